@@ -1,0 +1,7 @@
+package cn.com.torlario.yuin.base.db;
+
+/**
+ * Declares nothing, so implementing it adds no constants.
+ */
+public interface ITableNameConst {
+}

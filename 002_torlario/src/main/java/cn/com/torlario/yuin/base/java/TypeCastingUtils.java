@@ -1,0 +1,35 @@
+package cn.com.torlario.yuin.base.java;
+
+import cn.com.torlario.yuin.base.JavaDict;
+import cn.com.torlario.yuin.base.JavaList;
+
+public class TypeCastingUtils {
+
+    public static boolean castToBoolean(Object value,boolean defaultValue){
+        return value == null ?  defaultValue : (Boolean)value;
+    }
+
+    public static int castToInt(Object value,int defaultValue){
+        return value == null ? defaultValue : (Integer)value;
+    }
+
+    public static long castToLong(Object value,long defaultValue){
+        return value == null ? defaultValue : (Long)value;
+    }
+
+    public static float castToFloat(Object value,float defaultValue){
+        return value == null ? defaultValue : (Float)value;
+    }
+
+    public static double castToDouble(Object value,double defaultValue){
+        return value == null ? defaultValue : (Double)value;
+    }
+
+    public static JavaDict castToDict(Object value,JavaDict defaultValue){
+        return value == null ? defaultValue : (JavaDict)value;
+    }
+
+    public static JavaList castToList(Object value, JavaList defaultValue){
+        return value == null ? defaultValue : (JavaList)value;
+    }
+}

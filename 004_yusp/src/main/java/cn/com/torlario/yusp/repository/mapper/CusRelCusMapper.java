@@ -1,0 +1,67 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.CusRelCus;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @项目名称: cus-service模块
+ * @类名称: CusRelCusMapper
+ * @类描述: #Dao类
+ */
+public interface CusRelCusMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询-形成主对象
+     * @参数 correNo
+     */
+    CusRelCus selectByPrimaryKey(@Param("correNo") String correNo);
+
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 根据条件查询-主对象列表
+     * @参数 model
+     */
+    List<CusRelCus> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 插入数据-主对象[全属性]
+     */
+    int insert(CusRelCus record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 插入数据-主对象[非Null/空串属性]
+     */
+    int insertSelective(CusRelCus record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新-主对象[全属性]
+     */
+    int updateByPrimaryKey(CusRelCus record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新-主对象[非Null/空串属性] 根据主键更新属性不为空的
+     */
+    int updateByPrimaryKeySelective(CusRelCus record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键删除-主对象
+     */
+    int deleteByPrimaryKey(@Param("correNo") String correNo);
+
+    /**
+     * @方法名称: deleteByIds
+     * @方法描述: 根据主键字符串删除
+     */
+    int deleteByIds(@Param("ids") String ids);
+}

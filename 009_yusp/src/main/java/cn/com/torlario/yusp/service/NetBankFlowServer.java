@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.commons.fee.common.annotation.ide.CataLog;
+import cn.com.torlario.yusp.commons.fee.common.enums.ActionNodeType;
+import cn.com.torlario.yusp.commons.fee.common.enums.LableType;
+
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+@Service
+@Transactional
+@CataLog(nodeType = ActionNodeType.BIZ, value = "service/NetBankFlowServer", async = false, lableType = LableType.MS)
+public class NetBankFlowServer {
+}

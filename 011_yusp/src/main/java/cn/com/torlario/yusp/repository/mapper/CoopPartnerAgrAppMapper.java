@@ -1,0 +1,73 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.CoopPartnerAgrApp;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @项目名称: cmis-lmt模块
+ * @类名称: CoopPartnerAgrAppMapper
+ * @类描述: coop_partner_agr_app数据Mapper
+ * @功能描述:
+ */
+public interface CoopPartnerAgrAppMapper {
+
+    /**
+     * 查询
+     * @param serno
+     * @return CoopPartnerAgrApp
+    */
+    CoopPartnerAgrApp selectByPrimaryKey(@Param("serno")String serno);
+
+    /**
+     * 列表查询
+     * @param queryModel
+     * @return List<CoopPartnerAgrApp>
+    */
+    List<CoopPartnerAgrApp> selectByModel(QueryModel queryModel);
+
+    /**
+     * 新增
+     * @param record
+     * @return int
+     */
+    int insert(CoopPartnerAgrApp record);
+
+    /**
+     * 选择性新增
+     * @param record
+     * @return int
+     */
+    int insertSelective(CoopPartnerAgrApp record);
+
+    /**
+     * 更新
+     * @param record
+     * @return int
+     */
+    int updateByPrimaryKey(CoopPartnerAgrApp record);
+
+    /**
+     * 选择性更新
+     * @param record
+     * @return int
+     */
+    int updateByPrimaryKeySelective(CoopPartnerAgrApp record);
+
+    /**
+     * 根据Serno删除数据
+     * @param serno
+     * @return int
+     */
+    int deleteByPrimaryKey(@Param("serno") String serno);
+
+    /**
+     * 根据入参删除数据(逻辑删除)
+     * @param ids
+     * @return int
+     */
+    int deleteByIds(@Param("ids") String ids);
+}

@@ -1,0 +1,94 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.LmtCarSaleBrhRel;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface LmtCarSaleBrhRelMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public LmtCarSaleBrhRel selectByPrimaryKey(@Param("pkId")
+                                               String pkId);
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 根据条件查询
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public List<LmtCarSaleBrhRel> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 新增
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public int insert(LmtCarSaleBrhRel record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 新增一个实体中的属性
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public int insertSelective(LmtCarSaleBrhRel record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 修改
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public int updateByPrimaryKey(LmtCarSaleBrhRel record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 修改一个实体中的属性
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public int updateByPrimaryKeySelective(LmtCarSaleBrhRel record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键删除
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public int deleteByPrimaryKey(@Param("pkId")
+                                  String pkId);
+
+    /**
+     * @方法名称: deleteByIds
+     * @方法描述: 根据IDS删除
+     * @参数与返回说明: 
+     * @算法描述: 无
+     */
+
+    public int deleteByIds(@Param("ids")
+                           String ids);
+
+    /**
+     * @方法名称: selectBySerno
+     * @方法描述: 根据流水号查询
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    List<LmtCarSaleBrhRel> selectBySerno(@Param("serno")String serno);
+}

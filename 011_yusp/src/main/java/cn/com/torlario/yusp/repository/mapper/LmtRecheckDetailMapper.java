@@ -1,0 +1,95 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.LmtRecheckDetail;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @类名称: LmtRecheckDetailMapper
+ * @类描述: #Dao类
+ */
+public interface LmtRecheckDetailMapper {
+    /**
+     * @方法名称：selectByPrimaryKey
+     * @方法描述：通过PK查询数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    LmtRecheckDetail selectByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称：selectByModel
+     * @方法描述：通过条件查询列表数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    List<LmtRecheckDetail> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称：insert
+     * @方法描述：插入全字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insert(LmtRecheckDetail record);
+
+    /**
+     * @方法名称：insertSelective
+     * @方法描述：插入部分字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insertSelective(LmtRecheckDetail record);
+
+    /**
+     * @方法名称：updateByPrimaryKey
+     * @方法描述：通过PK修改全字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKey(LmtRecheckDetail record);
+
+    /**
+     * @方法名称：updateByPrimaryKeySelective
+     * @方法描述：通过PK修改部分字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKeySelective(LmtRecheckDetail record);
+
+    /**
+     * @方法名称：deleteByPrimaryKey
+     * @方法描述：通过PK删除数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称：deleteByIds
+     * @方法描述：通过PK删除多条数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByIds(@Param("ids") String ids);
+
+    /**
+     * @方法名称: selectByLmtSerno
+     * @方法描述: 根据授信申请流水号查询复核明细表
+     * @参数与返回说明: lmtSerno
+     * @算法描述: 无
+     */
+
+    LmtRecheckDetail selectByLmtSerno(String lmtSerno);
+}

@@ -1,0 +1,107 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.LmtReplyAccOperAppSubPrd;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @类名称: LmtReplyAccOperAppSubPrdMapper
+ * @类描述: #Dao类
+ */
+public interface LmtReplyAccOperAppSubPrdMapper {
+    /**
+     * @方法名称：selectByPrimaryKey
+     * @方法描述：通过PK查询数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    LmtReplyAccOperAppSubPrd selectByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称：selectByModel
+     * @方法描述：通过条件查询列表数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    List<LmtReplyAccOperAppSubPrd> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称：insert
+     * @方法描述：插入全字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insert(LmtReplyAccOperAppSubPrd record);
+
+    /**
+     * @方法名称：insertSelective
+     * @方法描述：插入部分字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insertSelective(LmtReplyAccOperAppSubPrd record);
+
+    /**
+     * @方法名称：updateByPrimaryKey
+     * @方法描述：通过PK修改全字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKey(LmtReplyAccOperAppSubPrd record);
+
+    /**
+     * @方法名称：updateByPrimaryKeySelective
+     * @方法描述：通过PK修改部分字段数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKeySelective(LmtReplyAccOperAppSubPrd record);
+
+    /**
+     * @方法名称：deleteByPrimaryKey
+     * @方法描述：通过PK删除数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称：deleteByIds
+     * @方法描述：通过PK删除多条数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByIds(@Param("ids") String ids);
+
+
+    /***
+     * @param serno
+     * @return
+     * @description：根据业务流水号获取授信分项信息
+     */
+    public List<LmtReplyAccOperAppSubPrd> queryLmtReplyAccOperAppSubPrdBySerno(String serno);
+
+    /**
+     * The map's keys must match the names the statement reads. An empty list comes back when
+     * nothing matches.
+     */
+    List<LmtReplyAccOperAppSubPrd> selectByParams(Map lmtAppParam);
+
+    /**
+     * Single-row lookup by product serial number. Null when absent, and MyBatis throws if several
+     * rows match.
+     */
+    LmtReplyAccOperAppSubPrd queryLmtReplyAccOperAppSubPrdByPrdSerno(String prdSerno);
+}

@@ -1,0 +1,85 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.OtherCnyRateAppFinDetails;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @项目名称: cmis-biz模块
+ * @类名称: OtherCnyRateAppFinDetailsMapper
+ * @类描述: #数据访问接口
+ * @功能描述:
+ */
+public interface OtherCnyRateAppFinDetailsMapper {
+
+    /**
+     * 根据授信申请分项流水号查询～～
+     * @param subSerno
+     * @return
+     */
+    OtherCnyRateAppFinDetails selectByPrimaryKey(@Param("subSerno") String subSerno);
+
+    /**
+     * 通用带分页主键 列表查询～～
+     * @param queryModel
+     * @return
+     */
+    List<OtherCnyRateAppFinDetails> selectByModel(QueryModel queryModel);
+
+    /**
+     * 插入行记录 - 插入全表
+     * @param record
+     * @return
+     */
+    int insert(OtherCnyRateAppFinDetails record);
+
+    /**
+     * 插入行记录 - 插入有字段值的字段
+     * @param record
+     * @return
+     */
+    int insertSelective(OtherCnyRateAppFinDetails record);
+
+    /**
+     * 根据授信申请分项流水号更新行记录 - 更新全表
+     * @param record
+     * @return
+     */
+    int updateByPrimaryKey(OtherCnyRateAppFinDetails record);
+
+    /**
+     * 根据授信申请分项流水号更新行记录 - 更新有字段值的字段
+     * @param record
+     * @return
+     */
+    int updateByPrimaryKeySelective(OtherCnyRateAppFinDetails record);
+
+    /**
+     * 根据授信申请分项流水号删除行记录
+     * @param subSerno
+     * @return
+     */
+    int deleteByPrimaryKey(@Param("subSerno") String subSerno);
+
+    /**
+     * 逻辑删除
+     * @param ids
+     * @return
+     */
+    int deleteByIds(@Param("ids") String ids);
+
+    /**
+     * Takes the same QueryModel type as selectByModel, so conditions are passed the same way.
+     * Nothing matching yields an empty list, not null.
+     */
+    List<OtherCnyRateAppFinDetails> selectEffectiveList(QueryModel queryModel);
+
+    /**
+     * The argument is bound as contNo, not lmtAccNo, so the mapped SQL must refer to contNo. One
+     * row is expected: null if none, a MyBatis error if several.
+     */
+    OtherCnyRateAppFinDetails selectByLmtAccNo(@Param("contNo") String lmtAccNo);
+}

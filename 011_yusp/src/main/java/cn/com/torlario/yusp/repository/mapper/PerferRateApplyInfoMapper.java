@@ -1,0 +1,80 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.PerferRateApplyInfo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @类名称: PerferRateApplyInfoMapper
+ * @类描述: perfer_rate_apply_info数据Mapper
+ * @功能描述:
+ */
+public interface PerferRateApplyInfoMapper {
+
+    /**
+    * @方法名称: selectByPrimaryKey
+    * @方法描述: 根据主键查询数据
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    PerferRateApplyInfo selectByPrimaryKey(@Param("surveyNo") String surveyNo);
+
+    /**
+    * @方法名称: selectByModel
+    * @方法描述: 根据入参查询
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    List<PerferRateApplyInfo> selectByModel(QueryModel model);
+
+    /**
+    * @方法名称: insert
+    * @方法描述: 插入所有字段不为空的数据
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    int insert(PerferRateApplyInfo record);
+
+    /**
+    * @方法名称: insertSelective
+    * @方法描述: 插入所有字段不为空的数据
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    int insertSelective(PerferRateApplyInfo record);
+
+    /**
+    * @方法名称: updateByPrimaryKey
+    * @方法描述: 根据主键更新
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    int updateByPrimaryKey(PerferRateApplyInfo record);
+
+    /**
+    * @方法名称: updateByPrimaryKeySelective
+    * @方法描述: 根据主键更新属性不为空的
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    int updateByPrimaryKeySelective(PerferRateApplyInfo record);
+
+    /**
+    * @方法名称: deleteByPrimaryKey
+    * @方法描述: 根据主键删除
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    int deleteByPrimaryKey(@Param("surveyNo") String surveyNo);
+
+    /**
+    * @方法名称: deleteByIds
+    * @方法描述: 根据主键字符串删除数据
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    int deleteByIds(@Param("ids") String ids);
+}

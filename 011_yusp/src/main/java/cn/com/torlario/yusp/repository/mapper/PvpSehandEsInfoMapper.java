@@ -1,0 +1,81 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.PvpSehandEsInfo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @类名称: PvpSehandEsInfoMapper
+ * @类描述: #Dao类
+ * @功能描述:
+ */
+public interface PvpSehandEsInfoMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    PvpSehandEsInfo selectByPrimaryKey(@Param("pvpSerno") String pvpSerno);
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 根据条件分页查询数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    List<PvpSehandEsInfo> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 插入一条数据(全字段)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int insert(PvpSehandEsInfo record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 插入一条数据(选择字段)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int insertSelective(PvpSehandEsInfo record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新一条数据(全字段)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int updateByPrimaryKey(PvpSehandEsInfo record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新一条数据(选择字段)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int updateByPrimaryKeySelective(PvpSehandEsInfo record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键删除一条数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int deleteByPrimaryKey(@Param("pvpSerno") String pvpSerno);
+
+    /**
+     * @方法名称: deleteByIds
+     * @方法描述: 根据主键串批量删除数据
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int deleteByIds(@Param("ids") String ids);
+
+}

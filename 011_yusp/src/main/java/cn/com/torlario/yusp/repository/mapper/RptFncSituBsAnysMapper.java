@@ -1,0 +1,96 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.RptFncSituBsAnys;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * Keyed by pkId. selectByParamMap takes a raw Map whose keys must match the parameter names in the
+ * mapped statement, and nothing checks them at compile time. deleteBySerno removes every row for
+ * that serno and returns how many were removed, 0 when none exist.
+ */
+public interface RptFncSituBsAnysMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询
+     * @参数与返回说明:
+     * @param pkId
+     * @return
+     * @算法描述: 无
+     */
+
+    RptFncSituBsAnys selectByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 查询全部，根据model的主键排序
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    List<RptFncSituBsAnys> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 根据全部字段，插入实体所有字段(含null)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insert(RptFncSituBsAnys record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 根据全部字段，插入实体不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insertSelective(RptFncSituBsAnys record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新全部字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKey(RptFncSituBsAnys record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKeySelective(RptFncSituBsAnys record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键物理删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * 根据流水号等查询资产负债分析
+     * @param params
+     * @return
+     */
+
+    List<RptFncSituBsAnys> selectByParamMap(Map params);
+
+    /**
+     * 根据流水号删除数据
+     * @param serno
+     */
+    int deleteBySerno(String serno);
+}

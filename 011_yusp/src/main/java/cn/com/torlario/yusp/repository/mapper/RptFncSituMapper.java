@@ -1,0 +1,90 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.RptFncSitu;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * Keyed by serno, so each serno maps to at most one row. A record passed to an update must carry
+ * its serno, since that value picks the row to change. A result of 0 means no row had that serno.
+ * deleteByIds takes its keys as a single String.
+ */
+public interface RptFncSituMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询
+     * @参数与返回说明:
+     * @param serno
+     * @return
+     * @算法描述: 无
+     */
+
+    RptFncSitu selectByPrimaryKey(@Param("serno") String serno);
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 查询全部，根据model的主键排序
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    List<RptFncSitu> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 根据全部字段，插入实体所有字段(含null)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insert(RptFncSitu record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 根据全部字段，插入实体不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insertSelective(RptFncSitu record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新全部字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKey(RptFncSitu record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKeySelective(RptFncSitu record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键物理删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByPrimaryKey(@Param("serno") String serno);
+
+    /**
+     * @方法名称: deleteByIds
+     * @方法描述: 根据IDS删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByIds(@Param("ids") String ids);
+}

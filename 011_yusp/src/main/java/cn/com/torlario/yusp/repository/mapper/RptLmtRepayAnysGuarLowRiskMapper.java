@@ -1,0 +1,90 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.RptLmtRepayAnysGuarLowRisk;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * Rows are identified by pkId only. Update and delete report affected rows, 0 when the key is
+ * absent, and selectByPrimaryKey yields null in that case. Bulk removal goes through deleteByIds,
+ * whose keys arrive packed in a single String, so callers must build that string themselves.
+ */
+public interface RptLmtRepayAnysGuarLowRiskMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询
+     * @参数与返回说明:
+     * @param pkId
+     * @return
+     * @算法描述: 无
+     */
+
+    RptLmtRepayAnysGuarLowRisk selectByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 查询全部，根据model的主键排序
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    List<RptLmtRepayAnysGuarLowRisk> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 根据全部字段，插入实体所有字段(含null)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insert(RptLmtRepayAnysGuarLowRisk record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 根据全部字段，插入实体不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insertSelective(RptLmtRepayAnysGuarLowRisk record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新全部字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKey(RptLmtRepayAnysGuarLowRisk record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKeySelective(RptLmtRepayAnysGuarLowRisk record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键物理删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称: deleteByIds
+     * @方法描述: 根据IDS删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByIds(@Param("ids") String ids);
+}

@@ -1,0 +1,90 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.RptLmtRepayAnysGuarPerson;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * The key is the single column pkId. Both update methods find the row through the pkId inside
+ * record, so a record without it changes nothing and returns 0. selectByPrimaryKey returns null on
+ * a miss. deleteByIds takes every key in one String, not a list.
+ */
+public interface RptLmtRepayAnysGuarPersonMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询
+     * @参数与返回说明:
+     * @param pkId
+     * @return
+     * @算法描述: 无
+     */
+
+    RptLmtRepayAnysGuarPerson selectByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 查询全部，根据model的主键排序
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    List<RptLmtRepayAnysGuarPerson> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 根据全部字段，插入实体所有字段(含null)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insert(RptLmtRepayAnysGuarPerson record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 根据全部字段，插入实体不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insertSelective(RptLmtRepayAnysGuarPerson record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新全部字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKey(RptLmtRepayAnysGuarPerson record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKeySelective(RptLmtRepayAnysGuarPerson record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键物理删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称: deleteByIds
+     * @方法描述: 根据IDS删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    
+    int deleteByIds(@Param("ids") String ids);
+}

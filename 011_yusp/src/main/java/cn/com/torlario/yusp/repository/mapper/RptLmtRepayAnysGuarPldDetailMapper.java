@@ -1,0 +1,84 @@
+package cn.com.torlario.yusp.repository.mapper;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.RptLmtRepayAnysGuarPldDetail;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface RptLmtRepayAnysGuarPldDetailMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询
+     * @参数与返回说明:
+     * @param pkId
+     * @return
+     * @算法描述: 无
+     */
+
+    RptLmtRepayAnysGuarPldDetail selectByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 查询全部，根据model的主键排序
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    List<RptLmtRepayAnysGuarPldDetail> selectByModel(QueryModel model);
+
+    /**
+     * @方法名称: insert
+     * @方法描述: 根据全部字段，插入实体所有字段(含null)
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insert(RptLmtRepayAnysGuarPldDetail record);
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 根据全部字段，插入实体不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int insertSelective(RptLmtRepayAnysGuarPldDetail record);
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新全部字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKey(RptLmtRepayAnysGuarPldDetail record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新不为空的字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int updateByPrimaryKeySelective(RptLmtRepayAnysGuarPldDetail record);
+
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键物理删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+
+    int deleteByPrimaryKey(@Param("pkId") String pkId);
+
+    /**
+     * @方法名称: deleteBySerno
+     * @方法描述: 根据流水号删除
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int deleteBySerno(String serno);
+}

@@ -1,0 +1,65 @@
+package cn.com.torlario.yusp.repository.mapper.wyd;
+
+import cn.com.torlario.yusp.domain.TmpWydWarnInfoTmp;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @类名称：TmpWydWarnInfoTmpMapper
+ * @类描述：#Dao类
+ */
+public interface TmpWydWarnInfoTmpMapper {
+
+    /**
+     * @方法名称: selectByPrimaryKey
+     * @方法描述: 根据主键查询
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    
+    TmpWydWarnInfoTmp selectByPrimaryKey(@Param("busiSno") String busiSno);
+
+
+    /**
+     * @方法名称: insertSelective
+     * @方法描述: 插入有值得字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    
+    int insertSelective(TmpWydWarnInfoTmp record);
+
+
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新全部字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    
+    int updateByPrimaryKey(TmpWydWarnInfoTmp record);
+
+    /**
+     * @方法名称: updateByPrimaryKeySelective
+     * @方法描述: 根据主键更新有值字段
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    
+    int updateByPrimaryKeySelective(TmpWydWarnInfoTmp record);
+
+
+    /**
+    * @方法名称: deleteByPrimaryKey
+    * @方法描述: 根据主键删除
+    * @参数与返回说明:
+    * @算法描述: 无
+    */
+    
+    int deleteByPrimaryKey(@Param("busiSno") String busiSno);
+
+    /**
+     * @注释 根据传入主键，批量删除
+     */
+    int deleteByIds(@Param("ids") String ids);
+}

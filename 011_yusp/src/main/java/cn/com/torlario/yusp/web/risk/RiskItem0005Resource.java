@@ -1,0 +1,36 @@
+package cn.com.torlario.yusp.web.risk;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.service.risk.RiskItem0005Service;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@Api(tags = "riskItem0005借款人绿色信用等级校验")
+@RestController
+@RequestMapping("/api/riskcheck/riskItem0005")
+public class RiskItem0005Resource {
+
+	@Autowired
+	private RiskItem0005Service riskItem0005Service;
+
+	@ApiOperation("借款人绿色信用等级校验")
+	@PostMapping("/")
+	protected ResultDto<RiskResultDto> riskItem0005(@RequestBody QueryModel queryModel) {
+		if(queryModel.getCondition().size() == 0){
+			RiskResultDto riskResultDto = new RiskResultDto();
+			riskResultDto.setRiskResultType("1");
+			riskResultDto.setRiskResultDesc("校验通过！");
+			return ResultDto.success(riskResultDto);
+		}
+		return ResultDto.success(riskItem0005Service.riskItem0005(queryModel.getCondition().get("bizId").toString()));
+	}
+}

@@ -1,0 +1,36 @@
+package cn.com.torlario.yusp.web.risk;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.service.risk.RiskItem0013Service;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@Api(tags = "riskItem0013单一客户限额校验")
+@RestController
+@RequestMapping("/api/riskcheck/riskItem0013")
+public class RiskItem0013Resource {
+
+	@Autowired
+	private RiskItem0013Service riskItem0013Service;
+
+	@ApiOperation("单一客户限额校验")
+	@PostMapping("/")
+	protected ResultDto<RiskResultDto> riskItem0013(@RequestBody QueryModel queryModel) {
+		if(queryModel.getCondition().size() == 0){
+			RiskResultDto riskResultDto = new RiskResultDto();
+			riskResultDto.setRiskResultType("1");
+			riskResultDto.setRiskResultDesc("校验通过！");
+			return ResultDto.success(riskResultDto);
+		}
+		return ResultDto.success(riskItem0013Service.riskItem0013(queryModel));
+	}
+}

@@ -1,0 +1,45 @@
+package cn.com.torlario.yusp.web.risk;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.service.risk.RiskItem0025Service;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.text.ParseException;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @类名称: RiskItem0025Resource
+ * @类描述: #资源类
+ */
+@Api(tags = "riskItem0025合同环节日期校验")
+@RestController
+@RequestMapping("/api/riskcheck/riskItem0025")
+public class RiskItem0025Resource {
+    @Autowired
+    private RiskItem0025Service riskItem0025Service;
+
+    /**
+     * 合同环节日期校验
+     */
+    @ApiOperation("合同环节日期校验")
+    @PostMapping("/")
+    protected ResultDto<RiskResultDto> riskItem0025(@RequestBody QueryModel queryModel) throws ParseException {
+        if(queryModel.getCondition().size() == 0){
+            RiskResultDto riskResult = new RiskResultDto();
+            riskResult.setRiskResultType("1");
+            riskResult.setRiskResultDesc("校验通过！");
+            return ResultDto.success(riskResult);
+        }else{
+            return ResultDto.success(riskItem0025Service.riskItem0025(queryModel));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cn.com.torlario.yusp.web.risk;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.service.IqpHighAmtAgrAppService;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 业务逻辑处理类：对公授信在途校验
+ */
+@Api(tags = "riskItem0030对公授信在途校验")
+@RestController
+@RequestMapping("/api/riskcheck/riskItem0030")
+public class RiskItem0030Resource {
+   @Autowired
+   private IqpHighAmtAgrAppService iqpHighAmtAgrAppService;
+
+    /**
+     * @方法名称: riskItem0030
+     * @方法描述: 对公授信在途校验
+     */
+    @ApiOperation("对公授信在途校验")
+    @PostMapping("/")
+    protected ResultDto<RiskResultDto> riskItem0030(@RequestBody QueryModel queryModel) {
+        if(queryModel.getCondition().size() == 0){//没有参数时直接成功
+            RiskResultDto riskResultDto = new RiskResultDto();
+            riskResultDto.setRiskResultType("1");
+            riskResultDto.setRiskResultDesc("校验通过！");
+            return ResultDto.success(riskResultDto);
+        }else
+            return ResultDto.success(iqpHighAmtAgrAppService.riskItem0030(queryModel.getCondition().get("bizId").toString()));
+    }
+}

@@ -1,0 +1,42 @@
+package cn.com.torlario.yusp.web.risk;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.service.risk.RiskItem0064Service;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 资源类:成员客户审批是否通过校验
+ */
+@Api(tags = "riskItem0064成员客户审批是否通过校验")
+@RestController
+@RequestMapping("/api/riskcheck/riskItem0064")
+public class RiskItem0064Resource {
+    @Autowired
+    private RiskItem0064Service riskItem0064Service;
+
+    /**
+     * 成员客户审批是否通过校验
+     */
+    @ApiOperation("成员客户审批是否通过校验")
+    @PostMapping("/")
+    protected ResultDto<RiskResultDto> riskItem0064(@RequestBody QueryModel queryModel) {
+        if (queryModel.getCondition().size() == 0) {
+            RiskResultDto riskResultDto = new RiskResultDto();
+            riskResultDto.setRiskResultType("1");
+            riskResultDto.setRiskResultDesc("校验通过！");
+            return ResultDto.success(riskResultDto);
+        } else {
+            return ResultDto.success(riskItem0064Service.riskItem0064(queryModel));
+        }
+    }
+}

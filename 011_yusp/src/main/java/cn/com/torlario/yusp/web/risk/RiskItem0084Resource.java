@@ -1,0 +1,44 @@
+package cn.com.torlario.yusp.web.risk;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.service.risk.RiskItem0084Service;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@Api(tags = "riskItem0084省心快贷自动化审批要素校验")
+@RestController
+@RequestMapping("/api/riskcheck/riskItem0084")
+public class RiskItem0084Resource {
+
+    @Autowired
+    private RiskItem0084Service riskItem0084Service;
+
+    /**
+     * @description 省心快贷自动化审批要素校验
+     * @param queryModel
+     * @return cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto<cn.com.torlario.yusp.dto.risk.RiskResultDto>
+     **/
+    @ApiOperation("省心快贷自动化审批要素校验")
+    @PostMapping("/")
+    protected ResultDto<RiskResultDto> riskItem0084(@RequestBody QueryModel queryModel) {
+        if (queryModel.getCondition().size() == 0) {
+            RiskResultDto riskResultDto = new RiskResultDto();
+            riskResultDto.setRiskResultType("1");// 通过
+            riskResultDto.setRiskResultDesc("校验通过！");
+            return ResultDto.success(riskResultDto);
+        }
+        return ResultDto.success(riskItem0084Service.riskItem0084(queryModel));
+    }
+
+
+
+}

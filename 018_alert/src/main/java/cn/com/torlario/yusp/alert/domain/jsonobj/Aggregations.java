@@ -1,0 +1,81 @@
+package cn.com.torlario.yusp.alert.domain.jsonobj;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Map;
+
+public class Aggregations {
+    @SerializedName("apm-cluster-errors")
+    private Map<String, Integer> apm_cluster_errors;
+    @SerializedName("apm-cluster-rt")
+    private Map<String, Double> apm_cluster_rt;
+    @SerializedName("apm-cluster-transactions")
+    private Map<String, Integer> apm_cluster_transactions;
+
+    /**
+     * These node aggregations feed the monitors: apm_service serves service rules, service_nodes
+     * serves host rules, and log_service serves log and nginx rules.
+     */
+    @SerializedName("apm-service")
+    private Node apm_service;
+    @SerializedName("service-nodes")
+    private Node service_nodes;
+
+    @SerializedName("log-service")
+    private Node log_service;
+
+    public Map<String, Integer> getApm_cluster_errors() {
+        return apm_cluster_errors;
+    }
+
+    public void setApm_cluster_errors(Map<String, Integer> apm_cluster_errors) {
+        this.apm_cluster_errors = apm_cluster_errors;
+    }
+
+    public Map<String, Double> getApm_cluster_rt() {
+        return apm_cluster_rt;
+    }
+
+    public void setApm_cluster_rt(Map<String, Double> apm_cluster_rt) {
+        this.apm_cluster_rt = apm_cluster_rt;
+    }
+
+    public Map<String, Integer> getApm_cluster_transactions() {
+        return apm_cluster_transactions;
+    }
+
+    public void setApm_cluster_transactions(Map<String, Integer> apm_cluster_transactions) {
+        this.apm_cluster_transactions = apm_cluster_transactions;
+    }
+
+    public Node getApm_service() {
+        return apm_service;
+    }
+
+    public void setApm_service(Node apm_service) {
+        this.apm_service = apm_service;
+    }
+
+    public Node getService_nodes() {
+        return service_nodes;
+    }
+
+    public void setService_nodes(Node service_nodes) {
+        this.service_nodes = service_nodes;
+    }
+
+    public Node getLog_service() {
+        return log_service;
+    }
+
+    public void setLog_service(Node log_service) {
+        this.log_service = log_service;
+    }
+
+    @Override
+    public String toString() {
+        return "Aggregations [apm_cluster_errors=" + apm_cluster_errors + ", apm_cluster_rt=" + apm_cluster_rt
+                + ", apm_cluster_transactions=" + apm_cluster_transactions + ", apm_service=" + apm_service
+                + ", service_nodes=" + service_nodes + "]";
+    }
+}

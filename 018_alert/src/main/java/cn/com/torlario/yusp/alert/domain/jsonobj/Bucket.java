@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.alert.domain.jsonobj;
+
+/**
+ * Marker interface with no members; HostBucket implements it.
+ */
+public interface Bucket {
+
+}

@@ -1,0 +1,611 @@
+package cn.com.torlario.yusp.auth.esb.t01002000005_09;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+public class T01002000005_09_outBody_PrivateCce {
+    /**
+     * 付款人账号
+     */
+    @ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_ACCT")
+    private String PAYER_ACCT;
+
+    /**
+     * 付款人名称
+     */
+    @ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_NAME")
+    private String PAYER_NAME;
+
+    /**
+     * 大写金额
+     */
+    @ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CAPIT_AMT")
+    private String CAPIT_AMT;
+
+    /**
+     * 小写金额
+     */
+    @ApiModelProperty(value = "小写金额", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SMALL_AMT")
+    private String SMALL_AMT;
+
+    /**
+     * 转账支票号码
+     */
+    @ApiModelProperty(value = "转账支票号码", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    private String TRAN_CHEQUE_NO;
+
+    /**
+     * 收款人账号
+     */
+    @ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    private String PAYEE_ACCT_NUM;
+
+    /**
+     * 收款人名称1
+     */
+    @ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_NAME1")
+    private String PAYEE_NAME1;
+
+    /**
+     * 收款人账号类型
+     */
+    @ApiModelProperty(value = "收款人账号类型", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    private String PAYEE_ACCT_NO_TYPE;
+
+    /**
+     * 接收行行号
+     */
+    @ApiModelProperty(value = "接收行行号", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RCV_BANK_CODE")
+    private String RCV_BANK_CODE;
+
+    /**
+     * 接收行行名
+     */
+    @ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RECV_BANK_NAME")
+    private String RECV_BANK_NAME;
+
+    /**
+     * 收款人开户行名称
+     */
+    @ApiModelProperty(value = "收款人开户行名称", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    private String PAYEE_ACCT_OPEN_BRANCH_NAME;
+
+    /**
+     * 用途
+     */
+    @ApiModelProperty(value = "用途", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PURPOSE")
+    private String PURPOSE;
+
+    /**
+     * 附言postScript
+     */
+    @ApiModelProperty(value = "附言", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "POSTSCRIPT")
+    private String POSTSCRIPT;
+
+    /**
+     * 凭证日期
+     */
+    @ApiModelProperty(value = "凭证日期", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "APVLL_DATE")
+    private String APVLL_DATE;
+
+    /**
+     * 凭证号
+     */
+    @ApiModelProperty(value = "凭证号", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CERT_NO")
+    private String CERT_NO;
+
+    /**
+     * 中心差错岗标志
+     */
+    @ApiModelProperty(value = "中心差错岗标志", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CCE_FLG")
+    private String CCE_FLG;
+
+    /**
+     *回退原因
+     */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+
+    /**
+     *异常岗标志
+     */
+    @ApiModelProperty(value = "异常岗标志", dataType = "String", position = 1)
+    @JsonInclude(value= JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    private String ERROR_POST_FLAG;
+
+
+    /**
+     * 获取
+     * @return PAYER_ACCT
+     */
+    public String getPAYER_ACCT() {
+        return PAYER_ACCT;
+    }
+
+    /**
+     * 获取
+     * @return PAYER_NAME
+     */
+    public String getPAYER_NAME() {
+        return PAYER_NAME;
+    }
+
+    /**
+     * 获取
+     * @return CAPIT_AMT
+     */
+    public String getCAPIT_AMT() {
+        return CAPIT_AMT;
+    }
+
+    /**
+     * 获取
+     * @return SMALL_AMT
+     */
+    public String getSMALL_AMT() {
+        return SMALL_AMT;
+    }
+
+    /**
+     * 获取
+     * @return TRAN_CHEQUE_NO
+     */
+    public String getTRAN_CHEQUE_NO() {
+        return TRAN_CHEQUE_NO;
+    }
+
+    /**
+     * 获取
+     * @return PAYEE_ACCT_NUM
+     */
+    public String getPAYEE_ACCT_NUM() {
+        return PAYEE_ACCT_NUM;
+    }
+
+    /**
+     * 获取
+     * @return PAYEE_NAME1
+     */
+    public String getPAYEE_NAME1() {
+        return PAYEE_NAME1;
+    }
+
+    /**
+     * 获取
+     * @return PAYEE_ACCT_NO_TYPE
+     */
+    public String getPAYEE_ACCT_NO_TYPE() {
+        return PAYEE_ACCT_NO_TYPE;
+    }
+
+    /**
+     * 获取
+     * @return RCV_BANK_CODE
+     */
+    public String getRCV_BANK_CODE() {
+        return RCV_BANK_CODE;
+    }
+
+    /**
+     * 获取
+     * @return RECV_BANK_NAME
+     */
+    public String getRECV_BANK_NAME() {
+        return RECV_BANK_NAME;
+    }
+
+    /**
+     * 获取
+     * @return PAYEE_ACCT_OPEN_BRANCH_NAME
+     */
+    public String getPAYEE_ACCT_OPEN_BRANCH_NAME() {
+        return PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    /**
+     * 获取
+     * @return PURPOSE
+     */
+    public String getPURPOSE() {
+        return PURPOSE;
+    }
+
+    /**
+     * 获取
+     * @return POSTSCRIPT
+     */
+    public String getPOSTSCRIPT() {
+        return POSTSCRIPT;
+    }
+
+    /**
+     * 获取
+     * @return APVLL_DATE
+     */
+    public String getAPVLL_DATE() {
+        return APVLL_DATE;
+    }
+
+    /**
+     * 获取
+     * @return CERT_NO
+     */
+    public String getCERT_NO() {
+        return CERT_NO;
+    }
+
+    /**
+     * 获取
+     * @return CCE_FLG
+     */
+    public String getCCE_FLG() {
+        return CCE_FLG;
+    }
+
+    /**
+     * 获取
+     * @return BACKRES
+     */
+    public String getBACKRES() { return BACKRES; }
+
+    /**
+     * 获取
+     * @return ERROR_POST_FLAG
+     */
+    public String getERROR_POST_FLAG() { return ERROR_POST_FLAG; }
+
+    /**
+     * 设置
+     * @param PAYER_ACCT
+     */
+    @JsonProperty(value = "PAYER_ACCT")
+    public void setPAYER_ACCT(String PAYER_ACCT) {
+        this.PAYER_ACCT = PAYER_ACCT;
+    }
+
+    /**
+     * 设置
+     * @param PAYER_NAME
+     */
+    @JsonProperty(value = "PAYER_NAME")
+    public void setPAYER_NAME(String PAYER_NAME) {
+        this.PAYER_NAME = PAYER_NAME;
+    }
+
+    /**
+     * 设置
+     * @param CAPIT_AMT
+     */
+    @JsonProperty(value = "CAPIT_AMT")
+    public void setCAPIT_AMT(String CAPIT_AMT) {
+        this.CAPIT_AMT = CAPIT_AMT;
+    }
+
+    /**
+     * 设置
+     * @param SMALL_AMT
+     */
+    @JsonProperty(value = "SMALL_AMT")
+    public void setSMALL_AMT(String SMALL_AMT) {
+        this.SMALL_AMT = SMALL_AMT;
+    }
+
+    /**
+     * 设置
+     * @param TRAN_CHEQUE_NO
+     */
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    public void setTRAN_CHEQUE_NO(String TRAN_CHEQUE_NO) {
+        this.TRAN_CHEQUE_NO = TRAN_CHEQUE_NO;
+    }
+
+    /**
+     * 设置
+     * @param PAYEE_ACCT_NUM
+     */
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {
+        this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM;
+    }
+
+    /**
+     * 设置
+     * @param PAYEE_NAME1
+     */
+    @JsonProperty(value = "PAYEE_NAME1")
+    public void setPAYEE_NAME1(String PAYEE_NAME1) {
+        this.PAYEE_NAME1 = PAYEE_NAME1;
+    }
+
+    /**
+     * 设置
+     * @param PAYEE_ACCT_NO_TYPE
+     */
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    public void setPAYEE_ACCT_NO_TYPE(String PAYEE_ACCT_NO_TYPE) {
+        this.PAYEE_ACCT_NO_TYPE = PAYEE_ACCT_NO_TYPE;
+    }
+
+    /**
+     * 设置
+     * @param RCV_BANK_CODE
+     */
+    @JsonProperty(value = "RCV_BANK_CODE")
+    public void setRCV_BANK_CODE(String RCV_BANK_CODE) {
+        this.RCV_BANK_CODE = RCV_BANK_CODE;
+    }
+
+    /**
+     * 设置
+     * @param RECV_BANK_NAME
+     */
+    @JsonProperty(value = "RECV_BANK_NAME")
+    public void setRECV_BANK_NAME(String RECV_BANK_NAME) {
+        this.RECV_BANK_NAME = RECV_BANK_NAME;
+    }
+
+    /**
+     * 设置
+     * @param PAYEE_ACCT_OPEN_BRANCH_NAME
+     */
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    public void setPAYEE_ACCT_OPEN_BRANCH_NAME(String PAYEE_ACCT_OPEN_BRANCH_NAME) {
+        this.PAYEE_ACCT_OPEN_BRANCH_NAME = PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    /**
+     * 设置
+     * @param PURPOSE
+     */
+    @JsonProperty(value = "PURPOSE")
+    public void setPURPOSE(String PURPOSE) {
+        this.PURPOSE = PURPOSE;
+    }
+
+    /**
+     * 设置
+     * @param POSTSCRIPT
+     */
+    @JsonProperty(value = "POSTSCRIPT")
+    public void setPOSTSCRIPT(String POSTSCRIPT) {
+        this.POSTSCRIPT = POSTSCRIPT;
+    }
+
+    /**
+     * 设置
+     * @param APVLL_DATE
+     */
+    @JsonProperty(value = "APVLL_DATE")
+    public void setAPVLL_DATE(String APVLL_DATE) {
+        this.APVLL_DATE = APVLL_DATE;
+    }
+
+    /**
+     * 设置
+     * @param CERT_NO
+     */
+    @JsonProperty(value = "CERT_NO")
+    public void setCERT_NO(String CERT_NO) {
+        this.CERT_NO = CERT_NO;
+    }
+
+    /**
+     * 设置
+     * @param CCE_FLG
+     */
+    @JsonProperty(value = "CCE_FLG")
+    public void setCCE_FLG(String CCE_FLG) {
+        this.CCE_FLG = CCE_FLG;
+    }
+
+    /**
+     * 设置
+     * @param BACKRES
+     */
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) { this.BACKRES = BACKRES; }
+
+    /**
+     * 设置
+     * @param ERROR_POST_FLAG
+     */
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    public void setERROR_POST_FLAG(String ERROR_POST_FLAG) { this.ERROR_POST_FLAG = ERROR_POST_FLAG; }
+
+    /**
+     * Equality covers all eighteen fields. A field added to the class must also go into hashCode
+     * and toString, in the same order, or equal objects could hash differently.
+     */
+    @Override
+    public boolean equals(Object o) {
+        // Fast path for the same reference, which skips the eighteen field comparisons.
+        if (o == this) return true;
+        // A null argument fails instanceof, so equals(null) returns false without any field being
+        // read.
+        if (!(o instanceof T01002000005_09_outBody_PrivateCce)) return false;
+        // The cast cannot fail, because the instanceof check above has already passed.
+        final T01002000005_09_outBody_PrivateCce other = (T01002000005_09_outBody_PrivateCce) o;
+        // This asks the other object whether it accepts this one. If a subclass overrides canEqual
+        // to reject base instances, a.equals(b) and b.equals(a) still agree.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$PAYER_ACCT = this.getPAYER_ACCT();
+        final Object other$PAYER_ACCT = other.getPAYER_ACCT();
+        // Two nulls count as equal, and null never equals a non-null value. The same null-safe
+        // rule repeats for every field below.
+        if (this$PAYER_ACCT == null ? other$PAYER_ACCT != null : !this$PAYER_ACCT.equals(other$PAYER_ACCT)) return false;
+        final Object this$PAYER_NAME = this.getPAYER_NAME();
+        final Object other$PAYER_NAME = other.getPAYER_NAME();
+        if (this$PAYER_NAME == null ? other$PAYER_NAME != null : !this$PAYER_NAME.equals(other$PAYER_NAME)) return false;
+        final Object this$CAPIT_AMT = this.getCAPIT_AMT();
+        final Object other$CAPIT_AMT = other.getCAPIT_AMT();
+        // The amounts are compared as text, so "100.00" and "100.0" count as different even though
+        // they hold the same sum.
+        if (this$CAPIT_AMT == null ? other$CAPIT_AMT != null : !this$CAPIT_AMT.equals(other$CAPIT_AMT)) return false;
+        final Object this$SMALL_AMT = this.getSMALL_AMT();
+        final Object other$SMALL_AMT = other.getSMALL_AMT();
+        if (this$SMALL_AMT == null ? other$SMALL_AMT != null : !this$SMALL_AMT.equals(other$SMALL_AMT)) return false;
+        final Object this$TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        final Object other$TRAN_CHEQUE_NO = other.getTRAN_CHEQUE_NO();
+        if (this$TRAN_CHEQUE_NO == null ? other$TRAN_CHEQUE_NO != null : !this$TRAN_CHEQUE_NO.equals(other$TRAN_CHEQUE_NO)) return false;
+        final Object this$PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        final Object other$PAYEE_ACCT_NUM = other.getPAYEE_ACCT_NUM();
+        if (this$PAYEE_ACCT_NUM == null ? other$PAYEE_ACCT_NUM != null : !this$PAYEE_ACCT_NUM.equals(other$PAYEE_ACCT_NUM)) return false;
+        final Object this$PAYEE_NAME1 = this.getPAYEE_NAME1();
+        final Object other$PAYEE_NAME1 = other.getPAYEE_NAME1();
+        if (this$PAYEE_NAME1 == null ? other$PAYEE_NAME1 != null : !this$PAYEE_NAME1.equals(other$PAYEE_NAME1)) return false;
+        final Object this$PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        final Object other$PAYEE_ACCT_NO_TYPE = other.getPAYEE_ACCT_NO_TYPE();
+        if (this$PAYEE_ACCT_NO_TYPE == null ? other$PAYEE_ACCT_NO_TYPE != null : !this$PAYEE_ACCT_NO_TYPE.equals(other$PAYEE_ACCT_NO_TYPE)) return false;
+        final Object this$RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        final Object other$RCV_BANK_CODE = other.getRCV_BANK_CODE();
+        if (this$RCV_BANK_CODE == null ? other$RCV_BANK_CODE != null : !this$RCV_BANK_CODE.equals(other$RCV_BANK_CODE)) return false;
+        final Object this$RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        final Object other$RECV_BANK_NAME = other.getRECV_BANK_NAME();
+        if (this$RECV_BANK_NAME == null ? other$RECV_BANK_NAME != null : !this$RECV_BANK_NAME.equals(other$RECV_BANK_NAME)) return false;
+        final Object this$PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        final Object other$PAYEE_ACCT_OPEN_BRANCH_NAME = other.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        if (this$PAYEE_ACCT_OPEN_BRANCH_NAME == null ? other$PAYEE_ACCT_OPEN_BRANCH_NAME != null : !this$PAYEE_ACCT_OPEN_BRANCH_NAME.equals(other$PAYEE_ACCT_OPEN_BRANCH_NAME)) return false;
+        final Object this$PURPOSE = this.getPURPOSE();
+        final Object other$PURPOSE = other.getPURPOSE();
+        if (this$PURPOSE == null ? other$PURPOSE != null : !this$PURPOSE.equals(other$PURPOSE)) return false;
+        final Object this$POSTSCRIPT = this.getPOSTSCRIPT();
+        final Object other$POSTSCRIPT = other.getPOSTSCRIPT();
+        if (this$POSTSCRIPT == null ? other$POSTSCRIPT != null : !this$POSTSCRIPT.equals(other$POSTSCRIPT)) return false;
+        final Object this$APVLL_DATE = this.getAPVLL_DATE();
+        final Object other$APVLL_DATE = other.getAPVLL_DATE();
+        // The date is also compared as text. The same day written in two formats makes the objects
+        // unequal.
+        if (this$APVLL_DATE == null ? other$APVLL_DATE != null : !this$APVLL_DATE.equals(other$APVLL_DATE)) return false;
+        final Object this$CERT_NO = this.getCERT_NO();
+        final Object other$CERT_NO = other.getCERT_NO();
+        if (this$CERT_NO == null ? other$CERT_NO != null : !this$CERT_NO.equals(other$CERT_NO)) return false;
+        final Object this$CCE_FLG = this.getCCE_FLG();
+        final Object other$CCE_FLG = other.getCCE_FLG();
+        // The three flags and the reason text are compared like every other field. Two records
+        // with the same payment data but different flags are not equal.
+        if (this$CCE_FLG == null ? other$CCE_FLG != null : !this$CCE_FLG.equals(other$CCE_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        // The reason text is matched exactly, including case and whitespace.
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        final Object this$ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        final Object other$ERROR_POST_FLAG = other.getERROR_POST_FLAG();
+        if (this$ERROR_POST_FLAG == null ? other$ERROR_POST_FLAG != null : !this$ERROR_POST_FLAG.equals(other$ERROR_POST_FLAG)) return false;
+        // Reached only when all eighteen fields match.
+        return true;
+    }
+
+    /**
+     * Subclasses that add state can override this to keep equals symmetric. In this class, any
+     * instance of the type or a subclass passes.
+     */
+    protected boolean canEqual(Object other) {
+        // Uses instanceof rather than an exact class check, so a subclass instance can equal a
+        // base instance unless the subclass overrides this method.
+        return other instanceof T01002000005_09_outBody_PrivateCce;
+    }
+
+    @Override
+    public int hashCode() {
+        // A field's hash is folded in as result * 59 + fieldHash. A null field adds 43, so null
+        // and "" (hash 0) give different results. With the first two fields null, the value goes 1
+        // → 102 → 6061.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $PAYER_ACCT = this.getPAYER_ACCT();
+        // Overflow past the int range wraps silently, as int arithmetic does in Java. This is
+        // expected, and the result is still deterministic for equal objects.
+        result = result * PRIME + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        final Object $PAYER_NAME = this.getPAYER_NAME();
+        result = result * PRIME + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        final Object $CAPIT_AMT = this.getCAPIT_AMT();
+        // A null amount and a present one add different terms, so objects that differ only in the
+        // amount usually land in different hash buckets.
+        result = result * PRIME + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        final Object $SMALL_AMT = this.getSMALL_AMT();
+        result = result * PRIME + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        final Object $TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        result = result * PRIME + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
+        final Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        result = result * PRIME + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        final Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
+        result = result * PRIME + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        final Object $PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        result = result * PRIME + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
+        final Object $RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        // The bank code is hashed as its text. A leading zero, or its absence, changes the hash
+        // and the equality result.
+        result = result * PRIME + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
+        final Object $RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        result = result * PRIME + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
+        final Object $PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        // The long branch-name field is hashed the same way as the short ones. Its length affects
+        // only the cost of String.hashCode, not the formula.
+        result = result * PRIME + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
+        final Object $PURPOSE = this.getPURPOSE();
+        result = result * PRIME + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
+        final Object $POSTSCRIPT = this.getPOSTSCRIPT();
+        result = result * PRIME + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
+        final Object $APVLL_DATE = this.getAPVLL_DATE();
+        result = result * PRIME + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
+        final Object $CERT_NO = this.getCERT_NO();
+        result = result * PRIME + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
+        final Object $CCE_FLG = this.getCCE_FLG();
+        result = result * PRIME + ($CCE_FLG == null ? 43 : $CCE_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        // This is the last field, so its term is added without a further multiply by 59.
+        result = result * PRIME + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
+        // Objects that are equal by the method above always return the same value here, because
+        // both read the same fields through the same getters.
+        return result;
+    }
+
+    /**
+     * Every field is printed through its getter, including null ones, which show as the word null.
+     * Unlike the JSON output, empty and null values still appear here.
+     */
+    public String toString() {
+        // Account numbers, names and amounts appear in full in this string, just as they are
+        // stored.
+        return "T01002000005_09_outBody_PrivateCce(PAYER_ACCT=" + this.getPAYER_ACCT() + ", PAYER_NAME=" + this.getPAYER_NAME() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", SMALL_AMT=" + this.getSMALL_AMT() + ", TRAN_CHEQUE_NO=" + this.getTRAN_CHEQUE_NO() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", PAYEE_ACCT_NO_TYPE=" + this.getPAYEE_ACCT_NO_TYPE() + ", RCV_BANK_CODE=" + this.getRCV_BANK_CODE() + ", RECV_BANK_NAME=" + this.getRECV_BANK_NAME() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", APVLL_DATE=" + this.getAPVLL_DATE() + ", CERT_NO=" + this.getCERT_NO() + ", CCE_FLG=" + this.getCCE_FLG() + ", BACKRES=" + this.getBACKRES() + ", ERROR_POST_FLAG=" + this.getERROR_POST_FLAG() + ")";
+    }
+}

@@ -1,0 +1,110 @@
+package cn.com.torlario.yusp.auth.esb.t01002000005_09;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonInclude.Include;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Output fields for the manual seal-check step, bound to upper-case JSON keys. Every field is a
+ * plain String and nothing here checks its content.
+ */
+public class T01002000005_09_outBody_PrivateVc {
+
+    /**
+     * NON_EMPTY leaves the key out when the value is null or an empty string, so on the wire a
+     * blank flag and a missing flag look the same.
+     */
+    @ApiModelProperty(value = "人工验印节点二岗标志", dataType = "String", position = 1)
+    @JsonInclude(Include.NON_EMPTY)
+    @JsonProperty(value = "VC_FLG")
+    private String VC_FLG;
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+
+    @ApiModelProperty(value = "人工验印通过方式", dataType = "String", position = 1)
+    @JsonInclude(Include.NON_EMPTY)
+    @JsonProperty(value = "VCF_FLG")
+    private String VCF_FLG;
+
+	public String getVC_FLG() {
+		return VC_FLG;
+	}
+
+	public String getBACKRES() {
+		return BACKRES;
+	}
+
+	public String getVCF_FLG() {
+		return VCF_FLG;
+	}
+
+	/**
+	 * The setter repeats the key so that reading JSON binds the upper-case name, since the name
+	 * Jackson derives from the method would not match it.
+	 */
+	@JsonProperty(value = "VC_FLG")
+	public void setVC_FLG(String VC_FLG) {
+		this.VC_FLG = VC_FLG;
+	}
+
+	@JsonProperty(value = "BACKRES")
+	public void setBACKRES(String BACKRES) {
+		this.BACKRES = BACKRES;
+	}
+
+	@JsonProperty(value = "VCF_FLG")
+	public void setVCF_FLG(String VCF_FLG) {
+		this.VCF_FLG = VCF_FLG;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (o == this) return true;
+		if (!(o instanceof T01002000005_09_outBody_PrivateVc)) return false;
+		final T01002000005_09_outBody_PrivateVc other = (T01002000005_09_outBody_PrivateVc) o;
+		// canEqual lets a subclass refuse equality with this class, which keeps equals symmetric.
+		if (!other.canEqual(this)) return false;
+		final Object this$VC_FLG = this.getVC_FLG();
+		final Object other$VC_FLG = other.getVC_FLG();
+		if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;
+		final Object this$BACKRES = this.getBACKRES();
+		final Object other$BACKRES = other.getBACKRES();
+		if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+		final Object this$VCF_FLG = this.getVCF_FLG();
+		final Object other$VCF_FLG = other.getVCF_FLG();
+		if (this$VCF_FLG == null ? other$VCF_FLG != null : !this$VCF_FLG.equals(other$VCF_FLG)) return false;
+		return true;
+	}
+
+	protected boolean canEqual(Object other) {
+		return other instanceof T01002000005_09_outBody_PrivateVc;
+	}
+
+	/**
+	 * Each null field counts as 43. With all three fields null the hash is ((1*59+43)*59+43)*59+43
+	 * = 357642. Calling a setter changes the hash, so do not change an instance while it sits in a
+	 * hashed collection.
+	 */
+	@Override
+	public int hashCode() {
+		final int PRIME = 59;
+		int result = 1;
+		final Object $VC_FLG = this.getVC_FLG();
+		result = result * PRIME + ($VC_FLG == null ? 43 : $VC_FLG.hashCode());
+		final Object $BACKRES = this.getBACKRES();
+		result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+		final Object $VCF_FLG = this.getVCF_FLG();
+		result = result * PRIME + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "T01002000005_09_outBody_PrivateVc(VC_FLG=" + this.getVC_FLG() + ", BACKRES=" + this.getBACKRES() + ", VCF_FLG=" + this.getVCF_FLG() + ")";
+	}
+}

@@ -1,0 +1,88 @@
+package cn.com.torlario.yusp.auth.esb.t03001000007_13;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 普通授权标志
+ */
+
+public class T03001000007_13_inBody_PrivateCla {
+
+
+    /* * 普通授权标志 */
+
+    @ApiModelProperty(value = "普通授权节点岗位标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value= "CLA_FLG")
+    private String CLA_FLG;
+
+
+    /* * 回退原因 */
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value= "BACKRES")
+    private String BACKRES;
+
+
+
+    public  String getCLA_FLG (){    return CLA_FLG ;    }
+
+    public  String getBACKRES (){    return BACKRES ;    }
+
+
+
+    /**
+     * The explicit key binds input to upper-case "CLA_FLG". The name Jackson derives from this
+     * setter alone would not match it.
+     */
+    @JsonProperty(value= "CLA_FLG")
+    public void setCLA_FLG(String CLA_FLG){
+        this.CLA_FLG=CLA_FLG;
+    }
+
+    @JsonProperty(value= "BACKRES")
+    public void setBACKRES(String BACKRES){
+        this.BACKRES=BACKRES;
+    }
+
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000007_13_inBody_PrivateCla)) return false;
+        final T03001000007_13_inBody_PrivateCla other = (T03001000007_13_inBody_PrivateCla) o;
+        // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$CLA_FLG = this.getCLA_FLG();
+        final Object other$CLA_FLG = other.getCLA_FLG();
+        // Two null flags count as equal. One null against a set value does not.
+        if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) { return other instanceof T03001000007_13_inBody_PrivateCla; }
+
+    @Override
+    public int hashCode() {
+        // 43 stands in for a null field. With both null, the hash is (1*59+43)*59+43 = 6061. It
+        // must cover the same fields as equals.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $CLA_FLG = this.getCLA_FLG();
+        result = result * PRIME + ($CLA_FLG == null ? 43 : $CLA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() { return "T03001000007_13_inBody_PrivateCla(CLA_FLG=" + this.getCLA_FLG() + ", BACKRES=" + this.getBACKRES() + ")"; }
+}

@@ -1,0 +1,108 @@
+package cn.com.torlario.yusp.auth.esb.t03001000007_13;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request-side holder for the three VC string fields. A new field must also go into equals,
+ * hashCode and toString. Otherwise instances that differ only in that field still compare equal.
+ */
+public class T03001000007_13_inBody_PrivateVc {
+
+    /**
+     * NON_EMPTY leaves this key out of the JSON when the value is null or an empty string, so the
+     * receiver sees both cases the same way.
+     */
+    @ApiModelProperty(value = "人工验印节点二岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VC_FLG")
+    private String VC_FLG;
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+
+    @ApiModelProperty(value = "人工验印通过方式", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VCF_FLG")
+    private String VCF_FLG;
+
+    public String getVC_FLG() {
+        return VC_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    public String getVCF_FLG() {
+        return VCF_FLG;
+    }
+
+    /**
+     * The explicit name keeps the upper-case wire key. Without it, Jackson would derive a
+     * lower-cased property name from the setter.
+     */
+    @JsonProperty(value = "VC_FLG")
+    public void setVC_FLG(String VC_FLG) {
+        this.VC_FLG = VC_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @JsonProperty(value = "VCF_FLG")
+    public void setVCF_FLG(String VCF_FLG) {
+        this.VCF_FLG = VCF_FLG;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000007_13_inBody_PrivateVc)) return false;
+        final T03001000007_13_inBody_PrivateVc other = (T03001000007_13_inBody_PrivateVc) o;
+        // canEqual lets a subclass that adds state refuse equality with this class, which keeps
+        // equals symmetric.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$VC_FLG = this.getVC_FLG();
+        final Object other$VC_FLG = other.getVC_FLG();
+        if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        final Object this$VCF_FLG = this.getVCF_FLG();
+        final Object other$VCF_FLG = other.getVCF_FLG();
+        if (this$VCF_FLG == null ? other$VCF_FLG != null : !this$VCF_FLG.equals(other$VCF_FLG)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000007_13_inBody_PrivateVc;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded in with 59 as the multiplier and 43 in place of null. With all
+        // three fields null the result is ((1*59+43)*59+43)*59+43 = 357642. Larger values overflow
+        // int and wrap silently.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VC_FLG = this.getVC_FLG();
+        result = result * PRIME + ($VC_FLG == null ? 43 : $VC_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $VCF_FLG = this.getVCF_FLG();
+        result = result * PRIME + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03001000007_13_inBody_PrivateVc(VC_FLG=" + this.getVC_FLG() + ", BACKRES=" + this.getBACKRES() + ", VCF_FLG=" + this.getVCF_FLG() + ")";
+    }
+}

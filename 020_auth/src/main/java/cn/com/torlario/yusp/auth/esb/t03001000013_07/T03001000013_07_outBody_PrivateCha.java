@@ -1,0 +1,80 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_07;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Optional senior authorization node post flag and rollback reason carried in the response body.
+ */
+public class T03001000013_07_outBody_PrivateCha {
+
+    /**
+     * NON_EMPTY leaves the key out of the output when the value is null or "".
+     */
+    @ApiModelProperty(value = "高级授权节点岗位标志", dataType = "String", position = 1,required = false  )
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CHA_FLG")
+    private String CHA_FLG;						//高级授权节点岗位标志
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1,required = false  )
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;						//回退原因
+
+    public String getCHA_FLG() {
+        return this.CHA_FLG;
+    }
+    public String getBACKRES() {
+        return this.BACKRES;
+    }
+
+    /**
+     * Binds the incoming key CHA_FLG to this setter.
+     */
+    @JsonProperty(value = "CHA_FLG")
+    public void setCHA_FLG(String CHA_FLG) {
+        this.CHA_FLG = CHA_FLG;
+    }
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_07_outBody_PrivateCha)) return false;
+        final T03001000013_07_outBody_PrivateCha other = (T03001000013_07_outBody_PrivateCha) o;
+        // canEqual keeps equality symmetric with subclasses that override it.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$CHA_FLG = this.getCHA_FLG();
+        final Object other$CHA_FLG = other.getCHA_FLG();
+        // Two nulls are equal, but null never equals a set value.
+        if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        return true;
+    }
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000013_07_outBody_PrivateCha;
+    }
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $CHA_FLG = this.getCHA_FLG();
+        // A null field adds 43, so with both fields null the hash is (1*59+43)*59+43 = 6061.
+        result = result * PRIME + ($CHA_FLG == null ? 43 : $CHA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+    }
+
+    /**
+     * Null fields print as the text "null".
+     */
+    public String toString() {
+        return "T03001000013_07_outBody_PrivateCha(CHA_FLG=" + this.getCHA_FLG() + ", BACKRES=" + this.getBACKRES() + ")";
+    }
+}

@@ -1,0 +1,114 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_08;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Review result body with the centre review node post flag, the rollback reason and the fields
+ * that failed review. NON_EMPTY leaves null or empty values out of the JSON.
+ */
+public class T03001000013_08_outBody_PrivateCap {
+
+    /**
+     * 中心审核节点岗位标志
+     */
+    @ApiModelProperty(value = "中心审核节点岗位标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CAP_FLG")
+    private String CAP_FLG;
+
+    /**
+     * 回退原因
+     */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+
+
+    /**
+     * 审核不通过的字段
+     */
+    @ApiModelProperty(value = "审核不通过的字段", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "AUDFIE")
+    private String AUDFIE;
+
+    public String getCAP_FLG() {
+        return CAP_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    public String getAUDFIE() {
+        return AUDFIE;
+    }
+
+    /**
+     * The setter repeats the field's upper-case JSON name so that key binds when reading.
+     */
+    @JsonProperty(value = "CAP_FLG")
+    public void setCAP_FLG(String CAP_FLG) {
+        this.CAP_FLG = CAP_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @JsonProperty(value = "AUDFIE")
+    public void setAUDFIE(String AUDFIE) {
+        this.AUDFIE = AUDFIE;
+    }
+
+    /**
+     * Two instances are equal only when all three fields match, with null equal only to null.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_08_outBody_PrivateCap)) return false;
+        final T03001000013_08_outBody_PrivateCap other = (T03001000013_08_outBody_PrivateCap) o;
+        // A subclass that overrides canEqual can refuse equality here, which keeps the comparison
+        // symmetric.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$CAP_FLG = this.getCAP_FLG();
+        final Object other$CAP_FLG = other.getCAP_FLG();
+        if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        final Object this$AUDFIE = this.getAUDFIE();
+        final Object other$AUDFIE = other.getAUDFIE();
+        if (this$AUDFIE == null ? other$AUDFIE != null : !this$AUDFIE.equals(other$AUDFIE)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000013_08_outBody_PrivateCap;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null field adds 43, so an instance with all fields null hashes to
+        // ((1*59+43)*59+43)*59+43 = 357642.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $CAP_FLG = this.getCAP_FLG();
+        result = result * PRIME + ($CAP_FLG == null ? 43 : $CAP_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $AUDFIE = this.getAUDFIE();
+        result = result * PRIME + ($AUDFIE == null ? 43 : $AUDFIE.hashCode());
+        return result;
+    }
+
+    public String toString() {
+        return "T03001000013_08_outBody_PrivateCap(CAP_FLG=" + this.getCAP_FLG() + ", BACKRES=" + this.getBACKRES() + ", AUDFIE=" + this.getAUDFIE() + ")";
+    }
+}

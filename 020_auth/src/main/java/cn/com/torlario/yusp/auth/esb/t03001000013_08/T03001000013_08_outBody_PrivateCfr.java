@@ -1,0 +1,24 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_08;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Response body part with the same BACKRES key as PrivateCe. Null or empty values are left out of
+ * the JSON.
+ */
+@Data
+public class T03001000013_08_outBody_PrivateCfr {
+    @JsonProperty(value = "CFR_FLG")
+    @ApiModelProperty(value = "资金清算岗岗位标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String CFR_FLG;
+
+    @JsonProperty(value = "BACKRES")
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String BACKRES;
+}

@@ -1,0 +1,26 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_10;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class T03001000013_10_inBody_PrivateCha {
+
+    /**
+     * JsonProperty pins the upper-case JSON key, and NON_EMPTY leaves the field out of the output
+     * when it is null or "".
+     */
+    @ApiModelProperty(value = "高级授权节点岗位标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CHA_FLG")
+    private String CHA_FLG;
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+
+}

@@ -1,0 +1,81 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_11;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Holds VA_FLG and BACKRES as raw Strings with no checks. NON_EMPTY leaves either field out of
+ * JSON output when it is null or empty.
+ */
+public class T03001000013_11_inBody_PrivateVa {
+
+	/*人工验印节点一岗标志*/
+    @ApiModelProperty(value = "人工验印节点一岗标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VA_FLG")
+    private String VA_FLG;
+	/*回退原因*/
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+    
+    
+	public String getVA_FLG() {
+		return VA_FLG;
+	}
+	public String getBACKRES() {
+		return BACKRES;
+	}
+	@JsonProperty(value = "VA_FLG")
+	public void setVA_FLG(String vA_FLG) {
+		VA_FLG = vA_FLG;
+	}
+	@JsonProperty(value = "BACKRES")
+	public void setBACKRES(String bACKRES) {
+		BACKRES = bACKRES;
+	}
+	/**
+	 * Uses the same canEqual check and the same two fields as hashCode. Add any new field to both
+	 * together.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (o == this) return true;
+        if (!(o instanceof T03001000013_11_inBody_PrivateVa)) return false;
+        final T03001000013_11_inBody_PrivateVa other = (T03001000013_11_inBody_PrivateVa) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$VA_FLG = this.getVA_FLG();
+        final Object other$VA_FLG = other.getVA_FLG();
+        if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        return true;
+	}
+	protected boolean canEqual(final Object other) {
+        return other instanceof T03001000013_11_inBody_PrivateVa;
+    }
+	/**
+	 * With both fields null the hash is (1*59+43)*59+43 = 6061. With BACKRES empty instead of null
+	 * it is 102*59+0 = 6018, which matches equals treating the two as different.
+	 */
+	@Override
+	public int hashCode() {
+		final int PRIME = 59;
+        int result = 1;
+        final Object $VA_FLG = this.getVA_FLG();
+        result = result * PRIME + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+	}
+	@Override
+	public String toString() {
+		return "T03001000013_11_inBody_PrivateVa(VA_FLG=" + this.getVA_FLG() + ", BACKRES=" + this.getBACKRES() + ")";
+	}
+    
+    
+}

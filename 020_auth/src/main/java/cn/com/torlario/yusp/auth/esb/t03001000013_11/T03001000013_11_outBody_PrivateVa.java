@@ -1,0 +1,84 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_11;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Body block with the 人工验印节点一岗标志 and a return reason. It follows the same key and NON_EMPTY rules
+ * as the PrivateCr block, and BACKRES uses the same key in both.
+ */
+public class T03001000013_11_outBody_PrivateVa {
+    // 人工验印节点一岗标志
+    @ApiModelProperty(value = "人工验印节点一岗标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VA_FLG")
+    private String VA_FLG;
+
+    // 回退原因
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+
+    public String getVA_FLG() {
+        return VA_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    @JsonProperty(value = "VA_FLG")
+    public void setVA_FLG(String VA_FLG) {
+        this.VA_FLG = VA_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    /**
+     * Null and "" are unequal here, even though the JSON output omits both.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_11_outBody_PrivateVa)) return false;
+        final T03001000013_11_outBody_PrivateVa other = (T03001000013_11_outBody_PrivateVa) o;
+        // Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$VA_FLG = this.getVA_FLG();
+        final Object other$VA_FLG = other.getVA_FLG();
+        if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000013_11_outBody_PrivateVa;
+    }
+
+    /**
+     * Worked number: with both fields null, the result is (1 * 59 + 43) * 59 + 43 = 6061.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VA_FLG = this.getVA_FLG();
+        result = result * PRIME + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03001000013_11_outBody_PrivateVa(VA_FLG=" + this.getVA_FLG() + ", BACKRES=" + this.getBACKRES() + ")";
+    }
+}

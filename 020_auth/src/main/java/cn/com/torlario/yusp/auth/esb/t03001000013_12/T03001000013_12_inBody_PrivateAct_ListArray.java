@@ -1,0 +1,110 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_12;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * @Description T03001000013_12_inBody_PrivateAct_ListArray
+ */
+
+public class T03001000013_12_inBody_PrivateAct_ListArray {
+
+    /**
+     * Null or empty values are dropped when the JSON is written. LIST_AMT stays as text and is
+     * never parsed here.
+     */
+    @ApiModelProperty(value = "征收机关种类", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "COLL_DEP_TYPE")
+    private String COLL_DEP_TYPE;
+
+    @ApiModelProperty(value = "预算科目代码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUDGET_GL_CODE")
+    private String BUDGET_GL_CODE;
+
+    @ApiModelProperty(value = "发生额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "LIST_AMT")
+    private String LIST_AMT;
+
+    public String getCOLL_DEP_TYPE() {
+        return COLL_DEP_TYPE;
+    }
+
+    public String getBUDGET_GL_CODE() {
+        return BUDGET_GL_CODE;
+    }
+
+    public String getLIST_AMT() {
+        return LIST_AMT;
+    }
+
+    /**
+     * The key on each setter binds the upper-case JSON name when reading.
+     */
+    @JsonProperty(value = "COLL_DEP_TYPE")
+    public void setCOLL_DEP_TYPE(String COLL_DEP_TYPE) {
+        this.COLL_DEP_TYPE = COLL_DEP_TYPE;
+    }
+
+    @JsonProperty(value = "BUDGET_GL_CODE")
+    public void setBUDGET_GL_CODE(String BUDGET_GL_CODE) {
+        this.BUDGET_GL_CODE = BUDGET_GL_CODE;
+
+    }
+
+    @JsonProperty(value = "LIST_AMT")
+    public void setLIST_AMT(String LIST_AMT) {
+        this.LIST_AMT = LIST_AMT;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_12_inBody_PrivateAct_ListArray)) return false;
+        final T03001000013_12_inBody_PrivateAct_ListArray other = (T03001000013_12_inBody_PrivateAct_ListArray) o;
+        // Checking the other object's canEqual keeps equality symmetric with subclasses that
+        // narrow it.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
+        final Object other$COLL_DEP_TYPE = other.getCOLL_DEP_TYPE();
+        if (this$COLL_DEP_TYPE == null ? other$COLL_DEP_TYPE != null : !this$COLL_DEP_TYPE.equals(other$COLL_DEP_TYPE))
+            return false;
+        final Object this$BUDGET_GL_CODE = this.getBUDGET_GL_CODE();
+        final Object other$BUDGET_GL_CODE = other.getBUDGET_GL_CODE();
+        if (this$BUDGET_GL_CODE == null ? other$BUDGET_GL_CODE != null : !this$BUDGET_GL_CODE.equals(other$BUDGET_GL_CODE))
+            return false;
+        final Object this$LIST_AMT = this.getLIST_AMT();
+        final Object other$LIST_AMT = other.getLIST_AMT();
+        // Null matches only null. Amounts compare as text, so "5.0" and "5" are unequal.
+        if (this$LIST_AMT == null ? other$LIST_AMT != null : !this$LIST_AMT.equals(other$LIST_AMT)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof T03001000013_12_inBody_PrivateAct_ListArray;
+    }
+
+    @Override
+    public int hashCode() {
+        // This uses the same three fields as equals. With all fields null, 1*59+43=102, then
+        // 102*59+43=6061, then 6061*59+43=357642.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
+        result = result * PRIME + ($COLL_DEP_TYPE == null ? 43 : $COLL_DEP_TYPE.hashCode());
+        final Object $BUDGET_GL_CODE = this.getBUDGET_GL_CODE();
+        result = result * PRIME + ($BUDGET_GL_CODE == null ? 43 : $BUDGET_GL_CODE.hashCode());
+        final Object $LIST_AMT = this.getLIST_AMT();
+        result = result * PRIME + ($LIST_AMT == null ? 43 : $LIST_AMT.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03001000013_12_inBody_PrivateAct_ListArray(COLL_DEP_TYPE=" + this.getCOLL_DEP_TYPE() + ", BUDGET_GL_CODE=" + this.getBUDGET_GL_CODE() + ", LIST_AMT=" + this.getLIST_AMT() + ")";
+    }
+}

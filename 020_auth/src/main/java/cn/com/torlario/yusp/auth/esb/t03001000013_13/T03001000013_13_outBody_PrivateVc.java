@@ -1,0 +1,30 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_13;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Reply block of string flags. Null or empty values are left out of the JSON, so a reader must
+ * treat a missing key as unset.
+ */
+@Data
+public class T03001000013_13_outBody_PrivateVc{
+ @ApiModelProperty(value = "人工验印节点二岗标志", dataType = "String", position = 1)
+ @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+ @JsonProperty(value = "VC_FLG")
+ private String VC_FLG;
+
+ @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+ @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+ @JsonProperty(value = "BACKRES")
+ private String BACKRES;
+
+ @ApiModelProperty(value = "人工验印通过方式", dataType = "String", position = 1)
+ @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+ @JsonProperty(value = "VCF_FLG")
+ private String VCF_FLG;
+
+}

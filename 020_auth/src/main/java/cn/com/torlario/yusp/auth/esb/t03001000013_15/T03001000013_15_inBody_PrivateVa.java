@@ -1,0 +1,85 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_15;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 报文私有域
+ *
+ * */
+public class T03001000013_15_inBody_PrivateVa{
+    /**
+     * Null and empty string are both omitted on output under NON_EMPTY, so the receiver sees no
+     * VA_FLG key.
+     */
+    @ApiModelProperty(value = "人工验印节点一岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VA_FLG")
+    private String VA_FLG;		//人工验印节点一岗标志
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;		//回退原因
+
+    public String getVA_FLG() {
+        return VA_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    /**
+     * Carries the field's key so the upper-case name binds here when reading.
+     */
+    @JsonProperty(value = "VA_FLG")
+    public void setVA_FLG(String VA_FLG) {
+        this.VA_FLG = VA_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_15_inBody_PrivateVa)) return false;
+        final T03001000013_15_inBody_PrivateVa other = (T03001000013_15_inBody_PrivateVa) o;
+        // Asking the other side's canEqual keeps equality symmetric with subclasses.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$VA_FLG = this.getVA_FLG();
+        final Object other$VA_FLG = other.getVA_FLG();
+        // Null-safe: two nulls are equal, and null against a value is not.
+        if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000013_15_inBody_PrivateVa;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VA_FLG = this.getVA_FLG();
+        // A null field adds 43, so both null yields (1*59+43)*59+43 = 6061.
+        result = result * PRIME + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03001000013_15_inBody_PrivateVa(VA_FLG=" + this.getVA_FLG() + ", BACKRES=" + this.getBACKRES() + ")";
+    }
+}

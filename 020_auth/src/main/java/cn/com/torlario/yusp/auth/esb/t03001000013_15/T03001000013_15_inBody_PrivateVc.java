@@ -1,0 +1,109 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_15;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 报文私有域
+ *
+ * */
+public class T03001000013_15_inBody_PrivateVc{
+    /**
+     * NON_EMPTY omits a null or empty-string value from the written JSON.
+     */
+    @ApiModelProperty(value = "人工验印节点二岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VC_FLG")
+    private String VC_FLG;		//人工验印节点二岗标志
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;		//回退原因
+
+    /**
+     * Like the two fields above, this field is dropped from output when null or empty. It also
+     * takes part in equals, hashCode and toString, so removing it means editing all three.
+     */
+    @ApiModelProperty(value = "人工验印通过方式", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VCF_FLG")
+    private String VCF_FLG;		//人工验印通过方式
+
+    public String getVC_FLG() {
+        return VC_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    public String getVCF_FLG() {
+        return VCF_FLG;
+    }
+
+    @JsonProperty(value = "VC_FLG")
+    public void setVC_FLG(String VC_FLG) {
+        this.VC_FLG = VC_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    /**
+     * Same key as the field, so the upper-case name binds through this setter on read.
+     */
+    @JsonProperty(value = "VCF_FLG")
+    public void setVCF_FLG(String VCF_FLG) {
+        this.VCF_FLG = VCF_FLG;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_15_inBody_PrivateVc)) return false;
+        final T03001000013_15_inBody_PrivateVc other = (T03001000013_15_inBody_PrivateVc) o;
+        // The other object's canEqual is asked so a narrowing subclass keeps equality symmetric.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$VC_FLG = this.getVC_FLG();
+        final Object other$VC_FLG = other.getVC_FLG();
+        if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        final Object this$VCF_FLG = this.getVCF_FLG();
+        final Object other$VCF_FLG = other.getVCF_FLG();
+        // This is the last of the three null-safe checks, and the order matches hashCode and
+        // toString.
+        if (this$VCF_FLG == null ? other$VCF_FLG != null : !this$VCF_FLG.equals(other$VCF_FLG)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000013_15_inBody_PrivateVc;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VC_FLG = this.getVC_FLG();
+        result = result * PRIME + ($VC_FLG == null ? 43 : $VC_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $VCF_FLG = this.getVCF_FLG();
+        // A null field adds 43, so all three null gives ((1*59+43)*59+43)*59+43 = 357642.
+        result = result * PRIME + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Null fields print as "null", unlike the JSON, which leaves them out.
+        return "T03001000013_15_inBody_PrivateVc(VC_FLG=" + this.getVC_FLG() + ", BACKRES=" + this.getBACKRES() + ", VCF_FLG=" + this.getVCF_FLG() + ")";
+    }
+}

@@ -1,0 +1,120 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_15;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Response body part with the second-post flag of the manual seal verification node, the rollback
+ * reason and the way manual verification was passed. All three are plain strings.
+ */
+public class T03001000013_15_outBody_PrivateVc {
+	
+	/**
+	 * NON_EMPTY omits this key on output when the value is null or an empty string, so a blank
+	 * flag reaches the receiver as a missing key.
+	 */
+	@ApiModelProperty(value = "人工验印节点二岗标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VC_FLG")
+    private String VC_FLG;
+
+    /*
+     * 回退原因
+     */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+
+    /*
+     * 人工验印通过方式
+     */
+    @ApiModelProperty(value = "人工验印通过方式", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "VCF_FLG")
+    private String VCF_FLG;
+
+    public T03001000013_15_outBody_PrivateVc() {
+    }
+
+    public String getVC_FLG() {
+        return VC_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    public String getVCF_FLG() {
+        return VCF_FLG;
+    }
+
+    /**
+     * The setter repeats the uppercase key so incoming JSON binds to the exact wire name rather
+     * than to one derived from the method name.
+     */
+    @JsonProperty(value = "VC_FLG")
+    public void setVC_FLG(String VC_FLG) {
+        this.VC_FLG = VC_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @JsonProperty(value = "VCF_FLG")
+    public void setVCF_FLG(String VCF_FLG) {
+        this.VCF_FLG = VCF_FLG;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_15_outBody_PrivateVc)) return false;
+        final T03001000013_15_outBody_PrivateVc other = (T03001000013_15_outBody_PrivateVc) o;
+        // canEqual on the other side keeps equals symmetric if a subclass narrows it. All three
+        // fields take part, and null matches null.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$VC_FLG = this.getVC_FLG();
+        final Object other$VC_FLG = other.getVC_FLG();
+        if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        final Object this$VCF_FLG = this.getVCF_FLG();
+        final Object other$VCF_FLG = other.getVCF_FLG();
+        if (this$VCF_FLG == null ? other$VCF_FLG != null : !this$VCF_FLG.equals(other$VCF_FLG)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof T03001000013_15_outBody_PrivateVc;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VC_FLG = this.getVC_FLG();
+        // A null field adds 43, so with all three fields null the result is
+        // ((1*59+43)*59+43)*59+43 = 357642. Field order matters, because swapping two values
+        // changes the hash.
+        result = result * PRIME + ($VC_FLG == null ? 43 : $VC_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $VCF_FLG = this.getVCF_FLG();
+        result = result * PRIME + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
+        return result;
+    }
+
+    /**
+     * Null fields print as the text null.
+     */
+    @Override
+    public String toString() {
+        return "T03001000013_15_outBody_PrivateVc(VC_FLG=" + this.getVC_FLG() + ", BACKRES=" + this.getBACKRES() + ", VCF_FLG=" + this.getVCF_FLG() + ")";
+    }
+}

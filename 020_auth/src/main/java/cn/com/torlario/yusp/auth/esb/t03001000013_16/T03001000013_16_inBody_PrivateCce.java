@@ -1,0 +1,447 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_16;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Jackson body bound to uppercase JSON keys, with every value carried as a String, so amounts,
+ * dates and flags pass through unparsed and unvalidated. NON_EMPTY on each field leaves both null
+ * and "" out of the serialized output, so the receiver cannot tell an unset field from one set to
+ * an empty string.
+ */
+public class T03001000013_16_inBody_PrivateCce {
+    /**
+     * The explicit JSON name fixes the wire key to the field name exactly as written. Without it,
+     * Jackson would derive the name from the getter and setter, which need not match this
+     * uppercase key. position is 1 on every field, so it does not decide the order among them.
+     */
+    @ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_ACCT")
+    private String PAYER_ACCT;//付款人账号
+
+    @ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_NAME")
+    private String PAYER_NAME;//付款人名称
+
+    /**
+     * The amount in words and the amount in figures are two independent strings. Nothing in this
+     * class checks that they describe the same sum.
+     */
+    @ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CAPIT_AMT")
+    private String CAPIT_AMT;//大写金额
+
+    @ApiModelProperty(value = "小写金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SMALL_AMT")
+    private String SMALL_AMT;//小写金额
+
+    @ApiModelProperty(value = "转账支票号码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    private String TRAN_CHEQUE_NO;//转账支票号码
+
+    @ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    private String PAYEE_ACCT_NUM;//收款人账号
+
+    @ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_NAME1")
+    private String PAYEE_NAME1;//收款人名称
+
+    @ApiModelProperty(value = "收款人账号类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    private String PAYEE_ACCT_NO_TYPE;//收款人账号类型
+
+    /**
+     * This key uses the prefix RCV while the bank-name key below uses RECV. Both must be sent
+     * exactly as written, because Jackson matches names case- and spelling-exactly.
+     */
+    @ApiModelProperty(value = "接收行行号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RCV_BANK_CODE")
+    private String RCV_BANK_CODE;//接收行行号
+
+    @ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RECV_BANK_NAME")
+    private String RECV_BANK_NAME;//接收行行名
+
+    @ApiModelProperty(value = "收款人开户行名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    private String PAYEE_ACCT_OPEN_BRANCH_NAME;//收款人开户行名称
+
+    @ApiModelProperty(value = "用途", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PURPOSE")
+    private String PURPOSE;//用途
+
+    @ApiModelProperty(value = "附言", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "POSTSCRIPT")
+    private String POSTSCRIPT;//附言
+
+    @ApiModelProperty(value = "凭证日期", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "APVLL_DATE")
+    private String APVLL_DATE;//凭证日期
+
+    @ApiModelProperty(value = "凭证号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CERT_NO")
+    private String CERT_NO;//凭证号
+
+    /**
+     * Flags are plain strings. This class defines no allowed values and does not check them.
+     */
+    @ApiModelProperty(value = "中心差错岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CCE_FLG")
+    private String CCE_FLG;//中心差错岗标志
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;//回退原因
+
+    @ApiModelProperty(value = "异常岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    private String ERROR_POST_FLAG;//异常岗标志
+
+    /**
+     * Getters carry no annotations of their own. Output name and the NON_EMPTY rule come from the
+     * matching field's annotations.
+     */
+    public String getPAYER_ACCT() {
+        return PAYER_ACCT;
+    }
+
+    public String getPAYER_NAME() {
+        return PAYER_NAME;
+    }
+
+    public String getCAPIT_AMT() {
+        return CAPIT_AMT;
+    }
+
+    public String getSMALL_AMT() {
+        return SMALL_AMT;
+    }
+
+    public String getTRAN_CHEQUE_NO() {
+        return TRAN_CHEQUE_NO;
+    }
+
+    public String getPAYEE_ACCT_NUM() {
+        return PAYEE_ACCT_NUM;
+    }
+
+    public String getPAYEE_NAME1() {
+        return PAYEE_NAME1;
+    }
+
+    public String getPAYEE_ACCT_NO_TYPE() {
+        return PAYEE_ACCT_NO_TYPE;
+    }
+
+    public String getRCV_BANK_CODE() {
+        return RCV_BANK_CODE;
+    }
+
+    public String getRECV_BANK_NAME() {
+        return RECV_BANK_NAME;
+    }
+
+    public String getPAYEE_ACCT_OPEN_BRANCH_NAME() {
+        return PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    public String getPURPOSE() {
+        return PURPOSE;
+    }
+
+    public String getPOSTSCRIPT() {
+        return POSTSCRIPT;
+    }
+
+    public String getAPVLL_DATE() {
+        return APVLL_DATE;
+    }
+
+    public String getCERT_NO() {
+        return CERT_NO;
+    }
+
+    public String getCCE_FLG() {
+        return CCE_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    public String getERROR_POST_FLAG() {
+        return ERROR_POST_FLAG;
+    }
+
+    /**
+     * Repeating the JSON name on each setter ties deserialization to the same uppercase key as the
+     * field, so renaming the Java method does not change what the request must contain.
+     */
+    @JsonProperty(value = "PAYER_ACCT")
+    public void setPAYER_ACCT(String PAYER_ACCT) {
+        this.PAYER_ACCT = PAYER_ACCT;
+    }
+
+    @JsonProperty(value = "PAYER_NAME")
+    public void setPAYER_NAME(String PAYER_NAME) {
+        this.PAYER_NAME = PAYER_NAME;
+    }
+
+    @JsonProperty(value = "CAPIT_AMT")
+    public void setCAPIT_AMT(String CAPIT_AMT) {
+        this.CAPIT_AMT = CAPIT_AMT;
+    }
+
+    @JsonProperty(value = "SMALL_AMT")
+    public void setSMALL_AMT(String SMALL_AMT) {
+        this.SMALL_AMT = SMALL_AMT;
+    }
+
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    public void setTRAN_CHEQUE_NO(String TRAN_CHEQUE_NO) {
+        this.TRAN_CHEQUE_NO = TRAN_CHEQUE_NO;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {
+        this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM;
+    }
+
+    @JsonProperty(value = "PAYEE_NAME1")
+    public void setPAYEE_NAME1(String PAYEE_NAME1) {
+        this.PAYEE_NAME1 = PAYEE_NAME1;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    public void setPAYEE_ACCT_NO_TYPE(String PAYEE_ACCT_NO_TYPE) {
+        this.PAYEE_ACCT_NO_TYPE = PAYEE_ACCT_NO_TYPE;
+    }
+
+    @JsonProperty(value = "RCV_BANK_CODE")
+    public void setRCV_BANK_CODE(String RCV_BANK_CODE) {
+        this.RCV_BANK_CODE = RCV_BANK_CODE;
+    }
+
+    @JsonProperty(value = "RECV_BANK_NAME")
+    public void setRECV_BANK_NAME(String RECV_BANK_NAME) {
+        this.RECV_BANK_NAME = RECV_BANK_NAME;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    public void setPAYEE_ACCT_OPEN_BRANCH_NAME(String PAYEE_ACCT_OPEN_BRANCH_NAME) {
+        this.PAYEE_ACCT_OPEN_BRANCH_NAME = PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    @JsonProperty(value = "PURPOSE")
+    public void setPURPOSE(String PURPOSE) {
+        this.PURPOSE = PURPOSE;
+    }
+
+    @JsonProperty(value = "POSTSCRIPT")
+    public void setPOSTSCRIPT(String POSTSCRIPT) {
+        this.POSTSCRIPT = POSTSCRIPT;
+    }
+
+    @JsonProperty(value = "APVLL_DATE")
+    public void setAPVLL_DATE(String APVLL_DATE) {
+        this.APVLL_DATE = APVLL_DATE;
+    }
+
+    @JsonProperty(value = "CERT_NO")
+    public void setCERT_NO(String CERT_NO) {
+        this.CERT_NO = CERT_NO;
+    }
+
+    @JsonProperty(value = "CCE_FLG")
+    public void setCCE_FLG(String CCE_FLG) {
+        this.CCE_FLG = CCE_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    public void setERROR_POST_FLAG(String ERROR_POST_FLAG) {
+        this.ERROR_POST_FLAG = ERROR_POST_FLAG;
+    }
+
+    /**
+     * Equality compares all eighteen fields through their getters, with two nulls counting as
+     * equal. An empty string and null are not equal here, even though both are left out of the
+     * JSON, so two objects that serialize identically can still differ under equals. Any field
+     * added to the class must go into equals, hashCode and toString together.
+     */
+    @Override
+    public boolean equals(Object o) {
+        // A reference to itself is equal without comparing any fields.
+        if (o == this) return true;
+        // instanceof also rejects null, so equals(null) returns false rather than throwing.
+        if (!(o instanceof T03001000013_16_inBody_PrivateCce)) return false;
+        final T03001000013_16_inBody_PrivateCce other = (T03001000013_16_inBody_PrivateCce) o;
+        // Asking the other object whether it accepts this one keeps equals symmetric: a subclass
+        // that overrides canEqual to accept only its own type will refuse a plain instance in both
+        // directions, not just one.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$PAYER_ACCT = this.getPAYER_ACCT();
+        final Object other$PAYER_ACCT = other.getPAYER_ACCT();
+        // Null-safe comparison: a null field equals only a null field, and a non-null one is
+        // compared with String.equals, which is case-sensitive.
+        if (this$PAYER_ACCT == null ? other$PAYER_ACCT != null : !this$PAYER_ACCT.equals(other$PAYER_ACCT)) return false;
+        final Object this$PAYER_NAME = this.getPAYER_NAME();
+        final Object other$PAYER_NAME = other.getPAYER_NAME();
+        if (this$PAYER_NAME == null ? other$PAYER_NAME != null : !this$PAYER_NAME.equals(other$PAYER_NAME))
+            return false;
+        final Object this$CAPIT_AMT = this.getCAPIT_AMT();
+        final Object other$CAPIT_AMT = other.getCAPIT_AMT();
+        if (this$CAPIT_AMT == null ? other$CAPIT_AMT != null : !this$CAPIT_AMT.equals(other$CAPIT_AMT)) return false;
+        final Object this$SMALL_AMT = this.getSMALL_AMT();
+        final Object other$SMALL_AMT = other.getSMALL_AMT();
+        if (this$SMALL_AMT == null ? other$SMALL_AMT != null : !this$SMALL_AMT.equals(other$SMALL_AMT)) return false;
+        final Object this$TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        final Object other$TRAN_CHEQUE_NO = other.getTRAN_CHEQUE_NO();
+        if (this$TRAN_CHEQUE_NO == null ? other$TRAN_CHEQUE_NO != null : !this$TRAN_CHEQUE_NO.equals(other$TRAN_CHEQUE_NO))
+            return false;
+        final Object this$PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        final Object other$PAYEE_ACCT_NUM = other.getPAYEE_ACCT_NUM();
+        if (this$PAYEE_ACCT_NUM == null ? other$PAYEE_ACCT_NUM != null : !this$PAYEE_ACCT_NUM.equals(other$PAYEE_ACCT_NUM))
+            return false;
+        final Object this$PAYEE_NAME1 = this.getPAYEE_NAME1();
+        final Object other$PAYEE_NAME1 = other.getPAYEE_NAME1();
+        if (this$PAYEE_NAME1 == null ? other$PAYEE_NAME1 != null : !this$PAYEE_NAME1.equals(other$PAYEE_NAME1))
+            return false;
+        final Object this$PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        final Object other$PAYEE_ACCT_NO_TYPE = other.getPAYEE_ACCT_NO_TYPE();
+        if (this$PAYEE_ACCT_NO_TYPE == null ? other$PAYEE_ACCT_NO_TYPE != null : !this$PAYEE_ACCT_NO_TYPE.equals(other$PAYEE_ACCT_NO_TYPE))
+            return false;
+        final Object this$RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        final Object other$RCV_BANK_CODE = other.getRCV_BANK_CODE();
+        if (this$RCV_BANK_CODE == null ? other$RCV_BANK_CODE != null : !this$RCV_BANK_CODE.equals(other$RCV_BANK_CODE))
+            return false;
+        final Object this$RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        final Object other$RECV_BANK_NAME = other.getRECV_BANK_NAME();
+        if (this$RECV_BANK_NAME == null ? other$RECV_BANK_NAME != null : !this$RECV_BANK_NAME.equals(other$RECV_BANK_NAME))
+            return false;
+        final Object this$PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        final Object other$PAYEE_ACCT_OPEN_BRANCH_NAME = other.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        if (this$PAYEE_ACCT_OPEN_BRANCH_NAME == null ? other$PAYEE_ACCT_OPEN_BRANCH_NAME != null : !this$PAYEE_ACCT_OPEN_BRANCH_NAME.equals(other$PAYEE_ACCT_OPEN_BRANCH_NAME))
+            return false;
+        final Object this$PURPOSE = this.getPURPOSE();
+        final Object other$PURPOSE = other.getPURPOSE();
+        if (this$PURPOSE == null ? other$PURPOSE != null : !this$PURPOSE.equals(other$PURPOSE)) return false;
+        final Object this$POSTSCRIPT = this.getPOSTSCRIPT();
+        final Object other$POSTSCRIPT = other.getPOSTSCRIPT();
+        if (this$POSTSCRIPT == null ? other$POSTSCRIPT != null : !this$POSTSCRIPT.equals(other$POSTSCRIPT))
+            return false;
+        final Object this$APVLL_DATE = this.getAPVLL_DATE();
+        final Object other$APVLL_DATE = other.getAPVLL_DATE();
+        if (this$APVLL_DATE == null ? other$APVLL_DATE != null : !this$APVLL_DATE.equals(other$APVLL_DATE))
+            return false;
+        final Object this$CERT_NO = this.getCERT_NO();
+        final Object other$CERT_NO = other.getCERT_NO();
+        if (this$CERT_NO == null ? other$CERT_NO != null : !this$CERT_NO.equals(other$CERT_NO)) return false;
+        final Object this$CCE_FLG = this.getCCE_FLG();
+        final Object other$CCE_FLG = other.getCCE_FLG();
+        if (this$CCE_FLG == null ? other$CCE_FLG != null : !this$CCE_FLG.equals(other$CCE_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        final Object this$ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        final Object other$ERROR_POST_FLAG = other.getERROR_POST_FLAG();
+        if (this$ERROR_POST_FLAG == null ? other$ERROR_POST_FLAG != null : !this$ERROR_POST_FLAG.equals(other$ERROR_POST_FLAG))
+            return false;
+        // Reached only when every field matched.
+        return true;
+    }
+
+    /**
+     * Subclasses that add state should override this to accept only their own type, or equality
+     * with a plain instance stops being symmetric.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000013_16_inBody_PrivateCce;
+    }
+
+    /**
+     * Built from the same field list, in the same order, as equals, so equal objects always hash
+     * equal. Each step multiplies by 59 and adds the field's hash, or 43 for null. With every
+     * field null, the result goes 1, then 1*59+43 = 102, then 102*59+43 = 6061, and so on. int
+     * overflow simply wraps, which is harmless for a hash.
+     */
+    @Override
+    public int hashCode() {
+        // 59 and 43 are fixed constants. Changing either changes every hash value but not which
+        // objects are equal.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $PAYER_ACCT = this.getPAYER_ACCT();
+        // Fields are folded in declaration order. Reordering these lines changes the resulting
+        // numbers, though equal objects still hash equal.
+        result = result * PRIME + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        final Object $PAYER_NAME = this.getPAYER_NAME();
+        result = result * PRIME + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        final Object $CAPIT_AMT = this.getCAPIT_AMT();
+        result = result * PRIME + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        final Object $SMALL_AMT = this.getSMALL_AMT();
+        result = result * PRIME + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        final Object $TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        result = result * PRIME + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
+        final Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        result = result * PRIME + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        final Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
+        result = result * PRIME + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        final Object $PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        result = result * PRIME + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
+        final Object $RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        result = result * PRIME + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
+        final Object $RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        result = result * PRIME + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
+        final Object $PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        result = result * PRIME + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
+        final Object $PURPOSE = this.getPURPOSE();
+        result = result * PRIME + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
+        final Object $POSTSCRIPT = this.getPOSTSCRIPT();
+        result = result * PRIME + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
+        final Object $APVLL_DATE = this.getAPVLL_DATE();
+        result = result * PRIME + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
+        final Object $CERT_NO = this.getCERT_NO();
+        result = result * PRIME + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
+        final Object $CCE_FLG = this.getCCE_FLG();
+        result = result * PRIME + ($CCE_FLG == null ? 43 : $CCE_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        result = result * PRIME + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
+        return result;
+    }
+
+    /**
+     * Prints every field, including account numbers, names and amounts, in full. Unset fields
+     * appear as the text "null", and empty strings appear as nothing after the "=".
+     */
+    public String toString() {
+        return "T03001000013_16_inBody_PrivateCce(PAYER_ACCT=" + this.getPAYER_ACCT() + ", PAYER_NAME=" + this.getPAYER_NAME() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", SMALL_AMT=" + this.getSMALL_AMT() + ", TRAN_CHEQUE_NO=" + this.getTRAN_CHEQUE_NO() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", PAYEE_ACCT_NO_TYPE=" + this.getPAYEE_ACCT_NO_TYPE() + ", RCV_BANK_CODE=" + this.getRCV_BANK_CODE() + ", RECV_BANK_NAME=" + this.getRECV_BANK_NAME() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", APVLL_DATE=" + this.getAPVLL_DATE() + ", CERT_NO=" + this.getCERT_NO() + ", CCE_FLG=" + this.getCCE_FLG() + ", BACKRES=" + this.getBACKRES() + ", ERROR_POST_FLAG=" + this.getERROR_POST_FLAG() + ")";
+    }
+}

@@ -1,0 +1,437 @@
+package cn.com.torlario.yusp.auth.esb.t03001000013_16;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * This is the output body for the private-account branch of transaction T03001000013_16. It maps
+ * one-to-one onto the ESB message keys. Every field is a String, amounts and dates included, so
+ * the class never parses or checks them. Whatever format the sender uses passes through unchanged.
+ */
+public class T03001000013_16_outBody_PrivateCce {
+
+	/**
+	 * NON_EMPTY drops a field from the written JSON when it is null or an empty string, so a
+	 * receiver cannot tell "" from absent. After a round trip the field reads back as null, yet
+	 * equals treats "" and null as different.
+	 */
+	@ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "PAYER_ACCT")
+	private String PAYER_ACCT;
+
+	@ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "PAYER_NAME")
+	private String PAYER_NAME;
+
+	/**
+	 * CAPIT_AMT (capital-letter amount) and SMALL_AMT (numeric amount) are separate strings.
+	 * Nothing here checks that they agree with each other.
+	 */
+	@ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "CAPIT_AMT")
+	private String CAPIT_AMT;
+
+	@ApiModelProperty(value = "小写金额", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "SMALL_AMT")
+	private String SMALL_AMT;
+
+	@ApiModelProperty(value = "转账支票号码", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "TRAN_CHEQUE_NO")
+	private String TRAN_CHEQUE_NO;
+
+	@ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "PAYEE_ACCT_NUM")
+	private String PAYEE_ACCT_NUM;
+
+	@ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "PAYEE_NAME1")
+	private String PAYEE_NAME1;
+
+	@ApiModelProperty(value = "收款人账号类型", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+	private String PAYEE_ACCT_NO_TYPE;
+
+	@ApiModelProperty(value = "接收行行号", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "RCV_BANK_CODE")
+	private String RCV_BANK_CODE;
+
+	@ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "RECV_BANK_NAME")
+	private String RECV_BANK_NAME;
+
+	@ApiModelProperty(value = "收款人开户行名称", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+	private String PAYEE_ACCT_OPEN_BRANCH_NAME;
+
+	@ApiModelProperty(value = "用途", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "PURPOSE")
+	private String PURPOSE;
+
+	@ApiModelProperty(value = "附言", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "POSTSCRIPT")
+	private String POSTSCRIPT;
+
+	@ApiModelProperty(value = "凭证日期", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "APVLL_DATE")
+	private String APVLL_DATE;
+
+	@ApiModelProperty(value = "凭证号", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "CERT_NO")
+	private String CERT_NO;
+
+
+	/**
+	 * All fields declare position = 1, so Swagger gets no ordering among them from this attribute.
+	 */
+	@ApiModelProperty(value = "中心差错岗标志", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "CCE_FLG")
+	private String CCE_FLG;
+
+	@ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "BACKRES")
+	private String BACKRES;
+
+	@ApiModelProperty(value = "异常岗标志", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "ERROR_POST_FLAG")
+	private String ERROR_POST_FLAG;
+
+	/**
+	 * Getters carry no JsonProperty of their own. The field annotation supplies the wire name for
+	 * serialization, so removing it from a field changes the output key.
+	 */
+	public String getPAYER_ACCT() {
+		return this.PAYER_ACCT;
+	}
+
+    public String getPAYER_NAME() {
+		return this.PAYER_NAME;
+	}
+
+    public String getCAPIT_AMT() {
+		return this.CAPIT_AMT;
+	}
+
+    public String getSMALL_AMT() {
+		return this.SMALL_AMT;
+	}
+
+    public String getTRAN_CHEQUE_NO() {
+		return this.TRAN_CHEQUE_NO;
+	}
+
+    public String getPAYEE_ACCT_NUM() {
+		return this.PAYEE_ACCT_NUM;
+	}
+
+    public String getPAYEE_NAME1() {
+		return this.PAYEE_NAME1;
+	}
+
+    public String getPAYEE_ACCT_NO_TYPE() {
+		return this.PAYEE_ACCT_NO_TYPE;
+	}
+
+    public String getRCV_BANK_CODE() {
+		return this.RCV_BANK_CODE;
+	}
+
+    public String getRECV_BANK_NAME() {
+		return this.RECV_BANK_NAME;
+	}
+
+    public String getPAYEE_ACCT_OPEN_BRANCH_NAME() {
+		return this.PAYEE_ACCT_OPEN_BRANCH_NAME;
+	}
+
+    public String getPURPOSE() {
+		return this.PURPOSE;
+	}
+
+    public String getPOSTSCRIPT() {
+		return this.POSTSCRIPT;
+	}
+
+    public String getAPVLL_DATE() {
+		return this.APVLL_DATE;
+	}
+
+    public String getCERT_NO() {
+		return this.CERT_NO;
+	}
+
+    public String getCCE_FLG() {
+		return this.CCE_FLG;
+	}
+
+    public String getBACKRES() {
+		return this.BACKRES;
+	}
+
+    public String getERROR_POST_FLAG() {
+		return this.ERROR_POST_FLAG;
+	}
+
+    /**
+     * The setter repeats the field's wire name because Jackson matches setters by name. Derived
+     * from setPAYER_ACCT, the key would not be "PAYER_ACCT". A rename must change the field
+     * annotation and this one together, or reading and writing will use different keys.
+     */
+    @JsonProperty(value = "PAYER_ACCT")
+    public void setPAYER_ACCT(String PAYER_ACCT) {
+		// Setters accept any value, null included, without checks. A null field is later omitted
+		// from the JSON output.
+		this.PAYER_ACCT = PAYER_ACCT;
+	}
+
+    @JsonProperty(value = "PAYER_NAME")
+    public void setPAYER_NAME(String PAYER_NAME) {
+		this.PAYER_NAME = PAYER_NAME;
+	}
+
+    @JsonProperty(value = "CAPIT_AMT")
+    public void setCAPIT_AMT(String CAPIT_AMT) {
+		this.CAPIT_AMT = CAPIT_AMT;
+	}
+
+    @JsonProperty(value = "SMALL_AMT")
+    public void setSMALL_AMT(String SMALL_AMT) {
+		this.SMALL_AMT = SMALL_AMT;
+	}
+
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    public void setTRAN_CHEQUE_NO(String TRAN_CHEQUE_NO) {
+		this.TRAN_CHEQUE_NO = TRAN_CHEQUE_NO;
+	}
+
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {
+		this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM;
+	}
+
+    @JsonProperty(value = "PAYEE_NAME1")
+    public void setPAYEE_NAME1(String PAYEE_NAME1) {
+		this.PAYEE_NAME1 = PAYEE_NAME1;
+	}
+
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    public void setPAYEE_ACCT_NO_TYPE(String PAYEE_ACCT_NO_TYPE) {
+		this.PAYEE_ACCT_NO_TYPE = PAYEE_ACCT_NO_TYPE;
+	}
+
+    @JsonProperty(value = "RCV_BANK_CODE")
+    public void setRCV_BANK_CODE(String RCV_BANK_CODE) {
+		this.RCV_BANK_CODE = RCV_BANK_CODE;
+	}
+
+    @JsonProperty(value = "RECV_BANK_NAME")
+    public void setRECV_BANK_NAME(String RECV_BANK_NAME) {
+		this.RECV_BANK_NAME = RECV_BANK_NAME;
+	}
+
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    public void setPAYEE_ACCT_OPEN_BRANCH_NAME(String PAYEE_ACCT_OPEN_BRANCH_NAME) {
+		this.PAYEE_ACCT_OPEN_BRANCH_NAME = PAYEE_ACCT_OPEN_BRANCH_NAME;
+	}
+
+    @JsonProperty(value = "PURPOSE")
+    public void setPURPOSE(String PURPOSE) {
+		this.PURPOSE = PURPOSE;
+	}
+
+    @JsonProperty(value = "POSTSCRIPT")
+    public void setPOSTSCRIPT(String POSTSCRIPT) {
+		this.POSTSCRIPT = POSTSCRIPT;
+	}
+
+    @JsonProperty(value = "APVLL_DATE")
+    public void setAPVLL_DATE(String APVLL_DATE) {
+		this.APVLL_DATE = APVLL_DATE;
+	}
+
+    @JsonProperty(value = "CERT_NO")
+    public void setCERT_NO(String CERT_NO) {
+		this.CERT_NO = CERT_NO;
+	}
+
+    @JsonProperty(value = "CCE_FLG")
+    public void setCCE_FLG(String CCE_FLG) {
+		this.CCE_FLG = CCE_FLG;
+	}
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+		this.BACKRES = BACKRES;
+	}
+
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    public void setERROR_POST_FLAG(String ERROR_POST_FLAG) {
+		this.ERROR_POST_FLAG = ERROR_POST_FLAG;
+	}
+    /**
+     * A field added to the class must also be added to equals, hashCode and toString. None of them
+     * are derived from the field list.
+     */
+    @Override
+    public boolean equals(Object o) {
+        // A reference to itself returns true at once, before any field is read.
+        if (o == this) return true;
+        // Any object that is not this type returns false here, and so does null, because
+        // instanceof is false for null.
+        if (!(o instanceof T03001000013_16_outBody_PrivateCce)) return false;
+        T03001000013_16_outBody_PrivateCce other = (T03001000013_16_outBody_PrivateCce) o;
+        // This check runs the other object's canEqual against this one, so a subclass that
+        // overrides canEqual is never equal to a plain instance in either direction, and equality
+        // stays symmetric.
+        if (!other.canEqual((Object) this)) return false;
+        // Each field is compared null-safely: two nulls count as equal, and one null against a
+        // value counts as unequal. Amounts are strings, so "10.00" and "10.0" are unequal here
+        // even though they denote the same sum.
+        Object this$PAYER_ACCT = this.getPAYER_ACCT();
+        Object other$PAYER_ACCT = other.getPAYER_ACCT();
+        if (this$PAYER_ACCT == null ? other$PAYER_ACCT != null : !this$PAYER_ACCT.equals(other$PAYER_ACCT)) return false;
+        Object this$PAYER_NAME = this.getPAYER_NAME();
+        Object other$PAYER_NAME = other.getPAYER_NAME();
+        if (this$PAYER_NAME == null ? other$PAYER_NAME != null : !this$PAYER_NAME.equals(other$PAYER_NAME)) return false;
+        Object this$CAPIT_AMT = this.getCAPIT_AMT();
+        Object other$CAPIT_AMT = other.getCAPIT_AMT();
+        if (this$CAPIT_AMT == null ? other$CAPIT_AMT != null : !this$CAPIT_AMT.equals(other$CAPIT_AMT)) return false;
+        Object this$SMALL_AMT = this.getSMALL_AMT();
+        Object other$SMALL_AMT = other.getSMALL_AMT();
+        if (this$SMALL_AMT == null ? other$SMALL_AMT != null : !this$SMALL_AMT.equals(other$SMALL_AMT)) return false;
+        Object this$TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        Object other$TRAN_CHEQUE_NO = other.getTRAN_CHEQUE_NO();
+        if (this$TRAN_CHEQUE_NO == null ? other$TRAN_CHEQUE_NO != null : !this$TRAN_CHEQUE_NO.equals(other$TRAN_CHEQUE_NO))
+            return false;
+        Object this$PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        Object other$PAYEE_ACCT_NUM = other.getPAYEE_ACCT_NUM();
+        if (this$PAYEE_ACCT_NUM == null ? other$PAYEE_ACCT_NUM != null : !this$PAYEE_ACCT_NUM.equals(other$PAYEE_ACCT_NUM))
+            return false;
+        Object this$PAYEE_NAME1 = this.getPAYEE_NAME1();
+        Object other$PAYEE_NAME1 = other.getPAYEE_NAME1();
+        if (this$PAYEE_NAME1 == null ? other$PAYEE_NAME1 != null : !this$PAYEE_NAME1.equals(other$PAYEE_NAME1))
+            return false;
+        Object this$PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        Object other$PAYEE_ACCT_NO_TYPE = other.getPAYEE_ACCT_NO_TYPE();
+        if (this$PAYEE_ACCT_NO_TYPE == null ? other$PAYEE_ACCT_NO_TYPE != null : !this$PAYEE_ACCT_NO_TYPE.equals(other$PAYEE_ACCT_NO_TYPE))
+            return false;
+        Object this$RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        Object other$RCV_BANK_CODE = other.getRCV_BANK_CODE();
+        if (this$RCV_BANK_CODE == null ? other$RCV_BANK_CODE != null : !this$RCV_BANK_CODE.equals(other$RCV_BANK_CODE))
+            return false;
+        Object this$RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        Object other$RECV_BANK_NAME = other.getRECV_BANK_NAME();
+        if (this$RECV_BANK_NAME == null ? other$RECV_BANK_NAME != null : !this$RECV_BANK_NAME.equals(other$RECV_BANK_NAME))
+            return false;
+        Object this$PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        Object other$PAYEE_ACCT_OPEN_BRANCH_NAME = other.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        if (this$PAYEE_ACCT_OPEN_BRANCH_NAME == null ? other$PAYEE_ACCT_OPEN_BRANCH_NAME != null : !this$PAYEE_ACCT_OPEN_BRANCH_NAME.equals(other$PAYEE_ACCT_OPEN_BRANCH_NAME))
+            return false;
+        Object this$PURPOSE = this.getPURPOSE();
+        Object other$PURPOSE = other.getPURPOSE();
+        if (this$PURPOSE == null ? other$PURPOSE != null : !this$PURPOSE.equals(other$PURPOSE)) return false;
+        Object this$POSTSCRIPT = this.getPOSTSCRIPT();
+        Object other$POSTSCRIPT = other.getPOSTSCRIPT();
+        if (this$POSTSCRIPT == null ? other$POSTSCRIPT != null : !this$POSTSCRIPT.equals(other$POSTSCRIPT))
+            return false;
+        Object this$APVLL_DATE = this.getAPVLL_DATE();
+        Object other$APVLL_DATE = other.getAPVLL_DATE();
+        if (this$APVLL_DATE == null ? other$APVLL_DATE != null : !this$APVLL_DATE.equals(other$APVLL_DATE))
+            return false;
+        Object this$CERT_NO = this.getCERT_NO();
+        Object other$CERT_NO = other.getCERT_NO();
+        if (this$CERT_NO == null ? other$CERT_NO != null : !this$CERT_NO.equals(other$CERT_NO)) return false;
+        Object this$CCE_FLG = this.getCCE_FLG();
+        Object other$CCE_FLG = other.getCCE_FLG();
+        if (this$CCE_FLG == null ? other$CCE_FLG != null : !this$CCE_FLG.equals(other$CCE_FLG)) return false;
+        Object this$BACKRES = this.getBACKRES();
+        Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        Object this$ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        Object other$ERROR_POST_FLAG = other.getERROR_POST_FLAG();
+        if (this$ERROR_POST_FLAG == null ? other$ERROR_POST_FLAG != null : !this$ERROR_POST_FLAG.equals(other$ERROR_POST_FLAG))
+            return false;
+        return true;
+    }
+
+    /**
+     * canEqual is the hook that subclasses override to opt out of equality with this class. It
+     * returns false for null, since instanceof is false for null.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof T03001000013_16_outBody_PrivateCce;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash must cover exactly the fields that equals compares, or equal objects could land
+        // in different hash buckets. A null field adds 43. With only the first field set to null,
+        // result is 1*59+43 = 102. With the first two null, it is 102*59+43 = 6061. Field order
+        // changes the value, and int overflow simply wraps.
+        final int PRIME = 59;
+        int result = 1;
+        Object $PAYER_ACCT = this.getPAYER_ACCT();
+        result = result * PRIME + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        Object $PAYER_NAME = this.getPAYER_NAME();
+        result = result * PRIME + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        Object $CAPIT_AMT = this.getCAPIT_AMT();
+        result = result * PRIME + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        Object $SMALL_AMT = this.getSMALL_AMT();
+        result = result * PRIME + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        Object $TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        result = result * PRIME + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
+        Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        result = result * PRIME + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
+        result = result * PRIME + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        Object $PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        result = result * PRIME + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
+        Object $RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        result = result * PRIME + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
+        Object $RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        result = result * PRIME + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
+        Object $PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        result = result * PRIME + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
+        Object $PURPOSE = this.getPURPOSE();
+        result = result * PRIME + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
+        Object $POSTSCRIPT = this.getPOSTSCRIPT();
+        result = result * PRIME + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
+        Object $APVLL_DATE = this.getAPVLL_DATE();
+        result = result * PRIME + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
+        Object $CERT_NO = this.getCERT_NO();
+        result = result * PRIME + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
+        Object $CCE_FLG = this.getCCE_FLG();
+        result = result * PRIME + ($CCE_FLG == null ? 43 : $CCE_FLG.hashCode());
+        Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        Object $ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        result = result * PRIME + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Every field is printed, including account numbers and names, and a null field shows as
+        // the text "null". A field added to the class must be added here by hand.
+        return "T03001000013_16_outBody_PrivateCce(PAYER_ACCT=" + this.getPAYER_ACCT() + ", PAYER_NAME=" + this.getPAYER_NAME() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", SMALL_AMT=" + this.getSMALL_AMT() + ", TRAN_CHEQUE_NO=" + this.getTRAN_CHEQUE_NO() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", PAYEE_ACCT_NO_TYPE=" + this.getPAYEE_ACCT_NO_TYPE() + ", RCV_BANK_CODE=" + this.getRCV_BANK_CODE() + ", RECV_BANK_NAME=" + this.getRECV_BANK_NAME() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", APVLL_DATE=" + this.getAPVLL_DATE() + ", CERT_NO=" + this.getCERT_NO() + ", CCE_FLG=" + this.getCCE_FLG() + ", BACKRES=" + this.getBACKRES() + ", ERROR_POST_FLAG=" + this.getERROR_POST_FLAG() + ")";
+    }
+}

@@ -1,0 +1,91 @@
+package cn.com.torlario.yusp.auth.esb.t03002000014_48;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Response body element with two text fields, written to JSON and compared in the same way as the
+ * charge element.
+ */
+public class T03002000014_48_outBody_PrivateCaa {
+	@ApiModelProperty(value = "中心审核节点岗位标志", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "CAP_FLG")
+	private String CAP_FLG;
+
+	@ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	@JsonProperty(value = "BACKRES")
+	private String BACKRES;
+
+	public String getCAP_FLG() {
+		return CAP_FLG;
+	}
+
+	public String getBACKRES() {
+		return BACKRES;
+	}
+
+	@JsonProperty(value = "CAP_FLG")
+	public void setCAP_FLG(String CAP_FLG) {
+		this.CAP_FLG = CAP_FLG;
+	}
+
+	@JsonProperty(value = "BACKRES")
+	public void setBACKRES(String BACKRES) {
+		this.BACKRES = BACKRES;
+	}
+
+	/**
+	 * Equal only when both fields match. Null matches only null, and "" differs from null although
+	 * NON_EMPTY omits both from the JSON.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (o == this)
+			return true;
+		if (!(o instanceof T03002000014_48_outBody_PrivateCaa))
+			return false;
+		T03002000014_48_outBody_PrivateCaa other = (T03002000014_48_outBody_PrivateCaa) o;
+		if (!other.canEqual(this))
+			return false;
+		Object this$CAP_FLG = this.getCAP_FLG();
+		Object other$CAP_FLG = other.getCAP_FLG();
+		if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG))
+			return false;
+		Object this$BACKRES = this.getBACKRES();
+		Object other$BACKRES = other.getBACKRES();
+		if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES))
+			return false;
+		return true;
+	}
+
+	protected boolean canEqual(Object other) {
+		return other instanceof T03002000014_48_outBody_PrivateCaa;
+	}
+
+	/**
+	 * Must cover the same fields as equals. With both fields null the result is (1*59+43)*59+43 =
+	 * 6061.
+	 */
+	@Override
+	public int hashCode() {
+		final int PRIME = 59;
+		int result = 1;
+		Object $CAP_FLG = this.getCAP_FLG();
+		result = result * 59 + ($CAP_FLG == null ? 43 : $CAP_FLG.hashCode());
+		Object $BACKRES = this.getBACKRES();
+		result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "T03002000014_48_outBody_PrivateCaa(CAP_FLG=" + getCAP_FLG() + ", BACKRES=" + getBACKRES() + ")";
+	}
+
+	
+
+}

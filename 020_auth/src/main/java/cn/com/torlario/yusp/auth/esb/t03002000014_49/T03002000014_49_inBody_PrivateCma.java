@@ -1,0 +1,81 @@
+package cn.com.torlario.yusp.auth.esb.t03002000014_49;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request-body section holding the centre whole-slip error authorization-node post flag and a
+ * rollback reason. Null or empty values are left out of the JSON.
+ */
+public class T03002000014_49_inBody_PrivateCma {
+    @ApiModelProperty(value = "中心全单差错授权节点岗位标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CMA_FLG")
+    private String CMA_FLG;
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;
+    public String getCMA_FLG() {
+        return CMA_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+    /**
+     * The explicit name makes the incoming upper-case key CMA_FLG bind here.
+     */
+    @JsonProperty(value = "CMA_FLG")
+    public void setCMA_FLG(String CMA_FLG) {
+        this.CMA_FLG = CMA_FLG;
+    }
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    /**
+     * Objects are equal only when both fields match, with two nulls counting as equal. canEqual
+     * keeps the check symmetric for subclasses.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03002000014_49_inBody_PrivateCma)) return false;
+        final T03002000014_49_inBody_PrivateCma other = (T03002000014_49_inBody_PrivateCma) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$CMA_FLG = this.getCMA_FLG();
+        final Object other$CMA_FLG = other.getCMA_FLG();
+        if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof T03002000014_49_inBody_PrivateCma;
+    }
+
+    /**
+     * A null field adds 43, so an instance with both fields null hashes to (1*59+43)*59+43 = 6061.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $CMA_FLG = this.getCMA_FLG();
+        result = result * PRIME + ($CMA_FLG == null ? 43 : $CMA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03002000014_49_inBody_PrivateCma(CMA_FLG=" + this.getCMA_FLG() + ", BACKRES=" + this.getBACKRES() + ")";
+    }
+}

@@ -1,0 +1,286 @@
+package cn.com.torlario.yusp.auth.esb.t03002000014_49;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request body block for the CR_FLG step: payer and payee details, both amounts and the apply-book
+ * number. Every value is kept as the string received, and nothing in this class parses or checks
+ * it.
+ */
+public class T03002000014_49_inBody_PrivateCr {
+    /**
+     * Every field is marked NON_EMPTY, so a null or an empty string is left out of the JSON
+     * entirely, and a receiver cannot tell which of the two was set.
+     */
+    @ApiModelProperty(value = "全单二岗标志", dataType = "String", position = 1)
+    @JsonProperty(value = "CR_FLG")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String CR_FLG;
+    
+    /**
+     * 回退原因
+     */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonProperty(value = "BACKRES")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String BACKRES;
+    
+    @ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+    @JsonProperty(value = "PAYER_ACCT")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String PAYER_ACCT;
+    
+    @ApiModelProperty(value = "账户序号", dataType = "String", position = 1)
+    @JsonProperty(value = "ACCT_SQU_NUM")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String ACCT_SQU_NUM;
+    
+    @ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+    @JsonProperty(value = "PAYER_NAME")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String PAYER_NAME;
+    
+    @ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String PAYEE_ACCT_NUM;
+    
+    @ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+    @JsonProperty(value = "PAYEE_NAME1")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String PAYEE_NAME1;
+    
+    /**
+     * The amount is held as text, so "100" and "100.00" count as different values in equals and
+     * hashCode. No rounding or number check happens here.
+     */
+    @ApiModelProperty(value = "小写金额", dataType = "String", position = 1)
+    @JsonProperty(value = "SMALL_AMT")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String SMALL_AMT;
+    
+    /**
+     * CAPIT_AMT is stored apart from SMALL_AMT, and nothing in this class keeps the two in step.
+     */
+    @ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+    @JsonProperty(value = "CAPIT_AMT")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String CAPIT_AMT;
+    
+    @ApiModelProperty(value = "申请书号码", dataType = "String", position = 1)
+    @JsonProperty(value = "APPLY_BOOK_NO")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String APPLY_BOOK_NO;
+    
+    public String getCR_FLG() {
+        return this.CR_FLG;
+    }
+    
+    public String getBACKRES() {
+        return this.BACKRES;
+    }
+    
+    public String getPAYER_ACCT() {
+        return this.PAYER_ACCT;
+    }
+    
+    public String getACCT_SQU_NUM() {
+        return this.ACCT_SQU_NUM;
+    }
+    
+    public String getPAYER_NAME() {
+        return this.PAYER_NAME;
+    }
+    
+    public String getPAYEE_ACCT_NUM() {
+        return this.PAYEE_ACCT_NUM;
+    }
+    
+    public String getPAYEE_NAME1() {
+        return this.PAYEE_NAME1;
+    }
+    
+    public String getSMALL_AMT() {
+        return this.SMALL_AMT;
+    }
+    
+    public String getCAPIT_AMT() {
+        return this.CAPIT_AMT;
+    }
+    
+    public String getAPPLY_BOOK_NO() {
+        return this.APPLY_BOOK_NO;
+    }
+    
+    /**
+     * Each setter carries the same JsonProperty name as its field, so incoming upper-case keys
+     * such as CR_FLG bind to it when deserializing.
+     */
+    @JsonProperty(value = "CR_FLG")
+    public void setCR_FLG(String CR_FLG) {
+        this.CR_FLG = CR_FLG;
+    }
+    
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+    
+    @JsonProperty(value = "PAYER_ACCT")
+    public void setPAYER_ACCT(String PAYER_ACCT) {
+        this.PAYER_ACCT = PAYER_ACCT;
+    }
+    
+    @JsonProperty(value = "ACCT_SQU_NUM")
+    public void setACCT_SQU_NUM(String ACCT_SQU_NUM) {
+        this.ACCT_SQU_NUM = ACCT_SQU_NUM;
+    }
+    
+    @JsonProperty(value = "PAYER_NAME")
+    public void setPAYER_NAME(String PAYER_NAME) {
+        this.PAYER_NAME = PAYER_NAME;
+    }
+    
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {
+        this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM;
+    }
+    
+    @JsonProperty(value = "PAYEE_NAME1")
+    public void setPAYEE_NAME1(String PAYEE_NAME1) {
+        this.PAYEE_NAME1 = PAYEE_NAME1;
+    }
+    
+    @JsonProperty(value = "SMALL_AMT")
+    public void setSMALL_AMT(String SMALL_AMT) {
+        this.SMALL_AMT = SMALL_AMT;
+    }
+    
+    @JsonProperty(value = "CAPIT_AMT")
+    public void setCAPIT_AMT(String CAPIT_AMT) {
+        this.CAPIT_AMT = CAPIT_AMT;
+    }
+    
+    @JsonProperty(value = "APPLY_BOOK_NO")
+    public void setAPPLY_BOOK_NO(String APPLY_BOOK_NO) {
+        this.APPLY_BOOK_NO = APPLY_BOOK_NO;
+    }
+    
+    /**
+     * Compares all ten fields one by one with null-safe checks. Two nulls match, but a null and an
+     * empty string do not, even though the JSON leaves out both.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof T03002000014_49_inBody_PrivateCr)) {
+            return false;
+        }
+        final T03002000014_49_inBody_PrivateCr other = (T03002000014_49_inBody_PrivateCr) o;
+        // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
+        // equals symmetric in both directions.
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        final Object this$CR_FLG = this.getCR_FLG();
+        final Object other$CR_FLG = other.getCR_FLG();
+        if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) {
+            return false;
+        }
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) {
+            return false;
+        }
+        final Object this$PAYER_ACCT = this.getPAYER_ACCT();
+        final Object other$PAYER_ACCT = other.getPAYER_ACCT();
+        if (this$PAYER_ACCT == null ? other$PAYER_ACCT != null : !this$PAYER_ACCT.equals(other$PAYER_ACCT)) {
+            return false;
+        }
+        final Object this$ACCT_SQU_NUM = this.getACCT_SQU_NUM();
+        final Object other$ACCT_SQU_NUM = other.getACCT_SQU_NUM();
+        if (this$ACCT_SQU_NUM == null ? other$ACCT_SQU_NUM != null : !this$ACCT_SQU_NUM.equals(other$ACCT_SQU_NUM)) {
+            return false;
+        }
+        final Object this$PAYER_NAME = this.getPAYER_NAME();
+        final Object other$PAYER_NAME = other.getPAYER_NAME();
+        if (this$PAYER_NAME == null ? other$PAYER_NAME != null : !this$PAYER_NAME.equals(other$PAYER_NAME)) {
+            return false;
+        }
+        final Object this$PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        final Object other$PAYEE_ACCT_NUM = other.getPAYEE_ACCT_NUM();
+        if (this$PAYEE_ACCT_NUM == null ? other$PAYEE_ACCT_NUM != null : !this$PAYEE_ACCT_NUM.equals(other$PAYEE_ACCT_NUM)) {
+            return false;
+        }
+        final Object this$PAYEE_NAME1 = this.getPAYEE_NAME1();
+        final Object other$PAYEE_NAME1 = other.getPAYEE_NAME1();
+        if (this$PAYEE_NAME1 == null ? other$PAYEE_NAME1 != null : !this$PAYEE_NAME1.equals(other$PAYEE_NAME1)) {
+            return false;
+        }
+        final Object this$SMALL_AMT = this.getSMALL_AMT();
+        final Object other$SMALL_AMT = other.getSMALL_AMT();
+        if (this$SMALL_AMT == null ? other$SMALL_AMT != null : !this$SMALL_AMT.equals(other$SMALL_AMT)) {
+            return false;
+        }
+        final Object this$CAPIT_AMT = this.getCAPIT_AMT();
+        final Object other$CAPIT_AMT = other.getCAPIT_AMT();
+        if (this$CAPIT_AMT == null ? other$CAPIT_AMT != null : !this$CAPIT_AMT.equals(other$CAPIT_AMT)) {
+            return false;
+        }
+        final Object this$APPLY_BOOK_NO = this.getAPPLY_BOOK_NO();
+        final Object other$APPLY_BOOK_NO = other.getAPPLY_BOOK_NO();
+        if (this$APPLY_BOOK_NO == null ? other$APPLY_BOOK_NO != null : !this$APPLY_BOOK_NO.equals(other$APPLY_BOOK_NO)) {
+            return false;
+        }
+        return true;
+    }
+    
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03002000014_49_inBody_PrivateCr;
+    }
+    
+    /**
+     * Uses the same ten fields as equals, so equal objects share a hash. A null field adds 43 and
+     * each step multiplies by 59. int overflow wraps around, which does not matter for hashing.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $CR_FLG = this.getCR_FLG();
+        result = result * PRIME + ($CR_FLG == null ? 43 : $CR_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $PAYER_ACCT = this.getPAYER_ACCT();
+        result = result * PRIME + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        final Object $ACCT_SQU_NUM = this.getACCT_SQU_NUM();
+        result = result * PRIME + ($ACCT_SQU_NUM == null ? 43 : $ACCT_SQU_NUM.hashCode());
+        final Object $PAYER_NAME = this.getPAYER_NAME();
+        result = result * PRIME + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        final Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        result = result * PRIME + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        final Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
+        result = result * PRIME + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        final Object $SMALL_AMT = this.getSMALL_AMT();
+        result = result * PRIME + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        final Object $CAPIT_AMT = this.getCAPIT_AMT();
+        result = result * PRIME + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        final Object $APPLY_BOOK_NO = this.getAPPLY_BOOK_NO();
+        result = result * PRIME + ($APPLY_BOOK_NO == null ? 43 : $APPLY_BOOK_NO.hashCode());
+        return result;
+    }
+    
+    /**
+     * The text includes account numbers, names and amounts as they stand, so anything that logs
+     * this object logs them too.
+     */
+    @Override
+    public String toString() {
+        return "T03002000014_49_inBody_PrivateCr(CR_FLG=" + this.getCR_FLG() + ", BACKRES=" + this.getBACKRES() + ", PAYER_ACCT=" + this.getPAYER_ACCT() + ", ACCT_SQU_NUM=" + this.getACCT_SQU_NUM() + ", PAYER_NAME=" + this.getPAYER_NAME() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", SMALL_AMT=" + this.getSMALL_AMT() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", APPLY_BOOK_NO=" + this.getAPPLY_BOOK_NO() + ")";
+    }
+}

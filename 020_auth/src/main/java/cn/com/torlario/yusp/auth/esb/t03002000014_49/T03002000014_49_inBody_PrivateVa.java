@@ -1,0 +1,95 @@
+package cn.com.torlario.yusp.auth.esb.t03002000014_49;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request body block for the VA_FLG step, holding only the step flag and a rollback reason. Both
+ * are left out of the JSON when null or empty.
+ */
+public class T03002000014_49_inBody_PrivateVa {
+    @ApiModelProperty(value = "人工验印节点一岗标志", dataType = "String", position = 1)
+    @JsonProperty(value = "VA_FLG")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String VA_FLG;
+
+    /**
+     * 回退原因
+     */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonProperty(value = "BACKRES")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String BACKRES;
+
+    public String getVA_FLG() {
+        return this.VA_FLG;
+    }
+
+    public String getBACKRES() {
+        return this.BACKRES;
+    }
+
+    @JsonProperty(value = "VA_FLG")
+    public void setVA_FLG(String VA_FLG) {
+        this.VA_FLG = VA_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    /**
+     * Null-safe per field, so null and an empty string count as different here.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof T03002000014_49_inBody_PrivateVa)) {
+            return false;
+        }
+        final T03002000014_49_inBody_PrivateVa other = (T03002000014_49_inBody_PrivateVa) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        final Object this$VA_FLG = this.getVA_FLG();
+        final Object other$VA_FLG = other.getVA_FLG();
+        if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) {
+            return false;
+        }
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) {
+            return false;
+        }
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03002000014_49_inBody_PrivateVa;
+    }
+
+    /**
+     * With both fields null the hash is (1*59+43)*59+43 = 6061. Any instance with the same two
+     * values gives the same number.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VA_FLG = this.getVA_FLG();
+        result = result * PRIME + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03002000014_49_inBody_PrivateVa(VA_FLG=" + this.getVA_FLG() + ", BACKRES=" + this.getBACKRES() + ")";
+    }
+}

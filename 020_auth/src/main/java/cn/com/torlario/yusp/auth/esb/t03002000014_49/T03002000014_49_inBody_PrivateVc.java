@@ -1,0 +1,117 @@
+package cn.com.torlario.yusp.auth.esb.t03002000014_49;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request body block for the VC_FLG step. VCF_FLG sits alongside the step flag and the reason, and
+ * all three are strings sent only when non-empty.
+ */
+public class T03002000014_49_inBody_PrivateVc {
+    @ApiModelProperty(value = "人工验印节点二岗标志", dataType = "String", position = 1)
+    @JsonProperty(value = "VC_FLG")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String VC_FLG;
+
+    /**
+     * 回退原因
+     */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonProperty(value = "BACKRES")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String BACKRES;
+
+    /**
+     * VCF_FLG is a separate field from VC_FLG despite the similar name. Its JSON key comes from
+     * the annotation, not from the Java name.
+     */
+    @ApiModelProperty(value = "人工验印通过方式", dataType = "String", position = 1)
+    @JsonProperty(value = "VCF_FLG")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private String VCF_FLG;
+
+    public String getVC_FLG() {
+        return this.VC_FLG;
+    }
+
+    public String getBACKRES() {
+        return this.BACKRES;
+    }
+
+    public String getVCF_FLG() {
+        return this.VCF_FLG;
+    }
+
+    @JsonProperty(value = "VC_FLG")
+    public void setVC_FLG(String VC_FLG) {
+        this.VC_FLG = VC_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @JsonProperty(value = "VCF_FLG")
+    public void setVCF_FLG(String VCF_FLG) {
+        this.VCF_FLG = VCF_FLG;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof T03002000014_49_inBody_PrivateVc)) {
+            return false;
+        }
+        final T03002000014_49_inBody_PrivateVc other = (T03002000014_49_inBody_PrivateVc) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        final Object this$VC_FLG = this.getVC_FLG();
+        final Object other$VC_FLG = other.getVC_FLG();
+        if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) {
+            return false;
+        }
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) {
+            return false;
+        }
+        final Object this$VCF_FLG = this.getVCF_FLG();
+        final Object other$VCF_FLG = other.getVCF_FLG();
+        if (this$VCF_FLG == null ? other$VCF_FLG != null : !this$VCF_FLG.equals(other$VCF_FLG)) {
+            return false;
+        }
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03002000014_49_inBody_PrivateVc;
+    }
+
+    /**
+     * Fields enter in the order VC_FLG, BACKRES, VCF_FLG. Swapping two values between fields gives
+     * a different hash, because each earlier term is multiplied by 59 again.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VC_FLG = this.getVC_FLG();
+        result = result * PRIME + ($VC_FLG == null ? 43 : $VC_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        final Object $VCF_FLG = this.getVCF_FLG();
+        result = result * PRIME + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03002000014_49_inBody_PrivateVc(VC_FLG=" + this.getVC_FLG() + ", BACKRES=" + this.getBACKRES() + ", VCF_FLG=" + this.getVCF_FLG() + ")";
+    }
+}

@@ -1,0 +1,2241 @@
+package cn.com.torlario.yusp.auth.esb.t03002000016_60;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+/**
+ * 独有部分
+ */
+public class T03002000016_60_outBody_PrivateAct {
+
+    /**
+     * Every property of this class is held as the exact text received, or as null when the key was
+     * absent. Nothing here parses, validates, trims or defaults a value. NON_EMPTY leaves a String
+     * out of written JSON when it is null or "". For the three lists it leaves them out when they
+     * are null or have no elements. Reading JSON and writing it back therefore drops keys that
+     * arrived as "", and a reader cannot tell those keys from absent ones.
+     */
+    @ApiModelProperty(value = "维度输入控制", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "LAT_INPUT_CTRL")
+    private String LAT_INPUT_CTRL;
+
+    @ApiModelProperty(value = "影像版本号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "IMAGE_VERSION_NO")
+    private String IMAGE_VERSION_NO;
+
+    @ApiModelProperty(value = "呼叫类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CALL_TYPE")
+    private String CALL_TYPE;
+
+    /**
+     * SYSTEM_FLAG and SYS_FLAG further down are two separate keys with separate values. Nothing in
+     * this class copies one into the other or checks that they agree.
+     */
+    @ApiModelProperty(value = "系统标识", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SYSTEM_FLAG")
+    private String SYSTEM_FLAG;
+
+    @ApiModelProperty(value = "自动验印结果", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "WFS_VS_RESULT")
+    private String WFS_VS_RESULT;
+
+    @ApiModelProperty(value = "客户类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CLIENT_TYPE")
+    private String CLIENT_TYPE;
+
+    @ApiModelProperty(value = "综合业务岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SYN_BUSS_FLAG")
+    private String SYN_BUSS_FLAG;
+
+    @ApiModelProperty(value = "地区代码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "AREA_CODE")
+    private String AREA_CODE;
+
+    @ApiModelProperty(value = "激活标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ACTIVE_FLAG")
+    private String ACTIVE_FLAG;
+
+    @ApiModelProperty(value = "清算渠道", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CLEARING_CHANNEL")
+    private String CLEARING_CHANNEL;
+
+    @ApiModelProperty(value = "系统标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SYS_FLAG")
+    private String SYS_FLAG;
+
+    @ApiModelProperty(value = "柜面交易码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "COUNTER_TRAN_CODE")
+    private String COUNTER_TRAN_CODE;
+
+    @ApiModelProperty(value = "录入岗限制标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "INP_POST_LIM_FLAG")
+    private String INP_POST_LIM_FLAG;
+
+    @ApiModelProperty(value = "异常岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    private String ERROR_POST_FLAG;
+
+    @ApiModelProperty(value = "中心全单差错授权标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CEN_FULL_ER_AU_FLAG")
+    private String CEN_FULL_ER_AU_FLAG;
+
+    @ApiModelProperty(value = "凭证组合", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CERT_GROUP")
+    private String CERT_GROUP;
+
+    @ApiModelProperty(value = "业务种类", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSS_KIND")
+    private String BUSS_KIND;
+
+    /**
+     * DISCOUNT_CCY carries the same label as CCY but is a separate JSON key and value. Setting one
+     * leaves the other untouched, and equality compares both.
+     */
+    @ApiModelProperty(value = "币种", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "DISCOUNT_CCY")
+    private String DISCOUNT_CCY;
+
+    /**
+     * TRAN_CATEGORY shares its label with BUSS_KIND. They are two independent keys, and both take
+     * part in equals, hashCode and output.
+     */
+    @ApiModelProperty(value = "业务种类", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TRAN_CATEGORY")
+    private String TRAN_CATEGORY;
+
+    @ApiModelProperty(value = "币种", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CCY")
+    private String CCY;
+
+    @ApiModelProperty(value = "绿色通道", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "GRECHN")
+    private String GRECHN;
+
+    @ApiModelProperty(value = "岗位标志符", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BI_FLG")
+    private String BI_FLG;
+
+    /**
+     * Date fields are plain strings with no enforced format. Two spellings of the same day compare
+     * unequal, so callers that compare or sort dates must normalize them first.
+     */
+    @ApiModelProperty(value = "交易日期", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TRANS_DATE")
+    private String TRANS_DATE;
+
+    @ApiModelProperty(value = "自动验印标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "WFS_VS_TYP")
+    private String WFS_VS_TYP;
+
+    @ApiModelProperty(value = "任务类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TASK_TYPE")
+    private String TASK_TYPE;
+
+    @ApiModelProperty(value = "节点用户ID", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BI_USERID")
+    private String BI_USERID;
+
+    @ApiModelProperty(value = "集中作业授权柜员", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SUNDS_SQ")
+    private String SUNDS_SQ;
+
+    /**
+     * REASON and RESULT are independent strings. A value in one does not require or imply a value
+     * in the other.
+     */
+    @ApiModelProperty(value = "原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "REASON")
+    private String REASON;
+
+    @ApiModelProperty(value = "终止原因码值", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RESULT")
+    private String RESULT;
+
+    @ApiModelProperty(value = "手续费/安排费", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ARRANGE_COMMISSION")
+    private String ARRANGE_COMMISSION;
+
+    /**
+     * Amounts are kept as text, so equality is textual. "100.00" and "100.0" make two objects
+     * unequal, though the numbers match. Any numeric use must parse the value first and handle
+     * null, "" and malformed text.
+     */
+    @ApiModelProperty(value = "金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "AMT")
+    private String AMT;
+
+    /**
+     * ADDPOINT is text, so any ordering by it is textual: "10" sorts before "9". Numeric ordering
+     * needs parsing.
+     */
+    @ApiModelProperty(value = "增加优先级", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ADDPOINT")
+    private String ADDPOINT;
+
+    @ApiModelProperty(value = "渠道", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "FORMAT")
+    private String FORMAT;
+
+    @ApiModelProperty(value = "业务类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_TYPE")
+    private String BUSI_TYPE;
+
+    /**
+     * TRAN_AMT and AMT are separate text values. Nothing here checks that they agree or that
+     * either is a valid number.
+     */
+    @ApiModelProperty(value = "交易金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TRAN_AMT")
+    private String TRAN_AMT;
+
+    /**
+     * Bank codes are kept as text, leading zeros included. Converting them to numbers would lose
+     * those zeros and change the written JSON.
+     */
+    @ApiModelProperty(value = "接收行行号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RCV_BANK_CODE")
+    private String RCV_BANK_CODE;
+
+    @ApiModelProperty(value = "操作类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "OPTION_TYPE")
+    private String OPTION_TYPE;
+
+    /**
+     * Serial numbers are text, so leading zeros survive: "00123" and "123" are different values in
+     * equality and in output.
+     */
+    @ApiModelProperty(value = "集中作业流水号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "FOCUS_NO")
+    private String FOCUS_NO;
+
+    @ApiModelProperty(value = "平台流水号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "REF_NO")
+    private String REF_NO;
+
+    @ApiModelProperty(value = "实时标识", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TIME_FLAG")
+    private String TIME_FLAG;
+
+    /**
+     * PRIORITY is also text, with the same textual ordering as ADDPOINT. A missing value stays
+     * null and is not replaced by any default.
+     */
+    @ApiModelProperty(value = "级别", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PRIORITY")
+    private String PRIORITY;
+
+    @ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_NAME")
+    private String PAYER_NAME;
+
+    @ApiModelProperty(value = "付款人账号类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_ACCT_TYPE")
+    private String PAYER_ACCT_TYPE;
+
+    /**
+     * Account numbers are strings. This keeps full length and leading zeros that a numeric type
+     * would drop or overflow.
+     */
+    @ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_ACCT")
+    private String PAYER_ACCT;
+
+    @ApiModelProperty(value = "付款人地址", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_ADDR")
+    private String PAYER_ADDR;
+
+    /**
+     * PAYER_PHONE_NO is free text. Spacing, separators and a leading plus sign are kept as
+     * received and count in equality.
+     */
+    @ApiModelProperty(value = "付款方联系方式", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_PHONE_NO")
+    private String PAYER_PHONE_NO;
+
+    @ApiModelProperty(value = "发起机构", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SEND_BRANCH")
+    private String SEND_BRANCH;
+
+    @ApiModelProperty(value = "发送行行号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SEND_BANK_CODE")
+    private String SEND_BANK_CODE;
+
+    @ApiModelProperty(value = "开户行名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ACCT_BRANCH")
+    private String ACCT_BRANCH;
+
+    @ApiModelProperty(value = "付款人开户行行号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_BANK_CODE")
+    private String PAYER_BANK_CODE;
+
+    @ApiModelProperty(value = "收款人开户行行号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_BANK_CODE")
+    private String PAYEE_BANK_CODE;
+
+    @ApiModelProperty(value = "收款人行名", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_BANK_NAME")
+    private String PAYEE_BANK_NAME;
+
+    /**
+     * RCV_BANK_NAME and RECV_BANK_NAME have the same label but differ in key. Input using one
+     * spelling fills only that field, and the other stays null.
+     */
+    @ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RCV_BANK_NAME")
+    private String RCV_BANK_NAME;
+
+    /**
+     * PAYEE_ACCT and PAYEE_ACCT_NUM are distinct keys with separate values. This class never fills
+     * one from the other.
+     */
+    @ApiModelProperty(value = "收款人账户", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT")
+    private String PAYEE_ACCT;
+
+    /**
+     * PAYEE_NAME and PAYEE_NAME1 are independent. Each is written only when it holds a non-empty
+     * value.
+     */
+    @ApiModelProperty(value = "收款人名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_NAME")
+    private String PAYEE_NAME;
+
+    @ApiModelProperty(value = "收款人地址", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ADDR")
+    private String PAYEE_ADDR;
+
+    @ApiModelProperty(value = "支票种类", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CHEQUE_TYPE")
+    private String CHEQUE_TYPE;
+
+    @ApiModelProperty(value = "支票号码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CHEQUE_NO")
+    private String CHEQUE_NO;
+
+    @ApiModelProperty(value = "支票日期", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CHEQUE_DATE")
+    private String CHEQUE_DATE;
+
+    @ApiModelProperty(value = "支付密码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAY_PASSWORD")
+    private String PAY_PASSWORD;
+
+    @ApiModelProperty(value = "附言", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "POSTSCRIPT")
+    private String POSTSCRIPT;
+
+    @ApiModelProperty(value = "备注", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "REMARK")
+    private String REMARK;
+
+    /**
+     * PASSWORD_YN is not linked to whether PASSWORD or PAY_PASSWORD holds a value. Any value is
+     * accepted for each independently.
+     */
+    @ApiModelProperty(value = "是否验密", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PASSWORD_YN")
+    private String PASSWORD_YN;
+
+    @ApiModelProperty(value = "普通密码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PASSWORD")
+    private String PASSWORD;
+
+    /**
+     * ACCT_OFF_NO is text, not a number, so its ordering and equality are by characters.
+     */
+    @ApiModelProperty(value = "账户销账序号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ACCT_OFF_NO")
+    private String ACCT_OFF_NO;
+
+    @ApiModelProperty(value = "借方账号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "DR_ACCT_NO")
+    private String DR_ACCT_NO;
+
+    @ApiModelProperty(value = "借方户名", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "DR_ACCT_NAME")
+    private String DR_ACCT_NAME;
+
+    @ApiModelProperty(value = "信息流水号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "MSG_INFO_NO")
+    private String MSG_INFO_NO;
+
+    /**
+     * DETAIL_TOTAL_AMT is stored as received. It is never recomputed from or compared against
+     * DETAIL_ARRAY, so a mismatch between the two passes through unchanged.
+     */
+    @ApiModelProperty(value = "明细汇总金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "DETAIL_TOTAL_AMT")
+    private String DETAIL_TOTAL_AMT;
+
+    @ApiModelProperty(value = "上报国库代码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SEND_FISC_CODE")
+    private String SEND_FISC_CODE;
+
+    @ApiModelProperty(value = "接收国库代码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RCV_FISC_CODE")
+    private String RCV_FISC_CODE;
+
+    @ApiModelProperty(value = "报表日期", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "REPORT_DATE")
+    private String REPORT_DATE;
+
+    @ApiModelProperty(value = "报表序号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "REPORT_NUM")
+    private String REPORT_NUM;
+
+    @ApiModelProperty(value = "预算级别", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUDGET_CLASS")
+    private String BUDGET_CLASS;
+
+    @ApiModelProperty(value = "调整期标识", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ADJUST_FLAG")
+    private String ADJUST_FLAG;
+
+    @ApiModelProperty(value = "预算种类", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUDGET_TYPE")
+    private String BUDGET_TYPE;
+
+    /**
+     * LIST_NUM1 is text, and nothing ties it to the size of LIST_ARRAY. A value of "3" with a
+     * two-element list is kept exactly as is. A count of "0" with a null list writes the count but
+     * no list key.
+     */
+    @ApiModelProperty(value = "明细信息数目1", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "LIST_NUM1")
+    private String LIST_NUM1;
+
+    /**
+     * Jackson fills this list from a JSON array, using the element class for each entry. An absent
+     * key leaves the field null rather than empty. Both a null list and an empty list are omitted
+     * when writing.
+     */
+    @ApiModelProperty(value = "明细信息", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "LIST_ARRAY")
+    private List<T03002000016_60_outBody_PrivateActList> LIST_ARRAY;
+
+    /**
+     * DETAIL_ARRAY follows the same rules as LIST_ARRAY. Its order is kept as read and counts
+     * toward equality, so two arrays with the same entries in another order make the objects
+     * unequal.
+     */
+    @ApiModelProperty(value = "明细数组", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "DETAIL_ARRAY")
+    private List<T03002000016_60_outBody_PrivateActDetail> DETAIL_ARRAY;
+
+    @ApiModelProperty(value = "费用承担人", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CHARGE_ASSUME")
+    private String CHARGE_ASSUME;
+
+    /**
+     * CHARGE_ARRAY is independent of CHARGE_ASSUME. Either can be present without the other, and
+     * nothing here checks their consistency.
+     */
+    @ApiModelProperty(value = "资费标准数组", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CHARGE_ARRAY")
+    private List<T03002000016_60_outBody_PrivateActCharge> CHARGE_ARRAY;
+
+    /**
+     * The ten BUSI_SPARE fields are carried through unchanged. They take part in equality like any
+     * other field, so differing spare values alone make two objects unequal.
+     */
+    @ApiModelProperty(value = "备用字段1", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE1")
+    private String BUSI_SPARE1;
+
+    @ApiModelProperty(value = "备用字段2", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE2")
+    private String BUSI_SPARE2;
+
+    @ApiModelProperty(value = "备用字段3", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE3")
+    private String BUSI_SPARE3;
+
+    @ApiModelProperty(value = "备用字段4", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE4")
+    private String BUSI_SPARE4;
+
+    @ApiModelProperty(value = "备用字段5", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE5")
+    private String BUSI_SPARE5;
+
+    @ApiModelProperty(value = "备用字段6", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE6")
+    private String BUSI_SPARE6;
+
+    @ApiModelProperty(value = "备用字段7", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE7")
+    private String BUSI_SPARE7;
+
+    @ApiModelProperty(value = "备用字段8", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE8")
+    private String BUSI_SPARE8;
+
+    @ApiModelProperty(value = "备用字段9", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE9")
+    private String BUSI_SPARE9;
+
+    @ApiModelProperty(value = "备用字段10", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BUSI_SPARE10")
+    private String BUSI_SPARE10;
+
+    /**
+     * CAPIT_AMT and SMALL_AMT are both free text. Nothing in this class checks that the two
+     * describe the same amount.
+     */
+    @ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CAPIT_AMT")
+    private String CAPIT_AMT;
+
+    @ApiModelProperty(value = "小写金额",dataType = "String",position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SMALL_AMT")
+    private String SMALL_AMT;
+
+    @ApiModelProperty(value = "转账支票号码", dataType = "String",position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    private String TRAN_CHEQUE_NO;
+
+
+    @ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    private String PAYEE_ACCT_NUM;
+
+    @ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_NAME1")
+    private String PAYEE_NAME1;
+
+    @ApiModelProperty(value = "收款人账号类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    private String PAYEE_ACCT_NO_TYPE;
+
+    @ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RECV_BANK_NAME")
+    private String RECV_BANK_NAME;
+
+    @ApiModelProperty(value = "收款人开户行名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    private String PAYEE_ACCT_OPEN_BRANCH_NAME;
+
+    @ApiModelProperty(value = "用途", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PURPOSE")
+    private String PURPOSE;
+
+    @ApiModelProperty(value = "凭证日期", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "APVLL_DATE")
+    private String APVLL_DATE;
+
+    @ApiModelProperty(value = "凭证号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CERT_NO")
+    private String CERT_NO;
+
+
+    /**
+     * Getters return the raw stored value. That is null whenever the key was absent from the input
+     * or no setter has run.
+     */
+    public String getLAT_INPUT_CTRL() {
+        return LAT_INPUT_CTRL;
+    }
+
+    public String getIMAGE_VERSION_NO() {
+        return IMAGE_VERSION_NO;
+    }
+
+    public String getCALL_TYPE() {
+        return CALL_TYPE;
+    }
+
+    public String getSYSTEM_FLAG() {
+        return SYSTEM_FLAG;
+    }
+
+    public String getWFS_VS_RESULT() {
+        return WFS_VS_RESULT;
+    }
+
+    public String getCLIENT_TYPE() {
+        return CLIENT_TYPE;
+    }
+
+    public String getSYN_BUSS_FLAG() {
+        return SYN_BUSS_FLAG;
+    }
+
+    public String getAREA_CODE() {
+        return AREA_CODE;
+    }
+
+    public String getACTIVE_FLAG() {
+        return ACTIVE_FLAG;
+    }
+
+    public String getCLEARING_CHANNEL() {
+        return CLEARING_CHANNEL;
+    }
+
+    public String getSYS_FLAG() {
+        return SYS_FLAG;
+    }
+
+    public String getCOUNTER_TRAN_CODE() {
+        return COUNTER_TRAN_CODE;
+    }
+
+    public String getINP_POST_LIM_FLAG() {
+        return INP_POST_LIM_FLAG;
+    }
+
+    public String getERROR_POST_FLAG() {
+        return ERROR_POST_FLAG;
+    }
+
+    public String getCEN_FULL_ER_AU_FLAG() {
+        return CEN_FULL_ER_AU_FLAG;
+    }
+
+    public String getCERT_GROUP() {
+        return CERT_GROUP;
+    }
+
+    public String getBUSS_KIND() {
+        return BUSS_KIND;
+    }
+
+    public String getDISCOUNT_CCY() {
+        return DISCOUNT_CCY;
+    }
+
+    public String getTRAN_CATEGORY() {
+        return TRAN_CATEGORY;
+    }
+
+    public String getCCY() {
+        return CCY;
+    }
+
+    public String getGRECHN() {
+        return GRECHN;
+    }
+
+    public String getBI_FLG() {
+        return BI_FLG;
+    }
+
+    public String getTRANS_DATE() {
+        return TRANS_DATE;
+    }
+
+    public String getWFS_VS_TYP() {
+        return WFS_VS_TYP;
+    }
+
+    public String getTASK_TYPE() {
+        return TASK_TYPE;
+    }
+
+    public String getBI_USERID() {
+        return BI_USERID;
+    }
+
+    public String getSUNDS_SQ() {
+        return SUNDS_SQ;
+    }
+
+    public String getREASON() {
+        return REASON;
+    }
+
+    public String getRESULT() {
+        return RESULT;
+    }
+
+    public String getARRANGE_COMMISSION() {
+        return ARRANGE_COMMISSION;
+    }
+
+    public String getAMT() {
+        return AMT;
+    }
+
+    public String getADDPOINT() {
+        return ADDPOINT;
+    }
+
+    public String getFORMAT() {
+        return FORMAT;
+    }
+
+    public String getBUSI_TYPE() {
+        return BUSI_TYPE;
+    }
+
+    public String getTRAN_AMT() {
+        return TRAN_AMT;
+    }
+
+    public String getRCV_BANK_CODE() {
+        return RCV_BANK_CODE;
+    }
+
+    public String getOPTION_TYPE() {
+        return OPTION_TYPE;
+    }
+
+    public String getFOCUS_NO() {
+        return FOCUS_NO;
+    }
+
+    public String getREF_NO() {
+        return REF_NO;
+    }
+
+    public String getTIME_FLAG() {
+        return TIME_FLAG;
+    }
+
+    public String getPRIORITY() {
+        return PRIORITY;
+    }
+
+    public String getPAYER_NAME() {
+        return PAYER_NAME;
+    }
+
+    public String getPAYER_ACCT_TYPE() {
+        return PAYER_ACCT_TYPE;
+    }
+
+    public String getPAYER_ACCT() {
+        return PAYER_ACCT;
+    }
+
+    public String getPAYER_ADDR() {
+        return PAYER_ADDR;
+    }
+
+    public String getPAYER_PHONE_NO() {
+        return PAYER_PHONE_NO;
+    }
+
+    public String getSEND_BRANCH() {
+        return SEND_BRANCH;
+    }
+
+    public String getSEND_BANK_CODE() {
+        return SEND_BANK_CODE;
+    }
+
+    public String getACCT_BRANCH() {
+        return ACCT_BRANCH;
+    }
+
+    public String getPAYER_BANK_CODE() {
+        return PAYER_BANK_CODE;
+    }
+
+    public String getPAYEE_BANK_CODE() {
+        return PAYEE_BANK_CODE;
+    }
+
+    public String getPAYEE_BANK_NAME() {
+        return PAYEE_BANK_NAME;
+    }
+
+    public String getRCV_BANK_NAME() {
+        return RCV_BANK_NAME;
+    }
+
+    public String getPAYEE_ACCT() {
+        return PAYEE_ACCT;
+    }
+
+    public String getPAYEE_NAME() {
+        return PAYEE_NAME;
+    }
+
+    public String getPAYEE_ADDR() {
+        return PAYEE_ADDR;
+    }
+
+    public String getCHEQUE_TYPE() {
+        return CHEQUE_TYPE;
+    }
+
+    public String getCHEQUE_NO() {
+        return CHEQUE_NO;
+    }
+
+    public String getCHEQUE_DATE() {
+        return CHEQUE_DATE;
+    }
+
+    public String getPAY_PASSWORD() {
+        return PAY_PASSWORD;
+    }
+
+    public String getPOSTSCRIPT() {
+        return POSTSCRIPT;
+    }
+
+    public String getREMARK() {
+        return REMARK;
+    }
+
+    public String getPASSWORD_YN() {
+        return PASSWORD_YN;
+    }
+
+    public String getPASSWORD() {
+        return PASSWORD;
+    }
+
+    public String getACCT_OFF_NO() {
+        return ACCT_OFF_NO;
+    }
+
+    public String getDR_ACCT_NO() {
+        return DR_ACCT_NO;
+    }
+
+    public String getDR_ACCT_NAME() {
+        return DR_ACCT_NAME;
+    }
+
+    public String getMSG_INFO_NO() {
+        return MSG_INFO_NO;
+    }
+
+    public String getDETAIL_TOTAL_AMT() {
+        return DETAIL_TOTAL_AMT;
+    }
+
+    public String getSEND_FISC_CODE() {
+        return SEND_FISC_CODE;
+    }
+
+    public String getRCV_FISC_CODE() {
+        return RCV_FISC_CODE;
+    }
+
+    public String getREPORT_DATE() {
+        return REPORT_DATE;
+    }
+
+    public String getREPORT_NUM() {
+        return REPORT_NUM;
+    }
+
+    public String getBUDGET_CLASS() {
+        return BUDGET_CLASS;
+    }
+
+    public String getADJUST_FLAG() {
+        return ADJUST_FLAG;
+    }
+
+    public String getBUDGET_TYPE() {
+        return BUDGET_TYPE;
+    }
+
+    public String getLIST_NUM1() {
+        return LIST_NUM1;
+    }
+
+    /**
+     * The stored list itself is returned, null included, so callers must check for null before
+     * iterating. Changes made through the returned list change this object's state.
+     */
+    public List<T03002000016_60_outBody_PrivateActList> getLIST_ARRAY() {
+        return LIST_ARRAY;
+    }
+
+    public List<T03002000016_60_outBody_PrivateActDetail> getDETAIL_ARRAY() {
+        return DETAIL_ARRAY;
+    }
+
+    public String getCHARGE_ASSUME() {
+        return CHARGE_ASSUME;
+    }
+
+    public List<T03002000016_60_outBody_PrivateActCharge> getCHARGE_ARRAY() {
+        return CHARGE_ARRAY;
+    }
+
+    public String getBUSI_SPARE1() {
+        return BUSI_SPARE1;
+    }
+
+    public String getBUSI_SPARE2() {
+        return BUSI_SPARE2;
+    }
+
+    public String getBUSI_SPARE3() {
+        return BUSI_SPARE3;
+    }
+
+    public String getBUSI_SPARE4() {
+        return BUSI_SPARE4;
+    }
+
+    public String getBUSI_SPARE5() {
+        return BUSI_SPARE5;
+    }
+
+    public String getBUSI_SPARE6() {
+        return BUSI_SPARE6;
+    }
+
+    public String getBUSI_SPARE7() {
+        return BUSI_SPARE7;
+    }
+
+    public String getBUSI_SPARE8() {
+        return BUSI_SPARE8;
+    }
+
+    public String getBUSI_SPARE9() {
+        return BUSI_SPARE9;
+    }
+
+    public String getBUSI_SPARE10() {
+        return BUSI_SPARE10;
+    }
+
+    public String getCAPIT_AMT() {
+        return CAPIT_AMT;
+    }
+
+    public String getSMALL_AMT() {
+        return SMALL_AMT;
+    }
+
+    public String getTRAN_CHEQUE_NO() {
+        return TRAN_CHEQUE_NO;
+    }
+
+    public String getPAYEE_ACCT_NUM() {
+        return PAYEE_ACCT_NUM;
+    }
+
+    public String getPAYEE_NAME1() {
+        return PAYEE_NAME1;
+    }
+
+    public String getPAYEE_ACCT_NO_TYPE() {
+        return PAYEE_ACCT_NO_TYPE;
+    }
+
+    public String getRECV_BANK_NAME() {
+        return RECV_BANK_NAME;
+    }
+
+    public String getPAYEE_ACCT_OPEN_BRANCH_NAME() {
+        return PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    public String getPURPOSE() {
+        return PURPOSE;
+    }
+
+    public String getAPVLL_DATE() {
+        return APVLL_DATE;
+    }
+
+    public String getCERT_NO() {
+        return CERT_NO;
+    }
+
+    /**
+     * Each setter repeats the field's JSON name so that Jackson binds the upper-case wire key to
+     * it. Jackson's default name derived from a method such as setLAT_INPUT_CTRL changes the case
+     * of the leading letters. The name on a setter must stay identical to the name on its field,
+     * or reading and writing stop using the same key.
+     */
+    @JsonProperty(value = "LAT_INPUT_CTRL")
+    public void setLAT_INPUT_CTRL(String LAT_INPUT_CTRL) {
+        // Setters accept any value, including null and "", and keep the two distinct. No setter
+        // touches any other field.
+        this.LAT_INPUT_CTRL = LAT_INPUT_CTRL;
+    }
+
+    @JsonProperty(value = "IMAGE_VERSION_NO")
+    public void setIMAGE_VERSION_NO(String IMAGE_VERSION_NO) {
+        this.IMAGE_VERSION_NO = IMAGE_VERSION_NO;
+    }
+
+    @JsonProperty(value = "CALL_TYPE")
+    public void setCALL_TYPE(String CALL_TYPE) {
+        this.CALL_TYPE = CALL_TYPE;
+    }
+
+    @JsonProperty(value = "SYSTEM_FLAG")
+    public void setSYSTEM_FLAG(String SYSTEM_FLAG) {
+        this.SYSTEM_FLAG = SYSTEM_FLAG;
+    }
+
+    @JsonProperty(value = "WFS_VS_RESULT")
+    public void setWFS_VS_RESULT(String WFS_VS_RESULT) {
+        this.WFS_VS_RESULT = WFS_VS_RESULT;
+    }
+
+    @JsonProperty(value = "CLIENT_TYPE")
+    public void setCLIENT_TYPE(String CLIENT_TYPE) {
+        this.CLIENT_TYPE = CLIENT_TYPE;
+    }
+
+    @JsonProperty(value = "SYN_BUSS_FLAG")
+    public void setSYN_BUSS_FLAG(String SYN_BUSS_FLAG) {
+        this.SYN_BUSS_FLAG = SYN_BUSS_FLAG;
+    }
+
+    @JsonProperty(value = "AREA_CODE")
+    public void setAREA_CODE(String AREA_CODE) {
+        this.AREA_CODE = AREA_CODE;
+    }
+
+    @JsonProperty(value = "ACTIVE_FLAG")
+    public void setACTIVE_FLAG(String ACTIVE_FLAG) {
+        this.ACTIVE_FLAG = ACTIVE_FLAG;
+    }
+
+    @JsonProperty(value = "CLEARING_CHANNEL")
+    public void setCLEARING_CHANNEL(String CLEARING_CHANNEL) {
+        this.CLEARING_CHANNEL = CLEARING_CHANNEL;
+    }
+
+    @JsonProperty(value = "SYS_FLAG")
+    public void setSYS_FLAG(String SYS_FLAG) {
+        this.SYS_FLAG = SYS_FLAG;
+    }
+
+    @JsonProperty(value = "COUNTER_TRAN_CODE")
+    public void setCOUNTER_TRAN_CODE(String COUNTER_TRAN_CODE) {
+        this.COUNTER_TRAN_CODE = COUNTER_TRAN_CODE;
+    }
+
+    @JsonProperty(value = "INP_POST_LIM_FLAG")
+    public void setINP_POST_LIM_FLAG(String INP_POST_LIM_FLAG) {
+        this.INP_POST_LIM_FLAG = INP_POST_LIM_FLAG;
+    }
+
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    public void setERROR_POST_FLAG(String ERROR_POST_FLAG) {
+        this.ERROR_POST_FLAG = ERROR_POST_FLAG;
+    }
+
+    @JsonProperty(value = "CEN_FULL_ER_AU_FLAG")
+    public void setCEN_FULL_ER_AU_FLAG(String CEN_FULL_ER_AU_FLAG) {
+        this.CEN_FULL_ER_AU_FLAG = CEN_FULL_ER_AU_FLAG;
+    }
+
+    @JsonProperty(value = "CERT_GROUP")
+    public void setCERT_GROUP(String CERT_GROUP) {
+        this.CERT_GROUP = CERT_GROUP;
+    }
+
+    @JsonProperty(value = "BUSS_KIND")
+    public void setBUSS_KIND(String BUSS_KIND) {
+        this.BUSS_KIND = BUSS_KIND;
+    }
+
+    @JsonProperty(value = "DISCOUNT_CCY")
+    public void setDISCOUNT_CCY(String DISCOUNT_CCY) {
+        this.DISCOUNT_CCY = DISCOUNT_CCY;
+    }
+
+    @JsonProperty(value = "TRAN_CATEGORY")
+    public void setTRAN_CATEGORY(String TRAN_CATEGORY) {
+        this.TRAN_CATEGORY = TRAN_CATEGORY;
+    }
+
+    @JsonProperty(value = "CCY")
+    public void setCCY(String CCY) {
+        this.CCY = CCY;
+    }
+
+    @JsonProperty(value = "GRECHN")
+    public void setGRECHN(String GRECHN) {
+        this.GRECHN = GRECHN;
+    }
+
+    @JsonProperty(value = "BI_FLG")
+    public void setBI_FLG(String BI_FLG) {
+        this.BI_FLG = BI_FLG;
+    }
+
+    @JsonProperty(value = "TRANS_DATE")
+    public void setTRANS_DATE(String TRANS_DATE) {
+        this.TRANS_DATE = TRANS_DATE;
+    }
+
+    @JsonProperty(value = "WFS_VS_TYP")
+    public void setWFS_VS_TYP(String WFS_VS_TYP) {
+        this.WFS_VS_TYP = WFS_VS_TYP;
+    }
+
+    @JsonProperty(value = "TASK_TYPE")
+    public void setTASK_TYPE(String TASK_TYPE) {
+        this.TASK_TYPE = TASK_TYPE;
+    }
+
+    @JsonProperty(value = "BI_USERID")
+    public void setBI_USERID(String BI_USERID) {
+        this.BI_USERID = BI_USERID;
+    }
+
+    @JsonProperty(value = "SUNDS_SQ")
+    public void setSUNDS_SQ(String SUNDS_SQ) {
+        this.SUNDS_SQ = SUNDS_SQ;
+    }
+
+    @JsonProperty(value = "REASON")
+    public void setREASON(String REASON) {
+        this.REASON = REASON;
+    }
+
+    @JsonProperty(value = "RESULT")
+    public void setRESULT(String RESULT) {
+        this.RESULT = RESULT;
+    }
+
+    @JsonProperty(value = "ARRANGE_COMMISSION")
+    public void setARRANGE_COMMISSION(String ARRANGE_COMMISSION) {
+        this.ARRANGE_COMMISSION = ARRANGE_COMMISSION;
+    }
+
+    @JsonProperty(value = "AMT")
+    public void setAMT(String AMT) {
+        this.AMT = AMT;
+    }
+
+    @JsonProperty(value = "ADDPOINT")
+    public void setADDPOINT(String ADDPOINT) {
+        this.ADDPOINT = ADDPOINT;
+    }
+
+    @JsonProperty(value = "FORMAT")
+    public void setFORMAT(String FORMAT) {
+        this.FORMAT = FORMAT;
+    }
+
+    @JsonProperty(value = "BUSI_TYPE")
+    public void setBUSI_TYPE(String BUSI_TYPE) {
+        this.BUSI_TYPE = BUSI_TYPE;
+    }
+
+    @JsonProperty(value = "TRAN_AMT")
+    public void setTRAN_AMT(String TRAN_AMT) {
+        this.TRAN_AMT = TRAN_AMT;
+    }
+
+    @JsonProperty(value = "RCV_BANK_CODE")
+    public void setRCV_BANK_CODE(String RCV_BANK_CODE) {
+        this.RCV_BANK_CODE = RCV_BANK_CODE;
+    }
+
+    @JsonProperty(value = "OPTION_TYPE")
+    public void setOPTION_TYPE(String OPTION_TYPE) {
+        this.OPTION_TYPE = OPTION_TYPE;
+    }
+
+    @JsonProperty(value = "FOCUS_NO")
+    public void setFOCUS_NO(String FOCUS_NO) {
+        this.FOCUS_NO = FOCUS_NO;
+    }
+
+    @JsonProperty(value = "REF_NO")
+    public void setREF_NO(String REF_NO) {
+        this.REF_NO = REF_NO;
+    }
+
+    @JsonProperty(value = "TIME_FLAG")
+    public void setTIME_FLAG(String TIME_FLAG) {
+        this.TIME_FLAG = TIME_FLAG;
+    }
+
+    @JsonProperty(value = "PRIORITY")
+    public void setPRIORITY(String PRIORITY) {
+        this.PRIORITY = PRIORITY;
+    }
+
+    @JsonProperty(value = "PAYER_NAME")
+    public void setPAYER_NAME(String PAYER_NAME) {
+        this.PAYER_NAME = PAYER_NAME;
+    }
+
+    @JsonProperty(value = "PAYER_ACCT_TYPE")
+    public void setPAYER_ACCT_TYPE(String PAYER_ACCT_TYPE) {
+        this.PAYER_ACCT_TYPE = PAYER_ACCT_TYPE;
+    }
+
+    @JsonProperty(value = "PAYER_ACCT")
+    public void setPAYER_ACCT(String PAYER_ACCT) {
+        this.PAYER_ACCT = PAYER_ACCT;
+    }
+
+    @JsonProperty(value = "PAYER_ADDR")
+    public void setPAYER_ADDR(String PAYER_ADDR) {
+        this.PAYER_ADDR = PAYER_ADDR;
+    }
+
+    @JsonProperty(value = "PAYER_PHONE_NO")
+    public void setPAYER_PHONE_NO(String PAYER_PHONE_NO) {
+        this.PAYER_PHONE_NO = PAYER_PHONE_NO;
+    }
+
+    @JsonProperty(value = "SEND_BRANCH")
+    public void setSEND_BRANCH(String SEND_BRANCH) {
+        this.SEND_BRANCH = SEND_BRANCH;
+    }
+
+    @JsonProperty(value = "SEND_BANK_CODE")
+    public void setSEND_BANK_CODE(String SEND_BANK_CODE) {
+        this.SEND_BANK_CODE = SEND_BANK_CODE;
+    }
+
+    @JsonProperty(value = "ACCT_BRANCH")
+    public void setACCT_BRANCH(String ACCT_BRANCH) {
+        this.ACCT_BRANCH = ACCT_BRANCH;
+    }
+
+    @JsonProperty(value = "PAYER_BANK_CODE")
+    public void setPAYER_BANK_CODE(String PAYER_BANK_CODE) {
+        this.PAYER_BANK_CODE = PAYER_BANK_CODE;
+    }
+
+    @JsonProperty(value = "PAYEE_BANK_CODE")
+    public void setPAYEE_BANK_CODE(String PAYEE_BANK_CODE) {
+        this.PAYEE_BANK_CODE = PAYEE_BANK_CODE;
+    }
+
+    @JsonProperty(value = "PAYEE_BANK_NAME")
+    public void setPAYEE_BANK_NAME(String PAYEE_BANK_NAME) {
+        this.PAYEE_BANK_NAME = PAYEE_BANK_NAME;
+    }
+
+    @JsonProperty(value = "RCV_BANK_NAME")
+    public void setRCV_BANK_NAME(String RCV_BANK_NAME) {
+        this.RCV_BANK_NAME = RCV_BANK_NAME;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT")
+    public void setPAYEE_ACCT(String PAYEE_ACCT) {
+        this.PAYEE_ACCT = PAYEE_ACCT;
+    }
+
+    @JsonProperty(value = "PAYEE_NAME")
+    public void setPAYEE_NAME(String PAYEE_NAME) {
+        this.PAYEE_NAME = PAYEE_NAME;
+    }
+
+    @JsonProperty(value = "PAYEE_ADDR")
+    public void setPAYEE_ADDR(String PAYEE_ADDR) {
+        this.PAYEE_ADDR = PAYEE_ADDR;
+    }
+
+    @JsonProperty(value = "CHEQUE_TYPE")
+    public void setCHEQUE_TYPE(String CHEQUE_TYPE) {
+        this.CHEQUE_TYPE = CHEQUE_TYPE;
+    }
+
+    @JsonProperty(value = "CHEQUE_NO")
+    public void setCHEQUE_NO(String CHEQUE_NO) {
+        this.CHEQUE_NO = CHEQUE_NO;
+    }
+
+    @JsonProperty(value = "CHEQUE_DATE")
+    public void setCHEQUE_DATE(String CHEQUE_DATE) {
+        this.CHEQUE_DATE = CHEQUE_DATE;
+    }
+
+    @JsonProperty(value = "PAY_PASSWORD")
+    public void setPAY_PASSWORD(String PAY_PASSWORD) {
+        this.PAY_PASSWORD = PAY_PASSWORD;
+    }
+
+    @JsonProperty(value = "POSTSCRIPT")
+    public void setPOSTSCRIPT(String POSTSCRIPT) {
+        this.POSTSCRIPT = POSTSCRIPT;
+    }
+
+    @JsonProperty(value = "REMARK")
+    public void setREMARK(String REMARK) {
+        this.REMARK = REMARK;
+    }
+
+    @JsonProperty(value = "PASSWORD_YN")
+    public void setPASSWORD_YN(String PASSWORD_YN) {
+        this.PASSWORD_YN = PASSWORD_YN;
+    }
+
+    @JsonProperty(value = "PASSWORD")
+    public void setPASSWORD(String PASSWORD) {
+        this.PASSWORD = PASSWORD;
+    }
+
+    @JsonProperty(value = "ACCT_OFF_NO")
+    public void setACCT_OFF_NO(String ACCT_OFF_NO) {
+        this.ACCT_OFF_NO = ACCT_OFF_NO;
+    }
+
+    @JsonProperty(value = "DR_ACCT_NO")
+    public void setDR_ACCT_NO(String DR_ACCT_NO) {
+        this.DR_ACCT_NO = DR_ACCT_NO;
+    }
+
+    @JsonProperty(value = "DR_ACCT_NAME")
+    public void setDR_ACCT_NAME(String DR_ACCT_NAME) {
+        this.DR_ACCT_NAME = DR_ACCT_NAME;
+    }
+
+    @JsonProperty(value = "MSG_INFO_NO")
+    public void setMSG_INFO_NO(String MSG_INFO_NO) {
+        this.MSG_INFO_NO = MSG_INFO_NO;
+    }
+
+    @JsonProperty(value = "DETAIL_TOTAL_AMT")
+    public void setDETAIL_TOTAL_AMT(String DETAIL_TOTAL_AMT) {
+        this.DETAIL_TOTAL_AMT = DETAIL_TOTAL_AMT;
+    }
+
+    @JsonProperty(value = "SEND_FISC_CODE")
+    public void setSEND_FISC_CODE(String SEND_FISC_CODE) {
+        this.SEND_FISC_CODE = SEND_FISC_CODE;
+    }
+
+    @JsonProperty(value = "RCV_FISC_CODE")
+    public void setRCV_FISC_CODE(String RCV_FISC_CODE) {
+        this.RCV_FISC_CODE = RCV_FISC_CODE;
+    }
+
+    @JsonProperty(value = "REPORT_DATE")
+    public void setREPORT_DATE(String REPORT_DATE) {
+        this.REPORT_DATE = REPORT_DATE;
+    }
+
+    @JsonProperty(value = "REPORT_NUM")
+    public void setREPORT_NUM(String REPORT_NUM) {
+        this.REPORT_NUM = REPORT_NUM;
+    }
+
+    @JsonProperty(value = "BUDGET_CLASS")
+    public void setBUDGET_CLASS(String BUDGET_CLASS) {
+        this.BUDGET_CLASS = BUDGET_CLASS;
+    }
+
+    @JsonProperty(value = "ADJUST_FLAG")
+    public void setADJUST_FLAG(String ADJUST_FLAG) {
+        this.ADJUST_FLAG = ADJUST_FLAG;
+    }
+
+    @JsonProperty(value = "BUDGET_TYPE")
+    public void setBUDGET_TYPE(String BUDGET_TYPE) {
+        this.BUDGET_TYPE = BUDGET_TYPE;
+    }
+
+    @JsonProperty(value = "LIST_NUM1")
+    public void setLIST_NUM1(String LIST_NUM1) {
+        this.LIST_NUM1 = LIST_NUM1;
+    }
+
+    /**
+     * The caller's list is stored as given, with no copy. Later changes the caller makes to that
+     * list show up in this object's equals, hashCode and output.
+     */
+    @JsonProperty(value = "LIST_ARRAY")
+    public void setLIST_ARRAY(List<T03002000016_60_outBody_PrivateActList> LIST_ARRAY) {
+        this.LIST_ARRAY = LIST_ARRAY;
+    }
+
+    @JsonProperty(value = "DETAIL_ARRAY")
+    public void setDETAIL_ARRAY(List<T03002000016_60_outBody_PrivateActDetail> DETAIL_ARRAY) {
+        this.DETAIL_ARRAY = DETAIL_ARRAY;
+    }
+
+    @JsonProperty(value = "CHARGE_ASSUME")
+    public void setCHARGE_ASSUME(String CHARGE_ASSUME) {
+        this.CHARGE_ASSUME = CHARGE_ASSUME;
+    }
+
+    @JsonProperty(value = "CHARGE_ARRAY")
+    public void setCHARGE_ARRAY(List<T03002000016_60_outBody_PrivateActCharge> CHARGE_ARRAY) {
+        this.CHARGE_ARRAY = CHARGE_ARRAY;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE1")
+    public void setBUSI_SPARE1(String BUSI_SPARE1) {
+        this.BUSI_SPARE1 = BUSI_SPARE1;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE2")
+    public void setBUSI_SPARE2(String BUSI_SPARE2) {
+        this.BUSI_SPARE2 = BUSI_SPARE2;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE3")
+    public void setBUSI_SPARE3(String BUSI_SPARE3) {
+        this.BUSI_SPARE3 = BUSI_SPARE3;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE4")
+    public void setBUSI_SPARE4(String BUSI_SPARE4) {
+        this.BUSI_SPARE4 = BUSI_SPARE4;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE5")
+    public void setBUSI_SPARE5(String BUSI_SPARE5) {
+        this.BUSI_SPARE5 = BUSI_SPARE5;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE6")
+    public void setBUSI_SPARE6(String BUSI_SPARE6) {
+        this.BUSI_SPARE6 = BUSI_SPARE6;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE7")
+    public void setBUSI_SPARE7(String BUSI_SPARE7) {
+        this.BUSI_SPARE7 = BUSI_SPARE7;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE8")
+    public void setBUSI_SPARE8(String BUSI_SPARE8) {
+        this.BUSI_SPARE8 = BUSI_SPARE8;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE9")
+    public void setBUSI_SPARE9(String BUSI_SPARE9) {
+        this.BUSI_SPARE9 = BUSI_SPARE9;
+    }
+
+    @JsonProperty(value = "BUSI_SPARE10")
+    public void setBUSI_SPARE10(String BUSI_SPARE10) {
+        this.BUSI_SPARE10 = BUSI_SPARE10;
+    }
+
+    @JsonProperty(value = "CAPIT_AMT")
+    public void setCAPIT_AMT(String CAPIT_AMT) {
+        this.CAPIT_AMT = CAPIT_AMT;
+    }
+
+    @JsonProperty(value = "SMALL_AMT")
+    public void setSMALL_AMT(String SMALL_AMT) {
+        this.SMALL_AMT = SMALL_AMT;
+    }
+
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    public void setTRAN_CHEQUE_NO(String TRAN_CHEQUE_NO) {
+        this.TRAN_CHEQUE_NO = TRAN_CHEQUE_NO;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {
+        this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM;
+    }
+
+    @JsonProperty(value = "PAYEE_NAME1")
+    public void setPAYEE_NAME1(String PAYEE_NAME1) {
+        this.PAYEE_NAME1 = PAYEE_NAME1;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    public void setPAYEE_ACCT_NO_TYPE(String PAYEE_ACCT_NO_TYPE) {
+        this.PAYEE_ACCT_NO_TYPE = PAYEE_ACCT_NO_TYPE;
+    }
+
+    @JsonProperty(value = "RECV_BANK_NAME")
+    public void setRECV_BANK_NAME(String RECV_BANK_NAME) {
+        this.RECV_BANK_NAME = RECV_BANK_NAME;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    public void setPAYEE_ACCT_OPEN_BRANCH_NAME(String PAYEE_ACCT_OPEN_BRANCH_NAME) {
+        this.PAYEE_ACCT_OPEN_BRANCH_NAME = PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    @JsonProperty(value = "PURPOSE")
+    public void setPURPOSE(String PURPOSE) {
+        this.PURPOSE = PURPOSE;
+    }
+
+    @JsonProperty(value = "APVLL_DATE")
+    public void setAPVLL_DATE(String APVLL_DATE) {
+        this.APVLL_DATE = APVLL_DATE;
+    }
+
+    @JsonProperty(value = "CERT_NO")
+    public void setCERT_NO(String CERT_NO) {
+        this.CERT_NO = CERT_NO;
+    }
+
+    /**
+     * Two objects are equal only when all 102 properties match. Each String must match exactly,
+     * including case and whitespace. Each list must be equal element by element, in the same
+     * order. A null matches only null. So a field that is null on one side and "" on the other
+     * makes the objects unequal, even though both write no key for that field under NON_EMPTY. The
+     * first mismatch returns false, and later fields are not read.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        // The identity shortcut returns true before any getter runs, so an object always equals
+        // itself even if a getter is overridden.
+        if (o == this) return true;
+        // instanceof is false for null, so equals(null) returns false here without a separate null
+        // check.
+        if (!(o instanceof T03002000016_60_outBody_PrivateAct)) return false;
+        // The cast cannot fail, because the instanceof check above has already passed.
+        final T03002000016_60_outBody_PrivateAct other = (T03002000016_60_outBody_PrivateAct) o;
+        // Asking the other object's canEqual, not only using instanceof, keeps equals symmetric
+        // when a subclass overrides canEqual. Such a subclass refuses plain instances, and this
+        // check then refuses it back, so a.equals(b) and b.equals(a) give the same answer. Without
+        // this call, a subclass that adds its own compared state could be equal in one direction
+        // only.
+        if (!other.canEqual((Object) this)) return false;
+        // Values are read through the getters, not the fields, so a subclass that overrides a
+        // getter also changes what equality and the hash see.
+        final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
+        final Object other$LAT_INPUT_CTRL = other.getLAT_INPUT_CTRL();
+        // Each field uses the same null-aware test. A null here equals only a null there, and
+        // otherwise String.equals decides. This avoids a NullPointerException on a missing value
+        // while still telling null apart from "".
+        if (this$LAT_INPUT_CTRL == null ? other$LAT_INPUT_CTRL != null : !this$LAT_INPUT_CTRL.equals(other$LAT_INPUT_CTRL))
+            return false;
+        final Object this$IMAGE_VERSION_NO = this.getIMAGE_VERSION_NO();
+        final Object other$IMAGE_VERSION_NO = other.getIMAGE_VERSION_NO();
+        if (this$IMAGE_VERSION_NO == null ? other$IMAGE_VERSION_NO != null : !this$IMAGE_VERSION_NO.equals(other$IMAGE_VERSION_NO))
+            return false;
+        final Object this$CALL_TYPE = this.getCALL_TYPE();
+        final Object other$CALL_TYPE = other.getCALL_TYPE();
+        if (this$CALL_TYPE == null ? other$CALL_TYPE != null : !this$CALL_TYPE.equals(other$CALL_TYPE)) return false;
+        final Object this$SYSTEM_FLAG = this.getSYSTEM_FLAG();
+        final Object other$SYSTEM_FLAG = other.getSYSTEM_FLAG();
+        if (this$SYSTEM_FLAG == null ? other$SYSTEM_FLAG != null : !this$SYSTEM_FLAG.equals(other$SYSTEM_FLAG))
+            return false;
+        final Object this$WFS_VS_RESULT = this.getWFS_VS_RESULT();
+        final Object other$WFS_VS_RESULT = other.getWFS_VS_RESULT();
+        if (this$WFS_VS_RESULT == null ? other$WFS_VS_RESULT != null : !this$WFS_VS_RESULT.equals(other$WFS_VS_RESULT))
+            return false;
+        final Object this$CLIENT_TYPE = this.getCLIENT_TYPE();
+        final Object other$CLIENT_TYPE = other.getCLIENT_TYPE();
+        if (this$CLIENT_TYPE == null ? other$CLIENT_TYPE != null : !this$CLIENT_TYPE.equals(other$CLIENT_TYPE))
+            return false;
+        final Object this$SYN_BUSS_FLAG = this.getSYN_BUSS_FLAG();
+        final Object other$SYN_BUSS_FLAG = other.getSYN_BUSS_FLAG();
+        if (this$SYN_BUSS_FLAG == null ? other$SYN_BUSS_FLAG != null : !this$SYN_BUSS_FLAG.equals(other$SYN_BUSS_FLAG))
+            return false;
+        final Object this$AREA_CODE = this.getAREA_CODE();
+        final Object other$AREA_CODE = other.getAREA_CODE();
+        if (this$AREA_CODE == null ? other$AREA_CODE != null : !this$AREA_CODE.equals(other$AREA_CODE)) return false;
+        final Object this$ACTIVE_FLAG = this.getACTIVE_FLAG();
+        final Object other$ACTIVE_FLAG = other.getACTIVE_FLAG();
+        if (this$ACTIVE_FLAG == null ? other$ACTIVE_FLAG != null : !this$ACTIVE_FLAG.equals(other$ACTIVE_FLAG))
+            return false;
+        final Object this$CLEARING_CHANNEL = this.getCLEARING_CHANNEL();
+        final Object other$CLEARING_CHANNEL = other.getCLEARING_CHANNEL();
+        if (this$CLEARING_CHANNEL == null ? other$CLEARING_CHANNEL != null : !this$CLEARING_CHANNEL.equals(other$CLEARING_CHANNEL))
+            return false;
+        final Object this$SYS_FLAG = this.getSYS_FLAG();
+        final Object other$SYS_FLAG = other.getSYS_FLAG();
+        if (this$SYS_FLAG == null ? other$SYS_FLAG != null : !this$SYS_FLAG.equals(other$SYS_FLAG)) return false;
+        final Object this$COUNTER_TRAN_CODE = this.getCOUNTER_TRAN_CODE();
+        final Object other$COUNTER_TRAN_CODE = other.getCOUNTER_TRAN_CODE();
+        if (this$COUNTER_TRAN_CODE == null ? other$COUNTER_TRAN_CODE != null : !this$COUNTER_TRAN_CODE.equals(other$COUNTER_TRAN_CODE))
+            return false;
+        final Object this$INP_POST_LIM_FLAG = this.getINP_POST_LIM_FLAG();
+        final Object other$INP_POST_LIM_FLAG = other.getINP_POST_LIM_FLAG();
+        if (this$INP_POST_LIM_FLAG == null ? other$INP_POST_LIM_FLAG != null : !this$INP_POST_LIM_FLAG.equals(other$INP_POST_LIM_FLAG))
+            return false;
+        final Object this$ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        final Object other$ERROR_POST_FLAG = other.getERROR_POST_FLAG();
+        if (this$ERROR_POST_FLAG == null ? other$ERROR_POST_FLAG != null : !this$ERROR_POST_FLAG.equals(other$ERROR_POST_FLAG))
+            return false;
+        final Object this$CEN_FULL_ER_AU_FLAG = this.getCEN_FULL_ER_AU_FLAG();
+        final Object other$CEN_FULL_ER_AU_FLAG = other.getCEN_FULL_ER_AU_FLAG();
+        if (this$CEN_FULL_ER_AU_FLAG == null ? other$CEN_FULL_ER_AU_FLAG != null : !this$CEN_FULL_ER_AU_FLAG.equals(other$CEN_FULL_ER_AU_FLAG))
+            return false;
+        final Object this$CERT_GROUP = this.getCERT_GROUP();
+        final Object other$CERT_GROUP = other.getCERT_GROUP();
+        if (this$CERT_GROUP == null ? other$CERT_GROUP != null : !this$CERT_GROUP.equals(other$CERT_GROUP))
+            return false;
+        final Object this$BUSS_KIND = this.getBUSS_KIND();
+        final Object other$BUSS_KIND = other.getBUSS_KIND();
+        if (this$BUSS_KIND == null ? other$BUSS_KIND != null : !this$BUSS_KIND.equals(other$BUSS_KIND)) return false;
+        final Object this$DISCOUNT_CCY = this.getDISCOUNT_CCY();
+        final Object other$DISCOUNT_CCY = other.getDISCOUNT_CCY();
+        if (this$DISCOUNT_CCY == null ? other$DISCOUNT_CCY != null : !this$DISCOUNT_CCY.equals(other$DISCOUNT_CCY))
+            return false;
+        final Object this$TRAN_CATEGORY = this.getTRAN_CATEGORY();
+        final Object other$TRAN_CATEGORY = other.getTRAN_CATEGORY();
+        if (this$TRAN_CATEGORY == null ? other$TRAN_CATEGORY != null : !this$TRAN_CATEGORY.equals(other$TRAN_CATEGORY))
+            return false;
+        final Object this$CCY = this.getCCY();
+        final Object other$CCY = other.getCCY();
+        if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;
+        final Object this$GRECHN = this.getGRECHN();
+        final Object other$GRECHN = other.getGRECHN();
+        if (this$GRECHN == null ? other$GRECHN != null : !this$GRECHN.equals(other$GRECHN)) return false;
+        final Object this$BI_FLG = this.getBI_FLG();
+        final Object other$BI_FLG = other.getBI_FLG();
+        if (this$BI_FLG == null ? other$BI_FLG != null : !this$BI_FLG.equals(other$BI_FLG)) return false;
+        final Object this$TRANS_DATE = this.getTRANS_DATE();
+        final Object other$TRANS_DATE = other.getTRANS_DATE();
+        if (this$TRANS_DATE == null ? other$TRANS_DATE != null : !this$TRANS_DATE.equals(other$TRANS_DATE))
+            return false;
+        final Object this$WFS_VS_TYP = this.getWFS_VS_TYP();
+        final Object other$WFS_VS_TYP = other.getWFS_VS_TYP();
+        if (this$WFS_VS_TYP == null ? other$WFS_VS_TYP != null : !this$WFS_VS_TYP.equals(other$WFS_VS_TYP))
+            return false;
+        final Object this$TASK_TYPE = this.getTASK_TYPE();
+        final Object other$TASK_TYPE = other.getTASK_TYPE();
+        if (this$TASK_TYPE == null ? other$TASK_TYPE != null : !this$TASK_TYPE.equals(other$TASK_TYPE)) return false;
+        final Object this$BI_USERID = this.getBI_USERID();
+        final Object other$BI_USERID = other.getBI_USERID();
+        if (this$BI_USERID == null ? other$BI_USERID != null : !this$BI_USERID.equals(other$BI_USERID)) return false;
+        final Object this$SUNDS_SQ = this.getSUNDS_SQ();
+        final Object other$SUNDS_SQ = other.getSUNDS_SQ();
+        if (this$SUNDS_SQ == null ? other$SUNDS_SQ != null : !this$SUNDS_SQ.equals(other$SUNDS_SQ)) return false;
+        final Object this$REASON = this.getREASON();
+        final Object other$REASON = other.getREASON();
+        if (this$REASON == null ? other$REASON != null : !this$REASON.equals(other$REASON)) return false;
+        final Object this$RESULT = this.getRESULT();
+        final Object other$RESULT = other.getRESULT();
+        if (this$RESULT == null ? other$RESULT != null : !this$RESULT.equals(other$RESULT)) return false;
+        final Object this$ARRANGE_COMMISSION = this.getARRANGE_COMMISSION();
+        final Object other$ARRANGE_COMMISSION = other.getARRANGE_COMMISSION();
+        if (this$ARRANGE_COMMISSION == null ? other$ARRANGE_COMMISSION != null : !this$ARRANGE_COMMISSION.equals(other$ARRANGE_COMMISSION))
+            return false;
+        final Object this$AMT = this.getAMT();
+        final Object other$AMT = other.getAMT();
+        if (this$AMT == null ? other$AMT != null : !this$AMT.equals(other$AMT)) return false;
+        final Object this$ADDPOINT = this.getADDPOINT();
+        final Object other$ADDPOINT = other.getADDPOINT();
+        if (this$ADDPOINT == null ? other$ADDPOINT != null : !this$ADDPOINT.equals(other$ADDPOINT)) return false;
+        final Object this$FORMAT = this.getFORMAT();
+        final Object other$FORMAT = other.getFORMAT();
+        if (this$FORMAT == null ? other$FORMAT != null : !this$FORMAT.equals(other$FORMAT)) return false;
+        final Object this$BUSI_TYPE = this.getBUSI_TYPE();
+        final Object other$BUSI_TYPE = other.getBUSI_TYPE();
+        if (this$BUSI_TYPE == null ? other$BUSI_TYPE != null : !this$BUSI_TYPE.equals(other$BUSI_TYPE)) return false;
+        final Object this$TRAN_AMT = this.getTRAN_AMT();
+        final Object other$TRAN_AMT = other.getTRAN_AMT();
+        if (this$TRAN_AMT == null ? other$TRAN_AMT != null : !this$TRAN_AMT.equals(other$TRAN_AMT)) return false;
+        final Object this$RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        final Object other$RCV_BANK_CODE = other.getRCV_BANK_CODE();
+        if (this$RCV_BANK_CODE == null ? other$RCV_BANK_CODE != null : !this$RCV_BANK_CODE.equals(other$RCV_BANK_CODE))
+            return false;
+        final Object this$OPTION_TYPE = this.getOPTION_TYPE();
+        final Object other$OPTION_TYPE = other.getOPTION_TYPE();
+        if (this$OPTION_TYPE == null ? other$OPTION_TYPE != null : !this$OPTION_TYPE.equals(other$OPTION_TYPE))
+            return false;
+        final Object this$FOCUS_NO = this.getFOCUS_NO();
+        final Object other$FOCUS_NO = other.getFOCUS_NO();
+        if (this$FOCUS_NO == null ? other$FOCUS_NO != null : !this$FOCUS_NO.equals(other$FOCUS_NO)) return false;
+        final Object this$REF_NO = this.getREF_NO();
+        final Object other$REF_NO = other.getREF_NO();
+        if (this$REF_NO == null ? other$REF_NO != null : !this$REF_NO.equals(other$REF_NO)) return false;
+        final Object this$TIME_FLAG = this.getTIME_FLAG();
+        final Object other$TIME_FLAG = other.getTIME_FLAG();
+        if (this$TIME_FLAG == null ? other$TIME_FLAG != null : !this$TIME_FLAG.equals(other$TIME_FLAG)) return false;
+        final Object this$PRIORITY = this.getPRIORITY();
+        final Object other$PRIORITY = other.getPRIORITY();
+        if (this$PRIORITY == null ? other$PRIORITY != null : !this$PRIORITY.equals(other$PRIORITY)) return false;
+        final Object this$PAYER_NAME = this.getPAYER_NAME();
+        final Object other$PAYER_NAME = other.getPAYER_NAME();
+        if (this$PAYER_NAME == null ? other$PAYER_NAME != null : !this$PAYER_NAME.equals(other$PAYER_NAME))
+            return false;
+        final Object this$PAYER_ACCT_TYPE = this.getPAYER_ACCT_TYPE();
+        final Object other$PAYER_ACCT_TYPE = other.getPAYER_ACCT_TYPE();
+        if (this$PAYER_ACCT_TYPE == null ? other$PAYER_ACCT_TYPE != null : !this$PAYER_ACCT_TYPE.equals(other$PAYER_ACCT_TYPE))
+            return false;
+        final Object this$PAYER_ACCT = this.getPAYER_ACCT();
+        final Object other$PAYER_ACCT = other.getPAYER_ACCT();
+        if (this$PAYER_ACCT == null ? other$PAYER_ACCT != null : !this$PAYER_ACCT.equals(other$PAYER_ACCT))
+            return false;
+        final Object this$PAYER_ADDR = this.getPAYER_ADDR();
+        final Object other$PAYER_ADDR = other.getPAYER_ADDR();
+        if (this$PAYER_ADDR == null ? other$PAYER_ADDR != null : !this$PAYER_ADDR.equals(other$PAYER_ADDR))
+            return false;
+        final Object this$PAYER_PHONE_NO = this.getPAYER_PHONE_NO();
+        final Object other$PAYER_PHONE_NO = other.getPAYER_PHONE_NO();
+        if (this$PAYER_PHONE_NO == null ? other$PAYER_PHONE_NO != null : !this$PAYER_PHONE_NO.equals(other$PAYER_PHONE_NO))
+            return false;
+        final Object this$SEND_BRANCH = this.getSEND_BRANCH();
+        final Object other$SEND_BRANCH = other.getSEND_BRANCH();
+        if (this$SEND_BRANCH == null ? other$SEND_BRANCH != null : !this$SEND_BRANCH.equals(other$SEND_BRANCH))
+            return false;
+        final Object this$SEND_BANK_CODE = this.getSEND_BANK_CODE();
+        final Object other$SEND_BANK_CODE = other.getSEND_BANK_CODE();
+        if (this$SEND_BANK_CODE == null ? other$SEND_BANK_CODE != null : !this$SEND_BANK_CODE.equals(other$SEND_BANK_CODE))
+            return false;
+        final Object this$ACCT_BRANCH = this.getACCT_BRANCH();
+        final Object other$ACCT_BRANCH = other.getACCT_BRANCH();
+        if (this$ACCT_BRANCH == null ? other$ACCT_BRANCH != null : !this$ACCT_BRANCH.equals(other$ACCT_BRANCH))
+            return false;
+        final Object this$PAYER_BANK_CODE = this.getPAYER_BANK_CODE();
+        final Object other$PAYER_BANK_CODE = other.getPAYER_BANK_CODE();
+        if (this$PAYER_BANK_CODE == null ? other$PAYER_BANK_CODE != null : !this$PAYER_BANK_CODE.equals(other$PAYER_BANK_CODE))
+            return false;
+        final Object this$PAYEE_BANK_CODE = this.getPAYEE_BANK_CODE();
+        final Object other$PAYEE_BANK_CODE = other.getPAYEE_BANK_CODE();
+        if (this$PAYEE_BANK_CODE == null ? other$PAYEE_BANK_CODE != null : !this$PAYEE_BANK_CODE.equals(other$PAYEE_BANK_CODE))
+            return false;
+        final Object this$PAYEE_BANK_NAME = this.getPAYEE_BANK_NAME();
+        final Object other$PAYEE_BANK_NAME = other.getPAYEE_BANK_NAME();
+        if (this$PAYEE_BANK_NAME == null ? other$PAYEE_BANK_NAME != null : !this$PAYEE_BANK_NAME.equals(other$PAYEE_BANK_NAME))
+            return false;
+        final Object this$RCV_BANK_NAME = this.getRCV_BANK_NAME();
+        final Object other$RCV_BANK_NAME = other.getRCV_BANK_NAME();
+        if (this$RCV_BANK_NAME == null ? other$RCV_BANK_NAME != null : !this$RCV_BANK_NAME.equals(other$RCV_BANK_NAME))
+            return false;
+        final Object this$PAYEE_ACCT = this.getPAYEE_ACCT();
+        final Object other$PAYEE_ACCT = other.getPAYEE_ACCT();
+        if (this$PAYEE_ACCT == null ? other$PAYEE_ACCT != null : !this$PAYEE_ACCT.equals(other$PAYEE_ACCT))
+            return false;
+        final Object this$PAYEE_NAME = this.getPAYEE_NAME();
+        final Object other$PAYEE_NAME = other.getPAYEE_NAME();
+        if (this$PAYEE_NAME == null ? other$PAYEE_NAME != null : !this$PAYEE_NAME.equals(other$PAYEE_NAME))
+            return false;
+        final Object this$PAYEE_ADDR = this.getPAYEE_ADDR();
+        final Object other$PAYEE_ADDR = other.getPAYEE_ADDR();
+        if (this$PAYEE_ADDR == null ? other$PAYEE_ADDR != null : !this$PAYEE_ADDR.equals(other$PAYEE_ADDR))
+            return false;
+        final Object this$CHEQUE_TYPE = this.getCHEQUE_TYPE();
+        final Object other$CHEQUE_TYPE = other.getCHEQUE_TYPE();
+        if (this$CHEQUE_TYPE == null ? other$CHEQUE_TYPE != null : !this$CHEQUE_TYPE.equals(other$CHEQUE_TYPE))
+            return false;
+        final Object this$CHEQUE_NO = this.getCHEQUE_NO();
+        final Object other$CHEQUE_NO = other.getCHEQUE_NO();
+        if (this$CHEQUE_NO == null ? other$CHEQUE_NO != null : !this$CHEQUE_NO.equals(other$CHEQUE_NO))
+            return false;
+        final Object this$CHEQUE_DATE = this.getCHEQUE_DATE();
+        final Object other$CHEQUE_DATE = other.getCHEQUE_DATE();
+        if (this$CHEQUE_DATE == null ? other$CHEQUE_DATE != null : !this$CHEQUE_DATE.equals(other$CHEQUE_DATE))
+            return false;
+        final Object this$PAY_PASSWORD = this.getPAY_PASSWORD();
+        final Object other$PAY_PASSWORD = other.getPAY_PASSWORD();
+        if (this$PAY_PASSWORD == null ? other$PAY_PASSWORD != null : !this$PAY_PASSWORD.equals(other$PAY_PASSWORD))
+            return false;
+        final Object this$POSTSCRIPT = this.getPOSTSCRIPT();
+        final Object other$POSTSCRIPT = other.getPOSTSCRIPT();
+        if (this$POSTSCRIPT == null ? other$POSTSCRIPT != null : !this$POSTSCRIPT.equals(other$POSTSCRIPT))
+            return false;
+        final Object this$REMARK = this.getREMARK();
+        final Object other$REMARK = other.getREMARK();
+        if (this$REMARK == null ? other$REMARK != null : !this$REMARK.equals(other$REMARK)) return false;
+        final Object this$PASSWORD_YN = this.getPASSWORD_YN();
+        final Object other$PASSWORD_YN = other.getPASSWORD_YN();
+        if (this$PASSWORD_YN == null ? other$PASSWORD_YN != null : !this$PASSWORD_YN.equals(other$PASSWORD_YN))
+            return false;
+        final Object this$PASSWORD = this.getPASSWORD();
+        final Object other$PASSWORD = other.getPASSWORD();
+        if (this$PASSWORD == null ? other$PASSWORD != null : !this$PASSWORD.equals(other$PASSWORD)) return false;
+        final Object this$ACCT_OFF_NO = this.getACCT_OFF_NO();
+        final Object other$ACCT_OFF_NO = other.getACCT_OFF_NO();
+        if (this$ACCT_OFF_NO == null ? other$ACCT_OFF_NO != null : !this$ACCT_OFF_NO.equals(other$ACCT_OFF_NO))
+            return false;
+        final Object this$DR_ACCT_NO = this.getDR_ACCT_NO();
+        final Object other$DR_ACCT_NO = other.getDR_ACCT_NO();
+        if (this$DR_ACCT_NO == null ? other$DR_ACCT_NO != null : !this$DR_ACCT_NO.equals(other$DR_ACCT_NO))
+            return false;
+        final Object this$DR_ACCT_NAME = this.getDR_ACCT_NAME();
+        final Object other$DR_ACCT_NAME = other.getDR_ACCT_NAME();
+        if (this$DR_ACCT_NAME == null ? other$DR_ACCT_NAME != null : !this$DR_ACCT_NAME.equals(other$DR_ACCT_NAME))
+            return false;
+        final Object this$MSG_INFO_NO = this.getMSG_INFO_NO();
+        final Object other$MSG_INFO_NO = other.getMSG_INFO_NO();
+        if (this$MSG_INFO_NO == null ? other$MSG_INFO_NO != null : !this$MSG_INFO_NO.equals(other$MSG_INFO_NO))
+            return false;
+        final Object this$DETAIL_TOTAL_AMT = this.getDETAIL_TOTAL_AMT();
+        final Object other$DETAIL_TOTAL_AMT = other.getDETAIL_TOTAL_AMT();
+        if (this$DETAIL_TOTAL_AMT == null ? other$DETAIL_TOTAL_AMT != null : !this$DETAIL_TOTAL_AMT.equals(other$DETAIL_TOTAL_AMT))
+            return false;
+        final Object this$SEND_FISC_CODE = this.getSEND_FISC_CODE();
+        final Object other$SEND_FISC_CODE = other.getSEND_FISC_CODE();
+        if (this$SEND_FISC_CODE == null ? other$SEND_FISC_CODE != null : !this$SEND_FISC_CODE.equals(other$SEND_FISC_CODE))
+            return false;
+        final Object this$RCV_FISC_CODE = this.getRCV_FISC_CODE();
+        final Object other$RCV_FISC_CODE = other.getRCV_FISC_CODE();
+        if (this$RCV_FISC_CODE == null ? other$RCV_FISC_CODE != null : !this$RCV_FISC_CODE.equals(other$RCV_FISC_CODE))
+            return false;
+        final Object this$REPORT_DATE = this.getREPORT_DATE();
+        final Object other$REPORT_DATE = other.getREPORT_DATE();
+        if (this$REPORT_DATE == null ? other$REPORT_DATE != null : !this$REPORT_DATE.equals(other$REPORT_DATE))
+            return false;
+        final Object this$REPORT_NUM = this.getREPORT_NUM();
+        final Object other$REPORT_NUM = other.getREPORT_NUM();
+        if (this$REPORT_NUM == null ? other$REPORT_NUM != null : !this$REPORT_NUM.equals(other$REPORT_NUM))
+            return false;
+        final Object this$BUDGET_CLASS = this.getBUDGET_CLASS();
+        final Object other$BUDGET_CLASS = other.getBUDGET_CLASS();
+        if (this$BUDGET_CLASS == null ? other$BUDGET_CLASS != null : !this$BUDGET_CLASS.equals(other$BUDGET_CLASS))
+            return false;
+        final Object this$ADJUST_FLAG = this.getADJUST_FLAG();
+        final Object other$ADJUST_FLAG = other.getADJUST_FLAG();
+        if (this$ADJUST_FLAG == null ? other$ADJUST_FLAG != null : !this$ADJUST_FLAG.equals(other$ADJUST_FLAG))
+            return false;
+        final Object this$BUDGET_TYPE = this.getBUDGET_TYPE();
+        final Object other$BUDGET_TYPE = other.getBUDGET_TYPE();
+        if (this$BUDGET_TYPE == null ? other$BUDGET_TYPE != null : !this$BUDGET_TYPE.equals(other$BUDGET_TYPE))
+            return false;
+        final Object this$LIST_NUM1 = this.getLIST_NUM1();
+        final Object other$LIST_NUM1 = other.getLIST_NUM1();
+        if (this$LIST_NUM1 == null ? other$LIST_NUM1 != null : !this$LIST_NUM1.equals(other$LIST_NUM1)) return false;
+        // LIST_ARRAY is compared after the scalar fields that precede it in declaration order. An
+        // earlier mismatch returns false before any list elements are examined.
+        final Object this$LIST_ARRAY = this.getLIST_ARRAY();
+        final Object other$LIST_ARRAY = other.getLIST_ARRAY();
+        // List equality follows List.equals: the same size, the same order, and each pair of
+        // elements equal by the element class's own equals. Two lists holding the same items in a
+        // different order make the objects unequal. A null list and an empty list are also unequal
+        // here, although both are left out of JSON output.
+        if (this$LIST_ARRAY == null ? other$LIST_ARRAY != null : !this$LIST_ARRAY.equals(other$LIST_ARRAY))
+            return false;
+        final Object this$DETAIL_ARRAY = this.getDETAIL_ARRAY();
+        final Object other$DETAIL_ARRAY = other.getDETAIL_ARRAY();
+        if (this$DETAIL_ARRAY == null ? other$DETAIL_ARRAY != null : !this$DETAIL_ARRAY.equals(other$DETAIL_ARRAY))
+            return false;
+        final Object this$CHARGE_ASSUME = this.getCHARGE_ASSUME();
+        final Object other$CHARGE_ASSUME = other.getCHARGE_ASSUME();
+        if (this$CHARGE_ASSUME == null ? other$CHARGE_ASSUME != null : !this$CHARGE_ASSUME.equals(other$CHARGE_ASSUME))
+            return false;
+        final Object this$CHARGE_ARRAY = this.getCHARGE_ARRAY();
+        final Object other$CHARGE_ARRAY = other.getCHARGE_ARRAY();
+        if (this$CHARGE_ARRAY == null ? other$CHARGE_ARRAY != null : !this$CHARGE_ARRAY.equals(other$CHARGE_ARRAY))
+            return false;
+        final Object this$BUSI_SPARE1 = this.getBUSI_SPARE1();
+        final Object other$BUSI_SPARE1 = other.getBUSI_SPARE1();
+        if (this$BUSI_SPARE1 == null ? other$BUSI_SPARE1 != null : !this$BUSI_SPARE1.equals(other$BUSI_SPARE1))
+            return false;
+        final Object this$BUSI_SPARE2 = this.getBUSI_SPARE2();
+        final Object other$BUSI_SPARE2 = other.getBUSI_SPARE2();
+        if (this$BUSI_SPARE2 == null ? other$BUSI_SPARE2 != null : !this$BUSI_SPARE2.equals(other$BUSI_SPARE2))
+            return false;
+        final Object this$BUSI_SPARE3 = this.getBUSI_SPARE3();
+        final Object other$BUSI_SPARE3 = other.getBUSI_SPARE3();
+        if (this$BUSI_SPARE3 == null ? other$BUSI_SPARE3 != null : !this$BUSI_SPARE3.equals(other$BUSI_SPARE3))
+            return false;
+        final Object this$BUSI_SPARE4 = this.getBUSI_SPARE4();
+        final Object other$BUSI_SPARE4 = other.getBUSI_SPARE4();
+        if (this$BUSI_SPARE4 == null ? other$BUSI_SPARE4 != null : !this$BUSI_SPARE4.equals(other$BUSI_SPARE4))
+            return false;
+        final Object this$BUSI_SPARE5 = this.getBUSI_SPARE5();
+        final Object other$BUSI_SPARE5 = other.getBUSI_SPARE5();
+        if (this$BUSI_SPARE5 == null ? other$BUSI_SPARE5 != null : !this$BUSI_SPARE5.equals(other$BUSI_SPARE5))
+            return false;
+        final Object this$BUSI_SPARE6 = this.getBUSI_SPARE6();
+        final Object other$BUSI_SPARE6 = other.getBUSI_SPARE6();
+        if (this$BUSI_SPARE6 == null ? other$BUSI_SPARE6 != null : !this$BUSI_SPARE6.equals(other$BUSI_SPARE6))
+            return false;
+        final Object this$BUSI_SPARE7 = this.getBUSI_SPARE7();
+        final Object other$BUSI_SPARE7 = other.getBUSI_SPARE7();
+        if (this$BUSI_SPARE7 == null ? other$BUSI_SPARE7 != null : !this$BUSI_SPARE7.equals(other$BUSI_SPARE7))
+            return false;
+        final Object this$BUSI_SPARE8 = this.getBUSI_SPARE8();
+        final Object other$BUSI_SPARE8 = other.getBUSI_SPARE8();
+        if (this$BUSI_SPARE8 == null ? other$BUSI_SPARE8 != null : !this$BUSI_SPARE8.equals(other$BUSI_SPARE8))
+            return false;
+        final Object this$BUSI_SPARE9 = this.getBUSI_SPARE9();
+        final Object other$BUSI_SPARE9 = other.getBUSI_SPARE9();
+        if (this$BUSI_SPARE9 == null ? other$BUSI_SPARE9 != null : !this$BUSI_SPARE9.equals(other$BUSI_SPARE9))
+            return false;
+        final Object this$BUSI_SPARE10 = this.getBUSI_SPARE10();
+        final Object other$BUSI_SPARE10 = other.getBUSI_SPARE10();
+        if (this$BUSI_SPARE10 == null ? other$BUSI_SPARE10 != null : !this$BUSI_SPARE10.equals(other$BUSI_SPARE10))
+            return false;
+        final Object this$CAPIT_AMT = this.getCAPIT_AMT();
+        final Object other$CAPIT_AMT = other.getCAPIT_AMT();
+        if (this$CAPIT_AMT == null ? other$CAPIT_AMT != null : !this$CAPIT_AMT.equals(other$CAPIT_AMT)) return false;
+        final Object this$SMALL_AMT = this.getSMALL_AMT();
+        final Object other$SMALL_AMT = other.getSMALL_AMT();
+        if (this$SMALL_AMT == null ? other$SMALL_AMT != null : !this$SMALL_AMT.equals(other$SMALL_AMT)) return false;
+        final Object this$TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        final Object other$TRAN_CHEQUE_NO = other.getTRAN_CHEQUE_NO();
+        if (this$TRAN_CHEQUE_NO == null ? other$TRAN_CHEQUE_NO != null : !this$TRAN_CHEQUE_NO.equals(other$TRAN_CHEQUE_NO))
+            return false;
+        final Object this$PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        final Object other$PAYEE_ACCT_NUM = other.getPAYEE_ACCT_NUM();
+        if (this$PAYEE_ACCT_NUM == null ? other$PAYEE_ACCT_NUM != null : !this$PAYEE_ACCT_NUM.equals(other$PAYEE_ACCT_NUM))
+            return false;
+        final Object this$PAYEE_NAME1 = this.getPAYEE_NAME1();
+        final Object other$PAYEE_NAME1 = other.getPAYEE_NAME1();
+        if (this$PAYEE_NAME1 == null ? other$PAYEE_NAME1 != null : !this$PAYEE_NAME1.equals(other$PAYEE_NAME1))
+            return false;
+        final Object this$PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        final Object other$PAYEE_ACCT_NO_TYPE = other.getPAYEE_ACCT_NO_TYPE();
+        if (this$PAYEE_ACCT_NO_TYPE == null ? other$PAYEE_ACCT_NO_TYPE != null : !this$PAYEE_ACCT_NO_TYPE.equals(other$PAYEE_ACCT_NO_TYPE))
+            return false;
+        final Object this$RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        final Object other$RECV_BANK_NAME = other.getRECV_BANK_NAME();
+        if (this$RECV_BANK_NAME == null ? other$RECV_BANK_NAME != null : !this$RECV_BANK_NAME.equals(other$RECV_BANK_NAME))
+            return false;
+        final Object this$PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        final Object other$PAYEE_ACCT_OPEN_BRANCH_NAME = other.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        if (this$PAYEE_ACCT_OPEN_BRANCH_NAME == null ? other$PAYEE_ACCT_OPEN_BRANCH_NAME != null : !this$PAYEE_ACCT_OPEN_BRANCH_NAME.equals(other$PAYEE_ACCT_OPEN_BRANCH_NAME))
+            return false;
+        final Object this$PURPOSE = this.getPURPOSE();
+        final Object other$PURPOSE = other.getPURPOSE();
+        if (this$PURPOSE == null ? other$PURPOSE != null : !this$PURPOSE.equals(other$PURPOSE)) return false;
+        final Object this$APVLL_DATE = this.getAPVLL_DATE();
+        final Object other$APVLL_DATE = other.getAPVLL_DATE();
+        if (this$APVLL_DATE == null ? other$APVLL_DATE != null : !this$APVLL_DATE.equals(other$APVLL_DATE))
+            return false;
+        final Object this$CERT_NO = this.getCERT_NO();
+        final Object other$CERT_NO = other.getCERT_NO();
+        if (this$CERT_NO == null ? other$CERT_NO != null : !this$CERT_NO.equals(other$CERT_NO)) return false;
+        // Reaching this point means every one of the 102 comparisons matched.
+        return true;
+    }
+
+    /**
+     * A subclass that adds fields to equality must override this to accept only its own type. If
+     * it does not, a subclass instance and a plain instance with the same 102 values compare equal
+     * in both directions.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03002000016_60_outBody_PrivateAct;
+    }
+
+    /**
+     * hashCode must read the same fields in the same order as equals, so that equal objects always
+     * get equal codes. A field added to or removed from one of the two methods must be changed in
+     * the other at the same place. Otherwise objects used as map keys or set members stop
+     * matching. The result depends on mutable fields and on the contents of the three stored
+     * lists. Changing any of them after the object is placed in a HashMap or HashSet leaves it
+     * under the old code, where lookups no longer find it.
+     */
+    @Override
+    public int hashCode() {
+        // Every step multiplies the running value by 59 before adding the next field's hash. Java
+        // int arithmetic wraps on overflow, so after this many fields the result can be any int,
+        // including a negative one. Only its agreement with equals carries meaning, not its sign
+        // or size.
+        final int PRIME = 59;
+        // Starting at 1 rather than 0 means a run of leading null fields still changes the result.
+        // For example, one null field gives 1*59+43 = 102 rather than 43.
+        int result = 1;
+        final Object $LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
+        // Null counts as 43, not 0, so null and "" stay apart in the hash just as they do in
+        // equals, since "".hashCode() is 0. Position also matters because every earlier sum is
+        // multiplied again. With only two fields, A=null and B="" give 1*59+43 = 102, then
+        // 102*59+0 = 6018. A="" and B=null give 1*59+0 = 59, then 59*59+43 = 3524.
+        result = result * PRIME + ($LAT_INPUT_CTRL == null ? 43 : $LAT_INPUT_CTRL.hashCode());
+        final Object $IMAGE_VERSION_NO = this.getIMAGE_VERSION_NO();
+        result = result * PRIME + ($IMAGE_VERSION_NO == null ? 43 : $IMAGE_VERSION_NO.hashCode());
+        final Object $CALL_TYPE = this.getCALL_TYPE();
+        result = result * PRIME + ($CALL_TYPE == null ? 43 : $CALL_TYPE.hashCode());
+        final Object $SYSTEM_FLAG = this.getSYSTEM_FLAG();
+        result = result * PRIME + ($SYSTEM_FLAG == null ? 43 : $SYSTEM_FLAG.hashCode());
+        final Object $WFS_VS_RESULT = this.getWFS_VS_RESULT();
+        result = result * PRIME + ($WFS_VS_RESULT == null ? 43 : $WFS_VS_RESULT.hashCode());
+        final Object $CLIENT_TYPE = this.getCLIENT_TYPE();
+        result = result * PRIME + ($CLIENT_TYPE == null ? 43 : $CLIENT_TYPE.hashCode());
+        final Object $SYN_BUSS_FLAG = this.getSYN_BUSS_FLAG();
+        result = result * PRIME + ($SYN_BUSS_FLAG == null ? 43 : $SYN_BUSS_FLAG.hashCode());
+        final Object $AREA_CODE = this.getAREA_CODE();
+        result = result * PRIME + ($AREA_CODE == null ? 43 : $AREA_CODE.hashCode());
+        final Object $ACTIVE_FLAG = this.getACTIVE_FLAG();
+        result = result * PRIME + ($ACTIVE_FLAG == null ? 43 : $ACTIVE_FLAG.hashCode());
+        final Object $CLEARING_CHANNEL = this.getCLEARING_CHANNEL();
+        result = result * PRIME + ($CLEARING_CHANNEL == null ? 43 : $CLEARING_CHANNEL.hashCode());
+        final Object $SYS_FLAG = this.getSYS_FLAG();
+        result = result * PRIME + ($SYS_FLAG == null ? 43 : $SYS_FLAG.hashCode());
+        final Object $COUNTER_TRAN_CODE = this.getCOUNTER_TRAN_CODE();
+        result = result * PRIME + ($COUNTER_TRAN_CODE == null ? 43 : $COUNTER_TRAN_CODE.hashCode());
+        final Object $INP_POST_LIM_FLAG = this.getINP_POST_LIM_FLAG();
+        result = result * PRIME + ($INP_POST_LIM_FLAG == null ? 43 : $INP_POST_LIM_FLAG.hashCode());
+        final Object $ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        result = result * PRIME + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
+        final Object $CEN_FULL_ER_AU_FLAG = this.getCEN_FULL_ER_AU_FLAG();
+        result = result * PRIME + ($CEN_FULL_ER_AU_FLAG == null ? 43 : $CEN_FULL_ER_AU_FLAG.hashCode());
+        final Object $CERT_GROUP = this.getCERT_GROUP();
+        result = result * PRIME + ($CERT_GROUP == null ? 43 : $CERT_GROUP.hashCode());
+        final Object $BUSS_KIND = this.getBUSS_KIND();
+        result = result * PRIME + ($BUSS_KIND == null ? 43 : $BUSS_KIND.hashCode());
+        final Object $DISCOUNT_CCY = this.getDISCOUNT_CCY();
+        result = result * PRIME + ($DISCOUNT_CCY == null ? 43 : $DISCOUNT_CCY.hashCode());
+        final Object $TRAN_CATEGORY = this.getTRAN_CATEGORY();
+        result = result * PRIME + ($TRAN_CATEGORY == null ? 43 : $TRAN_CATEGORY.hashCode());
+        final Object $CCY = this.getCCY();
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
+        final Object $GRECHN = this.getGRECHN();
+        result = result * PRIME + ($GRECHN == null ? 43 : $GRECHN.hashCode());
+        final Object $BI_FLG = this.getBI_FLG();
+        result = result * PRIME + ($BI_FLG == null ? 43 : $BI_FLG.hashCode());
+        final Object $TRANS_DATE = this.getTRANS_DATE();
+        result = result * PRIME + ($TRANS_DATE == null ? 43 : $TRANS_DATE.hashCode());
+        final Object $WFS_VS_TYP = this.getWFS_VS_TYP();
+        result = result * PRIME + ($WFS_VS_TYP == null ? 43 : $WFS_VS_TYP.hashCode());
+        final Object $TASK_TYPE = this.getTASK_TYPE();
+        result = result * PRIME + ($TASK_TYPE == null ? 43 : $TASK_TYPE.hashCode());
+        final Object $BI_USERID = this.getBI_USERID();
+        result = result * PRIME + ($BI_USERID == null ? 43 : $BI_USERID.hashCode());
+        final Object $SUNDS_SQ = this.getSUNDS_SQ();
+        result = result * PRIME + ($SUNDS_SQ == null ? 43 : $SUNDS_SQ.hashCode());
+        final Object $REASON = this.getREASON();
+        result = result * PRIME + ($REASON == null ? 43 : $REASON.hashCode());
+        final Object $RESULT = this.getRESULT();
+        result = result * PRIME + ($RESULT == null ? 43 : $RESULT.hashCode());
+        final Object $ARRANGE_COMMISSION = this.getARRANGE_COMMISSION();
+        result = result * PRIME + ($ARRANGE_COMMISSION == null ? 43 : $ARRANGE_COMMISSION.hashCode());
+        final Object $AMT = this.getAMT();
+        result = result * PRIME + ($AMT == null ? 43 : $AMT.hashCode());
+        final Object $ADDPOINT = this.getADDPOINT();
+        result = result * PRIME + ($ADDPOINT == null ? 43 : $ADDPOINT.hashCode());
+        final Object $FORMAT = this.getFORMAT();
+        result = result * PRIME + ($FORMAT == null ? 43 : $FORMAT.hashCode());
+        final Object $BUSI_TYPE = this.getBUSI_TYPE();
+        result = result * PRIME + ($BUSI_TYPE == null ? 43 : $BUSI_TYPE.hashCode());
+        final Object $TRAN_AMT = this.getTRAN_AMT();
+        result = result * PRIME + ($TRAN_AMT == null ? 43 : $TRAN_AMT.hashCode());
+        final Object $RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        result = result * PRIME + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
+        final Object $OPTION_TYPE = this.getOPTION_TYPE();
+        result = result * PRIME + ($OPTION_TYPE == null ? 43 : $OPTION_TYPE.hashCode());
+        final Object $FOCUS_NO = this.getFOCUS_NO();
+        result = result * PRIME + ($FOCUS_NO == null ? 43 : $FOCUS_NO.hashCode());
+        final Object $REF_NO = this.getREF_NO();
+        result = result * PRIME + ($REF_NO == null ? 43 : $REF_NO.hashCode());
+        final Object $TIME_FLAG = this.getTIME_FLAG();
+        result = result * PRIME + ($TIME_FLAG == null ? 43 : $TIME_FLAG.hashCode());
+        final Object $PRIORITY = this.getPRIORITY();
+        result = result * PRIME + ($PRIORITY == null ? 43 : $PRIORITY.hashCode());
+        final Object $PAYER_NAME = this.getPAYER_NAME();
+        result = result * PRIME + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        final Object $PAYER_ACCT_TYPE = this.getPAYER_ACCT_TYPE();
+        result = result * PRIME + ($PAYER_ACCT_TYPE == null ? 43 : $PAYER_ACCT_TYPE.hashCode());
+        final Object $PAYER_ACCT = this.getPAYER_ACCT();
+        result = result * PRIME + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        final Object $PAYER_ADDR = this.getPAYER_ADDR();
+        result = result * PRIME + ($PAYER_ADDR == null ? 43 : $PAYER_ADDR.hashCode());
+        final Object $PAYER_PHONE_NO = this.getPAYER_PHONE_NO();
+        result = result * PRIME + ($PAYER_PHONE_NO == null ? 43 : $PAYER_PHONE_NO.hashCode());
+        final Object $SEND_BRANCH = this.getSEND_BRANCH();
+        result = result * PRIME + ($SEND_BRANCH == null ? 43 : $SEND_BRANCH.hashCode());
+        final Object $SEND_BANK_CODE = this.getSEND_BANK_CODE();
+        result = result * PRIME + ($SEND_BANK_CODE == null ? 43 : $SEND_BANK_CODE.hashCode());
+        final Object $ACCT_BRANCH = this.getACCT_BRANCH();
+        result = result * PRIME + ($ACCT_BRANCH == null ? 43 : $ACCT_BRANCH.hashCode());
+        final Object $PAYER_BANK_CODE = this.getPAYER_BANK_CODE();
+        result = result * PRIME + ($PAYER_BANK_CODE == null ? 43 : $PAYER_BANK_CODE.hashCode());
+        final Object $PAYEE_BANK_CODE = this.getPAYEE_BANK_CODE();
+        result = result * PRIME + ($PAYEE_BANK_CODE == null ? 43 : $PAYEE_BANK_CODE.hashCode());
+        final Object $PAYEE_BANK_NAME = this.getPAYEE_BANK_NAME();
+        result = result * PRIME + ($PAYEE_BANK_NAME == null ? 43 : $PAYEE_BANK_NAME.hashCode());
+        final Object $RCV_BANK_NAME = this.getRCV_BANK_NAME();
+        result = result * PRIME + ($RCV_BANK_NAME == null ? 43 : $RCV_BANK_NAME.hashCode());
+        final Object $PAYEE_ACCT = this.getPAYEE_ACCT();
+        result = result * PRIME + ($PAYEE_ACCT == null ? 43 : $PAYEE_ACCT.hashCode());
+        final Object $PAYEE_NAME = this.getPAYEE_NAME();
+        result = result * PRIME + ($PAYEE_NAME == null ? 43 : $PAYEE_NAME.hashCode());
+        final Object $PAYEE_ADDR = this.getPAYEE_ADDR();
+        result = result * PRIME + ($PAYEE_ADDR == null ? 43 : $PAYEE_ADDR.hashCode());
+        final Object $CHEQUE_TYPE = this.getCHEQUE_TYPE();
+        result = result * PRIME + ($CHEQUE_TYPE == null ? 43 : $CHEQUE_TYPE.hashCode());
+        final Object $CHEQUE_NO = this.getCHEQUE_NO();
+        result = result * PRIME + ($CHEQUE_NO == null ? 43 : $CHEQUE_NO.hashCode());
+        final Object $CHEQUE_DATE = this.getCHEQUE_DATE();
+        result = result * PRIME + ($CHEQUE_DATE == null ? 43 : $CHEQUE_DATE.hashCode());
+        final Object $PAY_PASSWORD = this.getPAY_PASSWORD();
+        result = result * PRIME + ($PAY_PASSWORD == null ? 43 : $PAY_PASSWORD.hashCode());
+        final Object $POSTSCRIPT = this.getPOSTSCRIPT();
+        result = result * PRIME + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
+        final Object $REMARK = this.getREMARK();
+        result = result * PRIME + ($REMARK == null ? 43 : $REMARK.hashCode());
+        final Object $PASSWORD_YN = this.getPASSWORD_YN();
+        result = result * PRIME + ($PASSWORD_YN == null ? 43 : $PASSWORD_YN.hashCode());
+        final Object $PASSWORD = this.getPASSWORD();
+        result = result * PRIME + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
+        final Object $ACCT_OFF_NO = this.getACCT_OFF_NO();
+        result = result * PRIME + ($ACCT_OFF_NO == null ? 43 : $ACCT_OFF_NO.hashCode());
+        final Object $DR_ACCT_NO = this.getDR_ACCT_NO();
+        result = result * PRIME + ($DR_ACCT_NO == null ? 43 : $DR_ACCT_NO.hashCode());
+        final Object $DR_ACCT_NAME = this.getDR_ACCT_NAME();
+        result = result * PRIME + ($DR_ACCT_NAME == null ? 43 : $DR_ACCT_NAME.hashCode());
+        final Object $MSG_INFO_NO = this.getMSG_INFO_NO();
+        result = result * PRIME + ($MSG_INFO_NO == null ? 43 : $MSG_INFO_NO.hashCode());
+        final Object $DETAIL_TOTAL_AMT = this.getDETAIL_TOTAL_AMT();
+        result = result * PRIME + ($DETAIL_TOTAL_AMT == null ? 43 : $DETAIL_TOTAL_AMT.hashCode());
+        final Object $SEND_FISC_CODE = this.getSEND_FISC_CODE();
+        result = result * PRIME + ($SEND_FISC_CODE == null ? 43 : $SEND_FISC_CODE.hashCode());
+        final Object $RCV_FISC_CODE = this.getRCV_FISC_CODE();
+        result = result * PRIME + ($RCV_FISC_CODE == null ? 43 : $RCV_FISC_CODE.hashCode());
+        final Object $REPORT_DATE = this.getREPORT_DATE();
+        result = result * PRIME + ($REPORT_DATE == null ? 43 : $REPORT_DATE.hashCode());
+        final Object $REPORT_NUM = this.getREPORT_NUM();
+        result = result * PRIME + ($REPORT_NUM == null ? 43 : $REPORT_NUM.hashCode());
+        final Object $BUDGET_CLASS = this.getBUDGET_CLASS();
+        result = result * PRIME + ($BUDGET_CLASS == null ? 43 : $BUDGET_CLASS.hashCode());
+        final Object $ADJUST_FLAG = this.getADJUST_FLAG();
+        result = result * PRIME + ($ADJUST_FLAG == null ? 43 : $ADJUST_FLAG.hashCode());
+        final Object $BUDGET_TYPE = this.getBUDGET_TYPE();
+        result = result * PRIME + ($BUDGET_TYPE == null ? 43 : $BUDGET_TYPE.hashCode());
+        final Object $LIST_NUM1 = this.getLIST_NUM1();
+        result = result * PRIME + ($LIST_NUM1 == null ? 43 : $LIST_NUM1.hashCode());
+        final Object $LIST_ARRAY = this.getLIST_ARRAY();
+        // A list's hash is built from its elements' hashes in order. So it changes whenever an
+        // element is added, removed, reordered or changed through the stored reference.
+        result = result * PRIME + ($LIST_ARRAY == null ? 43 : $LIST_ARRAY.hashCode());
+        final Object $DETAIL_ARRAY = this.getDETAIL_ARRAY();
+        result = result * PRIME + ($DETAIL_ARRAY == null ? 43 : $DETAIL_ARRAY.hashCode());
+        final Object $CHARGE_ASSUME = this.getCHARGE_ASSUME();
+        result = result * PRIME + ($CHARGE_ASSUME == null ? 43 : $CHARGE_ASSUME.hashCode());
+        final Object $CHARGE_ARRAY = this.getCHARGE_ARRAY();
+        result = result * PRIME + ($CHARGE_ARRAY == null ? 43 : $CHARGE_ARRAY.hashCode());
+        final Object $BUSI_SPARE1 = this.getBUSI_SPARE1();
+        result = result * PRIME + ($BUSI_SPARE1 == null ? 43 : $BUSI_SPARE1.hashCode());
+        final Object $BUSI_SPARE2 = this.getBUSI_SPARE2();
+        result = result * PRIME + ($BUSI_SPARE2 == null ? 43 : $BUSI_SPARE2.hashCode());
+        final Object $BUSI_SPARE3 = this.getBUSI_SPARE3();
+        result = result * PRIME + ($BUSI_SPARE3 == null ? 43 : $BUSI_SPARE3.hashCode());
+        final Object $BUSI_SPARE4 = this.getBUSI_SPARE4();
+        result = result * PRIME + ($BUSI_SPARE4 == null ? 43 : $BUSI_SPARE4.hashCode());
+        final Object $BUSI_SPARE5 = this.getBUSI_SPARE5();
+        result = result * PRIME + ($BUSI_SPARE5 == null ? 43 : $BUSI_SPARE5.hashCode());
+        final Object $BUSI_SPARE6 = this.getBUSI_SPARE6();
+        result = result * PRIME + ($BUSI_SPARE6 == null ? 43 : $BUSI_SPARE6.hashCode());
+        final Object $BUSI_SPARE7 = this.getBUSI_SPARE7();
+        result = result * PRIME + ($BUSI_SPARE7 == null ? 43 : $BUSI_SPARE7.hashCode());
+        final Object $BUSI_SPARE8 = this.getBUSI_SPARE8();
+        result = result * PRIME + ($BUSI_SPARE8 == null ? 43 : $BUSI_SPARE8.hashCode());
+        final Object $BUSI_SPARE9 = this.getBUSI_SPARE9();
+        result = result * PRIME + ($BUSI_SPARE9 == null ? 43 : $BUSI_SPARE9.hashCode());
+        final Object $BUSI_SPARE10 = this.getBUSI_SPARE10();
+        result = result * PRIME + ($BUSI_SPARE10 == null ? 43 : $BUSI_SPARE10.hashCode());
+        final Object $CAPIT_AMT = this.getCAPIT_AMT();
+        result = result * PRIME + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        final Object $SMALL_AMT = this.getSMALL_AMT();
+        result = result * PRIME + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        final Object $TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        result = result * PRIME + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
+        final Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        result = result * PRIME + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        final Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
+        result = result * PRIME + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        final Object $PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        result = result * PRIME + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
+        final Object $RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        result = result * PRIME + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
+        final Object $PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        result = result * PRIME + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
+        final Object $PURPOSE = this.getPURPOSE();
+        result = result * PRIME + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
+        final Object $APVLL_DATE = this.getAPVLL_DATE();
+        result = result * PRIME + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
+        final Object $CERT_NO = this.getCERT_NO();
+        result = result * PRIME + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Every field is printed in declaration order through its getter. A null appears as the
+        // text "null", which cannot be told apart from a field holding the string "null". Lists
+        // appear through their own toString, so the output grows with the number and size of
+        // elements in LIST_ARRAY, DETAIL_ARRAY and CHARGE_ARRAY.
+        return "T03002000016_60_outBody_PrivateAct(LAT_INPUT_CTRL=" + this.getLAT_INPUT_CTRL() + ", IMAGE_VERSION_NO=" + this.getIMAGE_VERSION_NO() + ", CALL_TYPE=" + this.getCALL_TYPE() + ", SYSTEM_FLAG=" + this.getSYSTEM_FLAG() + ", WFS_VS_RESULT=" + this.getWFS_VS_RESULT() + ", CLIENT_TYPE=" + this.getCLIENT_TYPE() + ", SYN_BUSS_FLAG=" + this.getSYN_BUSS_FLAG() + ", AREA_CODE=" + this.getAREA_CODE() + ", ACTIVE_FLAG=" + this.getACTIVE_FLAG() + ", CLEARING_CHANNEL=" + this.getCLEARING_CHANNEL() + ", SYS_FLAG=" + this.getSYS_FLAG() + ", COUNTER_TRAN_CODE=" + this.getCOUNTER_TRAN_CODE() + ", INP_POST_LIM_FLAG=" + this.getINP_POST_LIM_FLAG() + ", ERROR_POST_FLAG=" + this.getERROR_POST_FLAG() + ", CEN_FULL_ER_AU_FLAG=" + this.getCEN_FULL_ER_AU_FLAG() + ", CERT_GROUP=" + this.getCERT_GROUP() + ", BUSS_KIND=" + this.getBUSS_KIND() + ", DISCOUNT_CCY=" + this.getDISCOUNT_CCY() + ", TRAN_CATEGORY=" + this.getTRAN_CATEGORY() + ", CCY=" + this.getCCY() + ", GRECHN=" + this.getGRECHN() + ", BI_FLG=" + this.getBI_FLG() + ", TRANS_DATE=" + this.getTRANS_DATE() + ", WFS_VS_TYP=" + this.getWFS_VS_TYP() + ", TASK_TYPE=" + this.getTASK_TYPE() + ", BI_USERID=" + this.getBI_USERID() + ", SUNDS_SQ=" + this.getSUNDS_SQ() + ", REASON=" + this.getREASON() + ", RESULT=" + this.getRESULT() + ", ARRANGE_COMMISSION=" + this.getARRANGE_COMMISSION() + ", AMT=" + this.getAMT() + ", ADDPOINT=" + this.getADDPOINT() + ", FORMAT=" + this.getFORMAT() + ", BUSI_TYPE=" + this.getBUSI_TYPE() + ", TRAN_AMT=" + this.getTRAN_AMT() + ", RCV_BANK_CODE=" + this.getRCV_BANK_CODE() + ", OPTION_TYPE=" + this.getOPTION_TYPE() + ", FOCUS_NO=" + this.getFOCUS_NO() + ", REF_NO=" + this.getREF_NO() + ", TIME_FLAG=" + this.getTIME_FLAG() + ", PRIORITY=" + this.getPRIORITY() + ", PAYER_NAME=" + this.getPAYER_NAME() + ", PAYER_ACCT_TYPE=" + this.getPAYER_ACCT_TYPE() + ", PAYER_ACCT=" + this.getPAYER_ACCT() + ", PAYER_ADDR=" + this.getPAYER_ADDR() + ", PAYER_PHONE_NO=" + this.getPAYER_PHONE_NO() + ", SEND_BRANCH=" + this.getSEND_BRANCH() + ", SEND_BANK_CODE=" + this.getSEND_BANK_CODE() + ", ACCT_BRANCH=" + this.getACCT_BRANCH() + ", PAYER_BANK_CODE=" + this.getPAYER_BANK_CODE() + ", PAYEE_BANK_CODE=" + this.getPAYEE_BANK_CODE() + ", PAYEE_BANK_NAME=" + this.getPAYEE_BANK_NAME() + ", RCV_BANK_NAME=" + this.getRCV_BANK_NAME() + ", PAYEE_ACCT=" + this.getPAYEE_ACCT() + ", PAYEE_NAME=" + this.getPAYEE_NAME() + ", PAYEE_ADDR=" + this.getPAYEE_ADDR() + ", CHEQUE_TYPE=" + this.getCHEQUE_TYPE() + ", CHEQUE_NO=" + this.getCHEQUE_NO() + ", CHEQUE_DATE=" + this.getCHEQUE_DATE() + ", PAY_PASSWORD=" + this.getPAY_PASSWORD() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", REMARK=" + this.getREMARK() + ", PASSWORD_YN=" + this.getPASSWORD_YN() + ", PASSWORD=" + this.getPASSWORD() + ", ACCT_OFF_NO=" + this.getACCT_OFF_NO() + ", DR_ACCT_NO=" + this.getDR_ACCT_NO() + ", DR_ACCT_NAME=" + this.getDR_ACCT_NAME() + ", MSG_INFO_NO=" + this.getMSG_INFO_NO() + ", DETAIL_TOTAL_AMT=" + this.getDETAIL_TOTAL_AMT() + ", SEND_FISC_CODE=" + this.getSEND_FISC_CODE() + ", RCV_FISC_CODE=" + this.getRCV_FISC_CODE() + ", REPORT_DATE=" + this.getREPORT_DATE() + ", REPORT_NUM=" + this.getREPORT_NUM() + ", BUDGET_CLASS=" + this.getBUDGET_CLASS() + ", ADJUST_FLAG=" + this.getADJUST_FLAG() + ", BUDGET_TYPE=" + this.getBUDGET_TYPE() + ", LIST_NUM1=" + this.getLIST_NUM1() + ", LIST_ARRAY=" + this.getLIST_ARRAY() + ", DETAIL_ARRAY=" + this.getDETAIL_ARRAY() + ", CHARGE_ASSUME=" + this.getCHARGE_ASSUME() + ", CHARGE_ARRAY=" + this.getCHARGE_ARRAY() + ", BUSI_SPARE1=" + this.getBUSI_SPARE1() + ", BUSI_SPARE2=" + this.getBUSI_SPARE2() + ", BUSI_SPARE3=" + this.getBUSI_SPARE3() + ", BUSI_SPARE4=" + this.getBUSI_SPARE4() + ", BUSI_SPARE5=" + this.getBUSI_SPARE5() + ", BUSI_SPARE6=" + this.getBUSI_SPARE6() + ", BUSI_SPARE7=" + this.getBUSI_SPARE7() + ", BUSI_SPARE8=" + this.getBUSI_SPARE8() + ", BUSI_SPARE9=" + this.getBUSI_SPARE9() + ", BUSI_SPARE10=" + this.getBUSI_SPARE10() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", SMALL_AMT=" + this.getSMALL_AMT() + ", TRAN_CHEQUE_NO=" + this.getTRAN_CHEQUE_NO() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", PAYEE_ACCT_NO_TYPE=" + this.getPAYEE_ACCT_NO_TYPE() + ", RECV_BANK_NAME=" + this.getRECV_BANK_NAME() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", APVLL_DATE=" + this.getAPVLL_DATE() + ", CERT_NO=" + this.getCERT_NO() + ")";
+    }
+}

@@ -1,0 +1,199 @@
+package cn.com.torlario.yusp.auth.esb.t03002000016_60;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class T03002000016_60_outBody_PrivateCe {
+
+
+
+    /**
+     * NON_EMPTY on every field leaves out both null and "" when serialising, so a reader cannot
+     * tell an unset value from an empty one. All fields share position 1, so Swagger gets no
+     * ordering from it.
+     */
+    @ApiModelProperty(value = "全单一岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("CE_FLG")
+    private String CE_FLG;
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("BACKRES")
+    private String BACKRES;
+
+    @ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYER_ACCT")
+    private String PAYER_ACCT;
+
+    @ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYER_NAME")
+    private String PAYER_NAME;
+
+    /**
+     * Held as text like the lowercase-amount field below. Nothing here keeps the two amounts in
+     * agreement.
+     */
+    @ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("CAPIT_AMT")
+    private String CAPIT_AMT;
+
+    @ApiModelProperty(value = "小写金额", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("SMALL_AMT")
+    private String SMALL_AMT;
+
+    @ApiModelProperty(value = "转账支票号码", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("TRAN_CHEQUE_NO")
+    private String TRAN_CHEQUE_NO;
+
+    @ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_ACCT_NUM")
+    private String PAYEE_ACCT_NUM;
+
+    /**
+     * The trailing 1 is part of the wire key, so it must stay in the field name and the setter
+     * key.
+     */
+    @ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_NAME1")
+    private String PAYEE_NAME1;
+
+    @ApiModelProperty(value = "收款人账号类型", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_ACCT_NO_TYPE")
+    private String PAYEE_ACCT_NO_TYPE;
+
+    @ApiModelProperty(value = "接收行行号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("RCV_BANK_CODE")
+    private String RCV_BANK_CODE;
+
+    @ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("RECV_BANK_NAME")
+    private String RECV_BANK_NAME;
+
+    @ApiModelProperty(value = "收款人开户行名称", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_ACCT_OPEN_BRANCH_NAME")
+    private String PAYEE_ACCT_OPEN_BRANCH_NAME;
+
+    @ApiModelProperty(value = "用途", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PURPOSE")
+    private String PURPOSE;
+
+    @ApiModelProperty(value = "附言", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("POSTSCRIPT")
+    private String POSTSCRIPT;
+
+    /**
+     * Plain string: no date format is parsed or enforced here.
+     */
+    @ApiModelProperty(value = "凭证日期", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("APVLL_DATE")
+    private String APVLL_DATE;
+
+    @ApiModelProperty(value = "凭证号", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("CERT_NO")
+    private String CERT_NO;
+
+    @JsonProperty(value = "CE_FLG")
+    public void setCE_FLG(String CE_FLG) {
+        this.CE_FLG = CE_FLG;
+    }
+
+    @JsonProperty(value = "BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @JsonProperty(value = "PAYER_ACCT")
+    public void setPAYER_ACCT(String PAYER_ACCT) {
+        this.PAYER_ACCT = PAYER_ACCT;
+    }
+
+    @JsonProperty(value = "PAYER_NAME")
+    public void setPAYER_NAME(String PAYER_NAME) {
+        this.PAYER_NAME = PAYER_NAME;
+    }
+
+    @JsonProperty(value = "CAPIT_AMT")
+    public void setCAPIT_AMT(String CAPIT_AMT) {
+        this.CAPIT_AMT = CAPIT_AMT;
+    }
+
+    @JsonProperty(value = "SMALL_AMT")
+    public void setSMALL_AMT(String SMALL_AMT) {
+        this.SMALL_AMT = SMALL_AMT;
+    }
+
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    public void setTRAN_CHEQUE_NO(String TRAN_CHEQUE_NO) {
+        this.TRAN_CHEQUE_NO = TRAN_CHEQUE_NO;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {
+        this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM;
+    }
+
+    @JsonProperty(value = "PAYEE_NAME1")
+    public void setPAYEE_NAME1(String PAYEE_NAME1) {
+        this.PAYEE_NAME1 = PAYEE_NAME1;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    public void setPAYEE_ACCT_NO_TYPE(String PAYEE_ACCT_NO_TYPE) {
+        this.PAYEE_ACCT_NO_TYPE = PAYEE_ACCT_NO_TYPE;
+    }
+
+    @JsonProperty(value = "RCV_BANK_CODE")
+    public void setRCV_BANK_CODE(String RCV_BANK_CODE) {
+        this.RCV_BANK_CODE = RCV_BANK_CODE;
+    }
+
+    @JsonProperty(value = "RECV_BANK_NAME")
+    public void setRECV_BANK_NAME(String RECV_BANK_NAME) {
+        this.RECV_BANK_NAME = RECV_BANK_NAME;
+    }
+
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    public void setPAYEE_ACCT_OPEN_BRANCH_NAME(String PAYEE_ACCT_OPEN_BRANCH_NAME) {
+        this.PAYEE_ACCT_OPEN_BRANCH_NAME = PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    @JsonProperty(value = "PURPOSE")
+    public void setPURPOSE(String PURPOSE) {
+        this.PURPOSE = PURPOSE;
+    }
+
+    @JsonProperty(value = "POSTSCRIPT")
+    public void setPOSTSCRIPT(String POSTSCRIPT) {
+        this.POSTSCRIPT = POSTSCRIPT;
+    }
+
+    @JsonProperty(value = "APVLL_DATE")
+    public void setAPVLL_DATE(String APVLL_DATE) {
+        this.APVLL_DATE = APVLL_DATE;
+    }
+
+    @JsonProperty(value = "CERT_NO")
+    public void setCERT_NO(String CERT_NO) {
+        this.CERT_NO = CERT_NO;
+    }
+}

@@ -1,0 +1,120 @@
+package cn.com.torlario.yusp.auth.esb.t03002000018_06;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class T03002000018_06_inBody_PrivateCe {
+
+
+    /**
+     * NON_EMPTY on every field means null or "" is dropped when serializing, so a blank value
+     * cannot be sent explicitly. Position is 1 throughout, so it sets no order among fields.
+     */
+    @ApiModelProperty(value = "全单一岗标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CE_FLG")
+    private String CE_FLG;//	CE_FLG	CE_FLG	全单一岗标志
+
+
+
+    /**
+     * BACKRES also appears on PrivateCfr under the same key.
+     */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "BACKRES")
+    private String BACKRES;//	BACKRES	BACKRES	回退原因
+
+    @ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_ACCT")
+    private String PAYER_ACCT;//	PAYER_ACCT	PAYER_ACCT	付款人账号
+
+
+
+    @ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYER_NAME")
+    private String PAYER_NAME;//	PAYER_NAME	PAYER_NAME	付款人名称
+
+    /**
+     * Amount in words is kept apart from SMALL_AMT and not checked against it here.
+     */
+    @ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CAPIT_AMT")
+    private String CAPIT_AMT;//	CAPIT_AMT	CAPIT_AMT	大写金额
+
+    /**
+     * Held as String, so no numeric format or scale is enforced during binding.
+     */
+    @ApiModelProperty(value = "小写金额", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "SMALL_AMT")
+    private String SMALL_AMT;//	SMALL_AMT	SMALL_AMT	小写金额
+
+    @ApiModelProperty(value = "转账支票号码", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "TRAN_CHEQUE_NO")
+    private String TRAN_CHEQUE_NO;//	TRAN_CHEQUE_NO	TRAN_CHEQUE_NO	转账支票号码
+
+
+
+    @ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NUM")
+    private String PAYEE_ACCT_NUM;//	PAYEE_ACCT_NUM	PAYEE_ACCT_NUM	收款人账号
+
+    @ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_NAME1")
+    private String PAYEE_NAME1;//	PAYEE_NAME1	PAYEE_NAME1	收款人名称1
+
+    @ApiModelProperty(value = "收款人账号类型", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_NO_TYPE")
+    private String PAYEE_ACCT_NO_TYPE;//	PAYEE_ACCT_NO_TYPE	PAYEE_ACCT_NO_TYPE	收款人账号类型
+
+    @ApiModelProperty(value = "接收行行号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RCV_BANK_CODE")
+    private String RCV_BANK_CODE;//	RCV_BANK_CODE	RCV_BANK_CODE	接收行行号
+
+    @ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "RECV_BANK_NAME")
+    private String RECV_BANK_NAME;//	RECV_BANK_NAME	RECV_BANK_NAME	接收行行名
+
+    @ApiModelProperty(value = "收款人开户行名称", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PAYEE_ACCT_OPEN_BRANCH_NAME")
+    private String PAYEE_ACCT_OPEN_BRANCH_NAME;//	PAYEE_ACCT_OPEN_BRANCH_NAME	PAYEE_ACCT_OPEN_BRANCH_NAME	收款人开户行名称
+
+    @ApiModelProperty(value = "用途", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "PURPOSE")
+    private String PURPOSE;//	PURPOSE	PURPOSE	用途
+
+    @ApiModelProperty(value = "附言", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "POSTSCRIPT")
+    private String POSTSCRIPT;//	POSTSCRIPT	POSTSCRIPT	附言
+
+    /**
+     * Date is plain text, and any format passes binding here.
+     */
+    @ApiModelProperty(value = "凭证日期", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "APVLL_DATE")
+    private String APVLL_DATE;//	APVLL_DATE	APVLL_DATE	凭证日期
+
+    @ApiModelProperty(value = "凭证号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "CERT_NO")
+    private String CERT_NO;//	CERT_NO	CERT_NO	凭证号
+
+}

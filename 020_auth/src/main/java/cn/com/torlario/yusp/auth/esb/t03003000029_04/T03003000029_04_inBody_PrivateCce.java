@@ -1,0 +1,617 @@
+package cn.com.torlario.yusp.auth.esb.t03003000029_04;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request body for one part of an ESB transaction. Each field maps one-to-one onto an upper-case
+ * JSON key of the same name. Every field is a String, so no amount, date or flag is parsed or
+ * checked here, and values pass through exactly as received.
+ */
+public class T03003000029_04_inBody_PrivateCce {
+    /**
+     * NON_EMPTY leaves a field out of the serialized output when it is null or an empty string, so
+     * a receiver cannot tell those two cases apart. Every property also has position 1, so the
+     * position gives no order among them in the generated docs.
+     */
+    @ApiModelProperty(value = "付款人账号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYER_ACCT")
+    private String PAYER_ACCT;
+
+    @ApiModelProperty(value = "付款人名称", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYER_NAME")
+    private String PAYER_NAME;
+
+    /**
+     * The amount in words and the amount in figures are separate strings. Nothing in this class
+     * checks that they agree.
+     */
+    @ApiModelProperty(value = "大写金额", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("CAPIT_AMT")
+    private String CAPIT_AMT;
+
+    @ApiModelProperty(value = "小写金额", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("SMALL_AMT")
+    private String SMALL_AMT;
+
+    @ApiModelProperty(value = "转账支票号码", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("TRAN_CHEQUE_NO")
+    private String TRAN_CHEQUE_NO;
+
+    @ApiModelProperty(value = "收款人账号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_ACCT_NUM")
+    private String PAYEE_ACCT_NUM;
+
+    @ApiModelProperty(value = "收款人名称1", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_NAME1")
+    private String PAYEE_NAME1;
+
+    @ApiModelProperty(value = "收款人账号类型", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_ACCT_NO_TYPE")
+    private String PAYEE_ACCT_NO_TYPE;
+
+    @ApiModelProperty(value = "接收行行号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("RCV_BANK_CODE")
+    private String RCV_BANK_CODE;
+
+    @ApiModelProperty(value = "接收行行名", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("RECV_BANK_NAME")
+    private String RECV_BANK_NAME;
+
+    @ApiModelProperty(value = "收款人开户行名称", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PAYEE_ACCT_OPEN_BRANCH_NAME")
+    private String PAYEE_ACCT_OPEN_BRANCH_NAME;
+
+    @ApiModelProperty(value = "用途", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("PURPOSE")
+    private String PURPOSE;
+
+    @ApiModelProperty(value = "附言", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("POSTSCRIPT")
+    private String POSTSCRIPT;
+
+    /**
+     * The date is held as text in whatever format the sender uses. Two spellings of the same day
+     * are therefore unequal in equals and hash differently.
+     */
+    @ApiModelProperty(value = "凭证日期", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("APVLL_DATE")
+    private String APVLL_DATE;
+
+    @ApiModelProperty(value = "凭证号", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("CERT_NO")
+    private String CERT_NO;
+
+    /**
+     * The flag fields are free text. This class enforces no set of allowed values, and a missing
+     * flag is simply null.
+     */
+    @ApiModelProperty(value = "中心差错岗标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("CCE_FLG")
+    private String CCE_FLG;
+
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("BACKRES")
+    private String BACKRES;
+
+    @ApiModelProperty(value = "异常岗标志", dataType = "String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("ERROR_POST_FLAG")
+    private String ERROR_POST_FLAG;
+
+    /**
+     * Jackson uses this no-argument constructor to create the object before it calls the setters
+     * during deserialization.
+     */
+    public T03003000029_04_inBody_PrivateCce() {
+    }
+
+    public String getPAYER_ACCT() {
+        return this.PAYER_ACCT;
+    }
+
+    public String getPAYER_NAME() {
+        return this.PAYER_NAME;
+    }
+
+    public String getCAPIT_AMT() {
+        return this.CAPIT_AMT;
+    }
+
+    public String getSMALL_AMT() {
+        return this.SMALL_AMT;
+    }
+
+    public String getTRAN_CHEQUE_NO() {
+        return this.TRAN_CHEQUE_NO;
+    }
+
+    public String getPAYEE_ACCT_NUM() {
+        return this.PAYEE_ACCT_NUM;
+    }
+
+    public String getPAYEE_NAME1() {
+        return this.PAYEE_NAME1;
+    }
+
+    public String getPAYEE_ACCT_NO_TYPE() {
+        return this.PAYEE_ACCT_NO_TYPE;
+    }
+
+    public String getRCV_BANK_CODE() {
+        return this.RCV_BANK_CODE;
+    }
+
+    public String getRECV_BANK_NAME() {
+        return this.RECV_BANK_NAME;
+    }
+
+    public String getPAYEE_ACCT_OPEN_BRANCH_NAME() {
+        return this.PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    public String getPURPOSE() {
+        return this.PURPOSE;
+    }
+
+    public String getPOSTSCRIPT() {
+        return this.POSTSCRIPT;
+    }
+
+    public String getAPVLL_DATE() {
+        return this.APVLL_DATE;
+    }
+
+    public String getCERT_NO() {
+        return this.CERT_NO;
+    }
+
+    public String getCCE_FLG() {
+        return this.CCE_FLG;
+    }
+
+    public String getBACKRES() {
+        return this.BACKRES;
+    }
+
+    public String getERROR_POST_FLAG() {
+        return this.ERROR_POST_FLAG;
+    }
+
+    /**
+     * The explicit name on each setter binds the incoming upper-case key. Renaming only the field,
+     * the setter or the key breaks that binding for input.
+     */
+    @JsonProperty("PAYER_ACCT")
+    public void setPAYER_ACCT(String PAYER_ACCT) {
+        this.PAYER_ACCT = PAYER_ACCT;
+    }
+
+    @JsonProperty("PAYER_NAME")
+    public void setPAYER_NAME(String PAYER_NAME) {
+        this.PAYER_NAME = PAYER_NAME;
+    }
+
+    @JsonProperty("CAPIT_AMT")
+    public void setCAPIT_AMT(String CAPIT_AMT) {
+        this.CAPIT_AMT = CAPIT_AMT;
+    }
+
+    @JsonProperty("SMALL_AMT")
+    public void setSMALL_AMT(String SMALL_AMT) {
+        this.SMALL_AMT = SMALL_AMT;
+    }
+
+    @JsonProperty("TRAN_CHEQUE_NO")
+    public void setTRAN_CHEQUE_NO(String TRAN_CHEQUE_NO) {
+        this.TRAN_CHEQUE_NO = TRAN_CHEQUE_NO;
+    }
+
+    @JsonProperty("PAYEE_ACCT_NUM")
+    public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {
+        this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM;
+    }
+
+    @JsonProperty("PAYEE_NAME1")
+    public void setPAYEE_NAME1(String PAYEE_NAME1) {
+        this.PAYEE_NAME1 = PAYEE_NAME1;
+    }
+
+    @JsonProperty("PAYEE_ACCT_NO_TYPE")
+    public void setPAYEE_ACCT_NO_TYPE(String PAYEE_ACCT_NO_TYPE) {
+        this.PAYEE_ACCT_NO_TYPE = PAYEE_ACCT_NO_TYPE;
+    }
+
+    @JsonProperty("RCV_BANK_CODE")
+    public void setRCV_BANK_CODE(String RCV_BANK_CODE) {
+        this.RCV_BANK_CODE = RCV_BANK_CODE;
+    }
+
+    @JsonProperty("RECV_BANK_NAME")
+    public void setRECV_BANK_NAME(String RECV_BANK_NAME) {
+        this.RECV_BANK_NAME = RECV_BANK_NAME;
+    }
+
+    @JsonProperty("PAYEE_ACCT_OPEN_BRANCH_NAME")
+    public void setPAYEE_ACCT_OPEN_BRANCH_NAME(String PAYEE_ACCT_OPEN_BRANCH_NAME) {
+        this.PAYEE_ACCT_OPEN_BRANCH_NAME = PAYEE_ACCT_OPEN_BRANCH_NAME;
+    }
+
+    @JsonProperty("PURPOSE")
+    public void setPURPOSE(String PURPOSE) {
+        this.PURPOSE = PURPOSE;
+    }
+
+    @JsonProperty("POSTSCRIPT")
+    public void setPOSTSCRIPT(String POSTSCRIPT) {
+        this.POSTSCRIPT = POSTSCRIPT;
+    }
+
+    @JsonProperty("APVLL_DATE")
+    public void setAPVLL_DATE(String APVLL_DATE) {
+        this.APVLL_DATE = APVLL_DATE;
+    }
+
+    @JsonProperty("CERT_NO")
+    public void setCERT_NO(String CERT_NO) {
+        this.CERT_NO = CERT_NO;
+    }
+
+    @JsonProperty("CCE_FLG")
+    public void setCCE_FLG(String CCE_FLG) {
+        this.CCE_FLG = CCE_FLG;
+    }
+
+    @JsonProperty("BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    @JsonProperty("ERROR_POST_FLAG")
+    public void setERROR_POST_FLAG(String ERROR_POST_FLAG) {
+        this.ERROR_POST_FLAG = ERROR_POST_FLAG;
+    }
+
+    /**
+     * Two instances are equal only when all eighteen fields match pairwise, with null equal only
+     * to null. Fields are read through the getters, so a subclass that overrides a getter changes
+     * what is compared. Unlike the JSON output, equals treats null and an empty string as
+     * different.
+     */
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        } else if (!(o instanceof T03003000029_04_inBody_PrivateCce)) {
+            return false;
+        } else {
+            T03003000029_04_inBody_PrivateCce other = (T03003000029_04_inBody_PrivateCce)o;
+            // canEqual lets a subclass that overrides it refuse equality with this class, so that
+            // a.equals(b) and b.equals(a) give the same answer.
+            if (!other.canEqual(this)) {
+                return false;
+            } else {
+                // Each labelled block breaks out when the pair matches and falls through to return
+                // false when it does not. The unlabelled checks further down do the same test in
+                // inverted form, so both styles behave alike. The comparison stops at the first
+                // field that differs.
+                payerAcctMatches: {
+                    Object this$PAYER_ACCT = this.getPAYER_ACCT();
+                    Object other$PAYER_ACCT = other.getPAYER_ACCT();
+                    if (this$PAYER_ACCT == null) {
+                        if (other$PAYER_ACCT == null) {
+                            break payerAcctMatches;
+                        }
+                    } else if (this$PAYER_ACCT.equals(other$PAYER_ACCT)) {
+                        break payerAcctMatches;
+                    }
+
+                    return false;
+                }
+
+                payerNameMatches: {
+                    Object this$PAYER_NAME = this.getPAYER_NAME();
+                    Object other$PAYER_NAME = other.getPAYER_NAME();
+                    if (this$PAYER_NAME == null) {
+                        if (other$PAYER_NAME == null) {
+                            break payerNameMatches;
+                        }
+                    } else if (this$PAYER_NAME.equals(other$PAYER_NAME)) {
+                        break payerNameMatches;
+                    }
+
+                    return false;
+                }
+
+                capitAmtMatches: {
+                    Object this$CAPIT_AMT = this.getCAPIT_AMT();
+                    Object other$CAPIT_AMT = other.getCAPIT_AMT();
+                    if (this$CAPIT_AMT == null) {
+                        if (other$CAPIT_AMT == null) {
+                            break capitAmtMatches;
+                        }
+                    } else if (this$CAPIT_AMT.equals(other$CAPIT_AMT)) {
+                        break capitAmtMatches;
+                    }
+
+                    return false;
+                }
+
+                Object this$SMALL_AMT = this.getSMALL_AMT();
+                Object other$SMALL_AMT = other.getSMALL_AMT();
+                if (this$SMALL_AMT == null) {
+                    if (other$SMALL_AMT != null) {
+                        return false;
+                    }
+                } else if (!this$SMALL_AMT.equals(other$SMALL_AMT)) {
+                    return false;
+                }
+
+                tranChequeNoMatches: {
+                    Object this$TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+                    Object other$TRAN_CHEQUE_NO = other.getTRAN_CHEQUE_NO();
+                    if (this$TRAN_CHEQUE_NO == null) {
+                        if (other$TRAN_CHEQUE_NO == null) {
+                            break tranChequeNoMatches;
+                        }
+                    } else if (this$TRAN_CHEQUE_NO.equals(other$TRAN_CHEQUE_NO)) {
+                        break tranChequeNoMatches;
+                    }
+
+                    return false;
+                }
+
+                payeeAcctNumMatches: {
+                    Object this$PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+                    Object other$PAYEE_ACCT_NUM = other.getPAYEE_ACCT_NUM();
+                    if (this$PAYEE_ACCT_NUM == null) {
+                        if (other$PAYEE_ACCT_NUM == null) {
+                            break payeeAcctNumMatches;
+                        }
+                    } else if (this$PAYEE_ACCT_NUM.equals(other$PAYEE_ACCT_NUM)) {
+                        break payeeAcctNumMatches;
+                    }
+
+                    return false;
+                }
+
+                Object this$PAYEE_NAME1 = this.getPAYEE_NAME1();
+                Object other$PAYEE_NAME1 = other.getPAYEE_NAME1();
+                if (this$PAYEE_NAME1 == null) {
+                    if (other$PAYEE_NAME1 != null) {
+                        return false;
+                    }
+                } else if (!this$PAYEE_NAME1.equals(other$PAYEE_NAME1)) {
+                    return false;
+                }
+
+                payeeAcctNoTypeMatches: {
+                    Object this$PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+                    Object other$PAYEE_ACCT_NO_TYPE = other.getPAYEE_ACCT_NO_TYPE();
+                    if (this$PAYEE_ACCT_NO_TYPE == null) {
+                        if (other$PAYEE_ACCT_NO_TYPE == null) {
+                            break payeeAcctNoTypeMatches;
+                        }
+                    } else if (this$PAYEE_ACCT_NO_TYPE.equals(other$PAYEE_ACCT_NO_TYPE)) {
+                        break payeeAcctNoTypeMatches;
+                    }
+
+                    return false;
+                }
+
+                rcvBankCodeMatches: {
+                    Object this$RCV_BANK_CODE = this.getRCV_BANK_CODE();
+                    Object other$RCV_BANK_CODE = other.getRCV_BANK_CODE();
+                    if (this$RCV_BANK_CODE == null) {
+                        if (other$RCV_BANK_CODE == null) {
+                            break rcvBankCodeMatches;
+                        }
+                    } else if (this$RCV_BANK_CODE.equals(other$RCV_BANK_CODE)) {
+                        break rcvBankCodeMatches;
+                    }
+
+                    return false;
+                }
+
+                recvBankNameMatches: {
+                    Object this$RECV_BANK_NAME = this.getRECV_BANK_NAME();
+                    Object other$RECV_BANK_NAME = other.getRECV_BANK_NAME();
+                    if (this$RECV_BANK_NAME == null) {
+                        if (other$RECV_BANK_NAME == null) {
+                            break recvBankNameMatches;
+                        }
+                    } else if (this$RECV_BANK_NAME.equals(other$RECV_BANK_NAME)) {
+                        break recvBankNameMatches;
+                    }
+
+                    return false;
+                }
+
+                Object this$PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+                Object other$PAYEE_ACCT_OPEN_BRANCH_NAME = other.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+                if (this$PAYEE_ACCT_OPEN_BRANCH_NAME == null) {
+                    if (other$PAYEE_ACCT_OPEN_BRANCH_NAME != null) {
+                        return false;
+                    }
+                } else if (!this$PAYEE_ACCT_OPEN_BRANCH_NAME.equals(other$PAYEE_ACCT_OPEN_BRANCH_NAME)) {
+                    return false;
+                }
+
+                purposeMatches: {
+                    Object this$PURPOSE = this.getPURPOSE();
+                    Object other$PURPOSE = other.getPURPOSE();
+                    if (this$PURPOSE == null) {
+                        if (other$PURPOSE == null) {
+                            break purposeMatches;
+                        }
+                    } else if (this$PURPOSE.equals(other$PURPOSE)) {
+                        break purposeMatches;
+                    }
+
+                    return false;
+                }
+
+                postscriptMatches: {
+                    Object this$POSTSCRIPT = this.getPOSTSCRIPT();
+                    Object other$POSTSCRIPT = other.getPOSTSCRIPT();
+                    if (this$POSTSCRIPT == null) {
+                        if (other$POSTSCRIPT == null) {
+                            break postscriptMatches;
+                        }
+                    } else if (this$POSTSCRIPT.equals(other$POSTSCRIPT)) {
+                        break postscriptMatches;
+                    }
+
+                    return false;
+                }
+
+                apvllDateMatches: {
+                    Object this$APVLL_DATE = this.getAPVLL_DATE();
+                    Object other$APVLL_DATE = other.getAPVLL_DATE();
+                    if (this$APVLL_DATE == null) {
+                        if (other$APVLL_DATE == null) {
+                            break apvllDateMatches;
+                        }
+                    } else if (this$APVLL_DATE.equals(other$APVLL_DATE)) {
+                        break apvllDateMatches;
+                    }
+
+                    return false;
+                }
+
+                Object this$CERT_NO = this.getCERT_NO();
+                Object other$CERT_NO = other.getCERT_NO();
+                if (this$CERT_NO == null) {
+                    if (other$CERT_NO != null) {
+                        return false;
+                    }
+                } else if (!this$CERT_NO.equals(other$CERT_NO)) {
+                    return false;
+                }
+
+                cceFlgMatches: {
+                    Object this$CCE_FLG = this.getCCE_FLG();
+                    Object other$CCE_FLG = other.getCCE_FLG();
+                    if (this$CCE_FLG == null) {
+                        if (other$CCE_FLG == null) {
+                            break cceFlgMatches;
+                        }
+                    } else if (this$CCE_FLG.equals(other$CCE_FLG)) {
+                        break cceFlgMatches;
+                    }
+
+                    return false;
+                }
+
+                Object this$BACKRES = this.getBACKRES();
+                Object other$BACKRES = other.getBACKRES();
+                if (this$BACKRES == null) {
+                    if (other$BACKRES != null) {
+                        return false;
+                    }
+                } else if (!this$BACKRES.equals(other$BACKRES)) {
+                    return false;
+                }
+
+                Object this$ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+                Object other$ERROR_POST_FLAG = other.getERROR_POST_FLAG();
+                if (this$ERROR_POST_FLAG == null) {
+                    if (other$ERROR_POST_FLAG != null) {
+                        return false;
+                    }
+                } else if (!this$ERROR_POST_FLAG.equals(other$ERROR_POST_FLAG)) {
+                    return false;
+                }
+
+                // This is reached only after every field comparison has passed.
+                return true;
+            }
+        }
+    }
+
+    /**
+     * A subclass that adds state should override this so that equals stays symmetric with this
+     * class.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03003000029_04_inBody_PrivateCce;
+    }
+
+    /**
+     * This must use the same fields as equals, or equal objects could land in different hash
+     * buckets. A field added to or removed from one method has to be changed in the other as well.
+     */
+    public int hashCode() {
+        int PRIME = 59;
+        int result = 1;
+        Object $PAYER_ACCT = this.getPAYER_ACCT();
+        // Each step multiplies the running result by 59 and adds the field's hash, or 43 for null.
+        // With every field null, the result is 1*59+43 = 102 after the first field and 102*59+43 =
+        // 6061 after the second. Over eighteen fields the int overflows, and Java int arithmetic
+        // wraps without throwing.
+        result = result * 59 + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        Object $PAYER_NAME = this.getPAYER_NAME();
+        result = result * 59 + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        Object $CAPIT_AMT = this.getCAPIT_AMT();
+        result = result * 59 + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        Object $SMALL_AMT = this.getSMALL_AMT();
+        result = result * 59 + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        Object $TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        result = result * 59 + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
+        Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        result = result * 59 + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
+        result = result * 59 + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        Object $PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        result = result * 59 + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
+        Object $RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        result = result * 59 + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
+        Object $RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        result = result * 59 + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
+        Object $PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        result = result * 59 + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
+        Object $PURPOSE = this.getPURPOSE();
+        result = result * 59 + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
+        Object $POSTSCRIPT = this.getPOSTSCRIPT();
+        result = result * 59 + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
+        Object $APVLL_DATE = this.getAPVLL_DATE();
+        result = result * 59 + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
+        Object $CERT_NO = this.getCERT_NO();
+        result = result * 59 + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
+        Object $CCE_FLG = this.getCCE_FLG();
+        result = result * 59 + ($CCE_FLG == null ? 43 : $CCE_FLG.hashCode());
+        Object $BACKRES = this.getBACKRES();
+        result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        Object $ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        result = result * 59 + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
+        // Fields are mixed in order, so swapping the values of two fields usually changes the hash
+        // even though the same values are present.
+        return result;
+    }
+
+    /**
+     * Prints every field in declaration order and shows unset ones as the text "null", whereas the
+     * JSON output omits them. Account numbers and names appear in full in this text.
+     */
+    public String toString() {
+        return "T03003000029_04_inBody_PrivateCce(PAYER_ACCT=" + this.getPAYER_ACCT() + ", PAYER_NAME=" + this.getPAYER_NAME() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", SMALL_AMT=" + this.getSMALL_AMT() + ", TRAN_CHEQUE_NO=" + this.getTRAN_CHEQUE_NO() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", PAYEE_ACCT_NO_TYPE=" + this.getPAYEE_ACCT_NO_TYPE() + ", RCV_BANK_CODE=" + this.getRCV_BANK_CODE() + ", RECV_BANK_NAME=" + this.getRECV_BANK_NAME() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", APVLL_DATE=" + this.getAPVLL_DATE() + ", CERT_NO=" + this.getCERT_NO() + ", CCE_FLG=" + this.getCCE_FLG() + ", BACKRES=" + this.getBACKRES() + ", ERROR_POST_FLAG=" + this.getERROR_POST_FLAG() + ")";
+    }
+}

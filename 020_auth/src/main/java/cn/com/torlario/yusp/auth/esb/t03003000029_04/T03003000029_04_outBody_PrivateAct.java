@@ -1,0 +1,1538 @@
+package cn.com.torlario.yusp.auth.esb.t03003000029_04;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+/**
+ * Jackson data holder for the T03003000029_04 body that the name marks as outBody. Each wire key
+ * is an upper-case name that equals the Java field name, and every value is carried as text except
+ * CHARGE_ARRAY. There is no explicit constructor, so Jackson builds instances through the implicit
+ * no-argument constructor and fills them through the setters. All fields start as null, and a key
+ * absent from the input stays null. The class is mutable and not synchronized: equals and hashCode
+ * read the live field values, so a change made through any setter also changes both results. If
+ * you add or remove a field, update the field, getter, setter, equals, hashCode and toString
+ * together. If equals and hashCode cover different field sets, two equal objects can hash apart,
+ * and hash-based collections then fail to find entries.
+ */
+public class T03003000029_04_outBody_PrivateAct {
+	// 维度输入控制
+    @ApiModelProperty(value = "维度输入控制", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="LAT_INPUT_CTRL")
+	private String LAT_INPUT_CTRL;
+    /**
+     * Returns the field exactly as held, with no trimming or defaulting. A null here means the key
+     * was absent on input, was sent as an explicit JSON null, or was never set. Because of
+     * NON_EMPTY on the field, a null or "" value is left out of serialized output entirely rather
+     * than written as null or "". After a serialize-then-parse round trip, a field that held ""
+     * comes back as null. The copy then fails equals against the original, because "" and null
+     * compare unequal here.
+     */
+    public String getLAT_INPUT_CTRL() {  return LAT_INPUT_CTRL; }   // 维度输入控制
+	// 影像版本号
+    @ApiModelProperty(value = "影像版本号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="IMAGE_VERSION_NO")
+	private String IMAGE_VERSION_NO;
+    /**
+     * The version is kept as text, so "1" and "01" are different values for equals and hashCode.
+     * Any numeric meaning has to be parsed by the caller.
+     */
+    public String getIMAGE_VERSION_NO() {  return IMAGE_VERSION_NO; }   // 影像版本号
+	// 呼叫类型
+    @ApiModelProperty(value = "呼叫类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CALL_TYPE")
+	private String CALL_TYPE;
+    public String getCALL_TYPE() {  return CALL_TYPE; }   // 呼叫类型
+	// 系统标识
+    @ApiModelProperty(value = "系统标识", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="SYSTEM_FLAG")
+	private String SYSTEM_FLAG;
+    public String getSYSTEM_FLAG() {  return SYSTEM_FLAG; }   // 系统标识
+	// 自动验印结果
+    @ApiModelProperty(value = "自动验印结果", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="WFS_VS_RESULT")
+	private String WFS_VS_RESULT;
+    /**
+     * The labels say this field holds the result of automatic seal verification and WFS_VS_TYP
+     * holds its flag. The two are separate keys, and this class never relates or checks one
+     * against the other.
+     */
+    public String getWFS_VS_RESULT() {  return WFS_VS_RESULT; }   // 自动验印结果
+	// 客户类型
+    @ApiModelProperty(value = "客户类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CLIENT_TYPE")
+	private String CLIENT_TYPE;
+    public String getCLIENT_TYPE() {  return CLIENT_TYPE; }   // 客户类型
+	// 综合业务岗标志
+    @ApiModelProperty(value = "综合业务岗标志", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="SYN_BUSS_FLAG")
+	private String SYN_BUSS_FLAG;
+    public String getSYN_BUSS_FLAG() {  return SYN_BUSS_FLAG; }   // 综合业务岗标志
+	// 地区代码
+    @ApiModelProperty(value = "地区代码", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="AREA_CODE")
+	private String AREA_CODE;
+    public String getAREA_CODE() {  return AREA_CODE; }   // 地区代码
+	// 激活标志
+    @ApiModelProperty(value = "激活标志", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="ACTIVE_FLAG")
+	private String ACTIVE_FLAG;
+    public String getACTIVE_FLAG() {  return ACTIVE_FLAG; }   // 激活标志
+	// 清算渠道
+    @ApiModelProperty(value = "清算渠道", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CLEARING_CHANNEL")
+	private String CLEARING_CHANNEL;
+    public String getCLEARING_CHANNEL() {  return CLEARING_CHANNEL; }   // 清算渠道
+	// 系统标志
+    @ApiModelProperty(value = "系统标志", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="SYS_FLAG")
+	private String SYS_FLAG;
+    public String getSYS_FLAG() {  return SYS_FLAG; }   // 系统标志
+	// 柜面交易码
+    @ApiModelProperty(value = "柜面交易码", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="COUNTER_TRAN_CODE")
+	private String COUNTER_TRAN_CODE;
+    public String getCOUNTER_TRAN_CODE() {  return COUNTER_TRAN_CODE; }   // 柜面交易码
+	// 录入岗限制标志
+    @ApiModelProperty(value = "录入岗限制标志", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="INP_POST_LIM_FLAG")
+	private String INP_POST_LIM_FLAG;
+    public String getINP_POST_LIM_FLAG() {  return INP_POST_LIM_FLAG; }   // 录入岗限制标志
+	// 异常岗标志
+    @ApiModelProperty(value = "异常岗标志", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="ERROR_POST_FLAG")
+	private String ERROR_POST_FLAG;
+    public String getERROR_POST_FLAG() {  return ERROR_POST_FLAG; }   // 异常岗标志
+	// 中心全单差错授权标志
+    @ApiModelProperty(value = "中心全单差错授权标志", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CEN_FULL_ER_AU_FLAG")
+	private String CEN_FULL_ER_AU_FLAG;
+    public String getCEN_FULL_ER_AU_FLAG() {  return CEN_FULL_ER_AU_FLAG; }   // 中心全单差错授权标志
+	// 凭证组合
+    @ApiModelProperty(value = "凭证组合", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CERT_GROUP")
+	private String CERT_GROUP;
+    public String getCERT_GROUP() {  return CERT_GROUP; }   // 凭证组合
+	// 业务种类
+    @ApiModelProperty(value = "业务种类", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSS_KIND")
+	private String BUSS_KIND;
+    /**
+     * Shares its label with TRAN_CATEGORY but is bound to the separate key BUSS_KIND. The two
+     * never feed each other: setting one leaves the other null, and equals compares them
+     * independently.
+     */
+    public String getBUSS_KIND() {  return BUSS_KIND; }   // 业务种类
+	// 币种
+    @ApiModelProperty(value = "币种", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="DISCOUNT_CCY")
+	private String DISCOUNT_CCY;
+    /**
+     * Carries the same label as CCY, yet it is its own key DISCOUNT_CCY. A message can hold
+     * different text in each, and both are compared in equals. Nothing here copies one into the
+     * other or falls back from one to the other when a value is missing.
+     */
+    public String getDISCOUNT_CCY() {  return DISCOUNT_CCY; }   // 币种
+	// 业务种类
+    @ApiModelProperty(value = "业务种类", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="TRAN_CATEGORY")
+	private String TRAN_CATEGORY;
+    /**
+     * Same label as BUSS_KIND, bound to its own key TRAN_CATEGORY. Reading one of the pair never
+     * yields the other's value.
+     */
+    public String getTRAN_CATEGORY() {  return TRAN_CATEGORY; }   // 业务种类
+	// 币种
+    @ApiModelProperty(value = "币种", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CCY")
+	private String CCY;
+    /**
+     * The plain currency key. It is compared and hashed on its own, apart from DISCOUNT_CCY, so
+     * two bodies that differ only in one of the two currency keys are unequal.
+     */
+    public String getCCY() {  return CCY; }   // 币种
+	// 绿色通道
+    @ApiModelProperty(value = "绿色通道", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="GRECHN")
+	private String GRECHN;
+    public String getGRECHN() {  return GRECHN; }   // 绿色通道
+	// 岗位标志符
+    @ApiModelProperty(value = "岗位标志符", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BI_FLG")
+	private String BI_FLG;
+    public String getBI_FLG() {  return BI_FLG; }   // 岗位标志符
+	// 交易日期
+    @ApiModelProperty(value = "交易日期", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="TRANS_DATE")
+	private String TRANS_DATE;
+    /**
+     * The date is held as free text with no format check. Equality is character by character, so
+     * two spellings of the same calendar day compare unequal and hash differently.
+     */
+    public String getTRANS_DATE() {  return TRANS_DATE; }   // 交易日期
+	// 自动验印标志
+    @ApiModelProperty(value = "自动验印标志", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="WFS_VS_TYP")
+	private String WFS_VS_TYP;
+    public String getWFS_VS_TYP() {  return WFS_VS_TYP; }   // 自动验印标志
+	// 任务类型
+    @ApiModelProperty(value = "任务类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="TASK_TYPE")
+	private String TASK_TYPE;
+    public String getTASK_TYPE() {  return TASK_TYPE; }   // 任务类型
+	// 节点用户ID
+    @ApiModelProperty(value = "节点用户ID", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BI_USERID")
+	private String BI_USERID;
+    public String getBI_USERID() {  return BI_USERID; }   // 节点用户ID
+	// 集中作业授权柜员
+    @ApiModelProperty(value = "集中作业授权柜员", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="SUNDS_SQ")
+	private String SUNDS_SQ;
+    public String getSUNDS_SQ() {  return SUNDS_SQ; }   // 集中作业授权柜员
+	// 原因
+    @ApiModelProperty(value = "原因", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="REASON")
+	private String REASON;
+    /**
+     * REASON and RESULT are separate keys. RESULT's label names a termination reason code, but
+     * this class does not validate it against any code list; any text is accepted as-is.
+     */
+    public String getREASON() {  return REASON; }   // 原因
+	// 终止原因码值
+    @ApiModelProperty(value = "终止原因码值", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="RESULT")
+	private String RESULT;
+    public String getRESULT() {  return RESULT; }   // 终止原因码值
+	// 手续费/安排费
+    @ApiModelProperty(value = "手续费/安排费", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="ARRANGE_COMMISSION")
+	private String ARRANGE_COMMISSION;
+    /**
+     * The fee is a string, not a number. No scale or rounding is applied, so "5" and "5.00" are
+     * unequal in equals and yield different hash codes.
+     */
+    public String getARRANGE_COMMISSION() {  return ARRANGE_COMMISSION; }   // 手续费/安排费
+	// 金额
+    @ApiModelProperty(value = "金额", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="AMT")
+	private String AMT;
+    /**
+     * Amount as text. Comparison is textual, so "100" and "100.00" count as different values, and
+     * so do "1e2" and "100". Any arithmetic needs a parse step outside this class.
+     */
+    public String getAMT() {  return AMT; }   // 金额
+	// 增加优先级
+    @ApiModelProperty(value = "增加优先级", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="ADDPOINT")
+	private String ADDPOINT;
+    /**
+     * Kept as text, even though the label suggests a priority increment. Nothing here adds it to
+     * PRIORITY or checks its range.
+     */
+    public String getADDPOINT() {  return ADDPOINT; }   // 增加优先级
+	// 渠道
+    @ApiModelProperty(value = "渠道", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="FORMAT")
+	private String FORMAT;
+    /**
+     * The key is FORMAT but the label calls it a channel. The JSON key name is what binds, so
+     * renaming the Java field alone would not change the wire key, because the explicit
+     * JsonProperty values fix it.
+     */
+    public String getFORMAT() {  return FORMAT; }   // 渠道
+	// 业务类型
+    @ApiModelProperty(value = "业务类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_TYPE")
+	private String BUSI_TYPE;
+    public String getBUSI_TYPE() {  return BUSI_TYPE; }   // 业务类型
+	// 交易金额
+    @ApiModelProperty(value = "交易金额", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="TRAN_AMT")
+	private String TRAN_AMT;
+    /**
+     * The transaction amount is a string like AMT, and the two keys are independent. No check ties
+     * TRAN_AMT to AMT, SMALL_AMT or CAPIT_AMT.
+     */
+    public String getTRAN_AMT() {  return TRAN_AMT; }   // 交易金额
+	// 接收行行号
+    @ApiModelProperty(value = "接收行行号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="RCV_BANK_CODE")
+	private String RCV_BANK_CODE;
+    public String getRCV_BANK_CODE() {  return RCV_BANK_CODE; }   // 接收行行号
+	// 操作类型
+    @ApiModelProperty(value = "操作类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="OPTION_TYPE")
+	private String OPTION_TYPE;
+    public String getOPTION_TYPE() {  return OPTION_TYPE; }   // 操作类型
+	// 集中作业流水号
+    @ApiModelProperty(value = "集中作业流水号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="FOCUS_NO")
+	private String FOCUS_NO;
+    public String getFOCUS_NO() {  return FOCUS_NO; }   // 集中作业流水号
+	// 平台流水号
+    @ApiModelProperty(value = "平台流水号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="REF_NO")
+	private String REF_NO;
+    /**
+     * Free text compared exactly. This class does not enforce uniqueness of this number; two
+     * bodies with the same REF_NO but any other field different are unequal.
+     */
+    public String getREF_NO() {  return REF_NO; }   // 平台流水号
+	// 实时标识
+    @ApiModelProperty(value = "实时标识", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="TIME_FLAG")
+	private String TIME_FLAG;
+    public String getTIME_FLAG() {  return TIME_FLAG; }   // 实时标识
+	// 级别
+    @ApiModelProperty(value = "级别", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PRIORITY")
+	private String PRIORITY;
+    /**
+     * Text, so ordering comparisons are left to the caller. "10" sorts before "9" as a string.
+     */
+    public String getPRIORITY() {  return PRIORITY; }   // 级别
+	// 付款人名称
+    @ApiModelProperty(value = "付款人名称", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYER_NAME")
+	private String PAYER_NAME;
+    public String getPAYER_NAME() {  return PAYER_NAME; }   // 付款人名称
+	// 付款人账号类型
+    @ApiModelProperty(value = "付款人账号类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYER_ACCT_TYPE")
+	private String PAYER_ACCT_TYPE;
+    public String getPAYER_ACCT_TYPE() {  return PAYER_ACCT_TYPE; }   // 付款人账号类型
+	// 付款人账号
+    @ApiModelProperty(value = "付款人账号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYER_ACCT")
+	private String PAYER_ACCT;
+    public String getPAYER_ACCT() {  return PAYER_ACCT; }   // 付款人账号
+	// 付款人地址
+    @ApiModelProperty(value = "付款人地址", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYER_ADDR")
+	private String PAYER_ADDR;
+    public String getPAYER_ADDR() {  return PAYER_ADDR; }   // 付款人地址
+	// 付款方联系方式
+    @ApiModelProperty(value = "付款方联系方式", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYER_PHONE_NO")
+	private String PAYER_PHONE_NO;
+    public String getPAYER_PHONE_NO() {  return PAYER_PHONE_NO; }   // 付款方联系方式
+	// 发起机构
+    @ApiModelProperty(value = "发起机构", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="SEND_BRANCH")
+	private String SEND_BRANCH;
+    public String getSEND_BRANCH() {  return SEND_BRANCH; }   // 发起机构
+	// 发送行行号
+    @ApiModelProperty(value = "发送行行号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="SEND_BANK_CODE")
+	private String SEND_BANK_CODE;
+    public String getSEND_BANK_CODE() {  return SEND_BANK_CODE; }   // 发送行行号
+	// 开户行名称
+    @ApiModelProperty(value = "开户行名称", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="ACCT_BRANCH")
+	private String ACCT_BRANCH;
+    public String getACCT_BRANCH() {  return ACCT_BRANCH; }   // 开户行名称
+	// 付款人开户行行号
+    @ApiModelProperty(value = "付款人开户行行号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYER_BANK_CODE")
+	private String PAYER_BANK_CODE;
+    public String getPAYER_BANK_CODE() {  return PAYER_BANK_CODE; }   // 付款人开户行行号
+	// 收款人开户行行号
+    @ApiModelProperty(value = "收款人开户行行号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_BANK_CODE")
+	private String PAYEE_BANK_CODE;
+    /**
+     * PAYEE_BANK_CODE and RCV_BANK_CODE are different keys with different labels, even where a
+     * message may put the same bank in both. Each is compared on its own.
+     */
+    public String getPAYEE_BANK_CODE() {  return PAYEE_BANK_CODE; }   // 收款人开户行行号
+	// 收款人行名
+    @ApiModelProperty(value = "收款人行名", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_BANK_NAME")
+	private String PAYEE_BANK_NAME;
+    public String getPAYEE_BANK_NAME() {  return PAYEE_BANK_NAME; }   // 收款人行名
+	// 接收行行名
+    @ApiModelProperty(value = "接收行行名", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="RCV_BANK_NAME")
+	private String RCV_BANK_NAME;
+    /**
+     * Shares its label with RECV_BANK_NAME but binds the key RCV_BANK_NAME. The two spellings are
+     * two distinct JSON keys, not aliases. Input under one key leaves the other null.
+     */
+    public String getRCV_BANK_NAME() {  return RCV_BANK_NAME; }   // 接收行行名
+	// 收款人账户
+    @ApiModelProperty(value = "收款人账户", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_ACCT")
+	private String PAYEE_ACCT;
+    /**
+     * PAYEE_ACCT and PAYEE_ACCT_NUM both describe the payee account but are separate keys. Neither
+     * is derived from the other, and a body can carry either, both or neither.
+     */
+    public String getPAYEE_ACCT() {  return PAYEE_ACCT; }   // 收款人账户
+	// 收款人名称
+    @ApiModelProperty(value = "收款人名称", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_NAME")
+	private String PAYEE_NAME;
+    /**
+     * PAYEE_NAME and PAYEE_NAME1 are separate keys with independent values.
+     */
+    public String getPAYEE_NAME() {  return PAYEE_NAME; }   // 收款人名称
+	// 收款人地址
+    @ApiModelProperty(value = "收款人地址", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_ADDR")
+	private String PAYEE_ADDR;
+    public String getPAYEE_ADDR() {  return PAYEE_ADDR; }   // 收款人地址
+	// 支票种类
+    @ApiModelProperty(value = "支票种类", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CHEQUE_TYPE")
+	private String CHEQUE_TYPE;
+    public String getCHEQUE_TYPE() {  return CHEQUE_TYPE; }   // 支票种类
+	// 支票号码
+    @ApiModelProperty(value = "支票号码", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CHEQUE_NO")
+	private String CHEQUE_NO;
+    public String getCHEQUE_NO() {  return CHEQUE_NO; }   // 支票号码
+	// 支票日期
+    @ApiModelProperty(value = "支票日期", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CHEQUE_DATE")
+	private String CHEQUE_DATE;
+    /**
+     * The cheque date is held as unchecked text, with the same exact-match rule as the other date
+     * fields.
+     */
+    public String getCHEQUE_DATE() {  return CHEQUE_DATE; }   // 支票日期
+	// 支付密码
+    @ApiModelProperty(value = "支付密码", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAY_PASSWORD")
+	private String PAY_PASSWORD;
+    /**
+     * Held as the plain string received and handled like every other field: it takes part in
+     * equals, hashCode and toString output. NON_EMPTY drops it from serialized output only when it
+     * is null or "".
+     */
+    public String getPAY_PASSWORD() {  return PAY_PASSWORD; }   // 支付密码
+	// 附言
+    @ApiModelProperty(value = "附言", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="POSTSCRIPT")
+	private String POSTSCRIPT;
+    public String getPOSTSCRIPT() {  return POSTSCRIPT; }   // 附言
+	// 备注
+    @ApiModelProperty(value = "备注", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="REMARK")
+	private String REMARK;
+    public String getREMARK() {  return REMARK; }   // 备注
+	// 是否验密
+    @ApiModelProperty(value = "是否验密", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PASSWORD_YN")
+	private String PASSWORD_YN;
+    /**
+     * Text flag kept independent of PASSWORD. Nothing here requires PASSWORD to be present when
+     * this flag is set, or absent when it is not.
+     */
+    public String getPASSWORD_YN() {  return PASSWORD_YN; }   // 是否验密
+	// 普通密码
+    @ApiModelProperty(value = "普通密码", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PASSWORD")
+	private String PASSWORD;
+    /**
+     * Stored and returned as given. Like PAY_PASSWORD, it is part of equality, the hash and the
+     * toString text.
+     */
+    public String getPASSWORD() {  return PASSWORD; }   // 普通密码
+	// 账户销账序号
+    @ApiModelProperty(value = "账户销账序号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="ACCT_OFF_NO")
+	private String ACCT_OFF_NO;
+    public String getACCT_OFF_NO() {  return ACCT_OFF_NO; }   // 账户销账序号
+	// 借方账号
+    @ApiModelProperty(value = "借方账号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="DR_ACCT_NO")
+	private String DR_ACCT_NO;
+    public String getDR_ACCT_NO() {  return DR_ACCT_NO; }   // 借方账号
+	// 借方户名
+    @ApiModelProperty(value = "借方户名", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="DR_ACCT_NAME")
+	private String DR_ACCT_NAME;
+    public String getDR_ACCT_NAME() {  return DR_ACCT_NAME; }   // 借方户名
+	// 收费单位流水号
+    @ApiModelProperty(value = "收费单位流水号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="COMPANY_CHARGE_NO")
+	private String COMPANY_CHARGE_NO;
+    public String getCOMPANY_CHARGE_NO() {  return COMPANY_CHARGE_NO; }   // 收费单位流水号
+	// 收费期限
+    @ApiModelProperty(value = "收费期限", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CHARGE_TERM")
+	private String CHARGE_TERM;
+    public String getCHARGE_TERM() {  return CHARGE_TERM; }   // 收费期限
+	// 缴费类型
+    @ApiModelProperty(value = "缴费类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="DEDCUT_TYPE")
+	private String DEDCUT_TYPE;
+    public String getDEDCUT_TYPE() {  return DEDCUT_TYPE; }   // 缴费类型
+	// 收费附言
+    @ApiModelProperty(value = "收费附言", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CHARGE_REMARK")
+	private String CHARGE_REMARK;
+    public String getCHARGE_REMARK() {  return CHARGE_REMARK; }   // 收费附言
+	// 费用承担人
+    @ApiModelProperty(value = "费用承担人", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CHARGE_ASSUME")
+	private String CHARGE_ASSUME;
+    public String getCHARGE_ASSUME() {  return CHARGE_ASSUME; }   // 费用承担人
+	// 金融机构标识
+    @ApiModelProperty(value = "金融机构标识", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="FIN_ORG_FLAG")
+	private String FIN_ORG_FLAG;
+    public String getFIN_ORG_FLAG() {  return FIN_ORG_FLAG; }   // 金融机构标识
+	// 再贴现票据号码
+    @ApiModelProperty(value = "再贴现票据号码", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="REDISCOUNT_BILL_NO")
+	private String REDISCOUNT_BILL_NO;
+    /**
+     * Free text. This class keeps no link between this value and RELOAN_CONTRACT_NO.
+     */
+    public String getREDISCOUNT_BILL_NO() {  return REDISCOUNT_BILL_NO; }   // 再贴现票据号码
+	// 再贷款合同号
+    @ApiModelProperty(value = "再贷款合同号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="RELOAN_CONTRACT_NO")
+	private String RELOAN_CONTRACT_NO;
+    public String getRELOAN_CONTRACT_NO() {  return RELOAN_CONTRACT_NO; }   // 再贷款合同号
+	// 资费标准数组
+    @ApiModelProperty(value = "资费标准数组", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CHARGE_ARRAY")
+	private List<T03003000029_04_outBody_PrivateActCharge> CHARGE_ARRAY;
+    /**
+     * Returns the stored list reference itself, not a copy. Edits made through the returned list
+     * change this object and its hashCode. A null list and an empty list are different states for
+     * equals, yet both are left out of serialized output because NON_EMPTY treats an empty
+     * collection as empty. Jackson builds the elements from the
+     * T03003000029_04_outBody_PrivateActCharge type named in the generic signature.
+     */
+    public List<T03003000029_04_outBody_PrivateActCharge> getCHARGE_ARRAY() {  return CHARGE_ARRAY; }   // 资费标准数组
+	// 备用字段1
+    @ApiModelProperty(value = "备用字段1", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE1")
+	private String BUSI_SPARE1;
+    /**
+     * One of ten spare text slots. Each binds its own numbered key and is compared and hashed in
+     * numeric order from 1 to 10, so moving a value from one slot to another makes the bodies
+     * unequal.
+     */
+    public String getBUSI_SPARE1() {  return BUSI_SPARE1; }   // 备用字段1
+	// 备用字段2
+    @ApiModelProperty(value = "备用字段2", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE2")
+	private String BUSI_SPARE2;
+    public String getBUSI_SPARE2() {  return BUSI_SPARE2; }   // 备用字段2
+	// 备用字段3
+    @ApiModelProperty(value = "备用字段3", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE3")
+	private String BUSI_SPARE3;
+    public String getBUSI_SPARE3() {  return BUSI_SPARE3; }   // 备用字段3
+	// 备用字段4
+    @ApiModelProperty(value = "备用字段4", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE4")
+	private String BUSI_SPARE4;
+    public String getBUSI_SPARE4() {  return BUSI_SPARE4; }   // 备用字段4
+	// 备用字段5
+    @ApiModelProperty(value = "备用字段5", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE5")
+	private String BUSI_SPARE5;
+    public String getBUSI_SPARE5() {  return BUSI_SPARE5; }   // 备用字段5
+	// 备用字段6
+    @ApiModelProperty(value = "备用字段6", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE6")
+	private String BUSI_SPARE6;
+    public String getBUSI_SPARE6() {  return BUSI_SPARE6; }   // 备用字段6
+	// 备用字段7
+    @ApiModelProperty(value = "备用字段7", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE7")
+	private String BUSI_SPARE7;
+    public String getBUSI_SPARE7() {  return BUSI_SPARE7; }   // 备用字段7
+	// 备用字段8
+    @ApiModelProperty(value = "备用字段8", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE8")
+	private String BUSI_SPARE8;
+    public String getBUSI_SPARE8() {  return BUSI_SPARE8; }   // 备用字段8
+	// 备用字段9
+    @ApiModelProperty(value = "备用字段9", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE9")
+	private String BUSI_SPARE9;
+    public String getBUSI_SPARE9() {  return BUSI_SPARE9; }   // 备用字段9
+	// 备用字段10
+    @ApiModelProperty(value = "备用字段10", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="BUSI_SPARE10")
+	private String BUSI_SPARE10;
+    public String getBUSI_SPARE10() {  return BUSI_SPARE10; }   // 备用字段10
+	// 大写金额
+    @ApiModelProperty(value = "大写金额", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CAPIT_AMT")
+	private String CAPIT_AMT;
+    /**
+     * Kept as text next to SMALL_AMT. No conversion or consistency check between the two forms
+     * happens here; a body whose two forms disagree is accepted unchanged.
+     */
+    public String getCAPIT_AMT() {  return CAPIT_AMT; }   // 大写金额
+	// 小写金额
+    @ApiModelProperty(value = "小写金额", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="SMALL_AMT")
+	private String SMALL_AMT;
+    /**
+     * The numeric-form amount as a string. "100" and "100.00" compare unequal, as with AMT.
+     */
+    public String getSMALL_AMT() {  return SMALL_AMT; }   // 小写金额
+	// 转账支票号码
+    @ApiModelProperty(value = "转账支票号码", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="TRAN_CHEQUE_NO")
+	private String TRAN_CHEQUE_NO;
+    /**
+     * A separate key from CHEQUE_NO, compared on its own.
+     */
+    public String getTRAN_CHEQUE_NO() {  return TRAN_CHEQUE_NO; }   // 转账支票号码
+	// 收款人账号
+    @ApiModelProperty(value = "收款人账号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_ACCT_NUM")
+	private String PAYEE_ACCT_NUM;
+    /**
+     * A separate key from PAYEE_ACCT, so consumers must read the key the message actually uses.
+     */
+    public String getPAYEE_ACCT_NUM() {  return PAYEE_ACCT_NUM; }   // 收款人账号
+	// 收款人名称1
+    @ApiModelProperty(value = "收款人名称1", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_NAME1")
+	private String PAYEE_NAME1;
+    public String getPAYEE_NAME1() {  return PAYEE_NAME1; }   // 收款人名称1
+	// 收款人账号类型
+    @ApiModelProperty(value = "收款人账号类型", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_ACCT_NO_TYPE")
+	private String PAYEE_ACCT_NO_TYPE;
+    /**
+     * Text type code for the payee account. It is not checked against PAYER_ACCT_TYPE or any list.
+     */
+    public String getPAYEE_ACCT_NO_TYPE() {  return PAYEE_ACCT_NO_TYPE; }   // 收款人账号类型
+	// 接收行行名
+    @ApiModelProperty(value = "接收行行名", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="RECV_BANK_NAME")
+	private String RECV_BANK_NAME;
+    /**
+     * The RECV_BANK_NAME spelling of the receiving bank name, separate from RCV_BANK_NAME, with
+     * its own slot in equals, hashCode and toString.
+     */
+    public String getRECV_BANK_NAME() {  return RECV_BANK_NAME; }   // 接收行行名
+	// 收款人开户行名称
+    @ApiModelProperty(value = "收款人开户行名称", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PAYEE_ACCT_OPEN_BRANCH_NAME")
+	private String PAYEE_ACCT_OPEN_BRANCH_NAME;
+    public String getPAYEE_ACCT_OPEN_BRANCH_NAME() {  return PAYEE_ACCT_OPEN_BRANCH_NAME; }   // 收款人开户行名称
+	// 用途
+    @ApiModelProperty(value = "用途", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="PURPOSE")
+	private String PURPOSE;
+    public String getPURPOSE() {  return PURPOSE; }   // 用途
+	// 凭证日期
+    @ApiModelProperty(value = "凭证日期", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="APVLL_DATE")
+	private String APVLL_DATE;
+    /**
+     * Voucher date as unchecked text, compared exactly like TRANS_DATE and CHEQUE_DATE.
+     */
+    public String getAPVLL_DATE() {  return APVLL_DATE; }   // 凭证日期
+	// 凭证号
+    @ApiModelProperty(value = "凭证号", dataType="String", position = 1)
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value="CERT_NO")
+	private String CERT_NO;
+    /**
+     * The last field in the declared order. equals, hashCode and toString all finish with it, and
+     * a new field appended after it must be appended at the end of all three to keep them in step.
+     */
+    public String getCERT_NO() {  return CERT_NO; }   // 凭证号
+// ---set----
+
+    @JsonProperty(value="LAT_INPUT_CTRL")
+	public void setLAT_INPUT_CTRL(String LAT_INPUT_CTRL) {  this.LAT_INPUT_CTRL = LAT_INPUT_CTRL; }
+    /**
+     * Each setter repeats the key from its field and getter, so Jackson merges all three into one
+     * property for reading and writing. Without an explicit name, the setter-derived name would
+     * lower-case leading capitals, giving a key that does not match the upper-case wire key.
+     */
+    @JsonProperty(value="IMAGE_VERSION_NO")
+	public void setIMAGE_VERSION_NO(String IMAGE_VERSION_NO) {  this.IMAGE_VERSION_NO = IMAGE_VERSION_NO; }
+    @JsonProperty(value="CALL_TYPE")
+	public void setCALL_TYPE(String CALL_TYPE) {  this.CALL_TYPE = CALL_TYPE; }
+    @JsonProperty(value="SYSTEM_FLAG")
+	public void setSYSTEM_FLAG(String SYSTEM_FLAG) {  this.SYSTEM_FLAG = SYSTEM_FLAG; }
+    @JsonProperty(value="WFS_VS_RESULT")
+	public void setWFS_VS_RESULT(String WFS_VS_RESULT) {  this.WFS_VS_RESULT = WFS_VS_RESULT; }
+    @JsonProperty(value="CLIENT_TYPE")
+	public void setCLIENT_TYPE(String CLIENT_TYPE) {  this.CLIENT_TYPE = CLIENT_TYPE; }
+    @JsonProperty(value="SYN_BUSS_FLAG")
+	public void setSYN_BUSS_FLAG(String SYN_BUSS_FLAG) {  this.SYN_BUSS_FLAG = SYN_BUSS_FLAG; }
+    @JsonProperty(value="AREA_CODE")
+	public void setAREA_CODE(String AREA_CODE) {  this.AREA_CODE = AREA_CODE; }
+    @JsonProperty(value="ACTIVE_FLAG")
+	public void setACTIVE_FLAG(String ACTIVE_FLAG) {  this.ACTIVE_FLAG = ACTIVE_FLAG; }
+    @JsonProperty(value="CLEARING_CHANNEL")
+	public void setCLEARING_CHANNEL(String CLEARING_CHANNEL) {  this.CLEARING_CHANNEL = CLEARING_CHANNEL; }
+    @JsonProperty(value="SYS_FLAG")
+	public void setSYS_FLAG(String SYS_FLAG) {  this.SYS_FLAG = SYS_FLAG; }
+    @JsonProperty(value="COUNTER_TRAN_CODE")
+	public void setCOUNTER_TRAN_CODE(String COUNTER_TRAN_CODE) {  this.COUNTER_TRAN_CODE = COUNTER_TRAN_CODE; }
+    @JsonProperty(value="INP_POST_LIM_FLAG")
+	public void setINP_POST_LIM_FLAG(String INP_POST_LIM_FLAG) {  this.INP_POST_LIM_FLAG = INP_POST_LIM_FLAG; }
+    @JsonProperty(value="ERROR_POST_FLAG")
+	public void setERROR_POST_FLAG(String ERROR_POST_FLAG) {  this.ERROR_POST_FLAG = ERROR_POST_FLAG; }
+    @JsonProperty(value="CEN_FULL_ER_AU_FLAG")
+	public void setCEN_FULL_ER_AU_FLAG(String CEN_FULL_ER_AU_FLAG) {  this.CEN_FULL_ER_AU_FLAG = CEN_FULL_ER_AU_FLAG; }
+    @JsonProperty(value="CERT_GROUP")
+	public void setCERT_GROUP(String CERT_GROUP) {  this.CERT_GROUP = CERT_GROUP; }
+    @JsonProperty(value="BUSS_KIND")
+	public void setBUSS_KIND(String BUSS_KIND) {  this.BUSS_KIND = BUSS_KIND; }
+    @JsonProperty(value="DISCOUNT_CCY")
+	public void setDISCOUNT_CCY(String DISCOUNT_CCY) {  this.DISCOUNT_CCY = DISCOUNT_CCY; }
+    @JsonProperty(value="TRAN_CATEGORY")
+	public void setTRAN_CATEGORY(String TRAN_CATEGORY) {  this.TRAN_CATEGORY = TRAN_CATEGORY; }
+    @JsonProperty(value="CCY")
+	public void setCCY(String CCY) {  this.CCY = CCY; }
+    @JsonProperty(value="GRECHN")
+	public void setGRECHN(String GRECHN) {  this.GRECHN = GRECHN; }
+    @JsonProperty(value="BI_FLG")
+	public void setBI_FLG(String BI_FLG) {  this.BI_FLG = BI_FLG; }
+    @JsonProperty(value="TRANS_DATE")
+	public void setTRANS_DATE(String TRANS_DATE) {  this.TRANS_DATE = TRANS_DATE; }
+    @JsonProperty(value="WFS_VS_TYP")
+	public void setWFS_VS_TYP(String WFS_VS_TYP) {  this.WFS_VS_TYP = WFS_VS_TYP; }
+    @JsonProperty(value="TASK_TYPE")
+	public void setTASK_TYPE(String TASK_TYPE) {  this.TASK_TYPE = TASK_TYPE; }
+    @JsonProperty(value="BI_USERID")
+	public void setBI_USERID(String BI_USERID) {  this.BI_USERID = BI_USERID; }
+    @JsonProperty(value="SUNDS_SQ")
+	public void setSUNDS_SQ(String SUNDS_SQ) {  this.SUNDS_SQ = SUNDS_SQ; }
+    @JsonProperty(value="REASON")
+	public void setREASON(String REASON) {  this.REASON = REASON; }
+    @JsonProperty(value="RESULT")
+	public void setRESULT(String RESULT) {  this.RESULT = RESULT; }
+    @JsonProperty(value="ARRANGE_COMMISSION")
+	public void setARRANGE_COMMISSION(String ARRANGE_COMMISSION) {  this.ARRANGE_COMMISSION = ARRANGE_COMMISSION; }
+    /**
+     * Assigns the text unchanged. An amount sent as a JSON number is handed to this String setter
+     * only if the mapper coerces scalars to strings, which is outside this class.
+     */
+    @JsonProperty(value="AMT")
+	public void setAMT(String AMT) {  this.AMT = AMT; }
+    @JsonProperty(value="ADDPOINT")
+	public void setADDPOINT(String ADDPOINT) {  this.ADDPOINT = ADDPOINT; }
+    @JsonProperty(value="FORMAT")
+	public void setFORMAT(String FORMAT) {  this.FORMAT = FORMAT; }
+    @JsonProperty(value="BUSI_TYPE")
+	public void setBUSI_TYPE(String BUSI_TYPE) {  this.BUSI_TYPE = BUSI_TYPE; }
+    @JsonProperty(value="TRAN_AMT")
+	public void setTRAN_AMT(String TRAN_AMT) {  this.TRAN_AMT = TRAN_AMT; }
+    @JsonProperty(value="RCV_BANK_CODE")
+	public void setRCV_BANK_CODE(String RCV_BANK_CODE) {  this.RCV_BANK_CODE = RCV_BANK_CODE; }
+    @JsonProperty(value="OPTION_TYPE")
+	public void setOPTION_TYPE(String OPTION_TYPE) {  this.OPTION_TYPE = OPTION_TYPE; }
+    @JsonProperty(value="FOCUS_NO")
+	public void setFOCUS_NO(String FOCUS_NO) {  this.FOCUS_NO = FOCUS_NO; }
+    @JsonProperty(value="REF_NO")
+	public void setREF_NO(String REF_NO) {  this.REF_NO = REF_NO; }
+    @JsonProperty(value="TIME_FLAG")
+	public void setTIME_FLAG(String TIME_FLAG) {  this.TIME_FLAG = TIME_FLAG; }
+    @JsonProperty(value="PRIORITY")
+	public void setPRIORITY(String PRIORITY) {  this.PRIORITY = PRIORITY; }
+    @JsonProperty(value="PAYER_NAME")
+	public void setPAYER_NAME(String PAYER_NAME) {  this.PAYER_NAME = PAYER_NAME; }
+    @JsonProperty(value="PAYER_ACCT_TYPE")
+	public void setPAYER_ACCT_TYPE(String PAYER_ACCT_TYPE) {  this.PAYER_ACCT_TYPE = PAYER_ACCT_TYPE; }
+    @JsonProperty(value="PAYER_ACCT")
+	public void setPAYER_ACCT(String PAYER_ACCT) {  this.PAYER_ACCT = PAYER_ACCT; }
+    @JsonProperty(value="PAYER_ADDR")
+	public void setPAYER_ADDR(String PAYER_ADDR) {  this.PAYER_ADDR = PAYER_ADDR; }
+    @JsonProperty(value="PAYER_PHONE_NO")
+	public void setPAYER_PHONE_NO(String PAYER_PHONE_NO) {  this.PAYER_PHONE_NO = PAYER_PHONE_NO; }
+    @JsonProperty(value="SEND_BRANCH")
+	public void setSEND_BRANCH(String SEND_BRANCH) {  this.SEND_BRANCH = SEND_BRANCH; }
+    @JsonProperty(value="SEND_BANK_CODE")
+	public void setSEND_BANK_CODE(String SEND_BANK_CODE) {  this.SEND_BANK_CODE = SEND_BANK_CODE; }
+    @JsonProperty(value="ACCT_BRANCH")
+	public void setACCT_BRANCH(String ACCT_BRANCH) {  this.ACCT_BRANCH = ACCT_BRANCH; }
+    @JsonProperty(value="PAYER_BANK_CODE")
+	public void setPAYER_BANK_CODE(String PAYER_BANK_CODE) {  this.PAYER_BANK_CODE = PAYER_BANK_CODE; }
+    @JsonProperty(value="PAYEE_BANK_CODE")
+	public void setPAYEE_BANK_CODE(String PAYEE_BANK_CODE) {  this.PAYEE_BANK_CODE = PAYEE_BANK_CODE; }
+    @JsonProperty(value="PAYEE_BANK_NAME")
+	public void setPAYEE_BANK_NAME(String PAYEE_BANK_NAME) {  this.PAYEE_BANK_NAME = PAYEE_BANK_NAME; }
+    @JsonProperty(value="RCV_BANK_NAME")
+	public void setRCV_BANK_NAME(String RCV_BANK_NAME) {  this.RCV_BANK_NAME = RCV_BANK_NAME; }
+    @JsonProperty(value="PAYEE_ACCT")
+	public void setPAYEE_ACCT(String PAYEE_ACCT) {  this.PAYEE_ACCT = PAYEE_ACCT; }
+    @JsonProperty(value="PAYEE_NAME")
+	public void setPAYEE_NAME(String PAYEE_NAME) {  this.PAYEE_NAME = PAYEE_NAME; }
+    @JsonProperty(value="PAYEE_ADDR")
+	public void setPAYEE_ADDR(String PAYEE_ADDR) {  this.PAYEE_ADDR = PAYEE_ADDR; }
+    @JsonProperty(value="CHEQUE_TYPE")
+	public void setCHEQUE_TYPE(String CHEQUE_TYPE) {  this.CHEQUE_TYPE = CHEQUE_TYPE; }
+    @JsonProperty(value="CHEQUE_NO")
+	public void setCHEQUE_NO(String CHEQUE_NO) {  this.CHEQUE_NO = CHEQUE_NO; }
+    @JsonProperty(value="CHEQUE_DATE")
+	public void setCHEQUE_DATE(String CHEQUE_DATE) {  this.CHEQUE_DATE = CHEQUE_DATE; }
+    @JsonProperty(value="PAY_PASSWORD")
+	public void setPAY_PASSWORD(String PAY_PASSWORD) {  this.PAY_PASSWORD = PAY_PASSWORD; }
+    @JsonProperty(value="POSTSCRIPT")
+	public void setPOSTSCRIPT(String POSTSCRIPT) {  this.POSTSCRIPT = POSTSCRIPT; }
+    @JsonProperty(value="REMARK")
+	public void setREMARK(String REMARK) {  this.REMARK = REMARK; }
+    @JsonProperty(value="PASSWORD_YN")
+	public void setPASSWORD_YN(String PASSWORD_YN) {  this.PASSWORD_YN = PASSWORD_YN; }
+    /**
+     * Plain assignment, the same as every other setter. The value is stored exactly as passed,
+     * including null.
+     */
+    @JsonProperty(value="PASSWORD")
+	public void setPASSWORD(String PASSWORD) {  this.PASSWORD = PASSWORD; }
+    @JsonProperty(value="ACCT_OFF_NO")
+	public void setACCT_OFF_NO(String ACCT_OFF_NO) {  this.ACCT_OFF_NO = ACCT_OFF_NO; }
+    @JsonProperty(value="DR_ACCT_NO")
+	public void setDR_ACCT_NO(String DR_ACCT_NO) {  this.DR_ACCT_NO = DR_ACCT_NO; }
+    @JsonProperty(value="DR_ACCT_NAME")
+	public void setDR_ACCT_NAME(String DR_ACCT_NAME) {  this.DR_ACCT_NAME = DR_ACCT_NAME; }
+    @JsonProperty(value="COMPANY_CHARGE_NO")
+	public void setCOMPANY_CHARGE_NO(String COMPANY_CHARGE_NO) {  this.COMPANY_CHARGE_NO = COMPANY_CHARGE_NO; }
+    @JsonProperty(value="CHARGE_TERM")
+	public void setCHARGE_TERM(String CHARGE_TERM) {  this.CHARGE_TERM = CHARGE_TERM; }
+    @JsonProperty(value="DEDCUT_TYPE")
+	public void setDEDCUT_TYPE(String DEDCUT_TYPE) {  this.DEDCUT_TYPE = DEDCUT_TYPE; }
+    @JsonProperty(value="CHARGE_REMARK")
+	public void setCHARGE_REMARK(String CHARGE_REMARK) {  this.CHARGE_REMARK = CHARGE_REMARK; }
+    @JsonProperty(value="CHARGE_ASSUME")
+	public void setCHARGE_ASSUME(String CHARGE_ASSUME) {  this.CHARGE_ASSUME = CHARGE_ASSUME; }
+    @JsonProperty(value="FIN_ORG_FLAG")
+	public void setFIN_ORG_FLAG(String FIN_ORG_FLAG) {  this.FIN_ORG_FLAG = FIN_ORG_FLAG; }
+    @JsonProperty(value="REDISCOUNT_BILL_NO")
+	public void setREDISCOUNT_BILL_NO(String REDISCOUNT_BILL_NO) {  this.REDISCOUNT_BILL_NO = REDISCOUNT_BILL_NO; }
+    @JsonProperty(value="RELOAN_CONTRACT_NO")
+	public void setRELOAN_CONTRACT_NO(String RELOAN_CONTRACT_NO) {  this.RELOAN_CONTRACT_NO = RELOAN_CONTRACT_NO; }
+    /**
+     * Stores the caller's list reference as-is, so later changes the caller makes to that list
+     * show through this object and alter its hashCode. Passing null clears the list; passing an
+     * empty list keeps an empty, non-null list that still compares unequal to null.
+     */
+    @JsonProperty(value="CHARGE_ARRAY")
+	public void setCHARGE_ARRAY(List<T03003000029_04_outBody_PrivateActCharge> CHARGE_ARRAY) {  this.CHARGE_ARRAY = CHARGE_ARRAY; }
+    @JsonProperty(value="BUSI_SPARE1")
+	public void setBUSI_SPARE1(String BUSI_SPARE1) {  this.BUSI_SPARE1 = BUSI_SPARE1; }
+    @JsonProperty(value="BUSI_SPARE2")
+	public void setBUSI_SPARE2(String BUSI_SPARE2) {  this.BUSI_SPARE2 = BUSI_SPARE2; }
+    @JsonProperty(value="BUSI_SPARE3")
+	public void setBUSI_SPARE3(String BUSI_SPARE3) {  this.BUSI_SPARE3 = BUSI_SPARE3; }
+    @JsonProperty(value="BUSI_SPARE4")
+	public void setBUSI_SPARE4(String BUSI_SPARE4) {  this.BUSI_SPARE4 = BUSI_SPARE4; }
+    @JsonProperty(value="BUSI_SPARE5")
+	public void setBUSI_SPARE5(String BUSI_SPARE5) {  this.BUSI_SPARE5 = BUSI_SPARE5; }
+    @JsonProperty(value="BUSI_SPARE6")
+	public void setBUSI_SPARE6(String BUSI_SPARE6) {  this.BUSI_SPARE6 = BUSI_SPARE6; }
+    @JsonProperty(value="BUSI_SPARE7")
+	public void setBUSI_SPARE7(String BUSI_SPARE7) {  this.BUSI_SPARE7 = BUSI_SPARE7; }
+    @JsonProperty(value="BUSI_SPARE8")
+	public void setBUSI_SPARE8(String BUSI_SPARE8) {  this.BUSI_SPARE8 = BUSI_SPARE8; }
+    @JsonProperty(value="BUSI_SPARE9")
+	public void setBUSI_SPARE9(String BUSI_SPARE9) {  this.BUSI_SPARE9 = BUSI_SPARE9; }
+    @JsonProperty(value="BUSI_SPARE10")
+	public void setBUSI_SPARE10(String BUSI_SPARE10) {  this.BUSI_SPARE10 = BUSI_SPARE10; }
+    @JsonProperty(value="CAPIT_AMT")
+	public void setCAPIT_AMT(String CAPIT_AMT) {  this.CAPIT_AMT = CAPIT_AMT; }
+    @JsonProperty(value="SMALL_AMT")
+	public void setSMALL_AMT(String SMALL_AMT) {  this.SMALL_AMT = SMALL_AMT; }
+    @JsonProperty(value="TRAN_CHEQUE_NO")
+	public void setTRAN_CHEQUE_NO(String TRAN_CHEQUE_NO) {  this.TRAN_CHEQUE_NO = TRAN_CHEQUE_NO; }
+    @JsonProperty(value="PAYEE_ACCT_NUM")
+	public void setPAYEE_ACCT_NUM(String PAYEE_ACCT_NUM) {  this.PAYEE_ACCT_NUM = PAYEE_ACCT_NUM; }
+    @JsonProperty(value="PAYEE_NAME1")
+	public void setPAYEE_NAME1(String PAYEE_NAME1) {  this.PAYEE_NAME1 = PAYEE_NAME1; }
+    @JsonProperty(value="PAYEE_ACCT_NO_TYPE")
+	public void setPAYEE_ACCT_NO_TYPE(String PAYEE_ACCT_NO_TYPE) {  this.PAYEE_ACCT_NO_TYPE = PAYEE_ACCT_NO_TYPE; }
+    @JsonProperty(value="RECV_BANK_NAME")
+	public void setRECV_BANK_NAME(String RECV_BANK_NAME) {  this.RECV_BANK_NAME = RECV_BANK_NAME; }
+    @JsonProperty(value="PAYEE_ACCT_OPEN_BRANCH_NAME")
+	public void setPAYEE_ACCT_OPEN_BRANCH_NAME(String PAYEE_ACCT_OPEN_BRANCH_NAME) {  this.PAYEE_ACCT_OPEN_BRANCH_NAME = PAYEE_ACCT_OPEN_BRANCH_NAME; }
+    @JsonProperty(value="PURPOSE")
+	public void setPURPOSE(String PURPOSE) {  this.PURPOSE = PURPOSE; }
+    @JsonProperty(value="APVLL_DATE")
+	public void setAPVLL_DATE(String APVLL_DATE) {  this.APVLL_DATE = APVLL_DATE; }
+    @JsonProperty(value="CERT_NO")
+	public void setCERT_NO(String CERT_NO) {  this.CERT_NO = CERT_NO; }
+    /* (non-Javadoc)
+     * @see java.lang.Object#equals(java.lang.Object)
+     */
+    @Override
+    public boolean equals(Object o) {
+        // Identity shortcut. It returns early without reading any field and guarantees reflexivity
+        // even if a field holds a value whose own equals misbehaves.
+        if (o == this) return true;
+        // instanceof also rejects null, so equals(null) returns false before any cast. Subclasses
+        // pass this check, and the canEqual step below decides their case.
+        if (!(o instanceof T03003000029_04_outBody_PrivateAct)) return false;
+        // The cast cannot fail here because instanceof has just passed.
+        final T03003000029_04_outBody_PrivateAct other = (T03003000029_04_outBody_PrivateAct) o;
+        // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
+        // require its own type makes the comparison fail in both directions, keeping equals
+        // symmetric between parent and subclass instances.
+        if (!other.canEqual((Object) this)) return false;
+        // Values are read through the getters, not the fields, so a subclass that overrides a
+        // getter changes what equality compares.
+        final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
+        final Object other$LAT_INPUT_CTRL = other.getLAT_INPUT_CTRL();
+        // Null-safe comparison: two nulls match, null against any value fails, and otherwise
+        // String.equals decides, case-sensitive and exact. For example, "y" against "Y" fails, and
+        // "" against null fails.
+        if (this$LAT_INPUT_CTRL == null ? other$LAT_INPUT_CTRL != null : !this$LAT_INPUT_CTRL.equals(other$LAT_INPUT_CTRL)) return false;
+        final Object this$IMAGE_VERSION_NO = this.getIMAGE_VERSION_NO();
+        final Object other$IMAGE_VERSION_NO = other.getIMAGE_VERSION_NO();
+        if (this$IMAGE_VERSION_NO == null ? other$IMAGE_VERSION_NO != null : !this$IMAGE_VERSION_NO.equals(other$IMAGE_VERSION_NO)) return false;
+        final Object this$CALL_TYPE = this.getCALL_TYPE();
+        final Object other$CALL_TYPE = other.getCALL_TYPE();
+        if (this$CALL_TYPE == null ? other$CALL_TYPE != null : !this$CALL_TYPE.equals(other$CALL_TYPE)) return false;
+        final Object this$SYSTEM_FLAG = this.getSYSTEM_FLAG();
+        final Object other$SYSTEM_FLAG = other.getSYSTEM_FLAG();
+        if (this$SYSTEM_FLAG == null ? other$SYSTEM_FLAG != null : !this$SYSTEM_FLAG.equals(other$SYSTEM_FLAG)) return false;
+        final Object this$WFS_VS_RESULT = this.getWFS_VS_RESULT();
+        final Object other$WFS_VS_RESULT = other.getWFS_VS_RESULT();
+        // The seal-verification result and its flag are compared as two separate checks; a match
+        // on one does not imply a match on the other.
+        if (this$WFS_VS_RESULT == null ? other$WFS_VS_RESULT != null : !this$WFS_VS_RESULT.equals(other$WFS_VS_RESULT)) return false;
+        final Object this$CLIENT_TYPE = this.getCLIENT_TYPE();
+        final Object other$CLIENT_TYPE = other.getCLIENT_TYPE();
+        if (this$CLIENT_TYPE == null ? other$CLIENT_TYPE != null : !this$CLIENT_TYPE.equals(other$CLIENT_TYPE)) return false;
+        final Object this$SYN_BUSS_FLAG = this.getSYN_BUSS_FLAG();
+        final Object other$SYN_BUSS_FLAG = other.getSYN_BUSS_FLAG();
+        if (this$SYN_BUSS_FLAG == null ? other$SYN_BUSS_FLAG != null : !this$SYN_BUSS_FLAG.equals(other$SYN_BUSS_FLAG)) return false;
+        final Object this$AREA_CODE = this.getAREA_CODE();
+        final Object other$AREA_CODE = other.getAREA_CODE();
+        if (this$AREA_CODE == null ? other$AREA_CODE != null : !this$AREA_CODE.equals(other$AREA_CODE)) return false;
+        final Object this$ACTIVE_FLAG = this.getACTIVE_FLAG();
+        final Object other$ACTIVE_FLAG = other.getACTIVE_FLAG();
+        if (this$ACTIVE_FLAG == null ? other$ACTIVE_FLAG != null : !this$ACTIVE_FLAG.equals(other$ACTIVE_FLAG)) return false;
+        final Object this$CLEARING_CHANNEL = this.getCLEARING_CHANNEL();
+        final Object other$CLEARING_CHANNEL = other.getCLEARING_CHANNEL();
+        if (this$CLEARING_CHANNEL == null ? other$CLEARING_CHANNEL != null : !this$CLEARING_CHANNEL.equals(other$CLEARING_CHANNEL)) return false;
+        final Object this$SYS_FLAG = this.getSYS_FLAG();
+        final Object other$SYS_FLAG = other.getSYS_FLAG();
+        if (this$SYS_FLAG == null ? other$SYS_FLAG != null : !this$SYS_FLAG.equals(other$SYS_FLAG)) return false;
+        final Object this$COUNTER_TRAN_CODE = this.getCOUNTER_TRAN_CODE();
+        final Object other$COUNTER_TRAN_CODE = other.getCOUNTER_TRAN_CODE();
+        if (this$COUNTER_TRAN_CODE == null ? other$COUNTER_TRAN_CODE != null : !this$COUNTER_TRAN_CODE.equals(other$COUNTER_TRAN_CODE)) return false;
+        final Object this$INP_POST_LIM_FLAG = this.getINP_POST_LIM_FLAG();
+        final Object other$INP_POST_LIM_FLAG = other.getINP_POST_LIM_FLAG();
+        if (this$INP_POST_LIM_FLAG == null ? other$INP_POST_LIM_FLAG != null : !this$INP_POST_LIM_FLAG.equals(other$INP_POST_LIM_FLAG)) return false;
+        final Object this$ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        final Object other$ERROR_POST_FLAG = other.getERROR_POST_FLAG();
+        if (this$ERROR_POST_FLAG == null ? other$ERROR_POST_FLAG != null : !this$ERROR_POST_FLAG.equals(other$ERROR_POST_FLAG)) return false;
+        final Object this$CEN_FULL_ER_AU_FLAG = this.getCEN_FULL_ER_AU_FLAG();
+        final Object other$CEN_FULL_ER_AU_FLAG = other.getCEN_FULL_ER_AU_FLAG();
+        if (this$CEN_FULL_ER_AU_FLAG == null ? other$CEN_FULL_ER_AU_FLAG != null : !this$CEN_FULL_ER_AU_FLAG.equals(other$CEN_FULL_ER_AU_FLAG)) return false;
+        final Object this$CERT_GROUP = this.getCERT_GROUP();
+        final Object other$CERT_GROUP = other.getCERT_GROUP();
+        if (this$CERT_GROUP == null ? other$CERT_GROUP != null : !this$CERT_GROUP.equals(other$CERT_GROUP)) return false;
+        final Object this$BUSS_KIND = this.getBUSS_KIND();
+        final Object other$BUSS_KIND = other.getBUSS_KIND();
+        if (this$BUSS_KIND == null ? other$BUSS_KIND != null : !this$BUSS_KIND.equals(other$BUSS_KIND)) return false;
+        final Object this$DISCOUNT_CCY = this.getDISCOUNT_CCY();
+        final Object other$DISCOUNT_CCY = other.getDISCOUNT_CCY();
+        // The discount currency is checked here, and the plain CCY key is checked separately
+        // below, so both must match.
+        if (this$DISCOUNT_CCY == null ? other$DISCOUNT_CCY != null : !this$DISCOUNT_CCY.equals(other$DISCOUNT_CCY)) return false;
+        final Object this$TRAN_CATEGORY = this.getTRAN_CATEGORY();
+        final Object other$TRAN_CATEGORY = other.getTRAN_CATEGORY();
+        // TRAN_CATEGORY is checked after BUSS_KIND. Both shared-label keys must match
+        // independently.
+        if (this$TRAN_CATEGORY == null ? other$TRAN_CATEGORY != null : !this$TRAN_CATEGORY.equals(other$TRAN_CATEGORY)) return false;
+        final Object this$CCY = this.getCCY();
+        final Object other$CCY = other.getCCY();
+        if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;
+        final Object this$GRECHN = this.getGRECHN();
+        final Object other$GRECHN = other.getGRECHN();
+        if (this$GRECHN == null ? other$GRECHN != null : !this$GRECHN.equals(other$GRECHN)) return false;
+        final Object this$BI_FLG = this.getBI_FLG();
+        final Object other$BI_FLG = other.getBI_FLG();
+        if (this$BI_FLG == null ? other$BI_FLG != null : !this$BI_FLG.equals(other$BI_FLG)) return false;
+        final Object this$TRANS_DATE = this.getTRANS_DATE();
+        final Object other$TRANS_DATE = other.getTRANS_DATE();
+        if (this$TRANS_DATE == null ? other$TRANS_DATE != null : !this$TRANS_DATE.equals(other$TRANS_DATE)) return false;
+        final Object this$WFS_VS_TYP = this.getWFS_VS_TYP();
+        final Object other$WFS_VS_TYP = other.getWFS_VS_TYP();
+        if (this$WFS_VS_TYP == null ? other$WFS_VS_TYP != null : !this$WFS_VS_TYP.equals(other$WFS_VS_TYP)) return false;
+        final Object this$TASK_TYPE = this.getTASK_TYPE();
+        final Object other$TASK_TYPE = other.getTASK_TYPE();
+        if (this$TASK_TYPE == null ? other$TASK_TYPE != null : !this$TASK_TYPE.equals(other$TASK_TYPE)) return false;
+        final Object this$BI_USERID = this.getBI_USERID();
+        final Object other$BI_USERID = other.getBI_USERID();
+        if (this$BI_USERID == null ? other$BI_USERID != null : !this$BI_USERID.equals(other$BI_USERID)) return false;
+        final Object this$SUNDS_SQ = this.getSUNDS_SQ();
+        final Object other$SUNDS_SQ = other.getSUNDS_SQ();
+        if (this$SUNDS_SQ == null ? other$SUNDS_SQ != null : !this$SUNDS_SQ.equals(other$SUNDS_SQ)) return false;
+        final Object this$REASON = this.getREASON();
+        final Object other$REASON = other.getREASON();
+        if (this$REASON == null ? other$REASON != null : !this$REASON.equals(other$REASON)) return false;
+        final Object this$RESULT = this.getRESULT();
+        final Object other$RESULT = other.getRESULT();
+        if (this$RESULT == null ? other$RESULT != null : !this$RESULT.equals(other$RESULT)) return false;
+        final Object this$ARRANGE_COMMISSION = this.getARRANGE_COMMISSION();
+        final Object other$ARRANGE_COMMISSION = other.getARRANGE_COMMISSION();
+        if (this$ARRANGE_COMMISSION == null ? other$ARRANGE_COMMISSION != null : !this$ARRANGE_COMMISSION.equals(other$ARRANGE_COMMISSION)) return false;
+        final Object this$AMT = this.getAMT();
+        final Object other$AMT = other.getAMT();
+        // Textual equality on the amount: "100" and "100.00" make the objects unequal even when
+        // the sums are the same.
+        if (this$AMT == null ? other$AMT != null : !this$AMT.equals(other$AMT)) return false;
+        final Object this$ADDPOINT = this.getADDPOINT();
+        final Object other$ADDPOINT = other.getADDPOINT();
+        if (this$ADDPOINT == null ? other$ADDPOINT != null : !this$ADDPOINT.equals(other$ADDPOINT)) return false;
+        final Object this$FORMAT = this.getFORMAT();
+        final Object other$FORMAT = other.getFORMAT();
+        if (this$FORMAT == null ? other$FORMAT != null : !this$FORMAT.equals(other$FORMAT)) return false;
+        final Object this$BUSI_TYPE = this.getBUSI_TYPE();
+        final Object other$BUSI_TYPE = other.getBUSI_TYPE();
+        if (this$BUSI_TYPE == null ? other$BUSI_TYPE != null : !this$BUSI_TYPE.equals(other$BUSI_TYPE)) return false;
+        final Object this$TRAN_AMT = this.getTRAN_AMT();
+        final Object other$TRAN_AMT = other.getTRAN_AMT();
+        // Same textual rule for the transaction amount.
+        if (this$TRAN_AMT == null ? other$TRAN_AMT != null : !this$TRAN_AMT.equals(other$TRAN_AMT)) return false;
+        final Object this$RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        final Object other$RCV_BANK_CODE = other.getRCV_BANK_CODE();
+        if (this$RCV_BANK_CODE == null ? other$RCV_BANK_CODE != null : !this$RCV_BANK_CODE.equals(other$RCV_BANK_CODE)) return false;
+        final Object this$OPTION_TYPE = this.getOPTION_TYPE();
+        final Object other$OPTION_TYPE = other.getOPTION_TYPE();
+        if (this$OPTION_TYPE == null ? other$OPTION_TYPE != null : !this$OPTION_TYPE.equals(other$OPTION_TYPE)) return false;
+        final Object this$FOCUS_NO = this.getFOCUS_NO();
+        final Object other$FOCUS_NO = other.getFOCUS_NO();
+        if (this$FOCUS_NO == null ? other$FOCUS_NO != null : !this$FOCUS_NO.equals(other$FOCUS_NO)) return false;
+        final Object this$REF_NO = this.getREF_NO();
+        final Object other$REF_NO = other.getREF_NO();
+        if (this$REF_NO == null ? other$REF_NO != null : !this$REF_NO.equals(other$REF_NO)) return false;
+        final Object this$TIME_FLAG = this.getTIME_FLAG();
+        final Object other$TIME_FLAG = other.getTIME_FLAG();
+        if (this$TIME_FLAG == null ? other$TIME_FLAG != null : !this$TIME_FLAG.equals(other$TIME_FLAG)) return false;
+        final Object this$PRIORITY = this.getPRIORITY();
+        final Object other$PRIORITY = other.getPRIORITY();
+        if (this$PRIORITY == null ? other$PRIORITY != null : !this$PRIORITY.equals(other$PRIORITY)) return false;
+        final Object this$PAYER_NAME = this.getPAYER_NAME();
+        final Object other$PAYER_NAME = other.getPAYER_NAME();
+        if (this$PAYER_NAME == null ? other$PAYER_NAME != null : !this$PAYER_NAME.equals(other$PAYER_NAME)) return false;
+        final Object this$PAYER_ACCT_TYPE = this.getPAYER_ACCT_TYPE();
+        final Object other$PAYER_ACCT_TYPE = other.getPAYER_ACCT_TYPE();
+        if (this$PAYER_ACCT_TYPE == null ? other$PAYER_ACCT_TYPE != null : !this$PAYER_ACCT_TYPE.equals(other$PAYER_ACCT_TYPE)) return false;
+        final Object this$PAYER_ACCT = this.getPAYER_ACCT();
+        final Object other$PAYER_ACCT = other.getPAYER_ACCT();
+        if (this$PAYER_ACCT == null ? other$PAYER_ACCT != null : !this$PAYER_ACCT.equals(other$PAYER_ACCT)) return false;
+        final Object this$PAYER_ADDR = this.getPAYER_ADDR();
+        final Object other$PAYER_ADDR = other.getPAYER_ADDR();
+        if (this$PAYER_ADDR == null ? other$PAYER_ADDR != null : !this$PAYER_ADDR.equals(other$PAYER_ADDR)) return false;
+        final Object this$PAYER_PHONE_NO = this.getPAYER_PHONE_NO();
+        final Object other$PAYER_PHONE_NO = other.getPAYER_PHONE_NO();
+        if (this$PAYER_PHONE_NO == null ? other$PAYER_PHONE_NO != null : !this$PAYER_PHONE_NO.equals(other$PAYER_PHONE_NO)) return false;
+        final Object this$SEND_BRANCH = this.getSEND_BRANCH();
+        final Object other$SEND_BRANCH = other.getSEND_BRANCH();
+        if (this$SEND_BRANCH == null ? other$SEND_BRANCH != null : !this$SEND_BRANCH.equals(other$SEND_BRANCH)) return false;
+        final Object this$SEND_BANK_CODE = this.getSEND_BANK_CODE();
+        final Object other$SEND_BANK_CODE = other.getSEND_BANK_CODE();
+        if (this$SEND_BANK_CODE == null ? other$SEND_BANK_CODE != null : !this$SEND_BANK_CODE.equals(other$SEND_BANK_CODE)) return false;
+        final Object this$ACCT_BRANCH = this.getACCT_BRANCH();
+        final Object other$ACCT_BRANCH = other.getACCT_BRANCH();
+        if (this$ACCT_BRANCH == null ? other$ACCT_BRANCH != null : !this$ACCT_BRANCH.equals(other$ACCT_BRANCH)) return false;
+        final Object this$PAYER_BANK_CODE = this.getPAYER_BANK_CODE();
+        final Object other$PAYER_BANK_CODE = other.getPAYER_BANK_CODE();
+        if (this$PAYER_BANK_CODE == null ? other$PAYER_BANK_CODE != null : !this$PAYER_BANK_CODE.equals(other$PAYER_BANK_CODE)) return false;
+        final Object this$PAYEE_BANK_CODE = this.getPAYEE_BANK_CODE();
+        final Object other$PAYEE_BANK_CODE = other.getPAYEE_BANK_CODE();
+        if (this$PAYEE_BANK_CODE == null ? other$PAYEE_BANK_CODE != null : !this$PAYEE_BANK_CODE.equals(other$PAYEE_BANK_CODE)) return false;
+        final Object this$PAYEE_BANK_NAME = this.getPAYEE_BANK_NAME();
+        final Object other$PAYEE_BANK_NAME = other.getPAYEE_BANK_NAME();
+        if (this$PAYEE_BANK_NAME == null ? other$PAYEE_BANK_NAME != null : !this$PAYEE_BANK_NAME.equals(other$PAYEE_BANK_NAME)) return false;
+        final Object this$RCV_BANK_NAME = this.getRCV_BANK_NAME();
+        final Object other$RCV_BANK_NAME = other.getRCV_BANK_NAME();
+        // RCV_BANK_NAME is checked here and RECV_BANK_NAME near the end; the two different keys
+        // each need a match.
+        if (this$RCV_BANK_NAME == null ? other$RCV_BANK_NAME != null : !this$RCV_BANK_NAME.equals(other$RCV_BANK_NAME)) return false;
+        final Object this$PAYEE_ACCT = this.getPAYEE_ACCT();
+        final Object other$PAYEE_ACCT = other.getPAYEE_ACCT();
+        if (this$PAYEE_ACCT == null ? other$PAYEE_ACCT != null : !this$PAYEE_ACCT.equals(other$PAYEE_ACCT)) return false;
+        final Object this$PAYEE_NAME = this.getPAYEE_NAME();
+        final Object other$PAYEE_NAME = other.getPAYEE_NAME();
+        if (this$PAYEE_NAME == null ? other$PAYEE_NAME != null : !this$PAYEE_NAME.equals(other$PAYEE_NAME)) return false;
+        final Object this$PAYEE_ADDR = this.getPAYEE_ADDR();
+        final Object other$PAYEE_ADDR = other.getPAYEE_ADDR();
+        if (this$PAYEE_ADDR == null ? other$PAYEE_ADDR != null : !this$PAYEE_ADDR.equals(other$PAYEE_ADDR)) return false;
+        final Object this$CHEQUE_TYPE = this.getCHEQUE_TYPE();
+        final Object other$CHEQUE_TYPE = other.getCHEQUE_TYPE();
+        if (this$CHEQUE_TYPE == null ? other$CHEQUE_TYPE != null : !this$CHEQUE_TYPE.equals(other$CHEQUE_TYPE)) return false;
+        final Object this$CHEQUE_NO = this.getCHEQUE_NO();
+        final Object other$CHEQUE_NO = other.getCHEQUE_NO();
+        if (this$CHEQUE_NO == null ? other$CHEQUE_NO != null : !this$CHEQUE_NO.equals(other$CHEQUE_NO)) return false;
+        final Object this$CHEQUE_DATE = this.getCHEQUE_DATE();
+        final Object other$CHEQUE_DATE = other.getCHEQUE_DATE();
+        if (this$CHEQUE_DATE == null ? other$CHEQUE_DATE != null : !this$CHEQUE_DATE.equals(other$CHEQUE_DATE)) return false;
+        final Object this$PAY_PASSWORD = this.getPAY_PASSWORD();
+        final Object other$PAY_PASSWORD = other.getPAY_PASSWORD();
+        // Compared with the same exact string test as every other field.
+        if (this$PAY_PASSWORD == null ? other$PAY_PASSWORD != null : !this$PAY_PASSWORD.equals(other$PAY_PASSWORD)) return false;
+        final Object this$POSTSCRIPT = this.getPOSTSCRIPT();
+        final Object other$POSTSCRIPT = other.getPOSTSCRIPT();
+        if (this$POSTSCRIPT == null ? other$POSTSCRIPT != null : !this$POSTSCRIPT.equals(other$POSTSCRIPT)) return false;
+        final Object this$REMARK = this.getREMARK();
+        final Object other$REMARK = other.getREMARK();
+        if (this$REMARK == null ? other$REMARK != null : !this$REMARK.equals(other$REMARK)) return false;
+        final Object this$PASSWORD_YN = this.getPASSWORD_YN();
+        final Object other$PASSWORD_YN = other.getPASSWORD_YN();
+        if (this$PASSWORD_YN == null ? other$PASSWORD_YN != null : !this$PASSWORD_YN.equals(other$PASSWORD_YN)) return false;
+        final Object this$PASSWORD = this.getPASSWORD();
+        final Object other$PASSWORD = other.getPASSWORD();
+        if (this$PASSWORD == null ? other$PASSWORD != null : !this$PASSWORD.equals(other$PASSWORD)) return false;
+        final Object this$ACCT_OFF_NO = this.getACCT_OFF_NO();
+        final Object other$ACCT_OFF_NO = other.getACCT_OFF_NO();
+        if (this$ACCT_OFF_NO == null ? other$ACCT_OFF_NO != null : !this$ACCT_OFF_NO.equals(other$ACCT_OFF_NO)) return false;
+        final Object this$DR_ACCT_NO = this.getDR_ACCT_NO();
+        final Object other$DR_ACCT_NO = other.getDR_ACCT_NO();
+        if (this$DR_ACCT_NO == null ? other$DR_ACCT_NO != null : !this$DR_ACCT_NO.equals(other$DR_ACCT_NO)) return false;
+        final Object this$DR_ACCT_NAME = this.getDR_ACCT_NAME();
+        final Object other$DR_ACCT_NAME = other.getDR_ACCT_NAME();
+        if (this$DR_ACCT_NAME == null ? other$DR_ACCT_NAME != null : !this$DR_ACCT_NAME.equals(other$DR_ACCT_NAME)) return false;
+        final Object this$COMPANY_CHARGE_NO = this.getCOMPANY_CHARGE_NO();
+        final Object other$COMPANY_CHARGE_NO = other.getCOMPANY_CHARGE_NO();
+        if (this$COMPANY_CHARGE_NO == null ? other$COMPANY_CHARGE_NO != null : !this$COMPANY_CHARGE_NO.equals(other$COMPANY_CHARGE_NO)) return false;
+        final Object this$CHARGE_TERM = this.getCHARGE_TERM();
+        final Object other$CHARGE_TERM = other.getCHARGE_TERM();
+        if (this$CHARGE_TERM == null ? other$CHARGE_TERM != null : !this$CHARGE_TERM.equals(other$CHARGE_TERM)) return false;
+        final Object this$DEDCUT_TYPE = this.getDEDCUT_TYPE();
+        final Object other$DEDCUT_TYPE = other.getDEDCUT_TYPE();
+        if (this$DEDCUT_TYPE == null ? other$DEDCUT_TYPE != null : !this$DEDCUT_TYPE.equals(other$DEDCUT_TYPE)) return false;
+        final Object this$CHARGE_REMARK = this.getCHARGE_REMARK();
+        final Object other$CHARGE_REMARK = other.getCHARGE_REMARK();
+        if (this$CHARGE_REMARK == null ? other$CHARGE_REMARK != null : !this$CHARGE_REMARK.equals(other$CHARGE_REMARK)) return false;
+        final Object this$CHARGE_ASSUME = this.getCHARGE_ASSUME();
+        final Object other$CHARGE_ASSUME = other.getCHARGE_ASSUME();
+        if (this$CHARGE_ASSUME == null ? other$CHARGE_ASSUME != null : !this$CHARGE_ASSUME.equals(other$CHARGE_ASSUME)) return false;
+        final Object this$FIN_ORG_FLAG = this.getFIN_ORG_FLAG();
+        final Object other$FIN_ORG_FLAG = other.getFIN_ORG_FLAG();
+        if (this$FIN_ORG_FLAG == null ? other$FIN_ORG_FLAG != null : !this$FIN_ORG_FLAG.equals(other$FIN_ORG_FLAG)) return false;
+        final Object this$REDISCOUNT_BILL_NO = this.getREDISCOUNT_BILL_NO();
+        final Object other$REDISCOUNT_BILL_NO = other.getREDISCOUNT_BILL_NO();
+        if (this$REDISCOUNT_BILL_NO == null ? other$REDISCOUNT_BILL_NO != null : !this$REDISCOUNT_BILL_NO.equals(other$REDISCOUNT_BILL_NO)) return false;
+        final Object this$RELOAN_CONTRACT_NO = this.getRELOAN_CONTRACT_NO();
+        final Object other$RELOAN_CONTRACT_NO = other.getRELOAN_CONTRACT_NO();
+        if (this$RELOAN_CONTRACT_NO == null ? other$RELOAN_CONTRACT_NO != null : !this$RELOAN_CONTRACT_NO.equals(other$RELOAN_CONTRACT_NO)) return false;
+        final Object this$CHARGE_ARRAY = this.getCHARGE_ARRAY();
+        final Object other$CHARGE_ARRAY = other.getCHARGE_ARRAY();
+        // Delegates to List.equals. The lists must have the same size, the same order, and
+        // pairwise-equal elements according to the element type's own equals. A list holding the
+        // same elements in a different order counts as a mismatch. Null on one side and an empty
+        // list on the other also fails.
+        if (this$CHARGE_ARRAY == null ? other$CHARGE_ARRAY != null : !this$CHARGE_ARRAY.equals(other$CHARGE_ARRAY)) return false;
+        final Object this$BUSI_SPARE1 = this.getBUSI_SPARE1();
+        final Object other$BUSI_SPARE1 = other.getBUSI_SPARE1();
+        if (this$BUSI_SPARE1 == null ? other$BUSI_SPARE1 != null : !this$BUSI_SPARE1.equals(other$BUSI_SPARE1)) return false;
+        final Object this$BUSI_SPARE2 = this.getBUSI_SPARE2();
+        final Object other$BUSI_SPARE2 = other.getBUSI_SPARE2();
+        if (this$BUSI_SPARE2 == null ? other$BUSI_SPARE2 != null : !this$BUSI_SPARE2.equals(other$BUSI_SPARE2)) return false;
+        final Object this$BUSI_SPARE3 = this.getBUSI_SPARE3();
+        final Object other$BUSI_SPARE3 = other.getBUSI_SPARE3();
+        if (this$BUSI_SPARE3 == null ? other$BUSI_SPARE3 != null : !this$BUSI_SPARE3.equals(other$BUSI_SPARE3)) return false;
+        final Object this$BUSI_SPARE4 = this.getBUSI_SPARE4();
+        final Object other$BUSI_SPARE4 = other.getBUSI_SPARE4();
+        if (this$BUSI_SPARE4 == null ? other$BUSI_SPARE4 != null : !this$BUSI_SPARE4.equals(other$BUSI_SPARE4)) return false;
+        final Object this$BUSI_SPARE5 = this.getBUSI_SPARE5();
+        final Object other$BUSI_SPARE5 = other.getBUSI_SPARE5();
+        if (this$BUSI_SPARE5 == null ? other$BUSI_SPARE5 != null : !this$BUSI_SPARE5.equals(other$BUSI_SPARE5)) return false;
+        final Object this$BUSI_SPARE6 = this.getBUSI_SPARE6();
+        final Object other$BUSI_SPARE6 = other.getBUSI_SPARE6();
+        if (this$BUSI_SPARE6 == null ? other$BUSI_SPARE6 != null : !this$BUSI_SPARE6.equals(other$BUSI_SPARE6)) return false;
+        final Object this$BUSI_SPARE7 = this.getBUSI_SPARE7();
+        final Object other$BUSI_SPARE7 = other.getBUSI_SPARE7();
+        if (this$BUSI_SPARE7 == null ? other$BUSI_SPARE7 != null : !this$BUSI_SPARE7.equals(other$BUSI_SPARE7)) return false;
+        final Object this$BUSI_SPARE8 = this.getBUSI_SPARE8();
+        final Object other$BUSI_SPARE8 = other.getBUSI_SPARE8();
+        if (this$BUSI_SPARE8 == null ? other$BUSI_SPARE8 != null : !this$BUSI_SPARE8.equals(other$BUSI_SPARE8)) return false;
+        final Object this$BUSI_SPARE9 = this.getBUSI_SPARE9();
+        final Object other$BUSI_SPARE9 = other.getBUSI_SPARE9();
+        if (this$BUSI_SPARE9 == null ? other$BUSI_SPARE9 != null : !this$BUSI_SPARE9.equals(other$BUSI_SPARE9)) return false;
+        final Object this$BUSI_SPARE10 = this.getBUSI_SPARE10();
+        final Object other$BUSI_SPARE10 = other.getBUSI_SPARE10();
+        if (this$BUSI_SPARE10 == null ? other$BUSI_SPARE10 != null : !this$BUSI_SPARE10.equals(other$BUSI_SPARE10)) return false;
+        final Object this$CAPIT_AMT = this.getCAPIT_AMT();
+        final Object other$CAPIT_AMT = other.getCAPIT_AMT();
+        // The two amount forms are each compared exactly as text, with no cross-check between
+        // them.
+        if (this$CAPIT_AMT == null ? other$CAPIT_AMT != null : !this$CAPIT_AMT.equals(other$CAPIT_AMT)) return false;
+        final Object this$SMALL_AMT = this.getSMALL_AMT();
+        final Object other$SMALL_AMT = other.getSMALL_AMT();
+        if (this$SMALL_AMT == null ? other$SMALL_AMT != null : !this$SMALL_AMT.equals(other$SMALL_AMT)) return false;
+        final Object this$TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        final Object other$TRAN_CHEQUE_NO = other.getTRAN_CHEQUE_NO();
+        if (this$TRAN_CHEQUE_NO == null ? other$TRAN_CHEQUE_NO != null : !this$TRAN_CHEQUE_NO.equals(other$TRAN_CHEQUE_NO)) return false;
+        final Object this$PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        final Object other$PAYEE_ACCT_NUM = other.getPAYEE_ACCT_NUM();
+        if (this$PAYEE_ACCT_NUM == null ? other$PAYEE_ACCT_NUM != null : !this$PAYEE_ACCT_NUM.equals(other$PAYEE_ACCT_NUM)) return false;
+        final Object this$PAYEE_NAME1 = this.getPAYEE_NAME1();
+        final Object other$PAYEE_NAME1 = other.getPAYEE_NAME1();
+        if (this$PAYEE_NAME1 == null ? other$PAYEE_NAME1 != null : !this$PAYEE_NAME1.equals(other$PAYEE_NAME1)) return false;
+        final Object this$PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        final Object other$PAYEE_ACCT_NO_TYPE = other.getPAYEE_ACCT_NO_TYPE();
+        if (this$PAYEE_ACCT_NO_TYPE == null ? other$PAYEE_ACCT_NO_TYPE != null : !this$PAYEE_ACCT_NO_TYPE.equals(other$PAYEE_ACCT_NO_TYPE)) return false;
+        final Object this$RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        final Object other$RECV_BANK_NAME = other.getRECV_BANK_NAME();
+        // The second receiving-bank-name key, compared separately from RCV_BANK_NAME.
+        if (this$RECV_BANK_NAME == null ? other$RECV_BANK_NAME != null : !this$RECV_BANK_NAME.equals(other$RECV_BANK_NAME)) return false;
+        final Object this$PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        final Object other$PAYEE_ACCT_OPEN_BRANCH_NAME = other.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        if (this$PAYEE_ACCT_OPEN_BRANCH_NAME == null ? other$PAYEE_ACCT_OPEN_BRANCH_NAME != null : !this$PAYEE_ACCT_OPEN_BRANCH_NAME.equals(other$PAYEE_ACCT_OPEN_BRANCH_NAME)) return false;
+        final Object this$PURPOSE = this.getPURPOSE();
+        final Object other$PURPOSE = other.getPURPOSE();
+        if (this$PURPOSE == null ? other$PURPOSE != null : !this$PURPOSE.equals(other$PURPOSE)) return false;
+        final Object this$APVLL_DATE = this.getAPVLL_DATE();
+        final Object other$APVLL_DATE = other.getAPVLL_DATE();
+        if (this$APVLL_DATE == null ? other$APVLL_DATE != null : !this$APVLL_DATE.equals(other$APVLL_DATE)) return false;
+        final Object this$CERT_NO = this.getCERT_NO();
+        final Object other$CERT_NO = other.getCERT_NO();
+        if (this$CERT_NO == null ? other$CERT_NO != null : !this$CERT_NO.equals(other$CERT_NO)) return false;
+        // Reached only when every field has matched. The check order affects only how soon a
+        // mismatch returns, not the result.
+        return true;
+    }
+
+    /**
+     * Lets a subclass opt out of equality with this type by overriding this method. It must stay
+     * consistent with equals: if it is removed, or if it accepts types that equals does not,
+     * parent and subclass instances can compare equal in one direction only.
+     */
+    protected boolean canEqual(Object other) {  return other instanceof T03003000029_04_outBody_PrivateAct; }
+
+    /* (non-Javadoc)
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode() {
+        // Each step multiplies the running value by this odd prime, then adds the next field's
+        // hash. Field order therefore changes the result, so reordering the steps changes every
+        // hash code even though equals stays the same.
+        final int PRIME = 59;
+        // The seed is 1, so an object with every field null still gets a non-zero hash that
+        // depends on the field count.
+        int result = 1;
+        final Object $LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
+        // A null field contributes the constant 43 instead of calling hashCode. With
+        // LAT_INPUT_CTRL null, result becomes 1*59+43 = 102. With LAT_INPUT_CTRL set to "A", whose
+        // String hash is 65, result becomes 1*59+65 = 124.
+        result = result * PRIME + ($LAT_INPUT_CTRL == null ? 43 : $LAT_INPUT_CTRL.hashCode());
+        final Object $IMAGE_VERSION_NO = this.getIMAGE_VERSION_NO();
+        // Continuing the all-null example: 102*59+43 = 6061. After a few more steps the value
+        // passes the int range and wraps silently. Nothing throws on that overflow, and the
+        // wrapped value is still deterministic for equal field contents.
+        result = result * PRIME + ($IMAGE_VERSION_NO == null ? 43 : $IMAGE_VERSION_NO.hashCode());
+        final Object $CALL_TYPE = this.getCALL_TYPE();
+        result = result * PRIME + ($CALL_TYPE == null ? 43 : $CALL_TYPE.hashCode());
+        final Object $SYSTEM_FLAG = this.getSYSTEM_FLAG();
+        result = result * PRIME + ($SYSTEM_FLAG == null ? 43 : $SYSTEM_FLAG.hashCode());
+        final Object $WFS_VS_RESULT = this.getWFS_VS_RESULT();
+        result = result * PRIME + ($WFS_VS_RESULT == null ? 43 : $WFS_VS_RESULT.hashCode());
+        final Object $CLIENT_TYPE = this.getCLIENT_TYPE();
+        result = result * PRIME + ($CLIENT_TYPE == null ? 43 : $CLIENT_TYPE.hashCode());
+        final Object $SYN_BUSS_FLAG = this.getSYN_BUSS_FLAG();
+        result = result * PRIME + ($SYN_BUSS_FLAG == null ? 43 : $SYN_BUSS_FLAG.hashCode());
+        final Object $AREA_CODE = this.getAREA_CODE();
+        result = result * PRIME + ($AREA_CODE == null ? 43 : $AREA_CODE.hashCode());
+        final Object $ACTIVE_FLAG = this.getACTIVE_FLAG();
+        result = result * PRIME + ($ACTIVE_FLAG == null ? 43 : $ACTIVE_FLAG.hashCode());
+        final Object $CLEARING_CHANNEL = this.getCLEARING_CHANNEL();
+        result = result * PRIME + ($CLEARING_CHANNEL == null ? 43 : $CLEARING_CHANNEL.hashCode());
+        final Object $SYS_FLAG = this.getSYS_FLAG();
+        result = result * PRIME + ($SYS_FLAG == null ? 43 : $SYS_FLAG.hashCode());
+        final Object $COUNTER_TRAN_CODE = this.getCOUNTER_TRAN_CODE();
+        result = result * PRIME + ($COUNTER_TRAN_CODE == null ? 43 : $COUNTER_TRAN_CODE.hashCode());
+        final Object $INP_POST_LIM_FLAG = this.getINP_POST_LIM_FLAG();
+        result = result * PRIME + ($INP_POST_LIM_FLAG == null ? 43 : $INP_POST_LIM_FLAG.hashCode());
+        final Object $ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        result = result * PRIME + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
+        final Object $CEN_FULL_ER_AU_FLAG = this.getCEN_FULL_ER_AU_FLAG();
+        result = result * PRIME + ($CEN_FULL_ER_AU_FLAG == null ? 43 : $CEN_FULL_ER_AU_FLAG.hashCode());
+        final Object $CERT_GROUP = this.getCERT_GROUP();
+        result = result * PRIME + ($CERT_GROUP == null ? 43 : $CERT_GROUP.hashCode());
+        final Object $BUSS_KIND = this.getBUSS_KIND();
+        result = result * PRIME + ($BUSS_KIND == null ? 43 : $BUSS_KIND.hashCode());
+        final Object $DISCOUNT_CCY = this.getDISCOUNT_CCY();
+        result = result * PRIME + ($DISCOUNT_CCY == null ? 43 : $DISCOUNT_CCY.hashCode());
+        final Object $TRAN_CATEGORY = this.getTRAN_CATEGORY();
+        result = result * PRIME + ($TRAN_CATEGORY == null ? 43 : $TRAN_CATEGORY.hashCode());
+        final Object $CCY = this.getCCY();
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
+        final Object $GRECHN = this.getGRECHN();
+        result = result * PRIME + ($GRECHN == null ? 43 : $GRECHN.hashCode());
+        final Object $BI_FLG = this.getBI_FLG();
+        result = result * PRIME + ($BI_FLG == null ? 43 : $BI_FLG.hashCode());
+        final Object $TRANS_DATE = this.getTRANS_DATE();
+        result = result * PRIME + ($TRANS_DATE == null ? 43 : $TRANS_DATE.hashCode());
+        final Object $WFS_VS_TYP = this.getWFS_VS_TYP();
+        result = result * PRIME + ($WFS_VS_TYP == null ? 43 : $WFS_VS_TYP.hashCode());
+        final Object $TASK_TYPE = this.getTASK_TYPE();
+        result = result * PRIME + ($TASK_TYPE == null ? 43 : $TASK_TYPE.hashCode());
+        final Object $BI_USERID = this.getBI_USERID();
+        result = result * PRIME + ($BI_USERID == null ? 43 : $BI_USERID.hashCode());
+        final Object $SUNDS_SQ = this.getSUNDS_SQ();
+        result = result * PRIME + ($SUNDS_SQ == null ? 43 : $SUNDS_SQ.hashCode());
+        final Object $REASON = this.getREASON();
+        result = result * PRIME + ($REASON == null ? 43 : $REASON.hashCode());
+        final Object $RESULT = this.getRESULT();
+        result = result * PRIME + ($RESULT == null ? 43 : $RESULT.hashCode());
+        final Object $ARRANGE_COMMISSION = this.getARRANGE_COMMISSION();
+        result = result * PRIME + ($ARRANGE_COMMISSION == null ? 43 : $ARRANGE_COMMISSION.hashCode());
+        final Object $AMT = this.getAMT();
+        // The amount's hash comes from its text, so "100" and "100.00" usually land in different
+        // buckets, consistent with equals treating them as different.
+        result = result * PRIME + ($AMT == null ? 43 : $AMT.hashCode());
+        final Object $ADDPOINT = this.getADDPOINT();
+        result = result * PRIME + ($ADDPOINT == null ? 43 : $ADDPOINT.hashCode());
+        final Object $FORMAT = this.getFORMAT();
+        result = result * PRIME + ($FORMAT == null ? 43 : $FORMAT.hashCode());
+        final Object $BUSI_TYPE = this.getBUSI_TYPE();
+        result = result * PRIME + ($BUSI_TYPE == null ? 43 : $BUSI_TYPE.hashCode());
+        final Object $TRAN_AMT = this.getTRAN_AMT();
+        result = result * PRIME + ($TRAN_AMT == null ? 43 : $TRAN_AMT.hashCode());
+        final Object $RCV_BANK_CODE = this.getRCV_BANK_CODE();
+        result = result * PRIME + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
+        final Object $OPTION_TYPE = this.getOPTION_TYPE();
+        result = result * PRIME + ($OPTION_TYPE == null ? 43 : $OPTION_TYPE.hashCode());
+        final Object $FOCUS_NO = this.getFOCUS_NO();
+        result = result * PRIME + ($FOCUS_NO == null ? 43 : $FOCUS_NO.hashCode());
+        final Object $REF_NO = this.getREF_NO();
+        result = result * PRIME + ($REF_NO == null ? 43 : $REF_NO.hashCode());
+        final Object $TIME_FLAG = this.getTIME_FLAG();
+        result = result * PRIME + ($TIME_FLAG == null ? 43 : $TIME_FLAG.hashCode());
+        final Object $PRIORITY = this.getPRIORITY();
+        result = result * PRIME + ($PRIORITY == null ? 43 : $PRIORITY.hashCode());
+        final Object $PAYER_NAME = this.getPAYER_NAME();
+        result = result * PRIME + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        final Object $PAYER_ACCT_TYPE = this.getPAYER_ACCT_TYPE();
+        result = result * PRIME + ($PAYER_ACCT_TYPE == null ? 43 : $PAYER_ACCT_TYPE.hashCode());
+        final Object $PAYER_ACCT = this.getPAYER_ACCT();
+        result = result * PRIME + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        final Object $PAYER_ADDR = this.getPAYER_ADDR();
+        result = result * PRIME + ($PAYER_ADDR == null ? 43 : $PAYER_ADDR.hashCode());
+        final Object $PAYER_PHONE_NO = this.getPAYER_PHONE_NO();
+        result = result * PRIME + ($PAYER_PHONE_NO == null ? 43 : $PAYER_PHONE_NO.hashCode());
+        final Object $SEND_BRANCH = this.getSEND_BRANCH();
+        result = result * PRIME + ($SEND_BRANCH == null ? 43 : $SEND_BRANCH.hashCode());
+        final Object $SEND_BANK_CODE = this.getSEND_BANK_CODE();
+        result = result * PRIME + ($SEND_BANK_CODE == null ? 43 : $SEND_BANK_CODE.hashCode());
+        final Object $ACCT_BRANCH = this.getACCT_BRANCH();
+        result = result * PRIME + ($ACCT_BRANCH == null ? 43 : $ACCT_BRANCH.hashCode());
+        final Object $PAYER_BANK_CODE = this.getPAYER_BANK_CODE();
+        result = result * PRIME + ($PAYER_BANK_CODE == null ? 43 : $PAYER_BANK_CODE.hashCode());
+        final Object $PAYEE_BANK_CODE = this.getPAYEE_BANK_CODE();
+        result = result * PRIME + ($PAYEE_BANK_CODE == null ? 43 : $PAYEE_BANK_CODE.hashCode());
+        final Object $PAYEE_BANK_NAME = this.getPAYEE_BANK_NAME();
+        result = result * PRIME + ($PAYEE_BANK_NAME == null ? 43 : $PAYEE_BANK_NAME.hashCode());
+        final Object $RCV_BANK_NAME = this.getRCV_BANK_NAME();
+        result = result * PRIME + ($RCV_BANK_NAME == null ? 43 : $RCV_BANK_NAME.hashCode());
+        final Object $PAYEE_ACCT = this.getPAYEE_ACCT();
+        result = result * PRIME + ($PAYEE_ACCT == null ? 43 : $PAYEE_ACCT.hashCode());
+        final Object $PAYEE_NAME = this.getPAYEE_NAME();
+        result = result * PRIME + ($PAYEE_NAME == null ? 43 : $PAYEE_NAME.hashCode());
+        final Object $PAYEE_ADDR = this.getPAYEE_ADDR();
+        result = result * PRIME + ($PAYEE_ADDR == null ? 43 : $PAYEE_ADDR.hashCode());
+        final Object $CHEQUE_TYPE = this.getCHEQUE_TYPE();
+        result = result * PRIME + ($CHEQUE_TYPE == null ? 43 : $CHEQUE_TYPE.hashCode());
+        final Object $CHEQUE_NO = this.getCHEQUE_NO();
+        result = result * PRIME + ($CHEQUE_NO == null ? 43 : $CHEQUE_NO.hashCode());
+        final Object $CHEQUE_DATE = this.getCHEQUE_DATE();
+        result = result * PRIME + ($CHEQUE_DATE == null ? 43 : $CHEQUE_DATE.hashCode());
+        final Object $PAY_PASSWORD = this.getPAY_PASSWORD();
+        result = result * PRIME + ($PAY_PASSWORD == null ? 43 : $PAY_PASSWORD.hashCode());
+        final Object $POSTSCRIPT = this.getPOSTSCRIPT();
+        result = result * PRIME + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
+        final Object $REMARK = this.getREMARK();
+        result = result * PRIME + ($REMARK == null ? 43 : $REMARK.hashCode());
+        final Object $PASSWORD_YN = this.getPASSWORD_YN();
+        result = result * PRIME + ($PASSWORD_YN == null ? 43 : $PASSWORD_YN.hashCode());
+        final Object $PASSWORD = this.getPASSWORD();
+        // Contributes String.hashCode of the stored text like every other field.
+        result = result * PRIME + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
+        final Object $ACCT_OFF_NO = this.getACCT_OFF_NO();
+        result = result * PRIME + ($ACCT_OFF_NO == null ? 43 : $ACCT_OFF_NO.hashCode());
+        final Object $DR_ACCT_NO = this.getDR_ACCT_NO();
+        result = result * PRIME + ($DR_ACCT_NO == null ? 43 : $DR_ACCT_NO.hashCode());
+        final Object $DR_ACCT_NAME = this.getDR_ACCT_NAME();
+        result = result * PRIME + ($DR_ACCT_NAME == null ? 43 : $DR_ACCT_NAME.hashCode());
+        final Object $COMPANY_CHARGE_NO = this.getCOMPANY_CHARGE_NO();
+        result = result * PRIME + ($COMPANY_CHARGE_NO == null ? 43 : $COMPANY_CHARGE_NO.hashCode());
+        final Object $CHARGE_TERM = this.getCHARGE_TERM();
+        result = result * PRIME + ($CHARGE_TERM == null ? 43 : $CHARGE_TERM.hashCode());
+        final Object $DEDCUT_TYPE = this.getDEDCUT_TYPE();
+        result = result * PRIME + ($DEDCUT_TYPE == null ? 43 : $DEDCUT_TYPE.hashCode());
+        final Object $CHARGE_REMARK = this.getCHARGE_REMARK();
+        result = result * PRIME + ($CHARGE_REMARK == null ? 43 : $CHARGE_REMARK.hashCode());
+        final Object $CHARGE_ASSUME = this.getCHARGE_ASSUME();
+        result = result * PRIME + ($CHARGE_ASSUME == null ? 43 : $CHARGE_ASSUME.hashCode());
+        final Object $FIN_ORG_FLAG = this.getFIN_ORG_FLAG();
+        result = result * PRIME + ($FIN_ORG_FLAG == null ? 43 : $FIN_ORG_FLAG.hashCode());
+        final Object $REDISCOUNT_BILL_NO = this.getREDISCOUNT_BILL_NO();
+        result = result * PRIME + ($REDISCOUNT_BILL_NO == null ? 43 : $REDISCOUNT_BILL_NO.hashCode());
+        final Object $RELOAN_CONTRACT_NO = this.getRELOAN_CONTRACT_NO();
+        result = result * PRIME + ($RELOAN_CONTRACT_NO == null ? 43 : $RELOAN_CONTRACT_NO.hashCode());
+        final Object $CHARGE_ARRAY = this.getCHARGE_ARRAY();
+        // List.hashCode combines the element hashes in order, so it agrees with the
+        // order-sensitive List.equals used in equals. A null list adds 43, while an empty list
+        // adds List.hashCode of an empty list, which is 1, so the two states hash apart as they
+        // compare apart.
+        result = result * PRIME + ($CHARGE_ARRAY == null ? 43 : $CHARGE_ARRAY.hashCode());
+        final Object $BUSI_SPARE1 = this.getBUSI_SPARE1();
+        result = result * PRIME + ($BUSI_SPARE1 == null ? 43 : $BUSI_SPARE1.hashCode());
+        final Object $BUSI_SPARE2 = this.getBUSI_SPARE2();
+        result = result * PRIME + ($BUSI_SPARE2 == null ? 43 : $BUSI_SPARE2.hashCode());
+        final Object $BUSI_SPARE3 = this.getBUSI_SPARE3();
+        result = result * PRIME + ($BUSI_SPARE3 == null ? 43 : $BUSI_SPARE3.hashCode());
+        final Object $BUSI_SPARE4 = this.getBUSI_SPARE4();
+        result = result * PRIME + ($BUSI_SPARE4 == null ? 43 : $BUSI_SPARE4.hashCode());
+        final Object $BUSI_SPARE5 = this.getBUSI_SPARE5();
+        result = result * PRIME + ($BUSI_SPARE5 == null ? 43 : $BUSI_SPARE5.hashCode());
+        final Object $BUSI_SPARE6 = this.getBUSI_SPARE6();
+        result = result * PRIME + ($BUSI_SPARE6 == null ? 43 : $BUSI_SPARE6.hashCode());
+        final Object $BUSI_SPARE7 = this.getBUSI_SPARE7();
+        result = result * PRIME + ($BUSI_SPARE7 == null ? 43 : $BUSI_SPARE7.hashCode());
+        final Object $BUSI_SPARE8 = this.getBUSI_SPARE8();
+        result = result * PRIME + ($BUSI_SPARE8 == null ? 43 : $BUSI_SPARE8.hashCode());
+        final Object $BUSI_SPARE9 = this.getBUSI_SPARE9();
+        result = result * PRIME + ($BUSI_SPARE9 == null ? 43 : $BUSI_SPARE9.hashCode());
+        final Object $BUSI_SPARE10 = this.getBUSI_SPARE10();
+        result = result * PRIME + ($BUSI_SPARE10 == null ? 43 : $BUSI_SPARE10.hashCode());
+        final Object $CAPIT_AMT = this.getCAPIT_AMT();
+        result = result * PRIME + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        final Object $SMALL_AMT = this.getSMALL_AMT();
+        result = result * PRIME + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        final Object $TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
+        result = result * PRIME + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
+        final Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
+        result = result * PRIME + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        final Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
+        result = result * PRIME + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        final Object $PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
+        result = result * PRIME + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
+        final Object $RECV_BANK_NAME = this.getRECV_BANK_NAME();
+        result = result * PRIME + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
+        final Object $PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
+        result = result * PRIME + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
+        final Object $PURPOSE = this.getPURPOSE();
+        result = result * PRIME + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
+        final Object $APVLL_DATE = this.getAPVLL_DATE();
+        result = result * PRIME + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
+        final Object $CERT_NO = this.getCERT_NO();
+        result = result * PRIME + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
+        // The result changes whenever any setter alters a field or the CHARGE_ARRAY list is edited
+        // in place. An instance used as a HashMap key or HashSet member must not be mutated while
+        // it is stored, or lookups will miss it.
+        return result;
+    }
+
+    /* (non-Javadoc)
+     * @see java.lang.Object#toString()
+     */
+    @Override
+    public String toString() {  return "T03003000029_04_outBody_PrivateAct(LAT_INPUT_CTRL=" + this.getLAT_INPUT_CTRL() + ", IMAGE_VERSION_NO=" + this.getIMAGE_VERSION_NO() + ", CALL_TYPE=" + this.getCALL_TYPE() + ", SYSTEM_FLAG=" + this.getSYSTEM_FLAG() + ", WFS_VS_RESULT=" + this.getWFS_VS_RESULT() + ", CLIENT_TYPE=" + this.getCLIENT_TYPE() + ", SYN_BUSS_FLAG=" + this.getSYN_BUSS_FLAG() + ", AREA_CODE=" + this.getAREA_CODE() + ", ACTIVE_FLAG=" + this.getACTIVE_FLAG() + ", CLEARING_CHANNEL=" + this.getCLEARING_CHANNEL() + ", SYS_FLAG=" + this.getSYS_FLAG() + ", COUNTER_TRAN_CODE=" + this.getCOUNTER_TRAN_CODE() + ", INP_POST_LIM_FLAG=" + this.getINP_POST_LIM_FLAG() + ", ERROR_POST_FLAG=" + this.getERROR_POST_FLAG() + ", CEN_FULL_ER_AU_FLAG=" + this.getCEN_FULL_ER_AU_FLAG() + ", CERT_GROUP=" + this.getCERT_GROUP() + ", BUSS_KIND=" + this.getBUSS_KIND() + ", DISCOUNT_CCY=" + this.getDISCOUNT_CCY() + ", TRAN_CATEGORY=" + this.getTRAN_CATEGORY() + ", CCY=" + this.getCCY() + ", GRECHN=" + this.getGRECHN() + ", BI_FLG=" + this.getBI_FLG() + ", TRANS_DATE=" + this.getTRANS_DATE() + ", WFS_VS_TYP=" + this.getWFS_VS_TYP() + ", TASK_TYPE=" + this.getTASK_TYPE() + ", BI_USERID=" + this.getBI_USERID() + ", SUNDS_SQ=" + this.getSUNDS_SQ() + ", REASON=" + this.getREASON() + ", RESULT=" + this.getRESULT() + ", ARRANGE_COMMISSION=" + this.getARRANGE_COMMISSION() + ", AMT=" + this.getAMT() + ", ADDPOINT=" + this.getADDPOINT() + ", FORMAT=" + this.getFORMAT() + ", BUSI_TYPE=" + this.getBUSI_TYPE() + ", TRAN_AMT=" + this.getTRAN_AMT() + ", RCV_BANK_CODE=" + this.getRCV_BANK_CODE() + ", OPTION_TYPE=" + this.getOPTION_TYPE() + ", FOCUS_NO=" + this.getFOCUS_NO() + ", REF_NO=" + this.getREF_NO() + ", TIME_FLAG=" + this.getTIME_FLAG() + ", PRIORITY=" + this.getPRIORITY() + ", PAYER_NAME=" + this.getPAYER_NAME() + ", PAYER_ACCT_TYPE=" + this.getPAYER_ACCT_TYPE() + ", PAYER_ACCT=" + this.getPAYER_ACCT() + ", PAYER_ADDR=" + this.getPAYER_ADDR() + ", PAYER_PHONE_NO=" + this.getPAYER_PHONE_NO() + ", SEND_BRANCH=" + this.getSEND_BRANCH() + ", SEND_BANK_CODE=" + this.getSEND_BANK_CODE() + ", ACCT_BRANCH=" + this.getACCT_BRANCH() + ", PAYER_BANK_CODE=" + this.getPAYER_BANK_CODE() + ", PAYEE_BANK_CODE=" + this.getPAYEE_BANK_CODE() + ", PAYEE_BANK_NAME=" + this.getPAYEE_BANK_NAME() + ", RCV_BANK_NAME=" + this.getRCV_BANK_NAME() + ", PAYEE_ACCT=" + this.getPAYEE_ACCT() + ", PAYEE_NAME=" + this.getPAYEE_NAME() + ", PAYEE_ADDR=" + this.getPAYEE_ADDR() + ", CHEQUE_TYPE=" + this.getCHEQUE_TYPE() + ", CHEQUE_NO=" + this.getCHEQUE_NO() + ", CHEQUE_DATE=" + this.getCHEQUE_DATE() + ", PAY_PASSWORD=" + this.getPAY_PASSWORD() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", REMARK=" + this.getREMARK() + ", PASSWORD_YN=" + this.getPASSWORD_YN() + ", PASSWORD=" + this.getPASSWORD() + ", ACCT_OFF_NO=" + this.getACCT_OFF_NO() + ", DR_ACCT_NO=" + this.getDR_ACCT_NO() + ", DR_ACCT_NAME=" + this.getDR_ACCT_NAME() + ", COMPANY_CHARGE_NO=" + this.getCOMPANY_CHARGE_NO() + ", CHARGE_TERM=" + this.getCHARGE_TERM() + ", DEDCUT_TYPE=" + this.getDEDCUT_TYPE() + ", CHARGE_REMARK=" + this.getCHARGE_REMARK() + ", CHARGE_ASSUME=" + this.getCHARGE_ASSUME() + ", FIN_ORG_FLAG=" + this.getFIN_ORG_FLAG() + ", REDISCOUNT_BILL_NO=" + this.getREDISCOUNT_BILL_NO() + ", RELOAN_CONTRACT_NO=" + this.getRELOAN_CONTRACT_NO() + ", CHARGE_ARRAY=" + this.getCHARGE_ARRAY() + ", BUSI_SPARE1=" + this.getBUSI_SPARE1() + ", BUSI_SPARE2=" + this.getBUSI_SPARE2() + ", BUSI_SPARE3=" + this.getBUSI_SPARE3() + ", BUSI_SPARE4=" + this.getBUSI_SPARE4() + ", BUSI_SPARE5=" + this.getBUSI_SPARE5() + ", BUSI_SPARE6=" + this.getBUSI_SPARE6() + ", BUSI_SPARE7=" + this.getBUSI_SPARE7() + ", BUSI_SPARE8=" + this.getBUSI_SPARE8() + ", BUSI_SPARE9=" + this.getBUSI_SPARE9() + ", BUSI_SPARE10=" + this.getBUSI_SPARE10() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", SMALL_AMT=" + this.getSMALL_AMT() + ", TRAN_CHEQUE_NO=" + this.getTRAN_CHEQUE_NO() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", PAYEE_ACCT_NO_TYPE=" + this.getPAYEE_ACCT_NO_TYPE() + ", RECV_BANK_NAME=" + this.getRECV_BANK_NAME() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", APVLL_DATE=" + this.getAPVLL_DATE() + ", CERT_NO=" + this.getCERT_NO() + ")";  }
+
+}

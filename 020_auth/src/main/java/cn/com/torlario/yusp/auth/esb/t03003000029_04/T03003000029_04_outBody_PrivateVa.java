@@ -1,0 +1,84 @@
+package cn.com.torlario.yusp.auth.esb.t03003000029_04;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Two-field body part with the same JSON rules as PrivateCr: upper-case keys, with null or empty
+ * values left out on output.
+ */
+public class T03003000029_04_outBody_PrivateVa {
+    /** 人工验印节点一岗标志 */
+    @ApiModelProperty(value = "人工验印节点一岗标志", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("VA_FLG")
+    private String VA_FLG;
+    /** 回退原因 */
+    @ApiModelProperty(value = "回退原因", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty("BACKRES")
+    private String BACKRES;
+
+    public String getVA_FLG() {
+        return VA_FLG;
+    }
+
+    public String getBACKRES() {
+        return BACKRES;
+    }
+
+    @JsonProperty("VA_FLG")
+    public void setVA_FLG(String VA_FLG) {
+        this.VA_FLG = VA_FLG;
+    }
+
+    @JsonProperty("BACKRES")
+    public void setBACKRES(String BACKRES) {
+        this.BACKRES = BACKRES;
+    }
+
+    /**
+     * Null matches only null. An empty string and null are unequal here even though both are
+     * omitted from the JSON.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03003000029_04_outBody_PrivateVa)) return false;
+        final T03003000029_04_outBody_PrivateVa other = (T03003000029_04_outBody_PrivateVa) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$VA_FLG = this.getVA_FLG();
+        final Object other$VA_FLG = other.getVA_FLG();
+        if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;
+        final Object this$BACKRES = this.getBACKRES();
+        final Object other$BACKRES = other.getBACKRES();
+        if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof T03003000029_04_outBody_PrivateVa;
+    }
+
+    /**
+     * Uses the same order as equals. With both fields null the hash is (1*59+43)*59+43 = 6061.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $VA_FLG = this.getVA_FLG();
+        result = result * PRIME + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
+        final Object $BACKRES = this.getBACKRES();
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T03003000029_04_outBody_PrivateVa(VA_FLG=" + this.getVA_FLG() + ", BACKRES=" + this.getBACKRES() + ")";
+    }
+
+}

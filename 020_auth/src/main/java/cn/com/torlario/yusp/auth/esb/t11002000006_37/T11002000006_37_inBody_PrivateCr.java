@@ -1,0 +1,1499 @@
+package cn.com.torlario.yusp.auth.esb.t11002000006_37;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * JSON body section bound by Jackson and described for Swagger. Every property is a String, so
+ * binding only copies text: dates, amounts, counts and flags are neither parsed nor validated in
+ * this class. There is no declared constructor, so Jackson creates instances through the implicit
+ * no-argument constructor and then calls the setters. Declaring a constructor with arguments would
+ * remove that implicit one unless a no-argument constructor is added back.
+ */
+public class T11002000006_37_inBody_PrivateCr {
+
+	@ApiModelProperty(value="全单二岗标志",dataType="String",position=1)
+	@JsonProperty(value = "CR_FLG")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String CR_FLG;
+
+	@ApiModelProperty(value="回退原因",dataType="String",position=1)
+	@JsonProperty(value = "BACKRES")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String BACKRES;
+
+	@ApiModelProperty(value="国家代码",dataType="String",position=1)
+	@JsonProperty(value = "COUNTRY_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String COUNTRY_CODE;
+
+	@ApiModelProperty(value="国家简称",dataType="String",position=1)
+	@JsonProperty(value = "SHORT_COUNTRY_NAME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String SHORT_COUNTRY_NAME;
+
+	@ApiModelProperty(value="户名",dataType="String",position=1)
+	@JsonProperty(value = "ACCT_NAME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ACCT_NAME;
+
+	@ApiModelProperty(value="英文户名",dataType="String",position=1)
+	@JsonProperty(value = "ENGLISH_ACCT_NAME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ENGLISH_ACCT_NAME;
+
+	/**
+	 * The type and number are separate keys. Either may be sent without the other, and no check
+	 * ties a number's shape to its type.
+	 */
+	@ApiModelProperty(value="证件类型",dataType="String",position=1)
+	@JsonProperty(value = "GLOBAL_TYPE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String GLOBAL_TYPE;
+
+	@ApiModelProperty(value="证件号码",dataType="String",position=1)
+	@JsonProperty(value = "GLOBAL_ID")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String GLOBAL_ID;
+
+	/**
+	 * Date fields are plain strings with no format enforced. Two different spellings of the same
+	 * date compare unequal and serialize as written.
+	 */
+	@ApiModelProperty(value="发证日期",dataType="String",position=1)
+	@JsonProperty(value = "SEND_CERT_DATE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String SEND_CERT_DATE;
+
+	@ApiModelProperty(value="行政区划代码",dataType="String",position=1)
+	@JsonProperty(value = "DICISION_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String DICISION_CODE;
+
+	@ApiModelProperty(value="组织机构代码",dataType="String",position=1)
+	@JsonProperty(value = "ORG_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ORG_CODE;
+
+	@ApiModelProperty(value="行政区划代码名称",dataType="String",position=1)
+	@JsonProperty(value = "DICISION_CODE_NAME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String DICISION_CODE_NAME;
+
+	@ApiModelProperty(value="邮编",dataType="String",position=1)
+	@JsonProperty(value = "POSTAL_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String POSTAL_CODE;
+
+	@ApiModelProperty(value="英文地址",dataType="String",position=1)
+	@JsonProperty(value = "ADDRESS_EN")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ADDRESS_EN;
+
+	@ApiModelProperty(value="客户经理",dataType="String",position=1)
+	@JsonProperty(value = "ACCT_EXEC")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ACCT_EXEC;
+
+	@ApiModelProperty(value="行业归属",dataType="String",position=1)
+	@JsonProperty(value = "INDS_BELONG")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String INDS_BELONG;
+
+	/**
+	 * The currency and the amount in REGIST_CAPITAL1 are independent strings. An amount without a
+	 * currency, or a currency without an amount, is accepted as is.
+	 */
+	@ApiModelProperty(value="注册资本币种",dataType="String",position=1)
+	@JsonProperty(value = "REGIST_CAPITAL_CCY")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String REGIST_CAPITAL_CCY;
+
+	@ApiModelProperty(value="注册资本1",dataType="String",position=1)
+	@JsonProperty(value = "REGIST_CAPITAL1")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String REGIST_CAPITAL1;
+
+	@ApiModelProperty(value="税务登记号",dataType="String",position=1)
+	@JsonProperty(value = "TAX_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String TAX_NO;
+
+	/**
+	 * Flag fields accept any string. No set of allowed values is checked here, and an empty flag
+	 * is omitted from output like an absent one.
+	 */
+	@ApiModelProperty(value="增值税一般纳税人标识",dataType="String",position=1)
+	@JsonProperty(value = "IS_VAL_ADD_TAX_FLAG")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String IS_VAL_ADD_TAX_FLAG;
+
+	@ApiModelProperty(value="报送国税账号",dataType="String",position=1)
+	@JsonProperty(value = "SUB_COUNTRY_TAX_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String SUB_COUNTRY_TAX_NO;
+
+	@ApiModelProperty(value="报税账号开户行",dataType="String",position=1)
+	@JsonProperty(value = "TAX_ACC_OPEN_BANK")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String TAX_ACC_OPEN_BANK;
+
+	@ApiModelProperty(value="机构信用代码证号码",dataType="String",position=1)
+	@JsonProperty(value = "ORG_LC_NUM")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ORG_LC_NUM;
+
+	@ApiModelProperty(value="证明文件编号",dataType="String",position=1)
+	@JsonProperty(value = "PROVE_FIL_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PROVE_FIL_NO;
+
+	/**
+	 * A period or range is held as one free-form string. Nothing here splits it or checks that its
+	 * start precedes its end.
+	 */
+	@ApiModelProperty(value="执照证件有效期范围",dataType="String",position=1)
+	@JsonProperty(value = "LISENCE_EFFIC_DATE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LISENCE_EFFIC_DATE;
+
+	@ApiModelProperty(value="执照批准机关",dataType="String",position=1)
+	@JsonProperty(value = "LIC_SERV_ORG")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LIC_SERV_ORG;
+
+	@ApiModelProperty(value="批准所在地代码",dataType="String",position=1)
+	@JsonProperty(value = "APP_ADDRESS_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String APP_ADDRESS_CODE;
+
+	@ApiModelProperty(value="批准所在地",dataType="String",position=1)
+	@JsonProperty(value = "APP_ADDRESS")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String APP_ADDRESS;
+
+	@ApiModelProperty(value="港澳台企业批准证书",dataType="String",position=1)
+	@JsonProperty(value = "HK_MAC_CTN_APP")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String HK_MAC_CTN_APP;
+
+	@ApiModelProperty(value="基本开户行",dataType="String",position=1)
+	@JsonProperty(value = "BASIC_OPEN_BANK")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String BASIC_OPEN_BANK;
+
+	@ApiModelProperty(value="开户许可证号码",dataType="String",position=1)
+	@JsonProperty(value = "OPEN_AGREE_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String OPEN_AGREE_NO;
+
+	@ApiModelProperty(value="法定代表人",dataType="String",position=1)
+	@JsonProperty(value = "LEG_PERSON")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LEG_PERSON;
+
+	/**
+	 * Independent of GLOBAL_TYPE and GLOBAL_ID above. Nothing here keeps the two type/number pairs
+	 * consistent, and each is compared and serialized on its own.
+	 */
+	@ApiModelProperty(value="有效证件类型",dataType="String",position=1)
+	@JsonProperty(value = "EFF_GLOBAL_TYPE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String EFF_GLOBAL_TYPE;
+
+	@ApiModelProperty(value="有效证件号码",dataType="String",position=1)
+	@JsonProperty(value = "EFF_GLOBAL_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String EFF_GLOBAL_NO;
+
+	@ApiModelProperty(value="证件有效期",dataType="String",position=1)
+	@JsonProperty(value = "CERT_EFF_PERIOD")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String CERT_EFF_PERIOD;
+
+	/**
+	 * Kept as text, so "100" and "100.00" are different values for equals and hashCode. No numeric
+	 * format or range is checked when the value is set.
+	 */
+	@ApiModelProperty(value="资产总额",dataType="String",position=1)
+	@JsonProperty(value = "ASSET_TOTAL_AMT")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ASSET_TOTAL_AMT;
+
+	/**
+	 * A count carried as a string: a non-numeric or negative value is accepted and passed through
+	 * unchanged.
+	 */
+	@ApiModelProperty(value="从业人数",dataType="String",position=1)
+	@JsonProperty(value = "PRACTITIONER_NUM")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PRACTITIONER_NUM;
+
+	@ApiModelProperty(value="营业收入",dataType="String",position=1)
+	@JsonProperty(value = "LICENSE_INCOME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LICENSE_INCOME;
+
+	@ApiModelProperty(value="数据年度",dataType="String",position=1)
+	@JsonProperty(value = "DATA_ANNUM")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String DATA_ANNUM;
+
+	@ApiModelProperty(value="电话号码",dataType="String",position=1)
+	@JsonProperty(value = "TELEPHONE_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String TELEPHONE_NO;
+
+	@ApiModelProperty(value="传真号码",dataType="String",position=1)
+	@JsonProperty(value = "FAX_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String FAX_NO;
+
+	@ApiModelProperty(value="法定代表人手机号码",dataType="String",position=1)
+	@JsonProperty(value = "LEGAL_MOBILE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LEGAL_MOBILE;
+
+	@ApiModelProperty(value="财务负责人电话",dataType="String",position=1)
+	@JsonProperty(value = "FIN_PERSON_PHONE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String FIN_PERSON_PHONE;
+
+	@ApiModelProperty(value="控股股东",dataType="String",position=1)
+	@JsonProperty(value = "CUDRTR")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String CUDRTR;
+
+	@ApiModelProperty(value="执照注册地址",dataType="String",position=1)
+	@JsonProperty(value = "LIC_REG_ADDR")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LIC_REG_ADDR;
+
+	@ApiModelProperty(value="经营场所地址",dataType="String",position=1)
+	@JsonProperty(value = "BUS_SITE_ADDR")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String BUS_SITE_ADDR;
+
+	@ApiModelProperty(value="主营业务",dataType="String",position=1)
+	@JsonProperty(value = "MAIN_BUSINESS")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String MAIN_BUSINESS;
+
+	@ApiModelProperty(value="兼营业务",dataType="String",position=1)
+	@JsonProperty(value = "GARAGES_BUSINESS")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String GARAGES_BUSINESS;
+
+	@ApiModelProperty(value="上级单位名称",dataType="String",position=1)
+	@JsonProperty(value = "HIGHER_NAME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String HIGHER_NAME;
+
+	@ApiModelProperty(value="上级单位开户行",dataType="String",position=1)
+	@JsonProperty(value = "HIGHER_OPEN_BRAN")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String HIGHER_OPEN_BRAN;
+
+	@ApiModelProperty(value="上级开户许可证号码",dataType="String",position=1)
+	@JsonProperty(value = "HIGHER_OPEN_LIC_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String HIGHER_OPEN_LIC_NO;
+
+	@ApiModelProperty(value="上级主证件类型",dataType="String",position=1)
+	@JsonProperty(value = "SUP_MAIN_G_TYPE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String SUP_MAIN_G_TYPE;
+
+	@ApiModelProperty(value="上级主证件号码",dataType="String",position=1)
+	@JsonProperty(value = "SUP_MAIN_G_NO")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String SUP_MAIN_G_NO;
+
+	@ApiModelProperty(value="上级负责人名称",dataType="String",position=1)
+	@JsonProperty(value = "SUP_GOV_NAME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String SUP_GOV_NAME;
+
+	@ApiModelProperty(value="外汇业务开通",dataType="String",position=1)
+	@JsonProperty(value = "FORE_EXCH_BUS_OPEN")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String FORE_EXCH_BUS_OPEN;
+
+	@ApiModelProperty(value="行业属性代码",dataType="String",position=1)
+	@JsonProperty(value = "IND_ATTRIB_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String IND_ATTRIB_CODE;
+
+	@ApiModelProperty(value="经济类型代码",dataType="String",position=1)
+	@JsonProperty(value = "ECO_TYPE_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ECO_TYPE_CODE;
+
+	@ApiModelProperty(value="是否特殊经济区内企业",dataType="String",position=1)
+	@JsonProperty(value = "IS_SP_AREA_COM")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String IS_SP_AREA_COM;
+
+	@ApiModelProperty(value="特殊经济区内企业类型",dataType="String",position=1)
+	@JsonProperty(value = "SP_AREA_COMP_TYPE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String SP_AREA_COMP_TYPE;
+
+	@ApiModelProperty(value="投资国别代码",dataType="String",position=1)
+	@JsonProperty(value = "INVEST_COUNTRY_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String INVEST_COUNTRY_CODE;
+
+	@ApiModelProperty(value="投资者",dataType="String",position=1)
+	@JsonProperty(value = "PLACER")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PLACER;
+
+	@ApiModelProperty(value="金融机构标识",dataType="String",position=1)
+	@JsonProperty(value = "FIN_ORG_FLAG")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String FIN_ORG_FLAG;
+
+	@ApiModelProperty(value="营业场所代码",dataType="String",position=1)
+	@JsonProperty(value = "LICENSE_ADDR_CODE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LICENSE_ADDR_CODE;
+
+	@ApiModelProperty(value="营业场所",dataType="String",position=1)
+	@JsonProperty(value = "LICENSE_ADDR")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String LICENSE_ADDR;
+
+	@ApiModelProperty(value="受益人姓名",dataType="String",position=1)
+	@JsonProperty(value = "PROFIT_NAME")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PROFIT_NAME;
+
+	/**
+	 * The key is the bare word TYPE and is matched exactly. A sibling section that uses the same
+	 * key does not affect this one.
+	 */
+	@ApiModelProperty(value="类型",dataType="String",position=1)
+	@JsonProperty(value = "TYPE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String TYPE;
+
+	@ApiModelProperty(value="国籍/注册地",dataType="String",position=1)
+	@JsonProperty(value = "COUNTRY_CITIZEN")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String COUNTRY_CITIZEN;
+
+	@ApiModelProperty(value="证件有效日期",dataType="String",position=1)
+	@JsonProperty(value = "GLOBAL_EFF_DATE")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String GLOBAL_EFF_DATE;
+
+	@ApiModelProperty(value="地址",dataType="String",position=1)
+	@JsonProperty(value = "ADDRESS")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String ADDRESS;
+
+	/**
+	 * These are separate keys, not a list. PROFIT_NAME through PROFIT_NAME5 are each sent or
+	 * omitted on their own, and nothing requires them to be filled in order. PROFIT_NAME3 may
+	 * therefore be present while PROFIT_NAME2 is empty.
+	 */
+	@ApiModelProperty(value="受益人姓名2",dataType="String",position=1)
+	@JsonProperty(value = "PROFIT_NAME2")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PROFIT_NAME2;
+
+	@ApiModelProperty(value="受益人姓名3",dataType="String",position=1)
+	@JsonProperty(value = "PROFIT_NAME3")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PROFIT_NAME3;
+
+	@ApiModelProperty(value="受益人姓名4",dataType="String",position=1)
+	@JsonProperty(value = "PROFIT_NAME4")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PROFIT_NAME4;
+
+	@ApiModelProperty(value="受益人姓名5",dataType="String",position=1)
+	@JsonProperty(value = "PROFIT_NAME5")
+	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+	private String PROFIT_NAME5;
+
+	/**
+	 * The getters have no annotations of their own. They serialize under the key and the NON_EMPTY
+	 * rule declared on the matching field and setter, because Jackson merges the three into one
+	 * property.
+	 */
+	public String getCR_FLG() {
+		return CR_FLG;
+	}
+
+	public String getBACKRES() {
+		return BACKRES;
+	}
+
+	public String getCOUNTRY_CODE() {
+		return COUNTRY_CODE;
+	}
+
+	public String getSHORT_COUNTRY_NAME() {
+		return SHORT_COUNTRY_NAME;
+	}
+
+	public String getACCT_NAME() {
+		return ACCT_NAME;
+	}
+
+	public String getENGLISH_ACCT_NAME() {
+		return ENGLISH_ACCT_NAME;
+	}
+
+	public String getGLOBAL_TYPE() {
+		return GLOBAL_TYPE;
+	}
+
+	public String getGLOBAL_ID() {
+		return GLOBAL_ID;
+	}
+
+	public String getSEND_CERT_DATE() {
+		return SEND_CERT_DATE;
+	}
+
+	public String getDICISION_CODE() {
+		return DICISION_CODE;
+	}
+
+	public String getORG_CODE() {
+		return ORG_CODE;
+	}
+
+	public String getDICISION_CODE_NAME() {
+		return DICISION_CODE_NAME;
+	}
+
+	public String getPOSTAL_CODE() {
+		return POSTAL_CODE;
+	}
+
+	public String getADDRESS_EN() {
+		return ADDRESS_EN;
+	}
+
+	public String getACCT_EXEC() {
+		return ACCT_EXEC;
+	}
+
+	public String getINDS_BELONG() {
+		return INDS_BELONG;
+	}
+
+	public String getREGIST_CAPITAL_CCY() {
+		return REGIST_CAPITAL_CCY;
+	}
+
+	public String getREGIST_CAPITAL1() {
+		return REGIST_CAPITAL1;
+	}
+
+	public String getTAX_NO() {
+		return TAX_NO;
+	}
+
+	public String getIS_VAL_ADD_TAX_FLAG() {
+		return IS_VAL_ADD_TAX_FLAG;
+	}
+
+	public String getSUB_COUNTRY_TAX_NO() {
+		return SUB_COUNTRY_TAX_NO;
+	}
+
+	public String getTAX_ACC_OPEN_BANK() {
+		return TAX_ACC_OPEN_BANK;
+	}
+
+	public String getORG_LC_NUM() {
+		return ORG_LC_NUM;
+	}
+
+	public String getPROVE_FIL_NO() {
+		return PROVE_FIL_NO;
+	}
+
+	public String getLISENCE_EFFIC_DATE() {
+		return LISENCE_EFFIC_DATE;
+	}
+
+	public String getLIC_SERV_ORG() {
+		return LIC_SERV_ORG;
+	}
+
+	public String getAPP_ADDRESS_CODE() {
+		return APP_ADDRESS_CODE;
+	}
+
+	public String getAPP_ADDRESS() {
+		return APP_ADDRESS;
+	}
+
+	public String getHK_MAC_CTN_APP() {
+		return HK_MAC_CTN_APP;
+	}
+
+	public String getBASIC_OPEN_BANK() {
+		return BASIC_OPEN_BANK;
+	}
+
+	public String getOPEN_AGREE_NO() {
+		return OPEN_AGREE_NO;
+	}
+
+	public String getLEG_PERSON() {
+		return LEG_PERSON;
+	}
+
+	public String getEFF_GLOBAL_TYPE() {
+		return EFF_GLOBAL_TYPE;
+	}
+
+	public String getEFF_GLOBAL_NO() {
+		return EFF_GLOBAL_NO;
+	}
+
+	public String getCERT_EFF_PERIOD() {
+		return CERT_EFF_PERIOD;
+	}
+
+	public String getASSET_TOTAL_AMT() {
+		return ASSET_TOTAL_AMT;
+	}
+
+	public String getPRACTITIONER_NUM() {
+		return PRACTITIONER_NUM;
+	}
+
+	public String getLICENSE_INCOME() {
+		return LICENSE_INCOME;
+	}
+
+	public String getDATA_ANNUM() {
+		return DATA_ANNUM;
+	}
+
+	public String getTELEPHONE_NO() {
+		return TELEPHONE_NO;
+	}
+
+	public String getFAX_NO() {
+		return FAX_NO;
+	}
+
+	public String getLEGAL_MOBILE() {
+		return LEGAL_MOBILE;
+	}
+
+	public String getFIN_PERSON_PHONE() {
+		return FIN_PERSON_PHONE;
+	}
+
+	public String getCUDRTR() {
+		return CUDRTR;
+	}
+
+	public String getLIC_REG_ADDR() {
+		return LIC_REG_ADDR;
+	}
+
+	public String getBUS_SITE_ADDR() {
+		return BUS_SITE_ADDR;
+	}
+
+	public String getMAIN_BUSINESS() {
+		return MAIN_BUSINESS;
+	}
+
+	public String getGARAGES_BUSINESS() {
+		return GARAGES_BUSINESS;
+	}
+
+	public String getHIGHER_NAME() {
+		return HIGHER_NAME;
+	}
+
+	public String getHIGHER_OPEN_BRAN() {
+		return HIGHER_OPEN_BRAN;
+	}
+
+	public String getHIGHER_OPEN_LIC_NO() {
+		return HIGHER_OPEN_LIC_NO;
+	}
+
+	public String getSUP_MAIN_G_TYPE() {
+		return SUP_MAIN_G_TYPE;
+	}
+
+	public String getSUP_MAIN_G_NO() {
+		return SUP_MAIN_G_NO;
+	}
+
+	public String getSUP_GOV_NAME() {
+		return SUP_GOV_NAME;
+	}
+
+	public String getFORE_EXCH_BUS_OPEN() {
+		return FORE_EXCH_BUS_OPEN;
+	}
+
+	public String getIND_ATTRIB_CODE() {
+		return IND_ATTRIB_CODE;
+	}
+
+	public String getECO_TYPE_CODE() {
+		return ECO_TYPE_CODE;
+	}
+
+	public String getIS_SP_AREA_COM() {
+		return IS_SP_AREA_COM;
+	}
+
+	public String getSP_AREA_COMP_TYPE() {
+		return SP_AREA_COMP_TYPE;
+	}
+
+	public String getINVEST_COUNTRY_CODE() {
+		return INVEST_COUNTRY_CODE;
+	}
+
+	public String getPLACER() {
+		return PLACER;
+	}
+
+	public String getFIN_ORG_FLAG() {
+		return FIN_ORG_FLAG;
+	}
+
+	public String getLICENSE_ADDR_CODE() {
+		return LICENSE_ADDR_CODE;
+	}
+
+	public String getLICENSE_ADDR() {
+		return LICENSE_ADDR;
+	}
+
+	public String getPROFIT_NAME() {
+		return PROFIT_NAME;
+	}
+
+	public String getTYPE() {
+		return TYPE;
+	}
+
+	public String getCOUNTRY_CITIZEN() {
+		return COUNTRY_CITIZEN;
+	}
+
+	public String getGLOBAL_EFF_DATE() {
+		return GLOBAL_EFF_DATE;
+	}
+
+	public String getADDRESS() {
+		return ADDRESS;
+	}
+
+	public String getPROFIT_NAME2() {
+		return PROFIT_NAME2;
+	}
+
+	public String getPROFIT_NAME3() {
+		return PROFIT_NAME3;
+	}
+
+	public String getPROFIT_NAME4() {
+		return PROFIT_NAME4;
+	}
+
+	public String getPROFIT_NAME5() {
+		return PROFIT_NAME5;
+	}
+
+	/**
+	 * The setter carries the same key as the field so that this getter/setter pair binds to
+	 * CR_FLG. Jackson's default naming would derive "cr_FLG" from these method names, with the
+	 * leading capitals lower-cased, and that would not match the incoming upper-case key. Every
+	 * setter below follows the same pattern for its own key.
+	 */
+	@JsonProperty(value = "CR_FLG")
+	public void setCR_FLG(String CR_FLG) {
+		this.CR_FLG = CR_FLG;
+	}
+
+	@JsonProperty(value = "BACKRES")
+	public void setBACKRES(String BACKRES) {
+		this.BACKRES = BACKRES;
+	}
+
+	@JsonProperty(value = "COUNTRY_CODE")
+	public void setCOUNTRY_CODE(String COUNTRY_CODE) {
+		this.COUNTRY_CODE = COUNTRY_CODE;
+	}
+
+	@JsonProperty(value = "SHORT_COUNTRY_NAME")
+	public void setSHORT_COUNTRY_NAME(String SHORT_COUNTRY_NAME) {
+		this.SHORT_COUNTRY_NAME = SHORT_COUNTRY_NAME;
+	}
+
+	@JsonProperty(value = "ACCT_NAME")
+	public void setACCT_NAME(String ACCT_NAME) {
+		this.ACCT_NAME = ACCT_NAME;
+	}
+
+	@JsonProperty(value = "ENGLISH_ACCT_NAME")
+	public void setENGLISH_ACCT_NAME(String ENGLISH_ACCT_NAME) {
+		this.ENGLISH_ACCT_NAME = ENGLISH_ACCT_NAME;
+	}
+
+	@JsonProperty(value = "GLOBAL_TYPE")
+	public void setGLOBAL_TYPE(String GLOBAL_TYPE) {
+		this.GLOBAL_TYPE = GLOBAL_TYPE;
+	}
+
+	@JsonProperty(value = "GLOBAL_ID")
+	public void setGLOBAL_ID(String GLOBAL_ID) {
+		this.GLOBAL_ID = GLOBAL_ID;
+	}
+
+	@JsonProperty(value = "SEND_CERT_DATE")
+	public void setSEND_CERT_DATE(String SEND_CERT_DATE) {
+		this.SEND_CERT_DATE = SEND_CERT_DATE;
+	}
+
+	@JsonProperty(value = "DICISION_CODE")
+	public void setDICISION_CODE(String DICISION_CODE) {
+		this.DICISION_CODE = DICISION_CODE;
+	}
+
+	@JsonProperty(value = "ORG_CODE")
+	public void setORG_CODE(String ORG_CODE) {
+		this.ORG_CODE = ORG_CODE;
+	}
+
+	@JsonProperty(value = "DICISION_CODE_NAME")
+	public void setDICISION_CODE_NAME(String DICISION_CODE_NAME) {
+		this.DICISION_CODE_NAME = DICISION_CODE_NAME;
+	}
+
+	@JsonProperty(value = "POSTAL_CODE")
+	public void setPOSTAL_CODE(String POSTAL_CODE) {
+		this.POSTAL_CODE = POSTAL_CODE;
+	}
+
+	@JsonProperty(value = "ADDRESS_EN")
+	public void setADDRESS_EN(String ADDRESS_EN) {
+		this.ADDRESS_EN = ADDRESS_EN;
+	}
+
+	@JsonProperty(value = "ACCT_EXEC")
+	public void setACCT_EXEC(String ACCT_EXEC) {
+		this.ACCT_EXEC = ACCT_EXEC;
+	}
+
+	@JsonProperty(value = "INDS_BELONG")
+	public void setINDS_BELONG(String INDS_BELONG) {
+		this.INDS_BELONG = INDS_BELONG;
+	}
+
+	@JsonProperty(value = "REGIST_CAPITAL_CCY")
+	public void setREGIST_CAPITAL_CCY(String REGIST_CAPITAL_CCY) {
+		this.REGIST_CAPITAL_CCY = REGIST_CAPITAL_CCY;
+	}
+
+	@JsonProperty(value = "REGIST_CAPITAL1")
+	public void setREGIST_CAPITAL1(String REGIST_CAPITAL1) {
+		this.REGIST_CAPITAL1 = REGIST_CAPITAL1;
+	}
+
+	@JsonProperty(value = "TAX_NO")
+	public void setTAX_NO(String TAX_NO) {
+		this.TAX_NO = TAX_NO;
+	}
+
+	@JsonProperty(value = "IS_VAL_ADD_TAX_FLAG")
+	public void setIS_VAL_ADD_TAX_FLAG(String IS_VAL_ADD_TAX_FLAG) {
+		this.IS_VAL_ADD_TAX_FLAG = IS_VAL_ADD_TAX_FLAG;
+	}
+
+	@JsonProperty(value = "SUB_COUNTRY_TAX_NO")
+	public void setSUB_COUNTRY_TAX_NO(String SUB_COUNTRY_TAX_NO) {
+		this.SUB_COUNTRY_TAX_NO = SUB_COUNTRY_TAX_NO;
+	}
+
+	@JsonProperty(value = "TAX_ACC_OPEN_BANK")
+	public void setTAX_ACC_OPEN_BANK(String TAX_ACC_OPEN_BANK) {
+		this.TAX_ACC_OPEN_BANK = TAX_ACC_OPEN_BANK;
+	}
+
+	@JsonProperty(value = "ORG_LC_NUM")
+	public void setORG_LC_NUM(String ORG_LC_NUM) {
+		this.ORG_LC_NUM = ORG_LC_NUM;
+	}
+
+	@JsonProperty(value = "PROVE_FIL_NO")
+	public void setPROVE_FIL_NO(String PROVE_FIL_NO) {
+		this.PROVE_FIL_NO = PROVE_FIL_NO;
+	}
+
+	@JsonProperty(value = "LISENCE_EFFIC_DATE")
+	public void setLISENCE_EFFIC_DATE(String LISENCE_EFFIC_DATE) {
+		this.LISENCE_EFFIC_DATE = LISENCE_EFFIC_DATE;
+	}
+
+	@JsonProperty(value = "LIC_SERV_ORG")
+	public void setLIC_SERV_ORG(String LIC_SERV_ORG) {
+		this.LIC_SERV_ORG = LIC_SERV_ORG;
+	}
+
+	@JsonProperty(value = "APP_ADDRESS_CODE")
+	public void setAPP_ADDRESS_CODE(String APP_ADDRESS_CODE) {
+		this.APP_ADDRESS_CODE = APP_ADDRESS_CODE;
+	}
+
+	@JsonProperty(value = "APP_ADDRESS")
+	public void setAPP_ADDRESS(String APP_ADDRESS) {
+		this.APP_ADDRESS = APP_ADDRESS;
+	}
+
+	@JsonProperty(value = "HK_MAC_CTN_APP")
+	public void setHK_MAC_CTN_APP(String HK_MAC_CTN_APP) {
+		this.HK_MAC_CTN_APP = HK_MAC_CTN_APP;
+	}
+
+	@JsonProperty(value = "BASIC_OPEN_BANK")
+	public void setBASIC_OPEN_BANK(String BASIC_OPEN_BANK) {
+		this.BASIC_OPEN_BANK = BASIC_OPEN_BANK;
+	}
+
+	@JsonProperty(value = "OPEN_AGREE_NO")
+	public void setOPEN_AGREE_NO(String OPEN_AGREE_NO) {
+		this.OPEN_AGREE_NO = OPEN_AGREE_NO;
+	}
+
+	@JsonProperty(value = "LEG_PERSON")
+	public void setLEG_PERSON(String LEG_PERSON) {
+		this.LEG_PERSON = LEG_PERSON;
+	}
+
+	@JsonProperty(value = "EFF_GLOBAL_TYPE")
+	public void setEFF_GLOBAL_TYPE(String EFF_GLOBAL_TYPE) {
+		this.EFF_GLOBAL_TYPE = EFF_GLOBAL_TYPE;
+	}
+
+	@JsonProperty(value = "EFF_GLOBAL_NO")
+	public void setEFF_GLOBAL_NO(String EFF_GLOBAL_NO) {
+		this.EFF_GLOBAL_NO = EFF_GLOBAL_NO;
+	}
+
+	@JsonProperty(value = "CERT_EFF_PERIOD")
+	public void setCERT_EFF_PERIOD(String CERT_EFF_PERIOD) {
+		this.CERT_EFF_PERIOD = CERT_EFF_PERIOD;
+	}
+
+	@JsonProperty(value = "ASSET_TOTAL_AMT")
+	public void setASSET_TOTAL_AMT(String ASSET_TOTAL_AMT) {
+		this.ASSET_TOTAL_AMT = ASSET_TOTAL_AMT;
+	}
+
+	@JsonProperty(value = "PRACTITIONER_NUM")
+	public void setPRACTITIONER_NUM(String PRACTITIONER_NUM) {
+		this.PRACTITIONER_NUM = PRACTITIONER_NUM;
+	}
+
+	@JsonProperty(value = "LICENSE_INCOME")
+	public void setLICENSE_INCOME(String LICENSE_INCOME) {
+		this.LICENSE_INCOME = LICENSE_INCOME;
+	}
+
+	@JsonProperty(value = "DATA_ANNUM")
+	public void setDATA_ANNUM(String DATA_ANNUM) {
+		this.DATA_ANNUM = DATA_ANNUM;
+	}
+
+	@JsonProperty(value = "TELEPHONE_NO")
+	public void setTELEPHONE_NO(String TELEPHONE_NO) {
+		this.TELEPHONE_NO = TELEPHONE_NO;
+	}
+
+	@JsonProperty(value = "FAX_NO")
+	public void setFAX_NO(String FAX_NO) {
+		this.FAX_NO = FAX_NO;
+	}
+
+	@JsonProperty(value = "LEGAL_MOBILE")
+	public void setLEGAL_MOBILE(String LEGAL_MOBILE) {
+		this.LEGAL_MOBILE = LEGAL_MOBILE;
+	}
+
+	@JsonProperty(value = "FIN_PERSON_PHONE")
+	public void setFIN_PERSON_PHONE(String FIN_PERSON_PHONE) {
+		this.FIN_PERSON_PHONE = FIN_PERSON_PHONE;
+	}
+
+	@JsonProperty(value = "CUDRTR")
+	public void setCUDRTR(String CUDRTR) {
+		this.CUDRTR = CUDRTR;
+	}
+
+	@JsonProperty(value = "LIC_REG_ADDR")
+	public void setLIC_REG_ADDR(String LIC_REG_ADDR) {
+		this.LIC_REG_ADDR = LIC_REG_ADDR;
+	}
+
+	@JsonProperty(value = "BUS_SITE_ADDR")
+	public void setBUS_SITE_ADDR(String BUS_SITE_ADDR) {
+		this.BUS_SITE_ADDR = BUS_SITE_ADDR;
+	}
+
+	@JsonProperty(value = "MAIN_BUSINESS")
+	public void setMAIN_BUSINESS(String MAIN_BUSINESS) {
+		this.MAIN_BUSINESS = MAIN_BUSINESS;
+	}
+
+	@JsonProperty(value = "GARAGES_BUSINESS")
+	public void setGARAGES_BUSINESS(String GARAGES_BUSINESS) {
+		this.GARAGES_BUSINESS = GARAGES_BUSINESS;
+	}
+
+	@JsonProperty(value = "HIGHER_NAME")
+	public void setHIGHER_NAME(String HIGHER_NAME) {
+		this.HIGHER_NAME = HIGHER_NAME;
+	}
+
+	@JsonProperty(value = "HIGHER_OPEN_BRAN")
+	public void setHIGHER_OPEN_BRAN(String HIGHER_OPEN_BRAN) {
+		this.HIGHER_OPEN_BRAN = HIGHER_OPEN_BRAN;
+	}
+
+	@JsonProperty(value = "HIGHER_OPEN_LIC_NO")
+	public void setHIGHER_OPEN_LIC_NO(String HIGHER_OPEN_LIC_NO) {
+		this.HIGHER_OPEN_LIC_NO = HIGHER_OPEN_LIC_NO;
+	}
+
+	@JsonProperty(value = "SUP_MAIN_G_TYPE")
+	public void setSUP_MAIN_G_TYPE(String SUP_MAIN_G_TYPE) {
+		this.SUP_MAIN_G_TYPE = SUP_MAIN_G_TYPE;
+	}
+
+	@JsonProperty(value = "SUP_MAIN_G_NO")
+	public void setSUP_MAIN_G_NO(String SUP_MAIN_G_NO) {
+		this.SUP_MAIN_G_NO = SUP_MAIN_G_NO;
+	}
+
+	@JsonProperty(value = "SUP_GOV_NAME")
+	public void setSUP_GOV_NAME(String SUP_GOV_NAME) {
+		this.SUP_GOV_NAME = SUP_GOV_NAME;
+	}
+
+	@JsonProperty(value = "FORE_EXCH_BUS_OPEN")
+	public void setFORE_EXCH_BUS_OPEN(String FORE_EXCH_BUS_OPEN) {
+		this.FORE_EXCH_BUS_OPEN = FORE_EXCH_BUS_OPEN;
+	}
+
+	@JsonProperty(value = "IND_ATTRIB_CODE")
+	public void setIND_ATTRIB_CODE(String IND_ATTRIB_CODE) {
+		this.IND_ATTRIB_CODE = IND_ATTRIB_CODE;
+	}
+
+	@JsonProperty(value = "ECO_TYPE_CODE")
+	public void setECO_TYPE_CODE(String ECO_TYPE_CODE) {
+		this.ECO_TYPE_CODE = ECO_TYPE_CODE;
+	}
+
+	@JsonProperty(value = "IS_SP_AREA_COM")
+	public void setIS_SP_AREA_COM(String IS_SP_AREA_COM) {
+		this.IS_SP_AREA_COM = IS_SP_AREA_COM;
+	}
+
+	@JsonProperty(value = "SP_AREA_COMP_TYPE")
+	public void setSP_AREA_COMP_TYPE(String SP_AREA_COMP_TYPE) {
+		this.SP_AREA_COMP_TYPE = SP_AREA_COMP_TYPE;
+	}
+
+	@JsonProperty(value = "INVEST_COUNTRY_CODE")
+	public void setINVEST_COUNTRY_CODE(String INVEST_COUNTRY_CODE) {
+		this.INVEST_COUNTRY_CODE = INVEST_COUNTRY_CODE;
+	}
+
+	@JsonProperty(value = "PLACER")
+	public void setPLACER(String PLACER) {
+		this.PLACER = PLACER;
+	}
+
+	@JsonProperty(value = "FIN_ORG_FLAG")
+	public void setFIN_ORG_FLAG(String FIN_ORG_FLAG) {
+		this.FIN_ORG_FLAG = FIN_ORG_FLAG;
+	}
+
+	@JsonProperty(value = "LICENSE_ADDR_CODE")
+	public void setLICENSE_ADDR_CODE(String LICENSE_ADDR_CODE) {
+		this.LICENSE_ADDR_CODE = LICENSE_ADDR_CODE;
+	}
+
+	@JsonProperty(value = "LICENSE_ADDR")
+	public void setLICENSE_ADDR(String LICENSE_ADDR) {
+		this.LICENSE_ADDR = LICENSE_ADDR;
+	}
+
+	@JsonProperty(value = "PROFIT_NAME")
+	public void setPROFIT_NAME(String PROFIT_NAME) {
+		this.PROFIT_NAME = PROFIT_NAME;
+	}
+
+	@JsonProperty(value = "TYPE")
+	public void setTYPE(String TYPE) {
+		this.TYPE = TYPE;
+	}
+
+	@JsonProperty(value = "COUNTRY_CITIZEN")
+	public void setCOUNTRY_CITIZEN(String COUNTRY_CITIZEN) {
+		this.COUNTRY_CITIZEN = COUNTRY_CITIZEN;
+	}
+
+	@JsonProperty(value = "GLOBAL_EFF_DATE")
+	public void setGLOBAL_EFF_DATE(String GLOBAL_EFF_DATE) {
+		this.GLOBAL_EFF_DATE = GLOBAL_EFF_DATE;
+	}
+
+	@JsonProperty(value = "ADDRESS")
+	public void setADDRESS(String ADDRESS) {
+		this.ADDRESS = ADDRESS;
+	}
+
+	@JsonProperty(value = "PROFIT_NAME2")
+	public void setPROFIT_NAME2(String PROFIT_NAME2) {
+		this.PROFIT_NAME2 = PROFIT_NAME2;
+	}
+
+	@JsonProperty(value = "PROFIT_NAME3")
+	public void setPROFIT_NAME3(String PROFIT_NAME3) {
+		this.PROFIT_NAME3 = PROFIT_NAME3;
+	}
+
+	@JsonProperty(value = "PROFIT_NAME4")
+	public void setPROFIT_NAME4(String PROFIT_NAME4) {
+		this.PROFIT_NAME4 = PROFIT_NAME4;
+	}
+
+	@JsonProperty(value = "PROFIT_NAME5")
+	public void setPROFIT_NAME5(String PROFIT_NAME5) {
+		this.PROFIT_NAME5 = PROFIT_NAME5;
+	}
+
+	/**
+	 * Compares every field as text, null-safely. Two instances are equal only when all fields
+	 * match exactly. Null equals null, but null differs from "" even though NON_EMPTY leaves both
+	 * out of the JSON. So two objects that serialize identically can still be unequal.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (o == this) return true;
+		// instanceof is false for null, so equals(null) returns false here without a separate null
+		// check.
+		if (!(o instanceof T11002000006_37_inBody_PrivateCr)) return false;
+		T11002000006_37_inBody_PrivateCr other = (T11002000006_37_inBody_PrivateCr) o;
+		// Asking the other object's canEqual keeps equals symmetric when a subclass adds fields.
+		// If a subclass overrides canEqual to accept only its own type, a.equals(b) and
+		// b.equals(a) are then both false rather than disagreeing.
+		if (!other.canEqual((Object) this)) return false;
+		// Values are read through the getters rather than the fields, so a subclass that overrides
+		// a getter changes what equals and hashCode see.
+		Object this$CR_FLG = getCR_FLG(), other$CR_FLG = other.getCR_FLG();
+		// Matching is exact String equality, so case and surrounding spaces count: "cn" and "CN"
+		// differ, as do "A" and "A ".
+		if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;
+		Object this$BACKRES = getBACKRES(), other$BACKRES = other.getBACKRES();
+		if (this$BACKRES == null ? other$BACKRES != null : !this$BACKRES.equals(other$BACKRES)) return false;
+		Object this$COUNTRY_CODE = getCOUNTRY_CODE(), other$COUNTRY_CODE = other.getCOUNTRY_CODE();
+		if (this$COUNTRY_CODE == null ? other$COUNTRY_CODE != null : !this$COUNTRY_CODE.equals(other$COUNTRY_CODE))
+			return false;
+		Object this$SHORT_COUNTRY_NAME = getSHORT_COUNTRY_NAME(), other$SHORT_COUNTRY_NAME = other.getSHORT_COUNTRY_NAME();
+		if (this$SHORT_COUNTRY_NAME == null ? other$SHORT_COUNTRY_NAME != null : !this$SHORT_COUNTRY_NAME.equals(other$SHORT_COUNTRY_NAME))
+			return false;
+		Object this$ACCT_NAME = getACCT_NAME(), other$ACCT_NAME = other.getACCT_NAME();
+		if (this$ACCT_NAME == null ? other$ACCT_NAME != null : !this$ACCT_NAME.equals(other$ACCT_NAME)) return false;
+		Object this$ENGLISH_ACCT_NAME = getENGLISH_ACCT_NAME(), other$ENGLISH_ACCT_NAME = other.getENGLISH_ACCT_NAME();
+		if (this$ENGLISH_ACCT_NAME == null ? other$ENGLISH_ACCT_NAME != null : !this$ENGLISH_ACCT_NAME.equals(other$ENGLISH_ACCT_NAME))
+			return false;
+		Object this$GLOBAL_TYPE = getGLOBAL_TYPE(), other$GLOBAL_TYPE = other.getGLOBAL_TYPE();
+		if (this$GLOBAL_TYPE == null ? other$GLOBAL_TYPE != null : !this$GLOBAL_TYPE.equals(other$GLOBAL_TYPE))
+			return false;
+		Object this$GLOBAL_ID = getGLOBAL_ID(), other$GLOBAL_ID = other.getGLOBAL_ID();
+		if (this$GLOBAL_ID == null ? other$GLOBAL_ID != null : !this$GLOBAL_ID.equals(other$GLOBAL_ID)) return false;
+		Object this$SEND_CERT_DATE = getSEND_CERT_DATE(), other$SEND_CERT_DATE = other.getSEND_CERT_DATE();
+		if (this$SEND_CERT_DATE == null ? other$SEND_CERT_DATE != null : !this$SEND_CERT_DATE.equals(other$SEND_CERT_DATE))
+			return false;
+		Object this$DICISION_CODE = getDICISION_CODE(), other$DICISION_CODE = other.getDICISION_CODE();
+		if (this$DICISION_CODE == null ? other$DICISION_CODE != null : !this$DICISION_CODE.equals(other$DICISION_CODE))
+			return false;
+		Object this$ORG_CODE = getORG_CODE(), other$ORG_CODE = other.getORG_CODE();
+		if (this$ORG_CODE == null ? other$ORG_CODE != null : !this$ORG_CODE.equals(other$ORG_CODE)) return false;
+		Object this$DICISION_CODE_NAME = getDICISION_CODE_NAME(), other$DICISION_CODE_NAME = other.getDICISION_CODE_NAME();
+		if (this$DICISION_CODE_NAME == null ? other$DICISION_CODE_NAME != null : !this$DICISION_CODE_NAME.equals(other$DICISION_CODE_NAME))
+			return false;
+		Object this$POSTAL_CODE = getPOSTAL_CODE(), other$POSTAL_CODE = other.getPOSTAL_CODE();
+		if (this$POSTAL_CODE == null ? other$POSTAL_CODE != null : !this$POSTAL_CODE.equals(other$POSTAL_CODE))
+			return false;
+		Object this$ADDRESS_EN = getADDRESS_EN(), other$ADDRESS_EN = other.getADDRESS_EN();
+		if (this$ADDRESS_EN == null ? other$ADDRESS_EN != null : !this$ADDRESS_EN.equals(other$ADDRESS_EN))
+			return false;
+		Object this$ACCT_EXEC = getACCT_EXEC(), other$ACCT_EXEC = other.getACCT_EXEC();
+		if (this$ACCT_EXEC == null ? other$ACCT_EXEC != null : !this$ACCT_EXEC.equals(other$ACCT_EXEC)) return false;
+		Object this$INDS_BELONG = getINDS_BELONG(), other$INDS_BELONG = other.getINDS_BELONG();
+		if (this$INDS_BELONG == null ? other$INDS_BELONG != null : !this$INDS_BELONG.equals(other$INDS_BELONG))
+			return false;
+		Object this$REGIST_CAPITAL_CCY = getREGIST_CAPITAL_CCY(), other$REGIST_CAPITAL_CCY = other.getREGIST_CAPITAL_CCY();
+		if (this$REGIST_CAPITAL_CCY == null ? other$REGIST_CAPITAL_CCY != null : !this$REGIST_CAPITAL_CCY.equals(other$REGIST_CAPITAL_CCY))
+			return false;
+		Object this$REGIST_CAPITAL1 = getREGIST_CAPITAL1(), other$REGIST_CAPITAL1 = other.getREGIST_CAPITAL1();
+		if (this$REGIST_CAPITAL1 == null ? other$REGIST_CAPITAL1 != null : !this$REGIST_CAPITAL1.equals(other$REGIST_CAPITAL1))
+			return false;
+		Object this$TAX_NO = getTAX_NO(), other$TAX_NO = other.getTAX_NO();
+		if (this$TAX_NO == null ? other$TAX_NO != null : !this$TAX_NO.equals(other$TAX_NO)) return false;
+		Object this$IS_VAL_ADD_TAX_FLAG = getIS_VAL_ADD_TAX_FLAG(), other$IS_VAL_ADD_TAX_FLAG = other.getIS_VAL_ADD_TAX_FLAG();
+		if (this$IS_VAL_ADD_TAX_FLAG == null ? other$IS_VAL_ADD_TAX_FLAG != null : !this$IS_VAL_ADD_TAX_FLAG.equals(other$IS_VAL_ADD_TAX_FLAG))
+			return false;
+		Object this$SUB_COUNTRY_TAX_NO = getSUB_COUNTRY_TAX_NO(), other$SUB_COUNTRY_TAX_NO = other.getSUB_COUNTRY_TAX_NO();
+		if (this$SUB_COUNTRY_TAX_NO == null ? other$SUB_COUNTRY_TAX_NO != null : !this$SUB_COUNTRY_TAX_NO.equals(other$SUB_COUNTRY_TAX_NO))
+			return false;
+		Object this$TAX_ACC_OPEN_BANK = getTAX_ACC_OPEN_BANK(), other$TAX_ACC_OPEN_BANK = other.getTAX_ACC_OPEN_BANK();
+		if (this$TAX_ACC_OPEN_BANK == null ? other$TAX_ACC_OPEN_BANK != null : !this$TAX_ACC_OPEN_BANK.equals(other$TAX_ACC_OPEN_BANK))
+			return false;
+		Object this$ORG_LC_NUM = getORG_LC_NUM(), other$ORG_LC_NUM = other.getORG_LC_NUM();
+		if (this$ORG_LC_NUM == null ? other$ORG_LC_NUM != null : !this$ORG_LC_NUM.equals(other$ORG_LC_NUM))
+			return false;
+		Object this$PROVE_FIL_NO = getPROVE_FIL_NO(), other$PROVE_FIL_NO = other.getPROVE_FIL_NO();
+		if (this$PROVE_FIL_NO == null ? other$PROVE_FIL_NO != null : !this$PROVE_FIL_NO.equals(other$PROVE_FIL_NO))
+			return false;
+		Object this$LISENCE_EFFIC_DATE = getLISENCE_EFFIC_DATE(), other$LISENCE_EFFIC_DATE = other.getLISENCE_EFFIC_DATE();
+		if (this$LISENCE_EFFIC_DATE == null ? other$LISENCE_EFFIC_DATE != null : !this$LISENCE_EFFIC_DATE.equals(other$LISENCE_EFFIC_DATE))
+			return false;
+		Object this$LIC_SERV_ORG = getLIC_SERV_ORG(), other$LIC_SERV_ORG = other.getLIC_SERV_ORG();
+		if (this$LIC_SERV_ORG == null ? other$LIC_SERV_ORG != null : !this$LIC_SERV_ORG.equals(other$LIC_SERV_ORG))
+			return false;
+		Object this$APP_ADDRESS_CODE = getAPP_ADDRESS_CODE(), other$APP_ADDRESS_CODE = other.getAPP_ADDRESS_CODE();
+		if (this$APP_ADDRESS_CODE == null ? other$APP_ADDRESS_CODE != null : !this$APP_ADDRESS_CODE.equals(other$APP_ADDRESS_CODE))
+			return false;
+		Object this$APP_ADDRESS = getAPP_ADDRESS(), other$APP_ADDRESS = other.getAPP_ADDRESS();
+		if (this$APP_ADDRESS == null ? other$APP_ADDRESS != null : !this$APP_ADDRESS.equals(other$APP_ADDRESS))
+			return false;
+		Object this$HK_MAC_CTN_APP = getHK_MAC_CTN_APP(), other$HK_MAC_CTN_APP = other.getHK_MAC_CTN_APP();
+		if (this$HK_MAC_CTN_APP == null ? other$HK_MAC_CTN_APP != null : !this$HK_MAC_CTN_APP.equals(other$HK_MAC_CTN_APP))
+			return false;
+		Object this$BASIC_OPEN_BANK = getBASIC_OPEN_BANK(), other$BASIC_OPEN_BANK = other.getBASIC_OPEN_BANK();
+		if (this$BASIC_OPEN_BANK == null ? other$BASIC_OPEN_BANK != null : !this$BASIC_OPEN_BANK.equals(other$BASIC_OPEN_BANK))
+			return false;
+		Object this$OPEN_AGREE_NO = getOPEN_AGREE_NO(), other$OPEN_AGREE_NO = other.getOPEN_AGREE_NO();
+		if (this$OPEN_AGREE_NO == null ? other$OPEN_AGREE_NO != null : !this$OPEN_AGREE_NO.equals(other$OPEN_AGREE_NO))
+			return false;
+		Object this$LEG_PERSON = getLEG_PERSON(), other$LEG_PERSON = other.getLEG_PERSON();
+		if (this$LEG_PERSON == null ? other$LEG_PERSON != null : !this$LEG_PERSON.equals(other$LEG_PERSON))
+			return false;
+		Object this$EFF_GLOBAL_TYPE = getEFF_GLOBAL_TYPE(), other$EFF_GLOBAL_TYPE = other.getEFF_GLOBAL_TYPE();
+		if (this$EFF_GLOBAL_TYPE == null ? other$EFF_GLOBAL_TYPE != null : !this$EFF_GLOBAL_TYPE.equals(other$EFF_GLOBAL_TYPE))
+			return false;
+		Object this$EFF_GLOBAL_NO = getEFF_GLOBAL_NO(), other$EFF_GLOBAL_NO = other.getEFF_GLOBAL_NO();
+		if (this$EFF_GLOBAL_NO == null ? other$EFF_GLOBAL_NO != null : !this$EFF_GLOBAL_NO.equals(other$EFF_GLOBAL_NO))
+			return false;
+		Object this$CERT_EFF_PERIOD = getCERT_EFF_PERIOD(), other$CERT_EFF_PERIOD = other.getCERT_EFF_PERIOD();
+		if (this$CERT_EFF_PERIOD == null ? other$CERT_EFF_PERIOD != null : !this$CERT_EFF_PERIOD.equals(other$CERT_EFF_PERIOD))
+			return false;
+		Object this$ASSET_TOTAL_AMT = getASSET_TOTAL_AMT(), other$ASSET_TOTAL_AMT = other.getASSET_TOTAL_AMT();
+		if (this$ASSET_TOTAL_AMT == null ? other$ASSET_TOTAL_AMT != null : !this$ASSET_TOTAL_AMT.equals(other$ASSET_TOTAL_AMT))
+			return false;
+		Object this$PRACTITIONER_NUM = getPRACTITIONER_NUM(), other$PRACTITIONER_NUM = other.getPRACTITIONER_NUM();
+		if (this$PRACTITIONER_NUM == null ? other$PRACTITIONER_NUM != null : !this$PRACTITIONER_NUM.equals(other$PRACTITIONER_NUM))
+			return false;
+		Object this$LICENSE_INCOME = getLICENSE_INCOME(), other$LICENSE_INCOME = other.getLICENSE_INCOME();
+		if (this$LICENSE_INCOME == null ? other$LICENSE_INCOME != null : !this$LICENSE_INCOME.equals(other$LICENSE_INCOME))
+			return false;
+		Object this$DATA_ANNUM = getDATA_ANNUM(), other$DATA_ANNUM = other.getDATA_ANNUM();
+		if (this$DATA_ANNUM == null ? other$DATA_ANNUM != null : !this$DATA_ANNUM.equals(other$DATA_ANNUM))
+			return false;
+		Object this$TELEPHONE_NO = getTELEPHONE_NO(), other$TELEPHONE_NO = other.getTELEPHONE_NO();
+		if (this$TELEPHONE_NO == null ? other$TELEPHONE_NO != null : !this$TELEPHONE_NO.equals(other$TELEPHONE_NO))
+			return false;
+		Object this$FAX_NO = getFAX_NO(), other$FAX_NO = other.getFAX_NO();
+		if (this$FAX_NO == null ? other$FAX_NO != null : !this$FAX_NO.equals(other$FAX_NO)) return false;
+		Object this$LEGAL_MOBILE = getLEGAL_MOBILE(), other$LEGAL_MOBILE = other.getLEGAL_MOBILE();
+		if (this$LEGAL_MOBILE == null ? other$LEGAL_MOBILE != null : !this$LEGAL_MOBILE.equals(other$LEGAL_MOBILE))
+			return false;
+		Object this$FIN_PERSON_PHONE = getFIN_PERSON_PHONE(), other$FIN_PERSON_PHONE = other.getFIN_PERSON_PHONE();
+		if (this$FIN_PERSON_PHONE == null ? other$FIN_PERSON_PHONE != null : !this$FIN_PERSON_PHONE.equals(other$FIN_PERSON_PHONE))
+			return false;
+		Object this$CUDRTR = getCUDRTR(), other$CUDRTR = other.getCUDRTR();
+		if (this$CUDRTR == null ? other$CUDRTR != null : !this$CUDRTR.equals(other$CUDRTR)) return false;
+		Object this$LIC_REG_ADDR = getLIC_REG_ADDR(), other$LIC_REG_ADDR = other.getLIC_REG_ADDR();
+		if (this$LIC_REG_ADDR == null ? other$LIC_REG_ADDR != null : !this$LIC_REG_ADDR.equals(other$LIC_REG_ADDR))
+			return false;
+		Object this$BUS_SITE_ADDR = getBUS_SITE_ADDR(), other$BUS_SITE_ADDR = other.getBUS_SITE_ADDR();
+		if (this$BUS_SITE_ADDR == null ? other$BUS_SITE_ADDR != null : !this$BUS_SITE_ADDR.equals(other$BUS_SITE_ADDR))
+			return false;
+		Object this$MAIN_BUSINESS = getMAIN_BUSINESS(), other$MAIN_BUSINESS = other.getMAIN_BUSINESS();
+		if (this$MAIN_BUSINESS == null ? other$MAIN_BUSINESS != null : !this$MAIN_BUSINESS.equals(other$MAIN_BUSINESS))
+			return false;
+		Object this$GARAGES_BUSINESS = getGARAGES_BUSINESS(), other$GARAGES_BUSINESS = other.getGARAGES_BUSINESS();
+		if (this$GARAGES_BUSINESS == null ? other$GARAGES_BUSINESS != null : !this$GARAGES_BUSINESS.equals(other$GARAGES_BUSINESS))
+			return false;
+		Object this$HIGHER_NAME = getHIGHER_NAME(), other$HIGHER_NAME = other.getHIGHER_NAME();
+		if (this$HIGHER_NAME == null ? other$HIGHER_NAME != null : !this$HIGHER_NAME.equals(other$HIGHER_NAME))
+			return false;
+		Object this$HIGHER_OPEN_BRAN = getHIGHER_OPEN_BRAN(), other$HIGHER_OPEN_BRAN = other.getHIGHER_OPEN_BRAN();
+		if (this$HIGHER_OPEN_BRAN == null ? other$HIGHER_OPEN_BRAN != null : !this$HIGHER_OPEN_BRAN.equals(other$HIGHER_OPEN_BRAN))
+			return false;
+		Object this$HIGHER_OPEN_LIC_NO = getHIGHER_OPEN_LIC_NO(), other$HIGHER_OPEN_LIC_NO = other.getHIGHER_OPEN_LIC_NO();
+		if (this$HIGHER_OPEN_LIC_NO == null ? other$HIGHER_OPEN_LIC_NO != null : !this$HIGHER_OPEN_LIC_NO.equals(other$HIGHER_OPEN_LIC_NO))
+			return false;
+		Object this$SUP_MAIN_G_TYPE = getSUP_MAIN_G_TYPE(), other$SUP_MAIN_G_TYPE = other.getSUP_MAIN_G_TYPE();
+		if (this$SUP_MAIN_G_TYPE == null ? other$SUP_MAIN_G_TYPE != null : !this$SUP_MAIN_G_TYPE.equals(other$SUP_MAIN_G_TYPE))
+			return false;
+		Object this$SUP_MAIN_G_NO = getSUP_MAIN_G_NO(), other$SUP_MAIN_G_NO = other.getSUP_MAIN_G_NO();
+		if (this$SUP_MAIN_G_NO == null ? other$SUP_MAIN_G_NO != null : !this$SUP_MAIN_G_NO.equals(other$SUP_MAIN_G_NO))
+			return false;
+		Object this$SUP_GOV_NAME = getSUP_GOV_NAME(), other$SUP_GOV_NAME = other.getSUP_GOV_NAME();
+		if (this$SUP_GOV_NAME == null ? other$SUP_GOV_NAME != null : !this$SUP_GOV_NAME.equals(other$SUP_GOV_NAME))
+			return false;
+		Object this$FORE_EXCH_BUS_OPEN = getFORE_EXCH_BUS_OPEN(), other$FORE_EXCH_BUS_OPEN = other.getFORE_EXCH_BUS_OPEN();
+		if (this$FORE_EXCH_BUS_OPEN == null ? other$FORE_EXCH_BUS_OPEN != null : !this$FORE_EXCH_BUS_OPEN.equals(other$FORE_EXCH_BUS_OPEN))
+			return false;
+		Object this$IND_ATTRIB_CODE = getIND_ATTRIB_CODE(), other$IND_ATTRIB_CODE = other.getIND_ATTRIB_CODE();
+		if (this$IND_ATTRIB_CODE == null ? other$IND_ATTRIB_CODE != null : !this$IND_ATTRIB_CODE.equals(other$IND_ATTRIB_CODE))
+			return false;
+		Object this$ECO_TYPE_CODE = getECO_TYPE_CODE(), other$ECO_TYPE_CODE = other.getECO_TYPE_CODE();
+		if (this$ECO_TYPE_CODE == null ? other$ECO_TYPE_CODE != null : !this$ECO_TYPE_CODE.equals(other$ECO_TYPE_CODE))
+			return false;
+		Object this$IS_SP_AREA_COM = getIS_SP_AREA_COM(), other$IS_SP_AREA_COM = other.getIS_SP_AREA_COM();
+		if (this$IS_SP_AREA_COM == null ? other$IS_SP_AREA_COM != null : !this$IS_SP_AREA_COM.equals(other$IS_SP_AREA_COM))
+			return false;
+		Object this$SP_AREA_COMP_TYPE = getSP_AREA_COMP_TYPE(), other$SP_AREA_COMP_TYPE = other.getSP_AREA_COMP_TYPE();
+		if (this$SP_AREA_COMP_TYPE == null ? other$SP_AREA_COMP_TYPE != null : !this$SP_AREA_COMP_TYPE.equals(other$SP_AREA_COMP_TYPE))
+			return false;
+		Object this$INVEST_COUNTRY_CODE = getINVEST_COUNTRY_CODE(), other$INVEST_COUNTRY_CODE = other.getINVEST_COUNTRY_CODE();
+		if (this$INVEST_COUNTRY_CODE == null ? other$INVEST_COUNTRY_CODE != null : !this$INVEST_COUNTRY_CODE.equals(other$INVEST_COUNTRY_CODE))
+			return false;
+		Object this$PLACER = getPLACER(), other$PLACER = other.getPLACER();
+		if (this$PLACER == null ? other$PLACER != null : !this$PLACER.equals(other$PLACER)) return false;
+		Object this$FIN_ORG_FLAG = getFIN_ORG_FLAG(), other$FIN_ORG_FLAG = other.getFIN_ORG_FLAG();
+		if (this$FIN_ORG_FLAG == null ? other$FIN_ORG_FLAG != null : !this$FIN_ORG_FLAG.equals(other$FIN_ORG_FLAG))
+			return false;
+		Object this$LICENSE_ADDR_CODE = getLICENSE_ADDR_CODE(), other$LICENSE_ADDR_CODE = other.getLICENSE_ADDR_CODE();
+		if (this$LICENSE_ADDR_CODE == null ? other$LICENSE_ADDR_CODE != null : !this$LICENSE_ADDR_CODE.equals(other$LICENSE_ADDR_CODE))
+			return false;
+		Object this$LICENSE_ADDR = getLICENSE_ADDR(), other$LICENSE_ADDR = other.getLICENSE_ADDR();
+		if (this$LICENSE_ADDR == null ? other$LICENSE_ADDR != null : !this$LICENSE_ADDR.equals(other$LICENSE_ADDR))
+			return false;
+		Object this$PROFIT_NAME = getPROFIT_NAME(), other$PROFIT_NAME = other.getPROFIT_NAME();
+		if (this$PROFIT_NAME == null ? other$PROFIT_NAME != null : !this$PROFIT_NAME.equals(other$PROFIT_NAME))
+			return false;
+		Object this$TYPE = getTYPE(), other$TYPE = other.getTYPE();
+		if (this$TYPE == null ? other$TYPE != null : !this$TYPE.equals(other$TYPE)) return false;
+		Object this$COUNTRY_CITIZEN = getCOUNTRY_CITIZEN(), other$COUNTRY_CITIZEN = other.getCOUNTRY_CITIZEN();
+		if (this$COUNTRY_CITIZEN == null ? other$COUNTRY_CITIZEN != null : !this$COUNTRY_CITIZEN.equals(other$COUNTRY_CITIZEN))
+			return false;
+		Object this$GLOBAL_EFF_DATE = getGLOBAL_EFF_DATE(), other$GLOBAL_EFF_DATE = other.getGLOBAL_EFF_DATE();
+		if (this$GLOBAL_EFF_DATE == null ? other$GLOBAL_EFF_DATE != null : !this$GLOBAL_EFF_DATE.equals(other$GLOBAL_EFF_DATE))
+			return false;
+		Object this$ADDRESS = getADDRESS(), other$ADDRESS = other.getADDRESS();
+		if (this$ADDRESS == null ? other$ADDRESS != null : !this$ADDRESS.equals(other$ADDRESS)) return false;
+		Object this$PROFIT_NAME2 = getPROFIT_NAME2(), other$PROFIT_NAME2 = other.getPROFIT_NAME2();
+		if (this$PROFIT_NAME2 == null ? other$PROFIT_NAME2 != null : !this$PROFIT_NAME2.equals(other$PROFIT_NAME2))
+			return false;
+		Object this$PROFIT_NAME3 = getPROFIT_NAME3(), other$PROFIT_NAME3 = other.getPROFIT_NAME3();
+		if (this$PROFIT_NAME3 == null ? other$PROFIT_NAME3 != null : !this$PROFIT_NAME3.equals(other$PROFIT_NAME3))
+			return false;
+		Object this$PROFIT_NAME4 = getPROFIT_NAME4(), other$PROFIT_NAME4 = other.getPROFIT_NAME4();
+		if (this$PROFIT_NAME4 == null ? other$PROFIT_NAME4 != null : !this$PROFIT_NAME4.equals(other$PROFIT_NAME4))
+			return false;
+		Object this$PROFIT_NAME5 = getPROFIT_NAME5(), other$PROFIT_NAME5 = other.getPROFIT_NAME5();
+		// The last field's comparison is returned directly instead of being tested. The method
+		// therefore returns true only after every earlier field has matched.
+		return this$PROFIT_NAME5 == null ? other$PROFIT_NAME5 == null : this$PROFIT_NAME5.equals(other$PROFIT_NAME5);
+	}
+
+	/**
+	 * A subclass that adds state should override this to test for its own type, along with equals
+	 * and hashCode. Otherwise a base instance and a subclass instance with the same inherited
+	 * fields compare equal.
+	 */
+	protected boolean canEqual(Object other) {
+		return other instanceof T11002000006_37_inBody_PrivateCr;
+	}
+
+	/**
+	 * hashCode must read exactly the fields that equals compares. A field added to or removed from
+	 * one method but not the other breaks the rule HashMap and HashSet rely on: equal objects must
+	 * give equal hashes.
+	 */
+	@Override
+	public int hashCode() {
+		final int PRIME = 59;
+		int result = 1;
+		Object $CR_FLG = getCR_FLG();
+		// Each step multiplies the running value by 59 and adds the field's hash, or 43 when the
+		// field is null, in the same field order as equals. Worked example: with every field null,
+		// the first step gives 1*59+43 = 102 and the second gives 102*59+43 = 6061. Later steps
+		// wrap around int silently, and that wrap is part of the formula, not an error.
+		result = result * 59 + ($CR_FLG == null ? 43 : $CR_FLG.hashCode());
+		Object $BACKRES = getBACKRES();
+		result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+		Object $COUNTRY_CODE = getCOUNTRY_CODE();
+		result = result * 59 + ($COUNTRY_CODE == null ? 43 : $COUNTRY_CODE.hashCode());
+		Object $SHORT_COUNTRY_NAME = getSHORT_COUNTRY_NAME();
+		result = result * 59 + ($SHORT_COUNTRY_NAME == null ? 43 : $SHORT_COUNTRY_NAME.hashCode());
+		Object $ACCT_NAME = getACCT_NAME();
+		result = result * 59 + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
+		Object $ENGLISH_ACCT_NAME = getENGLISH_ACCT_NAME();
+		result = result * 59 + ($ENGLISH_ACCT_NAME == null ? 43 : $ENGLISH_ACCT_NAME.hashCode());
+		Object $GLOBAL_TYPE = getGLOBAL_TYPE();
+		result = result * 59 + ($GLOBAL_TYPE == null ? 43 : $GLOBAL_TYPE.hashCode());
+		Object $GLOBAL_ID = getGLOBAL_ID();
+		result = result * 59 + ($GLOBAL_ID == null ? 43 : $GLOBAL_ID.hashCode());
+		Object $SEND_CERT_DATE = getSEND_CERT_DATE();
+		result = result * 59 + ($SEND_CERT_DATE == null ? 43 : $SEND_CERT_DATE.hashCode());
+		Object $DICISION_CODE = getDICISION_CODE();
+		result = result * 59 + ($DICISION_CODE == null ? 43 : $DICISION_CODE.hashCode());
+		Object $ORG_CODE = getORG_CODE();
+		result = result * 59 + ($ORG_CODE == null ? 43 : $ORG_CODE.hashCode());
+		Object $DICISION_CODE_NAME = getDICISION_CODE_NAME();
+		result = result * 59 + ($DICISION_CODE_NAME == null ? 43 : $DICISION_CODE_NAME.hashCode());
+		Object $POSTAL_CODE = getPOSTAL_CODE();
+		result = result * 59 + ($POSTAL_CODE == null ? 43 : $POSTAL_CODE.hashCode());
+		Object $ADDRESS_EN = getADDRESS_EN();
+		result = result * 59 + ($ADDRESS_EN == null ? 43 : $ADDRESS_EN.hashCode());
+		Object $ACCT_EXEC = getACCT_EXEC();
+		result = result * 59 + ($ACCT_EXEC == null ? 43 : $ACCT_EXEC.hashCode());
+		Object $INDS_BELONG = getINDS_BELONG();
+		result = result * 59 + ($INDS_BELONG == null ? 43 : $INDS_BELONG.hashCode());
+		Object $REGIST_CAPITAL_CCY = getREGIST_CAPITAL_CCY();
+		result = result * 59 + ($REGIST_CAPITAL_CCY == null ? 43 : $REGIST_CAPITAL_CCY.hashCode());
+		Object $REGIST_CAPITAL1 = getREGIST_CAPITAL1();
+		result = result * 59 + ($REGIST_CAPITAL1 == null ? 43 : $REGIST_CAPITAL1.hashCode());
+		Object $TAX_NO = getTAX_NO();
+		result = result * 59 + ($TAX_NO == null ? 43 : $TAX_NO.hashCode());
+		Object $IS_VAL_ADD_TAX_FLAG = getIS_VAL_ADD_TAX_FLAG();
+		result = result * 59 + ($IS_VAL_ADD_TAX_FLAG == null ? 43 : $IS_VAL_ADD_TAX_FLAG.hashCode());
+		Object $SUB_COUNTRY_TAX_NO = getSUB_COUNTRY_TAX_NO();
+		result = result * 59 + ($SUB_COUNTRY_TAX_NO == null ? 43 : $SUB_COUNTRY_TAX_NO.hashCode());
+		Object $TAX_ACC_OPEN_BANK = getTAX_ACC_OPEN_BANK();
+		result = result * 59 + ($TAX_ACC_OPEN_BANK == null ? 43 : $TAX_ACC_OPEN_BANK.hashCode());
+		Object $ORG_LC_NUM = getORG_LC_NUM();
+		result = result * 59 + ($ORG_LC_NUM == null ? 43 : $ORG_LC_NUM.hashCode());
+		Object $PROVE_FIL_NO = getPROVE_FIL_NO();
+		result = result * 59 + ($PROVE_FIL_NO == null ? 43 : $PROVE_FIL_NO.hashCode());
+		Object $LISENCE_EFFIC_DATE = getLISENCE_EFFIC_DATE();
+		result = result * 59 + ($LISENCE_EFFIC_DATE == null ? 43 : $LISENCE_EFFIC_DATE.hashCode());
+		Object $LIC_SERV_ORG = getLIC_SERV_ORG();
+		result = result * 59 + ($LIC_SERV_ORG == null ? 43 : $LIC_SERV_ORG.hashCode());
+		Object $APP_ADDRESS_CODE = getAPP_ADDRESS_CODE();
+		result = result * 59 + ($APP_ADDRESS_CODE == null ? 43 : $APP_ADDRESS_CODE.hashCode());
+		Object $APP_ADDRESS = getAPP_ADDRESS();
+		result = result * 59 + ($APP_ADDRESS == null ? 43 : $APP_ADDRESS.hashCode());
+		Object $HK_MAC_CTN_APP = getHK_MAC_CTN_APP();
+		result = result * 59 + ($HK_MAC_CTN_APP == null ? 43 : $HK_MAC_CTN_APP.hashCode());
+		Object $BASIC_OPEN_BANK = getBASIC_OPEN_BANK();
+		result = result * 59 + ($BASIC_OPEN_BANK == null ? 43 : $BASIC_OPEN_BANK.hashCode());
+		Object $OPEN_AGREE_NO = getOPEN_AGREE_NO();
+		result = result * 59 + ($OPEN_AGREE_NO == null ? 43 : $OPEN_AGREE_NO.hashCode());
+		Object $LEG_PERSON = getLEG_PERSON();
+		result = result * 59 + ($LEG_PERSON == null ? 43 : $LEG_PERSON.hashCode());
+		Object $EFF_GLOBAL_TYPE = getEFF_GLOBAL_TYPE();
+		result = result * 59 + ($EFF_GLOBAL_TYPE == null ? 43 : $EFF_GLOBAL_TYPE.hashCode());
+		Object $EFF_GLOBAL_NO = getEFF_GLOBAL_NO();
+		result = result * 59 + ($EFF_GLOBAL_NO == null ? 43 : $EFF_GLOBAL_NO.hashCode());
+		Object $CERT_EFF_PERIOD = getCERT_EFF_PERIOD();
+		result = result * 59 + ($CERT_EFF_PERIOD == null ? 43 : $CERT_EFF_PERIOD.hashCode());
+		Object $ASSET_TOTAL_AMT = getASSET_TOTAL_AMT();
+		result = result * 59 + ($ASSET_TOTAL_AMT == null ? 43 : $ASSET_TOTAL_AMT.hashCode());
+		Object $PRACTITIONER_NUM = getPRACTITIONER_NUM();
+		result = result * 59 + ($PRACTITIONER_NUM == null ? 43 : $PRACTITIONER_NUM.hashCode());
+		Object $LICENSE_INCOME = getLICENSE_INCOME();
+		result = result * 59 + ($LICENSE_INCOME == null ? 43 : $LICENSE_INCOME.hashCode());
+		Object $DATA_ANNUM = getDATA_ANNUM();
+		result = result * 59 + ($DATA_ANNUM == null ? 43 : $DATA_ANNUM.hashCode());
+		Object $TELEPHONE_NO = getTELEPHONE_NO();
+		result = result * 59 + ($TELEPHONE_NO == null ? 43 : $TELEPHONE_NO.hashCode());
+		Object $FAX_NO = getFAX_NO();
+		result = result * 59 + ($FAX_NO == null ? 43 : $FAX_NO.hashCode());
+		Object $LEGAL_MOBILE = getLEGAL_MOBILE();
+		result = result * 59 + ($LEGAL_MOBILE == null ? 43 : $LEGAL_MOBILE.hashCode());
+		Object $FIN_PERSON_PHONE = getFIN_PERSON_PHONE();
+		result = result * 59 + ($FIN_PERSON_PHONE == null ? 43 : $FIN_PERSON_PHONE.hashCode());
+		Object $CUDRTR = getCUDRTR();
+		result = result * 59 + ($CUDRTR == null ? 43 : $CUDRTR.hashCode());
+		Object $LIC_REG_ADDR = getLIC_REG_ADDR();
+		result = result * 59 + ($LIC_REG_ADDR == null ? 43 : $LIC_REG_ADDR.hashCode());
+		Object $BUS_SITE_ADDR = getBUS_SITE_ADDR();
+		result = result * 59 + ($BUS_SITE_ADDR == null ? 43 : $BUS_SITE_ADDR.hashCode());
+		Object $MAIN_BUSINESS = getMAIN_BUSINESS();
+		result = result * 59 + ($MAIN_BUSINESS == null ? 43 : $MAIN_BUSINESS.hashCode());
+		Object $GARAGES_BUSINESS = getGARAGES_BUSINESS();
+		result = result * 59 + ($GARAGES_BUSINESS == null ? 43 : $GARAGES_BUSINESS.hashCode());
+		Object $HIGHER_NAME = getHIGHER_NAME();
+		result = result * 59 + ($HIGHER_NAME == null ? 43 : $HIGHER_NAME.hashCode());
+		Object $HIGHER_OPEN_BRAN = getHIGHER_OPEN_BRAN();
+		result = result * 59 + ($HIGHER_OPEN_BRAN == null ? 43 : $HIGHER_OPEN_BRAN.hashCode());
+		Object $HIGHER_OPEN_LIC_NO = getHIGHER_OPEN_LIC_NO();
+		result = result * 59 + ($HIGHER_OPEN_LIC_NO == null ? 43 : $HIGHER_OPEN_LIC_NO.hashCode());
+		Object $SUP_MAIN_G_TYPE = getSUP_MAIN_G_TYPE();
+		result = result * 59 + ($SUP_MAIN_G_TYPE == null ? 43 : $SUP_MAIN_G_TYPE.hashCode());
+		Object $SUP_MAIN_G_NO = getSUP_MAIN_G_NO();
+		result = result * 59 + ($SUP_MAIN_G_NO == null ? 43 : $SUP_MAIN_G_NO.hashCode());
+		Object $SUP_GOV_NAME = getSUP_GOV_NAME();
+		result = result * 59 + ($SUP_GOV_NAME == null ? 43 : $SUP_GOV_NAME.hashCode());
+		Object $FORE_EXCH_BUS_OPEN = getFORE_EXCH_BUS_OPEN();
+		result = result * 59 + ($FORE_EXCH_BUS_OPEN == null ? 43 : $FORE_EXCH_BUS_OPEN.hashCode());
+		Object $IND_ATTRIB_CODE = getIND_ATTRIB_CODE();
+		result = result * 59 + ($IND_ATTRIB_CODE == null ? 43 : $IND_ATTRIB_CODE.hashCode());
+		Object $ECO_TYPE_CODE = getECO_TYPE_CODE();
+		result = result * 59 + ($ECO_TYPE_CODE == null ? 43 : $ECO_TYPE_CODE.hashCode());
+		Object $IS_SP_AREA_COM = getIS_SP_AREA_COM();
+		result = result * 59 + ($IS_SP_AREA_COM == null ? 43 : $IS_SP_AREA_COM.hashCode());
+		Object $SP_AREA_COMP_TYPE = getSP_AREA_COMP_TYPE();
+		result = result * 59 + ($SP_AREA_COMP_TYPE == null ? 43 : $SP_AREA_COMP_TYPE.hashCode());
+		Object $INVEST_COUNTRY_CODE = getINVEST_COUNTRY_CODE();
+		result = result * 59 + ($INVEST_COUNTRY_CODE == null ? 43 : $INVEST_COUNTRY_CODE.hashCode());
+		Object $PLACER = getPLACER();
+		result = result * 59 + ($PLACER == null ? 43 : $PLACER.hashCode());
+		Object $FIN_ORG_FLAG = getFIN_ORG_FLAG();
+		result = result * 59 + ($FIN_ORG_FLAG == null ? 43 : $FIN_ORG_FLAG.hashCode());
+		Object $LICENSE_ADDR_CODE = getLICENSE_ADDR_CODE();
+		result = result * 59 + ($LICENSE_ADDR_CODE == null ? 43 : $LICENSE_ADDR_CODE.hashCode());
+		Object $LICENSE_ADDR = getLICENSE_ADDR();
+		result = result * 59 + ($LICENSE_ADDR == null ? 43 : $LICENSE_ADDR.hashCode());
+		Object $PROFIT_NAME = getPROFIT_NAME();
+		result = result * 59 + ($PROFIT_NAME == null ? 43 : $PROFIT_NAME.hashCode());
+		Object $TYPE = getTYPE();
+		result = result * 59 + ($TYPE == null ? 43 : $TYPE.hashCode());
+		Object $COUNTRY_CITIZEN = getCOUNTRY_CITIZEN();
+		result = result * 59 + ($COUNTRY_CITIZEN == null ? 43 : $COUNTRY_CITIZEN.hashCode());
+		Object $GLOBAL_EFF_DATE = getGLOBAL_EFF_DATE();
+		result = result * 59 + ($GLOBAL_EFF_DATE == null ? 43 : $GLOBAL_EFF_DATE.hashCode());
+		Object $ADDRESS = getADDRESS();
+		result = result * 59 + ($ADDRESS == null ? 43 : $ADDRESS.hashCode());
+		Object $PROFIT_NAME2 = getPROFIT_NAME2();
+		result = result * 59 + ($PROFIT_NAME2 == null ? 43 : $PROFIT_NAME2.hashCode());
+		Object $PROFIT_NAME3 = getPROFIT_NAME3();
+		result = result * 59 + ($PROFIT_NAME3 == null ? 43 : $PROFIT_NAME3.hashCode());
+		Object $PROFIT_NAME4 = getPROFIT_NAME4();
+		result = result * 59 + ($PROFIT_NAME4 == null ? 43 : $PROFIT_NAME4.hashCode());
+		Object $PROFIT_NAME5 = getPROFIT_NAME5();
+		result = result * 59 + ($PROFIT_NAME5 == null ? 43 : $PROFIT_NAME5.hashCode());
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		// The output holds every field's value, including names, identity numbers and phone
+		// numbers, so anything that logs this object writes those values too. Null fields print as
+		// the word "null".
+		return "T11002000006_37_inBody_PrivateCr(CR_FLG=" + getCR_FLG() + ", BACKRES=" + getBACKRES() + ", COUNTRY_CODE=" + getCOUNTRY_CODE() + ", SHORT_COUNTRY_NAME=" + getSHORT_COUNTRY_NAME() + ", ACCT_NAME=" + getACCT_NAME() + ", ENGLISH_ACCT_NAME=" + getENGLISH_ACCT_NAME() + ", GLOBAL_TYPE=" + getGLOBAL_TYPE() + ", GLOBAL_ID=" + getGLOBAL_ID() + ", SEND_CERT_DATE=" + getSEND_CERT_DATE() + ", DICISION_CODE=" + getDICISION_CODE() + ", ORG_CODE=" + getORG_CODE() + ", DICISION_CODE_NAME=" + getDICISION_CODE_NAME() + ", POSTAL_CODE=" + getPOSTAL_CODE() + ", ADDRESS_EN=" + getADDRESS_EN() + ", ACCT_EXEC=" + getACCT_EXEC() + ", INDS_BELONG=" + getINDS_BELONG() + ", REGIST_CAPITAL_CCY=" + getREGIST_CAPITAL_CCY() + ", REGIST_CAPITAL1=" + getREGIST_CAPITAL1() + ", TAX_NO=" + getTAX_NO() + ", IS_VAL_ADD_TAX_FLAG=" + getIS_VAL_ADD_TAX_FLAG() + ", SUB_COUNTRY_TAX_NO=" + getSUB_COUNTRY_TAX_NO() + ", TAX_ACC_OPEN_BANK=" + getTAX_ACC_OPEN_BANK() + ", ORG_LC_NUM=" + getORG_LC_NUM() + ", PROVE_FIL_NO=" + getPROVE_FIL_NO() + ", LISENCE_EFFIC_DATE=" + getLISENCE_EFFIC_DATE() + ", LIC_SERV_ORG=" + getLIC_SERV_ORG() + ", APP_ADDRESS_CODE=" + getAPP_ADDRESS_CODE() + ", APP_ADDRESS=" + getAPP_ADDRESS() + ", HK_MAC_CTN_APP=" + getHK_MAC_CTN_APP() + ", BASIC_OPEN_BANK=" + getBASIC_OPEN_BANK() + ", OPEN_AGREE_NO=" + getOPEN_AGREE_NO() + ", LEG_PERSON=" + getLEG_PERSON() + ", EFF_GLOBAL_TYPE=" + getEFF_GLOBAL_TYPE() + ", EFF_GLOBAL_NO=" + getEFF_GLOBAL_NO() + ", CERT_EFF_PERIOD=" + getCERT_EFF_PERIOD() + ", ASSET_TOTAL_AMT=" + getASSET_TOTAL_AMT() + ", PRACTITIONER_NUM=" + getPRACTITIONER_NUM() + ", LICENSE_INCOME=" + getLICENSE_INCOME() + ", DATA_ANNUM=" + getDATA_ANNUM() + ", TELEPHONE_NO=" + getTELEPHONE_NO() + ", FAX_NO=" + getFAX_NO() + ", LEGAL_MOBILE=" + getLEGAL_MOBILE() + ", FIN_PERSON_PHONE=" + getFIN_PERSON_PHONE() + ", CUDRTR=" + getCUDRTR() + ", LIC_REG_ADDR=" + getLIC_REG_ADDR() + ", BUS_SITE_ADDR=" + getBUS_SITE_ADDR() + ", MAIN_BUSINESS=" + getMAIN_BUSINESS() + ", GARAGES_BUSINESS=" + getGARAGES_BUSINESS() + ", HIGHER_NAME=" + getHIGHER_NAME() + ", HIGHER_OPEN_BRAN=" + getHIGHER_OPEN_BRAN() + ", HIGHER_OPEN_LIC_NO=" + getHIGHER_OPEN_LIC_NO() + ", SUP_MAIN_G_TYPE=" + getSUP_MAIN_G_TYPE() + ", SUP_MAIN_G_NO=" + getSUP_MAIN_G_NO() + ", SUP_GOV_NAME=" + getSUP_GOV_NAME() + ", FORE_EXCH_BUS_OPEN=" + getFORE_EXCH_BUS_OPEN() + ", IND_ATTRIB_CODE=" + getIND_ATTRIB_CODE() + ", ECO_TYPE_CODE=" + getECO_TYPE_CODE() + ", IS_SP_AREA_COM=" + getIS_SP_AREA_COM() + ", SP_AREA_COMP_TYPE=" + getSP_AREA_COMP_TYPE() + ", INVEST_COUNTRY_CODE=" + getINVEST_COUNTRY_CODE() + ", PLACER=" + getPLACER() + ", FIN_ORG_FLAG=" + getFIN_ORG_FLAG() + ", LICENSE_ADDR_CODE=" + getLICENSE_ADDR_CODE() + ", LICENSE_ADDR=" + getLICENSE_ADDR() + ", PROFIT_NAME=" + getPROFIT_NAME() + ", TYPE=" + getTYPE() + ", COUNTRY_CITIZEN=" + getCOUNTRY_CITIZEN() + ", GLOBAL_EFF_DATE=" + getGLOBAL_EFF_DATE() + ", ADDRESS=" + getADDRESS() + ", PROFIT_NAME2=" + getPROFIT_NAME2() + ", PROFIT_NAME3=" + getPROFIT_NAME3() + ", PROFIT_NAME4=" + getPROFIT_NAME4() + ", PROFIT_NAME5=" + getPROFIT_NAME5() + ")";
+	}
+}

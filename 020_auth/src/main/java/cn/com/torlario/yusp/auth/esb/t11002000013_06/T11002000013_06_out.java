@@ -1,0 +1,19 @@
+package cn.com.torlario.yusp.auth.esb.t11002000013_06;
+
+import cn.com.torlario.yusp.common.bsp.BspResp;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import static com.fasterxml.jackson.annotation.JsonInclude.Include.NON_EMPTY;
+
+import lombok.Data;
+
+@Data
+public class T11002000013_06_out extends BspResp {
+
+    @JsonInclude(NON_EMPTY)
+    @JsonProperty("LOCAL_HEAD")
+    private T11002000013_06_outLocalHead LOCAL_HEAD;
+
+}

@@ -1,0 +1,31 @@
+package cn.com.torlario.yusp.auth.esb.t11002000035_14;
+
+import cn.com.torlario.yusp.common.bsp.BspReq;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+/**
+ * Request envelope. A null LOCAL_HEAD is left out of serialized output.
+ */
+@Data
+public class T11002000035_14_in extends BspReq {
+    @JsonProperty("LOCAL_HEAD")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    private T11002000035_14_inLocalHead LOCAL_HEAD;
+
+    /**
+     * The return type must stay compatible with the BspReq getter this overrides.
+     */
+    @Override
+    public T11002000035_14_inLocalHead getLOCAL_HEAD() {
+        return LOCAL_HEAD;
+    }
+
+    @JsonProperty("LOCAL_HEAD")
+    public void setLOCAL_HEAD(T11002000035_14_inLocalHead LOCAL_HEAD) {
+        this.LOCAL_HEAD = LOCAL_HEAD;
+    }
+}

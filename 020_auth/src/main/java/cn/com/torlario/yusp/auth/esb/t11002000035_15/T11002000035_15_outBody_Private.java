@@ -1,0 +1,61 @@
+package cn.com.torlario.yusp.auth.esb.t11002000035_15;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 响应Dto
+ */
+public class T11002000035_15_outBody_Private {
+
+    /**
+     * The default instance keeps getACT() non-null for responses that omit ACT. An explicit JSON
+     * null still clears it through setACT.
+     */
+    @ApiModelProperty(value = "私有节点数据域", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ACT")
+    private T11002000035_15_outBody_PrivateAct ACT = new T11002000035_15_outBody_PrivateAct();
+
+    public T11002000035_15_outBody_PrivateAct getACT() {
+        return ACT;
+    }
+
+    @JsonProperty(value = "ACT")
+    public void setACT(T11002000035_15_outBody_PrivateAct ACT) {
+        this.ACT = ACT;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) { return true; }
+        if (!(o instanceof T11002000035_15_outBody_Private)) { return false; }
+        final T11002000035_15_outBody_Private other = (T11002000035_15_outBody_Private) o;
+        // Same symmetry rule as the other classes here: both sides must accept the comparison.
+        if (!other.canEqual((Object) this)) { return false; }
+        final Object this$ACT = this.getACT();
+        final Object other$ACT = other.getACT();
+        if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) { return false; }
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) { return other instanceof T11002000035_15_outBody_Private; }
+
+    @Override
+    public int hashCode() {
+        // A null ACT hashes to 102. The hash follows ACT's current contents, so changing ACT while
+        // this object is in a hash set loses the entry.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $ACT = this.getACT();
+        result = result * PRIME + ($ACT == null ? 43 : $ACT.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T11002000035_15_outBody_Private(ACT=" + this.getACT() + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package cn.com.torlario.yusp.auth.esb.t11002000035_21;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Holds only the ACT object.
+ */
+public class T11002000035_21_inBody_Private {
+
+    @ApiModelProperty(value = "私有节点数据域", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ACT")
+    private T11002000035_21_inBody_PrivateAct ACT;
+
+    public T11002000035_21_inBody_PrivateAct getACT() {
+        return ACT;
+    }
+
+    @JsonProperty(value = "ACT")
+    public void setACT(T11002000035_21_inBody_PrivateAct ACT) {
+        this.ACT = ACT;
+    }
+
+    /**
+     * A null ACT equals only another null ACT. An ACT whose fields are all null is a different
+     * value and does not equal it.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T11002000035_21_inBody_Private)) return false;
+        final T11002000035_21_inBody_Private other = (T11002000035_21_inBody_Private) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$ACT = this.getACT();
+        final Object other$ACT = other.getACT();
+        if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof T11002000035_21_inBody_Private;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null ACT hashes to 1*59+43 = 102. An ACT with all fields null adds its own hash of
+        // 6061 instead, giving 1*59+6061 = 6120.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $ACT = this.getACT();
+        result = result * PRIME + ($ACT == null ? 43 : $ACT.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T11002000035_21_inBody_Private(ACT=" + this.getACT() + ")";
+    }
+}

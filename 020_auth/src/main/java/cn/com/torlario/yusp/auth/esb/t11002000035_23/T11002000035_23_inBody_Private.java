@@ -1,0 +1,63 @@
+package cn.com.torlario.yusp.auth.esb.t11002000035_23;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Wraps the ACT block under the JSON key ACT; the block starts as a new empty object, not null.
+ */
+public class T11002000035_23_inBody_Private {
+
+    @ApiModelProperty(value = "私有节点数据域", dataType = "String", position = 1)
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    @JsonProperty(value = "ACT")
+    private T11002000035_23_inBody_PrivateAct ACT = new T11002000035_23_inBody_PrivateAct();
+
+    public T11002000035_23_inBody_PrivateAct getACT() {
+        return ACT;
+    }
+
+    /**
+     * Setting null removes the block from the written JSON and makes getACT return null, so later
+     * callers cannot assume it exists.
+     */
+    @JsonProperty(value = "ACT")
+    public void setACT(T11002000035_23_inBody_PrivateAct ACT) {
+        this.ACT = ACT;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T11002000035_23_inBody_Private)) return false;
+        final T11002000035_23_inBody_Private other = (T11002000035_23_inBody_Private) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$ACT = this.getACT();
+        final Object other$ACT = other.getACT();
+        if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof T11002000035_23_inBody_Private;
+    }
+
+    /**
+     * With ACT null the hash is 1*59+43 = 102; otherwise it depends only on ACT's own hashCode.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $ACT = this.getACT();
+        result = result * PRIME + ($ACT == null ? 43 : $ACT.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T11002000035_23_inBody_Private(ACT=" + this.getACT() + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.channelout.host.dao.mapper;
+
+import cn.com.torlario.yusp.channelout.host.dao.po.UiDTradeinfoPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * MyBatis-Plus BaseMapper supplies the standard CRUD methods for UiDTradeinfoPo rows.
+ */
+@Mapper
+public interface UiDTradeinfoMapper extends BaseMapper<UiDTradeinfoPo> {
+    
+	
+}

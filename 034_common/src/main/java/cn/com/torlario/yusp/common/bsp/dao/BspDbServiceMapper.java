@@ -1,0 +1,9 @@
+package cn.com.torlario.yusp.common.bsp.dao;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface BspDbServiceMapper {
+    List<String> queryBspBaffleData(@Param("serverCode")String serverCode,@Param("serverScene")String serverScene);
+}

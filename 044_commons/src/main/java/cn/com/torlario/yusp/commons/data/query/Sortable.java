@@ -1,0 +1,9 @@
+package cn.com.torlario.yusp.commons.data.query;
+
+/**
+ * 排序配置
+ */
+public interface Sortable {
+
+    String getOrderBy();
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.commons.fee.core.groovy;
+
+import cn.com.torlario.yusp.commons.fee.common.component.Context;
+import cn.com.torlario.yusp.commons.fee.common.component.Oel;
+
+public interface JavaScriptOel extends Oel {
+	/**
+	 * Evaluates the script against the given context and returns the result.
+	 */
+	public Object execute(Context context);
+}

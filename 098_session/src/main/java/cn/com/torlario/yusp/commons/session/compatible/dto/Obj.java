@@ -1,0 +1,19 @@
+package cn.com.torlario.yusp.commons.session.compatible.dto;
+
+import java.util.Map;
+
+@Deprecated
+public interface Obj {
+
+    String getName();
+
+    String getCode();
+
+    String getId();
+    /**
+     * 内容对象
+     *
+     * @return Map<String, Object>
+     */
+    Map<String, Object> getDetails();
+}

@@ -1,0 +1,117 @@
+package cn.com.torlario.yusp.control.governance.domain.jsonobj;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Map;
+
+/**
+ * One bucket for a host. The key is the bucketed value and doc_count is the number of documents in
+ * it. Each metric is a sub-aggregation result map, such as {"value": 42.5}, so values are read by
+ * entry name rather than as plain numbers.
+ */
+public class HostBucket implements Bucket {
+    private String key;
+    /**
+     * Gson rejects a doc_count that does not fit in an int.
+     */
+    private int doc_count;
+
+    private Map<String, Double> cpu;
+
+    @SerializedName(value = "disk-total")
+    private Map<String, Double> disk_total;
+
+    @SerializedName(value = "disk-used")
+    private Map<String, Double> disk_used;
+
+    @SerializedName(value = "load-1")
+    private Map<String, Double> load_1;
+
+    @SerializedName(value = "load-15")
+    private Map<String, Double> load_15;
+
+    @SerializedName(value = "load-5")
+    private Map<String, Double> load_5;
+
+    private Map<String, Double> memory;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public int getDoc_count() {
+        return doc_count;
+    }
+
+    public void setDoc_count(int doc_count) {
+        this.doc_count = doc_count;
+    }
+
+    public Map<String, Double> getCpu() {
+        return cpu;
+    }
+
+    public void setCpu(Map<String, Double> cpu) {
+        this.cpu = cpu;
+    }
+
+    public Map<String, Double> getDisk_total() {
+        return disk_total;
+    }
+
+    public void setDisk_total(Map<String, Double> disk_total) {
+        this.disk_total = disk_total;
+    }
+
+    public Map<String, Double> getDisk_used() {
+        return disk_used;
+    }
+
+    public void setDisk_used(Map<String, Double> disk_used) {
+        this.disk_used = disk_used;
+    }
+
+    public Map<String, Double> getLoad_1() {
+        return load_1;
+    }
+
+    public void setLoad_1(Map<String, Double> load_1) {
+        this.load_1 = load_1;
+    }
+
+    public Map<String, Double> getLoad_15() {
+        return load_15;
+    }
+
+    public void setLoad_15(Map<String, Double> load_15) {
+        this.load_15 = load_15;
+    }
+
+    public Map<String, Double> getLoad_5() {
+        return load_5;
+    }
+
+    public void setLoad_5(Map<String, Double> load_5) {
+        this.load_5 = load_5;
+    }
+
+    public Map<String, Double> getMemory() {
+        return memory;
+    }
+
+    public void setMemory(Map<String, Double> memory) {
+        this.memory = memory;
+    }
+
+    @Override
+    public String toString() {
+        return "HostBucket [key=" + key + ", doc_count=" + doc_count + ", cpu=" + cpu + ", disk_total=" + disk_total
+                + ", disk_used=" + disk_used + ", load_1=" + load_1 + ", load_15=" + load_15 + ", load_5=" + load_5
+                + ", memory=" + memory + "]";
+    }
+
+}

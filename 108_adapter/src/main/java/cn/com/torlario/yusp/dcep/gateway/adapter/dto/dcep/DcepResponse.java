@@ -1,0 +1,66 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
+
+import java.io.Serializable;
+
+import javax.validation.Valid;
+
+import lombok.ToString;
+
+/**
+ * dcep响应报文类
+ * @param <T>
+ */
+@JacksonXmlRootElement(localName = "soap:Envelope")
+@ToString
+public class DcepResponse<T>  implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * These attributes are written as namespace declarations such as xmlns:head. They are omitted
+     * when null under NON_EMPTY.
+     */
+    @JacksonXmlProperty(isAttribute = true, namespace = "http://www.w3.org/2000/xmlns/", localName = "soap")
+    protected String soap;
+
+    @JacksonXmlProperty(isAttribute = true, namespace = "http://www.w3.org/2000/xmlns/", localName = "head")
+    protected String head;
+
+    /**
+     * 响应消息公共参数
+     */
+    @Valid
+    @JacksonXmlProperty(localName = "soap:Header")
+    private DcepResponseHeader header;
+
+    /**
+     * 响应报文体数据
+     */
+    @Valid
+    @JacksonXmlProperty(localName = "soap:Body")
+    private T body;
+
+    public DcepResponse(){
+    }
+
+    public DcepResponseHeader getHeader() {
+        return header;
+    }
+
+    public void setHeader(DcepResponseHeader header) {
+        this.header = header;
+    }
+
+    public T getBody() {
+        return body;
+    }
+
+    public void setBody(T body) {
+        this.body = body;
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep20100101.req;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
+import java.io.Serializable;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 金融机构标识信息
+ * 
+ **/
+@Getter
+@Setter
+@ToString(callSuper = true)
+@Accessors(chain = true)
+public class FinInstnId implements Serializable {
+  @Valid
+  @NotNull(message = "clrSysMmbId不能为空")
+  @JacksonXmlProperty(localName = "ClrSysMmbId")
+  private ClrSysMmbId clrSysMmbId;
+
+}

@@ -1,0 +1,32 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep20100101.req;
+
+import cn.com.torlario.yusp.dcep.gateway.adapter.annotation.NoChinese;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * A single required Prtry with no length limit. Tp1 and Tp2 match it, but each class declares its
+ * own constraints.
+ */
+@Getter
+@Setter
+@Accessors(chain = true)
+@ToString(callSuper = true)
+public class Tp implements Serializable {
+
+    /** 方案标识 */
+    @NotBlank(message = "prtry不能为空")
+    @NoChinese
+    @JacksonXmlProperty(localName = "Prtry")
+    private String prtry;
+
+}

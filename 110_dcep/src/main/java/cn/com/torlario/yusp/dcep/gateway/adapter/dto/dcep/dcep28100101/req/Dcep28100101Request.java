@@ -1,0 +1,40 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep28100101.req;
+
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.DcepCommonRequest;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+
+/**
+ * <p>文件名称: Dcep28100101Request.java</p>
+ */
+@JacksonXmlRootElement(localName = "soap:Envelope")
+public class Dcep28100101Request extends DcepCommonRequest {
+
+    /**
+     *
+     * body
+     */
+    @Valid
+    @NotNull(message = "body不能为空")
+    @JacksonXmlProperty(localName = "Body")
+    private Dcep28100101ReqBody body;
+
+    public Dcep28100101ReqBody getBody() {
+        return body;
+    }
+
+    public void setBody(Dcep28100101ReqBody body) {
+        this.body = body;
+    }
+
+    @Override
+    public String toString() {
+        return new ReflectionToStringBuilder(this).toString();
+    }
+}

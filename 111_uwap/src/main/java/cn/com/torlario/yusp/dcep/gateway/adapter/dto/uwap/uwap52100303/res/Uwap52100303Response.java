@@ -1,0 +1,31 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.uwap52100303.res;
+
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.common.UwapCommonResponse;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+
+/**
+ * 响应Service用于报文交易-交易响应报文
+ */
+public class Uwap52100303Response extends UwapCommonResponse {
+    /**
+     * 消息体
+     **/
+    @JsonProperty(value = "msgBody")
+    private Uwap52100303ResBody msgBody;
+
+    public Uwap52100303ResBody getMsgBody() {
+        return msgBody;
+    }
+
+    public void setMsgBody(Uwap52100303ResBody msgBody) {
+        this.msgBody = msgBody;
+    }
+
+    @Override
+    public String toString() {
+        return new ReflectionToStringBuilder(this).toString();
+    }
+}

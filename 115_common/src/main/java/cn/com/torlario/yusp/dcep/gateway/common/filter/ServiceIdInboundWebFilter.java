@@ -1,0 +1,27 @@
+package cn.com.torlario.yusp.dcep.gateway.common.filter;
+
+import cn.com.torlario.yusp.dcep.gateway.common.factory.ConvertAdapterFactory;
+import cn.com.torlario.yusp.dcep.gateway.common.handler.AdapterFactoryManager;
+
+public abstract class ServiceIdInboundWebFilter extends ServiceIdWebFilter {
+
+    protected final AdapterFactoryManager adapterFactoryManager;
+
+    /**
+     * 获取请求报文通讯处理器
+     *
+     * @param serviceId 系统id
+     * @return ConvertAdapterFactory
+     */
+    @Override
+    protected ConvertAdapterFactory getConvertAdapter(String serviceId) {
+        // Inbound adapters are looked up under "IN" followed by the service id. For example, "ABC"
+        // becomes "INABC".
+        return adapterFactoryManager.getAdapter("IN" + serviceId);
+    }
+
+    public ServiceIdInboundWebFilter(AdapterFactoryManager adapterFactoryManager) {
+        this.adapterFactoryManager = adapterFactoryManager;
+    }
+
+}

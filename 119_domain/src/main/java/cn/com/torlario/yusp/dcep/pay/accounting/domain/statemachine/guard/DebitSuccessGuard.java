@@ -1,0 +1,23 @@
+package cn.com.torlario.yusp.dcep.pay.accounting.domain.statemachine.guard;
+
+import cn.com.torlario.yusp.dcep.pay.accounting.domain.enums.AccountingEvent;
+import cn.com.torlario.yusp.dcep.pay.accounting.domain.enums.AccountingState;
+
+import org.springframework.statemachine.StateContext;
+import org.springframework.statemachine.guard.Guard;
+import org.springframework.stereotype.Component;
+
+/**
+ * 借方记账成功护卫，用于借方记账成功时，选择跳转到下一步分支
+ *
+ */
+@Component
+public class DebitSuccessGuard implements Guard<AccountingState, AccountingEvent> {
+
+	@Override
+	public boolean evaluate(StateContext<AccountingState, AccountingEvent> context) {
+		// Only an explicit TRUE matches. When "DebitSuccess" is unset, neither this guard nor
+		// DebitFailedGuard passes.
+		return Boolean.TRUE.equals(context.getExtendedState().get("DebitSuccess", Boolean.class));
+	}
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dcep.pay.payment.application.vo;
+
+import lombok.Data;
+
+@Data
+public class DcOutRechargeLaunchResponse {
+    private String walletId;
+    /**
+     * Amount is a String here, while DcOutRequest and DcOutResponse hold txnAmt as Long.
+     */
+    private String txnAmt;
+    private String walletNickName;
+    private String rmtTN;
+}

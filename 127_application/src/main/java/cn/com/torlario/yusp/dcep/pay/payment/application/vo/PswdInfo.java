@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dcep.pay.payment.application.vo;
+
+import lombok.Data;
+
+/**
+ * Holds only the already encrypted PIN ciphertext, never a plaintext PIN.
+ */
+@Data
+public class PswdInfo {
+    /**
+     * 加密后的PIN密文
+     */
+    private String pwdEnc;
+}

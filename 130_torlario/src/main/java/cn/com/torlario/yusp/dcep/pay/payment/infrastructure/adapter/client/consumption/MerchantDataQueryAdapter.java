@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.adapter.client.consumption;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * @Desc 查询商户数据适配器
+ */
+@Component
+public class MerchantDataQueryAdapter {
+
+
+}

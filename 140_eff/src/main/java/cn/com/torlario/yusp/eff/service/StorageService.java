@@ -1,0 +1,9 @@
+package cn.com.torlario.yusp.eff.service;
+
+/**
+ * @ClassName StorageService
+ * @Deacription 存储服务基类，可通过扩展适用于各种存储方式
+ **/
+public abstract class StorageService extends Storage {
+
+}

@@ -1,0 +1,112 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request body array element for one cash detail row: a par value ID, a currency and a count. All
+ * three are Strings bound from their uppercase JSON keys. Nothing here checks or defaults them, so
+ * an absent key leaves the field null.
+ */
+public class T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY {
+    /**
+     * <pre>
+     * 券别代号
+     * </pre>
+     */
+    @ApiModelProperty(value = "券别代号", dataType = "String", position = 1)
+    @JsonProperty(value = "PAR_VALUE_ID")
+    private String PAR_VALUE_ID;
+
+    /**
+     * <pre>
+     * 币种
+     * </pre>
+     */
+    @ApiModelProperty(value = "币种", dataType = "String", position = 1)
+    @JsonProperty(value = "CCY")
+    private String CCY;
+    /**
+     * <pre>
+     * 条数
+     * </pre>
+     */
+    @ApiModelProperty(value = "条数", dataType = "String", position = 1)
+    @JsonProperty(value = "COUNT_SUM")
+    private String COUNT_SUM;
+
+    public String getPAR_VALUE_ID() {
+        return PAR_VALUE_ID;
+    }
+
+    public String getCCY() {
+        return CCY;
+    }
+
+    public String getCOUNT_SUM() {
+        return COUNT_SUM;
+    }
+
+    @JsonProperty(value = "PAR_VALUE_ID")
+    public void setPAR_VALUE_ID(String PAR_VALUE_ID) {
+        this.PAR_VALUE_ID = PAR_VALUE_ID;
+    }
+
+    @JsonProperty(value = "CCY")
+    public void setCCY(String CCY) {
+        this.CCY = CCY;
+    }
+
+    /**
+     * COUNT_SUM is kept as text, so equals and hashCode treat "5" and "05" as different values.
+     */
+    @JsonProperty(value = "COUNT_SUM")
+    public void setCOUNT_SUM(String COUNT_SUM) {
+        this.COUNT_SUM = COUNT_SUM;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY)) return false;
+        final T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY other = (T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY) o;
+        // The other object's canEqual is asked, not this one's. A subclass that overrides canEqual
+        // can then decline to equal a plain instance, and a.equals(b) agrees with b.equals(a).
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$PAR_VALUE_ID = this.getPAR_VALUE_ID();
+        final Object other$PAR_VALUE_ID = other.getPAR_VALUE_ID();
+        if (this$PAR_VALUE_ID == null ? other$PAR_VALUE_ID != null : !this$PAR_VALUE_ID.equals(other$PAR_VALUE_ID))
+            return false;
+        final Object this$CCY = this.getCCY();
+        final Object other$CCY = other.getCCY();
+        if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;
+        final Object this$COUNT_SUM = this.getCOUNT_SUM();
+        final Object other$COUNT_SUM = other.getCOUNT_SUM();
+        if (this$COUNT_SUM == null ? other$COUNT_SUM != null : !this$COUNT_SUM.equals(other$COUNT_SUM)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $PAR_VALUE_ID = this.getPAR_VALUE_ID();
+        // A null field adds 43 in place of a string hash. With all three fields null the result is
+        // ((1*59+43)*59+43)*59+43 = 357642.
+        result = result * PRIME + ($PAR_VALUE_ID == null ? 43 : $PAR_VALUE_ID.hashCode());
+        final Object $CCY = this.getCCY();
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
+        final Object $COUNT_SUM = this.getCOUNT_SUM();
+        result = result * PRIME + ($COUNT_SUM == null ? 43 : $COUNT_SUM.hashCode());
+        return result;
+    }
+
+    public String toString() {
+        return "T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY(PAR_VALUE_ID=" + this.getPAR_VALUE_ID() + ", CCY=" + this.getCCY() + ", COUNT_SUM=" + this.getCOUNT_SUM() + ")";
+    }
+}

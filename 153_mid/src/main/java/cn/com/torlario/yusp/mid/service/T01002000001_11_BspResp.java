@@ -1,0 +1,82 @@
+package cn.com.torlario.yusp.mid.service;
+
+import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Response envelope for this service. It pairs a MidRespLocalHead with a typed body under the
+ * fixed JSON keys LOCAL_HEAD and BODY.
+ */
+public class T01002000001_11_BspResp extends BspResp {
+
+    @JsonProperty(value = "LOCAL_HEAD")
+    private MidRespLocalHead LOCAL_HEAD;
+
+    @JsonProperty(value = "BODY")
+    private T01002000001_11_RespBody BODY;
+
+    /**
+     * Overrides the BspResp accessor, so code that only holds a BspResp still reads this class's
+     * header field.
+     */
+    @Override
+    public MidRespLocalHead getLOCAL_HEAD() {
+        return LOCAL_HEAD;
+    }
+
+    @Override
+    public T01002000001_11_RespBody getBODY() {
+        return BODY;
+    }
+
+    @JsonProperty(value = "LOCAL_HEAD")
+    public void setLOCAL_HEAD(MidRespLocalHead LOCAL_HEAD) {
+        this.LOCAL_HEAD = LOCAL_HEAD;
+    }
+
+    @JsonProperty(value = "BODY")
+    public void setBODY(T01002000001_11_RespBody BODY) {
+        this.BODY = BODY;
+    }
+
+    public String toString() {
+        return "T01002000001_11_BspResp(LOCAL_HEAD=" + this.getLOCAL_HEAD() + ", BODY=" + this.getBODY() + ")";
+    }
+
+    /**
+     * Only LOCAL_HEAD and BODY are compared. Any state held in BspResp itself does not take part.
+     */
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T01002000001_11_BspResp)) return false;
+        final T01002000001_11_BspResp other = (T01002000001_11_BspResp) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
+        final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
+        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))
+            return false;
+        final Object this$BODY = this.getBODY();
+        final Object other$BODY = other.getBODY();
+        if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T01002000001_11_BspResp;
+    }
+
+    /**
+     * Uses multiplier 59 and 43 for null. With both fields null: (1*59+43)*59+43 = 6061.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $LOCAL_HEAD = this.getLOCAL_HEAD();
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        final Object $BODY = this.getBODY();
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class T01002000001_12_ReqBodyArray_CLIENT_MANAGER_ARRAY {
+
+    /**
+     * The explicit JsonProperty keeps the exact uppercase key rather than the name Jackson derives
+     * from the Lombok getter.
+     */
+    @ApiModelProperty(value = "客户经理", dataType = "String", position = 1)
+    @JsonProperty(value = "ACCT_EXEC")
+    private String ACCT_EXEC;
+
+    @ApiModelProperty(value = "客户经理姓名", dataType = "String", position = 1)
+    @JsonProperty(value = "CLIENT_MANAGER_NAME")
+    private String CLIENT_MANAGER_NAME;
+
+    /**
+     * Held as text, so no numeric range is enforced.
+     */
+    @ApiModelProperty(value = "揽存比例", dataType = "String", position = 1)
+    @JsonProperty(value = "DEPOSIT_PERCENT")
+    private String DEPOSIT_PERCENT;
+
+}

@@ -1,0 +1,324 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 收费信息
+ */
+public class T03001000011_02_ReqBodyArray_CHARGE_ARRAY{
+    @ApiModelProperty(value = "收费类型",dataType = "String",position = 1)
+    @JsonProperty(value = "CHARGE_TYPE")
+    private String  CHARGE_TYPE;
+    @ApiModelProperty(value = "收费描述",dataType = "String",position = 1)
+    @JsonProperty(value = "CHARGE_DESC")
+    private String  CHARGE_DESC;
+    @ApiModelProperty(value = "应收收费币种",dataType = "String",position = 1)
+    @JsonProperty(value = "BASE_CHARGE_CCY")
+    private String  BASE_CHARGE_CCY;
+    /**
+     * The amount is kept exactly as received, and nothing in this class parses it or checks its
+     * format.
+     */
+    @ApiModelProperty(value = "应收收费金额",dataType = "String",position = 1)
+    @JsonProperty(value = "BASE_CHARGE_AMT")
+    private String  BASE_CHARGE_AMT;
+    @ApiModelProperty(value = "扣费账户类型",dataType = "String",position = 1)
+    @JsonProperty(value = "CHG_SETTLE_ACCT_TYPE")
+    private String  CHG_SETTLE_ACCT_TYPE;
+    @ApiModelProperty(value = "扣费账户",dataType = "String",position = 1)
+    @JsonProperty(value = "CHG_ACCT_NO")
+    private String  CHG_ACCT_NO;
+    @ApiModelProperty(value = "扣费客户号",dataType = "String",position = 1)
+    @JsonProperty(value = "CHG_CLIENT_NO")
+    private String  CHG_CLIENT_NO;
+    @ApiModelProperty(value = "扣费账户序号",dataType = "String",position = 1)
+    @JsonProperty(value = "CHG_ACCT_SEQ")
+    private String  CHG_ACCT_SEQ;
+    @ApiModelProperty(value = "扣费账户币种",dataType = "String",position = 1)
+    @JsonProperty(value = "CHG_ACCT_CCY")
+    private String  CHG_ACCT_CCY;
+    @ApiModelProperty(value = "钞汇标志",dataType = "String",position = 1)
+    @JsonProperty(value = "CA_TT_FLAG")
+    private String  CA_TT_FLAG;
+    @ApiModelProperty(value = "实收币种",dataType = "String",position = 1)
+    @JsonProperty(value = "ACT_ACCEPT_CCY")
+    private String  ACT_ACCEPT_CCY;
+    /**
+     * The received amount is stored independently of the receivable amount and the discount
+     * amount. This class does not check whether the three figures agree.
+     */
+    @ApiModelProperty(value = "实收金额",dataType = "String",position = 1)
+    @JsonProperty(value = "ACT_ACCEPT_AMT")
+    private String  ACT_ACCEPT_AMT;
+    @ApiModelProperty(value = "扣费优惠金额",dataType = "String",position = 1)
+    @JsonProperty(value = "CHG_PRIV_AMT")
+    private String  CHG_PRIV_AMT;
+    @ApiModelProperty(value = "收取方式",dataType = "String",position = 1)
+    @JsonProperty(value = "CHG_METHOD")
+    private String  CHG_METHOD;
+
+    public String getCHARGE_TYPE() {
+        return CHARGE_TYPE;
+    }
+
+    public String getCHARGE_DESC() {
+        return CHARGE_DESC;
+    }
+
+    public String getBASE_CHARGE_CCY() {
+        return BASE_CHARGE_CCY;
+    }
+
+    public String getBASE_CHARGE_AMT() {
+        return BASE_CHARGE_AMT;
+    }
+
+    public String getCHG_SETTLE_ACCT_TYPE() {
+        return CHG_SETTLE_ACCT_TYPE;
+    }
+
+    public String getCHG_ACCT_NO() {
+        return CHG_ACCT_NO;
+    }
+
+    public String getCHG_CLIENT_NO() {
+        return CHG_CLIENT_NO;
+    }
+
+    public String getCHG_ACCT_SEQ() {
+        return CHG_ACCT_SEQ;
+    }
+
+    public String getCHG_ACCT_CCY() {
+        return CHG_ACCT_CCY;
+    }
+
+    public String getCA_TT_FLAG() {
+        return CA_TT_FLAG;
+    }
+
+    public String getACT_ACCEPT_CCY() {
+        return ACT_ACCEPT_CCY;
+    }
+
+    public String getACT_ACCEPT_AMT() {
+        return ACT_ACCEPT_AMT;
+    }
+
+    public String getCHG_PRIV_AMT() {
+        return CHG_PRIV_AMT;
+    }
+
+    public String getCHG_METHOD() {
+        return CHG_METHOD;
+    }
+
+    /**
+     * The explicit name binds the incoming key exactly as written, rather than a name derived from
+     * the method name. The same holds for each setter below.
+     */
+    @JsonProperty(value = "CHARGE_TYPE")
+    public void setCHARGE_TYPE(String CHARGE_TYPE) {
+        this.CHARGE_TYPE = CHARGE_TYPE;
+    }
+
+    @JsonProperty(value = "CHARGE_DESC")
+    public void setCHARGE_DESC(String CHARGE_DESC) {
+        this.CHARGE_DESC = CHARGE_DESC;
+    }
+
+    @JsonProperty(value = "BASE_CHARGE_CCY")
+    public void setBASE_CHARGE_CCY(String BASE_CHARGE_CCY) {
+        this.BASE_CHARGE_CCY = BASE_CHARGE_CCY;
+    }
+
+    @JsonProperty(value = "BASE_CHARGE_AMT")
+    public void setBASE_CHARGE_AMT(String BASE_CHARGE_AMT) {
+        this.BASE_CHARGE_AMT = BASE_CHARGE_AMT;
+    }
+
+    @JsonProperty(value = "CHG_SETTLE_ACCT_TYPE")
+    public void setCHG_SETTLE_ACCT_TYPE(String CHG_SETTLE_ACCT_TYPE) {
+        this.CHG_SETTLE_ACCT_TYPE = CHG_SETTLE_ACCT_TYPE;
+    }
+
+    @JsonProperty(value = "CHG_ACCT_NO")
+    public void setCHG_ACCT_NO(String CHG_ACCT_NO) {
+        this.CHG_ACCT_NO = CHG_ACCT_NO;
+    }
+
+    @JsonProperty(value = "CHG_CLIENT_NO")
+    public void setCHG_CLIENT_NO(String CHG_CLIENT_NO) {
+        this.CHG_CLIENT_NO = CHG_CLIENT_NO;
+    }
+
+    @JsonProperty(value = "CHG_ACCT_SEQ")
+    public void setCHG_ACCT_SEQ(String CHG_ACCT_SEQ) {
+        this.CHG_ACCT_SEQ = CHG_ACCT_SEQ;
+    }
+
+    @JsonProperty(value = "CHG_ACCT_CCY")
+    public void setCHG_ACCT_CCY(String CHG_ACCT_CCY) {
+        this.CHG_ACCT_CCY = CHG_ACCT_CCY;
+    }
+
+    @JsonProperty(value = "CA_TT_FLAG")
+    public void setCA_TT_FLAG(String CA_TT_FLAG) {
+        this.CA_TT_FLAG = CA_TT_FLAG;
+    }
+
+    @JsonProperty(value = "ACT_ACCEPT_CCY")
+    public void setACT_ACCEPT_CCY(String ACT_ACCEPT_CCY) {
+        this.ACT_ACCEPT_CCY = ACT_ACCEPT_CCY;
+    }
+
+    @JsonProperty(value = "ACT_ACCEPT_AMT")
+    public void setACT_ACCEPT_AMT(String ACT_ACCEPT_AMT) {
+        this.ACT_ACCEPT_AMT = ACT_ACCEPT_AMT;
+    }
+
+    @JsonProperty(value = "CHG_PRIV_AMT")
+    public void setCHG_PRIV_AMT(String CHG_PRIV_AMT) {
+        this.CHG_PRIV_AMT = CHG_PRIV_AMT;
+    }
+
+    @JsonProperty(value = "CHG_METHOD")
+    public void setCHG_METHOD(String CHG_METHOD) {
+        this.CHG_METHOD = CHG_METHOD;
+    }
+
+    /**
+     * equals and hashCode must cover the same fields. A new field has to be added to both, and to
+     * toString, or equal objects could hash differently.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        // instanceof is false for null, so equals(null) returns false here without a separate
+        // check.
+        if (!(o instanceof T03001000011_02_ReqBodyArray_CHARGE_ARRAY)) return false;
+        final T03001000011_02_ReqBodyArray_CHARGE_ARRAY other = (T03001000011_02_ReqBodyArray_CHARGE_ARRAY) o;
+        // canEqual lets a subclass that overrides it refuse equality in both directions, so
+        // a.equals(b) and b.equals(a) always agree even across subclasses.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
+        final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
+        // Two nulls count as equal, and a null against any value counts as different. The same
+        // null rule applies to every field below.
+        if (this$CHARGE_TYPE == null ? other$CHARGE_TYPE != null : !this$CHARGE_TYPE.equals(other$CHARGE_TYPE))
+            return false;
+        final Object this$CHARGE_DESC = this.getCHARGE_DESC();
+        final Object other$CHARGE_DESC = other.getCHARGE_DESC();
+        if (this$CHARGE_DESC == null ? other$CHARGE_DESC != null : !this$CHARGE_DESC.equals(other$CHARGE_DESC))
+            return false;
+        final Object this$BASE_CHARGE_CCY = this.getBASE_CHARGE_CCY();
+        final Object other$BASE_CHARGE_CCY = other.getBASE_CHARGE_CCY();
+        if (this$BASE_CHARGE_CCY == null ? other$BASE_CHARGE_CCY != null : !this$BASE_CHARGE_CCY.equals(other$BASE_CHARGE_CCY))
+            return false;
+        final Object this$BASE_CHARGE_AMT = this.getBASE_CHARGE_AMT();
+        final Object other$BASE_CHARGE_AMT = other.getBASE_CHARGE_AMT();
+        // Amounts are compared as text, not as numbers, so "10.0" and "10.00" make two charges
+        // unequal and give them different hashes.
+        if (this$BASE_CHARGE_AMT == null ? other$BASE_CHARGE_AMT != null : !this$BASE_CHARGE_AMT.equals(other$BASE_CHARGE_AMT))
+            return false;
+        final Object this$CHG_SETTLE_ACCT_TYPE = this.getCHG_SETTLE_ACCT_TYPE();
+        final Object other$CHG_SETTLE_ACCT_TYPE = other.getCHG_SETTLE_ACCT_TYPE();
+        if (this$CHG_SETTLE_ACCT_TYPE == null ? other$CHG_SETTLE_ACCT_TYPE != null : !this$CHG_SETTLE_ACCT_TYPE.equals(other$CHG_SETTLE_ACCT_TYPE))
+            return false;
+        final Object this$CHG_ACCT_NO = this.getCHG_ACCT_NO();
+        final Object other$CHG_ACCT_NO = other.getCHG_ACCT_NO();
+        if (this$CHG_ACCT_NO == null ? other$CHG_ACCT_NO != null : !this$CHG_ACCT_NO.equals(other$CHG_ACCT_NO))
+            return false;
+        final Object this$CHG_CLIENT_NO = this.getCHG_CLIENT_NO();
+        final Object other$CHG_CLIENT_NO = other.getCHG_CLIENT_NO();
+        if (this$CHG_CLIENT_NO == null ? other$CHG_CLIENT_NO != null : !this$CHG_CLIENT_NO.equals(other$CHG_CLIENT_NO))
+            return false;
+        final Object this$CHG_ACCT_SEQ = this.getCHG_ACCT_SEQ();
+        final Object other$CHG_ACCT_SEQ = other.getCHG_ACCT_SEQ();
+        if (this$CHG_ACCT_SEQ == null ? other$CHG_ACCT_SEQ != null : !this$CHG_ACCT_SEQ.equals(other$CHG_ACCT_SEQ))
+            return false;
+        final Object this$CHG_ACCT_CCY = this.getCHG_ACCT_CCY();
+        final Object other$CHG_ACCT_CCY = other.getCHG_ACCT_CCY();
+        if (this$CHG_ACCT_CCY == null ? other$CHG_ACCT_CCY != null : !this$CHG_ACCT_CCY.equals(other$CHG_ACCT_CCY))
+            return false;
+        final Object this$CA_TT_FLAG = this.getCA_TT_FLAG();
+        final Object other$CA_TT_FLAG = other.getCA_TT_FLAG();
+        if (this$CA_TT_FLAG == null ? other$CA_TT_FLAG != null : !this$CA_TT_FLAG.equals(other$CA_TT_FLAG))
+            return false;
+        final Object this$ACT_ACCEPT_CCY = this.getACT_ACCEPT_CCY();
+        final Object other$ACT_ACCEPT_CCY = other.getACT_ACCEPT_CCY();
+        if (this$ACT_ACCEPT_CCY == null ? other$ACT_ACCEPT_CCY != null : !this$ACT_ACCEPT_CCY.equals(other$ACT_ACCEPT_CCY))
+            return false;
+        final Object this$ACT_ACCEPT_AMT = this.getACT_ACCEPT_AMT();
+        final Object other$ACT_ACCEPT_AMT = other.getACT_ACCEPT_AMT();
+        if (this$ACT_ACCEPT_AMT == null ? other$ACT_ACCEPT_AMT != null : !this$ACT_ACCEPT_AMT.equals(other$ACT_ACCEPT_AMT))
+            return false;
+        final Object this$CHG_PRIV_AMT = this.getCHG_PRIV_AMT();
+        final Object other$CHG_PRIV_AMT = other.getCHG_PRIV_AMT();
+        if (this$CHG_PRIV_AMT == null ? other$CHG_PRIV_AMT != null : !this$CHG_PRIV_AMT.equals(other$CHG_PRIV_AMT))
+            return false;
+        final Object this$CHG_METHOD = this.getCHG_METHOD();
+        final Object other$CHG_METHOD = other.getCHG_METHOD();
+        if (this$CHG_METHOD == null ? other$CHG_METHOD != null : !this$CHG_METHOD.equals(other$CHG_METHOD))
+            return false;
+        return true;
+    }
+
+    /**
+     * Only instances of this class or its subclasses can ever compare equal to this one.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof T03001000011_02_ReqBodyArray_CHARGE_ARRAY;
+    }
+
+    /**
+     * All fields are mutable and all feed this hash, so changing any field after the object is
+     * stored in a HashSet or used as a HashMap key leaves it unreachable there.
+     */
+    @Override
+    public int hashCode() {
+        // Every field feeds the hash: start at 1, multiply by 59 and add the field's hash, or 43
+        // when it is null. With all fields null the first two steps give 1*59+43 = 102, then
+        // 102*59+43 = 6061. Products past int range wrap silently, which is harmless for hashing.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $CHARGE_TYPE = this.getCHARGE_TYPE();
+        result = result * PRIME + ($CHARGE_TYPE == null ? 43 : $CHARGE_TYPE.hashCode());
+        final Object $CHARGE_DESC = this.getCHARGE_DESC();
+        result = result * PRIME + ($CHARGE_DESC == null ? 43 : $CHARGE_DESC.hashCode());
+        final Object $BASE_CHARGE_CCY = this.getBASE_CHARGE_CCY();
+        result = result * PRIME + ($BASE_CHARGE_CCY == null ? 43 : $BASE_CHARGE_CCY.hashCode());
+        final Object $BASE_CHARGE_AMT = this.getBASE_CHARGE_AMT();
+        result = result * PRIME + ($BASE_CHARGE_AMT == null ? 43 : $BASE_CHARGE_AMT.hashCode());
+        final Object $CHG_SETTLE_ACCT_TYPE = this.getCHG_SETTLE_ACCT_TYPE();
+        result = result * PRIME + ($CHG_SETTLE_ACCT_TYPE == null ? 43 : $CHG_SETTLE_ACCT_TYPE.hashCode());
+        final Object $CHG_ACCT_NO = this.getCHG_ACCT_NO();
+        result = result * PRIME + ($CHG_ACCT_NO == null ? 43 : $CHG_ACCT_NO.hashCode());
+        final Object $CHG_CLIENT_NO = this.getCHG_CLIENT_NO();
+        result = result * PRIME + ($CHG_CLIENT_NO == null ? 43 : $CHG_CLIENT_NO.hashCode());
+        final Object $CHG_ACCT_SEQ = this.getCHG_ACCT_SEQ();
+        result = result * PRIME + ($CHG_ACCT_SEQ == null ? 43 : $CHG_ACCT_SEQ.hashCode());
+        final Object $CHG_ACCT_CCY = this.getCHG_ACCT_CCY();
+        result = result * PRIME + ($CHG_ACCT_CCY == null ? 43 : $CHG_ACCT_CCY.hashCode());
+        final Object $CA_TT_FLAG = this.getCA_TT_FLAG();
+        result = result * PRIME + ($CA_TT_FLAG == null ? 43 : $CA_TT_FLAG.hashCode());
+        final Object $ACT_ACCEPT_CCY = this.getACT_ACCEPT_CCY();
+        result = result * PRIME + ($ACT_ACCEPT_CCY == null ? 43 : $ACT_ACCEPT_CCY.hashCode());
+        final Object $ACT_ACCEPT_AMT = this.getACT_ACCEPT_AMT();
+        result = result * PRIME + ($ACT_ACCEPT_AMT == null ? 43 : $ACT_ACCEPT_AMT.hashCode());
+        final Object $CHG_PRIV_AMT = this.getCHG_PRIV_AMT();
+        result = result * PRIME + ($CHG_PRIV_AMT == null ? 43 : $CHG_PRIV_AMT.hashCode());
+        final Object $CHG_METHOD = this.getCHG_METHOD();
+        result = result * PRIME + ($CHG_METHOD == null ? 43 : $CHG_METHOD.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Fields that are not set print as "null", and every field is printed as stored, including
+        // the account and client numbers.
+        return "T03001000011_02_ReqBodyArray_CHARGE_ARRAY(CHARGE_TYPE=" + this.getCHARGE_TYPE() + ", CHARGE_DESC=" + this.getCHARGE_DESC() + ", BASE_CHARGE_CCY=" + this.getBASE_CHARGE_CCY() + ", BASE_CHARGE_AMT=" + this.getBASE_CHARGE_AMT() + ", CHG_SETTLE_ACCT_TYPE=" + this.getCHG_SETTLE_ACCT_TYPE() + ", CHG_ACCT_NO=" + this.getCHG_ACCT_NO() + ", CHG_CLIENT_NO=" + this.getCHG_CLIENT_NO() + ", CHG_ACCT_SEQ=" + this.getCHG_ACCT_SEQ() + ", CHG_ACCT_CCY=" + this.getCHG_ACCT_CCY() + ", CA_TT_FLAG=" + this.getCA_TT_FLAG() + ", ACT_ACCEPT_CCY=" + this.getACT_ACCEPT_CCY() + ", ACT_ACCEPT_AMT=" + this.getACT_ACCEPT_AMT() + ", CHG_PRIV_AMT=" + this.getCHG_PRIV_AMT() + ", CHG_METHOD=" + this.getCHG_METHOD() + ")";
+    }
+}

@@ -1,0 +1,348 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 收费信息
+ */
+public class T03001000013_03_ReqBodyArray_CHARGE_ARRAY {
+
+    public String getCHARGE_TYPE() {
+        return CHARGE_TYPE;
+    }
+
+    public String getCHARGE_DESC() {
+        return CHARGE_DESC;
+    }
+
+    public String getBASE_CHARGE_CCY() {
+        return BASE_CHARGE_CCY;
+    }
+
+    public String getBASE_CHARGE_AMT() {
+        return BASE_CHARGE_AMT;
+    }
+
+    public String getCHG_SETTLE_ACCT_TYPE() {
+        return CHG_SETTLE_ACCT_TYPE;
+    }
+
+    public String getCHG_ACCT_NO() {
+        return CHG_ACCT_NO;
+    }
+
+    public String getCHG_CLIENT_NO() {
+        return CHG_CLIENT_NO;
+    }
+
+    public String getCHG_ACCT_SEQ() {
+        return CHG_ACCT_SEQ;
+    }
+
+    public String getCHG_ACCT_CCY() {
+        return CHG_ACCT_CCY;
+    }
+
+    public String getCA_TT_FLAG() {
+        return CA_TT_FLAG;
+    }
+
+    public String getCHG_CCY() {
+        return CHG_CCY;
+    }
+
+    public String getCHG_AMT() {
+        return CHG_AMT;
+    }
+
+    public String getCHG_PRIV_AMT() {
+        return CHG_PRIV_AMT;
+    }
+
+    public String getCHG_METHOD() {
+        return CHG_METHOD;
+    }
+
+    public String getFEE_ACCT_NO() {
+        return FEE_ACCT_NO;
+    }
+
+    /**
+     * The explicit JSON names keep the uppercase keys. Without them Jackson would derive
+     * lowercase-led names from the getters, and incoming keys would not bind.
+     */
+    @ApiModelProperty(value = "收取方式", dataType = "String", position = 1)
+    @JsonProperty(value = "CHARGE_TYPE")
+    private String CHARGE_TYPE;
+
+    @ApiModelProperty(value = "收费描述", dataType = "String", position = 1)
+    @JsonProperty(value = "CHARGE_DESC")
+    private String CHARGE_DESC;
+
+    @ApiModelProperty(value = "应收收费币种", dataType = "String", position = 1)
+    @JsonProperty(value = "BASE_CHARGE_CCY")
+    private String BASE_CHARGE_CCY;
+
+    /**
+     * Amounts are kept as strings, with no parsing or rounding here, so the text arrives and
+     * leaves exactly as sent.
+     */
+    @ApiModelProperty(value = "应收收费金额", dataType = "String", position = 1)
+    @JsonProperty(value = "BASE_CHARGE_AMT")
+    private String BASE_CHARGE_AMT;
+
+    @ApiModelProperty(value = "扣费账户类型", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_SETTLE_ACCT_TYPE")
+    private String CHG_SETTLE_ACCT_TYPE;
+
+    @ApiModelProperty(value = "扣费账户", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_ACCT_NO")
+    private String CHG_ACCT_NO;
+
+    @ApiModelProperty(value = "扣费客户号", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_CLIENT_NO")
+    private String CHG_CLIENT_NO;
+
+    @ApiModelProperty(value = "扣费账户序号", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_ACCT_SEQ")
+    private String CHG_ACCT_SEQ;
+
+    @ApiModelProperty(value = "扣费账户币种", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_ACCT_CCY")
+    private String CHG_ACCT_CCY;
+
+    @ApiModelProperty(value = "钞汇标志", dataType = "String", position = 1)
+    @JsonProperty(value = "CA_TT_FLAG")
+    private String CA_TT_FLAG;
+
+    @ApiModelProperty(value = "扣费币种", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_CCY")
+    private String CHG_CCY;
+
+    @ApiModelProperty(value = "第三方手续费", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_AMT")
+    private String CHG_AMT;
+
+    @ApiModelProperty(value = "扣费优惠金额", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_PRIV_AMT")
+    private String CHG_PRIV_AMT;
+
+    /**
+     * This field has the same label as CHARGE_TYPE but is a separate JSON key. The two are stored,
+     * compared and hashed independently.
+     */
+    @ApiModelProperty(value = "收取方式", dataType = "String", position = 1)
+    @JsonProperty(value = "CHG_METHOD")
+    private String CHG_METHOD;
+
+    @ApiModelProperty(value = "缴费账号", dataType = "String", position = 1)
+    @JsonProperty(value = "FEE_ACCT_NO")
+    private String FEE_ACCT_NO;
+
+
+	/**
+	 * The setter repeats the field's JSON name so deserialization binds this key to this setter. A
+	 * name changed in only one place would split the mapping.
+	 */
+	@JsonProperty(value = "CHARGE_TYPE")
+	public void setCHARGE_TYPE(String CHARGE_TYPE){
+		this.CHARGE_TYPE = CHARGE_TYPE;
+	}
+
+    @JsonProperty(value = "CHARGE_DESC")
+    public void setCHARGE_DESC(String CHARGE_DESC){
+        this.CHARGE_DESC = CHARGE_DESC;
+    }
+
+    @JsonProperty(value = "BASE_CHARGE_CCY")
+    public void setBASE_CHARGE_CCY(String BASE_CHARGE_CCY){
+        this.BASE_CHARGE_CCY = BASE_CHARGE_CCY;
+    }
+
+    @JsonProperty(value = "BASE_CHARGE_AMT")
+    public void setBASE_CHARGE_AMT(String BASE_CHARGE_AMT){
+        this.BASE_CHARGE_AMT = BASE_CHARGE_AMT;
+    }
+
+    @JsonProperty(value = "CHG_SETTLE_ACCT_TYPE")
+    public void setCHG_SETTLE_ACCT_TYPE(String CHG_SETTLE_ACCT_TYPE){
+        this.CHG_SETTLE_ACCT_TYPE = CHG_SETTLE_ACCT_TYPE;
+    }
+
+    @JsonProperty(value = "CHG_ACCT_NO")
+    public void setCHG_ACCT_NO(String CHG_ACCT_NO){
+        this.CHG_ACCT_NO = CHG_ACCT_NO;
+    }
+
+    @JsonProperty(value = "CHG_CLIENT_NO")
+    public void setCHG_CLIENT_NO(String CHG_CLIENT_NO){
+        this.CHG_CLIENT_NO = CHG_CLIENT_NO;
+    }
+
+    @JsonProperty(value = "CHG_ACCT_SEQ")
+    public void setCHG_ACCT_SEQ(String CHG_ACCT_SEQ){
+        this.CHG_ACCT_SEQ = CHG_ACCT_SEQ;
+    }
+
+    @JsonProperty(value = "CHG_ACCT_CCY")
+    public void setCHG_ACCT_CCY(String CHG_ACCT_CCY){
+        this.CHG_ACCT_CCY = CHG_ACCT_CCY;
+    }
+
+    @JsonProperty(value = "CA_TT_FLAG")
+    public void setCA_TT_FLAG(String CA_TT_FLAG){
+        this.CA_TT_FLAG = CA_TT_FLAG;
+    }
+
+    @JsonProperty(value = "CHG_CCY")
+    public void setCHG_CCY(String CHG_CCY){
+        this.CHG_CCY = CHG_CCY;
+    }
+
+    @JsonProperty(value = "CHG_AMT")
+    public void setCHG_AMT(String CHG_AMT){
+        this.CHG_AMT = CHG_AMT;
+    }
+
+    @JsonProperty(value = "CHG_PRIV_AMT")
+    public void setCHG_PRIV_AMT(String CHG_PRIV_AMT){
+        this.CHG_PRIV_AMT = CHG_PRIV_AMT;
+    }
+
+    @JsonProperty(value = "CHG_METHOD")
+    public void setCHG_METHOD(String CHG_METHOD){
+        this.CHG_METHOD = CHG_METHOD;
+    }
+
+    @JsonProperty(value = "FEE_ACCT_NO")
+    public void setFEE_ACCT_NO(String FEE_ACCT_NO){
+        this.FEE_ACCT_NO = FEE_ACCT_NO;
+    }
+
+
+    /**
+     * Two objects are equal only when all fifteen fields match pairwise. Fields are read through
+     * the getters, so a subclass that overrides a getter changes what is compared. A field added
+     * to the class must also be added here, in hashCode and in toString, or equal objects could
+     * hash differently.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T03001000013_03_ReqBodyArray_CHARGE_ARRAY)) return false;
+        T03001000013_03_ReqBodyArray_CHARGE_ARRAY other = (T03001000013_03_ReqBodyArray_CHARGE_ARRAY)o;
+        // Both sides must accept each other, so a subclass that overrides canEqual is never equal
+        // to a plain instance in either direction, which keeps equals symmetric.
+        if (!other.canEqual((Object)this)) return false;
+        Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
+        Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
+        // Two nulls count as equal and a null never equals a non-null. Strings are compared
+        // exactly, so an amount of "10.00" does not equal "10", and "cny" does not equal "CNY".
+        if (this$CHARGE_TYPE == null ? other$CHARGE_TYPE != null : !this$CHARGE_TYPE.equals(other$CHARGE_TYPE)) return false;
+        Object this$CHARGE_DESC = this.getCHARGE_DESC();
+        Object other$CHARGE_DESC = other.getCHARGE_DESC();
+        if (this$CHARGE_DESC == null ? other$CHARGE_DESC != null : !this$CHARGE_DESC.equals(other$CHARGE_DESC)) return false;
+        Object this$BASE_CHARGE_CCY = this.getBASE_CHARGE_CCY();
+        Object other$BASE_CHARGE_CCY = other.getBASE_CHARGE_CCY();
+        if (this$BASE_CHARGE_CCY == null ? other$BASE_CHARGE_CCY != null : !this$BASE_CHARGE_CCY.equals(other$BASE_CHARGE_CCY)) return false;
+        Object this$BASE_CHARGE_AMT = this.getBASE_CHARGE_AMT();
+        Object other$BASE_CHARGE_AMT = other.getBASE_CHARGE_AMT();
+        if (this$BASE_CHARGE_AMT == null ? other$BASE_CHARGE_AMT != null : !this$BASE_CHARGE_AMT.equals(other$BASE_CHARGE_AMT)) return false;
+        Object this$CHG_SETTLE_ACCT_TYPE = this.getCHG_SETTLE_ACCT_TYPE();
+        Object other$CHG_SETTLE_ACCT_TYPE = other.getCHG_SETTLE_ACCT_TYPE();
+        if (this$CHG_SETTLE_ACCT_TYPE == null ? other$CHG_SETTLE_ACCT_TYPE != null : !this$CHG_SETTLE_ACCT_TYPE.equals(other$CHG_SETTLE_ACCT_TYPE)) return false;
+        Object this$CHG_ACCT_NO = this.getCHG_ACCT_NO();
+        Object other$CHG_ACCT_NO = other.getCHG_ACCT_NO();
+        if (this$CHG_ACCT_NO == null ? other$CHG_ACCT_NO != null : !this$CHG_ACCT_NO.equals(other$CHG_ACCT_NO)) return false;
+        Object this$CHG_CLIENT_NO = this.getCHG_CLIENT_NO();
+        Object other$CHG_CLIENT_NO = other.getCHG_CLIENT_NO();
+        if (this$CHG_CLIENT_NO == null ? other$CHG_CLIENT_NO != null : !this$CHG_CLIENT_NO.equals(other$CHG_CLIENT_NO)) return false;
+        Object this$CHG_ACCT_SEQ = this.getCHG_ACCT_SEQ();
+        Object other$CHG_ACCT_SEQ = other.getCHG_ACCT_SEQ();
+        if (this$CHG_ACCT_SEQ == null ? other$CHG_ACCT_SEQ != null : !this$CHG_ACCT_SEQ.equals(other$CHG_ACCT_SEQ)) return false;
+        Object this$CHG_ACCT_CCY = this.getCHG_ACCT_CCY();
+        Object other$CHG_ACCT_CCY = other.getCHG_ACCT_CCY();
+        if (this$CHG_ACCT_CCY == null ? other$CHG_ACCT_CCY != null : !this$CHG_ACCT_CCY.equals(other$CHG_ACCT_CCY)) return false;
+        Object this$CA_TT_FLAG = this.getCA_TT_FLAG();
+        Object other$CA_TT_FLAG = other.getCA_TT_FLAG();
+        if (this$CA_TT_FLAG == null ? other$CA_TT_FLAG != null : !this$CA_TT_FLAG.equals(other$CA_TT_FLAG)) return false;
+        Object this$CHG_CCY = this.getCHG_CCY();
+        Object other$CHG_CCY = other.getCHG_CCY();
+        if (this$CHG_CCY == null ? other$CHG_CCY != null : !this$CHG_CCY.equals(other$CHG_CCY)) return false;
+        Object this$CHG_AMT = this.getCHG_AMT();
+        Object other$CHG_AMT = other.getCHG_AMT();
+        if (this$CHG_AMT == null ? other$CHG_AMT != null : !this$CHG_AMT.equals(other$CHG_AMT)) return false;
+        Object this$CHG_PRIV_AMT = this.getCHG_PRIV_AMT();
+        Object other$CHG_PRIV_AMT = other.getCHG_PRIV_AMT();
+        if (this$CHG_PRIV_AMT == null ? other$CHG_PRIV_AMT != null : !this$CHG_PRIV_AMT.equals(other$CHG_PRIV_AMT)) return false;
+        Object this$CHG_METHOD = this.getCHG_METHOD();
+        Object other$CHG_METHOD = other.getCHG_METHOD();
+        if (this$CHG_METHOD == null ? other$CHG_METHOD != null : !this$CHG_METHOD.equals(other$CHG_METHOD)) return false;
+        Object this$FEE_ACCT_NO = this.getFEE_ACCT_NO();
+        Object other$FEE_ACCT_NO = other.getFEE_ACCT_NO();
+        // The last field decides the result directly instead of returning true after another
+        // check.
+        return this$FEE_ACCT_NO == null ? other$FEE_ACCT_NO == null : this$FEE_ACCT_NO.equals(other$FEE_ACCT_NO);
+    }
+
+    /**
+     * Subclasses that add their own state should override this to accept only their own type.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof T03001000013_03_ReqBodyArray_CHARGE_ARRAY;
+    }
+
+    /**
+     * Combines the same fields, in the same order, as equals, so equal objects always get the same
+     * hash.
+     */
+    @Override
+    public int hashCode() {
+        int PRIME = 59;
+        int result = 1;
+        Object $CHARGE_TYPE = this.getCHARGE_TYPE();
+        // A null field adds 43 instead of a string hash. With every field null the first step
+        // gives 1 * 59 + 43 = 102 and the second gives 102 * 59 + 43 = 6061.
+        result = result * 59 + ($CHARGE_TYPE == null ? 43 : $CHARGE_TYPE.hashCode());
+        Object $CHARGE_DESC = this.getCHARGE_DESC();
+        result = result * 59 + ($CHARGE_DESC == null ? 43 : $CHARGE_DESC.hashCode());
+        Object $BASE_CHARGE_CCY = this.getBASE_CHARGE_CCY();
+        result = result * 59 + ($BASE_CHARGE_CCY == null ? 43 : $BASE_CHARGE_CCY.hashCode());
+        Object $BASE_CHARGE_AMT = this.getBASE_CHARGE_AMT();
+        result = result * 59 + ($BASE_CHARGE_AMT == null ? 43 : $BASE_CHARGE_AMT.hashCode());
+        Object $CHG_SETTLE_ACCT_TYPE = this.getCHG_SETTLE_ACCT_TYPE();
+        result = result * 59 + ($CHG_SETTLE_ACCT_TYPE == null ? 43 : $CHG_SETTLE_ACCT_TYPE.hashCode());
+        Object $CHG_ACCT_NO = this.getCHG_ACCT_NO();
+        result = result * 59 + ($CHG_ACCT_NO == null ? 43 : $CHG_ACCT_NO.hashCode());
+        Object $CHG_CLIENT_NO = this.getCHG_CLIENT_NO();
+        result = result * 59 + ($CHG_CLIENT_NO == null ? 43 : $CHG_CLIENT_NO.hashCode());
+        Object $CHG_ACCT_SEQ = this.getCHG_ACCT_SEQ();
+        result = result * 59 + ($CHG_ACCT_SEQ == null ? 43 : $CHG_ACCT_SEQ.hashCode());
+        Object $CHG_ACCT_CCY = this.getCHG_ACCT_CCY();
+        result = result * 59 + ($CHG_ACCT_CCY == null ? 43 : $CHG_ACCT_CCY.hashCode());
+        Object $CA_TT_FLAG = this.getCA_TT_FLAG();
+        result = result * 59 + ($CA_TT_FLAG == null ? 43 : $CA_TT_FLAG.hashCode());
+        Object $CHG_CCY = this.getCHG_CCY();
+        result = result * 59 + ($CHG_CCY == null ? 43 : $CHG_CCY.hashCode());
+        Object $CHG_AMT = this.getCHG_AMT();
+        result = result * 59 + ($CHG_AMT == null ? 43 : $CHG_AMT.hashCode());
+        Object $CHG_PRIV_AMT = this.getCHG_PRIV_AMT();
+        result = result * 59 + ($CHG_PRIV_AMT == null ? 43 : $CHG_PRIV_AMT.hashCode());
+        Object $CHG_METHOD = this.getCHG_METHOD();
+        result = result * 59 + ($CHG_METHOD == null ? 43 : $CHG_METHOD.hashCode());
+        Object $FEE_ACCT_NO = this.getFEE_ACCT_NO();
+        result = result * 59 + ($FEE_ACCT_NO == null ? 43 : $FEE_ACCT_NO.hashCode());
+        // The int arithmetic wraps silently once the value passes the int range, so the result may
+        // be negative. This is expected and does not affect equality.
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Prints every field as it stands, including account and client numbers, and prints null
+        // fields as "null".
+        return "T03001000013_03_ReqBodyArray_CHARGE_ARRAY(CHARGE_TYPE=" + this.getCHARGE_TYPE() + ", CHARGE_DESC=" + this.getCHARGE_DESC() + ", BASE_CHARGE_CCY=" + this.getBASE_CHARGE_CCY() + ", BASE_CHARGE_AMT=" + this.getBASE_CHARGE_AMT() + ", CHG_SETTLE_ACCT_TYPE=" + this.getCHG_SETTLE_ACCT_TYPE() + ", CHG_ACCT_NO=" + this.getCHG_ACCT_NO() + ", CHG_CLIENT_NO=" + this.getCHG_CLIENT_NO() + ", CHG_ACCT_SEQ=" + this.getCHG_ACCT_SEQ() + ", CHG_ACCT_CCY=" + this.getCHG_ACCT_CCY() + ", CA_TT_FLAG=" + this.getCA_TT_FLAG() + ", CHG_CCY=" + this.getCHG_CCY() + ", CHG_AMT=" + this.getCHG_AMT() + ", CHG_PRIV_AMT=" + this.getCHG_PRIV_AMT() + ", CHG_METHOD=" + this.getCHG_METHOD() + ", FEE_ACCT_NO=" + this.getFEE_ACCT_NO() + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package cn.com.torlario.yusp.mid.service;
+
+import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+/**
+ * Response wrapper that adds LOCAL_HEAD and BODY to the fields inherited from BspResp.
+ */
+@Data
+public class T03003000017_22_BspResp extends BspResp {
+
+    @JsonProperty(value = "LOCAL_HEAD")
+    private MidRespLocalHead LOCAL_HEAD;
+
+    @JsonProperty(value = "BODY")
+    private T03003000017_22_RespBody BODY;
+}

@@ -1,0 +1,73 @@
+package cn.com.torlario.yusp.mid.service;
+
+import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Response envelope for this transaction. The getters override BspResp so code holding the base
+ * type reads these two fields.
+ */
+public class T05003000019_09_BspResp extends BspResp {
+    @JsonProperty(value = "LOCAL_HEAD")
+    private MidRespLocalHead LOCAL_HEAD;
+    @JsonProperty(value = "BODY")
+    private T05003000019_09_RespBody BODY;
+    @Override
+    public MidRespLocalHead getLOCAL_HEAD() {
+        return LOCAL_HEAD;
+    }
+
+    @Override
+    public T05003000019_09_RespBody getBODY() {
+        return BODY;
+    }
+
+    @JsonProperty(value = "LOCAL_HEAD")
+    public void setLOCAL_HEAD(MidRespLocalHead LOCAL_HEAD) {
+        this.LOCAL_HEAD = LOCAL_HEAD;
+    }
+
+    @JsonProperty(value = "BODY")
+    public void setBODY(T05003000019_09_RespBody BODY) {
+        this.BODY = BODY;
+    }
+    /**
+     * Equality rests only on LOCAL_HEAD and BODY. Each is compared null-safely through its own
+     * equals, so two envelopes with both parts null are equal.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T05003000019_09_BspResp)) return false;
+        final T05003000019_09_BspResp other = (T05003000019_09_BspResp) o;
+        // This check keeps equals symmetric when a subclass narrows canEqual.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
+        final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
+        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;
+        final Object this$BODY = this.getBODY();
+        final Object other$BODY = other.getBODY();
+        if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;
+        return true;
+    }
+    protected boolean canEqual(final Object other) {
+        return other instanceof T05003000019_09_BspResp;
+    }
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $LOCAL_HEAD = this.getLOCAL_HEAD();
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        final Object $BODY = this.getBODY();
+        // The hash mixes in order, head first. With both parts null it is (1*59+43)*59+43 = 6061.
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
+        return result;
+    }
+    @Override
+    public String toString() {
+        return "T05003000019_09_BspResp(LOCAL_HEAD=" + this.getLOCAL_HEAD() + ", BODY=" + this.getBODY() + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package cn.com.torlario.yusp.mid.service;
+
+/**
+ * This response body has no fields, so every instance equals every other and hashCode is always 1.
+ */
+public class T11002000006_33_RespBody{
+   public T11002000006_33_RespBody() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T11002000006_33_RespBody)) return false;
+        final T11002000006_33_RespBody other = (T11002000006_33_RespBody) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof T11002000006_33_RespBody;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T11002000006_33_RespBody()";
+    }
+}

@@ -1,0 +1,456 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 请求报文体数组：联系信息
+ */
+
+
+public class T11002000019_56_ReqBodyArray2 {
+
+    /**
+     * Every field carries position = 1, so position does not order the fields among themselves in
+     * the API docs. Give each a distinct value if that order matters.
+     */
+    @ApiModelProperty(value = "操作类型", dataType = "String", position = 1)
+    @JsonProperty(value = "OPTION_TYPE")
+    private String OPTION_TYPE;
+
+    @ApiModelProperty(value = "版本号", dataType = "String", position = 1)
+    @JsonProperty(value = "VERSIONNO")
+    private String VERSIONNO;
+
+    @ApiModelProperty(value = "联系ID", dataType = "String", position = 1)
+    @JsonProperty(value = "CONTACT_ID")
+    private String CONTACT_ID;
+
+    @ApiModelProperty(value = "联系类型", dataType = "String", position = 1)
+    @JsonProperty(value = "CONTACT_TYPE")
+    private String CONTACT_TYPE;
+
+    @ApiModelProperty(value = "国际长途区号", dataType = "String", position = 1)
+    @JsonProperty(value = "INTL_L_DIST_NO")
+    private String INTL_L_DIST_NO;
+
+    @ApiModelProperty(value = "国内长途区号", dataType = "String", position = 1)
+    @JsonProperty(value = "DOM_L_DIST_NO")
+    private String DOM_L_DIST_NO;
+
+    @ApiModelProperty(value = "国家代码", dataType = "String", position = 1)
+    @JsonProperty(value = "COUNTRY_CODE")
+    private String COUNTRY_CODE;
+
+    @ApiModelProperty(value = "联系人电话", dataType = "String", position = 1)
+    @JsonProperty(value = "CONTACT_PHONE")
+    private String CONTACT_PHONE;
+
+    @ApiModelProperty(value = "手机认证标志", dataType = "String", position = 1)
+    @JsonProperty(value = "MOBILE_CERT_FLAG")
+    private String MOBILE_CERT_FLAG;
+
+    @ApiModelProperty(value = "电话分机", dataType = "String", position = 1)
+    @JsonProperty(value = "EXTENSION_NO")
+    private String EXTENSION_NO;
+
+    @ApiModelProperty(value = "互联网通讯信息", dataType = "String", position = 1)
+    @JsonProperty(value = "INT_COMM_INFO")
+    private String INT_COMM_INFO;
+
+    @ApiModelProperty(value = "行政区划", dataType = "String", position = 1)
+    @JsonProperty(value = "ADMIN_AREA")
+    private String ADMIN_AREA;
+
+    @ApiModelProperty(value = "地区代码", dataType = "String", position = 1)
+    @JsonProperty(value = "AREA_CODE")
+    private String AREA_CODE;
+
+    @ApiModelProperty(value = "省级行政区划代码", dataType = "String", position = 1)
+    @JsonProperty(value = "PROVINCE_CODE")
+    private String PROVINCE_CODE;
+
+    @ApiModelProperty(value = "地市级行政区划代码", dataType = "String", position = 1)
+    @JsonProperty(value = "CITY_CODE")
+    private String CITY_CODE;
+
+    @ApiModelProperty(value = "县级行政区划代码", dataType = "String", position = 1)
+    @JsonProperty(value = "COUNTY_CODE")
+    private String COUNTY_CODE;
+
+    @ApiModelProperty(value = "详细地址", dataType = "String", position = 1)
+    @JsonProperty(value = "DETAIL_ADD")
+    private String DETAIL_ADD;
+
+    @ApiModelProperty(value = "邮编", dataType = "String", position = 1)
+    @JsonProperty(value = "POSTAL_CODE")
+    private String POSTAL_CODE;
+
+    @ApiModelProperty(value = "业务用途", dataType = "String", position = 1)
+    @JsonProperty(value = "BUSS_USAGE")
+    private String BUSS_USAGE;
+
+    @ApiModelProperty(value = "首选标志", dataType = "String", position = 1)
+    @JsonProperty(value = "FIRST_CHOICE_FLAG")
+    private String FIRST_CHOICE_FLAG;
+
+
+
+    public String getOPTION_TYPE() {
+        return OPTION_TYPE;
+    }
+
+    public String getVERSIONNO() {
+        return VERSIONNO;
+    }
+
+    public String getCONTACT_ID() {
+        return CONTACT_ID;
+    }
+
+    public String getCONTACT_TYPE() {
+        return CONTACT_TYPE;
+    }
+
+    public String getINTL_L_DIST_NO() {
+        return INTL_L_DIST_NO;
+    }
+
+    public String getDOM_L_DIST_NO() {
+        return DOM_L_DIST_NO;
+    }
+
+    public String getCOUNTRY_CODE() {
+        return COUNTRY_CODE;
+    }
+
+    public String getCONTACT_PHONE() {
+        return CONTACT_PHONE;
+    }
+
+    public String getMOBILE_CERT_FLAG() {
+        return MOBILE_CERT_FLAG;
+    }
+
+    public String getEXTENSION_NO() {
+        return EXTENSION_NO;
+    }
+
+    public String getINT_COMM_INFO() {
+        return INT_COMM_INFO;
+    }
+
+    public String getADMIN_AREA() {
+        return ADMIN_AREA;
+    }
+
+    public String getAREA_CODE() {
+        return AREA_CODE;
+    }
+
+    public String getPROVINCE_CODE() {
+        return PROVINCE_CODE;
+    }
+
+    public String getCITY_CODE() {
+        return CITY_CODE;
+    }
+
+    public String getCOUNTY_CODE() {
+        return COUNTY_CODE;
+    }
+
+    public String getDETAIL_ADD() {
+        return DETAIL_ADD;
+    }
+
+    public String getPOSTAL_CODE() {
+        return POSTAL_CODE;
+    }
+
+    public String getBUSS_USAGE() {
+        return BUSS_USAGE;
+    }
+
+    public String getFIRST_CHOICE_FLAG() {
+        return FIRST_CHOICE_FLAG;
+    }
+
+    /**
+     * The setters repeat the upper-case key because the bean name Jackson derives from a method
+     * like setOPTION_TYPE does not match OPTION_TYPE. The annotation pins the read key to the same
+     * wire name as the field. Keep the setter, field and annotation spellings together when
+     * renaming.
+     */
+    @JsonProperty("OPTION_TYPE")
+    public void setOPTION_TYPE(String OPTION_TYPE) {
+        this.OPTION_TYPE = OPTION_TYPE;
+    }
+
+    @JsonProperty("VERSIONNO")
+    public void setVERSIONNO(String VERSIONNO) {
+        this.VERSIONNO = VERSIONNO;
+    }
+
+    @JsonProperty("CONTACT_ID")
+    public void setCONTACT_ID(String CONTACT_ID) {
+        this.CONTACT_ID = CONTACT_ID;
+    }
+
+    @JsonProperty("CONTACT_TYPE")
+    public void setCONTACT_TYPE(String CONTACT_TYPE) {
+        this.CONTACT_TYPE = CONTACT_TYPE;
+    }
+
+    @JsonProperty("INTL_L_DIST_NO")
+    public void setINTL_L_DIST_NO(String INTL_L_DIST_NO) {
+        this.INTL_L_DIST_NO = INTL_L_DIST_NO;
+    }
+
+    @JsonProperty("DOM_L_DIST_NO")
+    public void setDOM_L_DIST_NO(String DOM_L_DIST_NO) {
+        this.DOM_L_DIST_NO = DOM_L_DIST_NO;
+    }
+
+    @JsonProperty("COUNTRY_CODE")
+    public void setCOUNTRY_CODE(String COUNTRY_CODE) {
+        this.COUNTRY_CODE = COUNTRY_CODE;
+    }
+
+    @JsonProperty("CONTACT_PHONE")
+    public void setCONTACT_PHONE(String CONTACT_PHONE) {
+        this.CONTACT_PHONE = CONTACT_PHONE;
+    }
+
+    @JsonProperty("MOBILE_CERT_FLAG")
+    public void setMOBILE_CERT_FLAG(String MOBILE_CERT_FLAG) {
+        this.MOBILE_CERT_FLAG = MOBILE_CERT_FLAG;
+    }
+
+    @JsonProperty("EXTENSION_NO")
+    public void setEXTENSION_NO(String EXTENSION_NO) {
+        this.EXTENSION_NO = EXTENSION_NO;
+    }
+
+    @JsonProperty("INT_COMM_INFO")
+    public void setINT_COMM_INFO(String INT_COMM_INFO) {
+        this.INT_COMM_INFO = INT_COMM_INFO;
+    }
+
+    @JsonProperty("ADMIN_AREA")
+    public void setADMIN_AREA(String ADMIN_AREA) {
+        this.ADMIN_AREA = ADMIN_AREA;
+    }
+
+    @JsonProperty("AREA_CODE")
+    public void setAREA_CODE(String AREA_CODE) {
+        this.AREA_CODE = AREA_CODE;
+    }
+
+    @JsonProperty("PROVINCE_CODE")
+    public void setPROVINCE_CODE(String PROVINCE_CODE) {
+        this.PROVINCE_CODE = PROVINCE_CODE;
+    }
+
+    @JsonProperty("CITY_CODE")
+    public void setCITY_CODE(String CITY_CODE) {
+        this.CITY_CODE = CITY_CODE;
+    }
+
+    @JsonProperty("COUNTY_CODE")
+    public void setCOUNTY_CODE(String COUNTY_CODE) {
+        this.COUNTY_CODE = COUNTY_CODE;
+    }
+
+    @JsonProperty("DETAIL_ADD")
+    public void setDETAIL_ADD(String DETAIL_ADD) {
+        this.DETAIL_ADD = DETAIL_ADD;
+    }
+
+    @JsonProperty("POSTAL_CODE")
+    public void setPOSTAL_CODE(String POSTAL_CODE) {
+        this.POSTAL_CODE = POSTAL_CODE;
+    }
+
+    @JsonProperty("BUSS_USAGE")
+    public void setBUSS_USAGE(String BUSS_USAGE) {
+        this.BUSS_USAGE = BUSS_USAGE;
+    }
+
+    @JsonProperty("FIRST_CHOICE_FLAG")
+    public void setFIRST_CHOICE_FLAG(String FIRST_CHOICE_FLAG) {
+        this.FIRST_CHOICE_FLAG = FIRST_CHOICE_FLAG;
+    }
+
+    /**
+     * Value equality over all twenty fields, compared in declaration order. Two null fields count
+     * as equal; null against any string, including the empty string, does not.
+     */
+    @Override
+    public boolean equals(Object o) {
+        // Identity shortcut: an object always equals itself without comparing fields.
+        if (o == this) return true;
+        // instanceof is false for null, so equals(null) returns false here without a separate null
+        // check.
+        if (!(o instanceof T11002000019_56_ReqBodyArray2)) return false;
+        final T11002000019_56_ReqBodyArray2 other = (T11002000019_56_ReqBodyArray2) o;
+        // Asks the other object whether it accepts this one. A subclass that overrides canEqual
+        // can then refuse a plain instance, which keeps a.equals(b) and b.equals(a) in agreement.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$OPTION_TYPE = this.getOPTION_TYPE();
+        final Object other$OPTION_TYPE = other.getOPTION_TYPE();
+        if (this$OPTION_TYPE == null ? other$OPTION_TYPE != null : !this$OPTION_TYPE.equals(other$OPTION_TYPE))
+            return false;
+        final Object this$VERSIONNO = this.getVERSIONNO();
+        final Object other$VERSIONNO = other.getVERSIONNO();
+        if (this$VERSIONNO == null ? other$VERSIONNO != null : !this$VERSIONNO.equals(other$VERSIONNO)) return false;
+        final Object this$CONTACT_ID = this.getCONTACT_ID();
+        final Object other$CONTACT_ID = other.getCONTACT_ID();
+        if (this$CONTACT_ID == null ? other$CONTACT_ID != null : !this$CONTACT_ID.equals(other$CONTACT_ID))
+            return false;
+        final Object this$CONTACT_TYPE = this.getCONTACT_TYPE();
+        final Object other$CONTACT_TYPE = other.getCONTACT_TYPE();
+        if (this$CONTACT_TYPE == null ? other$CONTACT_TYPE != null : !this$CONTACT_TYPE.equals(other$CONTACT_TYPE))
+            return false;
+        final Object this$INTL_L_DIST_NO = this.getINTL_L_DIST_NO();
+        final Object other$INTL_L_DIST_NO = other.getINTL_L_DIST_NO();
+        if (this$INTL_L_DIST_NO == null ? other$INTL_L_DIST_NO != null : !this$INTL_L_DIST_NO.equals(other$INTL_L_DIST_NO))
+            return false;
+        final Object this$DOM_L_DIST_NO = this.getDOM_L_DIST_NO();
+        final Object other$DOM_L_DIST_NO = other.getDOM_L_DIST_NO();
+        if (this$DOM_L_DIST_NO == null ? other$DOM_L_DIST_NO != null : !this$DOM_L_DIST_NO.equals(other$DOM_L_DIST_NO))
+            return false;
+        final Object this$COUNTRY_CODE = this.getCOUNTRY_CODE();
+        final Object other$COUNTRY_CODE = other.getCOUNTRY_CODE();
+        if (this$COUNTRY_CODE == null ? other$COUNTRY_CODE != null : !this$COUNTRY_CODE.equals(other$COUNTRY_CODE))
+            return false;
+        final Object this$CONTACT_PHONE = this.getCONTACT_PHONE();
+        final Object other$CONTACT_PHONE = other.getCONTACT_PHONE();
+        if (this$CONTACT_PHONE == null ? other$CONTACT_PHONE != null : !this$CONTACT_PHONE.equals(other$CONTACT_PHONE))
+            return false;
+        final Object this$MOBILE_CERT_FLAG = this.getMOBILE_CERT_FLAG();
+        final Object other$MOBILE_CERT_FLAG = other.getMOBILE_CERT_FLAG();
+        if (this$MOBILE_CERT_FLAG == null ? other$MOBILE_CERT_FLAG != null : !this$MOBILE_CERT_FLAG.equals(other$MOBILE_CERT_FLAG))
+            return false;
+        final Object this$EXTENSION_NO = this.getEXTENSION_NO();
+        final Object other$EXTENSION_NO = other.getEXTENSION_NO();
+        if (this$EXTENSION_NO == null ? other$EXTENSION_NO != null : !this$EXTENSION_NO.equals(other$EXTENSION_NO))
+            return false;
+        final Object this$INT_COMM_INFO = this.getINT_COMM_INFO();
+        final Object other$INT_COMM_INFO = other.getINT_COMM_INFO();
+        if (this$INT_COMM_INFO == null ? other$INT_COMM_INFO != null : !this$INT_COMM_INFO.equals(other$INT_COMM_INFO))
+            return false;
+        final Object this$ADMIN_AREA = this.getADMIN_AREA();
+        final Object other$ADMIN_AREA = other.getADMIN_AREA();
+        if (this$ADMIN_AREA == null ? other$ADMIN_AREA != null : !this$ADMIN_AREA.equals(other$ADMIN_AREA))
+            return false;
+        final Object this$AREA_CODE = this.getAREA_CODE();
+        final Object other$AREA_CODE = other.getAREA_CODE();
+        if (this$AREA_CODE == null ? other$AREA_CODE != null : !this$AREA_CODE.equals(other$AREA_CODE)) return false;
+        final Object this$PROVINCE_CODE = this.getPROVINCE_CODE();
+        final Object other$PROVINCE_CODE = other.getPROVINCE_CODE();
+        if (this$PROVINCE_CODE == null ? other$PROVINCE_CODE != null : !this$PROVINCE_CODE.equals(other$PROVINCE_CODE))
+            return false;
+        final Object this$CITY_CODE = this.getCITY_CODE();
+        final Object other$CITY_CODE = other.getCITY_CODE();
+        if (this$CITY_CODE == null ? other$CITY_CODE != null : !this$CITY_CODE.equals(other$CITY_CODE)) return false;
+        final Object this$COUNTY_CODE = this.getCOUNTY_CODE();
+        final Object other$COUNTY_CODE = other.getCOUNTY_CODE();
+        if (this$COUNTY_CODE == null ? other$COUNTY_CODE != null : !this$COUNTY_CODE.equals(other$COUNTY_CODE))
+            return false;
+        final Object this$DETAIL_ADD = this.getDETAIL_ADD();
+        final Object other$DETAIL_ADD = other.getDETAIL_ADD();
+        if (this$DETAIL_ADD == null ? other$DETAIL_ADD != null : !this$DETAIL_ADD.equals(other$DETAIL_ADD))
+            return false;
+        final Object this$POSTAL_CODE = this.getPOSTAL_CODE();
+        final Object other$POSTAL_CODE = other.getPOSTAL_CODE();
+        if (this$POSTAL_CODE == null ? other$POSTAL_CODE != null : !this$POSTAL_CODE.equals(other$POSTAL_CODE))
+            return false;
+        final Object this$BUSS_USAGE = this.getBUSS_USAGE();
+        final Object other$BUSS_USAGE = other.getBUSS_USAGE();
+        if (this$BUSS_USAGE == null ? other$BUSS_USAGE != null : !this$BUSS_USAGE.equals(other$BUSS_USAGE))
+            return false;
+        final Object this$FIRST_CHOICE_FLAG = this.getFIRST_CHOICE_FLAG();
+        final Object other$FIRST_CHOICE_FLAG = other.getFIRST_CHOICE_FLAG();
+        if (this$FIRST_CHOICE_FLAG == null ? other$FIRST_CHOICE_FLAG != null : !this$FIRST_CHOICE_FLAG.equals(other$FIRST_CHOICE_FLAG))
+            return false;
+        return true;
+    }
+
+    /**
+     * Subclasses that add state should override this to test for their own type. Otherwise a base
+     * instance and a subclass instance with the same twenty fields compare equal in one direction
+     * only.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof T11002000019_56_ReqBodyArray2;
+    }
+
+    /**
+     * Built from the same fields as equals, so equal objects always get equal hash codes. Because
+     * every setter changes the result, an instance must not be modified while it is a key in a
+     * HashMap or an element of a HashSet, or lookups will miss it.
+     */
+    @Override
+    public int hashCode() {
+        // Each field folds in as result * 59 + fieldHash. With one field null the first step gives
+        // 1 * 59 + 43 = 102; with a second null field it gives 102 * 59 + 43 = 6061. The int
+        // arithmetic wraps on overflow, which only changes the value, never throws.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $OPTION_TYPE = this.getOPTION_TYPE();
+        // A null field contributes 43 rather than 0, so null and an empty string (whose hash is 0)
+        // land on different hash codes, matching equals, which also keeps them apart.
+        result = result * PRIME + ($OPTION_TYPE == null ? 43 : $OPTION_TYPE.hashCode());
+        final Object $VERSIONNO = this.getVERSIONNO();
+        result = result * PRIME + ($VERSIONNO == null ? 43 : $VERSIONNO.hashCode());
+        final Object $CONTACT_ID = this.getCONTACT_ID();
+        result = result * PRIME + ($CONTACT_ID == null ? 43 : $CONTACT_ID.hashCode());
+        final Object $CONTACT_TYPE = this.getCONTACT_TYPE();
+        result = result * PRIME + ($CONTACT_TYPE == null ? 43 : $CONTACT_TYPE.hashCode());
+        final Object $INTL_L_DIST_NO = this.getINTL_L_DIST_NO();
+        result = result * PRIME + ($INTL_L_DIST_NO == null ? 43 : $INTL_L_DIST_NO.hashCode());
+        final Object $DOM_L_DIST_NO = this.getDOM_L_DIST_NO();
+        result = result * PRIME + ($DOM_L_DIST_NO == null ? 43 : $DOM_L_DIST_NO.hashCode());
+        final Object $COUNTRY_CODE = this.getCOUNTRY_CODE();
+        result = result * PRIME + ($COUNTRY_CODE == null ? 43 : $COUNTRY_CODE.hashCode());
+        final Object $CONTACT_PHONE = this.getCONTACT_PHONE();
+        result = result * PRIME + ($CONTACT_PHONE == null ? 43 : $CONTACT_PHONE.hashCode());
+        final Object $MOBILE_CERT_FLAG = this.getMOBILE_CERT_FLAG();
+        result = result * PRIME + ($MOBILE_CERT_FLAG == null ? 43 : $MOBILE_CERT_FLAG.hashCode());
+        final Object $EXTENSION_NO = this.getEXTENSION_NO();
+        result = result * PRIME + ($EXTENSION_NO == null ? 43 : $EXTENSION_NO.hashCode());
+        final Object $INT_COMM_INFO = this.getINT_COMM_INFO();
+        result = result * PRIME + ($INT_COMM_INFO == null ? 43 : $INT_COMM_INFO.hashCode());
+        final Object $ADMIN_AREA = this.getADMIN_AREA();
+        result = result * PRIME + ($ADMIN_AREA == null ? 43 : $ADMIN_AREA.hashCode());
+        final Object $AREA_CODE = this.getAREA_CODE();
+        result = result * PRIME + ($AREA_CODE == null ? 43 : $AREA_CODE.hashCode());
+        final Object $PROVINCE_CODE = this.getPROVINCE_CODE();
+        result = result * PRIME + ($PROVINCE_CODE == null ? 43 : $PROVINCE_CODE.hashCode());
+        final Object $CITY_CODE = this.getCITY_CODE();
+        result = result * PRIME + ($CITY_CODE == null ? 43 : $CITY_CODE.hashCode());
+        final Object $COUNTY_CODE = this.getCOUNTY_CODE();
+        result = result * PRIME + ($COUNTY_CODE == null ? 43 : $COUNTY_CODE.hashCode());
+        final Object $DETAIL_ADD = this.getDETAIL_ADD();
+        result = result * PRIME + ($DETAIL_ADD == null ? 43 : $DETAIL_ADD.hashCode());
+        final Object $POSTAL_CODE = this.getPOSTAL_CODE();
+        result = result * PRIME + ($POSTAL_CODE == null ? 43 : $POSTAL_CODE.hashCode());
+        final Object $BUSS_USAGE = this.getBUSS_USAGE();
+        result = result * PRIME + ($BUSS_USAGE == null ? 43 : $BUSS_USAGE.hashCode());
+        final Object $FIRST_CHOICE_FLAG = this.getFIRST_CHOICE_FLAG();
+        result = result * PRIME + ($FIRST_CHOICE_FLAG == null ? 43 : $FIRST_CHOICE_FLAG.hashCode());
+        return result;
+    }
+
+    /**
+     * Lists every field by its wire name in declaration order. Null fields print as the text null,
+     * so an absent value and a field holding the string "null" read the same here; use equals or
+     * the getters to tell them apart.
+     */
+    @Override
+    public String toString() {
+        return "T11002000019_56_ReqBodyArray2(OPTION_TYPE=" + this.getOPTION_TYPE() + ", VERSIONNO=" + this.getVERSIONNO() + ", CONTACT_ID=" + this.getCONTACT_ID() + ", CONTACT_TYPE=" + this.getCONTACT_TYPE() + ", INTL_L_DIST_NO=" + this.getINTL_L_DIST_NO() + ", DOM_L_DIST_NO=" + this.getDOM_L_DIST_NO() + ", COUNTRY_CODE=" + this.getCOUNTRY_CODE() + ", CONTACT_PHONE=" + this.getCONTACT_PHONE() + ", MOBILE_CERT_FLAG=" + this.getMOBILE_CERT_FLAG() + ", EXTENSION_NO=" + this.getEXTENSION_NO() + ", INT_COMM_INFO=" + this.getINT_COMM_INFO() + ", ADMIN_AREA=" + this.getADMIN_AREA() + ", AREA_CODE=" + this.getAREA_CODE() + ", PROVINCE_CODE=" + this.getPROVINCE_CODE() + ", CITY_CODE=" + this.getCITY_CODE() + ", COUNTY_CODE=" + this.getCOUNTY_CODE() + ", DETAIL_ADD=" + this.getDETAIL_ADD() + ", POSTAL_CODE=" + this.getPOSTAL_CODE() + ", BUSS_USAGE=" + this.getBUSS_USAGE() + ", FIRST_CHOICE_FLAG=" + this.getFIRST_CHOICE_FLAG() + ")";
+    }
+}

@@ -1,0 +1,700 @@
+package cn.com.torlario.yusp.mid.service;
+
+/**
+ * Request body with value-based equality over all 124 properties compared in equals, each read
+ * through its getter. Two instances are equal only when every one of those properties matches
+ * pairwise.
+ */
+public class T11002000019_58_ReqBody {
+
+    /**
+     * A full match reads 248 getter values (124 from each side) before returning true. A mismatch
+     * returns at the first differing property. Objects equal here must also report equal hash
+     * codes, so any hashCode for this class has to use exactly the same set of properties.
+     */
+    @Override
+    public boolean equals(Object o) {
+        // Identity short-cut. It keeps equals reflexive without reading any getter and skips all
+        // 124 comparisons when both references are the same object.
+        if (o == this) {
+            return true;
+        }
+        // instanceof is false for null, so equals(null) returns false here before any getter is
+        // read. Subclass instances pass this test, which is why the canEqual check follows.
+        if (!(o instanceof T11002000019_58_ReqBody)) {
+            return false;
+        }
+        // The cast cannot fail, because the instanceof test above already admitted only this type
+        // or a subtype.
+        T11002000019_58_ReqBody other = (T11002000019_58_ReqBody) o;
+        // The call is deliberately reversed, asking the other object whether it accepts this one.
+        // Suppose a subclass overrides canEqual to accept only its own type. Then base.equals(sub)
+        // returns false here, because sub.canEqual(base) is false, and sub.equals(base) fails in
+        // the subclass's own checks. That keeps equals symmetric across the hierarchy. Removing
+        // this line would let a base instance claim equality with a subclass instance that refuses
+        // it.
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        // Values come from getters rather than fields, so a subclass that overrides a getter
+        // changes what is compared here. Nothing about the values is converted or trimmed before
+        // comparison.
+        Object this$VERSIONNO = this.getVERSIONNO();
+        Object other$VERSIONNO = other.getVERSIONNO();
+        // Null-safe comparison used for every property below. Both null counts as a match and the
+        // loop of checks continues. If this side is null and the other is set, the result is
+        // false. If this side is set and the other is null, the value's own equals receives null
+        // and returns false. So a property left unset on one side never equals the same property
+        // set on the other. When both are set, the runtime type's equals of this side's value
+        // decides. The comparison is therefore only as symmetric as that type's equals.
+        if (this$VERSIONNO == null ? other$VERSIONNO != null : !this$VERSIONNO.equals(other$VERSIONNO)) {
+            return false;
+        }
+        // Only per-property matching takes place. No relation between properties, such as between
+        // a date pair or an amount and its currency, enters into equality.
+        Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
+        Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
+        if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID)) {
+            return false;
+        }
+        Object this$IS_SYN_CORE = this.getIS_SYN_CORE();
+        Object other$IS_SYN_CORE = other.getIS_SYN_CORE();
+        if (this$IS_SYN_CORE == null ? other$IS_SYN_CORE != null : !this$IS_SYN_CORE.equals(other$IS_SYN_CORE)) {
+            return false;
+        }
+        Object this$CLIENT_NAME = this.getCLIENT_NAME();
+        Object other$CLIENT_NAME = other.getCLIENT_NAME();
+        if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals(other$CLIENT_NAME)) {
+            return false;
+        }
+        Object this$CUST_CLASS = this.getCUST_CLASS();
+        Object other$CUST_CLASS = other.getCUST_CLASS();
+        if (this$CUST_CLASS == null ? other$CUST_CLASS != null : !this$CUST_CLASS.equals(other$CUST_CLASS)) {
+            return false;
+        }
+        Object this$CLIENT_SHORT = this.getCLIENT_SHORT();
+        Object other$CLIENT_SHORT = other.getCLIENT_SHORT();
+        if (this$CLIENT_SHORT == null ? other$CLIENT_SHORT != null : !this$CLIENT_SHORT.equals(other$CLIENT_SHORT)) {
+            return false;
+        }
+        Object this$ENGLISH_NAME = this.getENGLISH_NAME();
+        Object other$ENGLISH_NAME = other.getENGLISH_NAME();
+        if (this$ENGLISH_NAME == null ? other$ENGLISH_NAME != null : !this$ENGLISH_NAME.equals(other$ENGLISH_NAME)) {
+            return false;
+        }
+        Object this$CLIENT_TYPE = this.getCLIENT_TYPE();
+        Object other$CLIENT_TYPE = other.getCLIENT_TYPE();
+        if (this$CLIENT_TYPE == null ? other$CLIENT_TYPE != null : !this$CLIENT_TYPE.equals(other$CLIENT_TYPE)) {
+            return false;
+        }
+        Object this$CLIENT_DETAIL_TYPE = this.getCLIENT_DETAIL_TYPE();
+        Object other$CLIENT_DETAIL_TYPE = other.getCLIENT_DETAIL_TYPE();
+        if (this$CLIENT_DETAIL_TYPE == null ? other$CLIENT_DETAIL_TYPE != null : !this$CLIENT_DETAIL_TYPE.equals(other$CLIENT_DETAIL_TYPE)) {
+            return false;
+        }
+        Object this$DEPOSITOR_TYPE = this.getDEPOSITOR_TYPE();
+        Object other$DEPOSITOR_TYPE = other.getDEPOSITOR_TYPE();
+        if (this$DEPOSITOR_TYPE == null ? other$DEPOSITOR_TYPE != null : !this$DEPOSITOR_TYPE.equals(other$DEPOSITOR_TYPE)) {
+            return false;
+        }
+        Object this$INDUSTRY = this.getINDUSTRY();
+        Object other$INDUSTRY = other.getINDUSTRY();
+        if (this$INDUSTRY == null ? other$INDUSTRY != null : !this$INDUSTRY.equals(other$INDUSTRY)) {
+            return false;
+        }
+        Object this$IND_ATTRIB_CODE = this.getIND_ATTRIB_CODE();
+        Object other$IND_ATTRIB_CODE = other.getIND_ATTRIB_CODE();
+        if (this$IND_ATTRIB_CODE == null ? other$IND_ATTRIB_CODE != null : !this$IND_ATTRIB_CODE.equals(other$IND_ATTRIB_CODE)) {
+            return false;
+        }
+        Object this$INLAND_OFFSHORE = this.getINLAND_OFFSHORE();
+        Object other$INLAND_OFFSHORE = other.getINLAND_OFFSHORE();
+        if (this$INLAND_OFFSHORE == null ? other$INLAND_OFFSHORE != null : !this$INLAND_OFFSHORE.equals(other$INLAND_OFFSHORE)) {
+            return false;
+        }
+        Object this$COMPANY_CHRT_NAME = this.getCOMPANY_CHRT_NAME();
+        Object other$COMPANY_CHRT_NAME = other.getCOMPANY_CHRT_NAME();
+        if (this$COMPANY_CHRT_NAME == null ? other$COMPANY_CHRT_NAME != null : !this$COMPANY_CHRT_NAME.equals(other$COMPANY_CHRT_NAME)) {
+            return false;
+        }
+        Object this$ORG_CODE = this.getORG_CODE();
+        Object other$ORG_CODE = other.getORG_CODE();
+        if (this$ORG_CODE == null ? other$ORG_CODE != null : !this$ORG_CODE.equals(other$ORG_CODE)) {
+            return false;
+        }
+        Object this$DICISION_CODE = this.getDICISION_CODE();
+        Object other$DICISION_CODE = other.getDICISION_CODE();
+        if (this$DICISION_CODE == null ? other$DICISION_CODE != null : !this$DICISION_CODE.equals(other$DICISION_CODE)) {
+            return false;
+        }
+        Object this$TAX_NO = this.getTAX_NO();
+        Object other$TAX_NO = other.getTAX_NO();
+        if (this$TAX_NO == null ? other$TAX_NO != null : !this$TAX_NO.equals(other$TAX_NO)) {
+            return false;
+        }
+        Object this$PROVE_FIL_NO = this.getPROVE_FIL_NO();
+        Object other$PROVE_FIL_NO = other.getPROVE_FIL_NO();
+        if (this$PROVE_FIL_NO == null ? other$PROVE_FIL_NO != null : !this$PROVE_FIL_NO.equals(other$PROVE_FIL_NO)) {
+            return false;
+        }
+        // The two dates are compared independently, each with its own type's equals. Two bodies
+        // with the same dates in different textual or object forms compare equal only if that
+        // type's equals says so.
+        Object this$P_FILE_EFFECT_DATE = this.getP_FILE_EFFECT_DATE();
+        Object other$P_FILE_EFFECT_DATE = other.getP_FILE_EFFECT_DATE();
+        if (this$P_FILE_EFFECT_DATE == null ? other$P_FILE_EFFECT_DATE != null : !this$P_FILE_EFFECT_DATE.equals(other$P_FILE_EFFECT_DATE)) {
+            return false;
+        }
+        Object this$P_FILE_EXPIRY_DATE = this.getP_FILE_EXPIRY_DATE();
+        Object other$P_FILE_EXPIRY_DATE = other.getP_FILE_EXPIRY_DATE();
+        if (this$P_FILE_EXPIRY_DATE == null ? other$P_FILE_EXPIRY_DATE != null : !this$P_FILE_EXPIRY_DATE.equals(other$P_FILE_EXPIRY_DATE)) {
+            return false;
+        }
+        Object this$P_FILE_SERV_ORG = this.getP_FILE_SERV_ORG();
+        Object other$P_FILE_SERV_ORG = other.getP_FILE_SERV_ORG();
+        if (this$P_FILE_SERV_ORG == null ? other$P_FILE_SERV_ORG != null : !this$P_FILE_SERV_ORG.equals(other$P_FILE_SERV_ORG)) {
+            return false;
+        }
+        Object this$P_F_S_ORG_AREA_CODE = this.getP_F_S_ORG_AREA_CODE();
+        Object other$P_F_S_ORG_AREA_CODE = other.getP_F_S_ORG_AREA_CODE();
+        if (this$P_F_S_ORG_AREA_CODE == null ? other$P_F_S_ORG_AREA_CODE != null : !this$P_F_S_ORG_AREA_CODE.equals(other$P_F_S_ORG_AREA_CODE)) {
+            return false;
+        }
+        Object this$HK_MAC_CTN_APP = this.getHK_MAC_CTN_APP();
+        Object other$HK_MAC_CTN_APP = other.getHK_MAC_CTN_APP();
+        if (this$HK_MAC_CTN_APP == null ? other$HK_MAC_CTN_APP != null : !this$HK_MAC_CTN_APP.equals(other$HK_MAC_CTN_APP)) {
+            return false;
+        }
+        Object this$COUNTRY_TAX_NO = this.getCOUNTRY_TAX_NO();
+        Object other$COUNTRY_TAX_NO = other.getCOUNTRY_TAX_NO();
+        if (this$COUNTRY_TAX_NO == null ? other$COUNTRY_TAX_NO != null : !this$COUNTRY_TAX_NO.equals(other$COUNTRY_TAX_NO)) {
+            return false;
+        }
+        Object this$TAXPAYER_NO = this.getTAXPAYER_NO();
+        Object other$TAXPAYER_NO = other.getTAXPAYER_NO();
+        if (this$TAXPAYER_NO == null ? other$TAXPAYER_NO != null : !this$TAXPAYER_NO.equals(other$TAXPAYER_NO)) {
+            return false;
+        }
+        Object this$COUNTRY_CODE = this.getCOUNTRY_CODE();
+        Object other$COUNTRY_CODE = other.getCOUNTRY_CODE();
+        if (this$COUNTRY_CODE == null ? other$COUNTRY_CODE != null : !this$COUNTRY_CODE.equals(other$COUNTRY_CODE)) {
+            return false;
+        }
+        Object this$REGIST_CAPITAL_CYY = this.getREGIST_CAPITAL_CYY();
+        Object other$REGIST_CAPITAL_CYY = other.getREGIST_CAPITAL_CYY();
+        if (this$REGIST_CAPITAL_CYY == null ? other$REGIST_CAPITAL_CYY != null : !this$REGIST_CAPITAL_CYY.equals(other$REGIST_CAPITAL_CYY)) {
+            return false;
+        }
+        // Amounts are compared with the equals of whatever type the getter returns, not by any
+        // numeric tolerance. Two values that print alike but differ under that type's equals make
+        // the bodies unequal.
+        Object this$REGIST_CAPITAL_AMT = this.getREGIST_CAPITAL_AMT();
+        Object other$REGIST_CAPITAL_AMT = other.getREGIST_CAPITAL_AMT();
+        if (this$REGIST_CAPITAL_AMT == null ? other$REGIST_CAPITAL_AMT != null : !this$REGIST_CAPITAL_AMT.equals(other$REGIST_CAPITAL_AMT)) {
+            return false;
+        }
+        Object this$CUCGID = this.getCUCGID();
+        Object other$CUCGID = other.getCUCGID();
+        if (this$CUCGID == null ? other$CUCGID != null : !this$CUCGID.equals(other$CUCGID)) {
+            return false;
+        }
+        Object this$ACT_CAPITAL = this.getACT_CAPITAL();
+        Object other$ACT_CAPITAL = other.getACT_CAPITAL();
+        if (this$ACT_CAPITAL == null ? other$ACT_CAPITAL != null : !this$ACT_CAPITAL.equals(other$ACT_CAPITAL)) {
+            return false;
+        }
+        Object this$PAID_CAPITAL_CCY = this.getPAID_CAPITAL_CCY();
+        Object other$PAID_CAPITAL_CCY = other.getPAID_CAPITAL_CCY();
+        if (this$PAID_CAPITAL_CCY == null ? other$PAID_CAPITAL_CCY != null : !this$PAID_CAPITAL_CCY.equals(other$PAID_CAPITAL_CCY)) {
+            return false;
+        }
+        Object this$TOTAL_ASSET = this.getTOTAL_ASSET();
+        Object other$TOTAL_ASSET = other.getTOTAL_ASSET();
+        if (this$TOTAL_ASSET == null ? other$TOTAL_ASSET != null : !this$TOTAL_ASSET.equals(other$TOTAL_ASSET)) {
+            return false;
+        }
+        Object this$NET_ASSETS = this.getNET_ASSETS();
+        Object other$NET_ASSETS = other.getNET_ASSETS();
+        if (this$NET_ASSETS == null ? other$NET_ASSETS != null : !this$NET_ASSETS.equals(other$NET_ASSETS)) {
+            return false;
+        }
+        Object this$TOTAL_DEBT = this.getTOTAL_DEBT();
+        Object other$TOTAL_DEBT = other.getTOTAL_DEBT();
+        if (this$TOTAL_DEBT == null ? other$TOTAL_DEBT != null : !this$TOTAL_DEBT.equals(other$TOTAL_DEBT)) {
+            return false;
+        }
+        Object this$BUSINESS_INCOME = this.getBUSINESS_INCOME();
+        Object other$BUSINESS_INCOME = other.getBUSINESS_INCOME();
+        if (this$BUSINESS_INCOME == null ? other$BUSINESS_INCOME != null : !this$BUSINESS_INCOME.equals(other$BUSINESS_INCOME)) {
+            return false;
+        }
+        Object this$DATA_ANNUM = this.getDATA_ANNUM();
+        Object other$DATA_ANNUM = other.getDATA_ANNUM();
+        if (this$DATA_ANNUM == null ? other$DATA_ANNUM != null : !this$DATA_ANNUM.equals(other$DATA_ANNUM)) {
+            return false;
+        }
+        Object this$BUSINESS_SCOPE = this.getBUSINESS_SCOPE();
+        Object other$BUSINESS_SCOPE = other.getBUSINESS_SCOPE();
+        if (this$BUSINESS_SCOPE == null ? other$BUSINESS_SCOPE != null : !this$BUSINESS_SCOPE.equals(other$BUSINESS_SCOPE)) {
+            return false;
+        }
+        Object this$SIDELINE_BUSS = this.getSIDELINE_BUSS();
+        Object other$SIDELINE_BUSS = other.getSIDELINE_BUSS();
+        if (this$SIDELINE_BUSS == null ? other$SIDELINE_BUSS != null : !this$SIDELINE_BUSS.equals(other$SIDELINE_BUSS)) {
+            return false;
+        }
+        Object this$COMSP_BUSINESS_FLAG = this.getCOMSP_BUSINESS_FLAG();
+        Object other$COMSP_BUSINESS_FLAG = other.getCOMSP_BUSINESS_FLAG();
+        if (this$COMSP_BUSINESS_FLAG == null ? other$COMSP_BUSINESS_FLAG != null : !this$COMSP_BUSINESS_FLAG.equals(other$COMSP_BUSINESS_FLAG)) {
+            return false;
+        }
+        Object this$COMSP_LIC_NO = this.getCOMSP_LIC_NO();
+        Object other$COMSP_LIC_NO = other.getCOMSP_LIC_NO();
+        if (this$COMSP_LIC_NO == null ? other$COMSP_LIC_NO != null : !this$COMSP_LIC_NO.equals(other$COMSP_LIC_NO)) {
+            return false;
+        }
+        Object this$COMSP_DETAIL = this.getCOMSP_DETAIL();
+        Object other$COMSP_DETAIL = other.getCOMSP_DETAIL();
+        if (this$COMSP_DETAIL == null ? other$COMSP_DETAIL != null : !this$COMSP_DETAIL.equals(other$COMSP_DETAIL)) {
+            return false;
+        }
+        Object this$COMSP_LIC_ORG = this.getCOMSP_LIC_ORG();
+        Object other$COMSP_LIC_ORG = other.getCOMSP_LIC_ORG();
+        if (this$COMSP_LIC_ORG == null ? other$COMSP_LIC_ORG != null : !this$COMSP_LIC_ORG.equals(other$COMSP_LIC_ORG)) {
+            return false;
+        }
+        Object this$COMSP_STR_DATE = this.getCOMSP_STR_DATE();
+        Object other$COMSP_STR_DATE = other.getCOMSP_STR_DATE();
+        if (this$COMSP_STR_DATE == null ? other$COMSP_STR_DATE != null : !this$COMSP_STR_DATE.equals(other$COMSP_STR_DATE)) {
+            return false;
+        }
+        Object this$COMSP_END_DATE = this.getCOMSP_END_DATE();
+        Object other$COMSP_END_DATE = other.getCOMSP_END_DATE();
+        if (this$COMSP_END_DATE == null ? other$COMSP_END_DATE != null : !this$COMSP_END_DATE.equals(other$COMSP_END_DATE)) {
+            return false;
+        }
+        Object this$CORP_SCALE = this.getCORP_SCALE();
+        Object other$CORP_SCALE = other.getCORP_SCALE();
+        if (this$CORP_SCALE == null ? other$CORP_SCALE != null : !this$CORP_SCALE.equals(other$CORP_SCALE)) {
+            return false;
+        }
+        Object this$EMPLOYEE_NUMBER = this.getEMPLOYEE_NUMBER();
+        Object other$EMPLOYEE_NUMBER = other.getEMPLOYEE_NUMBER();
+        if (this$EMPLOYEE_NUMBER == null ? other$EMPLOYEE_NUMBER != null : !this$EMPLOYEE_NUMBER.equals(other$EMPLOYEE_NUMBER)) {
+            return false;
+        }
+        Object this$TAXPAYER_SCALE = this.getTAXPAYER_SCALE();
+        Object other$TAXPAYER_SCALE = other.getTAXPAYER_SCALE();
+        if (this$TAXPAYER_SCALE == null ? other$TAXPAYER_SCALE != null : !this$TAXPAYER_SCALE.equals(other$TAXPAYER_SCALE)) {
+            return false;
+        }
+        Object this$BUSINESS_SITE_AREA = this.getBUSINESS_SITE_AREA();
+        Object other$BUSINESS_SITE_AREA = other.getBUSINESS_SITE_AREA();
+        if (this$BUSINESS_SITE_AREA == null ? other$BUSINESS_SITE_AREA != null : !this$BUSINESS_SITE_AREA.equals(other$BUSINESS_SITE_AREA)) {
+            return false;
+        }
+        Object this$B_SITE_OWNSHIP_TYPE = this.getB_SITE_OWNSHIP_TYPE();
+        Object other$B_SITE_OWNSHIP_TYPE = other.getB_SITE_OWNSHIP_TYPE();
+        if (this$B_SITE_OWNSHIP_TYPE == null ? other$B_SITE_OWNSHIP_TYPE != null : !this$B_SITE_OWNSHIP_TYPE.equals(other$B_SITE_OWNSHIP_TYPE)) {
+            return false;
+        }
+        Object this$B_SITE_REG_A_CODE = this.getB_SITE_REG_A_CODE();
+        Object other$B_SITE_REG_A_CODE = other.getB_SITE_REG_A_CODE();
+        if (this$B_SITE_REG_A_CODE == null ? other$B_SITE_REG_A_CODE != null : !this$B_SITE_REG_A_CODE.equals(other$B_SITE_REG_A_CODE)) {
+            return false;
+        }
+        Object this$MEDIAN_CODE = this.getMEDIAN_CODE();
+        Object other$MEDIAN_CODE = other.getMEDIAN_CODE();
+        if (this$MEDIAN_CODE == null ? other$MEDIAN_CODE != null : !this$MEDIAN_CODE.equals(other$MEDIAN_CODE)) {
+            return false;
+        }
+        Object this$ORG_LC = this.getORG_LC();
+        Object other$ORG_LC = other.getORG_LC();
+        if (this$ORG_LC == null ? other$ORG_LC != null : !this$ORG_LC.equals(other$ORG_LC)) {
+            return false;
+        }
+        Object this$BASIC_ACCT_PERMIT_NO = this.getBASIC_ACCT_PERMIT_NO();
+        Object other$BASIC_ACCT_PERMIT_NO = other.getBASIC_ACCT_PERMIT_NO();
+        if (this$BASIC_ACCT_PERMIT_NO == null ? other$BASIC_ACCT_PERMIT_NO != null : !this$BASIC_ACCT_PERMIT_NO.equals(other$BASIC_ACCT_PERMIT_NO)) {
+            return false;
+        }
+        Object this$BASIC_DEP_ACCT_BANK = this.getBASIC_DEP_ACCT_BANK();
+        Object other$BASIC_DEP_ACCT_BANK = other.getBASIC_DEP_ACCT_BANK();
+        if (this$BASIC_DEP_ACCT_BANK == null ? other$BASIC_DEP_ACCT_BANK != null : !this$BASIC_DEP_ACCT_BANK.equals(other$BASIC_DEP_ACCT_BANK)) {
+            return false;
+        }
+        Object this$OPEN_ACCT_BRAN_NO = this.getOPEN_ACCT_BRAN_NO();
+        Object other$OPEN_ACCT_BRAN_NO = other.getOPEN_ACCT_BRAN_NO();
+        if (this$OPEN_ACCT_BRAN_NO == null ? other$OPEN_ACCT_BRAN_NO != null : !this$OPEN_ACCT_BRAN_NO.equals(other$OPEN_ACCT_BRAN_NO)) {
+            return false;
+        }
+        Object this$OPEN_ACCT_DATE = this.getOPEN_ACCT_DATE();
+        Object other$OPEN_ACCT_DATE = other.getOPEN_ACCT_DATE();
+        if (this$OPEN_ACCT_DATE == null ? other$OPEN_ACCT_DATE != null : !this$OPEN_ACCT_DATE.equals(other$OPEN_ACCT_DATE)) {
+            return false;
+        }
+        Object this$BASIC_DEPOSIT_ACCT = this.getBASIC_DEPOSIT_ACCT();
+        Object other$BASIC_DEPOSIT_ACCT = other.getBASIC_DEPOSIT_ACCT();
+        if (this$BASIC_DEPOSIT_ACCT == null ? other$BASIC_DEPOSIT_ACCT != null : !this$BASIC_DEPOSIT_ACCT.equals(other$BASIC_DEPOSIT_ACCT)) {
+            return false;
+        }
+        Object this$SUB_COUNTRY_TAX_NO = this.getSUB_COUNTRY_TAX_NO();
+        Object other$SUB_COUNTRY_TAX_NO = other.getSUB_COUNTRY_TAX_NO();
+        if (this$SUB_COUNTRY_TAX_NO == null ? other$SUB_COUNTRY_TAX_NO != null : !this$SUB_COUNTRY_TAX_NO.equals(other$SUB_COUNTRY_TAX_NO)) {
+            return false;
+        }
+        Object this$TAX_ACCT_OPEN_BANK = this.getTAX_ACCT_OPEN_BANK();
+        Object other$TAX_ACCT_OPEN_BANK = other.getTAX_ACCT_OPEN_BANK();
+        if (this$TAX_ACCT_OPEN_BANK == null ? other$TAX_ACCT_OPEN_BANK != null : !this$TAX_ACCT_OPEN_BANK.equals(other$TAX_ACCT_OPEN_BANK)) {
+            return false;
+        }
+        Object this$FST_CRE_REL_DATE = this.getFST_CRE_REL_DATE();
+        Object other$FST_CRE_REL_DATE = other.getFST_CRE_REL_DATE();
+        if (this$FST_CRE_REL_DATE == null ? other$FST_CRE_REL_DATE != null : !this$FST_CRE_REL_DATE.equals(other$FST_CRE_REL_DATE)) {
+            return false;
+        }
+        Object this$NATL_ECON_DEPT = this.getNATL_ECON_DEPT();
+        Object other$NATL_ECON_DEPT = other.getNATL_ECON_DEPT();
+        if (this$NATL_ECON_DEPT == null ? other$NATL_ECON_DEPT != null : !this$NATL_ECON_DEPT.equals(other$NATL_ECON_DEPT)) {
+            return false;
+        }
+        Object this$ADJUST_TYPE = this.getADJUST_TYPE();
+        Object other$ADJUST_TYPE = other.getADJUST_TYPE();
+        if (this$ADJUST_TYPE == null ? other$ADJUST_TYPE != null : !this$ADJUST_TYPE.equals(other$ADJUST_TYPE)) {
+            return false;
+        }
+        Object this$INDUSTRY_TYPE = this.getINDUSTRY_TYPE();
+        Object other$INDUSTRY_TYPE = other.getINDUSTRY_TYPE();
+        if (this$INDUSTRY_TYPE == null ? other$INDUSTRY_TYPE != null : !this$INDUSTRY_TYPE.equals(other$INDUSTRY_TYPE)) {
+            return false;
+        }
+        Object this$LGYSSSHY_FLAG = this.getLGYSSSHY_FLAG();
+        Object other$LGYSSSHY_FLAG = other.getLGYSSSHY_FLAG();
+        if (this$LGYSSSHY_FLAG == null ? other$LGYSSSHY_FLAG != null : !this$LGYSSSHY_FLAG.equals(other$LGYSSSHY_FLAG)) {
+            return false;
+        }
+        Object this$LEDA_COMMP_TYPE = this.getLEDA_COMMP_TYPE();
+        Object other$LEDA_COMMP_TYPE = other.getLEDA_COMMP_TYPE();
+        if (this$LEDA_COMMP_TYPE == null ? other$LEDA_COMMP_TYPE != null : !this$LEDA_COMMP_TYPE.equals(other$LEDA_COMMP_TYPE)) {
+            return false;
+        }
+        Object this$COMP_SUBORDINATE = this.getCOMP_SUBORDINATE();
+        Object other$COMP_SUBORDINATE = other.getCOMP_SUBORDINATE();
+        if (this$COMP_SUBORDINATE == null ? other$COMP_SUBORDINATE != null : !this$COMP_SUBORDINATE.equals(other$COMP_SUBORDINATE)) {
+            return false;
+        }
+        Object this$URBAN_RURAL_TYPE = this.getURBAN_RURAL_TYPE();
+        Object other$URBAN_RURAL_TYPE = other.getURBAN_RURAL_TYPE();
+        if (this$URBAN_RURAL_TYPE == null ? other$URBAN_RURAL_TYPE != null : !this$URBAN_RURAL_TYPE.equals(other$URBAN_RURAL_TYPE)) {
+            return false;
+        }
+        Object this$SUB_INVEST = this.getSUB_INVEST();
+        Object other$SUB_INVEST = other.getSUB_INVEST();
+        if (this$SUB_INVEST == null ? other$SUB_INVEST != null : !this$SUB_INVEST.equals(other$SUB_INVEST)) {
+            return false;
+        }
+        Object this$CONTROLL_TYPE = this.getCONTROLL_TYPE();
+        Object other$CONTROLL_TYPE = other.getCONTROLL_TYPE();
+        if (this$CONTROLL_TYPE == null ? other$CONTROLL_TYPE != null : !this$CONTROLL_TYPE.equals(other$CONTROLL_TYPE)) {
+            return false;
+        }
+        Object this$SOURCE_INCOME = this.getSOURCE_INCOME();
+        Object other$SOURCE_INCOME = other.getSOURCE_INCOME();
+        if (this$SOURCE_INCOME == null ? other$SOURCE_INCOME != null : !this$SOURCE_INCOME.equals(other$SOURCE_INCOME)) {
+            return false;
+        }
+        Object this$CUJTFG = this.getCUJTFG();
+        Object other$CUJTFG = other.getCUJTFG();
+        if (this$CUJTFG == null ? other$CUJTFG != null : !this$CUJTFG.equals(other$CUJTFG)) {
+            return false;
+        }
+        Object this$HIGH_TECH_FLAG = this.getHIGH_TECH_FLAG();
+        Object other$HIGH_TECH_FLAG = other.getHIGH_TECH_FLAG();
+        if (this$HIGH_TECH_FLAG == null ? other$HIGH_TECH_FLAG != null : !this$HIGH_TECH_FLAG.equals(other$HIGH_TECH_FLAG)) {
+            return false;
+        }
+        Object this$ARGICULTURE_FLAG = this.getARGICULTURE_FLAG();
+        Object other$ARGICULTURE_FLAG = other.getARGICULTURE_FLAG();
+        if (this$ARGICULTURE_FLAG == null ? other$ARGICULTURE_FLAG != null : !this$ARGICULTURE_FLAG.equals(other$ARGICULTURE_FLAG)) {
+            return false;
+        }
+        Object this$CREDIT_FLAG = this.getCREDIT_FLAG();
+        Object other$CREDIT_FLAG = other.getCREDIT_FLAG();
+        if (this$CREDIT_FLAG == null ? other$CREDIT_FLAG != null : !this$CREDIT_FLAG.equals(other$CREDIT_FLAG)) {
+            return false;
+        }
+        Object this$CUCYFG = this.getCUCYFG();
+        Object other$CUCYFG = other.getCUCYFG();
+        if (this$CUCYFG == null ? other$CUCYFG != null : !this$CUCYFG.equals(other$CUCYFG)) {
+            return false;
+        }
+        Object this$LISTED_COMPANY_TYPE = this.getLISTED_COMPANY_TYPE();
+        Object other$LISTED_COMPANY_TYPE = other.getLISTED_COMPANY_TYPE();
+        if (this$LISTED_COMPANY_TYPE == null ? other$LISTED_COMPANY_TYPE != null : !this$LISTED_COMPANY_TYPE.equals(other$LISTED_COMPANY_TYPE)) {
+            return false;
+        }
+        Object this$FIN_TP = this.getFIN_TP();
+        Object other$FIN_TP = other.getFIN_TP();
+        if (this$FIN_TP == null ? other$FIN_TP != null : !this$FIN_TP.equals(other$FIN_TP)) {
+            return false;
+        }
+        Object this$BIZLINE = this.getBIZLINE();
+        Object other$BIZLINE = other.getBIZLINE();
+        if (this$BIZLINE == null ? other$BIZLINE != null : !this$BIZLINE.equals(other$BIZLINE)) {
+            return false;
+        }
+        Object this$STRATEGIC_CUST_FLAG = this.getSTRATEGIC_CUST_FLAG();
+        Object other$STRATEGIC_CUST_FLAG = other.getSTRATEGIC_CUST_FLAG();
+        if (this$STRATEGIC_CUST_FLAG == null ? other$STRATEGIC_CUST_FLAG != null : !this$STRATEGIC_CUST_FLAG.equals(other$STRATEGIC_CUST_FLAG)) {
+            return false;
+        }
+        Object this$DEVELOPER_FLAG = this.getDEVELOPER_FLAG();
+        Object other$DEVELOPER_FLAG = other.getDEVELOPER_FLAG();
+        if (this$DEVELOPER_FLAG == null ? other$DEVELOPER_FLAG != null : !this$DEVELOPER_FLAG.equals(other$DEVELOPER_FLAG)) {
+            return false;
+        }
+        Object this$IMOPRTANT_ENTERPRISE = this.getIMOPRTANT_ENTERPRISE();
+        Object other$IMOPRTANT_ENTERPRISE = other.getIMOPRTANT_ENTERPRISE();
+        if (this$IMOPRTANT_ENTERPRISE == null ? other$IMOPRTANT_ENTERPRISE != null : !this$IMOPRTANT_ENTERPRISE.equals(other$IMOPRTANT_ENTERPRISE)) {
+            return false;
+        }
+        Object this$CNT_MACRO_CTRL_IND = this.getCNT_MACRO_CTRL_IND();
+        Object other$CNT_MACRO_CTRL_IND = other.getCNT_MACRO_CTRL_IND();
+        if (this$CNT_MACRO_CTRL_IND == null ? other$CNT_MACRO_CTRL_IND != null : !this$CNT_MACRO_CTRL_IND.equals(other$CNT_MACRO_CTRL_IND)) {
+            return false;
+        }
+        Object this$COM_UP_INDTIFY = this.getCOM_UP_INDTIFY();
+        Object other$COM_UP_INDTIFY = other.getCOM_UP_INDTIFY();
+        if (this$COM_UP_INDTIFY == null ? other$COM_UP_INDTIFY != null : !this$COM_UP_INDTIFY.equals(other$COM_UP_INDTIFY)) {
+            return false;
+        }
+        Object this$INP_EXP_FLAG = this.getINP_EXP_FLAG();
+        Object other$INP_EXP_FLAG = other.getINP_EXP_FLAG();
+        if (this$INP_EXP_FLAG == null ? other$INP_EXP_FLAG != null : !this$INP_EXP_FLAG.equals(other$INP_EXP_FLAG)) {
+            return false;
+        }
+        Object this$IS_OPEN_FX = this.getIS_OPEN_FX();
+        Object other$IS_OPEN_FX = other.getIS_OPEN_FX();
+        if (this$IS_OPEN_FX == null ? other$IS_OPEN_FX != null : !this$IS_OPEN_FX.equals(other$IS_OPEN_FX)) {
+            return false;
+        }
+        Object this$ECON_TYPE_CODE = this.getECON_TYPE_CODE();
+        Object other$ECON_TYPE_CODE = other.getECON_TYPE_CODE();
+        if (this$ECON_TYPE_CODE == null ? other$ECON_TYPE_CODE != null : !this$ECON_TYPE_CODE.equals(other$ECON_TYPE_CODE)) {
+            return false;
+        }
+        Object this$IS_SP_AREA_COM = this.getIS_SP_AREA_COM();
+        Object other$IS_SP_AREA_COM = other.getIS_SP_AREA_COM();
+        if (this$IS_SP_AREA_COM == null ? other$IS_SP_AREA_COM != null : !this$IS_SP_AREA_COM.equals(other$IS_SP_AREA_COM)) {
+            return false;
+        }
+        Object this$SP_AREA_COMP_TYPE = this.getSP_AREA_COMP_TYPE();
+        Object other$SP_AREA_COMP_TYPE = other.getSP_AREA_COMP_TYPE();
+        if (this$SP_AREA_COMP_TYPE == null ? other$SP_AREA_COMP_TYPE != null : !this$SP_AREA_COMP_TYPE.equals(other$SP_AREA_COMP_TYPE)) {
+            return false;
+        }
+        Object this$INVEST_COUNTRY_CODE = this.getINVEST_COUNTRY_CODE();
+        Object other$INVEST_COUNTRY_CODE = other.getINVEST_COUNTRY_CODE();
+        if (this$INVEST_COUNTRY_CODE == null ? other$INVEST_COUNTRY_CODE != null : !this$INVEST_COUNTRY_CODE.equals(other$INVEST_COUNTRY_CODE)) {
+            return false;
+        }
+        Object this$PLACER = this.getPLACER();
+        Object other$PLACER = other.getPLACER();
+        if (this$PLACER == null ? other$PLACER != null : !this$PLACER.equals(other$PLACER)) {
+            return false;
+        }
+        Object this$BUS_SITE_ADDR = this.getBUS_SITE_ADDR();
+        Object other$BUS_SITE_ADDR = other.getBUS_SITE_ADDR();
+        if (this$BUS_SITE_ADDR == null ? other$BUS_SITE_ADDR != null : !this$BUS_SITE_ADDR.equals(other$BUS_SITE_ADDR)) {
+            return false;
+        }
+        Object this$FTZ_FLAG = this.getFTZ_FLAG();
+        Object other$FTZ_FLAG = other.getFTZ_FLAG();
+        if (this$FTZ_FLAG == null ? other$FTZ_FLAG != null : !this$FTZ_FLAG.equals(other$FTZ_FLAG)) {
+            return false;
+        }
+        Object this$BELONG_FTZ = this.getBELONG_FTZ();
+        Object other$BELONG_FTZ = other.getBELONG_FTZ();
+        if (this$BELONG_FTZ == null ? other$BELONG_FTZ != null : !this$BELONG_FTZ.equals(other$BELONG_FTZ)) {
+            return false;
+        }
+        Object this$HIGHER_NAME = this.getHIGHER_NAME();
+        Object other$HIGHER_NAME = other.getHIGHER_NAME();
+        if (this$HIGHER_NAME == null ? other$HIGHER_NAME != null : !this$HIGHER_NAME.equals(other$HIGHER_NAME)) {
+            return false;
+        }
+        Object this$HIGHER_OPEN_BRAN_ID = this.getHIGHER_OPEN_BRAN_ID();
+        Object other$HIGHER_OPEN_BRAN_ID = other.getHIGHER_OPEN_BRAN_ID();
+        if (this$HIGHER_OPEN_BRAN_ID == null ? other$HIGHER_OPEN_BRAN_ID != null : !this$HIGHER_OPEN_BRAN_ID.equals(other$HIGHER_OPEN_BRAN_ID)) {
+            return false;
+        }
+        Object this$SUP_B_OPREN_BANK_NAME = this.getSUP_B_OPREN_BANK_NAME();
+        Object other$SUP_B_OPREN_BANK_NAME = other.getSUP_B_OPREN_BANK_NAME();
+        if (this$SUP_B_OPREN_BANK_NAME == null ? other$SUP_B_OPREN_BANK_NAME != null : !this$SUP_B_OPREN_BANK_NAME.equals(other$SUP_B_OPREN_BANK_NAME)) {
+            return false;
+        }
+        Object this$HIGHER_OPEN_AGREE_NO = this.getHIGHER_OPEN_AGREE_NO();
+        Object other$HIGHER_OPEN_AGREE_NO = other.getHIGHER_OPEN_AGREE_NO();
+        if (this$HIGHER_OPEN_AGREE_NO == null ? other$HIGHER_OPEN_AGREE_NO != null : !this$HIGHER_OPEN_AGREE_NO.equals(other$HIGHER_OPEN_AGREE_NO)) {
+            return false;
+        }
+        Object this$SUP_MAIN_G_TYPE = this.getSUP_MAIN_G_TYPE();
+        Object other$SUP_MAIN_G_TYPE = other.getSUP_MAIN_G_TYPE();
+        if (this$SUP_MAIN_G_TYPE == null ? other$SUP_MAIN_G_TYPE != null : !this$SUP_MAIN_G_TYPE.equals(other$SUP_MAIN_G_TYPE)) {
+            return false;
+        }
+        Object this$SUP_MAIN_G_NO = this.getSUP_MAIN_G_NO();
+        Object other$SUP_MAIN_G_NO = other.getSUP_MAIN_G_NO();
+        if (this$SUP_MAIN_G_NO == null ? other$SUP_MAIN_G_NO != null : !this$SUP_MAIN_G_NO.equals(other$SUP_MAIN_G_NO)) {
+            return false;
+        }
+        Object this$HIGHER_PERSON_NAME = this.getHIGHER_PERSON_NAME();
+        Object other$HIGHER_PERSON_NAME = other.getHIGHER_PERSON_NAME();
+        if (this$HIGHER_PERSON_NAME == null ? other$HIGHER_PERSON_NAME != null : !this$HIGHER_PERSON_NAME.equals(other$HIGHER_PERSON_NAME)) {
+            return false;
+        }
+        Object this$HIGHER_P_GLOBAL_TYPE = this.getHIGHER_P_GLOBAL_TYPE();
+        Object other$HIGHER_P_GLOBAL_TYPE = other.getHIGHER_P_GLOBAL_TYPE();
+        if (this$HIGHER_P_GLOBAL_TYPE == null ? other$HIGHER_P_GLOBAL_TYPE != null : !this$HIGHER_P_GLOBAL_TYPE.equals(other$HIGHER_P_GLOBAL_TYPE)) {
+            return false;
+        }
+        Object this$HIGHER_P_GLOBAL_NO = this.getHIGHER_P_GLOBAL_NO();
+        Object other$HIGHER_P_GLOBAL_NO = other.getHIGHER_P_GLOBAL_NO();
+        if (this$HIGHER_P_GLOBAL_NO == null ? other$HIGHER_P_GLOBAL_NO != null : !this$HIGHER_P_GLOBAL_NO.equals(other$HIGHER_P_GLOBAL_NO)) {
+            return false;
+        }
+        Object this$EFFECT_DATE2 = this.getEFFECT_DATE2();
+        Object other$EFFECT_DATE2 = other.getEFFECT_DATE2();
+        if (this$EFFECT_DATE2 == null ? other$EFFECT_DATE2 != null : !this$EFFECT_DATE2.equals(other$EFFECT_DATE2)) {
+            return false;
+        }
+        Object this$ABATE_DATE2 = this.getABATE_DATE2();
+        Object other$ABATE_DATE2 = other.getABATE_DATE2();
+        if (this$ABATE_DATE2 == null ? other$ABATE_DATE2 != null : !this$ABATE_DATE2.equals(other$ABATE_DATE2)) {
+            return false;
+        }
+        Object this$BUSINESS_STATUS = this.getBUSINESS_STATUS();
+        Object other$BUSINESS_STATUS = other.getBUSINESS_STATUS();
+        if (this$BUSINESS_STATUS == null ? other$BUSINESS_STATUS != null : !this$BUSINESS_STATUS.equals(other$BUSINESS_STATUS)) {
+            return false;
+        }
+        Object this$TAXPAYER_NAME = this.getTAXPAYER_NAME();
+        Object other$TAXPAYER_NAME = other.getTAXPAYER_NAME();
+        if (this$TAXPAYER_NAME == null ? other$TAXPAYER_NAME != null : !this$TAXPAYER_NAME.equals(other$TAXPAYER_NAME)) {
+            return false;
+        }
+        Object this$REL_CLIENT_FLAG = this.getREL_CLIENT_FLAG();
+        Object other$REL_CLIENT_FLAG = other.getREL_CLIENT_FLAG();
+        if (this$REL_CLIENT_FLAG == null ? other$REL_CLIENT_FLAG != null : !this$REL_CLIENT_FLAG.equals(other$REL_CLIENT_FLAG)) {
+            return false;
+        }
+        Object this$IS_NEED_INDEN_PROFIT = this.getIS_NEED_INDEN_PROFIT();
+        Object other$IS_NEED_INDEN_PROFIT = other.getIS_NEED_INDEN_PROFIT();
+        if (this$IS_NEED_INDEN_PROFIT == null ? other$IS_NEED_INDEN_PROFIT != null : !this$IS_NEED_INDEN_PROFIT.equals(other$IS_NEED_INDEN_PROFIT)) {
+            return false;
+        }
+        Object this$CUST_TO_RELATION = this.getCUST_TO_RELATION();
+        Object other$CUST_TO_RELATION = other.getCUST_TO_RELATION();
+        if (this$CUST_TO_RELATION == null ? other$CUST_TO_RELATION != null : !this$CUST_TO_RELATION.equals(other$CUST_TO_RELATION)) {
+            return false;
+        }
+        Object this$ACCT_EXEC = this.getACCT_EXEC();
+        Object other$ACCT_EXEC = other.getACCT_EXEC();
+        if (this$ACCT_EXEC == null ? other$ACCT_EXEC != null : !this$ACCT_EXEC.equals(other$ACCT_EXEC)) {
+            return false;
+        }
+        Object this$CLIENT_BELONG_ORG = this.getCLIENT_BELONG_ORG();
+        Object other$CLIENT_BELONG_ORG = other.getCLIENT_BELONG_ORG();
+        if (this$CLIENT_BELONG_ORG == null ? other$CLIENT_BELONG_ORG != null : !this$CLIENT_BELONG_ORG.equals(other$CLIENT_BELONG_ORG)) {
+            return false;
+        }
+        Object this$COMMUNITY_BANK_ID = this.getCOMMUNITY_BANK_ID();
+        Object other$COMMUNITY_BANK_ID = other.getCOMMUNITY_BANK_ID();
+        if (this$COMMUNITY_BANK_ID == null ? other$COMMUNITY_BANK_ID != null : !this$COMMUNITY_BANK_ID.equals(other$COMMUNITY_BANK_ID)) {
+            return false;
+        }
+        Object this$FIN_ORG_ID = this.getFIN_ORG_ID();
+        Object other$FIN_ORG_ID = other.getFIN_ORG_ID();
+        if (this$FIN_ORG_ID == null ? other$FIN_ORG_ID != null : !this$FIN_ORG_ID.equals(other$FIN_ORG_ID)) {
+            return false;
+        }
+        Object this$IMAGE_MODEL = this.getIMAGE_MODEL();
+        Object other$IMAGE_MODEL = other.getIMAGE_MODEL();
+        if (this$IMAGE_MODEL == null ? other$IMAGE_MODEL != null : !this$IMAGE_MODEL.equals(other$IMAGE_MODEL)) {
+            return false;
+        }
+        Object this$IMAGE_BATCH_ID = this.getIMAGE_BATCH_ID();
+        Object other$IMAGE_BATCH_ID = other.getIMAGE_BATCH_ID();
+        if (this$IMAGE_BATCH_ID == null ? other$IMAGE_BATCH_ID != null : !this$IMAGE_BATCH_ID.equals(other$IMAGE_BATCH_ID)) {
+            return false;
+        }
+        Object this$PHOTO_SEQ_NO = this.getPHOTO_SEQ_NO();
+        Object other$PHOTO_SEQ_NO = other.getPHOTO_SEQ_NO();
+        if (this$PHOTO_SEQ_NO == null ? other$PHOTO_SEQ_NO != null : !this$PHOTO_SEQ_NO.equals(other$PHOTO_SEQ_NO)) {
+            return false;
+        }
+        Object this$IMAGE_DATE = this.getIMAGE_DATE();
+        Object other$IMAGE_DATE = other.getIMAGE_DATE();
+        if (this$IMAGE_DATE == null ? other$IMAGE_DATE != null : !this$IMAGE_DATE.equals(other$IMAGE_DATE)) {
+            return false;
+        }
+        // The array-named properties are compared through their runtime type's equals. For a
+        // java.util.List, that means same size and pairwise-equal elements in the same order. The
+        // element classes then need value-based equals of their own, or equal contents will still
+        // compare unequal. A plain Java array would instead compare only by reference. An empty
+        // collection and null are different values under the null check, so they do not match.
+        Object this$C_GLOBAL_INFO_ARRAY = this.getC_GLOBAL_INFO_ARRAY();
+        Object other$C_GLOBAL_INFO_ARRAY = other.getC_GLOBAL_INFO_ARRAY();
+        if (this$C_GLOBAL_INFO_ARRAY == null ? other$C_GLOBAL_INFO_ARRAY != null : !this$C_GLOBAL_INFO_ARRAY.equals(other$C_GLOBAL_INFO_ARRAY)) {
+            return false;
+        }
+        Object this$C_INFO_LIST_ARRAY = this.getC_INFO_LIST_ARRAY();
+        Object other$C_INFO_LIST_ARRAY = other.getC_INFO_LIST_ARRAY();
+        if (this$C_INFO_LIST_ARRAY == null ? other$C_INFO_LIST_ARRAY != null : !this$C_INFO_LIST_ARRAY.equals(other$C_INFO_LIST_ARRAY)) {
+            return false;
+        }
+        Object this$RELAT_INFO_LIST_ARRAY = this.getRELAT_INFO_LIST_ARRAY();
+        Object other$RELAT_INFO_LIST_ARRAY = other.getRELAT_INFO_LIST_ARRAY();
+        if (this$RELAT_INFO_LIST_ARRAY == null ? other$RELAT_INFO_LIST_ARRAY != null : !this$RELAT_INFO_LIST_ARRAY.equals(other$RELAT_INFO_LIST_ARRAY)) {
+            return false;
+        }
+        Object this$RELAT_COM_ARRAY = this.getRELAT_COM_ARRAY();
+        Object other$RELAT_COM_ARRAY = other.getRELAT_COM_ARRAY();
+        if (this$RELAT_COM_ARRAY == null ? other$RELAT_COM_ARRAY != null : !this$RELAT_COM_ARRAY.equals(other$RELAT_COM_ARRAY)) {
+            return false;
+        }
+        Object this$P_TAX_RESIDENT_ARRAY = this.getP_TAX_RESIDENT_ARRAY();
+        Object other$P_TAX_RESIDENT_ARRAY = other.getP_TAX_RESIDENT_ARRAY();
+        if (this$P_TAX_RESIDENT_ARRAY == null ? other$P_TAX_RESIDENT_ARRAY != null : !this$P_TAX_RESIDENT_ARRAY.equals(other$P_TAX_RESIDENT_ARRAY)) {
+            return false;
+        }
+        Object this$U_T_INFO_LIST_ARRAY = this.getU_T_INFO_LIST_ARRAY();
+        Object other$U_T_INFO_LIST_ARRAY = other.getU_T_INFO_LIST_ARRAY();
+        if (this$U_T_INFO_LIST_ARRAY == null ? other$U_T_INFO_LIST_ARRAY != null : !this$U_T_INFO_LIST_ARRAY.equals(other$U_T_INFO_LIST_ARRAY)) {
+            return false;
+        }
+        // Any property added to this class must also get a block in this chain. Otherwise two
+        // bodies differing only in that property compare equal. Provided the getters only return
+        // stored values, the order of the blocks affects only how early a mismatch returns, not
+        // the result.
+        Object this$P_NON_CONT_TAX_ARRAY = this.getP_NON_CONT_TAX_ARRAY();
+        Object other$P_NON_CONT_TAX_ARRAY = other.getP_NON_CONT_TAX_ARRAY();
+        if (this$P_NON_CONT_TAX_ARRAY == null ? other$P_NON_CONT_TAX_ARRAY != null : !this$P_NON_CONT_TAX_ARRAY.equals(other$P_NON_CONT_TAX_ARRAY)) {
+            return false;
+        }
+        // Reached only when all 124 properties matched, each either both null or equal under its
+        // own type's equals.
+        return true;
+    }
+
+    /**
+     * Protected so a subclass can narrow it. A subclass that adds properties to its own equals
+     * should override this to require its own type. Otherwise a base instance and a subclass
+     * instance with the same inherited properties would still compare equal from the base side.
+     */
+    protected boolean canEqual(Object other) {
+        // The check admits subclasses as well. It only narrows when a subclass overrides it, and
+        // then it takes effect through the reversed call in equals.
+        return other instanceof T11002000019_58_ReqBody;
+    }
+}

@@ -1,0 +1,88 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * @description:证件信息数组
+ */
+@Data
+public class T11002000019_58_ReqBodyArray_C_GLOBAL_INFO_ARRAY {
+	
+    /**
+     * The JsonProperty names pin the upper-case wire keys. Jackson would otherwise derive
+     * lower-cased names from the Lombok getters such as getVERSIONNO, so keep the annotation when
+     * renaming a field. Every field has position 1, so position sets no order among them in the
+     * docs. Keys missing from the request leave the field null.
+     */
+    @ApiModelProperty(value="版本号",dataType="String",position = 1)
+    @JsonProperty("VERSIONNO")
+    private String VERSIONNO;
+    
+    @ApiModelProperty(value="操作类型",dataType="String",position = 1)
+    @JsonProperty("OPTION_TYPE")
+    private String OPTION_TYPE;
+    
+    @ApiModelProperty(value="主证件标识",dataType="String",position = 1)
+    @JsonProperty("MAIN_GLOBAL_FLAG")
+    private String MAIN_GLOBAL_FLAG;
+    
+    @ApiModelProperty(value="客户号",dataType="String",position = 1)
+    @JsonProperty("CUSTOMER_ID")
+    private String CUSTOMER_ID;
+    
+    @ApiModelProperty(value="证件信息ID",dataType="String",position = 1)
+    @JsonProperty("G_INFO_ID")
+    private String G_INFO_ID;
+    
+    @ApiModelProperty(value="证件类型",dataType="String",position = 1)
+    @JsonProperty("GLOBAL_TYPE")
+    private String GLOBAL_TYPE;
+    
+    @ApiModelProperty(value="证件号码",dataType="String",position = 1)
+    @JsonProperty("GLOBAL_ID")
+    private String GLOBAL_ID;
+    
+    @ApiModelProperty(value="发证国家",dataType="String",position = 1)
+    @JsonProperty("ISS_CTRY")
+    private String ISS_CTRY;
+    
+    @ApiModelProperty(value="发证机关",dataType="String",position = 1)
+    @JsonProperty("CERT_ORG")
+    private String CERT_ORG;
+    
+    @ApiModelProperty(value="发证机关行政区代码",dataType="String",position = 1)
+    @JsonProperty("CERT_ORG_DICIS_CODE")
+    private String CERT_ORG_DICIS_CODE;
+    
+    @ApiModelProperty(value="发证机关地区代码",dataType="String",position = 1)
+    @JsonProperty("CERT_ORG_AREA_CODE")
+    private String CERT_ORG_AREA_CODE;
+    
+    @ApiModelProperty(value="证件登记地址",dataType="String",position = 1)
+    @JsonProperty("GLOBAL_REGISTERED_ADDR")
+    private String GLOBAL_REGISTERED_ADDR;
+    
+    /**
+     * Dates stay as plain strings. No format is parsed or checked here, so any text passes through
+     * unchanged.
+     */
+    @ApiModelProperty(value="生效日期",dataType="String",position = 1)
+    @JsonProperty("EFFECT_DATE")
+    private String EFFECT_DATE;
+    
+    @ApiModelProperty(value="到期日期",dataType="String",position = 1)
+    @JsonProperty("EXPIRY_DATE")
+    private String EXPIRY_DATE;
+    
+    @ApiModelProperty(value="年检到期日期",dataType="String",position = 1)
+    @JsonProperty("Y_CHECK_EXPIRY_DATE")
+    private String Y_CHECK_EXPIRY_DATE;
+    
+    @ApiModelProperty(value="联网核查标志",dataType="String",position = 1)
+    @JsonProperty("NET_CHECK_FLAG")
+    private String NET_CHECK_FLAG;
+ 
+}

@@ -1,0 +1,266 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * One element of the I_TAX_INFO_ARRAY list in the response body. Every field is a plain String
+ * with no checks on format or length, and any of them may be null after deserialization. equals,
+ * hashCode and toString all cover the same eleven fields, so a field added here must be added to
+ * all three.
+ */
+public class T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY {
+
+    /**
+     * Every field declares position 1, so position gives these fields no order among themselves in
+     * the generated API docs.
+     */
+    @ApiModelProperty(value = "非居民涉税信息ID", dataType = "String", position = 1)
+    @JsonProperty(value = "NON_TAX_INFO_ID")
+    private String NON_TAX_INFO_ID;
+
+    @ApiModelProperty(value = "客户号", dataType = "String", position = 1)
+    @JsonProperty(value = "CUSTOMER_ID")
+    private String CUSTOMER_ID;
+
+    @ApiModelProperty(value = "纳税人账号序号", dataType = "String", position = 1)
+    @JsonProperty(value = "TAXPAYER_ACCT_NO")
+    private String TAXPAYER_ACCT_NO;
+
+    @ApiModelProperty(value = "税收居民国", dataType = "String", position = 1)
+    @JsonProperty(value = "TAX_NATION")
+    private String TAX_NATION;
+
+    @ApiModelProperty(value = "税收居民国城市", dataType = "String", position = 1)
+    @JsonProperty(value = "TAX_RESIDENT_CITY")
+    private String TAX_RESIDENT_CITY;
+
+    @ApiModelProperty(value = "税收居民国地址", dataType = "String", position = 1)
+    @JsonProperty(value = "TAX_RESIDENT_ADD")
+    private String TAX_RESIDENT_ADD;
+
+    @ApiModelProperty(value = "纳税人识别号类型", dataType = "String", position = 1)
+    @JsonProperty(value = "PAYTAX_IDENTIFY_TYPE")
+    private String PAYTAX_IDENTIFY_TYPE;
+
+    @ApiModelProperty(value = "纳税人编号", dataType = "String", position = 1)
+    @JsonProperty(value = "TAXPAYER_NO")
+    private String TAXPAYER_NO;
+
+    @ApiModelProperty(value = "无纳税人识别号原因", dataType = "String", position = 1)
+    @JsonProperty(value = "NO_ID_REASON")
+    private String NO_ID_REASON;
+
+    @ApiModelProperty(value = "合理解释", dataType = "String", position = 1)
+    @JsonProperty(value = "PROPER_EXP")
+    private String PROPER_EXP;
+
+    @ApiModelProperty(value = "删除标识", dataType = "String", position = 1)
+    @JsonProperty(value = "DELETE_FLAG")
+    private String DELETE_FLAG;
+
+    public String getNON_TAX_INFO_ID() {
+        return this.NON_TAX_INFO_ID;
+    }
+
+    public String getCUSTOMER_ID() {
+        return this.CUSTOMER_ID;
+    }
+
+    public String getTAXPAYER_ACCT_NO() {
+        return this.TAXPAYER_ACCT_NO;
+    }
+
+    public String getTAX_NATION() {
+        return this.TAX_NATION;
+    }
+
+    public String getTAX_RESIDENT_CITY() {
+        return this.TAX_RESIDENT_CITY;
+    }
+
+    public String getTAX_RESIDENT_ADD() {
+        return this.TAX_RESIDENT_ADD;
+    }
+
+    public String getPAYTAX_IDENTIFY_TYPE() {
+        return this.PAYTAX_IDENTIFY_TYPE;
+    }
+
+    public String getTAXPAYER_NO() {
+        return this.TAXPAYER_NO;
+    }
+
+    public String getNO_ID_REASON() {
+        return this.NO_ID_REASON;
+    }
+
+    public String getPROPER_EXP() {
+        return this.PROPER_EXP;
+    }
+
+    public String getDELETE_FLAG() {
+        return this.DELETE_FLAG;
+    }
+
+    @JsonProperty(value = "NON_TAX_INFO_ID")
+    public void setNON_TAX_INFO_ID(String NON_TAX_INFO_ID) {
+        this.NON_TAX_INFO_ID = NON_TAX_INFO_ID;
+    }
+
+    @JsonProperty(value = "CUSTOMER_ID")
+    public void setCUSTOMER_ID(String CUSTOMER_ID) {
+        this.CUSTOMER_ID = CUSTOMER_ID;
+    }
+
+    @JsonProperty(value = "TAXPAYER_ACCT_NO")
+    public void setTAXPAYER_ACCT_NO(String TAXPAYER_ACCT_NO) {
+        this.TAXPAYER_ACCT_NO = TAXPAYER_ACCT_NO;
+    }
+
+    @JsonProperty(value = "TAX_NATION")
+    public void setTAX_NATION(String TAX_NATION) {
+        this.TAX_NATION = TAX_NATION;
+    }
+
+    @JsonProperty(value = "TAX_RESIDENT_CITY")
+    public void setTAX_RESIDENT_CITY(String TAX_RESIDENT_CITY) {
+        this.TAX_RESIDENT_CITY = TAX_RESIDENT_CITY;
+    }
+
+    @JsonProperty(value = "TAX_RESIDENT_ADD")
+    public void setTAX_RESIDENT_ADD(String TAX_RESIDENT_ADD) {
+        this.TAX_RESIDENT_ADD = TAX_RESIDENT_ADD;
+    }
+
+    @JsonProperty(value = "PAYTAX_IDENTIFY_TYPE")
+    public void setPAYTAX_IDENTIFY_TYPE(String PAYTAX_IDENTIFY_TYPE) {
+        this.PAYTAX_IDENTIFY_TYPE = PAYTAX_IDENTIFY_TYPE;
+    }
+
+    @JsonProperty(value = "TAXPAYER_NO")
+    public void setTAXPAYER_NO(String TAXPAYER_NO) {
+        this.TAXPAYER_NO = TAXPAYER_NO;
+    }
+
+    @JsonProperty(value = "NO_ID_REASON")
+    public void setNO_ID_REASON(String NO_ID_REASON) {
+        this.NO_ID_REASON = NO_ID_REASON;
+    }
+
+    @JsonProperty(value = "PROPER_EXP")
+    public void setPROPER_EXP(String PROPER_EXP) {
+        this.PROPER_EXP = PROPER_EXP;
+    }
+
+    @JsonProperty(value = "DELETE_FLAG")
+    public void setDELETE_FLAG(String DELETE_FLAG) {
+        this.DELETE_FLAG = DELETE_FLAG;
+    }
+
+    /**
+     * Two entries are equal only when all eleven fields match. A null field matches only null, and
+     * DELETE_FLAG is compared too, so records differing only in that flag are not equal.
+     */
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY)) return false;
+        final T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY other = (T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY) o;
+        // Asking the other object's canEqual keeps equals symmetric with subclasses. A subclass
+        // that overrides canEqual is never equal to a plain instance, in either direction.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$NON_TAX_INFO_ID = this.getNON_TAX_INFO_ID();
+        final Object other$NON_TAX_INFO_ID = other.getNON_TAX_INFO_ID();
+        if (this$NON_TAX_INFO_ID == null ? other$NON_TAX_INFO_ID != null : !this$NON_TAX_INFO_ID.equals(other$NON_TAX_INFO_ID))
+            return false;
+        final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
+        final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
+        if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID))
+            return false;
+        final Object this$TAXPAYER_ACCT_NO = this.getTAXPAYER_ACCT_NO();
+        final Object other$TAXPAYER_ACCT_NO = other.getTAXPAYER_ACCT_NO();
+        if (this$TAXPAYER_ACCT_NO == null ? other$TAXPAYER_ACCT_NO != null : !this$TAXPAYER_ACCT_NO.equals(other$TAXPAYER_ACCT_NO))
+            return false;
+        final Object this$TAX_NATION = this.getTAX_NATION();
+        final Object other$TAX_NATION = other.getTAX_NATION();
+        if (this$TAX_NATION == null ? other$TAX_NATION != null : !this$TAX_NATION.equals(other$TAX_NATION))
+            return false;
+        final Object this$TAX_RESIDENT_CITY = this.getTAX_RESIDENT_CITY();
+        final Object other$TAX_RESIDENT_CITY = other.getTAX_RESIDENT_CITY();
+        if (this$TAX_RESIDENT_CITY == null ? other$TAX_RESIDENT_CITY != null : !this$TAX_RESIDENT_CITY.equals(other$TAX_RESIDENT_CITY))
+            return false;
+        final Object this$TAX_RESIDENT_ADD = this.getTAX_RESIDENT_ADD();
+        final Object other$TAX_RESIDENT_ADD = other.getTAX_RESIDENT_ADD();
+        if (this$TAX_RESIDENT_ADD == null ? other$TAX_RESIDENT_ADD != null : !this$TAX_RESIDENT_ADD.equals(other$TAX_RESIDENT_ADD))
+            return false;
+        final Object this$PAYTAX_IDENTIFY_TYPE = this.getPAYTAX_IDENTIFY_TYPE();
+        final Object other$PAYTAX_IDENTIFY_TYPE = other.getPAYTAX_IDENTIFY_TYPE();
+        if (this$PAYTAX_IDENTIFY_TYPE == null ? other$PAYTAX_IDENTIFY_TYPE != null : !this$PAYTAX_IDENTIFY_TYPE.equals(other$PAYTAX_IDENTIFY_TYPE))
+            return false;
+        final Object this$TAXPAYER_NO = this.getTAXPAYER_NO();
+        final Object other$TAXPAYER_NO = other.getTAXPAYER_NO();
+        if (this$TAXPAYER_NO == null ? other$TAXPAYER_NO != null : !this$TAXPAYER_NO.equals(other$TAXPAYER_NO))
+            return false;
+        final Object this$NO_ID_REASON = this.getNO_ID_REASON();
+        final Object other$NO_ID_REASON = other.getNO_ID_REASON();
+        if (this$NO_ID_REASON == null ? other$NO_ID_REASON != null : !this$NO_ID_REASON.equals(other$NO_ID_REASON))
+            return false;
+        final Object this$PROPER_EXP = this.getPROPER_EXP();
+        final Object other$PROPER_EXP = other.getPROPER_EXP();
+        if (this$PROPER_EXP == null ? other$PROPER_EXP != null : !this$PROPER_EXP.equals(other$PROPER_EXP))
+            return false;
+        final Object this$DELETE_FLAG = this.getDELETE_FLAG();
+        final Object other$DELETE_FLAG = other.getDELETE_FLAG();
+        return this$DELETE_FLAG == null ? other$DELETE_FLAG == null : this$DELETE_FLAG.equals(other$DELETE_FLAG);
+    }
+
+    /**
+     * Subclasses that add state should override this to accept only their own type, or equals
+     * stops being symmetric.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY;
+    }
+
+    /**
+     * Uses the same fields as equals, so equal entries always hash alike. A null field adds 43 in
+     * place of a hash. For example, with every field null the result goes 1, then 1*59+43 = 102,
+     * then 102*59+43 = 6061, and so on. Int overflow simply wraps, which is harmless for a hash.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $NON_TAX_INFO_ID = this.getNON_TAX_INFO_ID();
+        result = result * PRIME + ($NON_TAX_INFO_ID == null ? 43 : $NON_TAX_INFO_ID.hashCode());
+        final Object $CUSTOMER_ID = this.getCUSTOMER_ID();
+        result = result * PRIME + ($CUSTOMER_ID == null ? 43 : $CUSTOMER_ID.hashCode());
+        final Object $TAXPAYER_ACCT_NO = this.getTAXPAYER_ACCT_NO();
+        result = result * PRIME + ($TAXPAYER_ACCT_NO == null ? 43 : $TAXPAYER_ACCT_NO.hashCode());
+        final Object $TAX_NATION = this.getTAX_NATION();
+        result = result * PRIME + ($TAX_NATION == null ? 43 : $TAX_NATION.hashCode());
+        final Object $TAX_RESIDENT_CITY = this.getTAX_RESIDENT_CITY();
+        result = result * PRIME + ($TAX_RESIDENT_CITY == null ? 43 : $TAX_RESIDENT_CITY.hashCode());
+        final Object $TAX_RESIDENT_ADD = this.getTAX_RESIDENT_ADD();
+        result = result * PRIME + ($TAX_RESIDENT_ADD == null ? 43 : $TAX_RESIDENT_ADD.hashCode());
+        final Object $PAYTAX_IDENTIFY_TYPE = this.getPAYTAX_IDENTIFY_TYPE();
+        result = result * PRIME + ($PAYTAX_IDENTIFY_TYPE == null ? 43 : $PAYTAX_IDENTIFY_TYPE.hashCode());
+        final Object $TAXPAYER_NO = this.getTAXPAYER_NO();
+        result = result * PRIME + ($TAXPAYER_NO == null ? 43 : $TAXPAYER_NO.hashCode());
+        final Object $NO_ID_REASON = this.getNO_ID_REASON();
+        result = result * PRIME + ($NO_ID_REASON == null ? 43 : $NO_ID_REASON.hashCode());
+        final Object $PROPER_EXP = this.getPROPER_EXP();
+        result = result * PRIME + ($PROPER_EXP == null ? 43 : $PROPER_EXP.hashCode());
+        final Object $DELETE_FLAG = this.getDELETE_FLAG();
+        result = result * PRIME + ($DELETE_FLAG == null ? 43 : $DELETE_FLAG.hashCode());
+        return result;
+    }
+
+    /**
+     * Prints every field in full, including customer ID, taxpayer number and address, so anything
+     * that logs this object logs those values too.
+     */
+    public String toString() {
+        return "T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY(NON_TAX_INFO_ID=" + this.getNON_TAX_INFO_ID() + ", CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", TAXPAYER_ACCT_NO=" + this.getTAXPAYER_ACCT_NO() + ", TAX_NATION=" + this.getTAX_NATION() + ", TAX_RESIDENT_CITY=" + this.getTAX_RESIDENT_CITY() + ", TAX_RESIDENT_ADD=" + this.getTAX_RESIDENT_ADD() + ", PAYTAX_IDENTIFY_TYPE=" + this.getPAYTAX_IDENTIFY_TYPE() + ", TAXPAYER_NO=" + this.getTAXPAYER_NO() + ", NO_ID_REASON=" + this.getNO_ID_REASON() + ", PROPER_EXP=" + this.getPROPER_EXP() + ", DELETE_FLAG=" + this.getDELETE_FLAG() + ")";
+    }
+}

@@ -1,0 +1,147 @@
+package cn.com.torlario.yusp.mid.service;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * One INFO_ARRAY entry with five String keys, each bound by an explicit upper-case name on both
+ * the field and the setter. Its equals and hashCode decide RespBody equality, because the list
+ * compares entries with them.
+ */
+public class T11003000014_18_RespBodyArray {
+    /**
+     * 系统编号
+     **/
+    @ApiModelProperty(value = "系统编号", dataType = "String", position = 1)
+    @JsonProperty(value = "SYS_ID")
+    private String SYS_ID;
+
+    /**
+     * 机构号
+     **/
+    @ApiModelProperty(value = "机构号", dataType = "String", position = 1)
+    @JsonProperty(value = "BRANCH")
+    private String BRANCH;
+
+    /**
+     * 代理机构码
+     **/
+    @ApiModelProperty(value = "代理机构码", dataType = "String", position = 1)
+    @JsonProperty(value = "AGENT_ORG_NO")
+    private String AGENT_ORG_NO;
+
+    /**
+     * 支付系统行号
+     **/
+    @ApiModelProperty(value = "支付系统行号", dataType = "String", position = 1)
+    @JsonProperty(value = "PAYS_BANK_NO")
+    private String PAYS_BANK_NO;
+
+    /**
+     * 电子联行号
+     **/
+    @ApiModelProperty(value = "电子联行号", dataType = "String", position = 1)
+    @JsonProperty(value = "E_INTERBANK_ID")
+    private String E_INTERBANK_ID;
+
+    public String getSYS_ID() {
+        return SYS_ID;
+    }
+
+    public String getBRANCH() {
+        return BRANCH;
+    }
+
+    public String getAGENT_ORG_NO() {
+        return AGENT_ORG_NO;
+    }
+
+    public String getPAYS_BANK_NO() {
+        return PAYS_BANK_NO;
+    }
+
+    public String getE_INTERBANK_ID() {
+        return E_INTERBANK_ID;
+    }
+
+    @JsonProperty(value = "SYS_ID")
+    public void setSYS_ID(String SYS_ID) {
+        this.SYS_ID = SYS_ID;
+    }
+
+    @JsonProperty(value = "BRANCH")
+    public void setBRANCH(String BRANCH) {
+        this.BRANCH = BRANCH;
+    }
+
+    @JsonProperty(value = "AGENT_ORG_NO")
+    public void setAGENT_ORG_NO(String AGENT_ORG_NO) {
+        this.AGENT_ORG_NO = AGENT_ORG_NO;
+    }
+
+    @JsonProperty(value = "PAYS_BANK_NO")
+    public void setPAYS_BANK_NO(String PAYS_BANK_NO) {
+        this.PAYS_BANK_NO = PAYS_BANK_NO;
+    }
+
+    @JsonProperty(value = "E_INTERBANK_ID")
+    public void setE_INTERBANK_ID(String E_INTERBANK_ID) {
+        this.E_INTERBANK_ID = E_INTERBANK_ID;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T11003000014_18_RespBodyArray)) return false;
+        final T11003000014_18_RespBodyArray other = (T11003000014_18_RespBodyArray) o;
+        // The reverse canEqual check lets a subclass that narrows canEqual refuse equality from
+        // both sides.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$SYS_ID = this.getSYS_ID();
+        final Object other$SYS_ID = other.getSYS_ID();
+        if (this$SYS_ID == null ? other$SYS_ID != null : !this$SYS_ID.equals(other$SYS_ID)) return false;
+        final Object this$BRANCH = this.getBRANCH();
+        final Object other$BRANCH = other.getBRANCH();
+        if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;
+        final Object this$AGENT_ORG_NO = this.getAGENT_ORG_NO();
+        final Object other$AGENT_ORG_NO = other.getAGENT_ORG_NO();
+        if (this$AGENT_ORG_NO == null ? other$AGENT_ORG_NO != null : !this$AGENT_ORG_NO.equals(other$AGENT_ORG_NO))
+            return false;
+        final Object this$PAYS_BANK_NO = this.getPAYS_BANK_NO();
+        final Object other$PAYS_BANK_NO = other.getPAYS_BANK_NO();
+        if (this$PAYS_BANK_NO == null ? other$PAYS_BANK_NO != null : !this$PAYS_BANK_NO.equals(other$PAYS_BANK_NO))
+            return false;
+        final Object this$E_INTERBANK_ID = this.getE_INTERBANK_ID();
+        final Object other$E_INTERBANK_ID = other.getE_INTERBANK_ID();
+        if (this$E_INTERBANK_ID == null ? other$E_INTERBANK_ID != null : !this$E_INTERBANK_ID.equals(other$E_INTERBANK_ID))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T11003000014_18_RespBodyArray;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $SYS_ID = this.getSYS_ID();
+        result = result * PRIME + ($SYS_ID == null ? 43 : $SYS_ID.hashCode());
+        final Object $BRANCH = this.getBRANCH();
+        result = result * PRIME + ($BRANCH == null ? 43 : $BRANCH.hashCode());
+        final Object $AGENT_ORG_NO = this.getAGENT_ORG_NO();
+        result = result * PRIME + ($AGENT_ORG_NO == null ? 43 : $AGENT_ORG_NO.hashCode());
+        final Object $PAYS_BANK_NO = this.getPAYS_BANK_NO();
+        result = result * PRIME + ($PAYS_BANK_NO == null ? 43 : $PAYS_BANK_NO.hashCode());
+        final Object $E_INTERBANK_ID = this.getE_INTERBANK_ID();
+        result = result * PRIME + ($E_INTERBANK_ID == null ? 43 : $E_INTERBANK_ID.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T11003000014_18_RespBodyArray(SYS_ID=" + this.getSYS_ID() + ", BRANCH=" + this.getBRANCH() + ", AGENT_ORG_NO=" + this.getAGENT_ORG_NO() + ", PAYS_BANK_NO=" + this.getPAYS_BANK_NO() + ", E_INTERBANK_ID=" + this.getE_INTERBANK_ID() + ")";
+    }
+}

@@ -1,0 +1,81 @@
+package cn.com.torlario.yusp.mid.service;
+
+import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Response wrapper for _35. It holds a local head and a _35 body.
+ */
+public class T13003000002_35_BspResp extends BspResp {
+
+    @JsonProperty( value = "LOCAL_HEAD")
+    private MidRespLocalHead LOCAL_HEAD;
+    @JsonProperty( value = "BODY")
+    private T13003000002_35_RespBody BODY;
+
+    /**
+     * These override getters declared in BspResp, so code that works through BspResp reads the
+     * fields stored here.
+     */
+    @Override
+    public MidRespLocalHead getLOCAL_HEAD() {
+        return LOCAL_HEAD;
+    }
+
+    @Override
+    public T13003000002_35_RespBody getBODY() {
+        return BODY;
+    }
+
+    @JsonProperty( value = "LOCAL_HEAD")
+    public void setLOCAL_HEAD(MidRespLocalHead LOCAL_HEAD) {
+        this.LOCAL_HEAD = LOCAL_HEAD;
+    }
+    @JsonProperty( value = "BODY")
+    public void setBODY(T13003000002_35_RespBody BODY) {
+        this.BODY = BODY;
+    }
+
+
+
+
+    @Override
+    public boolean equals(Object o) {
+        // Only LOCAL_HEAD and BODY are compared. super.equals is never called, so nothing held in
+        // BspResp takes part.
+        if (o == this) return true;
+        if (!(o instanceof T13003000002_35_BspResp)) return false;
+        final T13003000002_35_BspResp other = (T13003000002_35_BspResp) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
+        final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
+        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;
+        final Object this$BODY = this.getBODY();
+        final Object other$BODY = other.getBODY();
+        if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T13003000002_35_BspResp;
+    }
+
+    @Override
+    public int hashCode() {
+        // With both fields null the hash is 1*59+43 = 102, then 102*59+43 = 6061.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $LOCAL_HEAD = this.getLOCAL_HEAD();
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        final Object $BODY = this.getBODY();
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "T13003000002_35_BspResp(LOCAL_HEAD=" + this.getLOCAL_HEAD() + ", BODY=" + this.getBODY() + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package cn.com.torlario.yusp.mid.service;
+
+import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+/**
+ * Upper-case wire keys LOCAL_HEAD and BODY come from JsonProperty, not from the Lombok getter
+ * names.
+ */
+@Data
+public class T14001000000_05_BspResp extends BspResp {
+    @JsonProperty(value = "LOCAL_HEAD")
+    private MidRespLocalHead LOCAL_HEAD;
+    @JsonProperty(value = "BODY")
+    private T14001000000_05_RespBody BODY;
+}

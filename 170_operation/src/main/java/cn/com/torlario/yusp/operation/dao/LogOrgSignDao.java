@@ -1,0 +1,46 @@
+package cn.com.torlario.yusp.operation.dao;
+
+import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.operation.domain.entity.LogOrgSignEntity;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @项目名称: UNP
+ * @类名称: LogOrgSignDao
+ * @类描述: #Dao类
+ * @功能描述:
+ */
+public interface LogOrgSignDao {
+    /**
+   　　* @方法名称: insert
+   　　* @方法描述: 插入
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+    int insert(LogOrgSignEntity logAdminSm);
+    /**
+   　　* @方法名称: selectByModel
+   　　* @方法描述: 根据条件分页查询日志－机构内签
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+   List<LogOrgSignEntity> selectByModel(QueryModel model);
+    /**
+   　　* @方法名称: updateByPrimaryKey
+   　　* @方法描述: 根据主键更新日志－机构内签
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+    int updateByPrimaryKey(LogOrgSignEntity logAdminSm);
+    /**
+   　　* @方法名称: deleteByPrimaryKey
+   　　* @方法描述: 根据主键删除日志－机构内签
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+    int deleteByPrimaryKey(@Param("logId") String logId);
+
+}

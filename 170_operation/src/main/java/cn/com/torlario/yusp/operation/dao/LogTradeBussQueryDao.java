@@ -1,0 +1,48 @@
+package cn.com.torlario.yusp.operation.dao;
+
+import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.operation.domain.entity.LogTradeBussQueryEntity;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @项目名称: UNP
+ * @类名称: LogTradeBussQueryDao
+ * @类描述: #Dao类
+ * @功能描述:
+ */
+@Mapper
+public interface LogTradeBussQueryDao {
+    /**
+   　　* @方法名称: insert
+   　　* @方法描述: 插入日志－单笔或累计交易金额
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+    int insert(LogTradeBussQueryEntity logTradeBussQuery);
+    /**
+   　　* @方法名称: selectByModel
+   　　* @方法描述: 根据条件分页查询日志－单笔或累计交易金额
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+   List<LogTradeBussQueryEntity> selectByModel(QueryModel model);
+    /**
+   　　* @方法名称: updateByPrimaryKey
+   　　* @方法描述: 根据主键更新日志－单笔或累计交易金额
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+    int updateByPrimaryKey(LogTradeBussQueryEntity logTradeBussQuery);
+    /**
+   　　* @方法名称: deleteByPrimaryKey
+   　　* @方法描述: 根据主键删除日志－单笔或累计交易金额
+   　　* @参数与返回说明:
+   　　* @算法描述: 无
+   　　*/
+    int deleteByPrimaryKey(@Param("logId") String logId);
+
+}

@@ -1,0 +1,48 @@
+package cn.com.torlario.yusp.operation.dao;
+
+import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.operation.domain.entity.LogTradeCommEntity;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @项目名称: UNP
+ * @类名称: LogTradeCommDao
+ * @类描述: #Dao类
+ * @功能描述:
+ */
+@Mapper
+public interface LogTradeCommDao {
+    /**
+     * @方法名称: insert
+     * @方法描述: 插入日志－交易通用信息
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int insert(LogTradeCommEntity logTradeComm);
+    /**
+     * @方法名称: selectByModel
+     * @方法描述: 根据条件分页查询日志－交易通用信息
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+   List<LogTradeCommEntity> selectByModel(QueryModel model);
+    /**
+     * @方法名称: updateByPrimaryKey
+     * @方法描述: 根据主键更新日志－交易通用信息
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int updateByPrimaryKey(LogTradeCommEntity logTradeComm);
+    /**
+     * @方法名称: deleteByPrimaryKey
+     * @方法描述: 根据主键删除日志－交易通用信息
+     * @参数与返回说明:
+     * @算法描述: 无
+     */
+    int deleteByPrimaryKey(@Param("logId") String logId);
+
+}

@@ -1,0 +1,147 @@
+package cn.com.torlario.yusp.operation.domain.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * 押运箱出入库流水表
+ *
+ */
+@Data
+@TableName("oper_serial_escort_box_inout")
+@ApiModel(description = "押运箱出入库流水表")
+public class OperSerialEscortBoxInoutEntity {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * 押运流水号标识号(PK)
+	 */
+	@TableId
+	@ApiModelProperty(value = "押运流水号标识号(PK)", dataType = "String", position = 1)
+	private String escortSerialId;
+	/**
+	 * 操作类型
+	 */
+	@ApiModelProperty(value = "操作类型", dataType = "String", position = 2)
+	private String optionType;
+	/**
+	 * 选项日期
+	 */
+	@ApiModelProperty(value = "选项日期", dataType = "String", position = 3)
+	private String optionDate;
+	/**
+	 * 选项时间
+	 */
+	@ApiModelProperty(value = "选项时间", dataType = "String", position = 4)
+	private String optionTime;
+	/**
+	 * 操作员
+	 */
+	@ApiModelProperty(value = "操作员", dataType = "String", position = 5)
+	private String operator;
+	/**
+	 * 操作人流水
+	 */
+	@ApiModelProperty(value = "操作人流水", dataType = "String", position = 6)
+	private String operatorFlow;
+	/**
+	 * 预留字段
+	 */
+	@ApiModelProperty(value = "预留字段", dataType = "String", position = 7)
+	private String reservField;
+	/**
+	 * 当前状态
+	 */
+	@ApiModelProperty(value = "当前状态", dataType = "String", position = 8)
+	private String curState;
+	/**
+	 * 流水状态
+	 */
+	@ApiModelProperty(value = "流水状态", dataType = "String", position = 9)
+	private String seqStatus;
+	/**
+	 * 目标/标的机构号
+	 */
+	@ApiModelProperty(value = "目标/标的机构号", dataType = "String", position = 10)
+	private String targetOrgId;
+	/**
+	 * 所属/属于机构号
+	 */
+	@ApiModelProperty(value = "所属/属于机构号", dataType = "String", position = 11)
+	private String belongOrgId;
+	/**
+	 * 序列号
+	 */
+	@ApiModelProperty(value = "序列号", dataType = "String", position = 12)
+	private String serialNo;
+	/**
+	 * 尾箱内部出库选择
+	 */
+	@ApiModelProperty(value = "尾箱内部出库选择", dataType = "String", position = 13)
+	private String boxInOutSelect;
+	/**
+	 * 一次性锁片编号1
+	 */
+	@ApiModelProperty(value = "一次性锁片编号1", dataType = "String", position = 14)
+	private String disposablePlateNo1;
+	/**
+	 * 一次性锁片编号2
+	 */
+	@ApiModelProperty(value = "一次性锁片编号2", dataType = "String", position = 15)
+	private String disposablePlateNo2;
+	/**
+	 * 源选项日期
+	 */
+	@ApiModelProperty(value = "源选项日期", dataType = "String", position = 16)
+	private String oriOptionDate;
+	/**
+	 * 源选项时间
+	 */
+	@ApiModelProperty(value = "源选项时间", dataType = "String", position = 17)
+	private String oriOptionTime;
+	/**
+	 * 源操作人
+	 */
+	@ApiModelProperty(value = "源操作人", dataType = "String", position = 18)
+	private String oriOperator;
+	/**
+	 * 源操作人流水
+	 */
+	@ApiModelProperty(value = "源操作人流水", dataType = "String", position = 19)
+	private String oriOperatorFlow;
+	/**
+	 * 资源机构号
+	 */
+	@ApiModelProperty(value = "资源机构号", dataType = "String", position = 20)
+	private String sourceOrgId;
+	/**
+	 * 源流水号编号
+	 */
+	@ApiModelProperty(value = "源流水号编号", dataType = "String", position = 21)
+	private String oriSerialNo;
+	/**
+	 * 押运尾箱标识号
+	 */
+	@ApiModelProperty(value = "押运尾箱标识号", dataType = "String", position = 22)
+	private String escortBoxId;
+	/**
+	 * 押运员1
+	 */
+	@ApiModelProperty(value = "押运员1", dataType = "String", position = 23)
+	private String escort1;
+	/**
+	 * 押运员2
+	 */
+	@ApiModelProperty(value = "押运员2", dataType = "String", position = 24)
+	private String escort2;
+	/**
+	 * 源序列状态/形态
+	 */
+	@ApiModelProperty(value = "源序列状态/形态", dataType = "String", position = 25)
+	private String oriSeqStatus;
+
+}

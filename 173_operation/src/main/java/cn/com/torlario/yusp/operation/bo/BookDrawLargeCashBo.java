@@ -1,0 +1,62 @@
+package cn.com.torlario.yusp.operation.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class BookDrawLargeCashBo implements Serializable {
+    /**
+     * 交易流水
+     */
+    private String tradeId;
+    /**
+     * 申请日期
+     */
+    private String planDate;
+    /**
+     * 预约提现日期
+     */
+    private String planDrawDate;
+    /**
+     * 预约提现网点
+     */
+    private String planPol;
+    /**
+     * 账户类型
+     */
+    private String accountType;
+    /**
+     * 账号卡号
+     */
+    private String accountNum;
+    /**
+     * 预约提现金额
+     */
+    private String planAmt;
+    /**
+     * 取现用途
+     */
+    private String cashUse;
+    /**
+     * 手机号
+     */
+    private String mobilephone;
+    /**
+     * 受理网点
+     */
+    private String accptncPol;
+    /**
+     * 备注
+     */
+    private String remark;
+    /**
+     * 机构号
+     */
+    private String orgId;
+
+    /**
+     * This is fixed at 1L so older serialized copies still deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,56 @@
+package cn.com.torlario.yusp.operation.vo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Lombok generates accessors, equals, hashCode and toString over every field, so new fields join
+ * equality automatically.
+ */
+@Data
+public class RuleRiskLogBo implements Serializable {
+    /**
+     * Keep this constant fixed unless older serialized instances should be rejected.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**日志序号**/
+    private String logId;
+
+    /**风险事件代码**/
+    private String riskId;
+
+    /**触发类型**/
+    private String triggerType;
+
+    /**触发功能**/
+    private String menuCode;
+
+    /**触发的交易码名称**/
+    private String tradeName;
+
+    /**服务代码**/
+    private String serverCode;
+
+    /**服务名称**/
+    private String serverName;
+
+    /**回退类型**/
+    private String recoType;
+
+    /**触发人编号**/
+    private String triggerUserId;
+
+    /**触发人姓名**/
+    private String triggerUserName;
+
+    /**触发日期**/
+    private String triggerDate;
+
+    /**触发时间**/
+    private String triggerTime;
+
+    /**备注**/
+    private String remark;
+}

@@ -1,0 +1,135 @@
+package cn.com.torlario.yusp.operation.service.impl;
+
+import cn.com.torlario.yusp.common.annotation.MyPageAble;
+import cn.com.torlario.yusp.common.exception.IcspException;
+import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.commons.util.BeanUtils;
+import cn.com.torlario.yusp.commons.util.StringUtils;
+import cn.com.torlario.yusp.operation.bo.BookDisposableTradeBo;
+import cn.com.torlario.yusp.operation.dao.BookDisposableTradeDao;
+import cn.com.torlario.yusp.operation.domain.entity.BookDisposableTradeEntity;
+import cn.com.torlario.yusp.operation.domain.query.BookDisposableTradeQuery;
+import cn.com.torlario.yusp.operation.service.BookDisposableTradeService;
+import cn.com.torlario.yusp.operation.vo.BookDisposableTradeVo;
+
+import com.github.pagehelper.PageHelper;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * @类名称: BookDisposableTradeServiceImpl
+ * @类描述: 当次交易事项登记service实现类
+ */
+@Service
+@Transactional
+public class BookDisposableTradeServiceImpl implements BookDisposableTradeService {
+
+    @Autowired
+    private BookDisposableTradeDao bookDisposableTradeDao;
+
+    /**
+     * 创建
+     *
+     * @param bookDisposableTradeBo
+     * @return
+     * @throws Exception
+     */
+    @Override
+    public int create(BookDisposableTradeBo bookDisposableTradeBo) throws Exception {
+        BookDisposableTradeEntity bookDisposableTradeEntity = new BookDisposableTradeEntity();
+        BeanUtils.beanCopy(bookDisposableTradeBo, bookDisposableTradeEntity);
+        // Overrides any tradeId copied from the Bo, so every call inserts a new row under a fresh
+        // key.
+        bookDisposableTradeEntity.setTradeId(StringUtils.getUUID());
+        return bookDisposableTradeDao.insert(bookDisposableTradeEntity);
+    }
+
+    /**
+     * 根据id查询
+     * @param bookDisposableTradeQuery
+     * @return
+     * @throws Exception
+     */
+    @Override
+    public BookDisposableTradeVo show(BookDisposableTradeQuery bookDisposableTradeQuery) throws Exception {
+        BookDisposableTradeEntity bookDisposableTradeEntity = new BookDisposableTradeEntity();
+        // The query's fields are copied into an entity, and that entity becomes the query
+        // condition.
+        BeanUtils.beanCopy(bookDisposableTradeQuery, bookDisposableTradeEntity);
+        QueryModel model = new QueryModel();
+        model.setCondition(bookDisposableTradeEntity);
+        // Goes through the paged index(), with whatever page and size a new QueryModel holds.
+        List<BookDisposableTradeVo> list = index(model);
+        if (list == null || list.size() == 0) {
+            // No match raises IcspException code "500" carrying the tradeId.
+            throw new IcspException("500", "数据不存在[ ] logId=" + bookDisposableTradeEntity.getTradeId() + " ]");
+        }
+        // Only the first match is returned.
+        return list.get(0);
+    }
+
+    /**
+     * 分页 返回vo课件进行字段转换
+     * @param model
+     * @return
+     * @throws Exception
+     */
+    @Override
+    @MyPageAble(returnVo = BookDisposableTradeVo.class)
+    public List index(QueryModel model) throws Exception {
+        //因为本框架采用插件的形式进行分页 所以在调用查询语句前要调用 PageHelper.startPage方法
+        PageHelper.startPage(model.getPage(), model.getSize());
+        //因为框架只做到了代理 并没有和业务进行解耦 所以在调用dao的时候需要注意强制转换
+        List<BookDisposableTradeEntity> list = (List<BookDisposableTradeEntity>) bookDisposableTradeDao.selectByModel(model);
+        // Removes the thread-bound page setting so it cannot carry over to a later query on this
+        // thread.
+        PageHelper.clearPage();
+        return list;
+    }
+
+    /**
+     * 不分页的list 返回vo课件进行字段转换
+     * @param model
+     * @return
+     * @throws Exception
+     */
+    @Override
+    public List<BookDisposableTradeVo> list(QueryModel model) throws Exception {
+        // No PageHelper call here, so all matching rows come back.
+        List<BookDisposableTradeEntity> list = (List<BookDisposableTradeEntity>) bookDisposableTradeDao.selectByModel(model);
+        List<BookDisposableTradeVo> bookDisposableTradeVos = (List) BeanUtils.beansCopy(list, BookDisposableTradeVo.class);
+        return bookDisposableTradeVos;
+    }
+
+    /**
+     * 更新一条记录
+     *
+     * @param bookDisposableTradeBo
+     * @return
+     * @throws Exception
+     */
+    @Override
+    public int update(BookDisposableTradeBo bookDisposableTradeBo) throws Exception {
+        BookDisposableTradeEntity bookDisposableTradeEntity = new BookDisposableTradeEntity();
+        BeanUtils.beanCopy(bookDisposableTradeBo, bookDisposableTradeEntity);
+        // Matches on the tradeId copied from the Bo; returns 0 when no row has it.
+        return bookDisposableTradeDao.updateByPrimaryKey(bookDisposableTradeEntity);
+    }
+
+    /**
+     * 根据id删除一条记录
+     *
+     * @param tradeId
+     * @return
+     * @throws Exception
+     */
+    @Override
+    public int delete(String tradeId) throws Exception {
+        // Returns the number of rows deleted, 0 for an unknown id.
+        return bookDisposableTradeDao.deleteByPrimaryKey(tradeId);
+    }
+}

@@ -1,0 +1,9 @@
+package cn.com.torlario.yusp.pay.base.sign.client.dto;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 响应Dto：协议校验
+ */
+@ApiModel("ProtoLimitRspDto")
+public class ProtoLimitRspDto {}

@@ -1,0 +1,15 @@
+package cn.com.torlario.yusp.pay.base.sign.dao.mapper;
+
+import cn.com.torlario.yusp.pay.base.sign.dao.po.UsBCnapsAgentpayProtoinfoPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ *  大额代收按协议关系信息表 Mapper
+ */
+@Mapper
+public interface UsBCnapsAgentpayProtoinfoMapper extends BaseMapper<UsBCnapsAgentpayProtoinfoPo> {
+
+}

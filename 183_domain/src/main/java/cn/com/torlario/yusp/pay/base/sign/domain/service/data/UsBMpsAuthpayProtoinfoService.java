@@ -1,0 +1,91 @@
+package cn.com.torlario.yusp.pay.base.sign.domain.service.data;
+
+import cn.com.torlario.yusp.pay.base.sign.domain.entity.SignValid;
+import cn.com.torlario.yusp.pay.base.sign.domain.repo.data.UsBMpsAuthpayProtoinfoRepo;
+import cn.com.torlario.yusp.pay.base.sign.domain.vo.data.UsBMpsAuthpayProtoinfoVo;
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;
+import cn.com.torlario.yusp.pay.common.base.util.YuinBeanUtil;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 协议信息数据操作
+ */
+@Service
+public class UsBMpsAuthpayProtoinfoService {
+
+    @Autowired
+    private UsBMpsAuthpayProtoinfoRepo usBMpsAuthpayProtoinfoRepo;
+    /**
+     * 分页查询协议信息
+     */
+    public YuinResultDto<List> queryPage(Map<String,Object> protoinfo){
+        UsBMpsAuthpayProtoinfoVo usBMpsAuthpayProtoinfoVo = new UsBMpsAuthpayProtoinfoVo();
+        YuinBeanUtil.mapToBean(protoinfo,usBMpsAuthpayProtoinfoVo);
+        // Set after mapToBean so these values override any copied ones. A missing key gives page 1
+        // and size 10, while a null or non-numeric value throws here.
+        usBMpsAuthpayProtoinfoVo.setPage(Long.parseLong(protoinfo.getOrDefault("pagenum","1").toString()));
+        usBMpsAuthpayProtoinfoVo.setSize(Long.parseLong(protoinfo.getOrDefault("pagesize",
+                "10").toString()));
+
+        // Each record of the requested page is turned into a map, so the result holds plain
+        // key-value rows.
+        List<Map<String,Object>> list = usBMpsAuthpayProtoinfoRepo.queryPage(usBMpsAuthpayProtoinfoVo).convert((e)-> {
+            return (Map<String,Object>)YuinBeanUtil.transBean2Map(e);
+        }).getRecords();
+
+        return SignValid.validProtoListResult(list);
+
+    }
+
+    /**
+     * 查询单条协议信息
+     */
+    public YuinResultDto<Map> query(Map<String,Object> protoinfo){
+        UsBMpsAuthpayProtoinfoVo usBMpsAuthpayProtoinfoVo = new UsBMpsAuthpayProtoinfoVo();
+        YuinBeanUtil.mapToBean(protoinfo,usBMpsAuthpayProtoinfoVo);
+        Map<String,Object> querymap = YuinBeanUtil.transBean2Map(usBMpsAuthpayProtoinfoRepo.query
+                (usBMpsAuthpayProtoinfoVo));
+        return SignValid.validProtoQueryResult(querymap);
+    }
+
+    /**
+     * 新增协议信息
+     */
+    public YuinResultDto<Integer> save(Map<String,Object> protoinfo){
+        UsBMpsAuthpayProtoinfoVo usBMpsAuthpayProtoinfoVo = new UsBMpsAuthpayProtoinfoVo();
+        YuinBeanUtil.mapToBean(protoinfo,usBMpsAuthpayProtoinfoVo);
+        // Set after mapping, so any protostatus sent by the caller is always replaced by "1" on
+        // insert.
+        usBMpsAuthpayProtoinfoVo.setProtostatus("1");
+        int i = usBMpsAuthpayProtoinfoRepo.save(usBMpsAuthpayProtoinfoVo);
+        return SignValid.validProtoDealResult(i);
+    }
+
+    /**
+     * 修改协议信息
+     */
+    public YuinResultDto<Integer> update(Map<String,Object> protoinfo){
+        UsBMpsAuthpayProtoinfoVo usBMpsAuthpayProtoinfoVo = new UsBMpsAuthpayProtoinfoVo();
+        YuinBeanUtil.mapToBean(protoinfo,usBMpsAuthpayProtoinfoVo);
+        // Likewise forced to "2" on every update, whatever the caller sent.
+        usBMpsAuthpayProtoinfoVo.setProtostatus("2");
+        int i = usBMpsAuthpayProtoinfoRepo.update(usBMpsAuthpayProtoinfoVo);
+        return SignValid.validProtoDealResult(i);
+    }
+
+    /**
+     * 删除协议信息
+     */
+    public YuinResultDto<Integer> delete(Map<String,Object> protoinfo){
+        UsBMpsAuthpayProtoinfoVo usBMpsAuthpayProtoinfoVo = new UsBMpsAuthpayProtoinfoVo();
+        YuinBeanUtil.mapToBean(protoinfo,usBMpsAuthpayProtoinfoVo);
+        // Unlike save and update, delete leaves protostatus as mapped from the request.
+        int i = usBMpsAuthpayProtoinfoRepo.delete(usBMpsAuthpayProtoinfoVo);
+        return SignValid.validProtoDealResult(i);
+    }
+}

@@ -1,0 +1,38 @@
+package cn.com.torlario.yusp.pay.center.beps.application.resources.upp.g15;
+
+import cn.com.torlario.yusp.pay.center.beps.application.service.upp.g15.UPP15003Service;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Thin entry point; all processing for UPP15003 happens in the service.
+ */
+@Api(tags = "UPP15003")
+@RestController
+public class UPP15003Resource {
+
+    @Autowired
+    private UPP15003Service uPP15003Service;
+
+    /**
+     * 统一支付批量代收业务回执往账发起(付款行)
+     */
+    @PostMapping("/api/UPP15003")
+    @ApiOperation("统一支付批量代收业务回执往账发起(付款行)")
+    public ResponseEntity uPP15003(@RequestBody @Validated Map<String, Object> requestMap) {
+
+        // Status and body come only from the service's ResponseEntity; the request map is passed
+        // on as received.
+        return uPP15003Service.tradeFlow(requestMap);
+    }
+}

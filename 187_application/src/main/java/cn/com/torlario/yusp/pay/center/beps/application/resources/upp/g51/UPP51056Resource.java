@@ -1,0 +1,44 @@
+package cn.com.torlario.yusp.pay.center.beps.application.resources.upp.g51;
+
+import cn.com.torlario.yusp.pay.center.beps.application.service.upp.g51.UPP51056Service;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ *  统一支付通用非签名/签名信息业务请求来账处理
+ *
+ */
+@Api(tags = "UPP51056")
+@RestController
+public class UPP51056Resource {
+
+    /**
+     * Spring injects this by type at startup; without a matching UPP51056Service bean the
+     * application context fails to start.
+     */
+    @Autowired
+    private UPP51056Service uPP51056Service;
+
+    /**
+     * 统一支付通用非签名/签名信息业务请求来账处理
+     *
+     * @param requestMap
+     *            <br>
+     */
+    @ApiOperation("统一支付通用非签名/签名信息业务请求来账处理")
+    @PostMapping("/api/UPP51056")
+    public void uPP51056(@RequestBody @Validated Map<String, Object> requestMap) {
+        // The handler returns nothing, so Spring answers 200 with an empty body unless tradeFlow
+        // throws an exception.
+        uPP51056Service.tradeFlow(requestMap);
+    }
+}

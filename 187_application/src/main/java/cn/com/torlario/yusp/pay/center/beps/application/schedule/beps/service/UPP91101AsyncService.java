@@ -1,0 +1,41 @@
+package cn.com.torlario.yusp.pay.center.beps.application.schedule.beps.service;
+
+import cn.com.torlario.yusp.commons.exception.PlatformException;
+import cn.com.torlario.yusp.pay.center.beps.application.service.upp.g91.UPP91101Service;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.scheduling.annotation.Async;
+import org.springframework.stereotype.Service;
+
+/**
+ * 异步发起UPP91101交易
+ */
+@Service //spring管理类
+public class UPP91101AsyncService {
+
+    @Autowired  // 注入依赖的服务
+    private UPP91101Service upp91101Service;  // 依赖的服务
+
+    /**
+     * Runs on the "scheduleRecv" executor, so the scheduler call returns at once and never sees
+     * the trade result.
+     */
+    @Async("scheduleRecv")
+    public void uPP91101AsyncService() throws PlatformException {
+        // Every exception from the trade flow is caught and printed here, so this method itself
+        // never throws.
+        try {
+            Map<String, Object> requestMap = new HashMap<>();
+            requestMap.put("sysid","UPP");
+            requestMap.put("appid","BEPS");
+            requestMap.put("tradecode","UPP91101");
+            upp91101Service.tradeFlow(requestMap);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package cn.com.torlario.yusp.pay.center.beps.application.service.upp.g93;
+
+import cn.com.torlario.yusp.commons.util.ObjectMapperUtils;
+import cn.com.torlario.yusp.pay.center.beps.domain.repo.data.UpBSeqidinfoRepo;
+import cn.com.torlario.yusp.pay.center.beps.domain.vo.data.UpBSeqidinfoVo;
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;
+import cn.com.torlario.yusp.pay.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.pay.common.base.util.LogUtils;
+import cn.com.torlario.yusp.pay.common.busideal.flow.application.service.custom.CustomFlowService;
+import cn.com.torlario.yusp.pay.common.busideal.flow.application.service.custom.inter.ICustomTradeMethod;
+
+import com.baomidou.mybatisplus.core.metadata.IPage;
+
+import java.util.Map;
+
+import javax.annotation.Resource;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Service;
+
+/**
+ * 交易流程处理类
+ */
+@Service 
+public class UPP93007Service implements ICustomTradeMethod {
+
+	@Autowired
+	private CustomFlowService customFlowService;
+
+	@Resource
+	private UpBSeqidinfoRepo upBSeqidinfoRepo;
+	
+	@Override
+	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
+		return customFlowService.tradeExec(requestMap, this);
+	}
+
+	@Override
+	public YuinResult getSysInitRepHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+	
+	@Override
+	public YuinResult getCustomDealHandler(JavaDict request) {
+		LogUtils.printInfo(this, "", request);
+		UpBSeqidinfoVo vo = new UpBSeqidinfoVo();
+		// page and size are parsed outside the try. A non-numeric value throws
+		// NumberFormatException from this handler instead of returning S9400.
+		vo.setPage(Long.valueOf(request.getString("page")));
+		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setMsgid(request.getString("msgid"));
+		vo.setPackstatus(request.getString("packstatus"));
+		// entrustdate is passed to the query as the raw request string, with no format check here.
+		vo.setEntrustdate(request.getString("entrustdate"));
+		try {
+			IPage<UpBSeqidinfoVo> page = upBSeqidinfoRepo.doQuery(vo);
+			LogUtils.printInfo(this, ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));
+			YuinResultDto resultDto = YuinResultDto.sucess(page);
+			// The page is handed back by writing head, body and success into the request. The
+			// returned YuinResult carries no data.
+			request.set("head",resultDto.getHead());
+			request.set("body",resultDto.getBody());
+			request.set("success", resultDto.isSuccess());
+		} catch (Exception e) {
+			// Any exception from the query or the JSON logging becomes S9400, and the exception
+			// itself is not kept.
+			return YuinResult.newFailureResult("S9400", "查询出错");
+		}
+		return YuinResult.newSuccessResult(null);
+	}
+		
+	@Override
+	public YuinResult getExceptProcAfterHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+}

@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.pay.center.beps.dao.mapper;
+
+import cn.com.torlario.yusp.pay.center.beps.dao.po.UpRBanktransdiffPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+@Mapper
+public interface UpRBanktransdiffMapper extends BaseMapper<UpRBanktransdiffPo> {
+
+    IPage<UpRBanktransdiffPo> queryPage(Page page, @Param(value = "upRBanktransdiffPo") UpRBanktransdiffPo upRBanktransdiffPo);
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.pay.center.beps.dao.mapper;
+
+import cn.com.torlario.yusp.pay.center.beps.dao.po.UpRChkcomdtlPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Only the inherited BaseMapper operations are available here.
+ */
+@Mapper
+public interface UpRChkcomdtlMapper extends BaseMapper<UpRChkcomdtlPo> {
+}

@@ -1,0 +1,18 @@
+package cn.com.torlario.yusp.pay.center.beps.dao.mapper;
+
+import cn.com.torlario.yusp.pay.center.beps.dao.po.UpRDifferencePo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+@Mapper
+public interface UpRDifferenceMapper extends BaseMapper<UpRDifferencePo> {
+    /**
+     * The Page argument drives count and limit. The filter is read from upRDifferencePo.
+     */
+    public IPage<UpRDifferencePo> queryPage(Page page, @Param("upRDifferencePo") UpRDifferencePo upRDifferencePo);
+}

@@ -1,0 +1,40 @@
+package cn.com.torlario.yusp.pay.center.beps.domain.repo.data;
+
+import cn.com.torlario.yusp.pay.center.beps.dao.mapper.UpTTimeoutctrlhMapper;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ * 超时控制表历史表  RepositoryImpl
+ * </p>
+ *
+ */
+@SuppressWarnings("ALL")
+@Service
+public class UpTTimeoutctrlhRepo {
+
+    @Resource
+    private UpTTimeoutctrlhMapper upTTimeoutctrlhMapper;
+
+    /**
+     * 数据迁移方法
+     * @param appid
+     * @param uuid
+     * @return
+     */
+    public Integer dataMigration(String appid, String uuid) {
+        // Returns the mapper's count. If the call throws, the exception is only printed and 0 is
+        // returned.
+        Integer result = 0;
+        try {
+            result = upTTimeoutctrlhMapper.dataMigration(appid,uuid);
+            return result;
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return result;
+    }
+}

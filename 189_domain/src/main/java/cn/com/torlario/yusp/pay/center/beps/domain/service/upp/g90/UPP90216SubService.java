@@ -1,0 +1,71 @@
+package cn.com.torlario.yusp.pay.center.beps.domain.service.upp.g90;
+
+import cn.com.torlario.yusp.pay.common.ability.domain.service.func.HostDealCommonService;
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.pay.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.pay.common.base.util.LogUtils;
+import cn.com.torlario.yusp.pay.common.busideal.component.business.service.TradeInitService;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class UPP90216SubService{
+    @Resource
+    private HostDealCommonService hostDealCommonService;
+    @Resource
+    private UPP90006SubService upp90006SubService;
+    @Resource
+    private TradeInitService tradeInitService;
+
+    public YuinResult subhander(JavaDict request){
+        LogUtils.printInfo(this, "{}","1.新增,修改,删除");
+        if("HVPS".equals(request.getString("appid"))){
+            request.set("tablename","bankinfo");
+            request.set("actionkey","ins_bankinfochg");
+            request.set("strEffType","ALL");
+            YuinResult result = upp90006SubService.updateData(request);
+            if (result.failure()) {
+                return result;
+            }
+
+            LogUtils.printInfo(this, "{}","2.发送到票据系统");
+            result = sendToHost(request,"NR41008");
+            if (result.failure()) {
+                return result;
+            }
+
+            String hostSeqid = tradeInitService.getSequence("workseqid","8");
+            LogUtils.printError(this, "{}", "序列号:" +hostSeqid);
+            request.set("bankseqno",hostSeqid);
+            request.set("__acctflow__","HostAcct");
+            LogUtils.printInfo(this, "{}","3.发送到支票影像系统");
+            result = sendToHost(request,"NR90216");
+            if (result.failure()) {
+                return result;
+            }
+        }
+        return YuinResult.newSuccessResult(null);
+    }
+
+    /**
+     * @方法名称: sendToHost
+     * @方法描述: 发送到前置
+     */
+    public YuinResult sendToHost(JavaDict javaDict, String acctscne) {
+        try {
+            JavaDict reqPack = new JavaDict();
+            JavaDict rspPack = new JavaDict();
+            javaDict.set("__SNDMESSAGE__",reqPack);
+            javaDict.set("__RCVMESSAGE__",rspPack);
+            javaDict.set("__acctflow__", javaDict.getString("__acctflow__"));
+            javaDict.set("__acctscne__", acctscne);
+            YuinResult result = hostDealCommonService.packAndComm(javaDict,reqPack, rspPack, javaDict.getString("__acctscne__"));
+            return result;
+        } catch (Exception e) {
+            LogUtils.printError(this, "发送失败");
+            return YuinResult.newFailureResult("O9015", "发送失败");
+        }
+    }
+}

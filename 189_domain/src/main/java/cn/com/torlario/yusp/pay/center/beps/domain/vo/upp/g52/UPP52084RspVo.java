@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.beps.domain.vo.upp.g52;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 业务相关bean
+ * 
+ */
+@ApiModel("UPP52084RspVo")
+public class UPP52084RspVo  {
+}

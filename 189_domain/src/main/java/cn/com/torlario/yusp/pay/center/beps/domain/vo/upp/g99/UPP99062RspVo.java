@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.beps.domain.vo.upp.g99;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class UPP99062RspVo {
+}

@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.entity.upp.g90;
+
+/**
+ * Declares no members, so it holds no rules for this transaction.
+ */
+public class UPP90090Do {
+
+}

@@ -1,0 +1,4 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.repo.upp.g14;
+
+public class UPP14103Repo {
+}

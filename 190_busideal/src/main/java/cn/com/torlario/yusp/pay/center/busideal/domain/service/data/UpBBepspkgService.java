@@ -1,0 +1,15 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.service.data;
+
+import cn.com.torlario.yusp.pay.center.busideal.domain.repo.data.UpBBepspkgRepo;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class UpBBepspkgService {
+
+    @Resource
+    private UpBBepspkgRepo upBBepspkgRepo;
+
+}

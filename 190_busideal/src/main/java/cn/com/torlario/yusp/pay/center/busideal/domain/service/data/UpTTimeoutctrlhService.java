@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.service.data;
+
+import cn.com.torlario.yusp.pay.center.busideal.domain.repo.data.UpTTimeoutctrlhRepo;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class UpTTimeoutctrlhService {
+
+    @Autowired
+    private UpTTimeoutctrlhRepo upTTimeoutctrlhRepo;
+}

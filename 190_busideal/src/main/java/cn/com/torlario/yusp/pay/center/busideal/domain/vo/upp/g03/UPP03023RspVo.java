@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g03;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields or accessors, so an instance carries no data of its own.
+ */
+@ApiModel("UPP03023RspVo")
+public class UPP03023RspVo {
+}

@@ -1,0 +1,17 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g03;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so this response carries no data.
+ */
+@ApiModel("UPP03051RspVo")
+public class UPP03051RspVo   {
+
+
+    public UPP03051RspVo() {
+        super();
+    }
+
+
+}

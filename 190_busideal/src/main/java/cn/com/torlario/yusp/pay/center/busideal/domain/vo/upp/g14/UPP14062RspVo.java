@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g14;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so the documented response model has no properties.
+ */
+@ApiModel("UPP14062RspVo")
+public class UPP14062RspVo {
+
+}

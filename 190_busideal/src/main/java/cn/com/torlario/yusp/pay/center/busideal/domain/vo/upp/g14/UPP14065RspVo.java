@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g14;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so callers get no result data from this type.
+ */
+@ApiModel("UPP14065RspVo")
+public class UPP14065RspVo {
+
+}

@@ -1,0 +1,118 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g15;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * Same fields as UPP15901RspVo but with different limits. For example, a 15-character ftpip or a
+ * 5-character port passes here but fails that class's 14 and 4. Copying values between the two can
+ * therefore fail validation.
+ */
+@ApiModel("UPP15902RspVo")
+public class UPP15902RspVo {
+
+    /**
+     * 文件名
+     */
+    @ApiModelProperty("文件名")
+    @Length( max = 64 )
+    private String filename;
+
+    /**
+     * FTPIP
+     */
+    @ApiModelProperty("FTPIP")
+    @Length( max = 15 )
+    private String ftpip;
+
+    /**
+     * FTP端口
+     */
+    @ApiModelProperty("FTP端口")
+    @Length( max = 6 )
+    private String port;
+
+    /**
+     * FTP用户名
+     */
+    @ApiModelProperty("FTP用户名")
+    @Length( max = 20 )
+    private String username;
+
+    /**
+     * FTP密码
+     */
+    @ApiModelProperty("FTP密码")
+    @Length( max = 10 )
+    private String password;
+
+    /**
+     * FTP文件路径
+     */
+    @ApiModelProperty("FTP文件路径")
+    @Length( max = 200 )
+    private String srcpath;
+
+    /**
+     * 总记录数
+     */
+    @ApiModelProperty("总记录数")
+    @Length( max = 60 )
+    private String _totalrownum_;
+
+    public void setFilename(String filename) {
+        this.filename = filename;
+    }
+    public String getFilename() {
+        return this.filename;
+    }
+
+    public void setFtpip(String ftpip) {
+        this.ftpip = ftpip;
+    }
+    public String getFtpip() {
+        return this.ftpip;
+    }
+
+    public void setPort(String port) {
+        this.port = port;
+    }
+    public String getPort() {
+        return this.port;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+    public String getUsername() {
+        return this.username;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+    public String getPassword() {
+        return this.password;
+    }
+
+    public void setSrcpath(String srcpath) {
+        this.srcpath = srcpath;
+    }
+    public String getSrcpath() {
+        return this.srcpath;
+    }
+
+    /**
+     * As in the other response classes, this method name fixes the property name "_totalrownum_".
+     * Keep it unchanged unless every consumer of that name changes with it.
+     */
+    public void set_totalrownum_(String _totalrownum_) {
+        this._totalrownum_ = _totalrownum_;
+    }
+    public String get_totalrownum_() {
+        return this._totalrownum_;
+    }
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g52;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Response model for UPP52010 with no fields; its Swagger name matches the class name.
+ */
+@ApiModel("UPP52010RspVo")
+public class UPP52010RspVo {
+
+}

@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g52;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP52051RspVo")
+public class UPP52051RspVo {
+
+}

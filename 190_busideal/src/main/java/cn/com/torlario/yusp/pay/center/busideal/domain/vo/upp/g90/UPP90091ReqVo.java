@@ -1,0 +1,90 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g90;
+
+/**
+ *额度占用情况统计请求VO(900500009100)
+ */
+public class UPP90091ReqVo {
+    /**
+     * The scenario number is optional. Every other field is marked mandatory.
+     */
+    private String appid;//场景号
+    private String qrybrno;    //查询行号 M :(1, 14)
+    private String brnoflag;   //查询机构标志 M :(1, 1)(1-发起行2-接收行)
+    private String startdate; //查询起始日期 M :(8, 8)(格式：YYYYMMDD)
+    private String stopdate;   //查询终止日期 M :(8, 8)(格式：YYYYMMDD)
+    /**
+     * Only "1" or "2" is expected. The value is not checked here.
+     */
+    private String kpiflag;    //查询指标标志 M :(1, 1)(1-收入2-支出)
+    /**
+     * Paging values are Long here but String in UPP90092ReqVo and UPP90093ReqVo. Both are null
+     * until set, so unboxing into a primitive long throws NullPointerException. Eight digits fit
+     * easily in a long.
+     */
+    private Long _pagenum_;    //查询每页记录数 M :(1, 8)
+    private Long _currpage_;   //查询页数 M :(1, 8)
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public void setAppid(String appid) {
+        this.appid = appid;
+    }
+
+    public String getQrybrno() {
+        return qrybrno;
+    }
+
+    public void setQrybrno(String qrybrno) {
+        this.qrybrno = qrybrno;
+    }
+
+    public String getBrnoflag() {
+        return brnoflag;
+    }
+
+    public void setBrnoflag(String brnoflag) {
+        this.brnoflag = brnoflag;
+    }
+
+    public String getStartdate() {
+        return startdate;
+    }
+
+    public void setStartdate(String startdate) {
+        this.startdate = startdate;
+    }
+
+    public String getStopdate() {
+        return stopdate;
+    }
+
+    public void setStopdate(String stopdate) {
+        this.stopdate = stopdate;
+    }
+
+    public String getKpiflag() {
+        return kpiflag;
+    }
+
+    public void setKpiflag(String kpiflag) {
+        this.kpiflag = kpiflag;
+    }
+
+    public Long get_pagenum_() {
+        return _pagenum_;
+    }
+
+    public void set_pagenum_(Long _pagenum_) {
+        this._pagenum_ = _pagenum_;
+    }
+
+    public Long get_currpage_() {
+        return _currpage_;
+    }
+
+    public void set_currpage_(Long _currpage_) {
+        this._currpage_ = _currpage_;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g90;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so the Swagger model it names has no properties and an instance carries no
+ * data.
+ */
+@ApiModel("UPP90900RspVo")
+public class UPP90900RspVo {
+}

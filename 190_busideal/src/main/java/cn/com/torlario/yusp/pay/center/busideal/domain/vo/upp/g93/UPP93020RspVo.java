@@ -1,0 +1,415 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g93;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Named as the counterpart of UPP93020ReqVo. It carries the same header and single-record layout
+ * as UPP93019RspVo, plus clearbank, queueordertype, querytype and recordnum. All values are
+ * Strings and none are validated here.
+ */
+@ApiModel("UPP93020RspVo")
+public class UPP93020RspVo {
+    
+    @ApiModelProperty(value = "平台日期")
+    private String workdate;
+    
+    @ApiModelProperty(value = "系统编号")
+    private String sysid;
+    
+    @ApiModelProperty(value = "报文标识号")
+    private String msgid;
+    
+    @ApiModelProperty(value = "发送时间")
+    private String sendtime;
+    
+    @ApiModelProperty(value = "发起直接参与机构")
+    private String sendclearbank;
+    
+    @ApiModelProperty(value = "发起参与机构")
+    private String sendbank;
+    
+    @ApiModelProperty(value = "接收直接参与机构")
+    private String recvclearbank;
+    
+    @ApiModelProperty(value = "接收参与机构")
+    private String recvbank;
+    
+    @ApiModelProperty(value = "原报文标识号")
+    private String origmsgid;
+    
+    @ApiModelProperty(value = "原发起参与机构")
+    private String origsendclearbank;
+    
+    @ApiModelProperty(value = "原报文类型")
+    private String origmsgtype;
+    
+    /**
+     * totalcnt and recordnum are both counts held as separate Strings. Nothing here keeps them
+     * equal, so a caller should not assume one from the other.
+     */
+    @ApiModelProperty(value = "总记录数")
+    private String totalcnt;
+    
+    @ApiModelProperty(value = "NPC处理状态")
+    private String corpstatus;
+    
+    @ApiModelProperty(value = "NPC处理码")
+    private String corperrcode;
+    
+    @ApiModelProperty(value = "NPC拒绝信息")
+    private String corperrmsg;
+    
+    /**
+     * seqid is text, so ordering by it is lexical: "10" comes before "9".
+     */
+    @ApiModelProperty(value = "序号")
+    private String seqid;
+    
+    @ApiModelProperty(value = "清算行行号")
+    private String clearbank;
+    
+    @ApiModelProperty(value = "原业务报文标识号")
+    private String origbusimsgid;
+    
+    @ApiModelProperty(value = "原业务发起参与机构")
+    private String origbusisendclearb;
+    
+    @ApiModelProperty(value = "原业务报文类型")
+    private String origbusimsgtype;
+    
+    /**
+     * queueordertype and queueadjusttype are two independent properties, and neither is derived
+     * from the other. Set both wherever the receiver reads both.
+     */
+    @ApiModelProperty(value = "排队指令类型")
+    private String queueordertype;
+    
+    /**
+     * amt is kept as a String so its exact digits survive. Parse it with BigDecimal before doing
+     * arithmetic, and read it together with curcode.
+     */
+    @ApiModelProperty(value = "交易金额")
+    private String amt;
+    
+    @ApiModelProperty(value = "交易货币")
+    private String curcode;
+    
+    @ApiModelProperty(value = "排队序号")
+    private String queseqid;
+    
+    /**
+     * querytype is free text, and no set of allowed values is enforced in this class.
+     */
+    @ApiModelProperty(value = "查询类型")
+    private String querytype;
+    
+    @ApiModelProperty(value = "明细数目")
+    private String recordnum;
+    
+    @ApiModelProperty(value = "队列调整类型")
+    private String queueadjusttype;
+    
+	/**
+	 * The accessors below only read and write fields. Their JavaBean names define the property
+	 * names used by JSON binding and Swagger.
+	 */
+	public void setWorkdate(String workdate) {
+		this.workdate = workdate;
+	}
+	
+    /**
+     * @return workdate
+     */
+	public String getWorkdate() {
+		return this.workdate;
+	}
+	
+	public void setSysid(String sysid) {
+		this.sysid = sysid;
+	}
+	
+    /**
+     * @return sysid
+     */
+	public String getSysid() {
+		return this.sysid;
+	}
+	
+	public void setMsgid(String msgid) {
+		this.msgid = msgid;
+	}
+	
+    /**
+     * @return msgid
+     */
+	public String getMsgid() {
+		return this.msgid;
+	}
+	
+	public void setSendtime(String sendtime) {
+		this.sendtime = sendtime;
+	}
+	
+    /**
+     * @return sendtime
+     */
+	public String getSendtime() {
+		return this.sendtime;
+	}
+	
+	public void setSendclearbank(String sendclearbank) {
+		this.sendclearbank = sendclearbank;
+	}
+	
+    /**
+     * @return sendclearbank
+     */
+	public String getSendclearbank() {
+		return this.sendclearbank;
+	}
+	
+	public void setSendbank(String sendbank) {
+		this.sendbank = sendbank;
+	}
+	
+    /**
+     * @return sendbank
+     */
+	public String getSendbank() {
+		return this.sendbank;
+	}
+	
+	public void setRecvclearbank(String recvclearbank) {
+		this.recvclearbank = recvclearbank;
+	}
+	
+    /**
+     * @return recvclearbank
+     */
+	public String getRecvclearbank() {
+		return this.recvclearbank;
+	}
+	
+	public void setRecvbank(String recvbank) {
+		this.recvbank = recvbank;
+	}
+	
+    /**
+     * @return recvbank
+     */
+	public String getRecvbank() {
+		return this.recvbank;
+	}
+	
+	public void setOrigmsgid(String origmsgid) {
+		this.origmsgid = origmsgid;
+	}
+	
+    /**
+     * @return origmsgid
+     */
+	public String getOrigmsgid() {
+		return this.origmsgid;
+	}
+	
+	public void setOrigsendclearbank(String origsendclearbank) {
+		this.origsendclearbank = origsendclearbank;
+	}
+	
+    /**
+     * @return origsendclearbank
+     */
+	public String getOrigsendclearbank() {
+		return this.origsendclearbank;
+	}
+	
+	public void setOrigmsgtype(String origmsgtype) {
+		this.origmsgtype = origmsgtype;
+	}
+	
+    /**
+     * @return origmsgtype
+     */
+	public String getOrigmsgtype() {
+		return this.origmsgtype;
+	}
+	
+	public void setTotalcnt(String totalcnt) {
+		this.totalcnt = totalcnt;
+	}
+	
+    /**
+     * @return totalcnt
+     */
+	public String getTotalcnt() {
+		return this.totalcnt;
+	}
+	
+	public void setCorpstatus(String corpstatus) {
+		this.corpstatus = corpstatus;
+	}
+	
+    /**
+     * @return corpstatus
+     */
+	public String getCorpstatus() {
+		return this.corpstatus;
+	}
+	
+	public void setCorperrcode(String corperrcode) {
+		this.corperrcode = corperrcode;
+	}
+	
+    /**
+     * @return corperrcode
+     */
+	public String getCorperrcode() {
+		return this.corperrcode;
+	}
+	
+	public void setCorperrmsg(String corperrmsg) {
+		this.corperrmsg = corperrmsg;
+	}
+	
+    /**
+     * @return corperrmsg
+     */
+	public String getCorperrmsg() {
+		return this.corperrmsg;
+	}
+	
+	public void setSeqid(String seqid) {
+		this.seqid = seqid;
+	}
+	
+    /**
+     * @return seqid
+     */
+	public String getSeqid() {
+		return this.seqid;
+	}
+	
+	public void setClearbank(String clearbank) {
+		this.clearbank = clearbank;
+	}
+	
+    /**
+     * @return clearbank
+     */
+	public String getClearbank() {
+		return this.clearbank;
+	}
+	
+	public void setOrigbusimsgid(String origbusimsgid) {
+		this.origbusimsgid = origbusimsgid;
+	}
+	
+    /**
+     * @return origbusimsgid
+     */
+	public String getOrigbusimsgid() {
+		return this.origbusimsgid;
+	}
+	
+	public void setOrigbusisendclearb(String origbusisendclearb) {
+		this.origbusisendclearb = origbusisendclearb;
+	}
+	
+    /**
+     * @return origbusisendclearb
+     */
+	public String getOrigbusisendclearb() {
+		return this.origbusisendclearb;
+	}
+	
+	public void setOrigbusimsgtype(String origbusimsgtype) {
+		this.origbusimsgtype = origbusimsgtype;
+	}
+	
+    /**
+     * @return origbusimsgtype
+     */
+	public String getOrigbusimsgtype() {
+		return this.origbusimsgtype;
+	}
+	
+	public void setQueueordertype(String queueordertype) {
+		this.queueordertype = queueordertype;
+	}
+	
+    /**
+     * @return queueordertype
+     */
+	public String getQueueordertype() {
+		return this.queueordertype;
+	}
+	
+	public void setAmt(String amt) {
+		this.amt = amt;
+	}
+	
+    /**
+     * @return amt
+     */
+	public String getAmt() {
+		return this.amt;
+	}
+	
+	public void setCurcode(String curcode) {
+		this.curcode = curcode;
+	}
+	
+    /**
+     * @return curcode
+     */
+	public String getCurcode() {
+		return this.curcode;
+	}
+	
+	public void setQueseqid(String queseqid) {
+		this.queseqid = queseqid;
+	}
+	
+    /**
+     * @return queseqid
+     */
+	public String getQueseqid() {
+		return this.queseqid;
+	}
+	
+	public void setQuerytype(String querytype) {
+		this.querytype = querytype;
+	}
+	
+    /**
+     * @return querytype
+     */
+	public String getQuerytype() {
+		return this.querytype;
+	}
+	
+	public void setRecordnum(String recordnum) {
+		this.recordnum = recordnum;
+	}
+	
+    /**
+     * @return recordnum
+     */
+	public String getRecordnum() {
+		return this.recordnum;
+	}
+	
+	public void setQueueadjusttype(String queueadjusttype) {
+		this.queueadjusttype = queueadjusttype;
+	}
+	
+    /**
+     * @return queueadjusttype
+     */
+	public String getQueueadjusttype() {
+		return this.queueadjusttype;
+	}
+	
+
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g03;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Has no fields, so it carries no response data.
+ */
+@ApiModel("UPP03012RspDto")
+public class UPP03012RspDto{
+	
+
+	
+}

@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g03;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Has no fields, so it carries no response data of its own.
+ */
+@ApiModel("UPP03087RspDto")
+public class UPP03087RspDto  {
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g04;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Has no fields, so the response it describes carries no data. It is named in Swagger by the
+ * annotation's string.
+ */
+@ApiModel("UPP04051RspDto")
+public class UPP04052RspDto {
+
+
+}

@@ -1,0 +1,536 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g11;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.Length;
+
+@ApiModel(value = "UPP11001ReqDto")
+public class UPP11001ReqDto {
+    /**
+     * 报文类型
+     */
+    @ApiModelProperty(value = "报文类型")
+    @Length(max = 4)
+    private String msgtype;
+
+
+    /**
+     * 主账号
+     */
+    @ApiModelProperty(value = "主账号")
+    @NotNull
+    @Length(max = 30)
+    @JsonProperty(value = "F2")
+    private String F2;
+
+    /**
+     * 交易处理码
+     */
+    @ApiModelProperty(value = "交易处理码")
+    @NotNull
+    @Length(max = 6)
+    @JsonProperty(value = "F3")
+    private String F3;
+
+    /**
+     * 交易传输时间
+     */
+    @ApiModelProperty(value = "交易传输时间")
+    @NotNull
+    @Length(max = 10)
+    @JsonProperty(value = "F7")
+    private String F7;
+
+    /**
+     * 系统跟踪号
+     */
+    @ApiModelProperty(value = "系统跟踪号")
+    @NotNull
+    @Length(max = 6)
+    @JsonProperty(value = "F11")
+    private String F11;
+
+    /**
+     * 受卡方所在地时间
+     */
+    @ApiModelProperty(value = "受卡方所在地时间")
+    @NotNull
+    @Length(max = 6)
+    @JsonProperty(value = "F12")
+    private String F12;
+
+    /**
+     * 受卡方所在地日期
+     */
+    @ApiModelProperty(value = "受卡方所在地日期")
+    @NotNull
+    @Length(max = 4)
+    @JsonProperty(value = "F13")
+    private String F13;
+
+    /**
+     * 卡有效期
+     */
+    @ApiModelProperty(value = "卡有效期")
+    @Length(max = 4)
+    @JsonProperty(value = "F14")
+    private String F14;
+
+    /**
+     * 商户类型
+     */
+    @ApiModelProperty(value = "商户类型")
+    @NotNull
+    @Length(max = 4)
+    @JsonProperty(value = "F18")
+    private String F18;
+
+    /**
+     * 服务点输入方式码
+     */
+    @ApiModelProperty(value = "服务点输入方式码")
+    @NotNull
+    @Length(max = 3)
+    @JsonProperty(value = "F22")
+    private String F22;
+
+    /**
+     * 服务点输入方式码
+     */
+    @ApiModelProperty(value = "服务点输入方式码")
+    @Length(max = 3)
+    @JsonProperty(value = "F23")
+    private String F23;
+
+    /**
+     * 服务点条件码
+     */
+    @ApiModelProperty(value = "服务点条件码")
+    @NotNull
+    @Length(max = 2)
+    @JsonProperty(value = "F25")
+    private String F25;
+
+    /**
+     * 服务点PIN获取码
+     */
+    @ApiModelProperty(value = "服务点PIN获取码")
+    @Length(max = 2)
+    @JsonProperty(value = "F26")
+    private String F26;
+
+    /**
+     * 受理机构标识码
+     */
+    @ApiModelProperty(value = "受理机构标识码")
+
+    @NotNull
+    @Length(max = 11)
+    @JsonProperty(value = "F32")
+    private String F32;
+
+    /**
+     * 发送机构标识码
+     */
+    @ApiModelProperty(value = "发送机构标识码")
+
+    @NotNull
+    @Length(max = 11)
+    @JsonProperty(value = "F33")
+    private String F33;
+
+    /**
+     * 第二磁道数据
+     */
+    @ApiModelProperty(value = "第二磁道数据")
+
+    @Length(max = 37)
+    @JsonProperty(value = "F35")
+    private String F35;
+
+    /**
+     * 第三磁道数据
+     */
+    @ApiModelProperty(value = "第三磁道数据")
+
+    @Length(max = 104)
+    @JsonProperty(value = "F36")
+    private String F36;
+
+    /**
+     * 检索参考号
+     */
+    @ApiModelProperty(value = "检索参考号")
+
+    @NotNull
+    @Length(max = 12)
+    @JsonProperty(value = "F37")
+    private String F37;
+
+    /**
+     * 受卡机终端标识码
+     */
+    @ApiModelProperty(value = "受卡机终端标识码")
+
+    @NotNull
+    @Length(max = 8)
+    @JsonProperty(value = "F41")
+    private String F41;
+
+    /**
+     * 受卡方标识码
+     */
+    @ApiModelProperty(value = "受卡方标识码")
+
+    @NotNull
+    @Length(max = 15)
+    @JsonProperty(value = "F42")
+    private String F42;
+
+    /**
+     * 受卡方名称地址
+     */
+    @ApiModelProperty(value = "受卡方名称地址")
+
+    @NotNull
+    @Length(max = 40)
+    @JsonProperty(value = "F43")
+    private String F43;
+
+    /**
+     * 附加数据——私有
+     */
+    @ApiModelProperty(value = "附加数据——私有")
+    @Length(max = 512)
+    @JsonProperty(value = "F48")
+    private String F48;
+
+    /**
+     * 交易货币代码
+     */
+    @ApiModelProperty(value = "交易货币代码")
+    @Length(max = 3)
+    @JsonProperty(value = "F49")
+    private String F49;
+
+    /**
+     * 个人标识码数据
+     */
+    @ApiModelProperty(value = "个人标识码数据")
+    @Length(max = 64)
+    @JsonProperty(value = "F63")
+    private String F63;
+
+    /**
+     * 安全控制信息
+     */
+    @ApiModelProperty(value = "安全控制信息")
+    @Length(max = 16)
+    @JsonProperty(value = "F53")
+    private String F53;
+
+    /**
+     * 服务点输入方式码
+     */
+    @ApiModelProperty(value = "服务点输入方式码")
+    @Length(max = 500)
+    @JsonProperty(value = "F55")
+    private String F55;
+
+    /**
+     * 自定义域
+     */
+    @ApiModelProperty(value = "自定义域")
+    @Length(max = 100)
+    @JsonProperty(value = "F60")
+    private String F60;
+
+    /**
+     * 持卡人身份认证信息
+     */
+    @ApiModelProperty(value = "持卡人身份认证信息")
+    @Length(max = 200)
+    @JsonProperty(value = "F61")
+    private String F61;
+
+    /**
+     * 受理方保留
+     */
+    @ApiModelProperty(value = "受理方保留")
+    @Length(max = 100)
+    @JsonProperty(value = "F122")
+    private String F122;
+
+    /**
+     * 报文鉴别码
+     */
+    @ApiModelProperty(value = "报文鉴别码")
+    @Length(max = 64)
+    @JsonProperty(value = "F128")
+    private String F128;
+
+    /**
+     * msgtype is optional and holds up to 4 characters. The setter checks nothing, so an over-long
+     * value is caught only at validation.
+     */
+    public void setMsgtype(String msgtype) {
+        this.msgtype = msgtype;
+    }
+
+    public String getMsgtype() {
+        return this.msgtype;
+    }
+
+    /**
+     * F2 is required and allows up to 30 characters here, against 19 in UPP11002ReqDto, so the
+     * same value can pass this request and fail the other.
+     */
+    public void setF2(String F2) {
+        this.F2 = F2;
+    }
+
+    public String getF2() {
+        return this.F2;
+    }
+
+    public void setF3(String F3) {
+        this.F3 = F3;
+    }
+
+    public String getF3() {
+        return this.F3;
+    }
+
+    public void setF7(String F7) {
+        this.F7 = F7;
+    }
+
+    public String getF7() {
+        return this.F7;
+    }
+
+    public void setF11(String F11) {
+        this.F11 = F11;
+    }
+
+    public String getF11() {
+        return this.F11;
+    }
+
+    public void setF12(String F12) {
+        this.F12 = F12;
+    }
+
+    public String getF12() {
+        return this.F12;
+    }
+
+    public void setF13(String F13) {
+        this.F13 = F13;
+    }
+
+    public String getF13() {
+        return this.F13;
+    }
+
+    public void setF14(String F14) {
+        this.F14 = F14;
+    }
+
+    public String getF14() {
+        return this.F14;
+    }
+
+    public void setF18(String F18) {
+        this.F18 = F18;
+    }
+
+    public String getF18() {
+        return this.F18;
+    }
+
+    public void setF22(String F22) {
+        this.F22 = F22;
+    }
+
+    public String getF22() {
+        return this.F22;
+    }
+
+    /**
+     * F23 exists only in this request; UPP11002ReqDto has no such field.
+     */
+    public void setF23(String F23) {
+        this.F23 = F23;
+    }
+
+    public String getF23() {
+        return this.F23;
+    }
+
+    /**
+     * F25 is required here but may be null in UPP11002ReqDto.
+     */
+    public void setF25(String F25) {
+        this.F25 = F25;
+    }
+
+    public String getF25() {
+        return this.F25;
+    }
+
+    public void setF26(String F26) {
+        this.F26 = F26;
+    }
+
+    public String getF26() {
+        return this.F26;
+    }
+
+    public void setF32(String F32) {
+        this.F32 = F32;
+    }
+
+    public String getF32() {
+        return this.F32;
+    }
+
+    public void setF33(String F33) {
+        this.F33 = F33;
+    }
+
+    public String getF33() {
+        return this.F33;
+    }
+
+    public void setF35(String F35) {
+        this.F35 = F35;
+    }
+
+    public String getF35() {
+        return this.F35;
+    }
+
+    public void setF36(String F36) {
+        this.F36 = F36;
+    }
+
+    public String getF36() {
+        return this.F36;
+    }
+
+    public void setF37(String F37) {
+        this.F37 = F37;
+    }
+
+    public String getF37() {
+        return this.F37;
+    }
+
+    public void setF41(String F41) {
+        this.F41 = F41;
+    }
+
+    public String getF41() {
+        return this.F41;
+    }
+
+    public void setF42(String F42) {
+        this.F42 = F42;
+    }
+
+    public String getF42() {
+        return this.F42;
+    }
+
+    public void setF43(String F43) {
+        this.F43 = F43;
+    }
+
+    public String getF43() {
+        return this.F43;
+    }
+
+    /**
+     * F48 allows up to 512 characters, the widest limit in this class; F55 follows at 500.
+     */
+    public void setF48(String F48) {
+        this.F48 = F48;
+    }
+
+    public String getF48() {
+        return this.F48;
+    }
+
+    /**
+     * F49 may be null here, though UPP11002ReqDto requires it.
+     */
+    public void setF49(String F49) {
+        this.F49 = F49;
+    }
+
+    public String getF49() {
+        return this.F49;
+    }
+
+    public void setF63(String F63) {
+        this.F63 = F63;
+    }
+
+    public String getF63() {
+        return this.F63;
+    }
+
+    public void setF53(String F53) {
+        this.F53 = F53;
+    }
+
+    public String getF53() {
+        return this.F53;
+    }
+
+    public void setF55(String F55) {
+        this.F55 = F55;
+    }
+
+    public String getF55() {
+        return this.F55;
+    }
+
+    public void setF60(String F60) {
+        this.F60 = F60;
+    }
+
+    public String getF60() {
+        return this.F60;
+    }
+
+    public void setF61(String F61) {
+        this.F61 = F61;
+    }
+
+    public String getF61() {
+        return this.F61;
+    }
+
+    public void setF122(String F122) {
+        this.F122 = F122;
+    }
+
+    public String getF122() {
+        return this.F122;
+    }
+
+    public void setF128(String F128) {
+        this.F128 = F128;
+    }
+
+    public String getF128() {
+        return this.F128;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g11;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so this response carries no data for transaction 11001.
+ */
+@ApiModel(value = "UPP11001RspDto")
+public class UPP11001RspDto {
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g11;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so this response carries no data of its own.
+ */
+@ApiModel("UPP11008RspDto")
+public class UPP11008RspDto {
+
+}

@@ -1,0 +1,291 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g12;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.Length;
+
+@ApiModel("UPP12005ReqDto")
+public class UPP12005ReqDto {
+    /**
+     * Required and at most 30 characters. The limit counts characters, not bytes.
+     */
+    @ApiModelProperty("主账号")
+    @NotNull
+    @Length(max = 30 )
+    private String F2;//主账号
+    @ApiModelProperty("交易处理码")
+    @NotNull
+    @Length(max = 6 )
+    private String F3;//交易处理码
+    @ApiModelProperty("交易金额")
+    @NotNull
+    @Length(max = 18 )
+    private BigDecimal F4;//交易金额
+    @ApiModelProperty("交易传输时间")
+    @NotNull
+    @Length(max = 10 )
+    private String F7;//交易传输时间
+    @ApiModelProperty("系统跟踪号")
+    @NotNull
+    @Length(max = 6 )
+    private String F11;//系统跟踪号
+    @ApiModelProperty("受卡方所在地时间")
+    @NotNull
+    @Length(max = 6 )
+    private String F12;//受卡方所在地时间
+    @ApiModelProperty("受卡方所在地日期")
+    @NotNull
+    @Length(max = 4 )
+    private String F13;//受卡方所在地日期
+    @ApiModelProperty("商户类型")
+    @NotNull
+    @Length(max = 4 )
+    private String F18;//商户类型
+    @ApiModelProperty("服务点输入方式码")
+    @NotNull
+    @Length(max = 3 )
+    private String F22;//服务点输入方式码
+    /**
+     * Required here but optional in the 12006 request.
+     */
+    @ApiModelProperty("服务点条件码")
+    @NotNull
+    @Length(max = 2 )
+    private String F25;//服务点条件码
+    @ApiModelProperty("受理机构标识码")
+    @NotNull
+    @Length(max = 11 )
+    private String F32;//受理机构标识码
+    @ApiModelProperty("发送机构标识码")
+    @NotNull
+    @Length(max = 11 )
+    private String F33;//发送机构标识码
+    @ApiModelProperty("第二磁道数据")
+    @Length(max = 37 )
+    private String F35;//第二磁道数据
+    /**
+     * Optional and up to 104 characters. A null value skips the length check.
+     */
+    @ApiModelProperty("第三磁道数据")
+    @Length(max = 104 )
+    private String F36;//第三磁道数据
+    @ApiModelProperty("检索参考号")
+    @NotNull
+    @Length(max = 12 )
+    private String F37;//检索参考号
+    @ApiModelProperty("授权标识应答码")
+    @Length(max = 6 )
+    private String F38;//授权标识应答码
+    @ApiModelProperty("受卡机终端标识码")
+    @NotNull
+    @Length(max = 8 )
+    private String F41;//受卡机终端标识码
+    @ApiModelProperty("受卡方标识码")
+    @NotNull
+    @Length(max = 15 )
+    private String F42;//受卡方标识码
+    @ApiModelProperty("受卡方名称地址")
+    @NotNull
+    @Length(max = 40 )
+    private String F43;//受卡方名称地址
+    /**
+     * Optional, with the largest cap in this class at 512 characters. Only length is checked, not
+     * content.
+     */
+    @ApiModelProperty("附加数据——私有")
+    @Length(max = 512 )
+    private String F48;//附加数据——私有
+    @ApiModelProperty("交易货币代码")
+    @NotNull
+    @Length(max = 3 )
+    private String F49;//交易货币代码
+    @ApiModelProperty("自定义域")
+    @Length(max = 100 )
+    private String F60;//自定义域
+    /**
+     * Required here, though the 12006 request has no such field.
+     */
+    @ApiModelProperty("原始数据元")
+    @NotNull
+    @Length(max = 42 )
+    private String F90;//原始数据元
+    @ApiModelProperty("受理方保留")
+    @Length(max = 100 )
+    private String F122;//受理方保留
+    @ApiModelProperty("报文鉴别码")
+    @Length(max = 64 )
+    private String F128;//报文鉴别码
+    /**
+     * Required and at most 4 characters. It is declared last here but first in the 12006 request.
+     */
+    @ApiModelProperty("报文类型")
+    @NotNull
+    @Length(max = 4 )
+    private String msgtype;//报文类型
+
+    /**
+     * Setters and getters store and return values as given. A value past its cap is rejected only
+     * when the object is validated, never on set.
+     */
+    public void setF2(String F2){
+        this.F2=F2;
+    }
+    public String getF2(){
+        return this.F2;
+    }
+    public void setF3(String F3){
+        this.F3=F3;
+    }
+    public String getF3(){
+        return this.F3;
+    }
+    public void setF4(BigDecimal F4){
+        this.F4=F4;
+    }
+    public BigDecimal getF4(){
+        return this.F4;
+    }
+    public void setF7(String F7){
+        this.F7=F7;
+    }
+    public String getF7(){
+        return this.F7;
+    }
+    public void setF11(String F11){
+        this.F11=F11;
+    }
+    public String getF11(){
+        return this.F11;
+    }
+    public void setF12(String F12){
+        this.F12=F12;
+    }
+    public String getF12(){
+        return this.F12;
+    }
+    public void setF13(String F13){
+        this.F13=F13;
+    }
+    public String getF13(){
+        return this.F13;
+    }
+    public void setF18(String F18){
+        this.F18=F18;
+    }
+    public String getF18(){
+        return this.F18;
+    }
+    public void setF22(String F22){
+        this.F22=F22;
+    }
+    public String getF22(){
+        return this.F22;
+    }
+    public void setF25(String F25){
+        this.F25=F25;
+    }
+    public String getF25(){
+        return this.F25;
+    }
+    public void setF32(String F32){
+        this.F32=F32;
+    }
+    public String getF32(){
+        return this.F32;
+    }
+    public void setF33(String F33){
+        this.F33=F33;
+    }
+    public String getF33(){
+        return this.F33;
+    }
+    public void setF35(String F35){
+        this.F35=F35;
+    }
+    public String getF35(){
+        return this.F35;
+    }
+    public void setF36(String F36){
+        this.F36=F36;
+    }
+    public String getF36(){
+        return this.F36;
+    }
+    public void setF37(String F37){
+        this.F37=F37;
+    }
+    public String getF37(){
+        return this.F37;
+    }
+    public void setF38(String F38){
+        this.F38=F38;
+    }
+    public String getF38(){
+        return this.F38;
+    }
+    public void setF41(String F41){
+        this.F41=F41;
+    }
+    public String getF41(){
+        return this.F41;
+    }
+    public void setF42(String F42){
+        this.F42=F42;
+    }
+    public String getF42(){
+        return this.F42;
+    }
+    public void setF43(String F43){
+        this.F43=F43;
+    }
+    public String getF43(){
+        return this.F43;
+    }
+    public void setF48(String F48){
+        this.F48=F48;
+    }
+    public String getF48(){
+        return this.F48;
+    }
+    public void setF49(String F49){
+        this.F49=F49;
+    }
+    public String getF49(){
+        return this.F49;
+    }
+    public void setF60(String F60){
+        this.F60=F60;
+    }
+    public String getF60(){
+        return this.F60;
+    }
+    public void setF90(String F90){
+        this.F90=F90;
+    }
+    public String getF90(){
+        return this.F90;
+    }
+    public void setF122(String F122){
+        this.F122=F122;
+    }
+    public String getF122(){
+        return this.F122;
+    }
+    public void setF128(String F128){
+        this.F128=F128;
+    }
+    public String getF128(){
+        return this.F128;
+    }
+    public void setMsgtype(String msgtype){
+        this.msgtype=msgtype;
+    }
+    public String getMsgtype(){
+        return this.msgtype;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g13;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Has no fields, so a 13004 response returns no data through this type.
+ */
+@ApiModel("UPP13004RspDto")
+public class UPP13004RspDto {
+
+}

@@ -1,0 +1,596 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g13;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.Length;
+
+@ApiModel("UPP13051RspDto")
+public class UPP13051RspDto {
+
+    /**
+     * 报文类型
+     */
+    @ApiModelProperty("报文类型")
+    @NotNull
+    @Length(max = 4)
+    private String msgtype;
+
+    /**
+     * F2：主账号   M
+     */
+    @ApiModelProperty("主账号")
+    @NotNull
+    @Length(max = 30)
+    private String F2;
+
+    /**
+     * F3：交易处理码   M
+     */
+    @ApiModelProperty("交易处理码")
+    @NotNull
+    @Length(max = 6)
+    private String F3;
+
+    /**
+     * F4：交易金额   M
+     */
+    @ApiModelProperty("交易金额")
+    @NotNull
+    @Length(max = 18)
+    private BigDecimal F4;
+
+    /**
+     * F5：清算金额
+     */
+    @ApiModelProperty("清算金额")
+    @Length(max = 18)
+    private BigDecimal F5;
+
+    /**
+     * F6：持卡人扣账金额
+     */
+    @ApiModelProperty("持卡人扣账金额")
+    @Length(max = 18)
+    private BigDecimal F6;
+
+    /**
+     * F7：交易传输时间 M
+     */
+    @ApiModelProperty("交易传输时间")
+    @NotNull
+    @Length(max = 10)
+    private String F7;
+
+    /**
+     * F9：清算汇率
+     */
+    @ApiModelProperty("清算汇率")
+    @Length(max = 8)
+    private String F9;
+
+    /**
+     * F10：持卡人扣账汇率
+     */
+    @ApiModelProperty("持卡人扣账汇率")
+    @Length(max = 8)
+    private String F10;
+
+    /**
+     * F11：系统跟踪号 M
+     */
+    @ApiModelProperty("系统跟踪号")
+    @NotNull
+    @Length(max = 6)
+    private String F11;
+
+    /**
+     *F12：受卡方所在地时间 M
+     */
+    @ApiModelProperty("受卡方所在地时间")
+    @NotNull
+    @Length(max = 6)
+    private String F12;
+
+    /**
+     *F13：受卡方所在地日期  M
+     */
+    @ApiModelProperty("受卡方所在地日期")
+    @NotNull
+    @Length(max = 4)
+    private String F13;
+
+    /**
+     * F14：卡有效期
+     */
+    @ApiModelProperty("卡有效期")
+    @Length(max = 4)
+    private String F14;
+
+    /**
+     * F15：清算日期  M
+     */
+    @ApiModelProperty("清算日期")
+    @NotNull
+    @Length(max = 4)
+    private String F15;
+
+    /**
+     * F16：兑换日期
+     */
+    @ApiModelProperty("兑换日期")
+    @Length(max = 4)
+    private String F16;
+
+    /**
+     *  F18：商户类型     M
+     */
+    @ApiModelProperty("商户类型")
+    @NotNull
+    @Length(max = 4)
+    private String F18;
+
+    /**
+     * F19：商户国家代码
+     */
+    @ApiModelProperty("商户国家代码")
+    @Length(max = 3)
+    private String F19;
+
+    /**
+     * F23：卡序列号
+     */
+    @ApiModelProperty("卡序列号")
+    @Length(max = 3)
+    private String F23;
+
+    /**
+     * F25：服务点条件码  M
+     */
+    @ApiModelProperty("服务点条件码")
+    @NotNull
+    @Length(max = 2)
+    private String F25;
+
+    /**
+     *  F32：受理机构标识码     M
+     */
+    @ApiModelProperty("受理机构标识码")
+    @NotNull
+    @Length(max = 11)
+    private String F32;
+
+    /**
+     * F33：发送机构标识码  M
+     */
+    @ApiModelProperty("发送机构标识码")
+    @NotNull
+    @Length(max = 11)
+    private String F33;
+
+    /**
+     * F37：检索参考号 M
+     */
+    @ApiModelProperty("检索参考号")
+    @NotNull
+    @Length(max = 12)
+    private String F37;
+
+    /**
+     * F38：授权标识应答码
+     */
+    @ApiModelProperty("授权标识应答码")
+    @Length(max = 6)
+    private String F38;
+
+    /**
+     * F39：应答码  M
+     */
+    @ApiModelProperty("应答码")
+    @NotNull
+    @Length(max = 2)
+    private String F39;
+
+    /**
+     * F41：受卡机终端标识码   M
+     */
+    @ApiModelProperty("受卡机终端标识码")
+    @NotNull
+    @Length(max = 8)
+    private String F41;
+
+    /**
+     * F42：受卡方标识码   M
+     */
+    @ApiModelProperty("受卡方标识码")
+    @NotNull
+    @Length(max = 15)
+    private String F42;
+
+    /**
+     * F44：附加响应数据
+     */
+    @ApiModelProperty("附加响应数据")
+    @Length(max = 25)
+    private String F44;
+
+    /**
+     *  F49：交易货币代码   M
+     */
+    @ApiModelProperty("交易货币代码")
+    @NotNull
+    @Length(max = 3)
+    private String F49;
+
+    /**
+     * F50：清算货币代码
+     */
+    @ApiModelProperty("清算货币代码")
+    @Length(max = 3)
+    private String F50;
+
+    /**
+     * F51：持卡人账户货币代码
+     */
+    @ApiModelProperty("持卡人账户货币代码")
+    @Length(max = 3)
+    private String F51;
+
+    /**
+     * F55：基于PBOC借贷记标准的IC卡数据域
+     */
+    @ApiModelProperty("基于PBOC借贷记标准的IC卡数据域")
+    @Length(max = 510)
+    private String F55;
+
+    /**
+     * F60：自定义域
+     */
+    @ApiModelProperty("自定义域")
+    @Length(max = 100)
+    private String F60;
+
+    /**
+     * F100：接收机构标识码    M
+     */
+    @ApiModelProperty("接收机构标识码")
+    @NotNull
+    @Length(max = 11)
+    private String F100;
+
+    /**
+     * F121：CUPS保留
+     */
+    @ApiModelProperty("CUPS保留")
+    @Length(max = 100)
+    private String F121;
+
+    /**
+     * F122：受理方保留
+     */
+    @ApiModelProperty("受理方保留")
+    @Length(max = 100)
+    private String F122;
+
+    /**
+     *  F128：报文鉴别码
+     */
+    @ApiModelProperty("报文鉴别码")
+    @Length(max = 64)
+    private String F128;
+
+    public void setMsgtype(String msgtype) {
+        this.msgtype = msgtype;
+    }
+
+    public String getMsgtype() {
+        return msgtype;
+    }
+
+    public void setF2(String F2) {
+        this.F2 = F2;
+    }
+
+    public String getF2() {
+        return F2;
+    }
+
+    public void setF3(String F3) {
+        this.F3 = F3;
+    }
+
+    public String getF3() {
+        return F3;
+    }
+
+    /**
+     * Stores the given instance as is. BigDecimal cannot be changed through this reference, and
+     * its scale is kept as set, so 1.0 and 1.00 stay unequal under equals although compareTo
+     * treats them as the same.
+     */
+    public void setF4(BigDecimal F4) {
+        this.F4 = F4;
+    }
+
+    public BigDecimal getF4() {
+        return F4;
+    }
+
+    public void setF5(BigDecimal F5) {
+        this.F5 = F5;
+    }
+
+    public BigDecimal getF5() {
+        return F5;
+    }
+
+    /**
+     * Optional like F5, so null is allowed and stays null when returned.
+     */
+    public void setF6(BigDecimal F6) {
+        this.F6 = F6;
+    }
+
+    public BigDecimal getF6() {
+        return F6;
+    }
+
+    public void setF7(String F7) {
+        this.F7 = F7;
+    }
+
+    public String getF7() {
+        return F7;
+    }
+
+    public void setF9(String F9) {
+        this.F9 = F9;
+    }
+
+    public String getF9() {
+        return F9;
+    }
+
+    public void setF10(String F10) {
+        this.F10 = F10;
+    }
+
+    public String getF10() {
+        return F10;
+    }
+
+    /**
+     * The length rule is only a ceiling: "123" passes the six-character limit, and no padding or
+     * zero-filling is applied here.
+     */
+    public void setF11(String F11) {
+        this.F11 = F11;
+    }
+
+    public String getF11() {
+        return F11;
+    }
+
+    public void setF12(String F12) {
+        this.F12 = F12;
+    }
+
+    public String getF12() {
+        return F12;
+    }
+
+    public void setF13(String F13) {
+        this.F13 = F13;
+    }
+
+    public String getF13() {
+        return F13;
+    }
+
+    public void setF14(String F14) {
+        this.F14 = F14;
+    }
+
+    public String getF14() {
+        return F14;
+    }
+
+    public void setF15(String F15) {
+        this.F15 = F15;
+    }
+
+    public String getF15() {
+        return F15;
+    }
+
+    public void setF16(String F16) {
+        this.F16 = F16;
+    }
+
+    public String getF16() {
+        return F16;
+    }
+
+    public void setF18(String F18) {
+        this.F18 = F18;
+    }
+
+    public String getF18() {
+        return F18;
+    }
+
+    public void setF19(String F19) {
+        this.F19 = F19;
+    }
+
+    public String getF19() {
+        return F19;
+    }
+
+    public void setF23(String F23) {
+        this.F23 = F23;
+    }
+
+    public String getF23() {
+        return F23;
+    }
+
+    public void setF25(String F25) {
+        this.F25 = F25;
+    }
+
+    public String getF25() {
+        return F25;
+    }
+
+    public void setF32(String F32) {
+        this.F32 = F32;
+    }
+
+    public String getF32() {
+        return F32;
+    }
+
+    public void setF33(String F33) {
+        this.F33 = F33;
+    }
+
+    public String getF33() {
+        return F33;
+    }
+
+    public void setF37(String F37) {
+        this.F37 = F37;
+    }
+
+    public String getF37() {
+        return F37;
+    }
+
+    public void setF38(String F38) {
+        this.F38 = F38;
+    }
+
+    public String getF38() {
+        return F38;
+    }
+
+    /**
+     * Required even in this response; a null here fails validation together with every other M
+     * field.
+     */
+    public void setF39(String F39) {
+        this.F39 = F39;
+    }
+
+    public String getF39() {
+        return F39;
+    }
+
+    public void setF41(String F41) {
+        this.F41 = F41;
+    }
+
+    public String getF41() {
+        return F41;
+    }
+
+    public void setF42(String F42) {
+        this.F42 = F42;
+    }
+
+    public String getF42() {
+        return F42;
+    }
+
+    public void setF44(String F44) {
+        this.F44 = F44;
+    }
+
+    public String getF44() {
+        return F44;
+    }
+
+    public void setF49(String F49) {
+        this.F49 = F49;
+    }
+
+    public String getF49() {
+        return F49;
+    }
+
+    public void setF50(String F50) {
+        this.F50 = F50;
+    }
+
+    public String getF50() {
+        return F50;
+    }
+
+    public void setF51(String F51) {
+        this.F51 = F51;
+    }
+
+    public String getF51() {
+        return F51;
+    }
+
+    /**
+     * Largest text field in the class, at 510 characters. The limit counts Java chars, not encoded
+     * bytes.
+     */
+    public void setF55(String F55) {
+        this.F55 = F55;
+    }
+
+    public String getF55() {
+        return F55;
+    }
+
+    public void setF60(String F60) {
+        this.F60 = F60;
+    }
+
+    public String getF60() {
+        return F60;
+    }
+
+    public void setF100(String F100) {
+        this.F100 = F100;
+    }
+
+    public String getF100() {
+        return F100;
+    }
+
+    public void setF121(String F121) {
+        this.F121 = F121;
+    }
+
+    public String getF121() {
+        return F121;
+    }
+
+    public void setF122(String F122) {
+        this.F122 = F122;
+    }
+
+    public String getF122() {
+        return F122;
+    }
+
+    /**
+     * Optional and capped at 64 characters; null passes validation.
+     */
+    public void setF128(String F128) {
+        this.F128 = F128;
+    }
+
+    public String getF128() {
+        return F128;
+    }
+}

@@ -1,0 +1,85 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g14;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import org.hibernate.validator.constraints.Length;
+
+@ApiModel("UPP14101RspDto")
+public class UPP14101RspDto {
+    @ApiModelProperty(value = "协议签约回执标志")
+    @Length(max = 10)
+    private String ctrctrtrflg;
+    @ApiModelProperty(value = "合同（协议）号")
+    @Length(max = 32)
+    private String protocolnbr;
+    @ApiModelProperty(value = "原申请号")
+    @Length(max = 64)
+    private String orgreqid;
+    @ApiModelProperty(value = "授权模式")
+    @Length(max = 10)
+    private String authmd;
+    @ApiModelProperty(value = "授权渠道")
+    @Length(max = 10)
+    private String authchl;
+    /**
+     * authurl allows up to 2000 characters, far more than any other field here. Anything that
+     * stores or shows it must allow that length.
+     */
+    @ApiModelProperty(value = "URL信息")
+    @Length(max = 2000)
+    private String authurl;
+    @ApiModelProperty(value = "备注/附言")
+    @Length(max = 270)
+    private String remark;
+
+    public void setCtrctrtrflg(String ctrctrtrflg){
+        this.ctrctrtrflg = ctrctrtrflg;
+    }
+    public String getCtrctrtrflg(){
+        return this.ctrctrtrflg;
+    }
+
+    public void setProtocolnbr(String protocolnbr){
+        this.protocolnbr = protocolnbr;
+    }
+    public String getProtocolnbr(){
+        return this.protocolnbr;
+    }
+
+    public void setOrgreqid(String orgreqid){
+        this.orgreqid = orgreqid;
+    }
+    public String getOrgreqid(){
+        return this.orgreqid;
+    }
+
+    public void setAuthmd(String authmd){
+        this.authmd = authmd;
+    }
+    public String getAuthmd(){
+        return this.authmd;
+    }
+
+    public void setAuthchl(String authchl){
+        this.authchl = authchl;
+    }
+    public String getAuthchl(){
+        return this.authchl;
+    }
+
+    public void setAuthurl(String authurl){
+        this.authurl = authurl;
+    }
+    public String getAuthurl(){
+        return this.authurl;
+    }
+
+    public void setRemark(String remark){
+        this.remark = remark;
+    }
+    public String getRemark(){
+        return this.remark;
+    }
+
+}

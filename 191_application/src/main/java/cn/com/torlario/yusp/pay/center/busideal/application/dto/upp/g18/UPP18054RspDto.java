@@ -1,0 +1,144 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g18;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * @Description: 银联发送我方18054报文实体
+ * @className UPP18054RspDto
+ */
+@ApiModel(value = "CUP18054RspDto")
+public class UPP18054RspDto {
+    /**
+     * F0：报文类型
+     */
+    @ApiModelProperty(value = "报文类型")
+    @NotNull
+    @Length(max = 4)
+    private String msgtype;
+    /**
+     * F7：交易传输时间
+     */
+    @ApiModelProperty(value = "交易传输时间")
+    @NotNull
+    @Length(max = 10)
+    private String systime;
+    /**
+     * F11：系统跟踪号
+     */
+    @ApiModelProperty(value = "系统跟踪号")
+    @NotNull
+    @Length(max = 6)
+    private String msgid;
+    /**
+     * F33：发送机构标识码
+     */
+    @ApiModelProperty(value = "发送机构标识码")
+    @NotNull
+    @Length(max = 11)
+    private String sendbank;
+    /**
+     * F39：响应码
+     */
+    @ApiModelProperty(value = "响应码")
+    @NotNull
+    @Length(max = 2)
+    private String errcode;
+    /**
+     * F70：网络管理信息码
+     */
+    @ApiModelProperty(value = "网络管理信息码")
+    @NotNull
+    @Length(max = 6)
+    private String netcode;
+    /**
+     * F125：受理方保留
+     */
+    @ApiModelProperty(value = "受理方保留")
+    @Length(max = 100)
+    private String errmsg;
+    /**
+     * SI：渠道号
+     */
+    @ApiModelProperty(value = "渠道号")
+    @NotNull
+    @Length(max = 2)
+    private String chnlcode;
+    /**
+     * The Swagger model name is "CUP18054RspDto" rather than the class name, so generated API docs
+     * list this type under that name. Unlike the 18052 and 18053 replies, this reply has no F13 or
+     * F15 fields.
+     */
+    public void setMsgtype(String msgtype) {
+        this.msgtype = msgtype;
+    }
+
+    public String getMsgtype() {
+        return msgtype;
+    }
+
+    public void setSystime(String systime) {
+        this.systime = systime;
+    }
+
+    public String getSystime() {
+        return systime;
+    }
+
+    public void setMsgid(String msgid) {
+        this.msgid = msgid;
+    }
+
+    public String getMsgid() {
+        return msgid;
+    }
+
+    public void setSendbank(String sendbank) {
+        this.sendbank = sendbank;
+    }
+
+    public String getSendbank() {
+        return sendbank;
+    }
+
+    public void setErrcode(String errcode) {
+        this.errcode = errcode;
+    }
+
+    public String getErrcode() {
+        return errcode;
+    }
+
+    /**
+     * netcode accepts up to 6 characters.
+     */
+    public void setNetcode(String netcode) {
+        this.netcode = netcode;
+    }
+
+    public String getNetcode() {
+        return netcode;
+    }
+
+    public void setErrmsg(String errmsg) {
+        this.errmsg = errmsg;
+    }
+
+    public String getErrmsg() {
+        return errmsg;
+    }
+
+    public void setChnlcode(String chnlcode) {
+        this.chnlcode = chnlcode;
+    }
+
+    public String getChnlcode() {
+        return chnlcode;
+    }
+
+
+}

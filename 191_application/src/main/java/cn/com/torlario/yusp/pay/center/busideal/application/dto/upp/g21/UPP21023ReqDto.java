@@ -1,0 +1,484 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g21;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.Length;
+
+@ApiModel(value = "CUP21023ReqDto")
+@JsonSerialize
+public class UPP21023ReqDto {
+	// 1:报文类型	
+	@ApiModelProperty(value = "报文类型")
+	@NotNull
+	@Length(max = 4)
+	private String msgtype;// 报文类型
+	// 3:主账号	
+	@ApiModelProperty(value = "主账号")
+	@NotNull
+	@Length(max = 30)
+	@JsonProperty(value = "F2")
+	private String F2;
+	// 4:交易处理码	
+	@ApiModelProperty(value = "交易处理码")
+	@NotNull
+	@Length(max = 6)
+	@JsonProperty(value = "F3")
+	private String F3;
+	// 5:交易传输时间	
+	@ApiModelProperty(value = "交易传输时间")
+	@NotNull
+	@Length(max = 10)
+	@JsonProperty(value = "F7")
+	private String F7;
+	// 6:系统跟踪号	
+	@ApiModelProperty(value = "系统跟踪号")
+	@NotNull
+	@Length(max = 6)
+	@JsonProperty(value = "F11")
+	private String F11;
+	// 7:受卡方所在地时间	
+	@ApiModelProperty(value = "受卡方所在地时间")
+	@NotNull
+	@Length(max = 6)
+	@JsonProperty(value = "F12")
+	private String F12;
+	// 8:受卡方所在地日期	
+	@ApiModelProperty(value = "受卡方所在地日期")
+	@NotNull
+	@Length(max = 4)
+	@JsonProperty(value = "F13")
+	private String F13;
+	// 9:卡有效期	
+	@ApiModelProperty(value = "卡有效期")
+	@Length(max = 4)
+	@JsonProperty(value = "F14")
+	private String F14;
+	// 10:清算日期	
+	@ApiModelProperty(value = "清算日期")
+	@NotNull
+	@Length(max = 4)
+	@JsonProperty(value = "F15")
+	private String F15;
+	// 11:商户类型	
+	@ApiModelProperty(value = "商户类型")
+	@NotNull
+	@Length(max = 4)
+	@JsonProperty(value = "F18")
+	private String F18;
+	// 12:商户国家代码	
+	@ApiModelProperty(value = "商户国家代码")
+	@Length(max = 3)
+	@JsonProperty(value = "F19")
+	private String F19;
+	// 13:服务点输入方式码	
+	@ApiModelProperty(value = "服务点输入方式码")
+	@NotNull
+	@Length(max = 3)
+	@JsonProperty(value = "F22")
+	private String F22;
+	// 14:服务点条件码	
+	@ApiModelProperty(value = "服务点条件码")
+	@Length(max = 2)
+	@JsonProperty(value = "F25")
+	private String F25;
+	// 15:服务点PIN获取码	
+	@ApiModelProperty(value = "服务点PIN获取码")
+	@Length(max = 2)
+	@JsonProperty(value = "F26")
+	private String F26;
+	// 16:受理机构标识码	
+	@ApiModelProperty(value = "受理机构标识码")
+	@NotNull
+	@Length(max = 11)
+	@JsonProperty(value = "F32")
+	private String F32;
+	// 17:发送机构标识码	
+	@ApiModelProperty(value = "发送机构标识码")
+	@NotNull
+	@Length(max = 11)
+	@JsonProperty(value = "F33")
+	private String F33;
+	// 18:第二磁道数据	
+	@ApiModelProperty(value = "第二磁道数据")
+	@Length(max = 37)
+	@JsonProperty(value = "F35")
+	private String F35;
+	// 19:第三磁道数据	
+	@ApiModelProperty(value = "第三磁道数据")
+	@Length(max = 104)
+	@JsonProperty(value = "F36")
+	private String F36;
+	// 20:检索参考号	
+	@ApiModelProperty(value = "检索参考号")
+	@NotNull
+	@Length(max = 12)
+	@JsonProperty(value = "F37")
+	private String F37;
+	// 21:受卡机终端标识码	
+	@ApiModelProperty(value = "受卡机终端标识码")
+	@NotNull
+	@Length(max = 8)
+	@JsonProperty(value = "F41")
+	private String F41;
+	// 22:受卡方标识码	
+	@ApiModelProperty(value = "受卡方标识码")
+	@NotNull
+	@Length(max = 15)
+	@JsonProperty(value = "F42")
+	private String F42;
+	// 23:受卡方名称地址	
+	@ApiModelProperty(value = "受卡方名称地址")
+	@NotNull
+	@Length(max = 40)
+	@JsonProperty(value = "F43")
+	private String F43;
+	// 24:第一磁道数据	
+	@ApiModelProperty(value = "第一磁道数据")
+	@Length(max = 79)
+	@JsonProperty(value = "F45")
+	private String F45;
+	// 25:附加数据——私有	
+	@ApiModelProperty(value = "附加数据——私有")
+	@NotNull
+	@Length(max = 512)
+	@JsonProperty(value = "F48")
+	private String F48;// 附加数据——私有
+	// 26:个人标识码数据	
+	@ApiModelProperty(value = "个人标识码数据")
+	@Length(max = 512)
+	@JsonProperty(value = "F63")
+	private String F63;
+	// 27:安全控制信息	
+	@ApiModelProperty(value = "安全控制信息")
+	@Length(max = 16)
+	@JsonProperty(value = "F53")
+	private String F53;
+	// 28:自定义域	
+	@ApiModelProperty(value = "自定义域")
+	@Length(max = 100)
+	@JsonProperty(value = "F60")
+	private String F60;
+	// 29:持卡人身份认证信息	
+	@ApiModelProperty(value = "持卡人身份认证信息")
+	@Length(max = 200)
+	@JsonProperty(value = "F61")
+	private String F61;
+	// 30:接收机构标识码	
+	@ApiModelProperty(value = "接收机构标识码")
+	@NotNull
+	@Length(max = 11)
+	@JsonProperty(value = "F100")
+	private String F100;
+	// 31:CUPS保留	
+	@ApiModelProperty(value = "CUPS保留")
+	@Length(max = 100)
+	@JsonProperty(value = "F121")
+	private String F121;
+	// 32:报文鉴别码
+	@ApiModelProperty(value = "报文鉴别码")
+	@Length(max = 64)
+	@JsonProperty(value = "F128")
+	private String F128;
+
+	/**
+	 * There is no JsonProperty here, so the key is "pin", as it is "msgtype" for msgtype. Its
+	 * 64-character limit is separate from the 512 characters allowed on F63.
+	 */
+	@ApiModelProperty(value = "个人标识码数据")
+	@Length(max = 64)
+	private String pin;
+	/**
+	 * Optional. When present it holds at most 3 characters.
+	 */
+	@ApiModelProperty(value = "卡序列号")
+	@Length(max = 3)
+	@JsonProperty(value = "F23")
+	private String F23;
+	@ApiModelProperty(value = "基于PBOC借贷记标准的IC卡数据域")
+	@Length(max = 510)
+	@JsonProperty(value = "F55")
+	private String F55;
+	
+	/**
+	 * The accessors store and return values unchanged, with no trimming, padding or length check.
+	 * An over-long value or a null in a required field is only rejected when the object is
+	 * validated.
+	 */
+	public void setMsgtype(String msgtype) {
+		this.msgtype = msgtype;
+	}
+
+	public String getMsgtype() {
+		return msgtype;
+	}
+
+	public void setF2(String F2) {
+		this.F2 = F2;
+	}
+
+	public String getF2() {
+		return F2;
+	}
+
+	public void setF3(String F3) {
+		this.F3 = F3;
+	}
+
+	public String getF3() {
+		return F3;
+	}
+
+	public void setF7(String F7) {
+		this.F7 = F7;
+	}
+
+	public String getF7() {
+		return F7;
+	}
+
+	public void setF11(String F11) {
+		this.F11 = F11;
+	}
+
+	public String getF11() {
+		return F11;
+	}
+
+	public void setF12(String F12) {
+		this.F12 = F12;
+	}
+
+	public String getF12() {
+		return F12;
+	}
+
+	public void setF13(String F13) {
+		this.F13 = F13;
+	}
+
+	public String getF13() {
+		return F13;
+	}
+
+	public void setF14(String F14) {
+		this.F14 = F14;
+	}
+
+	public String getF14() {
+		return F14;
+	}
+
+	public void setF15(String F15) {
+		this.F15 = F15;
+	}
+
+	public String getF15() {
+		return F15;
+	}
+
+	public void setF18(String F18) {
+		this.F18 = F18;
+	}
+
+	public String getF18() {
+		return F18;
+	}
+
+	public void setF19(String F19) {
+		this.F19 = F19;
+	}
+
+	public String getF19() {
+		return F19;
+	}
+
+	public void setF22(String F22) {
+		this.F22 = F22;
+	}
+
+	public String getF22() {
+		return F22;
+	}
+
+	public void setF25(String F25) {
+		this.F25 = F25;
+	}
+
+	public String getF25() {
+		return F25;
+	}
+
+	public void setF26(String F26) {
+		this.F26 = F26;
+	}
+
+	public String getF26() {
+		return F26;
+	}
+
+	public void setF32(String F32) {
+		this.F32 = F32;
+	}
+
+	public String getF32() {
+		return F32;
+	}
+
+	public void setF33(String F33) {
+		this.F33 = F33;
+	}
+
+	public String getF33() {
+		return F33;
+	}
+
+	public void setF35(String F35) {
+		this.F35 = F35;
+	}
+
+	public String getF35() {
+		return F35;
+	}
+
+	public void setF36(String F36) {
+		this.F36 = F36;
+	}
+
+	public String getF36() {
+		return F36;
+	}
+
+	public void setF37(String F37) {
+		this.F37 = F37;
+	}
+
+	public String getF37() {
+		return F37;
+	}
+
+	public void setF41(String F41) {
+		this.F41 = F41;
+	}
+
+	public String getF41() {
+		return F41;
+	}
+
+	public void setF42(String F42) {
+		this.F42 = F42;
+	}
+
+	public String getF42() {
+		return F42;
+	}
+
+	public void setF43(String F43) {
+		this.F43 = F43;
+	}
+
+	public String getF43() {
+		return F43;
+	}
+
+	public void setF45(String F45) {
+		this.F45 = F45;
+	}
+
+	public String getF45() {
+		return F45;
+	}
+
+	public void setF48(String F48) {
+		this.F48 = F48;
+	}
+
+	public String getF48() {
+		return F48;
+	}
+
+	public void setF63(String F63) {
+		this.F63 = F63;
+	}
+
+	public String getF63() {
+		return F63;
+	}
+
+	public void setF53(String F53) {
+		this.F53 = F53;
+	}
+
+	public String getF53() {
+		return F53;
+	}
+
+	public void setF60(String F60) {
+		this.F60 = F60;
+	}
+
+	public String getF60() {
+		return F60;
+	}
+
+	public void setF61(String F61) {
+		this.F61 = F61;
+	}
+
+	public String getF61() {
+		return F61;
+	}
+
+	public void setF100(String F100) {
+		this.F100 = F100;
+	}
+
+	public String getF100() {
+		return F100;
+	}
+
+	public void setF121(String F121) {
+		this.F121 = F121;
+	}
+
+	public String getF121() {
+		return F121;
+	}
+
+	public void setF128(String F128) {
+		this.F128 = F128;
+	}
+
+	public String getF128() {
+		return F128;
+	}
+
+	public void setPin(String pin) {
+		this.pin = pin;
+	}
+
+	public String getPin() {
+		return pin;
+	}
+
+	public void setF23(String F23) {
+		this.F23 = F23;
+	}
+
+	public String getF23() {
+		return F23;
+	}
+
+	public void setF55(String F55) {
+		this.F55 = F55;
+	}
+
+	public String getF55() {
+		return F55;
+	}
+}

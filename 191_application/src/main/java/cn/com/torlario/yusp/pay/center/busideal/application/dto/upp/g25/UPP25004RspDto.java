@@ -1,0 +1,54 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g25;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Getter;
+import lombok.Setter;
+import org.hibernate.validator.constraints.Length;
+
+@Getter
+@Setter
+@ApiModel("UPP25004RspDto")
+public class UPP25004RspDto {
+
+    /** 报文类型 **/
+    @ApiModelProperty(value = "报文类型")
+    @NotNull
+    @Length(max = 4)
+    private String commsgtype;
+
+    /** 交易传输时间 **/
+    @ApiModelProperty(value = "交易传输时间")
+    @NotNull
+    @Length(max = 10)
+    private String systime;
+
+    /** 系统跟踪号 **/
+    @ApiModelProperty(value = "系统跟踪号")
+    @NotNull
+    @Length(max = 6)
+    private String msgid;
+
+    /** 响应码 **/
+    @ApiModelProperty(value = "响应码")
+    @NotNull
+    @Length(max = 2)
+    private String errcode;
+
+    /** 网络信息管理吗 **/
+    @ApiModelProperty(value = "网络信息管理吗")
+    @NotNull
+    @Length(max = 3)
+    private String netcode;
+
+    /** 接收机构标识码 **/
+    @ApiModelProperty(value = "接收机构标识码")
+    @NotNull
+    @Length(max = 11)
+    private String recvbank;
+
+
+}

@@ -1,0 +1,9 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP52005RspDto")
+public class UPP52005RspDto {
+
+
+}

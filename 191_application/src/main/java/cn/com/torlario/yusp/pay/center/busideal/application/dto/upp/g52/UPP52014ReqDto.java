@@ -1,0 +1,43 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * Request for message 52014: the clearing bank being set and an amount, both required. The bank
+ * number is at most 14 characters.
+ */
+@ApiModel(value = "UPP52014ReqDto")
+public class UPP52014ReqDto {
+
+    @ApiModelProperty("被设置清算行行号")
+    @NotNull
+    @Length(max = 14)
+    private String clearbank;
+    @ApiModelProperty("金额")
+    @NotNull
+    @Length(max = 18)
+    private BigDecimal amt;
+
+    // get/set 方法
+
+    public void setClearbank(String clearbank) {
+        this.clearbank = clearbank;
+    }
+    public String getClearbank(){
+        return clearbank;
+    }
+    public void setAmt(BigDecimal amt) {
+        this.amt = amt;
+    }
+    public BigDecimal getAmt(){
+        return amt;
+    }
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields, so an instance carries no response data.
+ */
+@ApiModel("UPP52051RspDto")
+public class UPP52051RspDto {
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g90;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Has no fields, so an instance carries no data back.
+ */
+@ApiModel("UPP90051RspDto")
+public class UPP90051RspDto {
+
+}

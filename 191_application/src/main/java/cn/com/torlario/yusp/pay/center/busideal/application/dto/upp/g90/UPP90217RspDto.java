@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g90;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Has no fields, so an instance carries no response data.
+ */
+@ApiModel("UPP90217RspDto")
+public class UPP90217RspDto {
+}

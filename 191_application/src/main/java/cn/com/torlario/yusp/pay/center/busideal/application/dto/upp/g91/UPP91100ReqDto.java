@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g91;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询ESB系统 行号信息
+ */
+@ApiModel("UPP91100ReqDto")
+public class UPP91100ReqDto {
+}

@@ -1,0 +1,201 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g93;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Response for transaction 93128. It adds expiredate, updcnt and remark to the request's fields,
+ * and it calls the system number syscd instead of sysid.
+ */
+@ApiModel("UPP93128RspDto")
+public class UPP93128RspDto {
+    /**
+     * 变更类型
+     **/
+    @ApiModelProperty("变更类型")
+    private String updtype;
+
+    /**
+     * 生效类型
+     **/
+    @ApiModelProperty("生效类型")
+    private String effecttype;
+
+    /**
+     * 生效日期
+     **/
+    @ApiModelProperty("生效日期")
+    private String effectdate;
+
+    /**
+     * 失效日期
+     **/
+    @ApiModelProperty("失效日期")
+    private String expiredate;
+
+    /**
+     * 系统编号
+     **/
+    @ApiModelProperty("系统编号")
+    private String syscd;
+
+    /**
+     * 变更期数
+     **/
+    @ApiModelProperty("变更期数")
+    private String updperiod;
+
+    /**
+     * 变更记录数目
+     **/
+    @ApiModelProperty("变更记录数目")
+    private String updcnt;
+
+    /**
+     * 公共数据类型
+     **/
+    @ApiModelProperty("公共数据类型")
+    private String paratype;
+
+    /**
+     * 公共数据代码
+     **/
+    @ApiModelProperty("公共数据代码")
+    private String paracode;
+
+    /**
+     * 公共数据名称
+     **/
+    @ApiModelProperty("公共数据名称")
+    private String paraname;
+
+    /**
+     * 公共数据值
+     **/
+    @ApiModelProperty("公共数据值")
+    private String paravalue;
+
+    /**
+     * 生效标识
+     **/
+    @ApiModelProperty("生效标识")
+    private String effectflag;
+
+    /**
+     * 备注
+     **/
+    @ApiModelProperty("备注")
+    private String remark;
+
+    public void setUpdtype(String updtype) {
+        this.updtype = updtype;
+    }
+
+    public String getUpdtype() {
+        return this.updtype;
+    }
+
+    public void setEffecttype(String effecttype) {
+        this.effecttype = effecttype;
+    }
+
+    public String getEffecttype() {
+        return this.effecttype;
+    }
+
+    public void setEffectdate(String effectdate) {
+        this.effectdate = effectdate;
+    }
+
+    public String getEffectdate() {
+        return this.effectdate;
+    }
+
+    public void setExpiredate(String expiredate) {
+        this.expiredate = expiredate;
+    }
+
+    public String getExpiredate() {
+        return this.expiredate;
+    }
+
+    /**
+     * syscd has no accessor under the name sysid, so any mapping keyed on sysid does not fill this
+     * field.
+     */
+    public void setSyscd(String syscd) {
+        this.syscd = syscd;
+    }
+
+    public String getSyscd() {
+        return this.syscd;
+    }
+
+    public void setUpdperiod(String updperiod) {
+        this.updperiod = updperiod;
+    }
+
+    public String getUpdperiod() {
+        return this.updperiod;
+    }
+
+    /**
+     * updcnt is a count held as a String. Integer.parseInt on a null value or on "12a" throws
+     * NumberFormatException at the caller, not when the value is set here.
+     */
+    public void setUpdcnt(String updcnt) {
+        this.updcnt = updcnt;
+    }
+
+    public String getUpdcnt() {
+        return this.updcnt;
+    }
+
+    public void setParatype(String paratype) {
+        this.paratype = paratype;
+    }
+
+    public String getParatype() {
+        return this.paratype;
+    }
+
+    public void setParacode(String paracode) {
+        this.paracode = paracode;
+    }
+
+    public String getParacode() {
+        return this.paracode;
+    }
+
+    public void setParaname(String paraname) {
+        this.paraname = paraname;
+    }
+
+    public String getParaname() {
+        return this.paraname;
+    }
+
+    public void setParavalue(String paravalue) {
+        this.paravalue = paravalue;
+    }
+
+    public String getParavalue() {
+        return this.paravalue;
+    }
+
+    public void setEffectflag(String effectflag) {
+        this.effectflag = effectflag;
+    }
+
+    public String getEffectflag() {
+        return this.effectflag;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getRemark() {
+        return this.remark;
+    }
+}

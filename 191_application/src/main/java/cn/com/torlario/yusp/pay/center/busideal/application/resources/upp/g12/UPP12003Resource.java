@@ -1,0 +1,41 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g12;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g12.UPP12003ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g12.UPP12003RspDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g12.UPP12003Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * The tag and the path carry the same code, UPP12003. Change them together so the Swagger group
+ * matches the route.
+ */
+@Api(tags = "UPP12003")
+@RestController
+public class UPP12003Resource {
+
+    @Autowired
+    private UPP12003Service uPP12003Service;
+
+    /**
+     * 类名: UPP12003Resource
+     * 描述: 统一支付银联消费撤销（本代他）
+     */
+    @ApiOperation("统一支付银联消费撤销（本代他）")
+    @PostMapping("/api/UPP12003")
+    public YuinResultDto<UPP12003RspDto> uPP12003(@RequestBody @Validated YuinRequestDto<UPP12003ReqDto> requestDto){
+        // Spring validates the body first, so a failing request never reaches tradeFlow. The
+        // result is returned to the caller untouched.
+        YuinResultDto<UPP12003RspDto> ResultDto = uPP12003Service.tradeFlow(requestDto);
+        return ResultDto;
+    }
+}

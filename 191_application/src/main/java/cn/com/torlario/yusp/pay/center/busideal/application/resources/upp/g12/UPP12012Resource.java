@@ -1,0 +1,41 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g12;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g12.UPP12012ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g12.UPP12012RspDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g12.UPP12012Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * The tag and the path carry the same code, UPP12012. Change them together so the Swagger group
+ * matches the route.
+ */
+@Api(tags = "UPP12012")
+@RestController
+public class UPP12012Resource {
+
+    @Autowired
+    private UPP12012Service uPP12012Service;
+
+    /**
+     * 类名: UPP12012Resource
+     * 描述: 统一支付银联预授权完成撤销（本代他）
+     */
+    @ApiOperation("统一支付银联预授权完成撤销（本代他）")
+    @PostMapping("/api/UPP12012")
+    public YuinResultDto<UPP12012RspDto> uPP12012(@RequestBody @Validated YuinRequestDto<UPP12012ReqDto> requestDto){
+        // Spring validates the body first, so a failing request never reaches tradeFlow. The
+        // result is returned to the caller untouched.
+        YuinResultDto<UPP12012RspDto> ResultDto = uPP12012Service.tradeFlow(requestDto);
+        return ResultDto;
+    }
+}

@@ -1,0 +1,41 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g15;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g15.UPP15065ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g15.UPP15065Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 统一支付批量客户签约协议管理来账处理
+ *
+ */
+@Api(tags = "UPP15065")
+@RestController
+public class UPP15065Resource {
+    /**
+     * Field-injected by Spring; every step of this transaction runs in the service.
+     */
+    @Autowired
+    private UPP15065Service uPP15065Service;
+
+    /**
+     * 统一支付批量客户签约协议管理来账处理
+     *
+     * @param yuinRequestDto
+     */
+    @ApiOperation("统一支付批量客户签约协议管理来账处理")
+    @PostMapping("/api/UPP15065")
+    public void uPP15065(@RequestBody @Validated YuinRequestDto<UPP15065ReqDto> yuinRequestDto){
+        // Reached only after the body passes validation; with no return value, success yields an
+        // empty response and failures surface only as exceptions.
+        uPP15065Service.tradeFlow(yuinRequestDto);
+    }
+}

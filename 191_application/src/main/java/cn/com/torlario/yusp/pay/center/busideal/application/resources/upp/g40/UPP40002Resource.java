@@ -1,0 +1,40 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g40;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g40.UPP40002ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g40.UPP40002Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 协议支付签约触发短信接收
+ */
+@Api(tags = "UPP40002")
+@RestController
+public class UPP40002Resource {
+
+    /**
+     * Injected by Spring. The controller only forwards to this service.
+     */
+    @Autowired
+    private UPP40002Service uPP40002Service;
+
+    /**
+     * 协议支付签约触发短信接收
+     */
+    @ApiOperation("协议支付签约触发短信接收")
+    @PostMapping("/api/UPP40002")
+    public void uPP40002(@RequestBody @Validated YuinRequestDto<UPP40002ReqDto> yuinRequestDto) {
+        // This runs only after the body binds and passes validation. On success the response body
+        // is empty. Exceptions from tradeFlow propagate to the caller.
+        uPP40002Service.tradeFlow(yuinRequestDto);
+    }
+
+}

@@ -1,0 +1,31 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g41;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g41.UPP41022ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g41.UPP41022Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@Api(tags = {"UPP41022"})
+@RestController
+public class UPP41022Resource {
+
+    @Autowired
+    private UPP41022Service uPP41022Service;
+
+    // A request body that fails bean validation is rejected here, before the service sees it.
+    @PostMapping("/api/UPP41022")
+    @ApiOperation(value = "直接支付接收")
+    public void uPP41022(@RequestBody @Validated YuinRequestDto<UPP41022ReqDto> yuinRequestDto) {
+        // The method is void, so the caller gets only an empty 200 unless tradeFlow throws, and
+        // the result of this step never appears in the response.
+        uPP41022Service.tradeFlow(yuinRequestDto);
+    }
+}

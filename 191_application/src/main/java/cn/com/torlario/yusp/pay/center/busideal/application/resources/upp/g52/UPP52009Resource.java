@@ -1,0 +1,40 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g52;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52.UPP52009ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52.UPP52009RspDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g52.UPP52009Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 接口处理类:统一支付清算账户资金池管理往账发起
+ *
+ */
+@Api(tags = {"UPP52009"})
+@RestController
+public class UPP52009Resource {
+    // Spring injects this field when it builds the controller. A copy created outside Spring
+    // leaves it null.
+    @Autowired
+    private UPP52009Service uPP52009Service;
+
+    /**
+     * 交易说明：统一支付清算账户资金池管理往账发起
+     */
+    @ApiOperation("统一支付清算账户资金池管理往账发起")
+    @PostMapping("/api/UPP52009")
+    public YuinResultDto<UPP52009RspDto> uPP52009(@RequestBody @Validated YuinRequestDto<UPP52009ReqDto> yuinRequestDto) {
+        // A body that fails validation never reaches this line. The YuinResultDto from tradeFlow
+        // becomes the response body as it is, and this method does no error mapping of its own.
+        return uPP52009Service.tradeFlow(yuinRequestDto);
+    }
+}

@@ -1,0 +1,45 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g52;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52.UPP52100ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g52.UPP52100Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 接口处理类:统一支付轧差通知报文
+ *
+ */
+@Api(tags = "UPP52100")
+@RestController
+public class UPP52100Resource {
+
+    /**
+     * Injected by Spring. This class holds no other state, so all handling for this code lives in
+     * the service.
+     */
+    @Autowired
+    private UPP52100Service uPP52100Service;
+
+	/**
+	 * 交易码：upp52100
+	 * 交易描述：统一支付轧差通知报文
+	 *
+	 * @param yuinRequestDto
+	 */
+    @ApiOperation("统一支付轧差通知报文")
+	@PostMapping("/api/UPP52100")
+	public void uPP52100(@RequestBody @Validated YuinRequestDto<UPP52100ReqDto> yuinRequestDto) {
+        // Runs only after the body passes validation. Nothing is returned, so callers get an empty
+        // body and see failure only as an exception.
+        uPP52100Service.tradeFlow(yuinRequestDto);
+    }
+
+}

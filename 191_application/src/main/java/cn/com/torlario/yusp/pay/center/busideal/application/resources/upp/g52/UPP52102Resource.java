@@ -1,0 +1,45 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g52;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52.UPP52102ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g52.UPP52102Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 接口处理类:统一支付CNAPS清算回执往账应答
+ *
+ */
+@Api(tags = "UPP52102")
+@RestController
+public class UPP52102Resource {
+
+    /**
+     * Injected by Spring. This class holds no other state, so all handling for this code lives in
+     * the service.
+     */
+    @Autowired
+    private UPP52102Service uPP52102Service;
+
+	/**
+	 * 交易码：upp52102
+	 * 交易描述：统一支付CNAPS清算回执往账应答
+	 *
+	 * @param yuinRequestDto
+	 */
+    @ApiOperation("统一支付CNAPS清算回执往账应答")
+	@PostMapping("/api/UPP52102")
+	public void uPP52102(@RequestBody @Validated YuinRequestDto<UPP52102ReqDto> yuinRequestDto) {
+        // Runs only after the body passes validation. Nothing is returned, so callers get an empty
+        // body and see failure only as an exception.
+        uPP52102Service.tradeFlow(yuinRequestDto);
+    }
+
+}

@@ -1,0 +1,45 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.resources.upp.g52;
+
+import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g52.UPP52106ReqDto;
+import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g52.UPP52106Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 接口处理类:统一支付计费与返还清单来账处理
+ *
+ */
+@Api(tags = "UPP52106")
+@RestController
+public class UPP52106Resource {
+
+    /**
+     * Injected by Spring. This class holds no other state, so all handling for this code lives in
+     * the service.
+     */
+    @Autowired
+    private UPP52106Service uPP52106Service;
+
+	/**
+	 * 交易码：upp52106
+	 * 交易描述：统一支付计费与返还清单来账处理
+	 *
+	 * @param yuinRequestDto
+	 */
+    @ApiOperation("统一支付计费与返还清单来账处理")
+	@PostMapping("/api/UPP52106")
+	public void uPP52106(@RequestBody @Validated YuinRequestDto<UPP52106ReqDto> yuinRequestDto) {
+        // Runs only after the body passes validation. Nothing is returned, so callers get an empty
+        // body and see failure only as an exception.
+        uPP52106Service.tradeFlow(yuinRequestDto);
+    }
+
+}

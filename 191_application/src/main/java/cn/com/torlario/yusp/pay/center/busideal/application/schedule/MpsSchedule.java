@@ -1,0 +1,36 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.schedule;
+
+import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.payment.common.base.util.YuinLogUtils;
+import cn.com.torlario.yusp.payment.common.component.cron.CronControl;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.scheduling.annotation.Scheduled;
+
+/**
+ * Starts the cron control table maintenance for the MPS app every 20 seconds, at seconds 0, 20 and
+ * 40 of each minute.
+ */
+public class MpsSchedule {
+    @Autowired
+    private CronControl cronControl;
+
+    /**
+     * 描述: 定时调度cron控制表的维护批量任务
+     */
+    @Scheduled(cron = "0/20 * * * * *")
+    public void mpsSchedule() {
+        YuinLogUtils.getInst(this).info("农信银系统-定时调度-触发处理");
+        // A failure leaves only an info log line, and the next tick still runs.
+        try {
+            JavaDict request = new JavaDict();
+            request.set("sysid", "UPP");
+            request.set("appid", "MPS");
+            request.set("tradecode","UPPCRON");
+            cronControl.run(request);
+        } catch (Exception e) {
+            YuinLogUtils.getInst(this).info("农信银系统-定时调度-触发异常");
+        }
+    }
+
+}

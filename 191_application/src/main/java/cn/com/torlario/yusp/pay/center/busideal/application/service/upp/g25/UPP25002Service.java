@@ -1,0 +1,85 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g25;
+
+import cn.com.torlario.yusp.pay.center.busideal.domain.service.pub.UPPChkCupService;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.payment.common.flow.application.service.corpreq.CorpReqFlowService;
+import cn.com.torlario.yusp.payment.common.flow.application.service.corpreq.inter.ICorpReqTradeMethod;
+
+import javax.annotation.Resource;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Description：<br>
+ * 受理机构签到
+ *
+ */
+@Service
+public class UPP25002Service implements ICorpReqTradeMethod {
+    @Autowired
+    private CorpReqFlowService corpReqFlowService;
+
+    @Resource
+    private UPPChkCupService uppChkCupService;
+
+    @Override
+    public void tradeFlow(YuinRequestDto yuinRequestDto) {
+        // Passes this instance so the flow service can call the stage handlers below.
+        corpReqFlowService.tradeExec(yuinRequestDto, this);
+    }
+
+    @Override
+    public YuinResult getSysInitRepHandler(JavaDict request) {
+        //系统应答初始化处理
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getTradeInitHandler(JavaDict request) {
+        //交易初始化处理
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getTradeChkHandler(JavaDict request) {
+        //交易检查
+        String listInPara[] = "sysid,loginstat".split(",");
+        // The split gives {"sysid", "loginstat"}, the same check UPP25001 runs. A failure is
+        // returned unchanged and ends the stage.
+        YuinResult result = uppChkCupService.cUPChkBupsAppInfo(request, listInPara);
+        if(!result.isSuccess()) {
+            return result;
+        }
+
+        // Every other stage returns success without work, so this check is the only point where
+        // the trade can be rejected here.
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getSubTradeDisHandler(JavaDict request) {
+        //子交易分发处理
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getHostComAftDealHandler(JavaDict request) {
+        //核心处理后处理
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getCorpComAftDealHandler(JavaDict request) {
+        //渠道处理后处理
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getExceptProcAfterHandler(JavaDict request) {
+        //异常后处理
+        return YuinResult.newSuccessResult(null);
+    }
+}

@@ -1,0 +1,82 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g30;
+
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
+import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.payment.common.component.business.service.OrigInfoService;
+import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.ChnlReqFlowService;
+import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.inter.IChnlReqTradeMethod;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ *
+ * 信息更正录入
+ *
+ */
+@Service
+public class UPP30305Service implements IChnlReqTradeMethod {
+
+    /**
+     * The channel-request flow executes this trade and calls the handlers below in its own stage
+     * order.
+     */
+    @Autowired
+    private ChnlReqFlowService chnlReqFlowService;
+
+    @Autowired
+    private OrigInfoService origInfoService;
+
+
+    @Override
+    public YuinResultDto tradeFlow(YuinRequestDto yRequestDto) {
+        // The flow's result is passed back unchanged, so the caller sees exactly the flow's
+        // outcome.
+        return this.chnlReqFlowService.tradeExec(yRequestDto, this) ;
+    }
+
+    @Override
+    public YuinResult getSysInitRepHandler(JavaDict javaDict) {
+        // Every stage handler, including the init and check stages, returns success with a null
+        // payload. No stage adds fields or rejects the request.
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getTradeInitHandler(JavaDict javaDict) {
+
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getTradeChkHandler(JavaDict javaDict) {
+
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getSubTradeDisHandler(JavaDict javaDict) {
+
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getHostComAftDealHandler(JavaDict javaDict) {
+
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getCorpComAftDealHandler(JavaDict javaDict) {
+
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getExceptProcAfterHandler(JavaDict javaDict) {
+
+        return YuinResult.newSuccessResult(null);
+    }
+}

@@ -1,0 +1,67 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g40;
+
+import cn.com.torlario.yusp.pay.center.busideal.domain.service.pub.UPPChkCup2Service;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
+import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.ChnlReqFlowService;
+import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.inter.IChnlReqTradeMethod;
+
+import javax.annotation.Resource;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Channel-request trade 40021. tradeFlow returns the ChnlReqFlowService result. Every handler
+ * returns success with no body, so the flow applies no checks or updates of its own for this
+ * trade.
+ */
+@Service
+public class UPP40021Service implements IChnlReqTradeMethod {
+	@Autowired
+	private ChnlReqFlowService chnlReqFlowService;
+	@Resource
+	private UPPChkCup2Service uppChkCup2Service;
+	
+	@Override
+	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
+		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
+	}
+
+	@Override
+	public YuinResult getSysInitRepHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+
+	@Override
+	public YuinResult getTradeInitHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+
+	@Override
+	public YuinResult getTradeChkHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+
+	@Override
+	public YuinResult getSubTradeDisHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+
+	@Override
+	public YuinResult getHostComAftDealHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+
+	@Override
+	public YuinResult getCorpComAftDealHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+
+	@Override
+	public YuinResult getExceptProcAfterHandler(JavaDict request) {
+		return YuinResult.newSuccessResult(null);
+	}
+}

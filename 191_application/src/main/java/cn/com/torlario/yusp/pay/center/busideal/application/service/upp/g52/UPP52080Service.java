@@ -1,0 +1,64 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g52;
+
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
+import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.ChnlReqFlowService;
+import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.inter.IChnlReqTradeMethod;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Channel-request trade 52080. Every stage is a no-op success, so all of its effect comes from
+ * ChnlReqFlowService.
+ */
+@Service
+public class UPP52080Service implements IChnlReqTradeMethod {
+
+    @Autowired
+    private ChnlReqFlowService chnlReqFlowService;
+
+    @Override
+    public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
+        // Unlike the corporate-request services, the flow's YuinResultDto is returned to the
+        // caller unchanged.
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
+    }
+
+    @Override
+    public YuinResult getSysInitRepHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getTradeInitHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getTradeChkHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getSubTradeDisHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getHostComAftDealHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getCorpComAftDealHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getExceptProcAfterHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+}

@@ -1,0 +1,53 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g99;
+
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
+import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.payment.common.flow.application.service.custom.CustomFlowService;
+import cn.com.torlario.yusp.payment.common.flow.application.service.custom.inter.ICustomTradeMethod;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 用户交易标识：99092
+ *
+ * <br>
+ * <p>
+ * 交易描述：创建用户（电子渠道）
+ * <br>
+ * 流程类型：自定义流程
+ * <br>
+ */
+@Service
+public class UPP99092Service implements ICustomTradeMethod {
+
+    @Resource
+    private CustomFlowService customFlowService;
+
+    @Override
+    public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
+        // Dispatches through the custom flow, with this instance as the handler callback.
+        return customFlowService.tradeExec(yuinRequestDto,this);
+    }
+
+    @Override
+    public YuinResult getSysInitRepHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getCustomDealHandler(JavaDict request) {
+        // All three handlers return an empty success result, so the outcome of this trade rests on
+        // the custom flow alone.
+        return YuinResult.newSuccessResult(null);
+    }
+
+    @Override
+    public YuinResult getExceptProcAfterHandler(JavaDict request) {
+        return YuinResult.newSuccessResult(null);
+    }
+
+}

@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.pay.center.busideal.dao.mapper;
+
+import cn.com.torlario.yusp.pay.center.busideal.dao.po.UpBBatctrlHPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * @类名 UpBBatctrlHMapper
+ * @描述 *******mapper类
+ */
+@Mapper
+public interface UpBBatctrlHMapper extends BaseMapper<UpBBatctrlHPo> {
+
+}

@@ -1,0 +1,23 @@
+package cn.com.torlario.yusp.pay.center.busideal.dao.mapper;
+
+import cn.com.torlario.yusp.pay.center.busideal.dao.po.UpDCitycodechgPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * @类名 UpDCitycodechgMapper
+ * @描述 城市代码维护表变更Mapper
+ */
+@Mapper
+public interface UpDCitycodechgMapper extends BaseMapper<UpDCitycodechgPo> {
+
+    /**
+     * @描述: 查询之前登记的记录而且生效时间小于当前时间的，全更新；大于当前时间的，单独更新，生效日期后单独更新
+     */
+    List<Map<String, String>> selectdataEff(String workDate);
+}

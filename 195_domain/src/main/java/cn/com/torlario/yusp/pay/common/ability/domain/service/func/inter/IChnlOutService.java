@@ -1,0 +1,9 @@
+package cn.com.torlario.yusp.pay.common.ability.domain.service.func.inter;
+
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.pay.common.base.dto.assembly.JavaDict;
+
+public interface IChnlOutService {
+
+    YuinResult coreProcessor(JavaDict javaDict, String firstCode, String secondCode);
+}

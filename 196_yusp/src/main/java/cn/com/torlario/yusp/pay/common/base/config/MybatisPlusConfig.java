@@ -1,0 +1,25 @@
+package cn.com.torlario.yusp.pay.common.base.config;
+
+import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.transaction.annotation.EnableTransactionManagement;
+
+/**
+ * @description: MP分页插件配置
+ */
+@EnableTransactionManagement
+@Configuration
+public class MybatisPlusConfig {
+
+    /**
+     * @description: mybatis-plus 分页插件
+     */
+    @Bean
+    public PaginationInnerInterceptor paginationInterceptor() {
+        // A plain bean with default options. No database type or page-size limit is set here.
+        PaginationInnerInterceptor paginationInterceptor = new PaginationInnerInterceptor();
+        return paginationInterceptor;
+    }
+}

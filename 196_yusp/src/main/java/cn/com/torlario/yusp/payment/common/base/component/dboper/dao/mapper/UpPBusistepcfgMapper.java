@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.payment.common.base.component.dboper.dao.mapper;
+
+import cn.com.torlario.yusp.payment.common.base.component.dboper.dao.po.UpPBusistepcfgPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface UpPBusistepcfgMapper extends BaseMapper<UpPBusistepcfgPo>{
+
+}

@@ -1,0 +1,95 @@
+package cn.com.torlario.yusp.pay.common.busideal.component.parm.domain.repo;
+
+import cn.com.torlario.yusp.commons.util.BeanUtils;
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.pay.common.busideal.component.parm.dao.mapper.UpPBankmapMapper;
+import cn.com.torlario.yusp.pay.common.busideal.component.parm.dao.po.UpPBankmapPo;
+import cn.com.torlario.yusp.pay.common.busideal.component.parm.domain.vo.UpPBankmapQueryVo;
+
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Resource;
+
+import org.springframework.cache.annotation.Cacheable;
+import org.springframework.stereotype.Component;
+
+/**
+ * Cached lookups on the UpPBankmap table.
+ */
+@Component
+public class UpPBankmapRepo {
+
+    @Resource
+    UpPBankmapMapper upPBankmapMapper;
+
+    /**
+     * Each null field in the query object is left out of the condition. selectOne fails when more
+     * than one row matches.
+     */
+    @Cacheable(value = "UpPBankmap:selectById", key = "#upPBankmapQueryVo.sysid+#upPBankmapQueryVo.appid+':'+#upPBankmapQueryVo.brno+#upPBankmapQueryVo.status+#upPBankmapQueryVo.corpbankno")
+    public UpPBankmapPo selectById(UpPBankmapQueryVo upPBankmapQueryVo) {
+        LambdaQueryWrapper<UpPBankmapPo> queryWrapper = Wrappers.lambdaQuery(new UpPBankmapPo())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getSysid()), UpPBankmapPo::getSysid, upPBankmapQueryVo.getSysid())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getAppid()), UpPBankmapPo::getAppid, upPBankmapQueryVo.getAppid())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getBrno()), UpPBankmapPo::getBrno, upPBankmapQueryVo.getBrno())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getStatus()), UpPBankmapPo::getStatus, upPBankmapQueryVo.getStatus())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getCorpbankno()), UpPBankmapPo::getCorpbankno, upPBankmapQueryVo.getCorpbankno());
+        return upPBankmapMapper.selectOne(queryWrapper);
+    }
+
+    /**
+     * Same conditions as selectById, but returns every match. Rows are cached under a separate
+     * cache name.
+     */
+    @Cacheable(value = "UpPBankmap:selectList", key = "#upPBankmapQueryVo.sysid+#upPBankmapQueryVo.appid+':'+#upPBankmapQueryVo.brno+#upPBankmapQueryVo.status+#upPBankmapQueryVo.corpbankno")
+    public List<UpPBankmapPo> selectList(UpPBankmapQueryVo upPBankmapQueryVo) {
+        LambdaQueryWrapper<UpPBankmapPo> queryWrapper = Wrappers.lambdaQuery(new UpPBankmapPo())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getSysid()), UpPBankmapPo::getSysid, upPBankmapQueryVo.getSysid())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getAppid()), UpPBankmapPo::getAppid, upPBankmapQueryVo.getAppid())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getBrno()), UpPBankmapPo::getBrno, upPBankmapQueryVo.getBrno())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getStatus()), UpPBankmapPo::getStatus, upPBankmapQueryVo.getStatus())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getCorpbankno()), UpPBankmapPo::getCorpbankno, upPBankmapQueryVo.getCorpbankno());
+        return upPBankmapMapper.selectList(queryWrapper);
+    }
+
+    /**
+     * The cache key puts sysId before appId, while the parameters take appId first.
+     */
+    @Cacheable(value = "UpPBankmap:getBankStatus", key = "#sysId+#appId+':'+#bankNo")
+    public YuinResult getBankStatus(String appId,String sysId,String bankNo){
+
+
+        YuinResult result = new YuinResult();
+        try {
+            QueryWrapper<UpPBankmapPo> queryWrapper = new QueryWrapper<UpPBankmapPo>();
+            // Only status and brno are loaded, so every other field in the returned data stays
+            // null.
+            queryWrapper.select("status","brno");
+            queryWrapper.eq("appid",appId);
+            queryWrapper.eq("sysid",sysId);
+            queryWrapper.eq("corpbankno",bankNo);
+
+
+            UpPBankmapPo upPBankmapPo= upPBankmapMapper.selectOne(queryWrapper);
+            if(upPBankmapPo != null) {
+                UpPBankmapQueryVo data =(UpPBankmapQueryVo)BeanUtils.beanCopy(upPBankmapPo,UpPBankmapQueryVo.class);
+                return YuinResult.newSuccessResult(data);
+            }else{
+                // A missing row is still a success result, only without data.
+                return YuinResult.newSuccessResult();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Any failure is printed and returned the same way as a missing row. That result is
+            // cached too.
+            return  YuinResult.newSuccessResult();
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.common.busideal.flow.application.service;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface ITradeMethod {
+}

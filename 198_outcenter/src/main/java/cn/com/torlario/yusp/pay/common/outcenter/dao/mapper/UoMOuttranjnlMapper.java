@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.pay.common.outcenter.dao.mapper;
+
+import cn.com.torlario.yusp.pay.common.outcenter.dao.po.UoMOuttranjnlPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * MyBatis-Plus mapper for UoMOuttranjnlPo; all operations come from BaseMapper.
+ */
+@Mapper
+public interface UoMOuttranjnlMapper extends BaseMapper<UoMOuttranjnlPo> {
+}

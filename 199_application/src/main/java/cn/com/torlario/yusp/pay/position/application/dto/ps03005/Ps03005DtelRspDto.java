@@ -1,0 +1,158 @@
+package cn.com.torlario.yusp.pay.position.application.dto.ps03005;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+/**
+ * 头寸预留金额查询
+ */
+@ApiModel(value = "Ps03005RspDto")
+public class Ps03005DtelRspDto{
+
+    /**
+     * No field here carries a validation constraint, so any of them, date and branch included, may
+     * be null. The fields match Ps03005ReqDto one for one, except that the request also has a
+     * function type. Keep the two in step when adding an amount.
+     */
+    @ApiModelProperty(value = "日期")
+    private String workdate;
+
+    @ApiModelProperty(value = "机构")
+    private String brno;
+
+    /**
+     * Amounts are BigDecimal and may be null. Compare them with compareTo, because equals also
+     * checks scale, so 1.0 and 1.00 differ.
+     */
+    @ApiModelProperty(value = "准备金")
+    private BigDecimal predadjamt;
+
+    @ApiModelProperty(value = "财政性存款")
+    private BigDecimal financeadjamt;
+
+    @ApiModelProperty(value = "金融市场业务")
+    private BigDecimal financepaycoll;
+
+    @ApiModelProperty(value = "现金")
+    private BigDecimal cashpaycoll;
+
+    @ApiModelProperty(value = "贷款发放跨行跨联社出款")
+    private BigDecimal loanenjapay;
+
+    @ApiModelProperty(value = "财税库银缴税")
+    private BigDecimal trealibtax;
+
+    @ApiModelProperty(value = "人行再贷款")
+    private BigDecimal bankrefin;
+
+    @ApiModelProperty(value = "目标清算资金")
+    private BigDecimal tagliqu;
+
+    @ApiModelProperty(value = "其他")
+    private BigDecimal other;
+
+    /**
+     * Nothing in this class derives the planned reserve from the other amounts. It holds whatever
+     * value was set.
+     */
+    @ApiModelProperty(value = "计划头寸预留金额")
+    private BigDecimal predplanres;
+
+    public BigDecimal getPredplanres() {
+        return predplanres;
+    }
+
+    public void setPredplanres(BigDecimal predplanres) {
+        this.predplanres = predplanres;
+    }
+
+    public String getWorkdate() {
+        return workdate;
+    }
+
+    public void setWorkdate(String workdate) {
+        this.workdate = workdate;
+    }
+
+    public String getBrno() {
+        return brno;
+    }
+
+    public void setBrno(String brno) {
+        this.brno = brno;
+    }
+
+    public BigDecimal getPredadjamt() {
+        return predadjamt;
+    }
+
+    public void setPredadjamt(BigDecimal predadjamt) {
+        this.predadjamt = predadjamt;
+    }
+
+    public BigDecimal getFinanceadjamt() {
+        return financeadjamt;
+    }
+
+    public void setFinanceadjamt(BigDecimal financeadjamt) {
+        this.financeadjamt = financeadjamt;
+    }
+
+    public BigDecimal getFinancepaycoll() {
+        return financepaycoll;
+    }
+
+    public void setFinancepaycoll(BigDecimal financepaycoll) {
+        this.financepaycoll = financepaycoll;
+    }
+
+    public BigDecimal getCashpaycoll() {
+        return cashpaycoll;
+    }
+
+    public void setCashpaycoll(BigDecimal cashpaycoll) {
+        this.cashpaycoll = cashpaycoll;
+    }
+
+    public BigDecimal getLoanenjapay() {
+        return loanenjapay;
+    }
+
+    public void setLoanenjapay(BigDecimal loanenjapay) {
+        this.loanenjapay = loanenjapay;
+    }
+
+    public BigDecimal getTrealibtax() {
+        return trealibtax;
+    }
+
+    public void setTrealibtax(BigDecimal trealibtax) {
+        this.trealibtax = trealibtax;
+    }
+
+    public BigDecimal getBankrefin() {
+        return bankrefin;
+    }
+
+    public void setBankrefin(BigDecimal bankrefin) {
+        this.bankrefin = bankrefin;
+    }
+
+    public BigDecimal getTagliqu() {
+        return tagliqu;
+    }
+
+    public void setTagliqu(BigDecimal tagliqu) {
+        this.tagliqu = tagliqu;
+    }
+
+    public BigDecimal getOther() {
+        return other;
+    }
+
+    public void setOther(BigDecimal other) {
+        this.other = other;
+    }
+}

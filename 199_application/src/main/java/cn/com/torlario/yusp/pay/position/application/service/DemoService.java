@@ -1,0 +1,4 @@
+package cn.com.torlario.yusp.pay.position.application.service;
+
+public class DemoService {
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.pay.position.dao.mapper;
+
+import cn.com.torlario.yusp.pay.position.dao.po.PsMBankwarnjnlPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 系统银行额度预警交易流水
+ */
+@Mapper
+public interface PsMBankwarnjnlMapper extends BaseMapper<PsMBankwarnjnlPo> {
+}

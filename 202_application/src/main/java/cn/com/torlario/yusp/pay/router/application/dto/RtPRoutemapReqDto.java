@@ -1,0 +1,125 @@
+package cn.com.torlario.yusp.pay.router.application.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.time.LocalDateTime;
+
+/**
+ * Request body that maps a trading channel and its access interface to a route product.
+ */
+@ApiModel("RtPRoutemap实体")
+public class RtPRoutemapReqDto {
+
+	@ApiModelProperty(value = "交易渠道代码")
+	private String chnlcode;
+	
+	@ApiModelProperty(value = "接入接口代码")
+	private String chnltradecode;
+	
+	@ApiModelProperty(value = "交易渠道名称")
+	private String chnlname;
+	
+	@ApiModelProperty(value = "接入接口名称")
+	private String chnltradename;
+	
+	@ApiModelProperty(value = "路由产品代码")
+	private String routeprodcode;
+	
+	/**
+	 * Both product code and name are stored. Nothing keeps the name consistent with the code.
+	 */
+	@ApiModelProperty(value = "路由产品名称")
+	private String routeprodname;
+	
+	/**
+	 * No codes are documented for this flag here. Check where the value comes from before reading
+	 * "0" as usable, as route info does.
+	 */
+	@ApiModelProperty(value = "配置是否可用")
+	private String disabled;
+	
+	/**
+	 * The effective date is free text. No format is enforced, so any date comparison depends on
+	 * every writer using the same layout.
+	 */
+	@ApiModelProperty(value = "生效日期")
+	private String effectdate;
+	
+	@ApiModelProperty(value = "时间戳")
+	private LocalDateTime updtime;
+	
+	public void setChnlcode(String chnlcode) {
+		this.chnlcode = chnlcode;
+	}
+
+	public String getChnlcode() {
+		return this.chnlcode;
+	}
+
+	public void setChnlname(String chnlname) {
+		this.chnlname = chnlname;
+	}
+
+	public String getChnlname() {
+		return this.chnlname;
+	}
+
+	public void setChnltradecode(String chnltradecode) {
+		this.chnltradecode = chnltradecode;
+	}
+
+	public String getChnltradecode() {
+		return this.chnltradecode;
+	}
+
+	public void setChnltradename(String chnltradename) {
+		this.chnltradename = chnltradename;
+	}
+
+	public String getChnltradename() {
+		return this.chnltradename;
+	}
+
+	public void setRouteprodcode(String routeprodcode) {
+		this.routeprodcode = routeprodcode;
+	}
+
+	public String getRouteprodcode() {
+		return this.routeprodcode;
+	}
+
+	public void setRouteprodname(String routeprodname) {
+		this.routeprodname = routeprodname;
+	}
+
+	public String getRouteprodname() {
+		return this.routeprodname;
+	}
+
+	public void setDisabled(String disabled) {
+		this.disabled = disabled;
+	}
+
+	public String getDisabled() {
+		return this.disabled;
+	}
+
+	public void setEffectdate(String effectdate) {
+		this.effectdate = effectdate;
+	}
+
+	public String getEffectdate() {
+		return this.effectdate;
+	}
+
+	public void setUpdtime(LocalDateTime updtime) {
+		this.updtime = updtime;
+	}
+
+	public LocalDateTime getUpdtime() {
+		return this.updtime;
+	}
+
+
+}

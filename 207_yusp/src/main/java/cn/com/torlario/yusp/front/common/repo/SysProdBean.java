@@ -1,0 +1,21 @@
+package cn.com.torlario.yusp.front.common.repo;
+
+import cn.com.torlario.yusp.front.common.constant.YuinResult;
+
+import java.util.Map;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.stereotype.Component;
+
+/**
+ * @注释: 业务数据更新测试组件
+ */
+@Component
+public class SysProdBean implements ISysProdOperMethod {
+    @Override
+    @Bean(name="test")
+    public YuinResult operProd(Map<String, Object> context) {
+        System.out.println("test");
+        return YuinResult.newSuccessResult(null);
+    }
+}

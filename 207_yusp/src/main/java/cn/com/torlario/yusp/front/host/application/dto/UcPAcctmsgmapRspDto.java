@@ -1,0 +1,371 @@
+package cn.com.torlario.yusp.front.host.application.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Response form of one message-mapping row, returned through the Swagger-described API. All fields
+ * are Strings with no defaults or checks, so absent values come back as null. The field set
+ * matches UcPAcctmsgmapReqDto one for one, so a field added here should be added there with the
+ * same name and type to keep request and response aligned.
+ */
+@ApiModel(value = "UcPAcctmsgmap实体")
+public class UcPAcctmsgmapRspDto {
+
+    @ApiModelProperty(value = "系统标识")
+    private String sysid;
+
+    @ApiModelProperty(value = "应用标识")
+    private String appid;
+
+    @ApiModelProperty(value = "账务场景")
+    private String acctscne;
+
+    @ApiModelProperty(value = "报文映射方向")
+    private String direction;
+
+    /**
+     * Only "0" for request and "1" for response are described, and any other text passes through
+     * unchanged.
+     */
+    @ApiModelProperty(value = "附加标志0-请求 1-应答")
+    private String mapflag;
+
+    @ApiModelProperty(value = "通讯系统标识")
+    private String syscode;
+
+    /**
+     * This sequence number is a String, while the UcPCominfo DTOs use Integer. As text, "10"
+     * orders before "2".
+     */
+    @ApiModelProperty(value = "序号")
+    private String seqid;
+
+    @ApiModelProperty(value = "字段名称")
+    private String colname;
+
+    @ApiModelProperty(value = "映射后的字段名称")
+    private String colmapname;
+
+    @ApiModelProperty(value = "字段处理标识")
+    private String colflag;
+
+    @ApiModelProperty(value = "字段处理方法")
+    private String colfunc;
+
+    /**
+     * The value describes where the processing method's inputs come from, the passed-in container.
+     * It is returned exactly as stored.
+     */
+    @ApiModelProperty(value = "字段处理方法的入参:从传入的容器中获取")
+    private String colinpara;
+
+    @ApiModelProperty(value = "字段方法类")
+    private String colclass;
+
+    @ApiModelProperty(value = "字段默认值")
+    private String coldefault;
+
+    @ApiModelProperty(value = "字段类型")
+    private String coltype;
+
+    /**
+     * The code selects the length rule. 0 is no check, 1 checks both bounds, 2 checks only
+     * collenmax and 3 checks only collenmin. The value is not restricted here.
+     */
+    @ApiModelProperty(value = "字段映射后的长度检查标志0-不作检查,1-检查区间,2-只检查最大长度,3-只检查最小长度")
+    private String collenflag;
+
+    /**
+     * Both bounds stay text. Neither parsing nor a collenmin no greater than collenmax rule is
+     * applied in this class.
+     */
+    @ApiModelProperty(value = "字段映射后的最小长度")
+    private String collenmin;
+
+    @ApiModelProperty(value = "字段映射后的最大长度")
+    private String collenmax;
+
+    @ApiModelProperty(value = "字段条件标志")
+    private String colcond;
+
+    @ApiModelProperty(value = "字段循环标志")
+    private String colforflag;
+
+    @ApiModelProperty(value = "字段是否必须")
+    private String colmust;
+
+    /**
+     * The scale is text, not a number.
+     */
+    @ApiModelProperty(value = "字段小数位数")
+    private String colscale;
+
+    @ApiModelProperty(value = "字段对齐方式 ")
+    private String colalign;
+
+    @ApiModelProperty(value = "字段描述")
+    private String coldesc;
+
+    @ApiModelProperty(value = "禁用标志")
+    private String disabled;
+
+    @ApiModelProperty(value = "预留1")
+    private String reserved1;
+
+    @ApiModelProperty(value = "预留2")
+    private String reserved2;
+
+    @ApiModelProperty(value = "预留3")
+    private String reserved3;
+
+    /**
+     * Date and time are separate strings with no format check.
+     */
+    @ApiModelProperty(value = "更新日期")
+    private String updatedate;
+
+    @ApiModelProperty(value = "updatetime")
+    private String updatetime;
+
+    public void setSysid(String sysid) {
+        this.sysid = sysid;
+    }
+
+    public String getSysid() {
+        return sysid;
+    }
+
+    public void setAppid(String appid) {
+        this.appid = appid;
+    }
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public void setAcctscne(String acctscne) {
+        this.acctscne = acctscne;
+    }
+
+    public String getAcctscne() {
+        return acctscne;
+    }
+
+    public void setDirection(String direction) {
+        this.direction = direction;
+    }
+
+    public String getDirection() {
+        return direction;
+    }
+
+    public void setMapflag(String mapflag) {
+        this.mapflag = mapflag;
+    }
+
+    public String getMapflag() {
+        return mapflag;
+    }
+
+    public void setSyscode(String syscode) {
+        this.syscode = syscode;
+    }
+
+    public String getSyscode() {
+        return syscode;
+    }
+
+    public void setSeqid(String seqid) {
+        this.seqid = seqid;
+    }
+
+    public String getSeqid() {
+        return seqid;
+    }
+
+    public void setColname(String colname) {
+        this.colname = colname;
+    }
+
+    public String getColname() {
+        return colname;
+    }
+
+    public void setColmapname(String colmapname) {
+        this.colmapname = colmapname;
+    }
+
+    public String getColmapname() {
+        return colmapname;
+    }
+
+    public void setColflag(String colflag) {
+        this.colflag = colflag;
+    }
+
+    public String getColflag() {
+        return colflag;
+    }
+
+    public void setColfunc(String colfunc) {
+        this.colfunc = colfunc;
+    }
+
+    public String getColfunc() {
+        return colfunc;
+    }
+
+    public void setColinpara(String colinpara) {
+        this.colinpara = colinpara;
+    }
+
+    public String getColinpara() {
+        return colinpara;
+    }
+
+    public void setColclass(String colclass) {
+        this.colclass = colclass;
+    }
+
+    public String getColclass() {
+        return colclass;
+    }
+
+    public void setColdefault(String coldefault) {
+        this.coldefault = coldefault;
+    }
+
+    public String getColdefault() {
+        return coldefault;
+    }
+
+    public void setColtype(String coltype) {
+        this.coltype = coltype;
+    }
+
+    public String getColtype() {
+        return coltype;
+    }
+
+    public void setCollenflag(String collenflag) {
+        this.collenflag = collenflag;
+    }
+
+    public String getCollenflag() {
+        return collenflag;
+    }
+
+    public void setCollenmin(String collenmin) {
+        this.collenmin = collenmin;
+    }
+
+    public String getCollenmin() {
+        return collenmin;
+    }
+
+    public void setCollenmax(String collenmax) {
+        this.collenmax = collenmax;
+    }
+
+    public String getCollenmax() {
+        return collenmax;
+    }
+
+    public void setColcond(String colcond) {
+        this.colcond = colcond;
+    }
+
+    public String getColcond() {
+        return colcond;
+    }
+
+    public void setColforflag(String colforflag) {
+        this.colforflag = colforflag;
+    }
+
+    public String getColforflag() {
+        return colforflag;
+    }
+
+    public void setColmust(String colmust) {
+        this.colmust = colmust;
+    }
+
+    public String getColmust() {
+        return colmust;
+    }
+
+    public void setColscale(String colscale) {
+        this.colscale = colscale;
+    }
+
+    public String getColscale() {
+        return colscale;
+    }
+
+    public void setColalign(String colalign) {
+        this.colalign = colalign;
+    }
+
+    public String getColalign() {
+        return colalign;
+    }
+
+    public void setColdesc(String coldesc) {
+        this.coldesc = coldesc;
+    }
+
+    public String getColdesc() {
+        return coldesc;
+    }
+
+    public void setDisabled(String disabled) {
+        this.disabled = disabled;
+    }
+
+    public String getDisabled() {
+        return disabled;
+    }
+
+    public void setReserved1(String reserved1) {
+        this.reserved1 = reserved1;
+    }
+
+    public String getReserved1() {
+        return reserved1;
+    }
+
+    public void setReserved2(String reserved2) {
+        this.reserved2 = reserved2;
+    }
+
+    public String getReserved2() {
+        return reserved2;
+    }
+
+    public void setReserved3(String reserved3) {
+        this.reserved3 = reserved3;
+    }
+
+    public String getReserved3() {
+        return reserved3;
+    }
+
+    public void setUpdatedate(String updatedate) {
+        this.updatedate = updatedate;
+    }
+
+    public String getUpdatedate() {
+        return updatedate;
+    }
+
+    public void setUpdatetime(String updatetime) {
+        this.updatetime = updatetime;
+    }
+
+    public String getUpdatetime() {
+        return updatetime;
+    }
+
+}

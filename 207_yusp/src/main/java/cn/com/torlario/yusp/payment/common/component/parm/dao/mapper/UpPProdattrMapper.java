@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.payment.common.component.parm.dao.mapper;
+
+import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPProdattrPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Only the inherited MyBatis-Plus BaseMapper CRUD methods; no custom queries are declared.
+ */
+@Mapper
+public interface UpPProdattrMapper extends BaseMapper<UpPProdattrPo> {
+}

@@ -1,0 +1,49 @@
+package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
+
+import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPBankmapMapper;
+import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPBankmapPo;
+import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPBankmapQueryVo;
+
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class UpPBankmapRepo {
+    @Resource
+    UpPBankmapMapper upPBankmapMapper;
+
+    /**
+     * Filters on sysid, brno, status and corpbankno, each only when non-null. selectOne returns
+     * null on no match and fails when more than one row matches.
+     */
+    public UpPBankmapPo selectById(UpPBankmapQueryVo upPBankmapQueryVo) {
+        LambdaQueryWrapper<UpPBankmapPo> queryWrapper = Wrappers.lambdaQuery(new UpPBankmapPo())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getSysid()),UpPBankmapPo::getSysid,upPBankmapQueryVo.getSysid())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getBrno()),UpPBankmapPo::getBrno,upPBankmapQueryVo.getBrno())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getStatus()),UpPBankmapPo::getStatus,upPBankmapQueryVo.getStatus())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getCorpbankno()),UpPBankmapPo::getCorpbankno,upPBankmapQueryVo.getCorpbankno());
+        UpPBankmapPo po = upPBankmapMapper.selectOne(queryWrapper);
+        return po;
+    }
+
+    /**
+     * Uses the same optional filters as selectById, so the two should change together. An all-null
+     * query returns every row, in no set order.
+     */
+    public List<UpPBankmapPo> selectList(UpPBankmapQueryVo upPBankmapQueryVo) {
+        LambdaQueryWrapper<UpPBankmapPo> queryWrapper = Wrappers.lambdaQuery(new UpPBankmapPo())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getSysid()),UpPBankmapPo::getSysid,upPBankmapQueryVo.getSysid())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getBrno()),UpPBankmapPo::getBrno,upPBankmapQueryVo.getBrno())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getStatus()),UpPBankmapPo::getStatus,upPBankmapQueryVo.getStatus())
+                .eq(Objects.nonNull(upPBankmapQueryVo.getCorpbankno()),UpPBankmapPo::getCorpbankno,upPBankmapQueryVo.getCorpbankno());
+        List<UpPBankmapPo> list = upPBankmapMapper.selectList(queryWrapper);
+        return list;
+    }
+}

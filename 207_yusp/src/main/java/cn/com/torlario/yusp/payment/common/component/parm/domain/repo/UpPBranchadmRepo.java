@@ -1,0 +1,51 @@
+package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
+
+import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPBranchadmMapper;
+import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPBranchadmPo;
+import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPBranchadmQueryVo;
+
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class UpPBranchadmRepo {
+    @Resource
+    UpPBranchadmMapper upPBranchadmMapper;
+
+    /**
+     * Only brno is used. When it is null no filter is applied, and selectOne fails unless the
+     * table holds at most one row.
+     */
+    public UpPBranchadmPo selectById(UpPBranchadmQueryVo upPBranchadmQueryVo) {
+        LambdaQueryWrapper<UpPBranchadmPo> queryWrapper = Wrappers.lambdaQuery(new UpPBranchadmPo())
+                .eq(Objects.nonNull(upPBranchadmQueryVo.getBrno()),UpPBranchadmPo::getBrno,upPBranchadmQueryVo.getBrno());
+        UpPBranchadmPo entity = upPBranchadmMapper.selectOne(queryWrapper);
+        return entity;
+    }
+
+    /**
+     * The three methods below pass sendBrNo straight to the mapper's own query and return its
+     * result unchanged.
+     */
+    public UpPBranchadmPo getOrgInfoBySendBrNo(String sendBrNo) {
+        UpPBranchadmPo entity = upPBranchadmMapper.getOrgInfoBySendBrNo(sendBrNo);
+        return entity;
+    }
+
+    public List<String> getByBrnoSuperBrno(String sendBrNo) {
+        List<String> branchids = upPBranchadmMapper.getByBrnoSuperBrno(sendBrNo);
+        return branchids;
+    }
+
+    public List<String> getByBrnoClearBrno(String sendBrNo) {
+        List<String> branchids = upPBranchadmMapper.getByBrnoClearBrno(sendBrNo);
+        return branchids;
+    }
+}

@@ -1,0 +1,46 @@
+package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
+
+import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPTranadmMapper;
+import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPTranadmPo;
+import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPTranadmQueryVo;
+
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class UpPTranadmServiceRepo {
+    @Resource
+    UpPTranadmMapper upPTranadmMapper;
+
+    /**
+     * Despite the name, this returns a list. Null fields are left out of the filter, so several
+     * rows can match.
+     */
+    public List<UpPTranadmPo> selectById(UpPTranadmQueryVo upPTranadmQueryVo) {
+        LambdaQueryWrapper<UpPTranadmPo> queryWrapper = new QueryWrapper().lambda();
+        queryWrapper.eq(Objects.nonNull(upPTranadmQueryVo.getSysid()), UpPTranadmPo::getSysid,
+                upPTranadmQueryVo.getSysid());
+        queryWrapper.eq(Objects.nonNull(upPTranadmQueryVo.getAppid()), UpPTranadmPo::getAppid,
+                upPTranadmQueryVo.getAppid());
+        queryWrapper.eq(Objects.nonNull(upPTranadmQueryVo.getTradecode()), UpPTranadmPo::getTradecode,
+                upPTranadmQueryVo.getTradecode());
+        // Mainclass and subclass also accept the shared value "PUB". A request for mainclass "A"
+        // matches rows holding "A" and rows holding "PUB".
+        queryWrapper.in(Objects.nonNull(upPTranadmQueryVo.getMainclass()), UpPTranadmPo::getMainclass,
+                upPTranadmQueryVo.getMainclass(), "PUB");
+        queryWrapper.in(Objects.nonNull(upPTranadmQueryVo.getSubclass()), UpPTranadmPo::getSubclass,
+                upPTranadmQueryVo.getSubclass(), "PUB");
+        // Addflag likewise also matches "0" besides the requested value.
+        queryWrapper.in(Objects.nonNull(upPTranadmQueryVo.getAddflag()), UpPTranadmPo::getAddflag,
+                upPTranadmQueryVo.getAddflag(), "0");
+        List<UpPTranadmPo> upPInitadmList = upPTranadmMapper.selectList(queryWrapper);
+        return upPInitadmList;
+    }
+}

@@ -1,0 +1,72 @@
+package cn.com.torlario.yusp.registry.host.config;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+
+/**
+ * Binds properties under "configFile". Because ignoreUnknownFields is false, an unrecognised key
+ * under that prefix makes binding fail.
+ */
+@ConfigurationProperties(prefix = "configFile", ignoreUnknownFields = false)
+public class ConfigFileConfiguration {
+
+
+	/**
+	 * Each field describes one backing data file. A field stays null when its key is absent.
+	 */
+	private FileInfoProperties deployInfoHistory;
+	private FileInfoProperties deployInfo;
+	private FileInfoProperties registryStore;
+	private FileInfoProperties flexHistory;
+	private FileInfoProperties operationLog;
+	private FileInfoProperties warnHistoryLog;
+
+	public FileInfoProperties getDeployInfoHistory() {
+		return deployInfoHistory;
+	}
+
+	public void setDeployInfoHistory(FileInfoProperties deployInfoHistory) {
+		this.deployInfoHistory = deployInfoHistory;
+	}
+
+	public FileInfoProperties getDeployInfo() {
+		return deployInfo;
+	}
+
+	public void setDeployInfo(FileInfoProperties deployInfo) {
+		this.deployInfo = deployInfo;
+	}
+
+	public FileInfoProperties getRegistryStore() {
+		return registryStore;
+	}
+
+	public void setRegistryStore(FileInfoProperties registryStore) {
+		this.registryStore = registryStore;
+	}
+
+	public FileInfoProperties getFlexHistory() {
+		return flexHistory;
+	}
+
+	public void setFlexHistory(FileInfoProperties flexHistory) {
+		this.flexHistory = flexHistory;
+	}
+
+	public FileInfoProperties getOperationLog() {
+		return operationLog;
+	}
+
+	public void setOperationLog(FileInfoProperties operationLog) {
+		this.operationLog = operationLog;
+	}
+
+	public FileInfoProperties getWarnHistoryLog() {
+		return warnHistoryLog;
+	}
+
+	public void setWarnHistoryLog(FileInfoProperties warnHistoryLog) {
+		this.warnHistoryLog = warnHistoryLog;
+	}
+
+
+}

@@ -1,0 +1,3 @@
+package cn.com.torlario.yusp.registry.gateway.domain;
+
+public class ServiceDemoteDomain {}

@@ -1,0 +1,27 @@
+package cn.com.torlario.yusp.registry.governance.config;
+
+import org.springframework.cloud.client.loadbalancer.LoadBalanced;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * REST服务配置
+ *
+ */
+@Configuration
+public class RestServiceConfiguration {
+
+  	/**
+  	 * Load-balanced, so request URLs name a registered service id rather than a host and port.
+  	 */
+  	@LoadBalanced
+	@Bean
+    public RestTemplate restTemplate(){
+        RestTemplate restTemplate = new RestTemplate();
+        return restTemplate;
+    }
+
+
+
+}

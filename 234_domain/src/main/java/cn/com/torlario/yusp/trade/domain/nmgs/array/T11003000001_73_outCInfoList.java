@@ -1,0 +1,514 @@
+package cn.com.torlario.yusp.trade.domain.nmgs.array;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * One entry of the outCInfoList array, holding a party's contact details as twenty String fields.
+ * Jackson fills it through the public no-argument constructor and the setters below. Any key
+ * missing from the JSON leaves its field null, so every getter may return null.
+ */
+public class T11003000001_73_outCInfoList {
+    /**
+     * 联系ID
+     */
+    @ApiModelProperty(value = "联系ID", dataType = "String", position = 1)
+    @JsonProperty(value = "CONTACT_ID")
+    private String CONTACT_ID;
+
+    /**
+     * Returns the stored value with no default or trimming. Null means the key was absent or sent
+     * as null.
+     */
+    public String getCONTACT_ID() {
+        return CONTACT_ID;
+    }
+
+    /**
+     * 版本号
+     */
+    @ApiModelProperty(value = "版本号", dataType = "String", position = 1)
+    @JsonProperty(value = "VERSIONNO")
+    private String VERSIONNO;
+
+    public String getVERSIONNO() {
+        return VERSIONNO;
+    }
+
+    /**
+     * 客户号
+     */
+    @ApiModelProperty(value = "客户号", dataType = "String", position = 1)
+    @JsonProperty(value = "CLIENT_NO")
+    private String CLIENT_NO;
+
+    public String getCLIENT_NO() {
+        return CLIENT_NO;
+    }
+
+    /**
+     * 联系类型
+     */
+    @ApiModelProperty(value = "联系类型", dataType = "String", position = 1)
+    @JsonProperty(value = "CONTACT_TYPE")
+    private String CONTACT_TYPE;
+
+    public String getCONTACT_TYPE() {
+        return CONTACT_TYPE;
+    }
+
+    /**
+     * 国际长途区号
+     */
+    @ApiModelProperty(value = "国际长途区号", dataType = "String", position = 1)
+    @JsonProperty(value = "INTL_L_DIST_NO")
+    private String INTL_L_DIST_NO;
+
+    public String getINTL_L_DIST_NO() {
+        return INTL_L_DIST_NO;
+    }
+
+    /**
+     * 国内长途区号
+     */
+    @ApiModelProperty(value = "国内长途区号", dataType = "String", position = 1)
+    @JsonProperty(value = "DOM_L_DIST_NO")
+    private String DOM_L_DIST_NO;
+
+    public String getDOM_L_DIST_NO() {
+        return DOM_L_DIST_NO;
+    }
+
+    /**
+     * 国家代码
+     */
+    @ApiModelProperty(value = "国家代码", dataType = "String", position = 1)
+    @JsonProperty(value = "COUNTRY_CODE")
+    private String COUNTRY_CODE;
+
+    public String getCOUNTRY_CODE() {
+        return COUNTRY_CODE;
+    }
+
+    /**
+     * 联系人电话
+     */
+    @ApiModelProperty(value = "联系人电话", dataType = "String", position = 1)
+    @JsonProperty(value = "CONTACT_PHONE")
+    private String CONTACT_PHONE;
+
+    public String getCONTACT_PHONE() {
+        return CONTACT_PHONE;
+    }
+
+    /**
+     * 手机认证标志
+     */
+    @ApiModelProperty(value = "手机认证标志", dataType = "String", position = 1)
+    @JsonProperty(value = "MOBILE_CERT_FLAG")
+    private String MOBILE_CERT_FLAG;
+
+    public String getMOBILE_CERT_FLAG() {
+        return MOBILE_CERT_FLAG;
+    }
+
+    /**
+     * 电话分机
+     */
+    @ApiModelProperty(value = "电话分机", dataType = "String", position = 1)
+    @JsonProperty(value = "EXTENSION_NO")
+    private String EXTENSION_NO;
+
+    public String getEXTENSION_NO() {
+        return EXTENSION_NO;
+    }
+
+    /**
+     * 互联网通讯信息
+     */
+    @ApiModelProperty(value = "互联网通讯信息", dataType = "String", position = 1)
+    @JsonProperty(value = "INT_COMM_INFO")
+    private String INT_COMM_INFO;
+
+    public String getINT_COMM_INFO() {
+        return INT_COMM_INFO;
+    }
+
+    /**
+     * 行政区划
+     */
+    @ApiModelProperty(value = "行政区划", dataType = "String", position = 1)
+    @JsonProperty(value = "ADMIN_AREA")
+    private String ADMIN_AREA;
+
+    public String getADMIN_AREA() {
+        return ADMIN_AREA;
+    }
+
+    /**
+     * 地区代码
+     */
+    @ApiModelProperty(value = "地区代码", dataType = "String", position = 1)
+    @JsonProperty(value = "AREA_CODE")
+    private String AREA_CODE;
+
+    public String getAREA_CODE() {
+        return AREA_CODE;
+    }
+
+    /**
+     * 省级行政区划代码
+     */
+    @ApiModelProperty(value = "省级行政区划代码", dataType = "String", position = 1)
+    @JsonProperty(value = "PROVINCE_CODE")
+    private String PROVINCE_CODE;
+
+    public String getPROVINCE_CODE() {
+        return PROVINCE_CODE;
+    }
+
+    /**
+     * 地市级行政区划代码
+     */
+    @ApiModelProperty(value = "地市级行政区划代码", dataType = "String", position = 1)
+    @JsonProperty(value = "CITY_CODE")
+    private String CITY_CODE;
+
+    public String getCITY_CODE() {
+        return CITY_CODE;
+    }
+
+    /**
+     * 县级行政区划代码
+     */
+    @ApiModelProperty(value = "县级行政区划代码", dataType = "String", position = 1)
+    @JsonProperty(value = "COUNTY_CODE")
+    private String COUNTY_CODE;
+
+    public String getCOUNTY_CODE() {
+        return COUNTY_CODE;
+    }
+
+    /**
+     * 详细地址
+     */
+    @ApiModelProperty(value = "详细地址", dataType = "String", position = 1)
+    @JsonProperty(value = "DETAIL_ADD")
+    private String DETAIL_ADD;
+
+    public String getDETAIL_ADD() {
+        return DETAIL_ADD;
+    }
+
+    /**
+     * 邮编
+     */
+    @ApiModelProperty(value = "邮编", dataType = "String", position = 1)
+    @JsonProperty(value = "POSTAL_CODE")
+    private String POSTAL_CODE;
+
+    public String getPOSTAL_CODE() {
+        return POSTAL_CODE;
+    }
+
+    /**
+     * 业务用途
+     */
+    @ApiModelProperty(value = "业务用途", dataType = "String", position = 1)
+    @JsonProperty(value = "BUSS_USAGE")
+    private String BUSS_USAGE;
+
+    public String getBUSS_USAGE() {
+        return BUSS_USAGE;
+    }
+
+    /**
+     * 首选标志
+     */
+    @ApiModelProperty(value = "首选标志", dataType = "String", position = 1)
+    @JsonProperty(value = "FIRST_CHOICE_FLAG")
+    private String FIRST_CHOICE_FLAG;
+
+    public String getFIRST_CHOICE_FLAG() {
+        return FIRST_CHOICE_FLAG;
+    }
+
+    /**
+     * Each setter repeats the JSON name already on its field, so reading and writing both use the
+     * same upper-case key. A renamed field or accessor must keep the same name in all three
+     * places, or the key splits into two properties.
+     */
+    @JsonProperty(value = "CONTACT_ID")
+    public void setCONTACT_ID(String CONTACT_ID) {
+        this.CONTACT_ID = CONTACT_ID;
+    }
+
+    @JsonProperty(value = "VERSIONNO")
+    public void setVERSIONNO(String VERSIONNO) {
+        this.VERSIONNO = VERSIONNO;
+    }
+
+    @JsonProperty(value = "CLIENT_NO")
+    public void setCLIENT_NO(String CLIENT_NO) {
+        this.CLIENT_NO = CLIENT_NO;
+    }
+
+    @JsonProperty(value = "CONTACT_TYPE")
+    public void setCONTACT_TYPE(String CONTACT_TYPE) {
+        this.CONTACT_TYPE = CONTACT_TYPE;
+    }
+
+    @JsonProperty(value = "INTL_L_DIST_NO")
+    public void setINTL_L_DIST_NO(String INTL_L_DIST_NO) {
+        this.INTL_L_DIST_NO = INTL_L_DIST_NO;
+    }
+
+    @JsonProperty(value = "DOM_L_DIST_NO")
+    public void setDOM_L_DIST_NO(String DOM_L_DIST_NO) {
+        this.DOM_L_DIST_NO = DOM_L_DIST_NO;
+    }
+
+    @JsonProperty(value = "COUNTRY_CODE")
+    public void setCOUNTRY_CODE(String COUNTRY_CODE) {
+        this.COUNTRY_CODE = COUNTRY_CODE;
+    }
+
+    @JsonProperty(value = "CONTACT_PHONE")
+    public void setCONTACT_PHONE(String CONTACT_PHONE) {
+        this.CONTACT_PHONE = CONTACT_PHONE;
+    }
+
+    @JsonProperty(value = "MOBILE_CERT_FLAG")
+    public void setMOBILE_CERT_FLAG(String MOBILE_CERT_FLAG) {
+        this.MOBILE_CERT_FLAG = MOBILE_CERT_FLAG;
+    }
+
+    @JsonProperty(value = "EXTENSION_NO")
+    public void setEXTENSION_NO(String EXTENSION_NO) {
+        this.EXTENSION_NO = EXTENSION_NO;
+    }
+
+    @JsonProperty(value = "INT_COMM_INFO")
+    public void setINT_COMM_INFO(String INT_COMM_INFO) {
+        this.INT_COMM_INFO = INT_COMM_INFO;
+    }
+
+    @JsonProperty(value = "ADMIN_AREA")
+    public void setADMIN_AREA(String ADMIN_AREA) {
+        this.ADMIN_AREA = ADMIN_AREA;
+    }
+
+    @JsonProperty(value = "AREA_CODE")
+    public void setAREA_CODE(String AREA_CODE) {
+        this.AREA_CODE = AREA_CODE;
+    }
+
+    @JsonProperty(value = "PROVINCE_CODE")
+    public void setPROVINCE_CODE(String PROVINCE_CODE) {
+        this.PROVINCE_CODE = PROVINCE_CODE;
+    }
+
+    @JsonProperty(value = "CITY_CODE")
+    public void setCITY_CODE(String CITY_CODE) {
+        this.CITY_CODE = CITY_CODE;
+    }
+
+    @JsonProperty(value = "COUNTY_CODE")
+    public void setCOUNTY_CODE(String COUNTY_CODE) {
+        this.COUNTY_CODE = COUNTY_CODE;
+    }
+
+    @JsonProperty(value = "DETAIL_ADD")
+    public void setDETAIL_ADD(String DETAIL_ADD) {
+        this.DETAIL_ADD = DETAIL_ADD;
+    }
+
+    @JsonProperty(value = "POSTAL_CODE")
+    public void setPOSTAL_CODE(String POSTAL_CODE) {
+        this.POSTAL_CODE = POSTAL_CODE;
+    }
+
+    @JsonProperty(value = "BUSS_USAGE")
+    public void setBUSS_USAGE(String BUSS_USAGE) {
+        this.BUSS_USAGE = BUSS_USAGE;
+    }
+
+    @JsonProperty(value = "FIRST_CHOICE_FLAG")
+    public void setFIRST_CHOICE_FLAG(String FIRST_CHOICE_FLAG) {
+        this.FIRST_CHOICE_FLAG = FIRST_CHOICE_FLAG;
+    }
+
+    /**
+     * Two instances are equal only when all twenty fields match. Two nulls count as a match, so
+     * two freshly built instances are equal. Strings compare exactly, so "Y" and "y", or values
+     * differing only in spaces, are unequal. A field added to the class must be added here and to
+     * hashCode in the same way, or equal objects could hash differently.
+     */
+    @Override
+    public boolean equals(Object o) {
+        // Same reference is equal without reading any field.
+        if (o == this) return true;
+        // The instanceof test also admits subclasses and rejects null. Symmetry with a subclass is
+        // left to canEqual below.
+        if (!(o instanceof T11003000001_73_outCInfoList)) return false;
+        final T11003000001_73_outCInfoList other = (T11003000001_73_outCInfoList) o;
+        // This asks the other object whether it accepts this one. A subclass that adds state and
+        // overrides canEqual can then refuse equality in both directions, not just one.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$CONTACT_ID = this.getCONTACT_ID();
+        final Object other$CONTACT_ID = other.getCONTACT_ID();
+        // A null field matches only a null field. A non-null field uses String.equals, so it never
+        // throws on null. The same pattern repeats for each field, and the first mismatch returns
+        // early.
+        if (this$CONTACT_ID == null ? other$CONTACT_ID != null : !this$CONTACT_ID.equals(other$CONTACT_ID)) return false;
+        final Object this$VERSIONNO = this.getVERSIONNO();
+        final Object other$VERSIONNO = other.getVERSIONNO();
+        if (this$VERSIONNO == null ? other$VERSIONNO != null : !this$VERSIONNO.equals(other$VERSIONNO)) return false;
+        final Object this$CLIENT_NO = this.getCLIENT_NO();
+        final Object other$CLIENT_NO = other.getCLIENT_NO();
+        if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;
+        final Object this$CONTACT_TYPE = this.getCONTACT_TYPE();
+        final Object other$CONTACT_TYPE = other.getCONTACT_TYPE();
+        if (this$CONTACT_TYPE == null ? other$CONTACT_TYPE != null : !this$CONTACT_TYPE.equals(other$CONTACT_TYPE))
+            return false;
+        final Object this$INTL_L_DIST_NO = this.getINTL_L_DIST_NO();
+        final Object other$INTL_L_DIST_NO = other.getINTL_L_DIST_NO();
+        if (this$INTL_L_DIST_NO == null ? other$INTL_L_DIST_NO != null : !this$INTL_L_DIST_NO.equals(other$INTL_L_DIST_NO))
+            return false;
+        final Object this$DOM_L_DIST_NO = this.getDOM_L_DIST_NO();
+        final Object other$DOM_L_DIST_NO = other.getDOM_L_DIST_NO();
+        if (this$DOM_L_DIST_NO == null ? other$DOM_L_DIST_NO != null : !this$DOM_L_DIST_NO.equals(other$DOM_L_DIST_NO))
+            return false;
+        final Object this$COUNTRY_CODE = this.getCOUNTRY_CODE();
+        final Object other$COUNTRY_CODE = other.getCOUNTRY_CODE();
+        if (this$COUNTRY_CODE == null ? other$COUNTRY_CODE != null : !this$COUNTRY_CODE.equals(other$COUNTRY_CODE))
+            return false;
+        final Object this$CONTACT_PHONE = this.getCONTACT_PHONE();
+        final Object other$CONTACT_PHONE = other.getCONTACT_PHONE();
+        if (this$CONTACT_PHONE == null ? other$CONTACT_PHONE != null : !this$CONTACT_PHONE.equals(other$CONTACT_PHONE))
+            return false;
+        final Object this$MOBILE_CERT_FLAG = this.getMOBILE_CERT_FLAG();
+        final Object other$MOBILE_CERT_FLAG = other.getMOBILE_CERT_FLAG();
+        if (this$MOBILE_CERT_FLAG == null ? other$MOBILE_CERT_FLAG != null : !this$MOBILE_CERT_FLAG.equals(other$MOBILE_CERT_FLAG))
+            return false;
+        final Object this$EXTENSION_NO = this.getEXTENSION_NO();
+        final Object other$EXTENSION_NO = other.getEXTENSION_NO();
+        if (this$EXTENSION_NO == null ? other$EXTENSION_NO != null : !this$EXTENSION_NO.equals(other$EXTENSION_NO))
+            return false;
+        final Object this$INT_COMM_INFO = this.getINT_COMM_INFO();
+        final Object other$INT_COMM_INFO = other.getINT_COMM_INFO();
+        if (this$INT_COMM_INFO == null ? other$INT_COMM_INFO != null : !this$INT_COMM_INFO.equals(other$INT_COMM_INFO))
+            return false;
+        final Object this$ADMIN_AREA = this.getADMIN_AREA();
+        final Object other$ADMIN_AREA = other.getADMIN_AREA();
+        if (this$ADMIN_AREA == null ? other$ADMIN_AREA != null : !this$ADMIN_AREA.equals(other$ADMIN_AREA))
+            return false;
+        final Object this$AREA_CODE = this.getAREA_CODE();
+        final Object other$AREA_CODE = other.getAREA_CODE();
+        if (this$AREA_CODE == null ? other$AREA_CODE != null : !this$AREA_CODE.equals(other$AREA_CODE)) return false;
+        final Object this$PROVINCE_CODE = this.getPROVINCE_CODE();
+        final Object other$PROVINCE_CODE = other.getPROVINCE_CODE();
+        if (this$PROVINCE_CODE == null ? other$PROVINCE_CODE != null : !this$PROVINCE_CODE.equals(other$PROVINCE_CODE))
+            return false;
+        final Object this$CITY_CODE = this.getCITY_CODE();
+        final Object other$CITY_CODE = other.getCITY_CODE();
+        if (this$CITY_CODE == null ? other$CITY_CODE != null : !this$CITY_CODE.equals(other$CITY_CODE)) return false;
+        final Object this$COUNTY_CODE = this.getCOUNTY_CODE();
+        final Object other$COUNTY_CODE = other.getCOUNTY_CODE();
+        if (this$COUNTY_CODE == null ? other$COUNTY_CODE != null : !this$COUNTY_CODE.equals(other$COUNTY_CODE))
+            return false;
+        final Object this$DETAIL_ADD = this.getDETAIL_ADD();
+        final Object other$DETAIL_ADD = other.getDETAIL_ADD();
+        if (this$DETAIL_ADD == null ? other$DETAIL_ADD != null : !this$DETAIL_ADD.equals(other$DETAIL_ADD))
+            return false;
+        final Object this$POSTAL_CODE = this.getPOSTAL_CODE();
+        final Object other$POSTAL_CODE = other.getPOSTAL_CODE();
+        if (this$POSTAL_CODE == null ? other$POSTAL_CODE != null : !this$POSTAL_CODE.equals(other$POSTAL_CODE))
+            return false;
+        final Object this$BUSS_USAGE = this.getBUSS_USAGE();
+        final Object other$BUSS_USAGE = other.getBUSS_USAGE();
+        if (this$BUSS_USAGE == null ? other$BUSS_USAGE != null : !this$BUSS_USAGE.equals(other$BUSS_USAGE))
+            return false;
+        final Object this$FIRST_CHOICE_FLAG = this.getFIRST_CHOICE_FLAG();
+        final Object other$FIRST_CHOICE_FLAG = other.getFIRST_CHOICE_FLAG();
+        if (this$FIRST_CHOICE_FLAG == null ? other$FIRST_CHOICE_FLAG != null : !this$FIRST_CHOICE_FLAG.equals(other$FIRST_CHOICE_FLAG))
+            return false;
+        // Every field matched, including the case where all are null.
+        return true;
+    }
+
+    /**
+     * Subclasses that add fields to equals should override this to accept only their own type.
+     * Without that, a base instance could equal a subclass instance while the reverse is false.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof T11003000001_73_outCInfoList;
+    }
+
+    /**
+     * Folds the fields in the same order as equals, so equal objects always give equal hashes. A
+     * field swap changes the hash value but not correctness. The object is mutable: changing any
+     * field while it sits in a HashSet or is a HashMap key changes its hash, and lookups then miss
+     * it.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $CONTACT_ID = this.getCONTACT_ID();
+        // Each step multiplies the running result by 59 and adds the field's hash, or 43 for null.
+        // With two null fields: 1*59+43 = 102, then 102*59+43 = 6061.
+        result = result * 59 + ($CONTACT_ID == null ? 43 : $CONTACT_ID.hashCode());
+        final Object $VERSIONNO = this.getVERSIONNO();
+        result = result * 59 + ($VERSIONNO == null ? 43 : $VERSIONNO.hashCode());
+        final Object $CLIENT_NO = this.getCLIENT_NO();
+        result = result * 59 + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
+        final Object $CONTACT_TYPE = this.getCONTACT_TYPE();
+        result = result * 59 + ($CONTACT_TYPE == null ? 43 : $CONTACT_TYPE.hashCode());
+        final Object $INTL_L_DIST_NO = this.getINTL_L_DIST_NO();
+        result = result * 59 + ($INTL_L_DIST_NO == null ? 43 : $INTL_L_DIST_NO.hashCode());
+        final Object $DOM_L_DIST_NO = this.getDOM_L_DIST_NO();
+        result = result * 59 + ($DOM_L_DIST_NO == null ? 43 : $DOM_L_DIST_NO.hashCode());
+        final Object $COUNTRY_CODE = this.getCOUNTRY_CODE();
+        result = result * 59 + ($COUNTRY_CODE == null ? 43 : $COUNTRY_CODE.hashCode());
+        final Object $CONTACT_PHONE = this.getCONTACT_PHONE();
+        result = result * 59 + ($CONTACT_PHONE == null ? 43 : $CONTACT_PHONE.hashCode());
+        final Object $MOBILE_CERT_FLAG = this.getMOBILE_CERT_FLAG();
+        result = result * 59 + ($MOBILE_CERT_FLAG == null ? 43 : $MOBILE_CERT_FLAG.hashCode());
+        final Object $EXTENSION_NO = this.getEXTENSION_NO();
+        result = result * 59 + ($EXTENSION_NO == null ? 43 : $EXTENSION_NO.hashCode());
+        final Object $INT_COMM_INFO = this.getINT_COMM_INFO();
+        result = result * 59 + ($INT_COMM_INFO == null ? 43 : $INT_COMM_INFO.hashCode());
+        final Object $ADMIN_AREA = this.getADMIN_AREA();
+        result = result * 59 + ($ADMIN_AREA == null ? 43 : $ADMIN_AREA.hashCode());
+        final Object $AREA_CODE = this.getAREA_CODE();
+        result = result * 59 + ($AREA_CODE == null ? 43 : $AREA_CODE.hashCode());
+        final Object $PROVINCE_CODE = this.getPROVINCE_CODE();
+        result = result * 59 + ($PROVINCE_CODE == null ? 43 : $PROVINCE_CODE.hashCode());
+        final Object $CITY_CODE = this.getCITY_CODE();
+        result = result * 59 + ($CITY_CODE == null ? 43 : $CITY_CODE.hashCode());
+        final Object $COUNTY_CODE = this.getCOUNTY_CODE();
+        result = result * 59 + ($COUNTY_CODE == null ? 43 : $COUNTY_CODE.hashCode());
+        final Object $DETAIL_ADD = this.getDETAIL_ADD();
+        result = result * 59 + ($DETAIL_ADD == null ? 43 : $DETAIL_ADD.hashCode());
+        final Object $POSTAL_CODE = this.getPOSTAL_CODE();
+        result = result * 59 + ($POSTAL_CODE == null ? 43 : $POSTAL_CODE.hashCode());
+        final Object $BUSS_USAGE = this.getBUSS_USAGE();
+        result = result * 59 + ($BUSS_USAGE == null ? 43 : $BUSS_USAGE.hashCode());
+        final Object $FIRST_CHOICE_FLAG = this.getFIRST_CHOICE_FLAG();
+        result = result * 59 + ($FIRST_CHOICE_FLAG == null ? 43 : $FIRST_CHOICE_FLAG.hashCode());
+        // Over twenty steps the multiplication overflows int and wraps silently, so negative
+        // results are normal and expected.
+        return result;
+    }
+
+    /**
+     * Lists every field in declaration order. Null fields print as the text "null", and no value
+     * is masked or shortened.
+     */
+    @Override
+    public String toString() {
+        return "T11003000001_73_outCInfoList(CONTACT_ID=" + this.getCONTACT_ID() + ", VERSIONNO=" + this.getVERSIONNO() + ", CLIENT_NO=" + this.getCLIENT_NO() + ", CONTACT_TYPE=" + this.getCONTACT_TYPE() + ", INTL_L_DIST_NO=" + this.getINTL_L_DIST_NO() + ", DOM_L_DIST_NO=" + this.getDOM_L_DIST_NO() + ", COUNTRY_CODE=" + this.getCOUNTRY_CODE() + ", CONTACT_PHONE=" + this.getCONTACT_PHONE() + ", MOBILE_CERT_FLAG=" + this.getMOBILE_CERT_FLAG() + ", EXTENSION_NO=" + this.getEXTENSION_NO() + ", INT_COMM_INFO=" + this.getINT_COMM_INFO() + ", ADMIN_AREA=" + this.getADMIN_AREA() + ", AREA_CODE=" + this.getAREA_CODE() + ", PROVINCE_CODE=" + this.getPROVINCE_CODE() + ", CITY_CODE=" + this.getCITY_CODE() + ", COUNTY_CODE=" + this.getCOUNTY_CODE() + ", DETAIL_ADD=" + this.getDETAIL_ADD() + ", POSTAL_CODE=" + this.getPOSTAL_CODE() + ", BUSS_USAGE=" + this.getBUSS_USAGE() + ", FIRST_CHOICE_FLAG=" + this.getFIRST_CHOICE_FLAG() + ")";
+    }
+}

@@ -1,0 +1,76 @@
+package cn.com.torlario.yusp.trade.domain.nmgs.req;
+
+import cn.com.torlario.yusp.common.bsp.BspReq;
+import cn.com.torlario.yusp.trade.domain.head.NMGSReqLocalHead;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Both parts start null, so getBODY and getLOCAL_HEAD return null until the setters or
+ * deserialization fill them.
+ */
+public class T11003000001_74_in extends BspReq {
+    @JsonProperty(value = "BODY")
+    private T11003000001_74_inBody BODY;
+    @JsonProperty(value = "LOCAL_HEAD")
+    private NMGSReqLocalHead LOCAL_HEAD;
+
+    public T11003000001_74_inBody getBODY() {
+        return this.BODY;
+    }
+
+    public NMGSReqLocalHead getLOCAL_HEAD() {
+        return this.LOCAL_HEAD;
+    }
+
+    @JsonProperty(value = "BODY")
+    public void setBODY(final T11003000001_74_inBody BODY) {
+        this.BODY = BODY;
+    }
+
+    @JsonProperty(value = "LOCAL_HEAD")
+    public void setLOCAL_HEAD(final NMGSReqLocalHead LOCAL_HEAD) {
+        this.LOCAL_HEAD = LOCAL_HEAD;
+    }
+
+    /**
+     * Two requests are equal when their bodies and heads are equal or both null. BspReq state
+     * plays no part.
+     */
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof T11003000001_74_in)) return false;
+        final T11003000001_74_in other = (T11003000001_74_in) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$BODY = this.getBODY();
+        final Object other$BODY = other.getBODY();
+        if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;
+        final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
+        final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
+        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof T11003000001_74_in;
+    }
+
+    /**
+     * Kept in step with equals over the same two parts. When both are null the result is always
+     * (1*59+43)*59+43 = 6061.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $BODY = this.getBODY();
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
+        final Object $LOCAL_HEAD = this.getLOCAL_HEAD();
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        return result;
+    }
+
+    public String toString() {
+        return "T11003000001_74_in(BODY=" + this.getBODY() + ", LOCAL_HEAD=" + this.getLOCAL_HEAD() + ")";
+    }
+}
