@@ -47,4 +47,31 @@ public class StringUtil {
 
     }
 
+
+    public static boolean isEmpty(CharSequence cs) {
+        return StringUtils.isEmpty(cs);
+    }
+
+    public static boolean isNotEmpty(CharSequence cs) {
+        return StringUtils.isNotEmpty(cs);
+    }
+
+    public static boolean isNumeric(CharSequence cs) {
+        return StringUtils.isNumeric(cs);
+    }
+
+    public static String[] split(String str, String separatorChars) {
+        return StringUtils.split(str, separatorChars);
+    }
+
+    /**
+     * 以给定初始容量依次拼接各对象
+     */
+    public static String builder(int capacity, Object... objs) {
+        StringBuilder builder = new StringBuilder(capacity);
+        for (Object obj : objs) {
+            builder.append(obj);
+        }
+        return builder.toString();
+    }
 }

@@ -25,8 +25,8 @@ import org.springframework.context.annotation.Bean;
  * Excel导入导出配置自动装配类
  *
  */
-@AutoConfigureAfter({MyBatisExtendAutoConfiguration.class,
-		FileManageAutoConfiguration.class})
+@AutoConfigureAfter(name = {"cn.com.torlario.yusp.commons.config.MyBatisExtendConfiguration",
+		"cn.com.torlario.yusp.commons.config.FileManageConfiguration"})
 @EnableConfigurationProperties(ApplicationProperties.class)
 @ConditionalOnProperty(name = "application.excel.enabled", havingValue = "true")
 public class ExcelTaskAutoConfiguration {

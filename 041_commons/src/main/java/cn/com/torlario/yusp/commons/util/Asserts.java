@@ -121,10 +121,10 @@ public final class Asserts {
      * @throws YuspException
      */
     public static final void assertNull(String str, String code, String messagePattern, Object... argArray) throws YuspException {
-        // Fails for whatever StringUtil.isNotEmpty accepts, not only for non-null. A String
+        // Fails for whatever StringUtils.isNotEmpty accepts, not only for non-null. A String
         // argument selects this overload at compile time. An Object-typed variable holding a
         // String gets the null-only check below instead.
-        if (StringUtil.isNotEmpty(str)) {
+        if (StringUtils.isNotEmpty(str)) {
             String message = CommonUtil.formatMessage(messagePattern, argArray);
             logger.error(message);
             throw new YuspException(code, message);
@@ -196,9 +196,9 @@ public final class Asserts {
      */
     public static final void assertNonNull(String str, String code, String messagePattern, Object... argArray)
             throws YuspException {
-        // Fails for whatever StringUtil.isEmpty accepts, not only for null. Overload choice
+        // Fails for whatever StringUtils.isEmpty accepts, not only for null. Overload choice
         // follows the static type, as with assertNull.
-        if (StringUtil.isEmpty(str)) {
+        if (StringUtils.isEmpty(str)) {
             String message = CommonUtil.formatMessage(messagePattern, argArray);
             logger.error(message);
             throw new YuspException(code, message);
@@ -578,4 +578,81 @@ public final class Asserts {
         }
     }
 
+
+    /**
+     * 断言为真, 否则抛出错误码为"900000"的<code>YuspException</code>;
+     * messages 的第一项为信息模板(String.format 规则), 其余为模板参数
+     */
+    public static void isTrue(boolean expression, Object... messages) throws YuspException {
+        if (!expression) {
+            fail(messages);
+        }
+    }
+
+    /**
+     * 断言为假, 否则抛出<code>YuspException</code>
+     */
+    public static void isFalse(boolean expression, Object... messages) throws YuspException {
+        isTrue(!expression, messages);
+    }
+
+    /**
+     * 断言对象不为null
+     */
+    public static void nonNull(Object object, Object... messages) throws YuspException {
+        isTrue(Objects.nonNull(object), messages);
+    }
+
+    /**
+     * 断言对象非空: null、空字符串、空数组、空集合与空Map都为空
+     */
+    public static void nonEmpty(Object object, Object... messages) throws YuspException {
+        isTrue(!org.springframework.util.ObjectUtils.isEmpty(object), messages);
+    }
+
+    /**
+     * 同 nonEmpty
+     */
+    public static void notEmpty(Object object, Object... messages) throws YuspException {
+        nonEmpty(object, messages);
+    }
+
+    /**
+     * 断言字符串不为空白
+     */
+    public static void nonBlank(CharSequence str, Object... messages) throws YuspException {
+        isTrue(StringUtils.isNotBlank(str), messages);
+    }
+
+    /**
+     * 断言两个对象相同(两个null视为相同)
+     */
+    public static void isEquals(Object obj1, Object obj2, Object... messages) throws YuspException {
+        isTrue(Objects.equals(obj1, obj2), messages);
+    }
+
+    /**
+     * 断言 value 是两者中的较大者, 即 value 不小于 other
+     */
+    public static void maxNumber(Number value, Number other, Object... messages) throws YuspException {
+        isTrue(value.doubleValue() >= other.doubleValue(), messages);
+    }
+
+    /**
+     * 断言 value 是两者中的较小者, 即 value 不大于 other
+     */
+    public static void minNumber(Number value, Number other, Object... messages) throws YuspException {
+        isTrue(value.doubleValue() <= other.doubleValue(), messages);
+    }
+
+    private static void fail(Object[] messages) {
+        String message = null;
+        if (messages != null && messages.length > 0) {
+            Object[] args = new Object[messages.length - 1];
+            System.arraycopy(messages, 1, args, 0, args.length);
+            message = CommonUtil.formatMessage(String.valueOf(messages[0]), args);
+        }
+        logger.error(message);
+        throw new YuspException("900000", message);
+    }
 }

@@ -46,4 +46,22 @@ public class FileTypeUtil {
         }
         return "";
     }
+
+    /**
+     * 下载文件名编码: IE/Edge 浏览器用 URL 编码(UTF-8, 空格为 %20), 其他浏览器把 UTF-8 字节按 ISO-8859-1 传送
+     *
+     * @param request  请求(读取 User-Agent)
+     * @param fileName 文件名
+     */
+    public static String getEncodeFileName(javax.servlet.http.HttpServletRequest request, String fileName) {
+        String userAgent = request.getHeader("User-Agent");
+        if (userAgent != null && (userAgent.contains("MSIE") || userAgent.contains("Trident") || userAgent.contains("Edge"))) {
+            try {
+                return java.net.URLEncoder.encode(fileName, "UTF-8").replace("+", "%20");
+            } catch (java.io.UnsupportedEncodingException e) {
+                return fileName;
+            }
+        }
+        return new String(fileName.getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
 }

@@ -32,7 +32,7 @@ import org.apache.ibatis.plugin.Signature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
+import java.lang.reflect.ParameterizedType;
 
 /**
  * <p>Description: 主键处理插件
@@ -141,7 +141,7 @@ public class KeyGeneratorInterceptor implements Interceptor {
             if (CommonMapper.class.isAssignableFrom(classType)) {
                 // Assumes the first declared interface is the parameterized CommonMapper and that
                 // its first type argument is the entity.
-                ParameterizedTypeImpl jpaRepositoryType = (ParameterizedTypeImpl) classType.getGenericInterfaces()[0];
+                ParameterizedType jpaRepositoryType = (ParameterizedType) classType.getGenericInterfaces()[0];
                 return ReflectionUtils.forName(jpaRepositoryType.getActualTypeArguments()[0].getTypeName());
             }
             //处理插入List<Entity>

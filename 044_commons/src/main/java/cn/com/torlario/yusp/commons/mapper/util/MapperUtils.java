@@ -273,8 +273,9 @@ public class MapperUtils {
 	 * @throws YuMapperException
 	 *             the mapper exception
 	 */
+	@SuppressWarnings("unchecked")
 	public static <T> PageInfo<T> page(final Example example, final Pageable page) throws YuMapperException {
-		return page(example.getEntityClass(), example, page, "selectByExample");
+		return page((Class<T>) example.getEntityClass(), example, page, "selectByExample");
 	}
 
 	/**
