@@ -339,16 +339,15 @@ public class XmlLoaderRegister implements ApplicationContextAware, InitializingB
             // A null definition is ignored without logging or error.
             if (flowDefinition != null) {
                 logger.info("xml parsing succeeded, fileName={}", fileName);
-                // A new file is recorded as IS_USED and its flow id is added to FlowUtil. A known
-                // file keeps its other XMLInfo fields, and its flow's beans, route and
-                // registration are cleared before being created again below.
+                // A new file is recorded as IS_USED. A known file keeps its other XMLInfo fields,
+                // and its flow's beans, route, registration and flow id are cleared before being
+                // created again below; either way the flow id is (re)added to FlowUtil.
                 if (xmlInfo == null) {
                     xmlInfo = XMLInfo.builder()
                             .definition(flowDefinition)
                             .fileName(fileName)
                             .fileStatus(XmlFileStatus.IS_USED.getValue())
                             .loadTime(lastModified);
-                    FlowUtil.addFlowIds(((FlowDefinition) flowDefinition).getFlowId());
                 } else {
                     xmlInfo = XMLInfo.builder(xmlInfo)
                             .loadTime(lastModified)
@@ -356,6 +355,7 @@ public class XmlLoaderRegister implements ApplicationContextAware, InitializingB
                     invalidationDefinition(xmlInfo.getDefinition().getId());
                 }
                 doRegistryAndMapping(flowDefinition);
+                FlowUtil.addFlowIds(((FlowDefinition) flowDefinition).getFlowId());
                 // The entry is written only after registration succeeded. Keying by file name
                 // means reloading a file replaces its entry.
                 xmlInfos.put(fileName, xmlInfo);

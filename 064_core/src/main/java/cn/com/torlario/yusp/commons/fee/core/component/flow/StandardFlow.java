@@ -107,11 +107,11 @@ public class StandardFlow implements Flow {
             // output
             return getOutputValue(context);
         } finally {
-            // Runs whether or not the flow threw. The context must hold a mutable List<String>
-            // under "logs"; otherwise the log line below throws from this block, and that
-            // exception replaces the flow's own.
+            // Runs whether or not the flow threw. The time is added to "logs" only when the caller
+            // put that list into the context (FlowRunner and BSP calls do not).
             long endTime = System.currentTimeMillis();
             logger.info("               Process time: process [{}] spent {} ms", this.flowId, (endTime - startTime));
+            if (context.getProperty("logs") != null)
             ((List<String>) context.getProperty("logs")).add("               Process time: process [" + this.flowId + "] spent " + (endTime - startTime) + " ms");
             // 释放
             context.unChain();

@@ -13,7 +13,7 @@ import java.util.Map;
  * Action定义
  */
 @XmlNode("action")
-@FeeConverter(converter = {ActionConverter.class})
+@FeeConverter(converter = ActionConverter.class)
 public class ActionDefinition implements Definition {
 
     /**

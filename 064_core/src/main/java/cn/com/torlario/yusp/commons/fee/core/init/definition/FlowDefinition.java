@@ -16,7 +16,7 @@ import org.springframework.util.StringUtils;
  */
 
 @XmlNode("flow")
-@FeeConverter(converter = {FlowConverter.class})
+@FeeConverter(converter = FlowConverter.class)
 public class FlowDefinition implements Definition {
 
     /**
