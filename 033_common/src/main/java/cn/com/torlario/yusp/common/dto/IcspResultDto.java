@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.commons.util.ReflectionUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.commons.util.date.DateUtils;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;
@@ -174,6 +175,14 @@ public class IcspResultDto<T> implements Serializable {
         }
     }
 
+
+    /**
+     * 是否成功(响应码 200)
+     */
+    @JsonIgnore
+    public boolean isSuccess() {
+        return head != null && "200".equals(head.getResponseCode());
+    }
 
     public IcspResultHead getHead() {
         return head;

@@ -95,11 +95,11 @@ public class IcspTradeHead implements Serializable {
 
     /**
      * Marked transient, so Java serialization skips this list and it comes back null after
-     * deserializing. HeadUser does not implement Serializable, so without transient a non-empty
-     * list would make writing this object throw NotSerializableException.
+     * deserializing. IcspTradeHeadAuthUser does not implement Serializable, so without transient a
+     * non-empty list would make writing this object throw NotSerializableException.
      */
     @ApiModelProperty(value = "授权信息", dataType = "List", position = 25)
-    private transient List<HeadUser> authUserIdArray;
+    private transient List<IcspTradeHeadAuthUser> authUserIdArray;
 
     @ApiModelProperty(value = "复核标志", dataType = "String", position = 26)
     private String apprFlag;
@@ -164,6 +164,18 @@ public class IcspTradeHead implements Serializable {
 
     @ApiModelProperty(value = "应用ID", dataType = "String", position = 43)
     private String applicationId;
+
+    @ApiModelProperty(value = "柜员流水", dataType = "String", position = 44)
+    private String tellerSerialNo;
+
+    @ApiModelProperty(value = "菜单编号", dataType = "String", position = 45)
+    private String menuId;
+
+    @ApiModelProperty(value = "渠道", dataType = "String", position = 46)
+    private String channel;
+
+    @ApiModelProperty(value = "账户序号", dataType = "String", position = 47)
+    private String accountSeq;
 
     @Data
     static class HeadUser {

@@ -45,8 +45,8 @@ public class TradeCommLogAspect {
             logTradeCommBo = new LogTradeCommBo();
             Object[] args = point.getArgs();
             // Annotated methods must take a BspReq as their first argument, because the log fields
-            // come from its header.
-            Map<String, Object> header = ((BspReq) args[0]).getHeader();
+            // come from its system header.
+            Map<?, ?> header = BeanUtils.beanToMap(((BspReq) args[0]).getSYS_HEAD());
             // Header values are copied first, so the log ID and timing set after them override any
             // header entries with the same names.
             BeanUtils.mapToBean(header, logTradeCommBo);

@@ -7,12 +7,12 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 @Component
-public class FoxServiceFallback implements FallbackFactory<IBspFeignClient> {
+public class FoxServiceFallback implements FallbackFactory<IBspFeign> {
     private static final Logger logger = LoggerFactory.getLogger(FoxServiceFallback.class);
     @Override
-    public IBspFeignClient create(final Throwable throwable) {
+    public IBspFeign create(final Throwable throwable) {
         // Calls through the client return a failure response instead of throwing.
-        return new IBspFeignClient() {
+        return new IBspFeign() {
             @Override
             public BspResp call(BspReq req) {
                 logger.error("后台服务处理异常,触发熔断", throwable);

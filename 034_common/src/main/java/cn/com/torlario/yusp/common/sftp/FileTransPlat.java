@@ -13,8 +13,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import jdk.nashorn.internal.runtime.logging.Logger;
-
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
@@ -22,7 +20,6 @@ import org.springframework.stereotype.Component;
  * Settings come from the package-private fields serverConnect, uid and passwd. Nothing in this
  * class assigns them, so they stay null unless set from outside before a transfer.
  */
-@Logger
 @Component
 public class FileTransPlat {
     String serverConnect;

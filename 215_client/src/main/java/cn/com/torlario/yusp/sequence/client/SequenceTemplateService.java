@@ -86,4 +86,11 @@ public class SequenceTemplateService {
         }
         return nextSeqValueWithTempalte;
     }
+
+    /**
+     * 按序列ID与模板参数取下一个序列号, 同 getSequenceTemplate
+     */
+    public String getNextSourceSeqBySeqId(String seqId, Map<String, String> paramsMap) {
+        return getSequenceTemplate(seqId, paramsMap);
+    }
 }

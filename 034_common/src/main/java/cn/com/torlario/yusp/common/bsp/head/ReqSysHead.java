@@ -85,6 +85,10 @@ public class ReqSysHead {
     @JsonProperty(value = "MAC_CHECK_VAL")
     private String MAC_CHECK_VAL;//MAC校验值
 
+    @ApiModelProperty(value = "密钥标识", dataType = "String", position = 1)
+    @JsonProperty(value = "SECRET_KEY_FLAG")
+    private String SECRET_KEY_FLAG;//密钥标识
+
     @ApiModelProperty(value = "发起方系统编号", dataType = "String", position = 1)
     @JsonProperty(value = "ORG_SYS_ID")
     private String ORG_SYS_ID;//发起方系统编号
@@ -227,6 +231,10 @@ public class ReqSysHead {
 
 	public String getMAC_CHECK_VAL() {
 		return MAC_CHECK_VAL;
+	}
+
+	public String getSECRET_KEY_FLAG() {
+		return SECRET_KEY_FLAG;
 	}
 
 	public String getORG_SYS_ID() {
@@ -378,6 +386,11 @@ public class ReqSysHead {
 	@JsonProperty(value = "MAC_CHECK_VAL")
 	public void setMAC_CHECK_VAL(String MAC_CHECK_VAL) {
 		this.MAC_CHECK_VAL = MAC_CHECK_VAL;
+	}
+
+	@JsonProperty(value = "SECRET_KEY_FLAG")
+	public void setSECRET_KEY_FLAG(String SECRET_KEY_FLAG) {
+		this.SECRET_KEY_FLAG = SECRET_KEY_FLAG;
 	}
 
 	@JsonProperty(value = "ORG_SYS_ID")

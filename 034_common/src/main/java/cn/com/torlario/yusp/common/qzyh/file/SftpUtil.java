@@ -15,11 +15,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import jdk.nashorn.internal.runtime.logging.Logger;
-
 import org.slf4j.LoggerFactory;
 
-@Logger
 public class SftpUtil {
 
     private static final org.slf4j.Logger logger = LoggerFactory.getLogger(SftpUtil.class);
