@@ -33,7 +33,7 @@ import org.springframework.context.annotation.DependsOn;
  * appContext must be initialized first, because customExpand() reads its static context.
  */
 @DependsOn({"appContext"})
-@EnableConfigurationProperties(TracingHeadAutoConfiguration.class)
+@EnableConfigurationProperties(HeadProperty.class)
 @ConditionalOnClass(Tracing.class)
 @AutoConfigureBefore(TraceAutoConfiguration.class)
 public class TracingHeadAutoConfiguration {

@@ -9,17 +9,13 @@ import org.springframework.util.ClassUtils;
 public class BeanDefinitionUtils {
 
     /**
-     * Bean 定义的类是否为 type 或其子类; 类名为空或加载不到时为 false
+     * Bean 定义的类是否为 type 或其子类; 类名为空时为 false
      */
-    public static boolean isAssignFrom(BeanDefinition definition, Class<?> type) {
+    public static boolean isAssignFrom(BeanDefinition definition, Class<?> type) throws ClassNotFoundException {
         String className = definition.getBeanClassName();
         if (className == null) {
             return false;
         }
-        try {
-            return type.isAssignableFrom(ClassUtils.forName(className, ClassUtils.getDefaultClassLoader()));
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
+        return type.isAssignableFrom(ClassUtils.forName(className, ClassUtils.getDefaultClassLoader()));
     }
 }

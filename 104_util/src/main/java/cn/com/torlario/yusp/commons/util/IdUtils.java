@@ -25,16 +25,16 @@ public class IdUtils {
     }
 
     /**
-     * 雪花算法生成的数字主键, 以字符串返回
+     * 雪花算法生成的数字主键
      */
-    public static String nextId() {
-        return getDefaultSnowflake().nextIdStr();
+    public static long nextId() {
+        return getDefaultSnowflake().nextId();
     }
 
     /**
-     * 同 nextId
+     * 同 nextId, 以字符串返回
      */
     public static String getNumberId() {
-        return nextId();
+        return String.valueOf(nextId());
     }
 }

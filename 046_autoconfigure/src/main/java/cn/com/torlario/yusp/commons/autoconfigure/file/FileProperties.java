@@ -1,5 +1,12 @@
 package cn.com.torlario.yusp.commons.autoconfigure.file;
 
+import cn.com.torlario.yusp.commons.file.server.fastdfs.FastDfsConfig;
+import cn.com.torlario.yusp.commons.file.server.localdisk.LocalDiskConfig;
+import cn.com.torlario.yusp.commons.file.server.sftp.SftpConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.commons.pool2.impl.GenericObjectPoolConfig;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 
@@ -28,6 +35,15 @@ public class FileProperties {
      * Created eagerly and final, so getTemp never returns null and binding fills it in place.
      */
     private final Temp temp = new Temp();
+
+    /**
+     * File servers, one per entry: yusp.file.localdisks[n], yusp.file.sftps[n], yusp.file.fastdfses[n].
+     */
+    private List<LocalDiskConfig> localdisks = new ArrayList<>();
+
+    private List<SftpConfig> sftps = new ArrayList<>();
+
+    private List<FastDfsConfig> fastdfses = new ArrayList<>();
 
     private final Cleaner cleaner = new Cleaner();
 
@@ -88,6 +104,30 @@ public class FileProperties {
 
     public void setConnectionPool(ConnectionPool<?> connectionPool) {
         this.connectionPool = connectionPool;
+    }
+
+    public List<LocalDiskConfig> getLocaldisks() {
+        return localdisks;
+    }
+
+    public void setLocaldisks(List<LocalDiskConfig> localdisks) {
+        this.localdisks = localdisks;
+    }
+
+    public List<SftpConfig> getSftps() {
+        return sftps;
+    }
+
+    public void setSftps(List<SftpConfig> sftps) {
+        this.sftps = sftps;
+    }
+
+    public List<FastDfsConfig> getFastdfses() {
+        return fastdfses;
+    }
+
+    public void setFastdfses(List<FastDfsConfig> fastdfses) {
+        this.fastdfses = fastdfses;
     }
 
     public Temp getTemp() {

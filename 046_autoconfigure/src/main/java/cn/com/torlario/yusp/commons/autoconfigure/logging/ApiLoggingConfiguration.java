@@ -1,6 +1,8 @@
 package cn.com.torlario.yusp.commons.autoconfigure.logging;
 
+import cn.com.torlario.yusp.commons.log.ApiReporter;
 import cn.com.torlario.yusp.commons.log.api.ApiLogger;
+import cn.com.torlario.yusp.commons.log.api.LogApiReporter;
 import cn.com.torlario.yusp.commons.log.api.collect.CustomInMemoryHttpTraceRepository;
 
 import org.slf4j.Logger;
@@ -28,5 +30,13 @@ public class ApiLoggingConfiguration {
     public HttpTraceRepository traceRepository() {
         log.debug("Init Api logging trace repository.");
         return new CustomInMemoryHttpTraceRepository();
+    }
+
+    /**
+     * Writes the api data collected by the request log helper to the api log.
+     */
+    @Bean
+    public ApiReporter logApiReporter() {
+        return new LogApiReporter();
     }
 }

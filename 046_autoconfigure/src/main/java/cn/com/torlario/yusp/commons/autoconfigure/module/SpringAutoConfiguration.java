@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.commons.autoconfigure.module;
 
 import cn.com.torlario.yusp.commons.module.log.DebugLoggerHelper;
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,6 +28,16 @@ public class SpringAutoConfiguration {
         // @ConditionalOnMissingBean lets an application-defined DebugLoggerHelper take precedence.
         // This one is created only when no other bean of that type is registered.
         return new DebugLoggerHelper();
+    }
+
+    /**
+     * Spring上下文工具，框架中的静态工具类由它取得 ApplicationContext
+     *
+     * @return {@link SpringContextUtils}
+     */
+    @Bean
+    public SpringContextUtils springContextUtils() {
+        return new SpringContextUtils();
     }
 
 }

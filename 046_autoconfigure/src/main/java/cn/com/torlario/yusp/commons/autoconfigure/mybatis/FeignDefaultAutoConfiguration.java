@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.commons.autoconfigure.mybatis;
 
-import cn.com.torlario.yusp.commons.support.YuspSpringEncoder;
+import cn.com.torlario.yusp.commons.openfeign.support.YuspSpringEncoder;
 
 import feign.Feign;
 import feign.codec.Encoder;

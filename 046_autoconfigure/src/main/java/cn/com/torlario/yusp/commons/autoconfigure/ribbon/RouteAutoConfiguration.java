@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.ribbon.RouteMappingLocator;
 import cn.com.torlario.yusp.commons.ribbon.config.ConfigRouteMappingLocator;
 import cn.com.torlario.yusp.commons.ribbon.config.ServiceMappingProperties;
 import cn.com.torlario.yusp.commons.ribbon.feign.RouteFeignBeanDefinitionRegistryPostProcessor;
-import cn.com.torlario.yusp.commons.ribbon.testcase.rest.RouteRestTemplate;
+import cn.com.torlario.yusp.commons.ribbon.rest.RouteRestTemplate;
 import cn.com.torlario.yusp.commons.ribbon.zuul.ZuulPropertiesBeanPostProcessor;
 import cn.com.torlario.yusp.commons.ribbon.zuul.ZuulPropertiesBindingHandlerAdvise;
 
@@ -130,7 +130,7 @@ public class RouteAutoConfiguration {
                 ServiceMappingProperties properties) {
             // Each Zuul bean here backs off when the application defines its own bean of the same
             // type.
-            return new ZuulPropertiesBeanPostProcessor(properties);
+            return new ZuulPropertiesBeanPostProcessor();
         }
 
         /**

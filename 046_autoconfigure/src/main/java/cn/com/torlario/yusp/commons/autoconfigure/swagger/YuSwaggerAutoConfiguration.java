@@ -227,14 +227,13 @@ public class YuSwaggerAutoConfiguration {
                 endpointMediaTypes,
                 corsProperties.toCorsConfiguration(),
                 new EndpointLinksResolver(allEndpoints, basePath),
-                shouldRegisterLinksMapping,
-                null);
+                shouldRegisterLinksMapping);
     }
 
     private boolean shouldRegisterLinksMapping(WebEndpointProperties webEndpointProperties, Environment environment, String basePath) {
-        // The links page is mapped only when discovery is on and either the base path is non-empty
-        // or management runs on a different port; an empty base path on the main port would
-        // otherwise put links at the root.
-        return webEndpointProperties.getDiscovery().isEnabled() && (StringUtils.hasText(basePath) || ManagementPortType.get(environment).equals(ManagementPortType.DIFFERENT));
+        // The links page is mapped only when the base path is non-empty or management runs on a
+        // different port; an empty base path on the main port would otherwise put links at the
+        // root.
+        return StringUtils.hasText(basePath) || ManagementPortType.get(environment).equals(ManagementPortType.DIFFERENT);
     }
 }

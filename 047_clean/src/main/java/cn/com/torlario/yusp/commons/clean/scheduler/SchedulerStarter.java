@@ -130,7 +130,8 @@ public class SchedulerStarter implements ApplicationRunner {
     }
 
     private String getWeeklyCorn(int time) {
-        return "0 0 " + time + " ? * L";
+        // Spring's cron has no "L"; SAT is the day Quartz reads a lone "L" in day-of-week as.
+        return "0 0 " + time + " ? * SAT";
     }
 
     private String getMonthlyCorn(int time) {

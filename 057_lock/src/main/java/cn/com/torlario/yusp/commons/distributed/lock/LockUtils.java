@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.commons.distributed.lock;
 
+import java.lang.management.ManagementFactory;
+
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.lang.NonNull;
@@ -34,5 +36,13 @@ public class LockUtils implements ApplicationContextAware {
      */
     public static TryLock getTryLock(){
         return context.getBean(TryLock.class);
+    }
+
+    /**
+     * 当前线程的标识：进程名(pid@host)加线程id，跨节点唯一
+     * @return 线程标识
+     */
+    public static String getThreadId() {
+        return ManagementFactory.getRuntimeMXBean().getName() + ":" + Thread.currentThread().getId();
     }
 }

@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.commons.excelcsv.easyexcel;
 import com.alibaba.excel.converters.Converter;
 import com.alibaba.excel.enums.CellDataTypeEnum;
 import com.alibaba.excel.metadata.GlobalConfiguration;
-import com.alibaba.excel.metadata.data.CellData;
+import com.alibaba.excel.metadata.data.ReadCellData;
 import com.alibaba.excel.metadata.data.WriteCellData;
 import com.alibaba.excel.metadata.property.ExcelContentProperty;
 
@@ -45,7 +45,7 @@ public class LocalDateConverter implements Converter<LocalDate> {
     }
 
     @Override
-    public LocalDate convertToJavaData(CellData cellData, ExcelContentProperty property, GlobalConfiguration globalConfiguration) throws Exception {
+    public LocalDate convertToJavaData(ReadCellData<?> cellData, ExcelContentProperty property, GlobalConfiguration globalConfiguration) throws Exception {
         if (cellData.getStringValue() == null || cellData.getStringValue().isEmpty()) {
             return null;
         }

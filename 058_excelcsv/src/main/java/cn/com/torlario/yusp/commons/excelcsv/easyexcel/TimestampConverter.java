@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.commons.util.date.DateUtils;
 import com.alibaba.excel.converters.Converter;
 import com.alibaba.excel.enums.CellDataTypeEnum;
 import com.alibaba.excel.metadata.GlobalConfiguration;
-import com.alibaba.excel.metadata.data.CellData;
+import com.alibaba.excel.metadata.data.ReadCellData;
 import com.alibaba.excel.metadata.data.WriteCellData;
 import com.alibaba.excel.metadata.property.ExcelContentProperty;
 
@@ -50,7 +50,7 @@ public class TimestampConverter implements Converter<Timestamp> {
     }
 
     @Override
-    public Timestamp convertToJavaData(CellData cellData, ExcelContentProperty excelContentProperty, GlobalConfiguration globalConfiguration) {
+    public Timestamp convertToJavaData(ReadCellData<?> cellData, ExcelContentProperty excelContentProperty, GlobalConfiguration globalConfiguration) {
         if (cellData.getStringValue() == null || cellData.getStringValue().isEmpty()) {
             return null;
         }

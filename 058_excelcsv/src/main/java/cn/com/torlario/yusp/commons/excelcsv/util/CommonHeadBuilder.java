@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.commons.excelcsv.util;
 import cn.com.torlario.yusp.commons.excelcsv.handle.DataHandle;
 import cn.com.torlario.yusp.commons.excelcsv.handle.ExcelCsvHead;
 import cn.com.torlario.yusp.commons.excelcsv.handle.HeadProperty;
+import cn.com.torlario.yusp.commons.excelcsv.model.CustomDefine;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -74,9 +75,8 @@ public class CommonHeadBuilder<T> {
         // The class is analysed on every build call, not in the constructor, so a null dataHandle
         // only fails here.
         List<ExcelCsvHead> excelCsvHeads = dataHandle.analysis(headClass);
-        HeadProperty headProperty = new HeadProperty(headClass, excelCsvHeads);
-        headProperty.setExcludeColumns(excludeColumns);
-        headProperty.setIncludeColumns(includeColumns);
+        HeadProperty headProperty = new HeadProperty(headClass, excelCsvHeads,
+                CustomDefine.of().excludeFeilds(excludeColumns).includeFeilds(includeColumns));
         // Runs only after both column sets are assigned, so they are already in place when the
         // header is built.
         headProperty.build();

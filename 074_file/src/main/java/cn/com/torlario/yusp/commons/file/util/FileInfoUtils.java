@@ -1,12 +1,13 @@
 package cn.com.torlario.yusp.commons.file.util;
 
-import cn.com.torlario.yusp.commons.file.FileClient;
-import cn.com.torlario.yusp.commons.file.FileClientCommand;
 import cn.com.torlario.yusp.commons.file.FileInfo;
+import cn.com.torlario.yusp.commons.file.FileServer;
+import cn.com.torlario.yusp.commons.file.FileServerCommand;
 import cn.com.torlario.yusp.commons.file.FileSystemException;
-import cn.com.torlario.yusp.commons.file.client.ArchiveOperateInfo;
-import cn.com.torlario.yusp.commons.file.client.CloseCallBackInputStream;
-import cn.com.torlario.yusp.commons.file.client.FileClientManager;
+import cn.com.torlario.yusp.commons.file.server.ArchiveOperateInfo;
+import cn.com.torlario.yusp.commons.file.server.CloseCallBackInputStream;
+import cn.com.torlario.yusp.commons.file.server.FileServerManager;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.FastDfsConfig;
 import cn.com.torlario.yusp.commons.file.template.FileSystemTemplate;
 import cn.com.torlario.yusp.commons.util.Asserts;
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
@@ -65,10 +66,26 @@ public final class FileInfoUtils {
     private static final AtomicBoolean IS_INIT = new AtomicBoolean(false);
 
     /**
+     * FastDFS服务器配置，首次设置后不再改变
+     */
+    private static List<FastDfsConfig> fastDfsConfigs = new LinkedList<>();
+
+    /**
      * Instantiates a new File info utils.
      */
     private FileInfoUtils() {
 
+    }
+
+    /**
+     * 设置FastDFS服务器配置（文件服务器注册时调用，只有第一次调用生效）
+     *
+     * @param configs FastDFS服务器配置
+     */
+    public static void setFastDfsConfigs(List<FastDfsConfig> configs) {
+        if (configs != null && IS_INIT.compareAndSet(false, true)) {
+            fastDfsConfigs = configs;
+        }
     }
 
     /**
@@ -117,11 +134,11 @@ public final class FileInfoUtils {
         if (StringUtils.isEmpty(identity)) {
             throw new FileSystemException("File identity must not empty!");
         }
-        FileClientCommand command = null;
+        FileServerCommand command = null;
         try {
             byte[] content = Base64.decodeBase64(identity);
             String[] identityArray = deserializeIdentity(content);
-            FileClient fileClient = FileClientManager.getFileServer(identityArray[0]);
+            FileServer fileClient = FileServerManager.getFileServer(identityArray[0]);
             command = fileClient.getCommand();
             return command.queryFileInfo(identityArray[1], identityArray[2]);
         } catch (Exception e) {
@@ -179,7 +196,7 @@ public final class FileInfoUtils {
      *
      * @param command the command
      */
-    private static void closeCommand(FileClientCommand command) {
+    private static void closeCommand(FileServerCommand command) {
         if (Objects.nonNull(command)) {
             try {
                 command.close();
@@ -196,7 +213,7 @@ public final class FileInfoUtils {
      * @return the boolean
      */
     public static boolean deleteFile(FileInfo fileInfo) {
-        FileClientCommand command = null;
+        FileServerCommand command = null;
         Asserts.nonNull(fileInfo, "The file info to be deleted cannot be null!");
         checkIfIllegalFileName(fileInfo.getFileName());
         try {
@@ -220,7 +237,7 @@ public final class FileInfoUtils {
      * @throws IOException         the io exception
      */
     private static <T> void copyOrMove(FileInfo source, FileInfo target, boolean overwrite, boolean deleteSource,
-                                       Function<FileClientCommand, T> operate) throws FileSystemException, IOException {
+                                       Function<FileServerCommand, T> operate) throws FileSystemException, IOException {
         Asserts.nonNull(source, "The original file information to be moved cannot be empty!");
         Asserts.nonNull(target, "The target file information to be moved cannot be null!");
 
@@ -241,7 +258,7 @@ public final class FileInfoUtils {
         }
 
         if (source.getFileServer().equals(target.getFileServer())) {
-            try (FileClientCommand sourceCommand = source.getFileServer().getCommand()) {
+            try (FileServerCommand sourceCommand = source.getFileServer().getCommand()) {
                 operate.apply(sourceCommand);
                 logger.info("File operate success! source file path:{}, source file name:{} --> target file path:{}," +
                                 " target file name:{}", source.getFilePath(), source.getFileName(),
@@ -308,8 +325,8 @@ public final class FileInfoUtils {
      */
     private static boolean differentServerFileCopy(FileInfo source, FileInfo target, boolean overwrite) throws IOException {
         // 获取两个操作的command
-        FileClientCommand srcCommand = source.getFileServer().getCommand();
-        FileClientCommand targetCommand = target.getFileServer().getCommand();
+        FileServerCommand srcCommand = source.getFileServer().getCommand();
+        FileServerCommand targetCommand = target.getFileServer().getCommand();
         if (target.isExists()) {
             if (overwrite && targetCommand.delete(target.getFileName(), target.getFilePath())) {
                 logger.info("The target file:{} exists but has been deleted",
@@ -350,7 +367,7 @@ public final class FileInfoUtils {
     public static InputStream openDownloadStream(FileInfo fileInfo) throws FileSystemException {
         Asserts.nonNull(fileInfo, "The file info to be downloaded cannot be null!");
         checkIfIllegalFileName(fileInfo.getFileName());
-        FileClientCommand command = fileInfo.getFileServer().getCommand();
+        FileServerCommand command = fileInfo.getFileServer().getCommand();
         InputStream stream = command.openDownloadStream(fileInfo.getFileName(), fileInfo.getFilePath());
         return new CloseCallBackInputStream(stream, command::close);
     }
@@ -367,7 +384,7 @@ public final class FileInfoUtils {
     public static boolean download(String localFileName, String localPath, FileInfo fileInfo)
             throws FileSystemException {
         checkIfIllegalFileName(fileInfo.getFileName());
-        FileClientCommand command = fileInfo.getFileServer().getCommand();
+        FileServerCommand command = fileInfo.getFileServer().getCommand();
         try {
             return command.download(localFileName, localPath, fileInfo.getFileName(), fileInfo.getFilePath());
         } finally {

@@ -15,7 +15,6 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 
-import java.beans.IntrospectionException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,12 +83,7 @@ public final class MybatisPlusUtils {
             return Wrappers.emptyWrapper();
         }
         Class<?> stopClassType = object instanceof PageQuery ? PageQuery.class : Object.class;
-        List<Field> fieldList = null;
-        try {
-            fieldList = ReflectionUtils.getFields(object.getClass(), stopClassType);
-        } catch (IntrospectionException e) {
-            e.printStackTrace();
-        }
+        List<Field> fieldList = ReflectionUtils.getFields(object.getClass(), stopClassType);
         Map<String, Object> params = new HashMap<>(fieldList.size());
         fieldList.forEach(field -> {
             params.put(field.getName(), ReflectionUtils.getPropertyValue(object, field));

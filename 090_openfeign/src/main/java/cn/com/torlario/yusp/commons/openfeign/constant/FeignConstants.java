@@ -20,6 +20,10 @@ public class FeignConstants {
     public static final String FEIGN_MOCK_FILTER_ORDER = FEIGN_MOCK_PREFIX + ".order";
     public static final int FEIGN_MOCK_FILTER_ORDER_VALUE = 10;
     public static final String FEIGN_MOCK_ENABLED = FEIGN_MOCK_PREFIX + ".enabled";
+    /**
+     * 请求头：Feign请求发起方的服务名
+     */
+    public static final String FEIGN_REQUEST_SPONSOR_HEADER = "Feign-Request-Sponsor";
 
     private FeignConstants() {
     }

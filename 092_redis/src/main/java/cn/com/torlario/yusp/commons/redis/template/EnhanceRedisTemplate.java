@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.commons.redis.template;
 
-import cn.com.torlario.yusp.commons.exception.CustomizeRedisException;
+import cn.com.torlario.yusp.commons.redis.exception.YuspRedisException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import org.springframework.data.redis.connection.RedisConnection;
 import org.springframework.data.redis.connection.RedisConnectionFactory;
 import org.springframework.data.redis.connection.ReturnType;
 import org.springframework.data.redis.core.Cursor;
+import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.data.redis.core.ScanOptions;
 import org.springframework.data.redis.core.script.DefaultRedisScript;
@@ -138,15 +139,15 @@ public class EnhanceRedisTemplate {
     }
 
     private void scan(String pattern, Consumer<byte[]> consumer) {
-        redisTemplate.execute(connection -> {
+        redisTemplate.execute((RedisCallback<Object>) connection -> {
             // count is only a per-round hint to the server, and the cursor still walks the whole
             // keyspace. The cursor is closed when the block ends, and any error is rethrown
-            // wrapped in CustomizeRedisException.
+            // wrapped in YuspRedisException.
             try (Cursor<byte[]> cursor = connection.scan(ScanOptions.scanOptions().count(Long.MAX_VALUE).match(pattern).build())) {
                 cursor.forEachRemaining(consumer);
                 return null;
             } catch (Exception e) {
-                throw new CustomizeRedisException(e);
+                throw new YuspRedisException(e);
             }
         });
     }

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.commons.swagger.config;
 
-import springfox.documentation.swagger.web.UiConfigurationBuilder;
+import cn.com.torlario.yusp.commons.swagger.extend.SwaggerUiConfigurationBuilder;
 
 /**
  * The interface Swagger configurer
@@ -10,5 +10,5 @@ public interface SwaggerConfigurer {
     /**
      * Implementations adjust Swagger UI settings through the builder passed in.
      */
-    void configure(UiConfigurationBuilder builder);
+    void configure(SwaggerUiConfigurationBuilder builder);
 }

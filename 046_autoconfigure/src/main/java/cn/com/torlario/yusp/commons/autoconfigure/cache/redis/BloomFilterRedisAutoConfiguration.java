@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.commons.autoconfigure.cache.redis;
 
-import cn.com.torlario.yusp.commons.redis.bloomfilter.BloomFilterString;
+import cn.com.torlario.yusp.commons.redis.BloomFilterString;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 
 import java.util.List;

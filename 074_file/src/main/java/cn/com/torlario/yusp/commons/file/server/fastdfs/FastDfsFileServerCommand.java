@@ -363,7 +363,7 @@ class FastDfsFileServerCommand implements FileServerCommand {
     @Override
     public boolean move(String originFileName, String originPath, String targetFileName, String targetPath, boolean isOverwrite) throws FileSystemException {
         copyAndMove(originFileName, originPath, targetFileName, targetPath, isOverwrite, (fastDfsFileInfo) -> {
-            fastDfsCommandService.checkFolderAndMoveFileInDB(serverId, rootPath, targetFileName, targetPath, fastDfsFileInfo);
+            fastDfsCommandService.checkFolderAndMoveFileInDb(serverId, rootPath, targetFileName, targetPath, fastDfsFileInfo);
         });
 
         logger.info("File move success! source file path:{}, source file name:{} --> target file path:{}, target file name:{}",
@@ -374,7 +374,7 @@ class FastDfsFileServerCommand implements FileServerCommand {
     @Override
     public boolean copy(String fileName, String originPath, String targetFileName, String targetPath, boolean isOverwrite) throws FileSystemException {
         copyAndMove(fileName, originPath, targetFileName, targetPath, isOverwrite, fastDfsFileInfo -> {
-            fastDfsCommandService.checkFolderAndCopyFileInDB(serverId, rootPath, targetFileName, targetPath, fastDfsFileInfo);
+            fastDfsCommandService.checkFolderAndCopyFileInDb(serverId, rootPath, targetFileName, targetPath, fastDfsFileInfo);
         });
 
         logger.info("File copy success! source file path:{}, source file name:{} --> target file path:{}, target file name:{}",

@@ -8,6 +8,7 @@ import cn.com.torlario.yusp.commons.file.server.AbstractDefaultOutputStream;
 import cn.com.torlario.yusp.commons.file.util.FilePathUtils;
 
 import java.io.File;
+import java.io.FileFilter;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -194,7 +195,7 @@ public class LocalDiskFileServerCommand implements FileServerCommand {
         if (!directory.isDirectory()) {
             return Collections.emptyList();
         }
-        File[] fileArray = directory.listFiles(FileFileFilter.FILE);
+        File[] fileArray = directory.listFiles((FileFilter) FileFileFilter.FILE);
         List<FileInfo> fileInfoList = new ArrayList<>(fileArray.length);
         for (File file : fileArray) {
             if (file.isFile()) {
@@ -211,7 +212,7 @@ public class LocalDiskFileServerCommand implements FileServerCommand {
         if (!directory.isDirectory()) {
             return Collections.emptyList();
         }
-        File[] dirArray = directory.listFiles(DirectoryFileFilter.INSTANCE);
+        File[] dirArray = directory.listFiles((FileFilter) DirectoryFileFilter.INSTANCE);
         List<String> dirList = new ArrayList<>(dirArray.length);
         for (File dir : dirArray) {
             if (dir.isDirectory()) {

@@ -17,6 +17,6 @@ public class SftpFileInfo extends FileInfo{
 
     @Override
     public SftpFileInfo clone() {
-        return FileInfo.clone(this);
+        return clone(this);
     }
 }

@@ -23,6 +23,13 @@ public class LocalLogDbPoolMetricsEndpoint {
     @Autowired
     private MetricsEndpoint metricsEndpoint;
 
+    public LocalLogDbPoolMetricsEndpoint() {
+    }
+
+    public LocalLogDbPoolMetricsEndpoint(MetricsEndpoint metricsEndpoint) {
+        this.metricsEndpoint = metricsEndpoint;
+    }
+
     @ConditionalOnMissingBean
     public LocalLogDbPoolMetricsEndpoint restLocalLogDbPoolMetricsEndpoint() {
         return new LocalLogDbPoolMetricsEndpoint();

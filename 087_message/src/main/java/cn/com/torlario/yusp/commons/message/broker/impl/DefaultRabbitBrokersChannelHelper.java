@@ -51,7 +51,7 @@ public class DefaultRabbitBrokersChannelHelper implements RabbitBrokersChannelHe
     @Override
     public Map<String, MessageChannel> outputBrokerChannels(MessageChannel output) {
         Map<String, MessageChannel> brokerChannels = brokerChannelsInternal(output,
-                (channelName) -> channelFactory.outputDeclare(channelName, MessageChannel.class));
+                (channelName) -> (MessageChannel) channelFactory.outputDeclare(channelName, MessageChannel.class));
         // The output must be subscribable. Sends to it reach the route handler, which forwards
         // each message to exactly one broker channel.
         SubscribableChannel subscribableChannel = (SubscribableChannel) output;
@@ -62,7 +62,7 @@ public class DefaultRabbitBrokersChannelHelper implements RabbitBrokersChannelHe
     @Override
     public Map<String, MessageChannel> inputBrokerChannels(MessageChannel input) {
         Map<String, MessageChannel> brokerChannels = brokerChannelsInternal(input,
-                (channelName) -> channelFactory.inputDeclare(channelName, SubscribableChannel.class));
+                (channelName) -> (SubscribableChannel) channelFactory.inputDeclare(channelName, SubscribableChannel.class));
         // Every broker channel feeds the same input, so consumers receive from all brokers through
         // one channel.
         brokerChannels.forEach((brokerName, channel) -> ((SubscribableChannel) channel).subscribe(message -> {

@@ -17,12 +17,14 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.cloud.stream.config.BindingServiceProperties;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.messaging.handler.annotation.support.MessageHandlerMethodFactory;
 import org.springframework.transaction.PlatformTransactionManager;
 
 /**
  * Message Event AutoConfiguration.
  */
+@Configuration
 @EnableConfigurationProperties({MessageEventProperties.class, BindingServiceProperties.class})
 public class MessageEventAutoConfiguration {
 

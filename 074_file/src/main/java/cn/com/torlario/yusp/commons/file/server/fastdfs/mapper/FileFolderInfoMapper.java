@@ -1,6 +1,6 @@
-package cn.com.torlario.yusp.commons.file.client.fastdfs.mapper;
+package cn.com.torlario.yusp.commons.file.server.fastdfs.mapper;
 
-import cn.com.torlario.yusp.commons.file.client.fastdfs.FastDfsFolderInfo;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.FastDfsFolderInfo;
 
 import java.util.List;
 import java.util.Map;

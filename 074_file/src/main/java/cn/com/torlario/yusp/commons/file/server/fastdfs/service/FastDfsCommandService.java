@@ -1,10 +1,10 @@
-package cn.com.torlario.yusp.commons.file.client.fastdfs.service;
+package cn.com.torlario.yusp.commons.file.server.fastdfs.service;
 
-import cn.com.torlario.yusp.commons.file.client.fastdfs.FastDfsFileInfo;
-import cn.com.torlario.yusp.commons.file.client.fastdfs.FastDfsFolderInfo;
-import cn.com.torlario.yusp.commons.file.client.fastdfs.StorageClientExt;
-import cn.com.torlario.yusp.commons.file.client.fastdfs.mapper.FileFolderInfoMapper;
-import cn.com.torlario.yusp.commons.file.client.fastdfs.mapper.FileInfoMapper;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.FastDfsFileInfo;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.FastDfsFolderInfo;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.StorageClientExt;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.mapper.FileFolderInfoMapper;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.mapper.FileInfoMapper;
 import cn.com.torlario.yusp.commons.file.util.FilePathUtils;
 import cn.com.torlario.yusp.commons.util.IdUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;

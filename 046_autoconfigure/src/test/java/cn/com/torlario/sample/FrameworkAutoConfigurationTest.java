@@ -1,0 +1,70 @@
+package cn.com.torlario.sample;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import cn.com.torlario.yusp.commons.idempotent.exception.IdempotentRefuseException;
+import cn.com.torlario.yusp.commons.log.env.collect.LocalLogEnvAndConfigEndpoint;
+import cn.com.torlario.yusp.commons.log.jvm.collect.JvmTimedCollector;
+import cn.com.torlario.yusp.commons.ribbon.RouteMappingLocator;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.web.servlet.MockMvc;
+
+@SpringBootTest(properties = {
+        "spring.application.name=sample",
+        "spring.autoconfigure.exclude=org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
+                + "cn.com.torlario.yusp.commons.autoconfigure.mybatis.DataSourceHealthConfig,"
+                + "cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration",
+        "spring.zipkin.enabled=false",
+        "management.endpoints.web.exposure.include=health,info,metrics,env,configprops,mappings,threaddump",
+        "spring.redis.host=127.0.0.1",
+        "spring.redis.port=6379",
+        "yusp.service.routes.user-center=user"})
+@AutoConfigureMockMvc
+class FrameworkAutoConfigurationTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private SampleApplication.PaymentService payments;
+
+    @Autowired
+    private JvmTimedCollector jvmCollector;
+
+    @Autowired
+    private LocalLogEnvAndConfigEndpoint envEndpoint;
+
+    @Autowired
+    private RouteMappingLocator routes;
+
+    @Test
+    void frameworkPartsWorkInAService() throws Exception {
+        // swagger: dashboard page and the generated api docs
+        mvc.perform(get("/")).andExpect(forwardedUrl("doc.html"));
+        mvc.perform(get("/v2/api-docs")).andExpect(status().isOk()).andExpect(jsonPath("$.swagger").value("2.0"));
+
+        // idempotency through the Redis store: the second call with the same order is refused
+        String orderNo = UUID.randomUUID().toString();
+        assertEquals("paid-1", payments.pay(orderNo));
+        assertThrows(IdempotentRefuseException.class, () -> payments.pay(orderNo));
+
+        // env and jvm collectors read the actuator endpoints
+        assertNotNull(jvmCollector.printJvmAllInfo().getMemoryBean().getHeapMemoryUsage());
+        assertNotNull(envEndpoint.getEnvAndConfigDataMap().get("environmentDescriptor"));
+
+        // route mapping from yusp.service.routes
+        assertEquals("user-center", routes.extractServiceIdByFeignName("user"));
+    }
+}

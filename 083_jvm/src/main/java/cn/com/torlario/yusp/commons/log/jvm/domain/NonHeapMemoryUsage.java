@@ -1,0 +1,20 @@
+package cn.com.torlario.yusp.commons.log.jvm.domain;
+
+import lombok.Data;
+
+/**
+ * 非堆内存使用，userRate 为已用占已提交的百分比
+ */
+@Data
+public class NonHeapMemoryUsage {
+
+    private long init;
+
+    private long used;
+
+    private long committed;
+
+    private long max;
+
+    private Long userRate;
+}

@@ -1,0 +1,45 @@
+package cn.com.torlario.yusp.commons.redis;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cn.com.torlario.yusp.commons.redis.enchance.CasValueWrapper;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.cache.Cache;
+import org.springframework.data.redis.cache.RedisCacheConfiguration;
+import org.springframework.data.redis.connection.lettuce.LettuceConnectionFactory;
+import org.springframework.data.redis.core.StringRedisTemplate;
+
+class YuspRedisCacheManagerTest {
+
+    @Test
+    void casPutReplacesOnlyTheExpectedValue() {
+        LettuceConnectionFactory factory = new LettuceConnectionFactory("127.0.0.1", 6379);
+        factory.afterPropertiesSet();
+        try {
+            String prefix = "yusp-test-" + UUID.randomUUID() + ":";
+            RedisCacheConfiguration config = RedisCacheConfiguration.defaultCacheConfig()
+                    .prefixKeysWith(prefix).entryTtl(Duration.ofMinutes(1));
+            YuspRedisCacheManager manager = new YuspRedisCacheManager(new YuspRedisCacheWriter(factory), config,
+                    Collections.emptyMap(), true);
+            manager.afterPropertiesSet();
+            Cache cache = manager.getCache("accounts");
+
+            cache.put("a1", "v1");
+            cache.put("a1", new CasValueWrapper("other").newValue("lost"));
+            assertEquals("v1", cache.get("a1", String.class));
+            cache.put("a1", new CasValueWrapper("v1").newValue("v2"));
+            assertEquals("v2", cache.get("a1", String.class));
+            // the compare-and-set keeps the entry's time to live
+            long ttl = new StringRedisTemplate(factory).getExpire(prefix + "a1");
+            assertTrue(ttl > 0 && ttl <= 60, "ttl " + ttl);
+        } finally {
+            factory.destroy();
+        }
+    }
+}
