@@ -16,7 +16,9 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class FlexMonitor extends AbstractClusterMonitor  {
 
     @Autowired

@@ -3,7 +3,6 @@ package cn.com.torlario.yusp.elsearch.service;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -98,7 +97,7 @@ public class ElsearchRestService {
         String endpoint = new StringBuilder(indexEndpoint).append(id).toString();
         Request request = new Request("POST", endpoint);
         // JSON拼接请求体
-        NStringEntity entity = new NStringEntity(JSONObject.toJSON(obj).toString(), Charset.forName("UTF-8"));
+        NStringEntity entity = new NStringEntity(JSONObject.toJSON(obj).toString(), ContentType.APPLICATION_JSON);
         request.setEntity(entity);
 
         log.info("add 新增数据 request，indexEndpoint:{}, id:{}, obj:{}", indexEndpoint, id, JSONObject.toJSON(obj));
@@ -485,7 +484,7 @@ public class ElsearchRestService {
         onFailure.add(onFailureSetField);
 
         jsonObject.put("on_failure", onFailure);
-        NStringEntity entity = new NStringEntity(jsonObject.toString());
+        NStringEntity entity = new NStringEntity(jsonObject.toString(), ContentType.APPLICATION_JSON);
         request.setEntity(entity);
 
         log.info("putPipelineGrok 新增 Pipeline request，pipelineId:{}, pattern:{}", pipelineId, pattern);
@@ -619,7 +618,7 @@ public class ElsearchRestService {
         topJson.put("pipeline", pipelinJson);
         topJson.put("docs", docList);
 
-        NStringEntity entity = new NStringEntity(topJson.toString());
+        NStringEntity entity = new NStringEntity(topJson.toString(), ContentType.APPLICATION_JSON);
         request.setEntity(entity);
 
         log.info("simulatePipeline 模拟测试 Pipeline request，pattern:{}，simulateMessage:{}", pattern, simulateMessage);

@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
  * @desc: 告警记录查询
  */
 @Service
-@StorageType(serviceType = "file")
+@StorageType(serviceType = "elasticsearch")
 public class WarnRuleHistoryServiceESImpl implements WarnRuleHistoryService {
     @Autowired
     private ElsearchRestService elsearchRestService;
@@ -35,9 +35,13 @@ public class WarnRuleHistoryServiceESImpl implements WarnRuleHistoryService {
         List<WarnRuleHistory> list = null;
         try {
             // Every stored record is fetched and then filtered in memory.
-            list = elsearchRestService.queryAll(WarnRuleHistoryIndx, WarnRuleHistory.class, "serviceItemName.keyword");
+            list = elsearchRestService.queryAll(WarnRuleHistoryIndx, WarnRuleHistory.class, "time");
 
         } catch (Exception e) {
+        }
+        // queryAll gives null while nothing is stored yet.
+        if (list == null) {
+            return new ArrayList<>();
         }
 
         List<WarnRuleHistory> list1 = new ArrayList<>();
@@ -110,9 +114,12 @@ public class WarnRuleHistoryServiceESImpl implements WarnRuleHistoryService {
         try {
             // This uses the same filter as getHistoryList but without paging, so the result is the
             // total match count.
-            list = elsearchRestService.queryAll(WarnRuleHistoryIndx, WarnRuleHistory.class, "serviceItemName.keyword");
+            list = elsearchRestService.queryAll(WarnRuleHistoryIndx, WarnRuleHistory.class, "time");
 
         } catch (Exception e) {
+        }
+        if (list == null) {
+            return 0;
         }
 
         List<WarnRuleHistory> list1 = new ArrayList<>();

@@ -27,7 +27,7 @@ import org.springframework.scheduling.support.CronTrigger;
 import org.springframework.stereotype.Service;
 
 @Service
-@StorageType(serviceType = "file")
+@StorageType(serviceType = "elasticsearch")
 public class WarnRuleServiceESImpl implements WarnRuleService {
     @Autowired
     private ElsearchRestService elsearchRestService;
@@ -36,11 +36,11 @@ public class WarnRuleServiceESImpl implements WarnRuleService {
     @Autowired
     private WarnMonitor warnMonitor;
     /**
-     * History for these rules is always written through the file-based implementation, injected by
-     * its class.
+     * History for these rules is written to Elasticsearch as well, where the history resource reads
+     * it.
      */
     @Autowired
-    private WarnRuleHistoryServiceFileImpl warnRuleHistoryService;
+    private WarnRuleHistoryServiceESImpl warnRuleHistoryService;
     @Autowired
     private ApplicationContext applicationContext;
 
@@ -58,7 +58,7 @@ public class WarnRuleServiceESImpl implements WarnRuleService {
     @Override
     public List<WarnRule> getList() throws Exception {
 
-        List<WarnRule> resList = elsearchRestService.queryAll(WarnRuleIndx, WarnRule.class, "serviceItemName.keyword");
+        List<WarnRule> resList = elsearchRestService.queryAll(WarnRuleIndx, WarnRule.class, "name.keyword");
         return resList;
     }
 

@@ -31,6 +31,7 @@ public abstract class CommonRepository {
 	
 	public CommonRepository(CommonProperties properties) {
 		this.properties = properties;
+		init();
 	}
 	
 	/**
