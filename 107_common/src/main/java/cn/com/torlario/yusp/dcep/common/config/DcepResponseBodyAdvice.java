@@ -4,7 +4,6 @@ import cn.com.torlario.yusp.commons.biz.adapter.DefaultError;
 import cn.com.torlario.yusp.commons.swagger.util.RequestMatcherUtils;
 import cn.com.torlario.yusp.commons.util.NumberUtils;
 import cn.com.torlario.yusp.commons.util.ReflectionUtils;
-import cn.com.torlario.yusp.commons.util.collection.CollectionUtils;
 import cn.com.torlario.yusp.dcep.common.dto.AppHeadRequest;
 import cn.com.torlario.yusp.dcep.common.dto.AppHeadResponse;
 import cn.com.torlario.yusp.dcep.common.dto.DcepResponse;
@@ -20,6 +19,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -65,7 +66,7 @@ public class DcepResponseBodyAdvice implements ResponseBodyAdvice<Object> {
      * 上面存在的所有分页类
      */
     private final static List<Class<?>> PAGE_CLASS = Collections.unmodifiableList(
-            CollectionUtils.addToList(MP_PAGE_CLASS, PAGE_HELPER_CLASS, MAPPER_PAGE_CLASS)
+            Stream.of(MP_PAGE_CLASS, PAGE_HELPER_CLASS, MAPPER_PAGE_CLASS).flatMap(List::stream).collect(Collectors.toList())
     );
     /**
      * 获取总条数
@@ -173,7 +174,7 @@ public class DcepResponseBodyAdvice implements ResponseBodyAdvice<Object> {
     private static <E> long getRecordTotal(E data) {
         // All three page kinds expose getTotal. A value that cannot be converted falls back to 0.
         if (Objects.nonNull(data) && ReflectionUtils.isAssignableValue(PAGE_CLASS, data)) {
-            return NumberUtils.toLong(ReflectionUtils.getMethodValue(data, TOTAL_METHOD_NAME), 0);
+            return NumberUtils.toLong(String.valueOf(ReflectionUtils.getMethodValue(data, TOTAL_METHOD_NAME)), 0);
         }
         // 非分页对象时从上下文中获取
         return DcepContext.getTotal() != null ? DcepContext.getTotal() : 0;

@@ -77,8 +77,8 @@ public class FeignRequestInterceptor implements RequestInterceptor {
             template.headers().forEach((key, values) ->
                     sb.append(StringUtils.capitalize(key)).append(": ").append(String.join(", ", values)).append("\n")
             );
-            log.debug("Feign request [{} {} {}\n{}\n\n{}]",
-                    request.httpMethod(), template.feignTarget().url() + request.url(), request.protocolVersion(), sb.toString().trim(), newBody);
+            log.debug("Feign request [{} {}\n{}\n\n{}]",
+                    request.httpMethod(), template.feignTarget().url() + request.url(), sb.toString().trim(), newBody);
         }
 
         // 设置新的消息体

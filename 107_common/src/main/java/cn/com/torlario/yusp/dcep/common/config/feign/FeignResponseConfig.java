@@ -26,9 +26,7 @@ import javax.annotation.Resource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.ObjectFactory;
-import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
-import org.springframework.cloud.openfeign.support.HttpMessageConverterCustomizer;
 import org.springframework.cloud.openfeign.support.SpringDecoder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -42,7 +40,6 @@ import org.springframework.util.StringUtils;
 public class FeignResponseConfig {
     private static final Logger log = LoggerFactory.getLogger("feign");
     private final ObjectFactory<HttpMessageConverters> messageConverters;
-    private final ObjectProvider<HttpMessageConverterCustomizer> customizers;
     @Resource
     private ObjectMapper objectMapper;
 
@@ -53,9 +50,9 @@ public class FeignResponseConfig {
     @Bean
     public Decoder feignDecoder() {
         return new Decoder() {
-            // Built from the same converters and customizers Spring would use, so non-JSON
-            // decoding behaves like the default SpringDecoder.
-            private final Decoder delegate = new SpringDecoder(messageConverters, customizers);
+            // Built from the same converters Spring would use, so non-JSON decoding behaves like
+            // the default SpringDecoder.
+            private final Decoder delegate = new SpringDecoder(messageConverters);
 
             @Override
             public Object decode(Response response, Type type) throws IOException {
@@ -80,8 +77,8 @@ public class FeignResponseConfig {
                     response.headers().forEach((key, values) ->
                             sb.append(StringUtils.capitalize(key)).append(": ").append(String.join(", ", values)).append("\n")
                     );
-                    log.debug("Feign response [{} {} {}\n{}\n\n{}]",
-                            request.httpMethod(), request.url(), request.protocolVersion(), sb.toString().trim(), originalBody);
+                    log.debug("Feign response [{} {}\n{}\n\n{}]",
+                            request.httpMethod(), request.url(), sb.toString().trim(), originalBody);
                 }
                 DcepResponse<Object> dcepResponse = objectMapper.readValue(originalBody, new TypeReference<DcepResponse<Object>>() {
                 });
@@ -143,8 +140,7 @@ public class FeignResponseConfig {
         }
     }
 
-    public FeignResponseConfig(ObjectFactory<HttpMessageConverters> messageConverters, ObjectProvider<HttpMessageConverterCustomizer> customizers) {
+    public FeignResponseConfig(ObjectFactory<HttpMessageConverters> messageConverters) {
         this.messageConverters = messageConverters;
-        this.customizers = customizers;
     }
 }

@@ -1,0 +1,17 @@
+package cn.com.torlario.yusp.dcep.pay.payment.api.consumption;
+
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep253PaymentResultNotifyJsonRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep902CommunicationConfirmationJsonResponse;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 支付结果通知接收 (payment)
+ */
+@FeignClient(name = "dcep-pay-payment", contextId = "dcep253PaymentResultNotifyApi")
+public interface Dcep253PaymentResultNotifyApi {
+    @PostMapping("/api/v1/dcep253/receive")
+    Dcep902CommunicationConfirmationJsonResponse receiveJson(@RequestBody Dcep253PaymentResultNotifyJsonRequest request);
+}
