@@ -37,6 +37,15 @@ public enum DbType {
   SQLSERVER2012("sqlserver2012", "Sqlserver2012 数据库"),
   DERBY("derby", "Derby 数据库"),
   EDB("edb", "Edb 数据库"),
+  GAUSSDB("gaussdb", "GaussDB 数据库"),
+  KINGBASE8("kingbase8", "人大金仓 V8 数据库"),
+  GBASE_8S("gbase8s", "南大通用 GBase 8s 数据库"),
+  GBASEDBT("gbasedbt-sqli", "南大通用 GBase 8s(gbasedbt) 数据库"),
+  GBASE_INFORMIX("gbase-informix", "南大通用 GBase 8s(Informix 模式) 数据库"),
+  GBASE_8S_SERVER("gbase8s-server", "南大通用 GBase 8s Server 数据库"),
+  TIDB("tidb", "TiDB 数据库"),
+  OBMYSQL("obmysql", "OceanBase MySQL 模式数据库"),
+  OBORACLE("oboracle", "OceanBase Oracle 模式数据库"),
   OTHER("other", "其他数据库");
 
   private final String db;

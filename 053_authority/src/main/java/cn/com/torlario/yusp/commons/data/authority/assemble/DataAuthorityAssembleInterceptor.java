@@ -124,7 +124,6 @@ public class DataAuthorityAssembleInterceptor extends AbstractDataAuthorityInter
      * @param sqlAuthorityFragments      追加数据权限 sql
      * @return sql
      */
-    @Override
     protected String getExecuteSql(SqlCommandType sqlCommandType, String dialect, String sourceSql, List<String> sqlAuthorityFragments) {
         String dataAuthoritySql;
         // INSERT and other command types pass through unchanged. UPDATE and DELETE land in the

@@ -145,7 +145,8 @@ public class MySqlSequenceGenerator extends AbstractDatabaseSequenceGenerator {
 
     @Override
     protected String nextSql(String seqId) {
-        return String.format("select nextval('%s')", seqId);
+        // Quoted, so MariaDB calls the stored function instead of its own sequence NEXTVAL syntax.
+        return String.format("select `nextval`('%s')", seqId);
     }
 
     @Override
