@@ -7,11 +7,13 @@ import cn.com.torlario.yusp.commons.datasync.client.SyncDataSender;
 import cn.com.torlario.yusp.commons.datasync.client.report.SimpleSyncDataReporter;
 import cn.com.torlario.yusp.commons.datasync.client.report.SyncDataQueueAsyncReporter;
 import cn.com.torlario.yusp.commons.datasync.client.send.MessageSyncDataSender;
+import cn.com.torlario.yusp.commons.datasync.commons.message.DataSyncOut;
 
 import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.cloud.stream.annotation.EnableBinding;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -66,6 +68,7 @@ public class SyncDataClientAutoConfiguration {
      * Supplies the message sender only when no other SyncDataSender bean exists.
      */
     @Configuration
+    @EnableBinding(DataSyncOut.class)
     static class MessageDataSyncConfiguration {
         @Bean
         @ConditionalOnMissingBean(SyncDataSender.class)
