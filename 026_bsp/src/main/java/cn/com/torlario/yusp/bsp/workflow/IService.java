@@ -2,6 +2,6 @@ package cn.com.torlario.yusp.bsp.workflow;
 
 import java.util.Map;
 
-public interface IService {
-	Map<String, Object> execute(Map<String, Object> context) throws Exception;
+public interface IService<T> {
+	T execute(String tradeCode, Map<String, Object> context) throws Exception;
 }

@@ -99,4 +99,9 @@ public final class AppStartAssist {
     public static void removeModule(String moduleName) {
         MODULE_CACHE.remove(moduleName);
     }
+
+    /** 配置读取方式（file为从文件目录读取，否则从类路径读取） */
+    public static void setModel(String model) {
+        ModulePath.setModel(model);
+    }
 }

@@ -699,7 +699,7 @@ public class BitmapExecutor extends AbstractExecutor<byte[]> {
 				logStr = "{} @ {}:[{}]{},ignore {}";
 				logParams = new String[] { getExecutorName(), packTypeStr,
 						params.get(ITEM_ATTRIBUTE_DATA_POSITION),
-						OgnlTools.parseXPath(getRealItemPath(item), rootContext),
+						OgnlTools.parseXmlPath(getRealItemPath(item), rootContext),
 						appendStr };
 				log(logLevel, logStr, logParams);
 				return;
@@ -718,7 +718,7 @@ public class BitmapExecutor extends AbstractExecutor<byte[]> {
 		logStr = "{} @ {}:[{}]{}=[{}] {}";
 		logParams = new String[] { getExecutorName(), packTypeStr,
 				params.get(ITEM_ATTRIBUTE_DATA_POSITION),
-				OgnlTools.parseXPath(getRealItemPath(item), rootContext), value,
+				OgnlTools.parseXmlPath(getRealItemPath(item), rootContext), value,
 				appendStr };
 
 		log(logLevel, logStr, logParams);

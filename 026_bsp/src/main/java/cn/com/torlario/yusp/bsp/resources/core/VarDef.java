@@ -73,6 +73,7 @@ public class VarDef {
      * 本机IP
      */
     public static String G_LOCALHOST = "127.0.0.1";
+    public static String G_LOCAL_PORT = "G_LOCAL_PORT";
 
     /**
      * 版本

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.bsp.resources.spring.editor;
 
-import cn.com.torlario.yusp.bsp.app.config.BspAutoConfiguration;
+import cn.com.torlario.yusp.bsp.app.config.BspBoot;
 
 import java.beans.PropertyEditorSupport;
 import java.util.Map;
@@ -52,8 +52,8 @@ public abstract class AbstractEditor extends PropertyEditorSupport{
 		}else{
 			express = text.substring(prefixIndex, postfixIndex);
 		}
-		// BspAutoConfiguration.applicationContext must already be set when this runs.
-		Environment environment = BspAutoConfiguration.applicationContext.getBean(Environment.class);
+		// BspBoot.applicationContext must already be set when this runs.
+		Environment environment = BspBoot.applicationContext.getBean(Environment.class);
 		String property = environment.getProperty(express);
 		// An empty property counts as missing, so "${a:}" falls back to an empty string.
 		if (property == null || property.length() == 0) {

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.bsp.workflow.comm.in;
 
 import cn.com.torlario.yusp.bsp.communication.AbstractRequest;
-import cn.com.torlario.yusp.bsp.workflow.comm.AbstractComm;
+import cn.com.torlario.yusp.bsp.component.impl.comm.AbstractComm;
 
 import java.util.Map;
 

@@ -38,7 +38,7 @@ import org.springframework.util.StringUtils;
  * BSP服务访问
  *
  */
-public class BSPService  implements IService {
+public class BSPService  implements IService<Map<String, Object>> {
     private static final Logger logger = LoggerFactory.getLogger(IService.class);
 
 

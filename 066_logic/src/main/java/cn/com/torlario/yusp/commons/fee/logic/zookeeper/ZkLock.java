@@ -64,7 +64,7 @@ public class ZkLock implements ThreadLocalClean{
     }
 
     @Logic(description = "释放锁")
-    public void releaseDistributedLock(@LogicParam(description = "节点", assignType = "CONSTANT") String path) throws Throwable {
+    public void releaseDistributedLock(@LogicParam(description = "节点", assignType = "CONSTANT") String path) throws Exception {
         if(StringUtils.isEmpty(path)){
             throw new IllegalArgumentException("zk锁释放参数path不能为空");
         }
@@ -90,7 +90,7 @@ public class ZkLock implements ThreadLocalClean{
 
 
     @Override
-    public void clear() throws Throwable {
+    public void clear() throws Exception {
         try {
             Map<String, InterProcessMutex> mutexMap = mutexThreadLocal.get();
             for (Map.Entry<String, InterProcessMutex> entry : mutexMap.entrySet()) {

@@ -13,6 +13,8 @@ import cn.com.torlario.yusp.bsp.toolkit.common.FileChecker;
 
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
+import org.quartz.CronExpression;
+
 import java.text.ParseException;
 import java.util.Comparator;
 import java.util.Date;

@@ -10,6 +10,8 @@ import cn.com.torlario.yusp.bsp.schema.mapping.Mappings;
 import cn.com.torlario.yusp.bsp.schema.mapping.Property;
 import cn.com.torlario.yusp.bsp.toolkit.common.FileChecker;
 
+import org.quartz.CronExpression;
+
 import java.text.ParseException;
 import java.util.Comparator;
 import java.util.Date;

@@ -1,0 +1,25 @@
+package cn.com.torlario.yusp.bsp.component.exception;
+
+/**
+ * 组件执行异常
+ */
+public class ComponentException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public ComponentException() {
+        super();
+    }
+
+    public ComponentException(String message) {
+        super(message);
+    }
+
+    public ComponentException(Throwable cause) {
+        super(cause);
+    }
+
+    public ComponentException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

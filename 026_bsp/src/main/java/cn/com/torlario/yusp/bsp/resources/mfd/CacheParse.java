@@ -1,0 +1,23 @@
+package cn.com.torlario.yusp.bsp.resources.mfd;
+
+import cn.com.torlario.yusp.bsp.schema.dataformat.def.Parse;
+import cn.com.torlario.yusp.bsp.schema.dataformat.def.Method;
+
+/**
+ * 缓存用转换方法列表（Parse）：预先取好方法数组，原对象为null时为空
+ */
+public class CacheParse extends Parse {
+
+    private static final long serialVersionUID = 1L;
+
+    private final Method[] methodArr;
+
+    public CacheParse(Parse src) {
+        this.methodArr = src == null ? new Method[0] : src.getMethod();
+        setMethod(methodArr);
+    }
+
+    public Method[] getMethodArr() {
+        return methodArr;
+    }
+}

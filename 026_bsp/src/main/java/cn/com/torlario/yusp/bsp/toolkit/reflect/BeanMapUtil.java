@@ -1,0 +1,34 @@
+package cn.com.torlario.yusp.bsp.toolkit.reflect;
+
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * Bean与Map互转：嵌套的Bean转为嵌套的Map（集合内的Bean同样处理），按Bean自身的Jackson可见性规则取字段
+ */
+public class BeanMapUtil {
+
+    private final ObjectMapper mapper = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    /** Bean转Map；null转为空Map */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> beanToMap(Object bean) {
+        if (bean == null) {
+            return new LinkedHashMap<>();
+        }
+        return mapper.convertValue(bean, LinkedHashMap.class);
+    }
+
+    /** Map转为type描述的对象（clazz为其原始类型） */
+    public Object mapToBean(Map<String, Object> map, Class<?> clazz, Type type) {
+        if (map == null) {
+            return null;
+        }
+        return mapper.convertValue(map, mapper.getTypeFactory().constructType(type == null ? clazz : type));
+    }
+}
