@@ -32,14 +32,14 @@ public class CommunicatFixLogic {
             @LogicParam(description = "是否包含长度本身", assignType = "CONSTANT") String isHasHeadLen,
             @LogicParam(description = "jydm",assignType = "CONSTANT") String tradeCode,
             @LogicParam(description = "qqdx") Object paramObj) {
-        Map<String, Object> commPara = new HashMap<>();
+        Map<String, String> commPara = new HashMap<>();
         commPara.put(HEADER_TYPE, packHeadType);
         commPara.put(HEADER_LEN_STR, packHeadLength);
         commPara.put(CONTAIN_SELF, isHasHeadLen);
         return bspAccess(adapterName, tradeCode, paramObj, commPara);
     }
 
-    private static Map<String, Object> bspAccess(String adapterName, String tradeCode, Object paramObj, Map<String, Object> commPara) {
+    private static Map<String, Object> bspAccess(String adapterName, String tradeCode, Object paramObj, Map<String, String> commPara) {
         logger.info("Adapter name[{}],transaction code[{}],request object[{}]",adapterName,tradeCode,paramObj);
         try {
             BeanMapUtil util = new BeanMapUtil();

@@ -31,7 +31,7 @@ public class CommunicatUnFixLogic {
     private static Map<String, Object> bspAccess(String adapterName, String tradeCode, Object paramObj) {
         logger.info("Adapter name[{}],transaction code[{}],request object[{}]",adapterName,tradeCode,paramObj);
         try {
-            Map<String, Object> commPara = new HashMap<String, Object>();
+            Map<String, String> commPara = new HashMap<String, String>();
             BeanMapUtil util = new BeanMapUtil();
             Map<String, Object> sendMap = util.beanToMap(paramObj);
             Map<String, Object> mapResult = BspTemplate.exchange(adapterName, tradeCode, sendMap, commPara);

@@ -12,10 +12,10 @@ import java.util.Date;
 @TableName("ui_d_moduleinfo")
 public class UiDModuleinfoPo {	
 	/**
-	 * With IdType.UUID, MyBatis-Plus generates a UUID string for modulecode when an insert leaves
+	 * With IdType.ASSIGN_UUID, MyBatis-Plus generates a UUID string for modulecode when an insert leaves
 	 * it null. A value set beforehand is kept as given.
 	 */
-	@TableId(type = IdType.UUID)
+	@TableId(type = IdType.ASSIGN_UUID)
 	private String modulecode;
 	
 	private String modulestatus;	
