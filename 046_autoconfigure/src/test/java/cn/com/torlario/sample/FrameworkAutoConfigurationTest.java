@@ -25,7 +25,8 @@ import org.springframework.test.web.servlet.MockMvc;
         "spring.application.name=sample",
         "spring.autoconfigure.exclude=org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
                 + "cn.com.torlario.yusp.commons.autoconfigure.mybatis.DataSourceHealthConfig,"
-                + "cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration",
+                + "cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration,"
+                + "cn.com.torlario.yusp.commons.autoconfigure.file.FileServerAutoConfiguration",
         "spring.zipkin.enabled=false",
         "management.endpoints.web.exposure.include=health,info,metrics,env,configprops,mappings,threaddump",
         "spring.redis.host=127.0.0.1",

@@ -39,6 +39,11 @@ public class FileInfo implements Serializable, Cloneable {
 	private transient FileServer fileServer;
 
 	/**
+	 * 保存该文件的文件客户端
+	 */
+	private transient FileClient fileClient;
+
+	/**
 	 * 文件最新修改日期
 	 */
 	private Date uploadDate;
@@ -50,6 +55,10 @@ public class FileInfo implements Serializable, Cloneable {
 	
 	public FileInfo(FileServer fileServer) {
 		this.fileServer = fileServer;
+	}
+
+	public FileInfo(FileClient fileClient) {
+		this.fileClient = fileClient;
 	}
 
 	public FileInfo() {
@@ -103,11 +112,28 @@ public class FileInfo implements Serializable, Cloneable {
 		return clone(this);
 	}
 
+	/**
+	 * @return 文件信息的副本（不带文件服务和文件客户端）
+	 */
+	public FileInfo copy() {
+		return clone(this);
+	}
+
+	private static boolean hasConstructor(Class<?> classType, Class<?> parameterType) {
+		try {
+			classType.getConstructor(parameterType);
+			return true;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
+
 	protected <T extends FileInfo> T clone(T fileInfo) {
-		// The copy is built through a constructor taking a FileServer, passed null, so subclasses
-		// need such a constructor. The copy's fileServer is always null, and a null instance from
-		// newInstance makes this method return null.
-		T cloneInfo = (T) BeanUtils.newInstance(fileInfo.getClass(), new Class[] { FileServer.class }, new Object[] { null });
+		// The copy is built through a constructor taking a FileServer, or for client-side infos a
+		// FileClient, passed null, so subclasses need such a constructor. The copy's fileServer and
+		// fileClient are always null, and a null instance from newInstance makes this method return null.
+		Class<?> ownerType = hasConstructor(fileInfo.getClass(), FileServer.class) ? FileServer.class : FileClient.class;
+		T cloneInfo = (T) BeanUtils.newInstance(fileInfo.getClass(), new Class[] { ownerType }, new Object[] { null });
 		if (cloneInfo != null) {
 			cloneInfo.setExists(fileInfo.isExists());
 			cloneInfo.setFileName(fileInfo.getFileName());

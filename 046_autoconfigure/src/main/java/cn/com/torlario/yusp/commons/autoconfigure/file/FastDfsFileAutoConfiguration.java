@@ -6,9 +6,9 @@ import cn.com.torlario.yusp.commons.file.client.ConnectConfig;
 import cn.com.torlario.yusp.commons.file.client.fastdfs.FastDfsConfig;
 import cn.com.torlario.yusp.commons.file.client.fastdfs.FastDfsFileClient;
 import cn.com.torlario.yusp.commons.file.client.fastdfs.FastDfsFileSystemTemplate;
-import cn.com.torlario.yusp.commons.file.client.fastdfs.mapper.FileFolderInfoMapper;
-import cn.com.torlario.yusp.commons.file.client.fastdfs.mapper.FileInfoMapper;
-import cn.com.torlario.yusp.commons.file.client.fastdfs.service.FastDfsCommandService;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.mapper.FileFolderInfoMapper;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.mapper.FileInfoMapper;
+import cn.com.torlario.yusp.commons.file.server.fastdfs.service.FastDfsCommandService;
 import cn.com.torlario.yusp.commons.file.template.FileSystemTemplateRegister;
 import cn.com.torlario.yusp.commons.mybatis.MapperScanBasePackage;
 import cn.com.torlario.yusp.commons.util.StringUtils;
@@ -39,7 +39,7 @@ public class FastDfsFileAutoConfiguration {
     public MapperScanBasePackage fileMapperPath() {
         // This package is handed to the mapper scan configurations so that FileFolderInfoMapper
         // and FileInfoMapper become beans.
-        return () -> Collections.singletonList("cn.com.torlario.yusp.commons.file.client.fastdfs.mapper");
+        return () -> Collections.singletonList("cn.com.torlario.yusp.commons.file.server.fastdfs.mapper");
     }
 
     // This class is nested so it can be ordered after both mapper scan configurations, which lets

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.commons.file.template;
 
+import cn.com.torlario.yusp.commons.file.FileClient;
 import cn.com.torlario.yusp.commons.file.FileServer;
 
 /**
@@ -21,6 +22,10 @@ public class DefaultFileSystemTemplate extends FileSystemTemplate {
      */
     public DefaultFileSystemTemplate(FileServer fileServer) {
         super(fileServer);
+    }
+
+    public DefaultFileSystemTemplate(FileClient fileClient) {
+        super(fileClient);
     }
 
 }

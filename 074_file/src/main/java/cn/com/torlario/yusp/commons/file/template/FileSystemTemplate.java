@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.commons.file.template;
 
 import cn.com.torlario.yusp.commons.file.AbstractUploadStream;
+import cn.com.torlario.yusp.commons.file.FileClient;
 import cn.com.torlario.yusp.commons.file.FileInfo;
 import cn.com.torlario.yusp.commons.file.FileServer;
 import cn.com.torlario.yusp.commons.file.FileServerCommand;
@@ -35,11 +36,18 @@ public class FileSystemTemplate {
      * methods hand that close to the returned stream instead.
      */
     private final FileServer fileServer;
+    // Set instead of fileServer when the template works on a file client
+    private FileClient fileClient;
     // Default relative file path - fixed directory (starting with or not starting with '/')
     private String defaultPath = "/";
 
     public FileSystemTemplate(FileServer fileServer) {
         this.fileServer = fileServer;
+    }
+
+    public FileSystemTemplate(FileClient fileClient) {
+        this((FileServer) null);
+        this.fileClient = fileClient;
     }
 
     public FileServer getFileServer() {
@@ -62,12 +70,8 @@ public class FileSystemTemplate {
         }
     }
 
-    /**
-     * The two stream-opening methods call fileServer.getCommand() directly rather than this
-     * method.
-     */
     protected FileServerCommand getFileServerCommand() {
-        return fileServer.getCommand();
+        return fileClient != null ? fileClient.getCommand() : fileServer.getCommand();
     }
 
     /**
@@ -521,7 +525,7 @@ public class FileSystemTemplate {
         // The command stays open after return. CloseCallBackUploadStream closes it when the stream
         // is closed, so a caller who never closes the stream keeps the command held.
         FileInfoUtils.checkIfIllegalFileName(remoteFileName);
-        FileServerCommand command = fileServer.getCommand();
+        FileServerCommand command = getFileServerCommand();
         AbstractUploadStream outputStream = command.openUploadStream(remoteFileName, getRemotePath(remoteRelativePath), size);
         return new CloseCallBackUploadStream(outputStream, command::close);
     }
@@ -540,7 +544,7 @@ public class FileSystemTemplate {
     public InputStream openDownloadStream(String remoteFileName, String remoteRelativePath) throws FileSystemException {
         FileInfoUtils.checkIfIllegalFileName(remoteFileName);
         // As with the upload stream, closing the returned stream is what closes the command.
-        FileServerCommand command = fileServer.getCommand();
+        FileServerCommand command = getFileServerCommand();
         InputStream inputStream = command.openDownloadStream(remoteFileName, getRemotePath(remoteRelativePath));
         return new CloseCallBackInputStream(inputStream, command::close);
     }

@@ -1,10 +1,13 @@
 package cn.com.torlario.yusp.commons.file.template;
 
+import cn.com.torlario.yusp.commons.file.FileClient;
 import cn.com.torlario.yusp.commons.file.FileServer;
 import cn.com.torlario.yusp.commons.file.server.fastdfs.FastDfsFileServer;
 import cn.com.torlario.yusp.commons.file.server.fastdfs.FastDfsFileSystemTemplate;
 import cn.com.torlario.yusp.commons.file.server.sftp.SftpFileServer;
 import cn.com.torlario.yusp.commons.file.server.sftp.SftpFileSystemTemplate;
+
+import java.util.List;
 
 import org.springframework.beans.factory.FactoryBean;
 
@@ -18,8 +21,22 @@ public class FileSystemTemplateFactory implements FactoryBean<FileSystemTemplate
 
     private String defaultPath;
 
+    private FileClient fileClient;
+
+    private List<FileSystemTemplateRegister> fileSystemTemplateRegisters;
+
     public FileSystemTemplateFactory(FileServer fileServer) {
         this.fileServer = fileServer;
+    }
+
+    /**
+     * For a file client: the first register that returns a template for the client gives it,
+     * otherwise a DefaultFileSystemTemplate is used.
+     */
+    public FileSystemTemplateFactory(FileClient fileClient, List<FileSystemTemplateRegister> fileSystemTemplateRegisters, String defaultPath) {
+        this.fileClient = fileClient;
+        this.fileSystemTemplateRegisters = fileSystemTemplateRegisters;
+        this.defaultPath = defaultPath;
     }
 
     public FileServer getFileServer() {
@@ -40,8 +57,20 @@ public class FileSystemTemplateFactory implements FactoryBean<FileSystemTemplate
 
     @Override
     public FileSystemTemplate getObject() {
-        FileSystemTemplate fileSystemTemplate;
-        if(fileServer.getClass().equals(SftpFileServer.class)) {
+        FileSystemTemplate fileSystemTemplate = null;
+        if(fileClient != null) {
+            if(fileSystemTemplateRegisters != null) {
+                for(FileSystemTemplateRegister register : fileSystemTemplateRegisters) {
+                    fileSystemTemplate = register.register(fileClient);
+                    if(fileSystemTemplate != null) {
+                        break;
+                    }
+                }
+            }
+            if(fileSystemTemplate == null) {
+                fileSystemTemplate = new DefaultFileSystemTemplate(fileClient);
+            }
+        } else if(fileServer.getClass().equals(SftpFileServer.class)) {
             fileSystemTemplate = new SftpFileSystemTemplate((SftpFileServer) fileServer);
         } else if(fileServer.getClass().equals(FastDfsFileServer.class)) {
             fileSystemTemplate = new FastDfsFileSystemTemplate((FastDfsFileServer) fileServer);

@@ -5,6 +5,8 @@ import cn.com.torlario.yusp.commons.file.FileClientCommand;
 import cn.com.torlario.yusp.commons.file.FileInfo;
 import cn.com.torlario.yusp.commons.file.FileSystemException;
 import cn.com.torlario.yusp.commons.file.client.AbstractDefaultOutputStream;
+import cn.com.torlario.yusp.commons.file.server.sftp.BasicConnection;
+import cn.com.torlario.yusp.commons.file.server.sftp.SftpConnection;
 import cn.com.torlario.yusp.commons.file.util.FilePathUtils;
 import cn.com.torlario.yusp.commons.util.Asserts;
 import cn.com.torlario.yusp.commons.util.StringUtils;
