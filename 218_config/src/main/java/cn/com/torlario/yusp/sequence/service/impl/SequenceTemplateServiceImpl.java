@@ -1,0 +1,39 @@
+package cn.com.torlario.yusp.sequence.service.impl;
+
+import cn.com.torlario.yusp.sequence.common.exception.SequenceConfigException;
+import cn.com.torlario.yusp.sequence.common.util.SequenceConfigUtil;
+import cn.com.torlario.yusp.sequence.domain.SequenceConfig;
+import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.util.SequenceUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>序列模板服务实现</p>
+ */
+public class SequenceTemplateServiceImpl implements SequenceTemplateService {
+
+    @Override
+    public List<String> getNextSeq(SequenceConfig config, int count, boolean template, Map<String, String> paramsMap) {
+        try {
+            String sequenceName = SequenceConfigUtil.resetSeqId(config.getSeqId(), config.getResetType());
+            List<String> seqList = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                String seq = String.valueOf(SequenceUtils.nextValue(sequenceName));
+                if (template) {
+                    // A copy per value, since dealWithSeq2Templet writes SEQUENCE and the date keys into it.
+                    Map<String, String> params = paramsMap == null ? new HashMap<>() : new HashMap<>(paramsMap);
+                    seq = SequenceConfigUtil.dealWithSeq2Templet(seq, config.getZeroFill(), config.getSeqTemplet(),
+                            config.getSeqPlace(), params);
+                }
+                seqList.add(seq);
+            }
+            return seqList;
+        } catch (SequenceConfigException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+}
