@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.command;
 
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ReceiveCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ReceiveCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.SendCreditAdjustRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity.OrderInfo;
 
 import java.time.LocalDateTime;

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.dcep.pay.payment.application.command;
 
 import cn.com.torlario.yusp.dcep.common.config.DcepContext;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInInternalRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.DcInRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.AuthInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.ExtraVerifySupport;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.PswdInfo;

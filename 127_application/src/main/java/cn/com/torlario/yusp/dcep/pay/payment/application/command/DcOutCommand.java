@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.dcep.pay.payment.application.command;
 import cn.com.torlario.yusp.dcep.common.config.DcepContext;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutInternalRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutRechargeLaunchRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.DcOutRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.AuthInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.ExtraVerifySupport;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.PswdInfo;

@@ -5,10 +5,10 @@ import cn.com.torlario.yusp.dcep.pay.payment.application.command.ReceiveRedeemCo
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.exchange.DcInApplicationService;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInInternalRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInInternalResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.DcInRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcInResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.req.Redeem221Req;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeIn221Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeIn221Resp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

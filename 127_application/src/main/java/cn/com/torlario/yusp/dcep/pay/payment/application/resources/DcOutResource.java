@@ -7,12 +7,12 @@ import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutInternalRequest
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutInternalResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutRechargeLaunchRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutRechargeLaunchResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.DcOutRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcOutResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ExchangeOut225Req;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut225Resp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut227Req;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut227Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut225Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ExchangeOut227Req;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut227Resp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

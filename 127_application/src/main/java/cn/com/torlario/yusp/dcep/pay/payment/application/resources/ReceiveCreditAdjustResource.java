@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.resources;
 
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.adjust.ReceiveCreditDisputeService;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ReceiveCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ReceiveCreditAdjustResp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ReceiveCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ReceiveCreditAdjustResp;
 
 import io.swagger.annotations.Api;
 

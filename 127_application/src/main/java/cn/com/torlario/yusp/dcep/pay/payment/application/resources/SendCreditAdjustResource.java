@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.resources;
 
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.adjust.SendCreditDisputeService;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustResp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.SendCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.SendCreditAdjustResp;
 
 import io.swagger.annotations.Api;
 

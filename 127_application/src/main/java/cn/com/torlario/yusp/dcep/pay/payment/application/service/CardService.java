@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.dcep.pay.payment.application.service;
 
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.CardBindingInfoRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.CardBindingInfoResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DomesticCardInfo;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.DomesticCardInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CardBindingInfoMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity.CardBindingInfo;
 import cn.hutool.core.lang.Assert;

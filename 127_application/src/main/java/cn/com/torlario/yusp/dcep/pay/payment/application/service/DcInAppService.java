@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.dcep.pay.payment.application.service;
 
 import cn.com.torlario.yusp.dcep.pay.common.constant.OrderStatus;
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.exchange.DcInCmdExe;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcInResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.common.chain.Request;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.exchange.CardInfoVO;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.exchange.Money;

@@ -4,11 +4,11 @@ import cn.com.torlario.yusp.dcep.pay.payment.application.command.DcOutCommand;
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.exchange.template.DcOutFlowTemplate;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutInternalResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutRechargeLaunchResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcOutResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.DcOutContext;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.util.IdWorkerUtil;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut227Req;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut227Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ExchangeOut227Req;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut227Resp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity.CardBindingInfo;
 import cn.hutool.core.bean.BeanUtil;
 

@@ -33,7 +33,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ExchangeOut225Req;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.BiometricVerifyAdapter;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.ExchangeGatewayAdapter;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.PasswordVerifyAdapter;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut225Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut225Resp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOutReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CardBindingInfoMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.OrderInfoMapper;

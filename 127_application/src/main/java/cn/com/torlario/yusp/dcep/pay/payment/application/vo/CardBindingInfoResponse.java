@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.vo;
 
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.DomesticCardInfo;
+
 import java.util.List;
 
 import lombok.Data;

@@ -1,5 +1,9 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.vo;
 
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcOutResponse;
+
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.DcOutRequest;
+
 import lombok.Data;
 
 @Data

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.vo;
 
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.Discount;
+
 import java.util.ArrayList;
 
 import lombok.Data;

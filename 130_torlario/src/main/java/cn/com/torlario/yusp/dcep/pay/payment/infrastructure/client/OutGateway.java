@@ -4,9 +4,9 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.connectivity.walletid
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.connectivity.walletidquery.WalletIdQueryResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.Dcep201Req;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.Dcep202Resp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ReceiveCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustResp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ReceiveCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.SendCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.SendCreditAdjustResp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.dcep417.Dcep417Resp;
 
 /**

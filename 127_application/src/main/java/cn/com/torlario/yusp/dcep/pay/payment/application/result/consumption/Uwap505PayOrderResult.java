@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.result.consumption;
 
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.ExtraVerifyInfo;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.ExtraVerifyInfo;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

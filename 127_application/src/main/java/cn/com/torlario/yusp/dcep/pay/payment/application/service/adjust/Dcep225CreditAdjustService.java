@@ -19,11 +19,11 @@ import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.AccountRe
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.AccountRsp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.SingleWalletTransferReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.SingleWalletTransferRsp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ResponseInformation;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustResp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.SendCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.SendCreditAdjustResp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.AccountingFlowMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CoreFlowMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.OrderInfoMapper;

@@ -3,9 +3,9 @@ package cn.com.torlario.yusp.dcep.pay.payment.application.service.adjust;
 import cn.com.torlario.yusp.dcep.pay.payment.application.command.CreditAdjustCommand;
 import cn.com.torlario.yusp.dcep.pay.payment.application.result.Dcep225CreditAdjustResult;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.CreditAdjustResp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ResponseInformation;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;

@@ -10,9 +10,9 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.model.adjust.CreditAdjustCon
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.ConsumptionDomainService;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.OrderData;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.CreditAdjustResp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ResponseInformation;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

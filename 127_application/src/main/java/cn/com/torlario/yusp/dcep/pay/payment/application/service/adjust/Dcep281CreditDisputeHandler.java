@@ -4,9 +4,9 @@ import cn.com.torlario.yusp.dcep.pay.payment.application.command.CreditAdjustCom
 import cn.com.torlario.yusp.dcep.pay.payment.application.result.Dcep281CreditAdjustResult;
 import cn.com.torlario.yusp.dcep.pay.payment.common.code.ProcessStatusCode;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.CreditAdjustResp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ResponseInformation;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;

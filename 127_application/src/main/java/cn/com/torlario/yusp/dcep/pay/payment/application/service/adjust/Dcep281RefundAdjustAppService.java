@@ -7,10 +7,10 @@ import cn.com.torlario.yusp.dcep.pay.payment.common.code.CurrencyCode;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.common.InstitutionConfig;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.util.IdWorkerUtil;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep281RefundRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustResp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.SendCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.SendCreditAdjustResp;
 
 import java.time.LocalDateTime;
 

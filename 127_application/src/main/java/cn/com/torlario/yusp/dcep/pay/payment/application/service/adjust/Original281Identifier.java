@@ -1,9 +1,9 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.service.adjust;
 
 import cn.com.torlario.yusp.dcep.pay.payment.application.command.CreditAdjustCommand;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ReceiveCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ReceiveCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.SendCreditAdjustRequest;
 
 /**
  * Decides whether an 801 refers to an original 281 message, from either request type or a command.

@@ -12,9 +12,9 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.model.adjust.CreditAdjustDom
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.OrderData;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.util.IdWorkerUtil;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.CreditAdjustResp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ResponseInformation;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CrossInstPaymentFlowMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity.CrossInstPaymentFlow;
 

@@ -7,11 +7,11 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.service.common.InstitutionCo
 import cn.com.torlario.yusp.dcep.pay.payment.domain.util.IdWorkerUtil;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.OutGateway;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.CreditAdjustResp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.ResponseInformation;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.SendCreditAdjustResp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.SendCreditAdjustRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.SendCreditAdjustResp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CrossInstPaymentFlowMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.OrderInfoMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.PayExternalOrderMappingMapper;

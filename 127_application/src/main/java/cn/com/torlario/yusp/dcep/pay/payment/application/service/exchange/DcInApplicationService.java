@@ -4,8 +4,8 @@ import cn.com.torlario.yusp.dcep.pay.payment.application.command.DcInCommand;
 import cn.com.torlario.yusp.dcep.pay.payment.application.command.ReceiveRedeemCommand;
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.DcInFlowOrchestrator;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInInternalResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeIn221Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcInResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeIn221Resp;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -6,11 +6,11 @@ import cn.com.torlario.yusp.dcep.pay.payment.application.service.DcOutFlowOrches
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.DcOutService;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutInternalResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutRechargeLaunchResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcOutResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ExchangeOut225Req;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut225Resp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut227Req;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut227Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut225Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ExchangeOut227Req;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut227Resp;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

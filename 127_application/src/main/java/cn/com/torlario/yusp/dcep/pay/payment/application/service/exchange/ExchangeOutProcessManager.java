@@ -22,7 +22,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.application.result.Dcep227SendReque
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.OrderDomainService;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.util.IdWorkerUtil;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.OutGatewayClient;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut225Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut225Resp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CrossInstPaymentFlowMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.OrderInfoMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity.CrossInstPaymentFlow;

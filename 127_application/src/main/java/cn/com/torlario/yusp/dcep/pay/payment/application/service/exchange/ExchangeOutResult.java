@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.service.exchange;
 
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcOutResponse;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;

@@ -9,7 +9,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.dto.req.Redeem221XmlReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.CashBoxInformationReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.CreditorInformationReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.DebtorInformationReq;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ExchangeOut225Resp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ExchangeOut225Resp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.GroupHeaderReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.OriginalGroupHeaderReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.RedeemReq;

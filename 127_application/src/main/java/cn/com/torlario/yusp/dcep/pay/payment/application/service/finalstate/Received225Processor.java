@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.dcep.pay.common.constant.OrderStatus;
 import cn.com.torlario.yusp.dcep.pay.payment.application.command.DcOutCommand;
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.BillCommandService;
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.DcOutFlowOrchestrator;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcOutResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcOutResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.bill.CashExchangeBillDTO;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.bill.BillCard;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.bill.BillpayWltInfo;

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo;
 
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.WalletTR;
+
 import java.util.ArrayList;
 
 import lombok.Data;

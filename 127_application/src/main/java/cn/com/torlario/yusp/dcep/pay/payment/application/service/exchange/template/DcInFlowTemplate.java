@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.service.exchange.template;
 
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.DcInResponse;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.ExtraVerifyInfo;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.DcInResponse;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.ExtraVerifyInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.DcInContext;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.exchange.RiskCheckResult;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.DcInFlowService;

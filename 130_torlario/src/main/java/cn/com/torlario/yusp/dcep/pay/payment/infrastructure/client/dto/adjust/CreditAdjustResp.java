@@ -1,5 +1,11 @@
 package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust;
 
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
+
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
+
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 
 import lombok.Data;

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.dcep417;
 
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepOriginalGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepOriginalGroupHeader;
 
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.dcep417;
 
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.DcepGroupHeader;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.DcepGroupHeader;
 
 import lombok.Data;
 
