@@ -4,13 +4,11 @@ import cn.com.torlario.yusp.commons.validation.V;
 import cn.com.torlario.yusp.commons.validation.ValidateException;
 import cn.com.torlario.yusp.commons.validation.util.CheckUtils;
 
-import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.BiPredicate;
@@ -49,8 +47,7 @@ public final class BeanValidatorSupport {
      */
     static final List<BeanValidatorCodeGenerator> GENERATOR_LIST = Collections.unmodifiableList(Arrays.asList(
             new RuleGenerator("notNull", (c, v) -> v.notNull() && !c.isPrimitive(), v -> NO_ARGS),
-            new RuleGenerator("notEmpty", (c, v) -> v.notEmpty()
-                    && (CharSequence.class.isAssignableFrom(c) || Collection.class.isAssignableFrom(c)), v -> NO_ARGS),
+            new RuleGenerator("notEmpty", (c, v) -> v.notEmpty() && CharSequence.class.isAssignableFrom(c), v -> NO_ARGS),
             new RuleGenerator("digit", (c, v) -> v.digit(), v -> NO_ARGS),
             new RuleGenerator("range", (c, v) -> v.min() != Integer.MIN_VALUE || v.max() != Integer.MAX_VALUE,
                     v -> new Object[]{v.min(), v.max()}),
@@ -131,17 +128,11 @@ public final class BeanValidatorSupport {
     }
 
     /**
-     * 字符串长度、集合或数组元素个数，其他值按 toString 的长度
+     * 集合的元素个数，其他值按 toString 的长度
      */
     private static int size(Object value) {
-        if (value instanceof CharSequence) {
-            return ((CharSequence) value).length();
-        } else if (value instanceof Collection) {
+        if (value instanceof Collection) {
             return ((Collection<?>) value).size();
-        } else if (value instanceof Map) {
-            return ((Map<?, ?>) value).size();
-        } else if (value.getClass().isArray()) {
-            return Array.getLength(value);
         }
         return value.toString().length();
     }
