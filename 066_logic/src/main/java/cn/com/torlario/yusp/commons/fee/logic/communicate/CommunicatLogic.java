@@ -17,6 +17,7 @@ import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 
 import com.alibaba.fastjson.JSON;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -47,6 +48,28 @@ public  class CommunicatLogic {
 	    return bspAccess(adapterName, tradeCode, paramObj);
     }
 	
+    /**
+     * BSP POST to an HTTP adapter at the given uri; the reply is returned as responseClass.
+     */
+    public static <T> T bspPost(String adapterName, String tradeCode, Object paramObj, String uri, Class<T> responseClass) throws Exception {
+        return bspHttp(adapterName, tradeCode, paramObj, uri, "POST", responseClass);
+    }
+
+    /**
+     * BSP GET to an HTTP adapter at the given uri; the reply is returned as responseClass.
+     */
+    public static <T> T bspGet(String adapterName, String tradeCode, Object paramObj, String uri, Class<T> responseClass) throws Exception {
+        return bspHttp(adapterName, tradeCode, paramObj, uri, "GET", responseClass);
+    }
+
+    // The uri and method reach the HTTP adapter as communication parameters of the exchange.
+    private static <T> T bspHttp(String adapterName, String tradeCode, Object paramObj, String uri, String method, Class<T> responseClass) throws Exception {
+        Map<String, String> commPara = new HashMap<>();
+        commPara.put("uri", uri);
+        commPara.put("method", method);
+        return BspTemplate.exchange(adapterName, tradeCode, paramObj, commPara, responseClass);
+    }
+
     /**
      * Only a Map request is exchanged. Any other type, including null, raises PARAM_CONVERT_ERROR.
      * Exchange failures are rethrown as COMMUNICATE_BSP_FAILED with the original message.
