@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.text.Record;
 import cn.com.torlario.yusp.commons.text.TextExportImportConfig;
 import cn.com.torlario.yusp.commons.text.TextProperties;
 import cn.com.torlario.yusp.commons.text.cache.CacheManager;
-import cn.com.torlario.yusp.commons.util.SpringContextUtil;
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +60,7 @@ public class ImportFileConfig extends TextExportImportConfig {
     @Override
     protected void init() {
     	//从spring容器中必定会有一个properties
-    	TextProperties textProperties = (TextProperties) SpringContextUtil.getBean(TextProperties.class);
+    	TextProperties textProperties = (TextProperties) SpringContextUtils.getBean(TextProperties.class);
     	importTemplateFilePath = textProperties.getImpTempletePath();
     	Map<String, List<Record>> recordConfigs = new ConcurrentHashMap<String, List<Record>>();
     	try {

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.commons.text.read;
 
 import cn.com.torlario.yusp.commons.text.TextConfig;
-import cn.com.torlario.yusp.commons.util.FileUtil;
+import cn.com.torlario.yusp.commons.util.io.FileUtils;
 import cn.com.torlario.yusp.commons.util.StringUtil;
 
 import java.io.BufferedReader;
@@ -31,12 +31,12 @@ public class ImportReader {
 	 * @throws Exception
 	 */
 	public static  <T> List<T> importFile(TextConfig textConfig,Integer currPage,Integer pageSize,Class<T> clazz) throws Exception{
-		if(FileUtil.isFile(textConfig.getFilePath())){
+		if(FileUtils.isFile(textConfig.getFilePath())){
 			 List<String> listData = new LinkedList<>();
 			// Unless both page arguments are given, the whole file is read.
 			if(currPage == null || pageSize == null){
 				// 从文件中读取出模板文件内容,每一行即为一条文本数据
-				listData = FileUtil.readAllLines(textConfig.getFilePath(),textConfig.getCharset());
+				listData = FileUtils.readAllLines(textConfig.getFilePath(),textConfig.getCharset());
 			 }else{
 				// This is the number of lines to skip before the page. Page 3 with size 10 skips
 				// 20 lines, and page 0 or below is treated as page 1.

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.commons.text.write;
 
 import cn.com.torlario.yusp.commons.text.Record;
-import cn.com.torlario.yusp.commons.util.BeanUtil;
+import cn.com.torlario.yusp.commons.util.ReflectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +54,7 @@ public class ExportAnalyser {
                 }
                 // The value is read from the bean property named by the record and then formatted
                 // by that same record.
-                sb.append(record.getDataValue(BeanUtil.getProptery(dataObject, record.getName())));
+                sb.append(record.getDataValue(ReflectionUtils.getPropertyValue(dataObject, record.getName())));
                 // The separator goes only between fields, so three fields with "|" give "a|b|c"
                 // with no trailing separator.
                 if (i < records.size() - 1)

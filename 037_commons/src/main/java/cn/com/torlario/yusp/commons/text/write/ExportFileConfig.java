@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.text.Record;
 import cn.com.torlario.yusp.commons.text.TextExportImportConfig;
 import cn.com.torlario.yusp.commons.text.TextProperties;
 import cn.com.torlario.yusp.commons.text.cache.CacheManager;
-import cn.com.torlario.yusp.commons.util.SpringContextUtil;
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class ExportFileConfig extends TextExportImportConfig {
 
     @Override
     protected void init() {
-        TextProperties textProperties = SpringContextUtil.getBean(TextProperties.class);
+        TextProperties textProperties = SpringContextUtils.getBean(TextProperties.class);
         exportTemplateFilePath = textProperties.getExpTempletePath();
         // This is a ConcurrentHashMap, so it accepts no null template ids or record lists.
         Map<String, List<Record>> recordConfigs = new ConcurrentHashMap<String, List<Record>>();

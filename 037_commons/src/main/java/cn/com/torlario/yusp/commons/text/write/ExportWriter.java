@@ -2,8 +2,8 @@ package cn.com.torlario.yusp.commons.text.write;
 
 import cn.com.torlario.yusp.commons.text.TextConfig;
 import cn.com.torlario.yusp.commons.util.CommonUtil;
-import cn.com.torlario.yusp.commons.util.FileUtil;
 import cn.com.torlario.yusp.commons.util.StringUtil;
+import cn.com.torlario.yusp.commons.util.io.FileUtils;
 
 import java.nio.file.Paths;
 import java.util.List;
@@ -31,7 +31,7 @@ public class ExportWriter {
         if (CommonUtil.nonNullOrEmpty(data)) {
             List<String> datas = ExportAnalyser.getWriterDatas(data, textConfig.getTempleteId(), textConfig.getDataSplit(),
                     existKey, textConfig.getKeyValueSplit());
-            FileUtil.write(datas, textConfig.getFilePath(), textConfig.getCharset(), isAppend);
+            FileUtils.write(datas, textConfig.getFilePath(), textConfig.getCharset(), isAppend);
         }
         // A relative file path is resolved against the current working directory.
         return Paths.get(textConfig.getFilePath()).toAbsolutePath().toString();
