@@ -10,7 +10,7 @@ import cn.com.torlario.yusp.commons.fee.common.enums.TransitionType;
 import cn.com.torlario.yusp.commons.fee.common.logic.DistributeLock;
 import cn.com.torlario.yusp.commons.fee.common.util.LocalMark;
 import cn.com.torlario.yusp.commons.fee.core.component.transition.AnalyzeFactory;
-import cn.com.torlario.yusp.commons.fee.db.DBAccessor;
+import cn.com.torlario.yusp.commons.fee.tool.DBAccessor;
 
 import java.util.List;
 import java.util.Map;

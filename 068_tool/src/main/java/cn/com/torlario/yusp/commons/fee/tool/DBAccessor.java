@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.commons.fee.tool;
 
+import cn.com.torlario.yuin.base.db.DBUtil;
 import cn.com.torlario.yusp.commons.fee.common.util.SpringContextHolder;
 
 import java.sql.CallableStatement;
