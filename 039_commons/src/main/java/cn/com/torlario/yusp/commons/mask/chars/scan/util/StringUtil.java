@@ -14,4 +14,15 @@ public final class StringUtil {
     public static boolean isEmpty(String str) {
         return str == null || str.isEmpty();
     }
+
+    /**
+     * 字符串转 unicode 转义, 如 ":" 为 "\\u003a"
+     */
+    public static String stringToUnicode(String str) {
+        StringBuilder unicode = new StringBuilder(str.length() * 6);
+        for (char c : str.toCharArray()) {
+            unicode.append(String.format("\\u%04x", (int) c));
+        }
+        return unicode.toString();
+    }
 }
