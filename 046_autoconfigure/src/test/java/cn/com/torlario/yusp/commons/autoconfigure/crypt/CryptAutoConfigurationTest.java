@@ -1,6 +1,8 @@
 package cn.com.torlario.yusp.commons.autoconfigure.crypt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ulisesbocchio.jasyptspringboot.JasyptSpringBootAutoConfiguration;
 
@@ -49,6 +51,13 @@ class CryptAutoConfigurationTest {
                         "yusp.crypt.private-key=" + Base64.getEncoder().encodeToString(pair.getPrivate().getEncoded()),
                         "sample.password=ENC(" + encrypt("RSA/ECB/PKCS1Padding", pair.getPublic(), "s3cret") + ")")
                 .run(context -> assertEquals("s3cret", context.getEnvironment().getProperty("sample.password")));
+    }
+
+    @Test
+    void encryptedSettingWithoutKeyIsRefused() {
+        runner.withPropertyValues("sample.password=ENC(AAAAAAAAAAA=)")
+                .run(context -> assertTrue(assertThrows(IllegalStateException.class,
+                        () -> context.getEnvironment().getProperty("sample.password")).getMessage().contains("yusp.crypt.key")));
     }
 
     private static String encrypt(String transformation, Key key, String plain) throws Exception {
