@@ -57,7 +57,7 @@ public class ConsumerAutoConfiguration {
 
     @Bean
     public ConsumerScheduleTaskController controller() {
-        // Scheduled methods on this controller run because @EnableScheduling is on this class.
+        // The check runs from ScheduleAutoConfiguration's ConsumerMessageCheckTask; the controller also serves it over HTTP.
         return new ConsumerScheduleTaskController();
     }
 
@@ -194,7 +194,7 @@ public class ConsumerAutoConfiguration {
         public ConsumerFactory<String, String> yuspKafkaListenerFactory(Environment env) {
 
             Map<String, Object> props = new HashMap<String, Object>();
-            String relServerUrl = String.join(";", serviceUrl);
+            String relServerUrl = String.join(",", serviceUrl);
             props.put(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG, relServerUrl);
             // All instances of one application share a consumer group, so each record goes to only
             // one instance.

@@ -34,7 +34,7 @@ public class ProducerAutoConfiguration {
 
     @Bean
     public ProducerScheduleTaskController producerScheduleTaskController() {
-        // Scheduled methods on this controller run because @EnableScheduling is on this class.
+        // The check runs from ScheduleAutoConfiguration's ProducerMessageCheckTask; the controller also serves it over HTTP.
         return new ProducerScheduleTaskController();
     }
 
