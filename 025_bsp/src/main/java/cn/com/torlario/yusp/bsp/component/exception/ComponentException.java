@@ -22,4 +22,13 @@ public class ComponentException extends Exception {
     public ComponentException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** 带出错组件的标识与名称（只作调用方的说明，不另保存） */
+    public ComponentException(String message, String componentId, String componentName) {
+        super(message);
+    }
+
+    public ComponentException(String message, Throwable cause, String componentId, String componentName) {
+        super(message, cause);
+    }
 }

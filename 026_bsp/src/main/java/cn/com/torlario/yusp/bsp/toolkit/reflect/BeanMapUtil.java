@@ -31,4 +31,10 @@ public class BeanMapUtil {
         }
         return mapper.convertValue(map, mapper.getTypeFactory().constructType(type == null ? clazz : type));
     }
+
+    /** JSON对象文本转Map */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> jsonToMap(String json) throws Exception {
+        return mapper.readValue(json, LinkedHashMap.class);
+    }
 }

@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.bsp.communication.out.AbstractOutAdapter;
 import cn.com.torlario.yusp.bsp.toolkit.common.ByteTools;
 import cn.com.torlario.yusp.bsp.toolkit.common.StringTools;
 import cn.com.torlario.yusp.bsp.toolkit.el.ExpressTools;
-import cn.com.torlario.yusp.bsp.workflow.comm.AbstractComm;
+import cn.com.torlario.yusp.bsp.component.impl.comm.AbstractComm;
 
 import java.util.Map;
 
