@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.commons.autoconfigure.oplog;
 
 import cn.com.torlario.yusp.commons.oplog.listener.OpLogMQListener;
-import cn.com.torlario.yusp.commons.oplog.listener.OpLogProcess;
+import cn.com.torlario.yusp.commons.oplog.oplog.IOpLogProcessor;
 import cn.com.torlario.yusp.commons.oplog.send.OpLogUpload;
 import cn.com.torlario.yusp.commons.oplog.util.OpLogUtils;
 
@@ -128,10 +128,10 @@ public class RabbmitAutoConfiguration {
     }
 
     // Registered only when yusp.op-log.listener is exactly "true". opLogProcess is null when no
-    // OpLogProcess bean exists.
+    // IOpLogProcessor bean exists.
     @Bean
     @ConditionalOnProperty(value = "yusp.op-log.listener", havingValue = "true")
-    public OpLogMQListener opLogMQListener(@Autowired(required = false) OpLogProcess opLogProcess) {
+    public OpLogMQListener opLogMQListener(@Autowired(required = false) IOpLogProcessor opLogProcess) {
         return new OpLogMQListener(opLogProcess);
     }
 

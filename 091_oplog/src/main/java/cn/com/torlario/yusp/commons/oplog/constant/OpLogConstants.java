@@ -23,6 +23,14 @@ public class OpLogConstants {
 	 */
 	public static final String RABBIT_QUEUE_BIZLOG = "online-bizlog";
 	/**
+	 * 操作日志通道名（过滤器记录的操作日志）
+	 */
+	public static final String RABBIT_QUEUE_YUSP_OPLOG = "yusp-op-log";
+	/**
+	 * 操作日志通道的监听容器名
+	 */
+	public static final String RABBIT_YUSP_LISTENER_NAME = "yuspRabbitListener";
+	/**
 	 * 即时服务连接名子
 	 */
 	public static final String RABBIT_CONNECTION_NAME = "logRabbitConnection";
