@@ -12,6 +12,7 @@ import cn.com.torlario.yusp.commons.session.SessionContext;
 import cn.com.torlario.yusp.commons.session.SessionService;
 import cn.com.torlario.yusp.commons.session.web.filter.SessionServletFilter;
 
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -79,8 +80,8 @@ public class YuSessionAutoConfiguration {
         @Override
         public void customize(ExtraFieldPropagation.FactoryBuilder builder) {
             if (initlizating.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
-                // Same key as the baggage header above.
-                builder.addRedactedField("baggage-session-context");
+                // Same field and header key as the baggage one above.
+                builder.addPrefixedFields("baggage-", Collections.singletonList("session-context"));
             }
         }
     }
