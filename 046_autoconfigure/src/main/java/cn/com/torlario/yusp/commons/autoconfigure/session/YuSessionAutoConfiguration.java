@@ -63,7 +63,7 @@ public class YuSessionAutoConfiguration {
     static class SessionPropagationCustomizer implements BaggagePropagationCustomizer, ExtraFieldCustomizer {
         /**
          * The flag is static and shared by both customize methods, so only the first call of
-         * either one adds anything; if baggage runs first, the redacted field is never added. It
+         * either one adds the field. It
          * is never reset, so a second context in the same class loader gets nothing.
          */
         private static final AtomicBoolean initlizating = new AtomicBoolean(Boolean.FALSE);
