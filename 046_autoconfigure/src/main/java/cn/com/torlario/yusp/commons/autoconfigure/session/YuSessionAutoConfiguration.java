@@ -12,6 +12,7 @@ import cn.com.torlario.yusp.commons.session.SessionContext;
 import cn.com.torlario.yusp.commons.session.SessionService;
 import cn.com.torlario.yusp.commons.session.web.filter.SessionServletFilter;
 
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -62,7 +63,7 @@ public class YuSessionAutoConfiguration {
     static class SessionPropagationCustomizer implements BaggagePropagationCustomizer, ExtraFieldCustomizer {
         /**
          * The flag is static and shared by both customize methods, so only the first call of
-         * either one adds anything; if baggage runs first, the redacted field is never added. It
+         * either one adds the field. It
          * is never reset, so a second context in the same class loader gets nothing.
          */
         private static final AtomicBoolean initlizating = new AtomicBoolean(Boolean.FALSE);
@@ -79,8 +80,8 @@ public class YuSessionAutoConfiguration {
         @Override
         public void customize(ExtraFieldPropagation.FactoryBuilder builder) {
             if (initlizating.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
-                // Same key as the baggage header above.
-                builder.addRedactedField("baggage-session-context");
+                // Same field and header key as the baggage one above.
+                builder.addPrefixedFields("baggage-", Collections.singletonList("session-context"));
             }
         }
     }
