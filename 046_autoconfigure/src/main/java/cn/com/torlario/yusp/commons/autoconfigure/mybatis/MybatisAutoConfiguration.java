@@ -137,8 +137,11 @@ public class MybatisAutoConfiguration {
         }
     }
 
+    // MybatisPlusBeforeAutoConfiguration (on whenever MybatisSqlSessionFactoryBean is present) defines its own
+    // paginationInnerInterceptor, with the page settings; this default stands back then, so the two never clash.
     @Configuration
     @ConditionalOnClass(value = {IPage.class})
+    @ConditionalOnMissingClass(value = "com.baomidou.mybatisplus.extension.spring.MybatisSqlSessionFactoryBean")
     public static class IPageConfiguration {
 
         @Bean
