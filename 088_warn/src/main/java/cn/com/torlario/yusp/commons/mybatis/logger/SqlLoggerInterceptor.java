@@ -46,7 +46,7 @@ public class SqlLoggerInterceptor implements Interceptor {
             // 多层代理时取最里层的处理器
             Object target = invocation.getTarget();
             while (Proxy.isProxyClass(target.getClass())) {
-                target = SystemMetaObject.forObject(target).getValue("h.target");
+                target = SystemMetaObject.forObject(Proxy.getInvocationHandler(target)).getValue("target");
             }
             MetaObject handler = SystemMetaObject.forObject(target);
             MappedStatement mappedStatement = (MappedStatement) handler.getValue("delegate.mappedStatement");
