@@ -27,7 +27,6 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 @SpringBootTest(properties = {
         "spring.application.name=sample",
-        "spring.autoconfigure.exclude=cn.com.torlario.yusp.commons.autoconfigure.file.FileServerAutoConfiguration",
         "spring.zipkin.enabled=false",
         "management.endpoints.web.exposure.include=health,info,metrics,env,configprops,mappings,threaddump",
         "spring.redis.host=127.0.0.1",

@@ -26,7 +26,6 @@ import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.core.annotation.AnnotationAwareOrderComparator;
 import org.springframework.core.io.ResourceLoader;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
@@ -68,9 +67,9 @@ public class MybatisPlusAutoConfiguration {
             configuration = new MybatisConfiguration();
         }
         if (configuration != null) {
+            // the list comes in @Order order (of the @Bean methods too)
             List<ConfigurationCustomizer> customizers = configurationCustomizers.getIfAvailable();
             if (customizers != null) {
-                AnnotationAwareOrderComparator.sort(customizers);
                 for (ConfigurationCustomizer customizer : customizers) {
                     customizer.customize(configuration);
                 }
@@ -82,7 +81,6 @@ public class MybatisPlusAutoConfiguration {
         }
         Interceptor[] plugins = interceptors.getIfAvailable();
         if (!ObjectUtils.isEmpty(plugins)) {
-            AnnotationAwareOrderComparator.sort(plugins);
             factory.setPlugins(plugins);
         }
         databaseIdProvider.ifAvailable(factory::setDatabaseIdProvider);

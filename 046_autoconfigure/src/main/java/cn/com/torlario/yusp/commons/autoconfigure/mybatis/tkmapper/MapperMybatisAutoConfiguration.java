@@ -23,7 +23,6 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnSingleCandi
 import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
-import org.springframework.core.annotation.AnnotationAwareOrderComparator;
 import org.springframework.core.io.ResourceLoader;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
@@ -61,9 +60,9 @@ public class MapperMybatisAutoConfiguration {
             configuration = new Configuration();
         }
         if (configuration != null) {
+            // the list comes in @Order order (of the @Bean methods too)
             List<ConfigurationCustomizer> customizers = configurationCustomizers.getIfAvailable();
             if (customizers != null) {
-                AnnotationAwareOrderComparator.sort(customizers);
                 for (ConfigurationCustomizer customizer : customizers) {
                     customizer.customize(configuration);
                 }
@@ -75,7 +74,6 @@ public class MapperMybatisAutoConfiguration {
         }
         Interceptor[] plugins = interceptors.getIfAvailable();
         if (!ObjectUtils.isEmpty(plugins)) {
-            AnnotationAwareOrderComparator.sort(plugins);
             factory.setPlugins(plugins);
         }
         databaseIdProvider.ifAvailable(factory::setDatabaseIdProvider);
