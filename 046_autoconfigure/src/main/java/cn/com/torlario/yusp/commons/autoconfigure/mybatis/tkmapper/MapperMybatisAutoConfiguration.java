@@ -12,8 +12,6 @@ import org.apache.ibatis.session.Configuration;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.mybatis.spring.SqlSessionFactoryBean;
 import org.mybatis.spring.SqlSessionTemplate;
-import org.mybatis.spring.boot.autoconfigure.MybatisProperties;
-import org.mybatis.spring.boot.autoconfigure.SpringBootVFS;
 import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.AutoConfigureBefore;
@@ -27,6 +25,8 @@ import org.springframework.core.io.ResourceLoader;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
 
+import tk.mybatis.mapper.autoconfigure.MybatisProperties;
+import tk.mybatis.mapper.autoconfigure.SpringBootVFS;
 import tk.mybatis.mapper.entity.Config;
 
 /**
@@ -35,7 +35,7 @@ import tk.mybatis.mapper.entity.Config;
  * 作为通用 Mapper 的 {@link Config}。排在 tk.mybatis 与 MyBatis 自带的自动配置之前。
  */
 @org.springframework.context.annotation.Configuration
-@ConditionalOnClass({SqlSessionFactory.class, SqlSessionFactoryBean.class, Config.class})
+@ConditionalOnClass({SqlSessionFactory.class, SqlSessionFactoryBean.class, Config.class, MybatisProperties.class})
 @ConditionalOnSingleCandidate(DataSource.class)
 @EnableConfigurationProperties({MybatisProperties.class, MapperProperties.class})
 @AutoConfigureAfter(DataSourceAutoConfiguration.class)
