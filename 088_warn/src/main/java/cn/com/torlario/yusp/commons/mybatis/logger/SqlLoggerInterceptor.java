@@ -26,7 +26,6 @@ import org.apache.ibatis.session.ResultHandler;
  *
  * @see SqlExecutorLoggerInterceptor
  */
-@Deprecated
 @Intercepts({
         @Signature(type = StatementHandler.class, method = "query", args = {Statement.class, ResultHandler.class}),
         @Signature(type = StatementHandler.class, method = "update", args = {Statement.class}),
