@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.front.common.constant;
 
+import cn.com.torlario.yuin.base.JavaDict;
 import cn.com.torlario.yusp.front.common.util.TypeCastingUtils;
 
 import java.util.ArrayList;

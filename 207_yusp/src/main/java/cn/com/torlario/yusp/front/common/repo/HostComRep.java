@@ -1,9 +1,9 @@
 package cn.com.torlario.yusp.front.common.repo;
 
-import cn.com.torlario.yusp.front.common.constant.JavaDict;
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.JavaDict;
+import cn.com.torlario.yuin.base.YuinResult;
 import cn.com.torlario.yusp.front.common.trade.ITradeMethod;
-import cn.com.torlario.yusp.front.common.util.StringUtilEx;
+import cn.com.torlario.yusp.yuin.base.util.StringUtilEx;
 import cn.com.torlario.yusp.front.common.util.YuinLogUtils;
 import cn.com.torlario.yusp.front.host.application.service.UcCommService;
 import cn.com.torlario.yusp.front.host.domain.vo.HostReqCommInfo;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.front.common.repo;
 
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.YuinResult;
 
 import java.util.Map;
 

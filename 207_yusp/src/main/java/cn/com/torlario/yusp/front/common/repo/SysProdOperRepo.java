@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.front.common.repo;
 
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.YuinResult;
 import cn.com.torlario.yusp.front.parm.application.service.UpSPdparamService;
 import cn.com.torlario.yusp.front.parm.dao.po.UpSPdparamPo;
 import cn.com.torlario.yusp.front.parm.domain.vo.UpDDbactionQueryVo;

@@ -1,15 +1,15 @@
 package cn.com.torlario.yusp.front.common.trade;
 
-import cn.com.torlario.udp.cloud.message.MqPublisher;
+import cn.com.torlario.yusp.commons.message.MqPublisher;
 import cn.com.torlario.yusp.front.common.Entity.YuinRequestDto;
 import cn.com.torlario.yusp.front.common.Entity.YuinRequestHead;
 import cn.com.torlario.yusp.front.common.Entity.YuinResultDto;
-import cn.com.torlario.yusp.front.common.constant.JavaDict;
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.JavaDict;
+import cn.com.torlario.yuin.base.YuinResult;
 import cn.com.torlario.yusp.front.common.repo.CorpComRepo;
 import cn.com.torlario.yusp.front.common.repo.FiledMapCompent;
 import cn.com.torlario.yusp.front.common.repo.HostComRep;
-import cn.com.torlario.yusp.front.common.util.StringUtilEx;
+import cn.com.torlario.yusp.yuin.base.util.StringUtilEx;
 import cn.com.torlario.yusp.front.common.util.YuinBeanUtil;
 import cn.com.torlario.yusp.front.common.util.YuinLogUtils;
 import cn.com.torlario.yusp.front.host.application.service.UcCommService;

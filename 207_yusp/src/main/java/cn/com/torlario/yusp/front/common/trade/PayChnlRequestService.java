@@ -2,10 +2,10 @@ package cn.com.torlario.yusp.front.common.trade;
 
 import cn.com.torlario.yusp.front.common.Entity.YuinRequestDto;
 import cn.com.torlario.yusp.front.common.Entity.YuinResultDto;
-import cn.com.torlario.yusp.front.common.constant.JavaDict;
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.JavaDict;
+import cn.com.torlario.yuin.base.YuinResult;
 import cn.com.torlario.yusp.front.common.repo.FiledMapCompent;
-import cn.com.torlario.yusp.front.common.util.StringUtilEx;
+import cn.com.torlario.yusp.yuin.base.util.StringUtilEx;
 import cn.com.torlario.yusp.front.common.util.YuinBeanUtil;
 import cn.com.torlario.yusp.front.common.util.YuinLogUtils;
 

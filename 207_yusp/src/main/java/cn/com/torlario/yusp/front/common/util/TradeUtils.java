@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.front.common.util;
 
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.YuinResult;
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,7 +28,7 @@ public class TradeUtils {
      */
     public static YuinResult P_Trade_LocalSynComp(String methodName, String className, Object[] req) {
 
-        ApplicationContext applicationContext = SpringBootBeanUtil.getApplicationContext();
+        ApplicationContext applicationContext = SpringContextUtils.getApplicationContext();
         YuinResult result = null;
         Class<?>[] paramTypes = null;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.front.common.util;
 
-import cn.com.torlario.yusp.front.common.constant.JavaDict;
+import cn.com.torlario.yuin.base.JavaDict;
 import cn.com.torlario.yusp.front.common.constant.JavaList;
 
 /**

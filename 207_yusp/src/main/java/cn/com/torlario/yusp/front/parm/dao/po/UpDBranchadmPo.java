@@ -11,7 +11,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 public class UpDBranchadmPo {
 
     /** PK 机构号 */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String brno;
     /** 机构类型(0 : 普通机构 1 : 清算行机构) */
     private String brtype;
