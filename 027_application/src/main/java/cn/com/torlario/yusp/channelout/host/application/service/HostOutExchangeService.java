@@ -8,12 +8,12 @@ import cn.com.torlario.yusp.channelout.host.domain.repo.SaveOutReqRepo;
 import cn.com.torlario.yusp.channelout.host.domain.repo.SecretOrSignRepo;
 import cn.com.torlario.yusp.channelout.host.domain.repo.UiDModuleinfoRepo;
 import cn.com.torlario.yusp.channelout.host.domain.vo.UiDModuleinfoVo;
-import cn.com.torlario.yusp.front.common.constant.JavaDict;
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.JavaDict;
+import cn.com.torlario.yuin.base.YuinResult;
 import cn.com.torlario.yusp.front.common.repo.FiledMapCompent;
 import cn.com.torlario.yusp.front.common.util.YuinLogUtils;
 import cn.com.torlario.yusp.front.host.dao.po.UcPCominfoPo;
-import cn.com.torlario.yusp.front.host.domain.repo.UcPCominfoRepo;
+import cn.com.torlario.yusp.front.host.domain.repo.UcCommServiceRepo;
 import cn.com.torlario.yusp.front.host.domain.vo.HostReqCommInfo;
 import cn.com.torlario.yusp.front.host.domain.vo.RspCommInfo;
 
@@ -26,7 +26,7 @@ import org.springframework.stereotype.Service;
 /**
  * 核心对外通讯公共流程
  */
-@Service
+@Service("hostOutService")
 public class HostOutExchangeService implements IOutExchangeService {
 
     /**
@@ -65,7 +65,7 @@ public class HostOutExchangeService implements IOutExchangeService {
 
     //查询通讯信息
     @Autowired
-    private UcPCominfoRepo ucPCominfoRepo;
+    private UcCommServiceRepo ucPCominfoRepo;
 
     /**
      * 对外域属性映射组件

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.channelout.host.domain.repo;
 
 import cn.com.torlario.yusp.channelout.host.domain.vo.UiDTradeinfoVo;
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.YuinResult;
 
 import java.util.Map;
 

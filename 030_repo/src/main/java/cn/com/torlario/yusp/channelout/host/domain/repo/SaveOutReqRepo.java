@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.channelout.host.domain.repo;
 import cn.com.torlario.yusp.channelout.host.domain.vo.UiMTranjnlVo;
 import cn.com.torlario.yusp.commons.util.date.DateFormatEnum;
 import cn.com.torlario.yusp.commons.util.date.DateUtils;
-import cn.com.torlario.yusp.front.common.constant.YuinResult;
+import cn.com.torlario.yuin.base.YuinResult;
 
 import java.util.Map;
 
