@@ -33,9 +33,9 @@ public class YuinResult {
 		this.outputParams = outputParams == null ? new ArrayList<Object>() : new ArrayList<Object>(outputParams);
 	}
 
-	/** 成功，输出参数为各参数（传入数组时为数组各元素） */
+	/** 成功，输出参数为各参数（传入数组时为数组各元素，传入null时为一个null元素） */
 	public static YuinResult newSuccessResult(Object... outputParams) {
-		return new YuinResult(SUCCESS, null, null, outputParams == null ? null : Arrays.asList(outputParams));
+		return new YuinResult(SUCCESS, null, null, Arrays.asList(outputParams == null ? new Object[] {null} : outputParams));
 	}
 
 	public static YuinResult newFailureResult(String errorCode, String errorMsg) {
