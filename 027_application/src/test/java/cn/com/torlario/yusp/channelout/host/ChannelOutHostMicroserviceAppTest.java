@@ -54,25 +54,10 @@ class ChannelOutHostMicroserviceAppTest {
         host.close();
     }
 
-    /** 模块、接口、通讯配置（指向本测试的主机替身）与应答字段映射 */
+    /** data.sql 的通讯配置改指本测试的主机替身 */
     @BeforeEach
     void configure() {
-        jdbcTemplate.update("DELETE FROM ui_d_moduleinfo WHERE modulecode = ?", "HOSTM");
-        jdbcTemplate.update("INSERT INTO ui_d_moduleinfo (modulecode, modulestatus, issecret, issave) VALUES (?, ?, ?, ?)",
-                "HOSTM", "0", "0", "1");
-        jdbcTemplate.update("DELETE FROM ui_d_tradeinfo WHERE modulecode = ?", "HOSTM");
-        jdbcTemplate.update("INSERT INTO ui_d_tradeinfo (modulecode, svccode, tradename, svcstatus) VALUES (?, ?, ?, ?)",
-                "HOSTM", "acctQuery", "hostOut", "0");
-        jdbcTemplate.update("DELETE FROM uc_p_cominfo WHERE sysid = ?", "CHL");
-        jdbcTemplate.update("INSERT INTO uc_p_cominfo (sysid, appid, comid, bspno, seqid, comip, comport, effectflag, defaultflag, status)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", "CHL", "CHLAPP", "HOST", "B01", 1, "127.0.0.1",
-                String.valueOf(host.getPort()), "1", "1", "1");
-        jdbcTemplate.update("DELETE FROM uc_p_acctmsgmap WHERE sysid = ?", "CHL");
-        String map = "INSERT INTO uc_p_acctmsgmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname,"
-                + " colflag, colmust, disabled) VALUES ('CHL', 'CHLAPP', ?, 'HOST->IN', '1', 'CHL', ?, ?, ?, '0', ?, '0')";
-        jdbcTemplate.update(map, "PUB", "1", "servicecode", "SVC_CODE", "0");
-        jdbcTemplate.update(map, "acctQuery", "1", "acctno", "ACCT_NO", "1");
-        jdbcTemplate.update(map, "acctQuery", "2", "currency", "CCY", "0");
+        jdbcTemplate.update("UPDATE uc_p_cominfo SET comport = ? WHERE sysid = ?", String.valueOf(host.getPort()), "CHL");
     }
 
     @Test
