@@ -40,6 +40,8 @@ import org.springframework.test.web.servlet.MockMvc;
         "spring.application.name=msgsample",
         "spring.autoconfigure.exclude=cn.com.torlario.yusp.commons.autoconfigure.mybatis.DataSourceHealthConfig,"
                 + "cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration,"
+                + "cn.com.torlario.yusp.commons.autoconfigure.mybatis.tkmapper.MapperInterceptorAutoConfiguration,"
+                + "cn.com.torlario.yusp.commons.autoconfigure.mybatis.tkmapper.MapperAutoConfiguration,"
                 + "cn.com.torlario.yusp.commons.autoconfigure.file.FileServerAutoConfiguration",
         "spring.zipkin.enabled=false",
         "management.endpoints.web.exposure.include=health,info,metrics,env,configprops,mappings,threaddump",

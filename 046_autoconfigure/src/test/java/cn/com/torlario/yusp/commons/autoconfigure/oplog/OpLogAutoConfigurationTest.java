@@ -34,6 +34,8 @@ import org.springframework.web.bind.annotation.RestController;
         "spring.autoconfigure.exclude=org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration,"
                 + "cn.com.torlario.yusp.commons.autoconfigure.mybatis.DataSourceHealthConfig,"
                 + "cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration,"
+                + "cn.com.torlario.yusp.commons.autoconfigure.data.authority.MybatisExtensionAdapterAutoConfiguration,"
+                + "cn.com.torlario.yusp.commons.autoconfigure.mybatis.tkmapper.MapperConfiguration,"
                 + "cn.com.torlario.yusp.commons.autoconfigure.file.FileServerAutoConfiguration",
         "spring.zipkin.enabled=false",
         "management.endpoints.web.exposure.include=health,info,metrics,env,configprops,mappings,threaddump",

@@ -51,7 +51,7 @@ public class MybatisPlusAutoConfiguration {
                                                ObjectProvider<MybatisPlusPropertiesCustomizer> propertiesCustomizers,
                                                ObjectProvider<List<ConfigurationCustomizer>> configurationCustomizers,
                                                ObjectProvider<Interceptor[]> interceptors,
-                                               ObjectProvider<TypeHandler<?>[]> typeHandlers,
+                                               @SuppressWarnings("rawtypes") ObjectProvider<TypeHandler[]> typeHandlers,
                                                ObjectProvider<DatabaseIdProvider> databaseIdProvider) throws Exception {
         // 按 @Order 依次修改配置
         propertiesCustomizers.orderedStream().forEach(customizer -> customizer.customize(properties));
