@@ -1,11 +1,13 @@
 package cn.com.torlario.yusp.channelout.host.domain.vo;
 
+import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
+
 import java.util.Date;
 
 /**
  * 接出模块信息（同UiDModuleinfoPo的字段），带分页查询的页码与每页条数
  */
-public class UiDModuleinfoVo {
+public class UiDModuleinfoVo extends PageQuery {
 
     private String modulecode;
     private String modulestatus;
@@ -14,8 +16,6 @@ public class UiDModuleinfoVo {
     private String flowCtlValue;
     private String issave;
     private Date uptime;
-    private Integer page;
-    private Integer size;
 
     public String getModulecode() {
         return modulecode;
@@ -71,21 +71,5 @@ public class UiDModuleinfoVo {
 
     public void setUptime(Date uptime) {
         this.uptime = uptime;
-    }
-
-    public Integer getPage() {
-        return page;
-    }
-
-    public void setPage(Integer page) {
-        this.page = page;
-    }
-
-    public Integer getSize() {
-        return size;
-    }
-
-    public void setSize(Integer size) {
-        this.size = size;
     }
 }
