@@ -9,6 +9,8 @@ import cn.com.torlario.yusp.mq.guard.service.IMqRecordService;
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.xxl.job.core.handler.annotation.XxlJob;
 
+import brave.Tracing;
+
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -18,10 +20,9 @@ import org.springframework.amqp.core.Message;
 import org.springframework.amqp.core.MessageProperties;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.cloud.sleuth.DefaultSpanNamer;
 import org.springframework.cloud.sleuth.SpanNamer;
-import org.springframework.cloud.sleuth.Tracer;
 import org.springframework.cloud.sleuth.instrument.async.TraceRunnable;
-import org.springframework.cloud.sleuth.internal.DefaultSpanNamer;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -36,7 +37,7 @@ public class MQRecordSomeJob {
 	IMqRecordService mqRecordService;
 
 	@Autowired
-	private Tracer tracer;
+	private Tracing tracer;
 	private SpanNamer spanNamer = new DefaultSpanNamer();
 
 	/**
