@@ -20,6 +20,11 @@ public class ResultDto<T> {
 		this.data = data;
 	}
 
+	public ResultDto(long total, T data) {
+		this.total = total;
+		this.data = data;
+	}
+
 	public ResultDto(int code, long total, String message, T data) {
 		this.code = code;
 		this.total = total;

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.host.common;
 
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
-import cn.com.torlario.yusp.registry.host.ssh.Utils;
+import cn.com.torlario.yusp.msm.ssh.Utils;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.type.TypeFactory;

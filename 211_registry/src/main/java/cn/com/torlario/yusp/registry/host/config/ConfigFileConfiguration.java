@@ -3,10 +3,10 @@ package cn.com.torlario.yusp.registry.host.config;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 
 /**
- * Binds properties under "configFile". Because ignoreUnknownFields is false, an unrecognised key
+ * Binds properties under "config-file". Because ignoreUnknownFields is false, an unrecognised key
  * under that prefix makes binding fail.
  */
-@ConfigurationProperties(prefix = "configFile", ignoreUnknownFields = false)
+@ConfigurationProperties(prefix = "config-file", ignoreUnknownFields = false)
 public class ConfigFileConfiguration {
 
 

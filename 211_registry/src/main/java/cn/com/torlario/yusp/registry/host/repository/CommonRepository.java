@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.registry.host.common.FileObjectFactory;
 import cn.com.torlario.yusp.registry.host.config.CommonProperties;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
-import cn.com.torlario.yusp.registry.host.ssh.Utils;
+import cn.com.torlario.yusp.msm.ssh.Utils;
 import cn.com.torlario.yusp.registry.host.util.ObjectUtils;
 
 import com.fasterxml.jackson.databind.JavaType;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.registry.host.repository;
 
-import cn.com.torlario.yusp.registry.host.common.DashboardCmdPair;
+import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
 import cn.com.torlario.yusp.registry.host.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.registry.host.domain.ExtHostInfo;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
@@ -9,7 +9,7 @@ import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardSessionException;
 import cn.com.torlario.yusp.registry.host.ssh.cmd.SimpleCmd;
-import cn.com.torlario.yusp.registry.host.ssh.common.ConnectionInfo;
+import cn.com.torlario.yusp.msm.ssh.common.ConnectionInfo;
 import cn.com.torlario.yusp.registry.host.ssh.session.SimpleSshSession;
 import cn.com.torlario.yusp.registry.host.ssh.session.SshSessionFactory;
 

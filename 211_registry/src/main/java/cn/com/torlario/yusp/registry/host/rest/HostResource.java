@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.registry.host.rest;
 
-import cn.com.torlario.yusp.registry.host.common.DashboardCmdPair;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.host.domain.ExtHostInfo;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 import cn.com.torlario.yusp.registry.host.exception.DashboardSessionException;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.registry.host.service;
 
-import cn.com.torlario.yusp.registry.host.common.DashboardCmdPair;
+import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
 import cn.com.torlario.yusp.registry.host.domain.ExtHostInfo;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
@@ -48,6 +48,10 @@ public class HostService {
 
     public List<HostDomain> getHostsByCluster(String cluster){
         return repository.getHostListByCluster(cluster);
+    }
+
+    public HostDomain getHostByHostName(String hostName){
+        return repository.getHostByName(hostName);
     }
     /**
      * 获取主机的情况

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.registry.log.domain;
 
+import cn.com.torlario.yusp.msm.log.domain.OperationLog;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;

@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.registry.host.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
 import cn.com.torlario.yusp.registry.host.repository.CommonRepository;
-import cn.com.torlario.yusp.registry.log.domain.OperationLog;
+import cn.com.torlario.yusp.msm.log.domain.OperationLog;
 import cn.com.torlario.yusp.registry.log.domain.OperationLogMap;
 
 import com.fasterxml.jackson.databind.JavaType;

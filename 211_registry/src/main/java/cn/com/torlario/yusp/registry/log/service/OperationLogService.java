@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.registry.log.service;
 
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
-import cn.com.torlario.yusp.registry.log.domain.OperationLog;
+import cn.com.torlario.yusp.msm.log.domain.OperationLog;
 import cn.com.torlario.yusp.registry.log.repository.OperationLogRepository;
 
 import java.text.SimpleDateFormat;

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.log.util;
 
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
 import cn.com.torlario.yusp.registry.host.util.SpringContextUtil;
-import cn.com.torlario.yusp.registry.log.domain.OperationLog;
+import cn.com.torlario.yusp.msm.log.domain.OperationLog;
 import cn.com.torlario.yusp.registry.log.service.OperationLogService;
 
 import org.slf4j.Logger;

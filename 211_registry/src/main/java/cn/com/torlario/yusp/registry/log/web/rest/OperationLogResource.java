@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.registry.log.web.rest;
 
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
-import cn.com.torlario.yusp.registry.log.domain.OperationLog;
+import cn.com.torlario.yusp.msm.log.domain.OperationLog;
 import cn.com.torlario.yusp.registry.log.service.OperationLogService;
 
 import java.util.List;

@@ -1,12 +1,14 @@
-package cn.com.torlario.yusp.eff.host.ssh.session;
+package cn.com.torlario.yusp.registry.util;
 
-import cn.com.torlario.yusp.eff.host.common.DashboardCmdPair;
-import cn.com.torlario.yusp.eff.host.domain.ExtHostInfo;
-import cn.com.torlario.yusp.eff.host.domain.HostDomain;
-import cn.com.torlario.yusp.eff.host.exception.DashboardFileException;
-import cn.com.torlario.yusp.eff.host.exception.DashboardSessionException;
-import cn.com.torlario.yusp.eff.host.ssh.common.ConnectionInfo;
-import cn.com.torlario.yusp.eff.host.util.HostUtils;
+import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
+import cn.com.torlario.yusp.registry.host.domain.ExtHostInfo;
+import cn.com.torlario.yusp.registry.host.domain.HostDomain;
+import cn.com.torlario.yusp.msm.exception.DashboardFileException;
+import cn.com.torlario.yusp.msm.exception.DashboardSessionException;
+import cn.com.torlario.yusp.msm.ssh.common.ConnectionInfo;
+import cn.com.torlario.yusp.registry.host.ssh.session.SimpleSshSession;
+import cn.com.torlario.yusp.registry.host.ssh.session.SshSessionFactory;
+import cn.com.torlario.yusp.registry.host.util.HostUtils;
 
 import com.jcraft.jsch.ChannelSftp;
 import com.jcraft.jsch.JSchException;
@@ -27,7 +29,7 @@ import org.springframework.stereotype.Component;
  * Spring creates this bean only to fill the static factory at startup. Until init has run, the
  * static helpers throw DashboardSessionException.
  */
-@Component("eff-sshSessionUtil")
+@Component("registry-sshSessionUtil")
 public class SshSessionUtil {
 
     /**
@@ -175,9 +177,8 @@ public class SshSessionUtil {
      * @throws JSchException
      * @throws SftpException
      */
-    public void remove(ConnectionInfo connectionInfo, String fileName ,String target) throws DashboardSessionException, FileNotFoundException, JSchException, SftpException {
-        // Opens and closes its own session like the static helpers, but it is an instance method,
-        // so it needs the bean.
+    public static void remove(ConnectionInfo connectionInfo, String fileName ,String target) throws DashboardSessionException, FileNotFoundException, JSchException, SftpException {
+        // Opens and closes its own session like the other static helpers.
         SimpleSshSession session = null;
         try {
             session =  getSimpleSshSession(connectionInfo);
@@ -271,7 +272,7 @@ public class SshSessionUtil {
      * 获取主机信息
      * @param host
      */
-    public ExtHostInfo collectInfo(HostDomain host) throws DashboardSessionException {
+    public static ExtHostInfo collectInfo(HostDomain host) throws DashboardSessionException {
         ConnectionInfo info = new ConnectionInfo();
         info.setHostName(host.getHostName());
         info.setPassword(host.getPassword());

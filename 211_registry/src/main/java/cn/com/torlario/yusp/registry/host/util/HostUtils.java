@@ -1,7 +1,7 @@
-package cn.com.torlario.yusp.eff.host.util;
+package cn.com.torlario.yusp.registry.host.util;
 
-import cn.com.torlario.yusp.eff.host.ssh.cmd.SimpleCmd;
-import cn.com.torlario.yusp.eff.host.ssh.session.SimpleSshSession;
+import cn.com.torlario.yusp.registry.host.ssh.cmd.SimpleCmd;
+import cn.com.torlario.yusp.registry.host.ssh.session.SimpleSshSession;
 
 import com.jcraft.jsch.Session;
 

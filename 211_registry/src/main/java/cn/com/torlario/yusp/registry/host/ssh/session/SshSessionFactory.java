@@ -1,0 +1,44 @@
+package cn.com.torlario.yusp.registry.host.ssh.session;
+
+import cn.com.torlario.yusp.msm.ssh.common.ConnectionInfo;
+
+import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.JSchException;
+import com.jcraft.jsch.Session;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * 主机会话工厂：按连接信息（用户名、地址、密码，ssh 端口 22）建立未连接的会话
+ */
+public class SshSessionFactory {
+
+    private static final Logger log = LoggerFactory.getLogger(SshSessionFactory.class);
+
+    private static final SshSessionFactory INSTANCE = new SshSessionFactory();
+
+    private final JSch jsch = new JSch();
+
+    public static SshSessionFactory getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 没有连接信息或无法建立会话时返回 null
+     */
+    public SimpleSshSession getSession(ConnectionInfo info) {
+        if (info == null) {
+            return null;
+        }
+        try {
+            Session session = jsch.getSession(info.getUserName(), info.getUri());
+            session.setPassword(info.getPassword());
+            session.setConfig("StrictHostKeyChecking", "no");
+            return new SimpleSshSession(session);
+        } catch (JSchException e) {
+            log.warn("主机[{}]会话创建失败: {}", info.getHostName(), e.getMessage());
+            return null;
+        }
+    }
+}
