@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.eff.service;
 
-import cn.com.torlario.yusp.eff.host.config.ConfigFileConfiguration;
-import cn.com.torlario.yusp.eff.host.util.SpringContextUtil;
+import cn.com.torlario.yusp.msm.config.ConfigFileConfiguration;
+import cn.com.torlario.yusp.msm.util.SpringContextUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -282,7 +282,7 @@ public class ServiceItemController {
             // a time. A failure partway through leaves the group gone and some items still in
             // place.
             String res = serviceItemService.deleteServiceItemGroup(id);
-            List<ServiceItem> serviceItemList= serviceItemService.queryServiceItemByGroupName(id);
+            List<ServiceItem> serviceItemList= serviceItemService.queryServiceItemByGroupName(groupName);
             if(serviceItemList != null){
                 for(ServiceItem serviceItem : serviceItemList){
                     serviceItemService.deleteServiceItem(serviceItem.getId());

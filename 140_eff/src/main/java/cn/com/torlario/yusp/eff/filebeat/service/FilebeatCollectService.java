@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.eff.filebeat.service;
 
 import cn.com.torlario.yusp.eff.filebeat.domain.FilebeatCollectConf;
-import cn.com.torlario.yusp.eff.host.domain.HostDomain;
+import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 
 import java.util.List;
 

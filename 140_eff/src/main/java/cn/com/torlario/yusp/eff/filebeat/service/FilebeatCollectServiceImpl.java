@@ -2,8 +2,8 @@ package cn.com.torlario.yusp.eff.filebeat.service;
 
 import cn.com.torlario.yusp.eff.filebeat.domain.FilebeatCollectConf;
 import cn.com.torlario.yusp.eff.filebeat.domain.FilebeatProspector;
-import cn.com.torlario.yusp.eff.host.domain.HostDomain;
-import cn.com.torlario.yusp.eff.host.repository.HostRepository;
+import cn.com.torlario.yusp.registry.host.domain.HostDomain;
+import cn.com.torlario.yusp.registry.host.repository.HostRepository;
 import cn.com.torlario.yusp.eff.util.MapUtils;
 import cn.com.torlario.yusp.elsearch.service.ElsearchRestService;
 

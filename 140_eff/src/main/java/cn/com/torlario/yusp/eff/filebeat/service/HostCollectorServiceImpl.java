@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.eff.filebeat.service;
 
 import cn.com.torlario.yusp.eff.filebeat.domain.HostCollector;
-import cn.com.torlario.yusp.eff.host.domain.HostDomain;
-import cn.com.torlario.yusp.eff.host.repository.HostRepository;
+import cn.com.torlario.yusp.registry.host.domain.HostDomain;
+import cn.com.torlario.yusp.registry.host.repository.HostRepository;
 import cn.com.torlario.yusp.elsearch.service.ElsearchRestService;
 
 import com.alibaba.fastjson.JSONObject;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.eff.repository.mapper;
 
-import cn.com.torlario.yusp.eff.host.domain.HostDomain;
+import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 
 /**
  * Lookup contract only: one HostDomain is fetched for the given host name.

@@ -267,6 +267,36 @@ public class HostRepository extends CommonRepository {
     }
 
     /**
+     * 在给定主机上执行命令（会话用后即关）
+     */
+    public String goCmd(HostDomain host, String cmd) throws DashboardSessionException {
+        SimpleSshSession session = getFactory().getSession(connectionInfo(host));
+        if (session == null) {
+            throw new DashboardSessionException("对应主机未初始化连接！");
+        }
+        try {
+            return session.goCmd(cmd);
+        } finally {
+            session.close();
+        }
+    }
+
+    /**
+     * 上传文件到给定主机的目录（会话用后即关）
+     */
+    public void upload(HostDomain host, File file, String target, boolean cover) throws DashboardSessionException, FileNotFoundException, JSchException, SftpException {
+        SimpleSshSession session = getFactory().getSession(connectionInfo(host));
+        if (session == null) {
+            throw new DashboardSessionException("对应主机未初始化连接！");
+        }
+        try {
+            session.upload(file, target, cover);
+        } finally {
+            session.close();
+        }
+    }
+
+    /**
      * Same open/close pattern as goCmd: a session per call, always closed afterwards.
      */
     public void upload(String hostName,File file, String target, boolean cover) throws DashboardSessionException, FileNotFoundException, JSchException, SftpException {
@@ -380,6 +410,15 @@ public class HostRepository extends CommonRepository {
         info.setPassword(host.getPassword());
         info.setUri(host.getIp());
         info.setUserName(host.getUserName());
+    }
+
+    private ConnectionInfo connectionInfo(HostDomain host) {
+        ConnectionInfo info = new ConnectionInfo();
+        info.setHostName(host.getHostName());
+        info.setPassword(host.getPassword());
+        info.setUri(host.getIp());
+        info.setUserName(host.getUserName());
+        return info;
     }
 
     /**

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.eff.host.ssh.demo;
 
-import cn.com.torlario.yusp.eff.host.ssh.common.ConnectionInfo;
+import cn.com.torlario.yusp.msm.ssh.common.ConnectionInfo;
 
 public class ExampleConnInfo {
 
