@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.msm.ssh;
 
+import java.util.UUID;
+
 /**
  * 路径工具类
  */
@@ -15,5 +17,12 @@ public class Utils {
 			return System.getProperty("user.dir") + path.substring(PROJECT_PREFIX.length());
 		}
 		return path;
+	}
+
+	/**
+	 * 32 位无连字符的随机 id
+	 */
+	public static String getUuid() {
+		return UUID.randomUUID().toString().replace("-", "");
 	}
 }

@@ -115,7 +115,7 @@ public class HostRepository extends CommonRepository {
      * @return
      */
     public List<HostDomain> getHostListByCluster(String cluster) {
-        HostDomainList hostDomainList = (HostDomainList) getLoadObj();
+        HostDomainList hostDomainList = getHostList();
         HostDomainList resultHostDomainList = new HostDomainList();
 
         List<HostDomain> temp = new ArrayList<>();

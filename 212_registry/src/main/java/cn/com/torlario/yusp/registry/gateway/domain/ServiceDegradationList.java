@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.registry.gateway.domain;
 
+import cn.com.torlario.yusp.registry.governance.domain.ServiceDegradationDomain;
+
 import java.io.Serializable;
 import java.util.List;
 

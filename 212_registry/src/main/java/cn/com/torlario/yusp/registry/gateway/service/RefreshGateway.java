@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.gateway.service;
 
 import cn.com.torlario.yusp.registry.common.utils.PropertiesConvert;
 import cn.com.torlario.yusp.registry.configuration.service.MicroServiceCfgService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.log.util.LogUtil;
 import cn.com.torlario.yusp.registry.log.util.ModulNameConstant;
 

@@ -6,7 +6,7 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
  * 上传文件路径配置
  *
  */
-@ConfigurationProperties(prefix="serviceUploadFile",ignoreUnknownFields = false)
+@ConfigurationProperties(prefix="service-upload-file",ignoreUnknownFields = false)
 public class ServiceFileProperties {
 
 

@@ -13,7 +13,7 @@ import cn.com.torlario.yusp.registry.governance.repository.ServiceInfoRepository
 import cn.com.torlario.yusp.registry.governance.service.ServiceInfoService;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 import cn.com.torlario.yusp.registry.host.repository.HostRepository;
-import cn.com.torlario.yusp.registry.host.ssh.Utils;
+import cn.com.torlario.yusp.msm.ssh.Utils;
 import cn.com.torlario.yusp.registry.host.util.SpringContextUtil;
 import cn.com.torlario.yusp.registry.log.util.LogUtil;
 import cn.com.torlario.yusp.registry.log.util.ModulNameConstant;

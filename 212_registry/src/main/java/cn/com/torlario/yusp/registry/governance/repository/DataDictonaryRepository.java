@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.registry.governance.repository;
 import cn.com.torlario.yusp.registry.governance.domain.Datacode;
 import cn.com.torlario.yusp.registry.host.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.registry.host.repository.CommonRepository;
-import cn.com.torlario.yusp.registry.host.ssh.Utils;
+import cn.com.torlario.yusp.msm.ssh.Utils;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.type.TypeFactory;

@@ -8,7 +8,7 @@ import cn.com.torlario.yusp.registry.governance.domain.ServiceLimitDomain;
 import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.registry.host.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.registry.host.repository.CommonRepository;
-import cn.com.torlario.yusp.registry.host.ssh.Utils;
+import cn.com.torlario.yusp.msm.ssh.Utils;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;

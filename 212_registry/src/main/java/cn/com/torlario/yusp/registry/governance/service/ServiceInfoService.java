@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.registry.governance.config.ServiceFileProperties;
 import cn.com.torlario.yusp.registry.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.registry.governance.repository.ServiceInfoRepository;
-import cn.com.torlario.yusp.registry.host.ssh.Utils;
+import cn.com.torlario.yusp.msm.ssh.Utils;
 
 import java.io.BufferedReader;
 import java.io.File;

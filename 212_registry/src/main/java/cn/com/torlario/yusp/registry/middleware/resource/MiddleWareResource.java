@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.registry.middleware.resource;
 
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.middleware.domain.MiddleWare;
 import cn.com.torlario.yusp.registry.middleware.service.MiddleWareService;
 import cn.com.torlario.yusp.registry.middleware.utils.MiddleWareConstants;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.registry.middleware.service;
 
-import cn.com.torlario.yusp.registry.host.common.DashboardCmdPair;
+import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardSessionException;
 import cn.com.torlario.yusp.registry.host.repository.HostRepository;

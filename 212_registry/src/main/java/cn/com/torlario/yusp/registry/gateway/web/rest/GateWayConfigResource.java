@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.gateway.web.rest;
 
 import cn.com.torlario.yusp.registry.gateway.domain.DashboardGatewayFilter;
 import cn.com.torlario.yusp.registry.gateway.service.GateWayFilterService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.log.util.LogUtil;
 import cn.com.torlario.yusp.registry.log.util.ModulNameConstant;
 

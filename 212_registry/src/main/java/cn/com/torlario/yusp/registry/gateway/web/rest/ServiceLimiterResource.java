@@ -6,7 +6,7 @@ import cn.com.torlario.yusp.registry.governance.domain.LimitArgs;
 import cn.com.torlario.yusp.registry.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.registry.governance.domain.ServiceInfoDomainDTO;
 import cn.com.torlario.yusp.registry.governance.domain.ServiceLimitDomain;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.log.util.LogUtil;
 import cn.com.torlario.yusp.registry.log.util.ModulNameConstant;
 

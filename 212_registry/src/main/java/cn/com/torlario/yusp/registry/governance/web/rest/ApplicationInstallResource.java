@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.registry.governance.domain.DeployInfoHistory;
 import cn.com.torlario.yusp.registry.governance.domain.InstallInfo;
 import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
 import cn.com.torlario.yusp.registry.governance.service.ApplicationInstallService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 
 import java.util.ArrayList;

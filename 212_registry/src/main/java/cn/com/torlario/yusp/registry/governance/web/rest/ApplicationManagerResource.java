@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
 import cn.com.torlario.yusp.registry.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.registry.governance.service.InstanceManagerService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.log.util.LogUtil;
 import cn.com.torlario.yusp.registry.log.util.ModulNameConstant;
 

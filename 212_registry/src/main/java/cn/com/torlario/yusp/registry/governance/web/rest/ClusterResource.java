@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.registry.governance.domain.Cluster;
 import cn.com.torlario.yusp.registry.governance.service.ClusterService;
 import cn.com.torlario.yusp.registry.governance.service.InstanceManagerService;
 import cn.com.torlario.yusp.registry.governance.service.ServiceInfoService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.host.service.HostService;
 
 import java.util.HashMap;

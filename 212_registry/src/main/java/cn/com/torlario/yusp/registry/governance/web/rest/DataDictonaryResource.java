@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.governance.web.rest;
 
 import cn.com.torlario.yusp.registry.governance.domain.Datacode;
 import cn.com.torlario.yusp.registry.governance.service.DataDictonaryService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.governance.web.rest;
 
 import cn.com.torlario.yusp.registry.governance.domain.ElkUrlDomain;
 import cn.com.torlario.yusp.registry.governance.service.ElkUrlService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public class ElkUrlResource {
 
 
     @GetMapping("/info")
-    public ResultDto<List<ElkUrlDomain>> getElkUrl(@RequestParam String relMenu) {
-        ResultDto<List<ElkUrlDomain>> list = new ResultDto<List<ElkUrlDomain>>(elkUrlService.getElkUrl(relMenu));
+    public ResultDto<ElkUrlDomain> getElkUrl(@RequestParam String relMenu) {
+        ResultDto<ElkUrlDomain> list = new ResultDto<ElkUrlDomain>(elkUrlService.getElkUrl(relMenu));
         return list;
     }
 }

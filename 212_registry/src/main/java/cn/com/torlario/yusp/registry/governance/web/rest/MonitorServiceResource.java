@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.governance.web.rest;
 
 import cn.com.torlario.yusp.registry.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.registry.governance.web.rest.util.HeaderUtil;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import javax.servlet.ServletRequest;
 

@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.registry.governance.web.rest;
 import cn.com.torlario.yusp.registry.gateway.service.RefreshGateway;
 import cn.com.torlario.yusp.registry.governance.domain.ServiceDegradationDomain;
 import cn.com.torlario.yusp.registry.governance.service.ServiceDegradationService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.log.util.LogUtil;
 import cn.com.torlario.yusp.registry.log.util.ModulNameConstant;
 

@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.registry.governance.web.rest;
 import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
 import cn.com.torlario.yusp.registry.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.registry.governance.service.ServiceFlexService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import java.util.List;
 

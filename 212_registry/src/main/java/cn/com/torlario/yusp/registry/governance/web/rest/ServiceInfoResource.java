@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.registry.governance.web.rest;
 import cn.com.torlario.yusp.registry.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.registry.governance.service.ServiceInfoService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.log.util.LogUtil;
 import cn.com.torlario.yusp.registry.log.util.ModulNameConstant;
 

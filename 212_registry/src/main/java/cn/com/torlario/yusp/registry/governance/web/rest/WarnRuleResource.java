@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.registry.governance.web.rest;
 
 import cn.com.torlario.yusp.registry.governance.domain.WarnRule;
 import cn.com.torlario.yusp.registry.governance.service.WarnRuleService;
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
 

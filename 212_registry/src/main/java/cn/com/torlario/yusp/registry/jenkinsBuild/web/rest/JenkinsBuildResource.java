@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.registry.jenkinsBuild.web.rest;
 
-import cn.com.torlario.yusp.registry.host.common.ResultDto;
+import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.jenkinsBuild.domain.JenkinsBuildDomain;
 import cn.com.torlario.yusp.registry.jenkinsBuild.service.JenkinsBuildService;

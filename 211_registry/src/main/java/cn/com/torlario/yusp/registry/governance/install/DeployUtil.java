@@ -1,4 +1,4 @@
-package cn.com.torlario.yusp.control.governance.install;
+package cn.com.torlario.yusp.registry.governance.install;
 
 import cn.com.torlario.yusp.msm.ssh.cmd.SimpleCmd;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;

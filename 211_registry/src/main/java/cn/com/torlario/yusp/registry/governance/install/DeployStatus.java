@@ -1,4 +1,4 @@
-package cn.com.torlario.yusp.control.governance.install;
+package cn.com.torlario.yusp.registry.governance.install;
 
 public enum DeployStatus {
     /**

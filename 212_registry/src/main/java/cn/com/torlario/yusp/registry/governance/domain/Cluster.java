@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.registry.governance.domain;
+
+import lombok.Data;
+
+/**
+ * 逻辑集群
+ */
+@Data
+public class Cluster {
+
+    private String id;
+
+    private String clusterName;
+
+    private String desc;
+}
