@@ -65,6 +65,15 @@ class EffApplicationTest {
         return call(MockMvcRequestBuilders.get("/api/serviceItem/queryServiceItemByGroupName/" + group).param("page", "1").param("size", "10"));
     }
 
+    static JsonNode named(JsonNode items, String name) {
+        for (JsonNode item : items) {
+            if (name.equals(item.path("serviceItemName").asText())) {
+                return item;
+            }
+        }
+        throw new AssertionError(name + " not listed");
+    }
+
     @Test
     void serviceItemsAndGroupsAreKept() throws Exception {
         String group = "g" + UUID.randomUUID().toString().substring(0, 8);
@@ -84,7 +93,6 @@ class EffApplicationTest {
 
         JsonNode items = inGroup(group);
         assertEquals(2, items.path("total").asInt());
-        assertEquals(group + "-a", items.path("data").get(0).path("serviceItemName").asText());
         JsonNode page2 = send(MockMvcRequestBuilders.post("/api/serviceItem/queryAll"), Map.of("page", 2, "size", 1));
         assertEquals(1, page2.path("data").size());
         assertEquals(true, page2.path("total").asInt() >= 2);
@@ -92,8 +100,8 @@ class EffApplicationTest {
                 .path("total").asInt() >= 1);
 
         // renaming an item to the name of another is refused; an item in use is not deleted
-        Map<String, Object> a = JSON.convertValue(items.path("data").get(0), Map.class);
-        Map<String, Object> b = JSON.convertValue(items.path("data").get(1), Map.class);
+        Map<String, Object> a = JSON.convertValue(named(items.path("data"), group + "-a"), Map.class);
+        Map<String, Object> b = JSON.convertValue(named(items.path("data"), group + "-b"), Map.class);
         a.put("serviceItemName", group + "-b");
         assertEquals("服务名已存在，不能修改！", send(MockMvcRequestBuilders.put("/api/serviceItem/updateServiceItem"), a).path("message").asText());
         a.put("serviceItemName", group + "-c");

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.control.governance.config;
 
+import org.apache.http.client.HttpClient;
+import org.apache.http.impl.client.HttpClientBuilder;
 import org.springframework.cloud.client.loadbalancer.LoadBalanced;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -13,5 +15,13 @@ public class RestServiceConfiguration {
     public RestTemplate restTemplate(){
         RestTemplate restTemplate = new RestTemplate();
         return restTemplate;
+    }
+
+    /**
+     * HTTP client of the calls to the instances' management endpoints
+     */
+    @Bean
+    public HttpClient httpClient() {
+        return HttpClientBuilder.create().build();
     }
 }

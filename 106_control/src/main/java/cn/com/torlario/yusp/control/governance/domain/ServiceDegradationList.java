@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.control.governance.domain;
 
+import cn.com.torlario.yusp.registry.governance.domain.ServiceDegradationDomain;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.control.governance.domain;
 
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
 import cn.com.torlario.yusp.registry.host.domain.IValidate;
 
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package cn.com.torlario.yusp.control.governance.executor;
 
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.IndexDomain;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
-import cn.com.torlario.yusp.control.governance.domain.MonitorResult;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.MonitorResult;
 import cn.com.torlario.yusp.control.governance.domain.jsonobj.Metric;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.control.governance.service.ElasticsearchMetricsService;

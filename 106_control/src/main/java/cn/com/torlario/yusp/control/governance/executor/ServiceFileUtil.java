@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.governance.executor;
 
 import cn.com.torlario.yusp.control.governance.config.ServiceFileProperties;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 
 import java.io.File;
 import java.util.ArrayList;

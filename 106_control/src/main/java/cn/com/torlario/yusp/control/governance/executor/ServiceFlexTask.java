@@ -1,11 +1,11 @@
 package cn.com.torlario.yusp.control.governance.executor;
 
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.IndexDomain;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
-import cn.com.torlario.yusp.control.governance.domain.ServiceFlexHistory;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.ServiceFlexHistory;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.control.governance.install.ServiceInstallBatch;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.control.governance.service.ServiceFlexHistoryService;

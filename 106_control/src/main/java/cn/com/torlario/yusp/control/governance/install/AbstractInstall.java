@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.control.governance.install;
 
+import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

@@ -1,9 +1,11 @@
 package cn.com.torlario.yusp.control.governance.install;
 
+import cn.com.torlario.yusp.registry.governance.install.DeployUtil;
+import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
 import cn.com.torlario.yusp.control.governance.config.ServiceFileProperties;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfoHistory;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfoHistory;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.control.repository.mapper.ApplicationInstallHistoryServiceDBMapper;
 import cn.com.torlario.yusp.control.repository.mapper.ApplicationInstallServiceDBMapper;
 import cn.com.torlario.yusp.msm.common.DashboardCmdPair;

@@ -1,8 +1,9 @@
 package cn.com.torlario.yusp.control.governance.install;
 
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.install.DeployUtil;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.control.repository.mapper.ApplicationInstallServiceDBMapper;
 import cn.com.torlario.yusp.control.repository.mapper.ServiceInfoMapper;
 import cn.com.torlario.yusp.msm.log.util.LogUtil;

@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.control.governance.monitor;
 
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.control.jenkins.service.JenkinsBuildService;
 import cn.com.torlario.yusp.control.repository.mapper.ApplicationInstallServiceDBMapper;

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.governance.repository;
 
-import cn.com.torlario.yusp.control.governance.domain.Instance;
-import cn.com.torlario.yusp.control.governance.domain.InstanceList;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.InstanceList;
 import cn.com.torlario.yusp.msm.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.msm.exception.DashboardFileException;
 import cn.com.torlario.yusp.msm.exception.DashboardParamException;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.repository;
 
-import cn.com.torlario.yusp.control.governance.domain.InstanceHistory;
+import cn.com.torlario.yusp.registry.governance.domain.InstanceHistory;
 
 import java.util.List;
 

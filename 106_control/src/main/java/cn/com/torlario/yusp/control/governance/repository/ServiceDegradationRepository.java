@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.repository;
 
-import cn.com.torlario.yusp.control.governance.domain.ServiceDegradationDomain;
+import cn.com.torlario.yusp.registry.governance.domain.ServiceDegradationDomain;
 import cn.com.torlario.yusp.control.governance.domain.ServiceDegradationList;
 import cn.com.torlario.yusp.msm.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.msm.exception.DashboardFileException;

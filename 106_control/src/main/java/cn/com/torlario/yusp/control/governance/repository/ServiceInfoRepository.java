@@ -1,11 +1,11 @@
 package cn.com.torlario.yusp.control.governance.repository;
 
 import cn.com.torlario.yusp.control.governance.config.ServiceFileProperties;
-import cn.com.torlario.yusp.control.governance.domain.IndexDomain;
+import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomainList;
 import cn.com.torlario.yusp.control.governance.domain.ServiceLimitDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.msm.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.msm.log.repository.CommonRepository;
 import cn.com.torlario.yusp.msm.ssh.Utils;

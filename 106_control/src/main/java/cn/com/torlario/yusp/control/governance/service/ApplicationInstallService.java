@@ -1,12 +1,12 @@
 package cn.com.torlario.yusp.control.governance.service;
 
 import cn.com.torlario.yusp.control.governance.config.ServiceFileProperties;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfoHistory;
-import cn.com.torlario.yusp.control.governance.domain.InstallInfo;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfoHistory;
+import cn.com.torlario.yusp.registry.governance.domain.InstallInfo;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 
 import java.util.List;

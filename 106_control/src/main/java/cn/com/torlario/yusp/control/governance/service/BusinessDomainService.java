@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service;
 
-import cn.com.torlario.yusp.control.governance.domain.BusinessDomain;
+import cn.com.torlario.yusp.registry.governance.domain.BusinessDomain;
 import cn.com.torlario.yusp.control.governance.repository.BusinessDomainRepository;
 import cn.com.torlario.yusp.msm.exception.DashboardFileException;
 

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.governance.service;
 
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import java.util.Collection;

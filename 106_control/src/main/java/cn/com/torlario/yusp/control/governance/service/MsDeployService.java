@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service;
 
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 
 import java.util.Collection;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service;
 
-import cn.com.torlario.yusp.control.governance.domain.WarnEvent;
+import cn.com.torlario.yusp.registry.governance.domain.WarnEvent;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service;
 
-import cn.com.torlario.yusp.control.governance.domain.ServiceDegradationDomain;
+import cn.com.torlario.yusp.registry.governance.domain.ServiceDegradationDomain;
 
 import java.util.List;
 

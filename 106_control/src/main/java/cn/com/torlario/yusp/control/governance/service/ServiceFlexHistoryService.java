@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service;
 
-import cn.com.torlario.yusp.control.governance.domain.ServiceFlexHistory;
+import cn.com.torlario.yusp.registry.governance.domain.ServiceFlexHistory;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.governance.service;
 
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 
 import java.util.Collection;
 import java.util.List;

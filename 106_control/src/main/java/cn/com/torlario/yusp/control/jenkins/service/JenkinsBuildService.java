@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.jenkins.service;
 
-import cn.com.torlario.yusp.control.jenkins.domain.JenkinsBuildDomain;
+import cn.com.torlario.yusp.registry.jenkinsBuild.domain.JenkinsBuildDomain;
 import cn.com.torlario.yusp.msm.exception.DashboardFileException;
 
 import com.offbytwo.jenkins.JenkinsServer;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.middleware.repository;
 
-import cn.com.torlario.yusp.control.middleware.domain.MiddleWareInfo;
+import cn.com.torlario.yusp.registry.middleware.domain.MiddleWareInfo;
 import cn.com.torlario.yusp.msm.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.msm.exception.DashboardFileException;
 import cn.com.torlario.yusp.msm.log.repository.CommonRepository;

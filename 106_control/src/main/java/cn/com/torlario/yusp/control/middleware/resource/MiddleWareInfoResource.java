@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.middleware.resource;
 
-import cn.com.torlario.yusp.control.middleware.domain.MiddleWareInfo;
+import cn.com.torlario.yusp.registry.middleware.domain.MiddleWareInfo;
 import cn.com.torlario.yusp.control.middleware.service.MiddleWareInfoService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 

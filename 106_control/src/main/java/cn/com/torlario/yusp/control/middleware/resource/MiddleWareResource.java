@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.control.middleware.resource;
 
-import cn.com.torlario.yusp.control.middleware.domain.MiddleWare;
+import cn.com.torlario.yusp.registry.middleware.domain.MiddleWare;
 import cn.com.torlario.yusp.control.middleware.service.MiddleWareService;
-import cn.com.torlario.yusp.control.middleware.utils.MiddleWareConstants;
+import cn.com.torlario.yusp.registry.middleware.utils.MiddleWareConstants;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import java.io.File;

@@ -1,12 +1,12 @@
 package cn.com.torlario.yusp.control.middleware.service;
 
-import cn.com.torlario.yusp.control.middleware.domain.DeployTask;
-import cn.com.torlario.yusp.control.middleware.domain.MiddleWare;
-import cn.com.torlario.yusp.control.middleware.domain.MiddleWareInfo;
+import cn.com.torlario.yusp.registry.middleware.domain.DeployTask;
+import cn.com.torlario.yusp.registry.middleware.domain.MiddleWare;
+import cn.com.torlario.yusp.registry.middleware.domain.MiddleWareInfo;
 import cn.com.torlario.yusp.control.middleware.repository.DeployTaskRepository;
 import cn.com.torlario.yusp.control.middleware.repository.MiddleWareInfoRepository;
 import cn.com.torlario.yusp.control.middleware.repository.MiddleWareRepository;
-import cn.com.torlario.yusp.control.middleware.utils.MiddleWareConstants;
+import cn.com.torlario.yusp.registry.middleware.utils.MiddleWareConstants;
 import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
 import cn.com.torlario.yusp.registry.host.repository.HostRepository;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.middleware.service;
 
-import cn.com.torlario.yusp.control.middleware.domain.MiddleWareInfo;
+import cn.com.torlario.yusp.registry.middleware.domain.MiddleWareInfo;
 import cn.com.torlario.yusp.control.middleware.repository.MiddleWareInfoRepository;
 import cn.com.torlario.yusp.msm.exception.DashboardFileException;
 import cn.com.torlario.yusp.msm.exception.DashboardSessionException;

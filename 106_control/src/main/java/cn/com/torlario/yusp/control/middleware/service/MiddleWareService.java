@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.middleware.service;
 
-import cn.com.torlario.yusp.control.middleware.domain.MiddleWare;
+import cn.com.torlario.yusp.registry.middleware.domain.MiddleWare;
 import cn.com.torlario.yusp.control.middleware.repository.MiddleWareRepository;
 import cn.com.torlario.yusp.msm.exception.DashboardFileException;
 

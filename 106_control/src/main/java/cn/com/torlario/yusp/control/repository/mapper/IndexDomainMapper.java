@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.repository.mapper;
 
-import cn.com.torlario.yusp.control.governance.domain.IndexDomain;
+import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.repository.mapper;
 
-import cn.com.torlario.yusp.control.jenkins.domain.JenkinsBuildDomain;
+import cn.com.torlario.yusp.registry.jenkinsBuild.domain.JenkinsBuildDomain;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.repository.mapper;
 
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
 
 import java.util.List;
 

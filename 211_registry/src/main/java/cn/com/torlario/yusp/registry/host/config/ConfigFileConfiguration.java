@@ -19,6 +19,10 @@ public class ConfigFileConfiguration {
 	private FileInfoProperties flexHistory;
 	private FileInfoProperties operationLog;
 	private FileInfoProperties warnHistoryLog;
+	/**
+	 * 存储方式（database 或 file），与 msm 的同名设置一致
+	 */
+	private String fileType;
 
 	public FileInfoProperties getDeployInfoHistory() {
 		return deployInfoHistory;
@@ -68,5 +72,11 @@ public class ConfigFileConfiguration {
 		this.warnHistoryLog = warnHistoryLog;
 	}
 
+	public String getFileType() {
+		return fileType;
+	}
 
+	public void setFileType(String fileType) {
+		this.fileType = fileType;
+	}
 }

@@ -1,12 +1,14 @@
 package cn.com.torlario.yusp.registry.host.service;
 
 import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
+import cn.com.torlario.yusp.msm.storage.service.StorageType;
 import cn.com.torlario.yusp.registry.host.domain.ExtHostInfo;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardSessionException;
 import cn.com.torlario.yusp.registry.host.repository.HostRepository;
+
 
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.JSchException;
@@ -25,6 +27,7 @@ import org.springframework.stereotype.Service;
  * 服务器信息
  **/
 @Service
+@StorageType(serviceType = "file")
 public class HostService {
 
     private final Logger log = LoggerFactory.getLogger(HostService.class);

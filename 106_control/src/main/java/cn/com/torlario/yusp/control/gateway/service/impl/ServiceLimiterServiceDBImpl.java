@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.gateway.service.impl;
 
 import cn.com.torlario.yusp.control.gateway.service.ServiceLimiterService;
-import cn.com.torlario.yusp.control.governance.domain.LimitArgs;
+import cn.com.torlario.yusp.registry.governance.domain.LimitArgs;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.control.governance.domain.ServiceLimitDomain;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;

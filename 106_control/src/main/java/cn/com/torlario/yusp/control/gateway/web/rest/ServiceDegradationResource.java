@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.gateway.web.rest;
 
 import cn.com.torlario.yusp.control.gateway.service.IRefreshGateway;
-import cn.com.torlario.yusp.control.governance.domain.ServiceDegradationDomain;
+import cn.com.torlario.yusp.registry.governance.domain.ServiceDegradationDomain;
 import cn.com.torlario.yusp.control.governance.service.ServiceDegradationService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.msm.log.util.LogUtil;

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.control.gateway.web.rest;
 
 import cn.com.torlario.yusp.control.gateway.service.IRefreshGateway;
 import cn.com.torlario.yusp.control.gateway.service.ServiceLimiterService;
-import cn.com.torlario.yusp.control.governance.domain.LimitArgs;
+import cn.com.torlario.yusp.registry.governance.domain.LimitArgs;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomainDTO;
 import cn.com.torlario.yusp.control.governance.domain.ServiceLimitDomain;

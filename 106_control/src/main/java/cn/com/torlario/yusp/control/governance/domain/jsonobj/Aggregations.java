@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.control.governance.domain.jsonobj;
 
+import cn.com.torlario.yusp.registry.governance.domain.jsonObj.Node;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;

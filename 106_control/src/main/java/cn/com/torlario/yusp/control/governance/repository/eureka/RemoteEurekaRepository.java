@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.control.governance.repository.eureka;
 
 import cn.com.torlario.yusp.commons.exception.YuspException;
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import com.netflix.appinfo.InstanceInfo;

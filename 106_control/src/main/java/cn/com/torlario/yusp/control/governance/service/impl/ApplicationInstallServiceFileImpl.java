@@ -1,15 +1,15 @@
 package cn.com.torlario.yusp.control.governance.service.impl;
 
 import cn.com.torlario.yusp.control.governance.config.ServiceFileProperties;
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfoHistory;
-import cn.com.torlario.yusp.control.governance.domain.InstallInfo;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfoHistory;
+import cn.com.torlario.yusp.registry.governance.domain.InstallInfo;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
-import cn.com.torlario.yusp.control.governance.install.DeployStatus;
-import cn.com.torlario.yusp.control.governance.install.DeployUtil;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
+import cn.com.torlario.yusp.registry.governance.install.DeployUtil;
 import cn.com.torlario.yusp.control.governance.install.ServiceInstallBatch;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.control.governance.repository.DeployHistoryRepository;

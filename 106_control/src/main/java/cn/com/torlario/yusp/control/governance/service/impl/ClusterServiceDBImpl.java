@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service.impl;
 
-import cn.com.torlario.yusp.control.governance.domain.Cluster;
+import cn.com.torlario.yusp.registry.governance.domain.Cluster;
 import cn.com.torlario.yusp.control.governance.service.ClusterService;
 import cn.com.torlario.yusp.control.repository.mapper.ClusterMapper;
 import cn.com.torlario.yusp.msm.log.util.LogUtil;

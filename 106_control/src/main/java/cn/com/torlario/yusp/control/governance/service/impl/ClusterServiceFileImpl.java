@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service.impl;
 
-import cn.com.torlario.yusp.control.governance.domain.Cluster;
+import cn.com.torlario.yusp.registry.governance.domain.Cluster;
 import cn.com.torlario.yusp.control.governance.repository.ClusterRepository;
 import cn.com.torlario.yusp.control.governance.service.ClusterService;
 import cn.com.torlario.yusp.msm.storage.service.StorageType;

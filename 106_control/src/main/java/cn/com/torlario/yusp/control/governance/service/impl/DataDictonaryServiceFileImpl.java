@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service.impl;
 
-import cn.com.torlario.yusp.control.governance.domain.Datacode;
+import cn.com.torlario.yusp.registry.governance.domain.Datacode;
 import cn.com.torlario.yusp.control.governance.repository.DataDictonaryRepository;
 import cn.com.torlario.yusp.control.governance.service.DataDictonaryService;
 import cn.com.torlario.yusp.msm.storage.service.StorageType;

@@ -1,10 +1,10 @@
 package cn.com.torlario.yusp.control.governance.service.impl;
 
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.install.DeployStatus;
+import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
 import cn.com.torlario.yusp.control.governance.install.ServiceInstall;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.control.governance.repository.eureka.RemoteEurekaRepository;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.service.impl;
 
-import cn.com.torlario.yusp.control.governance.domain.ServiceDegradationDomain;
+import cn.com.torlario.yusp.registry.governance.domain.ServiceDegradationDomain;
 import cn.com.torlario.yusp.control.governance.repository.ServiceDegradationRepository;
 import cn.com.torlario.yusp.control.governance.service.ServiceDegradationService;
 import cn.com.torlario.yusp.msm.storage.service.StorageType;

@@ -1,10 +1,10 @@
 package cn.com.torlario.yusp.control.governance.service.impl;
 
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.IndexDomain;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
 import cn.com.torlario.yusp.control.governance.domain.ServiceFlexInfo;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.control.governance.executor.ServiceFileUtil;
 import cn.com.torlario.yusp.control.governance.executor.ServiceFlexTask;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;

@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.control.governance.service.impl;
 import cn.com.torlario.yusp.control.governance.config.ServiceFileProperties;
 import cn.com.torlario.yusp.control.governance.domain.ServiceFlexInfo;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
-import cn.com.torlario.yusp.control.governance.domain.VersionInfo;
+import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 import cn.com.torlario.yusp.control.governance.executor.ServiceFileUtil;
 import cn.com.torlario.yusp.control.governance.service.ServiceInfoService;
 import cn.com.torlario.yusp.control.repository.mapper.ApplicationInstallHistoryServiceDBMapper;

@@ -1,9 +1,9 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
-import cn.com.torlario.yusp.control.governance.domain.DeployInfo;
-import cn.com.torlario.yusp.control.governance.domain.DeployInfoHistory;
-import cn.com.torlario.yusp.control.governance.domain.InstallInfo;
-import cn.com.torlario.yusp.control.governance.install.DeployStatus;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfo;
+import cn.com.torlario.yusp.registry.governance.domain.DeployInfoHistory;
+import cn.com.torlario.yusp.registry.governance.domain.InstallInfo;
+import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
 import cn.com.torlario.yusp.control.governance.service.ApplicationInstallService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.msm.resource.Resource;

@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
-import cn.com.torlario.yusp.control.governance.install.DeployStatus;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.install.DeployStatus;
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;
 import cn.com.torlario.yusp.control.governance.service.InstanceManagerService;
 import cn.com.torlario.yusp.msm.common.ResultDto;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
-import cn.com.torlario.yusp.control.governance.domain.BusinessDomain;
+import cn.com.torlario.yusp.registry.governance.domain.BusinessDomain;
 import cn.com.torlario.yusp.control.governance.service.BusinessDomainService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
-import cn.com.torlario.yusp.control.governance.domain.Cluster;
+import cn.com.torlario.yusp.registry.governance.domain.Cluster;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.control.governance.service.ClusterService;
 import cn.com.torlario.yusp.control.governance.service.InstanceManagerService;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
-import cn.com.torlario.yusp.control.governance.domain.Datacode;
+import cn.com.torlario.yusp.registry.governance.domain.Datacode;
 import cn.com.torlario.yusp.control.governance.service.DataDictonaryService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.msm.resource.Resource;

@@ -1,10 +1,10 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
 import cn.com.torlario.yusp.control.gateway.service.IRefreshGateway;
-import cn.com.torlario.yusp.control.governance.domain.Application;
-import cn.com.torlario.yusp.control.governance.domain.Instance;
+import cn.com.torlario.yusp.registry.governance.domain.Application;
+import cn.com.torlario.yusp.registry.governance.domain.Instance;
 import cn.com.torlario.yusp.control.governance.domain.InstanceDTO;
-import cn.com.torlario.yusp.control.governance.domain.InstanceList;
+import cn.com.torlario.yusp.registry.governance.domain.InstanceList;
 import cn.com.torlario.yusp.control.governance.service.InstanceManagerService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.msm.log.util.LogUtil;

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
 import cn.com.torlario.yusp.control.governance.repository.ApplicationRepository;
-import cn.com.torlario.yusp.control.governance.web.rest.util.HeaderUtil;
+import cn.com.torlario.yusp.registry.governance.web.rest.util.HeaderUtil;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 
 import javax.servlet.ServletRequest;

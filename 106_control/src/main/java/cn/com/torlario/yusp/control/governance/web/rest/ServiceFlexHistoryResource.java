@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
-import cn.com.torlario.yusp.control.governance.domain.ServiceFlexHistory;
+import cn.com.torlario.yusp.registry.governance.domain.ServiceFlexHistory;
 import cn.com.torlario.yusp.control.governance.service.ServiceFlexHistoryService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.msm.resource.Resource;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.control.governance.web.rest;
 
-import cn.com.torlario.yusp.control.governance.domain.IndexDomain;
+import cn.com.torlario.yusp.registry.governance.domain.IndexDomain;
 import cn.com.torlario.yusp.control.governance.domain.ServiceInfoDomain;
 import cn.com.torlario.yusp.control.governance.service.ServiceFlexService;
 import cn.com.torlario.yusp.msm.common.ResultDto;

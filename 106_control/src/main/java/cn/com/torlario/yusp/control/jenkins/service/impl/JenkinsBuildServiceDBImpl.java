@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.control.jenkins.service.impl;
 
 import cn.com.torlario.yusp.commons.exception.YuspException;
-import cn.com.torlario.yusp.control.jenkins.domain.JenkinsBuildDomain;
+import cn.com.torlario.yusp.registry.jenkinsBuild.domain.JenkinsBuildDomain;
 import cn.com.torlario.yusp.control.jenkins.service.JenkinsBuildService;
 import cn.com.torlario.yusp.control.repository.mapper.JenkinsBuildMapper;
 import cn.com.torlario.yusp.msm.log.util.LogUtil;

@@ -8,7 +8,15 @@ import lombok.Data;
 @Data
 public class DeployInfoHistory {
 
+    private String deployId;
+
     private String name;
+
+    private String appName;
+
+    private String version;
+
+    private String hostName;
 
     private String ip;
 
@@ -19,4 +27,12 @@ public class DeployInfoHistory {
     private String updateType;
 
     private String updateTime;
+
+    private int deployNo;
+
+    private String deployDesc;
+
+    private String endTime;
+
+    private String deployResult;
 }

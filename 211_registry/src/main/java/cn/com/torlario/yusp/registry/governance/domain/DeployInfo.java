@@ -41,4 +41,6 @@ public class DeployInfo {
     private String endTime;
 
     private String opDate;
+
+    private String deployResult;
 }

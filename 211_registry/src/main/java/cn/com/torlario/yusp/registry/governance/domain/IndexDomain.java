@@ -26,6 +26,6 @@ public class IndexDomain implements IValidate {
 
     @Override
     public boolean validate() {
-        return serviceName != null && name != null && relation != null;
+        return name != null && type != null && relation != null;
     }
 }

@@ -29,4 +29,8 @@ public class Instance {
     private String weighted;
 
     private String lable;
+
+    private String deployId;
+
+    private String serviceId;
 }

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.control.governance.domain;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 服务注册信息列表
+ */
+@Data
+public class ServiceInfoDomainList {
+
+    private List<ServiceInfoDomain> serviceInfos;
+}

@@ -1,0 +1,77 @@
+package cn.com.torlario.yusp.control;
+
+import cn.com.torlario.stubs.eureka.EmbeddedRegistry;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.UUID;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+/**
+ * The control service on its test database, its files in a folder of the test's own under target/.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ops_control_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "eureka.client.registry-fetch-interval-seconds=1"})
+@AutoConfigureMockMvc
+abstract class ControlTestSupport {
+
+    static final ObjectMapper JSON = new ObjectMapper();
+
+    static final Path DIR = Paths.get("target", "test-data", UUID.randomUUID().toString()).toAbsolutePath();
+
+    @Autowired
+    MockMvc mvc;
+
+    @DynamicPropertySource
+    static void settings(DynamicPropertyRegistry registry) {
+        String registryUrl = EmbeddedRegistry.start();
+        registry.add("eureka.client.service-url.defaultZone", () -> registryUrl);
+        for (String file : new String[] {"registry-store", "deploy-info", "deploy-info-history", "flex-history",
+                "operation-log", "warn-history-log"}) {
+            registry.add("config-file." + file + ".path", () -> DIR.resolve(file + ".json").toString());
+        }
+        registry.add("service-upload-file.path", () -> DIR.resolve("upload").toString());
+        registry.add("middleware.local-base-path", () -> DIR.resolve("middleware") + "/");
+    }
+
+    JsonNode call(MockHttpServletRequestBuilder request) throws Exception {
+        String body = mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return body.isEmpty() ? JSON.nullNode() : JSON.readTree(body);
+    }
+
+    JsonNode get(String url, String... params) throws Exception {
+        MockHttpServletRequestBuilder request = MockMvcRequestBuilders.get(url);
+        for (int i = 0; i < params.length; i += 2) {
+            request.param(params[i], params[i + 1]);
+        }
+        return call(request);
+    }
+
+    JsonNode post(String url, Object body) throws Exception {
+        return call(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON)
+                .content(body instanceof String ? (String) body : JSON.writeValueAsString(body)));
+    }
+
+    static JsonNode find(JsonNode list, String field, String value) {
+        for (JsonNode item : list) {
+            if (value.equals(item.path(field).asText())) {
+                return item;
+            }
+        }
+        return null;
+    }
+}
