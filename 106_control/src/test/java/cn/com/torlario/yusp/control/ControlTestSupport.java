@@ -1,6 +1,8 @@
 package cn.com.torlario.yusp.control;
 
+import cn.com.torlario.stubs.apollo.ApolloStub;
 import cn.com.torlario.stubs.eureka.EmbeddedRegistry;
+import cn.com.torlario.stubs.jenkins.JenkinsStub;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -21,7 +23,8 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
- * The control service on its test database, its files in a folder of the test's own under target/.
+ * The control service on its test database, its files in a folder of the test's own under target/, with an embedded
+ * service registry and the Jenkins and Apollo stand-ins on free ports.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ops_control_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
@@ -33,11 +36,21 @@ abstract class ControlTestSupport {
 
     static final Path DIR = Paths.get("target", "test-data", UUID.randomUUID().toString()).toAbsolutePath();
 
+    static JenkinsStub jenkins;
+
+    static ApolloStub apollo;
+
     @Autowired
     MockMvc mvc;
 
     @DynamicPropertySource
-    static void settings(DynamicPropertyRegistry registry) {
+    static void settings(DynamicPropertyRegistry registry) throws Exception {
+        if (jenkins == null) {
+            jenkins = JenkinsStub.start(0);
+            apollo = ApolloStub.start(0, "ops-token");
+        }
+        registry.add("jenkins.url", () -> "http://127.0.0.1:" + jenkins.getPort() + "/");
+        registry.add("apollo.portal.url", () -> "http://127.0.0.1:" + apollo.getPort());
         String registryUrl = EmbeddedRegistry.start();
         registry.add("eureka.client.service-url.defaultZone", () -> registryUrl);
         for (String file : new String[] {"registry-store", "deploy-info", "deploy-info-history", "flex-history",

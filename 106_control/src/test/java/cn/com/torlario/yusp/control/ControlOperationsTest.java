@@ -1,0 +1,108 @@
+package cn.com.torlario.yusp.control;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+/**
+ * Control's outside parties: service-auth clients and resources (the caller as the sign-in stand-in knows it), Jenkins
+ * builds, and gateway rules published through Apollo's open API.
+ */
+class ControlOperationsTest extends ControlTestSupport {
+
+    static String unique(String prefix) {
+        return prefix + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    JsonNode released(String key) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + apollo.getPort()
+                + "/openapi/v1/envs/dev/apps/yusp-gateway/clusters/default/namespaces/application/releases/latest");
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestProperty("Authorization", "ops-token");
+        return JSON.readTree(connection.getInputStream()).path("configurations").path(key);
+    }
+
+    @Test
+    void authClientsAndResources() throws Exception {
+        Map<String, Object> resource = new HashMap<>();
+        resource.put("serviceName", unique("orders-"));
+        resource.put("serviceUrl", "/api/orders/**");
+        JsonNode saved = call(MockMvcRequestBuilders.post("/api/auth/resource/saveorupdateservice")
+                .with(org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic("ops", "ops"))
+                .contentType(MediaType.APPLICATION_JSON).content(JSON.writeValueAsString(resource))).path("data");
+        String serviceId = saved.path("serviceId").asText();
+        assertEquals("ops", saved.path("creator").asText());
+
+        Map<String, Object> client = new HashMap<>();
+        client.put("systemId", unique("sys-"));
+        client.put("serviceName", resource.get("serviceName"));
+        client.put("clientSecret", "s3cret");
+        JsonNode created = post("/api/auth/client/saveorupdateclient", client).path("data");
+        String clientId = created.path("clientId").asText();
+        assertEquals("anonymousUser", created.path("creator").asText());
+        assertNotEquals("s3cret", created.path("clientSecret").asText());
+        // the same system and service pair is refused for a second client
+        assertTrue(post("/api/auth/client/saveorupdateclient", client).path("data").isNull());
+
+        assertEquals(0, call(MockMvcRequestBuilders.post("/api/auth/client/authservice2client")
+                .param("clientId", clientId).param("resIds", serviceId)).path("code").asInt());
+        assertEquals(serviceId, get("/api/auth/client/getauthresbyid", "clientId", clientId).path("data").get(0).path("serviceId").asText());
+        assertEquals(clientId, get("/api/auth/resource/getclientsbyserviceid", "serviceId", serviceId).path("data").get(0).path("clientId").asText());
+        assertEquals(0, get("/api/auth/resource/getunauthresbyid", "clientId", clientId, "serviceName", (String) resource.get("serviceName")).path("data").size());
+
+        call(MockMvcRequestBuilders.post("/api/auth/client/deleteauthservices").param("clientId", clientId).param("resIds", serviceId));
+        assertEquals(0, get("/api/auth/client/getauthresbyid", "clientId", clientId).path("data").size());
+        assertEquals(1, call(MockMvcRequestBuilders.post("/api/auth/client/deleteClientByClientId").content(clientId)).path("data").asInt());
+        assertEquals(1, call(MockMvcRequestBuilders.post("/api/auth/resource/deleteservice").content(serviceId)).path("data").asInt());
+        assertEquals(0, get("/api/auth/resource/getauthresbyname", "serviceName", (String) resource.get("serviceName")).path("data").size());
+    }
+
+    @Test
+    void jenkinsJobsAreBuiltAndFollowed() throws Exception {
+        String job = unique("job-");
+        HttpURLConnection create = (HttpURLConnection) new URL("http://127.0.0.1:" + jenkins.getPort() + "/createItem?name=" + job).openConnection();
+        create.setRequestMethod("POST");
+        assertEquals(200, create.getResponseCode());
+
+        assertEquals("SUCCESS", get("/api/jenkins/jobcheck", "jenkinsBuildName", job).path("data").asText());
+        JsonNode build = get("/api/jenkins/jobbuild", "jenkinsBuildName", job, "serviceName", job).path("data");
+        int number = build.path("buildNumber").asInt();
+        assertEquals(1, number);
+        JsonNode details = get("/api/jenkins/buliddetails", "jenkinsBuildName", job, "buildNumber", "1", "serviceName", job).path("data");
+        assertEquals("SUCCESS", details.path("buildResult").asText());
+        assertTrue(get("/api/jenkins/consoleinfo", "jenkinsBuildName", job, "buildNumber", "1").path("data").asText()
+                .contains("Finished: SUCCESS"));
+        JsonNode info = find(get("/api/jenkins/getjenkinsinfo").path("data"), "name", job);
+        assertEquals(1, info.path("buildNumber").asInt());
+    }
+
+    @Test
+    void gatewayRulesArePublishedThroughApollo() throws Exception {
+        String name = unique("svc-");
+        Map<String, Object> degrade = new HashMap<>();
+        degrade.put("name", name);
+        degrade.put("uri", "/api/report/{id}");
+        degrade.put("downgradeStrategy", "02");
+        degrade.put("staticResContent", "busy");
+        post("/api/serviceDegradation/updateparams", degrade);
+        assertEquals(0, get("/api/serviceDegradation/reflushConf").path("code").asInt());
+        JsonNode rules = JSON.readTree(released("zuul.SvcDegradeFilter.data").asText());
+        assertEquals("busy", find(rules, "name", name).path("staticResContent").asText());
+
+        assertEquals(0, get("/api/servicelimiter/reflushConf").path("code").asInt());
+        assertTrue(released("zuul.RateLimitingFilter.data").asText().startsWith("["));
+    }
+}
