@@ -16,15 +16,6 @@ import org.junit.jupiter.api.Test;
  */
 class RegistryApplicationTest extends RegistryTestSupport {
 
-    static JsonNode find(JsonNode list, String field, String value) {
-        for (JsonNode item : list) {
-            if (value.equals(item.path(field).asText())) {
-                return item;
-            }
-        }
-        return null;
-    }
-
     @Test
     void clustersAreKept() throws Exception {
         Map<String, Object> cluster = new HashMap<>();

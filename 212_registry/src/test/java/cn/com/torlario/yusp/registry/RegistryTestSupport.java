@@ -2,6 +2,9 @@ package cn.com.torlario.yusp.registry;
 
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import cn.com.torlario.stubs.elasticsearch.ElasticsearchStub;
+import cn.com.torlario.stubs.jenkins.JenkinsStub;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -11,17 +14,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * The registry on a free port (its Feign clients call its own registry and configuration server over HTTP), its
@@ -39,17 +47,30 @@ abstract class RegistryTestSupport {
 
     static int port;
 
+    static JenkinsStub jenkins;
+
+    static {
+        // the Elasticsearch stand-in needs log4j-core as the log4j provider; set before anything logs through log4j
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.core.impl.Log4jContextFactory");
+    }
+
     @Autowired
     MockMvc mvc;
 
     @DynamicPropertySource
-    static void settings(DynamicPropertyRegistry registry) throws IOException {
+    static void settings(DynamicPropertyRegistry registry) throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
         Files.createDirectories(DIR.resolve("config"));
+        if (jenkins == null) {
+            jenkins = JenkinsStub.start(0);
+        }
+        ElasticsearchStub es = ElasticsearchStub.shared();
+        registry.add("jenkins.url", () -> "http://127.0.0.1:" + jenkins.getPort() + "/");
+        registry.add("elastic.kibana.api.url", () -> "http://127.0.0.1:" + es.getProxyPort() + "/api/console/proxy?method=POST");
         registry.add("server.port", () -> port);
-        registry.add("spring.cloud.config.server.native.search-locations", () -> DIR.resolve("config").toUri().toString());
+        registry.add("spring.cloud.config.server.native.search-locations", () -> "file:///" + DIR.resolve("config") + "/");
         for (String file : new String[] {"registry-store", "deploy-info", "deploy-info-history", "flex-history",
                 "operation-log", "warn-history-log"}) {
             registry.add("config-file." + file + ".path", () -> DIR.resolve(file + ".json").toString());
@@ -74,6 +95,33 @@ abstract class RegistryTestSupport {
     JsonNode post(String url, Object body) throws Exception {
         return call(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON)
                 .content(body instanceof String ? (String) body : JSON.writeValueAsString(body)));
+    }
+
+    /**
+     * Registers an UP instance of app on 127.0.0.1:instancePort in the registry this service holds, as a client does.
+     */
+    static void register(String app, int instancePort) {
+        Map<String, Object> instance = new HashMap<>();
+        instance.put("instanceId", "127.0.0.1:" + instancePort);
+        instance.put("hostName", "127.0.0.1");
+        instance.put("app", app.toUpperCase());
+        instance.put("ipAddr", "127.0.0.1");
+        instance.put("status", "UP");
+        instance.put("port", Map.of("$", instancePort, "@enabled", "true"));
+        instance.put("dataCenterInfo", Map.of("@class", "com.netflix.appinfo.InstanceInfo$DefaultDataCenterInfo", "name", "MyOwn"));
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        new RestTemplate().postForEntity("http://127.0.0.1:" + port + "/eureka/apps/" + app.toUpperCase(),
+                new HttpEntity<>(Map.of("instance", instance), headers), String.class);
+    }
+
+    static JsonNode find(JsonNode list, String field, String value) {
+        for (JsonNode item : list) {
+            if (value.equals(item.path(field).asText())) {
+                return item;
+            }
+        }
+        return null;
     }
 
     static String sshUser() {
