@@ -54,6 +54,7 @@ public class EmbeddedRegistry {
         instance.put("instanceId", "127.0.0.1:" + port);
         instance.put("hostName", "127.0.0.1");
         instance.put("app", app.toUpperCase());
+        instance.put("vipAddress", app.toLowerCase());
         instance.put("ipAddr", "127.0.0.1");
         instance.put("status", "UP");
         Map<String, Object> portInfo = new java.util.HashMap<>();

@@ -218,7 +218,7 @@ public class ServiceInfoService {
             File fileDir = new File(path);
             if (!fileDir.exists() || !fileDir.isDirectory()) {
                 //创建目录
-                fileDir.mkdir();
+                fileDir.mkdirs();
             }
         }
 

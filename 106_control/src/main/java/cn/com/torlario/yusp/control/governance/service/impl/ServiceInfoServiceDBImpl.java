@@ -412,9 +412,7 @@ public class ServiceInfoServiceDBImpl implements ServiceInfoService {
 			File fileDir = new File(path);
 			if (!fileDir.exists() || !fileDir.isDirectory())
 			{
-				// mkdir creates only the last directory level, so the parent of the path must
-				// already exist.
-				fileDir.mkdir();
+				fileDir.mkdirs();
 			}
 		}
 		try (InputStream is = file.getInputStream(); OutputStream os = new FileOutputStream(outfile);) {

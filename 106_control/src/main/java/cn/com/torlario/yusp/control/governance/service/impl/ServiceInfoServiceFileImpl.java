@@ -143,7 +143,7 @@ public class ServiceInfoServiceFileImpl implements ServiceInfoService {
         if (!outfile.exists()) {  
             File fileDir = new File(path);  
             if (!fileDir.exists() || !fileDir.isDirectory()) {  
-                fileDir.mkdir();  
+                fileDir.mkdirs();  
             }  
         }
         try (final InputStream is = file.getInputStream();
