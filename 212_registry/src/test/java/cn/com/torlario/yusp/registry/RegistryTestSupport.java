@@ -8,15 +8,21 @@ import cn.com.torlario.stubs.jenkins.JenkinsStub;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -49,6 +55,14 @@ abstract class RegistryTestSupport {
 
     static JenkinsStub jenkins;
 
+    /**
+     * The gateway the registry refreshes and asks for its filters: an in-test answer of 146's getallfilter that
+     * records the calls it gets.
+     */
+    static HttpServer gateway;
+
+    static final List<String> GATEWAY_CALLS = new CopyOnWriteArrayList<>();
+
     static {
         // the Elasticsearch stand-in needs log4j-core as the log4j provider; set before anything logs through log4j
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.core.impl.Log4jContextFactory");
@@ -65,7 +79,20 @@ abstract class RegistryTestSupport {
         Files.createDirectories(DIR.resolve("config"));
         if (jenkins == null) {
             jenkins = JenkinsStub.start(0);
+            gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            gateway.createContext("/", exchange -> {
+                GATEWAY_CALLS.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+                byte[] body = "{\"code\":0,\"total\":1,\"data\":[{\"filterName\":\"svcDegradeFilter\"}]}".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+            gateway.start();
         }
+        registry.add("gateway.ribbon.listOfServers", () -> "127.0.0.1:" + gateway.getAddress().getPort());
+        registry.add("spring.cloud.discovery.client.simple.instances.gateway[0].uri", () -> "http://127.0.0.1:" + gateway.getAddress().getPort());
         ElasticsearchStub es = ElasticsearchStub.shared();
         registry.add("jenkins.url", () -> "http://127.0.0.1:" + jenkins.getPort() + "/");
         registry.add("elastic.kibana.api.url", () -> "http://127.0.0.1:" + es.getProxyPort() + "/api/console/proxy?method=POST");
