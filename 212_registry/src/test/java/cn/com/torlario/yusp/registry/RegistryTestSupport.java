@@ -53,6 +53,11 @@ abstract class RegistryTestSupport {
 
     static int port;
 
+    /**
+     * The middleware folder on the host (this machine), where its tool scripts lie.
+     */
+    static final Path HOST_DIR = Paths.get("/tmp", "ops-middleware-" + UUID.randomUUID());
+
     static JenkinsStub jenkins;
 
     /**
@@ -104,6 +109,10 @@ abstract class RegistryTestSupport {
         }
         registry.add("service-upload-file.path", () -> DIR.resolve("upload").toString());
         registry.add("middleware.local-base-path", () -> DIR.resolve("middleware") + "/");
+        registry.add("middleware.target-base-path", () -> HOST_DIR + "/");
+        registry.add("middleware.start-paths.redis", () -> "bin/redis-server");
+        registry.add("middleware.end-paths.redis", () -> "bin/redis-cli");
+        registry.add("middleware.config-paths.redis", () -> "redis.conf");
     }
 
     JsonNode call(MockHttpServletRequestBuilder request) throws Exception {
