@@ -9,17 +9,22 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * Control's outside parties: service-auth clients and resources (the caller as the sign-in stand-in knows it), Jenkins
- * builds, and gateway rules published through Apollo's open API.
+ * builds and the packages they deliver, and gateway rules published through Apollo's open API.
  */
 class ControlOperationsTest extends ControlTestSupport {
 
@@ -87,6 +92,36 @@ class ControlOperationsTest extends ControlTestSupport {
                 .contains("Finished: SUCCESS"));
         JsonNode info = find(get("/api/jenkins/getjenkinsinfo").path("data"), "name", job);
         assertEquals(1, info.path("buildNumber").asInt());
+    }
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Test
+    void aPackageBuiltByJenkinsIsRecordedWhenItLandsInTheUploadFolder() throws Exception {
+        String job = unique("job-");
+        String service = unique("svc-");
+        HttpURLConnection create = (HttpURLConnection) new URL("http://127.0.0.1:" + jenkins.getPort() + "/createItem?name=" + job).openConnection();
+        create.setRequestMethod("POST");
+        assertEquals(200, create.getResponseCode());
+        HttpURLConnection build = (HttpURLConnection) new URL("http://127.0.0.1:" + jenkins.getPort() + "/job/" + job
+                + "/buildWithParameters?service_name=" + service + "&service_version=1.2&dest_ip=127.0.0.9&deploy_path=/opt/app").openConnection();
+        build.setRequestMethod("POST");
+        assertEquals(201, build.getResponseCode());
+
+        // the version file listener watches service-upload-file.path for packages named jenkins.<job>_<version>.jar
+        Path folder = DIR.resolve("upload").resolve(service);
+        Files.createDirectories(folder);
+        Files.write(folder.resolve("jenkins." + job + "_1.2.jar"), "jar".getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            List<Map<String, Object>> rows = jdbc.queryForList("SELECT * FROM deploy_info WHERE name = ?", service);
+            row = rows.isEmpty() ? null : rows.get(0);
+            Thread.sleep(200);
+        }
+        assertEquals("1.2", row.get("version"));
+        assertEquals("127.0.0.9", row.get("ip"));
+        assertEquals("jenkins." + job + "_1.2.jar", row.get("app_name"));
     }
 
     @Test
