@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import cn.com.torlario.stubs.eureka.EmbeddedRegistry;
+import cn.com.torlario.yusp.registry.host.domain.HostDomain;
+import cn.com.torlario.yusp.registry.host.repository.HostRepository;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -34,11 +36,13 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * Control on the hosts of its database, this machine over SSH with the user that .ci/run makes
- * (OPS_SSH_USER / OPS_SSH_PASSWORD): a package installed and followed until the registry shows it running, and the web
- * terminal.
+ * (OPS_SSH_USER / OPS_SSH_PASSWORD): a package installed and followed until the registry shows it running, a service
+ * expanded onto a host of its cluster, and the web terminal.
  */
 class ControlHostTest extends ControlTestSupport {
 
@@ -104,6 +108,41 @@ class ControlHostTest extends ControlTestSupport {
         assertEquals(19090, running.path("port").asInt());
         assertEquals("成功", running.path("deployResult").asText());
         assertTrue(get("/api/applicationinstall/history", "serviceName", name).path("data").size() >= 1);
+    }
+
+    @Autowired
+    HostRepository hosts;
+
+    @Test
+    void aServiceIsExpandedOntoAHostOfItsCluster() throws Exception {
+        String name = "flex" + UUID.randomUUID().toString().substring(0, 6);
+        String cluster = "cl-" + name;
+        Map<String, Object> service = new HashMap<>();
+        service.put("name", name);
+        service.put("dutyTeam", "ops");
+        service.put("serviceDesc", "expanded by the test");
+        service.put("businessArea", "ops");
+        service.put("businessDomain", "ops");
+        service.put("dependService", new String[0]);
+        service.put("clusters", new String[] {cluster});
+        assertEquals(1, post("/api/service/basic/update", service).path("data").asInt());
+        HostDomain host = new HostDomain();
+        host.setHostName("local");
+        host.setIp("127.0.0.1");
+        host.setUserName(user);
+        host.setPassword(System.getenv("OPS_SSH_PASSWORD"));
+        host.setClusters(List.of(cluster));
+        assertEquals("success", hosts.addHostInfo(host));
+
+        assertEquals("127.0.0.1", get("/api/service/flex/randomhost", "name", name).path("data").path("ip").asText());
+
+        MockMultipartFile file = new MockMultipartFile("file", name + ".jar", "application/java-archive", "jar".getBytes(StandardCharsets.UTF_8));
+        call(MockMvcRequestBuilders.multipart("/api/service/basic/uploadfile").file(file).param("name", name).param("version", "3.0"));
+        mvc.perform(MockMvcRequestBuilders.get("/api/service/flex/addinstance").param("name", name));
+        assertTrue(Files.exists(Paths.get("/home", user, "app", "3.0_" + name + ".jar")));
+        JsonNode deploy = find(get("/api/applicationinstall/deploy").path("data"), "name", name);
+        assertEquals("3.0", deploy.path("version").asText());
+        assertEquals("E", get("/api/service/flexHistory/info", "name", name, "page", "1", "size", "10").path("data").get(0).path("type").asText());
     }
 
     @Test
