@@ -26,7 +26,7 @@ public class MsgPackageUtils {
     /**
      * 生成911报文
      */
-    private static NpcCommonFaultResponse packageRespMsg911(final String msgSn, final String receiver, final CommonFaultException e) {
+    public static NpcCommonFaultResponse packageRespMsg911(final String msgSn, final String receiver, final CommonFaultException e) {
         // The exception code is mapped through CommonFaultErrorCodeEnum to the NPC code and
         // message; faultactor and detail are passed through unchanged.
         final CommonFaultErrorCodeEnum rejectInfo = CommonFaultErrorCodeEnum.matchNpcCode(e.getCode());

@@ -344,7 +344,7 @@ public class Uwap31500304InAdapter extends InUwapConvertBase<Uwap31500304Request
             }
             // 可退款金额
             if (ObjectUtils.isNotEmpty(tradeDetailVo.getRefundableAmt())) {
-                tradeDetail.setRefundableAmt(AmountUtils.longToActiveCurrencyAndAmount(tradeDetailVo.getRefundableAmt()));
+                tradeDetail.setRefundableAmt(AmountUtils.longToActiveCurrencyAndAmount(Long.valueOf(tradeDetailVo.getRefundableAmt())));
             }
 
             // 跨境储蓄卡列表
@@ -380,7 +380,7 @@ public class Uwap31500304InAdapter extends InUwapConvertBase<Uwap31500304Request
                 redPacketTrd.setRedPacketTrdNm(redPackInfo.getRedPacketTrdNm());
             }
             // 红包总金额
-            redPacketTrd.setRedPacketTotalAmt(redPackInfo.getRedPacketTotalAmt());
+            redPacketTrd.setRedPacketTotalAmt(Objects.toString(redPackInfo.getRedPacketTotalAmt(), null));
 
             // 红包列表
             List<RedPacketList> redPacketList = getRedPacketLists(redPackInfo);
@@ -416,7 +416,7 @@ public class Uwap31500304InAdapter extends InUwapConvertBase<Uwap31500304Request
                 creditorDiscountInfo.setCreditorDiscountDisplayName(creditorDiscountInfoVo.getCreditorDiscountDisplayName());
             }
             // 收款机构总优惠金额
-            creditorDiscountInfo.setCreditorTotalDiscountAmount(creditorDiscountInfoVo.getCreditorTotalDiscountAmount());
+            creditorDiscountInfo.setCreditorTotalDiscountAmount(Objects.toString(creditorDiscountInfoVo.getCreditorTotalDiscountAmount(), null));
         }
         msgBody.setCreditorDiscountInfo(creditorDiscountInfo);
 

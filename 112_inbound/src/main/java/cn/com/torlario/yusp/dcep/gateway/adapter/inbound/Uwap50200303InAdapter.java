@@ -155,7 +155,7 @@ public class Uwap50200303InAdapter extends InUwapConvertBase<Uwap50200303Request
         //设置钱包 id
         msgBody.setWalletId(transferResp502.getWalletId());
         //设置交易金额
-        msgBody.setTxnAmt(AmountUtils.stringToAmountText(transferResp502.getTxnAmt(),null));
+        msgBody.setTxnAmt(AmountUtils.longToAmountText(transferResp502.getTxnAmt(),null));
         //设置银行流水号
         msgBody.setRmtTN(transferResp502.getRmtNT());
         //设置交易日期
@@ -163,7 +163,7 @@ public class Uwap50200303InAdapter extends InUwapConvertBase<Uwap50200303Request
         //设置交易时间
         msgBody.setTxnTm(TimeUtils.localTimeToCommonTime(transferResp502.getTxnTm()));
         //设置转出方钱包余额
-        msgBody.setTfrOutWalletBal(transferResp502.getTfrOutWalletBal());
+        msgBody.setTfrOutWalletBal(AmountUtils.longToAmountText(transferResp502.getTfrOutWalletBal(), null));
         //技术验证-应答报文（生物认证）
         msgBody.setAuthMsgRes(transferResp502.getAuthMsgRes());
         //设置IFAA验证流水号

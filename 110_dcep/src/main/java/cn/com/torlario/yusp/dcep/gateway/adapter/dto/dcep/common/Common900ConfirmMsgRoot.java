@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common;
 
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep90000101.res.Common900ConfirmInformation;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;

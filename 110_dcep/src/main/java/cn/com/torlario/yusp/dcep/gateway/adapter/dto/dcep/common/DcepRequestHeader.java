@@ -1,4 +1,4 @@
-package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep;
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;

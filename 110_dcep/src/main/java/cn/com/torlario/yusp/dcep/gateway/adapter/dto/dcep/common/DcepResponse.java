@@ -1,4 +1,4 @@
-package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep;
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common;
 
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
@@ -6,22 +6,22 @@ import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 import java.io.Serializable;
 
 import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
 
 import lombok.ToString;
 
 /**
- * dcep请求报文类
+ * dcep响应报文类
+ * @param <T>
  */
 @JacksonXmlRootElement(localName = "soap:Envelope")
 @ToString
-public class DcepRequest<T>   implements Serializable {
+public class DcepResponse<T>  implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     /**
-     * An attribute in the xmlns namespace is written as a namespace declaration, such as
-     * xmlns:soap. The field holds the namespace URI, and when it is null NON_EMPTY leaves it out.
+     * These attributes are written as namespace declarations such as xmlns:head. They are omitted
+     * when null under NON_EMPTY.
      */
     @JacksonXmlProperty(isAttribute = true, namespace = "http://www.w3.org/2000/xmlns/", localName = "soap")
     protected String soap;
@@ -30,31 +30,27 @@ public class DcepRequest<T>   implements Serializable {
     protected String head;
 
     /**
-     * 请求消息公共参数
+     * 响应消息公共参数
      */
     @Valid
-    @JacksonXmlProperty(localName = "Header")
-    private DcepRequestHeader header;
+    @JacksonXmlProperty(localName = "soap:Header")
+    private DcepResponseHeader header;
 
     /**
-     * 请求报文体数据
+     * 响应报文体数据
      */
     @Valid
-    @NotNull(message = "body不能为空")
-    @JacksonXmlProperty(localName = "Body")
+    @JacksonXmlProperty(localName = "soap:Body")
     private T body;
 
-    /**
-     * Jackson needs a no-argument constructor to build the envelope when reading.
-     */
-    public DcepRequest(){
+    public DcepResponse(){
     }
 
-    public DcepRequestHeader getHeader() {
+    public DcepResponseHeader getHeader() {
         return header;
     }
 
-    public void setHeader(DcepRequestHeader header) {
+    public void setHeader(DcepResponseHeader header) {
         this.header = header;
     }
 

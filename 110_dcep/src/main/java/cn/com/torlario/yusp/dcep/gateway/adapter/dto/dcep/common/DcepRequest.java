@@ -1,4 +1,4 @@
-package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep;
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common;
 
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
@@ -6,22 +6,22 @@ import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 import java.io.Serializable;
 
 import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
 
 import lombok.ToString;
 
 /**
- * dcep响应报文类
- * @param <T>
+ * dcep请求报文类
  */
 @JacksonXmlRootElement(localName = "soap:Envelope")
 @ToString
-public class DcepResponse<T>  implements Serializable {
+public class DcepRequest<T>   implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     /**
-     * These attributes are written as namespace declarations such as xmlns:head. They are omitted
-     * when null under NON_EMPTY.
+     * An attribute in the xmlns namespace is written as a namespace declaration, such as
+     * xmlns:soap. The field holds the namespace URI, and when it is null NON_EMPTY leaves it out.
      */
     @JacksonXmlProperty(isAttribute = true, namespace = "http://www.w3.org/2000/xmlns/", localName = "soap")
     protected String soap;
@@ -30,27 +30,31 @@ public class DcepResponse<T>  implements Serializable {
     protected String head;
 
     /**
-     * 响应消息公共参数
+     * 请求消息公共参数
      */
     @Valid
-    @JacksonXmlProperty(localName = "soap:Header")
-    private DcepResponseHeader header;
+    @JacksonXmlProperty(localName = "Header")
+    private DcepRequestHeader header;
 
     /**
-     * 响应报文体数据
+     * 请求报文体数据
      */
     @Valid
-    @JacksonXmlProperty(localName = "soap:Body")
+    @NotNull(message = "body不能为空")
+    @JacksonXmlProperty(localName = "Body")
     private T body;
 
-    public DcepResponse(){
+    /**
+     * Jackson needs a no-argument constructor to build the envelope when reading.
+     */
+    public DcepRequest(){
     }
 
-    public DcepResponseHeader getHeader() {
+    public DcepRequestHeader getHeader() {
         return header;
     }
 
-    public void setHeader(DcepResponseHeader header) {
+    public void setHeader(DcepRequestHeader header) {
         this.header = header;
     }
 

@@ -1,0 +1,89 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.common;
+
+import cn.com.torlario.udp.cloud.gateway.context.UcgContext;
+import cn.com.torlario.yusp.dcep.common.enums.BizRespCode;
+import cn.com.torlario.yusp.dcep.gateway.adapter.exception.CommonFaultException;
+import cn.com.torlario.yusp.dcep.gateway.adapter.exception.GatewayErrCodeEnum;
+import cn.com.torlario.yusp.dcep.gateway.adapter.util.ValidationUtils;
+import cn.com.torlario.yusp.dcep.gateway.common.constants.GatewayConstant;
+import cn.com.torlario.yusp.dcep.gateway.common.factory.ConvertAdapterFactory;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.core.ResolvableType;
+import org.springframework.web.server.ServerWebExchange;
+
+/**
+ * 适配器公共部分：报文读写（XML 用 xmlMapper，后端 JSON 用 objectMapper）、原报文存入 exchange、后端应答的返回码
+ */
+public abstract class ConvertBase implements ConvertAdapterFactory {
+
+    @Autowired
+    @Qualifier("xmlMapper")
+    protected XmlMapper xmlMapper;
+
+    @Autowired
+    protected ObjectMapper objectMapper;
+
+    /**
+     * 本适配器第 index 个类型参数
+     */
+    protected JavaType typeArgument(Class<?> base, int index) {
+        return TypeFactory.defaultInstance().constructType(ResolvableType.forClass(getClass()).as(base).getGeneric(index).getType());
+    }
+
+    /**
+     * 解析报文：格式不符为 ER0008，要素校验不过为 ER0023
+     */
+    protected <T> T read(ObjectMapper mapper, String message, JavaType type) {
+        T request;
+        try {
+            request = mapper.readValue(message, type);
+        } catch (JsonProcessingException | IllegalArgumentException e) {
+            throw new CommonFaultException(GatewayErrCodeEnum.GWERROR0008.getErrCode(), GatewayErrCodeEnum.GWERROR0008.getErrMsg(), null, e.getMessage());
+        }
+        try {
+            ValidationUtils.validate(request);
+        } catch (RuntimeException e) {
+            throw new CommonFaultException(GatewayErrCodeEnum.GWERROR0023.getErrCode(), GatewayErrCodeEnum.GWERROR0023.getErrMsg(), null, e.getMessage());
+        }
+        return request;
+    }
+
+    /**
+     * 原报文与解析后的对象存入当前 exchange，应答与异常处理时读取
+     */
+    protected void keepOrigin(String message, Object request) {
+        ServerWebExchange exchange = UcgContext.getExchange();
+        exchange.getAttributes().put(GatewayConstant.REQ_ORIGIN_BODY, message);
+        exchange.getAttributes().put(GatewayConstant.REQ_ORIGIN_BODY_OBJECT, request);
+    }
+
+    protected String originBody() {
+        return UcgContext.getExchange().getAttribute(GatewayConstant.REQ_ORIGIN_BODY);
+    }
+
+    /**
+     * 后端应答 {sysHead:{code,message},body}；异常时为 {code,message}
+     */
+    protected static String code(JsonNode response) {
+        JsonNode head = response.has("sysHead") ? response.get("sysHead") : response;
+        return head.path("code").asText(null);
+    }
+
+    protected static String message(JsonNode response) {
+        JsonNode head = response.has("sysHead") ? response.get("sysHead") : response;
+        return head.path("message").asText(null);
+    }
+
+    protected static boolean success(String code) {
+        return BizRespCode.SUCCESS.getCode().equals(code);
+    }
+}

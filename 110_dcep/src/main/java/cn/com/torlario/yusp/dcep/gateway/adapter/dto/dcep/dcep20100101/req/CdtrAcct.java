@@ -1,0 +1,28 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep20100101.req;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@ToString
+@Accessors(chain = true)
+public class CdtrAcct implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @JacksonXmlProperty(localName = "Id")
+    private Id1 id1;
+
+    @JacksonXmlProperty(localName = "Nm")
+    private String nm;
+
+    @JacksonXmlProperty(localName = "Tp")
+    private Tp2 tp2;
+}

@@ -1,0 +1,22 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep22500101.res;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@ToString
+@Accessors(chain = true)
+public class Dcep22500101ResponseBody implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @JacksonXmlProperty(localName = "ConvertRsp")
+    private ConvertRsp convertRsp;
+}

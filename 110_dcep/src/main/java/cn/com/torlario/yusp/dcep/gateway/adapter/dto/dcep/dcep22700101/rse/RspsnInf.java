@@ -1,0 +1,43 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep22700101.rse;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@ToString
+@Accessors(chain = true)
+public class RspsnInf implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @JacksonXmlProperty(localName = "PrcSts")
+    private String prcSts;
+
+    @JacksonXmlProperty(localName = "RspsnSts")
+    private String rspsnSts;
+
+    @JacksonXmlProperty(localName = "RjctCd")
+    private String rjctCd;
+
+    @JacksonXmlProperty(localName = "RjctInf")
+    private String rjctInf;
+
+    @JacksonXmlProperty(localName = "BatchId")
+    private String batchId;
+
+    @JacksonXmlProperty(localName = "ResdtTp")
+    private String resdtTp;
+
+    @JacksonXmlProperty(localName = "ResdtCtryCd")
+    private String resdtCtryCd;
+
+    @JacksonXmlProperty(localName = "RegrCtryCd")
+    private String regrCtryCd;
+}

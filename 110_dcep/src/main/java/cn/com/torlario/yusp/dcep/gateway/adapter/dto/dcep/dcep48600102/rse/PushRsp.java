@@ -1,0 +1,17 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep48600102.rse;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@ToString
+@Accessors(chain = true)
+public class PushRsp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

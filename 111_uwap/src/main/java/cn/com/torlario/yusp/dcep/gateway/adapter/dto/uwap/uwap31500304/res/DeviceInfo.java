@@ -1,0 +1,21 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.uwap31500304.res;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@ToString
+@Accessors(chain = true)
+public class DeviceInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String deviceName;
+
+    private String deviceType;
+}

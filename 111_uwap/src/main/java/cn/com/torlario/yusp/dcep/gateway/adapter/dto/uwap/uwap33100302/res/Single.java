@@ -1,0 +1,19 @@
+package cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.uwap33100302.res;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@ToString
+@Accessors(chain = true)
+public class Single implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+//FIELDS
+}
