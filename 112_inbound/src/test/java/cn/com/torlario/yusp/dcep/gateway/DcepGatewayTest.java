@@ -1,0 +1,177 @@
+package cn.com.torlario.yusp.dcep.gateway;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import cn.com.torlario.stubs.dcepcbank.DcepCbankStub;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.web.reactive.server.WebTestClient;
+import org.springframework.util.StreamUtils;
+
+/**
+ * The gateway on its port with the real MariaDB (dcep_gateway_test); the pay services are an in-test HTTP server
+ * answering each api from the JSON it is sent, the central bank / UWAP is stubs/dcep-cbank in-process.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
+class DcepGatewayTest {
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    /** api path -> answer body computed from the request body the gateway sent */
+    private static final Map<String, Function<JsonNode, Object>> ANSWERS = new ConcurrentHashMap<>();
+
+    /** last request each api received */
+    private static final Map<String, JsonNode> RECEIVED = new ConcurrentHashMap<>();
+
+    private static final int GATEWAY_PORT = freePort();
+
+    private static final HttpServer PAY = payServices();
+
+    private static final HttpServer CBANK = cbank();
+
+    @Autowired
+    private WebTestClient client;
+
+    @DynamicPropertySource
+    static void properties(DynamicPropertyRegistry registry) {
+        String pay = "127.0.0.1:" + PAY.getAddress().getPort();
+        registry.add("server.port", () -> GATEWAY_PORT);
+        registry.add("spring.datasource.url", () -> "jdbc:mariadb://127.0.0.1:3306/dcep_gateway_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8");
+        registry.add("dcep.cbank.url", () -> "http://127.0.0.1:" + CBANK.getAddress().getPort());
+        registry.add("dcep-pay-payment.ribbon.listOfServers", () -> pay);
+        registry.add("dcep-pay-qrcode.ribbon.listOfServers", () -> pay);
+        registry.add("dcep-pay-limit.ribbon.listOfServers", () -> pay);
+    }
+
+    @AfterAll
+    static void stop() {
+        PAY.stop(0);
+        CBANK.stop(0);
+    }
+
+    @Test
+    void dcep201TransferGoesToThePaymentServiceAndAnswers202() throws Exception {
+        ANSWERS.put("/api/trans201", req -> {
+            JsonNode body = req.get("body");
+            ObjectNode res = JSON.createObjectNode();
+            res.put("grpHdrMsgId", "R" + body.get("msgId").asText());
+            res.put("orgnlGrpInfAndStsOrgnlMsgId", body.get("msgId").asText());
+            res.put("orgnlGrpInfAndStsOrgnlMsgNmId", body.get("msgTP").asText());
+            res.put("txInfAndStsStsId", "PR00");
+            res.put("txInfAndStsOrgnlTxRefIntrBkSttlmAmt", body.get("cdtTrfTxInfIntrBkSttlmAmt").asLong());
+            res.put("currency", body.get("cdtTrfTxInfchrgBr").asText());
+            return res;
+        });
+        String reply = sendThroughCbank("dcep", message("dcep201.xml"));
+
+        JsonNode sent = RECEIVED.get("/api/trans201");
+        assertThat(sent.at("/sysHead/msgTp").asText()).isEqualTo("dcep.201.001.01");
+        assertThat(sent.at("/body/cdtTrfTxInfIntrBkSttlmAmt").asLong()).isEqualTo(1234L);
+        assertThat(sent.at("/body/cdtTrfTxInfDbtrAcctIdOthrId").asText()).isEqualTo("0021000000000001");
+        assertThat(reply).contains("<head:MsgTp>dcep.202.001.01</head:MsgTp>")
+                .contains("<OrgnlMsgId>20220521011120102010005830222700</OrgnlMsgId>")
+                .contains("<StsId>PR00</StsId>")
+                .contains("Ccy=\"CNY\">12.34<");
+    }
+
+    private String sendThroughCbank(String channel, String message) throws IOException {
+        java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + CBANK.getAddress().getPort() + "/send/" + channel).openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(message.getBytes(StandardCharsets.UTF_8));
+        }
+        assertThat(conn.getResponseCode()).isEqualTo(200);
+        try (InputStream in = conn.getInputStream()) {
+            return StreamUtils.copyToString(in, StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String message(String name) throws IOException {
+        try (InputStream in = DcepGatewayTest.class.getResourceAsStream("/messages/" + name)) {
+            return StreamUtils.copyToString(in, StandardCharsets.UTF_8);
+        }
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static HttpServer cbank() {
+        try {
+            return DcepCbankStub.start(0, "http://127.0.0.1:" + GATEWAY_PORT);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Answers {sysHead:{msgId,code,message},body} as the pay services' envelope does; an unknown api gets 404.
+     */
+    private static HttpServer payServices() {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                JsonNode request = JSON.readTree(exchange.getRequestBody());
+                RECEIVED.put(path, request);
+                Function<JsonNode, Object> answer = ANSWERS.get(path);
+                byte[] body;
+                if (answer == null) {
+                    body = new byte[0];
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                    return;
+                }
+                Object res = answer.apply(request);
+                ObjectNode envelope = JSON.createObjectNode();
+                ObjectNode sysHead = envelope.putObject("sysHead");
+                sysHead.put("msgId", request.at("/sysHead/msgId").asText());
+                if (res instanceof Map && ((Map<?, ?>) res).containsKey("code")) {
+                    sysHead.put("code", String.valueOf(((Map<?, ?>) res).get("code")));
+                    sysHead.put("message", String.valueOf(((Map<?, ?>) res).get("message")));
+                } else {
+                    sysHead.put("code", "0000");
+                    sysHead.put("message", "处理成功");
+                    envelope.set("body", JSON.valueToTree(res));
+                }
+                body = JSON.writeValueAsBytes(envelope);
+                exchange.getResponseHeaders().add("Content-Type", MediaType.APPLICATION_JSON_VALUE);
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+            server.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package cn.com.torlario.stubs.dcepcbank;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Stand-in for the central bank's digital-currency system and UWAP, which the gateway (dcep-cdbc-gateway) talks to.
+ * <ul>
+ * <li>Outbound: any other POST is a SOAP message that the gateway sends (dcep.201/221/225/227/251/253/261/263/281);
+ * the stand-in answers with the reply message of that type (dcep.202, 222, 226, 228, 252, 900, 262, 900, 282),
+ * its header addressed back to the sender with the same MsgSN, its body naming the original message id, type and
+ * sender and status PR00.</li>
+ * <li>Inbound: POST /send/dcep (XML) and POST /send/uwap (JSON) pass the message on to the gateway's /in/dcep or
+ * /in/uwap and answer with the gateway's reply.</li>
+ * </ul>
+ * Start: java -cp stub-dcep-cbank.jar cn.com.torlario.stubs.dcepcbank.DcepCbankStub [port [gateway-url]]
+ * (port 9120 and http://127.0.0.1:8120 when none are given; port 0 picks a free one).
+ */
+public final class DcepCbankStub {
+
+    /** request type -> reply type and the element under soap:Body */
+    private static final Map<String, String[]> REPLIES = new HashMap<>();
+
+    static {
+        REPLIES.put("dcep.201.001.01", new String[] {"dcep.202.001.01", "FIToFIPmtStsRpt"});
+        REPLIES.put("dcep.221.001.01", new String[] {"dcep.222.001.01", "ReconvertRsp"});
+        REPLIES.put("dcep.225.001.01", new String[] {"dcep.226.001.01", "ConvertRsp"});
+        REPLIES.put("dcep.227.001.01", new String[] {"dcep.228.001.01", "ConvertRsp"});
+        REPLIES.put("dcep.251.001.01", new String[] {"dcep.252.001.01", "conRsp"});
+        REPLIES.put("dcep.253.001.01", new String[] {"dcep.900.001.01", "CmonConf"});
+        REPLIES.put("dcep.261.001.01", new String[] {"dcep.262.001.01", "OrdrQryRsp"});
+        REPLIES.put("dcep.263.001.01", new String[] {"dcep.900.001.01", "CmonConf"});
+        REPLIES.put("dcep.281.001.01", new String[] {"dcep.282.001.01", "ConvertReq"});
+    }
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    private static final AtomicLong SEQ = new AtomicLong();
+
+    private DcepCbankStub() {
+    }
+
+    public static HttpServer start(int port, String gatewayUrl) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/send/", exchange -> {
+            String channel = exchange.getRequestURI().getPath().substring("/send/".length());
+            byte[] request = readAll(exchange.getRequestBody());
+            HttpURLConnection conn = (HttpURLConnection) new URL(gatewayUrl + "/in/" + channel).openConnection();
+            conn.setRequestMethod("POST");
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "dcep".equals(channel) ? "application/xml" : "application/json");
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(request);
+            }
+            int status = conn.getResponseCode();
+            InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
+            reply(exchange, status, conn.getContentType(), in == null ? new byte[0] : readAll(in));
+        });
+        server.createContext("/", exchange -> {
+            try {
+                byte[] answer = answer(readAll(exchange.getRequestBody())).getBytes(StandardCharsets.UTF_8);
+                reply(exchange, 200, "application/xml;charset=UTF-8", answer);
+            } catch (Exception e) {
+                reply(exchange, 400, "text/plain;charset=UTF-8", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /**
+     * The reply message to one outbound message, built from its header and its first MsgId.
+     */
+    static String answer(byte[] message) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(message));
+        String msgTp = text(doc, "MsgTp");
+        String[] reply = REPLIES.get(msgTp);
+        if (reply == null) {
+            throw new IllegalArgumentException("no reply for message type " + msgTp);
+        }
+        String sender = text(doc, "Sender");
+        String msgId = text(doc, "MsgId");
+        String now = LocalDateTime.now().format(TIME);
+        String replyId = "CB" + now.replaceAll("\\D", "") + SEQ.incrementAndGet();
+        String body;
+        if ("FIToFIPmtStsRpt".equals(reply[1])) {
+            body = "<GrpHdr><MsgId>" + replyId + "</MsgId><CreDtTm>" + now + "</CreDtTm></GrpHdr>"
+                    + "<OrgnlGrpInfAndSts><OrgnlMsgId>" + msgId + "</OrgnlMsgId><OrgnlMsgNmId>" + msgTp + "</OrgnlMsgNmId></OrgnlGrpInfAndSts>"
+                    + "<TxInfAndSts><StsId>PR00</StsId></TxInfAndSts>";
+        } else {
+            body = "<GrpHdr><MsgId>" + replyId + "</MsgId><CreDtTm>" + now + "</CreDtTm></GrpHdr>"
+                    + "<OrgnlGrpHdr><OrgnlMsgId>" + msgId + "</OrgnlMsgId><OrgnlInstgPty>" + sender + "</OrgnlInstgPty><OrgnlMT>" + msgTp + "</OrgnlMT></OrgnlGrpHdr>"
+                    + ("CmonConf".equals(reply[1]) ? "<CmonConfInf><PrcSts>PR00</PrcSts></CmonConfInf>" : "<RspsnInf><RspsnSts>PR00</RspsnSts></RspsnInf>");
+            if (Character.isLowerCase(reply[1].charAt(0))) {
+                // the 252 reply names its parts in lower camel case
+                for (String part : new String[] {"GrpHdr", "OrgnlGrpHdr", "RspsnInf"}) {
+                    String lower = Character.toLowerCase(part.charAt(0)) + part.substring(1);
+                    body = body.replace("<" + part + ">", "<" + lower + ">").replace("</" + part + ">", "</" + lower + ">");
+                }
+            }
+        }
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+                + "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:head=\"http://www.dcep.com/dcep/header/\">"
+                + "<soap:Header><head:Ver>01</head:Ver><head:SndDtTm>" + now + "</head:SndDtTm><head:MsgTp>" + reply[0] + "</head:MsgTp>"
+                + "<head:MsgSN>" + text(doc, "MsgSN") + "</head:MsgSN><head:Sender>" + text(doc, "Receiver") + "</head:Sender>"
+                + "<head:Receiver>" + sender + "</head:Receiver><head:SignSN>1</head:SignSN></soap:Header>"
+                + "<soap:Body><" + reply[1] + ">" + body + "</" + reply[1] + "></soap:Body></soap:Envelope>";
+    }
+
+    /** text of the first element of that local name, whatever its prefix */
+    private static String text(Document doc, String localName) {
+        NodeList all = doc.getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++) {
+            Element e = (Element) all.item(i);
+            String name = e.getTagName();
+            if (name.equals(localName) || name.endsWith(":" + localName)) {
+                return e.getTextContent().trim();
+            }
+        }
+        return "";
+    }
+
+    private static void reply(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        if (contentType != null) {
+            exchange.getResponseHeaders().add("Content-Type", contentType);
+        }
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    public static void main(String[] args) throws IOException {
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 9120,
+                args.length > 1 ? args[1] : "http://127.0.0.1:8120");
+        System.out.println("central bank / UWAP stub listening on " + server.getAddress());
+    }
+}
