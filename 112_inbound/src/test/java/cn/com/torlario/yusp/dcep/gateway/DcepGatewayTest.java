@@ -95,6 +95,78 @@ class DcepGatewayTest {
                 .contains("Ccy=\"CNY\">12.34<");
     }
 
+    @Test
+    void dcep201FromThePaymentServiceGoesToTheCentralBankAndItsReplyComesBack() throws Exception {
+        String reply = client.post().uri("/out/dcep").header("SERVICEID", "dcep.201.001.01")
+                .contentType(MediaType.APPLICATION_XML).bodyValue(message("dcep201.xml"))
+                .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody();
+
+        assertThat(reply).contains("<MsgTp>dcep.202.001.01</MsgTp>")
+                .contains("<MsgSN>202205210111201020100058302227008062</MsgSN>")
+                .contains("<OrgnlMsgId>20220521011120102010005830222700</OrgnlMsgId>")
+                .contains("<StsId>PR00</StsId>");
+    }
+
+    @Test
+    void uwap500LoadsTheWalletThroughThePaymentServiceAndMapsItsAnswer() throws Exception {
+        ANSWERS.put("/api/dcout", req -> {
+            JsonNode body = req.get("body");
+            ObjectNode res = JSON.createObjectNode();
+            res.put("walletId", body.get("walletId").asText());
+            res.put("txnAmt", body.get("txnAmt").asLong());
+            res.put("walletBal", body.get("txnAmt").asLong() + 100);
+            res.put("rmtTN", "T" + req.at("/sysHead/msgId").asText());
+            res.put("txnDt", "2024-01-02");
+            res.put("txnTm", "10:11:12");
+            return res;
+        });
+        String reply = client.post().uri("/in/uwap").contentType(MediaType.APPLICATION_JSON).bodyValue(uwap500("CNY12.34"))
+                .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody();
+
+        assertThat(RECEIVED.get("/api/dcout").at("/body/txnAmt").asLong()).isEqualTo(1234L);
+        JsonNode res = JSON.readTree(reply);
+        assertThat(res.at("/procSts").asText()).isEqualTo("PR00");
+        assertThat(res.at("/msgHeader/msgId").asText()).isEqualTo("U500001");
+        assertThat(res.at("/msgBody/walletBal").asText()).isEqualTo("CNY13.34");
+        assertThat(res.at("/msgBody/rmtTN").asText()).isEqualTo("TU500001");
+        assertThat(res.at("/msgBody/txnDt").asText()).isEqualTo("20240102");
+
+        // a refusal of the payment service is answered with the mapped failure (default mapping of the channel)
+        ANSWERS.put("/api/dcout", req -> Map.of("code", "PY0001", "message", "余额不足"));
+        res = JSON.readTree(client.post().uri("/in/uwap").contentType(MediaType.APPLICATION_JSON).bodyValue(uwap500("CNY12.34"))
+                .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody());
+        assertThat(res.at("/procSts").asText()).isEqualTo("PR01");
+        assertThat(res.at("/procCd").asText()).isEqualTo("B99999");
+        assertThat(res.has("msgBody") && !res.get("msgBody").isNull()).isFalse();
+    }
+
+    @Test
+    void messagesTheGatewayCannotTakeAreRefused() throws Exception {
+        // no adapter for the message type: 404 and nothing forwarded
+        client.post().uri("/in/uwap").contentType(MediaType.APPLICATION_JSON)
+                .bodyValue(uwap500("CNY1.00").replace("uwap.500.003.02", "uwap.999.003.02"))
+                .exchange().expectStatus().isNotFound().expectBody().jsonPath("$.code").isEqualTo("404");
+
+        // a required element missing: the DCEP adapter answers a 911 fault (R007) and does not call the payment service
+        RECEIVED.remove("/api/trans201");
+        String fault = client.post().uri("/in/dcep").contentType(MediaType.APPLICATION_XML)
+                .bodyValue(message("dcep201.xml").replaceAll("<head:SignSN>1</head:SignSN>", ""))
+                .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody();
+        assertThat(fault).contains("dcep.911.001.01").contains("<faultcode>R007</faultcode>");
+        assertThat(RECEIVED).doesNotContainKey("/api/trans201");
+
+        // an amount in the wrong form: the UWAP adapter answers the mapped failure
+        JsonNode res = JSON.readTree(client.post().uri("/in/uwap").contentType(MediaType.APPLICATION_JSON).bodyValue(uwap500("12.34"))
+                .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody());
+        assertThat(res.at("/procSts").asText()).isEqualTo("PR01");
+    }
+
+    private static String uwap500(String amount) {
+        return "{\"msgHeader\":{\"versionID\":\"01\",\"origSender\":\"C1030935001347\",\"origReceiver\":\"C1010411000013\","
+                + "\"origSendDateTime\":\"2024-01-02T10:11:12\",\"mesgType\":\"uwap.500.003.02\",\"msgId\":\"U500001\"},"
+                + "\"msgBody\":{\"walletId\":\"0021000000000001\",\"txnAmt\":\"" + amount + "\",\"verifyType\":\"01\"}}";
+    }
+
     private String sendThroughCbank(String channel, String message) throws IOException {
         java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(
                 "http://127.0.0.1:" + CBANK.getAddress().getPort() + "/send/" + channel).openConnection();
