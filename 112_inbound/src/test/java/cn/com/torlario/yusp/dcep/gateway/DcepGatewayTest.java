@@ -161,10 +161,32 @@ class DcepGatewayTest {
         assertThat(res.at("/procSts").asText()).isEqualTo("PR01");
     }
 
+    @Test
+    void uwap503MakesAQrCodeThroughTheQrCodeService() throws Exception {
+        ANSWERS.put("/api/qrcodes/generate", req -> {
+            ObjectNode res = JSON.createObjectNode();
+            res.put("qrCode", "QR" + req.at("/body/msgBody/walletId").asText() + "-" + req.at("/body/msgBody/trdAmt").asLong());
+            res.put("qrValidTime", 300);
+            return res;
+        });
+        String request = uwap("uwap.503.003.02", "{\"qrType\":\"QT04\",\"trdAmt\":\"CNY2.50\",\"walletId\":\"W1\"}");
+        JsonNode res = JSON.readTree(client.post().uri("/in/uwap").contentType(MediaType.APPLICATION_JSON).bodyValue(request)
+                .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody());
+
+        assertThat(RECEIVED.get("/api/qrcodes/generate").at("/body/msgHeaders/mesgType").asText()).isEqualTo("uwap.503.003.02");
+        assertThat(res.at("/procSts").asText()).isEqualTo("PR00");
+        assertThat(res.at("/msgBody/qrCode").asText()).isEqualTo("QRW1-250");
+        assertThat(res.at("/msgBody/qrValidTime").asText()).isEqualTo("300");
+    }
+
     private static String uwap500(String amount) {
+        return uwap("uwap.500.003.02", "{\"walletId\":\"0021000000000001\",\"txnAmt\":\"" + amount + "\",\"verifyType\":\"01\"}");
+    }
+
+    private static String uwap(String mesgType, String msgBody) {
         return "{\"msgHeader\":{\"versionID\":\"01\",\"origSender\":\"C1030935001347\",\"origReceiver\":\"C1010411000013\","
-                + "\"origSendDateTime\":\"2024-01-02T10:11:12\",\"mesgType\":\"uwap.500.003.02\",\"msgId\":\"U500001\"},"
-                + "\"msgBody\":{\"walletId\":\"0021000000000001\",\"txnAmt\":\"" + amount + "\",\"verifyType\":\"01\"}}";
+                + "\"origSendDateTime\":\"2024-01-02T10:11:12\",\"mesgType\":\"" + mesgType + "\",\"msgId\":\"U500001\"},"
+                + "\"msgBody\":" + msgBody + "}";
     }
 
     private String sendThroughCbank(String channel, String message) throws IOException {
