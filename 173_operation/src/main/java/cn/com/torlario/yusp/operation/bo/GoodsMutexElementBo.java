@@ -26,4 +26,7 @@ public class GoodsMutexElementBo implements Serializable {
     /** 最后更改日期 **/
     private String lastChangeDate;
 
+    /** 规则明细所选要素的取值 (要素标识号) **/
+    private String value;
+
 }

@@ -310,7 +310,7 @@ public class OperAtmRetainCardServiceImpl implements OperAtmRetainCardService {
         t01003000011_01_reqBody.setBASE_ACCT_NO(operAtmRetainCardBo.getCardNo());
         t01003000011_01_reqBody.setCCY("CNY");
 
-        BspReq<T01003000011_01_ReqBody> bspReq2 = new BspReq<T01003000011_01_ReqBody>() ;
+        BspReq<MidReqLocalHead, T01003000011_01_ReqBody> bspReq2 = new BspReq<MidReqLocalHead, T01003000011_01_ReqBody>() ;
         ReqSysHead sys_head = new ReqSysHead() ;
         BeanUtils.beanCopy(request.getSysHead(), sys_head);
         sys_head.setSERVICE_CODE("01003000011");

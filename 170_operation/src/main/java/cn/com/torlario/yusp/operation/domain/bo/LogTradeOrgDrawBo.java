@@ -1,0 +1,20 @@
+package cn.com.torlario.yusp.operation.domain.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 机构交易统计查询条件
+ */
+@Data
+public class LogTradeOrgDrawBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /** 柜员号 **/
+    private String userId;
+
+    /** 机构号 **/
+    private String orgId;
+
+}

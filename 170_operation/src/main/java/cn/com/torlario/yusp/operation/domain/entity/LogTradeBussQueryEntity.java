@@ -1,0 +1,103 @@
+package cn.com.torlario.yusp.operation.domain.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * LogTradeBussQuery
+ */
+@Data
+@TableName("log_trade_buss_query")
+public class LogTradeBussQueryEntity implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @TableId
+    private String logId;
+
+    private String globalSeq;
+
+    private String custSeq;
+
+    private String tradeSeq;
+
+    private String workDate;
+
+    private String reqChannel;
+
+    private String reqChannelSeq;
+
+    private String orgId;
+
+    private String tradeCode;
+
+    private String tradeName;
+
+    private String serverDate;
+
+    private String serverTime;
+
+    private String respCode;
+
+    private String respMessage;
+
+    private String payAccountNo;
+
+    private String dbtAccountNo;
+
+    private String creditAccountNo;
+
+    private String ccy;
+
+    private Double amt;
+
+    private String vouType;
+
+    private String vouNo;
+
+    private String chkSeq;
+
+    private String chkRslt;
+
+    private String chkFlag;
+
+    private String tradeSts;
+
+    private String isCashFlag;
+
+    private String tradeType;
+
+    private String tradeCls;
+
+    private String tradeMode;
+
+    private String authSeq;
+
+    private String authTeller;
+
+    private String reviewSeq;
+
+    private String reviewTeller;
+
+    private String transTeller;
+
+    private String remark;
+
+    private String agtCertType;
+
+    private String agtCertId;
+
+    private String agtName;
+
+    private String agtTel;
+
+    private String isSubmitFlag;
+
+    private String serviceCode;
+
+    private String serviceScene;
+
+}

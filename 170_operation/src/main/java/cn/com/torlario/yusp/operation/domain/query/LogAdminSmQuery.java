@@ -1,0 +1,26 @@
+package cn.com.torlario.yusp.operation.domain.query;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 系统操作日志查询条件
+ */
+@Data
+public class LogAdminSmQuery implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /** 日志ID **/
+    private String logId;
+
+    /** 操作用户 **/
+    private String userId;
+
+    /** 操作机构 **/
+    private String orgId;
+
+    /** 操作时间 **/
+    private String operTime;
+
+}

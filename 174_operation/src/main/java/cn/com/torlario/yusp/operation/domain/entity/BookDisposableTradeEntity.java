@@ -1,0 +1,22 @@
+package cn.com.torlario.yusp.operation.domain.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 一次性交易登记簿
+ */
+@Data
+@TableName("book_disposable_trade")
+public class BookDisposableTradeEntity implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /** 交易流水 **/
+    @TableId
+    private String tradeId;
+
+}
