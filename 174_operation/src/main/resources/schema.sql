@@ -1428,3 +1428,8 @@ CREATE TABLE IF NOT EXISTS book_maintenance_log_sec (
     PRIMARY KEY (sec_id)
 );
 
+CREATE TABLE IF NOT EXISTS admin_sm_user_role (
+    user_id varchar(255) NOT NULL,
+    role_id varchar(255) NOT NULL,
+    PRIMARY KEY (user_id, role_id)
+);
