@@ -58,10 +58,17 @@ class FrameworkAutoConfigurationTest {
         mvc.perform(get("/")).andExpect(forwardedUrl("doc.html"));
         mvc.perform(get("/v2/api-docs")).andExpect(status().isOk()).andExpect(jsonPath("$.swagger").value("2.0"));
 
-        // idempotency through the Redis store: the second call with the same order is refused
+        // idempotency through the Redis store: every later call with the same order is refused
         String orderNo = UUID.randomUUID().toString();
         assertEquals("paid-1", payments.pay(orderNo));
         assertThrows(IdempotentRefuseException.class, () -> payments.pay(orderNo));
+        assertThrows(IdempotentRefuseException.class, () -> payments.pay(orderNo));
+
+        // exceptions are answered by 061's handlers, also with 001's AuthExceptionHandler present
+        mvc.perform(get("/cards/frozen")).andExpect(status().isInternalServerError())
+                .andExpect(jsonPath("$.code").value("E42")).andExpect(jsonPath("$.message").value("card frozen"));
+        mvc.perform(get("/cards/ratio")).andExpect(status().isInternalServerError())
+                .andExpect(jsonPath("$.code").value("-1"));
 
         // env and jvm collectors read the actuator endpoints
         assertNotNull(jvmCollector.printJvmAllInfo().getMemoryBean().getHeapMemoryUsage());

@@ -1,5 +1,6 @@
 package cn.com.torlario.sample;
 
+import cn.com.torlario.yusp.commons.exception.PlatformException;
 import cn.com.torlario.yusp.commons.idempotent.annotation.Idempotent;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,6 +11,8 @@ import org.springframework.data.redis.connection.RedisConnectionFactory;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.data.redis.serializer.RedisSerializer;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * A service that switches the framework on by depending on 046_autoconfigure and the parts it wants.
@@ -37,6 +40,21 @@ public class SampleApplication {
         @Idempotent("#orderNo")
         public String pay(String orderNo) {
             return "paid-" + runs.incrementAndGet();
+        }
+    }
+
+    @RestController
+    public static class CardResource {
+
+        @GetMapping("/cards/frozen")
+        public String frozen() {
+            throw new PlatformException("E42", "card frozen");
+        }
+
+        @GetMapping("/cards/ratio")
+        public int ratio() {
+            int zero = 0;
+            return 7 / zero;
         }
     }
 }

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Service name comes from the property, defaulting to icsp-app-pub; any failed call goes to the
  * fallback, which returns null.
  */
-@FeignClient(name = "${service.feignclient.name.icsp-app-pub:icsp-app-pub}",path = "/api/adminsmLookup", fallback = AdminSmLookupClientHystrix.class)
+@FeignClient(name = "${service.feignclient.name.icsp-app-pub:icsp-app-pub}", contextId = "adminSmLookupClient", path = "/api/adminsmLookup", fallback = AdminSmLookupClientHystrix.class)
 public interface AdminSmLookupClient {
 
 	@RequestMapping(value = "/queryLookUpTree", method = RequestMethod.POST)

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Same service as the lookup client, under a separate base path; every failed call here yields
  * null from the fallback.
  */
-@FeignClient(name = "${service.feignclient.name.icsp-app-pub:icsp-app-pub}",path = "/api/adminsmlookupitem", fallback = AdminSmLookupItemClientHystrix.class)
+@FeignClient(name = "${service.feignclient.name.icsp-app-pub:icsp-app-pub}", contextId = "adminSmLookupItemClient", path = "/api/adminsmlookupitem", fallback = AdminSmLookupItemClientHystrix.class)
 public interface AdminSmLookupItemClient {
 	
 	/**

@@ -2,13 +2,11 @@ package cn.com.torlario.yusp.common.annotation;
 
 import cn.com.torlario.yusp.common.bsp.BspReq;
 import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.common.log.LogTradeCommFeign;
 import cn.com.torlario.yusp.common.log.domain.LogTradeCommBo;
 import cn.com.torlario.yusp.common.req.IcspRequest;
-import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
-
-import java.util.Map;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
@@ -45,11 +43,15 @@ public class TradeCommLogAspect {
             logTradeCommBo = new LogTradeCommBo();
             Object[] args = point.getArgs();
             // Annotated methods must take a BspReq as their first argument, because the log fields
-            // come from its system header.
-            Map<?, ?> header = BeanUtils.beanToMap(((BspReq) args[0]).getSYS_HEAD());
-            // Header values are copied first, so the log ID and timing set after them override any
-            // header entries with the same names.
-            BeanUtils.mapToBean(header, logTradeCommBo);
+            // come from its system header, whose names (SERVICE_CODE ...) are not the log's.
+            ReqSysHead header = ((BspReq) args[0]).getSYS_HEAD();
+            logTradeCommBo.setServiceCode(header.getSERVICE_CODE());
+            logTradeCommBo.setServiceScene(header.getSERVICE_SCENE());
+            logTradeCommBo.setTradeCode(header.getSERVICE_CODE());
+            logTradeCommBo.setTradeSeq(header.getCONSUMER_SEQ_NO());
+            logTradeCommBo.setChannelSeq(header.getCONSUMER_SEQ_NO());
+            logTradeCommBo.setWorkDate(header.getTRAN_DATE());
+            logTradeCommBo.setOrgId(header.getBRANCH_ID());
             logTradeCommBo.setLogId(StringUtils.getUUID());
             // 结束时间
             long endTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "${service.feignclient.name.icsp-app-operation:icsp-app-operation}", path = "/api/logAdminSm")
+@FeignClient(name = "${service.feignclient.name.icsp-app-operation:icsp-app-operation}", contextId = "logAdminSmFeign", path = "/api/logAdminSm")
 public interface LogAdminSmFeign {
 
     @PostMapping("/create")

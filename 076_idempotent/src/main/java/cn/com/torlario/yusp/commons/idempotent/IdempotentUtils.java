@@ -35,14 +35,13 @@ public final class IdempotentUtils {
      */
     public static <T> T execute(String idempotentId, Supplier<T> supplier) {
         Asserts.nonEmpty(idempotentId, "Idempotent id must not null or empty!");
+        boolean writeResult = store.write(idempotentId);
+        logger.info("Idempotent global id [{}] write result is:{}" , idempotentId, writeResult);
+        if (!writeResult) {
+            // 抛出异常拒绝接下来的行为; outside the try, so the key of the first call stays
+            throw new IdempotentRefuseException("Current business logic executed!");
+        }
         try {
-            boolean writeResult = store.write(idempotentId);
-            logger.info("Idempotent global id [{}] write result is:{}" , idempotentId, writeResult);
-
-            if (!writeResult) {
-                // 抛出异常拒绝接下来的行为
-                throw new IdempotentRefuseException("Current business logic executed!");
-            }
             logger.debug("Idempotent global id [{}] write success, start execute biz logic!" , idempotentId);
 
             T executeResult = null;
@@ -72,14 +71,13 @@ public final class IdempotentUtils {
      */
     public static void execute(String idempotentId, VoidSupplier voidSupplier) {
         Asserts.nonEmpty(idempotentId, "Idempotent id must not null or empty!");
+        boolean writeResult = store.write(idempotentId);
+        logger.info("Idempotent global id [{}] write result is:{}" , idempotentId, writeResult);
+        if (!writeResult) {
+            // 抛出异常拒绝接下来的行为; outside the try, so the key of the first call stays
+            throw new IdempotentRefuseException("Current business logic executed!");
+        }
         try {
-            boolean writeResult = store.write(idempotentId);
-            logger.info("Idempotent global id [{}] write result is:{}" , idempotentId, writeResult);
-
-            if (!writeResult) {
-                // 抛出异常拒绝接下来的行为
-                throw new IdempotentRefuseException("Current business logic executed!");
-            }
             logger.debug("Idempotent global id [{}] write success, start execute biz logic!" , idempotentId);
 
 

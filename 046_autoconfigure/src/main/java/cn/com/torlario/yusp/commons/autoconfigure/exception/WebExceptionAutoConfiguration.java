@@ -55,11 +55,12 @@ public class WebExceptionAutoConfiguration {
     }
 
     /**
-     * Skipped if an ExceptionHandlerImpl already exists. With no IExceptionAfterHandler bean,
+     * Skipped if an ExceptionHandlerImpl already exists; 001's AuthExceptionHandler, which only
+     * handles the two auth exceptions, does not count. With no IExceptionAfterHandler bean,
      * getIfAvailable passes null into the handler.
      */
     @Bean
-    @ConditionalOnMissingBean
+    @ConditionalOnMissingBean(ignoredType = "cn.com.torlario.yusp.commons.security.exception.AuthExceptionHandler")
     public ExceptionHandlerImpl exceptionHandlerImpl(ObjectProvider<IExceptionAfterHandler> provider, MessageSpecProperties properties) {
         ExceptionHandlerImpl exceptionHandler = new ExceptionHandlerImpl(provider.getIfAvailable());
         exceptionHandler.setSeverExceptionMessage(properties.getServerExceptionMsg());

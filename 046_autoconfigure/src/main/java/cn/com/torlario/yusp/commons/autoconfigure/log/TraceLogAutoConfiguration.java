@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.commons.context.brave.ContextHolder;
 import cn.com.torlario.yusp.commons.log.ApiLogHelper;
 import cn.com.torlario.yusp.commons.log.ApiReporter;
 
+import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
@@ -27,8 +28,8 @@ public class TraceLogAutoConfiguration {
     // ApiLogAutoConfiguration checks.
     @Bean
     @ConditionalOnMissingBean(ApiLogHelper.class)
-    public ApiLogHelper contextLogHelper(ApiReporter apiReporter) {
-        // The constructor swaps a null reporter for ApiReporter.None.
-        return new ContextApiLogHelper(apiReporter);
+    public ApiLogHelper contextLogHelper(ObjectProvider<ApiReporter> apiReporter) {
+        // The constructor swaps a null reporter (no ApiReporter bean) for ApiReporter.None.
+        return new ContextApiLogHelper(apiReporter.getIfAvailable());
     }
 }

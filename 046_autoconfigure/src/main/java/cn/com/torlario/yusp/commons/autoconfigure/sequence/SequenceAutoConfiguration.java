@@ -32,8 +32,10 @@ import org.springframework.boot.context.properties.bind.Binder;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.scheduling.annotation.EnableScheduling;
 
+@Configuration(proxyBeanMethods = false)
 @ConditionalOnClass(Sequence.class)
 @EnableConfigurationProperties(SequenceProperties.class)
 @EnableScheduling
@@ -80,13 +82,15 @@ public class SequenceAutoConfiguration {
 
     /**
      * Fixed bean name dataCleanMapper. It adds the leaf mapper package to mapper scanning, in leaf
-     * mode only.
+     * mode only. A nested class, so the bean's type is loaded only when 088 is on the classpath.
      */
-    @Bean("dataCleanMapper")
     @ConditionalOnClass(MapperScanBasePackage.class)
-    @ConditionalOnExpression("'leaf'.equals('${yusp.sequence.use-type:}')")
-    public MapperScanBasePackage sequenceMapperScanBasePackage() {
-        return () -> Collections.singletonList("cn.com.torlario.yusp.commons.sequence.generator.leaf.leaf.mapper");
+    static class LeafMapperScanConfiguration {
+        @Bean("dataCleanMapper")
+        @ConditionalOnExpression("'leaf'.equals('${yusp.sequence.use-type:}')")
+        public MapperScanBasePackage sequenceMapperScanBasePackage() {
+            return () -> Collections.singletonList("cn.com.torlario.yusp.commons.sequence.generator.leaf.leaf.mapper");
+        }
     }
 
     @Bean
