@@ -12,12 +12,17 @@ import cn.com.torlario.yusp.commons.fee.common.util.FlowUtil;
 import cn.com.torlario.yusp.commons.fee.core.component.ComponentFactory;
 import cn.com.torlario.yusp.commons.fee.core.context.StandardContext;
 import cn.com.torlario.yusp.commons.fee.core.init.DynamicLoader;
+import cn.com.torlario.yusp.commons.fee.core.parsexml.loader.FileLoader;
 import cn.com.torlario.yusp.commons.fee.core.process.ProcessCoord;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -43,6 +48,9 @@ class FeeEngineTest {
 
     @Autowired
     private DynamicLoader dynamicLoader;
+
+    @Autowired
+    private FileLoader fileLoader;
 
     @Test
     void handlerRunsTheFlowAndWrapsTheFee() throws Exception {
@@ -82,5 +90,24 @@ class FeeEngineTest {
         assertTrue(FlowUtil.getFlowId("feeCalc"));
         mockMvc.perform(post("/fee/calc").contentType(MediaType.APPLICATION_JSON).content("{\"amount\": 1000}"))
                 .andExpect(jsonPath("$.data").value(10.0));
+    }
+
+    @Test
+    void newFlowFileInAFolderIsRegisteredAndServed(@TempDir Path dir) throws Exception {
+        String flow = "<flow flowId=\"feeFlat\" url=\"/fee/flat\" requestType=\"POST\" publish=\"true\">"
+                + "<input><param name=\"amount\" className=\"java.math.BigDecimal\"/></input>"
+                + "<output><param name=\"fee\" value=\"fee\" assignType=\"VARIABLE\" className=\"java.math.BigDecimal\"/></output><actions>"
+                + "<action id=\"start\" nodeType=\"START\"><transitions><transition id=\"t1\" order=\"1\" type=\"NORMAL\" to=\"flat\"/></transitions></action>"
+                + "<action id=\"flat\" nodeType=\"BIZ\" callClassName=\"cn.com.torlario.yusp.feedemo.FeeRules\" callMethod=\"minimum\">"
+                + "<output><param name=\"fee\" value=\"fee\" className=\"java.math.BigDecimal\"/></output>"
+                + "<transitions><transition id=\"t2\" order=\"1\" type=\"NORMAL\" to=\"end\"/></transitions></action>"
+                + "<action id=\"end\" nodeType=\"END\"/></actions></flow>";
+        Files.write(dir.resolve("fee-flat.xml"), flow.getBytes(StandardCharsets.UTF_8));
+
+        fileLoader.doRegistryXML(dir.toString());
+
+        mockMvc.perform(post("/fee/flat").contentType(MediaType.APPLICATION_JSON).content("{\"amount\": 1}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data").value(5));
     }
 }

@@ -85,6 +85,7 @@ class QrCodeServiceTest {
         call("/api/qrcodes/pay-status", status)
                 .andExpect(jsonPath("$.paymentStatus").value("PS01"))
                 .andExpect(jsonPath("$.paymentInfo.orderNo").value("ORD1"))
+                .andExpect(jsonPath("$.paymentInfo.orderCreateTime").value("2026-01-02T03:00:00"))
                 .andExpect(jsonPath("$.paymentInfo.tradeAmount").value(100))
                 .andExpect(jsonPath("$.paymentInfo.creditorWalletId").value(wallet));
         call("/api/qrcodes/query", query).andExpect(jsonPath("$.bizRsp.ordrInf.orderNo").value("ORD1"));

@@ -11,6 +11,7 @@ import cn.com.torlario.yusp.dcep.qrcode.domain.QrCodeRecord;
 import cn.com.torlario.yusp.dcep.qrcode.domain.QrCodeRepository;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
@@ -90,7 +91,7 @@ public class QueryQrCodeStatusUseCase {
         }
         if (value instanceof String) {
             try {
-                return LocalDateTime.parse((String) value);
+                return LocalDateTime.parse((String) value, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             } catch (Exception e) {
                 return null;
             }
