@@ -22,7 +22,7 @@ import org.springframework.web.client.RestTemplate;
  * 增加RestTemplate拦截器配置
  */
 @AutoConfigureBefore(RestTemplateAutoConfiguration.class)
-@ConditionalOnClass({RestTemplate.class, RestTemplateCustomizer.class})
+@ConditionalOnClass({RestTemplate.class, RestTemplateCustomizer.class, AbstractClientHttpRequestInterceptor.class})
 public class YuRestTemplateAutoConfiguration {
 
     private static final Logger log = LoggerFactory.getLogger(YuRestTemplateAutoConfiguration.class);

@@ -15,10 +15,12 @@ import com.netflix.zuul.ZuulFilter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.cloud.client.discovery.DiscoveryClient;
 import org.springframework.cloud.client.discovery.simple.SimpleDiscoveryClientAutoConfiguration;
+import org.springframework.cloud.netflix.zuul.ZuulProxyAutoConfiguration;
 import org.springframework.cloud.netflix.zuul.filters.RouteLocator;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Primary;
@@ -28,11 +30,13 @@ import org.springframework.core.annotation.Order;
 import springfox.documentation.swagger.web.InMemorySwaggerResourcesProvider;
 
 /**
- * Zuul variant, processed after the simple discovery client auto-configuration, from which a
- * DiscoveryClient bean can come for gatewayResources.
+ * Zuul variant, on in a Zuul gateway (a RouteLocator from @EnableZuulProxy; Zuul on the classpath
+ * alone, e.g. through 093, is not enough), processed after the simple discovery client
+ * auto-configuration, from which a DiscoveryClient bean can come for gatewayResources.
  */
 @ConditionalOnClass({ZuulFilter.class, IRule.class, RoutesProvider.class})
-@AutoConfigureAfter(SimpleDiscoveryClientAutoConfiguration.class)
+@ConditionalOnBean(RouteLocator.class)
+@AutoConfigureAfter({SimpleDiscoveryClientAutoConfiguration.class, ZuulProxyAutoConfiguration.class})
 public class SwaggerZuulGatewayAutoConfiguration {
     private static final Logger log = LoggerFactory.getLogger(SwaggerZuulGatewayAutoConfiguration.class);
     // A fixed bean name lets an application replace the rule factory by defining a bean under this

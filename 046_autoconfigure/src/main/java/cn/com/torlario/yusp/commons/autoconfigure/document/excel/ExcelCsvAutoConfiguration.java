@@ -95,11 +95,11 @@ public class ExcelCsvAutoConfiguration {
     }
 
     /**
-     * web支持配置
+     * web支持配置; the progress it serves is the one ProgressAutoConfiguration stores (038)
      */
     @Configuration
     @ConditionalOnWebApplication
-    @ConditionalOnClass(IProgress.class)
+    @ConditionalOnClass({IProgress.class, ProgressPushService.class})
     public static class WebRestAutoConfiguration {
 
         /**
