@@ -33,7 +33,9 @@ import org.springframework.test.web.servlet.ResultActions;
  * Runs the service on a random port against the local MariaDB and Redis.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = "dcep-pay-qrcode.ribbon.listOfServers=127.0.0.1:${local.server.port}")
+        properties = {"dcep-pay-qrcode.ribbon.listOfServers=127.0.0.1:${local.server.port}",
+                // the first call warms the service up, which takes more than Ribbon's 1 s on a busy machine
+                "dcep-pay-qrcode.ribbon.ReadTimeout=10000"})
 @AutoConfigureMockMvc
 class QrCodeServiceTest {
 
