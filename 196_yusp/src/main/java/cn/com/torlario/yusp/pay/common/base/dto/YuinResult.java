@@ -54,7 +54,7 @@ public class YuinResult {
         this.outputParams = outputParams;
     }
 
-    public static YuinResult newSuccessResult(Object[] outputParams) {
+    public static YuinResult newSuccessResult(Object... outputParams) {
         return new YuinResult(STAT_SUCCESS).setOutputParamsData(outputParams);
     }
 

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.pay.common.base.util;
 
+import cn.com.torlario.yusp.commons.util.NetUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.pay.common.base.component.sequence.service.SequenceService;
 import cn.com.torlario.yusp.pay.common.base.dto.UpPSeqParam;
@@ -55,7 +56,7 @@ public class SequenceUtil {
 
         String terip = "000000000000";
         try {
-            String ipadd[] = IpUtils.getLinuxLocalIp().split("\\.");
+            String ipadd[] = NetUtils.getLocalAddress().getHostAddress().split("\\.");
             // Each IPv4 octet is padded to three digits (7 becomes 007), giving 12 digits. Any
             // lookup or parse failure, or fewer than four octets, gives twelve zeros.
             terip =String.format("%03d%03d%03d%03d",Integer.valueOf(ipadd[0]),Integer.valueOf(ipadd[1]),Integer.valueOf(ipadd[2]),Integer.valueOf(ipadd[3]));

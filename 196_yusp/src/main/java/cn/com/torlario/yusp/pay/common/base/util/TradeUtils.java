@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.pay.common.base.util;
 
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.pay.common.base.dto.assembly.JavaDict;
 
@@ -21,7 +22,7 @@ public class TradeUtils{
      * caught ways, so callers must check for null.
      */
     public static YuinResult P_Trade_LocalSynComp(String methodName, String className, Object[] req){
-        ApplicationContext applicationContext = SpringBootBeanUtil.getApplicationContext();
+        ApplicationContext applicationContext = SpringContextUtils.getApplicationContext();
         YuinResult result = null;
         Class[] paramTypes =  null;
         if(null != req){
@@ -63,7 +64,7 @@ public class TradeUtils{
     }
 
     public static ResponseEntity P_Trade_ReflectionCall(String methodName, String className, Object req){
-        ApplicationContext applicationContext = SpringBootBeanUtil.getApplicationContext();
+        ApplicationContext applicationContext = SpringContextUtils.getApplicationContext();
         // The JavaDict is unwrapped and the call is made again with its Map, so the target sees a
         // plain Map.
         if(req instanceof JavaDict) {

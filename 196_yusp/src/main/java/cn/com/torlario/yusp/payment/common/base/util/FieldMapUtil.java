@@ -619,7 +619,7 @@ public class FieldMapUtil {
 					for(int dex =0; dex<intFor; dex++)
 					{
 						JavaDict dictSubSou = new JavaDict();
-						Map<String,Object> map = BeanUtils.beanToMap(listFor.get(dex));
+						Map<String,Object> map = (Map<String,Object>) BeanUtils.beanToMap(listFor.get(dex));
 						dictSubSou.setMap(map);
 						// 重新定义字段，引入数据域的概念, 每个dict数据域独立，上下不影响
 						JavaDict dictSubTag = new JavaDict();

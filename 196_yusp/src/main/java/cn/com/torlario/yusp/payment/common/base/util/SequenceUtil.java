@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.payment.common.base.util;
 
-import cn.com.torlario.yusp.payment.common.base.component.sequence.service.SequenceService;
+import cn.com.torlario.yusp.pay.common.base.component.sequence.service.SequenceService;
 import cn.com.torlario.yusp.payment.common.base.dto.UpPSeqParam;
 
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.payment.common.base.util;
 
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 
 import java.lang.reflect.InvocationTargetException;
@@ -26,7 +27,7 @@ public class TradeUtils {
      * @return
      */
     public static YuinResult P_Trade_LocalSynComp(String methodName, String className, Object[] req) {
-        ApplicationContext applicationContext = SpringBootBeanUtil.getApplicationContext();
+        ApplicationContext applicationContext = SpringContextUtils.getApplicationContext();
 
         YuinResult result = null;
         Class<?>[] paramTypes = null;
@@ -79,7 +80,7 @@ public class TradeUtils {
      * @return
      */
     public static Object P_Trade_ReflectionCall(String methodName, String className, Object[] req) {
-        ApplicationContext applicationContext = SpringBootBeanUtil.getApplicationContext();
+        ApplicationContext applicationContext = SpringContextUtils.getApplicationContext();
 
         Object result = null;
         Class<?>[] paramTypes = null;

@@ -1,9 +1,9 @@
 package cn.com.torlario.yusp.payment.common.component.dayend.service;
 
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.base.util.RedisUtil;
-import cn.com.torlario.yusp.payment.common.base.util.SpringBootBeanUtil;
 import cn.com.torlario.yusp.payment.common.base.util.YuinLogUtils;
 import cn.com.torlario.yusp.payment.common.component.dayend.dao.po.UpDChkstepPo;
 import cn.com.torlario.yusp.payment.common.component.dayend.domain.vo.UpDChkstepQueryVo;
@@ -289,7 +289,7 @@ public class DayEndChkService {
             beanName = tradecode[0];
             methodName = tradecode[1];
         }
-        Object obj = SpringBootBeanUtil.getBean(beanName);
+        Object obj = SpringContextUtils.getBean(beanName);
         Object[] params = {javaDict};
         Class<?>[] paramClass = {javaDict.getClass()};
         Method method = ReflectionUtils.findMethod(obj.getClass(), methodName,paramClass);

@@ -2,9 +2,9 @@ package cn.com.torlario.yusp.pay.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPDbeventPo;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.DynamicSql;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbeventQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbeventQueryVo;
 import cn.com.torlario.yusp.pay.common.base.component.fieldmap.domain.vo.TradeCacheContext;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;

@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.pay.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.DynamicSql;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPBusistepcfgQueryVo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistepcfgQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 import cn.com.torlario.yusp.pay.common.base.component.fieldmap.service.UpPDictService;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;

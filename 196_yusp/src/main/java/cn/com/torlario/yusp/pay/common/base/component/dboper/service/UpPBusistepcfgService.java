@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.pay.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPBusistepcfgPo;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.repo.UpPBusistepcfgRepo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPBusistepcfgQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistepcfgQueryVo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;

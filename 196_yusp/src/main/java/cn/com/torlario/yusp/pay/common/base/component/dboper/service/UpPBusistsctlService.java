@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.pay.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPBusistsctlPo;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.repo.UpPBusistsctlRepo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;

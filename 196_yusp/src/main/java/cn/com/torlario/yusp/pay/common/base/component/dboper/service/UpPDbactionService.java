@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.pay.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPDbactionPo;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.repo.UpPDbactionRepo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;

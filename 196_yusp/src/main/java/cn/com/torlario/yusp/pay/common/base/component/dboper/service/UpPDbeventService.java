@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.pay.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPDbeventPo;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.repo.UpPDbeventRepo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbeventQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbeventQueryVo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;

@@ -2,9 +2,9 @@ package cn.com.torlario.yusp.payment.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.payment.common.base.component.dboper.dao.mapper.DynamicSqlMapper;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.tools.TableUtil;
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.Col;
+import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.Col;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.DynamicSql;
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.Table;
+import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.Table;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.payment.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.payment.common.base.component.dboper.dao.po.UpPDbeventPo;
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.code.DboperCode;
+import cn.com.torlario.yusp.payment.common.base.component.code.DboperCode;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbeventQueryVo;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.payment.common.base.component.dboper.service;
 
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.code.DboperCode;
+import cn.com.torlario.yusp.payment.common.base.component.code.DboperCode;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.DynamicSql;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistepcfgQueryVo;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;

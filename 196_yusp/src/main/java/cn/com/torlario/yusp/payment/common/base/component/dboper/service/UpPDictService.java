@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.payment.common.base.component.dboper.service;
 
 import cn.com.torlario.yusp.payment.common.base.component.dboper.dao.po.UpPDictPo;
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.code.DboperCode;
+import cn.com.torlario.yusp.payment.common.base.component.code.DboperCode;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.repo.UpPDictRepo;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDictVo;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;

@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.payment.common.base.component.fieldmap.service;
 
-import cn.com.torlario.yusp.payment.common.base.component.fieldmap.dao.po.UpPDictPo;
-import cn.com.torlario.yusp.payment.common.base.component.fieldmap.domain.repo.UpPDictRepo;
-import cn.com.torlario.yusp.payment.common.base.component.fieldmap.domain.vo.UpPDictVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.dao.po.UpPDictPo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.repo.UpPDictRepo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDictVo;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 

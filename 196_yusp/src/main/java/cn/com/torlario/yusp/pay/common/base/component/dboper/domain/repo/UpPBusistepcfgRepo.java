@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.mybatisplus.conditions.QueryObjects;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.mapper.UpPBusistepcfgMapper;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPBusistepcfgPo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPBusistepcfgQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistepcfgQueryVo;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;

@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.mybatisplus.conditions.QueryObjects;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.mapper.UpPBusistsctlMapper;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPBusistsctlPo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPBusistsctlVo;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;

@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.mybatisplus.conditions.QueryObjects;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.mapper.UpPDbactionMapper;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPDbactionPo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;

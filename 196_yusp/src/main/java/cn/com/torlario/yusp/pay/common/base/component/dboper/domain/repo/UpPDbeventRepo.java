@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.mybatisplus.conditions.QueryObjects;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.mapper.UpPDbeventMapper;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPDbeventPo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbeventQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbeventQueryVo;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;

@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.Col;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.DynamicSql;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.Table;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.TableInsert;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 import cn.com.torlario.yusp.pay.common.base.dto.assembly.JavaDict;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.payment.common.base.component.dboper.dao.mapper;
 
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.tools.BaseLanguageDriver;
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.Table;
+import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.Table;
 
 import java.util.List;
 import java.util.Map;

@@ -1,9 +1,9 @@
 package cn.com.torlario.yusp.payment.common.base.component.dboper.domain.tools;
 
 import cn.com.torlario.yusp.commons.util.StringUtils;
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.Col;
+import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.Col;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.DynamicSql;
-import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.Table;
+import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.Table;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.pay.common.busideal.component.file.service.impl;
 
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.mapper.DynamicSqlMapper;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.dao.po.UpPDbactionPo;
-import cn.com.torlario.yusp.pay.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.vo.UpPDbactionQueryVo;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.service.TradeOperDbService;
 import cn.com.torlario.yusp.pay.common.base.component.dboper.service.UpPDbactionService;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;

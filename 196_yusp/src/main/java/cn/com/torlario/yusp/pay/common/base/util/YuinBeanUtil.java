@@ -1,0 +1,42 @@
+package cn.com.torlario.yusp.pay.common.base.util;
+
+import cn.com.torlario.yusp.commons.util.BeanUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 表与对象的转换
+ */
+public class YuinBeanUtil {
+
+    /** 按属性名把表中的值写入对象 */
+    public static void mapToBean(Map<String, ?> map, Object bean) {
+        BeanUtils.mapToBean(map, bean);
+    }
+
+    /** 表转换为clazz的一个新对象 */
+    public static <T> T mapToBean(Map<String, ?> map, Class<T> clazz) {
+        try {
+            return BeanUtils.mapToBean(map, clazz.getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(clazz.getName(), e);
+        }
+    }
+
+    /** 每个表转换为clazz的一个新对象 */
+    public static <T> List<T> listMapToBean(List<? extends Map<String, ?>> list, Class<T> clazz) {
+        List<T> result = new ArrayList<>();
+        for (Map<String, ?> map : list) {
+            result.add(mapToBean(map, clazz));
+        }
+        return result;
+    }
+
+    /** 对象的属性表（属性名到值） */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> transBean2Map(Object bean) {
+        return (Map<String, Object>) BeanUtils.beanToMap(bean);
+    }
+}

@@ -1,0 +1,180 @@
+package cn.com.torlario.yusp.payment.common.base.dto.assembly;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 表描述：交易数据字典。取值按需要的类型转换，值为null或无此键时取缺省值
+ */
+public class JavaDict implements IDict, Serializable {
+
+    private Map<String, Object> map = new LinkedHashMap<>();
+
+    public JavaDict() {
+    }
+
+    public JavaDict(Map<String, ?> map) {
+        this.map.putAll(map);
+    }
+
+    @Override
+    public void set(String key, Object value) {
+        map.put(key, value);
+    }
+
+    @Override
+    public void set(IDict dict) {
+        map.putAll(dict.get());
+    }
+
+    /** 以给定的表作为字典内容（同一个表，不复制） */
+    @SuppressWarnings("unchecked")
+    public void setMap(Map<?, ?> map) {
+        this.map = (Map<String, Object>) map;
+    }
+
+    @Override
+    public Map<String, Object> get() {
+        return map;
+    }
+
+    @Override
+    public Object get(String key) {
+        return map.get(key);
+    }
+
+    @Override
+    public Object get(String key, Object defaultValue) {
+        Object value = map.get(key);
+        return value == null ? defaultValue : value;
+    }
+
+    /** 值为表时包装为字典（同一个表） */
+    public JavaDict getDict(String key) {
+        Object value = map.get(key);
+        if (value == null || value instanceof JavaDict) {
+            return (JavaDict) value;
+        }
+        JavaDict dict = new JavaDict();
+        dict.setMap((Map<?, ?>) value);
+        return dict;
+    }
+
+    /** 值为列表时包装为JavaList */
+    public JavaList getList(String key) {
+        Object value = map.get(key);
+        if (value == null || value instanceof JavaList) {
+            return (JavaList) value;
+        }
+        JavaList list = new JavaList();
+        list.addAll((Collection<?>) value);
+        return list;
+    }
+
+    @Override
+    public boolean hasKey(String key) {
+        return map.containsKey(key);
+    }
+
+    @Override
+    public Object remove(String key) {
+        return map.remove(key);
+    }
+
+    @Override
+    public boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    @Override
+    public boolean getBoolean(String key, boolean defaultValue) {
+        Object value = map.get(key);
+        return value == null ? defaultValue : Boolean.parseBoolean(value.toString().trim());
+    }
+
+    @Override
+    public int getInt(String key) {
+        return getInt(key, 0);
+    }
+
+    @Override
+    public int getInt(String key, int defaultValue) {
+        Object value = map.get(key);
+        return value == null ? defaultValue
+                : value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString().trim());
+    }
+
+    @Override
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
+    @Override
+    public long getLong(String key, long defaultValue) {
+        Object value = map.get(key);
+        return value == null ? defaultValue
+                : value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString().trim());
+    }
+
+    @Override
+    public double getDouble(String key) {
+        return getDouble(key, 0D);
+    }
+
+    @Override
+    public double getDouble(String key, double defaultValue) {
+        Object value = map.get(key);
+        return value == null ? defaultValue
+                : value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(value.toString().trim());
+    }
+
+    @Override
+    public float getFloat(String key) {
+        return getFloat(key, 0F);
+    }
+
+    @Override
+    public float getFloat(String key, float defaultValue) {
+        Object value = map.get(key);
+        return value == null ? defaultValue
+                : value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(value.toString().trim());
+    }
+
+    @Override
+    public BigDecimal getBigDecimal(String key) {
+        return getBigDecimal(key, null);
+    }
+
+    @Override
+    public BigDecimal getBigDecimal(String key, BigDecimal defaultValue) {
+        Object value = map.get(key);
+        if (value == null || value.toString().trim().isEmpty()) {
+            return defaultValue;
+        }
+        return value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(value.toString().trim());
+    }
+
+    @Override
+    public String getString(String key) {
+        return getString(key, null);
+    }
+
+    @Override
+    public String getString(String key, String defaultValue) {
+        Object value = map.get(key);
+        return value == null ? defaultValue : value.toString();
+    }
+
+    @Override
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return map.getOrDefault(key, defaultValue);
+    }
+
+    @Override
+    public String toString() {
+        return map.toString();
+    }
+}

@@ -1,0 +1,33 @@
+package cn.com.torlario.yusp.payment.common.base.util;
+
+import cn.com.torlario.yusp.commons.util.BeanUtils;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 表与对象的转换：pay.common.base 的同名工具，另可展开本包的请求报文
+ */
+public class YuinBeanUtil extends cn.com.torlario.yusp.pay.common.base.util.YuinBeanUtil {
+
+    /** 请求报文头与报文体的字段合为一个表，报文体的同名字段在后 */
+    public static Map<String, Object> convertRequest(YuinRequestDto<?> requestDto) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        putValues(map, requestDto.getSysHead());
+        putValues(map, requestDto.getBody());
+        return map;
+    }
+
+    private static void putValues(Map<String, Object> map, Object source) {
+        if (source == null) {
+            return;
+        }
+        Map<?, ?> values = source instanceof Map ? (Map<?, ?>) source : BeanUtils.beanToMap(source);
+        values.forEach((key, value) -> {
+            if (value != null) {
+                map.put(String.valueOf(key), value);
+            }
+        });
+    }
+}
