@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.base.application.listener;
 
-import cn.com.torlario.udp.cloud.message.exception.PlatformException;
-import cn.com.torlario.udp.cloud.message.listener.AbstractMessageEventHandler;
+import cn.com.torlario.yusp.commons.exception.PlatformException;
+import cn.com.torlario.yusp.commons.message.listener.AbstractMessageEventHandler;
 import cn.com.torlario.yusp.pay.base.application.service.TrackLinkService;
 import cn.com.torlario.yusp.payment.common.base.dto.TrackLinkInfo;
 import cn.com.torlario.yusp.payment.common.base.util.YuinLogUtils;

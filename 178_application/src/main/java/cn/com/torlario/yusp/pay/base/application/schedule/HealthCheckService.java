@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.base.application.schedule;
 
 import cn.com.torlario.yusp.commons.util.StringUtils;
-import cn.com.torlario.yusp.payment.common.base.util.RedisUtil;
+import cn.com.torlario.yusp.pay.common.base.util.RedisUtil;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;

@@ -35,10 +35,10 @@ public class UiPChnlmapService {
         YuinRequestHead header = yuinRequestDto.getSysHead();
         UiPChnlmapReqDto uiPChnlmapReqDto = yuinRequestDto.getBody();
         UiPChnlmapVo uiPChnlmapVo = BeanUtils.beanCopy(uiPChnlmapReqDto,UiPChnlmapVo.class);
-        // String.valueOf then parseLong. A pageNum of 2 becomes 2L, but a null becomes "null" and
-        // throws NumberFormatException.
-        uiPChnlmapVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        uiPChnlmapVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        // String.valueOf then Integer.valueOf. A pageNum of 2 becomes 2, but a null becomes "null"
+        // and throws NumberFormatException.
+        uiPChnlmapVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        uiPChnlmapVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         // Each page record is copied into a response DTO, and the page metadata is kept.
         return uiPChnlmapRepo.queryPage(uiPChnlmapVo).convert(vo -> BeanUtils.beanCopy(vo , UiPChnlmapRspDto.class));
     }

@@ -42,8 +42,8 @@ public class UpMErrtranjnlService {
 		YuinRequestHead header = yuinRequestDto.getSysHead();
 		UpMErrtranjnlReqDto upMErrtranjnlReqDto = yuinRequestDto.getBody();
 		UpMErrtranjnlVo upMErrtranjnlVo = BeanUtils.beanCopy(upMErrtranjnlReqDto,UpMErrtranjnlVo.class);
-		upMErrtranjnlVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-		upMErrtranjnlVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+		upMErrtranjnlVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+		upMErrtranjnlVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
 		return upMErrtranjnlRepo.queryPage(upMErrtranjnlVo).convert(vo -> BeanUtils.beanCopy(vo , UpMErrtranjnlRspDto.class));
 	}
 

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.pay.common.base.config;
 
+import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
 import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
 
 import org.springframework.context.annotation.Bean;
@@ -21,5 +22,15 @@ public class MybatisPlusConfig {
         // A plain bean with default options. No database type or page-size limit is set here.
         PaginationInnerInterceptor paginationInterceptor = new PaginationInnerInterceptor();
         return paginationInterceptor;
+    }
+
+    /**
+     * MyBatis-Plus 3.5 applies an inner interceptor only through a MybatisPlusInterceptor.
+     */
+    @Bean
+    public MybatisPlusInterceptor mybatisPlusInterceptor(PaginationInnerInterceptor paginationInterceptor) {
+        MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
+        interceptor.addInnerInterceptor(paginationInterceptor);
+        return interceptor;
     }
 }

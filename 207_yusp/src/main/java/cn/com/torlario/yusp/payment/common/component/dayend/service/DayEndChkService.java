@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.payment.common.component.dayend.service;
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
-import cn.com.torlario.yusp.payment.common.base.util.RedisUtil;
+import cn.com.torlario.yusp.pay.common.base.util.RedisUtil;
 import cn.com.torlario.yusp.payment.common.base.util.YuinLogUtils;
 import cn.com.torlario.yusp.payment.common.component.dayend.dao.po.UpDChkstepPo;
 import cn.com.torlario.yusp.payment.common.component.dayend.domain.vo.UpDChkstepQueryVo;

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.pay.base.dao.mapper;
+
+import cn.com.torlario.yusp.pay.base.dao.po.UpMErrtranjnlPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface UpMErrtranjnlMapper extends BaseMapper<UpMErrtranjnlPo> {
+}
