@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.pay.common.base.util;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,9 +35,16 @@ public class YuinBeanUtil {
         return result;
     }
 
-    /** 对象的属性表（属性名到值） */
-    @SuppressWarnings("unchecked")
+    /** 对象非空属性的表（属性名到值，为副本）；null 对象为空表 */
     public static Map<String, Object> transBean2Map(Object bean) {
-        return (Map<String, Object>) BeanUtils.beanToMap(bean);
+        Map<String, Object> map = new LinkedHashMap<>();
+        if (bean != null) {
+            BeanUtils.beanToMap(bean).forEach((key, value) -> {
+                if (value != null) {
+                    map.put(String.valueOf(key), value);
+                }
+            });
+        }
+        return map;
     }
 }

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.base.sign.application.resources;
 
-import cn.com.torlario.yusp.pay.base.sign.application.dto.ProtoCancelReqDto;
+import cn.com.torlario.yusp.pay.base.sign.client.dto.ProtoCancelReqDto;
 import cn.com.torlario.yusp.pay.base.sign.application.service.ProtoCancelService;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;
 

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.base.sign.application.resources;
 
-import cn.com.torlario.yusp.pay.base.sign.application.dto.ProtoListReqDto;
+import cn.com.torlario.yusp.pay.base.sign.client.dto.ProtoListReqDto;
 import cn.com.torlario.yusp.pay.base.sign.application.service.ProtoListService;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;
 

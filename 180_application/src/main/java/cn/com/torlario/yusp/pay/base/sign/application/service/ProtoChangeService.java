@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.base.sign.application.service;
 
-import cn.com.torlario.yusp.pay.base.sign.application.dto.ProtoChangeReqDto;
+import cn.com.torlario.yusp.pay.base.sign.client.dto.ProtoChangeReqDto;
 import cn.com.torlario.yusp.pay.base.sign.domain.entity.SignValid;
 import cn.com.torlario.yusp.pay.base.sign.domain.service.data.UsBCnapsAgentpayProtoinfoService;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.base.sign.application.service;
 
-import cn.com.torlario.yusp.pay.base.sign.application.dto.ProtoLimitReqDto;
+import cn.com.torlario.yusp.pay.base.sign.client.dto.ProtoLimitReqDto;
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;
 
 import org.springframework.stereotype.Service;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.base.sign.application.service;
 
-import cn.com.torlario.yusp.pay.base.sign.application.dto.ProtoListReqDto;
+import cn.com.torlario.yusp.pay.base.sign.client.dto.ProtoListReqDto;
 import cn.com.torlario.yusp.pay.base.sign.domain.constant.ProtoTypeEnum;
 import cn.com.torlario.yusp.pay.base.sign.domain.entity.SignValid;
 import cn.com.torlario.yusp.pay.base.sign.domain.service.data.UsBCnapsAgentpayProtoinfoService;

@@ -36,8 +36,8 @@ public class UsBCnapsAgentpayProtoinfoService {
         // throws NumberFormatException. A key present with a null value throws
         // NullPointerException. For example, "pagenum"="3" with no "pagesize" reads page 3 of 10
         // rows.
-        usBCnapsAgentpayProtoinfoVo.setPage(Long.parseLong(protoinfo.getOrDefault("pagenum", "1").toString()));
-        usBCnapsAgentpayProtoinfoVo.setSize(Long.parseLong(protoinfo.getOrDefault("pagesize", "10").toString()));
+        usBCnapsAgentpayProtoinfoVo.setPage(Integer.valueOf(protoinfo.getOrDefault("pagenum", "1").toString()));
+        usBCnapsAgentpayProtoinfoVo.setSize(Integer.valueOf(protoinfo.getOrDefault("pagesize", "10").toString()));
         // Only the records of the requested page are returned. The total count from the page
         // result is dropped.
         List<Map<String,Object>> list=usBCnapsAgentpayProtoinfoRepo.queryPage(usBCnapsAgentpayProtoinfoVo).convert(vo->YuinBeanUtil.transBean2Map(vo)).getRecords();

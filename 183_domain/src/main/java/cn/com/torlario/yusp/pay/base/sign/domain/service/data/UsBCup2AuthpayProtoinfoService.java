@@ -36,8 +36,8 @@ public class UsBCup2AuthpayProtoinfoService {
         // When the keys are absent, the page defaults to 1 and the size to 10. Values are parsed
         // from toString, so non-numeric input throws NumberFormatException. For example,
         // "pagesize"="20" reads 20 rows of page 1.
-        usBCup2AuthpayProtoinfoVo.setPage(Long.parseLong(protoinfo.getOrDefault("pagenum", "1").toString()));
-        usBCup2AuthpayProtoinfoVo.setSize(Long.parseLong(protoinfo.getOrDefault("pagesize", "10").toString()));
+        usBCup2AuthpayProtoinfoVo.setPage(Integer.valueOf(protoinfo.getOrDefault("pagenum", "1").toString()));
+        usBCup2AuthpayProtoinfoVo.setSize(Integer.valueOf(protoinfo.getOrDefault("pagesize", "10").toString()));
         // Only the current page's records reach the result. The total count is not returned.
         List<Map<String, Object>> list = usBCup2AuthpayProtoinfoRepo.queryPage(usBCup2AuthpayProtoinfoVo).convert(vo -> YuinBeanUtil.transBean2Map(vo)).getRecords();
         return SignValid.validProtoListResult(list);

@@ -35,8 +35,8 @@ public class UsBCup2DebtransferProtoinfoService {
         // When the keys are absent, the page defaults to 1 and the size to 10. A null value under
         // a present key throws NullPointerException. A non-numeric value throws
         // NumberFormatException.
-        usBCup2DebtransferProtoinfoVo.setPage(Long.parseLong(protoinfo.getOrDefault("pagenum", "1").toString()));
-        usBCup2DebtransferProtoinfoVo.setSize(Long.parseLong(protoinfo.getOrDefault("pagesize", "10").toString()));
+        usBCup2DebtransferProtoinfoVo.setPage(Integer.valueOf(protoinfo.getOrDefault("pagenum", "1").toString()));
+        usBCup2DebtransferProtoinfoVo.setSize(Integer.valueOf(protoinfo.getOrDefault("pagesize", "10").toString()));
         // The result carries only this page's rows, each converted to a map. The total is
         // discarded.
         List<Map<String,Object>> list=usBCup2DebtransferProtoinfoRepo.queryPage(usBCup2DebtransferProtoinfoVo).convert(vo->YuinBeanUtil.transBean2Map(vo)).getRecords();

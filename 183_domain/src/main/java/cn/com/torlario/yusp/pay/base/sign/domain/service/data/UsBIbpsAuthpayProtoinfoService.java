@@ -28,8 +28,8 @@ public class UsBIbpsAuthpayProtoinfoService {
         YuinBeanUtil.mapToBean(protoinfo,usBIbpsAuthpayProtoinfoVo);
         // Set after mapToBean so these values override any copied ones. A missing key gives page 1
         // and size 10, while a null or non-numeric value throws here.
-        usBIbpsAuthpayProtoinfoVo.setPage(Long.parseLong(protoinfo.getOrDefault("pagenum","1").toString()));
-        usBIbpsAuthpayProtoinfoVo.setSize(Long.parseLong(protoinfo.getOrDefault("pagesize",
+        usBIbpsAuthpayProtoinfoVo.setPage(Integer.valueOf(protoinfo.getOrDefault("pagenum","1").toString()));
+        usBIbpsAuthpayProtoinfoVo.setSize(Integer.valueOf(protoinfo.getOrDefault("pagesize",
                 "10").toString()));
 
         // Each record of the requested page is turned into a map, so the result carries plain

@@ -28,8 +28,8 @@ public class UsBMpsAgentpayProtoinfoService {
         YuinBeanUtil.mapToBean(protoinfo,usBMpsAgentpayProtoinfoVo);
         // Set after mapToBean so these values override any copied ones. A missing key gives page 1
         // and size 10, while a null or non-numeric value throws here.
-        usBMpsAgentpayProtoinfoVo.setPage(Long.parseLong(protoinfo.getOrDefault("pagenum","1").toString()));
-        usBMpsAgentpayProtoinfoVo.setSize(Long.parseLong(protoinfo.getOrDefault("pagesize",
+        usBMpsAgentpayProtoinfoVo.setPage(Integer.valueOf(protoinfo.getOrDefault("pagenum","1").toString()));
+        usBMpsAgentpayProtoinfoVo.setSize(Integer.valueOf(protoinfo.getOrDefault("pagesize",
                 "10").toString()));
 
         // Each record of the requested page is turned into a map, so the result carries plain
