@@ -74,6 +74,11 @@ public class JavaDict implements IDict, Serializable {
         return list;
     }
 
+    /** 键值对个数 */
+    public int size() {
+        return map.size();
+    }
+
     @Override
     public boolean hasKey(String key) {
         return map.containsKey(key);

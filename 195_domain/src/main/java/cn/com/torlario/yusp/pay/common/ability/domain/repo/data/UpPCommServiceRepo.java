@@ -57,7 +57,7 @@ public class UpPCommServiceRepo {
 		LogUtils.printInfo(this, "sysid:" + sysid, new Object[0]);
 		LogUtils.printInfo(this, "appid:" + appid, new Object[0]);
 		LogUtils.printInfo(this, "commid:" + commid, new Object[0]);
-		String sender = reqCommInfo.getSender();
+		Map<String, Object> sender = reqCommInfo.getSender();
 		RspCommInfo rspCommInfo = new RspCommInfo();
 		Map<String, String> corpreplace = new HashMap<>();
 
