@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 表描述：交易数据字典。取值按需要的类型转换，值为null或无此键时取缺省值
@@ -72,6 +73,11 @@ public class JavaDict implements IDict, Serializable {
         JavaList list = new JavaList();
         list.addAll((Collection<?>) value);
         return list;
+    }
+
+    /** 全部键 */
+    public Set<String> keySet() {
+        return map.keySet();
     }
 
     /** 键值对个数 */

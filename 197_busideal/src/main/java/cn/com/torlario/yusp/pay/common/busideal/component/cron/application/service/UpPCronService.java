@@ -27,10 +27,10 @@ public class UpPCronService {
         JavaDict requestDict = new JavaDict();
         requestDict.setMap(request);
         UpPCronVo upPCronVo = BeanUtils.mapToBean(requestDict.get(), new UpPCronVo());
-        // pageNum and pageSize must hold numeric text, otherwise Long.valueOf throws
+        // pageNum and pageSize must hold numeric text, otherwise Integer.valueOf throws
         // NumberFormatException before any query runs.
-        upPCronVo.setPage(Long.valueOf(requestDict.getString("pageNum")));
-        upPCronVo.setSize(Long.valueOf(requestDict.getString("pageSize")));
+        upPCronVo.setPage(Integer.valueOf(requestDict.getString("pageNum")));
+        upPCronVo.setSize(Integer.valueOf(requestDict.getString("pageSize")));
         // Each page record is copied into a response DTO, while the page totals and paging fields
         // carry over unchanged.
         return upPCronRepo.queryPage(upPCronVo).convert(po -> BeanUtils.beanCopy(po, UpPCronRspDto.class));

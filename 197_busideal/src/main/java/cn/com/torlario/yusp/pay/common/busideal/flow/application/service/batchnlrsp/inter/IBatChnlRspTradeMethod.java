@@ -3,11 +3,12 @@ package cn.com.torlario.yusp.pay.common.busideal.flow.application.service.batchn
 import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.pay.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.pay.common.busideal.flow.application.service.ITradeMethod;
+import cn.com.torlario.yusp.pay.common.busideal.flow.application.service.batchnlreq.inter.IBatChnlReqTradeMethod;
 
 /** 
  * 渠道>行内响应接口类
 */
-public interface IBatChnlRspTradeMethod extends ITradeMethod{
+public interface IBatChnlRspTradeMethod extends ITradeMethod, IBatChnlReqTradeMethod {
 
 	/**
 	 * 行内交易初始化响应处理接口
