@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.payment.common.component.business.service;
 
-import cn.com.torlario.udp.cloud.message.MqPublisher;
+import cn.com.torlario.yusp.commons.message.MqPublisher;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;

@@ -215,7 +215,7 @@ public class UpPBranchadmService {//机构信息表
                 queryWrapper.in("brno", superBrnoList);
                 // Nonzero only when qrybrno is one of superBrnoList, which is the scope check for
                 // non-ORGANIZATION_11 originators.
-                Integer exist = upPBranchadmMapper.selectCount(queryWrapper);
+                Long exist = upPBranchadmMapper.selectCount(queryWrapper);
                 if (exist == 0) {
                     return YuinResult.newFailureResult(ErrorCodeEnum.BASE_S9001.getCode(),
                             ErrorCodeEnum.BASE_S9001.joinFunc("查询机构非发起机构辖属机构"));

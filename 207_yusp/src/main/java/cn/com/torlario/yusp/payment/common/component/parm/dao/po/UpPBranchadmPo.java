@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 public class UpPBranchadmPo
 {
     /** 行号 */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String brno;
 
     /** 机构类型 */
@@ -56,7 +56,7 @@ public class UpPBranchadmPo
     private LocalDateTime updtime;
 
     /**
-     * brno is the table key. With IdType.UUID, MyBatis-Plus fills a generated UUID string into a
+     * brno is the table key. With IdType.ASSIGN_UUID, MyBatis-Plus fills a generated UUID string into a
      * null brno on insert, so the branch number must be set before inserting.
      */
     public void setBrno(String brno) {

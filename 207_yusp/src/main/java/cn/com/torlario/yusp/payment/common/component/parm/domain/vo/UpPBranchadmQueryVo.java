@@ -16,7 +16,7 @@ public class UpPBranchadmQueryVo extends PageQuery {
     /**
      * 机构号
      */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String brno;
 
     /**
