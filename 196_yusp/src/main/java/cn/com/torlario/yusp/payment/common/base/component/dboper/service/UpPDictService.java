@@ -10,7 +10,7 @@ import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("dboperUpPDictService")
 public class UpPDictService {
 
     @Autowired
