@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.payment;
 
+import cn.com.torlario.yusp.pay.center.ability.application.service.HostComService;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestHead;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
@@ -8,6 +9,14 @@ import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.flow.application.service.simple.SimpleReqFlowService;
 import cn.com.torlario.yusp.payment.common.flow.application.service.simple.inter.ISimpleReqTradeMethod;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
@@ -34,18 +44,44 @@ class PaymentFlowEngineTest {
     @Autowired
     private SimpleReqFlowService simpleReqFlowService;
 
+    @Autowired
+    private HostComService hostComService;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private HttpServer host;
+
+    /** 主机替身：按收到的交易数据应答主机流水号（H + 金额），up_p_cominfo 的 HOST 配置指向它 */
     @BeforeEach
-    void inRequest() {
+    void inRequest() throws IOException {
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
+        host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/", exchange -> {
+            JSONObject request = JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject sender = request.getJSONObject("sender");
+            JSONObject answer = new JSONObject();
+            answer.put("errcode", "000000");
+            answer.put("errmsg", "交易成功");
+            answer.put("recv", Collections.singletonMap("hostseqno", "H" + sender.getString("dblamt")));
+            byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        host.start();
+        jdbcTemplate.update("UPDATE up_p_cominfo SET comport = ? WHERE comid = 'HOST'", String.valueOf(host.getAddress().getPort()));
     }
 
     @AfterEach
     void done() {
         RequestContextHolder.resetRequestAttributes();
+        host.stop(0);
     }
 
-    /** 交易方法：数据处理把金额加倍写回交易数据 */
-    static class DoubleAmount implements ISimpleReqTradeMethod {
+    /** 交易方法：数据处理把金额加倍写回交易数据，主机通讯经 HOST 配置 */
+    class DoubleAmount implements ISimpleReqTradeMethod {
         public YuinResult getSysInitRepHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }
         public YuinResult getTradeInitHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }
         public YuinResult getTradeChkHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }
@@ -53,26 +89,43 @@ class PaymentFlowEngineTest {
             javaDict.set("dblamt", javaDict.getBigDecimal("amt").multiply(new java.math.BigDecimal(2)).toPlainString());
             return YuinResult.newSuccessResult(null);
         }
-        public YuinResult getHostComDealHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }
+        public YuinResult getHostComDealHandler(JavaDict javaDict) {
+            javaDict.set("__acctflag__", "1");
+            javaDict.set("__hostcommid__", "HOST");
+            return hostComService.hostComm(javaDict);
+        }
         public YuinResult getExceptProcAfterHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }
     }
 
-    @Test
-    void simpleTradeRunsThroughTheComponents() {
+    private YuinResultDto trade(String tradecode) {
         YuinRequestDto<Map<String, Object>> request = new YuinRequestDto<>();
         YuinRequestHead head = new YuinRequestHead();
         head.setSysid("UPP");
         head.setAppid("UPP");
-        head.setTradecode("UPP99001");
+        head.setTradecode(tradecode);
         head.setGlobalseq("G0001");
         request.setSysHead(head);
         Map<String, Object> body = new HashMap<>();
         body.put("amt", "12.50");
         request.setBody(body);
-        YuinResultDto result = simpleReqFlowService.tradeExec(request, new DoubleAmount());
+        return simpleReqFlowService.tradeExec(request, new DoubleAmount());
+    }
+
+    @Test
+    void simpleTradeRunsThroughTheComponents() {
+        YuinResultDto result = trade("UPP99001");
         // 应答头、应答体按 up_p_msgmap（PAY->CHL）映射：固定应答码、系统初始化取的流水号、交易方法算出的金额
         assertEquals("000000", result.getHead().getResponseCode());
         assertFalse(result.getHead().getWorkseqid().isEmpty());
         assertEquals("25.00", ((Map<?, ?>) result.getBody()).get("dblamt"));
+        assertEquals("H25.00", ((Map<?, ?>) result.getBody()).get("hostseqno"));
+    }
+
+    @Test
+    void aTradeThatIsNotEnabledStopsBeforeItsSteps() {
+        YuinResultDto result = trade("UPP99002");
+        assertEquals("S9999", result.getHead().getResponseCode());
+        assertEquals("当前交易状态处于非启用状态", result.getHead().getResponseMsg());
+        assertFalse(((Map<?, ?>) result.getBody()).containsKey("dblamt"));
     }
 }
