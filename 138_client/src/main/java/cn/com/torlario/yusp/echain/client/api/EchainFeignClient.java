@@ -50,7 +50,6 @@ import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PathVariable;
-import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -197,11 +196,6 @@ public interface EchainFeignClient {
     @RequestMapping(value = "/wfTaskSignOff", method = RequestMethod.POST)
     EchainInstanceDTO wfTaskSignOff(@Valid @RequestBody TaskSignInOffDTO taskSignInOffDTO);
 
-    /**
-     * Both annotations declare the same path and POST method, so a change to one must be made to
-     * the other or the two will disagree on where the call goes.
-     */
-    @PostMapping("/wfResetCurrentNodeUser")
     @RequestMapping(value = "/wfResetCurrentNodeUser",method = RequestMethod.POST)
     EchainInstanceDTO wfResetCurrentNodeUser(@Valid @RequestBody ResetCurrentNodeUserDTO resetCurrentNodeUserDTO);
 
@@ -250,11 +244,7 @@ public interface EchainFeignClient {
     @RequestMapping(value = "/wfFreeDateSetFreeDate/{curDate}", method = RequestMethod.POST)
     String wfFreeDateSetFreeDate(@PathVariable("curDate") String curDate);
 
-    /**
-     * This path has no "wf" prefix, unlike the other free-date calls, but it still sits under
-     * /api/core.
-     */
-    @RequestMapping(value = "/freeDateSetWorkDate/{curDate}", method = RequestMethod.POST)
+    @RequestMapping(value = "/wfFreeDateSetWorkDate/{curDate}", method = RequestMethod.POST)
     String freeDateSetWorkDate(@PathVariable("curDate") String curDate);
 
     /***

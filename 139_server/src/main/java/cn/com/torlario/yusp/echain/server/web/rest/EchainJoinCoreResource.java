@@ -460,9 +460,9 @@ public class EchainJoinCoreResource {
             Set keySet = paramMap.keySet();
             for (Object key : keySet ) {
                 String nodeId = key.toString();
-                Map nodeInfoMap = (Map) paramMap.get(key);
-                String nodeName = (String) nodeInfoMap.get("nodename");
-                String nodeType = (String) nodeInfoMap.get("nodetype");
+                String nodeName = paramMap.get(key).toString();
+                String nodeType = coreService.wfGetNodeProperty(new GetNodePropertyDTO(dto.getSessionInstuCde(),
+                        nodeId, "NodeType"));
                 EchainJoinNodeInfoDTO rtDto = new EchainJoinNodeInfoDTO();
                 rtDto.setNodeId(nodeId);
                 rtDto.setNodeName(nodeName);

@@ -1,0 +1,51 @@
+package cn.com.torlario.yusp.echain.client.dto.core;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 获得可改派的用户。
+ */
+public class GetChangeUserDTO extends CoreCommonDTO {
+
+    /** 流程实例号 */
+    private String instanceId;
+    /** 节点号 */
+    private String nodeId;
+    /** 当前用户 */
+    @NotNull
+    private String currentUserId;
+
+    public GetChangeUserDTO() {
+    }
+
+    public GetChangeUserDTO(String instuCde, String instanceId, String nodeId, String currentUserId) {
+        super(instuCde);
+        this.instanceId = instanceId;
+        this.nodeId = nodeId;
+        this.currentUserId = currentUserId;
+    }
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public String getNodeId() {
+        return nodeId;
+    }
+
+    public void setNodeId(String nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public String getCurrentUserId() {
+        return currentUserId;
+    }
+
+    public void setCurrentUserId(String currentUserId) {
+        this.currentUserId = currentUserId;
+    }
+}

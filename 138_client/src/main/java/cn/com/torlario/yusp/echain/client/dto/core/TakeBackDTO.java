@@ -1,0 +1,53 @@
+package cn.com.torlario.yusp.echain.client.dto.core;
+
+import java.util.Map;
+import javax.validation.constraints.NotNull;
+
+/**
+ * 发送人收回流程实例。
+ */
+public class TakeBackDTO extends CoreCommonDTO {
+
+    /** 流程实例号 */
+    @NotNull
+    private String instanceId;
+    /** 当前用户 */
+    @NotNull
+    private String currentUserId;
+    /** 业务参数 */
+    private Map<String, String> paramMap;
+
+    public TakeBackDTO() {
+    }
+
+    public TakeBackDTO(String instuCde, String instanceId, String currentUserId, Map<String, String> paramMap) {
+        super(instuCde);
+        this.instanceId = instanceId;
+        this.currentUserId = currentUserId;
+        this.paramMap = paramMap;
+    }
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public String getCurrentUserId() {
+        return currentUserId;
+    }
+
+    public void setCurrentUserId(String currentUserId) {
+        this.currentUserId = currentUserId;
+    }
+
+    public Map<String, String> getParamMap() {
+        return paramMap;
+    }
+
+    public void setParamMap(Map<String, String> paramMap) {
+        this.paramMap = paramMap;
+    }
+}

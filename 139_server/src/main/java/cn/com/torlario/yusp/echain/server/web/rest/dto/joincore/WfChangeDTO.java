@@ -1,0 +1,43 @@
+package cn.com.torlario.yusp.echain.server.web.rest.dto.joincore;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 改派。
+ */
+public class WfChangeDTO extends WfRequestDTO {
+
+    @NotNull
+    private String instanceId;
+    @NotNull
+    private String nodeId;
+    @NotNull
+    private String nextNodeUser;
+
+    public WfChangeDTO() {
+    }
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public String getNodeId() {
+        return nodeId;
+    }
+
+    public void setNodeId(String nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public String getNextNodeUser() {
+        return nextNodeUser;
+    }
+
+    public void setNextNodeUser(String nextNodeUser) {
+        this.nextNodeUser = nextNodeUser;
+    }
+}
