@@ -70,6 +70,9 @@ public class AccountBalanceDO {
         if (this.accountBalanceVO == null) {
             throw DcepException.of(AccountingErrorEnum.ACCOUNT_BALANCE_NOT_EXIST);
         }
+        // the repository deletes where version and deletion flag still equal the stored row's
+        accountBalanceVO.setVersion(this.accountBalanceVO.getVersion());
+        accountBalanceVO.setIsDeleted(this.accountBalanceVO.getIsDeleted());
         return accountBalanceVO;
     }
 

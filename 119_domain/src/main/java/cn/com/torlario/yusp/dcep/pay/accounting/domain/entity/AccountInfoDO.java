@@ -53,6 +53,9 @@ public class AccountInfoDO {
         if (this.accountInfoVO == null) {
             throw DcepException.of(AccountingErrorEnum.ACCOUNT_INFO_NOT_EXIST);
         }
+        // the repository updates where version and deletion flag still equal the stored row's
+        accountInfoVO.setVersion(this.accountInfoVO.getVersion());
+        accountInfoVO.setIsDeleted(this.accountInfoVO.getIsDeleted());
         return accountInfoVO;
     }
 

@@ -23,7 +23,7 @@ import reactor.core.scheduler.Schedulers;
 /**
  * @desc 事件监听器
  */
-@WithStateMachine
+@WithStateMachine(name = "accountPaymentStateMachine")
 public class EventConfig {
 
     /**

@@ -1,4 +1,4 @@
-package cn.com.torlario.dcep.pay.common.dto;
+package cn.com.torlario.yusp.dcep.pay.common.dto;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;
