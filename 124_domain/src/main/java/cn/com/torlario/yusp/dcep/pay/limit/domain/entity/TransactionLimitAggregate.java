@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.limit.domain.entity;
 
 import cn.com.torlario.yusp.dcep.pay.common.constant.BusinessScene;
-import cn.com.torlario.yusp.dcep.pay.common.constant.WalletRole;
+import cn.com.torlario.yusp.dcep.pay.limit.common.constant.WalletRole;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.valueobject.LimitCheckResult;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.valueobject.MultiLimitCheckResult;
 import lombok.AccessLevel;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.limit.domain.entity;
 
-import cn.com.torlario.yusp.dcep.pay.common.constant.WalletRole;
+import cn.com.torlario.yusp.dcep.pay.limit.common.constant.WalletRole;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 

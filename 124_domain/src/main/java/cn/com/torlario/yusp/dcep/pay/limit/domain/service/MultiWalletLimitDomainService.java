@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.dcep.pay.limit.domain.service;
 
 import cn.com.torlario.yusp.dcep.common.enums.BizRespCode;
 import cn.com.torlario.yusp.dcep.common.exception.DcepException;
-import cn.com.torlario.yusp.dcep.pay.common.constant.WalletRole;
+import cn.com.torlario.yusp.dcep.pay.limit.common.constant.WalletRole;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.CheckLimitRequestV2;
 import cn.com.torlario.yusp.dcep.pay.limit.common.utils.SnowflakeIdGenerator;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.TransactionLimitAggregate;

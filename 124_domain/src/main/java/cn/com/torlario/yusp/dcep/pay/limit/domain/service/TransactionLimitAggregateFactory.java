@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.limit.domain.service;
 
 import cn.com.torlario.yusp.dcep.pay.common.constant.BusinessScene;
-import cn.com.torlario.yusp.dcep.pay.common.constant.WalletRole;
+import cn.com.torlario.yusp.dcep.pay.limit.common.constant.WalletRole;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.CheckLimitRequestV2;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.PayeeWalletDTO;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.PayerWalletDTO;

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.limit.domain.entity.valueobject;
 
-import cn.com.torlario.yusp.dcep.pay.common.constant.WalletRole;
+import cn.com.torlario.yusp.dcep.pay.limit.common.constant.WalletRole;
 
 import java.util.ArrayList;
 import java.util.Collections;

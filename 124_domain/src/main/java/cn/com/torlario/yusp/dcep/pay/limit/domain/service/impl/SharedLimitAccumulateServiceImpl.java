@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.limit.domain.service.impl;
 
-import cn.com.torlario.yusp.dcep.pay.common.constant.WalletRole;
+import cn.com.torlario.yusp.dcep.pay.limit.common.constant.WalletRole;
 import cn.com.torlario.yusp.dcep.pay.limit.common.utils.LockKeyGenerator;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.BusinessSceneSharedLimit;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.repository.BusinessSceneSharedLimitRepository;

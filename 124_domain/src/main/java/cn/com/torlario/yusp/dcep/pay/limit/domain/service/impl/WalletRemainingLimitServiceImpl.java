@@ -115,7 +115,7 @@ public class WalletRemainingLimitServiceImpl  implements WalletRemainingLimitSer
             String script = "if redis.call('get', KEYS[1]) == ARGV[1] then " +
                            "return redis.call('del', KEYS[1]) else return 0 end";
 
-            redisTemplate.execute(connection -> {
+            redisTemplate.execute((org.springframework.data.redis.core.RedisCallback<Long>) connection -> {
                 // One key is passed, so KEYS[1] is lockKey and ARGV[1] is requestId. The script
                 // returns 1 when it deleted the key and 0 when the value no longer matches; the
                 // result is not used further.
