@@ -20,7 +20,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.PaymentOrd
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.WalletAccountingFlow;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.CrossInstRole;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.OrderStatus;
-import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.TransactionTypeCode;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.TransactionTypeCode;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.repository.pay.ConsumptionPaymentOrderRepository;
 
 import java.time.Duration;

@@ -19,7 +19,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.OrderDetai
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.PaymentOrder;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.CrossInstRole;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.OrderStatus;
-import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.TransactionTypeCode;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.TransactionTypeCode;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.snapshot.MerchantSnapshot;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.snapshot.WalletSnapshot;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.valueobject.Money;
@@ -468,7 +468,7 @@ public class Uwap518ConfirmOrderAppService {
         }
         // An unknown code and a known code that is not a supported payment type are both rejected
         // with the same message.
-        TransactionTypeCode transType = TransactionTypeCode.ofCode(command.getTransType());
+        TransactionTypeCode transType = TransactionTypeCode.fromCode(command.getTransType());
         if (transType == null || !transType.isSupportedPaymentType()) {
             String msg = "当前仅支持 TT00/TT01/TT02/TT03/TT04/TT13/TT16/TT17";
             log.info("业务校验失败: {}", msg);
@@ -896,7 +896,7 @@ public class Uwap518ConfirmOrderAppService {
                 CrossInstRole.LOCAL,
                 now,
                 null,
-                TransactionTypeCode.ofCode(command.getTransType()),
+                TransactionTypeCode.fromCode(command.getTransType()),
                 OrderDetails.of(command.getGoodsName())
         );
     }

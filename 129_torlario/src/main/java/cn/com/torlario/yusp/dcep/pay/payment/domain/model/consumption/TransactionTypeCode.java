@@ -55,4 +55,15 @@ public enum TransactionTypeCode {
         }
         return TransactionTypeCode.valueOf(code.trim());
     }
+
+    /** 收款侧订单允许的交易场景: TT00/TT01/TT02/TT03/TT04/TT13/TT14/TT16/TT17. */
+    public boolean isAllowedTransactionType() {
+        return this == TT00 || isConsumptionTransactionType();
+    }
+
+    /** 消费类交易场景: scanning, tapping and order payments. */
+    public boolean isConsumptionTransactionType() {
+        return this == TT01 || this == TT02 || this == TT03 || this == TT04 || this == TT13 || this == TT14
+                || this == TT16 || this == TT17;
+    }
 }

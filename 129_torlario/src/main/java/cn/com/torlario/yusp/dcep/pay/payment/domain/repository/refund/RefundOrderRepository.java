@@ -26,6 +26,11 @@ public interface RefundOrderRepository {
     RefundOrderDomain update(RefundOrderDomain refundOrder);
 
     /**
+     * 查询待重试的退款单 (status that can retry), at most limit of them
+     */
+    java.util.List<RefundOrderDomain> findRetryableRefunds(int limit);
+
+    /**
      * 根据退款编号查询退款订单
      *
      * @param refundNo 退款编号

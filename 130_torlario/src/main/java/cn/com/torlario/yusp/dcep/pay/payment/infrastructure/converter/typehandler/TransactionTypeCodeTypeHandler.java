@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.converter.typehandler;
 
-import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.TransactionTypeCode;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.TransactionTypeCode;
 
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;

@@ -10,7 +10,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.PaymentOrd
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.WalletAccountingFlow;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.OrderStatus;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.PayAsYouGoTopUpStatus;
-import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.TransactionTypeCode;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.TransactionTypeCode;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.snapshot.MerchantSnapshot;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.snapshot.WalletSnapshot;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.valueobject.Money;

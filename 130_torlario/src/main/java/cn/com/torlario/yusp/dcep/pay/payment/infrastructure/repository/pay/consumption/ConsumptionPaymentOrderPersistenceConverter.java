@@ -7,7 +7,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.Cros
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.CrossInstRole;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.OrderStatus;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.TransactionSceneCode;
-import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.TransactionTypeCode;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.TransactionTypeCode;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.WalletAccountingStatus;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.snapshot.MerchantSnapshot;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.snapshot.WalletSnapshot;

@@ -1,4 +1,4 @@
-package cn.com.torlario.dcep.pay.payment.infrastructure.dao.entity;
+package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

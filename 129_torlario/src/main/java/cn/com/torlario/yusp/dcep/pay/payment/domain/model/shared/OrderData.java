@@ -1,4 +1,4 @@
-package cn.com.torlario.dcep.pay.payment.domain.model.shared;
+package cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -80,6 +80,9 @@ public class OrderData implements Serializable {
     private String bizType;
     /** 是否跨行付款 **/
     private Integer crossFlag;
+
+    /** 币种 */
+    private String currency;
     /** 交易用途 **/
     private String txnPurpose;
     /** 调账标识 **/
@@ -425,6 +428,14 @@ public class OrderData implements Serializable {
      * crossFlag is an Integer, so a null flag is distinct from any numeric value. Unboxing a null
      * flag throws NullPointerException.
      */
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
     public void setCrossFlag(Integer crossFlag) {
         this.crossFlag = crossFlag;
     }

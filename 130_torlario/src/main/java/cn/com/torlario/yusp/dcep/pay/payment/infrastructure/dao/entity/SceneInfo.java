@@ -1,4 +1,4 @@
-package cn.com.torlario.dcep.pay.payment.infrastructure.dao.entity;
+package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity;
 
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;

@@ -1,4 +1,4 @@
-package cn.com.torlario.dcep.pay.payment.domain.service.common;
+package cn.com.torlario.yusp.dcep.pay.payment.domain.service.common;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;

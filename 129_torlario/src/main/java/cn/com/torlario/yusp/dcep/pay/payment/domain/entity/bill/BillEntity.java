@@ -1,4 +1,4 @@
-package cn.com.torlario.dcep.pay.payment.domain.entity.bill;
+package cn.com.torlario.yusp.dcep.pay.payment.domain.entity.bill;
 
 import java.math.BigDecimal;
 
