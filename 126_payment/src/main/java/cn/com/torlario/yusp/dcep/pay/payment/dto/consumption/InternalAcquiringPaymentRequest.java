@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.payment.dto.consumption;
 
+import lombok.EqualsAndHashCode;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
@@ -19,10 +20,20 @@ import lombok.Data;
 public class InternalAcquiringPaymentRequest {
 
     /**
-     * Adds no fields. It gives this message a header type of its own under the GrpHdr element, so
-     * it can change without touching other messages.
+     * The header of this message under the GrpHdr element: the common header and the sending and
+     * receiving institutions of the internal message.
      */
+    @Data
+    @EqualsAndHashCode(callSuper = true)
     public static class GroupHeader extends DcepGroupHeader {
+        /** 发起机构 */
+        @JacksonXmlProperty(localName = "SenderInstId")
+        private String senderInstId;
+
+        /** 接收机构 */
+        @JacksonXmlProperty(localName = "ReceiverInstId")
+        private String receiverInstId;
+
     }
 
     /**

@@ -30,10 +30,19 @@ public class InternalPaymentResultQueryRequest {
     private OriginalGroupHeader orgnlGrpHdr;
 
     /**
-     * Adds nothing to DcepGroupHeader. The content of the GrpHdr element comes only from the
-     * parent's fields and their annotations, not from the annotations on the outer class.
+     * The common header and the sending and receiving institutions of the internal message.
      */
-    public static class GroupHeader extends DcepGroupHeader{}
+    @Data
+    @EqualsAndHashCode(callSuper = true)
+    public static class GroupHeader extends DcepGroupHeader {
+        /** 发起机构 */
+        @JacksonXmlProperty(localName = "SenderInstId")
+        private String senderInstId;
+
+        /** 接收机构 */
+        @JacksonXmlProperty(localName = "ReceiverInstId")
+        private String receiverInstId;
+    }
 
     /**
      * callSuper keeps the inherited original-header fields in equals and hashCode, not just the

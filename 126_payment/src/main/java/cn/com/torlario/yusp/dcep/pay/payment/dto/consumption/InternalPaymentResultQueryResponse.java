@@ -54,7 +54,17 @@ public class InternalPaymentResultQueryResponse {
     /**
      * GrpHdr 报文头
      */
+    @Getter
+    @Setter
+    @EqualsAndHashCode(callSuper = true)
     public static class GroupHeader extends DcepGroupHeader {
+        /** 发起机构 */
+        @JacksonXmlProperty(localName = "SenderInstId")
+        private String senderInstId;
+
+        /** 接收机构 */
+        @JacksonXmlProperty(localName = "ReceiverInstId")
+        private String receiverInstId;
 
     }
 

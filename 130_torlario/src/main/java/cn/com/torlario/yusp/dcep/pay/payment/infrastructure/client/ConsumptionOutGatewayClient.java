@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client;
 
-import cn.com.torlario.gw.dto.dcep.common.ReceiveDcepMessage;
-import cn.com.torlario.gw.dto.dcep.common.SendDcepMessage;
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.ReceiveDcepMessage;
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.SendDcepMessage;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep251ConsumptionRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep252ConsumptionResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep253PaymentResultNotifyRequest;

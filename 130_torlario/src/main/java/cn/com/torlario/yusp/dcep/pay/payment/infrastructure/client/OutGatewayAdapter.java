@@ -564,7 +564,7 @@ public class OutGatewayAdapter implements OutGateway {
         // 解析响应
         if (resp != null && resp.getBody() != null) {
             Dcep80100101ResBody resBody = resp.getBody();
-            cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep80100101.rse.DsptReq resDsptReq = resBody.getDsptReq();
+            cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep80100101.rse.DsptRsp resDsptReq = resBody.getDsptRsp();
 
             // A reply without a dispute block is treated like no reply and yields null.
             if (resDsptReq == null) {

@@ -45,6 +45,11 @@ public interface ConsumptionOrderRepository {
     Optional<ConsumptionOrder> findByBatchId(String batchId);
 
     /**
+     * 按记账流水号查询订单
+     */
+    Optional<ConsumptionOrder> findByAccountingFlowNo(String accountingFlowNo);
+
+    /**
      * 根据外部关联交易订单号查询订单。
      *
      * @param outOrderNo 外部关联交易订单号

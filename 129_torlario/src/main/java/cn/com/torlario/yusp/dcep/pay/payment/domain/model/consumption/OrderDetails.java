@@ -13,6 +13,8 @@ public class OrderDetails {
 
     private BigDecimal orderAmount;
 
+    private String goodsName;
+
     private String itemName;
 
     private String orderDetail;
@@ -36,7 +38,7 @@ public class OrderDetails {
     /** Nothing stated. */
     public boolean isEmpty() {
         return orderAmount == null && orderCreateTime == null && orderValidTime == null
-                && isBlank(itemName) && isBlank(orderDetail) && isBlank(createOrderType) && isBlank(trxBizType)
+                && isBlank(goodsName) && isBlank(itemName) && isBlank(orderDetail) && isBlank(createOrderType) && isBlank(trxBizType)
                 && isBlank(trxCtgyCd) && isBlank(attach) && isBlank(tradePlace) && isBlank(platformName);
     }
 
@@ -44,10 +46,10 @@ public class OrderDetails {
         return value == null || value.trim().isEmpty();
     }
 
-    /** 订单详情 of a goods name alone (the item name). */
+    /** 订单详情 of a goods name alone. */
     public static OrderDetails of(String goodsName) {
         OrderDetails details = new OrderDetails();
-        details.setItemName(goodsName);
+        details.setGoodsName(goodsName);
         return details;
     }
 }

@@ -123,7 +123,7 @@ public class RefundOrderDomain {
 
     private Date txnCompleteTime;
 
-    private LocalDateTime orderExpireTime;
+    private Date orderExpireTime;
 
     private String errorCode;
 
@@ -133,15 +133,15 @@ public class RefundOrderDomain {
 
     private String creator;
 
-    private LocalDateTime createTime;
+    private Date createTime;
 
     private String modifier;
 
-    private LocalDateTime modifyTime;
+    private Date modifyTime;
 
     private Integer version;
 
-    private Integer isDeleted;
+    private Boolean isDeleted;
 
     private final List<DomainEvent> events = new ArrayList<>();
 
@@ -157,7 +157,7 @@ public class RefundOrderDomain {
 
     public void changeStatus(RefundStatus newStatus) {
         this.status = newStatus;
-        this.modifyTime = LocalDateTime.now();
+        this.modifyTime = new Date();
     }
 
     /**

@@ -69,6 +69,19 @@ public class RefundOrderRepositoryImpl implements RefundOrderRepository {
     }
 
     @Override
+    public java.util.List<RefundOrderDomain> findRetryableRefunds(int limit) {
+        java.util.List<String> retryable = java.util.Arrays.stream(
+                cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.enums.RefundStatus.values())
+                .filter(cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.enums.RefundStatus::canRetry)
+                .map(cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.enums.RefundStatus::getCode)
+                .collect(java.util.stream.Collectors.toList());
+        LambdaQueryWrapper<RefundPO> wrapper = new LambdaQueryWrapper<>();
+        wrapper.in(RefundPO::getOrderStatus, retryable).last("limit " + limit);
+        return refundInfoMapper.selectList(wrapper).stream().map(RefundOrderConverter::toDomain)
+                .collect(java.util.stream.Collectors.toList());
+    }
+
+    @Override
     public Optional<RefundOrderDomain> findByExternalRefundNo(String externalRefundNo) {
         LambdaQueryWrapper<RefundPO> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(RefundPO::getExternalRefundNo, externalRefundNo);

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep41700101.rse;
 
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
 import java.io.Serializable;
 
 import lombok.Getter;
@@ -14,4 +16,7 @@ import lombok.experimental.Accessors;
 public class Dcep41700101ResBody implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @JacksonXmlProperty(localName = "TxDtlsQryRsp")
+    private TxDtlsQryRsp txDtlsQryRsp;
 }

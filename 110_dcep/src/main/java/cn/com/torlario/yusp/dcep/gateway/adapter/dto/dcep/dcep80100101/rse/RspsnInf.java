@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep80100101.rse;
 
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
 import java.io.Serializable;
 
 import lombok.Getter;
@@ -14,4 +16,16 @@ import lombok.experimental.Accessors;
 public class RspsnInf implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @JacksonXmlProperty(localName = "PrcSts")
+    private String prcSts;
+
+    @JacksonXmlProperty(localName = "RjctCd")
+    private String rjctCd;
+
+    @JacksonXmlProperty(localName = "RjctInf")
+    private String rjctInf;
+
+    @JacksonXmlProperty(localName = "BatchId")
+    private String batchId;
 }

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.port.dto.vo;
 
+import cn.com.torlario.yusp.dcep.qrcode.api.dto.vo.QrCodeStatusRespPaymentInfo;
+
 /**
  * <p>二维码交易状态查询返回报文</p>
  */

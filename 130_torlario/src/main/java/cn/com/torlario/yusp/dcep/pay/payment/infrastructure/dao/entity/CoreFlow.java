@@ -1,0 +1,18 @@
+package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+/**
+ * 核心记账流水
+ */
+@Data
+@TableName("t_pay_core_flow")
+public class CoreFlow {
+
+    @TableId(type = IdType.INPUT)
+    private String paymentCoreFlowNo;
+}
