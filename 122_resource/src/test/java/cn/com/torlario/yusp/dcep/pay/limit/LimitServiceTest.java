@@ -5,6 +5,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import cn.com.torlario.yusp.dcep.common.exception.DcepException;
+import cn.com.torlario.yusp.dcep.pay.limit.api.DcepPayLimitApi;
+import cn.com.torlario.yusp.dcep.pay.limit.common.dto.CheckLimitRequestV2;
+import cn.com.torlario.yusp.dcep.pay.limit.common.dto.WalletRemainingLimitRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.CardBindingInfoResponseDTO;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.WalletBalanceDTO;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.WalletInfoDTO;
@@ -23,6 +26,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.TestConfiguration;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.kafka.core.KafkaTemplate;
@@ -39,10 +43,17 @@ import org.springframework.web.util.NestedServletException;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/dcep_pay_limit_test?createDatabaseIfNotExist=true",
-        "dcep-pay-payment.ribbon.listOfServers=127.0.0.1:${local.server.port}"})
+        "dcep-pay-payment.ribbon.listOfServers=127.0.0.1:${local.server.port}",
+        "dcep-pay-limit.ribbon.listOfServers=127.0.0.1:${local.server.port}"})
 @EmbeddedKafka(partitions = 1, topics = "ency_limit_refund_topic", bootstrapServersProperty = "spring.kafka.bootstrap-servers")
 @AutoConfigureMockMvc
 class LimitServiceTest {
+
+    /** The limit API as the payment service holds it. */
+    @TestConfiguration
+    @EnableFeignClients(clients = DcepPayLimitApi.class)
+    static class ClientConfig {
+    }
 
     /** Stand-in for the payment service's wallet and card lookups: a level-2 personal wallet with 5000 fen. */
     @TestConfiguration
@@ -85,6 +96,9 @@ class LimitServiceTest {
 
     @Autowired
     private KafkaTemplate<String, String> kafka;
+
+    @Autowired
+    private DcepPayLimitApi limitApi;
 
     private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 
@@ -192,5 +206,17 @@ class LimitServiceTest {
         assertThat(used(walletId)).isEqualTo(50);
         assertThat(jdbc.queryForObject("SELECT msg_status FROM t_limit_message_center WHERE biz_seq = ?", String.class, transNo))
                 .isEqualTo("1");
+    }
+
+    /** DcepPayLimitApi (the payment service's client) reaches the check and the remaining-limit query. */
+    @Test
+    void limitApiReachesTheService() throws Exception {
+        String walletId = wallet();
+        CheckLimitRequestV2 request = mapper.readValue(check(walletId, "F" + walletId, 30), CheckLimitRequestV2.class);
+        assertThat(limitApi.check(request).getRecordIds()).isNotEmpty();
+        WalletRemainingLimitRequest query = new WalletRemainingLimitRequest();
+        query.setWalletId(walletId);
+        query.setTransactionSceneType("TST00");
+        assertThat(limitApi.selectRemainingLimit(query).getWalletUsedTranBalInfo().getWalletUsedDailyAmount()).isEqualTo(30);
     }
 }

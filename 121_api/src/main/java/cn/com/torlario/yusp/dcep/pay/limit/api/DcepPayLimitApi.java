@@ -36,7 +36,7 @@ public interface DcepPayLimitApi {
      * @return 限额校验结果
      */
     @ApiOperation(value = "统一限额检查", notes = "支持单钱包和多钱包场景的限额检查")
-    @PostMapping("/dcep-pay-limit/api/limit/wallet/check")
+    @PostMapping("/api/limit/wallet/check")
     CheckLimitResponse check(@Valid @RequestBody CheckLimitRequestV2 request);
 
     /**
@@ -45,7 +45,7 @@ public interface DcepPayLimitApi {
      * @param request 免密校验请求
      */
     @ApiOperation(value = "免密限额检查", notes = "校验消费场景下的小额免密交易限额")
-    @PostMapping("/dcep-pay-limit/api/limit/wallet/checkCodeFree")
+    @PostMapping("/api/limit/wallet/checkCodeFree")
     void checkCodeFree(@Valid @RequestBody CheckCodeFreeRequest request);
 
     /**
@@ -55,7 +55,7 @@ public interface DcepPayLimitApi {
      * @return 配置结果
      */
     @ApiOperation(value = "配置钱包限额", notes = "支持新增和更新钱包限额，自动校验限额层级和机构限额")
-    @PostMapping("/dcep-pay-limit/api/limit/wallet/config")
+    @PostMapping("/api/limit/wallet/config")
     WalletLimitConfigResponse configWalletLimit(@Valid @RequestBody WalletLimitConfigRequest request);
 
     /**
@@ -65,7 +65,7 @@ public interface DcepPayLimitApi {
      * @return 钱包剩余限额信息
      */
     @ApiOperation(value = "查询钱包剩余限额", notes = "按UWAP规范返回钱包剩余限额信息")
-    @PostMapping("/dcep-pay-limit/api/limit/wallet/selectRemainingLimit")
+    @PostMapping("/api/limit/wallet/selectRemainingLimit")
     WalletRemainingLimitResponse selectRemainingLimit(@Valid @RequestBody WalletRemainingLimitRequest request);
 
     /**
@@ -76,7 +76,7 @@ public interface DcepPayLimitApi {
      * @return 机构限额上限及钱包当前限额信息
      */
     @ApiOperation(value = "获取机构限额上限及钱包当前限额", notes = "按UWAP.331.003.02规范返回机构限额和钱包当前限额")
-    @PostMapping("/dcep-pay-limit/api/limit/wallet/selectOrgLimitAndWalletCurrentLimit")
+    @PostMapping("/api/limit/wallet/selectOrgLimitAndWalletCurrentLimit")
     SelectOrgLimitAndWalletCurrentLimitResponse selectOrgLimitAndWalletCurrentLimit(@Valid @RequestBody SelectOrgLimitAndWalletCurrentLimitRequest request);
 
     /**
@@ -86,7 +86,7 @@ public interface DcepPayLimitApi {
      * @return 配置结果
      */
     @ApiOperation(value = "创建共享限额配置", notes = "配置业务场景之间的限额共享关系，双向对称关联")
-    @PostMapping("/dcep-pay-limit/api/limit/shared/config")
+    @PostMapping("/api/limit/shared/config")
     SharedLimitConfigResponse createSharedLimitConfig(@Valid @RequestBody SharedLimitConfigRequest request);
 
     /**
@@ -95,7 +95,7 @@ public interface DcepPayLimitApi {
      * @param request 删除共享配置请求
      */
     @ApiOperation(value = "删除共享限额配置", notes = "删除主业务场景的共享配置，同时更新相关场景")
-    @PostMapping("/dcep-pay-limit/api/limit/shared/deleteConfig")
+    @PostMapping("/api/limit/shared/deleteConfig")
     void deleteSharedLimitConfig(@Valid @RequestBody MasterSceneRequest request);
 
     /**
@@ -105,6 +105,6 @@ public interface DcepPayLimitApi {
      * @return 共享业务场景列表
      */
     @ApiOperation(value = "查询共享限额配置", notes = "查询主业务场景的共享业务场景列表")
-    @PostMapping("/dcep-pay-limit/api/limit/shared/queryConfig")
+    @PostMapping("/api/limit/shared/queryConfig")
     SharedLimitQueryResponse querySharedLimitConfig(@Valid @RequestBody MasterSceneRequest request);
 }

@@ -14,7 +14,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.dto.req.TradeDetailRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.TradeDetailResp;
 import cn.com.torlario.yusp.dcep.pay.payment.common.datecommon.DateTimeUtils;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.CreditorDiscountInfo;
-import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.DeviceInfo;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.DeviceInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.MonthRecord;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.SubMrchntInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.TradeDetail;

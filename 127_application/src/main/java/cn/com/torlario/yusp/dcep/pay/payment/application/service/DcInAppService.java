@@ -16,7 +16,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.service.enums.ExchangeType;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.enums.TxnType;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.util.IdWorkerUtil;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ReconvertResp;
-import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.Redeem221Req;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.req.Redeem221Req;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.RedeemReq;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.ResponseInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CardBindingInfoMapper;

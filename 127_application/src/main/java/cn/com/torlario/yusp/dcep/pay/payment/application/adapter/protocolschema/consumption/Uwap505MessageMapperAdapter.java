@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.dcep.common.config.DcepContext;
 import cn.com.torlario.yusp.dcep.pay.payment.application.command.consumption.Uwap505PayOrderCommand;
 import cn.com.torlario.yusp.dcep.pay.payment.application.result.consumption.Uwap505PayOrderResult;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.ExtraVerifyInfo;
-import cn.com.torlario.yusp.dcep.pay.payment.application.vo.ExtraVerifyParameter;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.ExtraVerifyParameter;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.common.InstitutionConfig;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Uwap505PayOrderRequestMessage;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Uwap505PayOrderResponseMessage;
