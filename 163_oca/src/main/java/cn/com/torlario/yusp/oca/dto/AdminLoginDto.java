@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.oca.dto;
 
+import cn.com.torlario.yusp.oca.dto.query.LoginOrgDto;
+
 import lombok.Data;
 
 import java.io.Serializable;

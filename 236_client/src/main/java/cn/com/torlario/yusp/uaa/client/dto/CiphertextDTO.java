@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.uaa.client.dto;
+
+import java.io.Serializable;
+
+/**
+ * 密码密文（调用方未读取其字段）
+ */
+public class CiphertextDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
