@@ -12,4 +12,5 @@ public class Menu implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private String menuId;//菜单编号
 	private String funcId;//功能编号
+	private String menuCode;//菜单代码
 }

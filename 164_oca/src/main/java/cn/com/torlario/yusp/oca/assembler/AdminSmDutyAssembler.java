@@ -14,7 +14,7 @@ import cn.com.torlario.yusp.oca.dto.AdminSmDutyDto;
 import cn.com.torlario.yusp.oca.entity.AdminSmDutyEntity;
 import cn.com.torlario.yusp.oca.entity.AdminSmDutyRoleRelEntity;
 import cn.com.torlario.yusp.oca.repository.AdminSmDutyRepository;
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,6 +6,7 @@ import cn.com.torlario.yusp.oca.bp.LastChgUser;
 import cn.com.torlario.yusp.oca.dataobj.AdminSmMenuDo;
 import cn.com.torlario.yusp.oca.dto.AdminSmMenuDto;
 import cn.com.torlario.yusp.oca.dto.MenuTransDto;
+import cn.com.torlario.yusp.oca.bo.AdminSmMenuBo;
 import cn.com.torlario.yusp.oca.dto.operation.AdminSmMenuOperationDto;
 import cn.com.torlario.yusp.oca.dto.query.AdminSmMenuQueryDto;
 import cn.com.torlario.yusp.oca.entity.AdminSmMenuEntity;
@@ -69,8 +70,8 @@ public class AdminSmMenuAssembler extends BaseAssemblerConstructor {
 
         // Source and target are copied into two separate entities, and the transfer type is passed
         // through unchanged. No last-change wrappers are set here.
-        AdminSmMenuOperationDto sourceOperationDto = menuTransDto.getSource();
-        AdminSmMenuOperationDto targatOperationDto = menuTransDto.getTarget();
+        AdminSmMenuBo sourceOperationDto = menuTransDto.getSource();
+        AdminSmMenuBo targatOperationDto = menuTransDto.getTarget();
         MenuTransEntity menuTransEntity = new MenuTransEntity();
         AdminSmMenuEntity soruceEntity = new AdminSmMenuEntity();
         AdminSmMenuEntity targetEntity = new AdminSmMenuEntity();

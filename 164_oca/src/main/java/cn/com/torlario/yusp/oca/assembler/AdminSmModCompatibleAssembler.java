@@ -7,7 +7,7 @@ import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.oca.dataobj.AdminSmModCompatibleDo;
 import cn.com.torlario.yusp.oca.dto.AdminSmModCompatibleDto;
 import cn.com.torlario.yusp.oca.entity.AdminSmModCompatibleEntity;
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import cn.com.torlario.yusp.oca.dto.AdminSmQualifyDto;
 import cn.com.torlario.yusp.oca.entity.AdminSmQualifyEntity;
 import cn.com.torlario.yusp.oca.entity.AdminSmRoleQualifyRelEntity;
 import cn.com.torlario.yusp.oca.entity.AdminSmUserQualifyRelEntity;
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import cn.com.torlario.yusp.oca.entity.AdminSmModCompatibleEntity;
 import cn.com.torlario.yusp.oca.entity.AdminSmRoleEntity;
 import cn.com.torlario.yusp.oca.entity.AdminSmUpdateLogEntity;
 import cn.com.torlario.yusp.oca.entity.AdminSmUserRoleRelEntity;
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.oca.bp.LastChgDt;
 import cn.com.torlario.yusp.oca.bp.LastChgUser;
-import cn.com.torlario.yusp.oca.dataobj.AdminSmUserDo;
+import cn.com.torlario.yusp.oca.vo.AdminSmUserVo;
 import cn.com.torlario.yusp.oca.dataobj.AdminSmUserRoleRelDo;
 import cn.com.torlario.yusp.oca.dto.AdminSmUserRoleRelDto;
 import cn.com.torlario.yusp.oca.dto.AdminUserRoleDto;
@@ -35,8 +35,8 @@ public class AdminSmUserRoleRelAssembler extends BaseAssemblerConstructor {
         // mod, role id and role code from the DTO. users must not be null. A user listed twice
         // yields two relations with different ids.
         ArrayList<AdminSmUserRoleRelEntity> adminSmUserRoleRelEntities = new ArrayList<>();
-        List<AdminSmUserDo> users = adminUserRoleDto.getUsers();
-        for (AdminSmUserDo adminSmUserDo :users) {
+        List<AdminSmUserVo> users = adminUserRoleDto.getUsers();
+        for (AdminSmUserVo adminSmUserDo :users) {
             AdminSmUserRoleRelEntity adminSmUserRoleRelEntity = new AdminSmUserRoleRelEntity();
             adminSmUserRoleRelEntity.setUserRoleRelId(StringUtils.getUUID());
             adminSmUserRoleRelEntity.setOrgId(adminUserRoleDto.getOrgId());

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.oca.external;
 
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 
 import java.util.HashMap;
 

@@ -11,7 +11,7 @@ import cn.com.torlario.yusp.oca.dataobj.AdminSmDutyDo;
 import cn.com.torlario.yusp.oca.domain.Entity;
 import cn.com.torlario.yusp.oca.dto.AdminSmDutyDto;
 import cn.com.torlario.yusp.oca.repository.AdminSmDutyRepository;
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;

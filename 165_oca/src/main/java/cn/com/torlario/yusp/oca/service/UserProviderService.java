@@ -34,4 +34,12 @@ public interface UserProviderService {
     
     public void logOut(String userCode);
     
+
+    public void cleanAllContrUrlCache();
+
+    public void cleanUserInfoCache(String accessToken);
+
+    public void cleanMenuAndContrCache(String accessToken);
+
+    public void cleanDataContrCache(String accessToken);
 }

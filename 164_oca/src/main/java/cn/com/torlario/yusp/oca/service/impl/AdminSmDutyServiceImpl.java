@@ -21,7 +21,7 @@ import cn.com.torlario.yusp.oca.repository.AdminSmDutyRepository;
 import cn.com.torlario.yusp.oca.repository.AdminSmUpdateLogRepository;
 import cn.com.torlario.yusp.oca.service.AdminSmDutyService;
 import cn.com.torlario.yusp.oca.specification.AdminSmDutySpecification;
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 
 import java.util.List;
 

@@ -54,10 +54,10 @@ public class LoginCheckSecretServiceImpl implements LoginCheckSecretService {
       // 判断密码是否一致
       boolean isValid = passwordUtils.checkSecret(adminSmUserDto.getUserPassword(), password);
       if (isValid) {
-        return ResultDto.success().code(ResponseAndMessageEnum.SUCCESS.getCode()).message(ResponseAndMessageEnum.SUCCESS.getMessage()).data(userEntityVoDb);
+        return ResultDto.<UserEntityVo>success().code(ResponseAndMessageEnum.SUCCESS.getCode()).message(ResponseAndMessageEnum.SUCCESS.getMessage()).data(userEntityVoDb);
 
       } else {
-        return ResultDto.error(ResponseAndMessageEnum.BAD_CREDENTIALS.getCode(),
+        return ResultDto.<UserEntityVo>error(ResponseAndMessageEnum.BAD_CREDENTIALS.getCode(),
                                ResponseAndMessageEnum.BAD_CREDENTIALS.getMessage()).extParam("loginCode", loginCode);
       }
 
@@ -88,7 +88,7 @@ public class LoginCheckSecretServiceImpl implements LoginCheckSecretService {
       UserEntityVo userEntityVo = new UserEntityVo();
       userEntityVo.setUserPassword(adminSmUserDto.getUserPassword());
       cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(adminSmUserDto, userEntityVo);
-      return ResultDto.success().code(ResponseAndMessageEnum.SUCCESS.getCode()).message(ResponseAndMessageEnum.SUCCESS.getMessage()).data(userEntityVo);
+      return ResultDto.<UserEntityVo>success().code(ResponseAndMessageEnum.SUCCESS.getCode()).message(ResponseAndMessageEnum.SUCCESS.getMessage()).data(userEntityVo);
     } else {
       return ResultDto
           .error(ResponseAndMessageEnum.NON_USER.getCode(), ResponseAndMessageEnum.NON_USER.getMessage());
