@@ -5,10 +5,15 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 业务范围表Do（字段同表列）
+ * 业务范围表Do：对象（objType R 角色、D 岗位，objId）适用的机构
  */
 @Data
 public class AdminSmApplyScopeDo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String applyId;
+    private String objType;
+    private String objId;
+    private String orgId;
 }

@@ -1,0 +1,67 @@
+package cn.com.torlario.yusp.oca;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+/**
+ * The oca service on the machine's MariaDB (database icsp_oca_test): each job through its handler.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/icsp_oca_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
+        "service.feignclient.name.icsp-app-oca=icsp-app-oca",
+        "icsp-app-oca.ribbon.listOfServers=127.0.0.1:${local.server.port}"})
+@AutoConfigureMockMvc
+class OcaServiceTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    private final ObjectMapper json = new ObjectMapper();
+
+    private JsonNode post(String path, Object body) throws Exception {
+        ObjectNode request = json.createObjectNode();
+        request.putObject("sysHead").put("pageNum", 1).put("pageSize", 10);
+        request.set("body", json.valueToTree(body));
+        String answer = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON)
+                .content(json.writeValueAsString(request))).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return json.readTree(answer);
+    }
+
+    private static ObjectNode fields(String... nameValues) {
+        ObjectNode node = new ObjectMapper().createObjectNode();
+        for (int i = 0; i < nameValues.length; i += 2) {
+            node.put(nameValues[i], nameValues[i + 1]);
+        }
+        return node;
+    }
+
+    /** Kinship: a relative created for a user is listed under that user and gone after the delete. */
+    @Test
+    void kinshipCreateListDelete() throws Exception {
+        String user = "U" + UUID.randomUUID().toString().substring(0, 8);
+        JsonNode created = post("/api/adminSmKinship/create", fields("userId", user, "userName", "Zhang", "relatName", "Li", "relaType", "01"));
+        assertEquals(1, created.path("body").asInt(), created.toString());
+        JsonNode page = post("/api/adminSmKinship/index", fields("userId", user));
+        assertEquals(1, page.path("head").path("totalSize").asInt(), page.toString());
+        JsonNode row = page.path("body").get(0);
+        assertEquals("Li", row.path("relatName").asText());
+        JsonNode deleted = post("/api/adminSmKinship/delete", fields("relaId", row.path("relaId").asText(), "userId", user));
+        assertEquals(1, deleted.path("body").asInt(), deleted.toString());
+        assertTrue(post("/api/adminSmKinship/index", fields("userId", user)).path("body").isEmpty());
+    }
+}
