@@ -1,0 +1,113 @@
+package cn.com.torlario.yusp.auth;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.util.NestedServletException;
+
+/**
+ * The auth service on the machine's MariaDB (database icsp_auth_test), with an ESB peer in-test: each job through its handler.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties =
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/icsp_auth_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8")
+@AutoConfigureMockMvc
+class AuthServiceTest {
+
+    /** What the in-test ESB peer received last, and the LOCAL_HEAD it answers with. */
+    private static final AtomicReference<String> ESB_REQUEST = new AtomicReference<>();
+
+    private static HttpServer esb;
+
+    @DynamicPropertySource
+    static void peers(DynamicPropertyRegistry registry) throws Exception {
+        esb = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        esb.createContext("/api/bsp/fox", exchange -> {
+            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            ESB_REQUEST.set(request);
+            JsonNode head = new ObjectMapper().readTree(request).path("LOCAL_HEAD");
+            byte[] reply = ("{\"SYS_HEAD\":{\"RET\":[{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}]},"
+                    + "\"LOCAL_HEAD\":{\"TASK_ID\":\"T-" + head.path("TASKID").asText() + "\",\"USERID\":\"" + head.path("USERID").asText() + "\"}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        esb.start();
+        registry.add("bspeureka.ribbon.listOfServers", () -> "127.0.0.1:" + esb.getAddress().getPort());
+    }
+
+    @AfterAll
+    static void stop() {
+        esb.stop(0);
+    }
+
+    @Autowired
+    private MockMvc mvc;
+
+    private final ObjectMapper json = new ObjectMapper();
+
+    private JsonNode post(String path, Object body) throws Exception {
+        ObjectNode request = json.createObjectNode();
+        request.putObject("sysHead").put("pageNum", 1).put("pageSize", 10);
+        request.set("body", json.valueToTree(body));
+        String answer = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON)
+                .content(json.writeValueAsString(request))).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return json.readTree(answer);
+    }
+
+    private static ObjectNode fields(String... nameValues) {
+        ObjectNode node = new ObjectMapper().createObjectNode();
+        for (int i = 0; i < nameValues.length; i += 2) {
+            node.put(nameValues[i], nameValues[i + 1]);
+        }
+        return node;
+    }
+
+    /** Business hours: a row created for an org is listed for that org; the same row twice is refused. */
+    @Test
+    void busiHoursCreateListAndDuplicate() throws Exception {
+        String org = "O" + UUID.randomUUID().toString().substring(0, 8);
+        ObjectNode hours = fields("orgId", org, "dateType", "1", "startTime", "08:30", "endTime", "17:30");
+        assertEquals(1, post("/api/authParamBusiHours/create", hours).path("body").asInt());
+        JsonNode list = post("/api/authParamBusiHours/index", fields("orgId", org));
+        assertEquals(1, list.path("body").size(), list.toString());
+        assertEquals("17:30", list.path("body").get(0).path("endTime").asText());
+        NestedServletException again = assertThrows(NestedServletException.class, () -> post("/api/authParamBusiHours/create", hours));
+        assertEquals("该记录已存在", again.getCause().getMessage());
+    }
+
+    /** COP0 blind task pick (11002000035-04) goes to the ESB with its service code and answers the ESB's local head. */
+    @Test
+    void cop0BlindTaskThroughEsb() throws Exception {
+        ObjectNode in = json.createObjectNode();
+        in.putObject("LOCAL_HEAD").put("USERID", "U7").put("TASKID", "42");
+        JsonNode answer = post("/api/out-cop0/11002000035-04", in);
+        assertEquals("T-42", answer.path("body").path("TASK_ID").asText(), answer.toString());
+        JsonNode sent = json.readTree(ESB_REQUEST.get());
+        assertEquals("11002000035", sent.path("SYS_HEAD").path("SERVICE_CODE").asText());
+        assertEquals("04", sent.path("SYS_HEAD").path("SERVICE_SCENE").asText());
+    }
+}
