@@ -41,14 +41,14 @@ CREATE TABLE IF NOT EXISTS admin_sm_data_auth (
     last_chg_user varchar(255),
     last_chg_dt varchar(255),
     auth_tmpl_name varchar(255),
-    sql_string varchar(255),
+    sql_string text,
     PRIMARY KEY (auth_id)
 );
 
 CREATE TABLE IF NOT EXISTS admin_sm_data_auth_tmpl (
     auth_tmpl_id varchar(255),
     auth_tmpl_name varchar(255),
-    sql_string varchar(255),
+    sql_string text,
     sql_name varchar(255),
     contr_include varchar(255),
     last_chg_user varchar(255),
@@ -74,7 +74,7 @@ CREATE TABLE IF NOT EXISTS admin_sm_duty (
     duty_code varchar(255),
     duty_name varchar(255),
     duty_level varchar(255),
-    duty_remark varchar(255),
+    duty_remark text,
     duty_sts varchar(255),
     is_handover varchar(255),
     auth_level varchar(255),
@@ -84,7 +84,7 @@ CREATE TABLE IF NOT EXISTS admin_sm_duty (
     apply_scope varchar(255),
     last_chg_user varchar(255),
     last_chg_dt varchar(255),
-    update_remark varchar(255),
+    update_remark text,
     sso_no varchar(255),
     is_external varchar(255),
     PRIMARY KEY (duty_id)
@@ -105,7 +105,7 @@ CREATE TABLE IF NOT EXISTS admin_sm_duty_substitute (
     start_dt varchar(255),
     end_dt varchar(255),
     duty_sub_sts varchar(255),
-    remark varchar(255),
+    remark text,
     operation_user_id varchar(255),
     current_org_id varchar(255),
     PRIMARY KEY (duty_sub_id)
@@ -289,7 +289,7 @@ CREATE TABLE IF NOT EXISTS admin_sm_res_contr (
     contr_id varchar(255),
     contr_code varchar(255),
     contr_name varchar(255),
-    contr_remark varchar(255),
+    contr_remark text,
     contr_url varchar(255),
     func_id varchar(255),
     last_chg_dt varchar(255),
@@ -311,7 +311,7 @@ CREATE TABLE IF NOT EXISTS admin_sm_role (
     last_chg_dt varchar(255),
     mod_id varchar(255),
     sso_no varchar(255),
-    update_remark varchar(255),
+    update_remark text,
     is_external varchar(255),
     sso_name varchar(255),
     PRIMARY KEY (role_id)
@@ -337,8 +337,8 @@ CREATE TABLE IF NOT EXISTS admin_sm_update_log (
     oper_type varchar(255),
     oper_date varchar(255),
     oper_time varchar(255),
-    remark varchar(255),
-    update_content varchar(255),
+    remark text,
+    update_content text,
     work_date varchar(255),
     start_date varchar(255),
     end_date varchar(255),

@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -63,5 +65,30 @@ class OcaServiceTest {
         JsonNode deleted = post("/api/adminSmKinship/delete", fields("relaId", row.path("relaId").asText(), "userId", user));
         assertEquals(1, deleted.path("body").asInt(), deleted.toString());
         assertTrue(post("/api/adminSmKinship/index", fields("userId", user)).path("body").isEmpty());
+        // the create and the delete are logged against the user (UK1, UK3)
+        JsonNode logs = post("/api/adminSmUpdateLog/index", fields("recoId", user));
+        assertEquals(2, logs.path("head").path("totalSize").asInt(), logs.toString());
+        assertTrue(logs.toString().contains("UK1") && logs.toString().contains("UK3"), logs.toString());
+    }
+
+    /**
+     * A register's create, list and delete: the row made from the request is found by the value sent, under the key the
+     * service gave it, and is gone after the delete.
+     */
+    @ParameterizedTest
+    @CsvSource({
+            "adminSmLogicSys, sysCode, sysName, sysId",
+            "adminSmDataAuthTmpl, sqlName, authTmplName, authTmplId",
+            "adminSmInstu, instuCode, instuName, instuId"})
+    void registerCreateListDelete(String register, String codeField, String nameField, String keyField) throws Exception {
+        String code = "C" + UUID.randomUUID().toString().substring(0, 8);
+        assertEquals(1, post("/api/" + register + "/create", fields(codeField, code, nameField, "N-" + code)).path("body").asInt());
+        JsonNode page = post("/api/" + register + "/index", fields(codeField, code));
+        assertEquals(1, page.path("body").size(), page.toString());
+        JsonNode row = page.path("body").get(0);
+        assertEquals("N-" + code, row.path(nameField).asText());
+        assertEquals(1, post("/api/" + register + "/delete", fields(keyField, row.path(keyField).asText())).path("body").asInt(),
+                register);
+        assertTrue(post("/api/" + register + "/index", fields(codeField, code)).path("body").isEmpty());
     }
 }
