@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.auth;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -16,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -109,5 +112,31 @@ class AuthServiceTest {
         JsonNode sent = json.readTree(ESB_REQUEST.get());
         assertEquals("11002000035", sent.path("SYS_HEAD").path("SERVICE_CODE").asText());
         assertEquals("04", sent.path("SYS_HEAD").path("SERVICE_SCENE").asText());
+    }
+
+    /**
+     * A register's create, list and delete: the row made from the request is found by the value sent, under the key the
+     * service gave it, and is gone after the delete.
+     */
+    @ParameterizedTest
+    @CsvSource({
+            "authBookLose, orgId, custName, bookId",
+            "authBookVoucher, orgId, cardNo, bookId",
+            "authChatMsgLog, taskId, msgContent, logId",
+            "authParamConfig, menuCode, paramValue, paramId",
+            "authParamLoseBook, menuCode, book, paramId",
+            "auth-param-org-switch, orgId, remark, paramId",
+            "authParamOrgTradeDisjunctor, orgId, tradeName, paramId",
+            "authParamTradeDisjunctor, menuCode, tradeName, paramId",
+            "authParamRejectReasons, menuCode, reasons, paramId"})
+    void registerCreateListDelete(String register, String codeField, String valueField, String keyField) throws Exception {
+        String code = "C" + UUID.randomUUID().toString().substring(0, 8);
+        assertEquals(1, post("/api/" + register + "/create", fields(codeField, code, valueField, "V-" + code)).path("body").asInt(), register);
+        JsonNode list = post("/api/" + register + "/index", fields(codeField, code));
+        assertEquals(1, list.path("body").size(), list.toString());
+        JsonNode row = list.path("body").get(0);
+        assertEquals("V-" + code, row.path(valueField).asText());
+        assertEquals(1, post("/api/" + register + "/delete", fields(keyField, row.path(keyField).asText())).path("body").asInt(), register);
+        assertTrue(post("/api/" + register + "/index", fields(codeField, code)).path("body").isEmpty(), register);
     }
 }
