@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.oca;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -19,6 +20,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.util.NestedServletException;
 
 /**
  * The oca service on the machine's MariaDB (database icsp_oca_test): each job through its handler.
@@ -90,5 +92,38 @@ class OcaServiceTest {
         assertEquals(1, post("/api/" + register + "/delete", fields(keyField, row.path(keyField).asText())).path("body").asInt(),
                 register);
         assertTrue(post("/api/" + register + "/index", fields(codeField, code)).path("body").isEmpty());
+    }
+
+    private String refusal(String path, Object body) {
+        return assertThrows(NestedServletException.class, () -> post(path, body)).getCause().getMessage();
+    }
+
+    /**
+     * Orgs: a child org is listed with its parent's name and its path of parents; an org id is taken once; an org with
+     * an active child is not disabled; an active org is not deleted.
+     */
+    @Test
+    void orgTreeRules() throws Exception {
+        String parent = "P" + UUID.randomUUID().toString().substring(0, 8);
+        String child = "C" + parent.substring(1);
+        // the org id is the org code the request gives
+        assertEquals(1, post("/api/adminSmOrg/create", fields("orgCode", parent, "orgName", "Head")).path("body").asInt());
+        assertEquals(1, post("/api/adminSmOrg/create", fields("orgCode", child, "orgName", "Branch", "upOrgId", parent))
+                .path("body").asInt());
+        JsonNode row = post("/api/adminSmOrg/index", fields("orgCode", child)).path("body").get(0);
+        assertEquals(child, row.path("orgId").asText(), row.toString());
+        assertEquals("Head", row.path("upOrgName").asText(), row.toString());
+        assertEquals(parent + "," + child + ",", row.path("orgParents").asText());
+        assertEquals("W", row.path("orgSts").asText());
+
+        assertEquals("机构号已存在", refusal("/api/adminSmOrg/create", fields("orgCode", parent, "orgName", "Again")));
+
+        assertEquals(1, post("/api/adminSmOrg/enable", fields("orgCode", child, "orgSts", "A")).path("body").asInt());
+        assertTrue(refusal("/api/adminSmOrg/enable", fields("orgCode", parent, "orgSts", "I")).startsWith("该机构存在生效的关联子机构"));
+        assertEquals("该机构为启用状态，无法删除", refusal("/api/adminSmOrg/delete", fields("orgCode", child)));
+
+        assertEquals(1, post("/api/adminSmOrg/enable", fields("orgCode", child, "orgSts", "I")).path("body").asInt());
+        assertEquals(1, post("/api/adminSmOrg/delete", fields("orgCode", child)).path("body").asInt());
+        assertTrue(post("/api/adminSmOrg/index", fields("orgCode", child)).path("body").isEmpty());
     }
 }
