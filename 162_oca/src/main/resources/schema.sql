@@ -466,3 +466,9 @@ CREATE TABLE IF NOT EXISTS admin_sso_user_level (
     sso_level varchar(255),
     PRIMARY KEY (level_id)
 );
+
+CREATE TABLE IF NOT EXISTS admin_user_crel_stra (
+    crel_name varchar(255),
+    crel_detail varchar(255),
+    PRIMARY KEY (crel_name)
+);

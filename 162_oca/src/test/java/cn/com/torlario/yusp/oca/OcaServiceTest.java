@@ -11,6 +11,13 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import cn.com.torlario.yusp.common.exception.IcspException;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
+import cn.com.torlario.yusp.oca.dao.AdminSmUserDao;
+import cn.com.torlario.yusp.oca.dataobj.AdminSmUserDo;
+import cn.com.torlario.yusp.oca.dto.UserEntityVo;
+import cn.com.torlario.yusp.oca.service.LoginCheckSecretService;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -18,6 +25,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.web.util.NestedServletException;
@@ -125,5 +134,45 @@ class OcaServiceTest {
         assertEquals(1, post("/api/adminSmOrg/enable", fields("orgCode", child, "orgSts", "I")).path("body").asInt());
         assertEquals(1, post("/api/adminSmOrg/delete", fields("orgCode", child)).path("body").asInt());
         assertTrue(post("/api/adminSmOrg/index", fields("orgCode", child)).path("body").isEmpty());
+    }
+
+    @Autowired
+    private LoginCheckSecretService loginCheckSecretService;
+
+    @Autowired
+    private AdminSmUserDao adminSmUserDao;
+
+    @Autowired
+    private PasswordEncoder passwordEncoder;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    /**
+     * Login check, as a user the test creates: the right password passes with the user's data, a wrong one and a
+     * disabled user are refused with their codes, an unknown login code is not found.
+     */
+    @Test
+    void loginCheck() throws Exception {
+        jdbc.update("INSERT IGNORE INTO admin_user_crel_stra (crel_name, crel_detail) VALUES (?, ?)", "PASSWD_CHANGE_RULE", "90");
+        String login = "L" + UUID.randomUUID().toString().substring(0, 8);
+        AdminSmUserDo user = new AdminSmUserDo();
+        user.setUserId(login);
+        user.setLoginCode(login);
+        user.setUserName("Wang");
+        user.setUserSts("A");
+        user.setUserPassword(passwordEncoder.encode("s3cret"));
+        assertEquals(1, adminSmUserDao.insert(user));
+
+        ResultDto<UserEntityVo> ok = loginCheckSecretService.queryUserAndCheckSecret(login, "s3cret");
+        assertEquals("0", ok.getCode());
+        assertEquals("Wang", ok.getData().getUserName());
+        assertEquals("10003", loginCheckSecretService.queryUserAndCheckSecret(login, "wrong").getCode());
+
+        user.setUserSts("I");
+        adminSmUserDao.updateByPrimaryKey(user);
+        assertEquals("10002", loginCheckSecretService.queryUserAndCheckSecret(login, "s3cret").getCode());
+
+        assertThrows(IcspException.class, () -> loginCheckSecretService.queryUserAndCheckSecret(login + "x", "s3cret"));
     }
 }
