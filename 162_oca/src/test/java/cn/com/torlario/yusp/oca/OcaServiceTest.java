@@ -175,4 +175,22 @@ class OcaServiceTest {
 
         assertThrows(IcspException.class, () -> loginCheckSecretService.queryUserAndCheckSecret(login + "x", "s3cret"));
     }
+
+    /**
+     * Handlers that create under a code and list by it: the row made from the request is listed under the code sent.
+     */
+    @ParameterizedTest
+    @CsvSource({
+            "/api/adminSmDpt/create, /api/adminSmDpt/index, dptCode, dptName",
+            "/api/adminSmBusiFunc/createfunc, /api/adminSmBusiFunc/queryfunc, modId, funcName",
+            "/api/adminSmResContr/create, /api/adminSmResContr/getContrInfo, funcId, contrName",
+            "/api/adminSmFuncMod/create, /api/adminSmFuncMod/index, modCode, modName"})
+    void createAndListByCode(String create, String list, String codeField, String nameField) throws Exception {
+        String code = "K" + UUID.randomUUID().toString().substring(0, 8);
+        JsonNode created = post(create, fields(codeField, code, nameField, "N-" + code));
+        assertEquals("200", created.path("head").path("responseCode").asText(), created.toString());
+        JsonNode rows = post(list, fields(codeField, code)).path("body");
+        assertEquals(1, rows.size(), rows.toString());
+        assertEquals("N-" + code, rows.get(0).path(nameField).asText());
+    }
 }
