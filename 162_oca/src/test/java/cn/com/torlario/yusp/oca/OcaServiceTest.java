@@ -184,10 +184,15 @@ class OcaServiceTest {
             "/api/adminSmDpt/create, /api/adminSmDpt/index, dptCode, dptName",
             "/api/adminSmBusiFunc/createfunc, /api/adminSmBusiFunc/queryfunc, modId, funcName",
             "/api/adminSmResContr/create, /api/adminSmResContr/getContrInfo, funcId, contrName",
-            "/api/adminSmFuncMod/create, /api/adminSmFuncMod/index, modCode, modName"})
+            "/api/adminSmFuncMod/create, /api/adminSmFuncMod/index, modCode, modName",
+            "/api/adminSmHumanDuty/create, /api/adminSmHumanDuty/index, humanDutyId, humanDutyName",
+            "/api/adminSmDuty/create, /api/adminSmDuty/index, dutyId, dutyName",
+            "/api/adminSmQualify/create, /api/adminSmQualify/index, qualifyCode, qualifyName"})
     void createAndListByCode(String create, String list, String codeField, String nameField) throws Exception {
         String code = "K" + UUID.randomUUID().toString().substring(0, 8);
-        JsonNode created = post(create, fields(codeField, code, nameField, "N-" + code));
+        ObjectNode request = fields(codeField, code, nameField, "N-" + code);
+        request.putArray("roleList");
+        JsonNode created = post(create, request);
         assertEquals("200", created.path("head").path("responseCode").asText(), created.toString());
         JsonNode rows = post(list, fields(codeField, code)).path("body");
         assertEquals(1, rows.size(), rows.toString());
