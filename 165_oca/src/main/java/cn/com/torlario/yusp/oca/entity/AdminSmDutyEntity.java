@@ -146,8 +146,9 @@ public class AdminSmDutyEntity implements Entity<DutyId> {
      * @param sequenceTemplateService
      */
     public void initDutyId(SequenceTemplateService sequenceTemplateService) {
-        // dutyId must already be set; on a null dutyId this throws NullPointerException instead of
-        // creating one.
+        if (this.dutyId == null) {
+            this.dutyId = new DutyId();
+        }
         this.dutyId.createId(sequenceTemplateService);
     }
 
