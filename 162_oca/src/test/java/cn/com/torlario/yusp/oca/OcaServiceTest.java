@@ -198,4 +198,26 @@ class OcaServiceTest {
         assertEquals(1, rows.size(), rows.toString());
         assertEquals("N-" + code, rows.get(0).path(nameField).asText());
     }
+
+    /**
+     * Menus: the tree of a system holds the root node and the menus created in it under their parents; a tree without
+     * a system is refused.
+     */
+    @Test
+    void menuTree() throws Exception {
+        String sys = "S" + UUID.randomUUID().toString().substring(0, 8);
+        assertEquals("200", post("/api/adminSmMenu/create", fields("menuName", "Top", "sysId", sys, "upMenuId", "0"))
+                .path("head").path("responseCode").asText());
+        String top = post("/api/adminSmMenu/menuTreeQuery", fields("sysId", sys)).path("body").get(0).path("menuId").asText();
+        assertEquals("200", post("/api/adminSmMenu/create", fields("menuName", "Leaf", "sysId", sys, "upMenuId", top))
+                .path("head").path("responseCode").asText());
+        JsonNode tree = post("/api/adminSmMenu/menuTreeQuery", fields("sysId", sys)).path("body");
+        assertEquals(3, tree.size(), tree.toString());
+        assertEquals("Leaf", tree.get(1).path("menuName").asText());
+        assertEquals(top, tree.get(1).path("upMenuId").asText());
+        assertEquals("0", tree.get(2).path("menuId").asText());
+        JsonNode refused = post("/api/adminSmMenu/menuTreeQuery", fields("menuName", "Top"));
+        assertEquals("500", refused.path("head").path("responseCode").asText());
+        assertEquals("sysId必输", refused.path("head").path("responseMes").asText());
+    }
 }
