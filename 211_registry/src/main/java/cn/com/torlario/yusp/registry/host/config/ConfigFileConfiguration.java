@@ -3,10 +3,10 @@ package cn.com.torlario.yusp.registry.host.config;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 
 /**
- * Binds properties under "configFile". Because ignoreUnknownFields is false, an unrecognised key
+ * Binds properties under "config-file". Because ignoreUnknownFields is false, an unrecognised key
  * under that prefix makes binding fail.
  */
-@ConfigurationProperties(prefix = "configFile", ignoreUnknownFields = false)
+@ConfigurationProperties(prefix = "config-file", ignoreUnknownFields = false)
 public class ConfigFileConfiguration {
 
 
@@ -19,6 +19,10 @@ public class ConfigFileConfiguration {
 	private FileInfoProperties flexHistory;
 	private FileInfoProperties operationLog;
 	private FileInfoProperties warnHistoryLog;
+	/**
+	 * 存储方式（database 或 file），与 msm 的同名设置一致
+	 */
+	private String fileType;
 
 	public FileInfoProperties getDeployInfoHistory() {
 		return deployInfoHistory;
@@ -68,5 +72,11 @@ public class ConfigFileConfiguration {
 		this.warnHistoryLog = warnHistoryLog;
 	}
 
+	public String getFileType() {
+		return fileType;
+	}
 
+	public void setFileType(String fileType) {
+		this.fileType = fileType;
+	}
 }
