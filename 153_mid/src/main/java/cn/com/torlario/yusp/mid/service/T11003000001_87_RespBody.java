@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.mid.service;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
+import java.util.List;
 
 /**
  * Response fields, each with its Swagger description and its JSON property name.
@@ -300,5 +301,2176 @@ public class T11003000001_87_RespBody {
 	@ApiModelProperty(value = "报税账号开户行",dataType = "String",position = 1)
 	@JsonProperty(value = "TAX_ACC_OPEN_BANK")
 	private String TAX_ACC_OPEN_BANK;
+    @ApiModelProperty(value = "是否预算组件",dataType = "String",position = 1)
+    @JsonProperty(value = "IS_BDGT_COMP")
+    private String IS_BDGT_COMP;
+    @ApiModelProperty(value = "是否税居民信息",dataType = "String",position = 1)
+    @JsonProperty(value = "IS_TAX_RESIDENT_INFO")
+    private String IS_TAX_RESIDENT_INFO;
+    @ApiModelProperty(value = "机构类别",dataType = "String",position = 1)
+    @JsonProperty(value = "BRANCH_TYPE")
+    private String BRANCH_TYPE;
+    @ApiModelProperty(value = "网点号",dataType = "String",position = 1)
+    @JsonProperty(value = "SUB_BRANCH_ID")
+    private String SUB_BRANCH_ID;
+    /**
+     * This key is distinct from ACCT_NATURE above, even though the two descriptions are close.
+     * Each one binds only its own wire key.
+     */
+    @ApiModelProperty(value = "账户性质",dataType = "String",position = 1)
+    @JsonProperty(value = "ACCT_CHRT")
+    private String ACCT_CHRT;
+    @ApiModelProperty(value = "联网核查标志",dataType = "String",position = 1)
+    @JsonProperty(value = "NET_CHECK_FLAG")
+    private String NET_CHECK_FLAG;
+    /**
+     * Due and end dates are separate keys and are carried as plain text. Nothing in this class
+     * parses them, checks their format or compares them.
+     */
+    @ApiModelProperty(value = "账户到期日期",dataType = "String",position = 1)
+    @JsonProperty(value = "ACCT_DUE_DATE")
+    private String ACCT_DUE_DATE;
+    @ApiModelProperty(value = "账户截止日期",dataType = "String",position = 1)
+    @JsonProperty(value = "ACCT_END_DATE")
+    private String ACCT_END_DATE;
+    @ApiModelProperty(value = "开户原因",dataType = "String",position = 1)
+    @JsonProperty(value = "OPEN_ACCT_RESN")
+    private String OPEN_ACCT_RESN;
+    @ApiModelProperty(value = "其它账户开户原因",dataType = "String",position = 1)
+    @JsonProperty(value = "OPEN_OTHER_ACCT_RESN")
+    private String OPEN_OTHER_ACCT_RESN;
+    @ApiModelProperty(value = "金额属性",dataType = "String",position = 1)
+    @JsonProperty(value = "AMT_QUALITY")
+    private String AMT_QUALITY;
+    @ApiModelProperty(value = "允许代理标志",dataType = "String",position = 1)
+    @JsonProperty(value = "ALLOWED_AGENT_FLAG")
+    private String ALLOWED_AGENT_FLAG;
+    @ApiModelProperty(value = "代理人名称",dataType = "String",position = 1)
+    @JsonProperty(value = "AGENTOR_NAME")
+    private String AGENTOR_NAME;
+    @ApiModelProperty(value = "代理人证件类型",dataType = "String",position = 1)
+    @JsonProperty(value = "AGENTOR_GLOBAL_TYPE")
+    private String AGENTOR_GLOBAL_TYPE;
+    @ApiModelProperty(value = "代理人证件号码",dataType = "String",position = 1)
+    @JsonProperty(value = "AGENTOR_GLOBAL_ID")
+    private String AGENTOR_GLOBAL_ID;
+    @ApiModelProperty(value = "代理人证件发证日期",dataType = "String",position = 1)
+    @JsonProperty(value = "AG_SEND_CERT_DATE")
+    private String AG_SEND_CERT_DATE;
+    @ApiModelProperty(value = "代理人证件有效日期",dataType = "String",position = 1)
+    @JsonProperty(value = "AG_GLOBAL_EFF_DATE")
+    private String AG_GLOBAL_EFF_DATE;
+    /**
+     * Transaction time, system time, create date and update time are all separate text values.
+     * None is derived from another here, so each holds whatever the sender supplied.
+     */
+    @ApiModelProperty(value = "交易发生时间",dataType = "String",position = 1)
+    @JsonProperty(value = "TRAN_OCCUR_TIME")
+    private String TRAN_OCCUR_TIME;
+    @ApiModelProperty(value = "机构号",dataType = "String",position = 1)
+    @JsonProperty(value = "BRANCH")
+    private String BRANCH;
+    @ApiModelProperty(value = "交易柜员",dataType = "String",position = 1)
+    @JsonProperty(value = "TELLER_NO")
+    private String TELLER_NO;
+    @ApiModelProperty(value = "柜员流水",dataType = "String",position = 1)
+    @JsonProperty(value = "TELLER_SEQ")
+    private String TELLER_SEQ;
+    @ApiModelProperty(value = "系统时间",dataType = "String",position = 1)
+    @JsonProperty(value = "SYS_TIME")
+    private String SYS_TIME;
+    @ApiModelProperty(value = "代理人手机号码",dataType = "String",position = 1)
+    @JsonProperty(value = "AGENTOR_MOBILE")
+    private String AGENTOR_MOBILE;
+    @ApiModelProperty(value = "代理人国家代码",dataType = "String",position = 1)
+    @JsonProperty(value = "AGENTOR_COUNTRY_NO")
+    private String AGENTOR_COUNTRY_NO;
+    @ApiModelProperty(value = "代理人联系地址",dataType = "String",position = 1)
+    @JsonProperty(value = "AGENTOR_ADDRESS")
+    private String AGENTOR_ADDRESS;
+    @ApiModelProperty(value = "代理人职业",dataType = "String",position = 1)
+    @JsonProperty(value = "AGENTOR_WORK")
+    private String AGENTOR_WORK;
+    @ApiModelProperty(value = "异常岗标志",dataType = "String",position = 1)
+    @JsonProperty(value = "ERROR_POST_FLAG")
+    private String ERROR_POST_FLAG;
+    /**
+     * The Java field name and the JSON key are tied only by this annotation. Renaming the field
+     * keeps the wire key, while editing the annotation changes it.
+     */
+    @ApiModelProperty(value = "账户类型",dataType = "String",position = 1)
+    @JsonProperty(value = "ACCTOUNT_TYPE")
+    private String ACCTOUNT_TYPE;
+    @ApiModelProperty(value = "单位地区代码",dataType = "String",position = 1)
+    @JsonProperty(value = "COM_AREA_CODE")
+    private String COM_AREA_CODE;
+    @ApiModelProperty(value = "存款账户执照",dataType = "String",position = 1)
+    @JsonProperty(value = "DEPOSIT_BALANCE_LICENSE")
+    private String DEPOSIT_BALANCE_LICENSE;
+    @ApiModelProperty(value = "创建时间",dataType = "String",position = 1)
+    @JsonProperty(value = "CREATE_DATE")
+    private String CREATE_DATE;
+    @ApiModelProperty(value = "更新时间",dataType = "String",position = 1)
+    @JsonProperty(value = "UPDATE_TIME")
+    private String UPDATE_TIME;
+    @ApiModelProperty(value = "更新柜员",dataType = "String",position = 1)
+    @JsonProperty(value = "UPDATE_TELLER_NO")
+    private String UPDATE_TELLER_NO;
+    @ApiModelProperty(value = "面签状态",dataType = "String",position = 1)
+    @JsonProperty(value = "VISA_NTRVW_STATUS")
+    private String VISA_NTRVW_STATUS;
+    @ApiModelProperty(value = "预选账号状态",dataType = "String",position = 1)
+    @JsonProperty(value = "ACCT_NO_STATUS")
+    private String ACCT_NO_STATUS;
+    @ApiModelProperty(value = "是否有上级法人或主管单位",dataType = "String",position = 1)
+    @JsonProperty(value = "IS_SUPERIOR")
+    private String IS_SUPERIOR;
+    /**
+     * The large-amount contact has two phone keys. An absent key leaves its field null.
+     */
+    @ApiModelProperty(value = "大额资金联系人姓名",dataType = "String",position = 1)
+    @JsonProperty(value = "BIG_CAP_CONT_NAME")
+    private String BIG_CAP_CONT_NAME;
+    @ApiModelProperty(value = "大额资金证件类型",dataType = "String",position = 1)
+    @JsonProperty(value = "BIG_CAP_CONT_G_TYPE")
+    private String BIG_CAP_CONT_G_TYPE;
+    @ApiModelProperty(value = "大额资金证件号码",dataType = "String",position = 1)
+    @JsonProperty(value = "BIG_CAP_CONT_G_ID")
+    private String BIG_CAP_CONT_G_ID;
+    @ApiModelProperty(value = "大额资金联系人电话1",dataType = "String",position = 1)
+    @JsonProperty(value = "BIG_CAP_CONT_PHONE1")
+    private String BIG_CAP_CONT_PHONE1;
+    @ApiModelProperty(value = "大额资金联系人电话2",dataType = "String",position = 1)
+    @JsonProperty(value = "BIG_CAP_CONT_PHONE2")
+    private String BIG_CAP_CONT_PHONE2;
+    @ApiModelProperty(value = "主证件地址",dataType = "String",position = 1)
+    @JsonProperty(value = "M_CERT_ADD")
+    private String M_CERT_ADD;
+    @ApiModelProperty(value = "是否需要识别受益所有人",dataType = "String",position = 1)
+    @JsonProperty(value = "IS_NEED_INDEN_PROFIT")
+    private String IS_NEED_INDEN_PROFIT;
+    @ApiModelProperty(value = "单位电话",dataType = "String",position = 1)
+    @JsonProperty(value = "COMMPANY_PHONE")
+    private String COMMPANY_PHONE;
+    @ApiModelProperty(value = "经营地行政区划",dataType = "String",position = 1)
+    @JsonProperty(value = "ADMIN_AREA")
+    private String ADMIN_AREA;
+    @ApiModelProperty(value = "经营地省级行政区划代码",dataType = "String",position = 1)
+    @JsonProperty(value = "PROVINCE_CODE")
+    private String PROVINCE_CODE;
+    @ApiModelProperty(value = "经营地地市级行政区划代码",dataType = "String",position = 1)
+    @JsonProperty(value = "CITY_CODE")
+    private String CITY_CODE;
+    @ApiModelProperty(value = "经营地县级行政区划代码",dataType = "String",position = 1)
+    @JsonProperty(value = "COUNTY_CODE")
+    private String COUNTY_CODE;
+    @ApiModelProperty(value = "经营地详细地址",dataType = "String",position = 1)
+    @JsonProperty(value = "BUS_SITE_STREET")
+    private String BUS_SITE_STREET;
+    @ApiModelProperty(value = "经营地邮编",dataType = "String",position = 1)
+    @JsonProperty(value = "BUSS_ADDR_POSTAL_CODE")
+    private String BUSS_ADDR_POSTAL_CODE;
+    @ApiModelProperty(value = "注册地址行政区划",dataType = "String",position = 1)
+    @JsonProperty(value = "REG_ADD_ADM_AREA")
+    private String REG_ADD_ADM_AREA;
+    @ApiModelProperty(value = "注册地省级行政区划代码",dataType = "String",position = 1)
+    @JsonProperty(value = "REG_ADD_PROVINCE_CODE")
+    private String REG_ADD_PROVINCE_CODE;
+    @ApiModelProperty(value = "注册地地市级行政区划代码",dataType = "String",position = 1)
+    @JsonProperty(value = "REG_ADD_CITY_CODE")
+    private String REG_ADD_CITY_CODE;
+    @ApiModelProperty(value = "注册地县级行政区划代码",dataType = "String",position = 1)
+    @JsonProperty(value = "REG_ADD_COUNTY_CODE")
+    private String REG_ADD_COUNTY_CODE;
+    @ApiModelProperty(value = "注册地址详细地址",dataType = "String",position = 1)
+    @JsonProperty(value = "REG_ADD_DET_ADD")
+    private String REG_ADD_DET_ADD;
+
+    /**
+     * Position 92 sorts these member numbers after the entries at 1 and 45 in the Swagger model.
+     * Several fields share each position value, so it sets only a coarse order among them.
+     */
+    @ApiModelProperty(value = "法定代表人会员号",dataType = "String",position = 92)
+    @JsonProperty(value = "CORP_MEMBER_NO")
+    private String CORP_MEMBER_NO;
+    @ApiModelProperty(value = "财务负责人会员号",dataType = "String",position = 92)
+    @JsonProperty(value = "FIN_PERSON_MEMBER_NO")
+    private String FIN_PERSON_MEMBER_NO;
+    @ApiModelProperty(value = "控股股东会员号",dataType = "String",position = 92)
+    @JsonProperty(value = "STOCK_MEMBER_NO")
+    private String STOCK_MEMBER_NO;
+    /**
+     * Position 45 lists this field and the two finance-person dates below ahead of the member
+     * numbers at 92, even though they are declared after them.
+     */
+    @ApiModelProperty(value = "上级组织机构代码",dataType = "String",position = 45)
+    @JsonProperty(value = "UP_ORG_ID")
+    private String UP_ORG_ID;
+
+    @ApiModelProperty(value = "财务负责人证件发证日期",dataType = "String",position = 45)
+    @JsonProperty(value = "FIN_PERSON_G_SEND_DATE")
+    private String FIN_PERSON_G_SEND_DATE;
+    @ApiModelProperty(value = "财务负责人证件到期日期",dataType = "String",position = 45)
+    @JsonProperty(value = "FIN_PERSON_G_EXP_DATE")
+    private String FIN_PERSON_G_EXP_DATE;
+
+    @JsonProperty(value = "RALATION_ENTERPRISE_ARRAY")
+    private List<T11003000001_87_RespBody_RALATION_ENTERPRISE_ARRAY> RALATION_ENTERPRISE_ARRAY;
+
+    /**
+     * Only the first group of fields has getters, and there are no setters. Fields without an
+     * accessor are still read and written by Jackson, because the annotation on the field alone
+     * makes it a JSON property. Java code outside this class can reach them only through
+     * reflection.
+     */
+    public String getIS_APPR_ACCOUNT() {
+        return IS_APPR_ACCOUNT;
+    }
+    public String getTAX_R_IDENTIFY() {
+        return TAX_R_IDENTIFY;
+    }
+    public String getPLACER() {
+        return PLACER;
+    }
+    public String getCUST_CLASS() {
+        return CUST_CLASS;
+    }
+    public String getCLIENT_DETAIL_TYPE() {
+        return CLIENT_DETAIL_TYPE;
+    }
+    public String getCOM_NATURE() {
+        return COM_NATURE;
+    }
+    public String getACCT_NATURE() {
+        return ACCT_NATURE;
+    }
+    public String getACCT_USAGE() {
+        return ACCT_USAGE;
+    }
+    public String getSELECT_ACCT_NO() {
+        return SELECT_ACCT_NO;
+    }
+    public String getSELECT_ACCT_NAME() {
+        return SELECT_ACCT_NAME;
+    }
+    public String getBEFORHEAD_FLAG() {
+        return BEFORHEAD_FLAG;
+    }
+    public String getPRE_ORDER_NO() {
+        return PRE_ORDER_NO;
+    }
+    public String getCLIENT_NO() {
+        return CLIENT_NO;
+    }
+    public String getCUST_FIRST_NAME() {
+        return CUST_FIRST_NAME;
+    }
+
+    /**
+     * Getters return the field as stored. A key absent from the incoming JSON yields null, not an
+     * empty string.
+     */
+    public String getCOUNTRY_CODE() {
+        return COUNTRY_CODE;
+    }
+
+    public String getDEPOSITOR_TYPE() {
+        return DEPOSITOR_TYPE;
+    }
+
+    public String getGLOBAL_TYPE() {
+        return GLOBAL_TYPE;
+    }
+
+    public String getGLOBAL_ID() {
+        return GLOBAL_ID;
+    }
+
+    public String getEFFECT_DATE() {
+        return EFFECT_DATE;
+    }
+
+    public String getEXPIRY_DATE() {
+        return EXPIRY_DATE;
+    }
+
+    public String getORG_CODE() {
+        return ORG_CODE;
+    }
+
+    public String getBUSS_ADDR_AREA_CODE() {
+        return BUSS_ADDR_AREA_CODE;
+    }
+
+    public String getREG_ADDR_POSTAL_CODE() {
+        return REG_ADDR_POSTAL_CODE;
+    }
+
+    public String getINDS_BELONG() {
+        return INDS_BELONG;
+    }
+
+    public String getCUST_BANK_REL() {
+        return CUST_BANK_REL;
+    }
+
+    public String getACCT_EXEC() {
+        return ACCT_EXEC;
+    }
+
+    public String getREGIST_CAPITAL_CCY() {
+        return REGIST_CAPITAL_CCY;
+    }
+
+    public String getREGIST_CAPITAL() {
+        return REGIST_CAPITAL;
+    }
+
+    public String getTAX_NO() {
+        return TAX_NO;
+    }
+
+    public String getPROVE_FIL_NO() {
+        return PROVE_FIL_NO;
+    }
+
+    public String getLICENSE_CERT_DATE() {
+        return LICENSE_CERT_DATE;
+    }
+
+    public String getBUSINESS_INCOME() {
+        return BUSINESS_INCOME;
+    }
+
+    public String getLISENCE_INVALID_DATE() {
+        return LISENCE_INVALID_DATE;
+    }
+
+    public String getOPEN_ORG_NO() {
+        return OPEN_ORG_NO;
+    }
+
+    public String getBELONG_AREA() {
+        return BELONG_AREA;
+    }
+
+    public String getOPEN_BRAN_TYPE_CODE() {
+        return OPEN_BRAN_TYPE_CODE;
+    }
+
+    public String getUNI_SOCIAL_CODE() {
+        return UNI_SOCIAL_CODE;
+    }
+
+    public String getOPEN_AGREE() {
+        return OPEN_AGREE;
+    }
+
+    public String getB_SITE_REG_A_CODE() {
+        return B_SITE_REG_A_CODE;
+    }
+
+    public String getM_CERT_REG_A_CODE() {
+        return M_CERT_REG_A_CODE;
+    }
+
+    public String getM_CERT_ORG_A_CODE() {
+        return M_CERT_ORG_A_CODE;
+    }
+
+    public String getM_CERT_ORG_NAME() {
+        return M_CERT_ORG_NAME;
+    }
+
+    public String getLEGAL_TYPE() {
+        return LEGAL_TYPE;
+    }
+
+    public String getFIN_PERSON_NAME() {
+        return FIN_PERSON_NAME;
+    }
+
+    public String getMOBILE() {
+        return MOBILE;
+    }
+
+    public String getACCT_NO_ID() {
+        return ACCT_NO_ID;
+    }
+
+    public String getFIN_PERSON_GLOBAL_TYPE() {
+        return FIN_PERSON_GLOBAL_TYPE;
+    }
+
+    public String getFIN_PERSON_GLOBAL_ID() {
+        return FIN_PERSON_GLOBAL_ID;
+    }
+
+    public String getREL_TYPE() {
+        return REL_TYPE;
+    }
+
+    public String getLEGAL_CLIENT_NAME() {
+        return LEGAL_CLIENT_NAME;
+    }
+
+    public String getCORP_GLOBAL_TYPE() {
+        return CORP_GLOBAL_TYPE;
+    }
+
+    public String getCORP_GLOBAL_ID() {
+        return CORP_GLOBAL_ID;
+    }
+
+    public String getCORP_GLOBAL_EFF_DATE() {
+        return CORP_GLOBAL_EFF_DATE;
+    }
+
+    public String getLEGAL_G_INVAL_DATE() {
+        return LEGAL_G_INVAL_DATE;
+    }
+
+    public String getLEGAL_MOBILE() {
+        return LEGAL_MOBILE;
+    }
+
+    public String getASSET_TOTAL_AMT() {
+        return ASSET_TOTAL_AMT;
+    }
+
+    public String getPRACTITIONER_NUM() {
+        return PRACTITIONER_NUM;
+    }
+
+    public String getPROFIT_TYPE() {
+        return PROFIT_TYPE;
+    }
+
+    public String getDATA_ANNUM() {
+        return DATA_ANNUM;
+    }
+
+    public String getCONTACT_PHONE() {
+        return CONTACT_PHONE;
+    }
+
+    public String getFAX_NO() {
+        return FAX_NO;
+    }
+
+    public String getREG_ADDR() {
+        return REG_ADDR;
+    }
+
+    public String getBUS_SITE_ADDR() {
+        return BUS_SITE_ADDR;
+    }
+
+    public String getBUSINESS_SCOPE() {
+        return BUSINESS_SCOPE;
+    }
+
+    public String getRES_RANGE() {
+        return RES_RANGE;
+    }
+
+    public String getFIN_PERSON_PHONE() {
+        return FIN_PERSON_PHONE;
+    }
+
+    public String getSTOCK_NAME() {
+        return STOCK_NAME;
+    }
+
+    public String getSTOCK_GLOBAL_TYPE() {
+        return STOCK_GLOBAL_TYPE;
+    }
+
+    public String getSTOCK_GLOBAL_NO() {
+        return STOCK_GLOBAL_NO;
+    }
+
+    public String getSTOCK_GBL_START_DATE() {
+        return STOCK_GBL_START_DATE;
+    }
+
+    public String getSTOCK_GBL_END_DATE() {
+        return STOCK_GBL_END_DATE;
+    }
+
+    public String getHIGHER_NAME() {
+        return HIGHER_NAME;
+    }
+
+    public String getHIGHER_BRANCH_NO() {
+        return HIGHER_BRANCH_NO;
+    }
+
+    public String getHIGHER_BRANCH_LICENSE_NO() {
+        return HIGHER_BRANCH_LICENSE_NO;
+    }
+
+    public String getHIGHER_MAIN_LICENSE_NO() {
+        return HIGHER_MAIN_LICENSE_NO;
+    }
+
+    public String getSUP_GOV_NAME() {
+        return SUP_GOV_NAME;
+    }
+
+    public String getSUP_MAIN_G_TYPE() {
+        return SUP_MAIN_G_TYPE;
+    }
+
+    public String getSUP_MAIN_G_NO() {
+        return SUP_MAIN_G_NO;
+    }
+
+    public String getSUP_G_VALID_DATE() {
+        return SUP_G_VALID_DATE;
+    }
+
+    public String getSUP_G_EXPIRE_DATE() {
+        return SUP_G_EXPIRE_DATE;
+    }
+
+    public String getIS_VAL_ADD_TAX_FLAG() {
+        return IS_VAL_ADD_TAX_FLAG;
+    }
+
+    public String getSUB_COUNTRY_TAX_NO() {
+        return SUB_COUNTRY_TAX_NO;
+    }
+
+    public String getTAX_ACC_OPEN_BANK() {
+        return TAX_ACC_OPEN_BANK;
+    }
+
+    public String getIS_BDGT_COMP() {
+        return IS_BDGT_COMP;
+    }
+
+    public String getIS_TAX_RESIDENT_INFO() {
+        return IS_TAX_RESIDENT_INFO;
+    }
+
+    public String getBRANCH_TYPE() {
+        return BRANCH_TYPE;
+    }
+
+    public String getSUB_BRANCH_ID() {
+        return SUB_BRANCH_ID;
+    }
+
+    public String getACCT_CHRT() {
+        return ACCT_CHRT;
+    }
+
+    public String getNET_CHECK_FLAG() {
+        return NET_CHECK_FLAG;
+    }
+
+    public String getACCT_DUE_DATE() {
+        return ACCT_DUE_DATE;
+    }
+
+    public String getACCT_END_DATE() {
+        return ACCT_END_DATE;
+    }
+
+    public String getOPEN_ACCT_RESN() {
+        return OPEN_ACCT_RESN;
+    }
+
+    public String getOPEN_OTHER_ACCT_RESN() {
+        return OPEN_OTHER_ACCT_RESN;
+    }
+
+    public String getAMT_QUALITY() {
+        return AMT_QUALITY;
+    }
+
+    public String getALLOWED_AGENT_FLAG() {
+        return ALLOWED_AGENT_FLAG;
+    }
+
+    public String getAGENTOR_NAME() {
+        return AGENTOR_NAME;
+    }
+
+    public String getAGENTOR_GLOBAL_TYPE() {
+        return AGENTOR_GLOBAL_TYPE;
+    }
+
+    public String getAGENTOR_GLOBAL_ID() {
+        return AGENTOR_GLOBAL_ID;
+    }
+
+    public String getAG_SEND_CERT_DATE() {
+        return AG_SEND_CERT_DATE;
+    }
+
+    public String getAG_GLOBAL_EFF_DATE() {
+        return AG_GLOBAL_EFF_DATE;
+    }
+
+    public String getTRAN_OCCUR_TIME() {
+        return TRAN_OCCUR_TIME;
+    }
+
+    public String getBRANCH() {
+        return BRANCH;
+    }
+
+    public String getTELLER_NO() {
+        return TELLER_NO;
+    }
+
+    public String getTELLER_SEQ() {
+        return TELLER_SEQ;
+    }
+
+    public String getSYS_TIME() {
+        return SYS_TIME;
+    }
+
+    public String getAGENTOR_MOBILE() {
+        return AGENTOR_MOBILE;
+    }
+
+    public String getAGENTOR_COUNTRY_NO() {
+        return AGENTOR_COUNTRY_NO;
+    }
+
+    public String getAGENTOR_ADDRESS() {
+        return AGENTOR_ADDRESS;
+    }
+
+    public String getAGENTOR_WORK() {
+        return AGENTOR_WORK;
+    }
+
+    public String getERROR_POST_FLAG() {
+        return ERROR_POST_FLAG;
+    }
+
+    public String getACCTOUNT_TYPE() {
+        return ACCTOUNT_TYPE;
+    }
+
+    public String getCOM_AREA_CODE() {
+        return COM_AREA_CODE;
+    }
+
+    public String getDEPOSIT_BALANCE_LICENSE() {
+        return DEPOSIT_BALANCE_LICENSE;
+    }
+
+    public String getCREATE_DATE() {
+        return CREATE_DATE;
+    }
+
+    public String getUPDATE_TIME() {
+        return UPDATE_TIME;
+    }
+
+    public String getUPDATE_TELLER_NO() {
+        return UPDATE_TELLER_NO;
+    }
+
+    public String getVISA_NTRVW_STATUS() {
+        return VISA_NTRVW_STATUS;
+    }
+
+    public String getACCT_NO_STATUS() {
+        return ACCT_NO_STATUS;
+    }
+
+    public String getIS_SUPERIOR() {
+        return IS_SUPERIOR;
+    }
+
+    public String getBIG_CAP_CONT_NAME() {
+        return BIG_CAP_CONT_NAME;
+    }
+
+    public String getBIG_CAP_CONT_G_TYPE() {
+        return BIG_CAP_CONT_G_TYPE;
+    }
+
+    public String getBIG_CAP_CONT_G_ID() {
+        return BIG_CAP_CONT_G_ID;
+    }
+
+    public String getBIG_CAP_CONT_PHONE1() {
+        return BIG_CAP_CONT_PHONE1;
+    }
+
+    public String getBIG_CAP_CONT_PHONE2() {
+        return BIG_CAP_CONT_PHONE2;
+    }
+
+    public String getM_CERT_ADD() {
+        return M_CERT_ADD;
+    }
+
+    public String getIS_NEED_INDEN_PROFIT() {
+        return IS_NEED_INDEN_PROFIT;
+    }
+
+    public String getCOMMPANY_PHONE() {
+        return COMMPANY_PHONE;
+    }
+
+    public String getADMIN_AREA() {
+        return ADMIN_AREA;
+    }
+
+    public String getPROVINCE_CODE() {
+        return PROVINCE_CODE;
+    }
+
+    public String getCITY_CODE() {
+        return CITY_CODE;
+    }
+
+    public String getCOUNTY_CODE() {
+        return COUNTY_CODE;
+    }
+
+    public String getBUS_SITE_STREET() {
+        return BUS_SITE_STREET;
+    }
+
+    public String getBUSS_ADDR_POSTAL_CODE() {
+        return BUSS_ADDR_POSTAL_CODE;
+    }
+
+    public String getREG_ADD_ADM_AREA() {
+        return REG_ADD_ADM_AREA;
+    }
+
+    public String getREG_ADD_PROVINCE_CODE() {
+        return REG_ADD_PROVINCE_CODE;
+    }
+
+    public String getREG_ADD_CITY_CODE() {
+        return REG_ADD_CITY_CODE;
+    }
+
+    public String getREG_ADD_COUNTY_CODE() {
+        return REG_ADD_COUNTY_CODE;
+    }
+
+    public String getREG_ADD_DET_ADD() {
+        return REG_ADD_DET_ADD;
+    }
+
+    public String getCORP_MEMBER_NO() {
+        return CORP_MEMBER_NO;
+    }
+
+    public String getFIN_PERSON_MEMBER_NO() {
+        return FIN_PERSON_MEMBER_NO;
+    }
+
+    public String getSTOCK_MEMBER_NO() {
+        return STOCK_MEMBER_NO;
+    }
+
+    public String getUP_ORG_ID() {
+        return UP_ORG_ID;
+    }
+
+    public String getFIN_PERSON_G_SEND_DATE() {
+        return FIN_PERSON_G_SEND_DATE;
+    }
+
+    public String getFIN_PERSON_G_EXP_DATE() {
+        return FIN_PERSON_G_EXP_DATE;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so a caller that adds or removes entries changes
+     * this body. It is null when the list was never set.
+     */
+    public List<T11003000001_87_RespBody_RALATION_ENTERPRISE_ARRAY> getRALATION_ENTERPRISE_ARRAY() {
+        return RALATION_ENTERPRISE_ARRAY;
+    }
+
+    /**
+     * These keys are bound through annotated setters, so a JSON document carrying them is written
+     * into the fields by these methods. Each setter stores the argument unchanged, null included,
+     * with no format or length check.
+     */
+    @JsonProperty(value = "IS_APPR_ACCOUNT")
+    public void setIS_APPR_ACCOUNT(String IS_APPR_ACCOUNT) {
+        this.IS_APPR_ACCOUNT = IS_APPR_ACCOUNT;
+    }
+
+    @JsonProperty(value = "TAX_R_IDENTIFY")
+    public void setTAX_R_IDENTIFY(String TAX_R_IDENTIFY) {
+        this.TAX_R_IDENTIFY = TAX_R_IDENTIFY;
+    }
+
+    @JsonProperty(value = "PLACER")
+    public void setPLACER(String PLACER) {
+        this.PLACER = PLACER;
+    }
+
+    @JsonProperty(value = "CUST_CLASS")
+    public void setCUST_CLASS(String CUST_CLASS) {
+        this.CUST_CLASS = CUST_CLASS;
+    }
+
+    @JsonProperty(value = "CLIENT_DETAIL_TYPE")
+    public void setCLIENT_DETAIL_TYPE(String CLIENT_DETAIL_TYPE) {
+        this.CLIENT_DETAIL_TYPE = CLIENT_DETAIL_TYPE;
+    }
+
+    @JsonProperty(value = "COM_NATURE")
+    public void setCOM_NATURE(String COM_NATURE) {
+        this.COM_NATURE = COM_NATURE;
+    }
+
+    @JsonProperty(value = "ACCT_NATURE")
+    public void setACCT_NATURE(String ACCT_NATURE) {
+        this.ACCT_NATURE = ACCT_NATURE;
+    }
+
+    @JsonProperty(value = "ACCT_USAGE")
+    public void setACCT_USAGE(String ACCT_USAGE) {
+        this.ACCT_USAGE = ACCT_USAGE;
+    }
+
+    @JsonProperty(value = "SELECT_ACCT_NO")
+    public void setSELECT_ACCT_NO(String SELECT_ACCT_NO) {
+        this.SELECT_ACCT_NO = SELECT_ACCT_NO;
+    }
+
+    @JsonProperty(value = "SELECT_ACCT_NAME")
+    public void setSELECT_ACCT_NAME(String SELECT_ACCT_NAME) {
+        this.SELECT_ACCT_NAME = SELECT_ACCT_NAME;
+    }
+
+    @JsonProperty(value = "BEFORHEAD_FLAG")
+    public void setBEFORHEAD_FLAG(String BEFORHEAD_FLAG) {
+        this.BEFORHEAD_FLAG = BEFORHEAD_FLAG;
+    }
+
+    @JsonProperty(value = "PRE_ORDER_NO")
+    public void setPRE_ORDER_NO(String PRE_ORDER_NO) {
+        this.PRE_ORDER_NO = PRE_ORDER_NO;
+    }//	开通机构码
+/**
+ * The setter repeats the field's key so Jackson treats field and setter as one property. Without
+ * it, Jackson would derive a lower-cased name from setCLIENT_NO that no longer matches the
+ * upper-case key, and the value could be lost or appear twice under two names.
+ */
+@JsonProperty(value = "CLIENT_NO")
+    public void setCLIENT_NO(String CLIENT_NO) {
+		this.CLIENT_NO = CLIENT_NO;
+	}
+		/**
+		 * This follows the same rule as above: the setter key must stay identical to the field
+		 * key, or the two split into separate JSON properties.
+		 */
+		@JsonProperty(value = "CUST_FIRST_NAME")
+    public void setCUST_FIRST_NAME(String CUST_FIRST_NAME) {
+		this.CUST_FIRST_NAME = CUST_FIRST_NAME;
+	}
+		@JsonProperty(value = "COUNTRY_CODE")
+    public void setCOUNTRY_CODE(String COUNTRY_CODE) {
+		this.COUNTRY_CODE = COUNTRY_CODE;
+	}
+		@JsonProperty(value = "DEPOSITOR_TYPE")
+    public void setDEPOSITOR_TYPE(String DEPOSITOR_TYPE) {
+		this.DEPOSITOR_TYPE = DEPOSITOR_TYPE;
+	}
+		@JsonProperty(value = "GLOBAL_TYPE")
+    public void setGLOBAL_TYPE(String GLOBAL_TYPE) {
+		this.GLOBAL_TYPE = GLOBAL_TYPE;
+	}
+		@JsonProperty(value = "GLOBAL_ID")
+    public void setGLOBAL_ID(String GLOBAL_ID) {
+		this.GLOBAL_ID = GLOBAL_ID;
+	}
+		@JsonProperty(value = "EFFECT_DATE")
+    public void setEFFECT_DATE(String EFFECT_DATE) {
+		this.EFFECT_DATE = EFFECT_DATE;
+	}
+		@JsonProperty(value = "EXPIRY_DATE")
+    public void setEXPIRY_DATE(String EXPIRY_DATE) {
+		this.EXPIRY_DATE = EXPIRY_DATE;
+	}
+		@JsonProperty(value = "ORG_CODE")
+    public void setORG_CODE(String ORG_CODE) {
+		this.ORG_CODE = ORG_CODE;
+	}
+		@JsonProperty(value = "BUSS_ADDR_AREA_CODE")
+    public void setBUSS_ADDR_AREA_CODE(String BUSS_ADDR_AREA_CODE) {
+		this.BUSS_ADDR_AREA_CODE = BUSS_ADDR_AREA_CODE;
+	}
+		@JsonProperty(value = "REG_ADDR_POSTAL_CODE")
+    public void setREG_ADDR_POSTAL_CODE(String REG_ADDR_POSTAL_CODE) {
+		this.REG_ADDR_POSTAL_CODE = REG_ADDR_POSTAL_CODE;
+	}
+		@JsonProperty(value = "INDS_BELONG")
+    public void setINDS_BELONG(String INDS_BELONG) {
+		this.INDS_BELONG = INDS_BELONG;
+	}
+		@JsonProperty(value = "CUST_BANK_REL")
+    public void setCUST_BANK_REL(String CUST_BANK_REL) {
+		this.CUST_BANK_REL = CUST_BANK_REL;
+	}
+		@JsonProperty(value = "ACCT_EXEC")
+    public void setACCT_EXEC(String ACCT_EXEC) {
+		this.ACCT_EXEC = ACCT_EXEC;
+	}
+		@JsonProperty(value = "REGIST_CAPITAL_CCY")
+    public void setREGIST_CAPITAL_CCY(String REGIST_CAPITAL_CCY) {
+		this.REGIST_CAPITAL_CCY = REGIST_CAPITAL_CCY;
+	}
+		@JsonProperty(value = "REGIST_CAPITAL")
+    public void setREGIST_CAPITAL(String REGIST_CAPITAL) {
+		this.REGIST_CAPITAL = REGIST_CAPITAL;
+	}
+		@JsonProperty(value = "TAX_NO")
+    public void setTAX_NO(String TAX_NO) {
+		this.TAX_NO = TAX_NO;
+	}
+		@JsonProperty(value = "PROVE_FIL_NO")
+    public void setPROVE_FIL_NO(String PROVE_FIL_NO) {
+		this.PROVE_FIL_NO = PROVE_FIL_NO;
+	}
+		@JsonProperty(value = "LICENSE_CERT_DATE")
+    public void setLICENSE_CERT_DATE(String LICENSE_CERT_DATE) {
+		this.LICENSE_CERT_DATE = LICENSE_CERT_DATE;
+	}
+		@JsonProperty(value = "BUSINESS_INCOME")
+    public void setBUSINESS_INCOME(String BUSINESS_INCOME) {
+		this.BUSINESS_INCOME = BUSINESS_INCOME;
+	}
+		@JsonProperty(value = "LISENCE_INVALID_DATE")
+    public void setLISENCE_INVALID_DATE(String LISENCE_INVALID_DATE) {
+		this.LISENCE_INVALID_DATE = LISENCE_INVALID_DATE;
+	}
+		@JsonProperty(value = "OPEN_ORG_NO")
+    public void setOPEN_ORG_NO(String OPEN_ORG_NO) {
+		this.OPEN_ORG_NO = OPEN_ORG_NO;
+	}
+		/**
+		 * The setters from here on follow the same pattern. Each one binds a single upper-case key
+		 * and stores the value as given, with no trimming, defaulting or validation.
+		 */
+		@JsonProperty(value = "BELONG_AREA")
+    public void setBELONG_AREA(String BELONG_AREA) {
+		this.BELONG_AREA = BELONG_AREA;
+	}
+		@JsonProperty(value = "OPEN_BRAN_TYPE_CODE")
+    public void setOPEN_BRAN_TYPE_CODE(String OPEN_BRAN_TYPE_CODE) {
+		this.OPEN_BRAN_TYPE_CODE = OPEN_BRAN_TYPE_CODE;
+	}
+		@JsonProperty(value = "UNI_SOCIAL_CODE")
+    public void setUNI_SOCIAL_CODE(String UNI_SOCIAL_CODE) {
+		this.UNI_SOCIAL_CODE = UNI_SOCIAL_CODE;
+	}
+		@JsonProperty(value = "OPEN_AGREE")
+    public void setOPEN_AGREE(String OPEN_AGREE) {
+		this.OPEN_AGREE = OPEN_AGREE;
+	}
+		@JsonProperty(value = "B_SITE_REG_A_CODE")
+    public void setB_SITE_REG_A_CODE(String B_SITE_REG_A_CODE) {
+		this.B_SITE_REG_A_CODE = B_SITE_REG_A_CODE;
+	}
+		@JsonProperty(value = "M_CERT_REG_A_CODE")
+    public void setM_CERT_REG_A_CODE(String M_CERT_REG_A_CODE) {
+		this.M_CERT_REG_A_CODE = M_CERT_REG_A_CODE;
+	}
+		@JsonProperty(value = "M_CERT_ORG_A_CODE")
+    public void setM_CERT_ORG_A_CODE(String M_CERT_ORG_A_CODE) {
+		this.M_CERT_ORG_A_CODE = M_CERT_ORG_A_CODE;
+	}
+		@JsonProperty(value = "M_CERT_ORG_NAME")
+    public void setM_CERT_ORG_NAME(String M_CERT_ORG_NAME) {
+		this.M_CERT_ORG_NAME = M_CERT_ORG_NAME;
+	}
+		@JsonProperty(value = "LEGAL_TYPE")
+    public void setLEGAL_TYPE(String LEGAL_TYPE) {
+		this.LEGAL_TYPE = LEGAL_TYPE;
+	}
+		@JsonProperty(value = "FIN_PERSON_NAME")
+    public void setFIN_PERSON_NAME(String FIN_PERSON_NAME) {
+		this.FIN_PERSON_NAME = FIN_PERSON_NAME;
+	}
+		@JsonProperty(value = "MOBILE")
+    public void setMOBILE(String MOBILE) {
+		this.MOBILE = MOBILE;
+	}
+		@JsonProperty(value = "ACCT_NO_ID")
+    public void setACCT_NO_ID(String ACCT_NO_ID) {
+		this.ACCT_NO_ID = ACCT_NO_ID;
+	}
+		@JsonProperty(value = "FIN_PERSON_GLOBAL_TYPE")
+    public void setFIN_PERSON_GLOBAL_TYPE(String FIN_PERSON_GLOBAL_TYPE) {
+		this.FIN_PERSON_GLOBAL_TYPE = FIN_PERSON_GLOBAL_TYPE;
+	}
+		@JsonProperty(value = "FIN_PERSON_GLOBAL_ID")
+    public void setFIN_PERSON_GLOBAL_ID(String FIN_PERSON_GLOBAL_ID) {
+		this.FIN_PERSON_GLOBAL_ID = FIN_PERSON_GLOBAL_ID;
+	}
+		@JsonProperty(value = "REL_TYPE")
+    public void setREL_TYPE(String REL_TYPE) {
+		this.REL_TYPE = REL_TYPE;
+	}
+		@JsonProperty(value = "LEGAL_CLIENT_NAME")
+    public void setLEGAL_CLIENT_NAME(String LEGAL_CLIENT_NAME) {
+		this.LEGAL_CLIENT_NAME = LEGAL_CLIENT_NAME;
+	}
+		@JsonProperty(value = "CORP_GLOBAL_TYPE")
+    public void setCORP_GLOBAL_TYPE(String CORP_GLOBAL_TYPE) {
+		this.CORP_GLOBAL_TYPE = CORP_GLOBAL_TYPE;
+	}
+		@JsonProperty(value = "CORP_GLOBAL_ID")
+    public void setCORP_GLOBAL_ID(String CORP_GLOBAL_ID) {
+		this.CORP_GLOBAL_ID = CORP_GLOBAL_ID;
+	}
+		@JsonProperty(value = "CORP_GLOBAL_EFF_DATE")
+    public void setCORP_GLOBAL_EFF_DATE(String CORP_GLOBAL_EFF_DATE) {
+		this.CORP_GLOBAL_EFF_DATE = CORP_GLOBAL_EFF_DATE;
+	}
+		/**
+		 * This key uses an abbreviated form that differs from CORP_GLOBAL_EFF_DATE. It must stay
+		 * exactly as written to keep matching the JSON key.
+		 */
+		@JsonProperty(value = "LEGAL_G_INVAL_DATE")
+    public void setLEGAL_G_INVAL_DATE(String LEGAL_G_INVAL_DATE) {
+		this.LEGAL_G_INVAL_DATE = LEGAL_G_INVAL_DATE;
+	}
+		@JsonProperty(value = "LEGAL_MOBILE")
+    public void setLEGAL_MOBILE(String LEGAL_MOBILE) {
+		this.LEGAL_MOBILE = LEGAL_MOBILE;
+	}
+		/**
+		 * The total is carried as text, so sums or comparisons need explicit parsing by the
+		 * caller.
+		 */
+		@JsonProperty(value = "ASSET_TOTAL_AMT")
+    public void setASSET_TOTAL_AMT(String ASSET_TOTAL_AMT) {
+		this.ASSET_TOTAL_AMT = ASSET_TOTAL_AMT;
+	}
+		/**
+		 * The headcount is also a String. A value such as "25" is not checked for being a whole
+		 * number or for being non-negative.
+		 */
+		@JsonProperty(value = "PRACTITIONER_NUM")
+    public void setPRACTITIONER_NUM(String PRACTITIONER_NUM) {
+		this.PRACTITIONER_NUM = PRACTITIONER_NUM;
+	}
+		@JsonProperty(value = "PROFIT_TYPE")
+    public void setPROFIT_TYPE(String PROFIT_TYPE) {
+		this.PROFIT_TYPE = PROFIT_TYPE;
+	}
+		/**
+		 * The year is kept as a string in whatever form the sender uses.
+		 */
+		@JsonProperty(value = "DATA_ANNUM")
+    public void setDATA_ANNUM(String DATA_ANNUM) {
+		this.DATA_ANNUM = DATA_ANNUM;
+	}
+		@JsonProperty(value = "CONTACT_PHONE")
+    public void setCONTACT_PHONE(String CONTACT_PHONE) {
+		this.CONTACT_PHONE = CONTACT_PHONE;
+	}
+		@JsonProperty(value = "FAX_NO")
+    public void setFAX_NO(String FAX_NO) {
+		this.FAX_NO = FAX_NO;
+	}
+		@JsonProperty(value = "REG_ADDR")
+    public void setREG_ADDR(String REG_ADDR) {
+		this.REG_ADDR = REG_ADDR;
+	}
+		@JsonProperty(value = "BUS_SITE_ADDR")
+    public void setBUS_SITE_ADDR(String BUS_SITE_ADDR) {
+		this.BUS_SITE_ADDR = BUS_SITE_ADDR;
+	}
+		@JsonProperty(value = "BUSINESS_SCOPE")
+    public void setBUSINESS_SCOPE(String BUSINESS_SCOPE) {
+		this.BUSINESS_SCOPE = BUSINESS_SCOPE;
+	}
+		@JsonProperty(value = "RES_RANGE")
+    public void setRES_RANGE(String RES_RANGE) {
+		this.RES_RANGE = RES_RANGE;
+	}
+		@JsonProperty(value = "FIN_PERSON_PHONE")
+    public void setFIN_PERSON_PHONE(String FIN_PERSON_PHONE) {
+		this.FIN_PERSON_PHONE = FIN_PERSON_PHONE;
+	}
+		@JsonProperty(value = "STOCK_NAME")
+    public void setSTOCK_NAME(String STOCK_NAME) {
+		this.STOCK_NAME = STOCK_NAME;
+	}
+		@JsonProperty(value = "STOCK_GLOBAL_TYPE")
+    public void setSTOCK_GLOBAL_TYPE(String STOCK_GLOBAL_TYPE) {
+		this.STOCK_GLOBAL_TYPE = STOCK_GLOBAL_TYPE;
+	}
+		@JsonProperty(value = "STOCK_GLOBAL_NO")
+    public void setSTOCK_GLOBAL_NO(String STOCK_GLOBAL_NO) {
+		this.STOCK_GLOBAL_NO = STOCK_GLOBAL_NO;
+	}
+		@JsonProperty(value = "STOCK_GBL_START_DATE")
+    public void setSTOCK_GBL_START_DATE(String STOCK_GBL_START_DATE) {
+		this.STOCK_GBL_START_DATE = STOCK_GBL_START_DATE;
+	}
+		@JsonProperty(value = "STOCK_GBL_END_DATE")
+    public void setSTOCK_GBL_END_DATE(String STOCK_GBL_END_DATE) {
+		this.STOCK_GBL_END_DATE = STOCK_GBL_END_DATE;
+	}
+		@JsonProperty(value = "HIGHER_NAME")
+    public void setHIGHER_NAME(String HIGHER_NAME) {
+		this.HIGHER_NAME = HIGHER_NAME;
+	}
+		@JsonProperty(value = "HIGHER_BRANCH_NO")
+    public void setHIGHER_BRANCH_NO(String HIGHER_BRANCH_NO) {
+		this.HIGHER_BRANCH_NO = HIGHER_BRANCH_NO;
+	}
+		@JsonProperty(value = "HIGHER_BRANCH_LICENSE_NO")
+    public void setHIGHER_BRANCH_LICENSE_NO(String HIGHER_BRANCH_LICENSE_NO) {
+		this.HIGHER_BRANCH_LICENSE_NO = HIGHER_BRANCH_LICENSE_NO;
+	}
+		@JsonProperty(value = "HIGHER_MAIN_LICENSE_NO")
+    public void setHIGHER_MAIN_LICENSE_NO(String HIGHER_MAIN_LICENSE_NO) {
+		this.HIGHER_MAIN_LICENSE_NO = HIGHER_MAIN_LICENSE_NO;
+	}
+		@JsonProperty(value = "SUP_GOV_NAME")
+    public void setSUP_GOV_NAME(String SUP_GOV_NAME) {
+		this.SUP_GOV_NAME = SUP_GOV_NAME;
+	}
+		@JsonProperty(value = "SUP_MAIN_G_TYPE")
+    public void setSUP_MAIN_G_TYPE(String SUP_MAIN_G_TYPE) {
+		this.SUP_MAIN_G_TYPE = SUP_MAIN_G_TYPE;
+	}
+		@JsonProperty(value = "SUP_MAIN_G_NO")
+    public void setSUP_MAIN_G_NO(String SUP_MAIN_G_NO) {
+		this.SUP_MAIN_G_NO = SUP_MAIN_G_NO;
+	}
+		@JsonProperty(value = "SUP_G_VALID_DATE")
+    public void setSUP_G_VALID_DATE(String SUP_G_VALID_DATE) {
+		this.SUP_G_VALID_DATE = SUP_G_VALID_DATE;
+	}
+		@JsonProperty(value = "SUP_G_EXPIRE_DATE")
+    public void setSUP_G_EXPIRE_DATE(String SUP_G_EXPIRE_DATE) {
+		this.SUP_G_EXPIRE_DATE = SUP_G_EXPIRE_DATE;
+	}
+
+	/**
+	 * The setter repeats the key because the bean name Jackson would derive from
+	 * setIS_VAL_ADD_TAX_FLAG does not match the upper-case key. Without the annotation, the setter
+	 * and the field could surface as two separate properties, and the incoming value might never
+	 * reach the field. The same holds for every setter below.
+	 */
+	@JsonProperty(value = "IS_VAL_ADD_TAX_FLAG")
+	public void setIS_VAL_ADD_TAX_FLAG(String IS_VAL_ADD_TAX_FLAG) {
+		// Stores the argument as given, null included, with no trimming or validation. A key
+		// absent from the input leaves the field null, since no field has an initializer, and an
+		// empty string stays empty.
+		this.IS_VAL_ADD_TAX_FLAG = IS_VAL_ADD_TAX_FLAG;
+	}
+
+	@JsonProperty(value = "SUB_COUNTRY_TAX_NO")
+	public void setSUB_COUNTRY_TAX_NO(String SUB_COUNTRY_TAX_NO) {
+		this.SUB_COUNTRY_TAX_NO = SUB_COUNTRY_TAX_NO;
+	}
+
+	@JsonProperty(value = "TAX_ACC_OPEN_BANK")
+	public void setTAX_ACC_OPEN_BANK(String TAX_ACC_OPEN_BANK) {
+		this.TAX_ACC_OPEN_BANK = TAX_ACC_OPEN_BANK;
+	}
+
+	@JsonProperty(value = "IS_BDGT_COMP")
+	public void setIS_BDGT_COMP(String IS_BDGT_COMP) {
+		this.IS_BDGT_COMP = IS_BDGT_COMP;
+	}
+
+	@JsonProperty(value = "IS_TAX_RESIDENT_INFO")
+	public void setIS_TAX_RESIDENT_INFO(String IS_TAX_RESIDENT_INFO) {
+		this.IS_TAX_RESIDENT_INFO = IS_TAX_RESIDENT_INFO;
+	}
+
+	@JsonProperty(value = "BRANCH_TYPE")
+	public void setBRANCH_TYPE(String BRANCH_TYPE) {
+		this.BRANCH_TYPE = BRANCH_TYPE;
+	}
+
+	@JsonProperty(value = "SUB_BRANCH_ID")
+	public void setSUB_BRANCH_ID(String SUB_BRANCH_ID) {
+		this.SUB_BRANCH_ID = SUB_BRANCH_ID;
+	}
+
+	@JsonProperty(value = "ACCT_CHRT")
+	public void setACCT_CHRT(String ACCT_CHRT) {
+		this.ACCT_CHRT = ACCT_CHRT;
+	}
+
+	@JsonProperty(value = "NET_CHECK_FLAG")
+	public void setNET_CHECK_FLAG(String NET_CHECK_FLAG) {
+		this.NET_CHECK_FLAG = NET_CHECK_FLAG;
+	}
+
+	@JsonProperty(value = "ACCT_DUE_DATE")
+	public void setACCT_DUE_DATE(String ACCT_DUE_DATE) {
+		this.ACCT_DUE_DATE = ACCT_DUE_DATE;
+	}
+
+	@JsonProperty(value = "ACCT_END_DATE")
+	public void setACCT_END_DATE(String ACCT_END_DATE) {
+		this.ACCT_END_DATE = ACCT_END_DATE;
+	}
+
+	@JsonProperty(value = "OPEN_ACCT_RESN")
+	public void setOPEN_ACCT_RESN(String OPEN_ACCT_RESN) {
+		this.OPEN_ACCT_RESN = OPEN_ACCT_RESN;
+	}
+
+	@JsonProperty(value = "OPEN_OTHER_ACCT_RESN")
+	public void setOPEN_OTHER_ACCT_RESN(String OPEN_OTHER_ACCT_RESN) {
+		this.OPEN_OTHER_ACCT_RESN = OPEN_OTHER_ACCT_RESN;
+	}
+
+	@JsonProperty(value = "AMT_QUALITY")
+	public void setAMT_QUALITY(String AMT_QUALITY) {
+		this.AMT_QUALITY = AMT_QUALITY;
+	}
+
+	@JsonProperty(value = "ALLOWED_AGENT_FLAG")
+	public void setALLOWED_AGENT_FLAG(String ALLOWED_AGENT_FLAG) {
+		this.ALLOWED_AGENT_FLAG = ALLOWED_AGENT_FLAG;
+	}
+
+	@JsonProperty(value = "AGENTOR_NAME")
+	public void setAGENTOR_NAME(String AGENTOR_NAME) {
+		this.AGENTOR_NAME = AGENTOR_NAME;
+	}
+
+	@JsonProperty(value = "AGENTOR_GLOBAL_TYPE")
+	public void setAGENTOR_GLOBAL_TYPE(String AGENTOR_GLOBAL_TYPE) {
+		this.AGENTOR_GLOBAL_TYPE = AGENTOR_GLOBAL_TYPE;
+	}
+
+	@JsonProperty(value = "AGENTOR_GLOBAL_ID")
+	public void setAGENTOR_GLOBAL_ID(String AGENTOR_GLOBAL_ID) {
+		this.AGENTOR_GLOBAL_ID = AGENTOR_GLOBAL_ID;
+	}
+
+	@JsonProperty(value = "AG_SEND_CERT_DATE")
+	public void setAG_SEND_CERT_DATE(String AG_SEND_CERT_DATE) {
+		this.AG_SEND_CERT_DATE = AG_SEND_CERT_DATE;
+	}
+
+	@JsonProperty(value = "AG_GLOBAL_EFF_DATE")
+	public void setAG_GLOBAL_EFF_DATE(String AG_GLOBAL_EFF_DATE) {
+		this.AG_GLOBAL_EFF_DATE = AG_GLOBAL_EFF_DATE;
+	}
+
+	@JsonProperty(value = "TRAN_OCCUR_TIME")
+	public void setTRAN_OCCUR_TIME(String TRAN_OCCUR_TIME) {
+		this.TRAN_OCCUR_TIME = TRAN_OCCUR_TIME;
+	}
+
+	/**
+	 * This setter sits apart from its field. Its key must stay equal to the field's annotation so
+	 * both resolve to one property; a mismatch would split them into two keys.
+	 */
+	@JsonProperty(value = "BRANCH")
+	public void setBRANCH(String BRANCH) {
+		this.BRANCH = BRANCH;
+	}
+
+	@JsonProperty(value = "TELLER_NO")
+	public void setTELLER_NO(String TELLER_NO) {
+		this.TELLER_NO = TELLER_NO;
+	}
+
+	@JsonProperty(value = "TELLER_SEQ")
+	public void setTELLER_SEQ(String TELLER_SEQ) {
+		this.TELLER_SEQ = TELLER_SEQ;
+	}
+
+	@JsonProperty(value = "SYS_TIME")
+	public void setSYS_TIME(String SYS_TIME) {
+		this.SYS_TIME = SYS_TIME;
+	}
+
+	@JsonProperty(value = "AGENTOR_MOBILE")
+	public void setAGENTOR_MOBILE(String AGENTOR_MOBILE) {
+		this.AGENTOR_MOBILE = AGENTOR_MOBILE;
+	}
+
+	@JsonProperty(value = "AGENTOR_COUNTRY_NO")
+	public void setAGENTOR_COUNTRY_NO(String AGENTOR_COUNTRY_NO) {
+		this.AGENTOR_COUNTRY_NO = AGENTOR_COUNTRY_NO;
+	}
+
+	@JsonProperty(value = "AGENTOR_ADDRESS")
+	public void setAGENTOR_ADDRESS(String AGENTOR_ADDRESS) {
+		this.AGENTOR_ADDRESS = AGENTOR_ADDRESS;
+	}
+
+	@JsonProperty(value = "AGENTOR_WORK")
+	public void setAGENTOR_WORK(String AGENTOR_WORK) {
+		this.AGENTOR_WORK = AGENTOR_WORK;
+	}
+
+	@JsonProperty(value = "ERROR_POST_FLAG")
+	public void setERROR_POST_FLAG(String ERROR_POST_FLAG) {
+		this.ERROR_POST_FLAG = ERROR_POST_FLAG;
+	}
+
+	@JsonProperty(value = "ACCTOUNT_TYPE")
+	public void setACCTOUNT_TYPE(String ACCTOUNT_TYPE) {
+		this.ACCTOUNT_TYPE = ACCTOUNT_TYPE;
+	}
+
+	@JsonProperty(value = "COM_AREA_CODE")
+	public void setCOM_AREA_CODE(String COM_AREA_CODE) {
+		this.COM_AREA_CODE = COM_AREA_CODE;
+	}
+
+	@JsonProperty(value = "DEPOSIT_BALANCE_LICENSE")
+	public void setDEPOSIT_BALANCE_LICENSE(String DEPOSIT_BALANCE_LICENSE) {
+		this.DEPOSIT_BALANCE_LICENSE = DEPOSIT_BALANCE_LICENSE;
+	}
+
+	@JsonProperty(value = "CREATE_DATE")
+	public void setCREATE_DATE(String CREATE_DATE) {
+		this.CREATE_DATE = CREATE_DATE;
+	}
+
+	@JsonProperty(value = "UPDATE_TIME")
+	public void setUPDATE_TIME(String UPDATE_TIME) {
+		this.UPDATE_TIME = UPDATE_TIME;
+	}
+
+	@JsonProperty(value = "UPDATE_TELLER_NO")
+	public void setUPDATE_TELLER_NO(String UPDATE_TELLER_NO) {
+		this.UPDATE_TELLER_NO = UPDATE_TELLER_NO;
+	}
+
+	@JsonProperty(value = "VISA_NTRVW_STATUS")
+	public void setVISA_NTRVW_STATUS(String VISA_NTRVW_STATUS) {
+		this.VISA_NTRVW_STATUS = VISA_NTRVW_STATUS;
+	}
+
+	@JsonProperty(value = "ACCT_NO_STATUS")
+	public void setACCT_NO_STATUS(String ACCT_NO_STATUS) {
+		this.ACCT_NO_STATUS = ACCT_NO_STATUS;
+	}
+
+	@JsonProperty(value = "IS_SUPERIOR")
+	public void setIS_SUPERIOR(String IS_SUPERIOR) {
+		this.IS_SUPERIOR = IS_SUPERIOR;
+	}
+
+	@JsonProperty(value = "BIG_CAP_CONT_NAME")
+	public void setBIG_CAP_CONT_NAME(String BIG_CAP_CONT_NAME) {
+		this.BIG_CAP_CONT_NAME = BIG_CAP_CONT_NAME;
+	}
+
+	@JsonProperty(value = "BIG_CAP_CONT_G_TYPE")
+	public void setBIG_CAP_CONT_G_TYPE(String BIG_CAP_CONT_G_TYPE) {
+		this.BIG_CAP_CONT_G_TYPE = BIG_CAP_CONT_G_TYPE;
+	}
+
+	@JsonProperty(value = "BIG_CAP_CONT_G_ID")
+	public void setBIG_CAP_CONT_G_ID(String BIG_CAP_CONT_G_ID) {
+		this.BIG_CAP_CONT_G_ID = BIG_CAP_CONT_G_ID;
+	}
+
+	@JsonProperty(value = "BIG_CAP_CONT_PHONE1")
+	public void setBIG_CAP_CONT_PHONE1(String BIG_CAP_CONT_PHONE1) {
+		this.BIG_CAP_CONT_PHONE1 = BIG_CAP_CONT_PHONE1;
+	}
+
+	@JsonProperty(value = "BIG_CAP_CONT_PHONE2")
+	public void setBIG_CAP_CONT_PHONE2(String BIG_CAP_CONT_PHONE2) {
+		this.BIG_CAP_CONT_PHONE2 = BIG_CAP_CONT_PHONE2;
+	}
+
+	@JsonProperty(value = "M_CERT_ADD")
+	public void setM_CERT_ADD(String M_CERT_ADD) {
+		this.M_CERT_ADD = M_CERT_ADD;
+	}
+
+	@JsonProperty(value = "IS_NEED_INDEN_PROFIT")
+	public void setIS_NEED_INDEN_PROFIT(String IS_NEED_INDEN_PROFIT) {
+		this.IS_NEED_INDEN_PROFIT = IS_NEED_INDEN_PROFIT;
+	}
+
+	@JsonProperty(value = "COMMPANY_PHONE")
+	public void setCOMMPANY_PHONE(String COMMPANY_PHONE) {
+		this.COMMPANY_PHONE = COMMPANY_PHONE;
+	}
+
+	@JsonProperty(value = "ADMIN_AREA")
+	public void setADMIN_AREA(String ADMIN_AREA) {
+		this.ADMIN_AREA = ADMIN_AREA;
+	}
+
+	@JsonProperty(value = "PROVINCE_CODE")
+	public void setPROVINCE_CODE(String PROVINCE_CODE) {
+		this.PROVINCE_CODE = PROVINCE_CODE;
+	}
+
+	@JsonProperty(value = "CITY_CODE")
+	public void setCITY_CODE(String CITY_CODE) {
+		this.CITY_CODE = CITY_CODE;
+	}
+
+	@JsonProperty(value = "COUNTY_CODE")
+	public void setCOUNTY_CODE(String COUNTY_CODE) {
+		this.COUNTY_CODE = COUNTY_CODE;
+	}
+
+	@JsonProperty(value = "BUS_SITE_STREET")
+	public void setBUS_SITE_STREET(String BUS_SITE_STREET) {
+		this.BUS_SITE_STREET = BUS_SITE_STREET;
+	}
+
+	@JsonProperty(value = "BUSS_ADDR_POSTAL_CODE")
+	public void setBUSS_ADDR_POSTAL_CODE(String BUSS_ADDR_POSTAL_CODE) {
+		this.BUSS_ADDR_POSTAL_CODE = BUSS_ADDR_POSTAL_CODE;
+	}
+
+	@JsonProperty(value = "REG_ADD_ADM_AREA")
+	public void setREG_ADD_ADM_AREA(String REG_ADD_ADM_AREA) {
+		this.REG_ADD_ADM_AREA = REG_ADD_ADM_AREA;
+	}
+
+	@JsonProperty(value = "REG_ADD_PROVINCE_CODE")
+	public void setREG_ADD_PROVINCE_CODE(String REG_ADD_PROVINCE_CODE) {
+		this.REG_ADD_PROVINCE_CODE = REG_ADD_PROVINCE_CODE;
+	}
+
+	@JsonProperty(value = "REG_ADD_CITY_CODE")
+	public void setREG_ADD_CITY_CODE(String REG_ADD_CITY_CODE) {
+		this.REG_ADD_CITY_CODE = REG_ADD_CITY_CODE;
+	}
+
+	@JsonProperty(value = "REG_ADD_COUNTY_CODE")
+	public void setREG_ADD_COUNTY_CODE(String REG_ADD_COUNTY_CODE) {
+		this.REG_ADD_COUNTY_CODE = REG_ADD_COUNTY_CODE;
+	}
+
+	@JsonProperty(value = "REG_ADD_DET_ADD")
+	public void setREG_ADD_DET_ADD(String REG_ADD_DET_ADD) {
+		this.REG_ADD_DET_ADD = REG_ADD_DET_ADD;
+	}
+
+	@JsonProperty(value = "CORP_MEMBER_NO")
+	public void setCORP_MEMBER_NO(String CORP_MEMBER_NO) {
+		this.CORP_MEMBER_NO = CORP_MEMBER_NO;
+	}
+
+	@JsonProperty(value = "FIN_PERSON_MEMBER_NO")
+	public void setFIN_PERSON_MEMBER_NO(String FIN_PERSON_MEMBER_NO) {
+		this.FIN_PERSON_MEMBER_NO = FIN_PERSON_MEMBER_NO;
+	}
+
+	@JsonProperty(value = "STOCK_MEMBER_NO")
+	public void setSTOCK_MEMBER_NO(String STOCK_MEMBER_NO) {
+		this.STOCK_MEMBER_NO = STOCK_MEMBER_NO;
+	}
+
+	@JsonProperty(value = "UP_ORG_ID")
+	public void setUP_ORG_ID(String UP_ORG_ID) {
+		this.UP_ORG_ID = UP_ORG_ID;
+	}
+
+	@JsonProperty(value = "FIN_PERSON_G_SEND_DATE")
+	public void setFIN_PERSON_G_SEND_DATE(String FIN_PERSON_G_SEND_DATE) {
+		this.FIN_PERSON_G_SEND_DATE = FIN_PERSON_G_SEND_DATE;
+	}
+
+	@JsonProperty(value = "FIN_PERSON_G_EXP_DATE")
+	public void setFIN_PERSON_G_EXP_DATE(String FIN_PERSON_G_EXP_DATE) {
+		this.FIN_PERSON_G_EXP_DATE = FIN_PERSON_G_EXP_DATE;
+	}
+
+	@JsonProperty(value = "RALATION_ENTERPRISE_ARRAY")
+	public void setRALATION_ENTERPRISE_ARRAY(List<T11003000001_87_RespBody_RALATION_ENTERPRISE_ARRAY> RALATION_ENTERPRISE_ARRAY) {
+		this.RALATION_ENTERPRISE_ARRAY = RALATION_ENTERPRISE_ARRAY;
+	}
+
+    /**
+     * Equal means the same class family, as settled by instanceof and canEqual, and matching
+     * values in every field. The result does not depend on the order of the checks, since each one
+     * can only return false. The order matters only for how early a mismatch ends the scan.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        // The same reference always counts as equal. This guarantees reflexivity even if a field
+        // type's equals is not reflexive, and it skips the field checks.
+        if (o == this) return true;
+        // instanceof answers false for null, so no separate null check is needed. It also admits
+        // subclasses, which is why the canEqual step follows.
+        if (!(o instanceof T11003000001_87_RespBody)) return false;
+        final T11003000001_87_RespBody other = (T11003000001_87_RespBody) o;
+        // The check runs on the other object with this as the argument, not the reverse. A
+        // subclass that overrides canEqual to accept only its own type will then refuse a plain
+        // instance, so base.equals(sub) and sub.equals(base) both return false instead of
+        // disagreeing. Without this line, a base object could report equality with a subclass
+        // instance that carries extra state, and symmetry would break.
+        if (!other.canEqual(this)) return false;
+        // Each field is read through its getter, not the field itself, and held as Object. A
+        // subclass that overrides a getter therefore changes what is compared, and the runtime
+        // type's equals decides a match. When the two bodies are equal, the method makes 290
+        // getter calls: two for each of the 145 fields.
+        final Object this$IS_APPR_ACCOUNT = this.getIS_APPR_ACCOUNT();
+        final Object other$IS_APPR_ACCOUNT = other.getIS_APPR_ACCOUNT();
+        // A null field matches only another null. When this side is non-null, its own equals
+        // decides, so the overall result is symmetric only if every field type's equals is
+        // symmetric. The same null-safe pattern repeats for every field below, and each mismatch
+        // returns at once.
+        if (this$IS_APPR_ACCOUNT == null ? other$IS_APPR_ACCOUNT != null : !this$IS_APPR_ACCOUNT.equals(other$IS_APPR_ACCOUNT)) return false;
+        final Object this$TAX_R_IDENTIFY = this.getTAX_R_IDENTIFY();
+        final Object other$TAX_R_IDENTIFY = other.getTAX_R_IDENTIFY();
+        if (this$TAX_R_IDENTIFY == null ? other$TAX_R_IDENTIFY != null : !this$TAX_R_IDENTIFY.equals(other$TAX_R_IDENTIFY)) return false;
+        final Object this$PLACER = this.getPLACER();
+        final Object other$PLACER = other.getPLACER();
+        if (this$PLACER == null ? other$PLACER != null : !this$PLACER.equals(other$PLACER)) return false;
+        final Object this$CUST_CLASS = this.getCUST_CLASS();
+        final Object other$CUST_CLASS = other.getCUST_CLASS();
+        if (this$CUST_CLASS == null ? other$CUST_CLASS != null : !this$CUST_CLASS.equals(other$CUST_CLASS)) return false;
+        final Object this$CLIENT_DETAIL_TYPE = this.getCLIENT_DETAIL_TYPE();
+        final Object other$CLIENT_DETAIL_TYPE = other.getCLIENT_DETAIL_TYPE();
+        if (this$CLIENT_DETAIL_TYPE == null ? other$CLIENT_DETAIL_TYPE != null : !this$CLIENT_DETAIL_TYPE.equals(other$CLIENT_DETAIL_TYPE)) return false;
+        final Object this$COM_NATURE = this.getCOM_NATURE();
+        final Object other$COM_NATURE = other.getCOM_NATURE();
+        if (this$COM_NATURE == null ? other$COM_NATURE != null : !this$COM_NATURE.equals(other$COM_NATURE)) return false;
+        final Object this$ACCT_NATURE = this.getACCT_NATURE();
+        final Object other$ACCT_NATURE = other.getACCT_NATURE();
+        if (this$ACCT_NATURE == null ? other$ACCT_NATURE != null : !this$ACCT_NATURE.equals(other$ACCT_NATURE)) return false;
+        final Object this$ACCT_USAGE = this.getACCT_USAGE();
+        final Object other$ACCT_USAGE = other.getACCT_USAGE();
+        if (this$ACCT_USAGE == null ? other$ACCT_USAGE != null : !this$ACCT_USAGE.equals(other$ACCT_USAGE)) return false;
+        final Object this$SELECT_ACCT_NO = this.getSELECT_ACCT_NO();
+        final Object other$SELECT_ACCT_NO = other.getSELECT_ACCT_NO();
+        if (this$SELECT_ACCT_NO == null ? other$SELECT_ACCT_NO != null : !this$SELECT_ACCT_NO.equals(other$SELECT_ACCT_NO)) return false;
+        final Object this$SELECT_ACCT_NAME = this.getSELECT_ACCT_NAME();
+        final Object other$SELECT_ACCT_NAME = other.getSELECT_ACCT_NAME();
+        if (this$SELECT_ACCT_NAME == null ? other$SELECT_ACCT_NAME != null : !this$SELECT_ACCT_NAME.equals(other$SELECT_ACCT_NAME)) return false;
+        final Object this$BEFORHEAD_FLAG = this.getBEFORHEAD_FLAG();
+        final Object other$BEFORHEAD_FLAG = other.getBEFORHEAD_FLAG();
+        if (this$BEFORHEAD_FLAG == null ? other$BEFORHEAD_FLAG != null : !this$BEFORHEAD_FLAG.equals(other$BEFORHEAD_FLAG)) return false;
+        final Object this$PRE_ORDER_NO = this.getPRE_ORDER_NO();
+        final Object other$PRE_ORDER_NO = other.getPRE_ORDER_NO();
+        if (this$PRE_ORDER_NO == null ? other$PRE_ORDER_NO != null : !this$PRE_ORDER_NO.equals(other$PRE_ORDER_NO)) return false;
+        // The client number is not treated as a key. Bodies that share it but differ in any other
+        // field compare unequal, and bodies equal in every field compare equal however they were
+        // obtained.
+        final Object this$CLIENT_NO = this.getCLIENT_NO();
+        final Object other$CLIENT_NO = other.getCLIENT_NO();
+        if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;
+        final Object this$CUST_FIRST_NAME = this.getCUST_FIRST_NAME();
+        final Object other$CUST_FIRST_NAME = other.getCUST_FIRST_NAME();
+        if (this$CUST_FIRST_NAME == null ? other$CUST_FIRST_NAME != null : !this$CUST_FIRST_NAME.equals(other$CUST_FIRST_NAME)) return false;
+        final Object this$COUNTRY_CODE = this.getCOUNTRY_CODE();
+        final Object other$COUNTRY_CODE = other.getCOUNTRY_CODE();
+        if (this$COUNTRY_CODE == null ? other$COUNTRY_CODE != null : !this$COUNTRY_CODE.equals(other$COUNTRY_CODE)) return false;
+        final Object this$DEPOSITOR_TYPE = this.getDEPOSITOR_TYPE();
+        final Object other$DEPOSITOR_TYPE = other.getDEPOSITOR_TYPE();
+        if (this$DEPOSITOR_TYPE == null ? other$DEPOSITOR_TYPE != null : !this$DEPOSITOR_TYPE.equals(other$DEPOSITOR_TYPE)) return false;
+        final Object this$GLOBAL_TYPE = this.getGLOBAL_TYPE();
+        final Object other$GLOBAL_TYPE = other.getGLOBAL_TYPE();
+        if (this$GLOBAL_TYPE == null ? other$GLOBAL_TYPE != null : !this$GLOBAL_TYPE.equals(other$GLOBAL_TYPE)) return false;
+        final Object this$GLOBAL_ID = this.getGLOBAL_ID();
+        final Object other$GLOBAL_ID = other.getGLOBAL_ID();
+        if (this$GLOBAL_ID == null ? other$GLOBAL_ID != null : !this$GLOBAL_ID.equals(other$GLOBAL_ID)) return false;
+        // Effective and expiry dates are compared exactly as held, with no normalization. Two
+        // forms of the same date match only if their type's equals says so.
+        final Object this$EFFECT_DATE = this.getEFFECT_DATE();
+        final Object other$EFFECT_DATE = other.getEFFECT_DATE();
+        if (this$EFFECT_DATE == null ? other$EFFECT_DATE != null : !this$EFFECT_DATE.equals(other$EFFECT_DATE)) return false;
+        final Object this$EXPIRY_DATE = this.getEXPIRY_DATE();
+        final Object other$EXPIRY_DATE = other.getEXPIRY_DATE();
+        if (this$EXPIRY_DATE == null ? other$EXPIRY_DATE != null : !this$EXPIRY_DATE.equals(other$EXPIRY_DATE)) return false;
+        final Object this$ORG_CODE = this.getORG_CODE();
+        final Object other$ORG_CODE = other.getORG_CODE();
+        if (this$ORG_CODE == null ? other$ORG_CODE != null : !this$ORG_CODE.equals(other$ORG_CODE)) return false;
+        final Object this$BUSS_ADDR_AREA_CODE = this.getBUSS_ADDR_AREA_CODE();
+        final Object other$BUSS_ADDR_AREA_CODE = other.getBUSS_ADDR_AREA_CODE();
+        if (this$BUSS_ADDR_AREA_CODE == null ? other$BUSS_ADDR_AREA_CODE != null : !this$BUSS_ADDR_AREA_CODE.equals(other$BUSS_ADDR_AREA_CODE)) return false;
+        final Object this$REG_ADDR_POSTAL_CODE = this.getREG_ADDR_POSTAL_CODE();
+        final Object other$REG_ADDR_POSTAL_CODE = other.getREG_ADDR_POSTAL_CODE();
+        if (this$REG_ADDR_POSTAL_CODE == null ? other$REG_ADDR_POSTAL_CODE != null : !this$REG_ADDR_POSTAL_CODE.equals(other$REG_ADDR_POSTAL_CODE)) return false;
+        final Object this$INDS_BELONG = this.getINDS_BELONG();
+        final Object other$INDS_BELONG = other.getINDS_BELONG();
+        if (this$INDS_BELONG == null ? other$INDS_BELONG != null : !this$INDS_BELONG.equals(other$INDS_BELONG)) return false;
+        final Object this$CUST_BANK_REL = this.getCUST_BANK_REL();
+        final Object other$CUST_BANK_REL = other.getCUST_BANK_REL();
+        if (this$CUST_BANK_REL == null ? other$CUST_BANK_REL != null : !this$CUST_BANK_REL.equals(other$CUST_BANK_REL)) return false;
+        final Object this$ACCT_EXEC = this.getACCT_EXEC();
+        final Object other$ACCT_EXEC = other.getACCT_EXEC();
+        if (this$ACCT_EXEC == null ? other$ACCT_EXEC != null : !this$ACCT_EXEC.equals(other$ACCT_EXEC)) return false;
+        final Object this$REGIST_CAPITAL_CCY = this.getREGIST_CAPITAL_CCY();
+        final Object other$REGIST_CAPITAL_CCY = other.getREGIST_CAPITAL_CCY();
+        if (this$REGIST_CAPITAL_CCY == null ? other$REGIST_CAPITAL_CCY != null : !this$REGIST_CAPITAL_CCY.equals(other$REGIST_CAPITAL_CCY)) return false;
+        final Object this$REGIST_CAPITAL = this.getREGIST_CAPITAL();
+        final Object other$REGIST_CAPITAL = other.getREGIST_CAPITAL();
+        if (this$REGIST_CAPITAL == null ? other$REGIST_CAPITAL != null : !this$REGIST_CAPITAL.equals(other$REGIST_CAPITAL)) return false;
+        final Object this$TAX_NO = this.getTAX_NO();
+        final Object other$TAX_NO = other.getTAX_NO();
+        if (this$TAX_NO == null ? other$TAX_NO != null : !this$TAX_NO.equals(other$TAX_NO)) return false;
+        final Object this$PROVE_FIL_NO = this.getPROVE_FIL_NO();
+        final Object other$PROVE_FIL_NO = other.getPROVE_FIL_NO();
+        if (this$PROVE_FIL_NO == null ? other$PROVE_FIL_NO != null : !this$PROVE_FIL_NO.equals(other$PROVE_FIL_NO)) return false;
+        final Object this$LICENSE_CERT_DATE = this.getLICENSE_CERT_DATE();
+        final Object other$LICENSE_CERT_DATE = other.getLICENSE_CERT_DATE();
+        if (this$LICENSE_CERT_DATE == null ? other$LICENSE_CERT_DATE != null : !this$LICENSE_CERT_DATE.equals(other$LICENSE_CERT_DATE)) return false;
+        final Object this$BUSINESS_INCOME = this.getBUSINESS_INCOME();
+        final Object other$BUSINESS_INCOME = other.getBUSINESS_INCOME();
+        if (this$BUSINESS_INCOME == null ? other$BUSINESS_INCOME != null : !this$BUSINESS_INCOME.equals(other$BUSINESS_INCOME)) return false;
+        final Object this$LISENCE_INVALID_DATE = this.getLISENCE_INVALID_DATE();
+        final Object other$LISENCE_INVALID_DATE = other.getLISENCE_INVALID_DATE();
+        if (this$LISENCE_INVALID_DATE == null ? other$LISENCE_INVALID_DATE != null : !this$LISENCE_INVALID_DATE.equals(other$LISENCE_INVALID_DATE)) return false;
+        final Object this$OPEN_ORG_NO = this.getOPEN_ORG_NO();
+        final Object other$OPEN_ORG_NO = other.getOPEN_ORG_NO();
+        if (this$OPEN_ORG_NO == null ? other$OPEN_ORG_NO != null : !this$OPEN_ORG_NO.equals(other$OPEN_ORG_NO)) return false;
+        final Object this$BELONG_AREA = this.getBELONG_AREA();
+        final Object other$BELONG_AREA = other.getBELONG_AREA();
+        if (this$BELONG_AREA == null ? other$BELONG_AREA != null : !this$BELONG_AREA.equals(other$BELONG_AREA)) return false;
+        final Object this$OPEN_BRAN_TYPE_CODE = this.getOPEN_BRAN_TYPE_CODE();
+        final Object other$OPEN_BRAN_TYPE_CODE = other.getOPEN_BRAN_TYPE_CODE();
+        if (this$OPEN_BRAN_TYPE_CODE == null ? other$OPEN_BRAN_TYPE_CODE != null : !this$OPEN_BRAN_TYPE_CODE.equals(other$OPEN_BRAN_TYPE_CODE)) return false;
+        final Object this$UNI_SOCIAL_CODE = this.getUNI_SOCIAL_CODE();
+        final Object other$UNI_SOCIAL_CODE = other.getUNI_SOCIAL_CODE();
+        if (this$UNI_SOCIAL_CODE == null ? other$UNI_SOCIAL_CODE != null : !this$UNI_SOCIAL_CODE.equals(other$UNI_SOCIAL_CODE)) return false;
+        // Flags and codes such as this one are compared by value through equals, not by reference.
+        // Two instances holding equal values match even when they are distinct objects.
+        final Object this$OPEN_AGREE = this.getOPEN_AGREE();
+        final Object other$OPEN_AGREE = other.getOPEN_AGREE();
+        if (this$OPEN_AGREE == null ? other$OPEN_AGREE != null : !this$OPEN_AGREE.equals(other$OPEN_AGREE)) return false;
+        final Object this$B_SITE_REG_A_CODE = this.getB_SITE_REG_A_CODE();
+        final Object other$B_SITE_REG_A_CODE = other.getB_SITE_REG_A_CODE();
+        if (this$B_SITE_REG_A_CODE == null ? other$B_SITE_REG_A_CODE != null : !this$B_SITE_REG_A_CODE.equals(other$B_SITE_REG_A_CODE)) return false;
+        final Object this$M_CERT_REG_A_CODE = this.getM_CERT_REG_A_CODE();
+        final Object other$M_CERT_REG_A_CODE = other.getM_CERT_REG_A_CODE();
+        if (this$M_CERT_REG_A_CODE == null ? other$M_CERT_REG_A_CODE != null : !this$M_CERT_REG_A_CODE.equals(other$M_CERT_REG_A_CODE)) return false;
+        final Object this$M_CERT_ORG_A_CODE = this.getM_CERT_ORG_A_CODE();
+        final Object other$M_CERT_ORG_A_CODE = other.getM_CERT_ORG_A_CODE();
+        if (this$M_CERT_ORG_A_CODE == null ? other$M_CERT_ORG_A_CODE != null : !this$M_CERT_ORG_A_CODE.equals(other$M_CERT_ORG_A_CODE)) return false;
+        final Object this$M_CERT_ORG_NAME = this.getM_CERT_ORG_NAME();
+        final Object other$M_CERT_ORG_NAME = other.getM_CERT_ORG_NAME();
+        if (this$M_CERT_ORG_NAME == null ? other$M_CERT_ORG_NAME != null : !this$M_CERT_ORG_NAME.equals(other$M_CERT_ORG_NAME)) return false;
+        final Object this$LEGAL_TYPE = this.getLEGAL_TYPE();
+        final Object other$LEGAL_TYPE = other.getLEGAL_TYPE();
+        if (this$LEGAL_TYPE == null ? other$LEGAL_TYPE != null : !this$LEGAL_TYPE.equals(other$LEGAL_TYPE)) return false;
+        final Object this$FIN_PERSON_NAME = this.getFIN_PERSON_NAME();
+        final Object other$FIN_PERSON_NAME = other.getFIN_PERSON_NAME();
+        if (this$FIN_PERSON_NAME == null ? other$FIN_PERSON_NAME != null : !this$FIN_PERSON_NAME.equals(other$FIN_PERSON_NAME)) return false;
+        // Contact numbers are compared as held, with no trimming or formatting applied. Two
+        // representations of the same number in different forms therefore do not match.
+        final Object this$MOBILE = this.getMOBILE();
+        final Object other$MOBILE = other.getMOBILE();
+        if (this$MOBILE == null ? other$MOBILE != null : !this$MOBILE.equals(other$MOBILE)) return false;
+        final Object this$ACCT_NO_ID = this.getACCT_NO_ID();
+        final Object other$ACCT_NO_ID = other.getACCT_NO_ID();
+        if (this$ACCT_NO_ID == null ? other$ACCT_NO_ID != null : !this$ACCT_NO_ID.equals(other$ACCT_NO_ID)) return false;
+        final Object this$FIN_PERSON_GLOBAL_TYPE = this.getFIN_PERSON_GLOBAL_TYPE();
+        final Object other$FIN_PERSON_GLOBAL_TYPE = other.getFIN_PERSON_GLOBAL_TYPE();
+        if (this$FIN_PERSON_GLOBAL_TYPE == null ? other$FIN_PERSON_GLOBAL_TYPE != null : !this$FIN_PERSON_GLOBAL_TYPE.equals(other$FIN_PERSON_GLOBAL_TYPE)) return false;
+        final Object this$FIN_PERSON_GLOBAL_ID = this.getFIN_PERSON_GLOBAL_ID();
+        final Object other$FIN_PERSON_GLOBAL_ID = other.getFIN_PERSON_GLOBAL_ID();
+        if (this$FIN_PERSON_GLOBAL_ID == null ? other$FIN_PERSON_GLOBAL_ID != null : !this$FIN_PERSON_GLOBAL_ID.equals(other$FIN_PERSON_GLOBAL_ID)) return false;
+        final Object this$REL_TYPE = this.getREL_TYPE();
+        final Object other$REL_TYPE = other.getREL_TYPE();
+        if (this$REL_TYPE == null ? other$REL_TYPE != null : !this$REL_TYPE.equals(other$REL_TYPE)) return false;
+        final Object this$LEGAL_CLIENT_NAME = this.getLEGAL_CLIENT_NAME();
+        final Object other$LEGAL_CLIENT_NAME = other.getLEGAL_CLIENT_NAME();
+        if (this$LEGAL_CLIENT_NAME == null ? other$LEGAL_CLIENT_NAME != null : !this$LEGAL_CLIENT_NAME.equals(other$LEGAL_CLIENT_NAME)) return false;
+        final Object this$CORP_GLOBAL_TYPE = this.getCORP_GLOBAL_TYPE();
+        final Object other$CORP_GLOBAL_TYPE = other.getCORP_GLOBAL_TYPE();
+        if (this$CORP_GLOBAL_TYPE == null ? other$CORP_GLOBAL_TYPE != null : !this$CORP_GLOBAL_TYPE.equals(other$CORP_GLOBAL_TYPE)) return false;
+        final Object this$CORP_GLOBAL_ID = this.getCORP_GLOBAL_ID();
+        final Object other$CORP_GLOBAL_ID = other.getCORP_GLOBAL_ID();
+        if (this$CORP_GLOBAL_ID == null ? other$CORP_GLOBAL_ID != null : !this$CORP_GLOBAL_ID.equals(other$CORP_GLOBAL_ID)) return false;
+        final Object this$CORP_GLOBAL_EFF_DATE = this.getCORP_GLOBAL_EFF_DATE();
+        final Object other$CORP_GLOBAL_EFF_DATE = other.getCORP_GLOBAL_EFF_DATE();
+        if (this$CORP_GLOBAL_EFF_DATE == null ? other$CORP_GLOBAL_EFF_DATE != null : !this$CORP_GLOBAL_EFF_DATE.equals(other$CORP_GLOBAL_EFF_DATE)) return false;
+        final Object this$LEGAL_G_INVAL_DATE = this.getLEGAL_G_INVAL_DATE();
+        final Object other$LEGAL_G_INVAL_DATE = other.getLEGAL_G_INVAL_DATE();
+        if (this$LEGAL_G_INVAL_DATE == null ? other$LEGAL_G_INVAL_DATE != null : !this$LEGAL_G_INVAL_DATE.equals(other$LEGAL_G_INVAL_DATE)) return false;
+        final Object this$LEGAL_MOBILE = this.getLEGAL_MOBILE();
+        final Object other$LEGAL_MOBILE = other.getLEGAL_MOBILE();
+        if (this$LEGAL_MOBILE == null ? other$LEGAL_MOBILE != null : !this$LEGAL_MOBILE.equals(other$LEGAL_MOBILE)) return false;
+        // Total assets is compared by its type's equals like every other field. No tolerance or
+        // rounding is applied, so values differing in any detail that equals observes are unequal.
+        final Object this$ASSET_TOTAL_AMT = this.getASSET_TOTAL_AMT();
+        final Object other$ASSET_TOTAL_AMT = other.getASSET_TOTAL_AMT();
+        if (this$ASSET_TOTAL_AMT == null ? other$ASSET_TOTAL_AMT != null : !this$ASSET_TOTAL_AMT.equals(other$ASSET_TOTAL_AMT)) return false;
+        final Object this$PRACTITIONER_NUM = this.getPRACTITIONER_NUM();
+        final Object other$PRACTITIONER_NUM = other.getPRACTITIONER_NUM();
+        if (this$PRACTITIONER_NUM == null ? other$PRACTITIONER_NUM != null : !this$PRACTITIONER_NUM.equals(other$PRACTITIONER_NUM)) return false;
+        final Object this$PROFIT_TYPE = this.getPROFIT_TYPE();
+        final Object other$PROFIT_TYPE = other.getPROFIT_TYPE();
+        if (this$PROFIT_TYPE == null ? other$PROFIT_TYPE != null : !this$PROFIT_TYPE.equals(other$PROFIT_TYPE)) return false;
+        final Object this$DATA_ANNUM = this.getDATA_ANNUM();
+        final Object other$DATA_ANNUM = other.getDATA_ANNUM();
+        if (this$DATA_ANNUM == null ? other$DATA_ANNUM != null : !this$DATA_ANNUM.equals(other$DATA_ANNUM)) return false;
+        final Object this$CONTACT_PHONE = this.getCONTACT_PHONE();
+        final Object other$CONTACT_PHONE = other.getCONTACT_PHONE();
+        if (this$CONTACT_PHONE == null ? other$CONTACT_PHONE != null : !this$CONTACT_PHONE.equals(other$CONTACT_PHONE)) return false;
+        final Object this$FAX_NO = this.getFAX_NO();
+        final Object other$FAX_NO = other.getFAX_NO();
+        if (this$FAX_NO == null ? other$FAX_NO != null : !this$FAX_NO.equals(other$FAX_NO)) return false;
+        final Object this$REG_ADDR = this.getREG_ADDR();
+        final Object other$REG_ADDR = other.getREG_ADDR();
+        if (this$REG_ADDR == null ? other$REG_ADDR != null : !this$REG_ADDR.equals(other$REG_ADDR)) return false;
+        final Object this$BUS_SITE_ADDR = this.getBUS_SITE_ADDR();
+        final Object other$BUS_SITE_ADDR = other.getBUS_SITE_ADDR();
+        if (this$BUS_SITE_ADDR == null ? other$BUS_SITE_ADDR != null : !this$BUS_SITE_ADDR.equals(other$BUS_SITE_ADDR)) return false;
+        final Object this$BUSINESS_SCOPE = this.getBUSINESS_SCOPE();
+        final Object other$BUSINESS_SCOPE = other.getBUSINESS_SCOPE();
+        if (this$BUSINESS_SCOPE == null ? other$BUSINESS_SCOPE != null : !this$BUSINESS_SCOPE.equals(other$BUSINESS_SCOPE)) return false;
+        final Object this$RES_RANGE = this.getRES_RANGE();
+        final Object other$RES_RANGE = other.getRES_RANGE();
+        if (this$RES_RANGE == null ? other$RES_RANGE != null : !this$RES_RANGE.equals(other$RES_RANGE)) return false;
+        final Object this$FIN_PERSON_PHONE = this.getFIN_PERSON_PHONE();
+        final Object other$FIN_PERSON_PHONE = other.getFIN_PERSON_PHONE();
+        if (this$FIN_PERSON_PHONE == null ? other$FIN_PERSON_PHONE != null : !this$FIN_PERSON_PHONE.equals(other$FIN_PERSON_PHONE)) return false;
+        final Object this$STOCK_NAME = this.getSTOCK_NAME();
+        final Object other$STOCK_NAME = other.getSTOCK_NAME();
+        if (this$STOCK_NAME == null ? other$STOCK_NAME != null : !this$STOCK_NAME.equals(other$STOCK_NAME)) return false;
+        final Object this$STOCK_GLOBAL_TYPE = this.getSTOCK_GLOBAL_TYPE();
+        final Object other$STOCK_GLOBAL_TYPE = other.getSTOCK_GLOBAL_TYPE();
+        if (this$STOCK_GLOBAL_TYPE == null ? other$STOCK_GLOBAL_TYPE != null : !this$STOCK_GLOBAL_TYPE.equals(other$STOCK_GLOBAL_TYPE)) return false;
+        final Object this$STOCK_GLOBAL_NO = this.getSTOCK_GLOBAL_NO();
+        final Object other$STOCK_GLOBAL_NO = other.getSTOCK_GLOBAL_NO();
+        if (this$STOCK_GLOBAL_NO == null ? other$STOCK_GLOBAL_NO != null : !this$STOCK_GLOBAL_NO.equals(other$STOCK_GLOBAL_NO)) return false;
+        final Object this$STOCK_GBL_START_DATE = this.getSTOCK_GBL_START_DATE();
+        final Object other$STOCK_GBL_START_DATE = other.getSTOCK_GBL_START_DATE();
+        if (this$STOCK_GBL_START_DATE == null ? other$STOCK_GBL_START_DATE != null : !this$STOCK_GBL_START_DATE.equals(other$STOCK_GBL_START_DATE)) return false;
+        final Object this$STOCK_GBL_END_DATE = this.getSTOCK_GBL_END_DATE();
+        final Object other$STOCK_GBL_END_DATE = other.getSTOCK_GBL_END_DATE();
+        if (this$STOCK_GBL_END_DATE == null ? other$STOCK_GBL_END_DATE != null : !this$STOCK_GBL_END_DATE.equals(other$STOCK_GBL_END_DATE)) return false;
+        final Object this$HIGHER_NAME = this.getHIGHER_NAME();
+        final Object other$HIGHER_NAME = other.getHIGHER_NAME();
+        if (this$HIGHER_NAME == null ? other$HIGHER_NAME != null : !this$HIGHER_NAME.equals(other$HIGHER_NAME)) return false;
+        final Object this$HIGHER_BRANCH_NO = this.getHIGHER_BRANCH_NO();
+        final Object other$HIGHER_BRANCH_NO = other.getHIGHER_BRANCH_NO();
+        // The higher-branch number and licence numbers are independent fields. A mismatch in any
+        // one of them makes the bodies unequal even when the branch name agrees.
+        if (this$HIGHER_BRANCH_NO == null ? other$HIGHER_BRANCH_NO != null : !this$HIGHER_BRANCH_NO.equals(other$HIGHER_BRANCH_NO)) return false;
+        final Object this$HIGHER_BRANCH_LICENSE_NO = this.getHIGHER_BRANCH_LICENSE_NO();
+        final Object other$HIGHER_BRANCH_LICENSE_NO = other.getHIGHER_BRANCH_LICENSE_NO();
+        if (this$HIGHER_BRANCH_LICENSE_NO == null ? other$HIGHER_BRANCH_LICENSE_NO != null : !this$HIGHER_BRANCH_LICENSE_NO.equals(other$HIGHER_BRANCH_LICENSE_NO)) return false;
+        final Object this$HIGHER_MAIN_LICENSE_NO = this.getHIGHER_MAIN_LICENSE_NO();
+        final Object other$HIGHER_MAIN_LICENSE_NO = other.getHIGHER_MAIN_LICENSE_NO();
+        if (this$HIGHER_MAIN_LICENSE_NO == null ? other$HIGHER_MAIN_LICENSE_NO != null : !this$HIGHER_MAIN_LICENSE_NO.equals(other$HIGHER_MAIN_LICENSE_NO)) return false;
+        final Object this$SUP_GOV_NAME = this.getSUP_GOV_NAME();
+        final Object other$SUP_GOV_NAME = other.getSUP_GOV_NAME();
+        if (this$SUP_GOV_NAME == null ? other$SUP_GOV_NAME != null : !this$SUP_GOV_NAME.equals(other$SUP_GOV_NAME)) return false;
+        final Object this$SUP_MAIN_G_TYPE = this.getSUP_MAIN_G_TYPE();
+        final Object other$SUP_MAIN_G_TYPE = other.getSUP_MAIN_G_TYPE();
+        if (this$SUP_MAIN_G_TYPE == null ? other$SUP_MAIN_G_TYPE != null : !this$SUP_MAIN_G_TYPE.equals(other$SUP_MAIN_G_TYPE)) return false;
+        final Object this$SUP_MAIN_G_NO = this.getSUP_MAIN_G_NO();
+        final Object other$SUP_MAIN_G_NO = other.getSUP_MAIN_G_NO();
+        if (this$SUP_MAIN_G_NO == null ? other$SUP_MAIN_G_NO != null : !this$SUP_MAIN_G_NO.equals(other$SUP_MAIN_G_NO)) return false;
+        final Object this$SUP_G_VALID_DATE = this.getSUP_G_VALID_DATE();
+        final Object other$SUP_G_VALID_DATE = other.getSUP_G_VALID_DATE();
+        if (this$SUP_G_VALID_DATE == null ? other$SUP_G_VALID_DATE != null : !this$SUP_G_VALID_DATE.equals(other$SUP_G_VALID_DATE)) return false;
+        final Object this$SUP_G_EXPIRE_DATE = this.getSUP_G_EXPIRE_DATE();
+        final Object other$SUP_G_EXPIRE_DATE = other.getSUP_G_EXPIRE_DATE();
+        if (this$SUP_G_EXPIRE_DATE == null ? other$SUP_G_EXPIRE_DATE != null : !this$SUP_G_EXPIRE_DATE.equals(other$SUP_G_EXPIRE_DATE)) return false;
+        final Object this$IS_VAL_ADD_TAX_FLAG = this.getIS_VAL_ADD_TAX_FLAG();
+        final Object other$IS_VAL_ADD_TAX_FLAG = other.getIS_VAL_ADD_TAX_FLAG();
+        if (this$IS_VAL_ADD_TAX_FLAG == null ? other$IS_VAL_ADD_TAX_FLAG != null : !this$IS_VAL_ADD_TAX_FLAG.equals(other$IS_VAL_ADD_TAX_FLAG)) return false;
+        final Object this$SUB_COUNTRY_TAX_NO = this.getSUB_COUNTRY_TAX_NO();
+        final Object other$SUB_COUNTRY_TAX_NO = other.getSUB_COUNTRY_TAX_NO();
+        if (this$SUB_COUNTRY_TAX_NO == null ? other$SUB_COUNTRY_TAX_NO != null : !this$SUB_COUNTRY_TAX_NO.equals(other$SUB_COUNTRY_TAX_NO)) return false;
+        final Object this$TAX_ACC_OPEN_BANK = this.getTAX_ACC_OPEN_BANK();
+        final Object other$TAX_ACC_OPEN_BANK = other.getTAX_ACC_OPEN_BANK();
+        if (this$TAX_ACC_OPEN_BANK == null ? other$TAX_ACC_OPEN_BANK != null : !this$TAX_ACC_OPEN_BANK.equals(other$TAX_ACC_OPEN_BANK)) return false;
+        final Object this$IS_BDGT_COMP = this.getIS_BDGT_COMP();
+        final Object other$IS_BDGT_COMP = other.getIS_BDGT_COMP();
+        if (this$IS_BDGT_COMP == null ? other$IS_BDGT_COMP != null : !this$IS_BDGT_COMP.equals(other$IS_BDGT_COMP)) return false;
+        final Object this$IS_TAX_RESIDENT_INFO = this.getIS_TAX_RESIDENT_INFO();
+        final Object other$IS_TAX_RESIDENT_INFO = other.getIS_TAX_RESIDENT_INFO();
+        if (this$IS_TAX_RESIDENT_INFO == null ? other$IS_TAX_RESIDENT_INFO != null : !this$IS_TAX_RESIDENT_INFO.equals(other$IS_TAX_RESIDENT_INFO)) return false;
+        final Object this$BRANCH_TYPE = this.getBRANCH_TYPE();
+        final Object other$BRANCH_TYPE = other.getBRANCH_TYPE();
+        if (this$BRANCH_TYPE == null ? other$BRANCH_TYPE != null : !this$BRANCH_TYPE.equals(other$BRANCH_TYPE)) return false;
+        final Object this$SUB_BRANCH_ID = this.getSUB_BRANCH_ID();
+        final Object other$SUB_BRANCH_ID = other.getSUB_BRANCH_ID();
+        if (this$SUB_BRANCH_ID == null ? other$SUB_BRANCH_ID != null : !this$SUB_BRANCH_ID.equals(other$SUB_BRANCH_ID)) return false;
+        final Object this$ACCT_CHRT = this.getACCT_CHRT();
+        final Object other$ACCT_CHRT = other.getACCT_CHRT();
+        if (this$ACCT_CHRT == null ? other$ACCT_CHRT != null : !this$ACCT_CHRT.equals(other$ACCT_CHRT)) return false;
+        final Object this$NET_CHECK_FLAG = this.getNET_CHECK_FLAG();
+        final Object other$NET_CHECK_FLAG = other.getNET_CHECK_FLAG();
+        if (this$NET_CHECK_FLAG == null ? other$NET_CHECK_FLAG != null : !this$NET_CHECK_FLAG.equals(other$NET_CHECK_FLAG)) return false;
+        final Object this$ACCT_DUE_DATE = this.getACCT_DUE_DATE();
+        final Object other$ACCT_DUE_DATE = other.getACCT_DUE_DATE();
+        if (this$ACCT_DUE_DATE == null ? other$ACCT_DUE_DATE != null : !this$ACCT_DUE_DATE.equals(other$ACCT_DUE_DATE)) return false;
+        final Object this$ACCT_END_DATE = this.getACCT_END_DATE();
+        final Object other$ACCT_END_DATE = other.getACCT_END_DATE();
+        if (this$ACCT_END_DATE == null ? other$ACCT_END_DATE != null : !this$ACCT_END_DATE.equals(other$ACCT_END_DATE)) return false;
+        final Object this$OPEN_ACCT_RESN = this.getOPEN_ACCT_RESN();
+        final Object other$OPEN_ACCT_RESN = other.getOPEN_ACCT_RESN();
+        if (this$OPEN_ACCT_RESN == null ? other$OPEN_ACCT_RESN != null : !this$OPEN_ACCT_RESN.equals(other$OPEN_ACCT_RESN)) return false;
+        final Object this$OPEN_OTHER_ACCT_RESN = this.getOPEN_OTHER_ACCT_RESN();
+        final Object other$OPEN_OTHER_ACCT_RESN = other.getOPEN_OTHER_ACCT_RESN();
+        if (this$OPEN_OTHER_ACCT_RESN == null ? other$OPEN_OTHER_ACCT_RESN != null : !this$OPEN_OTHER_ACCT_RESN.equals(other$OPEN_OTHER_ACCT_RESN)) return false;
+        final Object this$AMT_QUALITY = this.getAMT_QUALITY();
+        final Object other$AMT_QUALITY = other.getAMT_QUALITY();
+        if (this$AMT_QUALITY == null ? other$AMT_QUALITY != null : !this$AMT_QUALITY.equals(other$AMT_QUALITY)) return false;
+        final Object this$ALLOWED_AGENT_FLAG = this.getALLOWED_AGENT_FLAG();
+        final Object other$ALLOWED_AGENT_FLAG = other.getALLOWED_AGENT_FLAG();
+        if (this$ALLOWED_AGENT_FLAG == null ? other$ALLOWED_AGENT_FLAG != null : !this$ALLOWED_AGENT_FLAG.equals(other$ALLOWED_AGENT_FLAG)) return false;
+        final Object this$AGENTOR_NAME = this.getAGENTOR_NAME();
+        final Object other$AGENTOR_NAME = other.getAGENTOR_NAME();
+        if (this$AGENTOR_NAME == null ? other$AGENTOR_NAME != null : !this$AGENTOR_NAME.equals(other$AGENTOR_NAME)) return false;
+        final Object this$AGENTOR_GLOBAL_TYPE = this.getAGENTOR_GLOBAL_TYPE();
+        final Object other$AGENTOR_GLOBAL_TYPE = other.getAGENTOR_GLOBAL_TYPE();
+        if (this$AGENTOR_GLOBAL_TYPE == null ? other$AGENTOR_GLOBAL_TYPE != null : !this$AGENTOR_GLOBAL_TYPE.equals(other$AGENTOR_GLOBAL_TYPE)) return false;
+        final Object this$AGENTOR_GLOBAL_ID = this.getAGENTOR_GLOBAL_ID();
+        final Object other$AGENTOR_GLOBAL_ID = other.getAGENTOR_GLOBAL_ID();
+        if (this$AGENTOR_GLOBAL_ID == null ? other$AGENTOR_GLOBAL_ID != null : !this$AGENTOR_GLOBAL_ID.equals(other$AGENTOR_GLOBAL_ID)) return false;
+        final Object this$AG_SEND_CERT_DATE = this.getAG_SEND_CERT_DATE();
+        final Object other$AG_SEND_CERT_DATE = other.getAG_SEND_CERT_DATE();
+        if (this$AG_SEND_CERT_DATE == null ? other$AG_SEND_CERT_DATE != null : !this$AG_SEND_CERT_DATE.equals(other$AG_SEND_CERT_DATE)) return false;
+        final Object this$AG_GLOBAL_EFF_DATE = this.getAG_GLOBAL_EFF_DATE();
+        final Object other$AG_GLOBAL_EFF_DATE = other.getAG_GLOBAL_EFF_DATE();
+        if (this$AG_GLOBAL_EFF_DATE == null ? other$AG_GLOBAL_EFF_DATE != null : !this$AG_GLOBAL_EFF_DATE.equals(other$AG_GLOBAL_EFF_DATE)) return false;
+        // Transaction and system times take part like any other field. Two bodies with identical
+        // customer data but stamped at different moments are therefore not equal.
+        final Object this$TRAN_OCCUR_TIME = this.getTRAN_OCCUR_TIME();
+        final Object other$TRAN_OCCUR_TIME = other.getTRAN_OCCUR_TIME();
+        if (this$TRAN_OCCUR_TIME == null ? other$TRAN_OCCUR_TIME != null : !this$TRAN_OCCUR_TIME.equals(other$TRAN_OCCUR_TIME)) return false;
+        final Object this$BRANCH = this.getBRANCH();
+        final Object other$BRANCH = other.getBRANCH();
+        if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;
+        final Object this$TELLER_NO = this.getTELLER_NO();
+        final Object other$TELLER_NO = other.getTELLER_NO();
+        if (this$TELLER_NO == null ? other$TELLER_NO != null : !this$TELLER_NO.equals(other$TELLER_NO)) return false;
+        // The teller sequence is compared in full. Two responses for the same account produced by
+        // separate teller transactions differ here even if every other value agrees.
+        final Object this$TELLER_SEQ = this.getTELLER_SEQ();
+        final Object other$TELLER_SEQ = other.getTELLER_SEQ();
+        if (this$TELLER_SEQ == null ? other$TELLER_SEQ != null : !this$TELLER_SEQ.equals(other$TELLER_SEQ)) return false;
+        final Object this$SYS_TIME = this.getSYS_TIME();
+        final Object other$SYS_TIME = other.getSYS_TIME();
+        if (this$SYS_TIME == null ? other$SYS_TIME != null : !this$SYS_TIME.equals(other$SYS_TIME)) return false;
+        final Object this$AGENTOR_MOBILE = this.getAGENTOR_MOBILE();
+        final Object other$AGENTOR_MOBILE = other.getAGENTOR_MOBILE();
+        if (this$AGENTOR_MOBILE == null ? other$AGENTOR_MOBILE != null : !this$AGENTOR_MOBILE.equals(other$AGENTOR_MOBILE)) return false;
+        final Object this$AGENTOR_COUNTRY_NO = this.getAGENTOR_COUNTRY_NO();
+        final Object other$AGENTOR_COUNTRY_NO = other.getAGENTOR_COUNTRY_NO();
+        if (this$AGENTOR_COUNTRY_NO == null ? other$AGENTOR_COUNTRY_NO != null : !this$AGENTOR_COUNTRY_NO.equals(other$AGENTOR_COUNTRY_NO)) return false;
+        final Object this$AGENTOR_ADDRESS = this.getAGENTOR_ADDRESS();
+        final Object other$AGENTOR_ADDRESS = other.getAGENTOR_ADDRESS();
+        if (this$AGENTOR_ADDRESS == null ? other$AGENTOR_ADDRESS != null : !this$AGENTOR_ADDRESS.equals(other$AGENTOR_ADDRESS)) return false;
+        final Object this$AGENTOR_WORK = this.getAGENTOR_WORK();
+        final Object other$AGENTOR_WORK = other.getAGENTOR_WORK();
+        if (this$AGENTOR_WORK == null ? other$AGENTOR_WORK != null : !this$AGENTOR_WORK.equals(other$AGENTOR_WORK)) return false;
+        final Object this$ERROR_POST_FLAG = this.getERROR_POST_FLAG();
+        final Object other$ERROR_POST_FLAG = other.getERROR_POST_FLAG();
+        if (this$ERROR_POST_FLAG == null ? other$ERROR_POST_FLAG != null : !this$ERROR_POST_FLAG.equals(other$ERROR_POST_FLAG)) return false;
+        final Object this$ACCTOUNT_TYPE = this.getACCTOUNT_TYPE();
+        final Object other$ACCTOUNT_TYPE = other.getACCTOUNT_TYPE();
+        if (this$ACCTOUNT_TYPE == null ? other$ACCTOUNT_TYPE != null : !this$ACCTOUNT_TYPE.equals(other$ACCTOUNT_TYPE)) return false;
+        final Object this$COM_AREA_CODE = this.getCOM_AREA_CODE();
+        final Object other$COM_AREA_CODE = other.getCOM_AREA_CODE();
+        if (this$COM_AREA_CODE == null ? other$COM_AREA_CODE != null : !this$COM_AREA_CODE.equals(other$COM_AREA_CODE)) return false;
+        final Object this$DEPOSIT_BALANCE_LICENSE = this.getDEPOSIT_BALANCE_LICENSE();
+        final Object other$DEPOSIT_BALANCE_LICENSE = other.getDEPOSIT_BALANCE_LICENSE();
+        if (this$DEPOSIT_BALANCE_LICENSE == null ? other$DEPOSIT_BALANCE_LICENSE != null : !this$DEPOSIT_BALANCE_LICENSE.equals(other$DEPOSIT_BALANCE_LICENSE)) return false;
+        // Creation and update stamps, including the updating teller, are part of equality as well.
+        // A body reloaded after any update will not equal a copy taken before it.
+        final Object this$CREATE_DATE = this.getCREATE_DATE();
+        final Object other$CREATE_DATE = other.getCREATE_DATE();
+        if (this$CREATE_DATE == null ? other$CREATE_DATE != null : !this$CREATE_DATE.equals(other$CREATE_DATE)) return false;
+        final Object this$UPDATE_TIME = this.getUPDATE_TIME();
+        final Object other$UPDATE_TIME = other.getUPDATE_TIME();
+        if (this$UPDATE_TIME == null ? other$UPDATE_TIME != null : !this$UPDATE_TIME.equals(other$UPDATE_TIME)) return false;
+        final Object this$UPDATE_TELLER_NO = this.getUPDATE_TELLER_NO();
+        final Object other$UPDATE_TELLER_NO = other.getUPDATE_TELLER_NO();
+        if (this$UPDATE_TELLER_NO == null ? other$UPDATE_TELLER_NO != null : !this$UPDATE_TELLER_NO.equals(other$UPDATE_TELLER_NO)) return false;
+        final Object this$VISA_NTRVW_STATUS = this.getVISA_NTRVW_STATUS();
+        final Object other$VISA_NTRVW_STATUS = other.getVISA_NTRVW_STATUS();
+        if (this$VISA_NTRVW_STATUS == null ? other$VISA_NTRVW_STATUS != null : !this$VISA_NTRVW_STATUS.equals(other$VISA_NTRVW_STATUS)) return false;
+        final Object this$ACCT_NO_STATUS = this.getACCT_NO_STATUS();
+        final Object other$ACCT_NO_STATUS = other.getACCT_NO_STATUS();
+        if (this$ACCT_NO_STATUS == null ? other$ACCT_NO_STATUS != null : !this$ACCT_NO_STATUS.equals(other$ACCT_NO_STATUS)) return false;
+        final Object this$IS_SUPERIOR = this.getIS_SUPERIOR();
+        final Object other$IS_SUPERIOR = other.getIS_SUPERIOR();
+        if (this$IS_SUPERIOR == null ? other$IS_SUPERIOR != null : !this$IS_SUPERIOR.equals(other$IS_SUPERIOR)) return false;
+        final Object this$BIG_CAP_CONT_NAME = this.getBIG_CAP_CONT_NAME();
+        final Object other$BIG_CAP_CONT_NAME = other.getBIG_CAP_CONT_NAME();
+        if (this$BIG_CAP_CONT_NAME == null ? other$BIG_CAP_CONT_NAME != null : !this$BIG_CAP_CONT_NAME.equals(other$BIG_CAP_CONT_NAME)) return false;
+        final Object this$BIG_CAP_CONT_G_TYPE = this.getBIG_CAP_CONT_G_TYPE();
+        final Object other$BIG_CAP_CONT_G_TYPE = other.getBIG_CAP_CONT_G_TYPE();
+        if (this$BIG_CAP_CONT_G_TYPE == null ? other$BIG_CAP_CONT_G_TYPE != null : !this$BIG_CAP_CONT_G_TYPE.equals(other$BIG_CAP_CONT_G_TYPE)) return false;
+        final Object this$BIG_CAP_CONT_G_ID = this.getBIG_CAP_CONT_G_ID();
+        final Object other$BIG_CAP_CONT_G_ID = other.getBIG_CAP_CONT_G_ID();
+        if (this$BIG_CAP_CONT_G_ID == null ? other$BIG_CAP_CONT_G_ID != null : !this$BIG_CAP_CONT_G_ID.equals(other$BIG_CAP_CONT_G_ID)) return false;
+        final Object this$BIG_CAP_CONT_PHONE1 = this.getBIG_CAP_CONT_PHONE1();
+        final Object other$BIG_CAP_CONT_PHONE1 = other.getBIG_CAP_CONT_PHONE1();
+        if (this$BIG_CAP_CONT_PHONE1 == null ? other$BIG_CAP_CONT_PHONE1 != null : !this$BIG_CAP_CONT_PHONE1.equals(other$BIG_CAP_CONT_PHONE1)) return false;
+        final Object this$BIG_CAP_CONT_PHONE2 = this.getBIG_CAP_CONT_PHONE2();
+        final Object other$BIG_CAP_CONT_PHONE2 = other.getBIG_CAP_CONT_PHONE2();
+        if (this$BIG_CAP_CONT_PHONE2 == null ? other$BIG_CAP_CONT_PHONE2 != null : !this$BIG_CAP_CONT_PHONE2.equals(other$BIG_CAP_CONT_PHONE2)) return false;
+        final Object this$M_CERT_ADD = this.getM_CERT_ADD();
+        final Object other$M_CERT_ADD = other.getM_CERT_ADD();
+        if (this$M_CERT_ADD == null ? other$M_CERT_ADD != null : !this$M_CERT_ADD.equals(other$M_CERT_ADD)) return false;
+        final Object this$IS_NEED_INDEN_PROFIT = this.getIS_NEED_INDEN_PROFIT();
+        final Object other$IS_NEED_INDEN_PROFIT = other.getIS_NEED_INDEN_PROFIT();
+        if (this$IS_NEED_INDEN_PROFIT == null ? other$IS_NEED_INDEN_PROFIT != null : !this$IS_NEED_INDEN_PROFIT.equals(other$IS_NEED_INDEN_PROFIT)) return false;
+        final Object this$COMMPANY_PHONE = this.getCOMMPANY_PHONE();
+        final Object other$COMMPANY_PHONE = other.getCOMMPANY_PHONE();
+        if (this$COMMPANY_PHONE == null ? other$COMMPANY_PHONE != null : !this$COMMPANY_PHONE.equals(other$COMMPANY_PHONE)) return false;
+        final Object this$ADMIN_AREA = this.getADMIN_AREA();
+        final Object other$ADMIN_AREA = other.getADMIN_AREA();
+        if (this$ADMIN_AREA == null ? other$ADMIN_AREA != null : !this$ADMIN_AREA.equals(other$ADMIN_AREA)) return false;
+        final Object this$PROVINCE_CODE = this.getPROVINCE_CODE();
+        final Object other$PROVINCE_CODE = other.getPROVINCE_CODE();
+        if (this$PROVINCE_CODE == null ? other$PROVINCE_CODE != null : !this$PROVINCE_CODE.equals(other$PROVINCE_CODE)) return false;
+        final Object this$CITY_CODE = this.getCITY_CODE();
+        final Object other$CITY_CODE = other.getCITY_CODE();
+        if (this$CITY_CODE == null ? other$CITY_CODE != null : !this$CITY_CODE.equals(other$CITY_CODE)) return false;
+        final Object this$COUNTY_CODE = this.getCOUNTY_CODE();
+        final Object other$COUNTY_CODE = other.getCOUNTY_CODE();
+        if (this$COUNTY_CODE == null ? other$COUNTY_CODE != null : !this$COUNTY_CODE.equals(other$COUNTY_CODE)) return false;
+        final Object this$BUS_SITE_STREET = this.getBUS_SITE_STREET();
+        final Object other$BUS_SITE_STREET = other.getBUS_SITE_STREET();
+        if (this$BUS_SITE_STREET == null ? other$BUS_SITE_STREET != null : !this$BUS_SITE_STREET.equals(other$BUS_SITE_STREET)) return false;
+        final Object this$BUSS_ADDR_POSTAL_CODE = this.getBUSS_ADDR_POSTAL_CODE();
+        final Object other$BUSS_ADDR_POSTAL_CODE = other.getBUSS_ADDR_POSTAL_CODE();
+        if (this$BUSS_ADDR_POSTAL_CODE == null ? other$BUSS_ADDR_POSTAL_CODE != null : !this$BUSS_ADDR_POSTAL_CODE.equals(other$BUSS_ADDR_POSTAL_CODE)) return false;
+        final Object this$REG_ADD_ADM_AREA = this.getREG_ADD_ADM_AREA();
+        final Object other$REG_ADD_ADM_AREA = other.getREG_ADD_ADM_AREA();
+        if (this$REG_ADD_ADM_AREA == null ? other$REG_ADD_ADM_AREA != null : !this$REG_ADD_ADM_AREA.equals(other$REG_ADD_ADM_AREA)) return false;
+        final Object this$REG_ADD_PROVINCE_CODE = this.getREG_ADD_PROVINCE_CODE();
+        final Object other$REG_ADD_PROVINCE_CODE = other.getREG_ADD_PROVINCE_CODE();
+        if (this$REG_ADD_PROVINCE_CODE == null ? other$REG_ADD_PROVINCE_CODE != null : !this$REG_ADD_PROVINCE_CODE.equals(other$REG_ADD_PROVINCE_CODE)) return false;
+        final Object this$REG_ADD_CITY_CODE = this.getREG_ADD_CITY_CODE();
+        final Object other$REG_ADD_CITY_CODE = other.getREG_ADD_CITY_CODE();
+        if (this$REG_ADD_CITY_CODE == null ? other$REG_ADD_CITY_CODE != null : !this$REG_ADD_CITY_CODE.equals(other$REG_ADD_CITY_CODE)) return false;
+        final Object this$REG_ADD_COUNTY_CODE = this.getREG_ADD_COUNTY_CODE();
+        final Object other$REG_ADD_COUNTY_CODE = other.getREG_ADD_COUNTY_CODE();
+        if (this$REG_ADD_COUNTY_CODE == null ? other$REG_ADD_COUNTY_CODE != null : !this$REG_ADD_COUNTY_CODE.equals(other$REG_ADD_COUNTY_CODE)) return false;
+        final Object this$REG_ADD_DET_ADD = this.getREG_ADD_DET_ADD();
+        final Object other$REG_ADD_DET_ADD = other.getREG_ADD_DET_ADD();
+        if (this$REG_ADD_DET_ADD == null ? other$REG_ADD_DET_ADD != null : !this$REG_ADD_DET_ADD.equals(other$REG_ADD_DET_ADD)) return false;
+        final Object this$CORP_MEMBER_NO = this.getCORP_MEMBER_NO();
+        final Object other$CORP_MEMBER_NO = other.getCORP_MEMBER_NO();
+        if (this$CORP_MEMBER_NO == null ? other$CORP_MEMBER_NO != null : !this$CORP_MEMBER_NO.equals(other$CORP_MEMBER_NO)) return false;
+        final Object this$FIN_PERSON_MEMBER_NO = this.getFIN_PERSON_MEMBER_NO();
+        final Object other$FIN_PERSON_MEMBER_NO = other.getFIN_PERSON_MEMBER_NO();
+        if (this$FIN_PERSON_MEMBER_NO == null ? other$FIN_PERSON_MEMBER_NO != null : !this$FIN_PERSON_MEMBER_NO.equals(other$FIN_PERSON_MEMBER_NO)) return false;
+        final Object this$STOCK_MEMBER_NO = this.getSTOCK_MEMBER_NO();
+        final Object other$STOCK_MEMBER_NO = other.getSTOCK_MEMBER_NO();
+        if (this$STOCK_MEMBER_NO == null ? other$STOCK_MEMBER_NO != null : !this$STOCK_MEMBER_NO.equals(other$STOCK_MEMBER_NO)) return false;
+        final Object this$UP_ORG_ID = this.getUP_ORG_ID();
+        final Object other$UP_ORG_ID = other.getUP_ORG_ID();
+        if (this$UP_ORG_ID == null ? other$UP_ORG_ID != null : !this$UP_ORG_ID.equals(other$UP_ORG_ID)) return false;
+        final Object this$FIN_PERSON_G_SEND_DATE = this.getFIN_PERSON_G_SEND_DATE();
+        final Object other$FIN_PERSON_G_SEND_DATE = other.getFIN_PERSON_G_SEND_DATE();
+        if (this$FIN_PERSON_G_SEND_DATE == null ? other$FIN_PERSON_G_SEND_DATE != null : !this$FIN_PERSON_G_SEND_DATE.equals(other$FIN_PERSON_G_SEND_DATE)) return false;
+        final Object this$FIN_PERSON_G_EXP_DATE = this.getFIN_PERSON_G_EXP_DATE();
+        final Object other$FIN_PERSON_G_EXP_DATE = other.getFIN_PERSON_G_EXP_DATE();
+        if (this$FIN_PERSON_G_EXP_DATE == null ? other$FIN_PERSON_G_EXP_DATE != null : !this$FIN_PERSON_G_EXP_DATE.equals(other$FIN_PERSON_G_EXP_DATE)) return false;
+        // This field is compared with its own equals like the rest. If it holds a List, it matches
+        // only when both lists have equal elements in the same order. If it holds a plain Java
+        // array, equals is reference identity, so two separately built arrays with the same
+        // contents would not match.
+        final Object this$RALATION_ENTERPRISE_ARRAY = this.getRALATION_ENTERPRISE_ARRAY();
+        final Object other$RALATION_ENTERPRISE_ARRAY = other.getRALATION_ENTERPRISE_ARRAY();
+        if (this$RALATION_ENTERPRISE_ARRAY == null ? other$RALATION_ENTERPRISE_ARRAY != null : !this$RALATION_ENTERPRISE_ARRAY.equals(other$RALATION_ENTERPRISE_ARRAY)) return false;
+        // Control reaches this point only when all 145 fields matched, since every check above can
+        // only return false. A field added to the class needs its own check above this line.
+        // Otherwise two bodies that differ only in that field will compare equal.
+        return true;
+    }
+
+    /**
+     * Protected hook used by equals to keep the comparison symmetric across a class hierarchy. A
+     * subclass that adds fields should override both equals and this method, returning true only
+     * for its own type. Leaving this method as it is in such a subclass lets base and subclass
+     * instances be compared on the base fields alone.
+     */
+    protected boolean canEqual(final Object other) {
+        // True for this class and any subclass, false for null and unrelated types.
+        return other instanceof T11003000001_87_RespBody;
+    }
+
+    /**
+     * The string calls the getters, not the fields, so a subclass that overrides a getter changes
+     * what is printed here. Each getter is called once per call of this method, and any exception
+     * it throws comes straight out of toString. Every value is printed in full with no masking, so
+     * anything that logs this string logs all of them.
+     */
+    @Override
+    public String toString() {
+        // String concatenation turns a null value into the text null, so an empty body still
+        // prints every key. For example, with all values null the result starts with
+        // T11003000001_87_RespBody(IS_APPR_ACCOUNT=null, TAX_R_IDENTIFY=null and ends with
+        // RALATION_ENTERPRISE_ARRAY=null). Only the first entry has no leading comma; every later
+        // entry starts with ", ". A line added in the middle has to keep that prefix, or two
+        // entries run together. The key labels are plain string literals, so renaming a getter
+        // does not change its label, and the two have to be kept in step by hand. Spellings such
+        // as BEFORHEAD_FLAG, ACCTOUNT_TYPE and RALATION_ENTERPRISE_ARRAY match the getter names as
+        // they stand. RALATION_ENTERPRISE_ARRAY is printed with whatever its own toString gives,
+        // which may be less readable than the scalar values. Entries follow the order of the lines
+        // below, not alphabetical order, so text compared between runs stays stable only while
+        // that order is unchanged.
+        return "T11003000001_87_RespBody(" +
+                "IS_APPR_ACCOUNT=" + getIS_APPR_ACCOUNT() +
+                ", TAX_R_IDENTIFY=" + getTAX_R_IDENTIFY() +
+                ", PLACER=" + getPLACER() +
+                ", CUST_CLASS=" + getCUST_CLASS() +
+                ", CLIENT_DETAIL_TYPE=" + getCLIENT_DETAIL_TYPE() +
+                ", COM_NATURE=" + getCOM_NATURE() +
+                ", ACCT_NATURE=" + getACCT_NATURE() +
+                ", ACCT_USAGE=" + getACCT_USAGE() +
+                ", SELECT_ACCT_NO=" + getSELECT_ACCT_NO() +
+                ", SELECT_ACCT_NAME=" + getSELECT_ACCT_NAME() +
+                ", BEFORHEAD_FLAG=" + getBEFORHEAD_FLAG() +
+                ", PRE_ORDER_NO=" + getPRE_ORDER_NO() +
+                ", CLIENT_NO=" + getCLIENT_NO() +
+                ", CUST_FIRST_NAME=" + getCUST_FIRST_NAME() +
+                ", COUNTRY_CODE=" + getCOUNTRY_CODE() +
+                ", DEPOSITOR_TYPE=" + getDEPOSITOR_TYPE() +
+                ", GLOBAL_TYPE=" + getGLOBAL_TYPE() +
+                ", GLOBAL_ID=" + getGLOBAL_ID() +
+                ", EFFECT_DATE=" + getEFFECT_DATE() +
+                ", EXPIRY_DATE=" + getEXPIRY_DATE() +
+                ", ORG_CODE=" + getORG_CODE() +
+                ", BUSS_ADDR_AREA_CODE=" + getBUSS_ADDR_AREA_CODE() +
+                ", REG_ADDR_POSTAL_CODE=" + getREG_ADDR_POSTAL_CODE() +
+                ", INDS_BELONG=" + getINDS_BELONG() +
+                ", CUST_BANK_REL=" + getCUST_BANK_REL() +
+                ", ACCT_EXEC=" + getACCT_EXEC() +
+                ", REGIST_CAPITAL_CCY=" + getREGIST_CAPITAL_CCY() +
+                ", REGIST_CAPITAL=" + getREGIST_CAPITAL() +
+                ", TAX_NO=" + getTAX_NO() +
+                ", PROVE_FIL_NO=" + getPROVE_FIL_NO() +
+                ", LICENSE_CERT_DATE=" + getLICENSE_CERT_DATE() +
+                ", BUSINESS_INCOME=" + getBUSINESS_INCOME() +
+                ", LISENCE_INVALID_DATE=" + getLISENCE_INVALID_DATE() +
+                ", OPEN_ORG_NO=" + getOPEN_ORG_NO() +
+                ", BELONG_AREA=" + getBELONG_AREA() +
+                ", OPEN_BRAN_TYPE_CODE=" + getOPEN_BRAN_TYPE_CODE() +
+                ", UNI_SOCIAL_CODE=" + getUNI_SOCIAL_CODE() +
+                ", OPEN_AGREE=" + getOPEN_AGREE() +
+                ", B_SITE_REG_A_CODE=" + getB_SITE_REG_A_CODE() +
+                ", M_CERT_REG_A_CODE=" + getM_CERT_REG_A_CODE() +
+                ", M_CERT_ORG_A_CODE=" + getM_CERT_ORG_A_CODE() +
+                ", M_CERT_ORG_NAME=" + getM_CERT_ORG_NAME() +
+                ", LEGAL_TYPE=" + getLEGAL_TYPE() +
+                ", FIN_PERSON_NAME=" + getFIN_PERSON_NAME() +
+                ", MOBILE=" + getMOBILE() +
+                ", ACCT_NO_ID=" + getACCT_NO_ID() +
+                ", FIN_PERSON_GLOBAL_TYPE=" + getFIN_PERSON_GLOBAL_TYPE() +
+                ", FIN_PERSON_GLOBAL_ID=" + getFIN_PERSON_GLOBAL_ID() +
+                ", REL_TYPE=" + getREL_TYPE() +
+                ", LEGAL_CLIENT_NAME=" + getLEGAL_CLIENT_NAME() +
+                ", CORP_GLOBAL_TYPE=" + getCORP_GLOBAL_TYPE() +
+                ", CORP_GLOBAL_ID=" + getCORP_GLOBAL_ID() +
+                ", CORP_GLOBAL_EFF_DATE=" + getCORP_GLOBAL_EFF_DATE() +
+                ", LEGAL_G_INVAL_DATE=" + getLEGAL_G_INVAL_DATE() +
+                ", LEGAL_MOBILE=" + getLEGAL_MOBILE() +
+                ", ASSET_TOTAL_AMT=" + getASSET_TOTAL_AMT() +
+                ", PRACTITIONER_NUM=" + getPRACTITIONER_NUM() +
+                ", PROFIT_TYPE=" + getPROFIT_TYPE() +
+                ", DATA_ANNUM=" + getDATA_ANNUM() +
+                ", CONTACT_PHONE=" + getCONTACT_PHONE() +
+                ", FAX_NO=" + getFAX_NO() +
+                ", REG_ADDR=" + getREG_ADDR() +
+                ", BUS_SITE_ADDR=" + getBUS_SITE_ADDR() +
+                ", BUSINESS_SCOPE=" + getBUSINESS_SCOPE() +
+                ", RES_RANGE=" + getRES_RANGE() +
+                ", FIN_PERSON_PHONE=" + getFIN_PERSON_PHONE() +
+                ", STOCK_NAME=" + getSTOCK_NAME() +
+                ", STOCK_GLOBAL_TYPE=" + getSTOCK_GLOBAL_TYPE() +
+                ", STOCK_GLOBAL_NO=" + getSTOCK_GLOBAL_NO() +
+                ", STOCK_GBL_START_DATE=" + getSTOCK_GBL_START_DATE() +
+                ", STOCK_GBL_END_DATE=" + getSTOCK_GBL_END_DATE() +
+                ", HIGHER_NAME=" + getHIGHER_NAME() +
+                ", HIGHER_BRANCH_NO=" + getHIGHER_BRANCH_NO() +
+                ", HIGHER_BRANCH_LICENSE_NO=" + getHIGHER_BRANCH_LICENSE_NO() +
+                ", HIGHER_MAIN_LICENSE_NO=" + getHIGHER_MAIN_LICENSE_NO() +
+                ", SUP_GOV_NAME=" + getSUP_GOV_NAME() +
+                ", SUP_MAIN_G_TYPE=" + getSUP_MAIN_G_TYPE() +
+                ", SUP_MAIN_G_NO=" + getSUP_MAIN_G_NO() +
+                ", SUP_G_VALID_DATE=" + getSUP_G_VALID_DATE() +
+                ", SUP_G_EXPIRE_DATE=" + getSUP_G_EXPIRE_DATE() +
+                ", IS_VAL_ADD_TAX_FLAG=" + getIS_VAL_ADD_TAX_FLAG() +
+                ", SUB_COUNTRY_TAX_NO=" + getSUB_COUNTRY_TAX_NO() +
+                ", TAX_ACC_OPEN_BANK=" + getTAX_ACC_OPEN_BANK() +
+                ", IS_BDGT_COMP=" + getIS_BDGT_COMP() +
+                ", IS_TAX_RESIDENT_INFO=" + getIS_TAX_RESIDENT_INFO() +
+                ", BRANCH_TYPE=" + getBRANCH_TYPE() +
+                ", SUB_BRANCH_ID=" + getSUB_BRANCH_ID() +
+                ", ACCT_CHRT=" + getACCT_CHRT() +
+                ", NET_CHECK_FLAG=" + getNET_CHECK_FLAG() +
+                ", ACCT_DUE_DATE=" + getACCT_DUE_DATE() +
+                ", ACCT_END_DATE=" + getACCT_END_DATE() +
+                ", OPEN_ACCT_RESN=" + getOPEN_ACCT_RESN() +
+                ", OPEN_OTHER_ACCT_RESN=" + getOPEN_OTHER_ACCT_RESN() +
+                ", AMT_QUALITY=" + getAMT_QUALITY() +
+                ", ALLOWED_AGENT_FLAG=" + getALLOWED_AGENT_FLAG() +
+                ", AGENTOR_NAME=" + getAGENTOR_NAME() +
+                ", AGENTOR_GLOBAL_TYPE=" + getAGENTOR_GLOBAL_TYPE() +
+                ", AGENTOR_GLOBAL_ID=" + getAGENTOR_GLOBAL_ID() +
+                ", AG_SEND_CERT_DATE=" + getAG_SEND_CERT_DATE() +
+                ", AG_GLOBAL_EFF_DATE=" + getAG_GLOBAL_EFF_DATE() +
+                ", TRAN_OCCUR_TIME=" + getTRAN_OCCUR_TIME() +
+                ", BRANCH=" + getBRANCH() +
+                ", TELLER_NO=" + getTELLER_NO() +
+                ", TELLER_SEQ=" + getTELLER_SEQ() +
+                ", SYS_TIME=" + getSYS_TIME() +
+                ", AGENTOR_MOBILE=" + getAGENTOR_MOBILE() +
+                ", AGENTOR_COUNTRY_NO=" + getAGENTOR_COUNTRY_NO() +
+                ", AGENTOR_ADDRESS=" + getAGENTOR_ADDRESS() +
+                ", AGENTOR_WORK=" + getAGENTOR_WORK() +
+                ", ERROR_POST_FLAG=" + getERROR_POST_FLAG() +
+                ", ACCTOUNT_TYPE=" + getACCTOUNT_TYPE() +
+                ", COM_AREA_CODE=" + getCOM_AREA_CODE() +
+                ", DEPOSIT_BALANCE_LICENSE=" + getDEPOSIT_BALANCE_LICENSE() +
+                ", CREATE_DATE=" + getCREATE_DATE() +
+                ", UPDATE_TIME=" + getUPDATE_TIME() +
+                ", UPDATE_TELLER_NO=" + getUPDATE_TELLER_NO() +
+                ", VISA_NTRVW_STATUS=" + getVISA_NTRVW_STATUS() +
+                ", ACCT_NO_STATUS=" + getACCT_NO_STATUS() +
+                ", IS_SUPERIOR=" + getIS_SUPERIOR() +
+                ", BIG_CAP_CONT_NAME=" + getBIG_CAP_CONT_NAME() +
+                ", BIG_CAP_CONT_G_TYPE=" + getBIG_CAP_CONT_G_TYPE() +
+                ", BIG_CAP_CONT_G_ID=" + getBIG_CAP_CONT_G_ID() +
+                ", BIG_CAP_CONT_PHONE1=" + getBIG_CAP_CONT_PHONE1() +
+                ", BIG_CAP_CONT_PHONE2=" + getBIG_CAP_CONT_PHONE2() +
+                ", M_CERT_ADD=" + getM_CERT_ADD() +
+                ", IS_NEED_INDEN_PROFIT=" + getIS_NEED_INDEN_PROFIT() +
+                ", COMMPANY_PHONE=" + getCOMMPANY_PHONE() +
+                ", ADMIN_AREA=" + getADMIN_AREA() +
+                ", PROVINCE_CODE=" + getPROVINCE_CODE() +
+                ", CITY_CODE=" + getCITY_CODE() +
+                ", COUNTY_CODE=" + getCOUNTY_CODE() +
+                ", BUS_SITE_STREET=" + getBUS_SITE_STREET() +
+                ", BUSS_ADDR_POSTAL_CODE=" + getBUSS_ADDR_POSTAL_CODE() +
+                ", REG_ADD_ADM_AREA=" + getREG_ADD_ADM_AREA() +
+                ", REG_ADD_PROVINCE_CODE=" + getREG_ADD_PROVINCE_CODE() +
+                ", REG_ADD_CITY_CODE=" + getREG_ADD_CITY_CODE() +
+                ", REG_ADD_COUNTY_CODE=" + getREG_ADD_COUNTY_CODE() +
+                ", REG_ADD_DET_ADD=" + getREG_ADD_DET_ADD() +
+                ", CORP_MEMBER_NO=" + getCORP_MEMBER_NO() +
+                ", FIN_PERSON_MEMBER_NO=" + getFIN_PERSON_MEMBER_NO() +
+                ", STOCK_MEMBER_NO=" + getSTOCK_MEMBER_NO() +
+                ", UP_ORG_ID=" + getUP_ORG_ID() +
+                ", FIN_PERSON_G_SEND_DATE=" + getFIN_PERSON_G_SEND_DATE() +
+                ", FIN_PERSON_G_EXP_DATE=" + getFIN_PERSON_G_EXP_DATE() +
+                ", RALATION_ENTERPRISE_ARRAY=" + getRALATION_ENTERPRISE_ARRAY() +
+                ")";
+    }
 
 }

@@ -10,7 +10,7 @@ import lombok.Data;
  * The BspReq type arguments must name the same body and head types as these fields.
  */
 @Data
-public class T11003000037_06_in extends BspReq<T11003000037_06_inBody,SBAKReqLocalHead> {
+public class T11003000037_06_in extends BspReq<SBAKReqLocalHead,T11003000037_06_inBody> {
 
     @JsonProperty(value = "BODY")
     private T11003000037_06_inBody BODY;

@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.mid.bo.product;
+
+import lombok.Data;
+
+@Data
+public class ChanProductRuleOrgBo {
+
+}

@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.mid.service;
+
+import lombok.Data;
+
+@Data
+public class T11002000019_55_ReqBodyArray_CONTACT_INFO_ARRAY {
+
+}
