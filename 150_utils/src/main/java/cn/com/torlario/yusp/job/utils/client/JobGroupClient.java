@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.job.utils.client;
 
-import cn.com.torlario.yusp.job.core.biz.model.ReturnT;
+import com.xxl.job.core.biz.model.ReturnT;
 import cn.com.torlario.yusp.job.utils.dto.XxlJobGroup;
 
 import org.springframework.cloud.openfeign.FeignClient;

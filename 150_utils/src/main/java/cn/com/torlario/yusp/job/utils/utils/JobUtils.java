@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.job.utils.utils;
 
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
-import cn.com.torlario.yusp.job.core.biz.model.ReturnT;
+import com.xxl.job.core.biz.model.ReturnT;
 import cn.com.torlario.yusp.job.utils.config.XxlJobConfig;
 import cn.com.torlario.yusp.job.utils.dto.XxlJobGroup;
 

@@ -3,7 +3,7 @@ package cn.com.torlario.yusp.mid.admin.controller;
 import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.req.IcspRequest;
 import cn.com.torlario.yusp.commons.util.StringUtils;
-import cn.com.torlario.yusp.job.mid.utils.GsonUtils;
+import cn.com.torlario.yusp.job.utils.utils.GsonUtils;
 import cn.com.torlario.yusp.mid.bo.product.ChanProductPackBo;
 import cn.com.torlario.yusp.mid.bo.product.ChanProductPackNotifyBo;
 import cn.com.torlario.yusp.mid.domain.query.ChanProductPackQuery;

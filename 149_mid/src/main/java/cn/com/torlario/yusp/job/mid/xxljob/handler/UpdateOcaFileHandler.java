@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.job.mid.xxljob.handler;
 
 import cn.com.torlario.yusp.commons.util.date.DateUtils;
-import cn.com.torlario.yusp.job.core.context.XxlJobHelper;
-import cn.com.torlario.yusp.job.core.handler.annotation.XxlJob;
+import com.xxl.job.core.context.XxlJobHelper;
+import com.xxl.job.core.handler.annotation.XxlJob;
 import cn.com.torlario.yusp.job.mid.service.SynFileService;
 import cn.com.torlario.yusp.job.mid.utils.NccsUtils;
 import cn.com.torlario.yusp.job.mid.xxljob.JobConstants;
