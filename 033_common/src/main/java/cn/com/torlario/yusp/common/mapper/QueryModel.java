@@ -15,11 +15,11 @@ public class QueryModel<T> implements Serializable {
     /**
      * 页码
      */
-    private Integer page;
+    private Integer page = 1;
     /**
      * 每页条数
      */
-    private Integer size;
+    private Integer size = 10;
     /**
      * 排序, 如 "optionDate desc"
      */

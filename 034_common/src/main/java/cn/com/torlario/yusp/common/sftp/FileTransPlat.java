@@ -14,16 +14,20 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
- * Settings come from the package-private fields serverConnect, uid and passwd. Nothing in this
- * class assigns them, so they stay null unless set from outside before a transfer.
+ * Settings come from the package-private fields serverConnect, uid and passwd, read from the same
+ * esb.file.* keys that SftpUtil takes from its Apollo namespace.
  */
 @Component
 public class FileTransPlat {
+    @Value("${esb.file.serverConnect:}")
     String serverConnect;
+    @Value("${esb.file.uid:}")
     String uid;
+    @Value("${esb.file.passwd:}")
     String passwd;
 
     private static final org.slf4j.Logger logger = LoggerFactory.getLogger(FileTransPlat.class);

@@ -77,6 +77,14 @@ public class ReqSysHead {
     @JsonProperty(value = "GLOBAL_SEQ_NO")
     private String GLOBAL_SEQ_NO;//全局流水号
 
+    @ApiModelProperty(value = "系统流水号", dataType = "String", position = 1)
+    @JsonProperty(value = "BUSS_SEQ_NO")
+    private String BUSS_SEQ_NO;//系统流水号
+
+    @ApiModelProperty(value = "通讯流水号", dataType = "String", position = 1)
+    @JsonProperty(value = "SEQ_NO")
+    private String SEQ_NO;//通讯流水号
+
     /**
      * Part of equality, so headers that are otherwise identical but carry different MAC values
      * compare unequal.
@@ -227,6 +235,14 @@ public class ReqSysHead {
 
 	public String getGLOBAL_SEQ_NO() {
 		return GLOBAL_SEQ_NO;
+	}
+
+	public String getBUSS_SEQ_NO() {
+		return BUSS_SEQ_NO;
+	}
+
+	public String getSEQ_NO() {
+		return SEQ_NO;
 	}
 
 	public String getMAC_CHECK_VAL() {
@@ -381,6 +397,16 @@ public class ReqSysHead {
 	@JsonProperty(value = "GLOBAL_SEQ_NO")
 	public void setGLOBAL_SEQ_NO(String GLOBAL_SEQ_NO) {
 		this.GLOBAL_SEQ_NO = GLOBAL_SEQ_NO;
+	}
+
+	@JsonProperty(value = "BUSS_SEQ_NO")
+	public void setBUSS_SEQ_NO(String BUSS_SEQ_NO) {
+		this.BUSS_SEQ_NO = BUSS_SEQ_NO;
+	}
+
+	@JsonProperty(value = "SEQ_NO")
+	public void setSEQ_NO(String SEQ_NO) {
+		this.SEQ_NO = SEQ_NO;
 	}
 
 	@JsonProperty(value = "MAC_CHECK_VAL")

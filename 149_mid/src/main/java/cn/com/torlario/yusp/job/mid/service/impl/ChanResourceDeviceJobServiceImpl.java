@@ -45,7 +45,7 @@ public class ChanResourceDeviceJobServiceImpl implements ChanResourceDeviceJobSe
         // The query object itself is the condition. The first row of the first page is returned,
         // and no match throws a 500 error naming the devId.
         model.setCondition(chanResourceDeviceQuery);
-        List<ChanResourceDeviceVo> list = index(model);
+        List<ChanResourceDeviceVo> list = (List) BeanUtils.beansCopy(index(model), ChanResourceDeviceVo.class);
         if(list == null || list.size() == 0){
             throw new IcspException("500", "数据不存在[ devId=" + chanResourceDeviceQuery.getDevId() + " ]");
         }else {

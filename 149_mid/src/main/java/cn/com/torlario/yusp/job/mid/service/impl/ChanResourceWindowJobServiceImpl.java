@@ -47,7 +47,7 @@ public class ChanResourceWindowJobServiceImpl implements ChanResourceWindowJobSe
         // The query object itself is the condition. The first row of the first page is returned,
         // and no match throws a 500 error naming the windowId.
         model.setCondition(chanResourceWindowQuery);
-        List<ChanResourceWindowVo> list = index(model);
+        List<ChanResourceWindowVo> list = (List) BeanUtils.beansCopy(index(model), ChanResourceWindowVo.class);
         if(list == null || list.size() == 0){
             throw new IcspException("500", "数据不存在[ windowId=" + chanResourceWindowQuery.getWindowId() + " ]");
         }else {

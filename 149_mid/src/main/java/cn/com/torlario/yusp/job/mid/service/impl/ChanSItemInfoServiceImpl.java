@@ -44,7 +44,7 @@ public class ChanSItemInfoServiceImpl implements ChanSItemInfoService {
         // The query object itself is the condition, and the first row of the first page is
         // returned. When nothing matches, the error message carries no key value.
         model.setCondition(chanSItemInfoQuery);
-        List<ChanSItemInfoVo> list = index(model);
+        List<ChanSItemInfoVo> list = (List) BeanUtils.beansCopy(index(model), ChanSItemInfoVo.class);
         if(list == null || list.size() == 0){
             throw new IcspException("500", "数据不存在["+" ]");
         }else {

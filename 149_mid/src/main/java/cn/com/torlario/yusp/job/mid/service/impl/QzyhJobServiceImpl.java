@@ -37,7 +37,7 @@ public class QzyhJobServiceImpl implements QzyhJobService {
     public QzyhJobVo show(QzyhJobQuery qzyhJobQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(qzyhJobQuery);
-        List<QzyhJobVo> list = this.index(model);
+        List<QzyhJobVo> list = (List) BeanUtils.beansCopy(this.index(model), QzyhJobVo.class);
         if(list == null || list.size() == 0){
             throw new IcspException("500", "数据不存在[ ]");
         }else{

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.job.mid.domain.esb.nmgs;
 
-import cn.com.torlario.yusp.common.bsp.BspReq;
+import cn.com.torlario.yusp.common.bsp.BspResp;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * Carries the T11002000035_32 response body under the upper-case BODY key.
  */
-public class T11002000035_32_out extends BspReq {
+public class T11002000035_32_out extends BspResp {
     @ApiModelProperty(value = "批次分类",dataType = "String",position = 1)
     @JsonProperty("BODY")
     private T11002000035_32_RespBody BODY;
@@ -25,7 +25,7 @@ public class T11002000035_32_out extends BspReq {
         this.BODY = BODY;
     }
     /**
-     * Only BODY is compared. Nothing inherited from BspReq takes part, so two messages differing
+     * Only BODY is compared. Nothing inherited from BspResp takes part, so two messages differing
      * only there are equal.
      */
     @Override

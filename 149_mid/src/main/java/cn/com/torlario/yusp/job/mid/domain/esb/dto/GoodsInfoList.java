@@ -1,0 +1,9 @@
+package cn.com.torlario.yusp.job.mid.domain.esb.dto;
+
+import lombok.Data;
+
+@Data
+public class GoodsInfoList {
+    private String goodsId;
+    private String handoverDate;
+}

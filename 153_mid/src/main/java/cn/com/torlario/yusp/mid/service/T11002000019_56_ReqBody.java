@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.mid.service;
+
+import lombok.Data;
+
+@Data
+public class T11002000019_56_ReqBody {
+}
