@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class T11002000019_56_ReqBody {
+
 }
