@@ -154,3 +154,38 @@ CREATE TABLE IF NOT EXISTS rule_trade_mapping (
     PRIMARY KEY (trade_code, rule_id)
 );
 
+
+CREATE TABLE IF NOT EXISTS rule_public_element (
+    field_code varchar(255) NOT NULL,
+    field_name varchar(255),
+    PRIMARY KEY (field_code)
+);
+
+CREATE TABLE IF NOT EXISTS rule_acct_chk_config (
+    chk_type varchar(255) NOT NULL,
+    chk_code varchar(255) NOT NULL,
+    chk_name varchar(255),
+    PRIMARY KEY (chk_type, chk_code)
+);
+
+-- the org service's duties, menus and functions that the rule service reads (duty names of events, menu trade codes)
+CREATE TABLE IF NOT EXISTS admin_sm_duty (
+    duty_id varchar(255) NOT NULL,
+    duty_name varchar(255),
+    PRIMARY KEY (duty_id)
+);
+
+CREATE TABLE IF NOT EXISTS admin_sm_busi_func (
+    func_id varchar(255) NOT NULL,
+    func_name varchar(255),
+    func_url varchar(255),
+    PRIMARY KEY (func_id)
+);
+
+CREATE TABLE IF NOT EXISTS admin_sm_menu (
+    menu_id varchar(255) NOT NULL,
+    func_id varchar(255),
+    menu_name varchar(255),
+    menu_code varchar(255),
+    PRIMARY KEY (menu_id)
+);

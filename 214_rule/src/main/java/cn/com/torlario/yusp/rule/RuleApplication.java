@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.rule;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 
 /**
@@ -12,6 +13,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
         "cn.com.torlario.yusp.sequence.client"})
 @EnableFeignClients(basePackages = {"cn.com.torlario.yusp.common", "cn.com.torlario.yusp.sequence.client"})
 @MapperScan({"cn.com.torlario.yusp.rule.dao", "cn.com.torlario.yusp.common.bsp.dao"})
+@EnableCaching
 public class RuleApplication {
     public static void main(String[] args) {
         SpringApplication.run(RuleApplication.class, args);

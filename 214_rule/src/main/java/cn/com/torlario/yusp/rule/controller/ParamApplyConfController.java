@@ -108,7 +108,7 @@ public class ParamApplyConfController {
     @ApiOperation("删除")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<ParamApplyConfBo> request) throws Exception {
         ParamApplyConfBo paramApplyConfBo = request.getBody();
-        int result = paramApplyConfService.delete();
+        int result = paramApplyConfService.delete(paramApplyConfBo);
         return IcspResultDto.success(result);
     }
 }

@@ -108,7 +108,7 @@ public class ParamRoleTradeController {
     @ApiOperation("删除角色交易授权配置")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<ParamRoleTradeBo> request) throws Exception {
         ParamRoleTradeBo paramRoleTradeBo = request.getBody();
-        int result = paramRoleTradeService.delete();
+        int result = paramRoleTradeService.delete(paramRoleTradeBo);
         return IcspResultDto.success(result);
     }
 }

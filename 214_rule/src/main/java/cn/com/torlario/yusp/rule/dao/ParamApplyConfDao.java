@@ -43,6 +43,6 @@ public interface ParamApplyConfDao extends BaseMapper<ParamApplyConfEntity> {
      * @方法名称: deleteByPrimaryKey
      * @方法描述: 删除
      **/
-    int deleteByPrimaryKey();
+    int deleteByPrimaryKey(String branch);
 
 }

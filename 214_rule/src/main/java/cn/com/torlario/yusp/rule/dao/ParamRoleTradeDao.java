@@ -36,6 +36,6 @@ public interface ParamRoleTradeDao extends BaseMapper<ParamRoleTradeEntity> {
      * @方法名称: deleteByPrimaryKey
      * @方法描述: 根据主键删除
      **/
-    int deleteByPrimaryKey();
+    int deleteByPrimaryKey(String roleTradeId);
 
 }

@@ -66,6 +66,6 @@ public interface ParamApplyConfService {
      *
      * @return int
      */
-    public int delete() throws Exception;
+    public int delete(ParamApplyConfBo paramApplyConfBo) throws Exception;
 
 }

@@ -69,6 +69,6 @@ public interface ParamRoleTradeService {
      *
      * @return int
      */
-    public int delete() throws Exception;
+    public int delete(ParamRoleTradeBo paramRoleTradeBo) throws Exception;
 
 }

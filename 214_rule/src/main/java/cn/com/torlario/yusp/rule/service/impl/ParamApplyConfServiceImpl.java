@@ -41,7 +41,10 @@ public class ParamApplyConfServiceImpl implements ParamApplyConfService   {
 
     @Override
     public ParamApplyConfVo show(ParamApplyConfQuery paramApplyConfQuery) throws Exception {
-        return null;
+        QueryModel model = new QueryModel();
+        model.setCondition(paramApplyConfQuery);
+        List<ParaApplyConfDto> list = paramApplyConfDao.selectByModel(model);
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ParamApplyConfVo.class);
     }
 
     @Override
@@ -72,7 +75,7 @@ public class ParamApplyConfServiceImpl implements ParamApplyConfService   {
     }
 
 	@Override
-    public int delete()  throws Exception {
-    	return paramApplyConfDao.deleteByPrimaryKey();
+    public int delete(ParamApplyConfBo paramApplyConfBo)  throws Exception {
+    	return paramApplyConfDao.deleteByPrimaryKey(paramApplyConfBo.getBranch());
     }
 }

@@ -131,7 +131,7 @@ public class ParamRoleTradeServiceImpl implements ParamRoleTradeService {
     }
 
     @Override
-    public int delete() throws Exception {
-        return paramRoleTradeDao.deleteByPrimaryKey();
+    public int delete(ParamRoleTradeBo paramRoleTradeBo) throws Exception {
+        return paramRoleTradeDao.deleteByPrimaryKey(paramRoleTradeBo.getRoleTradeId());
     }
 }

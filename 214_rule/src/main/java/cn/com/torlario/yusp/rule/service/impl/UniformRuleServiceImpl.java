@@ -426,9 +426,9 @@ public class UniformRuleServiceImpl implements UniformRuleService {
 	 */
 	@Override
 	public boolean computerCondition(String compClass,String type,Object ...params) throws Exception{
-		// Methods are looked up by the compCls name. Only zero, two or three parameters are
-		// filled: two gets (operand, element) and three puts type first. A new ComputerMethods
-		// instance is made for each call.
+		// Methods are looked up by the compCls name. One parameter gets the element, two get
+		// (operand, element) and three put type first. A new ComputerMethods instance is made for
+		// each call.
 		Method method = ComputerMethods.computerMethods.get(compClass);
 		//反射调用方法
 		if(method == null){
@@ -440,6 +440,9 @@ public class UniformRuleServiceImpl implements UniformRuleService {
 			return (boolean)method.invoke(ComputerMethods.class.newInstance());
 		}
 		Object[] args = new Object[methodParamsCount];
+		if(methodParamsCount==1){
+			args[0] = (Object)params[1];
+		}
 		if(methodParamsCount==2){
 			args[0] = (Object)params[0];
 			args[1] = (Object)params[1];
