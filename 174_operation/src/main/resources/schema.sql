@@ -858,7 +858,7 @@ CREATE TABLE IF NOT EXISTS oper_org_account (
 );
 
 CREATE TABLE IF NOT EXISTS oper_outtable_che_reg (
-    seq_no varchar(255) NOT NULL,
+    seq_no varchar(255),
     che_user_id_group varchar(255),
     che_date varchar(255),
     elec_bil_sys_amt varchar(255),
@@ -876,7 +876,7 @@ CREATE TABLE IF NOT EXISTS oper_outtable_che_reg (
     current_amt varchar(255),
     data_type varchar(255),
     last_day_bal varchar(255),
-    key_no varchar(255),
+    key_no varchar(255) NOT NULL,
     good_id varchar(255),
     good_name varchar(255),
     goods_subclass varchar(255),
@@ -885,7 +885,7 @@ CREATE TABLE IF NOT EXISTS oper_outtable_che_reg (
     seal_check_type varchar(255),
     start_date varchar(255),
     end_date varchar(255),
-    PRIMARY KEY (seq_no)
+    PRIMARY KEY (key_no)
 );
 
 CREATE TABLE IF NOT EXISTS oper_serial_atm_retain_card (

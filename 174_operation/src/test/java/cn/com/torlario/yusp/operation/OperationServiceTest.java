@@ -7,7 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import brave.Span;
+import brave.Tracer;
+import brave.Tracing;
+import cn.com.torlario.yusp.commons.session.context.UserContext;
 
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.req.IcspRequest;
@@ -19,11 +25,14 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.boot.test.context.TestConfiguration;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -37,6 +46,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
@@ -51,12 +61,16 @@ class OperationServiceTest {
     /** What the in-test ESB peer answers next (its BODY). */
     private static final AtomicReference<String> ESB_BODY = new AtomicReference<>("{}");
 
+    /** The last message the in-test ESB peer was sent. */
+    private static final AtomicReference<JsonNode> ESB_REQUEST = new AtomicReference<>();
+
     private static HttpServer esb;
 
     @DynamicPropertySource
     static void peers(DynamicPropertyRegistry registry) throws Exception {
         esb = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         esb.createContext("/api/bsp/fox", exchange -> {
+            ESB_REQUEST.set(new ObjectMapper().readTree(exchange.getRequestBody()));
             byte[] reply = ("{\"SYS_HEAD\":{\"RET\":[{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}]},\"BODY\":" + ESB_BODY.get() + "}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
@@ -86,6 +100,9 @@ class OperationServiceTest {
     @Autowired
     private MockMvc mvc;
 
+    @Autowired
+    private Tracing tracing;
+
     private final ObjectMapper json = new ObjectMapper();
 
     private JsonNode post(String path, Object body) throws Exception {
@@ -105,6 +122,57 @@ class OperationServiceTest {
         String answer = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON)
                 .content(json.writeValueAsString(request))).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return json.readTree(answer);
+    }
+
+    /** A request with a whole trade head (org, user, trade code, work date 20240101) and a first page of 10. */
+    private JsonNode trade(String path, String tradeOrg, String tradeUser, String tradeCode, Object body) throws Exception {
+        ObjectNode request = json.createObjectNode();
+        request.putObject("sysHead").put("pageNum", 1).put("pageSize", 10);
+        request.putObject("tradeHead").put("orgId", tradeOrg).put("userId", tradeUser).put("tradeCode", tradeCode)
+                .put("workDate", "20240101").put("tellerSerialNo", "S1").put("tradeSerialNo", "S1");
+        request.set("body", json.valueToTree(body));
+        return send(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(json.writeValueAsString(request)));
+    }
+
+    private JsonNode send(MockHttpServletRequestBuilder request) throws Exception {
+        return json.readTree(mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    /** The request as a caller sends it with its session user (org O1) in the trace headers. */
+    private MockHttpServletRequestBuilder asUser(MockHttpServletRequestBuilder request, String user) {
+        Span span = tracing.tracer().newTrace();
+        try (Tracer.SpanInScope scope = tracing.tracer().withSpanInScope(span)) {
+            Map<String, String> context = new HashMap<>();
+            context.put("user_id", user);
+            context.put("org_id", "O1");
+            UserContext.addUserContexts(context);
+            tracing.propagation().<MockHttpServletRequestBuilder>injector((r, key, value) -> r.header(key, value))
+                    .inject(span.context(), request);
+        } finally {
+            span.finish();
+        }
+        return request;
+    }
+
+    private static void ok(JsonNode answer) {
+        assertEquals("200", answer.path("head").path("responseCode").asText(), answer.toString());
+    }
+
+    /** A refusal of the service: its exception with the message. */
+    private static void refused(Executable call, String message) {
+        NestedServletException refusal = assertThrows(NestedServletException.class, call);
+        assertTrue(refusal.getCause() instanceof IcspException, refusal.toString());
+        assertTrue(refusal.getCause().getMessage().contains(message), refusal.getCause().getMessage());
+    }
+
+    private static String tag() {
+        return UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    private static ArrayNode list(ObjectNode... rows) {
+        ArrayNode list = new ObjectMapper().createArrayNode();
+        list.addAll(java.util.Arrays.asList(rows));
+        return list;
     }
 
     private static ObjectNode fields(String... nameValues) {
@@ -155,7 +223,14 @@ class OperationServiceTest {
             "/api/bookDeviceHandover, devType, tradeId",
             "/api/bookDrawLargeCash, planPol, tradeId",
             "/api/bookDrawSmallCash, planPol, tradeId",
-            "/api/bookMaintenanceLog, tran, workLogId"
+            "/api/bookMaintenanceLog, tran, workLogId",
+            "/api/logOrgSign, signSts, logId",
+            "/api/logRetryPrintData, tradeCode, logId",
+            "/api/logRuleRisk, triggerType, logId",
+            "/api/logTradeAgent, agtRel, agtLogId",
+            "/api/logTradeData, menuCode, tellerSeq",
+            "/api/operOrgAccount, orgId, orgId",
+            "/api/qzyhCodekeyboardRegform, deviceId, deviceId"
     })
     void register(String base, String field, String key) throws Exception {
         String value = "T" + UUID.randomUUID().toString().substring(0, 8);
@@ -251,5 +326,205 @@ class OperationServiceTest {
         request.setBody(agent);
         assertEquals("200", logTradeClient.createTradeAgent(request).getHead().getResponseCode());
         assertEquals(1, post("/api/LogAgentInfo/list", fields("agtName", name)).path("body").size());
+    }
+
+    /** Goods: numbered within their subclass, listed, paged with their latest handover date, shown, found for the
+     * trade's org only, kept by their creator only, changed (a handover of type 6) and deleted. */
+    @Test
+    void goodsInfo() throws Exception {
+        String name = "G" + tag();
+        int subclass = 100 + new java.util.Random().nextInt(1900);
+        ObjectNode goods = fields("goodsSubclass", String.valueOf(subclass), "goodsCatal", "1", "goodsName", name, "orgId", "O1");
+        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", goods));
+        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", goods));
+        JsonNode listed = post("/api/operGoodsInfo/list", fields("goodsName", name)).path("body");
+        assertEquals(2, listed.size(), listed.toString());
+        JsonNode rows = trade("/api/operGoodsInfo/index1", "O1", "U1", "T", fields("goodsName", name)).path("body");
+        long first = Long.parseLong(rows.get(0).path("goodsNo").asText());
+        long second = Long.parseLong(rows.get(1).path("goodsNo").asText());
+        assertEquals(subclass, first / 1000000);
+        assertEquals(1, Math.abs(first - second));
+
+        JsonNode page = trade("/api/operGoodsInfo/index", "O1", "U1", "T", fields("goodsName", name));
+        assertEquals(2, page.path("head").path("totalSize").asInt(), page.toString());
+        assertEquals("20240101", page.path("body").get(0).path("handoverDate").asText());
+        String id = listed.get(0).path("goodsId").asText();
+        assertEquals(name, post("/api/operGoodsInfo/show", fields("goodsId", id)).path("body").path("goodsName").asText());
+        refused(() -> trade("/api/operGoodsInfo/index1", "O2", "U1", "T", fields("goodsName", name)), "为空");
+        assertTrue(trade("/api/operGoodsInfo/equalsGoods", "O1", "U1", "T", fields("goodsId", id)).path("body").asBoolean());
+        refused(() -> trade("/api/operGoodsInfo/equalsGoods", "O1", "U2", "T", fields("goodsId", id)), "保管人");
+        assertEquals(32, post("/api/operGoodsInfo/createImageId", fields()).path("body").asText().length());
+
+        ok(trade("/api/operGoodsInfo/update", "O1", "U1", "T", fields("goodsId", id, "goodsName", name, "orgId", "O1", "remark", "改")));
+        JsonNode handovers = trade("/api/operGoodsHandover/index", "O1", "U1", "T", fields("goodsId", id)).path("body");
+        assertTrue(handovers.toString().contains("\"operType\":\"6\"") && handovers.toString().contains(name), handovers.toString());
+        assertEquals(1, post("/api/operGoodsInfo/delete", fields("goodsId", id)).path("body").asInt());
+        assertEquals(1, post("/api/operGoodsInfo/list", fields("goodsName", name)).path("body").size());
+    }
+
+    /** Goods handovers: handed to another org and keeper, forced back, written off and put back into use, each a
+     * handover row and the goods' new holder; a goods entered today is cancelled with its handovers; the day's
+     * handovers of the org are listed for the check. */
+    @Test
+    void goodsHandover() throws Exception {
+        String name = "G" + tag();
+        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", fields("goodsSubclass", "5", "goodsName", name, "orgId", "O1")));
+        String id = post("/api/operGoodsInfo/list", fields("goodsName", name)).path("body").get(0).path("goodsId").asText();
+
+        ok(trade("/api/operGoodsHandover/update", "O1", "U1", "T", fields("goodsId", id, "operType", "2", "currentOrgId", "O2",
+                "reciveUser", "U2", "handOutUser", "U1", "handOutOrg", "O1")));
+        JsonNode held = post("/api/operGoodsInfo/show", fields("goodsId", id)).path("body");
+        assertEquals("O2", held.path("orgId").asText());
+        assertEquals("U2", held.path("createUser").asText());
+        ok(trade("/api/operGoodsHandover/forceRecover", "O1", "U1", "T", fields("goodsId", id, "reciveUser", "U1", "currentOrgId", "O1")));
+        assertEquals("O1", post("/api/operGoodsInfo/show", fields("goodsId", id)).path("body").path("orgId").asText());
+        ok(trade("/api/operGoodsHandover/delete", "O1", "U1", "T", fields("goodsId", id, "record", "3")));
+        assertEquals("2", post("/api/operGoodsInfo/show", fields("goodsId", id)).path("body").path("record").asText());
+        ok(trade("/api/operGoodsHandover/restart", "O1", "U1", "T", fields("goodsId", id, "currentOrgId", "O1")));
+        assertEquals("1", post("/api/operGoodsInfo/show", fields("goodsId", id)).path("body").path("record").asText());
+        JsonNode kinds = post("/api/operGoodsHandover/list", fields("goodsId", id)).path("body");
+        assertEquals(5, kinds.size(), kinds.toString());
+
+        JsonNode day = trade("/api/operGoodsHandover/goodsSealCheck", "O1", "U1", "T", fields()).path("body");
+        boolean recovered = false;
+        for (JsonNode row : day) {
+            recovered |= name.equals(row.path("goodsSealName").asText()) && "强制收回".equals(row.path("operationType").asText());
+        }
+        assertTrue(recovered, day.toString());
+
+        refused(() -> trade("/api/operGoodsHandover/delete", "O1", "U1", "T", fields("goodsId", "X" + tag(), "record", "4")), "当日");
+        ok(trade("/api/operGoodsHandover/delete", "O1", "U1", "T", fields("goodsId", id, "record", "4")));
+        assertEquals(0, post("/api/operGoodsInfo/list", fields("goodsName", name)).path("body").size());
+        assertEquals(0, post("/api/operGoodsHandover/list", fields("goodsId", id)).path("body").size());
+    }
+
+    /** Admin logs: written for the session user and org, the user's latest one, deleted. */
+    @Test
+    void adminLog() throws Exception {
+        String user = "U" + tag();
+        ObjectNode request = json.createObjectNode();
+        request.putObject("body");
+        ok(send(asUser(MockMvcRequestBuilders.post("/api/logAdminSm/create").contentType(MediaType.APPLICATION_JSON)
+                .content(request.toString()), user)));
+        JsonNode last = post("/api/logAdminSm/queryLastInfo", fields("userId", user)).path("body");
+        assertEquals(1, last.size(), last.toString());
+        assertEquals("O1", last.get(0).path("orgId").asText());
+        assertEquals(1, post("/api/logAdminSm/list", fields("userId", user)).path("body").size());
+        assertEquals(1, post("/api/logAdminSm/delete", fields("logId", last.get(0).path("logId").asText())).path("body").asInt());
+        assertEquals(0, post("/api/logAdminSm/queryLastInfo", fields("userId", user)).path("body").size());
+    }
+
+    /** ATM retained cards: a card registered once while unhandled, found by card and register date, by the serial
+     * register too; the card's owner and its account state are checked against the core system through the ESB. */
+    @Test
+    void atmRetainCard() throws Exception {
+        String card = "62" + System.nanoTime();
+        ObjectNode register = fields("orgCode", "O1");
+        register.set("operAtmRetainCardListBos", list(fields("cardNo", card, "cardBkName", "本行", "custName", "张三")));
+        assertEquals(1, trade("/api/operAtmRetainCard/create", "O1", "U1", "T", register).path("body").asInt());
+        refused(() -> trade("/api/operAtmRetainCard/create", "O1", "U1", "T", register), "已登记");
+        JsonNode found = trade("/api/operAtmRetainCard/index", "O1", "U1", "T",
+                fields("cardNo", card, "startDate", "20240101", "endDate", "20240101")).path("body");
+        assertEquals("0", found.get(0).path("cardStatus").asText(), found.toString());
+        assertEquals("U1", found.get(0).path("registerTeller").asText());
+        assertEquals(0, trade("/api/operAtmRetainCard/index", "O1", "U1", "T", fields("cardNo", card, "startDate", "20240102"))
+                .path("body").size());
+        assertEquals(card, trade("/api/operSerialAtmRetainCard/index", "O1", "U1", "T", fields("cardNo", card)).path("body").get(0)
+                .path("cardNo").asText());
+
+        ESB_BODY.set("{\"CLIENT_NAME\":\"张三\",\"DOCUMENT_TYPE\":\"01\",\"DOCUMENT_ID\":\"110\"}");
+        ObjectNode owner = fields("cardNo", card, "custName", "张三", "globalType", "01", "globalNo", "110");
+        assertEquals("true", trade("/api/operAtmRetainCard/check", "O1", "U1", "T", owner).path("body").path("checkResult").asText());
+        assertEquals(card, ESB_REQUEST.get().path("BODY").path("BASE_ACCT_NO").asText(), ESB_REQUEST.get().toString());
+        owner.put("globalNo", "111");
+        assertEquals("false", trade("/api/operAtmRetainCard/check", "O1", "U1", "T", owner).path("body").path("checkResult").asText());
+        ESB_BODY.set("{\"VOUCHER_STATUS\":\"CAN\"}");
+        assertEquals("false", trade("/api/operAtmRetainCard/accountCheck", "O1", "U1", "T", owner).path("body").path("checkResult").asText());
+        ESB_BODY.set("{\"VOUCHER_STATUS\":\"ACT\"}");
+        assertEquals("true", trade("/api/operAtmRetainCard/accountCheck", "O1", "U1", "T", owner).path("body").path("checkResult").asText());
+    }
+
+    /** Escort boxes: a box of the org is sent out (state 1, a transport summary and the box's serial and detail rows),
+     * not twice, and not by another org. */
+    @Test
+    void escortBox() throws Exception {
+        String box = "X" + tag();
+        ObjectNode created = fields("orgId", "O1");
+        created.set("operBookEscortBoxListBoList", list(fields("escortBoxId", box, "disposablePlateNo1", "P1", "disposablePlateNo2", "P2")));
+        assertEquals(1, post("/api/operBookEscortBox/create", created).path("body").asInt());
+        assertEquals(1, post("/api/operBookEscortBox/list", fields("escortBoxId", box)).path("body").asInt());
+        assertEquals("0", post("/api/operBookEscortBox/index", fields("escortBoxId", box)).path("body").get(0).path("curState").asText());
+
+        String target = "T" + tag();
+        ObjectNode out = fields("boxInOutSelect", "0", "orgId", "O1", "targetOrgId", target, "escort1", "E1", "escort2", "E2", "getBackNum", "1");
+        out.set("operBookEscortBoxListBoList", list(fields("escortBoxId", box, "disposablePlateNo1", "P1", "disposablePlateNo2", "P2", "optionType", "1")));
+        refused(() -> trade("/api/operBookEscortBox/update", "O2", "U1", "T", out), "非本机构");
+        assertEquals(1, trade("/api/operBookEscortBox/update", "O1", "U1", "T", out).path("body").asInt());
+        assertEquals("1", post("/api/operBookEscortBox/index", fields("escortBoxId", box)).path("body").get(0).path("curState").asText());
+        assertEquals(1, post("/api/operSumEscortBoxInout/list", fields("targetOrgId", target)).path("body").size());
+        assertEquals(1, post("/api/operDetailEscortBoxInout/list", fields("escortBoxId", box)).path("body").size());
+        refused(() -> trade("/api/operBookEscortBox/update", "O1", "U1", "T", out), "在途");
+    }
+
+    /** Voucher packages: sent out from the source org, taken in at the target org with the right lock plate only. */
+    @Test
+    void voucherPackage() throws Exception {
+        String pkg = "V" + tag();
+        ObjectNode out = fields("isViaVau", "0");
+        out.set("operBookVouPkgList", list(fields("vouPkgId", pkg, "plateNo", "P1", "sourceOrgId", "O1", "targetOrgId", "O2",
+                "vouPkgInOutSelect", "0")));
+        assertEquals(1, trade("/api/operBookVouPkg/create", "O1", "U1", "T", out).path("body").asInt());
+        JsonNode sent = post("/api/operBookVouPkg/list", fields("vouPkgId", pkg)).path("body").get(0);
+        assertEquals("0", sent.path("curState").asText(), sent.toString());
+        assertEquals("20240101", sent.path("outStorehouseDate").asText());
+
+        ObjectNode in = fields("vouPkgInOutSelect", "1");
+        in.set("operBookVouPkgList", list(fields("vouPkgId", pkg, "plateNo", "P1")));
+        refused(() -> trade("/api/operBookVouPkg/update", "O3", "U2", "T", in), "非目标机构");
+        ObjectNode wrongPlate = fields("vouPkgInOutSelect", "1");
+        wrongPlate.set("operBookVouPkgList", list(fields("vouPkgId", pkg, "plateNo", "P9")));
+        refused(() -> trade("/api/operBookVouPkg/update", "O2", "U2", "T", wrongPlate), "锁片");
+        assertEquals(1, trade("/api/operBookVouPkg/update", "O2", "U2", "T", in).path("body").asInt());
+        JsonNode taken = post("/api/operBookVouPkg/list", fields("vouPkgId", pkg)).path("body").get(0);
+        assertEquals("1", taken.path("curState").asText(), taken.toString());
+        assertEquals("20240101", taken.path("inStorehouseDate").asText());
+        assertEquals(1, post("/api/operBookVouPkg/delete", fields("vouPkgBookId", taken.path("vouPkgBookId").asText())).path("body").asInt());
+    }
+
+    /** Out-of-table check registers: a registration's checks replace the earlier ones of the same type, found by the
+     * check date; the ESB queries fill the org's account and answer their body. */
+    @Test
+    void outtableCheckRegister() throws Exception {
+        String seq = "Q" + tag();
+        ObjectNode reg = fields("seqNo", seq, "cheUserIdGroup", "U1,U2");
+        reg.set("list", list(fields("cheType", "1", "goodName", "现金"), fields("cheType", "2", "goodName", "凭证")));
+        assertEquals(2, trade("/api/operOuttableCheReg/create", "O1", "U1", "T", reg).path("body").asInt());
+        reg.set("list", list(fields("cheType", "1", "goodName", "现金2")));
+        assertEquals(1, trade("/api/operOuttableCheReg/create", "O1", "U1", "T", reg).path("body").asInt());
+        JsonNode rows = trade("/api/operOuttableCheReg/index", "O1", "U1", "T", fields("seqNo", seq, "startDate", "20240101")).path("body");
+        assertEquals(2, rows.size(), rows.toString());
+        assertTrue(rows.toString().contains("现金2") && !rows.toString().contains("\"现金\""));
+        assertEquals(0, trade("/api/operOuttableCheReg/index", "O1", "U1", "T", fields("seqNo", seq, "startDate", "20240102")).path("body").size());
+        String key = rows.get(0).path("keyNo").asText();
+        assertEquals(1, post("/api/operOuttableCheReg/delete", fields("keyNo", key)).path("body").asInt());
+
+        String org = "O" + tag();
+        post("/api/operOrgAccount/create", fields("orgId", org, "accountNo", "A" + org));
+        ESB_BODY.set("{\"CLIENT_NAME\":\"柜员\",\"ACCT_NAME\":\"备付金\"}");
+        JsonNode account = trade("/api/operOuttableCheReg/getT09003000004_26", org, "U1", "T", fields());
+        assertEquals("备付金", account.path("ACCT_NAME").asText(), account.toString());
+        assertEquals("A" + org, ESB_REQUEST.get().path("BODY").path("BASE_ACCT_NO").asText());
+        ESB_BODY.set("{\"CERT_NAME\":\"凭证\"}");
+        assertEquals("凭证", trade("/api/operOuttableCheReg/getT03003000002_38", "O1", "U1", "T", fields()).path("CERT_NAME").asText());
+        assertEquals("O1", ESB_REQUEST.get().path("BODY").path("SIGN_BRANCH").asText());
+    }
+
+    /** Damaged cash clearings are found by a denomination in any of their coupons. */
+    @Test
+    void damagedCashByCoupon() throws Exception {
+        String box = "B" + tag();
+        ok(post("/api/operBookDamagedCashClearing/create", fields("boxNo", box, "coupon3", "100", "couponNo3", "2")));
+        assertEquals(1, trade("/api/operBookDamagedCashClearing/index", "O1", "U1", "T", fields("boxNo", box, "coupon", "100")).path("body").size());
+        assertEquals(0, trade("/api/operBookDamagedCashClearing/index", "O1", "U1", "T", fields("boxNo", box, "coupon", "50")).path("body").size());
     }
 }

@@ -47,7 +47,7 @@ public class LogAdminSmController {
     public IcspResultDto<Integer> create(@RequestBody IcspRequest<LogAdminSmBo> request, HttpServletRequest httpServletRequest) throws Exception {
         LogAdminSmBo logAdminSm = request.getBody();
 
-        return IcspResultDto.success(0);
+        return IcspResultDto.success(logAdminSmService.create(logAdminSm));
     }
 
     @PostMapping("/show")

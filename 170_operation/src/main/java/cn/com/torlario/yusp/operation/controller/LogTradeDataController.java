@@ -129,7 +129,7 @@ public class LogTradeDataController {
     @ApiOperation("删除交易数据表")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<LogTradeDataBo> request) throws Exception {
         LogTradeDataBo logTradeDataBo = request.getBody();
-        int result = logTradeDataService.delete();
+        int result = logTradeDataService.delete(logTradeDataBo);
         return IcspResultDto.success(result);
     }
 

@@ -41,6 +41,6 @@ public interface LogTradeDataDao extends BaseMapper<LogTradeDataEntity> {
    　　* @参数与返回说明:
    　　* @算法描述: 无
    　　*/
-    int deleteByPrimaryKey();
+    int deleteByPrimaryKey(String tellerSeq);
 
 }

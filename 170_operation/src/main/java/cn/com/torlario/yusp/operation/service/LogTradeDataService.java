@@ -46,5 +46,5 @@ public interface LogTradeDataService {
     /**
      * 删除LogTradeData
      */
-    public int delete() throws Exception;
+    public int delete(LogTradeDataBo bo) throws Exception;
 }

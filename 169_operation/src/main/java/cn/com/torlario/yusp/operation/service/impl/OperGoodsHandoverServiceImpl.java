@@ -415,6 +415,9 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
         sealHandoverQuery.setHandoverDate(request.getTradeHead().getWorkDate());
         QueryModel model = new QueryModel();
         model.setCondition(sealHandoverQuery);
+        // index pages its query: all of the day's rows on one page, as the goods query below is unpaged
+        model.setPage(1);
+        model.setSize(Integer.MAX_VALUE);
         List<SealDto> sealDtoList = operSealHandoverService.index(model);
         for (SealDto dto : sealDtoList) {
             GoodsSealHandoverInfoDto goodsSealHandoverInfoDto = new GoodsSealHandoverInfoDto();

@@ -118,7 +118,7 @@ public class LogTradeDataServiceImpl implements LogTradeDataService {
       * @throws Exception
       */
      @Override
-     public int delete() throws Exception {
-          return logTradeDataDao.deleteByPrimaryKey();
+     public int delete(LogTradeDataBo logTradeDataBo) throws Exception {
+          return logTradeDataDao.deleteByPrimaryKey(logTradeDataBo.getTellerSeq());
      }
 }
