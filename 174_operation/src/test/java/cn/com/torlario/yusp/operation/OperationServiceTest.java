@@ -140,11 +140,15 @@ class OperationServiceTest {
 
     /** The request as a caller sends it with its session user (org O1) in the trace headers. */
     private MockHttpServletRequestBuilder asUser(MockHttpServletRequestBuilder request, String user) {
+        return asUser(request, user, "O1");
+    }
+
+    private MockHttpServletRequestBuilder asUser(MockHttpServletRequestBuilder request, String user, String org) {
         Span span = tracing.tracer().newTrace();
         try (Tracer.SpanInScope scope = tracing.tracer().withSpanInScope(span)) {
             Map<String, String> context = new HashMap<>();
             context.put("user_id", user);
-            context.put("org_id", "O1");
+            context.put("org_id", org);
             UserContext.addUserContexts(context);
             tracing.propagation().<MockHttpServletRequestBuilder>injector((r, key, value) -> r.header(key, value))
                     .inject(span.context(), request);
@@ -526,5 +530,194 @@ class OperationServiceTest {
         ok(post("/api/operBookDamagedCashClearing/create", fields("boxNo", box, "coupon3", "100", "couponNo3", "2")));
         assertEquals(1, trade("/api/operBookDamagedCashClearing/index", "O1", "U1", "T", fields("boxNo", box, "coupon", "100")).path("body").size());
         assertEquals(0, trade("/api/operBookDamagedCashClearing/index", "O1", "U1", "T", fields("boxNo", box, "coupon", "50")).path("body").size());
+    }
+
+    /** Whether the workbook a download answers holds the value in a cell. */
+    private boolean workbookHolds(String path, Object body, String value) throws Exception {
+        ObjectNode request = json.createObjectNode();
+        request.set("body", json.valueToTree(body));
+        byte[] file = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON)
+                .content(json.writeValueAsString(request))).andReturn().getResponse().getContentAsByteArray();
+        org.apache.poi.ss.usermodel.Workbook book = org.apache.poi.ss.usermodel.WorkbookFactory.create(new java.io.ByteArrayInputStream(file));
+        for (org.apache.poi.ss.usermodel.Row row : book.getSheetAt(0)) {
+            for (org.apache.poi.ss.usermodel.Cell cell : row) {
+                if (value.equals(cell.toString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Trade business logs: written with their data part, found by image number and by a range of work dates,
+     * changed by global serial number (only the fields sent), the org's latest trade of the day, the trades done
+     * for an agent, the preview and the export of a day, the vault cash from the ESB, deleted by log id. */
+    @Test
+    void tradeBusinessLog() throws Exception {
+        String seq = "G" + tag();
+        String log = "L" + tag();
+        String img = "I" + tag();
+        ObjectNode content = json.createObjectNode();
+        content.set("tradeBussBo", fields("logId", log, "globalSeq", seq, "workDate", "20240101", "orgId", "O1",
+                "tradeCode", "T100", "imgSeq", img, "serverTime", "100000"));
+        content.set("tradeDataBo", fields("tellerSeq", log, "menuCode", "M1"));
+        assertEquals(2, post("/api/logTradeBuss/create", content).path("body").asInt());
+        assertEquals(seq, post("/api/logTradeBuss/selectByImgeNo", fields("imgSeq", img)).path("body").get(0).path("globalSeq").asText());
+        assertEquals(1, post("/api/logTradeBuss/list", fields("globalSeq", seq, "workDate_start", "20240101", "workDate_end", "20240101"))
+                .path("body").size());
+        assertEquals(0, post("/api/logTradeBuss/list", fields("globalSeq", seq, "workDate_start", "20240102")).path("body").size());
+
+        assertEquals(1, post("/api/logTradeBuss/updateByGlobalSeq", fields("globalSeq", seq, "chkRslt", "1")).path("body").asInt());
+        JsonNode shown = post("/api/logTradeBuss/show", fields("globalSeq", seq)).path("body");
+        assertEquals("1", shown.path("chkRslt").asText());
+        assertEquals("T100", shown.path("tradeCode").asText());
+        assertEquals(log, trade("/api/logTradeBuss/orgTradeCheck", "O1", "U1", "T", fields("globalSeq", seq)).path("body").path("logId").asText());
+        refused(() -> trade("/api/logTradeBuss/orgTradeCheck", "O2", "U1", "T", fields("globalSeq", seq)), "为空");
+
+        String agent = "A" + tag();
+        ok(post("/api/logTradeAgent/create", fields("bussLogId", log, "agtId", agent)));
+        assertEquals("1", trade("/api/logTradeBuss/queryAgentCount4Trade", "O1", "U1", "T100", fields("agtId", agent)).path("body").asText());
+        assertEquals("0", trade("/api/logTradeBuss/queryAgentCount4Trade", "O1", "U1", "T200", fields("agtId", agent)).path("body").asText());
+
+        assertEquals(1, post("/api/logTradeBuss/downloadPreview", fields("globalSeq", seq, "workDate", "20240101")).path("body").size());
+        assertEquals("500", post("/api/logTradeBuss/downloadPreview", fields("globalSeq", seq)).path("head").path("responseCode").asText());
+        assertTrue(workbookHolds("/api/logTradeBuss/download1", fields("globalSeq", seq), seq));
+
+        ESB_BODY.set("{\"STORAGE_CASH_ARRAY\":[{\"CASH_TOTAL_AMOUNT\":1234567.25}]}");
+        assertEquals("1234567.25", trade("/api/logTradeBuss/getT09003000002_10", "O1", "U1", "T", fields()).path("body").asText());
+        assertEquals("O1", ESB_REQUEST.get().path("BODY").path("BRANCH").asText());
+
+        assertEquals(1, post("/api/logTradeBuss/delete", fields("logId", log, "globalSeq", seq)).path("body").asInt());
+        assertEquals(0, post("/api/logTradeBuss/list", fields("globalSeq", seq)).path("body").size());
+    }
+
+    private static final String TODAY = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+
+    /** A trade of the business log with its data part (the menu). */
+    private void tradeLog(String org, String user, String time, String code, String type, String custType, String menu,
+            String img) throws Exception {
+        String log = "L" + tag();
+        ObjectNode content = json.createObjectNode();
+        content.set("tradeBussBo", fields("logId", log, "globalSeq", "G" + log, "tellerSeq", log, "workDate", TODAY, "orgId", org,
+                "transTeller", user, "tradeCode", code, "tradeName", "交易" + code, "tradeType", type, "custType", custType,
+                "clientNo", "C" + log, "serverTime", time, "tradeTime", "30", "imgSeq", img, "amt", "10"));
+        content.set("tradeDataBo", fields("tellerSeq", log, "workDate", TODAY, "menuCode", menu, "menuName", "菜单" + menu));
+        assertEquals(2, post("/api/logTradeBuss/create", content).path("body").asInt());
+    }
+
+    /** Channel statistics of an org's trades: by menu group, by menu group, customer and trade type, by trade and
+     * customer type, by date, the org's rank, by org, and the evaluations; today's totals of all trades. */
+    @Test
+    void channelStatistics() throws Exception {
+        String org = "O" + tag();
+        tradeLog(org, "U1", "093000", "T1", "01", "1", "M1", null);
+        tradeLog(org, "U1", "094500", "T1", "02", "2", "M1", null);
+        tradeLog(org, "U2", "101500", "T2", "01", "1", "M2", null);
+        ObjectNode bo = fields("orgId", org);
+
+        JsonNode type = post("/api/logTradeBussDraw/selectBusTypeAmt", bo).path("body");
+        assertEquals("[\"菜单M1\",\"菜单M2\"]", type.path("hlist").toString(), type.toString());
+        assertEquals("[\"2\",\"1\"]", type.path("zlist").toString());
+        JsonNode dis = post("/api/logTradeBussDraw/selectBussDis", bo).path("body");
+        int m1 = 0;
+        for (JsonNode name : dis.path("name")) {
+            if ("菜单M1".equals(name.asText())) {
+                break;
+            }
+            m1++;
+        }
+        for (JsonNode series : dis.path("data")) {
+            int expected = "个人".equals(series.path("stack").asText()) && "账务".equals(series.path("name").asText())
+                    || "对公".equals(series.path("stack").asText()) && "查询".equals(series.path("name").asText()) ? 1 : 0;
+            assertEquals(expected, series.path("data").get(m1).asInt(), dis.toString());
+        }
+        JsonNode count = post("/api/logTradeBussDraw/selectBusCountAmt", bo).path("body");
+        assertEquals("[\"交易T1\",\"交易T2\"]", count.path("tradeNameList").toString());
+        assertEquals("[\"1\",\"1\"]", count.path("list").get(0).path("data").toString(), count.toString());
+        assertEquals("[\"1\",\"0\"]", count.path("list").get(1).path("data").toString());
+        assertEquals(3, post("/api/logTradeBussDraw/selectBusTime", bo).path("body").get(0).path("amount").asInt());
+        assertEquals(org, post("/api/logTradeBussDraw/selectOrgIdRank", bo).path("body").get(0).path("orgId").asText());
+        JsonNode city = post("/api/logTradeBussDraw/selectCitySum", bo).path("body");
+        assertEquals(3, city.path("user").get(0).path("userAmount").asInt(), city.toString());
+        assertEquals(30, city.path("bus").get(0).path("sumAmt").asDouble(), 0.001);
+        post("/api/tradeUserEvaluation/create", fields("orgId", org, "evalResult", "1"));
+        assertEquals("[{\"amount\":\"1\",\"evalResult\":\"1\"}]",
+                post("/api/logTradeBussDraw/selectUserEva", bo).path("body").toString().replaceAll("\"\\w+\":null,?", "").replace(",}", "}"));
+        JsonNode ratio = post("/api/logTradeBussDraw/userRatio", bo).path("body");
+        assertTrue(ratio.path("entity").path("bussAmount").asInt() >= 3, ratio.toString());
+        assertTrue(post("/api/logTradeBussDraw/selectUserAreaRatio", bo).path("body").toString().contains(org));
+    }
+
+    /** An org's statistics: its users on line today and its trades with images (the session user's org), its
+     * tellers' rank, its trades by hour, by trade and in all, by menu group, and its queue through the ESB. */
+    @Test
+    void orgStatistics() throws Exception {
+        String org = "O" + tag();
+        tradeLog(org, "U1", "093000", "T1", "01", "1", "M1", "I1");
+        tradeLog(org, "U2", "094500", "T1", "01", "1", "M1", null);
+        tradeLog(org, "U2", "101500", "T2", "01", "1", "M2", "I2");
+        ObjectNode empty = json.createObjectNode();
+        empty.putObject("body");
+        ok(send(asUser(MockMvcRequestBuilders.post("/api/logAdminSm/create").contentType(MediaType.APPLICATION_JSON)
+                .content(empty.toString()), "U1", org)));
+        JsonNode first = send(asUser(MockMvcRequestBuilders.post("/api/logTradeBussDraw/selectFirstRow")
+                .contentType(MediaType.APPLICATION_JSON).content(empty.toString()), "U1", org)).path("body");
+        assertEquals("1", first.path("onlionAmount").asText(), first.toString());
+        assertEquals("2", first.path("resAmount").asText());
+
+        ObjectNode bo = fields("orgId", org);
+        JsonNode rank = post("/api/logTradeBussDraw/selectUserBussRank", bo).path("body");
+        assertEquals("U2", rank.get(0).path("transTeller").asText(), rank.toString());
+        assertEquals(2, rank.get(0).path("amount").asInt());
+        JsonNode hours = post("/api/logTradeBussDraw/selectBussByHour", bo).path("body");
+        assertEquals("09", hours.get(0).path("num").asText(), hours.toString());
+        assertEquals(2, hours.get(0).path("amount").asInt());
+        JsonNode amount = post("/api/logTradeBussDraw/selectOrgBussAmount", bo).path("body");
+        assertEquals("3", amount.path("amount").asText(), amount.toString());
+        assertEquals("T1", amount.path("list").get(0).path("tradeCode").asText());
+        assertEquals(2, post("/api/logTradeBussDraw/selectBusAnaly", bo).path("body").size());
+
+        ESB_BODY.set("{\"QUEUE_NUM\":\"7\"}");
+        JsonNode queue = send(asUser(MockMvcRequestBuilders.post("/api/logTradeBussDraw/selectSecondRow")
+                .contentType(MediaType.APPLICATION_JSON).content(empty.toString()), "U1", org));
+        ok(queue);
+        assertEquals(org, ESB_REQUEST.get().path("BODY").path("SUB_BRANCH_ID").asText(), ESB_REQUEST.get().toString());
+    }
+
+    /** A teller's statistics: trades this month and last, the org's ranking this month, by trade type, time taken and
+     * satisfaction, by menu group, today's place and time, today's busy periods, the trades, the place of all. */
+    @Test
+    void tellerStatistics() throws Exception {
+        String org = "O" + tag();
+        String user = "U" + tag();
+        tradeLog(org, user, "093000", "T1", "01", "1", "M1", null);
+        tradeLog(org, user, "093500", "T1", "02", "1", "M1", null);
+        tradeLog(org, user, "101500", "T2", "04", "1", "M2", null);
+        tradeLog(org, "U" + tag(), "101500", "T2", "01", "1", "M2", null);
+        ObjectNode bo = fields("orgId", org, "userId", user);
+
+        JsonNode total = post("/api/logTradeBussDraw/selectUserBussTotal", bo).path("body");
+        assertEquals("3", total.path("nowMonth").path("amount").asText(), total.toString());
+        assertEquals("0", total.path("preMonth").path("amount").asText());
+        JsonNode ranking = post("/api/logTradeBussDraw/selectUserMonthRanking", bo).path("body");
+        assertEquals(user, ranking.get(0).path("transTeller").asText(), ranking.toString());
+        assertEquals("1", ranking.get(0).path("ranking").asText());
+        JsonNode kinds = post("/api/logTradeBussDraw/selectUserAmount", bo).path("body");
+        assertEquals("3,1,1,1", kinds.path("amount").asText() + "," + kinds.path("userAmount").asText() + ","
+                + kinds.path("query").asText() + "," + kinds.path("other").asText(), kinds.toString());
+        post("/api/tradeUserEvaluation/create", fields("userId", user, "evalResult", "1"));
+        post("/api/tradeUserEvaluation/create", fields("userId", user, "evalResult", "2"));
+        JsonNode time = post("/api/logTradeBussDraw/selectUserTime", bo).path("body");
+        assertEquals(30, time.path("avgTime").asDouble(), 0.001);
+        assertEquals("50.00%", time.path("percents").asText(), time.toString());
+        assertEquals(2, post("/api/logTradeBussDraw/selectUserBussAnaly", bo).path("body").size());
+        JsonNode today = post("/api/logTradeBussDraw/selectUserTimeAndAvg", bo).path("body");
+        assertEquals("1", today.path("rank").asText(), today.toString());
+        assertEquals("3", today.path("userAmount").asText());
+        JsonNode parts = post("/api/logTradeBussDraw/selectUserBussTimePart", bo).path("body");
+        assertEquals(2, parts.path("list").size(), parts.toString());
+        assertEquals("3.70%", parts.path("tradeRate").asText());
+        assertEquals(3, post("/api/logTradeBussDraw/selectUserBussTable", bo).path("body").size());
+        assertEquals("3", post("/api/logTradeBussDraw/selectAllBussUserRank", bo).path("body").path("amount").asText());
     }
 }

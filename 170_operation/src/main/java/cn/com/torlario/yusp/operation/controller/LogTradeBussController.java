@@ -115,9 +115,9 @@ public class LogTradeBussController {
     @PostMapping("/delete")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<LogTradeBussBo> request) throws Exception{
         LogTradeBussBo logTradeBuss = request.getBody();
-        // Deletion is keyed by globalSeq, not by a log id. A null body throws
+        // Deletion is keyed by the log id (the primary key). A null body throws
         // NullPointerException.
-        int result = logTradeBussService.delete(logTradeBuss.getGlobalSeq());
+        int result = logTradeBussService.delete(logTradeBuss.getLogId());
         return IcspResultDto.success(result);
     }
 
