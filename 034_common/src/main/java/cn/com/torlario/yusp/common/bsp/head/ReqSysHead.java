@@ -409,16 +409,6 @@ public class ReqSysHead {
 		this.GLOBAL_SEQ_NO = GLOBAL_SEQ_NO;
 	}
 
-	@JsonProperty(value = "BUSS_SEQ_NO")
-	public void setBUSS_SEQ_NO(String BUSS_SEQ_NO) {
-		this.BUSS_SEQ_NO = BUSS_SEQ_NO;
-	}
-
-	@JsonProperty(value = "SEQ_NO")
-	public void setSEQ_NO(String SEQ_NO) {
-		this.SEQ_NO = SEQ_NO;
-	}
-
 	@JsonProperty(value = "MAC_CHECK_VAL")
 	public void setMAC_CHECK_VAL(String MAC_CHECK_VAL) {
 		this.MAC_CHECK_VAL = MAC_CHECK_VAL;
