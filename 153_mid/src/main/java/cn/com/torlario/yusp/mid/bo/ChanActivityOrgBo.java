@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class ChanActivityOrgBo {
-
+    private String activityOrgId;
 }

@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class ChanCouponOrgBo {
-
+    private String couponOrgId;
 }

@@ -6,6 +6,8 @@ import cn.com.torlario.yusp.mid.service.T11002000006_04_BspResp;
 import cn.com.torlario.yusp.mid.service.T11002000006_04_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11002000006_05_BspResp;
 import cn.com.torlario.yusp.mid.service.T11002000006_05_ReqBody;
+import cn.com.torlario.yusp.mid.service.T11002000069_18_BspResp;
+import cn.com.torlario.yusp.mid.service.T11002000069_18_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000012_02_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000012_02_ReqBody;
 
@@ -23,6 +25,10 @@ public class IccoServer extends AbstractEsbServer {
 
     public T11002000006_05_BspResp getT11002000006_05_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000006_05_ReqBody reqBody) {
         return send("11002000006", "05", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000006_05_BspResp.class);
+    }
+
+    public T11002000069_18_BspResp getT11002000069_18_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000069_18_ReqBody reqBody) {
+        return send("11002000069", "18", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000069_18_BspResp.class);
     }
 
     public T11003000012_02_BspResp getT11003000012_02_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000012_02_ReqBody reqBody) {

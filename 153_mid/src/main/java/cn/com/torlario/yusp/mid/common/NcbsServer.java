@@ -64,6 +64,8 @@ import cn.com.torlario.yusp.mid.service.T05002000002_07_BspResp;
 import cn.com.torlario.yusp.mid.service.T05002000002_07_ReqBody;
 import cn.com.torlario.yusp.mid.service.T05002000009_24_BspResp;
 import cn.com.torlario.yusp.mid.service.T05002000009_24_ReqBody;
+import cn.com.torlario.yusp.mid.service.T05002000012_20_BspResp;
+import cn.com.torlario.yusp.mid.service.T05002000012_20_ReqBody;
 import cn.com.torlario.yusp.mid.service.T05003000001_67_BspResp;
 import cn.com.torlario.yusp.mid.service.T05003000001_67_ReqBody;
 import cn.com.torlario.yusp.mid.service.T07003000001_43_BspResp;
@@ -92,8 +94,12 @@ import cn.com.torlario.yusp.mid.service.T11003000006_30_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000006_30_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000007_68_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000007_68_ReqBody;
+import cn.com.torlario.yusp.mid.service.T11003000007_73_BspResp;
+import cn.com.torlario.yusp.mid.service.T11003000007_73_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000012_21_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000012_21_ReqBody;
+import cn.com.torlario.yusp.mid.service.T11003000020_02_BspResp;
+import cn.com.torlario.yusp.mid.service.T11003000020_02_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000052_02_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000052_02_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000056_16_BspResp;
@@ -233,6 +239,10 @@ public class NcbsServer extends AbstractEsbServer {
         return send("05002000009", "24", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T05002000009_24_BspResp.class);
     }
 
+    public T05002000012_20_BspResp getT05002000012_20_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T05002000012_20_ReqBody reqBody) {
+        return send("05002000012", "20", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T05002000012_20_BspResp.class);
+    }
+
     public T05003000001_67_BspResp getT05003000001_67_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T05003000001_67_ReqBody reqBody) {
         return send("05003000001", "67", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T05003000001_67_BspResp.class);
     }
@@ -293,8 +303,16 @@ public class NcbsServer extends AbstractEsbServer {
         return send("11003000007", "68", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000007_68_BspResp.class);
     }
 
+    public T11003000007_73_BspResp getT11003000007_73_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000007_73_ReqBody reqBody) {
+        return send("11003000007", "73", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000007_73_BspResp.class);
+    }
+
     public T11003000012_21_BspResp getT11003000012_21_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000012_21_ReqBody reqBody) {
         return send("11003000012", "21", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000012_21_BspResp.class);
+    }
+
+    public T11003000020_02_BspResp getT11003000020_02_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000020_02_ReqBody reqBody) {
+        return send("11003000020", "02", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000020_02_BspResp.class);
     }
 
     public T11003000052_02_BspResp getT11003000052_02_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000052_02_ReqBody reqBody) {

@@ -6,6 +6,8 @@ import cn.com.torlario.yusp.mid.service.T11002000019_56_BspResp;
 import cn.com.torlario.yusp.mid.service.T11002000019_56_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11002000019_57_BspResp;
 import cn.com.torlario.yusp.mid.service.T11002000019_57_ReqBody;
+import cn.com.torlario.yusp.mid.service.T11002000019_58_BspResp;
+import cn.com.torlario.yusp.mid.service.T11002000019_58_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000001_62_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000001_62_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000001_65_BspResp;
@@ -16,7 +18,6 @@ import cn.com.torlario.yusp.mid.service.T11003000001_71_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000001_71_ReqBody;
 import cn.com.torlario.yusp.mid.service.T11003000001_91_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000001_91_ReqBody;
-import cn.com.torlario.yusp.mid.service.T11003000061_08_BspResp;
 import cn.com.torlario.yusp.mid.service.T11003000061_08_ReqBody;
 import cn.com.torlario.yusp.mid.service.T13003000002_31_BspResp;
 import cn.com.torlario.yusp.mid.service.T13003000002_31_ReqBody;
@@ -30,6 +31,7 @@ import cn.com.torlario.yusp.mid.service.T13003000002_35_BspResp;
 import cn.com.torlario.yusp.mid.service.T13003000002_35_ReqBody;
 import cn.com.torlario.yusp.mid.service.T13003000002_36_BspResp;
 import cn.com.torlario.yusp.mid.service.T13003000002_36_ReqBody;
+import cn.com.torlario.yusp.mid.service.bo.T11003000061_08_BspResp;
 
 import org.springframework.stereotype.Service;
 
@@ -45,6 +47,10 @@ public class NeciServer extends AbstractEsbServer {
 
     public T11002000019_57_BspResp getT11002000019_57_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000019_57_ReqBody reqBody) {
         return send("11002000019", "57", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000019_57_BspResp.class);
+    }
+
+    public T11002000019_58_BspResp getT11002000019_58_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000019_58_ReqBody reqBody) {
+        return send("11002000019", "58", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000019_58_BspResp.class);
     }
 
     public T11003000001_62_BspResp getT11003000001_62_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000001_62_ReqBody reqBody) {

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.mid.common;
 
 import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
-import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.mid.service.T11002000007_17_BspResp;
 import cn.com.torlario.yusp.mid.service.T11002000007_17_ReqBody;
 
 import org.springframework.stereotype.Service;
@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ZYFKServer extends AbstractEsbServer {
 
-    public BspResp get11002000007_17_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000007_17_ReqBody reqBody) {
-        return send("11002000007", "17", reqSysHead, reqAppHead, midReqLocalHead, reqBody, BspResp.class);
+    public T11002000007_17_BspResp get11002000007_17_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000007_17_ReqBody reqBody) {
+        return send("11002000007", "17", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000007_17_BspResp.class);
     }
 }

@@ -4,5 +4,6 @@ import lombok.Data;
 
 @Data
 public class ChanProductRuleOrgBo {
-
+    private String orgId;
+    private String ruleId;
 }

@@ -16,7 +16,7 @@ import cn.com.torlario.yusp.mid.domain.entity.AdminSmMenuEntity;
 import cn.com.torlario.yusp.mid.domain.entity.ChanAdminFlowInfoEntity;
 import cn.com.torlario.yusp.mid.utils.AuthUtils;
 import cn.com.torlario.yusp.mid.utils.RedisCacheUtil;
-import cn.com.torlario.yusp.mid.utils.SecurityUtils;
+import cn.com.torlario.yusp.commons.session.util.SecurityUtils;
 import cn.com.torlario.yusp.mid.utils.SeqNoUtil;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.mid.admin.controller;
 
 import cn.com.torlario.yusp.commons.util.StringUtils;
-import cn.com.torlario.yusp.mid.utils.FtpUtls;
+import cn.com.torlario.yusp.job.mid.utils.FtpUtls;
 
 import java.io.IOException;
 import java.io.InputStream;

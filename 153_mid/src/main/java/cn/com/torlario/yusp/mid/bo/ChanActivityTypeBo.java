@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.mid.bo;
+
+import lombok.Data;
+
+@Data
+public class ChanActivityTypeBo {
+    private String typeId;
+}

@@ -1,0 +1,18 @@
+package cn.com.torlario.yusp.mid.dao;
+
+import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.mid.domain.entity.ChanActivityCouponRelEntity;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * chan_activity_coupon_rel 表的数据访问(SQL 见 mapper/mid/ChanActivityCouponRelDao.xml)
+ */
+public interface ChanActivityCouponRelDao {
+    int insert(ChanActivityCouponRelEntity entity);
+    List<ChanActivityCouponRelEntity> selectByModel(QueryModel model);
+    int updateByPrimaryKey(ChanActivityCouponRelEntity entity);
+    int deleteByPrimaryKey(@Param("couponId") String couponId);
+}

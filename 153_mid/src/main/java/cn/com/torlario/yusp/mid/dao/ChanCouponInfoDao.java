@@ -1,0 +1,18 @@
+package cn.com.torlario.yusp.mid.dao;
+
+import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.mid.domain.entity.ChanCouponInfoEntity;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * chan_coupon_info 表的数据访问(SQL 见 mapper/mid/ChanCouponInfoDao.xml)
+ */
+public interface ChanCouponInfoDao {
+    int insert(ChanCouponInfoEntity entity);
+    List<ChanCouponInfoEntity> selectByModel(QueryModel model);
+    int updateByPrimaryKey(ChanCouponInfoEntity entity);
+    int deleteByPrimaryKey(@Param("couponId") String couponId);
+}

@@ -1,0 +1,18 @@
+package cn.com.torlario.yusp.mid.dao;
+
+import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.mid.domain.entity.ChanProductInfoEntity;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * chan_product_info 表的数据访问(SQL 见 mapper/mid/ChanProductInfoDao.xml)
+ */
+public interface ChanProductInfoDao {
+    int insert(ChanProductInfoEntity entity);
+    List<ChanProductInfoEntity> selectByModel(QueryModel model);
+    int updateByPrimaryKey(ChanProductInfoEntity entity);
+    int deleteByPrimaryKey(@Param("productId") String productId);
+}

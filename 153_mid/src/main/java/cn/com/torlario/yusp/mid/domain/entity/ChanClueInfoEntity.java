@@ -1,0 +1,22 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanClueInfoEntity {
+    private String marketClueId;
+    private String clientName;
+    private String contactMode;
+    private String globalId;
+    private String baseAcctNo;
+    private String remark;
+    private String productId;
+    private String productCode;
+    private String tellerNo;
+    private String globalType;
+    private String productIntentionId;
+    private String productIntentionCode;
+    private String clueSts;
+    private String lastChgUser;
+    private String lastChgDt;
+}

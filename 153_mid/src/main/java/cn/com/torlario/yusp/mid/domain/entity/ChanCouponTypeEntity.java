@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanCouponTypeEntity {
+    private String typeId;
+}

@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanCustMarketEntity {
+    private String marketProductId;
+    private String custGroupId;
+    private String productRuleId;
+}

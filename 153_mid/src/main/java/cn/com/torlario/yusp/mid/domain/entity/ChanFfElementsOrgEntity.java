@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanFfElementsOrgEntity {
+    private String elementsOrgId;
+    private String elementsId;
+    private String orgId;
+    private String orgName;
+}

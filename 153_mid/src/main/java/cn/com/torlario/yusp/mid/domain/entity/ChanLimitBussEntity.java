@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanLimitBussEntity {
+    private String bussId;
+    private String bussName;
+    private String bussSts;
+    private String bussDesc;
+    private String lastUser;
+    private String lastDt;
+    private String bussCode;
+    private String enableDt;
+    private String unableDt;
+}

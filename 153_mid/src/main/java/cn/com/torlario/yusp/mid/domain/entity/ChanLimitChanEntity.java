@@ -1,0 +1,20 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanLimitChanEntity {
+    private String limitChanId;
+    private String ruleCode;
+    private String ruleName;
+    private String limitChanType;
+    private String isAllChan;
+    private String bussType;
+    private String limitMoney;
+    private String limitSts;
+    private String effectiveDt;
+    private String expirationDt;
+    private String ruleDesc;
+    private String lastUser;
+    private String lastDt;
+}

@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanOpenCardLogDetailEntity {
+    private String openCardLogDtlId;
+    private String openCardLogId;
+    private String reqType;
+    private String reqParam;
+    private String reqDt;
+    private String retRslt;
+    private String retDesc;
+    private String retDt;
+    private String consumerSqNo;
+}

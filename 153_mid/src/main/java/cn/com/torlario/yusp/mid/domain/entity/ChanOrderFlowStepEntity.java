@@ -1,0 +1,19 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanOrderFlowStepEntity {
+    private String stepId;
+    private String flowId;
+    private String stepName;
+    private String stepSeq;
+    private String stepCode;
+    private String preStepCode;
+    private String stepDesc;
+    private String isClose;
+    private String stepType;
+    private String ruleId;
+    private String offset;
+    private String synType;
+}

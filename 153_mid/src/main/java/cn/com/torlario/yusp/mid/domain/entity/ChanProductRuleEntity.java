@@ -1,0 +1,29 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanProductRuleEntity {
+    private String ruleId;
+    private String ruleName;
+    private String dstrbtnWay;
+    private String objType;
+    private String objId;
+    private String custType;
+    private String custGroupId;
+    private String custAum;
+    private String quotaFreq;
+    private String quotaThreshold;
+    private String ruleSts;
+    private String onShelfSts;
+    private String lastChgUser;
+    private String lastChgDt;
+    private String remark;
+    private String throwChan;
+    private String upDt;
+    private String dwnDt;
+    private String listIdOne;
+    private String listIdTwo;
+    private String shelfLife;
+    private String payFreq;
+}

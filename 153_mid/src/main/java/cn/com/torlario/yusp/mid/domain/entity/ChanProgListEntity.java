@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanProgListEntity {
+    private String progId;
+    private String progName;
+    private String progType;
+    private String progSts;
+    private String remark;
+    private String progDesc;
+    private String lastChgUser;
+    private String lastChgDt;
+    private String throwChan;
+}

@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanRuleCustGroupEntity {
+    private String ruleCustGroupId;
+    private String ruleId;
+    private String custGroupId;
+}

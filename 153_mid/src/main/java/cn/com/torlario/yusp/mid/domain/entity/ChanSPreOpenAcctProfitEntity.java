@@ -1,0 +1,23 @@
+package cn.com.torlario.yusp.mid.domain.entity;
+
+import lombok.Data;
+
+@Data
+public class ChanSPreOpenAcctProfitEntity {
+    private String preOpenAcctProfitId;
+    private String preAccount;
+    private String preOrderNo;
+    private String globalType;
+    private String globalNo;
+    private String globalIssueDate;
+    private String globalValidDate;
+    private String sysDt;
+    private String buferField1;
+    private String buferField2;
+    private String profitAddr;
+    private String profitSeq;
+    private String profitName;
+    private String profitType;
+    private String profitNationality;
+    private String isDelete;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.mid.domain.query;
+
+import lombok.Data;
+
+@Data
+public class ChanFfElementsChanQuery {
+    private String eleChanId;
+    private String chanId;
+    private String tranCode;
+    private String tranName;
+    private String checkType;
+    private String elementsScope;
+}

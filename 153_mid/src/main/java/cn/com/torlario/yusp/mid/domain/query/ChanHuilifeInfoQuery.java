@@ -1,0 +1,21 @@
+package cn.com.torlario.yusp.mid.domain.query;
+
+import lombok.Data;
+
+@Data
+public class ChanHuilifeInfoQuery {
+    private String huilifeId;
+    private String huilifeCustId;
+    private String huilifeRelAccount;
+    private String huilifeAddrType;
+    private String huilifeSendItem;
+    private Integer huilifeSendItemNum;
+    private String huilifeContactPol;
+    private String huilifeContactTel;
+    private String huilifeContactAddr;
+    private String huilifeOperatorPol;
+    private String huilifeOperatorFlow;
+    private String huilifeOperatorDt;
+    private String huilifeOperatorTime;
+    private String huilifeTranCode;
+}

@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.mid.domain.query;
+
+import lombok.Data;
+
+@Data
+public class ChanServeDeviceQuery {
+    private String serveDeviceId;
+    private String serveId;
+    private String deviceId;
+}

@@ -1,0 +1,23 @@
+package cn.com.torlario.yusp.mid.domain.query;
+
+import lombok.Data;
+
+@Data
+public class ChanTelCheckInfoQuery {
+    private String chkFlow;
+    private String chanInfo;
+    private String telNo;
+    private String idType;
+    private String idNo;
+    private String accountName;
+    private String isRealName;
+    private String networkTime;
+    private String operatorName;
+    private String searchOrg;
+    private String tranCode;
+    private String authTeller;
+    private String searchDt;
+    private String searchTeller;
+    private String searchFlow;
+    private String sysDt;
+}

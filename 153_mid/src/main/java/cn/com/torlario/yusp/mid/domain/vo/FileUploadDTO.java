@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.mid.domain.vo;
+
+import lombok.Data;
+
+@Data
+public class FileUploadDTO {
+
+}

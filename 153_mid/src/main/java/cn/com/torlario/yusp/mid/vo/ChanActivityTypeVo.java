@@ -1,0 +1,8 @@
+package cn.com.torlario.yusp.mid.vo;
+
+import lombok.Data;
+
+@Data
+public class ChanActivityTypeVo {
+
+}
