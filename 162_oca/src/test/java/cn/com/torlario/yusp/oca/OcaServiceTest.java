@@ -181,17 +181,22 @@ class OcaServiceTest {
      */
     @ParameterizedTest
     @CsvSource({
-            "/api/adminSmDpt/create, /api/adminSmDpt/index, dptCode, dptName",
-            "/api/adminSmBusiFunc/createfunc, /api/adminSmBusiFunc/queryfunc, modId, funcName",
-            "/api/adminSmResContr/create, /api/adminSmResContr/getContrInfo, funcId, contrName",
-            "/api/adminSmFuncMod/create, /api/adminSmFuncMod/index, modCode, modName",
-            "/api/adminSmHumanDuty/create, /api/adminSmHumanDuty/index, humanDutyId, humanDutyName",
-            "/api/adminSmDuty/create, /api/adminSmDuty/index, dutyId, dutyName",
-            "/api/adminSmQualify/create, /api/adminSmQualify/index, qualifyCode, qualifyName"})
-    void createAndListByCode(String create, String list, String codeField, String nameField) throws Exception {
+            "/api/adminSmDpt/create, /api/adminSmDpt/index, dptCode, dptName,",
+            "/api/adminSmBusiFunc/createfunc, /api/adminSmBusiFunc/queryfunc, modId, funcName,",
+            "/api/adminSmResContr/create, /api/adminSmResContr/getContrInfo, funcId, contrName,",
+            "/api/adminSmFuncMod/create, /api/adminSmFuncMod/index, modCode, modName,",
+            "/api/adminSmHumanDuty/create, /api/adminSmHumanDuty/index, humanDutyId, humanDutyName,",
+            "/api/adminSmDuty/create, /api/adminSmDuty/index, dutyId, dutyName,",
+            "/api/adminSmQualify/create, /api/adminSmQualify/index, qualifyCode, qualifyName,",
+            "/api/adminSmDataAuth/create, /api/adminSmDataAuth/index, contrId, authTmplId,",
+            "/api/adminSmPageTacitcs/create, /api/adminSmPageTacitcs/index, tacticsType, tacticsValue, id"})
+    void createAndListByCode(String create, String list, String codeField, String nameField, String numericKey) throws Exception {
         String code = "K" + UUID.randomUUID().toString().substring(0, 8);
         ObjectNode request = fields(codeField, code, nameField, "N-" + code);
         request.putArray("roleList");
+        if (numericKey != null) {
+            request.put(numericKey, Math.abs(UUID.randomUUID().hashCode()));
+        }
         JsonNode created = post(create, request);
         assertEquals("200", created.path("head").path("responseCode").asText(), created.toString());
         JsonNode rows = post(list, fields(codeField, code)).path("body");
@@ -219,5 +224,19 @@ class OcaServiceTest {
         JsonNode refused = post("/api/adminSmMenu/menuTreeQuery", fields("menuName", "Top"));
         assertEquals("500", refused.path("head").path("responseCode").asText());
         assertEquals("sysId必输", refused.path("head").path("responseMes").asText());
+    }
+
+    /** Module compatibility: the objects given for a module form one group under the group name, listed by the module. */
+    @Test
+    void moduleCompatibilityGroup() throws Exception {
+        String mod = "M" + UUID.randomUUID().toString().substring(0, 8);
+        ObjectNode group = fields("modId", mod, "groupName", "G-" + mod);
+        group.putArray("objIds").add("R1").add("R2");
+        assertEquals(2, post("/api/adminSmModCompatible/create", group).path("body").asInt());
+        JsonNode rows = post("/api/adminSmModCompatible/queryByModId", fields("modId", mod)).path("body");
+        assertEquals(2, rows.size(), rows.toString());
+        assertEquals(rows.get(0).path("groupId").asText(), rows.get(1).path("groupId").asText());
+        assertEquals("G-" + mod, rows.get(1).path("groupName").asText());
+        assertTrue(rows.toString().contains("\"objId\":\"R1\"") && rows.toString().contains("\"objId\":\"R2\""), rows.toString());
     }
 }
