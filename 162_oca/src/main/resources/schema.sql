@@ -472,3 +472,15 @@ CREATE TABLE IF NOT EXISTS admin_user_crel_stra (
     crel_detail varchar(255),
     PRIMARY KEY (crel_name)
 );
+
+CREATE TABLE IF NOT EXISTS admin_sm_sync_parameter (
+    sync_id varchar(255),
+    update_log_id varchar(255),
+    sso_id varchar(255),
+    sync_sts varchar(255),
+    send_date varchar(255),
+    send_time varchar(255),
+    send_user varchar(255),
+    sync_data text,
+    PRIMARY KEY (sync_id)
+);

@@ -189,6 +189,7 @@ class OcaServiceTest {
             "/api/adminSmDuty/create, /api/adminSmDuty/index, dutyId, dutyName,",
             "/api/adminSmQualify/create, /api/adminSmQualify/index, qualifyCode, qualifyName,",
             "/api/adminSmDataAuth/create, /api/adminSmDataAuth/index, contrId, authTmplId,",
+            "/api/adminSmAuthReco/create, /api/adminSmAuthReco/index, authRecoId, authobjId,",
             "/api/adminSmPageTacitcs/create, /api/adminSmPageTacitcs/index, tacticsType, tacticsValue, id"})
     void createAndListByCode(String create, String list, String codeField, String nameField, String numericKey) throws Exception {
         String code = "K" + UUID.randomUUID().toString().substring(0, 8);
@@ -238,5 +239,20 @@ class OcaServiceTest {
         assertEquals(rows.get(0).path("groupId").asText(), rows.get(1).path("groupId").asText());
         assertEquals("G-" + mod, rows.get(1).path("groupName").asText());
         assertTrue(rows.toString().contains("\"objId\":\"R1\"") && rows.toString().contains("\"objId\":\"R2\""), rows.toString());
+    }
+
+    /** Sync records: the records of one update log are listed with their target system, those of another log are not. */
+    @Test
+    void syncRecordsOfAnUpdateLog() throws Exception {
+        String log = "G" + UUID.randomUUID().toString().substring(0, 8);
+        for (String[] row : new String[][]{{log + "-1", log, "SSO1"}, {log + "-2", log, "SSO2"}, {log + "-3", log + "x", "SSO3"}}) {
+            jdbc.update("INSERT INTO admin_sm_sync_parameter (sync_id, update_log_id, sso_id, sync_sts) VALUES (?, ?, ?, 'S')", (Object[]) row);
+        }
+        // this handler reads the whole message as its argument
+        String answer = mvc.perform(MockMvcRequestBuilders.post("/api/adminSmSyncParameter/queryByUpdateLog").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"updateLogId\":\"" + log + "\"}")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        JsonNode rows = json.readTree(answer).path("body");
+        assertEquals(2, rows.size(), answer);
+        assertEquals("SSO2", rows.get(1).path("ssoId").asText(), answer);
     }
 }

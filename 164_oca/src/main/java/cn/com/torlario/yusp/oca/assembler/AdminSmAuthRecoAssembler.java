@@ -57,8 +57,10 @@ public class AdminSmAuthRecoAssembler extends BaseAssemblerConstructor {
             BeanUtils.beanCopy(adminSmAuthRecoDo, entity);
             LastChgDt lastChgDt = new LastChgDt();
             LastChgUser lastChgUser = new LastChgUser();
-            lastChgDt.setValue(adminSmAuthRecoDo.getLastChgUser());
+            lastChgDt.setValue(adminSmAuthRecoDo.getLastChgDt());
             lastChgUser.setValue(adminSmAuthRecoDo.getLastChgUser());
+            entity.setLastChgDt(lastChgDt);
+            entity.setLastChgUser(lastChgUser);
             entities.add(entity);
         }
         return entities;
@@ -83,8 +85,10 @@ public class AdminSmAuthRecoAssembler extends BaseAssemblerConstructor {
             BeanUtils.beanCopy(adminSmAuthRecoDo, entity);
             LastChgDt lastChgDt = new LastChgDt();
             LastChgUser lastChgUser = new LastChgUser();
-            lastChgDt.setValue(adminSmAuthRecoDo.getLastChgUser());
+            lastChgDt.setValue(adminSmAuthRecoDo.getLastChgDt());
             lastChgUser.setValue(adminSmAuthRecoDo.getLastChgUser());
+            entity.setLastChgDt(lastChgDt);
+            entity.setLastChgUser(lastChgUser);
 
             entities.add(entity);
         }
