@@ -255,4 +255,17 @@ class OcaServiceTest {
         assertEquals(2, rows.size(), answer);
         assertEquals("SSO2", rows.get(1).path("ssoId").asText(), answer);
     }
+
+    /** Duty substitution: a user who is not active cannot be substituted. */
+    @Test
+    void substitutionOfAnInactiveUserRefused() throws Exception {
+        String login = "L" + UUID.randomUUID().toString().substring(0, 8);
+        AdminSmUserDo user = new AdminSmUserDo();
+        user.setUserId(login);
+        user.setLoginCode(login);
+        user.setUserSts("I");
+        assertEquals(1, adminSmUserDao.insert(user));
+        assertEquals("被替岗人不是生效状态，无法被替岗", refusal("/api/adminSmDutySubstitute/create",
+                fields("userId", login, "subUserId", login + "s", "startDt", "2024-01-01 00:00", "endDt", "2024-01-02 00:00")));
+    }
 }
