@@ -190,6 +190,7 @@ class OcaServiceTest {
             "/api/adminSmQualify/create, /api/adminSmQualify/index, qualifyCode, qualifyName,",
             "/api/adminSmDataAuth/create, /api/adminSmDataAuth/index, contrId, authTmplId,",
             "/api/adminSmAuthReco/create, /api/adminSmAuthReco/index, authRecoId, authobjId,",
+            "/api/adminSmRole/create, /api/adminSmRole/index, roleId, roleName,",
             "/api/adminSmPageTacitcs/create, /api/adminSmPageTacitcs/index, tacticsType, tacticsValue, id"})
     void createAndListByCode(String create, String list, String codeField, String nameField, String numericKey) throws Exception {
         String code = "K" + UUID.randomUUID().toString().substring(0, 8);
@@ -267,5 +268,15 @@ class OcaServiceTest {
         assertEquals(1, adminSmUserDao.insert(user));
         assertEquals("被替岗人不是生效状态，无法被替岗", refusal("/api/adminSmDutySubstitute/create",
                 fields("userId", login, "subUserId", login + "s", "startDt", "2024-01-01 00:00", "endDt", "2024-01-02 00:00")));
+    }
+
+    /** Roles: the orgs a role applies to are stored with it and read back joined. */
+    @Test
+    void roleApplyScope() throws Exception {
+        String role = "R" + UUID.randomUUID().toString().substring(0, 8);
+        assertEquals("200", post("/api/adminSmRole/create", fields("roleId", role, "roleName", "Teller", "applyScopeType", "O",
+                "applyScope", "ORG1,ORG2")).path("head").path("responseCode").asText());
+        JsonNode row = post("/api/adminSmRole/index", fields("roleId", role)).path("body").get(0);
+        assertEquals("ORG1,ORG2", row.path("applyScope").asText(), row.toString());
     }
 }
