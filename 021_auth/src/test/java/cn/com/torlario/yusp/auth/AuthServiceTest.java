@@ -40,6 +40,9 @@ class AuthServiceTest {
     /** What the in-test ESB peer received last, and the LOCAL_HEAD it answers with. */
     private static final AtomicReference<String> ESB_REQUEST = new AtomicReference<>();
 
+    /** The BODY the in-test ESB peer answers with. */
+    private static final AtomicReference<String> ESB_BODY = new AtomicReference<>("{}");
+
     private static HttpServer esb;
 
     @DynamicPropertySource
@@ -50,7 +53,8 @@ class AuthServiceTest {
             ESB_REQUEST.set(request);
             JsonNode head = new ObjectMapper().readTree(request).path("LOCAL_HEAD");
             byte[] reply = ("{\"SYS_HEAD\":{\"RET\":[{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}]},"
-                    + "\"LOCAL_HEAD\":{\"TASK_ID\":\"T-" + head.path("TASKID").asText() + "\",\"USERID\":\"" + head.path("USERID").asText() + "\"}}")
+                    + "\"LOCAL_HEAD\":{\"TASK_ID\":\"T-" + head.path("TASKID").asText() + "\",\"USERID\":\"" + head.path("USERID").asText() + "\"},"
+                    + "\"BODY\":" + ESB_BODY.get() + "}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
             exchange.sendResponseHeaders(200, reply.length);
@@ -138,5 +142,38 @@ class AuthServiceTest {
         assertEquals("V-" + code, row.path(valueField).asText());
         assertEquals(1, post("/api/" + register + "/delete", fields(keyField, row.path(keyField).asText())).path("body").asInt(), register);
         assertTrue(post("/api/" + register + "/index", fields(codeField, code)).path("body").isEmpty(), register);
+    }
+
+    /**
+     * Voucher groups live in the core system: a new group goes to the ESB (11002000113-01) with its body, the list
+     * (11003000067-01) answers the groups the ESB reports.
+     */
+    @Test
+    void voucherGroupsThroughEsb() throws Exception {
+        ObjectNode group = json.createObjectNode().put("CERT_NAME", "Cheque").put("CERT_NO", "V01");
+        assertEquals("200", post("/api/authParamVoucherGroup/create", group).path("head").path("responseCode").asText());
+        JsonNode sent = json.readTree(ESB_REQUEST.get());
+        assertEquals("11002000113", sent.path("SYS_HEAD").path("SERVICE_CODE").asText());
+        assertEquals("V01", sent.path("BODY").path("CERT_NO").asText());
+
+        ESB_BODY.set("{\"RESULT_INFO_ARRAY\":[{\"FILE_TYPE_NO\":\"F1\",\"FILE_TYPE_NAME\":\"Cheque\"},{\"FILE_TYPE_NO\":\"F2\"}]}");
+        try {
+            JsonNode groups = post("/api/authParamVoucherGroup/index", json.createObjectNode()).path("body");
+            assertEquals(2, groups.size(), groups.toString());
+            assertEquals("Cheque", groups.get(0).path("FILE_TYPE_NAME").asText());
+            assertEquals("11003000067", json.readTree(ESB_REQUEST.get()).path("SYS_HEAD").path("SERVICE_CODE").asText());
+        } finally {
+            ESB_BODY.set("{}");
+        }
+    }
+
+    /** Seal checks: a check registered under its number is listed with its account. */
+    @Test
+    void sealCheckRegisteredAndListed() throws Exception {
+        String reg = "S" + UUID.randomUUID().toString().substring(0, 8);
+        assertEquals(1, post("/api/authBookSealChk/create", fields("regId", reg, "acct", "6222-" + reg, "chkRslt", "1")).path("body").asInt());
+        JsonNode rows = post("/api/authBookSealChk/index", fields("regId", reg)).path("body");
+        assertEquals(1, rows.size(), rows.toString());
+        assertEquals("6222-" + reg, rows.get(0).path("acct").asText());
     }
 }
