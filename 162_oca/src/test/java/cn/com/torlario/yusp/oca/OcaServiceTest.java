@@ -279,4 +279,32 @@ class OcaServiceTest {
         JsonNode row = post("/api/adminSmRole/index", fields("roleId", role)).path("body").get(0);
         assertEquals("ORG1,ORG2", row.path("applyScope").asText(), row.toString());
     }
+
+    /**
+     * Org tree: under an org the whole tree holds it and every org below, the lazy tree it and the orgs right below,
+     * each filtered by status when one is given; the tree query lists the orgs under a parent.
+     */
+    @Test
+    void orgTree() throws Exception {
+        String top = "T" + UUID.randomUUID().toString().substring(0, 8);
+        String[][] orgs = {{top, ""}, {top + "a", top}, {top + "b", top}, {top + "a1", top + "a"}};
+        for (String[] org : orgs) {
+            assertEquals(1, post("/api/adminSmOrg/create", fields("orgCode", org[0], "orgName", "N" + org[0], "upOrgId", org[1]))
+                    .path("body").asInt());
+        }
+        assertEquals(1, post("/api/adminSmOrg/enable", fields("orgCode", top + "a", "orgSts", "A")).path("body").asInt());
+
+        JsonNode tree = post("/api/adminSmOrg/queryOrgTree", json.createObjectNode().put("orgId", top)).path("body");
+        assertEquals(4, tree.size(), tree.toString());
+        JsonNode branch = post("/api/adminSmOrg/queryOrgTree", json.createObjectNode().put("orgId", top + "a")).path("body");
+        assertEquals(2, branch.size(), branch.toString());
+        JsonNode lazy = post("/api/adminSmOrg/queryOrgTree", json.createObjectNode().put("orgId", top).put("lazy", true)).path("body");
+        assertEquals(3, lazy.size(), lazy.toString());
+        JsonNode active = post("/api/adminSmOrg/queryOrgTree", json.createObjectNode().put("orgId", top).put("orgSts", "A")).path("body");
+        assertEquals(1, active.size(), active.toString());
+        assertEquals(top + "a", active.get(0).path("orgId").asText());
+
+        JsonNode children = post("/api/adminSmOrg/treeQuery", fields("upOrgId", top)).path("body");
+        assertEquals(2, children.size(), children.toString());
+    }
 }
