@@ -307,4 +307,43 @@ class OcaServiceTest {
         JsonNode children = post("/api/adminSmOrg/treeQuery", fields("upOrgId", top)).path("body");
         assertEquals(2, children.size(), children.toString());
     }
+
+    private String newUser(String dpt) {
+        String id = "U" + UUID.randomUUID().toString().substring(0, 8);
+        AdminSmUserDo user = new AdminSmUserDo();
+        user.setUserId(id);
+        user.setLoginCode(id);
+        user.setUserName("N" + id);
+        user.setDptId(dpt);
+        user.setUserSts("A");
+        assertEquals(1, adminSmUserDao.insert(user));
+        return id;
+    }
+
+    /** Users given to a role, to a duty and to a department are the ones listed under it. */
+    @Test
+    void usersOfRoleDutyAndDepartment() throws Exception {
+        String dpt = "D" + UUID.randomUUID().toString().substring(0, 8);
+        String first = newUser(dpt);
+        String second = newUser(dpt);
+        newUser("other");
+
+        ObjectNode byRole = fields("roleId", "R-" + dpt, "orgId", "O1");
+        byRole.putArray("users").add(fields("userId", first)).add(fields("userId", second));
+        assertEquals("200", post("/api/adminSmRole/addUserByRole", byRole).path("head").path("responseCode").asText());
+        JsonNode roleUsers = post("/api/adminSmRole/queryUserByRole", fields("roleId", "R-" + dpt)).path("body");
+        assertEquals(2, roleUsers.size(), roleUsers.toString());
+        assertEquals(first, post("/api/adminSmRole/queryUserByRole", fields("roleId", "R-" + dpt, "loginCode", first))
+                .path("body").get(0).path("userId").asText());
+
+        ObjectNode byDuty = fields("dutyId", "DU-" + dpt, "orgId", "O1");
+        byDuty.putArray("users").add(fields("userId", second));
+        assertEquals(1, post("/api/adminSmDuty/addUserByDuty", byDuty).path("body").asInt());
+        JsonNode dutyUsers = post("/api/adminSmDuty/queryUserByDuty", fields("dutyId", "DU-" + dpt)).path("body");
+        assertEquals(1, dutyUsers.size(), dutyUsers.toString());
+        assertEquals(second, dutyUsers.get(0).path("userId").asText());
+
+        JsonNode dptUsers = post("/api/adminSmDpt/queryUserByDpt", fields("dptId", dpt)).path("body");
+        assertEquals(2, dptUsers.size(), dptUsers.toString());
+    }
 }
