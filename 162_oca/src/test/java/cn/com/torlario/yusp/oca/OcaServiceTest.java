@@ -346,4 +346,37 @@ class OcaServiceTest {
         JsonNode dptUsers = post("/api/adminSmDpt/queryUserByDpt", fields("dptId", dpt)).path("body");
         assertEquals(2, dptUsers.size(), dptUsers.toString());
     }
+
+    private ObjectNode menuAuth(String role, String sys, String... menus) {
+        ObjectNode body = fields("authobjType", "R", "authobjId", role, "sysId", sys);
+        for (String menu : menus) {
+            body.withArray("menuDate").add(fields("menuId", menu, "menuType", menu.startsWith("C") ? "C" : "M"));
+        }
+        return body;
+    }
+
+    /**
+     * Authorisation: menus and controls saved for a role replace what it held and are listed for it; a role holds a
+     * menu only once it is given; copying gives another role the same menus.
+     */
+    @Test
+    void roleMenuAuthorisation() throws Exception {
+        String role = "R" + UUID.randomUUID().toString().substring(0, 8);
+        String sys = "S" + role;
+        assertEquals(2, post("/api/adminSmAuthReco/saveinfo", menuAuth(role, sys, "M1", "C1")).path("body").asInt());
+        assertEquals(2, post("/api/adminSmAuthReco/queryrecoinfo", fields("authobjType", "R", "authobjId", role)).path("body").size());
+        assertTrue(post("/api/adminSmAuthReco/validroleauth", fields("authobjId", role, "menuId", "M1")).path("body").asBoolean());
+        assertTrue(!post("/api/adminSmAuthReco/validroleauth", fields("authobjId", role, "menuId", "M2")).path("body").asBoolean());
+
+        assertEquals(1, post("/api/adminSmAuthReco/saveinfo", menuAuth(role, sys, "M2")).path("body").asInt());
+        JsonNode held = post("/api/adminSmAuthReco/queryrecoinfo", fields("authobjType", "R", "authobjId", role)).path("body");
+        assertEquals(1, held.size(), held.toString());
+        assertEquals("M2", held.get(0).path("menuId").asText());
+        assertTrue(!post("/api/adminSmAuthReco/validroleauth", fields("authobjId", role, "menuId", "M1")).path("body").asBoolean());
+
+        String copy = role + "c";
+        assertEquals(1, post("/api/adminSmAuthReco/copyinfo", fields("sourObjectType", "R", "sourObjectId", role,
+                "builObjectType", "R", "builObjectId", copy, "sysId", sys)).path("body").asInt());
+        assertTrue(post("/api/adminSmAuthReco/validroleauth", fields("authobjId", copy, "menuId", "M2")).path("body").asBoolean());
+    }
 }
