@@ -378,5 +378,14 @@ class OcaServiceTest {
         assertEquals(1, post("/api/adminSmAuthReco/copyinfo", fields("sourObjectType", "R", "sourObjectId", role,
                 "builObjectType", "R", "builObjectId", copy, "sysId", sys)).path("body").asInt());
         assertTrue(post("/api/adminSmAuthReco/validroleauth", fields("authobjId", copy, "menuId", "M2")).path("body").asBoolean());
+
+        // data authorities are held apart from the menus
+        ObjectNode data = fields("authobjType", "R", "authobjId", role, "sysId", sys);
+        data.putArray("authData").add(fields("menuId", "DA1", "menuType", "D"));
+        assertEquals(1, post("/api/adminSmAuthReco/savedatainfo", data).path("body").asInt());
+        JsonNode dataHeld = post("/api/adminSmAuthReco/querydatainfo", fields("authobjType", "R", "authobjId", role)).path("body");
+        assertEquals(1, dataHeld.size(), dataHeld.toString());
+        assertEquals("DA1", dataHeld.get(0).path("authresId").asText());
+        assertEquals(1, post("/api/adminSmAuthReco/queryrecoinfo", fields("authobjType", "R", "authobjId", role)).path("body").size());
     }
 }
