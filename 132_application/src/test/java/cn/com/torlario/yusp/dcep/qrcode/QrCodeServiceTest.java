@@ -33,7 +33,9 @@ import org.springframework.test.web.servlet.ResultActions;
  * Runs the service on a random port against the local MariaDB and Redis.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = "dcep-pay-qrcode.ribbon.listOfServers=127.0.0.1:${local.server.port}")
+        properties = {"dcep-pay-qrcode.ribbon.listOfServers=127.0.0.1:${local.server.port}",
+                // the first call warms the service up, which takes more than Ribbon's 1 s on a busy machine
+                "dcep-pay-qrcode.ribbon.ReadTimeout=10000"})
 @AutoConfigureMockMvc
 class QrCodeServiceTest {
 
@@ -85,6 +87,7 @@ class QrCodeServiceTest {
         call("/api/qrcodes/pay-status", status)
                 .andExpect(jsonPath("$.paymentStatus").value("PS01"))
                 .andExpect(jsonPath("$.paymentInfo.orderNo").value("ORD1"))
+                .andExpect(jsonPath("$.paymentInfo.orderCreateTime").value("2026-01-02T03:00:00"))
                 .andExpect(jsonPath("$.paymentInfo.tradeAmount").value(100))
                 .andExpect(jsonPath("$.paymentInfo.creditorWalletId").value(wallet));
         call("/api/qrcodes/query", query).andExpect(jsonPath("$.bizRsp.ordrInf.orderNo").value("ORD1"));

@@ -11,7 +11,7 @@ import cn.com.torlario.yusp.oca.dataobj.AdminSmDutyDo;
 import cn.com.torlario.yusp.oca.domain.Entity;
 import cn.com.torlario.yusp.oca.dto.AdminSmDutyDto;
 import cn.com.torlario.yusp.oca.repository.AdminSmDutyRepository;
-import cn.com.torlario.yusp.sequence.service.SequenceTemplateService;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateService;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -146,8 +146,9 @@ public class AdminSmDutyEntity implements Entity<DutyId> {
      * @param sequenceTemplateService
      */
     public void initDutyId(SequenceTemplateService sequenceTemplateService) {
-        // dutyId must already be set; on a null dutyId this throws NullPointerException instead of
-        // creating one.
+        if (this.dutyId == null) {
+            this.dutyId = new DutyId();
+        }
         this.dutyId.createId(sequenceTemplateService);
     }
 
