@@ -103,6 +103,9 @@ class OperationServiceTest {
     @Autowired
     private Tracing tracing;
 
+    @Autowired
+    private org.springframework.jdbc.core.JdbcTemplate jdbc;
+
     private final ObjectMapper json = new ObjectMapper();
 
     private JsonNode post(String path, Object body) throws Exception {
@@ -234,7 +237,8 @@ class OperationServiceTest {
             "/api/logTradeAgent, agtRel, agtLogId",
             "/api/logTradeData, menuCode, tellerSeq",
             "/api/operOrgAccount, orgId, orgId",
-            "/api/qzyhCodekeyboardRegform, deviceId, deviceId"
+            "/api/qzyhCodekeyboardRegform, deviceId, deviceId",
+            "/api/goodsMutexElement, elementName, elementId"
     })
     void register(String base, String field, String key) throws Exception {
         String value = "T" + UUID.randomUUID().toString().substring(0, 8);
@@ -719,5 +723,90 @@ class OperationServiceTest {
         assertEquals("3.70%", parts.path("tradeRate").asText());
         assertEquals(3, post("/api/logTradeBussDraw/selectUserBussTable", bo).path("body").size());
         assertEquals("3", post("/api/logTradeBussDraw/selectAllBussUserRank", bo).path("body").path("amount").asText());
+    }
+
+    /** Registers written as a list (the body, or a list of the body): each row is kept with the work date or org of
+     * the trade head, found by the value sent and deleted by its key. */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({
+            "/api/bookCounterfeitMoneyDispute, '', holder, bookId, tradeDate",
+            "/api/bookCounterfeitSafekeep, '', summary, tradeId, tradeDate",
+            "/api/bookDeviceMaintain, '', devNum, tradeId, maintainDate",
+            "/api/bookLengthFund, '', custName, tradeId, tradeDate",
+            "/api/bookCounterPropaganda, propagandaList, recvMan, tradeId, tradeDate",
+            "/api/bookDamagedExchange, exchangeList, couponType, tradeId, excDate"
+    })
+    void listRegister(String base, String listField, String field, String key, String dateField) throws Exception {
+        String value = "T" + tag();
+        ArrayNode rows = list(fields(field, value));
+        Object body = rows;
+        if (!listField.isEmpty()) {
+            ObjectNode holder = json.createObjectNode();
+            holder.set(listField, rows);
+            body = holder;
+        }
+        ok(trade(base + "/create", "O1", "U1", "T", body));
+        JsonNode listed = post(base + "/list", fields(field, value)).path("body");
+        assertEquals(1, listed.size(), listed.toString());
+        assertEquals("20240101", listed.get(0).path(dateField).asText(), listed.toString());
+        assertEquals(1, post(base + "/delete", fields(key, listed.get(0).path(key).asText())).path("body").asInt());
+        assertEquals(0, post(base + "/list", fields(field, value)).path("body").size());
+    }
+
+    /** Maintenance log books: a record (its key made by the service, or sent) is listed by the value sent, changed
+     * and shown. */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({
+            "/api/bookMaintenanceLogMonitor, monitorId, saveDays, playbackTimeSlot, false",
+            "/api/bookMaintenanceLogPatrol, patrolId, inqrngCircs, ribbonCircs, false",
+            "/api/bookMaintenanceLogRepair, repairId, faultPhenomenon, repairCircs, true",
+            "/api/bookMaintenanceLogSec, secId, alarmTestCircs, alarmTestPoint, true"
+    })
+    void maintenanceLog(String base, String key, String field, String changed, boolean keySent) throws Exception {
+        String value = "T" + tag();
+        ObjectNode record = fields(field, value);
+        if (keySent) {
+            record.put(key, "K" + tag());
+        }
+        ok(post(base + "/create", record));
+        JsonNode listed = post(base + "/list", fields(field, value)).path("body");
+        assertEquals(1, listed.size(), listed.toString());
+        String id = listed.get(0).path(key).asText();
+        assertEquals(1, post(base + "/update", fields(key, id, field, value, changed, "改")).path("body").asInt());
+        assertEquals("改", post(base + "/show", fields(key, id)).path("body").path(changed).asText());
+    }
+
+    /** Registers that hold only their key: each create makes one more row, deleted by its key. */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({"/api/bookCrownNumber", "/api/bookDisposableTrade"})
+    void keyOnlyRegister(String base) throws Exception {
+        java.util.Set<String> before = new java.util.HashSet<>();
+        post(base + "/list", fields()).path("body").forEach(row -> before.add(row.path("tradeId").asText()));
+        assertEquals(1, post(base + "/create", fields()).path("body").asInt());
+        String made = null;
+        for (JsonNode row : post(base + "/list", fields()).path("body")) {
+            if (!before.contains(row.path("tradeId").asText())) {
+                made = row.path("tradeId").asText();
+            }
+        }
+        assertNotNull(made);
+        assertEquals(1, post(base + "/delete", fields("tradeId", made)).path("body").asInt());
+        assertEquals(before.size(), post(base + "/list", fields()).path("body").size());
+    }
+
+    /** Account query logs are kept with the day they are written; country codes are shown and listed. */
+    @Test
+    void accountQueryLogAndCountryCodes() throws Exception {
+        String code = "Q" + tag();
+        ok(post("/api/operactqrylog/create", fields("deviceId", "D" + tag(), "tradecode", code, "tellerno", "U1")));
+        JsonNode logs = post("/api/operactqrylog/index", fields("tradecode", code)).path("body");
+        assertEquals(1, logs.size(), logs.toString());
+        assertEquals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()), logs.get(0).path("tradedate").asText());
+
+        String country = "C" + tag().substring(0, 4);
+        jdbc.update("INSERT INTO param_country_code (country_code, country_name) VALUES (?, ?)", country, "国家" + country);
+        assertEquals("国家" + country, post("/api/paramCountryCode/show", fields("countryCode", country)).path("body").path("countryName").asText());
+        assertEquals(1, post("/api/paramCountryCode/list", fields("countryCode", country)).path("body").size());
+        assertEquals(1, post("/api/paramCountryCode/index", fields("countryCode", country)).path("body").size());
     }
 }

@@ -13,13 +13,13 @@ public class QueryModel<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * 页码
+     * 页码 (a model made in code pages from the first page)
      */
-    private Integer page;
+    private Integer page = 1;
     /**
      * 每页条数
      */
-    private Integer size;
+    private Integer size = 10;
     /**
      * 排序, 如 "optionDate desc"
      */

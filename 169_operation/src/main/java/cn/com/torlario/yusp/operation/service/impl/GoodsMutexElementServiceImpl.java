@@ -43,7 +43,7 @@ public class GoodsMutexElementServiceImpl implements GoodsMutexElementService {
         // This reuses the paged index, so the lookup is subject to the QueryModel's page and size.
         QueryModel model = new QueryModel();
         model.setCondition(goodsMutexElementQuery);
-        List<GoodsMutexElementVo> list = index(model);
+        List<GoodsMutexElementVo> list = BeanUtils.beansCopy(index(model), GoodsMutexElementVo.class);
         // When nothing matches, an IcspException with code "500" names the elementId that was
         // searched for.
         if (list == null || list.size() == 0) {

@@ -53,7 +53,7 @@ public class GoodsMutexRuleDetailServiceImpl implements GoodsMutexRuleDetailServ
         model.setCondition(goodsMutexRuleDetailQuery);
         // Goes through index, so the lookup is paged by the model's page and size. Only the first
         // row is returned. Throws IcspException with code "500" when nothing matches.
-        List<GoodsMutexRuleDetailVo> list = index(model);
+        List<GoodsMutexRuleDetailVo> list = BeanUtils.beansCopy(index(model), GoodsMutexRuleDetailVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ ruleDetailId=" + goodsMutexRuleDetailQuery.getRuleDetailId() + " ]");
         }

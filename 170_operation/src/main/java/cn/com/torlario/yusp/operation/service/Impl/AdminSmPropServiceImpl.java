@@ -57,7 +57,7 @@ public class AdminSmPropServiceImpl implements AdminSmPropService {
         queryModel.setCondition(adminSmPropQuery);
         // Goes through index, so the lookup runs under the same paging call; only the first
         // matching row is returned.
-        List<AdminSmPropVo> list = this.index(queryModel);
+        List<AdminSmPropVo> list = BeanUtils.beansCopy(this.index(queryModel), AdminSmPropVo.class);
         if (list == null || list.size() == 0) {
             // A null or empty result becomes an IcspException with code "500" that echoes the
             // requested propId.

@@ -53,7 +53,7 @@ public class LogOrgSignServiceImpl implements LogOrgSignService {
         // IcspException "500" instead of returning null when nothing matches.
         QueryModel model = new QueryModel();
         model.setCondition(logOrgSignQuery);
-        List<LogOrgSignVo> list = index(model);
+        List<LogOrgSignVo> list = BeanUtils.beansCopy(index(model), LogOrgSignVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ logId=" + logOrgSignQuery.getLogId() + " ]");
         }

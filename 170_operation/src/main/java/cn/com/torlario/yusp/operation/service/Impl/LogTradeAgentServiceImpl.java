@@ -58,7 +58,7 @@ public class LogTradeAgentServiceImpl implements LogTradeAgentService {
         // IcspException "500" when nothing matches.
         QueryModel model = new QueryModel();
         model.setCondition(logTradeAgentQuery);
-        List<LogTradeAgentVo> list = index(model);
+        List<LogTradeAgentVo> list = BeanUtils.beansCopy(index(model), LogTradeAgentVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ agtLogId=" + logTradeAgentQuery.getAgtLogId() + " ]");
         }

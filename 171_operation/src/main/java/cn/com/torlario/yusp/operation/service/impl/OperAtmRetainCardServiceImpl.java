@@ -132,7 +132,7 @@ public class OperAtmRetainCardServiceImpl implements OperAtmRetainCardService {
     @Override
     public OperAtmRetainCardVo show(IcspRequest<OperAtmRetainCardQuery> request) throws Exception {
         OperAtmRetainCardQuery operAtmRetainCardQuery = request.getBody();
-        List<OperAtmRetainCardVo> list = (List<OperAtmRetainCardVo>) index(request);
+        List<OperAtmRetainCardVo> list = BeanUtils.beansCopy(index(request), OperAtmRetainCardVo.class);
         if (list!=null&&list.size()!=0) {
             return list.get(0);
         }  else {

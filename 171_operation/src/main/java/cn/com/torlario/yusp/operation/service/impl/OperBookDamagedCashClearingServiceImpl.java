@@ -56,7 +56,7 @@ public class OperBookDamagedCashClearingServiceImpl implements OperBookDamagedCa
     public OperBookDamagedCashClearingVo show(IcspRequest<OperBookDamagedCashClearingQuery> request) throws Exception {
         // Goes through index, so the page number and size in the request's sys head limit what can
         // be found. Only the first element is returned, and an empty result throws "500".
-        List<OperBookDamagedCashClearingVo> list = index(request);
+        List<OperBookDamagedCashClearingVo> list = BeanUtils.beansCopy(index(request), OperBookDamagedCashClearingVo.class);
         if(list == null || list.size() == 0){
             throw new IcspException("500", "数据不存在[ ]");
         }

@@ -93,7 +93,7 @@ public class OperBookEscortBoxServiceImpl implements OperBookEscortBoxService {
         OperBookEscortBoxEntity operBookEscortBoxEntity = new OperBookEscortBoxEntity();
         operBookEscortBoxEntity.setEscortBoxId(operBookEscortBoxQuery.getEscortBoxId());
         querymodel.setCondition(operBookEscortBoxEntity);
-        List<OperBookEscortBoxVo> VoList = index(querymodel);
+        List<OperBookEscortBoxVo> VoList = BeanUtils.beansCopy(index(querymodel), OperBookEscortBoxVo.class);
         //返回查询结果
         if((VoList==null)||(VoList.size()==0)){
             throw new IcspException("500","数据不存在[ escortBookId="+operBookEscortBoxQuery.getEscortBookId()+" ]");

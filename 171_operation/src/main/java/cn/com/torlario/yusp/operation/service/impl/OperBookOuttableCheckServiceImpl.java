@@ -99,7 +99,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
         model.setCondition(queryModel);
         // This reuses the paged query with the page and size left at the model's defaults. Only
         // the first row is returned.
-        List<OperBookOuttableCheckVo> list = this.index(model);
+        List<OperBookOuttableCheckVo> list = BeanUtils.beansCopy(this.index(model), OperBookOuttableCheckVo.class);
         if(list == null || list.size() == 0){
             // If nothing matches, this throws instead of returning null, and the message names the
             // btchSeqNo that was searched for.

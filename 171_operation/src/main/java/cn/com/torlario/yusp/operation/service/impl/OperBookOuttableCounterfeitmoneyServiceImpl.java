@@ -54,7 +54,7 @@ public class OperBookOuttableCounterfeitmoneyServiceImpl implements OperBookOutt
         // reports.
         QueryModel model = new QueryModel();
         model.setCondition(operBookOuttableCounterfeitmoneyQuery);
-        List<OperBookOuttableCounterfeitmoneyVo> list = index(model);
+        List<OperBookOuttableCounterfeitmoneyVo> list = BeanUtils.beansCopy(index(model), OperBookOuttableCounterfeitmoneyVo.class);
         if(list == null || list.size() == 0){
             // The message carries the btchSeqNo asked for, which is "null" when the query had
             // none.

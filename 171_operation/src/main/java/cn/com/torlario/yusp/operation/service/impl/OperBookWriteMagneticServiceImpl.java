@@ -38,7 +38,7 @@ public class OperBookWriteMagneticServiceImpl implements OperBookWriteMagneticSe
     public OperBookWriteMagneticVo show(OperBookWriteMagneticQuery operBookWriteMagneticQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(operBookWriteMagneticQuery);
-        List<OperBookWriteMagneticVo> list = this.index(model);
+        List<OperBookWriteMagneticVo> list = BeanUtils.beansCopy(this.index(model), OperBookWriteMagneticVo.class);
         if(list == null || list.size() == 0){
 			throw new IcspException("500","数据不存在[ seqNo=" + operBookWriteMagneticQuery.getSeqNo() + " ]");
         }else{

@@ -47,7 +47,7 @@ public class OperDetailEscortBoxInoutServiceImpl implements OperDetailEscortBoxI
     	OperDetailEscortBoxInoutQuery operDetailEscortBoxInoutQuery = request.getBody();
         // Goes through the paged index, so only the page named in sysHead is searched and only its
         // first row is returned.
-        List<OperDetailEscortBoxInoutVo> list = index(request);
+        List<OperDetailEscortBoxInoutVo> list = BeanUtils.beansCopy(index(request), OperDetailEscortBoxInoutVo.class);
         // An empty or null result raises IcspException with code "500", naming the requested
         // escortDetailId.
         if(list == null || list.size() == 0 ) {

@@ -43,7 +43,7 @@ public class OperOrgAccountServiceImpl implements OperOrgAccountService{
         model.setCondition(operOrgAccountQuery);
         // Goes through the paged index, so the model's page and size limit the search. Only the
         // first row is returned, and an empty result raises IcspException "500" with the orgId.
-        List<OperOrgAccountVo> list = index(model);
+        List<OperOrgAccountVo> list = BeanUtils.beansCopy(index(model), OperOrgAccountVo.class);
         if(list == null || list.size() == 0 ) {
             throw new IcspException("500", "数据不存在[ orgId="+ operOrgAccountQuery.getOrgId() +" ]");
         } else {

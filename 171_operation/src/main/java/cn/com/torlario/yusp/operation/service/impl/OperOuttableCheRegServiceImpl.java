@@ -160,7 +160,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
         // This reuses the paged query, so the date defaults and the page settings from the system
         // head apply. Only the first row of that page is returned, and code 500 is thrown when
         // nothing matches.
-        List<OperOuttableCheRegVo> list = index(request);
+        List<OperOuttableCheRegVo> list = BeanUtils.beansCopy(index(request), OperOuttableCheRegVo.class);
         if (list != null && list.size() != 0) {
             return list.get(0);
         }

@@ -45,8 +45,8 @@ public class OperSerialEscortBoxInoutServiceImpl implements OperSerialEscortBoxI
     public OperSerialEscortBoxInoutVo show(OperSerialEscortBoxInoutQuery operSerialEscortBoxInoutQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(operSerialEscortBoxInoutQuery);
-        // index results are converted to Vo objects through @MyPageAble
-        List<OperSerialEscortBoxInoutVo> list = index(model);
+        // a call from within the class passes no proxy, so the rows of index are copied to Vo objects here
+        List<OperSerialEscortBoxInoutVo> list = BeanUtils.beansCopy(index(model), OperSerialEscortBoxInoutVo.class);
         // An empty result raises IcspException with code "500", naming the requested
         // escortSerialId.
         if (list == null || list.size() == 0) {

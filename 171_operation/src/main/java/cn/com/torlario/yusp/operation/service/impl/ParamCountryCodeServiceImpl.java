@@ -29,8 +29,8 @@ public class ParamCountryCodeServiceImpl implements ParamCountryCodeService {
     public ParamCountryCodeVo show(ParamCountryCodeQuery paramCountryCodeQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(paramCountryCodeQuery);
-        // index results are converted to Vo objects through @MyPageAble
-        List<ParamCountryCodeVo> list = index(model);
+        // a call from within the class passes no proxy, so the rows of index are copied to Vo objects here
+        List<ParamCountryCodeVo> list = BeanUtils.beansCopy(index(model), ParamCountryCodeVo.class);
         // No match raises IcspException with code "500", and the message names no key value.
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "\u6570\u636e\u4e0d\u5b58\u5728[ ]");

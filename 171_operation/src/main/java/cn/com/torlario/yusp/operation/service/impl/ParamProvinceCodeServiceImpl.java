@@ -41,8 +41,8 @@ public class ParamProvinceCodeServiceImpl implements ParamProvinceCodeService {
     public ParamProvinceCodeVo show(ParamProvinceCodeQuery paramProvinceCodeQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(paramProvinceCodeQuery);
-        // index results are converted to Vo objects through @MyPageAble
-        List<ParamProvinceCodeVo> list = index(model);
+        // a call from within the class passes no proxy, so the rows of index are copied to Vo objects here
+        List<ParamProvinceCodeVo> list = BeanUtils.beansCopy(index(model), ParamProvinceCodeVo.class);
         // An empty result raises IcspException with code "500", quoting the requested areaCode.
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "\u6570\u636e\u4e0d\u5b58\u5728[ areaCode=" + paramProvinceCodeQuery.getAreaCode() + " ]");

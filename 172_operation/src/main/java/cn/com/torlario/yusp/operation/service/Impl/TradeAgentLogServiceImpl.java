@@ -62,7 +62,7 @@ public class TradeAgentLogServiceImpl implements TradeAgentLogService {
         BeanUtils.beanCopy(tradeAgentLogQuery, tradeAgentLogEntity);
         QueryModel model = new QueryModel();
         model.setCondition(tradeAgentLogEntity);
-        List<TradeAgentLogVo> list = index(model);
+        List<TradeAgentLogVo> list = BeanUtils.beansCopy(index(model), TradeAgentLogVo.class);
         // No match throws IcspException with code "500"; show never returns null.
         if(list==null || list.size()==0){
             throw new IcspException("500","数据不存在[ ] " + "logId" + "=" + tradeAgentLogEntity.getAgtId() + " ]") ;

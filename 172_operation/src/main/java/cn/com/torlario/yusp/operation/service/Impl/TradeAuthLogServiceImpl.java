@@ -55,7 +55,7 @@ public class TradeAuthLogServiceImpl implements TradeAuthLogService {
         BeanUtils.beanCopy(tradeAuthLogQuery, tradeAuthLogEntity);
         QueryModel model = new QueryModel();
         model.setCondition(tradeAuthLogEntity);
-        List<TradeAuthLogVo> list = index(model);
+        List<TradeAuthLogVo> list = BeanUtils.beansCopy(index(model), TradeAuthLogVo.class);
         // An empty result throws IcspException with code "500"; show never returns null.
         if(list==null || list.size()==0){
             throw new IcspException("500","数据不存在[ ] " + "logId" + "=" + tradeAuthLogEntity.getLogId() + " ]") ;

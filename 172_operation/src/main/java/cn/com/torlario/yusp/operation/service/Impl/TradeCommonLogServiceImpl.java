@@ -56,7 +56,7 @@ public class TradeCommonLogServiceImpl implements TradeCommonLogService {
         BeanUtils.beanCopy(tradeCommonLogQuery, tradeCommonLogEntity);
         QueryModel model = new QueryModel();
         model.setCondition(tradeCommonLogEntity);
-        List<TradeCommonLogVo> list = index(model);
+        List<TradeCommonLogVo> list = BeanUtils.beansCopy(index(model), TradeCommonLogVo.class);
         // No match raises IcspException with code "500" instead of returning null.
         if(list==null || list.size()==0){
             throw new IcspException("500","数据不存在[ ] " + "logId" + "=" + tradeCommonLogEntity.getLogId() + " ]") ;

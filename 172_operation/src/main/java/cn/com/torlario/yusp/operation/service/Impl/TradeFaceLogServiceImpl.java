@@ -55,7 +55,7 @@ public class TradeFaceLogServiceImpl implements TradeFaceLogService {
         BeanUtils.beanCopy(tradeFaceLogQuery, tradeFaceLogEntity);
         QueryModel model = new QueryModel();
         model.setCondition(tradeFaceLogEntity);
-        List<TradeFaceLogVo> list = index(model);
+        List<TradeFaceLogVo> list = BeanUtils.beansCopy(index(model), TradeFaceLogVo.class);
         // An empty result ends in IcspException with code "500"; show never returns null.
         if(list==null || list.size()==0){
             throw new IcspException("500","数据不存在[ ] " + "logId" + "=" + tradeFaceLogEntity.getLogId() + " ]") ;

@@ -64,7 +64,7 @@ public class TradeQueryLogServiceImpl implements TradeQueryLogService {
 		// first is returned.
 		QueryModel model = new QueryModel();
 		model.setCondition(tradeQueryLogEntity);
-		List<TradeQueryLogVo> list = this.index(model);
+		List<TradeQueryLogVo> list = BeanUtils.beansCopy(this.index(model), TradeQueryLogVo.class);
 		// No match ends in an IcspException with code 500 instead of a null return.
 		if (list == null || list.size() == 0) {
 			throw new IcspException("500",

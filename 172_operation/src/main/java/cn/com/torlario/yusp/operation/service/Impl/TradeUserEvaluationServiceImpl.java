@@ -61,7 +61,7 @@ public class TradeUserEvaluationServiceImpl implements TradeUserEvaluationServic
 		// the first one is returned.
 		QueryModel model = new QueryModel();
 		model.setCondition(tradeUserEvaluationEntity);
-		List<TradeUserEvaluationVo> list = this.index(model);
+		List<TradeUserEvaluationVo> list = BeanUtils.beansCopy(this.index(model), TradeUserEvaluationVo.class);
 		// An empty or null result throws IcspException with code 500, so callers never receive
 		// null.
 		if (list == null || list.size() == 0) {

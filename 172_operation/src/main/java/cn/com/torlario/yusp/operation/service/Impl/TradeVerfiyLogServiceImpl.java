@@ -63,7 +63,7 @@ public class TradeVerfiyLogServiceImpl implements TradeVerfiyLogService {
 		// row comes back.
 		QueryModel model = new QueryModel();
 		model.setCondition(tradeVerfiyLogEntity);
-		List<TradeVerfiyLogVo> list = this.index(model);
+		List<TradeVerfiyLogVo> list = BeanUtils.beansCopy(this.index(model), TradeVerfiyLogVo.class);
 		// A missing record raises IcspException with code 500 rather than returning null.
 		if (list == null || list.size() == 0) {
 			throw new IcspException("500",

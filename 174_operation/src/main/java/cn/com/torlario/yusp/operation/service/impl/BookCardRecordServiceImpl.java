@@ -44,7 +44,7 @@ public class BookCardRecordServiceImpl implements BookCardRecordService {
 		BeanUtils.beanCopy(bookCardRecordQuery, bookCardRecordEntity);
 		QueryModel Model = new QueryModel();
 		Model.setCondition(bookCardRecordEntity);
-		List<BookCardRecordVo> list = index(Model);
+		List<BookCardRecordVo> list = BeanUtils.beansCopy(index(Model), BookCardRecordVo.class);
 		if(list != null && list.size() != 0) {
 			return list.get(0);
 		}else {

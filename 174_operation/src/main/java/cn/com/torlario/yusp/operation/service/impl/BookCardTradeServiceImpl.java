@@ -44,7 +44,7 @@ public class BookCardTradeServiceImpl implements BookCardTradeService {
 		BeanUtils.beanCopy(bookCardTradeQuery, bookCardTradeEntity);
 		QueryModel Model = new QueryModel();
 		Model.setCondition(bookCardTradeEntity);
-		List<BookCardTradeVo> list = index(Model);
+		List<BookCardTradeVo> list = BeanUtils.beansCopy(index(Model), BookCardTradeVo.class);
 		if(list != null && list.size() != 0) {
 			return list.get(0);
 		}else {

@@ -45,7 +45,7 @@ public class BookCrownNumberServiceImpl implements BookCrownNumberService {
 
         QueryModel model =new QueryModel();
         model.setCondition(bookCrownNumberEntity);
-        List<BookCrownNumberVo> list = index(model);
+        List<BookCrownNumberVo> list = BeanUtils.beansCopy(index(model), BookCrownNumberVo.class);
         if(list == null || list.size()==0) {
             // Raised with code "500" when nothing matches; otherwise only the first row is
             // returned.

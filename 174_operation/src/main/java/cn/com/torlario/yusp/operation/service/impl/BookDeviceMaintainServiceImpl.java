@@ -113,7 +113,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
     public BookDeviceMaintainVo show(BookDeviceMaintainQuery bookDeviceMaintainQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(bookDeviceMaintainQuery);
-        List<BookDeviceMaintainVo> list = index(model);
+        List<BookDeviceMaintainVo> list = BeanUtils.beansCopy(index(model), BookDeviceMaintainVo.class);
         // A null or empty result is reported as IcspException code "500" naming the requested
         // tradeId.
         if (list == null || list.size() == 0) {

@@ -63,7 +63,7 @@ public class BookDisposableTradeServiceImpl implements BookDisposableTradeServic
         QueryModel model = new QueryModel();
         model.setCondition(bookDisposableTradeEntity);
         // Goes through the paged index(), with whatever page and size a new QueryModel holds.
-        List<BookDisposableTradeVo> list = index(model);
+        List<BookDisposableTradeVo> list = BeanUtils.beansCopy(index(model), BookDisposableTradeVo.class);
         if (list == null || list.size() == 0) {
             // No match raises IcspException code "500" carrying the tradeId.
             throw new IcspException("500", "数据不存在[ ] logId=" + bookDisposableTradeEntity.getTradeId() + " ]");

@@ -63,7 +63,7 @@ public class BookDrawLargeCashServiceImpl implements BookDrawLargeCashService {
         QueryModel model = new QueryModel();
         model.setCondition(bookDrawLargeCashEntity);
         // Goes through the paged index(), with whatever page and size a new QueryModel holds.
-        List<BookDrawLargeCashVo> list = index(model);
+        List<BookDrawLargeCashVo> list = BeanUtils.beansCopy(index(model), BookDrawLargeCashVo.class);
         if (list == null || list.size() == 0) {
             // No match raises IcspException code "500" carrying the tradeId.
             throw new IcspException("500", "数据不存在[ ] logId=" + bookDrawLargeCashEntity.getTradeId() + " ]");

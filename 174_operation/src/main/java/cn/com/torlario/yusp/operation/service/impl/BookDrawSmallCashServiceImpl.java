@@ -63,7 +63,7 @@ public class BookDrawSmallCashServiceImpl implements BookDrawSmallCashService {
         QueryModel model = new QueryModel();
         model.setCondition(bookDrawSmallCashEntity);
         // Goes through the paged index(), with whatever page and size a new QueryModel holds.
-        List<BookDrawSmallCashVo> list = index(model);
+        List<BookDrawSmallCashVo> list = BeanUtils.beansCopy(index(model), BookDrawSmallCashVo.class);
         if (list == null || list.size() == 0) {
             // No match raises IcspException code "500" carrying the tradeId.
             throw new IcspException("500", "数据不存在[ ] logId=" + bookDrawSmallCashEntity.getTradeId() + " ]");

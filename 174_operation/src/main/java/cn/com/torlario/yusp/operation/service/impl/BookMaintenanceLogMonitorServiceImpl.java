@@ -44,7 +44,7 @@ public class BookMaintenanceLogMonitorServiceImpl implements BookMaintenanceLogM
     public BookMaintenanceLogMonitorVo show(BookMaintenanceLogMonitorQuery bookMaintenanceLogMonitorQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(bookMaintenanceLogMonitorQuery);
-        List<BookMaintenanceLogMonitorVo> list = index(model);
+        List<BookMaintenanceLogMonitorVo> list = BeanUtils.beansCopy(index(model), BookMaintenanceLogMonitorVo.class);
         if(list!=null&&list.size()!=0){
             return list.get(0);
         }else {

@@ -44,7 +44,7 @@ public class BookMaintenanceLogPatrolServiceImpl implements BookMaintenanceLogPa
     public BookMaintenanceLogPatrolVo show(BookMaintenanceLogPatrolQuery bookMaintenanceLogPatrolQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(bookMaintenanceLogPatrolQuery);
-        List<BookMaintenanceLogPatrolVo> list = index(model);
+        List<BookMaintenanceLogPatrolVo> list = BeanUtils.beansCopy(index(model), BookMaintenanceLogPatrolVo.class);
         if(list!=null&&list.size()!=0){
             return list.get(0);
         }else {

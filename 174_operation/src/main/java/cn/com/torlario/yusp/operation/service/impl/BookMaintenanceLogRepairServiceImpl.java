@@ -41,7 +41,7 @@ public class BookMaintenanceLogRepairServiceImpl implements BookMaintenanceLogRe
     public BookMaintenanceLogRepairVo show(BookMaintenanceLogRepairQuery bookMaintenanceLogRepairQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(bookMaintenanceLogRepairQuery);
-        List<BookMaintenanceLogRepairVo> list = index(model);
+        List<BookMaintenanceLogRepairVo> list = BeanUtils.beansCopy(index(model), BookMaintenanceLogRepairVo.class);
         if(list!=null&&list.size()!=0){
             return list.get(0);
         }else {

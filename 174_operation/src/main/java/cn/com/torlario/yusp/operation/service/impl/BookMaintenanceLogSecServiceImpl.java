@@ -41,7 +41,7 @@ public class BookMaintenanceLogSecServiceImpl implements BookMaintenanceLogSecSe
     public BookMaintenanceLogSecVo show(BookMaintenanceLogSecQuery bookMaintenanceLogSecQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(bookMaintenanceLogSecQuery);
-        List<BookMaintenanceLogSecVo> list = index(model);
+        List<BookMaintenanceLogSecVo> list = BeanUtils.beansCopy(index(model), BookMaintenanceLogSecVo.class);
         if(list!=null&&list.size()!=0){
             return list.get(0);
         }else {

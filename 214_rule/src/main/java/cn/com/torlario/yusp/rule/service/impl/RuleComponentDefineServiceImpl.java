@@ -149,7 +149,7 @@ public class RuleComponentDefineServiceImpl   implements RuleComponentDefineServ
 		model.setCondition(ruleComponentDefineQuery);
 		// Reuses the paged query with the id as condition and returns only the first row; an empty
 		// result raises an error rather than returning null.
-		List<RuleComponentDefineVo> list = index(model);
+		List<RuleComponentDefineVo> list = BeanUtils.beansCopy(index(model), RuleComponentDefineVo.class);
 		if(list==null || list.size() == 0){
 			throw new IcspException("500", "规则组件信息获取失败!");
 		}

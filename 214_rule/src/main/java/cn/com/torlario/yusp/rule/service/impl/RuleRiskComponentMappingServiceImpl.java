@@ -63,7 +63,7 @@ public class RuleRiskComponentMappingServiceImpl implements RuleRiskComponentMap
         model.setCondition(ruleRiskComponentMappingQuery);
         // This goes through the paged index and keeps only the first row. Any further matches are
         // ignored.
-        List<RuleRiskComponentMappingVo> list = index(model);
+        List<RuleRiskComponentMappingVo> list = BeanUtils.beansCopy(index(model), RuleRiskComponentMappingVo.class);
         // A null or empty result raises IcspException "500". The message carries the riskId from
         // the query.
         if (list == null || list.size() == 0) {

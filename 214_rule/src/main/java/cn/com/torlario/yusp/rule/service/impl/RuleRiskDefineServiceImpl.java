@@ -198,7 +198,7 @@ public class RuleRiskDefineServiceImpl implements RuleRiskDefineService {
         QueryModel model = new QueryModel();
         model.setCondition(ruleRiskDefineQuery);
         // This uses the paged index and keeps only the first row.
-        List<RuleRiskDefineVo> list = index(model);
+        List<RuleRiskDefineVo> list = BeanUtils.beansCopy(index(model), RuleRiskDefineVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "风险规则信息获取失败!");
         } else { //查询风险规则组件映射表
