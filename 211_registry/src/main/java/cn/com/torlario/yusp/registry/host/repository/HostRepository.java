@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.registry.host.repository;
 
-import cn.com.torlario.yusp.registry.host.common.DashboardCmdPair;
+import cn.com.torlario.yusp.msm.common.DashboardCmdPair;
 import cn.com.torlario.yusp.registry.host.config.ConfigFileConfiguration;
 import cn.com.torlario.yusp.registry.host.domain.ExtHostInfo;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
@@ -9,7 +9,7 @@ import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardSessionException;
 import cn.com.torlario.yusp.registry.host.ssh.cmd.SimpleCmd;
-import cn.com.torlario.yusp.registry.host.ssh.common.ConnectionInfo;
+import cn.com.torlario.yusp.msm.ssh.common.ConnectionInfo;
 import cn.com.torlario.yusp.registry.host.ssh.session.SimpleSshSession;
 import cn.com.torlario.yusp.registry.host.ssh.session.SshSessionFactory;
 
@@ -115,7 +115,7 @@ public class HostRepository extends CommonRepository {
      * @return
      */
     public List<HostDomain> getHostListByCluster(String cluster) {
-        HostDomainList hostDomainList = (HostDomainList) getLoadObj();
+        HostDomainList hostDomainList = getHostList();
         HostDomainList resultHostDomainList = new HostDomainList();
 
         List<HostDomain> temp = new ArrayList<>();
@@ -267,6 +267,36 @@ public class HostRepository extends CommonRepository {
     }
 
     /**
+     * 在给定主机上执行命令（会话用后即关）
+     */
+    public String goCmd(HostDomain host, String cmd) throws DashboardSessionException {
+        SimpleSshSession session = getFactory().getSession(connectionInfo(host));
+        if (session == null) {
+            throw new DashboardSessionException("对应主机未初始化连接！");
+        }
+        try {
+            return session.goCmd(cmd);
+        } finally {
+            session.close();
+        }
+    }
+
+    /**
+     * 上传文件到给定主机的目录（会话用后即关）
+     */
+    public void upload(HostDomain host, File file, String target, boolean cover) throws DashboardSessionException, FileNotFoundException, JSchException, SftpException {
+        SimpleSshSession session = getFactory().getSession(connectionInfo(host));
+        if (session == null) {
+            throw new DashboardSessionException("对应主机未初始化连接！");
+        }
+        try {
+            session.upload(file, target, cover);
+        } finally {
+            session.close();
+        }
+    }
+
+    /**
      * Same open/close pattern as goCmd: a session per call, always closed afterwards.
      */
     public void upload(String hostName,File file, String target, boolean cover) throws DashboardSessionException, FileNotFoundException, JSchException, SftpException {
@@ -380,6 +410,15 @@ public class HostRepository extends CommonRepository {
         info.setPassword(host.getPassword());
         info.setUri(host.getIp());
         info.setUserName(host.getUserName());
+    }
+
+    private ConnectionInfo connectionInfo(HostDomain host) {
+        ConnectionInfo info = new ConnectionInfo();
+        info.setHostName(host.getHostName());
+        info.setPassword(host.getPassword());
+        info.setUri(host.getIp());
+        info.setUserName(host.getUserName());
+        return info;
     }
 
     /**
