@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.param.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 营业日期全年初始化表
@@ -22,5 +23,11 @@ public class ParamInitBussDateBo implements Serializable {
 
     /** 最后变更/修改标准时间 **/
     private String lastChgDt;
+
+    /** 初始化年份 **/
+    private String bussYear;
+
+    /** 要修改的营业日期 **/
+    private List<ParamInitBussDateBo> boList;
 
 }

@@ -77,7 +77,8 @@ public class SequenceTemplateService {
             getNews =true;
         }
         if(getNews){
-            List<String> seqList = sequenceTemplateClient.getSequenceTemplateWithCount(seqId,CACHE_COUNT,paramsMap);
+            // Feign sends no null body: no parameters go as an empty map
+            List<String> seqList = sequenceTemplateClient.getSequenceTemplateWithCount(seqId,CACHE_COUNT,paramsMap == null ? new HashMap<>() : paramsMap);
             if(seqList != null && !seqList.isEmpty()){
                 nextSeqValueWithTempalte = seqList.get(0);
                 seqList.remove(0);

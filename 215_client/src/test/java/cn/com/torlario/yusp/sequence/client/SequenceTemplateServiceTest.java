@@ -9,6 +9,7 @@ import static org.mockito.Mockito.when;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.test.util.ReflectionTestUtils;
@@ -34,7 +35,7 @@ class SequenceTemplateServiceTest {
     @Test
     void fallbackGivesEmptyAndRetries() {
         SequenceTemplateClient client = mock(SequenceTemplateClient.class);
-        when(client.getSequenceTemplateWithCount(eq("T_DOWN"), eq(10), eq(null)))
+        when(client.getSequenceTemplateWithCount(eq("T_DOWN"), eq(10), eq(new HashMap<>())))
                 .thenReturn(new ArrayList<>())
                 .thenReturn(new ArrayList<>(Arrays.asList("SEQ-1")));
         SequenceTemplateService service = new SequenceTemplateService();

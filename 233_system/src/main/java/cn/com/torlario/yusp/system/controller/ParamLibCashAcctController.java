@@ -107,7 +107,7 @@ public class ParamLibCashAcctController {
     @ApiOperation(value = "删除库存现金账户明细")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<ParamLibCashAcctBo> request) throws Exception {
         ParamLibCashAcctBo paramLibCashAcctBo = request.getBody();
-        int result = paramLibCashAcctService.delete();
+        int result = paramLibCashAcctService.delete(request.getBody());
         return IcspResultDto.success(result);
     }
 

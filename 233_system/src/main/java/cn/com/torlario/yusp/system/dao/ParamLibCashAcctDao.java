@@ -23,7 +23,7 @@ public interface ParamLibCashAcctDao extends BaseMapper<ParamLibCashAcctEntity> 
     /**
      * Takes no key argument. Which rows go depends only on its mapped statement.
      */
-    int deleteByPrimaryKey();
+    int deleteByPrimaryKey(String paramId);
 
     List<ParamLibCashAcctEntity> selectCashOperationCenter(QueryModel select);
 

@@ -55,7 +55,7 @@ public interface ParamLibCashAcctService {
      * 删除
      * @throws Exception
      */
-    int delete() throws Exception;
+    int delete(ParamLibCashAcctBo paramLibCashAcctBo) throws Exception;
 
     /**
      * 查询所有出纳运营中心

@@ -195,6 +195,11 @@ public class DateUtils {
         return addDay(date, pattern, 1);
     }
 
+    /** 日期的后一天 */
+    public static Date getTomorrow(Date date, String pattern) {
+        return addDay(date, 1);
+    }
+
     /* ---------- 比较与间隔 ---------- */
 
     /** 比较两个日期: 前者早于、等于、晚于后者分别返回 -1、0、1 */

@@ -115,7 +115,7 @@ public class ParamInitBussDateServiceImpl implements ParamInitBussDateService {
 		String lastChgDt = DateUtils.formatDateByDef();
 		for(int day = 0;day<totalDays;day++){
 			bussDate = DateUtils.formatDate(everyDay, "yyyyMMdd");
-			weekDay = DateUtils.formatDate(everyDay, "EEEE");
+			weekDay = new java.text.SimpleDateFormat("EEEE", java.util.Locale.CHINA).format(everyDay);
 			dateType = "1";
 			// Saturday and Sunday are recognised only by these Chinese names from the formatter
 			// and become type 3. Every other day stays type 1.

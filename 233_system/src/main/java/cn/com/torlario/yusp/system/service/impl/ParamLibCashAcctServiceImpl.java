@@ -44,7 +44,7 @@ public class ParamLibCashAcctServiceImpl implements ParamLibCashAcctService {
 	public ParamLibCashAcctVo show(ParamLibCashAcctQuery paramLibCashAcctQuery) throws Exception {
 		QueryModel model = new QueryModel();
 		model.setCondition(paramLibCashAcctQuery);
-		List<ParamLibCashAcctVo> list = this.index(model);
+		List<ParamLibCashAcctVo> list = BeanUtils.beansCopy(this.index(model), ParamLibCashAcctVo.class);
 		if(list == null || list.size() == 0) {
 			throw new IcspException("500", "数据不存在[" + " ]"); 
 		}
@@ -82,8 +82,8 @@ public class ParamLibCashAcctServiceImpl implements ParamLibCashAcctService {
 	}
 
 	@Override
-	public int delete() throws Exception {
-		return paramLibCashAcctDao.deleteByPrimaryKey();
+	public int delete(ParamLibCashAcctBo paramLibCashAcctBo) throws Exception {
+		return paramLibCashAcctDao.deleteByPrimaryKey(paramLibCashAcctBo.getParamId());
 	}
 
 	@Override

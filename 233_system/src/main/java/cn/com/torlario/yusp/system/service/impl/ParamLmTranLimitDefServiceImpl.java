@@ -48,7 +48,7 @@ public class ParamLmTranLimitDefServiceImpl implements ParamLmTranLimitDefServic
 	public ParamLmTranLimitDefVo show(ParamLmTranLimitDefQuery paramLmTranLimitDefQuery) throws Exception {
 		QueryModel model = new QueryModel();
 		model.setCondition(paramLmTranLimitDefQuery);
-		List<ParamLmTranLimitDefVo> list = this.index(model);
+		List<ParamLmTranLimitDefVo> list = BeanUtils.beansCopy(this.index(model), ParamLmTranLimitDefVo.class);
 		if(list == null || list.size() == 0) {
 			throw new IcspException("500", "数据不存在[ tranLimitId=" + paramLmTranLimitDefQuery.getTranLimitId() + " ]"); 
 		}

@@ -52,7 +52,7 @@ public class ParamMarketingServiceImpl implements ParamMarketingService {
 	public ParamMarketingVo show(ParamMarketingQuery paramMarketingQuery) throws Exception {
 		QueryModel model = new QueryModel();
 		model.setCondition(paramMarketingQuery);
-		List<ParamMarketingVo> list = this.index(model);
+		List<ParamMarketingVo> list = BeanUtils.beansCopy(this.index(model), ParamMarketingVo.class);
 		if(list == null || list.size() == 0) {
 			// Only the first matching row is returned. When nothing matches, the exception names
 			// the requested marketId.

@@ -48,7 +48,7 @@ public class ParamOpsTocbankServiceImpl implements ParamOpsTocbankService {
 	public ParamOpsTocbankVo show(ParamOpsTocbankQuery paramOpsTocbankQuery) throws Exception {
 		QueryModel model = new QueryModel();
 		model.setCondition(paramOpsTocbankQuery);
-		List<ParamOpsTocbankVo> list = this.index(model);
+		List<ParamOpsTocbankVo> list = BeanUtils.beansCopy(this.index(model), ParamOpsTocbankVo.class);
 		if(list == null || list.size() == 0) {
 			throw new IcspException("500", "数据不存在[ tocId=" + paramOpsTocbankQuery.getTocId() + " ]"); 
 		}

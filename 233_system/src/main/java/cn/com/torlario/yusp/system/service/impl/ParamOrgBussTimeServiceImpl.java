@@ -59,7 +59,7 @@ public class ParamOrgBussTimeServiceImpl implements ParamOrgBussTimeService {
         model.setCondition(paramOrgBussTimeQuery);
         // Goes through the paged index query. Only the first row is returned, and no match raises
         // an error naming the bussTimeId.
-        List<ParamOrgBussTimeVo> list = index(model);
+        List<ParamOrgBussTimeVo> list = BeanUtils.beansCopy(index(model), ParamOrgBussTimeVo.class);
         if (list==null||list.size()==0) {
             throw new IcspException("500","数据不存在[ bussTimeId=" + paramOrgBussTimeQuery.getBussTimeId() + " ]");
         } else {

@@ -59,7 +59,7 @@ public class ParamPaperlessOrgServiceImpl implements ParamPaperlessOrgService {
         model.setCondition(paramPaperlessOrgQuery);
         // Goes through the paged index query. Only the first row is returned, and no match raises
         // an error naming the orgId.
-        List<ParamPaperlessOrgVo> list = index(model);
+        List<ParamPaperlessOrgVo> list = BeanUtils.beansCopy(index(model), ParamPaperlessOrgVo.class);
         if (list==null||list.size()==0) {
             throw new IcspException("500","数据不存在[ orgId=" + paramPaperlessOrgQuery.getOrgId() + " ]");
         } else {

@@ -56,7 +56,7 @@ public class ParamPaperlessTradeServiceImpl implements ParamPaperlessTradeServic
         model.setCondition(paramPaperlessTradeQuery);
         // Goes through the paged index, so the model's page and size still apply. Only the first
         // match is returned.
-        List<ParamPaperlessTradeVo> list = index(model);
+        List<ParamPaperlessTradeVo> list = BeanUtils.beansCopy(index(model), ParamPaperlessTradeVo.class);
         if (list != null && list.size() != 0) {
             return list.get(0);
         }

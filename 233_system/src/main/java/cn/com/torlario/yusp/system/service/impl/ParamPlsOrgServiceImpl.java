@@ -71,7 +71,7 @@ public class ParamPlsOrgServiceImpl implements ParamPlsOrgService {
     public ParamPlsOrgVo show(IcspRequest<ParamPlsOrgQuery> request) throws Exception {
         // Passes the whole request to index, so the sys-head page applies. Only the first match is
         // returned.
-        List<ParamPlsOrgVo> list = index(request);
+        List<ParamPlsOrgVo> list = BeanUtils.beansCopy(index(request), ParamPlsOrgVo.class);
         if (list != null && list.size() != 0) {
             return list.get(0);
         }

@@ -64,7 +64,7 @@ public class ParamPlsOrgTradeServiceImpl implements ParamPlsOrgTradeService {
         model.setCondition(paramPlsOrgTradeQuery);
         // Goes through the paged index, so the model's page and size apply. Only the first match
         // is returned.
-        List<ParamPlsOrgTradeVo> list = index(model);
+        List<ParamPlsOrgTradeVo> list = BeanUtils.beansCopy(index(model), ParamPlsOrgTradeVo.class);
         if (list != null && list.size() != 0) {
             return list.get(0);
         }

@@ -58,7 +58,7 @@ public class ParamPlsSealPrintRuleServiceImpl implements ParamPlsSealPrintRuleSe
         model.setCondition(paramPlsSealPrintRuleQuery);
         // Goes through the paged index, so the model's page and size apply. Only the first match
         // is returned. An empty result is an error with code "500".
-        List<ParamPlsSealPrintRuleVo> list = index(model);
+        List<ParamPlsSealPrintRuleVo> list = BeanUtils.beansCopy(index(model), ParamPlsSealPrintRuleVo.class);
         if (list != null && list.size() != 0) {
             return list.get(0);
         }

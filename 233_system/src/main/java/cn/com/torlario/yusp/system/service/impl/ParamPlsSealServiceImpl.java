@@ -67,7 +67,7 @@ public class ParamPlsSealServiceImpl implements ParamPlsSealService {
         // Goes through the paged index, so show expects the elements here to be ParamPlsSealVo;
         // get(0) casts them. Only the first match is returned, and an empty result becomes error
         // 500 naming the trade code.
-        List<ParamPlsSealVo> list = index(model);
+        List<ParamPlsSealVo> list = BeanUtils.beansCopy(index(model), ParamPlsSealVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ tradeCode=" + paramPlsSealQuery.getTradeCode() + " ]");
         }

@@ -61,7 +61,7 @@ public class ParamPlsTradeServiceImpl implements ParamPlsTradeService {
         model.setCondition(paramPlsTradeQuery);
         // Only the first match from the paged index is returned. The error for no match names no
         // key.
-        List<ParamPlsTradeVo> list = index(model);
+        List<ParamPlsTradeVo> list = BeanUtils.beansCopy(index(model), ParamPlsTradeVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ ]");
         }

@@ -61,7 +61,7 @@ public class ParamRemindMsgServiceImpl implements ParamRemindMsgService {
         model.setCondition(paramRemindMsgQuery);
         // Goes through the paged index, so show expects the elements to be ParamRemindMsgVo;
         // get(0) casts them. An empty result becomes error 500 naming the messageId.
-        List<ParamRemindMsgVo> list = index(model);
+        List<ParamRemindMsgVo> list = BeanUtils.beansCopy(index(model), ParamRemindMsgVo.class);
         if (null == list || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ messageId=" + paramRemindMsgQuery.getMessageId() + " ]");
         }

@@ -81,7 +81,7 @@ public class ParamSysServiceImpl implements ParamSysService {
         // sysId. The first match is returned.
         QueryModel queryModel = new QueryModel();
         queryModel.setCondition(paramSysQuery);
-        List<ParamSysVo> paramSysEntityList = index(queryModel);
+        List<ParamSysVo> paramSysEntityList = BeanUtils.beansCopy(index(queryModel), ParamSysVo.class);
         if(paramSysEntityList == null || paramSysEntityList.size() == 0){
             throw new IcspException("500","数据不存在[ sysId="+ paramSysQuery.getSysId() +" ]");
         }

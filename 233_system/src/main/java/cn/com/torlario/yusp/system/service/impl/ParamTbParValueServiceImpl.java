@@ -49,7 +49,7 @@ public class ParamTbParValueServiceImpl implements ParamTbParValueService {
     public ParamTbParValueVo show(ParamTbParValueQuery paramTbParValueQuery) throws Exception {
         QueryModel queryModel = new QueryModel();
         queryModel.setCondition(paramTbParValueQuery);
-        List<ParamTbParValueVo> paramSysEntityList = index(queryModel);
+        List<ParamTbParValueVo> paramSysEntityList = BeanUtils.beansCopy(index(queryModel), ParamTbParValueVo.class);
         if(paramSysEntityList == null || paramSysEntityList.size() == 0){
             // No match raises code "500" with paramId in the message. With several matches, only
             // the first is returned.

@@ -87,7 +87,7 @@ public class ParamTradeChkacctServiceImpl implements ParamTradeChkacctService {
         model.setCondition(paramTradeChkacctQuery);
         // show reuses index, so paging from the model applies. Only the first row of the result is
         // returned, and any further matches are ignored.
-        List<ParamTradeChkacctVo> list = index(model);
+        List<ParamTradeChkacctVo> list = BeanUtils.beansCopy(index(model), ParamTradeChkacctVo.class);
         if (null != list && list.size() != 0) {
             return list.get(0);
         }

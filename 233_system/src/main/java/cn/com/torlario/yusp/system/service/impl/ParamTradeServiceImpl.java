@@ -65,7 +65,7 @@ public class ParamTradeServiceImpl implements ParamTradeService {
         model.setCondition(paramTradeQuery);
         // show goes through index, so paging from the model applies. Only the first match is
         // returned.
-        List<ParamTradeVo> list = index(model);
+        List<ParamTradeVo> list = BeanUtils.beansCopy(index(model), ParamTradeVo.class);
 
         if (null != list && list.size() != 0) {
             return list.get(0);

@@ -240,7 +240,7 @@ public class SealCardTranServiceImpl implements SealCardTranService {
         sealCardInfoEntityLambdaQueryWrapper.eq(SealCardInfoEntity::getVoucherStatus, "ACT");
         sealCardInfoEntityLambdaQueryWrapper.eq(SealCardInfoEntity::getOrgId, sealCardInfoEntity.getOrgId());
 
-        Integer integer = sealCardInfoDao.selectCount(sealCardInfoEntityLambdaQueryWrapper);
+        Integer integer = sealCardInfoDao.selectCount(sealCardInfoEntityLambdaQueryWrapper).intValue();
 
         return IcspResultDto.success(integer);
     }

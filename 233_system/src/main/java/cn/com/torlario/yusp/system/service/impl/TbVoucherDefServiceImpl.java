@@ -63,7 +63,7 @@ public class TbVoucherDefServiceImpl implements TbVoucherDefService {
         model.setCondition(tbVoucherDefQuery);
         // Unlike the other services, this lookup goes through index, which starts a PageHelper
         // page using the fresh QueryModel's page and size.
-        List<TbVoucherDefVo> list = this.index(model);
+        List<TbVoucherDefVo> list = BeanUtils.beansCopy(this.index(model), TbVoucherDefVo.class);
         if(list == null || list.size() == 0){
         	throw new IcspException("500","数据不存在[ docType="+tbVoucherDefQuery.getDocType()+" ]");
         }
