@@ -129,10 +129,15 @@ class OperationServiceTest {
 
     /** A request with a whole trade head (org, user, trade code, work date 20240101) and a first page of 10. */
     private JsonNode trade(String path, String tradeOrg, String tradeUser, String tradeCode, Object body) throws Exception {
+        return trade("20240101", path, tradeOrg, tradeUser, tradeCode, body);
+    }
+
+    private JsonNode trade(String workDate, String path, String tradeOrg, String tradeUser, String tradeCode, Object body)
+            throws Exception {
         ObjectNode request = json.createObjectNode();
         request.putObject("sysHead").put("pageNum", 1).put("pageSize", 10);
         request.putObject("tradeHead").put("orgId", tradeOrg).put("userId", tradeUser).put("tradeCode", tradeCode)
-                .put("workDate", "20240101").put("tellerSerialNo", "S1").put("tradeSerialNo", "S1");
+                .put("workDate", workDate).put("tellerSerialNo", "S1").put("tradeSerialNo", "S1");
         request.set("body", json.valueToTree(body));
         return send(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(json.writeValueAsString(request)));
     }
@@ -422,8 +427,9 @@ class OperationServiceTest {
         assertEquals(0, post("/api/logAdminSm/queryLastInfo", fields("userId", user)).path("body").size());
     }
 
-    /** ATM retained cards: a card registered once while unhandled, found by card and register date, by the serial
-     * register too; the card's owner and its account state are checked against the core system through the ESB. */
+    /** ATM retained cards: a card registered once while unhandled (its latest registration decides), found by card
+     * and register date, by the serial register too; the card's owner and its account state are checked against the
+     * core system through the ESB. */
     @Test
     void atmRetainCard() throws Exception {
         String card = "62" + System.nanoTime();
@@ -439,6 +445,12 @@ class OperationServiceTest {
                 .path("body").size());
         assertEquals(card, trade("/api/operSerialAtmRetainCard/index", "O1", "U1", "T", fields("cardNo", card)).path("body").get(0)
                 .path("cardNo").asText());
+        // once handed back, the card may be registered again; then the latest registration (unhandled) refuses another
+        String id = found.get(0).path("chanRetCardId").asText();
+        assertEquals(1, trade("/api/operAtmRetainCard/update", "O1", "U1", "T", fields("chanRetCardId", id, "cardNo", card,
+                "cardStatus", "1", "prcsTeller", "U1", "custName", "张三")).path("body").asInt());
+        assertEquals(1, trade("20240105", "/api/operAtmRetainCard/create", "O1", "U1", "T", register).path("body").asInt());
+        refused(() -> trade("20240106", "/api/operAtmRetainCard/create", "O1", "U1", "T", register), "已登记");
 
         ESB_BODY.set("{\"CLIENT_NAME\":\"张三\",\"DOCUMENT_TYPE\":\"01\",\"DOCUMENT_ID\":\"110\"}");
         ObjectNode owner = fields("cardNo", card, "custName", "张三", "globalType", "01", "globalNo", "110");

@@ -185,4 +185,266 @@ class SystemServiceTest {
         assertEquals(1, deleted.path("body").asInt(), deleted.toString());
         assertEquals(0, post(base + "/list", fields(field, value)).path("body").size());
     }
+
+    private static ArrayNode list(ObjectNode... rows) {
+        ArrayNode list = new ObjectMapper().createArrayNode();
+        list.addAll(java.util.Arrays.asList(rows));
+        return list;
+    }
+
+    private static JsonNode row(JsonNode rows, String field, String value) {
+        for (JsonNode row : rows) {
+            if (value.equals(row.path(field).asText())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Business dates: a year's base dates (weekends type 3), its holidays set and its months; an org's dates of the
+     * year made from them with the business hours of each date type, a month of them, days saved as closed (a
+     * holiday stays a holiday). */
+    @Test
+    void businessDates() throws Exception {
+        String year = "2031";
+        post("/api/bussDateTypeTime/delete", fields("dateType", "1"));
+        ok(post("/api/bussDateTypeTime/create", fields("dateType", "1", "bussBeginTime", "0900", "bussEndTime", "1700")));
+        assertEquals(365, post("/api/paramInitBussDate/initBussDate", fields("bussYear", year)).path("body").asInt());
+        assertEquals("success", post("/api/paramInitBussDate/queryYear", fields("bussYear", year)).path("body").asText());
+        JsonNode january = post("/api/paramInitBussDate/queryMonth", fields("bussYear", year + "01")).path("body");
+        assertEquals(31, january.size());
+        assertEquals("3", row(january, "bussDate", "20310104").path("dateType").asText(), january.toString());
+        assertEquals("1", row(january, "bussDate", "20310106").path("dateType").asText());
+        refused(() -> post("/api/paramInitBussDate/queryYear", fields("bussYear", "2099")), "2099");
+
+        String org = "O" + tag();
+        assertEquals(365, post("/api/paramOrgBussDate/initByOrgId", fields("orgId", org, "bussDate", year + "0101")).path("body").asInt());
+        ObjectNode holiday = fields("bussYear", year);
+        holiday.set("boList", list(fields("bussDate", "20310101", "dateType", "2")));
+        ok(post("/api/paramInitBussDate/setHoliday", holiday));
+        JsonNode orgMonth = post("/api/paramOrgBussDate/queryMonth", fields("orgId", org, "bussDate", "203101")).path("body");
+        assertEquals(31, orgMonth.size());
+        JsonNode newYear = row(orgMonth, "bussDate", "20310101");
+        assertEquals("2", newYear.path("dateType").asText(), newYear.toString());
+        assertEquals("N", newYear.path("isBuss").asText());
+        JsonNode monday = row(orgMonth, "bussDate", "20310106");
+        assertEquals("Y", monday.path("isBuss").asText());
+        assertEquals("0900", monday.path("bussBeginTime").asText());
+
+        ObjectNode closed = fields("orgId", org, "isBuss", "N");
+        closed.putArray("bussDateList").add("20310106").add("20310101");
+        ok(post("/api/paramOrgBussDate/batchSave", closed));
+        orgMonth = post("/api/paramOrgBussDate/queryMonth", fields("orgId", org, "bussDate", "203101")).path("body");
+        assertEquals("N", row(orgMonth, "bussDate", "20310106").path("isBuss").asText());
+        assertEquals("2", row(orgMonth, "bussDate", "20310101").path("dateType").asText());
+        refused(() -> post("/api/paramOrgBussDate/queryMonth", fields("orgId", "X" + tag(), "bussDate", "203101")), "初始化");
+        assertEquals(1, post("/api/paramOrgBussDate/delete", fields("orgId", org, "bussDate", "20310102")).path("body").asInt());
+    }
+
+    /** Whether today is a holiday: a Saturday or Sunday. */
+    @Test
+    void holiday() throws Exception {
+        java.time.DayOfWeek day = java.time.LocalDate.now().getDayOfWeek();
+        String weekend = day == java.time.DayOfWeek.SATURDAY || day == java.time.DayOfWeek.SUNDAY ? "Y" : "N";
+        assertEquals(weekend, post("/api/paramHoliday/show", fields()).path("body").path("isHoliday").asText());
+    }
+
+    /** A trade's configuration: the trade's parameters and seal flag; printing only for an org that prints and a
+     * trade that prints, with the trade's flags, or the org-trade's flags where the trade defers to the org. */
+    @Test
+    void tradeConfig() throws Exception {
+        String trade = "T" + tag();
+        String org = "O" + tag();
+        ok(post("/api/paramTrade/create", fields("tradeId", trade, "tradeName", "开户", "isWriteMagnetic", "1")));
+        ok(post("/api/paramPlsSeal/create", fields("tradeCode", trade, "tradeType", "S")));
+        ObjectNode request = fields("menuId", trade, "orgId", org);
+        JsonNode config = post("/api/trade/config", request).path("body");
+        assertEquals("1", config.path("isWriteMagnetic").asText(), config.toString());
+        assertEquals("1", config.path("acctReadOnly").asText());
+        assertEquals("S", config.path("sealFlag").asText());
+        assertEquals("N", config.path("plsType").asText());
+
+        ok(post("/api/paramPlsOrg/create", fields("orgId", org, "tradeType", "0")));
+        refused(() -> post("/api/paramPlsOrg/create", fields("orgId", org, "tradeType", "0")), "已配置");
+        ok(post("/api/paramPlsTrade/create", fields("tradeCode", trade, "tradeType", "1", "orgFlag", "0", "confirmFlag", "C1")));
+        refused(() -> post("/api/paramPlsTrade/create", fields("tradeCode", trade)), "已存在");
+        config = post("/api/trade/config", request).path("body");
+        assertEquals("Y", config.path("plsType").asText(), config.toString());
+        assertEquals("C1", config.path("confirmFlag").asText());
+
+        ok(post("/api/paramPlsTrade/update", fields("tradeCode", trade, "orgFlag", "1")));
+        assertEquals("N", post("/api/trade/config", request).path("body").path("plsType").asText());
+        ok(post("/api/paramPlsOrgTrade/create", fields("orgCode", org, "tradeCode", trade, "tradeType", "0", "confirmFlag", "C2")));
+        refused(() -> post("/api/paramPlsOrgTrade/create", fields("orgCode", org, "tradeCode", trade, "tradeType", "0", "confirmFlag", "C2")), "已存在");
+        config = post("/api/trade/config", request).path("body");
+        assertEquals("Y", config.path("plsType").asText(), config.toString());
+        assertEquals("C2", config.path("confirmFlag").asText());
+
+        ok(post("/api/paramPlsOrg/update", fields("orgId", org, "tradeType", "1")));
+        assertEquals("N", post("/api/trade/config", request).path("body").path("plsType").asText());
+        assertTrue(workbookHolds("/api/paramPlsOrgTrade/download", fields("orgCode", org), trade));
+        assertTrue(workbookHolds("/api/paramPlsTrade/download", fields("tradeCode", trade), trade));
+        assertEquals(1, post("/api/paramPlsOrgTrade/delete", fields("orgCode", org, "tradeCode", trade)).path("body").asInt());
+        assertEquals(1, post("/api/paramPlsTrade/delete", fields("tradeCode", trade)).path("body").asInt());
+        assertEquals(1, post("/api/paramPlsOrg/delete", fields("orgId", org)).path("body").asInt());
+        assertEquals("1", post("/api/paramTrade/showAndSign", fields("tradeId", "X" + tag())).path("body").path("isChkSign").asText());
+        assertEquals("2", post("/api/paramTrade/showAndSign", fields("tradeId", trade)).path("body").path("signSts").asText());
+    }
+
+    /** Whether the workbook a download answers holds the value in a cell. */
+    private boolean workbookHolds(String path, Object body, String value) throws Exception {
+        ObjectNode request = json.createObjectNode();
+        request.putObject("sysHead").put("pageNum", 1).put("pageSize", 10);
+        request.set("body", json.valueToTree(body));
+        byte[] file = mvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON)
+                .content(json.writeValueAsString(request))).andReturn().getResponse().getContentAsByteArray();
+        org.apache.poi.ss.usermodel.Workbook book = org.apache.poi.ss.usermodel.WorkbookFactory.create(new java.io.ByteArrayInputStream(file));
+        for (org.apache.poi.ss.usermodel.Row row : book.getSheetAt(0)) {
+            for (org.apache.poi.ss.usermodel.Cell cell : row) {
+                if (value.equals(cell.toString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Seal print rules and seal configuration are exported; the seal query goes to the ESB. */
+    @Test
+    void sealConfiguration() throws Exception {
+        String trade = "T" + tag();
+        ok(post("/api/paramPlsSealPrintRule/create", fields("tradeCode", trade, "ruleName", "规则")));
+        assertTrue(workbookHolds("/api/paramPlsSealPrintRule/download", fields("tradeCode", trade), trade));
+        ESB_BODY.set("{\"BATCH_NO\":\"B7\",\"CERT_NAME\":\"印鉴卡\"}");
+        assertEquals("印鉴卡", post("/api/paramPlsSeal/getT11002000063_01", fields()).path("CERT_NAME").asText());
+        assertEquals("11002000063", ESB_REQUEST.get().path("SYS_HEAD").path("SERVICE_CODE").asText(), ESB_REQUEST.get().toString());
+    }
+
+    /** Scene steps: a step id once, the steps of a menu in their order. */
+    @Test
+    void sceneSteps() throws Exception {
+        String menu = "M" + tag();
+        ok(post("/api/paramSceneStep/create", fields("stepId", menu + "2", "menuId", menu, "stepName", "复核", "stepOrder", "2")));
+        ok(post("/api/paramSceneStep/create", fields("stepId", menu + "1", "menuId", menu, "stepName", "录入", "stepOrder", "1")));
+        refused(() -> post("/api/paramSceneStep/create", fields("stepId", menu + "1", "menuId", menu)), "已经存在");
+        JsonNode steps = post("/api/paramSceneStep/scene-step", fields("menuId", menu)).path("body");
+        assertEquals("录入,复核", steps.get(0).path("stepName").asText() + "," + steps.get(1).path("stepName").asText(), steps.toString());
+        assertEquals(1, post("/api/paramSceneStep/delete", fields("stepId", menu + "1")).path("body").asInt());
+        assertEquals(1, post("/api/paramSceneStep/list", fields("menuId", menu)).path("body").size());
+    }
+
+    /** The rate settings. */
+    @Test
+    void rateCheck() throws Exception {
+        JsonNode rate = post("/api/paramSys/rateCheck", fields()).path("body");
+        assertEquals("0", rate.path("rateSpecial_rate_switch").asText(), rate.toString());
+        assertEquals("0", rate.path("rateExcute_rate").asText());
+    }
+
+    /** Accounts to check: an account once, counted by branch, checked against its balance in the core system (a
+     * zero balance passes), deleted. */
+    @Test
+    void tradeCheckAccounts() throws Exception {
+        String branch = "B" + tag();
+        String acct = "A" + tag();
+        ok(post("/api/paramTradeChkacct/create", fields("brno", branch, "acctno", acct, "acctname", "备付金")));
+        ok(post("/api/paramTradeChkacct/create", fields("brno", branch, "acctno", acct + "2")));
+        refused(() -> post("/api/paramTradeChkacct/create", fields("brno", branch, "acctno", acct)), "已登记");
+        assertEquals(2, post("/api/paramTradeChkacct/queryAcctnoCount", fields("brno", branch)).path("body").get(0).path("acctnoCount").asInt());
+        ESB_BODY.set("{\"ACTUAL_BAL\":\"0\"}");
+        JsonNode checked = post("/api/paramTradeChkacct/check", fields("acctno", acct)).path("body");
+        assertEquals("Y", checked.get(0).path("isPass").asText(), checked.toString());
+        assertEquals(acct, ESB_REQUEST.get().path("BODY").path("BASE_ACCT_NO").asText());
+        ESB_BODY.set("{\"ACTUAL_BAL\":\"12\"}");
+        assertEquals("N", post("/api/paramTradeChkacct/check", fields("acctno", acct)).path("body").get(0).path("isPass").asText());
+        assertEquals(1, post("/api/paramTradeChkacct/delete", fields("acctno", acct)).path("body").asInt());
+        assertEquals(1, post("/api/paramTradeChkacct/index", fields("brno", branch)).path("body").size());
+    }
+
+    /** Products: a name once, numbered by the sequence service, with their type numbers and trades; listed by
+     * customer type with their trades; a product's trade deleted by product, type and trade type. */
+    @Test
+    void products() throws Exception {
+        String name = "P" + tag();
+        ok(post("/api/paramUsgProduct/create", fields("productName", name, "productType", "1", "dispOrder", "1")));
+        refused(() -> post("/api/paramUsgProduct/create", fields("productName", name)), "已存在");
+        String product = post("/api/paramUsgProduct/list", fields("productName", name)).path("body").get(0).path("productId").asText();
+        assertTrue(product.startsWith("S"), product);
+        jdbc.update("INSERT INTO product_type_mapping (product_id, type_no) VALUES (?, ?)", product, "01");
+        ok(post("/api/paramUsgTrans/create", fields("productId", product, "productType", "1", "transType", "T1")));
+        JsonNode byType = post("/api/paramUsgProduct/queryProductByType", fields("productType", "1", "productName", name)).path("body");
+        assertEquals("T1", byType.get(0).path("usgTrans").get(0).path("transType").asText(), byType.toString());
+        assertEquals("[\"01\"]", post("/api/paramUsgProduct/index", fields("productId", product)).path("body").get(0).path("typeNos").toString());
+        refused(() -> post("/api/paramUsgProduct/queryProductByType", fields()), "客户类型");
+        String transId = post("/api/paramUsgTrans/list", fields("productId", product)).path("body").get(0).path("transId").asText();
+        assertEquals("T1", post("/api/paramUsgTrans/show", fields("transId", transId)).path("body").path("transType").asText());
+        assertEquals(1, post("/api/paramUsgTrans/delete", fields("productId", product, "productType", "1", "transType", "T1")).path("body").asInt());
+        assertEquals(0, post("/api/paramUsgTrans/list", fields("productId", product)).path("body").size());
+    }
+
+    /** Product type mappings: a mapping is made under a new product number and deleted by it. */
+    @Test
+    void productTypeMapping() throws Exception {
+        String type = "Y" + tag();
+        ok(post("/api/productTypeMapping/create", fields("typeNo", type)));
+        String product = post("/api/productTypeMapping/list", fields("typeNo", type)).path("body").get(0).path("productId").asText();
+        assertEquals(32, product.length());
+        assertEquals(1, post("/api/productTypeMapping/delete", fields("productId", product)).path("body").asInt());
+    }
+
+    /** The latest marketing message; a menu's notice with its placeholders filled from the data sent. */
+    @Test
+    void marketingAndNotices() throws Exception {
+        String org = "O" + tag();
+        jdbc.update("INSERT INTO param_marketing (market_id, market_title, org_id, last_chg_dt) VALUES (?, ?, ?, ?), (?, ?, ?, ?)",
+                "M1" + org, "旧", org, "2024-01-01", "M2" + org, "新", org, "2024-02-01");
+        assertEquals("新", post("/api/paramMarketing/showLastUpdTimeDesc", fields("orgId", org)).path("body").path("marketTitle").asText());
+
+        String menu = "M" + tag();
+        ok(post("/api/paramOpsTocbank/create", fields("menuId", menu, "stsFlag", "Y", "bigContent", "尊敬的${1}，金额${2}元",
+                "bigContextName", "name,amt")));
+        ObjectNode data = fields("menuId", menu);
+        data.putObject("dataMap").put("name", "张三").put("amt", 100);
+        String notice = post("/api/paramOpsTocbank/queryToc", data).path("body").asText();
+        assertEquals("尊敬的张三，金额100元", new String(java.util.Base64.getDecoder().decode(notice), StandardCharsets.UTF_8));
+        assertEquals("", post("/api/paramOpsTocbank/queryToc", fields("menuId", "X" + tag())).path("body").asText());
+    }
+
+    /** Cash accounts: kept under their id, listed for the cash operation centre with the kind of vault named,
+     * deleted by their id only. */
+    @Test
+    void cashAccounts() throws Exception {
+        String org = "O" + tag();
+        ok(post("/api/paramLibCashAcct/create", fields("paramId", org + "1", "orgId", org, "orgName", "网点", "libType", "1", "type", "1")));
+        ok(post("/api/paramLibCashAcct/create", fields("paramId", org + "2", "orgId", org, "orgName", "网点", "libType", "2", "type", "1")));
+        JsonNode centre = post("/api/paramLibCashAcct/selectCashOperationCenter", fields("orgId", org)).path("body");
+        assertEquals(2, centre.size(), centre.toString());
+        assertTrue(centre.toString().contains("我行") && centre.toString().contains("他行"), centre.toString());
+        assertEquals(1, post("/api/paramLibCashAcct/delete", fields("paramId", org + "1")).path("body").asInt());
+        assertEquals(1, post("/api/paramLibCashAcct/list", fields("orgId", org)).path("body").size());
+    }
+
+    /** Seal cards: a card is active for its keeper, handed over only by its keeper (a transfer row), replaced by a
+     * new card, destroyed, and counted per org. */
+    @Test
+    void sealCards() throws Exception {
+        String card = "V" + tag();
+        String org = "O" + tag();
+        ok(post("/api/sealCard/insert", fields("voucherNo", card, "userId", "U1", "orgId", org)));
+        assertEquals("ACT", post("/api/sealCard/queryCardInfo", fields("voucherNo", card)).path("body").path("voucherStatus").asText());
+        assertEquals(1, post("/api/sealCard/queryCardCount", fields("orgId", org)).path("body").asInt());
+        ObjectNode handover = json.createObjectNode();
+        handover.set("list", list(fields("voucherNo", card, "tranType", "05", "transfer", "U2", "recever", "U3")));
+        assertEquals("500", post("/api/sealCard/insertCardTran", handover).path("head").path("responseCode").asText());
+        handover.set("list", list(fields("voucherNo", card, "tranType", "05", "transfer", "U1", "recever", "U3")));
+        ok(post("/api/sealCard/insertCardTran", handover));
+        assertEquals("U3", post("/api/sealCard/queryHistory", fields("voucherNo", card)).path("body").get(0).path("recever").asText());
+
+        ok(post("/api/sealCard/update", fields("voucherNo", card, "newVoucherNo", card + "N", "userId", "U1", "orgId", org)));
+        assertEquals("CAN", post("/api/sealCard/queryCardInfo", fields("voucherNo", card)).path("body").path("voucherStatus").asText());
+        assertEquals("ACT", post("/api/sealCard/queryCardInfo", fields("voucherNo", card + "N")).path("body").path("voucherStatus").asText());
+        ok(post("/api/sealCard/delete", fields("voucherNo", card + "N")));
+        assertEquals("DES", post("/api/sealCard/queryCardInfo", fields("voucherNo", card + "N")).path("body").path("voucherStatus").asText());
+        assertEquals(0, post("/api/sealCard/queryCardCount", fields("orgId", org)).path("body").asInt());
+    }
 }

@@ -41,9 +41,9 @@ public class ParamHolidayController {
         // The request body is never read, so the answer always concerns the current date. The
         // default is N.
         String isHoliday = "N";
-        String week = DateUtils.formatDate("EEEE");
-        // Only the Chinese full weekday names for Saturday and Sunday count. Any other formatted
-        // value, including those names in another language, leaves the answer at N.
+        String week = new java.text.SimpleDateFormat("EEEE", java.util.Locale.CHINA).format(new java.util.Date());
+        // Only the Chinese full weekday names for Saturday and Sunday count; the weekday is named
+        // in Chinese whatever the machine's locale.
         if ("星期六".equals(week) || "星期日".equals(week)){
             isHoliday = "Y";
         }

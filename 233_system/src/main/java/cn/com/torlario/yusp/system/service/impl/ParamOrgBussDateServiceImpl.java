@@ -185,7 +185,7 @@ public class ParamOrgBussDateServiceImpl implements ParamOrgBussDateService {
             }
             //　判断日期为周几
             Date bussDay = DateUtils.parseDate(bussDate, "yyyyMMdd");
-            String weekDay = DateUtils.formatDate(bussDay, "EEEE");
+            String weekDay = new java.text.SimpleDateFormat("EEEE", java.util.Locale.CHINA).format(bussDay);
             // This runs after the holiday check, so a holiday on a weekend ends up with type "3"
             // but keeps isBuss "N". The test matches only the Chinese full day names the formatter
             // returns.
@@ -253,7 +253,7 @@ public class ParamOrgBussDateServiceImpl implements ParamOrgBussDateService {
                 }
                 //　判断日期为周几
                 Date bussDay = DateUtils.parseDate(bussDate, "yyyy-MM-dd");
-                String weekDay = DateUtils.formatDate(bussDay, "EEEE");
+                String weekDay = new java.text.SimpleDateFormat("EEEE", java.util.Locale.CHINA).format(bussDay);
                 if ("星期六".equals(weekDay) || "星期日".equals(weekDay)) {
                     dateType = "3";
                 }
@@ -316,7 +316,7 @@ public class ParamOrgBussDateServiceImpl implements ParamOrgBussDateService {
                 }
                 //　判断日期为周几
                 Date bussDay = DateUtils.parseDate(bo.getBussDate(), "yyyyMMdd");
-                String weekDay = DateUtils.formatDate(bussDay, "EEEE");
+                String weekDay = new java.text.SimpleDateFormat("EEEE", java.util.Locale.CHINA).format(bussDay);
                 if ("星期六".equals(weekDay) || "星期日".equals(weekDay)) {
                     dateType = "3";
                 }
