@@ -44,10 +44,20 @@ import org.springframework.web.util.NestedServletException;
 /**
  * The rule service on the machine's MariaDB (database icsp_rule_test) and Redis: each job through its handler.
  */
-@SpringBootTest(properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/icsp_rule_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8"})
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/icsp_rule_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
+        "icsp-func-param.ribbon.listOfServers=127.0.0.1:${local.server.port}"})
 @AutoConfigureMockMvc
 class RuleServiceTest {
+
+    /** The rule client (177) the other services reach this service with. */
+    @org.springframework.boot.test.context.TestConfiguration
+    @org.springframework.cloud.openfeign.EnableFeignClients(clients = cn.com.torlario.yusp.param.client.UniformRuleClient.class)
+    static class Clients {
+    }
+
+    @Autowired
+    private cn.com.torlario.yusp.param.client.UniformRuleClient uniformRuleClient;
 
     @Autowired
     private MockMvc mvc;
@@ -445,5 +455,40 @@ class RuleServiceTest {
         mustConds.add(condition("must", "1"));
         rule(must, "O1", mustConds, fields("eventType", "1", "remindMsg", "必须"));
         assertEquals(1, check("O1", must, "R", fields()).size());
+    }
+
+    /** The rule client (177) as a calling service uses it: the events of a trade, and the rule check with the
+     * caller's session user carried in its trace. */
+    @Test
+    void ruleClient() throws Exception {
+        String code = trade();
+        List<ObjectNode> conds = new ArrayList<>();
+        conds.add(compare("rCompare1", "1000", "amt"));
+        rule(code, "O1", conds, fields("eventType", "1", "remindMsg", "大额"));
+        assertEquals("大额", uniformRuleClient.getEventsByTradeCode(code).getBody().get(0).getRemindMsg());
+
+        String user = "U" + tag();
+        User session = new User();
+        session.setRoles(new ArrayList<>());
+        cacheManager.getCache("Session").put("web-" + user, session);
+        cn.com.torlario.yusp.common.req.IcspRequest<Map<String, Object>> check = new cn.com.torlario.yusp.common.req.IcspRequest<>();
+        check.setSysHead(new cn.com.torlario.yusp.common.req.IcspSysHead());
+        cn.com.torlario.yusp.common.req.IcspTradeHead head = new cn.com.torlario.yusp.common.req.IcspTradeHead();
+        head.setTradeCode(code);
+        head.setOrgId("O1");
+        check.setTradeHead(head);
+        Map<String, Object> body = new HashMap<>();
+        body.put("amt", "5000");
+        check.setBody(body);
+        Span span = tracing.tracer().newTrace();
+        try (Tracer.SpanInScope scope = tracing.tracer().withSpanInScope(span)) {
+            Map<String, String> context = new HashMap<>();
+            context.put("client_id", "web");
+            context.put("user_id", user);
+            UserContext.addUserContexts(context);
+            assertEquals("大额", uniformRuleClient.uniformRuleCheck(check).getBody().getEvents().get(0).getRemindMsg());
+        } finally {
+            span.finish();
+        }
     }
 }

@@ -40,8 +40,9 @@ import org.springframework.web.util.NestedServletException;
  * The system parameter service on the machine's MariaDB (database icsp_system_test): each job through its handler;
  * the ESB and the org service are peers in-test.
  */
-@SpringBootTest(properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/icsp_system_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&allowMultiQueries=true"})
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/icsp_system_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&allowMultiQueries=true",
+        "icsp-func-param.ribbon.listOfServers=127.0.0.1:${local.server.port}"})
 @AutoConfigureMockMvc
 class SystemServiceTest {
 
@@ -97,6 +98,15 @@ class SystemServiceTest {
     static void stop() {
         peer.stop(0);
     }
+
+    /** The param client (177) the other services reach this service with. */
+    @org.springframework.boot.test.context.TestConfiguration
+    @org.springframework.cloud.openfeign.EnableFeignClients(clients = cn.com.torlario.yusp.param.client.ParamSystemClient.class)
+    static class Clients {
+    }
+
+    @Autowired
+    private cn.com.torlario.yusp.param.client.ParamSystemClient paramSystemClient;
 
     @Autowired
     private MockMvc mvc;
@@ -238,6 +248,13 @@ class SystemServiceTest {
         assertEquals("N", row(orgMonth, "bussDate", "20310106").path("isBuss").asText());
         assertEquals("2", row(orgMonth, "bussDate", "20310101").path("dateType").asText());
         refused(() -> post("/api/paramOrgBussDate/queryMonth", fields("orgId", "X" + tag(), "bussDate", "203101")), "初始化");
+        cn.com.torlario.yusp.param.bo.ParamOrgBussDateBo day = new cn.com.torlario.yusp.param.bo.ParamOrgBussDateBo();
+        day.setOrgId(org);
+        day.setBussDate("20310106");
+        cn.com.torlario.yusp.common.req.IcspRequest<cn.com.torlario.yusp.param.bo.ParamOrgBussDateBo> ask =
+                new cn.com.torlario.yusp.common.req.IcspRequest<>();
+        ask.setBody(day);
+        assertEquals("N", paramSystemClient.orgBussDateShow(ask).getBody().getIsBuss());
         assertEquals(1, post("/api/paramOrgBussDate/delete", fields("orgId", org, "bussDate", "20310102")).path("body").asInt());
     }
 
