@@ -13,7 +13,7 @@ public class QueryModel<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * 页码
+     * 页码 (a model made in code pages from the first page)
      */
     private Integer page = 1;
     /**
