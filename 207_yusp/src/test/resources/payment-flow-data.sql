@@ -1,4 +1,5 @@
 DELETE FROM up_d_chkstep;
+DELETE FROM up_p_acctmap;
 DELETE FROM up_p_bankinfo;
 DELETE FROM up_p_bankmap;
 DELETE FROM up_p_branchadm;
@@ -34,3 +35,6 @@ INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seq
 INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES ('UPP', 'UPP', 'HOST', '1', 'tcp', '127.0.0.1', '0', '1', '0', '1');
 INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'UPP', 'UPP99001', 'PAY->CHL', '1', 'PUB', '2', 'hostseqno', 'hostseqno', '0', '', '', 'String', '0', '', '0', '1', '0');
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'UPP', 'UPP99001', 'BAP->INS', '0', 'HOST', '1', 'dblamt', 'dblamt', '0', '', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'UPP', 'UPP99001', 'INS->BAP', '1', 'HOST', '1', 'hostseqno', 'hostseqno', '0', '', '', 'String', '0', '', '0', '0', '0');

@@ -382,3 +382,34 @@ CREATE TABLE IF NOT EXISTS up_p_sequence (
     sequnceid VARCHAR(64) NOT NULL PRIMARY KEY,
     curvalue  BIGINT      NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS up_p_acctmap (
+    sysid VARCHAR(200),
+    appid VARCHAR(200),
+    acctscne VARCHAR(200),
+    direction VARCHAR(200),
+    mapflag VARCHAR(200),
+    syscode VARCHAR(200),
+    seqid VARCHAR(200),
+    colname VARCHAR(200),
+    colmapname VARCHAR(200),
+    colflag VARCHAR(200),
+    colfunc VARCHAR(200),
+    colinpara VARCHAR(200),
+    coldefault VARCHAR(200),
+    coltype VARCHAR(200),
+    collenflag VARCHAR(200),
+    collenmin VARCHAR(200),
+    collenmax VARCHAR(200),
+    colcond VARCHAR(200),
+    colforflag VARCHAR(200),
+    colmust VARCHAR(200),
+    colscale VARCHAR(200),
+    colalign VARCHAR(200),
+    coldesc VARCHAR(200),
+    disabled VARCHAR(200),
+    reserved1 VARCHAR(200),
+    reserved2 VARCHAR(200),
+    reserved3 VARCHAR(200),
+    updtime DATETIME
+);

@@ -80,7 +80,7 @@ class PaymentFlowEngineTest {
         host.stop(0);
     }
 
-    /** 交易方法：数据处理把金额加倍写回交易数据，主机通讯经 HOST 配置 */
+    /** 交易方法：数据处理把金额加倍写回交易数据，主机通讯经 HOST 配置，收发字段按 up_p_acctmap 映射 */
     class DoubleAmount implements ISimpleReqTradeMethod {
         public YuinResult getSysInitRepHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }
         public YuinResult getTradeInitHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }
@@ -92,6 +92,8 @@ class PaymentFlowEngineTest {
         public YuinResult getHostComDealHandler(JavaDict javaDict) {
             javaDict.set("__acctflag__", "1");
             javaDict.set("__hostcommid__", "HOST");
+            javaDict.set("__acctscne__", "UPP99001");
+            javaDict.set("__hostsyscode__", "HOST");
             return hostComService.hostComm(javaDict);
         }
         public YuinResult getExceptProcAfterHandler(JavaDict javaDict) { return YuinResult.newSuccessResult(null); }

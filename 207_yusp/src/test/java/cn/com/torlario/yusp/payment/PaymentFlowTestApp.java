@@ -3,9 +3,12 @@ package cn.com.torlario.yusp.payment;
 import cn.com.torlario.yusp.commons.sequence.SequenceConfig;
 import cn.com.torlario.yusp.commons.sequence.generator.algorithm.SnowflakeSequenceGenerator;
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
-import cn.com.torlario.yusp.pay.common.ability.domain.config.GrayConfig;
-import cn.com.torlario.yusp.pay.common.ability.domain.repo.data.UpPCominfoRepo;
-import cn.com.torlario.yusp.pay.common.ability.domain.repo.data.UpPCommServiceRepo;
+import cn.com.torlario.yusp.pay.center.ability.application.service.AcctFieldMapCompentService;
+import cn.com.torlario.yusp.pay.center.ability.application.service.HostComService;
+import cn.com.torlario.yusp.pay.center.ability.application.service.UpPAcctmapService;
+import cn.com.torlario.yusp.pay.center.ability.domain.repo.UpPAcctmapRepo;
+import cn.com.torlario.yusp.pay.center.ability.domain.repo.UpPCominfoRepo;
+import cn.com.torlario.yusp.pay.center.ability.domain.repo.UpPCommServiceRepo;
 import cn.com.torlario.yusp.pay.common.base.config.MybatisPlusConfig;
 import cn.com.torlario.yusp.pay.common.base.util.RedisUtil;
 
@@ -20,13 +23,13 @@ import org.springframework.context.annotation.Import;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * 支付流程引擎的测试应用：payment 命名空间的组件与支付中心通讯，通讯配置取自支付公共能力（195）
+ * 支付流程引擎的测试应用：payment 命名空间的组件与支付中心能力（184–186）的主机通讯
  */
-@SpringBootApplication(scanBasePackages = {"cn.com.torlario.yusp.payment", "cn.com.torlario.yusp.pay.center",
-        "cn.com.torlario.yusp.pay.common.base.component.sequence"})
-@MapperScan(basePackages = {"cn.com.torlario.yusp.payment", "cn.com.torlario.yusp.pay.common.ability.dao.mapper",
+@SpringBootApplication(scanBasePackages = {"cn.com.torlario.yusp.payment", "cn.com.torlario.yusp.pay.common.base.component.sequence"})
+@MapperScan(basePackages = {"cn.com.torlario.yusp.payment", "cn.com.torlario.yusp.pay.center.ability.dao.mapper",
         "cn.com.torlario.yusp.pay.common.base.component.sequence.dao.mapper"}, annotationClass = Mapper.class)
-@Import({MybatisPlusConfig.class, RedisUtil.class, SpringContextUtils.class, GrayConfig.class, UpPCominfoRepo.class, UpPCommServiceRepo.class})
+@Import({MybatisPlusConfig.class, RedisUtil.class, SpringContextUtils.class, HostComService.class, AcctFieldMapCompentService.class,
+        UpPAcctmapService.class, UpPAcctmapRepo.class, UpPCominfoRepo.class, UpPCommServiceRepo.class})
 public class PaymentFlowTestApp {
 
     /** 流程取的流水号（workseqid 等）：公共框架的序列号，雪花算法 */

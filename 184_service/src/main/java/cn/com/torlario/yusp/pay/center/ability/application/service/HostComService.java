@@ -33,7 +33,7 @@ public class HostComService {
      * @param request 交易请求字段集
      * @return 映射及通讯结果
      */
-    public YuinResult HostComm(JavaDict request) {
+    public YuinResult hostComm(JavaDict request) {
         YuinResult result = null;
         if(!"0".equals(request.getString("__acctflag__"))){
             String sysid = request.getString("sysid");
@@ -75,7 +75,7 @@ public class HostComService {
                 rspDict.set("workseqid", request.get("workseqid").toString());
                 acctFieldMapCompentService.B_Fld_AccMap(rspDict, request, request.getOrDefault("sysid", "").toString(),
                         request.getOrDefault("appid", request.get("sysid")).toString(),
-                        StringUtilEx.getMapValue(request.get(), "__acctscene__").toString(), "INS->BAP", "1", StringUtilEx.getMapValue(request.get(), "__hostsyscode__").toString());
+                        StringUtilEx.getMapValue(request.get(), "__acctscne__").toString(), "INS->BAP", "1", StringUtilEx.getMapValue(request.get(), "__hostsyscode__").toString());
 
             }
 

@@ -19,7 +19,7 @@ import lombok.Setter;
 public class UiMCostjnlPo {
 
 	/** 请求系统 **/
-	@TableId(type = IdType.UUID)
+	@TableId(type = IdType.ASSIGN_UUID)
 	private String reqsysid;
 
 	/** 请求日期 **/

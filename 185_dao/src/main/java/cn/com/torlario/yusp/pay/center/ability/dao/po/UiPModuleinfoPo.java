@@ -19,7 +19,7 @@ import lombok.Setter;
 public class UiPModuleinfoPo {
 
 	/** 模块代码 **/
-	@TableId(type = IdType.UUID)
+	@TableId(type = IdType.ASSIGN_UUID)
 	private String modulecode;
 
 	/** 模块状态 **/

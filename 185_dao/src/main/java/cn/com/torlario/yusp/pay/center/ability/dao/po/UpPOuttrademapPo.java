@@ -19,7 +19,7 @@ import lombok.Setter;
 public class UpPOuttrademapPo {
 
 	/** 表主键 **/
-	@TableId(type = IdType.UUID)
+	@TableId(type = IdType.ASSIGN_UUID)
 	private java.lang.Long id;
 
 	/** 金融平台分配 **/

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.center.ability.domain.repo;
 
-import cn.com.torlario.udp.cloud.message.MqPublisher;
+import cn.com.torlario.yusp.commons.message.MqPublisher;
 import cn.com.torlario.yusp.pay.center.ability.dao.po.UpPCominfoPo;
 import cn.com.torlario.yusp.pay.center.ability.domain.code.ECommType;
 import cn.com.torlario.yusp.payment.common.base.dto.ReqCommInfo;

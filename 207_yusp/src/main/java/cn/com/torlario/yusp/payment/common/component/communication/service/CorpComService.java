@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.payment.common.component.communication.service;
 
-import cn.com.torlario.yusp.pay.center.ability.domain.repo.data.UpPCommServiceRepo;
+import cn.com.torlario.yusp.pay.center.ability.domain.repo.UpPCommServiceRepo;
 import cn.com.torlario.yusp.payment.common.base.dto.ReqCommInfo;
 import cn.com.torlario.yusp.payment.common.base.dto.RspCommInfo;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;

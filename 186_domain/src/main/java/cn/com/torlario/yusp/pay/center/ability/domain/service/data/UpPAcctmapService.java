@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.center.ability.domain.service.data;
 
 import cn.com.torlario.yusp.pay.center.ability.dao.po.UpPAcctmapPo;
-import cn.com.torlario.yusp.pay.center.ability.domain.repo.data.UpPAcctmapRepo;
+import cn.com.torlario.yusp.pay.center.ability.domain.repo.UpPAcctmapRepo;
 
 import java.util.List;
 import java.util.Map;

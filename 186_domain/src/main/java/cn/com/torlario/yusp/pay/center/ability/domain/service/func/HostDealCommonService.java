@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.center.ability.domain.service.func;
 
 import cn.com.torlario.yusp.pay.center.ability.domain.constant.HostErrorCode;
-import cn.com.torlario.yusp.pay.center.ability.domain.repo.data.UpPCommServiceRepo;
+import cn.com.torlario.yusp.pay.center.ability.domain.repo.UpPCommServiceRepo;
 import cn.com.torlario.yusp.pay.center.ability.domain.repo.data.UpPOuttrademapRepo;
 import cn.com.torlario.yusp.pay.center.ability.domain.vo.UpPOuttrademapVo;
 import cn.com.torlario.yusp.payment.common.base.dto.ReqCommInfo;

@@ -1,0 +1,191 @@
+-- 支付中心能力服务的表：通讯配置、账务字段映射、接出交易映射、接出流水与耗时、模块信息、反冲控制、字典
+CREATE TABLE IF NOT EXISTS ui_m_costjnl (
+    reqsysid VARCHAR(255),
+    reqdate VARCHAR(255),
+    reqseqno VARCHAR(255),
+    strtmstmp DATETIME,
+    endtmstmp DATETIME,
+    costtime INT
+);
+
+CREATE TABLE IF NOT EXISTS ui_m_outtranjnl (
+    svccode VARCHAR(255),
+    globalseq VARCHAR(255),
+    savetime VARCHAR(255),
+    reqmsg TEXT,
+    rspmsg TEXT,
+    resendnum VARCHAR(255),
+    remark TEXT,
+    sendstatus VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ui_p_moduleinfo (
+    modulecode VARCHAR(255),
+    modulestatus VARCHAR(255),
+    pinflag VARCHAR(255),
+    wlistflag VARCHAR(255),
+    whitelist TEXT,
+    costflag VARCHAR(255),
+    encodeflag VARCHAR(255),
+    saveflag VARCHAR(255),
+    disabled VARCHAR(255),
+    updtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS up_p_acctmap (
+    sysid VARCHAR(255),
+    appid VARCHAR(255),
+    acctscne VARCHAR(255),
+    direction VARCHAR(255),
+    mapflag VARCHAR(255),
+    syscode VARCHAR(255),
+    seqid VARCHAR(255),
+    colname VARCHAR(255),
+    colmapname VARCHAR(255),
+    colflag VARCHAR(255),
+    colfunc VARCHAR(255),
+    colinpara VARCHAR(255),
+    coldefault VARCHAR(255),
+    coltype VARCHAR(255),
+    collenflag VARCHAR(255),
+    collenmin VARCHAR(255),
+    collenmax VARCHAR(255),
+    colcond VARCHAR(255),
+    colforflag VARCHAR(255),
+    colmust VARCHAR(255),
+    colscale VARCHAR(255),
+    colalign VARCHAR(255),
+    coldesc VARCHAR(255),
+    disabled VARCHAR(255),
+    reserved1 VARCHAR(255),
+    reserved2 VARCHAR(255),
+    reserved3 VARCHAR(255),
+    updtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS up_p_cominfo (
+    sysid VARCHAR(255),
+    appid VARCHAR(255),
+    comid VARCHAR(255),
+    seqid VARCHAR(255),
+    comtype VARCHAR(255),
+    comip VARCHAR(255),
+    comport VARCHAR(255),
+    comtimeout VARCHAR(255),
+    effectflag VARCHAR(255),
+    defaultflag VARCHAR(255),
+    status VARCHAR(255),
+    reserved1 VARCHAR(255),
+    reserved2 VARCHAR(255),
+    reserved3 VARCHAR(255),
+    updtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS up_p_outtrademap (
+    id BIGINT,
+    sysid VARCHAR(255),
+    appid VARCHAR(255),
+    modulecode VARCHAR(255),
+    acctscne VARCHAR(255),
+    acctscnename VARCHAR(255),
+    svcstatus VARCHAR(255),
+    comtype VARCHAR(255),
+    comsvctype VARCHAR(255),
+    svcurl VARCHAR(255),
+    synflag VARCHAR(255),
+    validflag VARCHAR(255),
+    reqsysid VARCHAR(255),
+    svccode VARCHAR(255),
+    custflag VARCHAR(255),
+    msgchkflag VARCHAR(255),
+    ctrlflag VARCHAR(255),
+    comtimeout INT,
+    disabled VARCHAR(255),
+    crttime DATETIME,
+    updtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS up_t_bankrevctrl (
+    sysid VARCHAR(255),
+    appid VARCHAR(255),
+    workdate VARCHAR(255),
+    workseqid VARCHAR(255),
+    tradestep VARCHAR(255),
+    tradebusistep VARCHAR(255),
+    tradestatus VARCHAR(255),
+    curcode VARCHAR(255),
+    amt DECIMAL(20,2),
+    realtradeamt DECIMAL(20,2),
+    feeamt DECIMAL(20,2),
+    feetranamt DECIMAL(20,2),
+    feebookamt DECIMAL(20,2),
+    clearbank VARCHAR(255),
+    accbank VARCHAR(255),
+    bankdate VARCHAR(255),
+    banktime VARCHAR(255),
+    origbankdate VARCHAR(255),
+    origbankseqno VARCHAR(255),
+    revflag VARCHAR(255),
+    cashprojectcode VARCHAR(255),
+    sendtime VARCHAR(255),
+    times VARCHAR(255),
+    status VARCHAR(255),
+    uuid VARCHAR(255),
+    brno VARCHAR(255),
+    tellerno VARCHAR(255),
+    reserved1 VARCHAR(255),
+    reserved2 VARCHAR(255),
+    reserved3 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS up_t_corprevctrl (
+    sysid VARCHAR(255),
+    appid VARCHAR(255),
+    resid VARCHAR(255),
+    origmsgid VARCHAR(255),
+    sendbank VARCHAR(255),
+    origmsgtype VARCHAR(255),
+    origworkdate VARCHAR(255),
+    origworkseqid VARCHAR(255),
+    origchnlcode VARCHAR(255),
+    sendclearbank VARCHAR(255),
+    origrecvbank VARCHAR(255),
+    origrecvclearbank VARCHAR(255),
+    origbusitype VARCHAR(255),
+    origbusikind VARCHAR(255),
+    busitype VARCHAR(255),
+    busikind VARCHAR(255),
+    busidate VARCHAR(255),
+    cleardate VARCHAR(255),
+    clearround VARCHAR(255),
+    dcflag VARCHAR(255),
+    cashflag VARCHAR(255),
+    curcode VARCHAR(255),
+    amt DECIMAL(20,2),
+    realtradeamt DECIMAL(20,2),
+    status VARCHAR(255),
+    uuid VARCHAR(255),
+    reserved1 VARCHAR(255),
+    reserved2 VARCHAR(255),
+    reserved3 VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS up_p_dict (
+    sysid VARCHAR(255),
+    appid VARCHAR(255),
+    dictclass VARCHAR(255),
+    dicttype VARCHAR(255),
+    dictname VARCHAR(255),
+    dictlang VARCHAR(255),
+    dictcode VARCHAR(255),
+    dictvalue VARCHAR(255),
+    dictvalue2 VARCHAR(255),
+    dictremark TEXT,
+    updflag VARCHAR(255),
+    reserved1 VARCHAR(255),
+    reserved2 VARCHAR(255),
+    reserved3 VARCHAR(255),
+    crttime DATETIME,
+    updtime DATETIME
+);
+
