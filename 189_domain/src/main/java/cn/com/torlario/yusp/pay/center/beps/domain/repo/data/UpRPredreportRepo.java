@@ -64,6 +64,6 @@ public class UpRPredreportRepo {
      */
     public List<UpRPredreportVo> getChkInfo(UpRPredreportVo upRPredreportvo ) {
         UpRPredreportPo upRPredreportPo = BeanUtils.beanCopy(upRPredreportvo, UpRPredreportPo.class);
-        return BeanUtils.beanCopy(upRPredreportMapper.getChkInfo(upRPredreportPo), UpRPredreportVo.class);
+        return BeanUtils.beansCopy(upRPredreportMapper.getChkInfo(upRPredreportPo), UpRPredreportVo.class);
     }
 }

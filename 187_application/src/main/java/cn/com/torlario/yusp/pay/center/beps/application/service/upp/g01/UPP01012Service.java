@@ -31,7 +31,6 @@ public class UPP01012Service implements IChnlReqTradeMethod {
     /**
      * Entry point. The shared channel flow service calls the handlers below.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

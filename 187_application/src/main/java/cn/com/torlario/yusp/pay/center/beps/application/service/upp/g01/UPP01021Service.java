@@ -59,7 +59,6 @@ public class UPP01021Service implements IChnlReqTradeMethod {
     @Resource
     private UpPBankinfoService upPBankinfoService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

@@ -30,7 +30,6 @@ public class UPP01022Service implements IBatchReqTradeMethod {
     @Resource
     private BepsBatService bepsBatService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return batchReqFlowService.tradeExec(requestMap, this);
     }

@@ -58,7 +58,6 @@ public class UPP01023Service implements IChnlReqTradeMethod {
      *
      * @param requestMap 渠道请求交易的原始请求报文Map对象
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Passes this object to the shared channel-request flow, which calls back into the handler
         // methods below.

@@ -28,7 +28,6 @@ public class UPP01024Service implements IChnlReqTradeMethod {
      * 
      * @param requestMap 渠道请求交易的原始请求报文Map对象
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Every handler in this class returns an empty success result. The shared channel flow
         // therefore runs its own stages with no trade-specific work added.

@@ -36,7 +36,6 @@ public class UPP01025Service implements IBatchReqTradeMethod {
      * 
      * @param requestMap 支票登记簿原始dict
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // This trade goes through the batch flow rather than the channel flow. The batch flow
         // calls back into these handlers, including dataDealHandler.

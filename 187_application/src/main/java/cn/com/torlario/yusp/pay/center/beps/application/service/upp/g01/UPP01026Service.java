@@ -70,7 +70,6 @@ public class UPP01026Service implements ICustomTradeMethod {
      *
      * @param requestMap 渠道请求交易的原始请求报文Map对象
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Runs through the custom flow. The trade logic for that flow sits in getCustomDealHandler
         // below.
@@ -115,7 +114,7 @@ public class UPP01026Service implements ICustomTradeMethod {
                 if (!result1.success()) {
                     return result1;
                 }
-                List<Map<String, Object>> outParam = result1.getOutputParams();
+                List<Map<String, Object>> outParam = (List<Map<String, Object>>) result1.getOutputParams();
                 // Only the first output parameter is read, and it must be a JavaDict. Its map
                 // decides whether the trade is passed on to 01022.
                 JavaDict itemDict = (JavaDict) outParam.get(0);

@@ -58,7 +58,6 @@ public class UPP01061Service implements IBatchReqTradeMethod {
      *
      * @param requestMap 批量请求交易的原始请求报文Map对象
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Passes this object to the batch flow, which calls back into the handlers below.
         batchReqFlowService.tradeExec(requestMap, this);

@@ -59,7 +59,6 @@ public class UPP01062Service implements IBatchReqTradeMethod {
      *
      * @param requestMap 渠道请求交易的原始请求报文Map对象
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return batchReqFlowService.tradeExec(requestMap, this);
     }

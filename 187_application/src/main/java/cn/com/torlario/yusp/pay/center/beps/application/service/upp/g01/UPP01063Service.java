@@ -72,7 +72,6 @@ public class UPP01063Service implements ICorpReqTradeMethod {
      * 
      * @param requestMap 请求交易的原始请求报文Map对象
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Passes this object to the CORP request flow, which calls back into the handlers below.
         corpReqFlowService.tradeExec(requestMap, this);

@@ -36,7 +36,6 @@ public class UPP04001Service implements IChnlReqTradeMethod {
     @Resource
     private UPPGetService uppGetService;
     
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Hands the request to the shared channel-request flow and passes this class in as the
 		// source of the step handlers.

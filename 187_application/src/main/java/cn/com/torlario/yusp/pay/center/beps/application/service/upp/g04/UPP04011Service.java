@@ -24,7 +24,6 @@ public class UPP04011Service implements IChnlReqTradeMethod {
 	private ChnlReqFlowService chnlReqFlowService;
 	@Resource
 	private UPP04011SubSercice upp04011SubSercice;//对账文件数据处理
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Passes this class to the channel-request flow as the provider of the step handlers.
 		return chnlReqFlowService.tradeExec(requestMap, this);

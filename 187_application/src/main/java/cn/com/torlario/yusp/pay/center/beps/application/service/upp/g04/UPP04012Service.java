@@ -34,7 +34,6 @@ public class UPP04012Service implements IBatchReqTradeMethod {
 	private UPP04012SubSercice upp04012SubSercice;//清算系统的数据批量落地
 	@Resource
 	private TradeOperDbService tradeOperDbService; //交易主表数据操作服务
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Runs through the batch flow rather than the channel flow, which is why this class also
 		// has to supply dataDealHandler.

@@ -36,7 +36,6 @@ public class UPP04013Service implements IChnlReqTradeMethod {
     @Resource
     private TradeStatusService tradeStatusService; /**交易步骤与交易状态更新**/
    
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return chnlReqFlowService.tradeExec(requestMap, this);
 	}

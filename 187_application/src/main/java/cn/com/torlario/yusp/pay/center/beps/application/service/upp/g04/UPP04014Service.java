@@ -42,7 +42,6 @@ public class UPP04014Service implements IChnlReqTradeMethod {
 	private UpPBankinfoService upPBankinfoService;
 	
    
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return chnlReqFlowService.tradeExec(requestMap, this);
 	}

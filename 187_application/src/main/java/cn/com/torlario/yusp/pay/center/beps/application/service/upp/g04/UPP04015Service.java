@@ -36,7 +36,6 @@ public class UPP04015Service implements ISimpleReqTradeMethod {
 	@Resource
 	private UPP04015SubSercice upp04015SubSercice;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return baseSimpleChnlReqFlowService.tradeExec(requestMap, this);
 	}

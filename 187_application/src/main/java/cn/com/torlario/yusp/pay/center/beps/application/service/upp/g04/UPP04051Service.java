@@ -32,7 +32,6 @@ public class UPP04051Service implements ICorpReqTradeMethod {
 	/**
 	 * The corp-request flow returns nothing, so unlike the channel trades this tradeFlow is void.
 	 */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		corpReqFlowService.tradeExec(requestMap, this);
 	}

@@ -33,7 +33,6 @@ public class UPP04052Service implements ICorpReqTradeMethod {
     @Resource
     private DataProcService dataProcService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Hands this object to the flow service, which calls the handler methods below.
         corpReqFlowService.tradeExec(requestMap, this);

@@ -42,7 +42,6 @@ public class UPP04061Service implements ICorpReqTradeMethod {
     private UPP04061SubSercice upP04061SubSercice;
 
 
-    @Override
     public void tradeFlow(Map<String,Object> requestMap){
         corpReqFlowService.tradeExec(requestMap,this);
     }

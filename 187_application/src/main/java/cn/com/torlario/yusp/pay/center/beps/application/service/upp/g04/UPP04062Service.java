@@ -37,7 +37,6 @@ public class UPP04062Service implements ICorpReqTradeMethod {
     @Resource
     private UPP04062SubSercice upp04062SubSercice;
 
-    @Override
     public void tradeFlow(Map<String,Object> requestMap){
         corpReqFlowService.tradeExec(requestMap,this);
     }

@@ -27,7 +27,6 @@ public class UPP04063Service implements IChnlRspTradeMethod {
     private UPP01061SubService upp01061SubService;
     @Resource
     private UPPChkService uppChkService;
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Hands this object to the channel-response flow, which calls the handlers below.
         chnlRspFlowService.tradeExec(requestMap, this);

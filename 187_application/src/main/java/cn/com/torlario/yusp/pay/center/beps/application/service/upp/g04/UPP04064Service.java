@@ -39,7 +39,6 @@ private ChnlRspFlowService chnlRspFlowService;
     @Resource
     private DataProcService dataProcService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         chnlRspFlowService.tradeExec(requestMap, this);
     }

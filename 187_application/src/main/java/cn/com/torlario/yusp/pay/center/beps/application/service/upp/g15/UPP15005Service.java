@@ -52,7 +52,6 @@ public class UPP15005Service implements IBatchReqTradeMethod{
     /**
      * 重写流程方法
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Passes this object to the batch flow as the set of handlers for this trade.
         batchReqFlowService.tradeExec(requestMap,this);

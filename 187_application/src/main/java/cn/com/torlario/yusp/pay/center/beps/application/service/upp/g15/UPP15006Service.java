@@ -23,7 +23,6 @@ public class UPP15006Service implements ICustomTradeMethod {
     @Autowired
     private UPP15006SubService upp15006SubService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         baseCustomFlowService.tradeExec(requestMap,this);
     }

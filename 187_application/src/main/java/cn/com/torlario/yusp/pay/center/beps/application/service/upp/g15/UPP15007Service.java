@@ -53,7 +53,6 @@ public class UPP15007Service implements IBatchReqTradeMethod{
     @Resource
     private UpMTranjnlRepo upMTranjnlRepo;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         batchReqFlowService.tradeExec(requestMap,this);
     }

@@ -29,7 +29,6 @@ public class UPP15011Service implements IBatchReqTradeMethod{
     private UPPComService uppComService;
 
     /*****************************重写流程方法*******************************/
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Returns the response produced by the batch flow.
         return batchReqFlowService.tradeExec(requestMap,this);

@@ -40,7 +40,6 @@ public class UPP15012Service implements IBatchReqTradeMethod{
     @Autowired
     private UpPBankinfoService upPBankinfoService;
     /*****************************重写流程方法*******************************/
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return batchReqFlowService.tradeExec(requestMap,this);
     }

@@ -37,7 +37,6 @@ public class UPP15013Service implements IBatchReqTradeMethod{
     @Autowired
     private BepsBatService bepsBatService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return batchReqFlowService.tradeExec(requestMap, this);
     }

@@ -43,7 +43,6 @@ public class UPP15016Service implements IChnlReqTradeMethod {
     private TradeStatusService tradeStatusService;
 
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Runs through the channel-request flow, not the batch flow used by UPP15014 and UPP15015.
         return chnlReqFlowService.tradeExec(requestMap, this);

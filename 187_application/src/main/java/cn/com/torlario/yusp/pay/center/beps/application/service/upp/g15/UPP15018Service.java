@@ -37,7 +37,6 @@ public class UPP15018Service implements ICorpReqTradeMethod {
     @Autowired
     private UpPBankinfoService upPBankinfoService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         corpReqFlowService.tradeExec(requestMap, this);
     }

@@ -65,7 +65,6 @@ public class UPP15019Service implements IBatchReqTradeMethod {
      *
      * @param requestMap 请求数据
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         //交易状态机调度方法
         batchReqFlowService.tradeExec(requestMap, this);

@@ -43,7 +43,6 @@ public class UPP15022Service implements ICorpReqTradeMethod {
      *
      * @param requestMap 请求参数Map
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
 
         //交易状态机调度方法

@@ -44,7 +44,6 @@ public class UPP15032Service implements ICorpReqTradeMethod{
 	 *
 	 * 交易流转方法
 	 */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		// Passes itself so the flow can call back the handlers of this class.
 		corpReqFlowService.tradeExec(requestMap,this);

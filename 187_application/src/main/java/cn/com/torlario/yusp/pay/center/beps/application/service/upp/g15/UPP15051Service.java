@@ -26,7 +26,6 @@ public class UPP15051Service implements IChnlReqTradeMethod{
 	 *
 	 * 交易流转方法
 	 */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		// Passes itself so the flow can call back the handlers of this class.
 		chnlReqFlowService.tradeExec(requestMap,this);

@@ -23,7 +23,6 @@ public class UPP15063Service implements IChnlReqTradeMethod{
 	 *
 	 * 交易流转方法
 	 */
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Unlike the other channel-request trades here, the response entity built by the flow is
 		// returned to the caller.

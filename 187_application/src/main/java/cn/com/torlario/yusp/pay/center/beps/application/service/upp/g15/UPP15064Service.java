@@ -22,7 +22,6 @@ public class UPP15064Service implements IChnlRspTradeMethod{
 	 *
 	 * 交易流转方法
 	 */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		// Passes itself so the flow can call back the handlers of this class.
 		chnlRspFlowService.tradeExec(requestMap,this);

@@ -22,7 +22,6 @@ public class UPP15065Service implements ICorpReqTradeMethod{
 	 *
 	 * 交易流转方法
 	 */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		// Passes itself so the flow can call back the handlers of this class.
 		corpReqFlowService.tradeExec(requestMap,this);

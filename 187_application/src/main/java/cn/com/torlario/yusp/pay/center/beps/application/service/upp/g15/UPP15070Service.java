@@ -25,7 +25,6 @@ public class UPP15070Service implements ICorpReqTradeMethod {
      *
      * @param requestMap 请求Map
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
 
         // tradeFlow is void, so the caller gets nothing back from this method. Passing this lets

@@ -27,7 +27,6 @@ public class UPP15114Service implements IChnlReqTradeMethod {
      * @param requestMap 请求Map
      * @return 应答实体 {@link ResponseEntity}
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 
         // Passing this lets the flow service call the handlers below. Its ResponseEntity is

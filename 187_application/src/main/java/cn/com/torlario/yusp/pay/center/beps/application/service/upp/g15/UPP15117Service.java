@@ -26,7 +26,6 @@ public class UPP15117Service implements IChnlRspTradeMethod {
      *
      * @param requestMap 请求Map
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // tradeFlow is void, so the caller gets nothing back from this method. Passing this lets
         // the flow service call the handlers below.

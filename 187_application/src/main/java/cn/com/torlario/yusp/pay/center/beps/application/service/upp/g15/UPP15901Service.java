@@ -38,7 +38,6 @@ public class UPP15901Service implements ISimpleReqTradeMethod {
      * @param requestMap 请求Map
      * @return 应答实体
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Passing this lets SimpleReqFlowService call the stage handlers below. Its ResponseEntity
         // is returned unchanged.

@@ -22,7 +22,6 @@ public class UPP15902Service implements ISimpleReqTradeMethod {
      * @param requestMap 请求Map
      * @return 应答实体
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Returns an empty 200 response and ignores requestMap.
         return ResponseEntity.ok().build();

@@ -30,7 +30,6 @@ public class UPP15904Service implements ISimpleReqTradeMethod {
      * @param requestMap 请求Map
      * @return 应答实体
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Passing this lets SimpleReqFlowService call the stage handlers below. Its ResponseEntity
         // is returned unchanged.

@@ -27,7 +27,6 @@ public class UPP15906Service implements ISimpleReqTradeMethod {
     private UPP15906SubService upp15906SubService;
 
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Passes this object to SimpleReqFlowService, which calls the handler methods below, so
         // the order of the steps is set there and not here.

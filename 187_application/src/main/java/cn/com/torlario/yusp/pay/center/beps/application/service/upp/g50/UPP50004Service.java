@@ -41,7 +41,6 @@ public class UPP50004Service implements IChnlRspTradeMethod {
     @Resource
     private ChnlRspFlowService chnlRspFlowService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Response flows return nothing, unlike the request trades; this runs only for its effect
         // on the request.

@@ -39,7 +39,6 @@ public class UPP50006Service implements IChnlReqTradeMethod {
     @Resource
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

@@ -43,7 +43,6 @@ public class UPP50007Service implements ICorpReqTradeMethod {
     @Resource
     private CorpReqFlowService corpReqFlowService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Void flow: the result is left in the request rather than returned.
         corpReqFlowService.tradeExec(requestMap,this);

@@ -37,7 +37,6 @@ public class UPP50008Service implements IChnlReqTradeMethod {
     @Resource
     private UPP50008SubService upp50008SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 
         return chnlReqFlowService.tradeExec(requestMap, this);
@@ -72,7 +71,7 @@ public class UPP50008Service implements IChnlReqTradeMethod {
         YuinResult result = null;
         // If __childtradecode__ is absent or holds another code, no details are listed and the
         // step still succeeds. hasKey is checked before the value is read.
-        if(request.hasKey(new Object[]{"__childtradecode__"}) && "BEPS50008".equals(request.getString("__childtradecode__"))) {
+        if(request.hasKey("__childtradecode__") && "BEPS50008".equals(request.getString("__childtradecode__"))) {
             result = upp50008SubService.listPartBackDetail(request);
             if(!result.success()) {
                 return result;

@@ -37,7 +37,6 @@ public class UPP50021Service implements IChnlReqTradeMethod {
    * Unlike the reply-side services, this flow returns a ResponseEntity, which is passed straight
    * back as the channel's answer.
    */
-  @Override
   public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
     return  chnlReqFlowService.tradeExec(requestMap,this);
   }

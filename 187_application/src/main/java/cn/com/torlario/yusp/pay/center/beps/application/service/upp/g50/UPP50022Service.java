@@ -43,7 +43,6 @@ public class UPP50022Service implements IChnlRspTradeMethod {
   @Resource
   private ChnlRspFlowService chnlRspFlowService;
 
-  @Override
   public void tradeFlow(Map<String, Object> requestMap) {
     chnlRspFlowService.tradeExec(requestMap,this);
   }

@@ -41,7 +41,6 @@ public class UPP50031Service  implements IChnlReqTradeMethod {
 	    @Resource
 	    private ChnlReqFlowService chnlReqFlowService;
 
-	    @Override
 	    public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 	        return  chnlReqFlowService.tradeExec(requestMap,this);
 	    }

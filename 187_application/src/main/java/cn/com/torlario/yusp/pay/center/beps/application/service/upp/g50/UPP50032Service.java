@@ -37,7 +37,6 @@ public class UPP50032Service  implements ICorpReqTradeMethod {
 	private  UPPInitService uppInitService;
     @Resource
     private CorpReqFlowService corpReqFlowService;
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         corpReqFlowService.tradeExec(requestMap,this);
     }

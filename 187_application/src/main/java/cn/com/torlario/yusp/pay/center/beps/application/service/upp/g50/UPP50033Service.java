@@ -34,7 +34,6 @@ public class UPP50033Service implements ICorpReqTradeMethod {
 	private PubInitService pubInitService;
     @Resource
     private CorpReqFlowService corpReqFlowService;
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
         corpReqFlowService.tradeExec(requestMap,this);
         

@@ -53,7 +53,7 @@ public class UPP50042Service implements IChnlReqTradeMethod {
         // The result's success is not checked. The first output is stored as origcorpstatus, so
         // corpstatus must stay first in param.
         YuinResult result = this.upp50042SubService.initBEPSBUP50042(request,param);
-        List<String> outputParams = result.getOutputParams();
+        List<String> outputParams = (List<String>) result.getOutputParams();
         request.set("origcorpstatus",outputParams.get(0));
         return YuinResult.newSuccessResult(null);
     }

@@ -36,7 +36,6 @@ public class UPP50086Service implements ISimpleReqTradeMethod {
      * @param requestMap    报文内容
      * @return  ResponseEntity
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return simpleReqFlowService.tradeExec(requestMap, this);
     }

@@ -37,7 +37,6 @@ public class UPP50087Service implements ICustomTradeMethod {
      * @param requestMap    报文内容
      * @return  ResponseEntity
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return customFlowService.tradeExec(requestMap, this);
 

@@ -27,7 +27,6 @@ public class UPP51001Service implements IChnlReqTradeMethod {
     @Resource
     private UPPChkService uppChkService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Passes this bean to the shared flow as the set of stage handlers it calls back into.
         return chnlReqFlowService.tradeExec(requestMap, this);

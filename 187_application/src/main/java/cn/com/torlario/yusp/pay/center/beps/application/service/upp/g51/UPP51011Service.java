@@ -49,7 +49,6 @@ public class UPP51011Service implements IChnlReqTradeMethod {
     @Resource
     private UPP51011SubService upp51011SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

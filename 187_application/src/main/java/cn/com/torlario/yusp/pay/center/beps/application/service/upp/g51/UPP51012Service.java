@@ -35,7 +35,6 @@ public class UPP51012Service implements IChnlReqTradeMethod {
     @Resource
     private UPP51012SubService upp51012SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

@@ -57,7 +57,6 @@ public class UPP51015Service implements IChnlReqTradeMethod {
     @Resource
     private UPP51015SubService upp51015SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

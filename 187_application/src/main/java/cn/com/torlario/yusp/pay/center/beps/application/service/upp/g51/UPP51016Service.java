@@ -51,7 +51,6 @@ public class UPP51016Service implements IChnlRspTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         chnlRspFlowService.tradeExec(requestMap, this);
     }

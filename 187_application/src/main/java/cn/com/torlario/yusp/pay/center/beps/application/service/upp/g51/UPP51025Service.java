@@ -38,7 +38,6 @@ public class UPP51025Service implements IChnlReqTradeMethod {
 
     @Resource
     private UPP51025SubService uPP51025SubService;
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

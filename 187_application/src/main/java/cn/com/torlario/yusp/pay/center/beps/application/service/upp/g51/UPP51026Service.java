@@ -30,7 +30,6 @@ public class UPP51026Service implements IChnlRspTradeMethod {
     @Resource
     private OrigInfoService origInfoService;//原交易查询组件
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         chnlRspFlowService.tradeExec(requestMap, this);
     }

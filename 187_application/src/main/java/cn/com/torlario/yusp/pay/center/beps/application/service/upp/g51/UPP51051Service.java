@@ -45,7 +45,6 @@ public class UPP51051Service implements ICorpReqTradeMethod {
      * 交易处理方法流程
      * @param requestMap
      */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		// Passing this instance lets the shared flow call the handlers below. They all read and
 		// fill the same request data.

@@ -33,7 +33,6 @@ public class UPP51053Service implements ICorpReqTradeMethod {
      * 交易处理方法流程
      * @param requestMap
      */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		corpReqFlowService.tradeExec(requestMap, this);
 	}

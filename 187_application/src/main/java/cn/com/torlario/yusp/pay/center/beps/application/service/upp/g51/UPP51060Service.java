@@ -51,7 +51,6 @@ public class UPP51060Service implements ICorpReqTradeMethod {
      * 交易处理方法流程
      * @param requestMap
      */
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		corpReqFlowService.tradeExec(requestMap, this);
 	}

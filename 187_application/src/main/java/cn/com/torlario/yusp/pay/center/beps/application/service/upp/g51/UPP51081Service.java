@@ -34,7 +34,6 @@ public class UPP51081Service implements ICustomTradeMethod {
     private UPPInitService uppInitService;
     @Autowired//数据库公共操作
     private TradeOperDbService tradeOperDbService;
-    @Override
     public ResponseEntity tradeFlow(Map<String,Object> requestMap) {
         return customFlowService.tradeExec(requestMap,this);
     }

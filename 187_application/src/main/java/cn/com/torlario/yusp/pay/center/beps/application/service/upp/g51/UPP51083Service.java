@@ -43,7 +43,6 @@ public class UPP51083Service implements IChnlReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String,Object> requestMap) {
         // This object is handed to ChnlReqFlowService, which calls the handlers below as the
         // stages of one trade.

@@ -28,7 +28,6 @@ public class UPP52006Service implements IChnlReqTradeMethod {
     private UPPGetService uppGetService;   //获取公用方法
     @Autowired
     private UPPMapService uppMapService;//通过公共字段获取该字段的key
-    @Override
     public ResponseEntity tradeFlow(Map<String,Object> requestMap) {
         // This object is handed to ChnlReqFlowService, which calls the handlers below as the
         // stages of one trade.

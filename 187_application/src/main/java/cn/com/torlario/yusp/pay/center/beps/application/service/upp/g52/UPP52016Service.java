@@ -39,7 +39,6 @@ public class UPP52016Service implements ICorpReqTradeMethod {
 
 
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Passes itself so the flow service can call the handler methods below on this instance.
         corpReqFlowService.tradeExec(requestMap,this);

@@ -41,7 +41,6 @@ public class UPP52088Service implements IChnlRspTradeMethod {
     @Autowired
     private UPP52088SubService upp52088SubService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Passes itself so the flow service can call the handler methods below on this instance.
         chnlRspFlowService.tradeExec(requestMap,this);

@@ -33,7 +33,6 @@ public class UPP52089Service implements IChnlReqTradeMethod {
     private UPPMapService uppMapService;
 
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // The ResponseEntity produced by the flow service is returned to the caller unchanged.
         return chnlReqFlowService.tradeExec(requestMap,this);

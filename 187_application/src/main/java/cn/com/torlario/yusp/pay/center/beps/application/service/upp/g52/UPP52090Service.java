@@ -33,7 +33,6 @@ public class UPP52090Service implements IChnlRspTradeMethod {
 	private UPPInitService uppInitService;
 	@Autowired
 	private OrigInfoService origInfoService;
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		// Passes this object so the flow service can call back into the handlers of this class.
 		this.chnlRspFlowService.tradeExec(requestMap, this);

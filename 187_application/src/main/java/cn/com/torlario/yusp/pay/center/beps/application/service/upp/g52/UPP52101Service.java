@@ -44,7 +44,6 @@ public class UPP52101Service implements ICorpReqTradeMethod {
 	private UpPBankmapService upPBankmapService;
 	@Autowired
 	private UpMTranjnlRepo upMTranjnlRepo;
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		this.corpReqFlowService.tradeExec(requestMap, this);
 	}

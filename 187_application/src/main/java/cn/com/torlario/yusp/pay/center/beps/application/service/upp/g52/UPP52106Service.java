@@ -27,7 +27,6 @@ public class UPP52106Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UPPGetService uppGetService;
 
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {		
 		this.corpReqFlowService.tradeExec(requestMap, this);		
 	}

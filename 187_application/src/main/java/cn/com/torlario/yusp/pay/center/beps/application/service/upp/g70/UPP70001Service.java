@@ -30,7 +30,6 @@ public class UPP70001Service implements  ICustomTradeMethod {
      * Hands the request to the shared custom flow, passing this bean so the flow calls back the
      * handlers below.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return this.customFlowService.tradeExec(requestMap,this);
     }

@@ -30,7 +30,6 @@ public class UPP70011Service implements ICustomTradeMethod {
     /**
      * Runs the request through the shared custom flow, which calls back the handlers of this bean.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return this.customFlowService.tradeExec(requestMap,this);
     }

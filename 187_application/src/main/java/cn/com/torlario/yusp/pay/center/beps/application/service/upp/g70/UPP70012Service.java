@@ -27,7 +27,6 @@ public class UPP70012Service implements ICustomTradeMethod {
     @Resource
     private UPP70012SubService upp70012SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // The custom flow drives this trade and calls back the handlers defined here.
         return this.customFlowService.tradeExec(requestMap,this);

@@ -39,7 +39,6 @@ public class UPP70063Service implements IChnlReqTradeMethod {
     @Autowired
     private TradeOperDbService tradeOperDbService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Delegates to the channel-request flow, which calls back the handlers of this bean in
         // step order.

@@ -44,7 +44,6 @@ public class UPP70064Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Delegates to the channel-request flow with this bean as the callback target for each
         // step.

@@ -35,7 +35,6 @@ public class UPP70101Service implements ICorpReqTradeMethod {
     private UPP70101SubService upp70101SubService;
 
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Returns nothing; the corp-request flow drives the step handlers below using this bean.
         this.corpReqFlowService.tradeExec(requestMap,this);

@@ -27,7 +27,6 @@ public class UPP70120Service implements ICustomTradeMethod {
     @Resource
     private UPP70120SubService upp70120SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // The custom flow runs this trade and calls back the handlers on this bean.
         return this.customFlowService.tradeExec(requestMap,this);

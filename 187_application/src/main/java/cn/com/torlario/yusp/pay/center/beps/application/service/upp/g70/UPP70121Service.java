@@ -27,7 +27,6 @@ public class UPP70121Service implements IChnlReqTradeMethod {
     @Resource
     private UPP70121SubService upp70121SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Delegates to the channel-request flow, which calls the step handlers of this bean in
         // turn.

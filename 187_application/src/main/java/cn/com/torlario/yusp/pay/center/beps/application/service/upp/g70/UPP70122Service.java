@@ -33,7 +33,6 @@ public class UPP70122Service implements ICorpReqTradeMethod {
      * Entry point. It hands the request map and this handler set to the shared corporate-request
      * flow, and returns nothing to the caller.
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         corpReqFlowService.tradeExec(requestMap,this);
     }

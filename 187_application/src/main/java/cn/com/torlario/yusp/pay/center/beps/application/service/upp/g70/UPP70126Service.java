@@ -27,7 +27,6 @@ public class UPP70126Service implements ICustomTradeMethod {
      * Hands the request map and this handler set to the shared custom flow, and returns that
      * flow's response entity unchanged.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return customFlowService.tradeExec(requestMap,this);
     }

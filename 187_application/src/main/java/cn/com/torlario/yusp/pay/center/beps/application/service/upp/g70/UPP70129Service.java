@@ -29,7 +29,6 @@ public class UPP70129Service implements IChnlReqTradeMethod {
      * Hands the request map and this handler set to the shared channel-request flow, and returns
      * that flow's response entity unchanged.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap,this);
     }

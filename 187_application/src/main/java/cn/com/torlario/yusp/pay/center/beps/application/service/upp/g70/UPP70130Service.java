@@ -28,7 +28,6 @@ public class UPP70130Service implements ICorpReqTradeMethod {
      * Hands the request map and this handler set to the shared corporate-request flow. Nothing is
      * returned to the caller.
      */
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         corpReqFlowService.tradeExec(requestMap,this);
     }

@@ -27,7 +27,6 @@ public class UPP90001Service implements IChnlReqTradeMethod {
     @Resource
     private UPPMapService uppMapService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Passing this instance lets the flow service call the handlers below in its own order and
         // return its response.

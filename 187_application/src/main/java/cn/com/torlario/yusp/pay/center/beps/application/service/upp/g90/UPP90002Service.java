@@ -29,7 +29,6 @@ public class UPP90002Service implements IChnlRspTradeMethod {
     @Resource
     private DataProcService dataProcService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         this.chnlRspFlowService.tradeExec(requestMap, this);
     }

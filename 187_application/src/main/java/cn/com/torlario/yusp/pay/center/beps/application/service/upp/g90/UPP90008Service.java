@@ -20,7 +20,6 @@ public class UPP90008Service implements ICorpReqTradeMethod {
     @Autowired
     private CorpReqFlowService corpReqFlowService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // Handing over this instance lets the flow service call back the handlers below. The
         // method itself returns nothing.

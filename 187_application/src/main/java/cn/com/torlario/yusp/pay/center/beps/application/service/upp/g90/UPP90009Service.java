@@ -23,7 +23,6 @@ public class UPP90009Service implements ICorpReqTradeMethod {
     @Autowired
     private UpPBankinfoService upPBankinfoService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         this.corpReqFlowService.tradeExec(requestMap, this);
     }

@@ -30,7 +30,6 @@ public class UPP90021Service implements ICustomTradeMethod {
 	@Autowired
 	private CustomFlowService customFlowService;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return this.customFlowService.tradeExec(requestMap, this);
 	}
@@ -47,8 +46,8 @@ public class UPP90021Service implements ICustomTradeMethod {
 		// Page number comes from _currpage_ and page size from _pagenum_. Some input keys differ
 		// from the fields they fill: clearbankno goes to directbankno, cityname to addr, and
 		// bankcatelog to bankcatalog.
-		vo.setPage(javaDict.getLong("_currpage_"));
-		vo.setSize(javaDict.getLong("_pagenum_"));
+		vo.setPage(javaDict.getInt("_currpage_"));
+		vo.setSize(javaDict.getInt("_pagenum_"));
 		vo.setDirectbankno(javaDict.getString("clearbankno"));
 		vo.setBankno(javaDict.getString("bankno"));
 		vo.setNodecity(javaDict.getString("nodecity"));

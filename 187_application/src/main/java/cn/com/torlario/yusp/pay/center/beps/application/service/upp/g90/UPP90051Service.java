@@ -25,7 +25,6 @@ public class UPP90051Service implements ICorpReqTradeMethod {
     @Resource
     private UPP90051SubService upp90051SubService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         this.corpReqFlowService.tradeExec(requestMap, this);
     }

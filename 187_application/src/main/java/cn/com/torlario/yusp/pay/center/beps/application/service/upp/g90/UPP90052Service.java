@@ -44,7 +44,6 @@ public class UPP90052Service implements ICorpReqTradeMethod {
     @Resource
     private TradeOperDbService tradeOperDbService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         this.corpReqFlowService.tradeExec(requestMap, this);
     }

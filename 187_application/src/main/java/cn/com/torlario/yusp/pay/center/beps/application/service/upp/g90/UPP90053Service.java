@@ -40,7 +40,6 @@ public class UPP90053Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         this.corpReqFlowService.tradeExec(requestMap, this);
     }

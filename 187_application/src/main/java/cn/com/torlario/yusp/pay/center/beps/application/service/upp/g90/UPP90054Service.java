@@ -33,7 +33,6 @@ public class UPP90054Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // This instance is passed to the shared flow, which calls the handler methods of this
         // class.

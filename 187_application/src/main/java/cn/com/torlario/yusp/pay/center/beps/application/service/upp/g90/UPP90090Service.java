@@ -30,7 +30,6 @@ public class UPP90090Service implements ICustomTradeMethod {
     @Resource
     private UPP90090SubService uPP90090SubService;
     
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
     	// The response comes from the shared flow. This class only supplies the callbacks.
     	return customFlowService.tradeExec(requestMap, this);

@@ -20,7 +20,6 @@ public class UPP90091Service implements ICustomTradeMethod {
     @Autowired
     private CustomFlowService customFlowService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
     	// The response comes from the shared flow, which calls back the handlers below.
     	return customFlowService.tradeExec(requestMap, this);

@@ -21,7 +21,6 @@ public class UPP90092Service implements ICustomTradeMethod {
     private CustomFlowService customFlowService;
 
     
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
     	// The response comes from the shared flow, which calls back the handlers below.
     	return customFlowService.tradeExec(requestMap, this);

@@ -30,7 +30,6 @@ public class UPP90093Service implements ICustomTradeMethod {
     @Resource
     private UpPBranchadmService upPBranchadmService;
     
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
     	// The response comes from the shared flow. This class only supplies the callbacks.
     	return customFlowService.tradeExec(requestMap, this);

@@ -31,7 +31,6 @@ public class UPP90097Service implements IChnlReqTradeMethod {
     @Resource
 	private TradeOperDbService tradeOperDbService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return chnlReqFlowService.tradeExec(requestMap, this);
     }

@@ -33,7 +33,6 @@ public class UPP90207Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         corpReqFlowService.tradeExec(requestMap, this);
     }

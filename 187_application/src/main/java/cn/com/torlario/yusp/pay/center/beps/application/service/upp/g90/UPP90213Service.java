@@ -32,7 +32,6 @@ public class UPP90213Service implements ICorpReqTradeMethod {
     @Resource
     private UPP90006SubService upp90006SubService;
 
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         corpReqFlowService.tradeExec(requestMap, this);
     }

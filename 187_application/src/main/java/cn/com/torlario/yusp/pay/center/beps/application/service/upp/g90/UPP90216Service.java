@@ -28,7 +28,6 @@ public class UPP90216Service implements ICorpReqTradeMethod { //实现对应流�
     private UPP90216SubService upp90216SubService;//处理类
 
     /**交易处理入口**/
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // This instance is passed to the flow service as the ICorpReqTradeMethod that the trade
         // runs with.

@@ -28,7 +28,6 @@ public class UPP90226Service implements ICorpReqTradeMethod { //实现对应流�
     private UPP90226SubService upp90226SubService;//处理类
 
     /**交易处理入口**/
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // This instance is passed to the flow service as the ICorpReqTradeMethod that the trade
         // runs with.

@@ -49,7 +49,6 @@ public class UPP90900Service implements IChnlRspTradeMethod { //实现对应流�
 	private BEPS90900SubService beps90900SubService; //处理类
 
 	/** 交易处理入口 **/
-	@Override
 	public void tradeFlow(Map<String, Object> requestMap) {
 		// This instance is passed to the flow service as the IChnlRspTradeMethod that the trade
 		// runs with.

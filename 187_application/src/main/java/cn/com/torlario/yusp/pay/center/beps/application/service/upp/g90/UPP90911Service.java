@@ -21,7 +21,6 @@ public class UPP90911Service implements ICorpReqTradeMethod { //实现对应流�
     private CorpReqFlowService corpReqFlowService;//前置类
 
     /**交易处理入口**/
-    @Override
     public void tradeFlow(Map<String, Object> requestMap) {
         // This instance is passed to the flow service as the ICorpReqTradeMethod that the trade
         // runs with.

@@ -33,7 +33,6 @@ public class UPP90912Service implements IChnlReqTradeMethod { //实现对应流�
     private OrigInfoService origInfoService;//通用处理类
 
     /**交易处理入口**/
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Unlike the corp request trades, this channel request flow returns the ResponseEntity
         // given back by the flow service.

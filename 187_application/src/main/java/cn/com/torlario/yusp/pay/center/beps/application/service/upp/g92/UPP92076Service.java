@@ -23,7 +23,6 @@ public class UPP92076Service implements ICustomTradeMethod {
     @Autowired
     private UPP92076SubService upp92076SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return customFlowService.tradeExec(requestMap, this);
     }

@@ -35,7 +35,6 @@ public class UPP93001Service implements ICustomTradeMethod {
 	/**
 	 * Passes this object to the shared flow so it can use the handlers below.
 	 */
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return customFlowService.tradeExec(requestMap, this);
 	}
@@ -51,8 +50,8 @@ public class UPP93001Service implements ICustomTradeMethod {
 		UpDBranchauthVo vo = new UpDBranchauthVo();
 		// page and size are parsed outside the try. A non-numeric value throws
 		// NumberFormatException from this handler instead of returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setAppid(request.getString("appid"));
 		vo.setBusitype(request.getString("busitype"));
 		vo.setBusikind(request.getString("busikind"));

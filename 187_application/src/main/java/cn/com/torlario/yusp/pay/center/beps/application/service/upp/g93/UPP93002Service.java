@@ -32,7 +32,6 @@ public class UPP93002Service implements ICustomTradeMethod {
 	@Resource
 	private UpDTranauthRepo upDTranauthRepo;
 	
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return customFlowService.tradeExec(requestMap, this);
 	}
@@ -48,8 +47,8 @@ public class UPP93002Service implements ICustomTradeMethod {
 		UpDTranauthVo vo = new UpDTranauthVo();
 		// page and size are parsed outside the try. A non-numeric value throws
 		// NumberFormatException from this handler instead of returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setAppid(request.getString("appid"));
 		vo.setChnlcode(request.getString("chnlcode"));
 		// The query's tradecode filter comes from the request field msgtype. sendbank and recvbank

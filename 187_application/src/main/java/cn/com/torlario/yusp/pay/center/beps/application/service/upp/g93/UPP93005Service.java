@@ -27,7 +27,6 @@ public class UPP93005Service implements ICustomTradeMethod {
     /**
      * Passes this object to the shared flow so it can use the three handlers below.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         return customFlowService.tradeExec(requestMap, this);
     }

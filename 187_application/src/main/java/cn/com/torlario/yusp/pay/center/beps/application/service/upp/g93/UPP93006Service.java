@@ -32,7 +32,6 @@ public class UPP93006Service implements ICustomTradeMethod {
 	@Resource
 	private UpPSysadmServiceRepo upPSysadmServiceRepo;
 	
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return customFlowService.tradeExec(requestMap, this);
 	}
@@ -48,8 +47,8 @@ public class UPP93006Service implements ICustomTradeMethod {
 		UpPSysadmQueryVo vo = new UpPSysadmQueryVo();
 		// page and size are parsed outside the try. A non-numeric value throws
 		// NumberFormatException from this handler instead of returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setSysid(request.getString("sysid"));
 		vo.setAppid(request.getString("appid"));
 		vo.setSysstatus(request.getString("sysstatus"));

@@ -32,7 +32,6 @@ public class UPP93007Service implements ICustomTradeMethod {
 	@Resource
 	private UpBSeqidinfoRepo upBSeqidinfoRepo;
 	
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return customFlowService.tradeExec(requestMap, this);
 	}
@@ -48,8 +47,8 @@ public class UPP93007Service implements ICustomTradeMethod {
 		UpBSeqidinfoVo vo = new UpBSeqidinfoVo();
 		// page and size are parsed outside the try. A non-numeric value throws
 		// NumberFormatException from this handler instead of returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setMsgid(request.getString("msgid"));
 		vo.setPackstatus(request.getString("packstatus"));
 		// entrustdate is passed to the query as the raw request string, with no format check here.

@@ -32,7 +32,6 @@ public class UPP93008Service implements ICustomTradeMethod {
 	@Resource
 	private UpBMsgRepo upBMsgRepo;
 	
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return customFlowService.tradeExec(requestMap, this);
 	}
@@ -48,8 +47,8 @@ public class UPP93008Service implements ICustomTradeMethod {
 		UpBMsgVo vo = new UpBMsgVo();
 		// page and size are parsed outside the try. A non-numeric value throws
 		// NumberFormatException from this handler instead of returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setMsgid(request.getString("msgid"));
 		// The workdate filter is read from the request field tmpworkdate, not workdate.
 		vo.setWorkdate(request.getString("tmpworkdate"));

@@ -32,7 +32,6 @@ public class UPP93012Service implements ICustomTradeMethod {
 	@Resource
 	private UpRChkerrorRepo upRChkerrorRepo;
 	
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		return customFlowService.tradeExec(requestMap, this);
 	}
@@ -48,8 +47,8 @@ public class UPP93012Service implements ICustomTradeMethod {
 		UpRChkerrorVo vo = new UpRChkerrorVo();
 		// page and size are parsed outside the try. A non-numeric value throws
 		// NumberFormatException from this handler instead of returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setSysid(request.getString("sysid"));
 		vo.setAppid(request.getString("appid"));
 		// chkdate and diffsystype are passed to the query as the raw request strings, with no

@@ -32,7 +32,6 @@ public class UPP93013Service implements ICustomTradeMethod {
 	@Resource
 	private UpRDifferenceRepo upRDifferenceRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Passes itself so the flow service can call the handler hooks below.
 		return customFlowService.tradeExec(requestMap,this);
@@ -52,8 +51,8 @@ public class UPP93013Service implements ICustomTradeMethod {
 		UpRDifferenceVo vo = new UpRDifferenceVo();
 		// page and size must be numeric strings. A null or non-numeric value throws
 		// NumberFormatException here, before the try, so it escapes instead of becoming S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setChkdate(request.getString("chkdate"));
 		try {
 			IPage<UpRDifferenceVo> page =  upRDifferenceRepo.doQuery(vo);

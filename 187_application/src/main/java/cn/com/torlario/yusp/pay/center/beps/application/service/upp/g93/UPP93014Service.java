@@ -32,7 +32,6 @@ public class UPP93014Service implements ICustomTradeMethod {
 	@Resource
 	private UpRBanktransdiffRepo upRBanktransdiffRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Hands itself to the flow service, which then calls the hooks below.
 		return customFlowService.tradeExec(requestMap,this);
@@ -52,8 +51,8 @@ public class UPP93014Service implements ICustomTradeMethod {
 		UpRBanktransdiffVo vo = new UpRBanktransdiffVo();
 		// page and size are parsed outside the try. A null or non-numeric string throws
 		// NumberFormatException to the caller rather than returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setChkdate(request.getString("chkdate"));
 		try {
 			IPage<UpRBanktransdiffVo> page =  upRBanktransdiffRepo.doQuery(vo);

@@ -29,7 +29,6 @@ public class UPP93015Service implements ICustomTradeMethod {
 	@Autowired
 	private UpRTdchkactRepo upRTdchkactRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// The flow service drives the trade and calls back into the hooks of this instance.
 		return customFlowService.tradeExec(requestMap,this);
@@ -49,8 +48,8 @@ public class UPP93015Service implements ICustomTradeMethod {
 		UpRTdchkactVo vo = new UpRTdchkactVo();
 		// page and size must parse as long. A null or non-numeric value throws here, outside the
 		// try, and never becomes S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		// The request key is sendbusidate, not busidate.
 		vo.setBusidate(request.getString("sendbusidate"));
 		try {

@@ -32,7 +32,6 @@ public class UPP93016Service implements ICustomTradeMethod {
 	@Resource
 	private UpRChkerrorlastRepo upRChkerrorlastRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Registers this instance as the callback whose hooks the flow service invokes.
 		return customFlowService.tradeExec(requestMap,this);
@@ -52,8 +51,8 @@ public class UPP93016Service implements ICustomTradeMethod {
 		UpRChkerrorlastVo vo = new UpRChkerrorlastVo();
 		// The parse sits before the try. A null or non-numeric page or size throws
 		// NumberFormatException instead of yielding the S9400 result.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setChkdate(request.getString("chkdate"));
 		try {
 			IPage<UpRChkerrorlastVo> page =  upRChkerrorlastRepo.doQuery(vo);

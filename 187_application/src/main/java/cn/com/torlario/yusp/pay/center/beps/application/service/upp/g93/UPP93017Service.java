@@ -32,7 +32,6 @@ public class UPP93017Service implements ICustomTradeMethod {
 	@Resource
 	private UpMBepsqjcsRepo upMBepsqjcsRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// The flow service calls back into the hooks of this instance.
 		return customFlowService.tradeExec(requestMap,this);
@@ -52,8 +51,8 @@ public class UPP93017Service implements ICustomTradeMethod {
 		UpMBepsqjcsVo vo = new UpMBepsqjcsVo();
 		// page and size are parsed before the try. A null or non-numeric value throws
 		// NumberFormatException to the caller, not S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		// This is the only filter; the key name matches the field.
 		vo.setBankdate(request.getString("bankdate"));
 		try {

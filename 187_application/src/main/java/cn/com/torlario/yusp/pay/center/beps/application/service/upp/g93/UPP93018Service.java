@@ -32,7 +32,6 @@ public class UPP93018Service implements ICustomTradeMethod {
 	@Resource
 	private UpBClearaccinfoRepo upBClearaccinfoRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Lets the flow service drive the trade and call the hooks below.
 		return customFlowService.tradeExec(requestMap,this);
@@ -53,8 +52,8 @@ public class UPP93018Service implements ICustomTradeMethod {
 
 		// page and size must be numeric. A null or non-numeric string throws NumberFormatException
 		// here, outside the try, so it is not turned into S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		// Each of these three filters is copied as read from the request.
 		vo.setOrigmsgid(request.getString("origmsgid"));
 		vo.setOrigsendclearbank(request.getString("origsendclearbank"));

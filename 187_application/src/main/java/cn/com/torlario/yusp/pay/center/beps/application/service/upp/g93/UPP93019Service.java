@@ -32,7 +32,6 @@ public class UPP93019Service implements ICustomTradeMethod {
 	@Resource
 	private UpBNettingqueneRepo upBNettingqueneRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// The flow service runs the trade and calls the hooks of this instance.
 		return customFlowService.tradeExec(requestMap,this);
@@ -53,8 +52,8 @@ public class UPP93019Service implements ICustomTradeMethod {
 
 		// Both values are parsed outside the try. A null or non-numeric page or size throws
 		// NumberFormatException rather than returning S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setSysid(request.getString("sysid"));
 		vo.setAppid(request.getString("appid"));
 		vo.setOrigmsgid(request.getString("origmsgid"));

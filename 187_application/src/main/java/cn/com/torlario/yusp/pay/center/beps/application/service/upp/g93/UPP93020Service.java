@@ -32,7 +32,6 @@ public class UPP93020Service implements ICustomTradeMethod {
 	@Resource
 	private UpBClearqueueRepo upBClearqueueRepo;
 
-	@Override
 	public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
 		// Hands this instance to the flow service, which calls the hooks below.
 		return customFlowService.tradeExec(requestMap,this);
@@ -53,8 +52,8 @@ public class UPP93020Service implements ICustomTradeMethod {
 
 		// page and size are parsed before the try. A null or non-numeric value throws
 		// NumberFormatException to the caller instead of giving S9400.
-		vo.setPage(Long.valueOf(request.getString("page")));
-		vo.setSize(Long.valueOf(request.getString("size")));
+		vo.setPage(Integer.valueOf(request.getString("page")));
+		vo.setSize(Integer.valueOf(request.getString("size")));
 		vo.setSysid(request.getString("sysid"));
 		vo.setAppid(request.getString("appid"));
 		vo.setOrigmsgid(request.getString("origmsgid"));

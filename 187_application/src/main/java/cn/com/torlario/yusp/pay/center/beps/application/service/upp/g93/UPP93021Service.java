@@ -30,7 +30,6 @@ public class UPP93021Service implements ICustomTradeMethod {
     private UpBCirculationRepo upBCirculationRepo;
 
 
-    @Override
     public ResponseEntity  tradeFlow(Map<String, Object> map) {
         return customFlowService.tradeExec(map,this);
     }
@@ -51,8 +50,8 @@ public class UPP93021Service implements ICustomTradeMethod {
         UpBCirculationVo upBCirculationVo=new UpBCirculationVo();
         // page and size must be decimal strings. A bad value makes Long.valueOf throw here, before
         // the try, so it is not turned into S9400.
-        upBCirculationVo.setPage(Long.valueOf(javaDict.getString("page")));
-        upBCirculationVo.setSize(Long.valueOf(javaDict.getString("size")));
+        upBCirculationVo.setPage(Integer.valueOf(javaDict.getString("page")));
+        upBCirculationVo.setSize(Integer.valueOf(javaDict.getString("size")));
         upBCirculationVo.setSysid(javaDict.getString("sysid"));
         upBCirculationVo.setAppid(javaDict.getString("appid"));
         upBCirculationVo.setOrigmsgid(javaDict.getString("origmsgid"));

@@ -35,7 +35,6 @@ public class UPP99058Service implements IChnlReqTradeMethod {
     /**
      * Entry point: uses the channel request flow and gives it this instance.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> messageMap) {
         return chnlReqFlowService.tradeExec(messageMap,this);
     }

@@ -24,7 +24,6 @@ public class UPP99062Service implements ICustomTradeMethod {
     @Resource
     private UPP99062SubService upp99062SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> messageMap) {
         return customFlowService.tradeExec(messageMap,this);
     }

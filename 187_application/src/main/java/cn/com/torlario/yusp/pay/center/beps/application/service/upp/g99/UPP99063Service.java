@@ -32,7 +32,6 @@ public class UPP99063Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> messageMap) {
         return chnlReqFlowService.tradeExec(messageMap,this);
     }

@@ -27,7 +27,6 @@ public class UPP99068Service implements ISimpleReqTradeMethod {
     /**
      * Entry point: uses the simple request flow rather than the custom or channel flow.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> messageMap) {
         return simpleReqFlowService.tradeExec(messageMap,this);
     }

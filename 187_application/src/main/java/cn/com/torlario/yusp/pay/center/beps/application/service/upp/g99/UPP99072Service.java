@@ -35,7 +35,6 @@ public class UPP99072Service implements ICustomTradeMethod {
     /**
      * Entry point: the custom flow is given this instance to drive.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> messageMap) {
         return customFlowService.tradeExec(messageMap,this);
     }

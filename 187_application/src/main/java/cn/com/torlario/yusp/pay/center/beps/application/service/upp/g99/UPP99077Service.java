@@ -29,7 +29,6 @@ public class UPP99077Service implements ICustomTradeMethod {
     /**
      * Entry point: the custom flow is given this instance to drive.
      */
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> messageMap) {
         return customFlowService.tradeExec(messageMap,this);
     }

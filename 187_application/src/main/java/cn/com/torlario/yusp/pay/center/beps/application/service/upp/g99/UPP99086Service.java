@@ -24,7 +24,6 @@ public class UPP99086Service implements IChnlReqTradeMethod {
     @Autowired
     private UPP99086SubService upp99086SubService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Passes this bean to the shared channel-request flow, so the handlers below are what that
         // flow receives for this trade.

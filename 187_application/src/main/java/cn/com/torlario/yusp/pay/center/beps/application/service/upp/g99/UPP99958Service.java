@@ -30,7 +30,6 @@ public class UPP99958Service implements ICustomTradeMethod {
     @Resource
     private UPPInitService uppInitService;
 
-    @Override
     public ResponseEntity tradeFlow(Map<String, Object> requestMap) {
         // Runs through the custom flow rather than the channel-request flow, passing this bean as
         // the handler set.

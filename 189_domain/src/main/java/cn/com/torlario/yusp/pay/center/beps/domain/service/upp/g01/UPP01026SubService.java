@@ -109,8 +109,8 @@ public class UPP01026SubService {
             //获取分页参数
             Integer pageNum = (Integer) javaDict.get("pageNum");
             Integer pageSize = (Integer) javaDict.get("pageSize");
-            upMTranjnlVo.setPage(pageNum.longValue());
-            upMTranjnlVo.setSize(pageSize.longValue());
+            upMTranjnlVo.setPage(pageNum.intValue());
+            upMTranjnlVo.setSize(pageSize.intValue());
             outputInfo = this.upMTranjnlRepo.listReceiptDealDetail(upMTranjnlVo);
             if (!outputInfo.success()) {
                 return outputInfo;
@@ -125,7 +125,7 @@ public class UPP01026SubService {
             if (!outputInfo.success()) {
                 return outputInfo;
             }
-            List<UpMTranjnlVo> outData = outputInfo.getOutputParams();
+            List<UpMTranjnlVo> outData = (List<UpMTranjnlVo>) outputInfo.getOutputParams();
             UpMTranjnlVo lastTranInfo = outData.get(0);
             if (!ETradeBusiStep.TRADEBUSISTEP_WAITINGSEND.getCode().equals(lastTranInfo.getTradebusistep())) {
                 return YuinResult.newFailureResult("O1039", PayErrorCode.getErrmsg("回执业务状态不符"));

@@ -115,8 +115,8 @@ public class UPP99068SubService {
             upMTranjnlVo.setTradebusistep("40");
             upMTranjnlVo.setWorkdate(workdate);
             upMTranjnlVo.setWorkseqid(workseqid);
-            upMTranjnlVo.setPage(request.getLong("pagenum"));
-            upMTranjnlVo.setSize(request.getLong("pagesize"));
+            upMTranjnlVo.setPage(request.getInt("pagenum"));
+            upMTranjnlVo.setSize(request.getInt("pagesize"));
             List<UpMTranjnlVo> origPage=upMTranjnlRepo.listOrigTrade(upMTranjnlVo);
             // When no qualifying original exists, the result is a failure with an empty code and
             // message. The detail is in the request's errcode and errmsg.

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.beps.dao.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+@TableName("up_b_msndmsg")
+public class UpBMsndmsgPo {
+}

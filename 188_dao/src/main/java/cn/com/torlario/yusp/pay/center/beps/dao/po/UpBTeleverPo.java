@@ -1,0 +1,667 @@
+package cn.com.torlario.yusp.pay.center.beps.dao.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+@TableName("up_b_telever")
+public class UpBTeleverPo {
+
+    private String workdate;
+
+    private String workseqid;
+
+    private String worktime;
+
+    private String chnlcode;
+
+    private String chnldate;
+
+    private String chnlseqno;
+
+    private String brno;
+
+    private String sysid;
+
+    private String tradecode;
+
+    private String idtype;
+
+    private String idno;
+
+    private String telephone;
+
+    private String otherid;
+
+    private String payeraccno;
+
+    private String payername;
+
+    private String newmaskedname;
+
+    private String defaultaccttype;
+
+    private String deposithandle;
+
+    private String notifitype;
+
+    private String verstopdate;
+
+    private String busidate;
+
+    private String mbflag;
+
+    private String msgid;
+
+    private String origvermsgid;
+
+    private String msgtype;
+
+    private String sendbank;
+
+    private String sendbankname;
+
+    private String sendclearbank;
+
+    private String sendclearbankname;
+
+    private String recvbank;
+
+    private String recvbankname;
+
+    private String recvclearbank;
+
+    private String recvclearbankname;
+
+    private String corpstatus;
+
+    private String corperrcode;
+
+    private String corperrmsg;
+
+    private String tradebusistep;
+
+    private String busistatus;
+
+    private String remark;
+
+    private String verstatus;
+
+    private String verresult;
+
+    private String origmsgtype;
+
+    private String origmsgid;
+
+    private String origbusidate;
+
+    private String origworkdate;
+
+    private String origworkseqid;
+
+    private String printcnt;
+
+    private String rspmsgid;
+
+    private String rspmsgtype;
+
+    private String bspno;
+
+    private String operbrno;
+
+    private String dealflag;
+
+    private String sysflag;
+
+    private String commsgid;
+
+    private String verdate;
+
+    private String shortnote;
+
+    private String reserved1;
+
+    private String reserved2;
+
+    private String reserved3;
+
+    private String reserved4;
+
+    private String reserved5;
+
+    private String reserved6;
+
+    private String reserved7;
+
+    private String reserved8;
+
+    private String reserved9;
+
+    private String reserved10;
+
+    public void setWorkdate(String workdate) {
+        this.workdate = workdate;
+    }
+
+    public String getWorkdate() {
+        return workdate;
+    }
+
+    public void setWorkseqid(String workseqid) {
+        this.workseqid = workseqid;
+    }
+
+    public String getWorkseqid() {
+        return workseqid;
+    }
+
+    public void setWorktime(String worktime) {
+        this.worktime = worktime;
+    }
+
+    public String getWorktime() {
+        return worktime;
+    }
+
+    public void setChnlcode(String chnlcode) {
+        this.chnlcode = chnlcode;
+    }
+
+    public String getChnlcode() {
+        return chnlcode;
+    }
+
+    public void setChnldate(String chnldate) {
+        this.chnldate = chnldate;
+    }
+
+    public String getChnldate() {
+        return chnldate;
+    }
+
+    public void setChnlseqno(String chnlseqno) {
+        this.chnlseqno = chnlseqno;
+    }
+
+    public String getChnlseqno() {
+        return chnlseqno;
+    }
+
+    public void setBrno(String brno) {
+        this.brno = brno;
+    }
+
+    public String getBrno() {
+        return brno;
+    }
+
+    public void setSysid(String sysid) {
+        this.sysid = sysid;
+    }
+
+    public String getSysid() {
+        return sysid;
+    }
+
+    public void setTradecode(String tradecode) {
+        this.tradecode = tradecode;
+    }
+
+    public String getTradecode() {
+        return tradecode;
+    }
+
+    public void setIdtype(String idtype) {
+        this.idtype = idtype;
+    }
+
+    public String getIdtype() {
+        return idtype;
+    }
+
+    public void setIdno(String idno) {
+        this.idno = idno;
+    }
+
+    public String getIdno() {
+        return idno;
+    }
+
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
+    }
+
+    public String getTelephone() {
+        return telephone;
+    }
+
+    public void setOtherid(String otherid) {
+        this.otherid = otherid;
+    }
+
+    public String getOtherid() {
+        return otherid;
+    }
+
+    public void setPayeraccno(String payeraccno) {
+        this.payeraccno = payeraccno;
+    }
+
+    public String getPayeraccno() {
+        return payeraccno;
+    }
+
+    public void setPayername(String payername) {
+        this.payername = payername;
+    }
+
+    public String getPayername() {
+        return payername;
+    }
+
+    public void setNewmaskedname(String newmaskedname) {
+        this.newmaskedname = newmaskedname;
+    }
+
+    public String getNewmaskedname() {
+        return newmaskedname;
+    }
+
+    public void setDefaultaccttype(String defaultaccttype) {
+        this.defaultaccttype = defaultaccttype;
+    }
+
+    public String getDefaultaccttype() {
+        return defaultaccttype;
+    }
+
+    public void setDeposithandle(String deposithandle) {
+        this.deposithandle = deposithandle;
+    }
+
+    public String getDeposithandle() {
+        return deposithandle;
+    }
+
+    public void setNotifitype(String notifitype) {
+        this.notifitype = notifitype;
+    }
+
+    public String getNotifitype() {
+        return notifitype;
+    }
+
+    public void setVerstopdate(String verstopdate) {
+        this.verstopdate = verstopdate;
+    }
+
+    public String getVerstopdate() {
+        return verstopdate;
+    }
+
+    public void setBusidate(String busidate) {
+        this.busidate = busidate;
+    }
+
+    public String getBusidate() {
+        return busidate;
+    }
+
+    public void setMbflag(String mbflag) {
+        this.mbflag = mbflag;
+    }
+
+    public String getMbflag() {
+        return mbflag;
+    }
+
+    public void setMsgid(String msgid) {
+        this.msgid = msgid;
+    }
+
+    public String getMsgid() {
+        return msgid;
+    }
+
+    public void setOrigvermsgid(String origvermsgid) {
+        this.origvermsgid = origvermsgid;
+    }
+
+    public String getOrigvermsgid() {
+        return origvermsgid;
+    }
+
+    public void setMsgtype(String msgtype) {
+        this.msgtype = msgtype;
+    }
+
+    public String getMsgtype() {
+        return msgtype;
+    }
+
+    public void setSendbank(String sendbank) {
+        this.sendbank = sendbank;
+    }
+
+    public String getSendbank() {
+        return sendbank;
+    }
+
+    public void setSendbankname(String sendbankname) {
+        this.sendbankname = sendbankname;
+    }
+
+    public String getSendbankname() {
+        return sendbankname;
+    }
+
+    public void setSendclearbank(String sendclearbank) {
+        this.sendclearbank = sendclearbank;
+    }
+
+    public String getSendclearbank() {
+        return sendclearbank;
+    }
+
+    public void setSendclearbankname(String sendclearbankname) {
+        this.sendclearbankname = sendclearbankname;
+    }
+
+    public String getSendclearbankname() {
+        return sendclearbankname;
+    }
+
+    public void setRecvbank(String recvbank) {
+        this.recvbank = recvbank;
+    }
+
+    public String getRecvbank() {
+        return recvbank;
+    }
+
+    public void setRecvbankname(String recvbankname) {
+        this.recvbankname = recvbankname;
+    }
+
+    public String getRecvbankname() {
+        return recvbankname;
+    }
+
+    public void setRecvclearbank(String recvclearbank) {
+        this.recvclearbank = recvclearbank;
+    }
+
+    public String getRecvclearbank() {
+        return recvclearbank;
+    }
+
+    public void setRecvclearbankname(String recvclearbankname) {
+        this.recvclearbankname = recvclearbankname;
+    }
+
+    public String getRecvclearbankname() {
+        return recvclearbankname;
+    }
+
+    public void setCorpstatus(String corpstatus) {
+        this.corpstatus = corpstatus;
+    }
+
+    public String getCorpstatus() {
+        return corpstatus;
+    }
+
+    public void setCorperrcode(String corperrcode) {
+        this.corperrcode = corperrcode;
+    }
+
+    public String getCorperrcode() {
+        return corperrcode;
+    }
+
+    public void setCorperrmsg(String corperrmsg) {
+        this.corperrmsg = corperrmsg;
+    }
+
+    public String getCorperrmsg() {
+        return corperrmsg;
+    }
+
+    public void setTradebusistep(String tradebusistep) {
+        this.tradebusistep = tradebusistep;
+    }
+
+    public String getTradebusistep() {
+        return tradebusistep;
+    }
+
+    public void setBusistatus(String busistatus) {
+        this.busistatus = busistatus;
+    }
+
+    public String getBusistatus() {
+        return busistatus;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setVerstatus(String verstatus) {
+        this.verstatus = verstatus;
+    }
+
+    public String getVerstatus() {
+        return verstatus;
+    }
+
+    public void setVerresult(String verresult) {
+        this.verresult = verresult;
+    }
+
+    public String getVerresult() {
+        return verresult;
+    }
+
+    public void setOrigmsgtype(String origmsgtype) {
+        this.origmsgtype = origmsgtype;
+    }
+
+    public String getOrigmsgtype() {
+        return origmsgtype;
+    }
+
+    public void setOrigmsgid(String origmsgid) {
+        this.origmsgid = origmsgid;
+    }
+
+    public String getOrigmsgid() {
+        return origmsgid;
+    }
+
+    public void setOrigbusidate(String origbusidate) {
+        this.origbusidate = origbusidate;
+    }
+
+    public String getOrigbusidate() {
+        return origbusidate;
+    }
+
+    public void setOrigworkdate(String origworkdate) {
+        this.origworkdate = origworkdate;
+    }
+
+    public String getOrigworkdate() {
+        return origworkdate;
+    }
+
+    public void setOrigworkseqid(String origworkseqid) {
+        this.origworkseqid = origworkseqid;
+    }
+
+    public String getOrigworkseqid() {
+        return origworkseqid;
+    }
+
+    public void setPrintcnt(String printcnt) {
+        this.printcnt = printcnt;
+    }
+
+    public String getPrintcnt() {
+        return printcnt;
+    }
+
+    public void setRspmsgid(String rspmsgid) {
+        this.rspmsgid = rspmsgid;
+    }
+
+    public String getRspmsgid() {
+        return rspmsgid;
+    }
+
+    public void setRspmsgtype(String rspmsgtype) {
+        this.rspmsgtype = rspmsgtype;
+    }
+
+    public String getRspmsgtype() {
+        return rspmsgtype;
+    }
+
+    public void setBspno(String bspno) {
+        this.bspno = bspno;
+    }
+
+    public String getBspno() {
+        return bspno;
+    }
+
+    public void setOperbrno(String operbrno) {
+        this.operbrno = operbrno;
+    }
+
+    public String getOperbrno() {
+        return operbrno;
+    }
+
+    public void setDealflag(String dealflag) {
+        this.dealflag = dealflag;
+    }
+
+    public String getDealflag() {
+        return dealflag;
+    }
+
+    public void setSysflag(String sysflag) {
+        this.sysflag = sysflag;
+    }
+
+    public String getSysflag() {
+        return sysflag;
+    }
+
+    public void setCommsgid(String commsgid) {
+        this.commsgid = commsgid;
+    }
+
+    public String getCommsgid() {
+        return commsgid;
+    }
+
+    public void setVerdate(String verdate) {
+        this.verdate = verdate;
+    }
+
+    public String getVerdate() {
+        return verdate;
+    }
+
+    public void setShortnote(String shortnote) {
+        this.shortnote = shortnote;
+    }
+
+    public String getShortnote() {
+        return shortnote;
+    }
+
+    public void setReserved1(String reserved1) {
+        this.reserved1 = reserved1;
+    }
+
+    public String getReserved1() {
+        return reserved1;
+    }
+
+    public void setReserved2(String reserved2) {
+        this.reserved2 = reserved2;
+    }
+
+    public String getReserved2() {
+        return reserved2;
+    }
+
+    public void setReserved3(String reserved3) {
+        this.reserved3 = reserved3;
+    }
+
+    public String getReserved3() {
+        return reserved3;
+    }
+
+    public void setReserved4(String reserved4) {
+        this.reserved4 = reserved4;
+    }
+
+    public String getReserved4() {
+        return reserved4;
+    }
+
+    public void setReserved5(String reserved5) {
+        this.reserved5 = reserved5;
+    }
+
+    public String getReserved5() {
+        return reserved5;
+    }
+
+    public void setReserved6(String reserved6) {
+        this.reserved6 = reserved6;
+    }
+
+    public String getReserved6() {
+        return reserved6;
+    }
+
+    public void setReserved7(String reserved7) {
+        this.reserved7 = reserved7;
+    }
+
+    public String getReserved7() {
+        return reserved7;
+    }
+
+    public void setReserved8(String reserved8) {
+        this.reserved8 = reserved8;
+    }
+
+    public String getReserved8() {
+        return reserved8;
+    }
+
+    public void setReserved9(String reserved9) {
+        this.reserved9 = reserved9;
+    }
+
+    public String getReserved9() {
+        return reserved9;
+    }
+
+    public void setReserved10(String reserved10) {
+        this.reserved10 = reserved10;
+    }
+
+    public String getReserved10() {
+        return reserved10;
+    }
+}

@@ -1,0 +1,144 @@
+package cn.com.torlario.yusp.pay.center.beps.domain.service.upp.g01;
+
+import cn.com.torlario.yusp.commons.util.BeanUtils;
+import cn.com.torlario.yusp.commons.util.date.DateFormatEnum;
+import cn.com.torlario.yusp.commons.util.date.DateUtils;
+import cn.com.torlario.yusp.pay.center.beps.domain.constant.PayErrorCode;
+import cn.com.torlario.yusp.pay.common.base.component.dboper.service.TradeOperDbService;
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResult;
+import cn.com.torlario.yusp.pay.common.base.dto.YuinResultDto;
+import cn.com.torlario.yusp.pay.common.base.dto.assembly.JavaDict;
+import cn.com.torlario.yusp.pay.common.busideal.component.business.service.HostProcService;
+import cn.com.torlario.yusp.pay.common.busideal.component.business.service.TradeInitService;
+
+import com.github.pagehelper.Page;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.Date;
+import java.util.Map;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 封装交易：
+ * 01012	再次操作
+ */
+@Service
+public class UPP01012SubService {
+    private static SimpleDateFormat YMD = new SimpleDateFormat("yyyyMMdd");
+    @Resource
+    private TradeOperDbService tradeOperDbService;
+
+    @Resource
+    private TradeInitService tradeInitService;
+
+    @Resource
+    private HostProcService hostProcService;
+
+    /***
+     * 函数功能：申请批次如执行非首次退汇的封装
+     *
+     * @return 错误号
+     */
+    public YuinResult nonFirstRefundProcessing01012(JavaDict request) {
+        // 检查登记簿
+        YuinResultDto selresult = null;
+        try {
+            selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__SELSUSPEND__"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Page<?> tranPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
+        request.setMap((Map) tranPage.getResult().get(0));
+        if (request.hasKey("suspstatus") && "0".equals("suspstatus")) { // 已处理成功
+            return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("此挂账已处理成功"));
+        } else if (request.hasKey("suspstatus") && "9".equals(request.getString("suspstatus"))) {
+            // 查询交易流水表
+            JavaDict susptranjnldate = new JavaDict();
+            try {
+                selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__SELJNL__"));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Page<?> seljnlPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
+            susptranjnldate.setMap((Map) seljnlPage.getResult().get(0));
+            // 原柜员和双录柜员是同一个
+            if (!susptranjnldate.getString("brno").equals(request.getString("brno")) || !susptranjnldate.getString("tellerno").equals(request.getString("tellerno"))) {
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("第二次入账只能原柜员操作"));
+            }
+            // 该操作码与首次操作码是否一致
+            if (!susptranjnldate.getString("tradecode").equals(request.getString("tradecode"))) {
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("再次操作与首次操作方式不符，首次操作不是退汇"));
+            }
+            // 收款人和账号是否一致
+            if (!susptranjnldate.getString("payeename").equals(request.getString("payeename")) || !susptranjnldate.getString("payeeaccno").equals(request.getString("payeeaccno"))) {
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("第二次入账不能输入新账号"));
+            }
+            request.set("nowdate", DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT));
+            request.set("nowtime", DateUtils.getCurrentDate(DateFormatEnum.TIME_COMPACT));
+            // 超时退汇判断
+            Date workdate = null;
+            Date nowdate = null;
+            try {
+                workdate = YMD.parse(susptranjnldate.getString("workdate"));
+                nowdate = YMD.parse(request.getString("nowdate"));
+                int compare = DateUtils.compare(workdate, nowdate);
+                if ("0".equals(compare)) {
+                    // 精确到时分秒进行判断
+                    LocalDateTime worktime = LocalDateTime.parse(susptranjnldate.getString("worktime"));
+                    LocalDateTime nowtime = LocalDateTime.parse(susptranjnldate.getString("nowtime"));
+                    Duration duration = Duration.between(worktime, nowtime);
+                    long minutes = duration.toMinutes();
+                    if (!(minutes >= 20)) {
+                        return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg(""));
+                    }
+                } else {
+                    return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg(""));
+                }
+                request.set("bankseqno", tradeInitService.getSeqBankseqno());
+                request.set("ootpdt", susptranjnldate.getString("cpsbankdate"));
+                request.set("ootpsq", susptranjnldate.getString("cpsbankseqno"));
+                YuinResult result = hostProcService.hostComm(request);
+                if (!result.success()) {
+                    return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2032"));
+                }
+                if (request.hasKey("corestatus") || !"A".equals(request.getString("corestatus"))) {
+                    tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__UPDTRANJNLSTEP__"));
+                    return YuinResult.newSuccessResult(null);
+                }
+                // 更新双录流水表
+                // 如果本地账务第二次入账返回，成功则打标
+                if (request.hasKey("rtncode") && request.getString("rtncode").equals(request.getString("__BANKOK__"))) {
+                    // 第二次入账成功
+                    request.remove("hostseqid");
+                    request.remove("busidate");
+                    request.set("status", "1");
+                    request.set("errcode", "I0000");
+                    request.set("errmsg", "交易处理成功");
+                    request.set("tradebusistep", "01");
+                    request.set("busistatus", "1");
+                    request.set("relatetradebusistep", "52");
+                    request.set("suspstatus", "1");
+                    request.set("bankstatus", "1");
+                    request.set("tradestep", susptranjnldate.getString("tradestep"));
+                    request.set("workdate", request.getString("dealdate"));
+                    request.set("workseqid", request.getString("dealseqid"));
+                    request.set("busidate", request.getString("busidate"));
+                    tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__TUPDJNLACTSUSP__"));
+                }
+            } catch (ParseException e) {
+                e.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return YuinResult.newSuccessResult(null);
+    }
+
+
+}
