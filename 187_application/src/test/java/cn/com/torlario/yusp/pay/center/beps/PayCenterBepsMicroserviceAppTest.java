@@ -1,7 +1,13 @@
 package cn.com.torlario.yusp.pay.center.beps;
 
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -11,6 +17,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -44,6 +52,62 @@ class PayCenterBepsMicroserviceAppTest {
         String body = "{\"appid\":\"BEPS\",\"tradecode\":\"" + tradecode + "\"" + (fields.isEmpty() ? "" : "," + fields) + "}";
         return mockMvc.perform(post("/api/" + tradecode).contentType(MediaType.APPLICATION_JSON).content(body))
                 .andExpect(status().isOk());
+    }
+
+    /** 渠道请求的通用字段：渠道流水号按交易区分，便于查到该交易登记的流水 */
+    private static String payment(String tradecode) {
+        return "\"chnlcode\":\"MB\",\"chnldate\":\"20261215\",\"chnlseqno\":\"C" + tradecode + "\",\"amt\":\"12.50\","
+                + "\"payeraccno\":\"6222000011112222\",\"payername\":\"张三\",\"payeeaccno\":\"6222000033334444\",\"payeename\":\"李四\","
+                + "\"brno\":\"0101\",\"tellerno\":\"T001\",\"curcode\":\"CNY\"";
+    }
+
+    private Map<String, Object> journal(String tradecode) {
+        return jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE tradecode = ? AND chnlseqno = ?", tradecode, "C" + tradecode);
+    }
+
+    /** 渠道请求交易：取交易流水号，按交易数据登记流水（ins_tranjnl），应答带流水号 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01024", "UPP03087", "UPP15063", "UPP15114", "UPP15116", "UPP51015", "UPP51083", "UPP70129", "UPP90001",
+            "UPP90912", "UPP90914"})
+    void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
+        String answer = trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = journal(tradecode);
+        assertEquals(JsonPath.read(answer, "$.workseqid"), row.get("workseqid"));
+        assertEquals(0, new java.math.BigDecimal("12.50").compareTo(new java.math.BigDecimal(row.get("amt").toString())));
+        assertEquals("6222000011112222", row.get("payeraccno"));
+    }
+
+    /** 清算中心来账（第三方请求）交易：无同步应答体，来账数据按交易流水号登记 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01066", "UPP01067", "UPP14113", "UPP15051", "UPP15052", "UPP15065", "UPP15067", "UPP15070", "UPP15112",
+            "UPP15113", "UPP15115", "UPP50007", "UPP50009", "UPP52013", "UPP52016", "UPP52101", "UPP90008", "UPP90051", "UPP90216", "UPP90911"})
+    void incomingMessagesAreJournalled(String tradecode) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
+        trade(tradecode, payment(tradecode));
+        Map<String, Object> row = journal(tradecode);
+        assertNotNull(row.get("workseqid"));
+        assertEquals("6222000033334444", row.get("payeeaccno"));
+        assertEquals("20261215", row.get("busidate"));
+    }
+
+    /** 批量与简单请求交易：按交易流水号处理，应答带流水号 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01022", "UPP01025", "UPP15013", "UPP15904"})
+    void batchAndSimpleRequestsAnswerWithTheirWorkSequence(String tradecode) throws Exception {
+        trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
+                .andExpect(jsonPath("$.workseqid").isNotEmpty());
+    }
+
+    /** 自定义流程交易：应答带平台工作日期（数据库时钟） */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01014", "UPP01026", "UPP51082", "UPP70001", "UPP70011", "UPP70012", "UPP70120", "UPP70123", "UPP70124",
+            "UPP70126", "UPP70127", "UPP90090", "UPP90091", "UPP90092", "UPP90093"})
+    void customTradesAnswerOnThePlatformDate(String tradecode) throws Exception {
+        String today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
+        trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
+                .andExpect(jsonPath("$.workdate").value(today));
     }
 
     /** 行名行号查询：行名按空格分词，每个词都须包含；无匹配时 S9001 */
