@@ -202,8 +202,13 @@ DROP TEMPORARY TABLE t_trade;
 DELETE FROM up_p_dbevent;
 DELETE FROM up_p_dbaction;
 INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_tranjnl', '1', 'ins_upmtranjnl');
-INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo) VALUES
-    ('UPP', 'BEPS', 'ins_upmtranjnl', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,worktime,tradecode,chnlcode,chnldate,chnlseqno,brno,tellerno,busitype,busikind,mbflag,dcflag,payeraccno,payername,payeeaccno,payeename,curcode,amt,busidate,globalseq');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'ins_upmtranjnl', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,worktime,tradecode,chnlcode,chnldate,chnlseqno,brno,tellerno,busitype,busikind,mbflag,dcflag,payeraccno,payername,payeeaccno,payeename,curcode,amt,busidate,globalseq', NULL),
+    ('UPP', 'BEPS', 'sel_uppbankinfo', 'S', 'up_p_bankinfo', 'bankno,bankname', 'bankno:bankno:=');
+-- 字典：行名查询所用的数据操作
+DELETE FROM up_p_dict;
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_uppbankinfo');
 -- 报文字段映射：交易码（PUB 为公共级）、方向（0 渠道->支付，1 支付->渠道）、渠道字段、支付字段
 DELETE FROM up_p_msgmap;
 CREATE TEMPORARY TABLE t_map (msgtype VARCHAR(16), mapflag CHAR(1), colname VARCHAR(64), colmapname VARCHAR(64));
@@ -212,6 +217,8 @@ INSERT INTO t_map VALUES
     ('PUB', '0', 'chnlcode', 'chnlcode'), ('PUB', '0', 'chnldate', 'chnldate'), ('PUB', '0', 'chnlseqno', 'chnlseqno'), ('PUB', '0', 'brno', 'brno'),
     ('PUB', '0', 'tellerno', 'tellerno'), ('PUB', '0', 'curcode', 'curcode'), ('PUB', '0', 'amt', 'amt'), ('PUB', '0', 'payeraccno', 'payeraccno'),
     ('PUB', '0', 'payername', 'payername'), ('PUB', '0', 'payeeaccno', 'payeeaccno'), ('PUB', '0', 'payeename', 'payeename'),
+    ('PUB', '0', 'msgid', 'msgid'), ('PUB', '0', 'sendbank', 'sendbank'), ('PUB', '0', 'recvbank', 'recvbank'),
+    ('PUB', '0', 'sendclearbank', 'sendclearbank'), ('PUB', '0', 'recvclearbank', 'recvclearbank'),
     ('UPP90021', '0', '_currpage_', '_currpage_'), ('UPP90021', '0', '_pagenum_', '_pagenum_'), ('UPP90021', '0', 'bankname', 'bankname'),
     ('UPP90021', '0', 'cityname', 'cityname'), ('UPP90021', '1', '_totalrownum_', 'totalrownum'), ('UPP90021', '1', 'result', 'result');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
@@ -227,3 +234,29 @@ INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankcatalog, directbankno, node
     ('UPP', 'BEPS', '102100099996', '102', '102100099996', '1000', '中国工商银行总行清算中心', '北京市 西城区', '1'),
     ('UPP', 'BEPS', '102290000012', '102', '102100099996', '2900', '中国工商银行上海分行', '上海市 浦东新区', '1'),
     ('UPP', 'BEPS', '313100000013', '313', '313100000013', '1000', '北京银行', '北京市 西城区', '1');
+-- 行内机构、交易业务权限：渠道 MB 全部机构、交易、业务类型可办（AS00）；机构 0199 停办（AS01）
+DELETE FROM up_d_branchauth;
+DELETE FROM up_d_tranauth;
+INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight) VALUES
+    ('UPP', 'BEPS', 'MB', 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1'),
+    ('UPP', 'BEPS', 'MB', '0199', 'ALL', 'ALL', 'ALL', 'AS01', '9');
+INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight) VALUES
+    ('UPP', 'BEPS', 'MB', 'ALL', 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1');
+-- 行内机构：营业机构 0101、清算机构 0100
+DELETE FROM up_p_branchadm;
+INSERT INTO up_p_branchadm (sysid, appid, brno, brtype, brstatus, superbrno, clearbrno, brname) VALUES
+    ('UPP', 'BEPS', '0100', '1', '1', '0100', '0100', '北京分行清算中心'),
+    ('UPP', 'BEPS', '0101', '2', '1', '0100', '0100', '北京分行营业部');
+-- 机构与行号映射：本行行号 313100000013
+DELETE FROM up_p_bankmap;
+INSERT INTO up_p_bankmap (sysid, appid, brno, brname, clearbrno, corpbankno, corpbankname, status) VALUES
+    ('UPP', 'BEPS', '0100', '北京分行清算中心', '0100', '313100000013', '北京银行', '1'),
+    ('UPP', 'BEPS', '0101', '北京分行营业部', '0100', '313100000013', '北京银行', '1');
+DELETE FROM up_p_bankinfo;
+INSERT INTO up_p_bankinfo (sysid, appid, bankno, bankname, bankcatalog, directbankno, nodecity, status) VALUES
+    ('UPP', 'BEPS', '313100000013', '北京银行', '313', '313100000013', '1000', '1'),
+    ('UPP', 'BEPS', '102290000012', '中国工商银行上海分行', '102', '102100099996', '2900', '1');
+-- 一二代报文类型映射：二代普通贷记 beps.121.001.01 对应一代 PKG001
+DELETE FROM up_d_msgtypemap;
+INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES
+    ('UPP', 'BEPS', '1', 'PUB', 'PUB', 'beps.121.001.01', 'PKG001');

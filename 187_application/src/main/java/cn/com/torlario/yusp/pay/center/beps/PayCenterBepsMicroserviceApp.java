@@ -2,6 +2,9 @@ package cn.com.torlario.yusp.pay.center.beps;
 
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 
+import com.baomidou.mybatisplus.autoconfigure.ConfigurationCustomizer;
+import com.baomidou.mybatisplus.extension.MybatisMapWrapperFactory;
+
 import java.util.concurrent.Executor;
 
 import org.apache.ibatis.annotations.Mapper;
@@ -42,6 +45,12 @@ public class PayCenterBepsMicroserviceApp {
 	@LoadBalanced
 	public RestTemplate remoteRestTemplate() {
 		return new RestTemplate();
+	}
+
+	/** 动态 SQL（up_p_dbaction）按大写字段名查询：结果 Map 的键转为小写驼峰，与交易数据的字段名一致 */
+	@Bean
+	public ConfigurationCustomizer mapKeysAsFieldNames() {
+		return configuration -> configuration.setObjectWrapperFactory(new MybatisMapWrapperFactory());
 	}
 
 	/** 定时调度触发的交易（@Async("scheduleRecv")）所用的线程池 */

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.pay.center.beps;
 
+import cn.com.torlario.yusp.pay.center.beps.application.schedule.BepsSchedule;
+
 import com.jayway.jsonpath.JsonPath;
 
 import java.util.Map;
@@ -11,6 +13,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.context.ApplicationContext;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -28,7 +32,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * 交易配置（接入映射、交易管理、产品、报文字段映射）与业务数据见 beps-data.sql。
  * 配置缓存用 Redis 的 12 号库，每个用例前清空
  */
-@SpringBootTest(properties = {
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_beps_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
         "spring.datasource.data=classpath:beps-data.sql", "spring.redis.database=12", "scheduled.beps=false", "command.port=0"})
 @AutoConfigureMockMvc
@@ -42,6 +46,12 @@ class PayCenterBepsMicroserviceAppTest {
 
     @Autowired
     private StringRedisTemplate redisTemplate;
+
+    @Autowired
+    private ApplicationContext applicationContext;
+
+    @LocalServerPort
+    private int port;
 
     @BeforeEach
     void clearConfigCache() {
@@ -58,7 +68,8 @@ class PayCenterBepsMicroserviceAppTest {
     private static String payment(String tradecode) {
         return "\"chnlcode\":\"MB\",\"chnldate\":\"20261215\",\"chnlseqno\":\"C" + tradecode + "\",\"amt\":\"12.50\","
                 + "\"payeraccno\":\"6222000011112222\",\"payername\":\"张三\",\"payeeaccno\":\"6222000033334444\",\"payeename\":\"李四\","
-                + "\"brno\":\"0101\",\"tellerno\":\"T001\",\"curcode\":\"CNY\"";
+                + "\"brno\":\"0101\",\"tellerno\":\"T001\",\"curcode\":\"CNY\",\"msgid\":\"2026121510229000001200" + tradecode + "\","
+                + "\"sendbank\":\"102290000012\",\"sendclearbank\":\"102100099996\",\"recvbank\":\"313100000013\",\"recvclearbank\":\"313100000013\"";
     }
 
     private Map<String, Object> journal(String tradecode) {
@@ -67,8 +78,9 @@ class PayCenterBepsMicroserviceAppTest {
 
     /** 渠道请求交易：取交易流水号，按交易数据登记流水（ins_tranjnl），应答带流水号 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01024", "UPP03087", "UPP15063", "UPP15114", "UPP15116", "UPP51015", "UPP51083", "UPP70129", "UPP90001",
-            "UPP90912", "UPP90914"})
+    @ValueSource(strings = {"UPP01024", "UPP03087", "UPP04001", "UPP15063", "UPP15114", "UPP15116", "UPP51001", "UPP51011", "UPP51015",
+            "UPP51025", "UPP51083", "UPP52005", "UPP52006", "UPP52007", "UPP52008", "UPP52014", "UPP52015", "UPP52087", "UPP52089", "UPP70129",
+            "UPP90001", "UPP90912", "UPP90914"})
     void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
         String answer = trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
@@ -81,8 +93,9 @@ class PayCenterBepsMicroserviceAppTest {
 
     /** 清算中心来账（第三方请求）交易：无同步应答体，来账数据按交易流水号登记 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01066", "UPP01067", "UPP14113", "UPP15051", "UPP15052", "UPP15065", "UPP15067", "UPP15070", "UPP15112",
-            "UPP15113", "UPP15115", "UPP50007", "UPP50009", "UPP52013", "UPP52016", "UPP52101", "UPP90008", "UPP90051", "UPP90216", "UPP90911"})
+    @ValueSource(strings = {"UPP01066", "UPP01067", "UPP04051", "UPP14113", "UPP15002", "UPP15051", "UPP15052", "UPP15065", "UPP15067",
+            "UPP15070", "UPP15112", "UPP15113", "UPP15115", "UPP50007", "UPP50009", "UPP51051", "UPP51053", "UPP52013", "UPP52016", "UPP52101",
+            "UPP90008", "UPP90009", "UPP90051", "UPP90216", "UPP90911"})
     void incomingMessagesAreJournalled(String tradecode) throws Exception {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
         trade(tradecode, payment(tradecode));
@@ -94,7 +107,7 @@ class PayCenterBepsMicroserviceAppTest {
 
     /** 批量与简单请求交易：按交易流水号处理，应答带流水号 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01022", "UPP01025", "UPP15013", "UPP15904"})
+    @ValueSource(strings = {"UPP01022", "UPP01025", "UPP15001", "UPP15012", "UPP15013", "UPP15015", "UPP15904"})
     void batchAndSimpleRequestsAnswerWithTheirWorkSequence(String tradecode) throws Exception {
         trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
                 .andExpect(jsonPath("$.workseqid").isNotEmpty());
@@ -108,6 +121,47 @@ class PayCenterBepsMicroserviceAppTest {
         String today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
         trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
                 .andExpect(jsonPath("$.workdate").value(today));
+    }
+
+    /** 行内机构、交易业务权限：停办（非 AS00）的机构被拒绝 E1302，未配置的渠道 E2042 */
+    @Test
+    void branchAndTradeAuthorityRuleTheRequest() throws Exception {
+        trade("UPP52005", payment("UPP52005").replace("\"brno\":\"0101\"", "\"brno\":\"0199\""))
+                .andExpect(jsonPath("$.errcode").value("E1302"));
+        trade("UPP52005", payment("UPP52005").replace("\"chnlcode\":\"MB\"", "\"chnlcode\":\"IB\""))
+                .andExpect(jsonPath("$.errcode").value("E2042"));
+    }
+
+    /** 定时调度触发：应答调度成功（000000），所调度的交易在 scheduleRecv 线程池中运行 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01014", "UPP01025", "UPP04015", "UPP15007", "UPP15019", "UPP91100", "UPP91101", "UPP91901"})
+    void scheduleTriggersAreAccepted(String tradecode) throws Exception {
+        mockMvc.perform(post("/api/" + tradecode + "Schedule").contentType(MediaType.APPLICATION_JSON).content("{}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.errorCode").value("000000"));
+    }
+
+    /**
+     * 小额定时调度（BepsSchedule）：定时总控认领 up_p_cron 中到期的任务，登记运行流水（up_m_cron）并向任务地址发起调度，
+     * 运行后释放认领；同一间隔内再次运行不重复触发
+     */
+    @Test
+    void theCronControlTriggersDueTasksOnce() {
+        jdbcTemplate.update("DELETE FROM up_p_cron");
+        jdbcTemplate.update("DELETE FROM up_m_cron");
+        jdbcTemplate.update("INSERT INTO up_p_cron (sysid, appid, crontype, cronname, seqid, mutexflag, tradecode, commip, req, year, month, dayweek,"
+                + " starttime, endtime, intercycle, status, countnum) VALUES ('UPP', 'BEPS', '3', '自动退汇', '1', '1', 'UPP01014', ?, '', '0', '0', '0',"
+                + " '00', '23', '60', '1', '0')", "127.0.0.1:" + port + "/api/UPP01014Schedule");
+        BepsSchedule schedule = new BepsSchedule();
+        applicationContext.getAutowireCapableBeanFactory().autowireBean(schedule);
+
+        schedule.bepsSchedule();
+        String today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
+        assertEquals(today, jdbcTemplate.queryForObject("SELECT curdate FROM up_m_cron WHERE tradecode = 'UPP01014'", String.class));
+        assertEquals("", jdbcTemplate.queryForObject("SELECT uuid FROM up_p_cron WHERE tradecode = 'UPP01014'", String.class));
+
+        schedule.bepsSchedule();
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_cron WHERE tradecode = 'UPP01014'", Integer.class));
     }
 
     /** 行名行号查询：行名按空格分词，每个词都须包含；无匹配时 S9001 */
