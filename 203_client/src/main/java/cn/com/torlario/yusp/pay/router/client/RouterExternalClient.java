@@ -14,15 +14,15 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * The service name comes from the property service.feignclient.name.pay-router and defaults to
- * pay-router. Every mapping below is appended to /api/routerExternal.
+ * pay-router. Every mapping below is appended to /api, where the router service serves it.
  */
-@FeignClient(name = "${service.feignclient.name.pay-router:pay-router}", path = "/api/routerExternal")
+@FeignClient(name = "${service.feignclient.name.pay-router:pay-router}", path = "/api")
 public interface RouterExternalClient {
 
 
     /**
      * Each method posts the whole request envelope as the JSON body, for example to
-     * /api/routerExternal/RT01003.
+     * /api/RT01003.
      */
     @PostMapping("/RT01003")
     @ApiOperation("系统状态变更")

@@ -140,10 +140,10 @@ public class YuinResultDto <T> implements Serializable{
     }
 
     /**
-     * head must be set. The no-arg constructor leaves it null.
+     * A result without a head (the no-arg constructor leaves it null) is not a success.
      */
     public boolean isSuccess() {
-        return STAT_SUCCESS.equals(head.getResponseCode()) || BUSI_SUCCESS.equals(head.getResponseCode());
+        return head != null && (STAT_SUCCESS.equals(head.getResponseCode()) || BUSI_SUCCESS.equals(head.getResponseCode()));
     }
 
 }

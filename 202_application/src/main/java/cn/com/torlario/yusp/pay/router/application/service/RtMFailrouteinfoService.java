@@ -31,9 +31,9 @@ public class RtMFailrouteinfoService {
         RtMFailrouteinfoVo vo = BeanUtils.beanCopy(rtMFailrouteinfoReqDto, RtMFailrouteinfoVo.class);
         // Page and size are set after the bean copy, so they override any paging values copied
         // from the body. Going through String.valueOf lets the head value be any numeric type. A
-        // value that is not a whole number makes parseLong throw NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        // value that is not a whole number makes Integer.valueOf throw NumberFormatException.
+        vo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        vo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         // convert keeps the page's paging data and maps each record to the response DTO.
         return rtMFailrouteinfoRepo.queryPage(vo).convert(e -> BeanUtils.beanCopy(e, RtMFailrouteinfoRspDto.class));
 

@@ -30,10 +30,10 @@ public class RtMTranjnlService {
         RtMTranjnlReqDto rtMTranjnlReqDto = yuinRequestDto.getBody();
         RtMTranjnlVo vo = BeanUtils.beanCopy(rtMTranjnlReqDto, RtMTranjnlVo.class);
         // Page and size are set after the bean copy, so they override any paging values copied
-        // from the body. A head value that is not a whole number makes parseLong throw
+        // from the body. A head value that is not a whole number makes Integer.valueOf throw
         // NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        vo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        vo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         // convert keeps the page's paging data and maps each record to the response DTO.
         return rtMTranjnlRepo.queryPage(vo).convert(e -> BeanUtils.beanCopy(e, RtMTranjnlRspDto.class));
 

@@ -38,10 +38,10 @@ public class RtPAmtrouteService {
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPAmtrouteReqDto rtPAmtrouteReqDto = yuinRequestDto.getBody();
         RtPAmtrouteVo vo = BeanUtils.beanCopy(rtPAmtrouteReqDto, RtPAmtrouteVo.class);
-        vo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        vo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        vo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         // Page and size override any copied from the body. A head value that is not a whole number
-        // makes parseLong throw NumberFormatException.
+        // makes Integer.valueOf throw NumberFormatException.
         return rtPAmtrouteRepo.queryPage(vo).convert(e -> BeanUtils.beanCopy(e, RtPAmtrouteRspDto.class));
 
     }

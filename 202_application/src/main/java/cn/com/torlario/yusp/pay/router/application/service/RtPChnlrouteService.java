@@ -34,14 +34,14 @@ public class RtPChnlrouteService {
     
     /**
      * Page number and size are taken from the request head, not the body. A value that does not
-     * print as a whole number makes parseLong throw NumberFormatException.
+     * print as a whole number makes Integer.valueOf throw NumberFormatException.
      */
     public IPage<RtPChnlrouteRspDto> queryPage(YuinRequestDto<RtPChnlrouteReqDto> yuinRequestDto) {
        YuinRequestHead header = yuinRequestDto.getSysHead();
        RtPChnlrouteReqDto rtPChnlrouteReqDto = yuinRequestDto.getBody();
        RtPChnlrouteVo rtPChnlrouteVo = BeanUtils.beanCopy(rtPChnlrouteReqDto,RtPChnlrouteVo.class);
-       rtPChnlrouteVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-       rtPChnlrouteVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+       rtPChnlrouteVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+       rtPChnlrouteVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
        return rtPChnlrouteRepo.queryPage(rtPChnlrouteVo).convert(vo -> BeanUtils.beanCopy(vo, RtPChnlrouteRspDto.class));
     }
     

@@ -34,14 +34,14 @@ public class RtPEffectrouteService {
 
     /**
      * Page number and size are taken from the request head, not the body. A value that does not
-     * print as a whole number makes parseLong throw NumberFormatException.
+     * print as a whole number makes Integer.valueOf throw NumberFormatException.
      */
     public IPage<RtPEffectrouteRspDto> queryPage(YuinRequestDto<RtPEffectrouteReqDto> yuinRequestDto) {
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPEffectrouteReqDto rtPEffectrouteReqDto = yuinRequestDto.getBody();
         RtPEffectrouteVo rtPEffectrouteVo = BeanUtils.beanCopy(rtPEffectrouteReqDto,RtPEffectrouteVo.class);
-        rtPEffectrouteVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPEffectrouteVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPEffectrouteVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPEffectrouteVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return rtPEffectrouteRepo.queryPage(rtPEffectrouteVo).convert(vo -> BeanUtils.beanCopy(vo, RtPEffectrouteRspDto.class));
     }
 

@@ -38,14 +38,14 @@ public class RtPFixedrouteService {
 
     /**
      * Page number and size come from the request head. A value that does not print as a whole
-     * number makes parseLong throw NumberFormatException.
+     * number makes Integer.valueOf throw NumberFormatException.
      */
     public IPage<RtPFixedrouteRspDto> queryPage(YuinRequestDto<RtPFixedrouteReqDto> yuinRequestDto) {
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPFixedrouteReqDto rtPFixedrouteReqDto = yuinRequestDto.getBody();
         RtPFixedrouteVo rtPFixedrouteVo = BeanUtils.beanCopy(rtPFixedrouteReqDto,RtPFixedrouteVo.class);
-        rtPFixedrouteVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPFixedrouteVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPFixedrouteVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPFixedrouteVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return rtPFixedrouteRepo.queryPage(rtPFixedrouteVo).convert(vo -> BeanUtils.beanCopy(vo, RtPFixedrouteRspDto.class));
     }
 

@@ -32,8 +32,8 @@ public class RtPPaychnlService {
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPPaychnlReqDto rtPPaychnlReqDto = yuinRequestDto.getBody();
         RtPPaychnlVo rtPPaychnlVo = BeanUtils.beanCopy(rtPPaychnlReqDto,RtPPaychnlVo.class);
-        rtPPaychnlVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPPaychnlVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPPaychnlVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPPaychnlVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return rtPPaychnlRepo.queryPage(rtPPaychnlVo).convert(vo -> BeanUtils.beanCopy(vo, RtPPaychnlRspDto.class));
     }
 

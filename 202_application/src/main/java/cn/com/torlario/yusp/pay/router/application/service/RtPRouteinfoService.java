@@ -37,13 +37,13 @@ public class RtPRouteinfoService {
      */
     public IPage<RtPRouteinfoRspDto> queryPage(YuinRequestDto<RtPRouteinfoReqDto> yuinRequestDto){
         // Page number and size come from the request head, not the body. If either is null,
-        // String.valueOf gives "null", and parseLong throws NumberFormatException.
+        // String.valueOf gives "null", and Integer.valueOf throws NumberFormatException.
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPRouteinfoReqDto rtPRouteinfoReqDto = yuinRequestDto.getBody();
         RtPRouteinfoVo rtPRouteinfoVo = BeanUtils.beanCopy(rtPRouteinfoReqDto, RtPRouteinfoVo.class);
         //设置分页参数
-        rtPRouteinfoVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPRouteinfoVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPRouteinfoVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPRouteinfoVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         // convert maps each record to the response DTO and keeps the page's number, size and
         // total.
         return rtPRouteinfoRepo.queryPage(rtPRouteinfoVo).convert(l -> BeanUtils.beanCopy(l, RtPRouteinfoRspDto.class));

@@ -29,13 +29,13 @@ public class RtPRoutemapService {
      * @return
      */
     public IPage<RtPRoutemapRspDto> queryPage(YuinRequestDto<RtPRoutemapReqDto> yuinRequestDto){
-        // Paging comes from the request head. A null page number or size fails in parseLong.
+        // Paging comes from the request head. A null page number or size fails in Integer.valueOf.
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPRoutemapReqDto rtPRoutemapReqDto = yuinRequestDto.getBody();
         RtPRoutemapVo rtPRoutemapVo = BeanUtils.beanCopy(rtPRoutemapReqDto, RtPRoutemapVo.class);
         //设置分页参数
-        rtPRoutemapVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPRoutemapVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPRoutemapVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPRoutemapVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         // convert keeps the page number, size and total while mapping each record to the response
         // DTO.
         return rtPRoutemapRepo.queryPage(rtPRoutemapVo).convert(l -> BeanUtils.beanCopy(l, RtPRoutemapRspDto.class));

@@ -31,13 +31,13 @@ public class RtPRouteorderService {
      * @return
      */
     public IPage<RtPRouteorderRspDto> queryPage(YuinRequestDto<RtPRouteorderReqDto> yuinRequestDto){
-        // Paging comes from the request head. A null page number or size fails in parseLong.
+        // Paging comes from the request head. A null page number or size fails in Integer.valueOf.
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPRouteorderReqDto rtPRouteorderReqDto = yuinRequestDto.getBody();
         RtPRouteorderVo rtPRouteorderVo = BeanUtils.beanCopy(rtPRouteorderReqDto, RtPRouteorderVo.class);
         //设置分页参数
-        rtPRouteorderVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPRouteorderVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPRouteorderVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPRouteorderVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return rtPRouteorderRepo.queryPage(rtPRouteorderVo).convert(l -> BeanUtils.beanCopy(l, RtPRouteorderRspDto.class));
     }
     /**

@@ -29,13 +29,13 @@ public class RtPRouteprodmapService {
      * @return
      */
     public IPage<RtPRouteprodmapRspDto> queryPage(YuinRequestDto<RtPRouteprodmapReqDto> yuinRequestDto){
-        // Paging comes from the request head. A null page number or size fails in parseLong.
+        // Paging comes from the request head. A null page number or size fails in Integer.valueOf.
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPRouteprodmapReqDto rtPRouteprodmapReqDto = yuinRequestDto.getBody();
         RtPRouteprodmapVo rtPRouteprodmapVo = BeanUtils.beanCopy(rtPRouteprodmapReqDto, RtPRouteprodmapVo.class);
         //设置分页参数
-        rtPRouteprodmapVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPRouteprodmapVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPRouteprodmapVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPRouteprodmapVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return rtPRouteprodmapRepo.queryPage(rtPRouteprodmapVo).convert(l -> BeanUtils.beanCopy(l, RtPRouteprodmapRspDto.class));
     }
 

@@ -38,13 +38,13 @@ public class RtPTimerouteService {
      * @return
      */
     public IPage<RtPTimerouteRspDto> queryPage(YuinRequestDto<RtPTimerouteReqDto> yuinRequestDto){
-        // Paging comes from the request head. A null page number or size fails in parseLong.
+        // Paging comes from the request head. A null page number or size fails in Integer.valueOf.
         YuinRequestHead header = yuinRequestDto.getSysHead();
         RtPTimerouteReqDto rtPTimerouteReqDto = yuinRequestDto.getBody();
         RtPTimerouteVo rtPTimerouteVo = BeanUtils.beanCopy(rtPTimerouteReqDto, RtPTimerouteVo.class);
         //设置分页参数
-        rtPTimerouteVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        rtPTimerouteVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        rtPTimerouteVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        rtPTimerouteVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return rtPTimerouteRepo.queryPage(rtPTimerouteVo).convert(l -> BeanUtils.beanCopy(l, RtPTimerouteRspDto.class));
     }
 

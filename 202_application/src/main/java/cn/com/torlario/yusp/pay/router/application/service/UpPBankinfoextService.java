@@ -28,14 +28,14 @@ public class UpPBankinfoextService {
     /**
      * Copies the request body into the query object and takes paging from the request head. For
      * example, pageNum 2 with pageSize 10 asks for the second page of ten. Head values whose text
-     * is not a whole number make parseLong throw NumberFormatException.
+     * is not a whole number make Integer.valueOf throw NumberFormatException.
      */
     public IPage<UpPBankinfoextRspDto> queryPage(YuinRequestDto<UpPBankinfoextReqDto> yuinRequestDto) {
         YuinRequestHead header = yuinRequestDto.getSysHead();
         UpPBankinfoextReqDto upPBankinfoextReqDto = yuinRequestDto.getBody();
         UpPBankinfoextVo upPBankinfoextVo = BeanUtils.beanCopy(upPBankinfoextReqDto, UpPBankinfoextVo.class);
-        upPBankinfoextVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        upPBankinfoextVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        upPBankinfoextVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        upPBankinfoextVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return upPBankinfoextRepo.queryPage(upPBankinfoextVo).convert(d -> BeanUtils.beanCopy(d, UpPBankinfoextRspDto.class));
     }
 
@@ -49,8 +49,8 @@ public class UpPBankinfoextService {
         UpPBankinfoextVo upPBankinfoextVo = new UpPBankinfoextVo();
         upPBankinfoextVo.setBankno(upPBankinfoextReqDto.getBankno());
         upPBankinfoextVo.setBankname(upPBankinfoextReqDto.getBankname());
-        upPBankinfoextVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        upPBankinfoextVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        upPBankinfoextVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        upPBankinfoextVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         // "0" marks a row as not deleted and "1" as in effect. The inner query repeats both
         // filters so the merged values come from the same set of rows.
         upPBankinfoextVo.setDisabled("0");//未删除

@@ -32,8 +32,8 @@ public class UpPExpmapService {
         YuinRequestHead header = yuinRequestDto.getSysHead();
         UpPExpmapReqDto upPExpmapReqDto = yuinRequestDto.getBody();
         UpPExpmapVo upPExpmapVo = BeanUtils.beanCopy(upPExpmapReqDto, UpPExpmapVo.class);
-        upPExpmapVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-        upPExpmapVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+        upPExpmapVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+        upPExpmapVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
         return upPExpmapRepo.queryPage(upPExpmapVo).convert(d -> BeanUtils.beanCopy(d, UpPExpmapRspDto.class));
     }
 

@@ -15,7 +15,7 @@ public class RtPPaychnlPo {
     /**
      * 支付渠道码
      */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String paychnlcode;
 
     /**
@@ -67,7 +67,7 @@ public class RtPPaychnlPo {
      * @param paychnlcode
      */
     public void setPaychnlcode(String paychnlcode) {
-        // paychnlcode is the @TableId with IdType.UUID. If it is still null at insert,
+        // paychnlcode is the @TableId with IdType.ASSIGN_UUID. If it is still null at insert,
         // MyBatis-Plus fills it with a generated UUID string; a code set here is kept.
         this.paychnlcode = paychnlcode;
     }

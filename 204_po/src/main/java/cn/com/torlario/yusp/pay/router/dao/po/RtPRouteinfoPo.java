@@ -15,7 +15,7 @@ public class RtPRouteinfoPo {
     /**
      * 路由产品码
      */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String routeprodcode;
 
     /**
@@ -73,7 +73,7 @@ public class RtPRouteinfoPo {
      * @param routeprodcode
      */
     public void setRouteprodcode(String routeprodcode) {
-        // routeprodcode is the @TableId with IdType.UUID. If left null before insert, it is filled
+        // routeprodcode is the @TableId with IdType.ASSIGN_UUID. If left null before insert, it is filled
         // with a generated UUID string.
         this.routeprodcode = routeprodcode;
     }

@@ -47,7 +47,7 @@ public class RtPAmtrouteRepo {
         // Each condition below is added only when its input is non-empty, so an empty Vo lists
         // every row. The lower bound is matched with <= and the upper bound with >=: passing 500
         // for both returns rows whose range covers 500. The effect date uses <=, giving rows
-        // already effective on that date. The channel code is passed to in() as a single value.
+        // already effective on that date. A comma-separated channel code is matched with IN.
         LambdaQueryWrapper< RtPAmtroutePo> queryWrapper =new QueryWrapper< RtPAmtroutePo>().lambda();
         //判断是不是多个路由路由代码条件查询
         if(StringUtils.isNotEmpty(rtPAmtrouteVo.getRoutecode())){
@@ -64,7 +64,8 @@ public class RtPAmtrouteRepo {
         //交易金额上限
         queryWrapper.ge(StringUtils.isNotEmpty( rtPAmtrouteVo.getUpamt()), RtPAmtroutePo::getUpamt, rtPAmtrouteVo.getUpamt());
         //路由结果-支付通道编号
-        queryWrapper.in(StringUtils.isNotEmpty( rtPAmtrouteVo.getPaychnlcode()), RtPAmtroutePo::getPaychnlcode, rtPAmtrouteVo.getPaychnlcode());
+        queryWrapper.in(StringUtils.isNotEmpty(rtPAmtrouteVo.getPaychnlcode()), RtPAmtroutePo::getPaychnlcode,
+                StringUtils.isNotEmpty(rtPAmtrouteVo.getPaychnlcode()) ? Arrays.asList(rtPAmtrouteVo.getPaychnlcode().split(",")) : null);
         //路由结果-支付通道名称
         queryWrapper.eq(StringUtils.isNotEmpty( rtPAmtrouteVo.getPaychnlname()), RtPAmtroutePo::getPaychnlname, rtPAmtrouteVo.getPaychnlname());
         //是否启用

@@ -45,8 +45,8 @@ public class RtPBusirouteRepo {
 
     public List<RtPBusirouteVo> list(RtPBusirouteVo rtPBusirouteVo) {
         // Each condition below is added only when its input is non-empty, so an empty Vo lists
-        // every row. The effect date uses <=, returning rows already effective on that date. The
-        // channel code is passed to in() as a single value.
+        // every row. The effect date uses <=, returning rows already effective on that date. A
+        // comma-separated channel code is matched with IN.
         LambdaQueryWrapper< RtPBusiroutePo> queryWrapper =new QueryWrapper< RtPBusiroutePo>().lambda();
         //路由代码
         // 判断是否多个路由代码查询
@@ -62,7 +62,8 @@ public class RtPBusirouteRepo {
         //业种
         queryWrapper.eq(StringUtils.isNotEmpty( rtPBusirouteVo.getBusikind()), RtPBusiroutePo::getBusikind, rtPBusirouteVo.getBusikind());
         //路由结果-支付通道编号
-        queryWrapper.in(StringUtils.isNotEmpty( rtPBusirouteVo.getPaychnlcode()), RtPBusiroutePo::getPaychnlcode, rtPBusirouteVo.getPaychnlcode());
+        queryWrapper.in(StringUtils.isNotEmpty(rtPBusirouteVo.getPaychnlcode()), RtPBusiroutePo::getPaychnlcode,
+                StringUtils.isNotEmpty(rtPBusirouteVo.getPaychnlcode()) ? Arrays.asList(rtPBusirouteVo.getPaychnlcode().split(",")) : null);
         //路由结果-支付通道名称
         queryWrapper.eq(StringUtils.isNotEmpty( rtPBusirouteVo.getPaychnlname()), RtPBusiroutePo::getPaychnlname, rtPBusirouteVo.getPaychnlname());
         //是否启用

@@ -60,9 +60,8 @@ public class RtPCcyrouteRepo {
         // Empty filters are skipped. With all of them empty, the whole table is returned.
         queryWrapper.eq(StringUtils.isNotEmpty(rtPCcyrouteVo.getRoutename()),RtPCcyroutePo::getRoutename,rtPCcyrouteVo.getRoutename());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPCcyrouteVo.getCcy()),RtPCcyroutePo::getCcy,rtPCcyrouteVo.getCcy());
-        // The pay channel code is passed as a single value, so this IN matches only that exact
-        // code and does not split on commas.
-        queryWrapper.in(StringUtils.isNotEmpty(rtPCcyrouteVo.getPaychnlcode()),RtPCcyroutePo::getPaychnlcode,rtPCcyrouteVo.getPaychnlcode());
+        queryWrapper.in(StringUtils.isNotEmpty(rtPCcyrouteVo.getPaychnlcode()), RtPCcyroutePo::getPaychnlcode,
+                StringUtils.isNotEmpty(rtPCcyrouteVo.getPaychnlcode()) ? Arrays.asList(rtPCcyrouteVo.getPaychnlcode().split(",")) : null);
         queryWrapper.eq(StringUtils.isNotEmpty(rtPCcyrouteVo.getPaychnlname()),RtPCcyroutePo::getPaychnlname,rtPCcyrouteVo.getPaychnlname());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPCcyrouteVo.getDisabled()),RtPCcyroutePo::getDisabled,rtPCcyrouteVo.getDisabled());
         // Keeps rows whose effect date is on or before the given one.

@@ -61,9 +61,8 @@ public class RtPChnlrouteRepo {
         queryWrapper.eq(StringUtils.isNotEmpty(rtPChnlrouteVo.getRoutename()),RtPChnlroutePo::getRoutename,rtPChnlrouteVo.getRoutename());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPChnlrouteVo.getChnlcode()),RtPChnlroutePo::getChnlcode,rtPChnlrouteVo.getChnlcode());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPChnlrouteVo.getChnlname()),RtPChnlroutePo::getChnlname,rtPChnlrouteVo.getChnlname());
-        // The pay channel code is passed as a single value, so this IN matches only that exact
-        // code and does not split on commas, unlike the route code.
-        queryWrapper.in(StringUtils.isNotEmpty(rtPChnlrouteVo.getPaychnlcode()),RtPChnlroutePo::getPaychnlcode,rtPChnlrouteVo.getPaychnlcode());
+        queryWrapper.in(StringUtils.isNotEmpty(rtPChnlrouteVo.getPaychnlcode()), RtPChnlroutePo::getPaychnlcode,
+                StringUtils.isNotEmpty(rtPChnlrouteVo.getPaychnlcode()) ? Arrays.asList(rtPChnlrouteVo.getPaychnlcode().split(",")) : null);
         queryWrapper.eq(StringUtils.isNotEmpty(rtPChnlrouteVo.getPaychnlname()),RtPChnlroutePo::getPaychnlname,rtPChnlrouteVo.getPaychnlname());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPChnlrouteVo.getDisabled()),RtPChnlroutePo::getDisabled,rtPChnlrouteVo.getDisabled());
         // Keeps rows whose effect date is on or before the given one.

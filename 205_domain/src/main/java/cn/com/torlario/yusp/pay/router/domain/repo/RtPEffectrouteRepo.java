@@ -67,9 +67,8 @@ public class RtPEffectrouteRepo {
         // 其余参数非空时作为查询条件
         queryWrapper.eq(StringUtils.isNotEmpty(rtPEffectrouteVo.getRoutename()), RtPEffectroutePo::getRoutename, rtPEffectrouteVo.getRoutename());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPEffectrouteVo.getTimeeffect()), RtPEffectroutePo::getTimeeffect, rtPEffectrouteVo.getTimeeffect());
-        // Paychnlcode is passed as one string and is not split, so this IN holds a single value
-        // and matches like equality.
-        queryWrapper.in(StringUtils.isNotEmpty(rtPEffectrouteVo.getPaychnlcode()), RtPEffectroutePo::getPaychnlcode, rtPEffectrouteVo.getPaychnlcode());
+        queryWrapper.in(StringUtils.isNotEmpty(rtPEffectrouteVo.getPaychnlcode()), RtPEffectroutePo::getPaychnlcode,
+                StringUtils.isNotEmpty(rtPEffectrouteVo.getPaychnlcode()) ? Arrays.asList(rtPEffectrouteVo.getPaychnlcode().split(",")) : null);
         queryWrapper.eq(StringUtils.isNotEmpty(rtPEffectrouteVo.getPaychnlname()), RtPEffectroutePo::getPaychnlname, rtPEffectrouteVo.getPaychnlname());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPEffectrouteVo.getDisabled()), RtPEffectroutePo::getDisabled, rtPEffectrouteVo.getDisabled());
         // Effect date is an upper bound. Every row effective on or before the given date matches,

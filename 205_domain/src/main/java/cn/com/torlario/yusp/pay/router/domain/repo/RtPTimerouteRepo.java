@@ -52,9 +52,8 @@ public class RtPTimerouteRepo  {
         }
         queryWrapper.eq(StringUtils.isNotEmpty(rtPTimerouteVo.getRoutename()), RtPTimeroutePo::getRoutename, rtPTimerouteVo.getRoutename());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPTimerouteVo.getWeek()), RtPTimeroutePo::getWeek, rtPTimerouteVo.getWeek());
-        // paychnlcode is not split, so IN receives the whole string as one value and acts as
-        // equality.
-        queryWrapper.in(StringUtils.isNotEmpty(rtPTimerouteVo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode, rtPTimerouteVo.getPaychnlcode());
+        queryWrapper.in(StringUtils.isNotEmpty(rtPTimerouteVo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode,
+                StringUtils.isNotEmpty(rtPTimerouteVo.getPaychnlcode()) ? Arrays.asList(rtPTimerouteVo.getPaychnlcode().split(",")) : null);
         queryWrapper.eq(StringUtils.isNotEmpty(rtPTimerouteVo.getPaychnlname()), RtPTimeroutePo::getPaychnlname, rtPTimerouteVo.getPaychnlname());
         queryWrapper.eq(StringUtils.isNotEmpty(rtPTimerouteVo.getDisabled()), RtPTimeroutePo::getDisabled, rtPTimerouteVo.getDisabled());
         // Keeps rows whose effect date is on or before the given one.

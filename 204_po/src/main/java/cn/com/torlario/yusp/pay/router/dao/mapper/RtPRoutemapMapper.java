@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.pay.router.dao.mapper;
+
+import cn.com.torlario.yusp.pay.router.dao.po.RtPRoutemapPo;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * rt_p_routemap 的数据访问
+ */
+@Mapper
+public interface RtPRoutemapMapper extends BaseMapper<RtPRoutemapPo> {
+}

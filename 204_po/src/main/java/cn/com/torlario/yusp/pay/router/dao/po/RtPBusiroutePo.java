@@ -1,0 +1,94 @@
+package cn.com.torlario.yusp.pay.router.dao.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import java.time.LocalDateTime;
+
+/**
+ * @Description:业务维度路由表 rt_p_busiroute
+ */
+@TableName("rt_p_busiroute")
+public class RtPBusiroutePo {
+
+    private String routecode;
+    private String busitype;
+    private String busikind;
+    private String paychnlcode;
+    private String routename;
+    private String paychnlname;
+    private String disabled;
+    private String effectdate;
+    private LocalDateTime updtime;
+
+    public String getRoutecode() {
+        return routecode;
+    }
+
+    public void setRoutecode(String routecode) {
+        this.routecode = routecode;
+    }
+
+    public String getBusitype() {
+        return busitype;
+    }
+
+    public void setBusitype(String busitype) {
+        this.busitype = busitype;
+    }
+
+    public String getBusikind() {
+        return busikind;
+    }
+
+    public void setBusikind(String busikind) {
+        this.busikind = busikind;
+    }
+
+    public String getPaychnlcode() {
+        return paychnlcode;
+    }
+
+    public void setPaychnlcode(String paychnlcode) {
+        this.paychnlcode = paychnlcode;
+    }
+
+    public String getRoutename() {
+        return routename;
+    }
+
+    public void setRoutename(String routename) {
+        this.routename = routename;
+    }
+
+    public String getPaychnlname() {
+        return paychnlname;
+    }
+
+    public void setPaychnlname(String paychnlname) {
+        this.paychnlname = paychnlname;
+    }
+
+    public String getDisabled() {
+        return disabled;
+    }
+
+    public void setDisabled(String disabled) {
+        this.disabled = disabled;
+    }
+
+    public String getEffectdate() {
+        return effectdate;
+    }
+
+    public void setEffectdate(String effectdate) {
+        this.effectdate = effectdate;
+    }
+
+    public LocalDateTime getUpdtime() {
+        return updtime;
+    }
+
+    public void setUpdtime(LocalDateTime updtime) {
+        this.updtime = updtime;
+    }
+}
