@@ -52,10 +52,14 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
     }
 
     /**
-     * 减法 a - b, null 视为 0
+     * 连减 a - b - ..., null 视为 0
      */
-    public static BigDecimal sub(BigDecimal a, BigDecimal b) {
-        return nullDefaultZero(a).subtract(nullDefaultZero(b));
+    public static BigDecimal sub(BigDecimal a, BigDecimal... others) {
+        BigDecimal result = nullDefaultZero(a);
+        for (BigDecimal other : others) {
+            result = result.subtract(nullDefaultZero(other));
+        }
+        return result;
     }
 
     /**

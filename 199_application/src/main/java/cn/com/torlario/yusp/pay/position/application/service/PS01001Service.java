@@ -65,8 +65,8 @@ public class PS01001Service {
                     yuinResultDto.setBody(doDelete(psDBankaccbookVo));
                     break;
                 case "4":
-                    psDBankaccbookVo.setPage(header.getPageNum() == null ? 1L : header.getPageNum());
-                    psDBankaccbookVo.setSize(header.getPageSize() == null ? 10L : header.getPageSize());
+                    psDBankaccbookVo.setPage(header.getPageNum() == null ? 1 : header.getPageNum());
+                    psDBankaccbookVo.setSize(header.getPageSize() == null ? 10 : header.getPageSize());
                     yuinResultDto.setBody(doQuery(psDBankaccbookVo, head, header));
                     break;
                 default:

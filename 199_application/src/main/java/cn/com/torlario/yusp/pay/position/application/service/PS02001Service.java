@@ -60,8 +60,8 @@ public class PS02001Service {
                     yuinResultDto.setBody(doDelete(psDCorpaccbookVo));
                     break;
                 case "4":
-                    psDCorpaccbookVo.setPage(header.getPageNum() == null ? 1L : header.getPageNum());
-                    psDCorpaccbookVo.setSize(header.getPageSize() == null ? 10L : header.getPageSize());
+                    psDCorpaccbookVo.setPage(header.getPageNum() == null ? 1 : header.getPageNum());
+                    psDCorpaccbookVo.setSize(header.getPageSize() == null ? 10 : header.getPageSize());
                     yuinResultDto.setBody(doQuery(psDCorpaccbookVo, head));
                     break;
                 default:

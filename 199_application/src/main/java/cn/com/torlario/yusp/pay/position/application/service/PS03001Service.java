@@ -61,8 +61,8 @@ public class PS03001Service {
 
         PsBPostpredbookQueryVo queryVo = BeanUtils.beanCopy(yuinRequestDto.getBody(), PsBPostpredbookQueryVo.class);
         //设置分页信息
-        queryVo.setPage(yuinRequestDto.getSysHead().getPageNum().longValue());
-        queryVo.setSize(yuinRequestDto.getSysHead().getPageSize().longValue());
+        queryVo.setPage(yuinRequestDto.getSysHead().getPageNum());
+        queryVo.setSize(yuinRequestDto.getSysHead().getPageSize());
 
         YuinResultDto<Ps03001RspDto> resultDto = new YuinResultDto<>();
         YuinResultHead head = new YuinResultHead();

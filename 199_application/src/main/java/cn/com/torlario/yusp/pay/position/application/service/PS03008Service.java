@@ -59,8 +59,8 @@ public class PS03008Service {
         request.setBody(BeanUtils.beanCopy(ps03008ReqDto, PsBPostpredbookVo.class));
         //对账过账 业务对象
         PsBPostpredbookQueryVo queryVo = BeanUtils.beanCopy(yuinRequestDto.getBody(), PsBPostpredbookQueryVo.class);
-        queryVo.setPage(yuinRequestDto.getSysHead().getPageNum().longValue());
-        queryVo.setSize(yuinRequestDto.getSysHead().getPageSize().longValue());
+        queryVo.setPage(yuinRequestDto.getSysHead().getPageNum());
+        queryVo.setSize(yuinRequestDto.getSysHead().getPageSize());
         //设置公共响应头
         YuinResultDto<Ps03008RspDto> resultDto = new YuinResultDto<>();
         YuinResultHead head = new YuinResultHead();

@@ -55,8 +55,8 @@ public class PS06001Service {
         yuinResultDto.setHead(resultHead);
         PsDIndicatorruleVo psDIndicatorruleVo = Optional.ofNullable(request.getBody()).get();
         // 分页信息
-        psDIndicatorruleVo.setPage((long)request.getSysHead().getPageNum());
-        psDIndicatorruleVo.setSize((long)request.getSysHead().getPageSize());
+        psDIndicatorruleVo.setPage(request.getSysHead().getPageNum());
+        psDIndicatorruleVo.setSize(request.getSysHead().getPageSize());
         psDIndicatorruleVo.setAppid(request.getSysHead().getAppid());
         psDIndicatorruleVo.setSysid(request.getSysHead().getSysid());
         // Only the dispatch is guarded: anything thrown while building the request or copying

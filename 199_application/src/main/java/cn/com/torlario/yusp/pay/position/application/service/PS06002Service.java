@@ -45,8 +45,8 @@ public class PS06002Service {
         // Fetches one record, page 1 of size 1, with no filter fields set, and treats its code as
         // the latest issued, so the result depends on the order in which the repository returns
         // records.
-        psDMessagetemplateVo.setSize(1L);
-        psDMessagetemplateVo.setPage(1L);
+        psDMessagetemplateVo.setSize(1);
+        psDMessagetemplateVo.setPage(1);
         IPage<PsDMessagetemplateVo> rspDtoIPage = psDMessagetemplateRepo.doQuery(psDMessagetemplateVo);
         List<PsDMessagetemplateVo> listVo = rspDtoIPage.getRecords();
         // 没有模板号
@@ -90,8 +90,8 @@ public class PS06002Service {
         // blank funcType falls to the default branch with PS000002.
         PsDMessagetemplateVo psDMessagetemplateVo = Optional.ofNullable(request.getBody()).orElse(new PsDMessagetemplateVo());
         // 分页信息
-        psDMessagetemplateVo.setPage((long)request.getSysHead().getPageNum());
-        psDMessagetemplateVo.setSize((long)request.getSysHead().getPageSize());
+        psDMessagetemplateVo.setPage(request.getSysHead().getPageNum());
+        psDMessagetemplateVo.setSize(request.getSysHead().getPageSize());
         psDMessagetemplateVo.setAppid(request.getSysHead().getAppid());
         psDMessagetemplateVo.setSysid(request.getSysHead().getSysid());
         // Only the dispatch is guarded; failures while copying the head fields above reach the

@@ -44,8 +44,8 @@ public class PS06003Service {
         String code = "";
 
         PsDMaillistVo psDMaillistVo = new PsDMaillistVo();
-        psDMaillistVo.setPage(1L);
-        psDMaillistVo.setSize(1L);
+        psDMaillistVo.setPage(1);
+        psDMaillistVo.setSize(1);
         // Reads a single row with no filter and takes its recvcode as the last one issued. The
         // query's ordering decides which row that is.
         List<PsDMaillistVo> listVo = psDMaillistRepo.doQueryList(psDMaillistVo);
@@ -91,8 +91,8 @@ public class PS06003Service {
         PsDMaillistVo psDMaillistVo = Optional.ofNullable(request.getBody()).orElse(new PsDMaillistVo());
         // These lines run before the try, so a null sysHead propagates to the caller instead of
         // becoming a PS000001 body.
-        psDMaillistVo.setPage((long) request.getSysHead().getPageNum());
-        psDMaillistVo.setSize(((long) request.getSysHead().getPageSize()));
+        psDMaillistVo.setPage(request.getSysHead().getPageNum());
+        psDMaillistVo.setSize(request.getSysHead().getPageSize());
         psDMaillistVo.setAppid(request.getSysHead().getAppid());
         psDMaillistVo.setSysid(request.getSysHead().getSysid());
 

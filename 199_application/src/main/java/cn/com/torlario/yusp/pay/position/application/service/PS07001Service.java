@@ -61,8 +61,8 @@ public class PS07001Service {
         // A null body makes get() throw NoSuchElementException. This line runs before the try, so
         // the exception reaches the caller rather than becoming PS000001.
         PsDControlruleVo psDControlruleVo = optional.get();
-        psDControlruleVo.setPage((long) request.getSysHead().getPageNum());
-        psDControlruleVo.setSize(((long) request.getSysHead().getPageSize()));
+        psDControlruleVo.setPage(request.getSysHead().getPageNum());
+        psDControlruleVo.setSize(request.getSysHead().getPageSize());
         psDControlruleVo.setAppid(request.getSysHead().getAppid());
         psDControlruleVo.setSysid(request.getSysHead().getSysid());
 

@@ -42,8 +42,8 @@ public class PS08001Service {
 		PsRCorppostimebalVo psRCorppostimebalVo = new PsRCorppostimebalVo();
 		// Page number and size go through their text form, so a value whose text is not a whole
 		// number makes parseLong throw. No default paging is applied.
-		psRCorppostimebalVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-		psRCorppostimebalVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+		psRCorppostimebalVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+		psRCorppostimebalVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
 		psRCorppostimebalVo.setWorkdate(ps08001ReqDto.getQueryDate());
 		psRCorppostimebalVo.setPostype(ps08001ReqDto.getPostType());
 		IPage<PsRCorppostimebalVo> psRCorppostimebalVoIPage = psRCorppostimebalRepo.queryPageByTime(psRCorppostimebalVo);

@@ -96,8 +96,8 @@ public class PS08002Service {
 		}
 		//按照机构列表查询
 		PsRBankpostimebalVo psRBankpostimebalVo = new PsRBankpostimebalVo();
-		psRBankpostimebalVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-		psRBankpostimebalVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+		psRBankpostimebalVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+		psRBankpostimebalVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
 		psRBankpostimebalVo.setWorkdate(ps08002ReqDto.getQueryDate());
 		psRBankpostimebalVo.setClearbrnolist(queryBrnoList);
 		IPage<PsRBankpostimebalVo> psRBankpostimebalVoIPage = psRBankpostimebalRepo.queryPageByBrnoList(psRBankpostimebalVo);

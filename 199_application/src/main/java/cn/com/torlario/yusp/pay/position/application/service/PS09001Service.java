@@ -82,8 +82,8 @@ public class PS09001Service {
             PsBPostpredbookQueryVo psBPostpredbookQueryVo = new PsBPostpredbookQueryVo();
             // Page number and size must be present. A null turns into the text "null" and
             // Long.parseLong throws NumberFormatException.
-            psBPostpredbookQueryVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-            psBPostpredbookQueryVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+            psBPostpredbookQueryVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+            psBPostpredbookQueryVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
             psBPostpredbookQueryVo.setStartdate(ps09001ReqDto.getStartDate());
             psBPostpredbookQueryVo.setEnddate(ps09001ReqDto.getEndDate());
             IPage<PsBPostpredbookPo> pageObj = psBPostpredbookRepo.queryPage(psBPostpredbookQueryVo);
@@ -133,8 +133,8 @@ public class PS09001Service {
             yuinResultDto.setBody(ps09001RspDto);
         } else {
             PsBPostpredbookQueryVo psBPostpredbookQueryVo = new PsBPostpredbookQueryVo();
-            psBPostpredbookQueryVo.setPage(Long.parseLong(String.valueOf(header.getPageNum())));
-            psBPostpredbookQueryVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
+            psBPostpredbookQueryVo.setPage(Integer.valueOf(String.valueOf(header.getPageNum())));
+            psBPostpredbookQueryVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
             psBPostpredbookQueryVo.setStartdate(ps09001ReqDto.getStartDate());
             psBPostpredbookQueryVo.setEnddate(ps09001ReqDto.getEndDate());
             psBPostpredbookQueryVo.setBrnotype(ps09001ReqDto.getBrType());

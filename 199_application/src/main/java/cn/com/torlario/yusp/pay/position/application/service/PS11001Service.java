@@ -59,8 +59,8 @@ public class PS11001Service {
 
         Optional<PsBFundallocationjnlVo> vo= Optional.ofNullable(requestDto.getBody());
         PsBFundallocationjnlVo psBFundallocationjnlVo= vo.get();
-        psBFundallocationjnlVo.setPage(requestDto.getSysHead().getPageNum().longValue());
-        psBFundallocationjnlVo.setSize(requestDto.getSysHead().getPageSize().longValue());
+        psBFundallocationjnlVo.setPage(requestDto.getSysHead().getPageNum());
+        psBFundallocationjnlVo.setSize(requestDto.getSysHead().getPageSize());
         psBFundallocationjnlVo.setAppid(requestDto.getSysHead().getAppid());
         psBFundallocationjnlVo.setSysid(requestDto.getSysHead().getSysid());
 

@@ -149,8 +149,8 @@ public class PS12001Service {
         psDHolidayrecordVo.setHolidayyear(ps12001ReqDto.getHolidayyear());
         psDHolidayrecordVo.setAppid(head.getAppid());
         psDHolidayrecordVo.setSysid(head.getSysid());
-        psDHolidayrecordVo.setSize(head.getPageSize().longValue());
-        psDHolidayrecordVo.setPage(head.getPageNum().longValue());
+        psDHolidayrecordVo.setSize(head.getPageSize());
+        psDHolidayrecordVo.setPage(head.getPageNum());
         IPage<PsDHolidayrecordVo> pages = psDHolidayrecordRepo.doQuery(psDHolidayrecordVo);
         List<PsDHolidayrecordVo> voList = pages.getRecords();
         if(CollectionUtils.isEmpty(voList)){

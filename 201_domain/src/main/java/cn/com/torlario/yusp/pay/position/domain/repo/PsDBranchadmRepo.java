@@ -215,7 +215,7 @@ public class PsDBranchadmRepo {
 	 * @方法名: getChildrens
 	 * @方法描述:递归获取指定机构的下属机构并组装子机构列表
 	 */
-	private List<PsDBranchadmTreeVo> getChildrens(PsDBranchadmTreeVo par, List<PsDBranchadmTreeVo> all) {
+	public List<PsDBranchadmTreeVo> getChildrens(PsDBranchadmTreeVo par, List<PsDBranchadmTreeVo> all) {
 		// Builds the subtree of par from the flat list. A row whose superbrno equals its own brno
 		// is skipped, so a root that names itself as parent does not recurse forever. Each child's
 		// sonlist is set on the object held in all, so the input items are changed in place.

@@ -32,9 +32,8 @@ public class PsDExchrateDomainService {
         if (result == null) {
             throw new BizBaseException(PSErrorMsg.PS000001.getErrCode(), "未找到有效汇率信息" + PSErrorMsg.PS000007.getErrMsg());
         }
-        // Exchange type "1" takes excexchrate; any other value, null included, takes
-        // revexcexchrate.
-        BigDecimal exchrate = "1".equals(psDExchrateVo.getExchratetype()) ? result.getExcexchrate() : result.getRevexcexchrate();
+        // Exchange type 1 takes excexchrate; any other value takes revexcexchrate.
+        BigDecimal exchrate = "1".equals(String.valueOf(psDExchrateVo.getExchratetype())) ? result.getExcexchrate() : result.getRevexcexchrate();
         // Rounds HALF_UP to the decimals of the found row's currency, e.g. 10.005 × 1 at 2
         // decimals gives 10.01.
         BigDecimal amout = psDExchrateVo.getAmount().multiply(exchrate).setScale(result.getCurcodedec().intValue(), RoundingMode.HALF_UP);

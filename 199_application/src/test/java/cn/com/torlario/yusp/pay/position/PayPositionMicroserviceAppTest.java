@@ -1,0 +1,228 @@
+package cn.com.torlario.yusp.pay.position;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The pay position service against MariaDB pay_position_test: each resource through its running service.
+ */
+@SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_position_test?createDatabaseIfNotExist=true&allowMultiQueries=true")
+@AutoConfigureMockMvc
+class PayPositionMicroserviceAppTest {
+
+    static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+
+    @Autowired
+    MockMvc mockMvc;
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Autowired
+    org.springframework.data.redis.core.StringRedisTemplate redis;
+
+    @BeforeEach
+    void clean() {
+        for (String table : jdbc.queryForList("SELECT table_name FROM information_schema.tables WHERE table_schema = DATABASE()", String.class)) {
+            jdbc.update("DELETE FROM " + table);
+        }
+        // head office 01101 (type 11), branch 93001 (type 51) and its sub-branch 93002, sub-branch 01102 of the head office
+        jdbc.update("INSERT INTO ps_d_branchadm (brno, orgtype, brname, zonecode, superbrno, clearbrno) VALUES "
+            + "('01101', '11', 'head office', '320100', '01101', '01101'), ('93001', '51', 'branch 93', '320200', '01101', '93001'), "
+            + "('93002', '41', 'sub-branch 93', '320200', '93001', '93001'), ('01102', '41', 'sub-branch 01', '320100', '01101', '01101')");
+    }
+
+    ResultActions call(String path, String body) throws Exception {
+        return call(path, "01101", body);
+    }
+
+    ResultActions call(String path, String brno, String body) throws Exception {
+        return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content("{\"sysHead\":{\"sysid\":\"PS\",\"appid\":\"PS\","
+                + "\"brno\":\"" + brno + "\",\"chnlcode\":\"T001\",\"pageNum\":1,\"pageSize\":10},\"body\":" + body + "}"))
+            .andExpect(status().isOk());
+    }
+
+    static String body(ResultActions result) throws Exception {
+        return result.andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void bankPositionAccountsAreAddedListedChangedAndRemoved() throws Exception {
+        String account = "\"clearbrno\":\"01102\",\"postaccno\":\"A0001\",\"posorgtype\":\"01\",\"acctype\":\"01\",\"status\":\"1\",\"posname\":\"position 1\"";
+        call("/api/payment/ps/ps01001", "{\"opertype\":\"1\"," + account + ",\"todaybal\":100}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps01001", "{\"opertype\":\"2\"," + account.replace("position 1", "position 2") + ",\"sysid\":\"PS\",\"appid\":\"PS\"}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        // 02: the branch and those below it
+        call("/api/payment/ps/ps01001", "{\"opertype\":\"4\",\"branchquerytype\":\"02\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(1))
+            .andExpect(jsonPath("$.body.list[0].posname").value("position 2"))
+            .andExpect(jsonPath("$.body.list[0].brname").value("sub-branch 01"));
+        call("/api/payment/ps/ps01001", "93001", "{\"opertype\":\"4\",\"branchquerytype\":\"02\"}").andExpect(jsonPath("$.head.totalSize").value(0));
+        call("/api/payment/ps/ps01001", "{\"opertype\":\"3\"," + account + ",\"sysid\":\"PS\",\"appid\":\"PS\"}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_bankaccbook", Integer.class));
+        // an unknown operation is refused before anything is done
+        call("/api/payment/ps/ps01001", "{\"opertype\":\"9\"," + account + "}").andExpect(jsonPath("$.head.responseCode").value("PS000003"));
+    }
+
+    @Test
+    void corporatePositionAccountsAreMaintainedAndTheirBalancesRead() throws Exception {
+        String account = "\"clearbrno\":\"01101\",\"corpaccno\":\"C0001\",\"postaccno\":\"P0001\",\"postype\":\"02\",\"status\":\"1\","
+            + "\"posname\":\"reserve\",\"curcode\":\"01\"";
+        call("/api/payment/ps/ps02001", "{\"opertype\":\"1\"," + account + ",\"banktodaybal\":500,\"banklastbal\":400}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps02001", "{\"opertype\":\"2\"," + account + ",\"corptodaybal\":80}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps02003", "{\"postype\":\"02\"}")
+            .andExpect(jsonPath("$.body.banktodaybal").value(500))
+            .andExpect(jsonPath("$.body.corptodaybal").value(80));
+        call("/api/payment/ps/ps02001", "{\"opertype\":\"4\"}").andExpect(jsonPath("$.body.list[0].corpaccno").value("C0001"));
+        call("/api/payment/ps/ps02001", "{\"opertype\":\"3\"," + account + "}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_corpaccbook", Integer.class));
+    }
+
+    @Test
+    void systemParametersAreAddedListedChangedAndRemoved() throws Exception {
+        String param = "\"paramcode\":\"threadnum\",\"paraname\":\"threads\",\"described\":\"worker threads\",\"trandcode\":\"PS01003\","
+            + "\"effectflag\":\"1\",\"delflag\":\"0\"";
+        call("/api/payment/ps/ps10101", "{" + param + ",\"paravalue\":\"2\"}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps10102", "{" + param + ",\"paravalue\":\"3\"}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps10104", "{\"paramcode\":\"threadnum\"}").andExpect(jsonPath("$.body.list[0].paravalue").value("3"));
+        // removal marks the parameter deleted
+        call("/api/payment/ps/ps10103", "{\"paramcode\":\"threadnum\"}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals("1", jdbc.queryForObject("SELECT delflag FROM ps_s_sysparam", String.class));
+        // the parameter value is required for an addition
+        call("/api/payment/ps/ps10101", "{\"paramcode\":\"x\"}").andExpect(jsonPath("$.head.responseCode").value("PS000004"));
+    }
+
+    @Test
+    void branchDictionaryListsCodesAndNames() throws Exception {
+        call("/api/payment/ps/ps10000", "{\"dictname\":\"sub-branch\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(2))
+            .andExpect(jsonPath("$.body.list[0].dictcode").value("01102"))
+            .andExpect(jsonPath("$.body.list[1].dictname").value("sub-branch 93"));
+    }
+
+    @Test
+    void branchesAreListedByTypeZoneAndNumber() throws Exception {
+        call("/api/payment/ps/ps10202", "{\"zonecodeList\":[\"320200\"]}")
+            .andExpect(jsonPath("$.body.list.length()").value(2))
+            .andExpect(jsonPath("$.body.list[0].brno").value("93001"));
+        call("/api/payment/ps/ps10202", "{\"orgtypeList\":[\"41\"],\"zonecodeList\":[\"320100\"]}")
+            .andExpect(jsonPath("$.body.list[0].brno").value("01102"));
+    }
+
+    @Test
+    void branchTreeHangsEachBranchUnderItsSuperior() throws Exception {
+        String tree = body(call("/api/payment/ps/ps10203", "{}").andExpect(jsonPath("$.body.list.length()").value(1)));
+        assertEquals("01101", com.jayway.jsonpath.JsonPath.read(tree, "$.body.list[0].brno"));
+        assertEquals("93002", com.jayway.jsonpath.JsonPath.read(tree, "$.body.list[0].sonlist[?(@.brno == '93001')].sonlist[0].brno").toString()
+            .replaceAll("[\\[\\]\"]", ""));
+        // only the branches of one zone: 93001 is the root there
+        call("/api/payment/ps/ps10203", "{\"zonecodeList\":[\"320200\"]}").andExpect(jsonPath("$.body.list[0].brno").value("93001"));
+    }
+
+    @Test
+    void amountIsExchangedAtTheRateInForce() throws Exception {
+        jdbc.update("INSERT INTO ps_d_exchrate (localcurcode, exccurcode, workdate, excexchrate, revexcexchrate, curcodedec) VALUES "
+            + "('01', '14', '20000101', 7.10, 0.14, 2), ('01', '14', ?, 7.20, 0.13, 2), ('01', '14', '29991231', 9.99, 0.10, 2)", TODAY);
+        call("/api/payment/ps/ps10501", "{\"localcurcode\":\"01\",\"exccurcode\":\"14\",\"exchratetype\":1,\"amount\":10.005}")
+            .andExpect(jsonPath("$.body.exchrate").value(7.20))
+            .andExpect(jsonPath("$.body.cvsamt").value(72.04));
+        call("/api/payment/ps/ps10501", "{\"localcurcode\":\"01\",\"exccurcode\":\"14\",\"exchratetype\":2,\"amount\":100}")
+            .andExpect(jsonPath("$.body.cvsamt").value(13.00));
+    }
+
+    @Test
+    void holidaysAreRegisteredListedAndRemoved() throws Exception {
+        call("/api/payment/ps/ps12001", "{\"funcType\":\"1\",\"datetype\":\"02\",\"holidayyear\":\"2024\",\"list\":[{\"holiday\":\"20240210\"},{\"holiday\":\"20240211\"}]}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps12001", "{\"funcType\":\"4\",\"datetype\":\"02\",\"holidayyear\":\"2024\"}")
+            .andExpect(jsonPath("$.body.list[0].list.length()").value(2));
+        call("/api/payment/ps/ps12001", "{\"funcType\":\"3\",\"datetype\":\"02\",\"holidayyear\":\"2024\"}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_holidayrecord", Integer.class));
+    }
+
+    @Test
+    void indicatorRulesAreAddedListedChangedAndRemoved() throws Exception {
+        String rule = "\"brorpredno\":\"A0001\",\"indicatorcode\":\"04001\",\"indicatorname\":\"upper\"";
+        call("/api/payment/ps/ps06001", "{\"funcType\":\"1\"," + rule + ",\"indicatorval\":1000}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps06001", "{\"funcType\":\"2\"," + rule + ",\"indicatorval\":2000}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps06001", "{\"funcType\":\"4\"}").andExpect(jsonPath("$.body.list[0].indicatorval").value(2000));
+        call("/api/payment/ps/ps06001", "{\"funcType\":\"3\"," + rule + "}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_indicatorrule", Integer.class));
+    }
+
+    @Test
+    void messageTemplatesAreNumberedAddedListedAndRemoved() throws Exception {
+        call("/api/payment/ps/ps06002", "{\"funcType\":\"5\"}").andExpect(jsonPath("$.body.msgcode").value("MSG000001"));
+        call("/api/payment/ps/ps06002", "{\"funcType\":\"1\",\"msgcode\":\"MSG000001\",\"msgname\":\"warn\",\"msgcontent\":\"#postaccno over\"}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps06002", "{\"funcType\":\"5\"}").andExpect(jsonPath("$.body.msgcode").value("MSG000002"));
+        call("/api/payment/ps/ps06002", "{\"funcType\":\"4\"}").andExpect(jsonPath("$.body.list[0].msgname").value("warn"));
+        call("/api/payment/ps/ps06002", "{\"funcType\":\"3\",\"msgcode\":\"MSG000001\"}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_messagetemplate", Integer.class));
+    }
+
+    @Test
+    void verificationCodeIsSentToTheMobileAndKeptForTenMinutes() throws Exception {
+        jdbc.update("INSERT INTO ps_d_messagetemplate (msgcode, msgname, msgcontent) VALUES ('MSG000000', 'code', 'code #VerificationCode')");
+        call("/api/payment/ps/ps06004", "{\"linkmobile\":\"13800000001\"}").andExpect(jsonPath("$.body.status").value("1"));
+        org.assertj.core.api.Assertions.assertThat(redis.opsForValue().get("PS0600313800000001")).matches("[1-9][0-9]{3}");
+        org.assertj.core.api.Assertions.assertThat(redis.getExpire("PS0600313800000001")).isBetween(1L, 600L);
+    }
+
+    @Test
+    void notificationRecipientsAreNumberedAddedListedAndRemoved() throws Exception {
+        call("/api/payment/ps/ps06003", "{\"funcType\":\"5\"}").andExpect(jsonPath("$.body.recvcode").value("RECV000001"));
+        String recipient = "\"funcType\":\"1\",\"recvcode\":\"RECV000001\",\"recvname\":\"clerk\",\"linkmobile\":\"13800000000\",\"groupcode\":\"G1\"";
+        redis.opsForValue().set("PS0600313800000000", "4321", 60, java.util.concurrent.TimeUnit.SECONDS);
+        call("/api/payment/ps/ps06003", "{" + recipient + ",\"verificationCode\":\"1234\"}").andExpect(jsonPath("$.body.errcode").value("PS060003"));
+        call("/api/payment/ps/ps06003", "{" + recipient + ",\"verificationCode\":\"4321\"}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps06003", "{\"funcType\":\"4\",\"groupcode\":\"G1\"}").andExpect(jsonPath("$.body.list[0].recvname").value("clerk"));
+        call("/api/payment/ps/ps06003", "{\"funcType\":\"3\",\"recvcode\":\"RECV000001\"}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_maillist", Integer.class));
+    }
+
+    @Test
+    void controlRulesAreAddedListedAndRemoved() throws Exception {
+        String rule = "\"contcode\":\"CT01\",\"brNo\":\"01102\",\"branchType\":\"41\",\"conttype\":\"1\",\"contamt\":500";
+        call("/api/payment/ps/ps07001", "{\"funcType\":\"1\"," + rule + "}").andExpect(jsonPath("$.body.status").value("1"));
+        // the rule belongs to the operator's branch
+        call("/api/payment/ps/ps07001", "{\"funcType\":\"4\",\"brNo\":\"01101\",\"branchType\":\"11\"}")
+            .andExpect(jsonPath("$.body.list[0].contcode").value("CT01"));
+        // a branch outside the operator's own is refused
+        call("/api/payment/ps/ps07001", "93001", "{\"funcType\":\"4\",\"brNo\":\"01101\",\"branchType\":\"11\"}")
+            .andExpect(jsonPath("$.body.errcode").value("PS000007"));
+        call("/api/payment/ps/ps07001", "{\"funcType\":\"3\"," + rule + "}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_controlrule", Integer.class));
+    }
+
+    @Test
+    void fundAllocationsAreAddedListedAndRemoved() throws Exception {
+        call("/api/payment/ps/ps11001", "{\"funcType\":\"1\",\"brNo\":\"01102\",\"allodate\":\"" + TODAY + "\",\"allodirection\":\"1\","
+            + "\"alloamt\":300,\"payeraccno\":\"A1\",\"payeeaccno\":\"A2\"}").andExpect(jsonPath("$.body.status").value("1"));
+        // the allocation belongs to the operator's branch
+        String row = body(call("/api/payment/ps/ps11001", "{\"funcType\":\"4\",\"brNo\":\"01101\",\"branchType\":\"11\",\"startDate\":\""
+            + TODAY + "\",\"endDate\":\"" + TODAY + "\"}").andExpect(jsonPath("$.body.list[0].alloamt").value(300)));
+        Map<String, Object> saved = jdbc.queryForMap("SELECT workdate, workseqid FROM ps_b_fundallocationjnl");
+        call("/api/payment/ps/ps11001", "{\"funcType\":\"3\",\"workdate\":\"" + saved.get("workdate") + "\",\"workseqid\":\"" + saved.get("workseqid") + "\"}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_b_fundallocationjnl", Integer.class), row);
+    }
+}

@@ -1,0 +1,28 @@
+package cn.com.torlario.yusp.pay.position.domain.vo;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
+
+/**
+ * 自定义字典项：代码与名称
+ */
+public class PsCustomDictVo extends PageQuery {
+
+    private String dictcode;  // 代码
+    private String dictname;  // 名称
+
+    public String getDictcode() {
+        return dictcode;
+    }
+
+    public void setDictcode(String dictcode) {
+        this.dictcode = dictcode;
+    }
+
+    public String getDictname() {
+        return dictname;
+    }
+
+    public void setDictname(String dictname) {
+        this.dictname = dictname;
+    }
+}

@@ -1,0 +1,102 @@
+package cn.com.torlario.yusp.pay.position.domain.vo;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
+
+import java.math.BigDecimal;
+
+/**
+ * PsRCorpaccdaybalPo 的领域对象，带分页参数
+ */
+public class PsRCorpaccdaybalVo extends PageQuery {
+
+    private String sysid;
+    private String appid;
+    private String workdate;
+    private String posttype;
+    private String postaccno;
+    private String postname;
+    private BigDecimal bal;
+    private String reserved1;
+    private String reserved2;
+    private String reserved3;
+
+    public String getSysid() {
+        return sysid;
+    }
+
+    public void setSysid(String sysid) {
+        this.sysid = sysid;
+    }
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public void setAppid(String appid) {
+        this.appid = appid;
+    }
+
+    public String getWorkdate() {
+        return workdate;
+    }
+
+    public void setWorkdate(String workdate) {
+        this.workdate = workdate;
+    }
+
+    public String getPosttype() {
+        return posttype;
+    }
+
+    public void setPosttype(String posttype) {
+        this.posttype = posttype;
+    }
+
+    public String getPostaccno() {
+        return postaccno;
+    }
+
+    public void setPostaccno(String postaccno) {
+        this.postaccno = postaccno;
+    }
+
+    public String getPostname() {
+        return postname;
+    }
+
+    public void setPostname(String postname) {
+        this.postname = postname;
+    }
+
+    public BigDecimal getBal() {
+        return bal;
+    }
+
+    public void setBal(BigDecimal bal) {
+        this.bal = bal;
+    }
+
+    public String getReserved1() {
+        return reserved1;
+    }
+
+    public void setReserved1(String reserved1) {
+        this.reserved1 = reserved1;
+    }
+
+    public String getReserved2() {
+        return reserved2;
+    }
+
+    public void setReserved2(String reserved2) {
+        this.reserved2 = reserved2;
+    }
+
+    public String getReserved3() {
+        return reserved3;
+    }
+
+    public void setReserved3(String reserved3) {
+        this.reserved3 = reserved3;
+    }
+}
