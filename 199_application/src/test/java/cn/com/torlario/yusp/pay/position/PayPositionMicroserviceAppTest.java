@@ -225,4 +225,86 @@ class PayPositionMicroserviceAppTest {
             .andExpect(jsonPath("$.body.status").value("1"));
         assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_b_fundallocationjnl", Integer.class), row);
     }
+
+    @Test
+    void predictionsAreEnteredListedChangedAndDeleted() throws Exception {
+        String pred = "\"preddate\":\"" + TODAY + "\",\"accno\":\"6220001\",\"accname\":\"customer\",\"brno\":\"01101\",\"amt\":800,"
+            + "\"curcode\":\"01\",\"pmtdrt\":\"2\",\"predkind\":\"2\",\"busitype\":\"05\"";
+        call("/api/payment/ps/ps03001", "{\"functype\":\"6\"," + pred + "}").andExpect(jsonPath("$.body.status").value("1"));
+        Map<String, Object> saved = jdbc.queryForMap("SELECT workdate, predno, predstatus, wrtoffbal, cvsamt FROM ps_b_postpredbook");
+        assertEquals("01", saved.get("predstatus"));
+        assertEquals(0, new java.math.BigDecimal("800").compareTo((java.math.BigDecimal) saved.get("cvsamt")));
+        String key = "\"workdate\":\"" + saved.get("workdate") + "\",\"predno\":\"" + saved.get("predno") + "\"";
+        call("/api/payment/ps/ps03001", "{\"functype\":\"7\",\"startdate\":\"" + TODAY + "\",\"enddate\":\"" + TODAY + "\",\"brnotype\":\"01\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(1))
+            .andExpect(jsonPath("$.body.list[0].accno").value("6220001"));
+        call("/api/payment/ps/ps03001", "{\"functype\":\"1\"," + key + "," + pred.replace("800", "900") + ",\"predstatus\":\"01\"}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, new java.math.BigDecimal("900").compareTo(jdbc.queryForObject("SELECT wrtoffbal FROM ps_b_postpredbook", java.math.BigDecimal.class)));
+        // another branch may not change it
+        call("/api/payment/ps/ps03001", "01102", "{\"functype\":\"1\"," + key + "," + pred + ",\"predstatus\":\"01\"}")
+            .andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+        call("/api/payment/ps/ps03001", "{\"functype\":\"8\"," + key + ",\"brno\":\"01101\",\"predstatus\":\"01\"}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_b_postpredbook", Integer.class));
+    }
+
+    @Test
+    void specialLedgerIsEnteredReadChangedAndDeleted() throws Exception {
+        call("/api/payment/ps/ps03005", "01102", "{\"functype\":\"1\",\"workdate\":\"" + TODAY + "\",\"predadjamt\":10,\"bankrefin\":500}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps03005", "01102", "{\"functype\":\"2\",\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\",\"predadjamt\":20}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        // the head office reads the ledgers of the branches below it
+        call("/api/payment/ps/ps03005", "{\"functype\":\"3\",\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\"}")
+            .andExpect(jsonPath("$.body.list[0].predadjamt").value(20))
+            .andExpect(jsonPath("$.body.list[0].bankrefin").value(500));
+        call("/api/payment/ps/ps03005", "93001", "{\"functype\":\"3\",\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\"}")
+            .andExpect(jsonPath("$.body.status").value("0"));
+        call("/api/payment/ps/ps03005", "01102", "{\"functype\":\"4\",\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\"}")
+            .andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_b_ctyspecbook", Integer.class));
+    }
+
+    @Test
+    void reportingGapIsWorkedOutFromTheBalanceLedgerAndPredictions() throws Exception {
+        jdbc.update("INSERT INTO ps_d_bankaccbook (clearbrno, postaccno, acctype, status, todaybal) VALUES ('01102', 'A0002', '01', '1', 10000)");
+        jdbc.update("INSERT INTO ps_b_postpredbook (workdate, predno, preddate, brno, amt, wrtoffbal) VALUES (?, 'P1', ?, '01102', 1000, 300)", TODAY, TODAY);
+        jdbc.update("INSERT INTO ps_b_ctyspecbook (workdate, brno, predadjamt, financeadjamt, financepaycoll, cashpaycoll, loanenjapay, trealibtax, "
+            + "bankrefin, tagliqu, other, predplanres) VALUES (?, '01102', 0, 0, 0, 0, 0, 0, 500, 0, 0, 0)", TODAY);
+        call("/api/payment/ps/ps03006", "{\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\"}")
+            .andExpect(jsonPath("$.body.list[0].provpred").value(1000))
+            .andExpect(jsonPath("$.body.list[0].provwrtoff").value(700))
+            .andExpect(jsonPath("$.body.list[0].todayamtgap").value(10200));
+        assertEquals(1, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_b_ctypostcaljnl", Integer.class));
+        // the head office itself has no reporting gap
+        call("/api/payment/ps/ps03006", "{\"workdate\":\"" + TODAY + "\",\"brno\":\"01101\"}").andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+    }
+
+    @Test
+    void paymentWritesOffThePredictionsOfItsAccount() throws Exception {
+        jdbc.update("INSERT INTO ps_b_postpredbook (workdate, predno, preddate, brno, accno, pmtdrt, busitype, amt, wrtoffbal, predstatus, wrtoffstatus) "
+            + "VALUES (?, 'P1', ?, '01102', '6220001', '2', '05', 300, 300, '05', '01'), (?, 'P2', ?, '01102', '6220001', '2', '05', 500, 500, '05', '01')",
+            TODAY, TODAY, TODAY, TODAY);
+        call("/api/payment/ps/ps03007", "{\"corppway\":\"HV\",\"workdate\":\"" + TODAY + "\",\"workseqid\":\"W1\",\"brno\":\"01102\",\"amt\":600,\"dcflag\":\"D\","
+            + "\"payeraccno\":\"6220001\",\"chnlcode\":\"HVPS\",\"busitype\":\"05\"}").andExpect(jsonPath("$.body.status").value("1"));
+        // 600 writes off one prediction wholly and the other in part, 200 being left
+        assertEquals(0, new java.math.BigDecimal("200").compareTo(jdbc.queryForObject("SELECT SUM(wrtoffbal) FROM ps_b_postpredbook", java.math.BigDecimal.class)));
+        assertEquals("02,03", jdbc.queryForObject("SELECT GROUP_CONCAT(wrtoffstatus ORDER BY wrtoffstatus) FROM ps_b_postpredbook", String.class));
+        assertEquals(2, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_m_wrtoffinl WHERE origworkseqid = 'W1'", Integer.class));
+        assertEquals("2", jdbc.queryForObject("SELECT predflag FROM ps_m_paytranjnl WHERE workseqid = 'W1'", String.class));
+    }
+
+    @Test
+    void predictionIsWrittenOffByHand() throws Exception {
+        jdbc.update("INSERT INTO ps_b_postpredbook (workdate, predno, preddate, brno, accno, pmtdrt, amt, wrtoffbal, predstatus, wrtoffstatus) VALUES "
+            + "(?, 'P1', ?, '01102', '6220001', '2', 300, 300, '05', '01')", TODAY, TODAY);
+        String pred = "\"workdate\":\"" + TODAY + "\",\"predno\":\"P1\",\"brno\":\"01102\",\"accno\":\"6220001\",\"predstatus\":\"05\","
+            + "\"wrtoffstatus\":\"01\",\"wrtoffbal\":300";
+        call("/api/payment/ps/ps03008", "01102", "{\"functype\":\"2\"," + pred + ",\"wrtoffamt\":100}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, new java.math.BigDecimal("200").compareTo(jdbc.queryForObject("SELECT wrtoffbal FROM ps_b_postpredbook", java.math.BigDecimal.class)));
+        assertEquals("02", jdbc.queryForObject("SELECT wrtoffstatus FROM ps_b_postpredbook", String.class));
+        call("/api/payment/ps/ps03008", "01102", "{\"functype\":\"1\",\"startdate\":\"" + TODAY + "\",\"enddate\":\"" + TODAY + "\",\"brnotype\":\"01\"}")
+            .andExpect(jsonPath("$.body.list[0].predno").value("P1"));
+        // only a sub-branch may write off
+        call("/api/payment/ps/ps03008", "{\"functype\":\"3\"," + pred + "}").andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+    }
 }

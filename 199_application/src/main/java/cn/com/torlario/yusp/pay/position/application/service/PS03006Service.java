@@ -130,6 +130,7 @@ public class PS03006Service {
             // If several accounts match, only the first one returned is used.
             PsDBankaccbookVo accVo = list.get(0);
             postcalVo.setPostaccno(accVo.getPostaccno());
+            postcalVo.setProvbal(accVo.getTodaybal());
             //8.预计往账记账金额
             //9.预计往账冲销金额
             Map<String, BigDecimal> map = psBPostpredbookRepo.getPostpredSum(workdate, brNo);

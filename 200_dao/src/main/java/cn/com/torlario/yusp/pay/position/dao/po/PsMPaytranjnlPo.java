@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.pay.position.dao.po;
 
 import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.math.BigDecimal;
@@ -17,6 +18,7 @@ public class PsMPaytranjnlPo {
 	private String corppway;
 
 	/** 工作流水号*/
+	@TableId
 	private String workseqid;
 
 	/** 交易机构号*/
