@@ -307,4 +307,108 @@ class PayPositionMicroserviceAppTest {
         // only a sub-branch may write off
         call("/api/payment/ps/ps03008", "{\"functype\":\"3\"," + pred + "}").andExpect(jsonPath("$.head.responseCode").value("PS030001"));
     }
+
+    /** the branch 93001's accounts: position 01 (600), reserve 02 (300), interbank 03 (50), cash 04 (100), yesterday's deposits 05 (5000) */
+    private void branchAccounts() {
+        jdbc.update("INSERT INTO ps_d_bankaccbook (clearbrno, postaccno, acctype, queryflag, status, todaybal, lastbal) VALUES "
+            + "('93001', 'B01', '01', '01', '1', 600, 0), ('93001', 'B02', '02', '01', '1', 300, 0), ('93001', 'B03', '03', '03', '1', 50, 0), "
+            + "('93001', 'B04', '04', '01', '1', 100, 0), ('93001', 'B05', '05', '03', '1', 0, 5000)");
+    }
+
+    @Test
+    void branchPositionsAndTheirShareOfDepositsAreListed() throws Exception {
+        branchAccounts();
+        // 02: every branch of type 51, seen from the head office; (600 + 100 + 300) / 5000 = 20 %
+        call("/api/payment/ps/ps04001", "{\"brType\":\"02\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(1))
+            .andExpect(jsonPath("$.body.list[0].brNo").value("93001"))
+            .andExpect(jsonPath("$.body.list[0].posAccAmt").value("600.00"))
+            .andExpect(jsonPath("$.body.list[0].provRate").value("20.00"))
+            .andExpect(jsonPath("$.body.list[0].storageRate").value("12.00"));
+        call("/api/payment/ps/ps04001", "{\"brType\":\"09\"}").andExpect(jsonPath("$.head.responseCode").value("PS000007"));
+    }
+
+    @Test
+    void branchPositionSummaryOfTheDemoService() throws Exception {
+        branchAccounts();
+        call("/api/payment/ps/ps04001demo", "{\"brType\":\"03\",\"brNo\":\"93001\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.body.list[0].provAmt").value("300.00"))
+            .andExpect(jsonPath("$.body.list[0].inteCurAccAmt").value("50.00"))
+            .andExpect(jsonPath("$.body.list[0].provRate").value("20.00"));
+    }
+
+    @Test
+    void corporatePositionsAreListedForTheHeadOffice() throws Exception {
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, posname, status, banktodaybal) VALUES "
+            + "('01101', 'P02', '02', 'central bank', '1', 700), ('01101', 'P03', '03', 'rural', '1', 90), ('01101', 'P09', '03', 'closed', '0', 1)");
+        call("/api/payment/ps/ps04002", "{}")
+            .andExpect(jsonPath("$.head.totalSize").value(2))
+            .andExpect(jsonPath("$.body.list[0].posAccAmt").value("700.00"));
+        call("/api/payment/ps/ps04002", "93001", "{}").andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+    }
+
+    @Test
+    void corporateNettingComesFromTheLatestCalculation() throws Exception {
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, posname, status) VALUES ('01101', 'P02', '02', 'central bank', '1')");
+        jdbc.update("INSERT INTO ps_m_postcaljnl (workdate, seqno, postaccno, worktime, actualcramt, actualdramt, actualntamt) VALUES "
+            + "(?, 'S1', 'P02', '090000', 10, 5, 5), (?, 'S2', 'P02', '100000', 400, 150, 250)", TODAY, TODAY);
+        call("/api/payment/ps/ps04003", "{\"postType\":\"02\",\"workDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.body.list[0].crAmt").value("400.00"))
+            .andExpect(jsonPath("$.body.list[0].nettingAmt").value("250.00"));
+    }
+
+    @Test
+    void largeValueTransfersAreListedByDateBranchAndAmount() throws Exception {
+        jdbc.update("INSERT INTO ps_m_hvtranjnl (workdate, workseqid, worktime, brno, amt, payeraccno) VALUES "
+            + "(?, 'H1', '090000', '93001', 2000000, 'A1'), (?, 'H2', '091000', '93001', 50, 'A2'), (?, 'H3', '092000', '01102', 3000000, 'A3')",
+            TODAY, TODAY, TODAY);
+        call("/api/payment/ps/ps04004", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\",\"minAmt\":\"1000\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(1))
+            .andExpect(jsonPath("$.body.list[0].workSeqId").value("H1"));
+    }
+
+    @Test
+    void bankPositionWarningsAreListed() throws Exception {
+        jdbc.update("INSERT INTO ps_m_bankwarnjnl (workdate, workseqid, worktime, clearbrno, clearbrname, postbal, limitamt, warnamt) VALUES "
+            + "(?, 'W1', '090000', '93001', 'branch 93', 1200, 1000, 100)", TODAY);
+        call("/api/payment/ps/ps04005", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.body.list[0].brName").value("branch 93"))
+            .andExpect(jsonPath("$.body.list[0].color").value("01"));
+    }
+
+    @Test
+    void corporatePositionWarningsAreListed() throws Exception {
+        jdbc.update("INSERT INTO ps_m_corpwarnjnl (workdate, workseqid, worktime, posttype, postaccno, postname, warntype, postbal, limitamt, warnamt) VALUES "
+            + "(?, 'W1', '090000', '02', 'P02', 'central bank', '01', 50, 1000, 100)", TODAY);
+        call("/api/payment/ps/ps04006", "{\"postType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.body.list[0].warnTypeName").value("头寸匡算"))
+            .andExpect(jsonPath("$.body.list[0].color").value("02"));
+    }
+
+    @Test
+    void calculationsOfTheDayAreListedAndACalculationIsStarted() throws Exception {
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, posname, status, banklastbal, banktodaybal) VALUES "
+            + "('01101', 'P02', '02', 'central bank', '1', 1000, 1100)");
+        jdbc.update("INSERT INTO ps_d_indicatorrule (brorpredno, indicatorcode, indicatorval) VALUES ('P02', '04001', 1200), ('P02', '04002', 800)");
+        jdbc.update("INSERT INTO ps_m_paytranjnl (workseqid, workdate, brno, amt, dcflag, predflag, busitype, chnlcode) VALUES "
+            + "('J1', ?, '01101', 400, 'C', '0', '05', 'HVPS'), ('J2', ?, '01101', 150, 'D', '0', '05', 'HVPS')", TODAY, TODAY);
+        // functype 2: the calculation runs on its own thread
+        call("/api/payment/ps/ps03004", "{\"functype\":\"2\",\"postype\":\"02\",\"tagprovamt\":500}");
+        for (int i = 0; i < 50 && jdbc.queryForObject("SELECT COUNT(*) FROM ps_m_postcaljnl", Integer.class) == 0; i++) {
+            Thread.sleep(200);
+        }
+        // 1000 + (400 - 150) - 500 = 750, below the lower limit 800
+        call("/api/payment/ps/ps03004", "{\"functype\":\"1\",\"postype\":\"02\"}")
+            .andExpect(jsonPath("$.body.list[0].postbal").value(750))
+            .andExpect(jsonPath("$.body.list[0].actualntamt").value(250));
+        for (int i = 0; i < 50 && jdbc.queryForObject("SELECT COUNT(*) FROM ps_m_corpwarnjnl", Integer.class) == 0; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals("02", jdbc.queryForObject("SELECT posttype FROM ps_m_corpwarnjnl", String.class));
+    }
+
+    @Test
+    void unionPayConsumptionAnswersWithoutABody() throws Exception {
+        call("/api/cup/cup22001", "{\"msgtype\":\"0200\"}").andExpect(jsonPath("$.body").doesNotExist());
+    }
 }

@@ -3,9 +3,11 @@ package cn.com.torlario.yusp.pay.position.domain.service;
 import cn.com.torlario.yusp.commons.sequence.util.SequenceUtils;
 import cn.com.torlario.yusp.commons.util.date.DateFormatEnum;
 import cn.com.torlario.yusp.commons.util.date.DateUtils;
+import cn.com.torlario.yusp.pay.position.domain.repo.PsDCorpaccbookRepo;
 import cn.com.torlario.yusp.pay.position.domain.repo.PsDIndicatorruleRepo;
 import cn.com.torlario.yusp.pay.position.domain.repo.PsMCorpwarnjnlRepo;
 import cn.com.torlario.yusp.pay.position.domain.util.PSCommonMsg;
+import cn.com.torlario.yusp.pay.position.domain.vo.PsDCorpaccbookVo;
 import cn.com.torlario.yusp.pay.position.domain.vo.PsDIndicatorruleVo;
 import cn.com.torlario.yusp.pay.position.domain.vo.PsMCorpwarnjnlVo;
 import cn.com.torlario.yusp.pay.position.domain.vo.PsMPostcaljnlVo;
@@ -13,6 +15,7 @@ import cn.com.torlario.yusp.pay.position.domain.vo.PsMPostcaljnlVo;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
@@ -33,42 +36,50 @@ public class PsCorpWarnJnlDomainService {
     @Autowired
     private PsMCorpwarnjnlRepo psMCorpwarnjnlRepo;
     @Autowired
+    private PsDCorpaccbookRepo psDCorpaccbookRepo;
+    @Autowired
     private PsSMSDomainService psSMSDomainService;
 
     /**
-     * 岗位余额不低于上限（04001）时登记上头寸预警（posttype 1），不高于下限（04002）时登记下头寸预警（posttype 2）；
-     * 预警金额 = 岗位余额 - 限额；规则的告警标志为 1 时向其通知组发送短信
+     * 匡算出的岗位余额不低于头寸账户的上限（04001，限额）或不高于下限（04002，预警金额）时，登记一笔头寸匡算（01）预警流水，
+     * 头寸种类取自公共三方头寸账户；有告警标志为 1 的规则时向其通知组发送短信
      */
     public void invokeCorpWarnJnlHandlerWithCalculate(PsMPostcaljnlVo psMPostcaljnlVo) {
         BigDecimal postbal = psMPostcaljnlVo.getPostbal();
-        if (postbal == null) {
+        List<PsDIndicatorruleVo> rules = psDIndicatorruleRepo.getIndicatorRuleInfo(psMPostcaljnlVo.getPostaccno(), Arrays.asList("04001", "04002"));
+        BigDecimal limitamt = null;
+        BigDecimal warnamt = null;
+        for (PsDIndicatorruleVo rule : rules) {
+            if ("04001".equals(rule.getIndicatorcode())) {
+                limitamt = rule.getIndicatorval();
+            } else {
+                warnamt = rule.getIndicatorval();
+            }
+        }
+        if (postbal == null || !(limitamt != null && postbal.compareTo(limitamt) >= 0 || warnamt != null && postbal.compareTo(warnamt) <= 0)) {
             return;
         }
-        for (PsDIndicatorruleVo rule : psDIndicatorruleRepo.getIndicatorRuleInfo(psMPostcaljnlVo.getPostaccno(), Arrays.asList("04001", "04002"))) {
-            boolean upper = "04001".equals(rule.getIndicatorcode());
-            if (upper ? postbal.compareTo(rule.getIndicatorval()) < 0 : postbal.compareTo(rule.getIndicatorval()) > 0) {
-                continue;
-            }
-            PsMCorpwarnjnlVo vo = new PsMCorpwarnjnlVo();
-            vo.setSysid(PSCommonMsg.SYS_ID);
-            vo.setAppid(PSCommonMsg.APP_ID);
-            vo.setWorkdate(DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT));
-            vo.setWorktime(DateUtils.getCurrentDate(DateFormatEnum.TIME_COMPACT));
-            vo.setWorkseqid(SequenceUtils.getSequence("workseqid"));
-            vo.setPosttype(upper ? "1" : "2");
-            vo.setPostaccno(psMPostcaljnlVo.getPostaccno());
-            vo.setPostname(psMPostcaljnlVo.getPostname());
-            vo.setWarntype(rule.getIndicatorcode());
-            vo.setPostbal(postbal);
-            vo.setLimitamt(rule.getIndicatorval());
-            vo.setWarnamt(postbal.subtract(rule.getIndicatorval()));
-            psMCorpwarnjnlRepo.save(vo);
-            log.info(String.format("头寸岗位%s余额%s触及指标%s限额%s", psMPostcaljnlVo.getPostaccno(), postbal, rule.getIndicatorcode(), rule.getIndicatorval()));
+        PsDCorpaccbookVo account = psDCorpaccbookRepo.getCorpaccbookInfoByBrNoAndPostAccNo(psMPostcaljnlVo.getBrno(), psMPostcaljnlVo.getPostaccno());
+        PsMCorpwarnjnlVo vo = new PsMCorpwarnjnlVo();
+        vo.setSysid(PSCommonMsg.SYS_ID);
+        vo.setAppid(PSCommonMsg.APP_ID);
+        vo.setWorkdate(DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT));
+        vo.setWorktime(DateUtils.getCurrentDate(DateFormatEnum.TIME_COMPACT));
+        vo.setWorkseqid(SequenceUtils.getSequence("workseqid"));
+        vo.setPosttype(account == null ? null : account.getPostype());
+        vo.setPostaccno(psMPostcaljnlVo.getPostaccno());
+        vo.setPostname(psMPostcaljnlVo.getPostname());
+        vo.setWarntype("01");
+        vo.setPostbal(postbal);
+        vo.setLimitamt(limitamt);
+        vo.setWarnamt(warnamt);
+        psMCorpwarnjnlRepo.save(vo);
+        log.info(String.format("头寸岗位%s余额%s预警登记", psMPostcaljnlVo.getPostaccno(), postbal));
+        for (PsDIndicatorruleVo rule : rules) {
             if ("1".equals(rule.getAlarmflag()) && StringUtils.isNotBlank(rule.getMsgcode())) {
                 Map<String, String> params = new HashMap<>();
                 params.put("postaccno", psMPostcaljnlVo.getPostaccno());
                 params.put("postbal", postbal.toPlainString());
-                params.put("limitamt", rule.getIndicatorval().toPlainString());
                 psSMSDomainService.sendSmsByGroup(rule.getMsgcode(), params, rule.getMsggroupcode());
             }
         }
