@@ -28,6 +28,7 @@ import org.springframework.test.web.servlet.ResultActions;
 class PayPositionMicroserviceAppTest {
 
     static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+    static final String TOMORROW = LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
 
     @Autowired
     MockMvc mockMvc;
@@ -410,5 +411,97 @@ class PayPositionMicroserviceAppTest {
     @Test
     void unionPayConsumptionAnswersWithoutABody() throws Exception {
         call("/api/cup/cup22001", "{\"msgtype\":\"0200\"}").andExpect(jsonPath("$.body").doesNotExist());
+    }
+
+    @Test
+    void cashFlowOfTomorrowIsPredictedFromYesterdaysBalanceAndPredictions() throws Exception {
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, status, banklastbal) VALUES ('01101', 'P02', '02', '1', 1000)");
+        jdbc.update("INSERT INTO ps_b_postpredbook (workdate, predno, preddate, brno, pmtdrt, amt) VALUES "
+            + "(?, 'P1', ?, '01102', '1', 400), (?, 'P2', ?, '01102', '2', 150)", TODAY, TOMORROW, TODAY, TOMORROW);
+        // the head office: 1000 + 400 - 150; a branch: its own flows only
+        call("/api/payment/ps/ps05001", "{\"predDate\":\"" + TOMORROW + "\"}")
+            .andExpect(jsonPath("$.body.list[0].posAccAmt").value("1250.00"))
+            .andExpect(jsonPath("$.body.list[0].nettingAmt").value("250.00"));
+        call("/api/payment/ps/ps05001", "01102", "{\"predDate\":\"" + TOMORROW + "\"}").andExpect(jsonPath("$.body.list[0].posAccAmt").value("250.00"));
+    }
+
+    @Test
+    void holidayPositionIsPredictedFromLastYearsGrowth() throws Exception {
+        int year = LocalDate.now().getYear();
+        jdbc.update("INSERT INTO ps_d_holidayrecord (holiday, holidayyear, datetype) VALUES (?, ?, '03'), (?, ?, '03'), (?, ?, '03')",
+            year + "0210", String.valueOf(year), year + "0211", String.valueOf(year), (year - 1) + "0121", String.valueOf(year - 1));
+        // deposits grew 10 %, POS 20 %: last year's POS 1000 grows by 200 a day, over 2 days
+        jdbc.update("INSERT INTO ps_r_bankposdaybal (clearbrno, workdate, acctype, bal) VALUES "
+            + "('01101', ?, '05', 1100), ('01101', ?, '01', 1200), ('01101', ?, '05', 1000), ('01101', ?, '01', 1000)",
+            year + "0210", year + "0210", (year - 1) + "0121", (year - 1) + "0121");
+        call("/api/payment/ps/ps05002", "{\"holType\":\"03\",\"holYear\":\"" + year + "\"}")
+            .andExpect(jsonPath("$.body.list[0].riseRate").value("20.00"))
+            .andExpect(jsonPath("$.body.list[0].depositRiseRate").value("10.00"))
+            .andExpect(jsonPath("$.body.list[0].lastYearPredAmt").value("200"))
+            .andExpect(jsonPath("$.body.list[0].posPredAmt").value("400"));
+    }
+
+    @Test
+    void corporateBalancesOfTheDayAreListedByTime() throws Exception {
+        jdbc.update("INSERT INTO ps_r_corppostimebal (postaccno, workdate, worktime, postype, tagbal, bal) VALUES "
+            + "('P02', ?, '100000', '02', 500, 900), ('P02', ?, '090000', '02', 500, 800), ('P03', ?, '090000', '03', 0, 1)", TODAY, TODAY, TODAY);
+        call("/api/payment/ps/ps08001", "{\"queryDate\":\"" + TODAY + "\",\"postType\":\"02\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(2))
+            .andExpect(jsonPath("$.body.list[0].busiTime").value("090000"))
+            .andExpect(jsonPath("$.body.list[1].provAmt").value("900.00"));
+    }
+
+    @Test
+    void bankBalancesOfTheDayAreListedByBranchOrPositionType() throws Exception {
+        jdbc.update("INSERT INTO ps_d_bankaccbook (clearbrno, postaccno, acctype, posorgtype, status) VALUES ('93001', 'B01', '01', '02', '1')");
+        jdbc.update("INSERT INTO ps_r_bankpostimebal (clearbrno, postaccno, workdate, worktime, bal) VALUES "
+            + "('93001', 'B01', ?, '090000', 600), ('01102', 'B09', ?, '090000', 5)", TODAY, TODAY);
+        call("/api/payment/ps/ps08002", "{\"queryDate\":\"" + TODAY + "\",\"brType\":\"02\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(1))
+            .andExpect(jsonPath("$.body.list[0].provAmt").value("600.00"));
+    }
+
+    @Test
+    void dailyPositionReportJoinsBalancesAndPredictions() throws Exception {
+        jdbc.update("INSERT INTO ps_d_bankaccbook (clearbrno, postaccno, acctype, status, lastbal, modifytime) VALUES "
+            + "('01102', 'B01', '01', '1', 200, NOW()), ('01102', 'B05', '05', '1', 1000, NOW())");
+        jdbc.update("INSERT INTO ps_b_postpredbook (workdate, predno, preddate, brno, predkind, pmtdrt, amt) VALUES "
+            + "(?, 'P1', ?, '01102', '2', '1', 70), (?, 'P2', ?, '01102', '2', '2', 30)", TODAY, TODAY, TODAY, TODAY);
+        call("/api/payment/ps/ps08003", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.body.list[0].brno").value("01102"))
+            .andExpect(jsonPath("$.body.list[0].todaycramt").value("70.00"))
+            .andExpect(jsonPath("$.body.list[0].netoutflow").value("40.00"));
+    }
+
+    @Test
+    void dayEndBalancesAreListedForTheGivenBranches() throws Exception {
+        String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        jdbc.update("INSERT INTO ps_r_bankposdaybal (clearbrno, workdate, acctype, bal) VALUES ('93001', ?, '01', 700), ('01102', ?, '01', 9)", yesterday, yesterday);
+        call("/api/PS08005/doQuery", "{\"startDate\":\"" + yesterday + "\",\"stopDate\":\"" + TODAY + "\",\"brnoList\":[\"93001\"]}")
+            .andExpect(jsonPath("$.body.list.length()").value(1))
+            .andExpect(jsonPath("$.body.list[0].bal").value(700));
+        call("/api/PS08005/doQuery", "{\"startDate\":\"" + TODAY + "\",\"stopDate\":\"" + yesterday + "\"}")
+            .andExpect(jsonPath("$.head.responseCode").value("PS080003"));
+    }
+
+    @Test
+    void predictionAccuracyIsListedPerBranch() throws Exception {
+        jdbc.update("INSERT INTO ps_b_postpredbook (workdate, predno, preddate, brno, predkind, predstatus, amt) VALUES (?, 'P1', ?, '01102', '1', '5', 100)",
+            TODAY, TODAY);
+        jdbc.update("INSERT INTO ps_m_wrtoffinl (workdate, wrtoffseqno, predno, brno, wrtoffamt) VALUES (?, 'W1', 'P1', '01102', 80)", TODAY);
+        call("/api/payment/ps/ps09001", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.body.list[0].brNo").value("01102"))
+            .andExpect(jsonPath("$.body.list[0].predAmt").value("100"));
+    }
+
+    @Test
+    void paymentsAreListedForTheHeadOfficeOrTheBranches() throws Exception {
+        jdbc.update("INSERT INTO ps_m_paytranjnl (workseqid, workdate, worktime, brno, amt, predflag, payeraccno, chnlcode) VALUES "
+            + "('J1', ?, '090000', '01102', 10, '0', 'A1', 'HVPS'), ('J2', ?, '090000', '93001', 20, '0', 'A2', 'HVPS')", TODAY, TODAY);
+        call("/api/payment/ps/ps09002", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(2));
+        call("/api/payment/ps/ps09002", "93001", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(1))
+            .andExpect(jsonPath("$.body.list[0].accNo").value("A2"));
     }
 }

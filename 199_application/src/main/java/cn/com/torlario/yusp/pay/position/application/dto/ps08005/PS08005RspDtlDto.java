@@ -3,9 +3,11 @@ package cn.com.torlario.yusp.pay.position.application.dto.ps08005;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
+
 /**
- * One row of the result list. The balance is held as a String, so any number format or scale is
- * left to whoever fills and reads it.
+ * One row of the result list, copied by name from the day-end balance: its balance keeps the
+ * stored amount's type.
  */
 @ApiModel(value = "记录明细")
 public class PS08005RspDtlDto {
@@ -14,7 +16,7 @@ public class PS08005RspDtlDto {
     private String workdate;
     // 余额
     @ApiModelProperty(value = "日终余额")
-    private String bal;
+    private BigDecimal bal;
 
     public String getWorkdate() {
         return workdate;
@@ -24,11 +26,11 @@ public class PS08005RspDtlDto {
         this.workdate = workdate;
     }
 
-    public String getBal() {
+    public BigDecimal getBal() {
         return bal;
     }
 
-    public void setBal(String bal) {
+    public void setBal(BigDecimal bal) {
         this.bal = bal;
     }
 }
