@@ -5,11 +5,26 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import cn.com.torlario.stubs.corehost.CoreHostStub;
+
+import com.xxl.job.core.biz.client.ExecutorBizClient;
+import com.xxl.job.core.biz.model.IdleBeatParam;
+import com.xxl.job.core.biz.model.LogParam;
+import com.xxl.job.core.biz.model.ReturnT;
+import com.xxl.job.core.biz.model.TriggerParam;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,11 +32,16 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
- * The pay position service against MariaDB pay_position_test: each resource through its running service.
+ * The pay position service against MariaDB pay_position_test: each resource through its running service, and each
+ * job handler triggered through the xxl-job executor's own HTTP API; the core system is stubs/core-host (its ledger
+ * a temporary file), the FTP server the machine's (127.0.0.1:21, user and password from PS_FTP_USER / PS_FTP_PASS,
+ * as .ci/run makes them).
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_position_test?createDatabaseIfNotExist=true&allowMultiQueries=true")
 @AutoConfigureMockMvc
@@ -29,6 +49,65 @@ class PayPositionMicroserviceAppTest {
 
     static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
     static final String TOMORROW = LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+
+    static final String YESTERDAY = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+
+    static CoreHostStub coreHost;
+
+    static Path ledger;
+
+    static Path ftpFiles;
+
+    static int executorPort;
+
+    static final AtomicInteger JOB_IDS = new AtomicInteger();
+
+    @DynamicPropertySource
+    static void services(DynamicPropertyRegistry registry) throws IOException {
+        ledger = Files.createTempFile("core-ledger", ".txt");
+        coreHost = new CoreHostStub(0, ledger);
+        ftpFiles = Files.createTempDirectory("ps-ftp");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            executorPort = socket.getLocalPort();
+        }
+        String logPath = Files.createTempDirectory("xxl-job").toString();
+        registry.add("esb.pub.url", () -> "http://127.0.0.1:" + coreHost.port() + "/esb");
+        registry.add("esb.pub.ftpfile", () -> ftpFiles.toString());
+        registry.add("yusp.xxl.job.executor.port", () -> executorPort);
+        registry.add("yusp.xxl.job.executor.logpath", () -> logPath);
+        registry.add("yusp.xxl.job.permission", () -> "ps-token");
+    }
+
+    @AfterAll
+    static void stopCoreHost() {
+        coreHost.stop();
+    }
+
+    /** runs a job handler through the executor's API and waits until it has finished; answers the job's log */
+    static String runJob(String handler) throws Exception {
+        ExecutorBizClient executor = new ExecutorBizClient("http://127.0.0.1:" + executorPort + "/", "ps-token");
+        for (int i = 0; i < 100 && executor.beat().getCode() != ReturnT.SUCCESS_CODE; i++) {
+            Thread.sleep(200);
+        }
+        TriggerParam trigger = new TriggerParam();
+        trigger.setJobId(JOB_IDS.incrementAndGet());
+        trigger.setExecutorHandler(handler);
+        trigger.setExecutorBlockStrategy("SERIAL_EXECUTION");
+        trigger.setGlueType("BEAN");
+        trigger.setLogId(trigger.getJobId());
+        trigger.setLogDateTime(System.currentTimeMillis());
+        ReturnT<String> result = executor.run(trigger);
+        assertEquals(ReturnT.SUCCESS_CODE, result.getCode(), result.getMsg());
+        for (int i = 0; i < 300 && executor.idleBeat(new IdleBeatParam(trigger.getJobId())).getCode() != ReturnT.SUCCESS_CODE; i++) {
+            Thread.sleep(100);
+        }
+        String log = "";
+        for (int i = 0; i < 100 && !log.contains("execute end"); i++) {
+            Thread.sleep(100);
+            log = executor.log(new LogParam(trigger.getLogDateTime(), trigger.getLogId(), 1)).getContent().getLogContent();
+        }
+        return log;
+    }
 
     @Autowired
     MockMvc mockMvc;
@@ -503,5 +582,157 @@ class PayPositionMicroserviceAppTest {
         call("/api/payment/ps/ps09002", "93001", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
             .andExpect(jsonPath("$.head.totalSize").value(1))
             .andExpect(jsonPath("$.body.list[0].accNo").value("A2"));
+    }
+
+    BigDecimal amount(String sql, Object... args) {
+        return jdbc.queryForObject(sql, BigDecimal.class, args);
+    }
+
+    static void upload(String path, String name, byte[] content) throws IOException {
+        org.apache.commons.net.ftp.FTPClient ftp = new org.apache.commons.net.ftp.FTPClient();
+        ftp.connect("127.0.0.1", 21);
+        try {
+            assertEquals(true, ftp.login(System.getenv("PS_FTP_USER"), System.getenv("PS_FTP_PASS")), "login to the FTP server");
+            ftp.enterLocalPassiveMode();
+            ftp.setFileType(org.apache.commons.net.ftp.FTP.BINARY_FILE_TYPE);
+            for (String dir : path.split("/")) {
+                if (!ftp.changeWorkingDirectory(dir)) {
+                    ftp.makeDirectory(dir);
+                    assertEquals(true, ftp.changeWorkingDirectory(dir), "directory " + dir + " on the FTP server");
+                }
+            }
+            assertEquals(true, ftp.storeFile(name, new java.io.ByteArrayInputStream(content)), "upload to the FTP server " + path + "/" + name);
+            ftp.logout();
+        } finally {
+            ftp.disconnect();
+        }
+    }
+
+    @Test
+    void coreSyncJobTakesEachAccountsBalanceFromTheCoreAndWarns() throws Exception {
+        Files.write(ledger, java.util.Arrays.asList("A0001|position 1|01102|1500.00|1200.00", "P0002|reserve|01101|800.00|700.00"));
+        jdbc.update("INSERT INTO ps_d_bankaccbook (clearbrno, postaccno, acctype, status, todaybal) VALUES ('01102', 'A0001', '01', '1', 0), "
+            + "('01102', 'A0009', '01', '1', 0), ('01102', 'A0005', '05', '1', 0)");
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, status) VALUES ('01101', 'P0002', '02', '1')");
+        jdbc.update("INSERT INTO ps_d_indicatorrule (brorpredno, indicatorcode, indicatorval) VALUES ('A0001', '04001', 1000)");
+        runJob("PS01003JobHandler");
+        assertEquals(0, new BigDecimal("1500").compareTo(amount("SELECT todaybal FROM ps_d_bankaccbook WHERE postaccno = 'A0001'")));
+        assertEquals(0, new BigDecimal("1200").compareTo(amount("SELECT lastbal FROM ps_d_bankaccbook WHERE postaccno = 'A0001'")));
+        assertEquals(0, new BigDecimal("800").compareTo(amount("SELECT banktodaybal FROM ps_d_corpaccbook WHERE postaccno = 'P0002'")));
+        // an account the core does not know, and the external deposits (05), get no balance row
+        assertEquals("A0001,P0002", jdbc.queryForObject("SELECT GROUP_CONCAT(postaccno ORDER BY postaccno) FROM ps_t_bankbaljnl", String.class));
+        assertEquals(0, new BigDecimal("1000").compareTo(amount("SELECT limitamt FROM ps_m_bankwarnjnl WHERE clearbrno = '01102'")));
+    }
+
+    @Test
+    void accountCheckAsksTheCore() throws Exception {
+        Files.write(ledger, java.util.Collections.singletonList("A0001|position 1|01102|1500.00|1200.00"));
+        call("/api/payment/ps/ps01002", "{\"postaccno\":\"A0001\"}")
+            .andExpect(jsonPath("$.body.clearbrno").value("01102"))
+            .andExpect(jsonPath("$.body.postaccnoname").value("position 1"));
+        call("/api/payment/ps/ps01002", "{\"postaccno\":\"A0404\"}").andExpect(jsonPath("$.head.responseCode").value("PS010001"));
+    }
+
+    @Test
+    void bigDataJobTakesYesterdaysDepositsFromTheFtpServer() throws Exception {
+        jdbc.update("INSERT INTO ps_d_bankaccbook (clearbrno, postaccno, acctype, posorgtype, status, lastbal) VALUES "
+            + "('01102', '01102', '05', '01', '1', 0), ('93001', 'B01', '01', '02', '1', 0)");
+        upload("or/" + YESTERDAY, "T99_DM_POSMGT_A03.dat", ("20240101\u001b01102\u001b5000.00\u0017\n20240101\u001b93001\u001b800\u0017\n"
+            + "20240101\u001b93002\u001b1\n").getBytes(StandardCharsets.UTF_8));
+        upload("or/" + YESTERDAY, "T99_DM_POSMGT_A03.ctl", new byte[0]);
+        runJob("PS01004JobHandler");
+        assertEquals(0, new BigDecimal("5000").compareTo(amount("SELECT lastbal FROM ps_d_bankaccbook WHERE clearbrno = '01102' AND acctype = '05'")));
+        // 93001 had no deposit row: it is added with the branch's position type; a line without its end mark is skipped
+        assertEquals("02", jdbc.queryForObject("SELECT posorgtype FROM ps_d_bankaccbook WHERE clearbrno = '93001' AND acctype = '05'", String.class));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_d_bankaccbook WHERE clearbrno = '93002'", Integer.class));
+    }
+
+    @Test
+    void coreBranchJobReplacesTheBranchesFromTheHostFile() throws Exception {
+        upload("core/" + TODAY, "branchadm.txt", ("01101|11|head office|HO|320100|01101|01101|\n55501|41|new branch|NB|320300|01101|01101|street 1\n")
+            .getBytes(StandardCharsets.UTF_8));
+        runJob("PS10201JobHandler");
+        assertEquals("01101,55501", jdbc.queryForObject("SELECT GROUP_CONCAT(brno ORDER BY brno) FROM ps_d_branchadm", String.class));
+        assertEquals("street 1", jdbc.queryForObject("SELECT braddress FROM ps_d_branchadm WHERE brno = '55501'", String.class));
+    }
+
+    @Test
+    void autoPredictionJobBooksTomorrowsAverageOutflowAndApprovesIt() throws Exception {
+        jdbc.update("INSERT INTO ps_m_paytranjnl (workseqid, workdate, brno, amt, dcflag, busitype, payeraccno, payername) VALUES "
+            + "('J1', ?, '01102', 300, 'D', '05', '6220009', 'payer'), ('J2', ?, '01102', 100, 'D', '05', '6220009', 'payer'), "
+            + "('J3', ?, '01102', 999, 'C', '05', '6220009', 'payer')", TODAY, YESTERDAY, TODAY);
+        runJob("PS03002JobHandler");
+        Map<String, Object> pred = jdbc.queryForMap("SELECT * FROM ps_b_postpredbook WHERE accno = '6220009'");
+        assertEquals(TOMORROW, pred.get("preddate"));
+        assertEquals(0, new BigDecimal("200").compareTo((BigDecimal) pred.get("amt")));
+        assertEquals("05", pred.get("predstatus"));
+    }
+
+    @Test
+    void calculationJobWorksOutThePostBalanceAndWarns() throws Exception {
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, posname, status, banklastbal, banktodaybal) VALUES "
+            + "('01101', 'P02', '02', 'central bank', '1', 1000, 1100), ('01101', 'P01', '01', 'skipped', '1', 0, 0)");
+        jdbc.update("INSERT INTO ps_d_indicatorrule (brorpredno, indicatorcode, indicatorval) VALUES ('P02', '04001', 1200)");
+        jdbc.update("INSERT INTO ps_m_paytranjnl (workseqid, workdate, brno, amt, dcflag, predflag, busitype, chnlcode) VALUES "
+            + "('J1', ?, '01101', 400, 'C', '0', '05', 'HVPS'), ('J2', ?, '01101', 150, 'D', '0', '05', 'HVPS')", TODAY, TODAY);
+        runJob("PS03003JobHandler");
+        assertEquals(0, new BigDecimal("1250").compareTo(amount("SELECT postbal FROM ps_m_postcaljnl WHERE postaccno = 'P02'")));
+        assertEquals(1, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_m_postcaljnl", Integer.class));
+        assertEquals("01", jdbc.queryForObject("SELECT warntype FROM ps_m_corpwarnjnl WHERE postaccno = 'P02'", String.class));
+    }
+
+    @Test
+    void dayEndJobKeepsYesterdaysLastBalances() throws Exception {
+        jdbc.update("INSERT INTO ps_d_bankaccbook (sysid, appid, clearbrno, postaccno, acctype, posorgtype, status) VALUES ('PS', 'PS', '93001', 'B01', '01', '02', '1')");
+        jdbc.update("INSERT INTO ps_t_bankbaljnl (workdate, workseqid, worktime, postaccno, todaybal) VALUES "
+            + "(?, 'T1', '090000', 'B01', 100), (?, 'T2', '170000', 'B01', 300)", YESTERDAY, YESTERDAY);
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, posname, status) VALUES ('01101', 'P02', '02', 'central bank', '1')");
+        jdbc.update("INSERT INTO ps_t_corpbaljnl (workdate, workseqid, worktime, postaccno, postype, todaybal) VALUES (?, 'C1', '170000', 'P02', '02', 900)", YESTERDAY);
+        runJob("ps04007JobHandler");
+        assertEquals(0, new BigDecimal("300").compareTo(amount("SELECT bal FROM ps_r_bankposdaybal WHERE postaccno = 'B01' AND workdate = ?", YESTERDAY)));
+        assertEquals(0, new BigDecimal("900").compareTo(amount("SELECT bal FROM ps_r_corpaccdaybal WHERE postaccno = 'P02' AND workdate = ?", YESTERDAY)));
+    }
+
+    @Test
+    void branchFlowJobSumsYesterdaysPaymentsPerBranch() throws Exception {
+        jdbc.update("INSERT INTO ps_m_paytranjnl (workseqid, workdate, brno, amt, dcflag, chnlcode) VALUES "
+            + "('J1', ?, '01102', 400, 'C', 'HVPS'), ('J2', ?, '01102', 100, 'C', 'BEPS'), ('J3', ?, '01102', 150, 'D', 'HVPS')",
+            YESTERDAY, YESTERDAY, YESTERDAY);
+        runJob("ps05003JobHandler");
+        Map<String, Object> row = jdbc.queryForMap("SELECT * FROM ps_r_brpaytran WHERE brno = '01102'");
+        assertEquals(0, new BigDecimal("500").compareTo((BigDecimal) row.get("cramt")));
+        assertEquals(0, new BigDecimal("350").compareTo((BigDecimal) row.get("netamt")));
+        assertEquals(0, new BigDecimal("250").compareTo((BigDecimal) row.get("hvnetamt")));
+    }
+
+    @Test
+    void timeBalanceJobKeepsTheBalancesOnTheConfiguredInterval() throws Exception {
+        jdbc.update("INSERT INTO ps_s_sysparam (sysid, appid, paramcode, paravalue, effectflag, delflag) VALUES ('PS', 'PS', 'ps08001', '15', '1', '0')");
+        jdbc.update("INSERT INTO ps_d_bankaccbook (clearbrno, postaccno, acctype, status) VALUES ('93001', 'B01', '1', '1')");
+        jdbc.update("INSERT INTO ps_t_bankbaljnl (sysid, appid, workdate, workseqid, worktime, postaccno, todaybal) VALUES "
+            + "('PS', 'PS', ?, 'T1', '101500', 'B01', 100), ('PS', 'PS', ?, 'T2', '101000', 'B01', 200)", TODAY, TODAY);
+        jdbc.update("INSERT INTO ps_t_corpbaljnl (sysid, appid, workdate, workseqid, worktime, clearbrno, postaccno, postype, todaybal, availablenetdebit) "
+            + "VALUES ('PS', 'PS', ?, 'C1', '103000', '01101', 'P02', '02', 500, 450)", TODAY);
+        runJob("PS08101JobHandler");
+        assertEquals(0, new BigDecimal("100").compareTo(amount("SELECT bal FROM ps_r_bankpostimebal WHERE clearbrno = '93001'")));
+        assertEquals(1, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_r_bankpostimebal", Integer.class));
+        assertEquals(0, new BigDecimal("450").compareTo(amount("SELECT bal FROM ps_r_corppostimebal WHERE postaccno = 'P02'")));
+    }
+
+    @Test
+    void cleanupJobMovesOldRowsToTheHistoryTable() throws Exception {
+        jdbc.execute("CREATE TABLE IF NOT EXISTS ps_m_hvtranjnl_his LIKE ps_m_hvtranjnl");
+        jdbc.update("INSERT INTO ps_s_sysautobak (sysid, appid, nowtable, histable, bakstyle, condrow, datasaveday, dealcnt, pkcolumn, sortrow, "
+            + "effectflag, delflag) VALUES ('PS', 'PS', 'ps_m_hvtranjnl', 'ps_m_hvtranjnl_his', '1', 'workdate', 30, '10', 'workseqid', '1', '1', '0')");
+        jdbc.update("INSERT INTO ps_m_hvtranjnl (workdate, workseqid, amt) VALUES ('20000101', 'H1', 1), (?, 'H2', 2)", TODAY);
+        runJob("PS10401JobHandler");
+        assertEquals("H2", jdbc.queryForObject("SELECT GROUP_CONCAT(workseqid) FROM ps_m_hvtranjnl", String.class));
+        assertEquals("H1", jdbc.queryForObject("SELECT GROUP_CONCAT(workseqid) FROM ps_m_hvtranjnl_his", String.class));
+        assertEquals(TODAY, jdbc.queryForObject("SELECT workdate FROM ps_s_sysautobak", String.class));
+    }
+
+    @Test
+    void testJobHandlerRuns() throws Exception {
+        org.assertj.core.api.Assertions.assertThat(runJob("testJobHandler")).contains("handleCode=200");
     }
 }

@@ -6,10 +6,12 @@ import com.xxl.job.core.handler.annotation.XxlJob;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
 public class PS03003Job {
+    @Autowired
     private PS03003Service pS03003Service;
     private static final Logger log = LoggerFactory.getLogger(PS03003Service.class);
 

@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.pay.position.application.service.PS08101Service;
 
 import com.xxl.job.core.handler.annotation.XxlJob;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
@@ -12,6 +13,7 @@ import org.springframework.stereotype.Component;
  */
 @Component
 public class PS08101Job {
+    @Autowired
     private PS08101Service ps08101Service;
     /**
      * There is no try/catch, so any exception from the service reaches the scheduler.
