@@ -2,6 +2,8 @@ package cn.com.torlario.yusp.dcep.pay.payment.dto.consumption;
 
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 
+import java.time.LocalDateTime;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -33,4 +35,11 @@ public class DcepOriginalGroupHeader {
     @JacksonXmlProperty(localName = "OrgnlMT")
     private String orgnlMT;
 
+    /** 原报文发送时间 */
+    @JacksonXmlProperty(localName = "OrigSndDtTm")
+    private LocalDateTime origSndDtTm;
+
+    /** 原交易金额 */
+    @JacksonXmlProperty(localName = "OrgnlTrxAmt")
+    private Long orgnlTrxAmt;
 }

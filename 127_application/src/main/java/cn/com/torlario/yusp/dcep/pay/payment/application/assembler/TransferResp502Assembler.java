@@ -144,8 +144,8 @@ public final class TransferResp502Assembler {
 
         resp.setRespMsgId(msgId);
         resp.setWalletId(order.getPayerWalletNo());
-        // The null check makes a missing amount yield null instead of throwing on toString.
-        resp.setTxnAmt(order.getAmount() != null ? order.getAmount().toString() : null);
+        // The null check makes a missing amount yield null instead of throwing.
+        resp.setTxnAmt(order.getAmount() != null ? order.getAmount().longValue() : null);
         resp.setRmtNT(order.getOrderNo());
         // Transaction date and time are when this response is built, not when the original order
         // was placed.
@@ -181,7 +181,7 @@ public final class TransferResp502Assembler {
         resp.setRespMsgId(context.getRequest().getMsgId());
         // The wallet id is null when the context has no payer wallet.
         resp.setWalletId(context.getTfrOutWlt() != null ? context.getTfrOutWlt().getWalletNo() : null);
-        resp.setTxnAmt(orderInfo.getAmount() != null ? orderInfo.getAmount().toString() : null);
+        resp.setTxnAmt(orderInfo.getAmount() != null ? orderInfo.getAmount().longValue() : null);
         resp.setRmtNT(transNo);
         resp.setTxnDt(now.toLocalDate());
         resp.setTxnTm(now.toLocalTime());
@@ -196,7 +196,7 @@ public final class TransferResp502Assembler {
         LocalDateTime now = LocalDateTime.now();
         resp.setRespMsgId(request.getMsgId());
         resp.setWalletId(request.getPayerWalletId());
-        resp.setTxnAmt(request.getTxnAmt() != null ? request.getTxnAmt().toString() : null);
+        resp.setTxnAmt(request.getTxnAmt() != null ? request.getTxnAmt() : null);
         resp.setTxnDt(now.toLocalDate());
         resp.setTxnTm(now.toLocalTime());
         resp.setTradeStartDateTime(now);

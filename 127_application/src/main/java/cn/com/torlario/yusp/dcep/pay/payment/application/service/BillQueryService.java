@@ -10,15 +10,15 @@ import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.Discount;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.RedPackInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.RedPacket;
 import cn.com.torlario.yusp.dcep.pay.payment.application.vo.TotalDiscountInfo;
-import cn.com.torlario.yusp.dcep.pay.payment.dto.req.TradeDetailRequest;
-import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.TradeDetailResp;
+import cn.com.torlario.yusp.dcep.pay.payment.application.vo.TradeDetailRequest;
+import cn.com.torlario.yusp.dcep.pay.payment.application.vo.TradeDetailResp;
 import cn.com.torlario.yusp.dcep.pay.payment.common.datecommon.DateTimeUtils;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.CreditorDiscountInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.DeviceInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.MonthRecord;
-import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.SubMrchntInfo;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.SubMrchntInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.TradeDetail;
-import cn.com.torlario.yusp.dcep.pay.payment.domain.entity.vo.TripInfo;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.TripInfo;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.WalletTR;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.WalletData;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.common.WalletService;
@@ -489,8 +489,8 @@ public class BillQueryService {
             TripInfo tripInfo = new TripInfo();
             tripInfo.setTripStartStation(bill.getTripStartStation());
             tripInfo.setTripEndStation(bill.getTripEndStation());
-            tripInfo.setTripStartTime(DateTimeUtils.formatLocalDateTime(bill.getTripStartTime(), utcOffset));
-            tripInfo.setTripEdnTime(DateTimeUtils.formatLocalDateTime(bill.getTripEdnTime(), utcOffset));
+            tripInfo.setTripStartTime(bill.getTripStartTime());
+            tripInfo.setTripEdnTime(bill.getTripEdnTime());
             detail.setTripInfo(tripInfo);
         }
 

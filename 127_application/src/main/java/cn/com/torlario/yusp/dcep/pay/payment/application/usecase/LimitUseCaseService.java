@@ -3,11 +3,12 @@ package cn.com.torlario.yusp.dcep.pay.payment.application.usecase;
 import cn.com.torlario.udp.cloud.commons.util.JsonUtil;
 import cn.com.torlario.yusp.dcep.common.exception.BusinessException;
 import cn.com.torlario.yusp.dcep.pay.common.exception.TechnicalException;
-import cn.com.torlario.yusp.dcep.pay.limit.common.dto.BaseResponse;
+import cn.com.torlario.yusp.dcep.pay.limit.common.dto.CheckLimitResponse;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.exchange.CheckLimit;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.PayLimitClientAdapter;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.CheckLimitReq;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -41,7 +42,7 @@ public class LimitUseCaseService {
             log.info("调用限额服务req:{}", JsonUtil.toJson(checkLimitReq));
             // The response is only logged, never inspected, so only a thrown exception stops the
             // caller.
-            BaseResponse<Void> resp = payLimitClientAdapter.check(checkLimitReq);
+            CheckLimitResponse resp = payLimitClientAdapter.check(checkLimitReq);
             log.info("调用限额服务rsp:{}", JsonUtil.toJson(resp));
         } catch (BusinessException e) {
             // Rethrown with the limit service's own code and message. These two catches must stay
@@ -76,7 +77,7 @@ public class LimitUseCaseService {
         checkLimitReq.setTransactionSceneType(checkLimit.getBusinessScene().getCode());
 
         //交易金额
-        checkLimitReq.setAmount(checkLimit.getAmount().getAmount());
+        checkLimitReq.setAmount(BigDecimal.valueOf(checkLimit.getAmount().getAmount()));
 
         //交易流水号
         checkLimitReq.setTransNo(checkLimit.getTransNo());
@@ -94,7 +95,7 @@ public class LimitUseCaseService {
         checkLimitReq.setWalletLevel(checkLimit.getWalletInfoBalance().getWalletLevel());
 
         //钱包余额
-        checkLimitReq.setWalletBalance(checkLimit.getWalletInfoBalance().walletBalance());
+        checkLimitReq.setWalletBalance(BigDecimal.valueOf(checkLimit.getWalletInfoBalance().walletBalance()));
 
         //证件有效标志
         checkLimitReq.setIdExpiryFlage("0");

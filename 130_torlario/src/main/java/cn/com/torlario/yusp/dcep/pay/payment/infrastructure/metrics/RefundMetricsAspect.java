@@ -22,7 +22,7 @@ public class RefundMetricsAspect {
     /**
      * 切点：退款处理方法
      */
-    @Around("execution(* cn.com.torlario.yusp.dcep.pay.payment.application.service.RefundAppService.refund(..))")
+    @Around("execution(* cn.com.torlario.yusp.dcep.pay.payment.application.service.refund.RefundAppService.refund(..))")
     public Object monitorRefund(ProceedingJoinPoint joinPoint) throws Throwable {
         // These advices only see calls made through the Spring proxy of RefundAppService; a call
         // from inside that bean to doAccounting or doDcepCall is not intercepted.
@@ -47,7 +47,7 @@ public class RefundMetricsAspect {
     /**
      * 切点：账务处理方法
      */
-    @Around("execution(* cn.com.torlario.yusp.dcep.pay.payment.application.service.RefundAppService.doAccounting(..))")
+    @Around("execution(* cn.com.torlario.yusp.dcep.pay.payment.application.service.refund.RefundAppService.doAccounting(..))")
     public Object monitorAccounting(ProceedingJoinPoint joinPoint) throws Throwable {
         long startTime = System.currentTimeMillis();
 
@@ -69,7 +69,7 @@ public class RefundMetricsAspect {
     /**
      * 切点：DCEP 调用方法
      */
-    @Around("execution(* cn.com.torlario.yusp.dcep.pay.payment.application.service.RefundAppService.doDcepCall(..))")
+    @Around("execution(* cn.com.torlario.yusp.dcep.pay.payment.application.service.refund.RefundAppService.doDcepCall(..))")
     public Object monitorDcepCall(ProceedingJoinPoint joinPoint) throws Throwable {
         long startTime = System.currentTimeMillis();
 

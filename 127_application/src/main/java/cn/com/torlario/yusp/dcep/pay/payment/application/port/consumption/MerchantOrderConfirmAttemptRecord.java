@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.port.consumption;
 
+import java.time.LocalDateTime;
+
 import lombok.Data;
 
 /**
@@ -7,4 +9,17 @@ import lombok.Data;
  */
 @Data
 public class MerchantOrderConfirmAttemptRecord {
+    private String attemptNo;
+    private String direction;
+    private String creditorOrderNo;
+    private String payerOrderNo;
+    private String payerInstId;
+    private String confirmMsgId;
+    private String confirmInstgPty;
+    private Long confirmAmount;
+    private String responseStatus;
+    private Object requestSnapshot;
+    private Object responseSnapshot;
+    private LocalDateTime createdTime;
+    private LocalDateTime updatedTime;
 }

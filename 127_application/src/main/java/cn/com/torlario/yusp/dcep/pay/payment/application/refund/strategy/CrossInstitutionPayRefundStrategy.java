@@ -41,7 +41,7 @@ public class CrossInstitutionPayRefundStrategy extends AbstractRefundStrategy {
         log.info("跨机构付场景，第二阶段：执行账务和发送281，订单号：{}", refundOrder.getId().getValue());
         
         // 1. 调用账务服务进行记账
-        Boolean accountingSuccess = accountingService.processAccounting(refundOrder);
+        Boolean accountingSuccess = accountingService.processAccounting(refundOrder).isSuccess();
 
         // 2. 参与方结果处理
         if (accountingSuccess) {

@@ -38,7 +38,7 @@ public class CrossInstitutionReceiveRefundStrategy extends AbstractRefundStrateg
         log.info("跨机构收场景，第二阶段：调用账务服务，订单号：{}", refundOrder.getId().getValue());
         
         // 1. 调用账务服务进行记账
-        Boolean accountingSuccess = accountingService.processAccounting(refundOrder);
+        Boolean accountingSuccess = accountingService.processAccounting(refundOrder).isSuccess();
         // 2. 参与方结果处理
         if (accountingSuccess) {
             // 2.1 若成功，修改退款单状态，新增退款明细表（在事务中执行）

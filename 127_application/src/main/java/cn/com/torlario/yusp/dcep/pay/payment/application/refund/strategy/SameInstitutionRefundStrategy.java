@@ -37,7 +37,7 @@ public class SameInstitutionRefundStrategy extends AbstractRefundStrategy {
         log.info("同机构场景，第二阶段：调用账务服务，订单号：{}", refundOrder.getId().getValue());
         
         // 1. 调用账务服务进行记账
-        Boolean accountingSuccess = accountingService.processAccounting(refundOrder);
+        Boolean accountingSuccess = accountingService.processAccounting(refundOrder).isSuccess();
 
         // 2. 记账结果处理
         if (accountingSuccess) {

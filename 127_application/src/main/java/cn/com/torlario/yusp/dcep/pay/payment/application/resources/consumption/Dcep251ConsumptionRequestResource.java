@@ -30,7 +30,6 @@ public class Dcep251ConsumptionRequestResource implements Dcep251ConsumptionRequ
 
     /** 出方向：发送 DCEP251。 */
     @PostMapping(value = "/send")
-    @Override
     public Dcep251SendRequestResult send(
             @RequestBody Dcep251SendRequestCommand command) {
         return appService.sendRequest(command);

@@ -30,7 +30,6 @@ public class Dcep261MerchantOrderConfirmResource implements Dcep261MerchantOrder
 
     /** 出方向：发送 DCEP261。 */
     @PostMapping(value = "/send")
-    @Override
     public Dcep261SendConfirmResult send(
             @RequestBody Dcep261SendConfirmCommand command) {
         return appService.sendConfirm(command);

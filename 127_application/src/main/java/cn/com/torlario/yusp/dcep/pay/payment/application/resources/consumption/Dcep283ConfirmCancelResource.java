@@ -44,7 +44,6 @@ public class Dcep283ConfirmCancelResource implements Dcep283ConfirmCancelApi {
      * 发送 DCEP283 消费链确认撤销报文。
      */
     @PostMapping("/cancel")
-    @Override
     public Dcep283ConfirmCancelResult cancel(@RequestBody Dcep283ConfirmCancelCommand command) {
         // The send path returns the application result as is; only the receive path is mapped to
         // DCEP902.

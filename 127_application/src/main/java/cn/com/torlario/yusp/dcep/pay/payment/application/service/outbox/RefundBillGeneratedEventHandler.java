@@ -81,10 +81,10 @@ public class RefundBillGeneratedEventHandler implements EventHandler {
         }
         // A party block is built only when that side's wallet id exists, so a bill can carry a
         // payer, a payee, both or neither.
-        if (event.getPayerWalletId() != null) {
+        if (event.getPayerWalletNo() != null) {
             dto.setPayer(buildBillpayWltInfo(event, true));
         }
-        if (event.getPayeeWalletId() != null) {
+        if (event.getPayeeWalletNo() != null) {
             dto.setPayee(buildBillpayWltInfo(event, false));
         }
         dto.setMerchant(buildBillMerchant(event));
@@ -97,7 +97,7 @@ public class RefundBillGeneratedEventHandler implements EventHandler {
     private BillpayWltInfo buildBillpayWltInfo(RefundBillGeneratedEvent event, boolean isPayer) {
         BillpayWltInfo info = new BillpayWltInfo();
         if (isPayer) {
-            info.setWltNo(event.getPayerWalletId());
+            info.setWltNo(event.getPayerWalletNo());
             info.setWltName(event.getPayerWalletName());
             info.setWltLv(event.getPayerWalletLevel());
             info.setWalletType(event.getPayerWalletType());
@@ -105,16 +105,16 @@ public class RefundBillGeneratedEventHandler implements EventHandler {
             info.setName(event.getPayerCustomerName());
             info.setWltPhNo(event.getPayerMobile());
             // The primary wallet number is always the same wallet id that was set above.
-            info.setPrimaryWalletNo(event.getPayerWalletId());
+            info.setPrimaryWalletNo(event.getPayerWalletNo());
         } else {
-            info.setWltNo(event.getPayeeWalletId());
+            info.setWltNo(event.getPayeeWalletNo());
             info.setWltName(event.getPayeeWalletName());
             info.setWltLv(event.getPayeeWalletLevel());
             info.setWalletType(event.getPayeeWalletType());
             info.setInstId(event.getPayeeInstitution());
             info.setName(event.getPayeeCustomerName());
             info.setWltPhNo(event.getPayeeMobile());
-            info.setPrimaryWalletNo(event.getPayeeWalletId());
+            info.setPrimaryWalletNo(event.getPayeeWalletNo());
         }
         return info;
     }

@@ -31,8 +31,8 @@ public class RefundLimitEventHandler implements EventHandler {
         RefundLimitEvent limitEvent = objectMapper.readValue(
                 event.getPayload(), RefundLimitEvent.class);
 
-        log.info("处理退款限额事件，originalTransNo={}, walletId={}, amount={}",
-                limitEvent.getOriginalTransNo(), limitEvent.getWalletId(), limitEvent.getRefundAmount());
+        log.info("处理退款限额事件，tranNo={}, walletId={}, amount={}",
+                limitEvent.getTranNo(), limitEvent.getWalletId(), limitEvent.getRefundAmount());
     }
 
     @Override

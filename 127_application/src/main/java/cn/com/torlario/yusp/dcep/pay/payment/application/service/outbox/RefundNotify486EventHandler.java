@@ -61,15 +61,15 @@ public class RefundNotify486EventHandler implements EventHandler {
         request.setExternalRefundNo(notifyEvent.getExternalRefundNo());
         request.setOriginalOrderNo(notifyEvent.getOriginalOrderId());
         request.setTradeAmount(String.valueOf(notifyEvent.getRefundAmount()));
-        request.setTrdOutWltId(notifyEvent.getPayerWalletId());
-        request.setCreditorWalletId(notifyEvent.getPayeeWalletId());
+        request.setTrdOutWltId(notifyEvent.getPayerWalletNo());
+        request.setCreditorWalletId(notifyEvent.getPayeeWalletNo());
         // The notify type, transaction scene and status are fixed for every refund notice sent
         // from this handler.
         request.setNotifyType("MSS02");
 
         NotifyRequest<RefundNotifyRequest> notifyRequest = new NotifyRequest<>(request);
         // The outer request is keyed by the payer's wallet, the same id sent as trdOutWltId.
-        notifyRequest.setWltId(notifyEvent.getPayerWalletId());
+        notifyRequest.setWltId(notifyEvent.getPayerWalletNo());
         notifyRequest.setTransScene("5");
         notifyRequest.setTransStatus("1");
 

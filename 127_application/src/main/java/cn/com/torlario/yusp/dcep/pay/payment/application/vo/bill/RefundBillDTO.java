@@ -21,6 +21,9 @@ public class RefundBillDTO {
     // 交易号
     private String tradeNo;
 
+    // 外部订单号（原支付订单）
+    private String externalOrderNo;
+
     // 支付金额
     private BigDecimal amount;
 

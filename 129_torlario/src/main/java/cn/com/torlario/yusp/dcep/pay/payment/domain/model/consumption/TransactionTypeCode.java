@@ -66,4 +66,12 @@ public enum TransactionTypeCode {
         return this == TT01 || this == TT02 || this == TT03 || this == TT04 || this == TT13 || this == TT14
                 || this == TT16 || this == TT17;
     }
+
+    /**
+     * 订单确认支持的支付交易类型: TT00/TT01/TT02/TT03/TT04/TT13/TT16/TT17.
+     */
+    public boolean isSupportedPaymentType() {
+        return this == TT00 || this == TT01 || this == TT02 || this == TT03 || this == TT04 || this == TT13
+                || this == TT16 || this == TT17;
+    }
 }

@@ -145,6 +145,16 @@ public class RefundOrderDomain {
 
     private final List<DomainEvent> events = new ArrayList<>();
 
+    public RefundOrderDomain() {
+    }
+
+    /** A refund of the original order, as a hedge or a recovery names it. */
+    public RefundOrderDomain(String originalOrderId, String externalRefundNo, Money refundAmount) {
+        this.originalOrderId = new OriginalOrderId(originalOrderId);
+        this.externalRefundNo = externalRefundNo;
+        this.refundAmount = refundAmount;
+    }
+
     /** Binds the original payment and both wallets, and moves the refund to PROCESSING. */
     public void prepare(PaymentOrderDomain paymentOrder, WalletData payer, WalletData payee) {
         RefundOrderPreparation.prepare(this, paymentOrder, payer, payee);

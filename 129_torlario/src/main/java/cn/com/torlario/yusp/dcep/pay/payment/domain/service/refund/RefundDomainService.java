@@ -85,4 +85,12 @@ public interface RefundDomainService {
      * @return 退款订单
      */
     Optional<RefundOrderDomain> queryRefundByExternalRefundNo(String externalRefundNo);
+
+    /**
+     * 根据外部退款单号查询已成功的退款订单
+     *
+     * @param externalRefundNo 外部退款单号
+     * @return 成功的退款订单
+     */
+    Optional<RefundOrderDomain> findSuccessfulRefundByExternalRefundNo(String externalRefundNo);
 }

@@ -235,4 +235,9 @@ public class RefundDomainServiceImpl implements RefundDomainService {
     public Optional<RefundOrderDomain> queryRefundByExternalRefundNo(String externalRefundNo) {
         return refundOrderRepository.findByExternalRefundNo(externalRefundNo);
     }
+
+    @Override
+    public Optional<RefundOrderDomain> findSuccessfulRefundByExternalRefundNo(String externalRefundNo) {
+        return refundOrderRepository.findByExternalRefundNo(externalRefundNo).filter(RefundOrderDomain::isSuccess);
+    }
 }

@@ -4,6 +4,9 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
 import lombok.Data;
 
 /**
@@ -15,4 +18,24 @@ public class CoreFlow {
 
     @TableId(type = IdType.INPUT)
     private String paymentCoreFlowNo;
+
+    private String orderNo;
+
+    private String walletNo;
+
+    private String cardNo;
+
+    private BigDecimal amount;
+
+    private String status;
+
+    private String paymentStatus;
+
+    private String creator;
+
+    private LocalDateTime createTime;
+
+    private Integer version;
+
+    private Integer isDeleted;
 }

@@ -1,7 +1,6 @@
 package cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 /**
@@ -16,9 +15,9 @@ public class WalletBalanceVO implements Serializable {
     //钱包编号
     private String walletNo;
     //钱包余额
-    private BigDecimal walletBalance;
+    private Long walletBalance;
     //上期余额
-    private BigDecimal previousBalance;
+    private Long previousBalance;
     //上一交易日期
     private LocalDateTime lastTradingDate;
 
@@ -26,11 +25,11 @@ public class WalletBalanceVO implements Serializable {
         return this.walletNo;
     }
 
-    public BigDecimal getWalletBalance() {
+    public Long getWalletBalance() {
         return this.walletBalance;
     }
 
-    public BigDecimal getPreviousBalance() {
+    public Long getPreviousBalance() {
         return this.previousBalance;
     }
 
@@ -42,11 +41,11 @@ public class WalletBalanceVO implements Serializable {
         this.walletNo = walletNo;
     }
 
-    public void setWalletBalance(BigDecimal walletBalance) {
+    public void setWalletBalance(Long walletBalance) {
         this.walletBalance = walletBalance;
     }
 
-    public void setPreviousBalance(BigDecimal previousBalance) {
+    public void setPreviousBalance(Long previousBalance) {
         this.previousBalance = previousBalance;
     }
 
@@ -55,10 +54,6 @@ public class WalletBalanceVO implements Serializable {
     }
 
 
-    /**
-     * BigDecimal.equals counts scale, so 10.0 and 10.00 make two objects unequal even when the
-     * amounts match. Compare balances with compareTo when only the value matters.
-     */
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
@@ -90,9 +85,8 @@ public class WalletBalanceVO implements Serializable {
     }
 
     /**
-     * Stays consistent with equals. BigDecimal.hashCode also depends on scale, so 10.0 and 10.00
-     * hash differently. Mutating a field changes the hash of an instance already stored in a
-     * hash-based collection.
+     * Stays consistent with equals. Mutating a field changes the hash of an instance already stored
+     * in a hash-based collection.
      */
     @Override
 
@@ -112,7 +106,6 @@ public class WalletBalanceVO implements Serializable {
 
     @Override
     public String toString() {
-        // BigDecimal values print with their stored scale, for example 10.00 rather than 10.
         return "WalletBalanceVO(walletNo=" + this.getWalletNo() + ", walletBalance=" + this.getWalletBalance() + ", previousBalance=" + this.getPreviousBalance() + ", lastTradingDate=" + this.getLastTradingDate() + ")";
     }
 }

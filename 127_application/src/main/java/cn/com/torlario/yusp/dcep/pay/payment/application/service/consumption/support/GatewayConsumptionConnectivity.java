@@ -11,11 +11,13 @@ import java.util.Map;
 import lombok.extern.slf4j.Slf4j;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Component;
 
 /**
  * Routes outbound consumption messages to the handler registered for their message type.
  */
+@Primary
 @Component
 @Slf4j
 public class GatewayConsumptionConnectivity implements ConnectivityPort {

@@ -35,10 +35,11 @@ public class InMemoryConsumptionOutboxStore implements OutboxStorePort {
     }
 
     @Override
-    public List<ConsumptionOutboxMessage> findPendingMessages(LocalDateTime currentTime) {
+    public List<ConsumptionOutboxMessage> findPendingMessages(LocalDateTime currentTime, int limit) {
         // Pending means no completed time, and a retry time that is null or not after the current
         // time. A retry time of 10:00 is due at exactly 10:00. A null current time turns off the
-        // time check. Results are sorted oldest created first, with a null created time last.
+        // time check. Results are sorted oldest created first, with a null created time last, and at most
+        // limit of them are returned.
         return messages.values().stream()
                 .filter(message -> message.getCompletedTime() == null)
                 .filter(message -> message.getNextRetryTime() == null
@@ -48,6 +49,7 @@ public class InMemoryConsumptionOutboxStore implements OutboxStorePort {
                         ConsumptionOutboxMessage::getCreatedTime,
                         Comparator.nullsLast(LocalDateTime::compareTo)
                 ))
+                .limit(limit)
                 .map(this::copy)
                 .collect(Collectors.toList());
     }

@@ -11,22 +11,42 @@ import java.util.Set;
  */
 public enum RefundStatus {
 
-    INIT,
-    PROCESSING,
-    ACCOUNTING_ING,
-    ACCOUNTING_SUCCESS,
-    ACCOUNTING_FAILED,
-    REFUND_PAYG_ING,
-    REFUND_PAYG_PENDING,
-    DCEP_ING,
-    DCEP_PENDING,
-    DCEP_SUCCESS,
-    DCEP_FAILED,
-    SUCCESS,
-    FAILED;
+    INIT("初始化"),
+    PROCESSING("处理中"),
+    ACCOUNTING_ING("记账中"),
+    ACCOUNTING_SUCCESS("记账成功"),
+    ACCOUNTING_FAILED("记账失败"),
+    REFUND_PAYG_ING("随用随充退卡中"),
+    REFUND_PAYG_PENDING("随用随充退卡待重试"),
+    DCEP_ING("央行退款中"),
+    DCEP_PENDING("央行退款待重试"),
+    DCEP_SUCCESS("央行退款成功"),
+    DCEP_FAILED("央行退款失败"),
+    SUCCESS("退款成功"),
+    FAILED("退款失败");
+
+    private final String desc;
+
+    RefundStatus(String desc) {
+        this.desc = desc;
+    }
 
     public String getCode() {
         return name();
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    /** Accounting has not finished yet, so the central bank (DCEP) step may not start. */
+    public boolean isBeforeDcepReady() {
+        return this == INIT || this == PROCESSING || this == ACCOUNTING_ING || this == ACCOUNTING_FAILED;
+    }
+
+    /** Accounting has not finished yet, so the pay-as-you-go card return may not start. */
+    public boolean isBeforePaygReady() {
+        return isBeforeDcepReady();
     }
 
     public static RefundStatus getByCode(String code) {

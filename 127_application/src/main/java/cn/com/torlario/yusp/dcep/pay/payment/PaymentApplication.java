@@ -1,0 +1,75 @@
+package cn.com.torlario.yusp.dcep.pay.payment;
+
+import cn.com.torlario.yusp.commons.distributed.lock.LockUtils;
+import cn.com.torlario.yusp.commons.distributed.lock.TryLock;
+import cn.com.torlario.yusp.commons.distributed.lock.impl.redis.RedisLockImpl;
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Bean;
+import org.springframework.data.redis.connection.RedisConnectionFactory;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.data.redis.serializer.GenericJackson2JsonRedisSerializer;
+import org.springframework.data.redis.serializer.StringRedisSerializer;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * 数字货币支付服务 (dcep-pay-payment). Registers what its parts use and no part declares: the Feign
+ * clients of the gateway, accounting, limit and QR code services, the Redis lock behind LockUtils, the
+ * Spring context lookup of the message-id generator, the RestTemplate of the risk check, the XML
+ * mapper of the gateway messages and the String-keyed RedisTemplate of the cache.
+ */
+@SpringBootApplication
+@EnableFeignClients(basePackages = {"cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client",
+        "cn.com.torlario.yusp.dcep.pay.accounting.api", "cn.com.torlario.yusp.dcep.pay.limit.api",
+        "cn.com.torlario.yusp.dcep.qrcode.api.api"})
+public class PaymentApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(PaymentApplication.class, args);
+    }
+
+    @Bean
+    public LockUtils paymentLockUtils() {
+        return new LockUtils();
+    }
+
+    @Bean
+    public TryLock paymentTryLock(StringRedisTemplate template) {
+        return new RedisLockImpl(template);
+    }
+
+    @Bean
+    public SpringContextUtils paymentSpringContextUtils() {
+        return new SpringContextUtils();
+    }
+
+    @Bean
+    public RestTemplate paymentRestTemplate() {
+        return new RestTemplate();
+    }
+
+    @Bean
+    public XmlMapper paymentXmlMapper() {
+        XmlMapper xmlMapper = new XmlMapper();
+        xmlMapper.registerModule(new JavaTimeModule());
+        xmlMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        return xmlMapper;
+    }
+
+    @Bean
+    public RedisTemplate<String, Object> paymentRedisTemplate(RedisConnectionFactory connectionFactory) {
+        RedisTemplate<String, Object> template = new RedisTemplate<>();
+        template.setConnectionFactory(connectionFactory);
+        template.setKeySerializer(new StringRedisSerializer());
+        template.setValueSerializer(new GenericJackson2JsonRedisSerializer());
+        return template;
+    }
+}
