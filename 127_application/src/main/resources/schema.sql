@@ -1,5 +1,6 @@
 -- 数字货币支付服务 (dcep-pay-payment): the tables its mappers use. Several entities map one table
 -- under their own columns, so a table holds the union of them; a key is declared where they agree.
+-- is_deleted is the logical-delete flag of @TableLogic: a new row is not deleted.
 
 CREATE TABLE IF NOT EXISTS card_binding_info (
     wallet_no TEXT,
@@ -16,7 +17,7 @@ CREATE TABLE IF NOT EXISTS card_binding_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     card_group TEXT,
     card_auto_topup_switch TEXT
@@ -68,7 +69,7 @@ CREATE TABLE IF NOT EXISTS t_acct_wallet_balance (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     PRIMARY KEY (wallet_id)
 );
 
@@ -87,7 +88,7 @@ CREATE TABLE IF NOT EXISTS t_mer_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     goods_name TEXT
 );
 
@@ -102,7 +103,7 @@ CREATE TABLE IF NOT EXISTS t_order_scene (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT
 );
 
@@ -120,7 +121,7 @@ CREATE TABLE IF NOT EXISTS t_pay_accounting_flow (
     creator TEXT,
     create_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modifier TEXT,
     modify_time DATETIME,
     accounting_resp_code TEXT,
@@ -226,7 +227,7 @@ CREATE TABLE IF NOT EXISTS t_pay_bill (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     PRIMARY KEY (bill_id)
 );
@@ -242,7 +243,7 @@ CREATE TABLE IF NOT EXISTS t_pay_core_flow (
     creator TEXT,
     create_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     PRIMARY KEY (payment_core_flow_no)
 );
 
@@ -279,7 +280,7 @@ CREATE TABLE IF NOT EXISTS t_pay_cross_inst_payment_flow (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     PRIMARY KEY (inter_institution_payment_flow_no)
 );
@@ -314,7 +315,7 @@ CREATE TABLE IF NOT EXISTS t_pay_external_order_mapping (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     PRIMARY KEY (external_flow_no)
 );
@@ -409,7 +410,7 @@ CREATE TABLE IF NOT EXISTS t_pay_order_info (
     modify_time DATETIME,
     modify_status INT,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     currency TEXT,
     extension_json TEXT,
     acceptance_order_no TEXT,
@@ -457,7 +458,7 @@ CREATE TABLE IF NOT EXISTS t_pay_order_payment_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     PRIMARY KEY (payment_id)
 );
@@ -617,7 +618,7 @@ CREATE TABLE IF NOT EXISTS t_pay_refund_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted TINYINT(1),
+    is_deleted TINYINT(1) DEFAULT 0,
     PRIMARY KEY (refund_no)
 );
 
@@ -657,7 +658,7 @@ CREATE TABLE IF NOT EXISTS t_refund_order_dtl_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     PRIMARY KEY (id)
 );
@@ -694,7 +695,7 @@ CREATE TABLE IF NOT EXISTS t_refund_order_info (
     modify_time DATETIME,
     modify_status INT,
     version INT,
-    is_deleted TINYINT(1),
+    is_deleted TINYINT(1) DEFAULT 0,
     PRIMARY KEY (refund_no)
 );
 
@@ -713,7 +714,7 @@ CREATE TABLE IF NOT EXISTS t_scene_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     PRIMARY KEY (scene_id)
 );
@@ -730,7 +731,7 @@ CREATE TABLE IF NOT EXISTS t_template_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     modify_status INT,
     PRIMARY KEY (template_id)
 );
@@ -752,7 +753,7 @@ CREATE TABLE IF NOT EXISTS wallet_info (
     modifier TEXT,
     modify_time DATETIME,
     version INT,
-    is_deleted INT,
+    is_deleted INT DEFAULT 0,
     identi_type TEXT,
     identi_expiry_date DATETIME,
     is_support_update_identity TEXT,
