@@ -155,7 +155,7 @@ public class DcOutFlowOrchestrator {
         ExchangeOut227Resp resp = new ExchangeOut227Resp();
         // The status is a fixed value and does not depend on the template outcome. A failed flow
         // reaches the caller only as an exception.
-        ExchangeOut227Resp.RspsnInf rspsnInf = resp.getRspsnInf();
+        ExchangeOut227Resp.RspsnInf rspsnInf = new ExchangeOut227Resp.RspsnInf();
         rspsnInf.setRspsnSts("0000000");
         resp.setRspsnInf(rspsnInf);
         return resp;

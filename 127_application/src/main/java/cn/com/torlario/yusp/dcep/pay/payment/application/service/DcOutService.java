@@ -145,7 +145,8 @@ public class DcOutService implements DcOutFlowService {
         // 2. 钱包号 充值金额 协议号 入参校验
         Assert.isTrue(StringUtils.isNotBlank(context.getWalletId()), "钱包号不可为空");
         Assert.isTrue(context.getTxnAmt() != null && StringUtils.isNotBlank(context.getTxnAmt().toString()), "充值金额不可为空");
-        Assert.isTrue(StringUtils.isNotBlank(context.getSgnNo()), "协议号不存在");
+        // 协议号用于查找绑卡；227 报文自带付款账户，无协议号
+        Assert.isTrue(StringUtils.isNotBlank(context.getSgnNo()) || context.getCardInfo() != null, "协议号不存在");
         // 3. 500重复交易检验
         checkIdempotent(context);
         // 4. 三方系统服务可用性校验
