@@ -147,7 +147,8 @@ public class DcInService implements DcInFlowService {
      */
     private void checkIdempotent(DcInContext context) {
         String msgId = context.getMsgId();
-        if (StringUtils.isBlank(msgId)) {
+        // a trade resumed after extra verification already has its order (rmtTN)
+        if (StringUtils.isBlank(msgId) || StringUtils.isNotBlank(context.getRmtTN())) {
             return;
         }
         String idemKey = IDEM_KEY_PREFIX + msgId;

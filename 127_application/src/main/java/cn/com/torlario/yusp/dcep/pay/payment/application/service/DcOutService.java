@@ -159,7 +159,8 @@ public class DcOutService implements DcOutFlowService {
      */
     private void checkIdempotent(DcOutContext context) {
         String msgId = context.getMsgId();
-        if (StringUtils.isBlank(msgId)) {
+        // 加验后继续的交易已有订单（rmtTN），不再按重复交易拦截
+        if (StringUtils.isBlank(msgId) || StringUtils.isNotBlank(context.getRmtTN())) {
             return;
         }
         // 幂等key = 前缀 + msgId

@@ -104,6 +104,9 @@ public class ExchangeOutRiskService {
             // Properties are copied by matching name. The business type is then set explicitly
             // from the request.
             BeanUtils.copyProperties(dcInResponse, riskResponse);
+            // the amounts are numbers there and text here, which the copy skips
+            riskResponse.setTxnAmt(Objects.toString(dcInResponse.getTxnAmt(), null));
+            riskResponse.setWalletBal(Objects.toString(dcInResponse.getWalletBal(), null));
             riskResponse.setBizType(request.getBizType());
         } else if (BIZ_TYPE_EXCHANGE_OUT.equals(request.getBizType())) {
             DcOutContext context = JSONUtil.toBean(requestJson, DcOutContext.class);
@@ -112,6 +115,9 @@ public class ExchangeOutRiskService {
             DcOutResponse dcOutResponse = dcOutFlowTemplate.tradeExec(dcOutService, context);
             log.info("兑出响应: {}", dcOutResponse);
             BeanUtils.copyProperties(dcOutResponse, riskResponse);
+            // the amounts are numbers there and text here, which the copy skips
+            riskResponse.setTxnAmt(Objects.toString(dcOutResponse.getTxnAmt(), null));
+            riskResponse.setWalletBal(Objects.toString(dcOutResponse.getWalletBal(), null));
             riskResponse.setBizType(request.getBizType());
         } else {
             throw new BusinessException(BizRespCode.COMM_PARAM_ERROR.getCode(), "未知业务类型");
