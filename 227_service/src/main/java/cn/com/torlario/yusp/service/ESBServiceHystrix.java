@@ -10,7 +10,6 @@ public class ESBServiceHystrix  implements IESBFeign {
     /**
      * 测试
      */
-    @Override
     public String testFeign(){
         // Callers get null here.
         return null;

@@ -30,6 +30,7 @@ import cn.com.torlario.yusp.flow.dto.result.ResultMessageDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultNodeDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultOpTypeDto;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -235,6 +236,10 @@ public interface WorkflowCoreClient {
     @PostMapping("/getAllComments")
     ResultDto<List<ResultCommentDto>> getAllComments(@RequestBody Map<String, String> paramMap);
 
+    default ResultDto<List<ResultCommentDto>> getAllComments(String instanceId) {
+        return getAllComments(Collections.singletonMap("instanceId", instanceId));
+    }
+
     /**
      * 通过业务id(bizId)获取流程所有评论
      */
@@ -252,6 +257,12 @@ public interface WorkflowCoreClient {
      */
     @PostMapping("/deleteByBizId")
     ResultDto<ResultMessageDto> deleteByBizId(@RequestBody WFBaseQueryDto wfSubmitDto);
+
+    default ResultDto<ResultMessageDto> deleteByBizId(String bizId) {
+        WFBaseQueryDto wfBaseQueryDto = new WFBaseQueryDto();
+        wfBaseQueryDto.setBizId(bizId);
+        return deleteByBizId(wfBaseQueryDto);
+    }
 
     /**
      * 收回到第一个节点
@@ -324,6 +335,10 @@ public interface WorkflowCoreClient {
      */
     @PostMapping("/isFirstBizNode")
     ResultDto<Boolean> isFirstNode(@RequestBody Map<String,String> paramMap);
+
+    default ResultDto<Boolean> isFirstNode(String nodeId) {
+        return isFirstNode(Collections.singletonMap("nodeId", nodeId));
+    }
 
     /**
      * 查询流程节点所有后续节点以及分支节点id

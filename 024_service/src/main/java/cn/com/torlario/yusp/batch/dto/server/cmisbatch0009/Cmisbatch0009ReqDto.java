@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.batch.dto.server.cmisbatch0009;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Cmisbatch0009ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BizGuarExchangeDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String guarContNo;
+    private String guarNo;
+}

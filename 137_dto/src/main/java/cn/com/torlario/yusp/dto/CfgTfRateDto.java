@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CfgTfRateDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String exrtst;
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class GuarClientRsDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String rtnCode;
+    private List data;
+}

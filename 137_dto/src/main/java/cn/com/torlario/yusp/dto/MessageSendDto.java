@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+
+@Data
+public class MessageSendDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String messageType;
+    private Map<String,String> params;
+    private List<ReceivedUserDto> receivedUserList;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class QueryAreaInfoDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String areaName;
+    private String userNo;
+}

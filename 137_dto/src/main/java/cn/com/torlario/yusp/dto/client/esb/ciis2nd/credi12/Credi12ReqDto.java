@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.ciis2nd.credi12;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Credi12ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

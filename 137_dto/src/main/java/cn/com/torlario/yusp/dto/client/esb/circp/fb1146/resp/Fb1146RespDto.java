@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.circp.fb1146.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Fb1146RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.circp.fb1205.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Fb1205ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

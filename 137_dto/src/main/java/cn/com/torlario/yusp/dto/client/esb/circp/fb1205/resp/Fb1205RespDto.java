@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.circp.fb1205.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Fb1205RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

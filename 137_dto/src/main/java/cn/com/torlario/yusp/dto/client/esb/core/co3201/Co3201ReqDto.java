@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.core.co3201;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Co3201ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.core.co3225.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Co3225RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.core.dp2200;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Dp2200RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.client.esb.core.ln3041.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Ln3041RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String jiaoyils;
+    private String jiaoyirq;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.core.ln3057.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Ln3057RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.core.ln3074.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Ln3074RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.client.esb.core.ln3236;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Ln3236ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String dkjiejuh;
+    private String yjiaoyls;
+    private String yjiaoyrq;
+}

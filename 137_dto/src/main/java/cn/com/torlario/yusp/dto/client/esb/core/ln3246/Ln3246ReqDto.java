@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.client.esb.core.ln3246;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Ln3246ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String dkjiejuh;
+    private Integer chxunbis;
+}

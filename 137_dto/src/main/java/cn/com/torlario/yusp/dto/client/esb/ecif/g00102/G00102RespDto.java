@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.client.esb.ecif.g00102;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class G00102RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String custno;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.ecif.g10002.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class G10002RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,17 @@
+package cn.com.torlario.yusp.dto.client.esb.ecif.s00101;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class S00101ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String idtfno;
+    private String resotp;
+    private String idtftp;
+    private String custna;
+    private String custno;
+    private String custst;
+}

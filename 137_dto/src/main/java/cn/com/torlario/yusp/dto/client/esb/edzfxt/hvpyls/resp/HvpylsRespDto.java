@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.client.esb.edzfxt.hvpyls.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class HvpylsRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private java.util.List<List> list;
+}

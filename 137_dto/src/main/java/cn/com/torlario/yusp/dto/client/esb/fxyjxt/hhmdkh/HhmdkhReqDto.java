@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.fxyjxt.hhmdkh;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class HhmdkhReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.gjjs.xdgj10;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdgj10RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.lsnp.lsnp02.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Lsnp02ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

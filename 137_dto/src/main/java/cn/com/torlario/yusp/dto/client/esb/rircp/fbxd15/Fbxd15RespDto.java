@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.rircp.fbxd15;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Fbxd15RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

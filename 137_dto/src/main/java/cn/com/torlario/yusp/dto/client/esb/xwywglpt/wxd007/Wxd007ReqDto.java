@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.xwywglpt.wxd007;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Wxd007ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.client.esb.yphsxt.xddb06.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddb06ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String guaranty_id;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.esb.ypqzxt.cwm001;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Cwm001ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

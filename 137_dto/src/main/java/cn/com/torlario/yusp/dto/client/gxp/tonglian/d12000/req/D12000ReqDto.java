@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.client.gxp.tonglian.d12000.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class D12000ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,35 @@
+package cn.com.torlario.yusp.dto.client.gxp.tonglian.d13160.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class D13160RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String rgstid;
+    private String cardno;
+    private String crcycd;
+    private String lnittm;
+    private String lnfemd;
+    private String lnitpn;
+    private String lnfdpt;
+    private String lnfttm;
+    private String lnflt2;
+    private String lnitfi;
+    private String lnfdfi;
+    private String lnftfi;
+    private String lnfltm;
+    private String sendmo;
+    private String dbnknm;
+    private String dbkbch;
+    private String dbkact;
+    private String bkctnm;
+    private String papose;
+    private String loanet;
+    private String salman;
+    private String saleno;
+    private String salech;
+    private String anrate;
+}

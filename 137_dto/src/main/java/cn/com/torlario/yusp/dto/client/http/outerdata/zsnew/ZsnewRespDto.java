@@ -1,0 +1,10 @@
+package cn.com.torlario.yusp.dto.client.http.outerdata.zsnew;
+
+import java.io.Serializable;
+
+@lombok.Data
+public class ZsnewRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Data data;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DeleteDocDetailParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String ddalSerno;
+    private String dddlSerno;
+}

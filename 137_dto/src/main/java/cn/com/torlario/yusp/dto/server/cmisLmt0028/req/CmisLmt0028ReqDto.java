@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.cmisLmt0028.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0028ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String apprSubSerno;
+}

@@ -1,0 +1,21 @@
+package cn.com.torlario.yusp.dto.server.cmisLmt0034.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0034RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String errorCode;
+    private String errorMsg;
+
+    public static Object setErrorCode(String string) {
+        throw new UnsupportedOperationException("setErrorCode");
+    }
+
+    public static Object setErrorMsg(String string) {
+        throw new UnsupportedOperationException("setErrorMsg");
+    }
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.cmisLmt0037.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0037RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.cmiscus0007.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisCus0007ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String cusId;
+    private String certCode;
+}

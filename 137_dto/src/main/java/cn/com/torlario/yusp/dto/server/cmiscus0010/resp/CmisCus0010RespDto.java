@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.cmiscus0010.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisCus0010RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String certType;
+    private String certCode;
+}

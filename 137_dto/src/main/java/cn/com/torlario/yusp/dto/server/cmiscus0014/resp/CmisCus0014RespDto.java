@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.cmiscus0014.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisCus0014RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

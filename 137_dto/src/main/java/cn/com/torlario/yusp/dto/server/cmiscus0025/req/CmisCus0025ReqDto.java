@@ -1,0 +1,15 @@
+package cn.com.torlario.yusp.dto.server.cmiscus0025.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisCus0025ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String certCode;
+    private String cusId;
+    private String serno;
+    private String cusName;
+}

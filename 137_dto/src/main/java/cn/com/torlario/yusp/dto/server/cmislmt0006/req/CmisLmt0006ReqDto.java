@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.cmislmt0006.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0006ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.server.cmislmt0019.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0019RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String errorCode;
+    private String errorMsg;
+    private String result;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.cmislmt0041.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0041RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String errorCode;
+    private String errorMsg;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.cmislmt0046.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0046ReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

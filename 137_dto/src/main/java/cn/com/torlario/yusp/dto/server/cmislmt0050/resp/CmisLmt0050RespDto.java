@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.dto.server.cmislmt0050.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class CmisLmt0050RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String errorCode;
+    private BigDecimal lastMonthLoanBalance;
+    private BigDecimal currMonthAllowAddAmt;
+    private String errorMsg;
+}

@@ -1,0 +1,15 @@
+package cn.com.torlario.yusp.dto.server.cmislmt0053.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class CmisLmt0053RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String errorCode;
+    private BigDecimal spacLmtAmt;
+    private BigDecimal spacBalanceAmt;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.cmislmt0059.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisLmt0059RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdca0003.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdca0003DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private java.util.List<List> list;
+    private String totalNum;
+}

@@ -1,0 +1,41 @@
+package cn.com.torlario.yusp.dto.server.xdcz0003.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class Xdcz0003DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String contNo;
+    private String prcCode;
+    private String seq;
+    private Integer appPorderQnt;
+    private BigDecimal applyAmt;
+    private String drftSignDate;
+    private String drftEndDate;
+    private String managerId;
+    private String bailAcct;
+    private BigDecimal bailRate;
+    private String bailIntType;
+    private String bailAcctName;
+    private BigDecimal chrgRate;
+    private BigDecimal chrgAmt;
+    private String drfpoIsseMk;
+    private String drftMedia;
+    private String isOtherSign;
+    private String isOnlineMk;
+    private String cusId;
+    private String imageNo;
+    private String pvpImgSerno;
+
+    public Object geteContNo() {
+        throw new UnsupportedOperationException("geteContNo");
+    }
+
+    public String gettContNoImgs() {
+        throw new UnsupportedOperationException("gettContNoImgs");
+    }
+}

@@ -1,0 +1,24 @@
+package cn.com.torlario.yusp.dto.server.xdcz0009.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class Xdcz0009DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal amt;
+    private String startDate;
+    private String endDate;
+    private String huser;
+    private String bankNo;
+    private String bankName;
+    private String cusId;
+    private String cusName;
+    private String serno;
+    private String guarantNo;
+    private String oprType;
+    private String limitType;
+}

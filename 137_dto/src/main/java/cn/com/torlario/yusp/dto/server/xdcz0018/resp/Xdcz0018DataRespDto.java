@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdcz0018.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdcz0018DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String opFlag;
+    private String opMsg;
+}

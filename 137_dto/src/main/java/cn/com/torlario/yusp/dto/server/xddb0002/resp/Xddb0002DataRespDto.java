@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.xddb0002.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddb0002DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String status;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xddb0004.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddb0004DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String opFlag;
+    private String opMsg;
+}

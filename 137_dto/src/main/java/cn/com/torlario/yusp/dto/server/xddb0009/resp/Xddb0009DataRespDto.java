@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xddb0009.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddb0009DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.dto.server.xddb0011.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ListGrt implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String khth;
+
+    public String getYpbh() {
+        throw new UnsupportedOperationException("getYpbh");
+    }
+}

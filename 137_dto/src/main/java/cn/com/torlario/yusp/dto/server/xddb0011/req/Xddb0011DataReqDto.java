@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xddb0011.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class Xddb0011DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<ListGrt> listGrt;
+}

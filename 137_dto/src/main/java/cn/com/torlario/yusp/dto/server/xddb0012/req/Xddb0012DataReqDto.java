@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xddb0012.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddb0012DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xddb0018.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddb0018DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String guarNo;
+    private String guarStatus;
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.server.xddh0007.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddh0007DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String billNo;
+    private Integer startPageNum;
+    private Integer pageSize;
+}

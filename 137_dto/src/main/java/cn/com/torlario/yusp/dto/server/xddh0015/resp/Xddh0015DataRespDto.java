@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.server.xddh0015.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xddh0015DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String opFlag;
+    private String opMsg;
+    private java.util.List<List> list;
+}

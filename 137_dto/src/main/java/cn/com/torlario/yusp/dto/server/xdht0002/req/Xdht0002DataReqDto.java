@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdht0002.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdht0002DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String contNo;
+    private String cusId;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdht0004.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdht0004DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.server.xdht0011.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class AccountList implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String acct;
+    private String acctName;
+    private String subAcctSeq;
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.server.xdkh0004.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdkh0004DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String cusId;
+    private String certType;
+    private String certNo;
+}

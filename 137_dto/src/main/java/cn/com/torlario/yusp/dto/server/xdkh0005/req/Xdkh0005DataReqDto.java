@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdkh0005.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdkh0005DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,21 @@
+package cn.com.torlario.yusp.dto.server.xdkh0013.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class Xdkh0013DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal value1;
+    private BigDecimal value2;
+    private String value3;
+
+    public Xdkh0013DataRespDto(BigDecimal arg0, BigDecimal arg1, String arg2) {
+    }
+
+    public Xdkh0013DataRespDto() {
+    }
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.server.xdkh0032.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdkh0032DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String cusId;
+    private String lockStatus;
+    private String dtghFlag;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdls0003.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdls0003DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String cusId;
+    private String curtDate;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdqt0005.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdqt0005DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdsx0024.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdsx0024DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

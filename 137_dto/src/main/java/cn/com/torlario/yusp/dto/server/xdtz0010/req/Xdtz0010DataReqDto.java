@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.xdtz0010.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdtz0010DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String certNo;
+}

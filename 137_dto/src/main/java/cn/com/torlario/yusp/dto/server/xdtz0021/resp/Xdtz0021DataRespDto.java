@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdtz0021.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdtz0021DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdtz0039.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdtz0039DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.dto.server.xdtz0058.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdtz0058DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String queryType;
+    private String billNo;
+    private String certNo;
+}

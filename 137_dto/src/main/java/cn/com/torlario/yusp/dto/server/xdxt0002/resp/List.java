@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.xdxt0002.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class List implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String managerId;
+}

@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.xdxt0005.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdxt0005DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String managerId;
+}

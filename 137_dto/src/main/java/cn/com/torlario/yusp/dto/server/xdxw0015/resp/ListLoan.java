@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.dto.server.xdxw0015.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ListLoan implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String managerId;
+    private String orgNo;
+    private String managerName;
+    private String orgName;
+    private String teamType;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdxw0026.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class Xdxw0026DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<SchoolAreaList> schoolAreaList;
+}

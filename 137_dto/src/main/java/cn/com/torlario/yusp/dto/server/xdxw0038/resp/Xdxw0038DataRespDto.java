@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.xdxw0038.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdxw0038DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private java.util.List<List> list;
+}

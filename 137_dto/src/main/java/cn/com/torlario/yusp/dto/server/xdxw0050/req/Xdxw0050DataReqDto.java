@@ -1,0 +1,15 @@
+package cn.com.torlario.yusp.dto.server.xdxw0050.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdxw0050DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String queryType;
+    private String indgtSerno;
+    private String applySerno;
+    private String subject;
+}

@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.xdxw0051.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdxw0051DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String saleAmt;
+}

@@ -1,0 +1,86 @@
+package cn.com.torlario.yusp.dto.server.xdxw0052.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class Xdxw0052DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String indgtSerno;
+    private String applySerno;
+    private String rqstrName;
+    private String certNo;
+    private String mobile;
+    private String billNo;
+    private String assureMeansMain;
+    private String assureMeans;
+    private String tpGuarWays;
+    private String loanType;
+    private String managerId;
+    private String managerName;
+    private String onlineDate;
+    private String approveStatus;
+    private String bizSour;
+    private String recomId;
+    private String bizType;
+    private String multiplexSerno;
+    private String lastApprTime;
+    private String payType;
+    private String contType;
+    private BigDecimal thisCrdAmt;
+    private BigDecimal thisLoanAmt;
+    private String isLoanAndReturn;
+    private String cancelFlag;
+    private String orgNo;
+    private String multiplexedSerno;
+    private BigDecimal oldRate;
+    private BigDecimal rate;
+    private String loanReason;
+    private String loanUseType;
+    private String billBal;
+    private String loanAmt;
+    private BigDecimal loanTerm;
+    private String repayType;
+    private String cusId;
+    private String isOperNormal;
+    private String result1;
+    private String isOperOwnershipChange;
+    private String result2;
+    private String isDebtAdd50;
+    private String result3;
+    private String isMoreAssure;
+    private String result4;
+    private String isFamilyAdt;
+    private String result5;
+    private String isPldimnMoreDvl;
+    private String result6;
+    private String rateApplyReason;
+    private String isWxbxd;
+    private String cusLevel;
+    private String conName;
+    private String reprName;
+    private String operAddr;
+    private String mainOperBusi;
+    private String bsinsLicYear;
+    private String trade;
+    private String indivCredit;
+    private String indivCreditMemo;
+    private String conCredit;
+    private String conCreditMemo;
+    private String indivMarSt;
+    private String spouseName;
+    private String spouseCertNo;
+    private String spousePhone;
+    private String oldBillAmt;
+    private String apprId;
+    private String checkDate;
+    private String copyFrom;
+    private BigDecimal annualRepayAmt;
+    private String isNewEmployee;
+    private String newEmployeeName;
+    private String employeePhone;
+    private String apprApplyStatus;
+}

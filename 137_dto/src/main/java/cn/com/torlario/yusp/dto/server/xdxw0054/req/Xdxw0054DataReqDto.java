@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdxw0054.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdxw0054DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String indgtSerno;
+    private String itemValue;
+}

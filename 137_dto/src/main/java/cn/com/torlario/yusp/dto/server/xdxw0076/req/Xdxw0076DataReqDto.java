@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.dto.server.xdxw0076.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdxw0076DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String cusId;
+}

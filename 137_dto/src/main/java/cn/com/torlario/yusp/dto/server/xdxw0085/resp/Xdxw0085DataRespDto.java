@@ -1,0 +1,17 @@
+package cn.com.torlario.yusp.dto.server.xdxw0085.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdxw0085DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String pdfurl;
+    private String pdffilename;
+    private String htip;
+    private String port;
+    private String username;
+    private String password;
+}

@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdzc0013.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdzc0013DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String opFlag;
+    private String opMsg;
+}

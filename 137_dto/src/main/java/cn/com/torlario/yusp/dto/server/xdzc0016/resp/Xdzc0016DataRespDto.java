@@ -1,0 +1,13 @@
+package cn.com.torlario.yusp.dto.server.xdzc0016.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdzc0016DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private java.util.List<List> list;
+    private Integer total;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdzc0024.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class List implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.dto.server.xdzx0004.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdzx0004DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.server.cmiscfg0004.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CmisCfg0004RespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.server.xdsx0009.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdsx0009DataReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

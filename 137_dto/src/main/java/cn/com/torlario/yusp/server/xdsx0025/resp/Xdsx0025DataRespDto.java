@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.server.xdsx0025.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Xdsx0025DataRespDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,4 @@
+package cn.com.torlario.yusp.file.repository.mapper;
+
+public interface AdminSmRicheditFileInfoMapper {
+}

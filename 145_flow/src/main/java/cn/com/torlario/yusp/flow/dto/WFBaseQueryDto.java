@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.flow.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class WFBaseQueryDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String bizId;
+}

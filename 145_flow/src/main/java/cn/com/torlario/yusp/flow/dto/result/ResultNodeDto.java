@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.flow.dto.result;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ResultNodeDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

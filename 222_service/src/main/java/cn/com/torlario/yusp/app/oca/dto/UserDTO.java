@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.app.oca.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UserDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}
