@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.excelcsv.ExcelUtils;
 import cn.com.torlario.yusp.commons.excelcsv.FileExportPostProcessor;
 import cn.com.torlario.yusp.commons.excelcsv.async.ExportContext;
 import cn.com.torlario.yusp.commons.excelcsv.model.DataAcquisition;
-import cn.com.torlario.yusp.commons.excelcsv.model.ProgressDto;
+import cn.com.torlario.yusp.commons.progress.model.ProgressDto;
 import cn.com.torlario.yusp.commons.exception.BizException;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
@@ -166,7 +166,7 @@ public class CusBatPubHandoverLstService {
             // Every page returns an empty list, so the file holds only the header row built from
             // CusBatPubHandoverLstVo.
             @Override
-            public Collection<?> getData(int pageIndex, int pageSize, Object param) {
+            public Collection<?> getData(long pageIndex, long pageSize, Object param) {
                 ArrayList<Object> aa = new ArrayList<>();
 
                 return aa;

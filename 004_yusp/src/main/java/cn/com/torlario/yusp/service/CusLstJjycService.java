@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.excelcsv.ExcelUtils;
 import cn.com.torlario.yusp.commons.excelcsv.FileExportPostProcessor;
 import cn.com.torlario.yusp.commons.excelcsv.async.ExportContext;
 import cn.com.torlario.yusp.commons.excelcsv.model.DataAcquisition;
-import cn.com.torlario.yusp.commons.excelcsv.model.ProgressDto;
+import cn.com.torlario.yusp.commons.progress.model.ProgressDto;
 import cn.com.torlario.yusp.commons.exception.BizException;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
@@ -167,7 +167,7 @@ public class CusLstJjycService  {
 
         DataAcquisition dataAcquisition = new DataAcquisition() {
             @Override
-            public Collection<?> getData(int page, int size, Object param) {
+            public Collection<?> getData(long page, long size, Object param) {
                 // The list is always empty, so the template carries only the layout of
                 // CusLstJjycExportVo and no data rows.
                 List<Object> cusLstJjycExportVoList = new ArrayList<>();

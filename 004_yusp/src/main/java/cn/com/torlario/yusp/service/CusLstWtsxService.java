@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.excelcsv.ExcelUtils;
 import cn.com.torlario.yusp.commons.excelcsv.FileExportPostProcessor;
 import cn.com.torlario.yusp.commons.excelcsv.async.ExportContext;
 import cn.com.torlario.yusp.commons.excelcsv.model.DataAcquisition;
-import cn.com.torlario.yusp.commons.excelcsv.model.ProgressDto;
+import cn.com.torlario.yusp.commons.progress.model.ProgressDto;
 import cn.com.torlario.yusp.commons.exception.BizException;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
@@ -162,7 +162,7 @@ public class CusLstWtsxService {
         // the columns declared on CusLstWtsxExportVo and no data rows.
         DataAcquisition dataAcquisition = new DataAcquisition() {
             @Override
-            public Collection<?> getData(int start, int size, Object condition) {
+            public Collection<?> getData(long start, long size, Object condition) {
                 List<CusLstWtsxExportVo> returnList = new ArrayList<CusLstWtsxExportVo>();
                 return returnList;
             }

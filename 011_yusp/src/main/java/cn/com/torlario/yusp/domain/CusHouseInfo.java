@@ -21,7 +21,7 @@ public class CusHouseInfo extends BaseDomain implements Serializable {
 
 		/** 业务编号 **/
 	@Id
-	@Generated(value = {"uuid"})
+	@Generated(value = "uuid")
 	@Column(name = "SERNO")
 	private String serno;
 

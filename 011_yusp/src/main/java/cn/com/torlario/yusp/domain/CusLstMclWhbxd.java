@@ -21,7 +21,7 @@ public class CusLstMclWhbxd extends BaseDomain implements Serializable {
 
 	/** 业务流水号 **/
 	@Id
-	@Generated(value = {"uuid"})
+	@Generated(value = "uuid")
 	@Column(name = "SERNO")
 	private String serno;
 

@@ -17,7 +17,7 @@ public class IqpHouse extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @Id
-    @Generated(value = {"uuid"})
+    @Generated(value = "uuid")
     @Column(name = "PK_ID")
     private String pkId;
 

@@ -21,7 +21,7 @@ public class IqpLoanAppApprMode extends BaseDomain implements Serializable {
      * 业务流水号
      */
     @Id
-    @Generated(value = {"uuid"})
+    @Generated(value = "uuid")
     @Column(name = "IQP_SERNO")
     private String iqpSerno;
 

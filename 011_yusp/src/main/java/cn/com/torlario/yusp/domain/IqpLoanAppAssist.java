@@ -19,7 +19,7 @@ public class IqpLoanAppAssist extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @Id
-    @Generated(value = {"uuid"})
+    @Generated(value = "uuid")
     @Column(name = "IQP_SERNO")
     private String iqpSerno;
 

@@ -17,7 +17,7 @@ public class LoanBookingRegister extends BaseDomain implements java.io.Serializa
 	 **/
 	@Id
 	@Column(name = "SERNO")
-	@Generated(value = { "uuid" })
+	@Generated(value = "uuid")
 	private String serno;
 		
 	/**

@@ -17,7 +17,7 @@ public class LoanEdCheck extends BaseDomain implements java.io.Serializable {
 	 **/
 	@Id
 	@Column(name = "SERNO")
-	@Generated(value = { "uuid" })
+	@Generated(value = "uuid")
 	private String serno;
 		
 	/**

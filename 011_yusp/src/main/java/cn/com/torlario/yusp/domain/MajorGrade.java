@@ -17,7 +17,7 @@ public class MajorGrade extends BaseDomain implements java.io.Serializable {
 	 **/
 	@Id
 	@Column(name = "PK_ID")
-	@Generated(value = { "uuid" })
+	@Generated(value = "uuid")
 	private String pkId;
 		
 	/**

@@ -20,7 +20,7 @@ public class RetailPrimeRateReplyInfo extends BaseDomain implements Serializable
 
 	/** 响应流水号 **/
 	@Id
-	@Generated(value = {"uuid"})
+	@Generated(value = "uuid")
 	@Column(name = "REPLY_SERNO")
 	private String replySerno;
 	

@@ -21,7 +21,7 @@ public class RiskXdGuaranty extends BaseDomain implements Serializable {
      * 流水号
      **/
     @Id
-    @Generated(value = {"uuid"})
+    @Generated(value = "uuid")
     @Column(name = "SERNO")
     private String serno;
 

@@ -19,7 +19,7 @@ public class RptAppInfoEffWar extends BaseDomain implements Serializable {
 
 	/** 主键 **/
 	@Id
-	@Generated(value = {"uuid"})
+	@Generated(value = "uuid")
 	@Column(name = "PK_ID")
 	private String pkId;
 	

@@ -20,7 +20,7 @@ public class RptBasic extends BaseDomain implements Serializable {
 
 	/** 申请流水号 **/
 	@Id
-	@Generated(value = {"uuid"})
+	@Generated(value = "uuid")
 	@Column(name = "SERNO")
 	private String serno;
 	

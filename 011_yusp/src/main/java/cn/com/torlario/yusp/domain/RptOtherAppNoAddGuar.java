@@ -21,7 +21,7 @@ public class RptOtherAppNoAddGuar extends BaseDomain implements Serializable {
      * 主键
      */
     @Id
-    @Generated(value = {"uuid"})
+    @Generated(value = "uuid")
     @Column(name = "PK_ID")
     private String pkId;
 

@@ -21,7 +21,7 @@ public class RptPersonalBusiness extends BaseDomain implements Serializable {
      * 主键
      */
     @Id
-    @Generated(value = {"uuid"})
+    @Generated(value = "uuid")
     @Column(name = "SERNO")
     private String serno;
 

@@ -20,7 +20,7 @@ public class YxdAccImage extends BaseDomain implements Serializable {
 
     /** 流水号 **/
     @Id
-    @Generated(value = { "uuid" })
+    @Generated(value = "uuid")
     @Column(name = "BILL_NO")
     private String billNo;
     

@@ -21,7 +21,7 @@ public class ZxdPreLmtApply extends BaseDomain implements Serializable {
 
     /** 主键流水号 **/
     @Id
-    @Generated(value = { "uuid" })
+    @Generated(value = "uuid")
     @Column(name = "APPLY_RECORD_ID")
     private String applyRecordId;
     /** 客户ID **/

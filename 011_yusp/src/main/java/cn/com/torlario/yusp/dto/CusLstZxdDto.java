@@ -127,12 +127,12 @@ public class CusLstZxdDto implements Serializable {
     /**
      * 剩余期限
      */
-    private Integer repayTerm;
+    private String repayTerm;
 
     /**
      * 逾期五级分类
      */
-    private Integer overdueCount;
+    private String overdueCount;
 
     /**
      * 贷款账号列表
@@ -142,7 +142,7 @@ public class CusLstZxdDto implements Serializable {
     /**
      * 共同申请人逾期五级分类
      */
-    private Integer memberOverdueCount;
+    private String memberOverdueCount;
 
     /**
      * 共同申请人贷款账号列表
@@ -548,31 +548,31 @@ public class CusLstZxdDto implements Serializable {
     /**
      * @param repayTerm
      */
-    public void setRepayTerm(Integer repayTerm) {
-        // Integer, so null means not set. Zero or negative terms are not rejected.
+    public void setRepayTerm(String repayTerm) {
+        // Held as text, as the customer trades send it; null means not set. Zero or negative terms
+        // are not rejected.
         this.repayTerm = repayTerm;
     }
 
     /**
      * @return repayTerm
      */
-    public Integer getRepayTerm() {
+    public String getRepayTerm() {
         return this.repayTerm;
     }
 
     /**
      * @param overdueCount
      */
-    public void setOverdueCount(Integer overdueCount) {
-        // Held as an Integer and stored as given, with no range enforced. Null means not set, so
-        // unboxing it to int without a null check throws NullPointerException.
+    public void setOverdueCount(String overdueCount) {
+        // Held as text and stored as given, with no range enforced. Null means not set.
         this.overdueCount = overdueCount;
     }
 
     /**
      * @return overdueCount
      */
-    public Integer getOverdueCount() {
+    public String getOverdueCount() {
         return this.overdueCount;
     }
 
@@ -595,15 +595,15 @@ public class CusLstZxdDto implements Serializable {
     /**
      * @param memberOverdueCount
      */
-    public void setMemberOverdueCount(Integer memberOverdueCount) {
-        // Same as overdueCount: nullable Integer, unchecked range.
+    public void setMemberOverdueCount(String memberOverdueCount) {
+        // Same as overdueCount: nullable text, unchecked range.
         this.memberOverdueCount = memberOverdueCount;
     }
 
     /**
      * @return memberOverdueCount
      */
-    public Integer getMemberOverdueCount() {
+    public String getMemberOverdueCount() {
         return this.memberOverdueCount;
     }
 

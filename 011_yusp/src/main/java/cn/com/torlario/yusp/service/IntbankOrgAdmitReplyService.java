@@ -187,7 +187,7 @@ public class IntbankOrgAdmitReplyService extends BizInvestCommonService {
         String enddate = "";
         try {
             Date startdate = DateUtils.parseDate(startdatestr, "yyyy-MM-dd");
-            enddate = DateUtils.addMonth(startdate, "yyyy-MM-dd", term);
+            enddate = DateUtils.addMonth(startdatestr, "yyyy-MM-dd", term);
         } catch (Exception e) {
             log.error("时间计算错误！", e);
         }

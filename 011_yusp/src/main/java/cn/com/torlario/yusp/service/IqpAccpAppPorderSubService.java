@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.excelcsv.ExcelUtils;
 import cn.com.torlario.yusp.commons.excelcsv.FileExportPostProcessor;
 import cn.com.torlario.yusp.commons.excelcsv.async.ExportContext;
 import cn.com.torlario.yusp.commons.excelcsv.model.DataAcquisition;
-import cn.com.torlario.yusp.commons.excelcsv.model.ProgressDto;
+import cn.com.torlario.yusp.commons.progress.model.ProgressDto;
 import cn.com.torlario.yusp.commons.module.adapter.exception.YuspException;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.commons.session.user.User;
@@ -286,7 +286,7 @@ public class IqpAccpAppPorderSubService {
         // 导出空模板，不取数据
         DataAcquisition dataAcquisition = new DataAcquisition() {
             @Override
-            public Collection<?> getData(int page, int size, Object param) {
+            public Collection<?> getData(long page, long size, Object param) {
                 return new ArrayList<>();
             }
         };

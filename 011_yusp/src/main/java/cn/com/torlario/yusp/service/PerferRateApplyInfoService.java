@@ -172,6 +172,6 @@ public class PerferRateApplyInfoService {
             msg = "系统异常";
             logger.error(e.getMessage(), e);
         }
-        return new ResultDto(code, msg);
+        return new ResultDto<Map>().code(code).message(msg);
     }
 }

@@ -91,7 +91,7 @@ public class RptLmtRepayAnysGuarPldService{
      * @param serno
      * @return
      */
-    public Object riskItem0040(String serno) {
+    public RiskResultDto riskItem0040(String serno) {
 
         log.info("第二还款来源校验开始*******************业务流水号：【{}】",serno);
         RiskResultDto riskResultDto = new RiskResultDto();

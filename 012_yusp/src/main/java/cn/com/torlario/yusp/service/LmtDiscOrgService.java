@@ -4,7 +4,7 @@ import cn.com.torlario.yusp.commons.excelcsv.ExcelUtils;
 import cn.com.torlario.yusp.commons.excelcsv.FileExportPostProcessor;
 import cn.com.torlario.yusp.commons.excelcsv.async.ExportContext;
 import cn.com.torlario.yusp.commons.excelcsv.model.DataAcquisition;
-import cn.com.torlario.yusp.commons.excelcsv.model.ProgressDto;
+import cn.com.torlario.yusp.commons.progress.model.ProgressDto;
 import cn.com.torlario.yusp.commons.exception.BizException;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.commons.session.util.SessionUtils;
@@ -111,7 +111,7 @@ public class LmtDiscOrgService {
         // column layout. It serves as the blank import template.
         DataAcquisition dataAcquisition = new DataAcquisition() {
             @Override
-            public Collection<?> getData(int page, int pageSize, Object params) {
+            public Collection<?> getData(long page, long pageSize, Object params) {
                 List vos = new ArrayList<LmtDiscOrg>();
                 return vos;
             }

@@ -132,4 +132,23 @@ public interface CusGrpMemberRelMapper {
      */
     CusGrpMemberRel queryGrpNoByParams(Map params);
 
+    // 根据客户编号删除成员关系
+    int deleteByCusId(@Param("cusId") String cusId);
+
+    // 根据集团编号删除成员关系
+    int deleteByGrpNo(@Param("grpNo") String grpNo);
+
+    /**
+     * Each map is one row keyed by column label. Columns that are null are absent from the map.
+     */
+    List<Map<String,Object>> selectCusIdsByGrpNo(@Param("grpNo") String grpNo);
+
+    List<Map<String,String>> selectByCusIdQueryGrpNoCuss(@Param("cusId") String cusId);
+
+    /**
+     * Single value: null when no row comes back, and more than one row throws
+     * TooManyResultsException.
+     */
+    String selectGrpNoByCusId(@Param("cusId") String cusId);
+
 }

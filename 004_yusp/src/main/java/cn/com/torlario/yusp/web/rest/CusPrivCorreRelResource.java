@@ -82,8 +82,8 @@ public class CusPrivCorreRelResource {
     }
 
     @PostMapping("/insertmore")
-    protected ResultDto<CusPrivCorreRel> insertMore(@RequestBody List<CusPrivCorreRel> list) throws URISyntaxException {
-        // The data here is the int from insertMoreSelective, not an entity.
+    protected ResultDto<Integer> insertMore(@RequestBody List<CusPrivCorreRel> list) throws URISyntaxException {
+        // The data here is the int from insertMoreSelective.
         int inserFlag = cusPrivCorreRelService.insertMoreSelective(list);
         return ResultDto.success(inserFlag);
     }

@@ -194,7 +194,7 @@ public class RiskItem0099Service {
         RiskResultDto riskResultDto = new RiskResultDto();
         BigDecimal allowLoanBalance = null;
         String orgType = adminSmOrgDto.getOrgType();
-        String orgLevel = adminSmOrgDto.getOrgLevel();
+        String orgLevel = Objects.toString(adminSmOrgDto.getOrgLevel(), null);
         CmisLmt0050ReqDto cmisLmt0050ReqDto = new CmisLmt0050ReqDto();
         //所属条线
         cmisLmt0050ReqDto.setBelgLine(belgLine);

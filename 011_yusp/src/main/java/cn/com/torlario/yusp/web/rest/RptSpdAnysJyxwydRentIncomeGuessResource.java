@@ -122,7 +122,7 @@ public class RptSpdAnysJyxwydRentIncomeGuessResource {
      * 按流水号查询租金收入预测
      */
     @PostMapping("/queryIncomeGuessBySerno")
-    protected ResultDto<List<JyxwydRentIncomeDto>> queryIncomeGuessBySerno(@RequestBody Map<String, String> map) {
+    protected ResultDto<List<RptSpdAnysJyxwydRentIncomeGuess>> queryIncomeGuessBySerno(@RequestBody Map<String, String> map) {
         // The body is a Map of strings, so a missing serno yields null here and is passed to the
         // service without an exception. The other resources call toString instead, which throws in
         // that case.

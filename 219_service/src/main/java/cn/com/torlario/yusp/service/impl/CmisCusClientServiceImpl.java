@@ -680,4 +680,10 @@ public class CmisCusClientServiceImpl implements CmisCusClientService {
         logger.error("访问失败，触发熔断。");
         return null;
     }
+
+    @Override
+    public ResultDto<List<CusAccountInfoDto>> queryAccount(String cusId) {
+        logger.error("访问{}失败，触发熔断。", "cusaccountinfo/queryAccount");
+        return null;
+    }
 }

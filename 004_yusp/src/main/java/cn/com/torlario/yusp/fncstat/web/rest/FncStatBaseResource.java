@@ -186,7 +186,7 @@ public class FncStatBaseResource {
         // The method name sendOrc is used as it stands. The response is always data 1 once the
         // call returns, and any failure comes out as an exception rather than a result code.
         fncStatBaseService.sendOrc(fncStatBase);
-        return ResultDto.success().data(1);
+        return ResultDto.<Integer>success().data(1);
     }
 
     /**

@@ -196,7 +196,7 @@ public class Xdht0010Service {
 						}
 						String pItemCode = ss.toString();
 						String cont_cn_no = ctrLoanCont.getContCnNo();// 中文合同号
-						String loanTerm =  ctrLoanCont.getAppTerm();// 期限
+						String loanTerm =  Objects.toString(ctrLoanCont.getAppTerm(), null);// 期限
 						String cont_start_date = ctrLoanCont.getContStartDate();// 合同起始日
 						String cont_end_date = ctrLoanCont.getContEndDate();// 合同终止日
 						// The high-available amount wins, then the contract amount, then zero.
@@ -208,7 +208,7 @@ public class Xdht0010Service {
 								.orElse(BigDecimal.ZERO);//  基准利率
 						BigDecimal ir_float_rate =  Optional.ofNullable(ctrLoanCont.getIrFloatRate())
 								.orElse(BigDecimal.ZERO);//   累计利率上浮
-						String irAdjustTerm = ctrLoanCont.getIrAdjustTerm(); // 利率调整时间
+						String irAdjustTerm = Objects.toString(ctrLoanCont.getIrAdjustTerm(), null); // 利率调整时间
 						String lmt_acc_no = ctrLoanCont.getLmtAccNo(); // 台账编号
 						logger.info("根据合同号获取人民币定价利率信息开始",cont_no);
 						OtherCnyRateAppFinDetails otherCnyRateAppFinDetails = otherCnyRateAppFinDetailsMapper.selectByLmtAccNo(cont_no); // 人民币利率定价申请信息

@@ -23,6 +23,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 
+import java.util.Objects;
+
 /**
  * 接口处理类:网银推送省心快贷审核任务至信贷
  */
@@ -64,7 +66,7 @@ public class BizXdcz0029Resource {
         //合同号
         String contNo = xdcz0029DataReqDto.getContNo();
         //借款金额
-        String loanAmt = xdcz0029DataReqDto.getLoanAmt();
+        String loanAmt = Objects.toString(xdcz0029DataReqDto.getLoanAmt(), null);
         //借款起始日
         String loanStartDate = xdcz0029DataReqDto.getLoanStartDate();
         //借款到期日

@@ -23,6 +23,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 
+import java.util.Objects;
+
 /**
  * 接口处理类:合同信息列表查询
  * 
@@ -59,8 +61,8 @@ public class BizXdht0022Resource {
         // 请求字段
         String cusId = xdht0022DataReqDto.getCusId();//客户号
         String certCode = xdht0022DataReqDto.getCertCode();//证件号
-        String startPageNum = xdht0022DataReqDto.getStartPageNum();//开始页数
-        String pageSize = xdht0022DataReqDto.getPageSize();//每页大小
+        String startPageNum = Objects.toString(xdht0022DataReqDto.getStartPageNum(), null);//开始页数
+        String pageSize = Objects.toString(xdht0022DataReqDto.getPageSize(), null);//每页大小
 
         try {
             // 调用xdht0022Service层开始

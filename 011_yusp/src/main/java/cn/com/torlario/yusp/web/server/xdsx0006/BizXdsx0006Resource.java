@@ -23,6 +23,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 
+import java.util.Objects;
+
 /**
  * 接口处理类:专业贷款评级结果同步
  *
@@ -81,7 +83,7 @@ public class BizXdsx0006Resource {
         // 期初时点评级（最终）
         String majorLoanFinalLvl = xdsx0006DataReqDto.getMajorLoanFinalLvl();
         // 期初时点预期损失率（最终）
-        String majorLoanExpectLossRate = xdsx0006DataReqDto.getMajorLoanExpectLossRate();
+        String majorLoanExpectLossRate = Objects.toString(xdsx0006DataReqDto.getMajorLoanExpectLossRate(), null);
         // 统计数据起始日
         String evalStartDate = xdsx0006DataReqDto.getEvalStartDate();
         // 统计数据截止日

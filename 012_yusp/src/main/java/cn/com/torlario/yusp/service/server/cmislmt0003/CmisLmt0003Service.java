@@ -135,7 +135,7 @@ public class CmisLmt0003Service {
         CmisLmt0003RespDto resqDto = new CmisLmt0003RespDto();
         // resultMap carries the request fields plus serno = accNo and the service code. It is
         // passed to every updateByPKeyInApprLmtChgDetails call.
-        Map<String, String> paramtMap = BeanUtils.beanToMap(reqDto);
+        Map<String, String> paramtMap = (Map<String, String>) BeanUtils.beanToMap(reqDto);
         Map<String, String> resultMap = new HashMap<>();
         resultMap.putAll(paramtMap);
         resultMap.put("serno", reqDto.getAccNo());

@@ -484,7 +484,7 @@ public class CmisLmt0009Service {
             //针对低风险编号、白名单额度、无缝衔接额度不进行校验
         } else {
             // 校验分项敞口
-            Map<String, String> paramMap = BeanUtils.beanToMap(reqDto);
+            Map<String, String> paramMap = (Map<String, String>) BeanUtils.beanToMap(reqDto);
             logger.info("cmislmt0009 额度分项编号【" + lmtSubNo + "】，校验分项信息开始");
             comm4Service.checkSpacLimit(apprLmtSubBasicInfo, bizSpacAmt, paramMap);
             logger.info("cmislmt0009 额度分项编号【" + lmtSubNo + "】，校验分项信息结束");

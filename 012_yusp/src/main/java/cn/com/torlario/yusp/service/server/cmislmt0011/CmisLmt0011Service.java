@@ -125,7 +125,7 @@ public class CmisLmt0011Service {
 
             // The request fields plus serno and serviceCode are passed to every change-detail
             // writer below.
-            Map<String, String> paramtMap =  BeanUtils.beanToMap(reqDto);
+            Map<String, String> paramtMap =  (Map<String, String>) BeanUtils.beanToMap(reqDto);
             Map<String, String> resultMap = new HashMap<>();
             resultMap.putAll(paramtMap);
             //台账流水号

@@ -88,7 +88,7 @@ public class CmisLmt0013Service{
         logger.info(DscmsLmtEnum.TRADE_CODE_CMISLMT0013.key + ":【{}】台账占用开始", serno);
         // resultMap holds the request's fields plus the service code, is shared by all items and
         // is passed along with every limit change.
-        Map<String, String> paramMap = BeanUtils.beanToMap(reqDto);
+        Map<String, String> paramMap = (Map<String, String>) BeanUtils.beanToMap(reqDto);
         Map<String, String> resultMap = new HashMap<>();
         resultMap.putAll(paramMap);
         resultMap.put("serviceCode", "cmisLmt0013");// 服务码

@@ -98,7 +98,7 @@ public class CmisLmt0014Service {
                 //循环处理
                 for (CmisLmt0014ReqdealBizListDto cmisLmt0014ReqdealBizListDto : cmisLmt0014ReqdealBizListDtos) {
                     //入参转换为map
-                    Map<String,String> paramMap = BeanUtils.beanToMap(reqDto);
+                    Map<String,String> paramMap = (Map<String, String>) BeanUtils.beanToMap(reqDto);
                     Map<String,String> resultMap = new HashMap<>();
                     resultMap.putAll(paramMap);
                     resultMap.put("serviceCode","cmisLmt0014");

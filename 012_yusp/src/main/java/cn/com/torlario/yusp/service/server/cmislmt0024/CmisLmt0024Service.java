@@ -67,7 +67,7 @@ public class CmisLmt0024Service {
         // 请求字段
         List<CmisLmt0024OccRelListReqDto> occRelListReqDtos = reqDto.getOccRelList();
         // Request fields plus serno and serviceCode, handed to every white-list update below.
-        Map<String, String> paramtMap = BeanUtils.beanToMap(reqDto);
+        Map<String, String> paramtMap = (Map<String, String>) BeanUtils.beanToMap(reqDto);
         Map<String, String> resultMap = new HashMap<>();
         resultMap.putAll(paramtMap);
         resultMap.put("serno", reqDto.getSysNo());

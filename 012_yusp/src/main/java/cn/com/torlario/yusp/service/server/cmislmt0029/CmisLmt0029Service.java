@@ -72,7 +72,7 @@ public class CmisLmt0029Service {
         /**返回对象**/
         CmisLmt0029RespDto cmisLmt0029RespDto = new CmisLmt0029RespDto();
         /**通用入参**/
-        Map<String, String> paramMap = BeanUtils.beanToMap(cmisLmt0029ReqDto);
+        Map<String, String> paramMap = (Map<String, String>) BeanUtils.beanToMap(cmisLmt0029ReqDto);
         // The change-detail writes below read this map. It starts as the request fields plus
         // serviceCode, serno and inputter keys.
         Map<String, String> resultMap = new HashMap<>();

@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.fncstat.domain;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class FncStatBase implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String cusId;
+}

@@ -1,0 +1,21 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.dto.server.cmiscus0007.resp.CusIndivDto;
+import cn.com.torlario.yusp.repository.mapper.CusIndivMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+
+@Service
+public class CusIndivService {
+    @Autowired
+    private CusIndivMapper cusIndivMapper;
+
+
+    public List<CusIndivDto> getCusIndivDtoList(QueryModel queryModel) {
+        return cusIndivMapper.getCusIndivDtoList(queryModel);
+    }
+}

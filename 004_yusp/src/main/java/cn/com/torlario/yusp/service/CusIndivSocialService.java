@@ -1,0 +1,18 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.dto.server.cmiscus0013.resp.CmisCus0013RespDto;
+import cn.com.torlario.yusp.repository.mapper.CusIndivSocialMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class CusIndivSocialService {
+    @Autowired
+    private CusIndivSocialMapper cusIndivSocialMapper;
+
+
+    public CmisCus0013RespDto selectSocialByCertCode(String string) {
+        return cusIndivSocialMapper.selectSocialByCertCode(string);
+    }
+}

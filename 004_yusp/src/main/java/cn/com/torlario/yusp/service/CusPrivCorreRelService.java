@@ -1,0 +1,53 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.CusPrivCorreRel;
+import cn.com.torlario.yusp.repository.mapper.CusPrivCorreRelMapper;
+
+import com.github.pagehelper.PageHelper;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+
+@Service
+public class CusPrivCorreRelService {
+    @Autowired
+    private CusPrivCorreRelMapper cusPrivCorreRelMapper;
+
+
+    public List<CusPrivCorreRel> selectAll(QueryModel queryModel) {
+        return cusPrivCorreRelMapper.selectByModel(queryModel);
+    }
+
+    public List<CusPrivCorreRel> selectByModel(QueryModel queryModel) {
+        PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
+        java.util.List<cn.com.torlario.yusp.domain.CusPrivCorreRel> list = cusPrivCorreRelMapper.selectByModel(queryModel);
+        PageHelper.clearPage();
+        return list;
+    }
+
+    public CusPrivCorreRel selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public int insert(CusPrivCorreRel cusPrivCorreRel) {
+        return cusPrivCorreRelMapper.insert(cusPrivCorreRel);
+    }
+
+    public int update(CusPrivCorreRel cusPrivCorreRel) {
+        return cusPrivCorreRelMapper.updateByPrimaryKey(cusPrivCorreRel);
+    }
+
+    public Integer deleteByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("deleteByPrimaryKey");
+    }
+
+    public Integer deleteByIds(String string) {
+        throw new UnsupportedOperationException("deleteByIds");
+    }
+
+    public Integer insertMoreSelective(List<CusPrivCorreRel> list) {
+        throw new UnsupportedOperationException("insertMoreSelective");
+    }
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.domain;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class IqpIdtAdjApp implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String approveStatus;
+    private String oprType;
+    private String lmtCtrNo;
+}

@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.domain;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class LmtSurveyReportDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String iqpSerno;
+}

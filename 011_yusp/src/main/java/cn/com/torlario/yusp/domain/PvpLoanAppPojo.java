@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.domain;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PvpLoanAppPojo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

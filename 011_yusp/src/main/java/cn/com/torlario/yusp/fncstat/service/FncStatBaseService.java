@@ -1,0 +1,88 @@
+package cn.com.torlario.yusp.fncstat.service;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.fncstat.domain.FncStatBase;
+import cn.com.torlario.yusp.fncstat.dto.FinanIndicAnalyDto;
+
+import lombok.Data;
+import org.springframework.web.multipart.MultipartFile;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletResponse;
+
+@Data
+public class FncStatBaseService implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+
+    public Object queryFncStatBaseList(QueryModel queryModel) {
+        throw new UnsupportedOperationException("queryFncStatBaseList");
+    }
+
+    public Object queryFncStatBaseGrpList(QueryModel queryModel) {
+        throw new UnsupportedOperationException("queryFncStatBaseGrpList");
+    }
+
+    public Object addFncStatBase(FncStatBase fncStatBase) {
+        throw new UnsupportedOperationException("addFncStatBase");
+    }
+
+    public Integer deleteFncStatBase(String string, String string2, String string3, String string4) {
+        throw new UnsupportedOperationException("deleteFncStatBase");
+    }
+
+    public Object queryFncStatBaseByKey(String string, String string2, String string3, String string4, String string5) {
+        throw new UnsupportedOperationException("queryFncStatBaseByKey");
+    }
+
+    public Integer updateUnLock(FncStatBase fncStatBase) {
+        throw new UnsupportedOperationException("updateUnLock");
+    }
+
+    public Object updateAuditInfo(FncStatBase fncStatBase) {
+        throw new UnsupportedOperationException("updateAuditInfo");
+    }
+
+    public Object exportTemplate(HttpServletResponse httpServletResponse) {
+        throw new UnsupportedOperationException("exportTemplate");
+    }
+
+    public String importExcelFile(MultipartFile multipartFile) {
+        throw new UnsupportedOperationException("importExcelFile");
+    }
+
+    public String exportExcelFile(Integer integer, QueryModel queryModel) {
+        throw new UnsupportedOperationException("exportExcelFile");
+    }
+
+    public Object sendOrc(FncStatBase fncStatBase) {
+        throw new UnsupportedOperationException("sendOrc");
+    }
+
+    public Object saveOcrResult(FncStatBase fncStatBase) {
+        throw new UnsupportedOperationException("saveOcrResult");
+    }
+
+    public List<FinanIndicAnalyDto> selectFinanindicAnalysFncItemDataByCusId(String string) {
+        throw new UnsupportedOperationException("selectFinanindicAnalysFncItemDataByCusId");
+    }
+
+    public Object getRptFncTotalProfit(Map map) {
+        throw new UnsupportedOperationException("getRptFncTotalProfit");
+    }
+
+    public Object getRptFncTotalProfitForLmtHighCurfundEval(String string) {
+        throw new UnsupportedOperationException("getRptFncTotalProfitForLmtHighCurfundEval");
+    }
+
+    public Object getFinRepRetProAndRatOfLia(String string) {
+        throw new UnsupportedOperationException("getFinRepRetProAndRatOfLia");
+    }
+
+    public Object queryFncStatBaseLastReport(String p229) {
+        throw new UnsupportedOperationException("queryFncStatBaseLastReport");
+    }
+}

@@ -1,0 +1,54 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.CreditReportQryLst;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
+
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+
+@Service
+public class CreditReportQryLstService {
+
+    public List<CreditReportQryLst> selectCreditByCertCode(QueryModel queryModel) {
+        throw new UnsupportedOperationException("selectCreditByCertCode");
+    }
+
+    public Object handleBusinessDataAfterEnd(String string, ResultInstanceDto resultInstanceDto) {
+        throw new UnsupportedOperationException("handleBusinessDataAfterEnd");
+    }
+
+    public RiskResultDto riskItem0068(String string) {
+        throw new UnsupportedOperationException("riskItem0068");
+    }
+
+    public RiskResultDto riskItem0092(QueryModel queryModel) {
+        throw new UnsupportedOperationException("riskItem0092");
+    }
+
+    public CreditReportQryLst selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public Object handleBusinessDataAfterStart(String string) {
+        throw new UnsupportedOperationException("handleBusinessDataAfterStart");
+    }
+
+    public Object updateApproveStatus(String string, String string2) {
+        throw new UnsupportedOperationException("updateApproveStatus");
+    }
+
+    public Object handleBusinessDZDataAfterStart(ResultInstanceDto resultInstanceDto) {
+        throw new UnsupportedOperationException("handleBusinessDZDataAfterStart");
+    }
+
+    public Object handleBusinessDZDataAfterEnd(String string, ResultInstanceDto resultInstanceDto) {
+        throw new UnsupportedOperationException("handleBusinessDZDataAfterEnd");
+    }
+
+    public Object handleBusinessAfterRefuse(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterRefuse");
+    }
+}

@@ -1,0 +1,42 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.DocArchiveInfo;
+import cn.com.torlario.yusp.dto.DocArchiveClientDto;
+import cn.com.torlario.yusp.repository.mapper.DocArchiveInfoMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.Map;
+
+@Service
+public class DocArchiveInfoService {
+    @Autowired
+    private DocArchiveInfoMapper docArchiveInfoMapper;
+
+
+    public Integer createDocArchiveBySys(DocArchiveClientDto docArchiveClientDto) {
+        throw new UnsupportedOperationException("createDocArchiveBySys");
+    }
+
+    public int selectByBizSerno(Map<String,String> map) {
+        return docArchiveInfoMapper.selectByBizSerno(map);
+    }
+
+    public Object invalidByBizSerno(String string) {
+        throw new UnsupportedOperationException("invalidByBizSerno");
+    }
+
+    public int updateSelective(DocArchiveInfo docArchiveInfo) {
+        return docArchiveInfoMapper.updateByPrimaryKeySelective(docArchiveInfo);
+    }
+
+    public List<DocArchiveInfo> selectByDocNo(String p3084) {
+        throw new UnsupportedOperationException("selectByDocNo");
+    }
+
+    public Object synStatus(String p3084, String string) {
+        throw new UnsupportedOperationException("synStatus");
+    }
+}

@@ -1,0 +1,22 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.GuarGcfApp;
+import cn.com.torlario.yusp.repository.mapper.GuarGcfAppMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class GuarGcfAppService {
+    @Autowired
+    private GuarGcfAppMapper guarGcfAppMapper;
+
+
+    public GuarGcfApp selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public int updateSelective(GuarGcfApp guarGcfApp) {
+        return guarGcfAppMapper.updateByPrimaryKeySelective(guarGcfApp);
+    }
+}

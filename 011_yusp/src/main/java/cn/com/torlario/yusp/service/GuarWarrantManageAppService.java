@@ -1,0 +1,50 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.GuarWarrantManageApp;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class GuarWarrantManageAppService {
+
+    public RiskResultDto riskItem0037(String string) {
+        throw new UnsupportedOperationException("riskItem0037");
+    }
+
+    public RiskResultDto riskItem0036(String string) {
+        throw new UnsupportedOperationException("riskItem0036");
+    }
+
+    public RiskResultDto riskItem0077(String string) {
+        throw new UnsupportedOperationException("riskItem0077");
+    }
+
+    public GuarWarrantManageApp selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public RiskResultDto riskItem0046(String string) {
+        throw new UnsupportedOperationException("riskItem0046");
+    }
+
+    public String selectOnTheWaySernoByCertiRecordId(String string) {
+        throw new UnsupportedOperationException("selectOnTheWaySernoByCertiRecordId");
+    }
+
+    public Object handleBusinessAfterStart(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterStart");
+    }
+
+    public Object handleBusinessAfterEnd(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterEnd");
+    }
+
+    public Object handleBusinessAfterBack(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterBack");
+    }
+
+    public Object handleBusinessAfterRefuse(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterRefuse");
+    }
+}

@@ -1,0 +1,38 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.IqpChgTrupayAcctApp;
+import cn.com.torlario.yusp.repository.mapper.IqpChgTrupayAcctAppMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class IqpChgTrupayAcctAppService {
+    @Autowired
+    private IqpChgTrupayAcctAppMapper iqpChgTrupayAcctAppMapper;
+
+
+    public int insert(IqpChgTrupayAcctApp iqpChgTrupayAcctApp) {
+        return iqpChgTrupayAcctAppMapper.insert(iqpChgTrupayAcctApp);
+    }
+
+    public Object handleBusinessAfterStart(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterStart");
+    }
+
+    public Object handleBusinessAfterEnd(String string, String string2, String string3) {
+        throw new UnsupportedOperationException("handleBusinessAfterEnd");
+    }
+
+    public Object handleBusinessAfterBack(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterBack");
+    }
+
+    public Object handleBusinessAfterRefuse(String string) {
+        throw new UnsupportedOperationException("handleBusinessAfterRefuse");
+    }
+
+    public IqpChgTrupayAcctApp selectByiqpChgTrupayAcctSernoKey(String string) {
+        throw new UnsupportedOperationException("selectByiqpChgTrupayAcctSernoKey");
+    }
+}

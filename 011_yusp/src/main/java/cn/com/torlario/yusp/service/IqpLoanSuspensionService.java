@@ -1,0 +1,26 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.IqpLoanSuspension;
+import cn.com.torlario.yusp.repository.mapper.IqpLoanSuspensionMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class IqpLoanSuspensionService {
+    @Autowired
+    private IqpLoanSuspensionMapper iqpLoanSuspensionMapper;
+
+
+    public IqpLoanSuspension selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public int updateSelective(IqpLoanSuspension iqpLoanSuspension) {
+        return iqpLoanSuspensionMapper.updateByPrimaryKeySelective(iqpLoanSuspension);
+    }
+
+    public Object sendToHX(IqpLoanSuspension iqpLoanSuspension) {
+        throw new UnsupportedOperationException("sendToHX");
+    }
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.service;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class LmtAppRelCusInfoService {
+}

@@ -1,0 +1,57 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.LmtAppRelGuar;
+import cn.com.torlario.yusp.repository.mapper.LmtAppRelGuarMapper;
+
+import com.github.pagehelper.PageHelper;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+
+@Service
+public class LmtAppRelGuarService {
+    @Autowired
+    private LmtAppRelGuarMapper lmtAppRelGuarMapper;
+
+
+    public List<LmtAppRelGuar> selectAll(QueryModel queryModel) {
+        return lmtAppRelGuarMapper.selectByModel(queryModel);
+    }
+
+    public List<LmtAppRelGuar> selectByModel(QueryModel queryModel) {
+        PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
+        java.util.List<cn.com.torlario.yusp.domain.LmtAppRelGuar> list = lmtAppRelGuarMapper.selectByModel(queryModel);
+        PageHelper.clearPage();
+        return list;
+    }
+
+    public LmtAppRelGuar selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public int insert(LmtAppRelGuar lmtAppRelGuar) {
+        return lmtAppRelGuarMapper.insert(lmtAppRelGuar);
+    }
+
+    public int update(LmtAppRelGuar lmtAppRelGuar) {
+        return lmtAppRelGuarMapper.updateByPrimaryKey(lmtAppRelGuar);
+    }
+
+    public Integer deleteByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("deleteByPrimaryKey");
+    }
+
+    public Integer deleteByIds(String string) {
+        throw new UnsupportedOperationException("deleteByIds");
+    }
+
+    public Integer deleteLogicByPkId(String string) {
+        throw new UnsupportedOperationException("deleteLogicByPkId");
+    }
+
+    public Object insertLmtAppRelGuar(LmtAppRelGuar lmtAppRelGuar, boolean booleanValue) {
+        throw new UnsupportedOperationException("insertLmtAppRelGuar");
+    }
+}

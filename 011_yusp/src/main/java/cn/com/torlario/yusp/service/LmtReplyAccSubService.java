@@ -1,0 +1,20 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.LmtReplyAccSub;
+import cn.com.torlario.yusp.repository.mapper.LmtReplyAccSubMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+
+@Service
+public class LmtReplyAccSubService {
+    @Autowired
+    private LmtReplyAccSubMapper lmtReplyAccSubMapper;
+
+
+    public List<LmtReplyAccSub> selectBySubserno(String string) {
+        throw new UnsupportedOperationException("selectBySubserno");
+    }
+}

@@ -1,0 +1,26 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.PvpExtLoan;
+import cn.com.torlario.yusp.repository.mapper.PvpExtLoanMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class PvpExtLoanService {
+    @Autowired
+    private PvpExtLoanMapper pvpExtLoanMapper;
+
+
+    public Object handleBusinessDataAfterEnd(String string) {
+        throw new UnsupportedOperationException("handleBusinessDataAfterEnd");
+    }
+
+    public PvpExtLoan selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public int updateSelective(PvpExtLoan pvpExtLoan) {
+        return pvpExtLoanMapper.updateByPrimaryKeySelective(pvpExtLoan);
+    }
+}

@@ -1,0 +1,22 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.domain.SxkdLoanRateChange;
+import cn.com.torlario.yusp.repository.mapper.SxkdLoanRateChangeMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class SxkdLoanRateChangeService {
+    @Autowired
+    private SxkdLoanRateChangeMapper sxkdLoanRateChangeMapper;
+
+
+    public SxkdLoanRateChange selectByPrimaryKey(String string) {
+        throw new UnsupportedOperationException("selectByPrimaryKey");
+    }
+
+    public int updateSelective(SxkdLoanRateChange sxkdLoanRateChange) {
+        return sxkdLoanRateChangeMapper.updateByPrimaryKeySelective(sxkdLoanRateChange);
+    }
+}

@@ -1,0 +1,14 @@
+package cn.com.torlario.yusp.service.risk;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class RiskItem0080Service {
+
+    public RiskResultDto riskItem0080(QueryModel queryModel) {
+        throw new UnsupportedOperationException("riskItem0080");
+    }
+}

@@ -1,0 +1,168 @@
+package cn.com.torlario.yusp.service.server.comm;
+
+import cn.com.torlario.yusp.domain.ApprLmtChgDetail;
+import cn.com.torlario.yusp.domain.ApprLmtSubBasicInfo;
+import cn.com.torlario.yusp.domain.ContAccRel;
+import cn.com.torlario.yusp.domain.LmtContRel;
+import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
+import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
+import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
+import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
+
+import org.springframework.stereotype.Service;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+@Service
+public class Comm4Service {
+
+    public Boolean hasBalance(String string) {
+        throw new UnsupportedOperationException("hasBalance");
+    }
+
+    public String queryCusIdByBankNo(String string) {
+        throw new UnsupportedOperationException("queryCusIdByBankNo");
+    }
+
+    public BigDecimal getTotalAssetLmtAmtNonStandardByCusId(String string) {
+        throw new UnsupportedOperationException("getTotalAssetLmtAmtNonStandardByCusId");
+    }
+
+    public BigDecimal getTotalAssetBalanceAmtNonStandardByCusId(String string) {
+        throw new UnsupportedOperationException("getTotalAssetBalanceAmtNonStandardByCusId");
+    }
+
+    public String getLimitSubNoByPrdIdAndStrNo(String string, String string2) {
+        throw new UnsupportedOperationException("getLimitSubNoByPrdIdAndStrNo");
+    }
+
+    public BigDecimal getTotalAssetLmtAmt(String string) {
+        throw new UnsupportedOperationException("getTotalAssetLmtAmt");
+    }
+
+    public BigDecimal getTotalAssetBalanceAmt(String string) {
+        throw new UnsupportedOperationException("getTotalAssetBalanceAmt");
+    }
+
+    public Object updateContAccRelLmtCont(String string, String string2) {
+        throw new UnsupportedOperationException("updateContAccRelLmtCont");
+    }
+
+    public Object updateLmtContRelRelSubNo(String string, String string2) {
+        throw new UnsupportedOperationException("updateLmtContRelRelSubNo");
+    }
+
+    public String generatePkId() {
+        throw new UnsupportedOperationException("generatePkId");
+    }
+
+    public BigDecimal selectLoanSpacBalanceAmtByCusId(String string, String string2) {
+        throw new UnsupportedOperationException("selectLoanSpacBalanceAmtByCusId");
+    }
+
+    public Boolean judgeContDealIsSuss(String string, String string2, String string3) {
+        throw new UnsupportedOperationException("judgeContDealIsSuss");
+    }
+
+    public Object cancelContAccRel(ContAccRel contAccRel, LmtContRel lmtContRel, Map<String,String> map) {
+        throw new UnsupportedOperationException("cancelContAccRel");
+    }
+
+    public ApprLmtSubBasicInfo selectSubBasicInfoByParentId(String string, String string2, String string3) {
+        throw new UnsupportedOperationException("selectSubBasicInfoByParentId");
+    }
+
+    public Object occAvlAndPvpOutstndAmt(ApprLmtSubBasicInfo apprLmtSubBasicInfo, BigDecimal bigDecimal, BigDecimal bigDecimal2) {
+        throw new UnsupportedOperationException("occAvlAndPvpOutstndAmt");
+    }
+
+    public Object recoverApprLmtSubBasicInfo(ContAccRel contAccRel, LmtContRel lmtContRel, Map<String,BigDecimal> map, Map<String,String> map2) {
+        throw new UnsupportedOperationException("recoverApprLmtSubBasicInfo");
+    }
+
+    public Object recoverLmtSigInfo(ContAccRel contAccRel, Map<String,String> map, String string, Map<String,BigDecimal> map2) {
+        throw new UnsupportedOperationException("recoverLmtSigInfo");
+    }
+
+    public Object recoverAvlAndPvpOutstndAmt(ApprLmtSubBasicInfo apprLmtSubBasicInfo, BigDecimal bigDecimal, BigDecimal bigDecimal2) {
+        throw new UnsupportedOperationException("recoverAvlAndPvpOutstndAmt");
+    }
+
+    public Boolean checkRecoverLmtContRelBal(String string, String string2) {
+        throw new UnsupportedOperationException("checkRecoverLmtContRelBal");
+    }
+
+    public Object recoverLmtcontRelBal(LmtContRel lmtContRel, Map<String,BigDecimal> map, Map<String,String> map2) {
+        throw new UnsupportedOperationException("recoverLmtcontRelBal");
+    }
+
+    public Boolean checkRecoverLmtApprBal(String string, String string2) {
+        throw new UnsupportedOperationException("checkRecoverLmtApprBal");
+    }
+
+    public String getSysParameterByName(String string) {
+        throw new UnsupportedOperationException("getSysParameterByName");
+    }
+
+    public Object validCoopLmtType(CmisLmt0009OccRelListReqDto cmisLmt0009OccRelListReqDto, String string, CmisLmt0009ReqDto cmisLmt0009ReqDto) {
+        throw new UnsupportedOperationException("validCoopLmtType");
+    }
+
+    public Boolean checkLmtEndDate(String string, String string2) {
+        throw new UnsupportedOperationException("checkLmtEndDate");
+    }
+
+    public String getEndDateAddGaraperDate(String string, Integer integer) {
+        throw new UnsupportedOperationException("getEndDateAddGaraperDate");
+    }
+
+    public Boolean IsEqualsTwoStr(String string, String string2) {
+        throw new UnsupportedOperationException("IsEqualsTwoStr");
+    }
+
+    public Boolean judgeLmtDealIsSuss(String string, String string2, String string3) {
+        throw new UnsupportedOperationException("judgeLmtDealIsSuss");
+    }
+
+    public Object checkSpacLimit(ApprLmtSubBasicInfo apprLmtSubBasicInfo, BigDecimal bigDecimal, Map<String,String> map) {
+        throw new UnsupportedOperationException("checkSpacLimit");
+    }
+
+    public Boolean checkStrInSourceStr(String string, String string2) {
+        throw new UnsupportedOperationException("checkStrInSourceStr");
+    }
+
+    public Object lmtLastDiscOrgAddUseAmt(Map<String,String> map, BigDecimal bigDecimal, String string, String string2) {
+        throw new UnsupportedOperationException("lmtLastDiscOrgAddUseAmt");
+    }
+
+    public Object updateSubInfoAmt(String string, LmtContRel lmtContRel, Map<String,String> map) {
+        throw new UnsupportedOperationException("updateSubInfoAmt");
+    }
+
+    public Object bizRevExecute(String string, Map<String,String> map) {
+        throw new UnsupportedOperationException("bizRevExecute");
+    }
+
+    public ApprLmtChgDetail initApprLmtChgDetail(Map<String,String> map) {
+        throw new UnsupportedOperationException("initApprLmtChgDetail");
+    }
+
+    public Object initLmtChgFiled(String string, BigDecimal bigDecimal, BigDecimal bigDecimal2, List<ApprLmtChgFiledListDto> list) {
+        throw new UnsupportedOperationException("initLmtChgFiled");
+    }
+
+    public Object createApprLmtChgFileRecord(List<ApprLmtChgFiledListDto> list, ApprLmtChgDetail apprLmtChgDetail) {
+        throw new UnsupportedOperationException("createApprLmtChgFileRecord");
+    }
+
+    public String selectGrpNoByCusId(String string) {
+        throw new UnsupportedOperationException("selectGrpNoByCusId");
+    }
+
+    public Boolean check11ProGuarComRev(List<CmisLmt0011OccRelListDto> list, String string) {
+        throw new UnsupportedOperationException("check11ProGuarComRev");
+    }
+}

@@ -1,0 +1,16 @@
+package cn.com.torlario.yusp.util;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+@Data
+public class BigDecimalUtil implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+
+    public static BigDecimal replaceNull(Object object) {
+        throw new UnsupportedOperationException("replaceNull");
+    }
+}

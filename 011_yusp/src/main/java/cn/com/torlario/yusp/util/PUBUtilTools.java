@@ -1,0 +1,43 @@
+package cn.com.torlario.yusp.util;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PUBUtilTools implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+
+    public static String changeCertType(String string) {
+        throw new UnsupportedOperationException("changeCertType");
+    }
+
+    public static String changeCertTypeFromEcif(String string) {
+        throw new UnsupportedOperationException("changeCertTypeFromEcif");
+    }
+
+    public static String changeloanGlRoleCde(String string) {
+        throw new UnsupportedOperationException("changeloanGlRoleCde");
+    }
+
+    public static String changeYesNo(String string) {
+        throw new UnsupportedOperationException("changeYesNo");
+    }
+
+    public static String changeCurTypeFromEcif(String string) {
+        throw new UnsupportedOperationException("changeCurTypeFromEcif");
+    }
+
+    public static String changeBusiStateFromEcif(String string) {
+        throw new UnsupportedOperationException("changeBusiStateFromEcif");
+    }
+
+    public static String changeGjDate2CMIS(String string) {
+        throw new UnsupportedOperationException("changeGjDate2CMIS");
+    }
+
+    public static String currencyType(String string) {
+        throw new UnsupportedOperationException("currencyType");
+    }
+}

@@ -1,0 +1,65 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.ApprStrMtableInfo;
+import cn.com.torlario.yusp.repository.mapper.ApprStrMtableInfoMapper;
+
+import com.github.pagehelper.PageHelper;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+
+@Service
+public class ApprStrMtableInfoService {
+    @Autowired
+    private ApprStrMtableInfoMapper apprStrMtableInfoMapper;
+
+
+    public List<ApprStrMtableInfo> queryApprStrZHLmt(String string) {
+        throw new UnsupportedOperationException("queryApprStrZHLmt");
+    }
+
+    public ApprStrMtableInfo selectByGrpNoAndCusId(String string, String string2) {
+        throw new UnsupportedOperationException("selectByGrpNoAndCusId");
+    }
+
+    public List<ApprStrMtableInfo> selectAll(QueryModel queryModel) {
+        return apprStrMtableInfoMapper.selectByModel(queryModel);
+    }
+
+    public ApprStrMtableInfo getAppStrMTableInfoBySerno(String string) {
+        throw new UnsupportedOperationException("getAppStrMTableInfoBySerno");
+    }
+
+    public ApprStrMtableInfo selectByAppSerno(String string) {
+        throw new UnsupportedOperationException("selectByAppSerno");
+    }
+
+    public int updateGrpApprSernoByApprSernos(QueryModel queryModel) {
+        return apprStrMtableInfoMapper.updateGrpApprSernoByApprSernos(queryModel);
+    }
+
+    public Boolean valiApprIsExistsBySerno(String string) {
+        throw new UnsupportedOperationException("valiApprIsExistsBySerno");
+    }
+
+    public SelectApprStrMtableInfoBySerno selectApprStrMtableInfoBySerno(String string) {
+        throw new UnsupportedOperationException("selectApprStrMtableInfoBySerno");
+    }
+
+    public int update(ApprStrMtableInfo apprStrMtableInfo) {
+        return apprStrMtableInfoMapper.updateByPrimaryKey(apprStrMtableInfo);
+    }
+
+    public int insert(ApprStrMtableInfo apprStrMtableInfo) {
+        return apprStrMtableInfoMapper.insert(apprStrMtableInfo);
+    }
+
+    public List<ApprStrMtableInfo> selectByModel(QueryModel queryModel) {
+        PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
+        java.util.List<cn.com.torlario.yusp.domain.ApprStrMtableInfo> list = apprStrMtableInfoMapper.selectByModel(queryModel);
+        PageHelper.clearPage();
+        return list;
+    }
+}

@@ -1,0 +1,38 @@
+package cn.com.torlario.yusp.service;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.domain.LmtWhiteInfo;
+import cn.com.torlario.yusp.repository.mapper.LmtWhiteInfoMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.Map;
+
+@Service
+public class LmtWhiteInfoService {
+    @Autowired
+    private LmtWhiteInfoMapper lmtWhiteInfoMapper;
+
+
+    public LmtWhiteInfo selectLmtWhiteInfoBySubNo(String string) {
+        throw new UnsupportedOperationException("selectLmtWhiteInfoBySubNo");
+    }
+
+    public Object updateByPKeyInApprLmtChgDetails(LmtWhiteInfo lmtWhiteInfo, Map<String,String> map) {
+        throw new UnsupportedOperationException("updateByPKeyInApprLmtChgDetails");
+    }
+
+    public List<Map<String,Object>> selectInfoByQueryModel(QueryModel queryModel) {
+        return lmtWhiteInfoMapper.selectInfoByQueryModel(queryModel);
+    }
+
+    public String selectSubAccNoByCusId(String string) {
+        throw new UnsupportedOperationException("selectSubAccNoByCusId");
+    }
+
+    public int updateSigUseAmtByLimitSubNo(QueryModel queryModel) {
+        return lmtWhiteInfoMapper.updateSigUseAmtByLimitSubNo(queryModel);
+    }
+}

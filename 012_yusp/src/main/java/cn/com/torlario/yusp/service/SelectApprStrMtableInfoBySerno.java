@@ -1,0 +1,12 @@
+package cn.com.torlario.yusp.service;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SelectApprStrMtableInfoBySerno implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String pkId;
+}

@@ -1,0 +1,11 @@
+package cn.com.torlario.yusp.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class LmtDiscOrgTempExportVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}
