@@ -201,8 +201,7 @@ class RegistryGovernanceTest extends RegistryTestSupport {
                 "{\"@timestamp\":\"" + java.time.Instant.now() + "\",\"beat\":{\"name\":\"node-7\"},\"system\":{\"cpu\":{\"user\":{\"pct\":0.25}}}}");
         JsonNode nodes = JSON.readTree(mvc.perform(MockMvcRequestBuilders.get("/api/elasticsearchMetrics/nodesMetrics")
                 .param("intervalMinutes", "5").param("intervalType", "m")).andReturn().getResponse().getContentAsString());
-        JsonNode node = nodes.path("aggregations").path("service-nodes").path("buckets").get(0);
-        assertEquals("node-7", node.path("key").asText());
+        JsonNode node = find(nodes.path("aggregations").path("service-nodes").path("buckets"), "key", "node-7");
         assertEquals(0.25, node.path("cpu").path("value").asDouble(), 0.001);
         assertTrue(get("/api/elkurl/info", "relMenu", "apm").path("data").isNull());
     }
