@@ -20,6 +20,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 
+import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -66,6 +67,30 @@ class ScenesMicroserviceAppTest {
                     .andExpect(jsonPath("$.Root.EsbHeader.SERVICE_NAME").value("userQuery"))
                     .andExpect(jsonPath("$.Root.Body.USER_DATA.USER_INFO.REALNAME").value("Li Lei"));
         }
+    }
+
+    @Test
+    void thirdKeepsBlanksBetweenEscapedCharacters() throws Exception {
+        String request = "{\"Root\":{\"EsbHeader\":{\"SERVICE_NAME\":\"R & <D>\"},"
+                + "\"Body\":{\"USER_DATA\":{\"USER_INFO\":{\"REALNAME\":\"k&  &m\"}}}}}";
+        mockMvc.perform(post("/api/scenes/third").contentType(MediaType.APPLICATION_JSON).content(request))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.Root.EsbHeader.SERVICE_NAME").value("R & <D>"))
+                .andExpect(jsonPath("$.Root.Body.USER_DATA.USER_INFO.REALNAME").value("k&  &m"));
+    }
+
+    @Test
+    void thirdMapsAnEmptyElementAsAbsent() throws Exception {
+        mockMvc.perform(post("/api/scenes/third").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"Root\":{\"Body\":{\"USER_DATA\":{\"USER_INFO\":{\"REALNAME\":\"Li Lei\"}}}}}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.Root.EsbHeader").value(nullValue()))
+                .andExpect(jsonPath("$.Root.Body.USER_DATA.USER_INFO.REALNAME").value("Li Lei"));
+        mockMvc.perform(post("/api/scenes/third").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"Root\":{\"EsbHeader\":{\"SERVICE_NAME\":\"userQuery\"}}}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.Root.EsbHeader.SERVICE_NAME").value("userQuery"))
+                .andExpect(jsonPath("$.Root.Body").value(nullValue()));
     }
 
     @Test

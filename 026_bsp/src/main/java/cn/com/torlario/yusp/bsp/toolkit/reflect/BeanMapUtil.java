@@ -13,7 +13,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 public class BeanMapUtil {
 
     private final ObjectMapper mapper = new ObjectMapper()
-            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            // 报文中的空元素拆包为""，对对象而言等同于缺省
+            .configure(DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT, true);
 
     /** Bean转Map；null转为空Map */
     @SuppressWarnings("unchecked")

@@ -169,11 +169,15 @@ public class SuperXmlTools {
                 SuperXMLNode node = stack.peek();
                 if (chars.isCData()) {
                     node.setCdata(append(node.getCData(), chars.getData()));
-                } else if (!chars.isWhiteSpace()) {
+                } else {
                     node.setValue(node.getValue() + chars.getData());
                 }
             } else if (event.isEndElement()) {
-                stack.pop();
+                SuperXMLNode node = stack.pop();
+                // 子节点之间的空白是排版而非文本；文本在实体引用处被拆成多段，段中的空白须保留
+                if (!node.getChildren().isEmpty() && node.getValue().trim().isEmpty()) {
+                    node.setValue("");
+                }
             }
         }
         return root;
