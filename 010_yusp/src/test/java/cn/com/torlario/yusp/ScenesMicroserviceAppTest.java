@@ -45,6 +45,9 @@ class ScenesMicroserviceAppTest {
         host = SocketHostStub.start(0);
         registry.add("baffle-client.url", () -> "http://127.0.0.1:" + baffle.getAddress().getPort());
         registry.add("bsp.short-socket-xml-syn.port", () -> host.getPort());
+        registry.add("bsp.short-socket-fixlen-syn.port", () -> host.getPort());
+        registry.add("bsp.short-socket-json-syn.port", () -> host.getPort());
+        registry.add("bsp.short-http-json-syn.port", () -> baffle.getAddress().getPort());
         try (ServerSocket free = new ServerSocket(0)) {
             commandPort = free.getLocalPort();
         }
@@ -61,7 +64,7 @@ class ScenesMicroserviceAppTest {
     void scenesAnswerThroughBaffleAndHost() throws Exception {
         String request = "{\"Root\":{\"EsbHeader\":{\"SERVICE_NAME\":\"userQuery\"},"
                 + "\"Body\":{\"USER_DATA\":{\"USER_INFO\":{\"REALNAME\":\"Li Lei\"}}}}}";
-        for (String scene : new String[] {"first", "second", "third"}) {
+        for (String scene : new String[] {"first", "second", "third", "fourth", "fifth", "sixth"}) {
             mockMvc.perform(post("/api/scenes/" + scene).contentType(MediaType.APPLICATION_JSON).content(request))
                     .andExpect(status().isOk())
                     .andExpect(jsonPath("$.Root.EsbHeader.SERVICE_NAME").value("userQuery"))
