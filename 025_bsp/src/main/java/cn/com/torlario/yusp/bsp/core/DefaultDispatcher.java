@@ -82,6 +82,8 @@ public class DefaultDispatcher extends AbstractBean implements IAdapterDispatche
 		// The trace id serves as both the session id and G_SN.
 		String sn  = span.getStringTraceId();
 		session.setSessionId(sn);
+		// 接入会话属于本模块（异常映射等按模块名查找）
+		session.setModuleName(getSid());
 		session.setPrintHex(isPrintHex());
 
 		// F5 settings are copied to the session only when checking is enabled.
