@@ -197,6 +197,13 @@ INSERT INTO up_p_prodattr (sysid, appid, prodcode, attrcode, attrvalue, delflag,
 -- 交易流水登记（__insjnlflag__）：事件 ins_tranjnl 把交易数据登记到 up_m_tranjnl
 INSERT INTO up_p_prodattr (sysid, appid, prodcode, attrcode, attrvalue, delflag, disabled)
     SELECT 'UPP', 'BEPS', CONCAT('P', tradecode), '__biz_ins_jnl__', 'ins_tranjnl', '0', '0' FROM t_trade;
+-- 交易初始化参数：登记簿查询交易所用的查询（付款账号的交易流水）
+DELETE FROM up_p_initadm;
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50087', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_tranjnl_payer', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50088', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_tranjnl_payer', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50094', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_tranjnl_payer', '1', '0'),
+    ('UPP', 'BEPS', 'UPP15901', 'PUB', 'PUB', '0', '__selectkey__', '2', 'sel_tranjnl_payer', '1', '0');
 DROP TEMPORARY TABLE t_flag;
 DROP TEMPORARY TABLE t_trade;
 DELETE FROM up_p_dbevent;
@@ -204,7 +211,8 @@ DELETE FROM up_p_dbaction;
 INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_tranjnl', '1', 'ins_upmtranjnl');
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
     ('UPP', 'BEPS', 'ins_upmtranjnl', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,worktime,tradecode,chnlcode,chnldate,chnlseqno,brno,tellerno,busitype,busikind,mbflag,dcflag,payeraccno,payername,payeeaccno,payeename,curcode,amt,busidate,globalseq', NULL),
-    ('UPP', 'BEPS', 'sel_uppbankinfo', 'S', 'up_p_bankinfo', 'bankno,bankname', 'bankno:bankno:=');
+    ('UPP', 'BEPS', 'sel_tranjnl_payer', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,amt,payeraccno,payeeaccno', 'payeraccno:payeraccno:='),
+    ('UPP', 'BEPS', 'sel_uppbankinfo', 'S', 'up_p_bankinfo', 'bankno,bankname,status,directbankno,bankcatalog', 'bankno:bankno:=');
 -- 字典：行名查询所用的数据操作
 DELETE FROM up_p_dict;
 INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
@@ -214,13 +222,14 @@ DELETE FROM up_p_msgmap;
 CREATE TEMPORARY TABLE t_map (msgtype VARCHAR(16), mapflag CHAR(1), colname VARCHAR(64), colmapname VARCHAR(64));
 INSERT INTO t_map VALUES
     ('PUB', '1', 'errcode', 'errcode'), ('PUB', '1', 'errmsg', 'errmsg'), ('PUB', '1', 'workdate', 'workdate'), ('PUB', '1', 'workseqid', 'workseqid'),
+    ('PUB', '1', '_totalrownum_', 'totalrownum'), ('PUB', '1', 'result', 'result'), ('PUB', '0', 'pageNum', 'pageNum'), ('PUB', '0', 'pageSize', 'pageSize'),
     ('PUB', '0', 'chnlcode', 'chnlcode'), ('PUB', '0', 'chnldate', 'chnldate'), ('PUB', '0', 'chnlseqno', 'chnlseqno'), ('PUB', '0', 'brno', 'brno'),
     ('PUB', '0', 'tellerno', 'tellerno'), ('PUB', '0', 'curcode', 'curcode'), ('PUB', '0', 'amt', 'amt'), ('PUB', '0', 'payeraccno', 'payeraccno'),
     ('PUB', '0', 'payername', 'payername'), ('PUB', '0', 'payeeaccno', 'payeeaccno'), ('PUB', '0', 'payeename', 'payeename'),
     ('PUB', '0', 'msgid', 'msgid'), ('PUB', '0', 'sendbank', 'sendbank'), ('PUB', '0', 'recvbank', 'recvbank'),
     ('PUB', '0', 'sendclearbank', 'sendclearbank'), ('PUB', '0', 'recvclearbank', 'recvclearbank'),
     ('UPP90021', '0', '_currpage_', '_currpage_'), ('UPP90021', '0', '_pagenum_', '_pagenum_'), ('UPP90021', '0', 'bankname', 'bankname'),
-    ('UPP90021', '0', 'cityname', 'cityname'), ('UPP90021', '1', '_totalrownum_', 'totalrownum'), ('UPP90021', '1', 'result', 'result');
+    ('UPP90021', '0', 'cityname', 'cityname');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
     SELECT 'UPP', 'BEPS', 'BEPS', msgtype, IF(mapflag = '0', 'CHL->PAY', 'PAY->CHL'), mapflag, ROW_NUMBER() OVER (PARTITION BY msgtype, mapflag), colname, colmapname, '0', 'String', '0', '', '0', '0', '0' FROM t_map;
 -- 清算中心来账报文（OUT->PAY）的公共字段同渠道请求
@@ -242,11 +251,11 @@ INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, 
     ('UPP', 'BEPS', 'MB', '0199', 'ALL', 'ALL', 'ALL', 'AS01', '9');
 INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight) VALUES
     ('UPP', 'BEPS', 'MB', 'ALL', 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1');
--- 行内机构：营业机构 0101、清算机构 0100
+-- 行内机构：清算机构 0100（类型 11，查询不限辖属），营业机构 0101（类型 51，查询限本机构及辖属）
 DELETE FROM up_p_branchadm;
 INSERT INTO up_p_branchadm (sysid, appid, brno, brtype, brstatus, superbrno, clearbrno, brname) VALUES
-    ('UPP', 'BEPS', '0100', '1', '1', '0100', '0100', '北京分行清算中心'),
-    ('UPP', 'BEPS', '0101', '2', '1', '0100', '0100', '北京分行营业部');
+    ('UPP', 'BEPS', '0100', '11', '1', '0100', '0100', '北京分行清算中心'),
+    ('UPP', 'BEPS', '0101', '51', '1', '0100', '0100', '北京分行营业部');
 -- 机构与行号映射：本行行号 313100000013
 DELETE FROM up_p_bankmap;
 INSERT INTO up_p_bankmap (sysid, appid, brno, brname, clearbrno, corpbankno, corpbankname, status) VALUES
@@ -255,8 +264,13 @@ INSERT INTO up_p_bankmap (sysid, appid, brno, brname, clearbrno, corpbankno, cor
 DELETE FROM up_p_bankinfo;
 INSERT INTO up_p_bankinfo (sysid, appid, bankno, bankname, bankcatalog, directbankno, nodecity, status) VALUES
     ('UPP', 'BEPS', '313100000013', '北京银行', '313', '313100000013', '1000', '1'),
-    ('UPP', 'BEPS', '102290000012', '中国工商银行上海分行', '102', '102100099996', '2900', '1');
+    ('UPP', 'BEPS', '102290000012', '中国工商银行上海分行', '102', '102100099996', '2900', '1'),
+    ('UPP', 'BEPS', '102100099996', '中国工商银行总行清算中心', '102', '102100099996', '1000', '1');
 -- 一二代报文类型映射：二代普通贷记 beps.121.001.01 对应一代 PKG001
 DELETE FROM up_d_msgtypemap;
 INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES
     ('UPP', 'BEPS', '1', 'PUB', 'PUB', 'beps.121.001.01', 'PKG001');
+-- 小额金额上限：普通贷记（一代 PKG001）单笔不超过 50000.00
+DELETE FROM up_d_busimaxamt;
+INSERT INTO up_d_busimaxamt (syscd, msgtype, busitype, sendbank, recvbank, authweight, busimaxamt) VALUES
+    ('BEPS', 'PKG001', 'ALL', 'ALL', 'ALL', 1, 50000.00);

@@ -78,7 +78,7 @@ class PayCenterBepsMicroserviceAppTest {
 
     /** 渠道请求交易：取交易流水号，按交易数据登记流水（ins_tranjnl），应答带流水号 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01024", "UPP03087", "UPP04001", "UPP15063", "UPP15114", "UPP15116", "UPP51001", "UPP51011", "UPP51015",
+    @ValueSource(strings = {"UPP01001", "UPP01024", "UPP03087", "UPP04001", "UPP15063", "UPP15114", "UPP15116", "UPP51001", "UPP51011", "UPP51015",
             "UPP51025", "UPP51083", "UPP52005", "UPP52006", "UPP52007", "UPP52008", "UPP52014", "UPP52015", "UPP52087", "UPP52089", "UPP70129",
             "UPP90001", "UPP90912", "UPP90914"})
     void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
@@ -93,9 +93,10 @@ class PayCenterBepsMicroserviceAppTest {
 
     /** 清算中心来账（第三方请求）交易：无同步应答体，来账数据按交易流水号登记 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01066", "UPP01067", "UPP04051", "UPP14113", "UPP15002", "UPP15051", "UPP15052", "UPP15065", "UPP15067",
-            "UPP15070", "UPP15112", "UPP15113", "UPP15115", "UPP50007", "UPP50009", "UPP51051", "UPP51053", "UPP52013", "UPP52016", "UPP52101",
-            "UPP90008", "UPP90009", "UPP90051", "UPP90216", "UPP90911"})
+    @ValueSource(strings = {"UPP01066", "UPP01067", "UPP03061", "UPP04051", "UPP04061", "UPP04062", "UPP14113", "UPP15002", "UPP15051",
+            "UPP15052", "UPP15065", "UPP15067", "UPP15070", "UPP15112", "UPP15113", "UPP15115", "UPP50007", "UPP50009", "UPP51051", "UPP51053",
+            "UPP51056", "UPP51059", "UPP52013", "UPP52016", "UPP52101", "UPP52106", "UPP90008", "UPP90009", "UPP90051", "UPP90053", "UPP90054",
+            "UPP90216", "UPP90911"})
     void incomingMessagesAreJournalled(String tradecode) throws Exception {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
         trade(tradecode, payment(tradecode));
@@ -121,6 +122,31 @@ class PayCenterBepsMicroserviceAppTest {
         String today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
         trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
                 .andExpect(jsonPath("$.workdate").value(today));
+    }
+
+    /** 登记簿查询：按付款账号查交易流水（查询由交易初始化参数 __SELACTIONKEY__ / __selectkey__ 指定），无记录 E2042 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP50087", "UPP50088", "UPP50094", "UPP15901"})
+    void registerQueriesListTheTradesOfThePayer(String tradecode) throws Exception {
+        String payer = "6222" + tradecode.substring(3);
+        String answer = trade("UPP90001", payment("UPP90001").replace("6222000011112222", payer)).andReturn().getResponse().getContentAsString();
+        String query = "\"chnlcode\":\"MB\",\"brno\":\"0101\",\"pageNum\":1,\"pageSize\":10,\"payeraccno\":\"";
+        trade(tradecode, query + payer + "\"")
+                .andExpect(jsonPath("$.errcode").value(org.hamcrest.Matchers.isOneOf("000000", "I0000")))
+                .andExpect(jsonPath("$.totalrownum").value(1))
+                .andExpect(jsonPath("$.result[0].workseqid").value((String) JsonPath.read(answer, "$.workseqid")))
+                .andExpect(jsonPath("$.result[0].tradecode").value("UPP90001"));
+        trade(tradecode, query + "6222999999999999\"").andExpect(jsonPath("$.errcode").value("E2042"));
+    }
+
+    /** 小额金额上限（up_d_busimaxamt）：超过单笔上限的往账被拒绝 O1023，上限以内受理 */
+    @Test
+    void amountsAboveTheBepsLimitAreRefused() throws Exception {
+        String fields = payment("UPP01001").replace("\"recvbank\":\"313100000013\",\"recvclearbank\":\"313100000013\"",
+                "\"recvbank\":\"102290000012\",\"recvclearbank\":\"102100099996\"").replace("\"sendbank\":\"102290000012\",\"sendclearbank\":\"102100099996\"",
+                "\"sendbank\":\"313100000013\",\"sendclearbank\":\"313100000013\"");
+        trade("UPP01001", fields.replace("\"amt\":\"12.50\"", "\"amt\":\"50000.01\"")).andExpect(jsonPath("$.errcode").value("O1023"));
+        trade("UPP01001", fields.replace("\"amt\":\"12.50\"", "\"amt\":\"50000.00\"")).andExpect(jsonPath("$.errcode").value("000000"));
     }
 
     /** 行内机构、交易业务权限：停办（非 AS00）的机构被拒绝 E1302，未配置的渠道 E2042 */
