@@ -2,16 +2,25 @@ package cn.com.torlario.yusp.flow.client;
 
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
-import lombok.Data;
+import java.util.Collections;
+import java.util.List;
 
-import java.io.Serializable;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
-@Data
-public class ClientBizFactory implements Serializable {
-    private static final long serialVersionUID = 1L;
+/**
+ * Hands a workflow message to each business handler (ClientBizInterface) that says it should take it.
+ */
+@Component
+public class ClientBizFactory {
+    @Autowired(required = false)
+    private List<ClientBizInterface> clientBizs = Collections.emptyList();
 
-
-    public Object processBiz(ResultInstanceDto resultInstanceDto) {
-        throw new UnsupportedOperationException("processBiz");
+    public void processBiz(ResultInstanceDto resultInstanceDto) {
+        for (ClientBizInterface clientBiz : clientBizs) {
+            if (Boolean.TRUE.equals(clientBiz.should(resultInstanceDto))) {
+                clientBiz.bizOp(resultInstanceDto);
+            }
+        }
     }
 }

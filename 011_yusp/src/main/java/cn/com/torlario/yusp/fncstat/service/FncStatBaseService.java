@@ -4,19 +4,16 @@ import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.fncstat.domain.FncStatBase;
 import cn.com.torlario.yusp.fncstat.dto.FinanIndicAnalyDto;
 
-import lombok.Data;
+import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletResponse;
 
-@Data
-public class FncStatBaseService implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+@Service
+public class FncStatBaseService {
 
     public Object queryFncStatBaseList(QueryModel queryModel) {
         throw new UnsupportedOperationException("queryFncStatBaseList");

@@ -2,14 +2,10 @@ package cn.com.torlario.yusp.workFlow.service;
 
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
-import lombok.Data;
+import org.springframework.stereotype.Service;
 
-import java.io.Serializable;
-
-@Data
-public class BGYW03Bizservice implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+@Service
+public class BGYW03Bizservice {
 
     public Object bizOp(ResultInstanceDto resultInstanceDto) {
         throw new UnsupportedOperationException("bizOp");

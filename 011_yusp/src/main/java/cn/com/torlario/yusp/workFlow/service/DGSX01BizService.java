@@ -1,11 +1,7 @@
 package cn.com.torlario.yusp.workFlow.service;
 
-import lombok.Data;
+import org.springframework.stereotype.Service;
 
-import java.io.Serializable;
-
-@Data
-public class DGSX01BizService implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+@Service
+public class DGSX01BizService {
 }

@@ -2,14 +2,10 @@ package cn.com.torlario.yusp.workFlow.service;
 
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
-import lombok.Data;
+import org.springframework.stereotype.Service;
 
-import java.io.Serializable;
-
-@Data
-public class SGCZ11BizService implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+@Service
+public class SGCZ11BizService {
 
     public Object bizOp(ResultInstanceDto resultInstanceDto) {
         throw new UnsupportedOperationException("bizOp");

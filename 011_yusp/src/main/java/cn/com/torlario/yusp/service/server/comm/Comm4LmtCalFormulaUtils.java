@@ -2,8 +2,11 @@ package cn.com.torlario.yusp.service.server.comm;
 
 import cn.com.torlario.yusp.domain.ApprLmtSubBasicInfo;
 
+import org.springframework.stereotype.Component;
+
 import java.math.BigDecimal;
 
+@Component
 public class Comm4LmtCalFormulaUtils {
 
     public BigDecimal getLoanBalance(ApprLmtSubBasicInfo apprLmtSubBasicInfo, ApprLmtSubBasicInfo apprLmtSubBasicInfo2) {
