@@ -1,13 +1,13 @@
 package cn.com.torlario.yusp.enums.online;
 
 public enum DscmsBizSxEnum {
-    CRD_STATUS_01("CRD_STATUS_01", "CRD_STATUS_01"),
-    CRD_STATUS_04("CRD_STATUS_04", "CRD_STATUS_04"),
-    CRD_STATUS_03("CRD_STATUS_03", "CRD_STATUS_03"),
-    CRD_STATUS_05("CRD_STATUS_05", "CRD_STATUS_05"),
-    CRD_STATUS_07("CRD_STATUS_07", "CRD_STATUS_07"),
-    CRD_STATUS_02("CRD_STATUS_02", "CRD_STATUS_02"),
-    CRD_STATUS_06("CRD_STATUS_06", "CRD_STATUS_06");
+    CRD_STATUS_01("01", "CRD_STATUS_01"),
+    CRD_STATUS_04("04", "CRD_STATUS_04"),
+    CRD_STATUS_03("03", "CRD_STATUS_03"),
+    CRD_STATUS_05("05", "CRD_STATUS_05"),
+    CRD_STATUS_07("07", "CRD_STATUS_07"),
+    CRD_STATUS_02("02", "CRD_STATUS_02"),
+    CRD_STATUS_06("06", "CRD_STATUS_06");
 
     public final String key;
     public final String value;

@@ -3,9 +3,9 @@ package cn.com.torlario.yusp.enums.online;
 public enum DscmsCusEnum {
     RETURN_SUCCESS("RETURN_SUCCESS", "RETURN_SUCCESS"),
     RETURN_FAIL("RETURN_FAIL", "RETURN_FAIL"),
-    DTGH_FLAG_01("DTGH_FLAG_01", "DTGH_FLAG_01"),
-    DTGH_FLAG_02("DTGH_FLAG_02", "DTGH_FLAG_02"),
-    DTGH_FLAG_03("DTGH_FLAG_03", "DTGH_FLAG_03");
+    DTGH_FLAG_01("01", "DTGH_FLAG_01"),
+    DTGH_FLAG_02("02", "DTGH_FLAG_02"),
+    DTGH_FLAG_03("03", "DTGH_FLAG_03");
 
     public final String key;
     public final String value;
