@@ -27,10 +27,11 @@ import org.w3c.dom.NodeList;
 /**
  * Stand-in for the central bank's digital-currency system and UWAP, which the gateway (dcep-cdbc-gateway) talks to.
  * <ul>
- * <li>Outbound: any other POST is a SOAP message that the gateway sends (dcep.201/221/225/227/251/253/261/263/281);
- * the stand-in answers with the reply message of that type (dcep.202, 222, 226, 228, 252, 900, 262, 900, 282),
+ * <li>Outbound: any other POST is a SOAP message that the gateway sends (dcep.201/221/225/227/251/253/261/263/281/470/486);
+ * the stand-in answers with the reply message of that type (dcep.202, 222, 226, 228, 252, 900, 262, 900, 282, 471, 487),
  * its header addressed back to the sender with the same MsgSN, its body naming the original message id, type and
- * sender and status PR00.</li>
+ * sender and status PR00; the 471 answers the wallet asked for (QryInf WltId, else the creditor's wallet) with the
+ * confirmation type asked for.</li>
  * <li>Inbound: POST /send/dcep (XML) and POST /send/uwap (JSON) pass the message on to the gateway's /in/dcep or
  * /in/uwap and answer with the gateway's reply.</li>
  * </ul>
@@ -52,6 +53,8 @@ public final class DcepCbankStub {
         REPLIES.put("dcep.261.001.01", new String[] {"dcep.262.001.01", "OrdrQryRsp"});
         REPLIES.put("dcep.263.001.01", new String[] {"dcep.900.001.01", "CmonConf"});
         REPLIES.put("dcep.281.001.01", new String[] {"dcep.282.001.01", "ConvertReq"});
+        REPLIES.put("dcep.470.001.02", new String[] {"dcep.471.001.02", "WltIdQryRsp"});
+        REPLIES.put("dcep.486.001.02", new String[] {"dcep.487.001.02", "PushRsp"});
     }
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -106,7 +109,15 @@ public final class DcepCbankStub {
         String now = LocalDateTime.now().format(TIME);
         String replyId = "CB" + now.replaceAll("\\D", "") + SEQ.incrementAndGet();
         String body;
-        if ("FIToFIPmtStsRpt".equals(reply[1])) {
+        if ("PushRsp".equals(reply[1])) {
+            body = "<RspsnInf><RspsnSts>PR00</RspsnSts></RspsnInf>";
+        } else if ("WltIdQryRsp".equals(reply[1])) {
+            String wltId = text(doc, "WltId").isEmpty() ? text(doc, "CdtrWltId") : text(doc, "WltId");
+            body = "<GrpHdr><MsgId>" + replyId + "</MsgId><CreDtTm>" + now + "</CreDtTm></GrpHdr>"
+                    + "<OrgnlGrpHdr>" + msgId + "</OrgnlGrpHdr>"
+                    + "<RspsnInf><RspsnSts>PR00</RspsnSts><ConfTp>" + text(doc, "ConfTp") + "</ConfTp></RspsnInf>"
+                    + (wltId.isEmpty() ? "" : "<WltInf><WltId>" + wltId + "</WltId></WltInf>");
+        } else if ("FIToFIPmtStsRpt".equals(reply[1])) {
             body = "<GrpHdr><MsgId>" + replyId + "</MsgId><CreDtTm>" + now + "</CreDtTm></GrpHdr>"
                     + "<OrgnlGrpInfAndSts><OrgnlMsgId>" + msgId + "</OrgnlMsgId><OrgnlMsgNmId>" + msgTp + "</OrgnlMsgNmId></OrgnlGrpInfAndSts>"
                     + "<TxInfAndSts><StsId>PR00</StsId></TxInfAndSts>";

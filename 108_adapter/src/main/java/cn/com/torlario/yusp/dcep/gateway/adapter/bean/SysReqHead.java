@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import lombok.Data;
 
 /**
- * 网关转发到后端服务的系统请求头（后端服务 DcepRequest 的 sysHead）
+ * 网关转发到后端服务的系统请求头（请求的 sysHead）
  */
 @Data
 public class SysReqHead {

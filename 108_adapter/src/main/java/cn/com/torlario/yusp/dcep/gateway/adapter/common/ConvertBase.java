@@ -18,6 +18,7 @@ import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.core.ResolvableType;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.server.ServerWebExchange;
 
 /**
@@ -71,16 +72,29 @@ public abstract class ConvertBase implements ConvertAdapterFactory {
     }
 
     /**
-     * 后端应答 {sysHead:{code,message},body}；异常时为 {code,message}
+     * 后端应答 {sysHead:{code,message},body}；异常时为 {code,message}；
+     * 后端直接应答接口的应答对象时，返回码与信息为其通用响应报头（AbstractResponse 的 processCode、processMsg），
+     * 应答对象不带返回码时按后端的 HTTP 状态，2xx 为成功
      */
     protected static String code(JsonNode response) {
         JsonNode head = response.has("sysHead") ? response.get("sysHead") : response;
-        return head.path("code").asText(null);
+        if (head.has("code") || head.has("processCode")) {
+            return head.has("code") ? head.path("code").asText(null) : head.path("processCode").asText(null);
+        }
+        HttpStatus status = UcgContext.getExchange().getResponse().getStatusCode();
+        return status != null && status.is2xxSuccessful() ? BizRespCode.SUCCESS.getCode() : null;
     }
 
     protected static String message(JsonNode response) {
         JsonNode head = response.has("sysHead") ? response.get("sysHead") : response;
-        return head.path("message").asText(null);
+        return head.has("message") ? head.path("message").asText(null) : head.path("processMsg").asText(null);
+    }
+
+    /**
+     * 后端应答的报文体：信封中的 body，或应答对象本身
+     */
+    protected static JsonNode body(JsonNode response) {
+        return response.has("sysHead") ? response.get("body") : response;
     }
 
     protected static boolean success(String code) {

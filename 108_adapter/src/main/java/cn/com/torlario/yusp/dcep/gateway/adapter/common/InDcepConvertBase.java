@@ -46,7 +46,7 @@ public abstract class InDcepConvertBase<B, Q, S, R> extends ConvertBase {
         String message = message(response);
         DcepResponse<R> dcepResponse;
         if (success(code)) {
-            S body = objectMapper.convertValue(response.get("body"), typeArgument(InDcepConvertBase.class, 2));
+            S body = objectMapper.convertValue(body(response), typeArgument(InDcepConvertBase.class, 2));
             dcepResponse = convertRes(body, originBody(), code, message);
         } else {
             dcepResponse = handleBizException(ErrorCodeMappingUtil.get(CHANNEL, RouteType.IN, code, message));

@@ -43,7 +43,7 @@ public abstract class InUwapConvertBase<Q extends UwapCommonRequst, P extends Uw
         String message = message(response);
         P uwapRes = newResponse();
         if (success(code)) {
-            SP body = objectMapper.convertValue(response.get("body"), typeArgument(InUwapConvertBase.class, 3));
+            SP body = objectMapper.convertValue(body(response), typeArgument(InUwapConvertBase.class, 3));
             convertRes(body, uwapRes);
         }
         dealResponse(uwapRes, ErrorCodeMappingUtil.get(CHANNEL, RouteType.IN, code, message));

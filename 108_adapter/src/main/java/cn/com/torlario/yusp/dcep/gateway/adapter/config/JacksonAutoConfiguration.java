@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.deser.DeserializationProblemHandler;
 import com.fasterxml.jackson.databind.introspect.AnnotationIntrospectorPair;
+import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 import com.fasterxml.jackson.dataformat.xml.JacksonXmlAnnotationIntrospector;
 import com.fasterxml.jackson.dataformat.xml.XmlFactory;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
@@ -44,11 +45,12 @@ import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
 public class JacksonAutoConfiguration {
     // Only mappers built through Spring's Jackson2ObjectMapperBuilder get this introspector. The
     // two XmlMapper beans below are constructed directly, so configure() sets it on them
-    // separately.
+    // separately. The builder replaces the mapper's introspector, so it is paired with Jackson's
+    // own, as for the XML mappers, and the DTOs' Jackson annotations keep applying.
     @Bean
     public Jackson2ObjectMapperBuilderCustomizer jacksonCustomizer() {
         return jacksonObjectMapperBuilder -> {
-            jacksonObjectMapperBuilder.annotationIntrospector(new EncryptDecryptAnnotationIntrospector());
+            jacksonObjectMapperBuilder.annotationIntrospector(new AnnotationIntrospectorPair(new EncryptDecryptAnnotationIntrospector(), new JacksonAnnotationIntrospector()));
         };
     }
 

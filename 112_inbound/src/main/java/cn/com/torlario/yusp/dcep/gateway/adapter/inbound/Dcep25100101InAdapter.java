@@ -198,10 +198,9 @@ public class Dcep25100101InAdapter extends InDcepConvertBase<Dcep25100101ReqBody
                 new cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep25100101.res.Cdtr();
         if (Objects.nonNull(jsonRes.getCdtr())) {
             Dcep252ConsumptionJsonResponse.Cdtr cdtr1 = jsonRes.getCdtr();
-            cdtr1.setCdtrPtyId(cdtr1.getCdtrPtyId());
-            cdtr1.setCdtrWltId(cdtr1.getCdtrWltId());
-            cdtr1.setCdtrWltNm(cdtr1.getCdtrWltNm());
-            cdtr1.setMrchntNo(cdtr1.getMrchntNo());
+            cdtr.setCdtrPtyId(cdtr1.getCdtrPtyId());
+            cdtr.setCdtrWltId(cdtr1.getCdtrWltId());
+            cdtr.setCdtrNm(cdtr1.getCdtrWltNm());
         }
         conRsp.setCdtr(cdtr);
 

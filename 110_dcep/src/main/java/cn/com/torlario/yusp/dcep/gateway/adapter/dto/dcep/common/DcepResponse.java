@@ -20,14 +20,14 @@ public class DcepResponse<T>  implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * These attributes are written as namespace declarations such as xmlns:head. They are omitted
-     * when null under NON_EMPTY.
+     * These attributes are written as the namespace declarations xmlns:soap and xmlns:head of the
+     * soap: and head: element names, with the same URIs as the messages sent (SendDcepMessage).
      */
     @JacksonXmlProperty(isAttribute = true, namespace = "http://www.w3.org/2000/xmlns/", localName = "soap")
-    protected String soap;
+    protected String soap = "http://schemas.xmlsoap.org/soap/envelope/";
 
     @JacksonXmlProperty(isAttribute = true, namespace = "http://www.w3.org/2000/xmlns/", localName = "head")
-    protected String head;
+    protected String head = "http://www.dcep.com/dcep/header/";
 
     /**
      * 响应消息公共参数

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common;
 
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
@@ -16,6 +17,12 @@ public class Receive900CommonConfirmMsg extends ReceiveDcepMessage<Receive900Com
      * Keep this value fixed so that instances serialized earlier still deserialize.
      */
     private static final long serialVersionUID = -3465864019820310348L;
+
+    /**
+     * The root element carries the soap: prefix, so it declares it, as the messages sent do (SendDcepMessage).
+     */
+    @JacksonXmlProperty(isAttribute = true, localName = "xmlns:soap")
+    protected String soap = "http://schemas.xmlsoap.org/soap/envelope/";
 
     @Override
     public String toString() {

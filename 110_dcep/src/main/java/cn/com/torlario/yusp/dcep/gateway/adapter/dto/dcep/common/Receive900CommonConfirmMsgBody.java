@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common;
 
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -30,10 +32,12 @@ public class Receive900CommonConfirmMsgBody extends Common911900Body {
      * The confirmation is carried in the CmonConf element. It stays null when the body has no such
      * element, so check it before reading its headers.
      */
+    @JacksonXmlProperty(localName = "CmonConf")
     public Common900ConfirmMsgRoot getCmonConf() {
         return cmonConf;
     }
 
+    @JacksonXmlProperty(localName = "CmonConf")
     public void setCmonConf(Common900ConfirmMsgRoot cmonConf) {
         this.cmonConf = cmonConf;
     }

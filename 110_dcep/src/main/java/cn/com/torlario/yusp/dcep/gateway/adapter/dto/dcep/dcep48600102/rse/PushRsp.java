@@ -1,12 +1,19 @@
 package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep48600102.rse;
 
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
 import java.io.Serializable;
+
+import javax.validation.Valid;
 
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 import lombok.experimental.Accessors;
 
+/**
+ * 487 推送应答：应答信息
+ */
 @Getter
 @Setter
 @ToString
@@ -14,4 +21,8 @@ import lombok.experimental.Accessors;
 public class PushRsp implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @Valid
+    @JacksonXmlProperty(localName = "RspsnInf")
+    private RspsnInf rspsnInf;
 }

@@ -15,5 +15,8 @@ public class Uwap33100302ReqBody implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-//FIELDS
+    /**
+     * 钱包ID
+     */
+    private String walletId;
 }

@@ -15,5 +15,13 @@ public class Single implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-//FIELDS
+    /**
+     * 当前额度（金额文本）
+     */
+    private String current;
+
+    /**
+     * 最大额度（金额文本）
+     */
+    private String max;
 }
