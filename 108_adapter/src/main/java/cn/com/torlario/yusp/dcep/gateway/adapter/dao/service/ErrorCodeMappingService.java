@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.context.event.ApplicationReadyEvent;
 import org.springframework.context.event.EventListener;
@@ -153,7 +154,9 @@ public class ErrorCodeMappingService {
 
         // 记录错误并返回默认映射
         log.error("错误码映射配置异常！mappingCode或mappingMessage为空！channel={}，direction={}，serviceId={}，code={}", channel, direction, serviceId, code);
-        ErrorCodeMapping defaultMapping = getDefaultMapping(channel, direction, serviceId);
+        // a copy of the cached default row, which the other lookups keep using as it is
+        ErrorCodeMapping defaultMapping = new ErrorCodeMapping();
+        BeanUtils.copyProperties(getDefaultMapping(channel, direction, serviceId), defaultMapping);
         defaultMapping.setMappingMessage("未配置错误码映射【" + code + ":" + message +"】");
         log.warn("使用默认错误码映射：{}", defaultMapping);
         return defaultMapping;
