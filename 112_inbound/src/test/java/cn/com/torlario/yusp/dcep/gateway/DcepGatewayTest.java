@@ -22,7 +22,7 @@ class DcepGatewayTest extends GatewayTestSupport {
                 "txInfAndStsStsId", "PR00", "txInfAndStsOrgnlTxRefIntrBkSttlmAmt", req.get("cdtTrfTxInfIntrBkSttlmAmt").asLong(),
                 "currency", req.get("cdtTrfTxInfchrgBr").asText()));
         // the reply is well-formed XML: its soap: and head: prefixes are declared
-        Document reply = dom(sendThroughCbank("dcep", dcep("dcep.201.001.01", "dcep201")));
+        Document reply = dom(sendThroughCbank("dcep", message("dcep201")));
 
         JsonNode sent = RECEIVED.get("/api/trans201");
         assertThat(sent.at("/sysHead/msgTp").asText()).isEqualTo("dcep.201.001.01");
@@ -38,10 +38,10 @@ class DcepGatewayTest extends GatewayTestSupport {
 
     @Test
     void dcep201FromThePaymentServiceGoesToTheCentralBankAndItsReplyComesBack() throws Exception {
-        Document reply = postOut("dcep.201.001.01", dcep("dcep.201.001.01", "dcep201"));
+        Document reply = postOut("dcep.201.001.01", message("dcep201"));
 
         assertThat(text(reply, "MsgTp")).isEqualTo("dcep.202.001.01");
-        assertThat(text(reply, "MsgSN")).isEqualTo(msgSN("dcep.201.001.01"));
+        assertThat(text(reply, "MsgSN")).isEqualTo("202205210111201020100058302227008062");
         assertThat(text(reply, "OrgnlMsgId")).isEqualTo("20220521011120102010005830222700");
         assertThat(text(reply, "StsId")).isEqualTo("PR00");
     }
@@ -81,7 +81,7 @@ class DcepGatewayTest extends GatewayTestSupport {
         // a required element missing: the DCEP adapter answers a 911 fault (R007) and does not call the payment service
         RECEIVED.remove("/api/trans201");
         String fault = client.post().uri("/in/dcep").contentType(MediaType.APPLICATION_XML)
-                .bodyValue(dcep("dcep.201.001.01", "dcep201").replaceAll("<head:SignSN>1</head:SignSN>", ""))
+                .bodyValue(message("dcep201").replaceAll("<head:SignSN>1</head:SignSN>", ""))
                 .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody();
         assertThat(fault).contains("dcep.911.001.01").contains("<faultcode>R007</faultcode>");
         assertThat(RECEIVED).doesNotContainKey("/api/trans201");

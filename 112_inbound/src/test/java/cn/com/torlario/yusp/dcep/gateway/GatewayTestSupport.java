@@ -95,7 +95,7 @@ abstract class GatewayTestSupport {
         return new Bare(200, reply);
     }
 
-    /** a DCEP message: the body in messages/&lt;name&gt;.xml under a header of the given type */
+    /** a DCEP message: the body in messages/&lt;name&gt;.xml under a header of the given type (dcep201.xml is a whole message) */
     static String dcep(String msgTp, String name, String ncrptnSN) throws IOException {
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                 + "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:head=\"http://www.dcep.com/dcep/header/\">\n"
