@@ -77,6 +77,22 @@ class GatewayRulesTest extends GatewayTestSupport {
     }
 
     @Test
+    void aServicesOwnReplyIsReadByItsHttpStatusWhenItCarriesNone() throws Exception {
+        // as the payment service answers: the api's reply, its AbstractResponse status unset
+        ANSWERS.put("/api/dcin", req -> bare(o("walletId", req.get("walletId").asText(), "txnAmt", req.get("txnAmt").asLong(),
+                "walletBal", 900, "txnDt", "2024-01-02", "txnTm", "10:11:12", "processCode", null)));
+        JsonNode res = postUwap(uwap("uwap.501.003.02", "{\"walletId\":\"0021000000000001\",\"txnAmt\":\"CNY1.00\",\"verifyType\":\"01\"}"));
+        assertThat(res.at("/procSts").asText()).isEqualTo("PR00");
+        assertThat(res.at("/msgBody/walletBal").asText()).isEqualTo("CNY9.00");
+
+        // its failure: Spring's error body with HTTP 500
+        ANSWERS.put("/api/dcin", req -> new Bare(500, o("status", 500, "error", "Internal Server Error", "path", "/api/dcin")));
+        res = postUwap(uwap("uwap.501.003.02", "{\"walletId\":\"0021000000000001\",\"txnAmt\":\"CNY1.00\",\"verifyType\":\"01\"}"));
+        assertThat(res.at("/procSts").asText()).isEqualTo("PR01");
+        assertThat(res.at("/procCd").asText()).isEqualTo("B99999");
+    }
+
+    @Test
     void aMessageTheCentralBankCannotAnswerComesBackToThePayServiceAsA911() throws Exception {
         // sent as a 221 whose header names a type the central bank has no reply for: its refusal is no message
         String message = dcep("dcep.221.001.01", "dcep221").replace("<head:MsgTp>dcep.221.001.01<", "<head:MsgTp>dcep.229.001.01<");

@@ -78,8 +78,8 @@ public abstract class ConvertBase implements ConvertAdapterFactory {
      */
     protected static String code(JsonNode response) {
         JsonNode head = response.has("sysHead") ? response.get("sysHead") : response;
-        if (head.has("code") || head.has("processCode")) {
-            return head.has("code") ? head.path("code").asText(null) : head.path("processCode").asText(null);
+        if (head.hasNonNull("code") || head.hasNonNull("processCode")) {
+            return head.hasNonNull("code") ? head.get("code").asText() : head.get("processCode").asText();
         }
         HttpStatus status = UcgContext.getExchange().getResponse().getStatusCode();
         return status != null && status.is2xxSuccessful() ? BizRespCode.SUCCESS.getCode() : null;
@@ -87,7 +87,7 @@ public abstract class ConvertBase implements ConvertAdapterFactory {
 
     protected static String message(JsonNode response) {
         JsonNode head = response.has("sysHead") ? response.get("sysHead") : response;
-        return head.has("message") ? head.path("message").asText(null) : head.path("processMsg").asText(null);
+        return head.hasNonNull("message") ? head.get("message").asText() : head.path("processMsg").asText(null);
     }
 
     /**
