@@ -484,3 +484,13 @@ CREATE TABLE IF NOT EXISTS admin_sm_sync_parameter (
     sync_data text,
     PRIMARY KEY (sync_id)
 );
+
+CREATE TABLE IF NOT EXISTS admin_sm_mod_obj (
+    obj_mod_id varchar(255),
+    obj_type varchar(255),
+    obj_id varchar(255),
+    mod_id varchar(255),
+    last_chg_user varchar(255),
+    last_chg_dt varchar(255),
+    PRIMARY KEY (obj_mod_id)
+);

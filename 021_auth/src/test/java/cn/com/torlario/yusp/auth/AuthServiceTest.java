@@ -176,4 +176,29 @@ class AuthServiceTest {
         assertEquals(1, rows.size(), rows.toString());
         assertEquals("6222-" + reg, rows.get(0).path("acct").asText());
     }
+
+    /** Seal checks: the list of passed checks holds the checked books of an org, not those still waiting. */
+    @Test
+    void passedSealChecksListed() throws Exception {
+        String org = "O" + UUID.randomUUID().toString().substring(0, 8);
+        post("/api/authBookSealChk/create", fields("regId", org + "1", "orgId", org, "acct", "A1", "chkRslt", "1"));
+        post("/api/authBookSealChk/create", fields("regId", org + "2", "orgId", org, "acct", "A2"));
+        assertEquals(2, post("/api/authBookSealChk/index", fields("orgId", org)).path("body").size());
+        JsonNode passed = post("/api/authBookSealChk/indexPrint", fields("orgId", org)).path("body");
+        assertEquals(1, passed.size(), passed.toString());
+        assertEquals("A1", passed.get(0).path("acct").asText());
+    }
+
+    /** Org switches: an org's switch is shown by its org; the head office's (0000) is written by an update, created when missing. */
+    @Test
+    void orgSwitchShownAndHeadOfficeUpdated() throws Exception {
+        String org = "O" + UUID.randomUUID().toString().substring(0, 8);
+        post("/api/auth-param-org-switch/create", fields("orgId", org, "authType", "1"));
+        JsonNode shown = post("/api/auth-param-org-switch/show", org).path("body");
+        assertEquals(org + ":1", shown.path("orgId").asText() + ":" + shown.path("authType").asText(), shown.toString());
+
+        String type = org.substring(1, 4);
+        assertEquals(1, post("/api/auth-param-org-switch/update", fields("orgId", "0000", "authType", type)).path("body").asInt());
+        assertEquals(type, post("/api/auth-param-org-switch/show", "0000").path("body").path("authType").asText());
+    }
 }

@@ -388,4 +388,323 @@ class OcaServiceTest {
         assertEquals("DA1", dataHeld.get(0).path("authresId").asText());
         assertEquals(1, post("/api/adminSmAuthReco/queryrecoinfo", fields("authobjType", "R", "authobjId", role)).path("body").size());
     }
+
+    private JsonNode byName(JsonNode rows, String field, String value) {
+        for (JsonNode row : rows) {
+            if (value.equals(row.path(field).asText())) {
+                return row;
+            }
+        }
+        throw new AssertionError(value + " not in " + rows);
+    }
+
+    private static String names(JsonNode rows, String field) {
+        StringBuilder names = new StringBuilder();
+        rows.forEach(row -> names.append(row.path(field).asText()).append(','));
+        return names.toString();
+    }
+
+    /**
+     * Menus: a menu's details carry its parent's and its function's names; the children of a menu and one level of the
+     * tree come in order; functions and trade menus are found by key; a menu moved after a sibling takes the next place
+     * and the siblings between shift; deleting a menu removes the menus below it and their authorisation records.
+     */
+    @Test
+    void menuQueriesOrderAndDelete() throws Exception {
+        String sys = "S" + UUID.randomUUID().toString().substring(0, 8);
+        String func = "F" + sys.substring(1);
+        jdbc.update("INSERT INTO admin_sm_busi_func (func_id, mod_id, func_name, func_url) VALUES (?, ?, ?, ?)", func, "M" + sys, "Fn" + sys, "/page/" + sys);
+        post("/api/adminSmMenu/create", fields("menuName", "Top" + sys, "sysId", sys, "upMenuId", "0"));
+        String top = byName(post("/api/adminSmMenu/menuTreeQuery", fields("sysId", sys)).path("body"), "menuName", "Top" + sys).path("menuId").asText();
+        for (String[] menu : new String[][]{{"A", "1"}, {"B", "2"}, {"C", "3"}}) {
+            ObjectNode body = fields("menuName", menu[0] + sys, "sysId", sys, "upMenuId", top, "funcId", func);
+            body.put("menuOrder", Integer.parseInt(menu[1]));
+            post("/api/adminSmMenu/create", body);
+        }
+        JsonNode tree = post("/api/adminSmMenu/menuTreeQuery", fields("sysId", sys)).path("body");
+        JsonNode a = byName(tree, "menuName", "A" + sys);
+        post("/api/adminSmMenu/create", fields("menuName", "A1" + sys, "sysId", sys, "upMenuId", a.path("menuId").asText()));
+        String a1 = byName(post("/api/adminSmMenu/menuTreeQuery", fields("sysId", sys)).path("body"), "menuName", "A1" + sys).path("menuId").asText();
+
+        JsonNode info = post("/api/adminSmMenu/menuInfoQuery", fields("menuId", a.path("menuId").asText())).path("body");
+        assertEquals("Top" + sys, info.path("upMenuName").asText(), info.toString());
+        assertEquals("/page/" + sys, info.path("funcUrl").asText(), info.toString());
+        assertEquals("A" + sys + ",B" + sys + ",C" + sys + ",", names(post("/api/adminSmMenu/queryMenu", fields("menuId", top)).path("body"), "menuName"));
+        ObjectNode lazy = fields("sysId", sys, "upMenuId", top);
+        lazy.put("lazy", true);
+        assertEquals(3, post("/api/adminSmMenu/menuTreeQuery", lazy).path("body").size());
+        JsonNode funcs = post("/api/adminSmMenu/funcListQuery", fields("queryKey", "Fn" + sys)).path("body");
+        assertEquals(func, funcs.get(0).path("funcId").asText(), funcs.toString());
+        JsonNode trade = post("/api/adminSmMenu/queryTradeMenu", "%1" + sys).path("body");
+        assertEquals(a1, trade.get(0).path("menuId").asText(), trade.toString());
+
+        ObjectNode move = json.createObjectNode().put("transType", "after");
+        move.set("source", ((ObjectNode) byName(tree, "menuName", "C" + sys).deepCopy()).without(java.util.Arrays.asList("lazy", "queryKey")));
+        move.set("target", ((ObjectNode) a.deepCopy()).without(java.util.Arrays.asList("lazy", "queryKey")));
+        assertEquals("200", post("/api/adminSmMenu/orderTransform", move).path("head").path("responseCode").asText());
+        JsonNode children = post("/api/adminSmMenu/queryMenu", fields("menuId", top)).path("body");
+        assertEquals("A" + sys + ",C" + sys + ",B" + sys + ",", names(children, "menuName"));
+        assertEquals("1,2,3,", names(children, "menuOrder"));
+
+        jdbc.update("INSERT INTO admin_sm_auth_reco (auth_reco_id, authobj_type, authobj_id, authres_type, authres_id, menu_id) VALUES (?, 'R', 'R1', 'M', ?, ?)", a1, a1, a1);
+        assertEquals("200", post("/api/adminSmMenu/delete", fields("menuId", a.path("menuId").asText())).path("head").path("responseCode").asText());
+        assertEquals("C" + sys + ",B" + sys + ",", names(post("/api/adminSmMenu/queryMenu", fields("menuId", top)).path("body"), "menuName"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM admin_sm_menu WHERE menu_id = ?", Integer.class, a1));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM admin_sm_auth_reco WHERE menu_id = ?", Integer.class, a1));
+    }
+
+    /**
+     * Controls and data authorities: a control's authorities are listed with their template, paged and unpaged; the
+     * module tree, the data authority tree and a system's menu tree hold the function, the control and the authority
+     * under their parents; a control with an authority, and a function with a control or a menu, are not deleted;
+     * deleting a control removes its authorisation records.
+     */
+    @Test
+    void controlsDataAuthoritiesAndTrees() throws Exception {
+        String mod = "M" + UUID.randomUUID().toString().substring(0, 8);
+        String func = "F" + mod.substring(1);
+        String sys = "S" + mod.substring(1);
+        jdbc.update("INSERT INTO admin_sm_func_mod (mod_id, mod_name) VALUES (?, ?)", mod, "Mod" + mod);
+        jdbc.update("INSERT INTO admin_sm_busi_func (func_id, mod_id, func_name) VALUES (?, ?, ?)", func, mod, "Fn" + mod);
+        post("/api/adminSmResContr/create", fields("funcId", func, "contrName", "Ctl" + mod, "contrCode", "C" + mod));
+        String contr = post("/api/adminSmResContr/getContrInfo", fields("funcId", func)).path("body").get(0).path("contrId").asText();
+        post("/api/adminSmDataAuthTmpl/create", fields("authTmplName", "Tmpl" + mod, "sqlName", "Q" + mod, "sqlString", "org_id = ?"));
+        String tmpl = post("/api/adminSmDataAuthTmpl/index", fields("sqlName", "Q" + mod)).path("body").get(0).path("authTmplId").asText();
+        post("/api/adminSmDataAuth/create", fields("contrId", contr, "authTmplId", tmpl));
+
+        JsonNode paged = post("/api/adminSmDataAuth/queryInfo", fields("contrId", contr)).path("body");
+        assertEquals(1, paged.size(), paged.toString());
+        assertEquals("Tmpl" + mod, paged.get(0).path("authTmplName").asText());
+        assertEquals("org_id = ?", paged.get(0).path("sqlString").asText());
+        JsonNode unpaged = post("/api/adminSmDataAuth/queryInfoWithout", fields("contrId", contr)).path("body");
+        assertEquals(paged.get(0).path("authId").asText(), unpaged.get(0).path("authId").asText(), unpaged.toString());
+        String auth = paged.get(0).path("authId").asText();
+
+        assertEquals(mod, byName(post("/api/adminSmResContr/treeQuery", fields()).path("body"), "nodeId", func).path("upTreeId").asText());
+        JsonNode below = post("/api/adminSmDataAuth/treeQuery", fields("upTreeId", contr)).path("body");
+        assertEquals("D:" + auth + ":Tmpl" + mod, below.get(0).path("nodeType").asText() + ":" + below.get(0).path("nodeId").asText()
+                + ":" + below.get(0).path("nodeName").asText(), below.toString());
+        assertEquals("C", byName(post("/api/adminSmDataAuth/treeQuery", fields("upTreeId", func)).path("body"), "nodeId", contr).path("nodeType").asText());
+
+        post("/api/adminSmMenu/create", fields("menuName", "Menu" + mod, "sysId", sys, "upMenuId", "0", "funcId", func, "modId", mod));
+        JsonNode menuTree = post("/api/adminSmDataAuth/dataMenuTreeQuery", fields("sysId", sys)).path("body");
+        assertEquals("M,C,D,", names(menuTree, "menuType"), menuTree.toString());
+        assertEquals(contr, byName(menuTree, "menuType", "D").path("upMenuId").asText());
+        assertEquals(byName(menuTree, "menuType", "M").path("menuId").asText(), byName(menuTree, "menuType", "C").path("upMenuId").asText());
+
+        JsonNode kept = post("/api/adminSmBusiFunc/deletefunc", fields("funcId", func));
+        assertTrue(kept.path("body").asText().contains("关联控制点"), kept.toString());
+        assertEquals("控制点下存在数据权限，请先删除关联数据权限", refusal("/api/adminSmResContr/delete", fields("contrId", contr)));
+        post("/api/adminSmDataAuth/delete", fields("authId", auth));
+        jdbc.update("INSERT INTO admin_sm_auth_reco (auth_reco_id, authobj_type, authobj_id, authres_type, authres_id) VALUES (?, 'R', 'R1', 'C', ?)", contr, contr);
+        assertEquals("200", post("/api/adminSmResContr/delete", fields("contrId", contr)).path("head").path("responseCode").asText());
+        assertTrue(post("/api/adminSmResContr/getContrInfo", fields("funcId", func)).path("body").isEmpty());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM admin_sm_auth_reco WHERE authres_id = ?", Integer.class, contr));
+        kept = post("/api/adminSmBusiFunc/deletefunc", fields("funcId", func));
+        assertTrue(kept.path("body").asText().contains("关联菜单"), kept.toString());
+    }
+
+    private void giveRole(String user, String role) {
+        jdbc.update("INSERT INTO admin_sm_user_role_rel (user_role_rel_id, user_id, role_id, mod_id) VALUES (?, ?, ?, ?)",
+                UUID.randomUUID().toString(), user, role, "M-" + role);
+    }
+
+    /**
+     * Function modules: the duties, roles and users given to a module are shown with it, replaced by an update and gone
+     * with the module.
+     */
+    @Test
+    void functionModuleRelations() throws Exception {
+        String mod = "M" + UUID.randomUUID().toString().substring(0, 8);
+        ObjectNode module = fields("modId", mod, "modCode", "C" + mod, "modName", "Mod");
+        module.putArray("roleList").add("R1").add("R2");
+        module.putArray("dutyList").add("D1");
+        module.putArray("userList").add("U1");
+        assertEquals("200", post("/api/adminSmFuncMod/create", module).path("head").path("responseCode").asText());
+        JsonNode shown = post("/api/adminSmFuncMod/show", fields("modId", mod)).path("body");
+        assertEquals("[\"R1\",\"R2\"]|[\"D1\"]|[\"U1\"]", shown.path("roleList") + "|" + shown.path("dutyList") + "|" + shown.path("userList"));
+
+        module.put("modName", "Renamed").putArray("roleList").add("R3");
+        module.putArray("dutyList");
+        module.putArray("userList");
+        assertEquals("200", post("/api/adminSmFuncMod/update", module).path("head").path("responseCode").asText());
+        shown = post("/api/adminSmFuncMod/show", fields("modId", mod)).path("body");
+        assertEquals("Renamed|[\"R3\"]|[]", shown.path("modName").asText() + "|" + shown.path("roleList") + "|" + shown.path("dutyList"));
+
+        assertEquals("200", post("/api/adminSmFuncMod/delete", fields("modId", mod)).path("head").path("responseCode").asText());
+        assertEquals("功能模块详情获取失败,该功能模块信息不存在!", refusal("/api/adminSmFuncMod/show", fields("modId", mod)));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM admin_sm_mod_obj WHERE mod_id = ?", Integer.class, mod));
+    }
+
+    /**
+     * Role compatibility: a user who holds a role of a group may be given another role of that group, not a role
+     * outside it; a role whose qualification the user lacks is refused; a group in use is not changed; the groups of
+     * the roles a user holds are listed; a module's groups are deleted.
+     */
+    @Test
+    void roleCompatibility() throws Exception {
+        String mod = "M" + UUID.randomUUID().toString().substring(0, 8);
+        String user = newUser("D" + mod);
+        ObjectNode group = fields("modId", mod, "groupName", "G-" + mod);
+        group.putArray("objIds").add("RA" + mod).add("RB" + mod);
+        assertEquals(2, post("/api/adminSmModCompatible/create", group).path("body").asInt());
+        giveRole(user, "RA" + mod);
+
+        assertEquals("success", post("/api/adminSmFuncMod/checkCompatible", fields("objType", "R", "objId", "RB" + mod, "userId", user)).path("body").asText());
+        assertEquals("该用户角色/岗位存在兼容性", refusal("/api/adminSmFuncMod/checkCompatible", fields("objType", "R", "objId", "RC" + mod, "userId", user)));
+        jdbc.update("INSERT INTO admin_sm_role_qualify_rel (rel_id, role_id, qualify_id) VALUES (?, ?, ?)", mod, "RB" + mod, "Q" + mod);
+        assertEquals("RB" + mod + "角色资质未满足，无法添加该角色",
+                refusal("/api/adminSmFuncMod/checkCompatible", fields("objType", "R", "objId", "RB" + mod, "userId", user)));
+        jdbc.update("INSERT INTO admin_sm_user_qualify_rel (rel_id, user_id, qualify_id) VALUES (?, ?, ?)", mod, user, "Q" + mod);
+        assertEquals("200", post("/api/adminSmFuncMod/checkCompatible", fields("objType", "R", "objId", "RB" + mod, "userId", user))
+                .path("head").path("responseCode").asText());
+
+        JsonNode intime = post("/api/adminSmModCompatible/queryCompIntime", fields("userId", user)).path("body");
+        assertEquals("RA" + mod + ",RB" + mod + ",", names(intime, "objId"), intime.toString());
+        String groupId = intime.get(0).path("groupId").asText();
+        ObjectNode change = fields("modId", mod, "groupId", groupId, "groupName", "G2");
+        change.putArray("objIds").add("RC" + mod);
+        assertEquals("该组合下存在使用中用户，无法修改", refusal("/api/adminSmModCompatible/update", change));
+
+        assertEquals(2, post("/api/adminSmModCompatible/delete", fields("modId", mod)).path("body").asInt());
+        assertTrue(post("/api/adminSmModCompatible/queryByModId", fields("modId", mod)).path("body").isEmpty());
+    }
+
+    /**
+     * Qualifications: the roles given with a qualification are shown with it and replaced by an update; an active
+     * qualification is not deleted, an inactive one is, with its role links.
+     */
+    @Test
+    void qualificationRoles() throws Exception {
+        String code = "Q" + UUID.randomUUID().toString().substring(0, 8);
+        ObjectNode qualify = fields("qualifyCode", code, "qualifyName", "N", "qualifySts", "A");
+        qualify.putArray("roleList").add("R1" + code).add("R2" + code);
+        post("/api/adminSmQualify/create", qualify);
+        String id = post("/api/adminSmQualify/index", fields("qualifyCode", code)).path("body").get(0).path("qualifyId").asText();
+        assertEquals("[\"R1" + code + "\",\"R2" + code + "\"]", post("/api/adminSmQualify/show", fields("qualifyId", id)).path("body").path("roleList").toString());
+
+        qualify.put("qualifyId", id).putArray("roleList").add("R3" + code);
+        post("/api/adminSmQualify/update", qualify);
+        assertEquals("[\"R3" + code + "\"]", post("/api/adminSmQualify/show", fields("qualifyId", id)).path("body").path("roleList").toString());
+
+        assertEquals("生效状态下无法删除", refusal("/api/adminSmQualify/delete", fields("qualifyId", id)));
+        qualify.put("qualifySts", "I");
+        post("/api/adminSmQualify/update", qualify);
+        assertEquals(1, post("/api/adminSmQualify/delete", fields("qualifyId", id)).path("body").asInt());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM admin_sm_role_qualify_rel WHERE qualify_id = ?", Integer.class, id));
+    }
+
+    /**
+     * Duties and roles: the roles saved for a duty replace its old ones; the single sign-on systems are listed for both;
+     * the roles a user may hand on are the active ones he holds, of the system asked for.
+     */
+    @Test
+    void dutyRolesSystemsAndEnabledRoles() throws Exception {
+        String duty = "D" + UUID.randomUUID().toString().substring(0, 8);
+        ObjectNode roles = fields("dutyId", duty, "sysId", "S1");
+        roles.putArray("roleIds").add("R1").add("R2");
+        assertEquals(2, post("/api/adminSmDuty/addRoleByDuty", roles).path("body").asInt());
+        roles.putArray("roleIds").add("R3");
+        assertEquals(1, post("/api/adminSmDuty/addRoleByDuty", roles).path("body").asInt());
+        assertEquals("R3", String.join(",", jdbc.queryForList("SELECT role_id FROM admin_sm_duty_role_rel WHERE duty_id = ?", String.class, duty)));
+
+        jdbc.update("INSERT INTO admin_sso_system_config (sso_id, sso_name, sso_no) VALUES (?, ?, ?)", duty, "Sys" + duty, "N" + duty);
+        assertEquals("N" + duty, byName(post("/api/adminSmDuty/querySsoByDuty", fields()).path("body"), "ssoId", duty).path("ssoNo").asText());
+        assertEquals("Sys" + duty, byName(post("/api/adminSmRole/querySsoByRole", fields()).path("body"), "ssoId", duty).path("ssoName").asText());
+
+        String user = newUser("D" + duty);
+        for (String[] role : new String[][]{{"A", "A", "N" + duty}, {"I", "I", "N" + duty}, {"O", "A", "other"}}) {
+            jdbc.update("INSERT INTO admin_sm_role (role_id, role_name, role_sts, sso_no) VALUES (?, ?, ?, ?)", role[0] + duty, role[0], role[1], role[2]);
+            giveRole(user, role[0] + duty);
+        }
+        JsonNode enabled = post("/api/adminSmRole/queryEnableRole", fields("userId", user, "ssoNo", "N" + duty)).path("body");
+        assertEquals("A" + duty + ",", names(enabled, "roleId"), enabled.toString());
+    }
+
+    /**
+     * Duty substitution: a substitution is created for an active user and shown for the work date; another one for the
+     * same people while it runs is refused, and so is one for a user holding a duty that may not be handed over.
+     */
+    @Test
+    void dutySubstitution() throws Exception {
+        String user = newUser("S1");
+        String sub = newUser("S1");
+        String org = "O" + user;
+        post("/api/adminSmOrg/create", fields("orgCode", org, "orgName", "Branch"));
+        ObjectNode request = fields("userId", user, "subUserId", sub, "startDt", "2022-08-01 00:00", "endDt", "2022-08-31 00:00",
+                "dutySubSts", "1", "currentOrgId", org);
+        assertEquals(1, post("/api/adminSmDutySubstitute/create", request).path("body").asInt());
+        JsonNode shown = post("/api/adminSmDutySubstitute/show", fields("userId", user, "dutySubSts", "1")).path("body");
+        assertEquals(sub, shown.path("subUserId").asText(), shown.toString());
+        assertEquals("S", jdbc.queryForObject("SELECT user_sts FROM admin_sm_user WHERE user_id = ?", String.class, user));
+
+        String other = newUser("S1");
+        assertEquals("替岗人或被替岗人已存在替岗状态", refusal("/api/adminSmDutySubstitute/create", fields("userId", other, "subUserId", sub,
+                "startDt", "2022-08-05 00:00", "endDt", "2022-08-20 00:00", "dutySubSts", "1", "currentOrgId", org)));
+
+        jdbc.update("INSERT INTO admin_sm_duty (duty_id, duty_name, is_handover) VALUES (?, 'Vault', 'N')", "DV" + other);
+        jdbc.update("INSERT INTO admin_sm_user_duty_rel (user_duty_rel_id, user_id, duty_id) VALUES (?, ?, ?)", other, other, "DV" + other);
+        assertEquals("被替岗人具有不可以交接的岗位", refusal("/api/adminSmDutySubstitute/create", fields("userId", other, "subUserId", newUser("S1"),
+                "startDt", "2022-08-05 00:00", "endDt", "2022-08-20 00:00", "dutySubSts", "1", "currentOrgId", org)));
+    }
+
+    /**
+     * Registers: an institution is enabled and disabled; a page tactic is deleted by its number; the change log of a
+     * user lists that user's entries, newest first, within the dates asked for.
+     */
+    @Test
+    void institutionTacticAndUserLog() throws Exception {
+        String code = "I" + UUID.randomUUID().toString().substring(0, 8);
+        post("/api/adminSmInstu/create", fields("instuCode", code, "instuName", "N"));
+        String instu = post("/api/adminSmInstu/index", fields("instuCode", code)).path("body").get(0).path("instuId").asText();
+        assertEquals(1, post("/api/adminSmInstu/enable", fields("instuId", instu, "instuSts", "A")).path("body").asInt());
+        assertEquals("A", post("/api/adminSmInstu/index", fields("instuCode", code)).path("body").get(0).path("instuSts").asText());
+
+        int tactic = Math.abs(UUID.randomUUID().hashCode());
+        ObjectNode page = fields("tacticsType", code, "tacticsValue", "V");
+        page.put("id", tactic);
+        post("/api/adminSmPageTacitcs/create", page);
+        assertEquals(1, post("/api/adminSmPageTacitcs/delete", json.createObjectNode().put("id", tactic)).path("body").asInt());
+        assertTrue(post("/api/adminSmPageTacitcs/index", fields("tacticsType", code)).path("body").isEmpty());
+
+        for (String[] log : new String[][]{{"1", "20240101"}, {"2", "20240301"}, {"3", "20240501"}}) {
+            jdbc.update("INSERT INTO admin_sm_update_log (update_log_id, reco_id, oper_type, oper_date) VALUES (?, ?, ?, ?)", code + log[0], code, "U", log[1]);
+        }
+        JsonNode logs = post("/api/adminSmUpdateLog/queryUserLog", fields("recoId", code, "startDate", "20240201")).path("body");
+        assertEquals(code + "3," + code + "2,", names(logs, "updateLogId"), logs.toString());
+    }
+
+    /**
+     * Authorisation views: the roles and duties a user holds with their modules; a role's tree for its modules holds
+     * their menus, the controls of the menus' functions and the menus above them; the export of an object's records.
+     */
+    @Test
+    void authorisationViews() throws Exception {
+        String sys = "S" + UUID.randomUUID().toString().substring(0, 8);
+        String user = newUser("D" + sys);
+        jdbc.update("INSERT INTO admin_sm_func_mod (mod_id, mod_name, sys_id) VALUES (?, ?, ?)", "M-R" + sys, "Teller", sys);
+        jdbc.update("INSERT INTO admin_sm_role (role_id, role_code, role_name) VALUES (?, ?, ?)", "R" + sys, "RC", "Cashier");
+        giveRole(user, "R" + sys);
+        JsonNode roles = post("/api/adminSmAuthReco/queryRoleModInfo", fields("userId", user)).path("body");
+        assertEquals("Cashier|M-R" + sys + "|Teller", roles.get(0).path("roleName").asText() + "|" + roles.get(0).path("modIds").asText()
+                + "|" + roles.get(0).path("modNames").asText(), roles.toString());
+        jdbc.update("INSERT INTO admin_sm_duty (duty_id, duty_name) VALUES (?, 'Clerk')", "D" + sys);
+        jdbc.update("INSERT INTO admin_sm_user_duty_rel (user_duty_rel_id, user_id, duty_id, mod_id) VALUES (?, ?, ?, ?)", sys, user, "D" + sys, "M-R" + sys);
+        JsonNode duties = post("/api/adminSmAuthReco/queryDutyModInfo", fields("userId", user)).path("body");
+        assertEquals("Clerk|Teller|" + sys, duties.get(0).path("dutyName").asText() + "|" + duties.get(0).path("modNames").asText()
+                + "|" + duties.get(0).path("sysId").asText(), duties.toString());
+
+        jdbc.update("INSERT INTO admin_sm_menu (menu_id, menu_name, sys_id, mod_id, up_menu_id) VALUES (?, 'Top', ?, 'other', '0')", "T" + sys, sys);
+        jdbc.update("INSERT INTO admin_sm_menu (menu_id, menu_name, sys_id, mod_id, up_menu_id, func_id) VALUES (?, 'Leaf', ?, ?, ?, ?)", "L" + sys, sys, "M-R" + sys, "T" + sys, "F" + sys);
+        jdbc.update("INSERT INTO admin_sm_res_contr (contr_id, contr_name, func_id) VALUES (?, 'Save', ?)", "C" + sys, "F" + sys);
+        JsonNode tree = post("/api/adminSmAuthReco/menutreerefresh", fields("sysId", sys, "modIds", "M-R" + sys)).path("body");
+        assertEquals("L" + sys + ",C" + sys + ",T" + sys + ",", names(tree, "menuId"), tree.toString());
+        assertEquals("L" + sys, byName(tree, "menuType", "C").path("upMenuId").asText());
+
+        ObjectNode export = json.createObjectNode();
+        export.putArray("exportList").add(fields("authobjType", "R", "authobjId", "R" + sys, "modIds", "M-R" + sys));
+        String answer = mvc.perform(MockMvcRequestBuilders.post("/api/adminSmAuthReco/download").contentType(MediaType.APPLICATION_JSON)
+                .content(json.writeValueAsString(json.createObjectNode().set("body", export)))).andReturn().getResponse().getContentAsString();
+        assertEquals("", answer);
+    }
 }

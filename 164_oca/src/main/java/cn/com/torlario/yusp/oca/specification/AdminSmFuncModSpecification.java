@@ -109,7 +109,7 @@ public class AdminSmFuncModSpecification {
             list=adminSmModCompatibleRepository.queryCompatibleDuty(adminSmModCompatibleEntity);
         }
         if (list.size()>0){
-            if (!list.contains(adminSmModCompatibleEntity.getObjId())){
+            if (list.stream().noneMatch(compatible -> adminSmModCompatibleEntity.getObjId().equals(compatible.getObjId()))){
                 throw new IcspException("500","该用户角色/岗位存在兼容性");
             }
         }

@@ -140,11 +140,11 @@ AdminSmMenuRepositoryImpl implements AdminSmMenuRepository {
 
     @Override
     public int updateUpMenuOrder(String upMenuId, String transType, String dataType, Integer startFieldOrder, Integer endFieldOrder) {
-        return 0;
+        return adminSmMenuDao.updateUpMenuOrder(upMenuId, transType, dataType, startFieldOrder, endFieldOrder);
     }
 
     @Override
     public int updateDownMenuOrder(String upMenuId, String transType, String dataType, Integer startFieldOrder, Integer endFieldOrder) {
-        return 0;
+        return adminSmMenuDao.updateDownMenuOrder(upMenuId, transType, dataType, startFieldOrder, endFieldOrder);
     }
 }
