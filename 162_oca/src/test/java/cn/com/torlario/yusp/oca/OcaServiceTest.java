@@ -8,7 +8,14 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.UUID;
 
 import cn.com.torlario.yusp.common.exception.IcspException;
@@ -27,6 +34,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.crypto.password.PasswordEncoder;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.web.util.NestedServletException;
@@ -40,6 +49,60 @@ import org.springframework.web.util.NestedServletException;
         "icsp-app-oca.ribbon.listOfServers=127.0.0.1:${local.server.port}"})
 @AutoConfigureMockMvc
 class OcaServiceTest {
+
+    /** Marks the ids the sequence service hands out in this run (the service counts from 1 on each start). */
+    private static final String RUN = Long.toString(System.currentTimeMillis(), 36).toUpperCase();
+
+    private static final String MARIADB = "jdbc:mariadb://127.0.0.1:3306/";
+
+    /**
+     * The sequence service (yusp-sequence), run from 218's executable jar in a process of its own on a free port, with
+     * a database of its own (icsp_oca_seq_test) holding the role, duty, qualification and group id templates.
+     */
+    @DynamicPropertySource
+    static void sequenceService(DynamicPropertyRegistry registry) throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        try (Connection db = DriverManager.getConnection(MARIADB, "root", "")) {
+            db.createStatement().execute("DROP DATABASE IF EXISTS icsp_oca_seq_test");
+        }
+        File[] jars = new File("../218_config/target").listFiles((folder, name) -> name.endsWith("-exec.jar"));
+        assertTrue(jars != null && jars.length == 1, "218_config is built first (mvn -pl 162_oca -am verify)");
+        String jar = jars[0].getPath();
+        Process sequence = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-jar", jar, "--server.port=" + port,
+                "--spring.datasource.url=" + MARIADB + "icsp_oca_seq_test?createDatabaseIfNotExist=true")
+                .redirectErrorStream(true).redirectOutput(new File("target/sequence-service.log")).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(sequence::destroy));
+        String base = "http://127.0.0.1:" + port + "/api/sequenceconfig/";
+        for (int wait = 0; answer(base + "getNextSeq/NONE") < 0; wait++) {
+            assertTrue(wait < 240 && sequence.isAlive(), "the sequence service did not start: see target/sequence-service.log");
+            Thread.sleep(500);
+        }
+        try (Connection db = DriverManager.getConnection(MARIADB + "icsp_oca_seq_test", "root", "");
+             PreparedStatement insert = db.prepareStatement("INSERT INTO sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                     + " VALUES (?, ?, ?, 4, 'Y', 'YEAR')")) {
+            for (String[] id : new String[][]{{"ROLE_ID", "R"}, {"DUTY_ID", "D"}, {"QUALIFY_ID", "Q"}, {"ROLE_GROUP_ID", "G"}}) {
+                insert.setString(1, id[0]);
+                insert.setString(2, id[0]);
+                insert.setString(3, id[1] + RUN + "{SEQUENCE}");
+                insert.executeUpdate();
+            }
+        }
+        assertEquals(200, answer(base + "getNextSeq/ROLE_ID"));
+        registry.add("yusp-sequence.ribbon.listOfServers", () -> "127.0.0.1:" + port);
+    }
+
+    /** The HTTP status of a GET, or -1 when nothing answers. */
+    private static int answer(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            return connection.getResponseCode();
+        } catch (Exception notYet) {
+            return -1;
+        }
+    }
 
     @Autowired
     private MockMvc mvc;
@@ -706,5 +769,28 @@ class OcaServiceTest {
         String answer = mvc.perform(MockMvcRequestBuilders.post("/api/adminSmAuthReco/download").contentType(MediaType.APPLICATION_JSON)
                 .content(json.writeValueAsString(json.createObjectNode().set("body", export)))).andReturn().getResponse().getContentAsString();
         assertEquals("", answer);
+    }
+
+    /**
+     * New ids from the sequence service: a role, a duty, a qualification and a compatibility group created without an
+     * id get the next number of their template.
+     */
+    @Test
+    void newIdsFromTheSequenceService() throws Exception {
+        String name = "N" + UUID.randomUUID().toString().substring(0, 8);
+        post("/api/adminSmRole/create", fields("roleName", name, "roleCode", name));
+        assertTrue(post("/api/adminSmRole/index", fields("roleName", name)).path("body").get(0).path("roleId").asText().matches("R" + RUN + "\\d{4}"));
+        ObjectNode duty = fields("dutyName", name, "dutyCode", name);
+        duty.putArray("roleList");
+        post("/api/adminSmDuty/create", duty);
+        assertTrue(post("/api/adminSmDuty/index", fields("dutyName", name)).path("body").get(0).path("dutyId").asText().matches("D" + RUN + "\\d{4}"));
+        ObjectNode qualify = fields("qualifyCode", name, "qualifyName", name);
+        qualify.putArray("roleList");
+        post("/api/adminSmQualify/create", qualify);
+        assertTrue(post("/api/adminSmQualify/index", fields("qualifyCode", name)).path("body").get(0).path("qualifyId").asText().matches("Q" + RUN + "\\d{4}"));
+        ObjectNode group = fields("modId", name, "groupName", name);
+        group.putArray("objIds").add("R1");
+        post("/api/adminSmModCompatible/create", group);
+        assertTrue(post("/api/adminSmModCompatible/queryByModId", fields("modId", name)).path("body").get(0).path("groupId").asText().matches("G" + RUN + "\\d{4}"));
     }
 }

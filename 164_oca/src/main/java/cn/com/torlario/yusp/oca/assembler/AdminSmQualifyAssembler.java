@@ -90,14 +90,13 @@ public class AdminSmQualifyAssembler extends BaseAssemblerConstructor{
         BeanUtils.beanCopy(dto,entity);
         entity.setLastChgUser(new LastChgUser());
         entity.setLastChgDt(new LastChgDt());
-        String qualify_id = "";
+        String qualify_id = StringUtils.getUUID();
         try {
             SequenceTemplateService sequenceTemplateService = SpringContextUtils.getBean(SequenceTemplateService.class);
             qualify_id = sequenceTemplateService.getSequenceTemplate("QUALIFY_ID",new HashMap<>());
         }catch (Exception e){
             e.printStackTrace();
         }
-        qualify_id = StringUtils.getUUID();
         // Must be set before the loop, because every relation row copies this id.
         entity.setQualifyId(qualify_id);
         // getRoleList() must be non-null or the loop throws. An empty list gives an entity with no
