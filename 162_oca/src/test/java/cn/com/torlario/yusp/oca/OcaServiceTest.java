@@ -16,9 +16,15 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.util.List;
 import java.util.UUID;
 
 import cn.com.torlario.yusp.common.exception.IcspException;
+import cn.com.torlario.yusp.common.req.IcspRequest;
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
+import cn.com.torlario.yusp.oca.bo.AdminSmOrgBo;
+import cn.com.torlario.yusp.oca.client.AdminSmOrgClient;
+import cn.com.torlario.yusp.oca.vo.AdminSmOrgVo;
 import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
 import cn.com.torlario.yusp.oca.dao.AdminSmUserDao;
 import cn.com.torlario.yusp.oca.dataobj.AdminSmUserDo;
@@ -31,6 +37,8 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.TestConfiguration;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.crypto.password.PasswordEncoder;
@@ -792,5 +800,28 @@ class OcaServiceTest {
         group.putArray("objIds").add("R1");
         post("/api/adminSmModCompatible/create", group);
         assertTrue(post("/api/adminSmModCompatible/queryByModId", fields("modId", name)).path("body").get(0).path("groupId").asText().matches("G" + RUN + "\\d{4}"));
+    }
+
+    /** The org service's Feign clients that the tests call through the running service. */
+    @TestConfiguration
+    @EnableFeignClients(clients = AdminSmOrgClient.class)
+    static class Clients {
+    }
+
+    @Autowired
+    private AdminSmOrgClient orgClient;
+
+    /** 167's org client: the orgs listed through the running service are those of the code it sends, as org VOs. */
+    @Test
+    void orgClientLists() throws Exception {
+        String org = "C" + UUID.randomUUID().toString().substring(0, 8);
+        post("/api/adminSmOrg/create", fields("orgCode", org, "orgName", "Client" + org));
+        AdminSmOrgBo query = new AdminSmOrgBo();
+        query.setOrgCode(org);
+        IcspRequest<AdminSmOrgBo> request = new IcspRequest<>();
+        request.setBody(query);
+        IcspResultDto<List<AdminSmOrgVo>> answer = orgClient.list(request);
+        assertEquals(1, answer.getBody().size());
+        assertEquals("Client" + org, answer.getBody().get(0).getOrgName());
     }
 }

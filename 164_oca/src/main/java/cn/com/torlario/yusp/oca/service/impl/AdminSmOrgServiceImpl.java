@@ -62,7 +62,7 @@ public class AdminSmOrgServiceImpl implements AdminSmOrgService {
 
     @Override
     public IcspPage<AdminSmOrgDto> list(AdminSmOrgDto adminSmOrgDto) throws Exception {
-        return null;
+        return AdminSmOrgAssembler.toPageDto(adminSmOrgRepository.list(AdminSmOrgAssembler.toEntity(adminSmOrgDto)));
     }
 
     /**
