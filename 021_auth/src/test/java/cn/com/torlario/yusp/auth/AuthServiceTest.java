@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import cn.com.torlario.yusp.common.exception.IcspException;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -43,6 +45,9 @@ class AuthServiceTest {
     /** The BODY the in-test ESB peer answers with. */
     private static final AtomicReference<String> ESB_BODY = new AtomicReference<>("{}");
 
+    /** The RET the in-test ESB peer answers with. */
+    private static final AtomicReference<String> ESB_RET = new AtomicReference<>("{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}");
+
     private static HttpServer esb;
 
     @DynamicPropertySource
@@ -52,7 +57,7 @@ class AuthServiceTest {
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             ESB_REQUEST.set(request);
             JsonNode head = new ObjectMapper().readTree(request).path("LOCAL_HEAD");
-            byte[] reply = ("{\"SYS_HEAD\":{\"RET\":[{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}]},"
+            byte[] reply = ("{\"SYS_HEAD\":{\"RET\":[" + ESB_RET.get() + "]},"
                     + "\"LOCAL_HEAD\":{\"TASK_ID\":\"T-" + head.path("TASKID").asText() + "\",\"USERID\":\"" + head.path("USERID").asText() + "\"},"
                     + "\"BODY\":" + ESB_BODY.get() + "}")
                     .getBytes(StandardCharsets.UTF_8);
@@ -116,6 +121,21 @@ class AuthServiceTest {
         JsonNode sent = json.readTree(ESB_REQUEST.get());
         assertEquals("11002000035", sent.path("SYS_HEAD").path("SERVICE_CODE").asText());
         assertEquals("04", sent.path("SYS_HEAD").path("SERVICE_SCENE").asText());
+    }
+
+    /** A task the core system refuses: the COP0 pick answers the ESB's return code and message as its refusal. */
+    @Test
+    void cop0RefusalOfTheEsbPassedOn() throws Exception {
+        ObjectNode in = json.createObjectNode();
+        in.putObject("LOCAL_HEAD").put("USERID", "U7").put("TASKID", "43");
+        ESB_RET.set("{\"RET_CODE\":\"COP001\",\"RET_MSG\":\"task taken\"}");
+        try {
+            NestedServletException refused = assertThrows(NestedServletException.class, () -> post("/api/out-cop0/11002000035-04", in));
+            assertEquals("task taken", refused.getCause().getMessage());
+            assertEquals("COP001", ((IcspException) refused.getCause()).getResponseCode());
+        } finally {
+            ESB_RET.set("{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}");
+        }
     }
 
     /**
