@@ -608,8 +608,8 @@ class OcaServiceTest {
     }
 
     /**
-     * Role compatibility: a user who holds a role of a group may be given another role of that group, not a role
-     * outside it; a role whose qualification the user lacks is refused; a group in use is not changed; the groups of
+     * Role compatibility: a group no user holds a role of is replaced by an update; a user who holds a role of a group
+     * may be given another role of that group, not a role outside it; a role whose qualification the user lacks is refused; a group in use is not changed; the groups of
      * the roles a user holds are listed; a module's groups are deleted.
      */
     @Test
@@ -617,8 +617,11 @@ class OcaServiceTest {
         String mod = "M" + UUID.randomUUID().toString().substring(0, 8);
         String user = newUser("D" + mod);
         ObjectNode group = fields("modId", mod, "groupName", "G-" + mod);
-        group.putArray("objIds").add("RA" + mod).add("RB" + mod);
+        group.putArray("objIds").add("RA" + mod).add("RX" + mod);
         assertEquals(2, post("/api/adminSmModCompatible/create", group).path("body").asInt());
+        group.put("groupId", post("/api/adminSmModCompatible/queryByModId", fields("modId", mod)).path("body").get(0).path("groupId").asText());
+        group.putArray("objIds").add("RA" + mod).add("RB" + mod);
+        assertEquals(2, post("/api/adminSmModCompatible/update", group).path("body").asInt());
         giveRole(user, "RA" + mod);
 
         assertEquals("success", post("/api/adminSmFuncMod/checkCompatible", fields("objType", "R", "objId", "RB" + mod, "userId", user)).path("body").asText());
