@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import cn.com.torlario.yusp.common.exception.IcspException;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -43,6 +45,9 @@ class AuthServiceTest {
     /** The BODY the in-test ESB peer answers with. */
     private static final AtomicReference<String> ESB_BODY = new AtomicReference<>("{}");
 
+    /** The RET the in-test ESB peer answers with. */
+    private static final AtomicReference<String> ESB_RET = new AtomicReference<>("{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}");
+
     private static HttpServer esb;
 
     @DynamicPropertySource
@@ -52,7 +57,7 @@ class AuthServiceTest {
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             ESB_REQUEST.set(request);
             JsonNode head = new ObjectMapper().readTree(request).path("LOCAL_HEAD");
-            byte[] reply = ("{\"SYS_HEAD\":{\"RET\":[{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}]},"
+            byte[] reply = ("{\"SYS_HEAD\":{\"RET\":[" + ESB_RET.get() + "]},"
                     + "\"LOCAL_HEAD\":{\"TASK_ID\":\"T-" + head.path("TASKID").asText() + "\",\"USERID\":\"" + head.path("USERID").asText() + "\"},"
                     + "\"BODY\":" + ESB_BODY.get() + "}")
                     .getBytes(StandardCharsets.UTF_8);
@@ -118,6 +123,21 @@ class AuthServiceTest {
         assertEquals("04", sent.path("SYS_HEAD").path("SERVICE_SCENE").asText());
     }
 
+    /** A task the core system refuses: the COP0 pick answers the ESB's return code and message as its refusal. */
+    @Test
+    void cop0RefusalOfTheEsbPassedOn() throws Exception {
+        ObjectNode in = json.createObjectNode();
+        in.putObject("LOCAL_HEAD").put("USERID", "U7").put("TASKID", "43");
+        ESB_RET.set("{\"RET_CODE\":\"COP001\",\"RET_MSG\":\"task taken\"}");
+        try {
+            NestedServletException refused = assertThrows(NestedServletException.class, () -> post("/api/out-cop0/11002000035-04", in));
+            assertEquals("task taken", refused.getCause().getMessage());
+            assertEquals("COP001", ((IcspException) refused.getCause()).getResponseCode());
+        } finally {
+            ESB_RET.set("{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}");
+        }
+    }
+
     /**
      * A register's create, list and delete: the row made from the request is found by the value sent, under the key the
      * service gave it, and is gone after the delete.
@@ -175,5 +195,30 @@ class AuthServiceTest {
         JsonNode rows = post("/api/authBookSealChk/index", fields("regId", reg)).path("body");
         assertEquals(1, rows.size(), rows.toString());
         assertEquals("6222-" + reg, rows.get(0).path("acct").asText());
+    }
+
+    /** Seal checks: the list of passed checks holds the checked books of an org, not those still waiting. */
+    @Test
+    void passedSealChecksListed() throws Exception {
+        String org = "O" + UUID.randomUUID().toString().substring(0, 8);
+        post("/api/authBookSealChk/create", fields("regId", org + "1", "orgId", org, "acct", "A1", "chkRslt", "1"));
+        post("/api/authBookSealChk/create", fields("regId", org + "2", "orgId", org, "acct", "A2"));
+        assertEquals(2, post("/api/authBookSealChk/index", fields("orgId", org)).path("body").size());
+        JsonNode passed = post("/api/authBookSealChk/indexPrint", fields("orgId", org)).path("body");
+        assertEquals(1, passed.size(), passed.toString());
+        assertEquals("A1", passed.get(0).path("acct").asText());
+    }
+
+    /** Org switches: an org's switch is shown by its org; the head office's (0000) is written by an update, created when missing. */
+    @Test
+    void orgSwitchShownAndHeadOfficeUpdated() throws Exception {
+        String org = "O" + UUID.randomUUID().toString().substring(0, 8);
+        post("/api/auth-param-org-switch/create", fields("orgId", org, "authType", "1"));
+        JsonNode shown = post("/api/auth-param-org-switch/show", org).path("body");
+        assertEquals(org + ":1", shown.path("orgId").asText() + ":" + shown.path("authType").asText(), shown.toString());
+
+        String type = org.substring(1, 4);
+        assertEquals(1, post("/api/auth-param-org-switch/update", fields("orgId", "0000", "authType", type)).path("body").asInt());
+        assertEquals(type, post("/api/auth-param-org-switch/show", "0000").path("body").path("authType").asText());
     }
 }
