@@ -168,7 +168,7 @@ CREATE TABLE IF NOT EXISTS chan_teller_cust_risk_log (
 
 CREATE TABLE IF NOT EXISTS chan_account_check_info (
     `account_check_id` VARCHAR(200),
-    `account_no` VARCHAR(200),
+    `account_no` VARCHAR(200) NOT NULL,
     `chk_flow` VARCHAR(200) NOT NULL,
     `tran_sts` VARCHAR(200),
     `tansfers_flag` VARCHAR(200),
@@ -194,7 +194,7 @@ CREATE TABLE IF NOT EXISTS chan_account_check_info (
     `terminal_sys_dt` VARCHAR(200),
     `acq_org` VARCHAR(200),
     `send_org` VARCHAR(200),
-    PRIMARY KEY (`chk_flow`)
+    PRIMARY KEY (`account_no`, `chk_flow`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_account_report_info (
@@ -276,9 +276,9 @@ CREATE TABLE IF NOT EXISTS chan_account_report_info (
 );
 
 CREATE TABLE IF NOT EXISTS chan_account_trail (
-    `account_trail_id` VARCHAR(200),
+    `account_trail_id` VARCHAR(200) NOT NULL,
     `pre_account` VARCHAR(200),
-    `pre_order_no` VARCHAR(200) NOT NULL,
+    `pre_order_no` VARCHAR(200),
     `apply_dt` VARCHAR(200),
     `open_branch` VARCHAR(200),
     `unit_name` VARCHAR(200),
@@ -323,23 +323,23 @@ CREATE TABLE IF NOT EXISTS chan_account_trail (
     `app_name3` VARCHAR(200),
     `app_no4` VARCHAR(200),
     `app_name4` VARCHAR(200),
-    PRIMARY KEY (`pre_order_no`)
+    PRIMARY KEY (`account_trail_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_activity_chan (
-    `activity_chan_id` VARCHAR(200),
+    `activity_chan_id` VARCHAR(200) NOT NULL,
     `chan_id` VARCHAR(200) NOT NULL,
-    PRIMARY KEY (`chan_id`)
+    PRIMARY KEY (`activity_chan_id`, `chan_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_activity_coupon_rel (
     `activity_coupon_rel_id` VARCHAR(200),
-    `activity_id` VARCHAR(200),
+    `activity_id` VARCHAR(200) NOT NULL,
     `coupon_id` VARCHAR(200) NOT NULL,
     `create_user` VARCHAR(200),
     `create_dt` VARCHAR(200),
     `coupon_ids` VARCHAR(200),
-    PRIMARY KEY (`coupon_id`)
+    PRIMARY KEY (`activity_id`, `coupon_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_activity_info (
@@ -472,7 +472,7 @@ CREATE TABLE IF NOT EXISTS chan_clue_info (
 );
 
 CREATE TABLE IF NOT EXISTS chan_column_chan_list (
-    `column_id` VARCHAR(200),
+    `column_id` VARCHAR(200) NOT NULL,
     `chan_id` VARCHAR(200) NOT NULL,
     `display_scale` VARCHAR(200),
     `title_size` VARCHAR(200),
@@ -480,7 +480,7 @@ CREATE TABLE IF NOT EXISTS chan_column_chan_list (
     `img_size` VARCHAR(200),
     `content_size` VARCHAR(200),
     `img_path` VARCHAR(200),
-    PRIMARY KEY (`chan_id`)
+    PRIMARY KEY (`column_id`, `chan_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_column_info (
@@ -668,9 +668,9 @@ CREATE TABLE IF NOT EXISTS chan_cust_info_elements_info (
 );
 
 CREATE TABLE IF NOT EXISTS chan_cust_info_elements_rel (
-    `conf_id` VARCHAR(200),
+    `conf_id` VARCHAR(200) NOT NULL,
     `element_id` VARCHAR(200) NOT NULL,
-    PRIMARY KEY (`element_id`)
+    PRIMARY KEY (`conf_id`, `element_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_cust_market (
@@ -941,10 +941,10 @@ CREATE TABLE IF NOT EXISTS chan_huilife_info (
 );
 
 CREATE TABLE IF NOT EXISTS chan_info_push_org (
-    `info_id` VARCHAR(200),
-    `org_id` VARCHAR(200),
+    `info_id` VARCHAR(200) NOT NULL,
+    `org_id` VARCHAR(200) NOT NULL,
     `org_name` VARCHAR(200) NOT NULL,
-    PRIMARY KEY (`org_name`)
+    PRIMARY KEY (`info_id`, `org_id`, `org_name`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_info_push (
@@ -1396,10 +1396,10 @@ CREATE TABLE IF NOT EXISTS chan_product_pack (
 );
 
 CREATE TABLE IF NOT EXISTS chan_product_rule_chan (
-    `rule_id` VARCHAR(200),
+    `rule_id` VARCHAR(200) NOT NULL,
     `chan_id` VARCHAR(200) NOT NULL,
     `oper_type` VARCHAR(200),
-    PRIMARY KEY (`chan_id`)
+    PRIMARY KEY (`rule_id`, `chan_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_product_rule_cust_group (
@@ -1411,7 +1411,15 @@ CREATE TABLE IF NOT EXISTS chan_product_rule_cust_group (
 
 CREATE TABLE IF NOT EXISTS chan_product_rule_org (
     `org_id` VARCHAR(200) NOT NULL,
-    PRIMARY KEY (`org_id`)
+    `rule_id` VARCHAR(200) NOT NULL,
+    PRIMARY KEY (`rule_id`, `org_id`)
+);
+
+CREATE TABLE IF NOT EXISTS chan_product_pack_mapping (
+    `grp_id` VARCHAR(200) NOT NULL,
+    `obj_id` VARCHAR(200) NOT NULL,
+    `obj_type` VARCHAR(200),
+    PRIMARY KEY (`grp_id`, `obj_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_product_rule (
@@ -1441,15 +1449,15 @@ CREATE TABLE IF NOT EXISTS chan_product_rule (
 );
 
 CREATE TABLE IF NOT EXISTS chan_product_shelf_chan_list (
-    `shelf_id` VARCHAR(200),
-    `chan_id` VARCHAR(200),
+    `shelf_id` VARCHAR(200) NOT NULL,
+    `chan_id` VARCHAR(200) NOT NULL,
     `icon_size` VARCHAR(200) NOT NULL,
     `display_scale` VARCHAR(200),
     `title_size` VARCHAR(200),
     `img_size` VARCHAR(200),
     `content_size` VARCHAR(200),
     `img_path` VARCHAR(200),
-    PRIMARY KEY (`icon_size`)
+    PRIMARY KEY (`shelf_id`, `chan_id`, `icon_size`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_product_shelf (
@@ -1468,10 +1476,10 @@ CREATE TABLE IF NOT EXISTS chan_product_shelf (
 );
 
 CREATE TABLE IF NOT EXISTS chan_product_shelves_rel (
-    `obj_type` VARCHAR(200),
-    `shelf_id` VARCHAR(200),
+    `obj_type` VARCHAR(200) NOT NULL,
+    `shelf_id` VARCHAR(200) NOT NULL,
     `obj_id` VARCHAR(200) NOT NULL,
-    PRIMARY KEY (`obj_id`)
+    PRIMARY KEY (`obj_type`, `shelf_id`, `obj_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_prog_list_chan (
@@ -1495,18 +1503,18 @@ CREATE TABLE IF NOT EXISTS chan_prog_list (
 );
 
 CREATE TABLE IF NOT EXISTS chan_prog_msg (
-    `prog_info_id` VARCHAR(200),
+    `prog_info_id` VARCHAR(200) NOT NULL,
     `prog_id` VARCHAR(200) NOT NULL,
     `info_id` VARCHAR(200),
     `order_number` VARCHAR(200),
-    PRIMARY KEY (`prog_id`)
+    PRIMARY KEY (`prog_info_id`, `prog_id`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_prog_org (
-    `prog_id` VARCHAR(200),
-    `org_id` VARCHAR(200),
+    `prog_id` VARCHAR(200) NOT NULL,
+    `org_id` VARCHAR(200) NOT NULL,
     `org_name` VARCHAR(200) NOT NULL,
-    PRIMARY KEY (`org_name`)
+    PRIMARY KEY (`prog_id`, `org_id`, `org_name`)
 );
 
 CREATE TABLE IF NOT EXISTS chan_resource_device (
@@ -1969,6 +1977,8 @@ CREATE TABLE IF NOT EXISTS poc_customerinfo (
 
 CREATE TABLE IF NOT EXISTS chan_union_pay_org (
     `org_id` VARCHAR(200) NOT NULL,
+    `org_code` VARCHAR(200),
+    `org_name` VARCHAR(200),
     PRIMARY KEY (`org_id`)
 );
 

@@ -1,73 +1,19 @@
 package cn.com.torlario.yusp.mid;
 
-import cn.com.torlario.stubs.esb.EsbStub;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
-import org.springframework.test.web.servlet.MockMvc;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * The middle platform with its real context on MariaDB (chnl_mid_test) and the ESB stand-in in-process: the NCCS
- * admin trades (160) and the risk check (213).
+ * The NCCS admin trades (160) and the risk check (213).
  */
-@SpringBootTest(properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/chnl_mid_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
-        "chan.riskTime=5"})
-@AutoConfigureMockMvc
-class MidMicroserviceAppTest {
-
-    static final ObjectMapper MAPPER = new ObjectMapper();
-
-    static EsbStub esb;
-
-    @Autowired
-    MockMvc mvc;
-
-    @Autowired
-    JdbcTemplate jdbc;
-
-    @DynamicPropertySource
-    static void stubs(DynamicPropertyRegistry registry) throws IOException {
-        esb = EsbStub.start(0);
-        registry.add("bspeureka.ribbon.listOfServers", () -> "127.0.0.1:" + esb.getPort());
-    }
-
-    @AfterAll
-    static void stop() {
-        esb.close();
-    }
-
-    JsonNode call(String path, String json) throws Exception {
-        String body = mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        return MAPPER.readTree(body);
-    }
-
-    /**
-     * An ESB-style request: system head with branch and user, first page, the given body.
-     */
-    static String bsp(String body) {
-        return "{\"SYS_HEAD\":{\"BRANCH_ID\":\"9350\",\"USER_ID\":\"T001\",\"SOURCE_TYPE\":\"NCCS\"},\"APP_HEAD\":{\"PAGE_START\":\"1\"},\"LOCAL_HEAD\":{},\"BODY\":" + body + "}";
-    }
+class MidMicroserviceAppTest extends MidTestBase {
 
     static String nccs(String no) {
         return "/api/service/nccs/" + no;

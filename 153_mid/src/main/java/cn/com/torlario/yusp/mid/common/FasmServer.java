@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.mid.common;
 import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.mid.service.T05001000001_09_BspResp;
+import cn.com.torlario.yusp.mid.service.T05003000014_25_BspResp;
+import cn.com.torlario.yusp.mid.service.T05003000014_25_ReqBody;
 import cn.com.torlario.yusp.mid.service.T05001000001_09_ReqBody;
 import cn.com.torlario.yusp.mid.service.T05001000001_11_BspResp;
 import cn.com.torlario.yusp.mid.service.T05001000001_11_ReqBody;
@@ -53,6 +55,10 @@ public class FasmServer extends AbstractEsbServer {
 
     public T05003000001_75_BspResp getT05003000001_75_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T05003000001_75_ReqBody reqBody) {
         return send("05003000001", "75", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T05003000001_75_BspResp.class);
+    }
+
+    public T05003000014_25_BspResp getT05003000014_25_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T05003000014_25_ReqBody reqBody) {
+        return send("05003000014", "25", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T05003000014_25_BspResp.class);
     }
 
     public T05003000014_17_BspResp getT05003000014_17_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T05003000014_17_ReqBody reqBody) {

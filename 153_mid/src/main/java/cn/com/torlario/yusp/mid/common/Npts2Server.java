@@ -10,6 +10,8 @@ import cn.com.torlario.yusp.mid.service.T03003000003_22_BspResp;
 import cn.com.torlario.yusp.mid.service.T03003000003_22_ReqBody;
 import cn.com.torlario.yusp.mid.service.T03003000017_05_BspResp;
 import cn.com.torlario.yusp.mid.service.T03003000017_05_ReqBody;
+import cn.com.torlario.yusp.mid.service.T11003000014_07_BspResp;
+import cn.com.torlario.yusp.mid.service.T11003000014_07_ReqBody;
 
 import org.springframework.stereotype.Service;
 
@@ -29,6 +31,10 @@ public class Npts2Server extends AbstractEsbServer {
 
     public T03003000003_22_BspResp getT03003000003_22_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T03003000003_22_ReqBody reqBody) {
         return send("03003000003", "22", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T03003000003_22_BspResp.class);
+    }
+
+    public T11003000014_07_BspResp getT11003000014_07_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000014_07_ReqBody reqBody) {
+        return send("11003000014", "07", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000014_07_BspResp.class);
     }
 
     public T03003000017_05_BspResp getT03003000017_05_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T03003000017_05_ReqBody reqBody) {

@@ -14,5 +14,5 @@ public interface ChanAccountCheckInfoDao {
     int insert(ChanAccountCheckInfoEntity entity);
     List<ChanAccountCheckInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanAccountCheckInfoEntity entity);
-    int deleteByPrimaryKey(@Param("chkFlow") String chkFlow);
+    int deleteByPrimaryKey(@Param("accountNo") String accountNo, @Param("chkFlow") String chkFlow);
 }

@@ -14,5 +14,5 @@ public interface ChanAccountTrailDao {
     int insert(ChanAccountTrailEntity entity);
     List<ChanAccountTrailEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanAccountTrailEntity entity);
-    int deleteByPrimaryKey(@Param("preOrderNo") String preOrderNo);
+    int deleteByPrimaryKey(@Param("accountTrailId") String accountTrailId, @Param("preAccount") String preAccount, @Param("preOrderNo") String preOrderNo);
 }

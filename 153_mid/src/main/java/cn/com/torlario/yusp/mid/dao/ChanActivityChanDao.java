@@ -14,5 +14,5 @@ public interface ChanActivityChanDao {
     int insert(ChanActivityChanEntity entity);
     List<ChanActivityChanEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanActivityChanEntity entity);
-    int deleteByPrimaryKey(@Param("chanId") String chanId);
+    int deleteByPrimaryKey(@Param("activityChanId") String activityChanId, @Param("chanId") String chanId);
 }

@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.mid.dao;
 
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanActivityCouponRelEntity;
+import cn.com.torlario.yusp.mid.vo.ChanActivityCouponRelVo;
 
 import java.util.List;
 
@@ -14,5 +15,8 @@ public interface ChanActivityCouponRelDao {
     int insert(ChanActivityCouponRelEntity entity);
     List<ChanActivityCouponRelEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanActivityCouponRelEntity entity);
-    int deleteByPrimaryKey(@Param("couponId") String couponId);
+    int deleteByPrimaryKey(@Param("activityId") String activityId, @Param("couponId") String couponId);
+    List<ChanActivityCouponRelVo> selectJoinCoupon(@Param("activityId") String activityId);
+    int deleteByActivityId(@Param("activityId") String activityId);
+    List<ChanActivityCouponRelVo> selectUnRelCoupon(ChanActivityCouponRelVo vo);
 }

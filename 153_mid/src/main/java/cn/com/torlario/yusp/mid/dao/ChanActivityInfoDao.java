@@ -15,4 +15,6 @@ public interface ChanActivityInfoDao {
     List<ChanActivityInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanActivityInfoEntity entity);
     int deleteByPrimaryKey(@Param("activityId") String activityId);
+    int updateActivitySts(@Param("id") String id, @Param("sts") String sts);
+    int updateApproveSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -15,4 +15,5 @@ public interface ChanBaseInfoDao {
     List<ChanBaseInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanBaseInfoEntity entity);
     int deleteByPrimaryKey(@Param("chanId") String chanId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -14,5 +14,5 @@ public interface ChanColumnChanListDao {
     int insert(ChanColumnChanListEntity entity);
     List<ChanColumnChanListEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanColumnChanListEntity entity);
-    int deleteByPrimaryKey(@Param("chanId") String chanId);
+    int deleteByPrimaryKey(@Param("columnId") String columnId, @Param("chanId") String chanId);
 }

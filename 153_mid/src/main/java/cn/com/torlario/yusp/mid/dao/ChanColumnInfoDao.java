@@ -15,4 +15,5 @@ public interface ChanColumnInfoDao {
     List<ChanColumnInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanColumnInfoEntity entity);
     int deleteByPrimaryKey(@Param("columnId") String columnId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

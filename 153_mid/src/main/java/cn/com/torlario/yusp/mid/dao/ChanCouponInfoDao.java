@@ -15,4 +15,5 @@ public interface ChanCouponInfoDao {
     List<ChanCouponInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCouponInfoEntity entity);
     int deleteByPrimaryKey(@Param("couponId") String couponId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

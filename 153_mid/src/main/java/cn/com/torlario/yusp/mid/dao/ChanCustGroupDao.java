@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.mid.dao;
 
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanCustGroupEntity;
+import cn.com.torlario.yusp.mid.dto.ChanCustGroupDto;
 
 import java.util.List;
 
@@ -15,4 +16,6 @@ public interface ChanCustGroupDao {
     List<ChanCustGroupEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCustGroupEntity entity);
     int deleteByPrimaryKey(@Param("custGroupId") String custGroupId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
+    List<ChanCustGroupDto> selectTotalMapping(QueryModel model);
 }

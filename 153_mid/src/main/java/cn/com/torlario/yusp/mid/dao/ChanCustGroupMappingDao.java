@@ -15,4 +15,5 @@ public interface ChanCustGroupMappingDao {
     List<ChanCustGroupMappingEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCustGroupMappingEntity entity);
     int deleteByPrimaryKey(@Param("custGroupMappingId") String custGroupMappingId);
+    int deleteByCustGroupId(@Param("custGroupId") String custGroupId);
 }

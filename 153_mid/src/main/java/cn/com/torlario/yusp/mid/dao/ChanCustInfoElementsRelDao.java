@@ -14,5 +14,5 @@ public interface ChanCustInfoElementsRelDao {
     int insert(ChanCustInfoElementsRelEntity entity);
     List<ChanCustInfoElementsRelEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCustInfoElementsRelEntity entity);
-    int deleteByPrimaryKey(@Param("elementId") String elementId);
+    int deleteByPrimaryKey(@Param("confId") String confId, @Param("elementId") String elementId);
 }

@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.mid.dao;
 
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanCustMarketEntity;
+import cn.com.torlario.yusp.mid.vo.cust.ChanCustMarketVo;
 
 import java.util.List;
 
@@ -15,4 +16,6 @@ public interface ChanCustMarketDao {
     List<ChanCustMarketEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCustMarketEntity entity);
     int deleteByPrimaryKey(@Param("marketProductId") String marketProductId);
+    int deleteByCustGroupId(@Param("custGroupId") String custGroupId);
+    List<ChanCustMarketVo> selectByCustGroupId(@Param("custGroupId") String custGroupId);
 }

@@ -15,4 +15,5 @@ public interface ChanFundInfoDao {
     List<ChanFundInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanFundInfoEntity entity);
     int deleteByPrimaryKey(@Param("fundId") String fundId);
+    ChanFundInfoEntity selectByPrimaryKey(@Param("id") String id);
 }

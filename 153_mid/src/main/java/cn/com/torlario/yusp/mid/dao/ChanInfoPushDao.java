@@ -15,4 +15,5 @@ public interface ChanInfoPushDao {
     List<ChanInfoPushEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanInfoPushEntity entity);
     int deleteByPrimaryKey(@Param("infoId") String infoId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

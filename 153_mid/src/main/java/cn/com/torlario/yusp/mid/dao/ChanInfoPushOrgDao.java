@@ -14,5 +14,5 @@ public interface ChanInfoPushOrgDao {
     int insert(ChanInfoPushOrgEntity entity);
     List<ChanInfoPushOrgEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanInfoPushOrgEntity entity);
-    int deleteByPrimaryKey(@Param("orgName") String orgName);
+    int deleteByPrimaryKey(@Param("infoId") String infoId, @Param("orgId") String orgId, @Param("orgName") String orgName);
 }

@@ -15,4 +15,5 @@ public interface ChanLimitBussDao {
     List<ChanLimitBussEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanLimitBussEntity entity);
     int deleteByPrimaryKey(@Param("bussId") String bussId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

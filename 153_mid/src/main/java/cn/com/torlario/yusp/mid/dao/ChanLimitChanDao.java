@@ -15,4 +15,5 @@ public interface ChanLimitChanDao {
     List<ChanLimitChanEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanLimitChanEntity entity);
     int deleteByPrimaryKey(@Param("limitChanId") String limitChanId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -15,4 +15,5 @@ public interface ChanLimitCustDao {
     List<ChanLimitCustEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanLimitCustEntity entity);
     int deleteByPrimaryKey(@Param("confId") String confId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.mid.dao;
 
 import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.mid.bo.ChanOrderByHandBo;
 import cn.com.torlario.yusp.mid.domain.entity.ChanOrderInfoEntity;
 
 import java.util.List;
@@ -15,4 +16,5 @@ public interface ChanOrderInfoDao {
     List<ChanOrderInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanOrderInfoEntity entity);
     int deleteByPrimaryKey(@Param("orderId") String orderId);
+    int updateNominate(ChanOrderByHandBo bo);
 }

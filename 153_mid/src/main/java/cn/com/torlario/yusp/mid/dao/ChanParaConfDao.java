@@ -15,4 +15,5 @@ public interface ChanParaConfDao {
     List<ChanParaConfEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanParaConfEntity entity);
     int deleteByPrimaryKey(@Param("paraConfId") String paraConfId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -15,4 +15,5 @@ public interface ChanProductInfoDao {
     List<ChanProductInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductInfoEntity entity);
     int deleteByPrimaryKey(@Param("productId") String productId);
+    ChanProductInfoEntity selectByPrimaryKey(@Param("id") String id);
 }

@@ -1,7 +1,11 @@
 package cn.com.torlario.yusp.mid.dao;
 
 import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.mid.bo.product.ChanProductPackMappingBo;
 import cn.com.torlario.yusp.mid.domain.entity.ChanProductPackEntity;
+import cn.com.torlario.yusp.mid.dto.ChanProductPackMappingDto;
+import cn.com.torlario.yusp.mid.dto.PackGroupDto;
+import cn.com.torlario.yusp.mid.dto.PackProductDto;
 
 import java.util.List;
 
@@ -15,4 +19,12 @@ public interface ChanProductPackDao {
     List<ChanProductPackEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductPackEntity entity);
     int deleteByPrimaryKey(@Param("packId") String packId);
+    List<PackProductDto> selectPackProduct(QueryModel model);
+    List<PackProductDto> selectUnmarketedProduct(QueryModel model);
+    List<PackGroupDto> selectProductGroup(QueryModel model);
+    List<ChanProductPackMappingBo> selectGroupMapping(@Param("grpId") String grpId);
+    int insertGroupMapping(@Param("grpId") String grpId, @Param("objId") String objId, @Param("objType") String objType);
+    int deleteGroupMapping(@Param("grpId") String grpId);
+    List<ChanProductPackMappingDto> selectRuleProduct(@Param("model") QueryModel model, @Param("withGroup") boolean withGroup);
+    int updatePackStsByObjId(@Param("objId") String objId, @Param("sts") String sts);
 }

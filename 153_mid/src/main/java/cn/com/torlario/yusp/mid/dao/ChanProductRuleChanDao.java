@@ -14,5 +14,5 @@ public interface ChanProductRuleChanDao {
     int insert(ChanProductRuleChanEntity entity);
     List<ChanProductRuleChanEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductRuleChanEntity entity);
-    int deleteByPrimaryKey(@Param("chanId") String chanId);
+    int deleteByPrimaryKey(@Param("ruleId") String ruleId, @Param("chanId") String chanId);
 }

@@ -15,4 +15,6 @@ public interface ChanProductRuleCustGroupDao {
     List<ChanProductRuleCustGroupEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductRuleCustGroupEntity entity);
     int deleteByPrimaryKey(@Param("ruleCustGroupId") String ruleCustGroupId);
+    List<ChanProductRuleCustGroupEntity> selectByRuleId(@Param("ruleId") String ruleId);
+    int deleteByRuleId(@Param("ruleId") String ruleId);
 }

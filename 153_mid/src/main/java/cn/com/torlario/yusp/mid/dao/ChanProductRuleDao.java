@@ -15,4 +15,7 @@ public interface ChanProductRuleDao {
     List<ChanProductRuleEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductRuleEntity entity);
     int deleteByPrimaryKey(@Param("ruleId") String ruleId);
+    int updateRuleSts(@Param("id") String id, @Param("sts") String sts);
+    int updateOnShelfSts(@Param("id") String id, @Param("sts") String sts);
+    int updateGroupQuota(@Param("ruleId") String ruleId, @Param("custAum") String custAum, @Param("quotaFreq") String quotaFreq, @Param("quotaThreshold") String quotaThreshold);
 }

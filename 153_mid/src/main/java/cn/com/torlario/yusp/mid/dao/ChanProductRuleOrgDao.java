@@ -14,5 +14,5 @@ public interface ChanProductRuleOrgDao {
     int insert(ChanProductRuleOrgEntity entity);
     List<ChanProductRuleOrgEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductRuleOrgEntity entity);
-    int deleteByPrimaryKey(@Param("orgId") String orgId);
+    int deleteByPrimaryKey(@Param("ruleId") String ruleId, @Param("orgId") String orgId);
 }

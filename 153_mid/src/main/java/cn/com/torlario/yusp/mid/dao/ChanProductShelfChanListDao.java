@@ -14,5 +14,5 @@ public interface ChanProductShelfChanListDao {
     int insert(ChanProductShelfChanListEntity entity);
     List<ChanProductShelfChanListEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductShelfChanListEntity entity);
-    int deleteByPrimaryKey(@Param("iconSize") String iconSize);
+    int deleteByPrimaryKey(@Param("shelfId") String shelfId, @Param("chanId") String chanId, @Param("iconSize") String iconSize);
 }

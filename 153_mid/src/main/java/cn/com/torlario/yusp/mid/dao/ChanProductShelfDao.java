@@ -15,4 +15,5 @@ public interface ChanProductShelfDao {
     List<ChanProductShelfEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductShelfEntity entity);
     int deleteByPrimaryKey(@Param("shelfId") String shelfId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -14,5 +14,5 @@ public interface ChanProductShelvesRelDao {
     int insert(ChanProductShelvesRelEntity entity);
     List<ChanProductShelvesRelEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProductShelvesRelEntity entity);
-    int deleteByPrimaryKey(@Param("objId") String objId);
+    int deleteByPrimaryKey(@Param("objType") String objType, @Param("shelfId") String shelfId, @Param("objId") String objId);
 }

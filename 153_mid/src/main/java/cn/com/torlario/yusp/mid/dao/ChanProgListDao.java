@@ -15,4 +15,5 @@ public interface ChanProgListDao {
     List<ChanProgListEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProgListEntity entity);
     int deleteByPrimaryKey(@Param("progId") String progId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

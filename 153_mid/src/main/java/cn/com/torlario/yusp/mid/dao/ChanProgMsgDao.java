@@ -14,5 +14,5 @@ public interface ChanProgMsgDao {
     int insert(ChanProgMsgEntity entity);
     List<ChanProgMsgEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProgMsgEntity entity);
-    int deleteByPrimaryKey(@Param("progId") String progId);
+    int deleteByPrimaryKey(@Param("progInfoId") String progInfoId, @Param("progId") String progId);
 }

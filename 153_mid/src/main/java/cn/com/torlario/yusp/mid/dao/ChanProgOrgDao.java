@@ -14,5 +14,5 @@ public interface ChanProgOrgDao {
     int insert(ChanProgOrgEntity entity);
     List<ChanProgOrgEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanProgOrgEntity entity);
-    int deleteByPrimaryKey(@Param("orgName") String orgName);
+    int deleteByPrimaryKey(@Param("progId") String progId, @Param("orgId") String orgId, @Param("orgName") String orgName);
 }

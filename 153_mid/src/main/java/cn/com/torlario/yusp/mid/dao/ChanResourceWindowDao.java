@@ -15,4 +15,5 @@ public interface ChanResourceWindowDao {
     List<ChanResourceWindowEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanResourceWindowEntity entity);
     int deleteByPrimaryKey(@Param("windowId") String windowId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

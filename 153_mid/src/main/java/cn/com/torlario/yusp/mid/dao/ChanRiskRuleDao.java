@@ -16,4 +16,5 @@ public interface ChanRiskRuleDao {
     int updateByPrimaryKey(ChanRiskRuleEntity entity);
     int deleteByPrimaryKey(@Param("ruleId") String ruleId);
     List<String> listIsEnable(@Param("operationTypes") String[] operationTypes);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

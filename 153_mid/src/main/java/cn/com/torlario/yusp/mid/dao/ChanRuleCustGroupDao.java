@@ -15,4 +15,5 @@ public interface ChanRuleCustGroupDao {
     List<ChanRuleCustGroupEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanRuleCustGroupEntity entity);
     int deleteByPrimaryKey(@Param("ruleCustGroupId") String ruleCustGroupId);
+    int deleteByRuleId(@Param("ruleId") String ruleId);
 }

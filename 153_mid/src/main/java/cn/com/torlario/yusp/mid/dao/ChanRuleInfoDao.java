@@ -15,4 +15,5 @@ public interface ChanRuleInfoDao {
     List<ChanRuleInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanRuleInfoEntity entity);
     int deleteByPrimaryKey(@Param("ruleId") String ruleId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

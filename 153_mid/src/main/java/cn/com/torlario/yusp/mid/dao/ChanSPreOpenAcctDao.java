@@ -15,4 +15,5 @@ public interface ChanSPreOpenAcctDao {
     List<ChanSPreOpenAcctEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanSPreOpenAcctEntity entity);
     int deleteByPrimaryKey(@Param("preOpenAcctId") String preOpenAcctId);
+    List<ChanSPreOpenAcctEntity> selectUnmonitored();
 }

@@ -15,4 +15,5 @@ public interface ChanServeChanDao {
     List<ChanServeChanEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanServeChanEntity entity);
     int deleteByPrimaryKey(@Param("serveChanId") String serveChanId);
+    int deleteByServeId(@Param("serveId") String serveId);
 }

@@ -15,4 +15,5 @@ public interface ChanServeDeviceDao {
     List<ChanServeDeviceEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanServeDeviceEntity entity);
     int deleteByPrimaryKey(@Param("serveDeviceId") String serveDeviceId);
+    int deleteByServeId(@Param("serveId") String serveId);
 }

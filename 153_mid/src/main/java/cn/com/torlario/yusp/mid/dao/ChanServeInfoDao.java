@@ -15,4 +15,5 @@ public interface ChanServeInfoDao {
     List<ChanServeInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanServeInfoEntity entity);
     int deleteByPrimaryKey(@Param("serveId") String serveId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

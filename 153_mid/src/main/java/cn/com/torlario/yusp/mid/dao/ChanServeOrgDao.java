@@ -15,4 +15,5 @@ public interface ChanServeOrgDao {
     List<ChanServeOrgEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanServeOrgEntity entity);
     int deleteByPrimaryKey(@Param("serveOrgId") String serveOrgId);
+    int deleteByServeId(@Param("serveId") String serveId);
 }

@@ -15,4 +15,5 @@ public interface ChanServeRelDao {
     List<ChanServeRelEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanServeRelEntity entity);
     int deleteByPrimaryKey(@Param("serveRelId") String serveRelId);
+    int deleteByServeId(@Param("serveId") String serveId);
 }

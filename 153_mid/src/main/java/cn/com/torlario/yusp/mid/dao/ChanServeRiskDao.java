@@ -15,4 +15,5 @@ public interface ChanServeRiskDao {
     List<ChanServeRiskEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanServeRiskEntity entity);
     int deleteByPrimaryKey(@Param("serveId") String serveId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -15,4 +15,5 @@ public interface ChanUnifiedInterpretationDao {
     List<ChanUnifiedInterpretationEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanUnifiedInterpretationEntity entity);
     int deleteByPrimaryKey(@Param("unifiedId") String unifiedId);
+    int updateSts(@Param("id") String id, @Param("sts") String sts);
 }

@@ -32,8 +32,8 @@ public class ChanAccountCheckInfoService {
     public int create(ChanAccountCheckInfoBo bo) throws Exception {
         ChanAccountCheckInfoEntity entity = new ChanAccountCheckInfoEntity();
         BeanUtils.beanCopy(bo, entity);
-        if (StringUtils.isEmpty(entity.getChkFlow())) {
-            entity.setChkFlow(StringUtils.getUUID());
+        if (StringUtils.isEmpty(entity.getAccountCheckId())) {
+            entity.setAccountCheckId(StringUtils.getUUID());
         }
         return chanAccountCheckInfoDao.insert(entity);
     }
@@ -68,7 +68,7 @@ public class ChanAccountCheckInfoService {
         return chanAccountCheckInfoDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String chkFlow) throws Exception {
-        return chanAccountCheckInfoDao.deleteByPrimaryKey(chkFlow);
+    public int delete(String accountNo, String chkFlow) throws Exception {
+        return chanAccountCheckInfoDao.deleteByPrimaryKey(accountNo, chkFlow);
     }
 }

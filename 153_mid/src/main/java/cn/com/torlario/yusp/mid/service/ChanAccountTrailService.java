@@ -32,8 +32,8 @@ public class ChanAccountTrailService {
     public int create(ChanAccountTrailBo bo) throws Exception {
         ChanAccountTrailEntity entity = new ChanAccountTrailEntity();
         BeanUtils.beanCopy(bo, entity);
-        if (StringUtils.isEmpty(entity.getPreOrderNo())) {
-            entity.setPreOrderNo(StringUtils.getUUID());
+        if (StringUtils.isEmpty(entity.getAccountTrailId())) {
+            entity.setAccountTrailId(StringUtils.getUUID());
         }
         return chanAccountTrailDao.insert(entity);
     }
@@ -68,7 +68,7 @@ public class ChanAccountTrailService {
         return chanAccountTrailDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String preOrderNo) throws Exception {
-        return chanAccountTrailDao.deleteByPrimaryKey(preOrderNo);
+    public int delete(String accountTrailId, String preAccount, String preOrderNo) throws Exception {
+        return chanAccountTrailDao.deleteByPrimaryKey(accountTrailId, preAccount, preOrderNo);
     }
 }

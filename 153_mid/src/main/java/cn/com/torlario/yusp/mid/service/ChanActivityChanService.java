@@ -68,7 +68,7 @@ public class ChanActivityChanService {
         return chanActivityChanDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String chanId) throws Exception {
-        return chanActivityChanDao.deleteByPrimaryKey(chanId);
+    public int delete(String activityChanId, String chanId) throws Exception {
+        return chanActivityChanDao.deleteByPrimaryKey(activityChanId, chanId);
     }
 }

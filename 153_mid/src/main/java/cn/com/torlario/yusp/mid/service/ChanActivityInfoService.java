@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.constants.enums.ActivityEnums;
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +72,18 @@ public class ChanActivityInfoService {
 
     public int delete(String activityId) throws Exception {
         return chanActivityInfoDao.deleteByPrimaryKey(activityId);
+    }
+
+    /**
+     * 列表中每个活动改为给定的状态: 启用、停用改活动状态, 提交审核与审核结果改审批状态
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanActivityInfoBo> list, String sts) throws Exception {
+        boolean activitySts = ActivityEnums.STATUS_ENABLE.getCode().equals(sts) || ActivityEnums.STATUS_UNABLE.getCode().equals(sts);
+        int count = 0;
+        for (ChanActivityInfoBo bo : list) {
+            count += activitySts ? chanActivityInfoDao.updateActivitySts(bo.getActivityId(), sts)
+                    : chanActivityInfoDao.updateApproveSts(bo.getActivityId(), sts);
+        }
+        return IcspResultDto.success(count);
     }
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,28 @@ public class ChanBaseInfoService {
 
     public int delete(String chanId) throws Exception {
         return chanBaseInfoDao.deleteByPrimaryKey(chanId);
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanBaseInfoBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanBaseInfoBo bo : list) {
+            count += chanBaseInfoDao.updateSts(bo.getChanId(), sts);
+        }
+        return IcspResultDto.success(count);
+    }
+
+    /**
+     * 按渠道号取渠道, 没有时为 null
+     */
+    public ChanBaseInfoVo getById(String chanId) throws Exception {
+        ChanBaseInfoQuery query = new ChanBaseInfoQuery();
+        query.setChanId(chanId);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        List<ChanBaseInfoEntity> list = chanBaseInfoDao.selectByModel(model);
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanBaseInfoVo.class);
     }
 }

@@ -1,5 +1,13 @@
 package cn.com.torlario.yusp.mid.service;
 
+import java.util.ArrayList;
+import cn.com.torlario.yusp.mid.vo.Npts2CardInfoVo;
+import cn.com.torlario.yusp.common.req.IcspRequest;
+import cn.com.torlario.yusp.mid.utils.EsbFieldUtil;
+import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
+import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
+import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
+import cn.com.torlario.yusp.mid.common.Npts2Server;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +78,24 @@ public class ChanCardInfoService {
 
     public int delete(String cardBin) throws Exception {
         return chanCardInfoDao.deleteByPrimaryKey(cardBin);
+    }
+
+    @Autowired
+    private Npts2Server npts2Server;
+
+    /**
+     * 按发卡行行名向支付系统查询行号, 答复各行的清算行行号等信息
+     */
+    public List<Npts2CardInfoVo> listSettleBank(IcspRequest<ChanCardInfoQuery> request) throws Exception {
+        T11003000014_07_ReqBody reqBody = new T11003000014_07_ReqBody();
+        reqBody.setBANK_NAME(request.getBody().getBkName());
+        T11003000014_07_BspResp resp = npts2Server.getT11003000014_07_bspResp(new ReqSysHead(), new ReqAppHead(), new MidReqLocalHead(), reqBody);
+        List<Npts2CardInfoVo> list = new ArrayList<>();
+        if (resp != null && resp.isSuccess() && resp.getBODY() != null && resp.getBODY().getBANK_INFO_ARRAY() != null) {
+            for (T11003000014_07_RespBodyArray bank : resp.getBODY().getBANK_INFO_ARRAY()) {
+                list.add(EsbFieldUtil.toBean(bank, Npts2CardInfoVo.class));
+            }
+        }
+        return list;
     }
 }

@@ -68,7 +68,7 @@ public class ChanColumnChanListService {
         return chanColumnChanListDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String chanId) throws Exception {
-        return chanColumnChanListDao.deleteByPrimaryKey(chanId);
+    public int delete(String columnId, String chanId) throws Exception {
+        return chanColumnChanListDao.deleteByPrimaryKey(columnId, chanId);
     }
 }

@@ -71,4 +71,15 @@ public class ChanCouponDetailService {
     public int delete(String couponDtlId) throws Exception {
         return chanCouponDetailDao.deleteByPrimaryKey(couponDtlId);
     }
+
+    /**
+     * 卡券的库存明细
+     */
+    public List<ChanCouponDetailVo> detailShow(String couponId) throws Exception {
+        ChanCouponDetailQuery query = new ChanCouponDetailQuery();
+        query.setCouponId(couponId);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        return list(model);
+    }
 }

@@ -71,4 +71,11 @@ public class ChanCustAuthService {
     public int delete(String custChanAuthId) throws Exception {
         return chanCustAuthDao.deleteByPrimaryKey(custChanAuthId);
     }
+
+    /**
+     * 认证方式维护: 有标识号的修改, 没有的新增
+     */
+    public int maintain(ChanCustAuthBo bo) throws Exception {
+        return StringUtils.isEmpty(bo.getCustChanAuthId()) ? create(bo) : update(bo);
+    }
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.bo.cust.ChanCustGroupBo;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,31 @@ public class ChanCustGroupMappingService {
 
     public int delete(String custGroupMappingId) throws Exception {
         return chanCustGroupMappingDao.deleteByPrimaryKey(custGroupMappingId);
+    }
+
+    /**
+     * 按条件取一条客户分组关系, 没有时为 null
+     */
+    public ChanCustGroupMappingVo getChanCustGroupMapping(ChanCustGroupMappingQuery query) throws Exception {
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        List<ChanCustGroupMappingEntity> list = chanCustGroupMappingDao.selectByModel(model);
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanCustGroupMappingVo.class);
+    }
+
+    /**
+     * 客户组的成员换为所给的列表, 答复组中现有的成员数
+     */
+    public int update(ChanCustGroupBo groupBo) throws Exception {
+        chanCustGroupMappingDao.deleteByCustGroupId(groupBo.getCustGroupId());
+        int count = 0;
+        if (groupBo.getChanCustGroupMappingBoList() != null) {
+            for (ChanCustGroupMappingBo bo : groupBo.getChanCustGroupMappingBoList()) {
+                bo.setCustGroupId(groupBo.getCustGroupId());
+                bo.setCustGroupMappingId(null);
+                count += create(bo);
+            }
+        }
+        return count;
     }
 }

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.dto.ChanCustGroupDto;
+import cn.com.torlario.yusp.mid.constants.enums.ChanEnums;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +72,42 @@ public class ChanCustGroupService {
 
     public int delete(String custGroupId) throws Exception {
         return chanCustGroupDao.deleteByPrimaryKey(custGroupId);
+    }
+
+    public int enable(ChanCustGroupBo bo) throws Exception {
+        return chanCustGroupDao.updateSts(bo.getCustGroupId(), ChanEnums.STATUS_ENABLE.getCode());
+    }
+
+    public int unEnable(ChanCustGroupBo bo) throws Exception {
+        return chanCustGroupDao.updateSts(bo.getCustGroupId(), ChanEnums.STATUS_UNABLE.getCode());
+    }
+
+    @Autowired
+    private ChanCustGroupMappingService chanCustGroupMappingService;
+
+    /**
+     * 客户组及各组的成员数
+     */
+    public List<ChanCustGroupDto> selectTotalMapping(QueryModel model) throws Exception {
+        return chanCustGroupDao.selectTotalMapping(model);
+    }
+
+    /**
+     * 进入群组维护: 取该组
+     */
+    public ChanCustGroupVo inToMaintain(ChanCustGroupBo bo) throws Exception {
+        ChanCustGroupQuery query = new ChanCustGroupQuery();
+        query.setCustGroupId(bo.getCustGroupId());
+        return show(query);
+    }
+
+    /**
+     * 群组维护: 组的信息改为所给的, 给了成员列表时组的成员换为该列表, 成员数随之更新
+     */
+    public Integer maintain(ChanCustGroupBo bo) throws Exception {
+        if (bo.getChanCustGroupMappingBoList() != null) {
+            bo.setCustGroupCount(chanCustGroupMappingService.update(bo));
+        }
+        return update(bo);
     }
 }

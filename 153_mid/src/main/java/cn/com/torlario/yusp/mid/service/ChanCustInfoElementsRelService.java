@@ -68,7 +68,7 @@ public class ChanCustInfoElementsRelService {
         return chanCustInfoElementsRelDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String elementId) throws Exception {
-        return chanCustInfoElementsRelDao.deleteByPrimaryKey(elementId);
+    public int delete(String confId, String elementId) throws Exception {
+        return chanCustInfoElementsRelDao.deleteByPrimaryKey(confId, elementId);
     }
 }

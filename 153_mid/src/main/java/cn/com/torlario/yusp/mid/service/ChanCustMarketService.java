@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.bo.cust.ChanCustGroupBo;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,28 @@ public class ChanCustMarketService {
 
     public int delete(String marketProductId) throws Exception {
         return chanCustMarketDao.deleteByPrimaryKey(marketProductId);
+    }
+
+    /**
+     * 保存客户组的营销产品: 该组原有的营销产品换为所给列表中的各条产品规则, 答复保存的条数
+     */
+    public int save(ChanCustMarketBo bo) throws Exception {
+        chanCustMarketDao.deleteByCustGroupId(bo.getCustGroupId());
+        int count = 0;
+        if (bo.getChanCustMarketBoList() != null) {
+            for (ChanCustMarketBo item : bo.getChanCustMarketBoList()) {
+                item.setCustGroupId(bo.getCustGroupId());
+                item.setMarketProductId(null);
+                count += create(item);
+            }
+        }
+        return count;
+    }
+
+    /**
+     * 客户组的营销产品, 带其产品规则、产品名与目录名
+     */
+    public List<ChanCustMarketVo> intoMarket(ChanCustGroupBo bo) throws Exception {
+        return chanCustMarketDao.selectByCustGroupId(bo.getCustGroupId());
     }
 }

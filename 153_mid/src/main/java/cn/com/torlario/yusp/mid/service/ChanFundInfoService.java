@@ -1,5 +1,10 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.utils.EsbFieldUtil;
+import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
+import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
+import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
+import cn.com.torlario.yusp.mid.common.FasmServer;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +75,41 @@ public class ChanFundInfoService {
 
     public int delete(String fundId) throws Exception {
         return chanFundInfoDao.deleteByPrimaryKey(fundId);
+    }
+
+    @Autowired
+    private FasmServer fasmServer;
+
+    /**
+     * 按产品代码向财富管理平台查询该产品, 查到的产品存入(已有的改为查到的信息), 答复是否查到
+     */
+    public boolean syncByCode(String productCode) throws Exception {
+        T05003000014_25_ReqBody reqBody = new T05003000014_25_ReqBody();
+        reqBody.setPRODUCT_CODE(productCode);
+        T05003000014_25_BspResp resp = fasmServer.getT05003000014_25_BspResp(new ReqSysHead(), new ReqAppHead(), new MidReqLocalHead(), reqBody);
+        if (resp == null || !resp.isSuccess() || resp.getBODY() == null || resp.getBODY().getQUERY_RESULT_ARRAY() == null) {
+            return false;
+        }
+        boolean found = false;
+        for (T05003000014_25_RespBodyArray item : resp.getBODY().getQUERY_RESULT_ARRAY()) {
+            ChanFundInfoEntity entity = EsbFieldUtil.toBean(item, ChanFundInfoEntity.class);
+            if (!productCode.equals(entity.getProductCode())) {
+                continue;
+            }
+            ChanFundInfoQuery query = new ChanFundInfoQuery();
+            query.setProductCode(productCode);
+            QueryModel model = new QueryModel();
+            model.setCondition(query);
+            List<ChanFundInfoEntity> saved = chanFundInfoDao.selectByModel(model);
+            if (saved.isEmpty()) {
+                entity.setFundId(StringUtils.getUUID());
+                chanFundInfoDao.insert(entity);
+            } else {
+                entity.setFundId(saved.get(0).getFundId());
+                chanFundInfoDao.updateByPrimaryKey(entity);
+            }
+            found = true;
+        }
+        return found;
     }
 }

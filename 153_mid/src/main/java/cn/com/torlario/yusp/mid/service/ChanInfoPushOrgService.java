@@ -68,7 +68,7 @@ public class ChanInfoPushOrgService {
         return chanInfoPushOrgDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String orgName) throws Exception {
-        return chanInfoPushOrgDao.deleteByPrimaryKey(orgName);
+    public int delete(String infoId, String orgId, String orgName) throws Exception {
+        return chanInfoPushOrgDao.deleteByPrimaryKey(infoId, orgId, orgName);
     }
 }

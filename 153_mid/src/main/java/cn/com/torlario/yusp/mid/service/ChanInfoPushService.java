@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,16 @@ public class ChanInfoPushService {
 
     public int delete(String infoId) throws Exception {
         return chanInfoPushDao.deleteByPrimaryKey(infoId);
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanInfoPushBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanInfoPushBo bo : list) {
+            count += chanInfoPushDao.updateSts(bo.getInfoId(), sts);
+        }
+        return IcspResultDto.success(count);
     }
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.constants.enums.ChanEnums;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,24 @@ public class ChanLimitBussService {
 
     public int delete(String bussId) throws Exception {
         return chanLimitBussDao.deleteByPrimaryKey(bussId);
+    }
+
+    public int enable(ChanLimitBussBo bo) throws Exception {
+        return chanLimitBussDao.updateSts(bo.getBussId(), ChanEnums.STATUS_ENABLE.getCode());
+    }
+
+    public int unable(ChanLimitBussBo bo) throws Exception {
+        return chanLimitBussDao.updateSts(bo.getBussId(), ChanEnums.STATUS_UNABLE.getCode());
+    }
+
+    /**
+     * 删除列表中的各条业务类型
+     */
+    public int deleteByList(List<ChanLimitBussBo> list) throws Exception {
+        int count = 0;
+        for (ChanLimitBussBo bo : list) {
+            count += chanLimitBussDao.deleteByPrimaryKey(bo.getBussId());
+        }
+        return count;
     }
 }

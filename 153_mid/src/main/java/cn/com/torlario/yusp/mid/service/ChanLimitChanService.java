@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.constants.enums.ChanEnums;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,24 @@ public class ChanLimitChanService {
 
     public int delete(String limitChanId) throws Exception {
         return chanLimitChanDao.deleteByPrimaryKey(limitChanId);
+    }
+
+    public int enable(ChanLimitChanBo bo) throws Exception {
+        return chanLimitChanDao.updateSts(bo.getLimitChanId(), ChanEnums.STATUS_ENABLE.getCode());
+    }
+
+    public int unable(ChanLimitChanBo bo) throws Exception {
+        return chanLimitChanDao.updateSts(bo.getLimitChanId(), ChanEnums.STATUS_UNABLE.getCode());
+    }
+
+    /**
+     * 删除给定的各条记录
+     */
+    public int batchDelete(String[] ids) throws Exception {
+        int count = 0;
+        for (String id : ids) {
+            count += chanLimitChanDao.deleteByPrimaryKey(id);
+        }
+        return count;
     }
 }

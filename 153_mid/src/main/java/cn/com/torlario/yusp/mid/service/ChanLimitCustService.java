@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.constants.enums.ChanEnums;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,24 @@ public class ChanLimitCustService {
 
     public int delete(String confId) throws Exception {
         return chanLimitCustDao.deleteByPrimaryKey(confId);
+    }
+
+    public int enable(ChanLimitCustBo bo) throws Exception {
+        return chanLimitCustDao.updateSts(bo.getConfId(), ChanEnums.STATUS_ENABLE.getCode());
+    }
+
+    public int unable(ChanLimitCustBo bo) throws Exception {
+        return chanLimitCustDao.updateSts(bo.getConfId(), ChanEnums.STATUS_UNABLE.getCode());
+    }
+
+    /**
+     * 删除给定的各条记录
+     */
+    public int batchDelete(String[] ids) throws Exception {
+        int count = 0;
+        for (String id : ids) {
+            count += chanLimitCustDao.deleteByPrimaryKey(id);
+        }
+        return count;
     }
 }

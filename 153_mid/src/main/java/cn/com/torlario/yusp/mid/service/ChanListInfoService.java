@@ -71,4 +71,14 @@ public class ChanListInfoService {
     public int delete(String listId) throws Exception {
         return chanListInfoDao.deleteByPrimaryKey(listId);
     }
+
+    /**
+     * 二级目录: 条件中的目录级别换为 2
+     */
+    public List<ChanListInfoVo> listTwo(QueryModel model) throws Exception {
+        ChanListInfoQuery query = model.getCondition() == null ? new ChanListInfoQuery() : (ChanListInfoQuery) model.getCondition();
+        query.setListLevel(2);
+        model.setCondition(query);
+        return list(model);
+    }
 }

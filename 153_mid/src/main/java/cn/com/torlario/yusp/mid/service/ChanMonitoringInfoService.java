@@ -1,5 +1,8 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.commons.util.date.DateUtils;
+import cn.com.torlario.yusp.mid.domain.entity.ChanSPreOpenAcctEntity;
+import cn.com.torlario.yusp.mid.dao.ChanSPreOpenAcctDao;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +73,42 @@ public class ChanMonitoringInfoService {
 
     public int delete(String monitoringId) throws Exception {
         return chanMonitoringInfoDao.deleteByPrimaryKey(monitoringId);
+    }
+
+    @Autowired
+    private ChanSPreOpenAcctDao chanSPreOpenAcctDao;
+
+    /**
+     * 迁移监测对象: 尚无监测信息的预开户单位(按预签约流水号)各建一条监测信息, 答复迁入的条数
+     */
+    public int transfer() {
+        int count = 0;
+        for (ChanSPreOpenAcctEntity acct : chanSPreOpenAcctDao.selectUnmonitored()) {
+            ChanMonitoringInfoEntity entity = new ChanMonitoringInfoEntity();
+            entity.setMonitoringId(StringUtils.getUUID());
+            entity.setPreOrderNo(acct.getPreOrderNo());
+            entity.setAccNo(acct.getPreAccount());
+            entity.setCommpanyName(acct.getPreAccountName());
+            entity.setCustomerId(acct.getCustId());
+            entity.setDocumentType(acct.getGlobalType());
+            entity.setDocumentId(acct.getGlobalNo());
+            entity.setLegName(acct.getCorpName());
+            entity.setLegDocumentType(acct.getCorpGlobalType());
+            entity.setLegDocumentId(acct.getCorpGlobalNo());
+            entity.setLegMobile(acct.getCorpTelNum());
+            entity.setSharsName(acct.getShars());
+            entity.setSharsDocumentType(acct.getSharsGlobalType());
+            entity.setSharsDocumentId(acct.getSharsGlobalNo());
+            entity.setSupGovName(acct.getSuprCompName());
+            entity.setSupDocumentType(acct.getSuprDirectorGlobalType());
+            entity.setSupDocumentId(acct.getSuprDirectorGlobalNo());
+            entity.setRegAddr(acct.getLicenseAddr());
+            entity.setBusinessAddr(acct.getActlBussAddr());
+            entity.setTelNo(acct.getTelNo());
+            entity.setBranch(acct.getOrgId());
+            entity.setCreateDate(DateUtils.getCurrDateTimeStr());
+            count += chanMonitoringInfoDao.insert(entity);
+        }
+        return count;
     }
 }

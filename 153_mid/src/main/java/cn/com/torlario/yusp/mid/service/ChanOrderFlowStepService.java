@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -62,13 +63,13 @@ public class ChanOrderFlowStepService {
         return (List) BeanUtils.beansCopy(chanOrderFlowStepDao.selectByModel(model), ChanOrderFlowStepVo.class);
     }
 
-    public int update(ChanOrderFlowStepBo bo) throws Exception {
+    public IcspResultDto<Integer> update(ChanOrderFlowStepBo bo) throws Exception {
         ChanOrderFlowStepEntity entity = new ChanOrderFlowStepEntity();
         BeanUtils.beanCopy(bo, entity);
-        return chanOrderFlowStepDao.updateByPrimaryKey(entity);
+        return IcspResultDto.success(chanOrderFlowStepDao.updateByPrimaryKey(entity));
     }
 
-    public int delete(String stepId) throws Exception {
-        return chanOrderFlowStepDao.deleteByPrimaryKey(stepId);
+    public IcspResultDto<Integer> delete(ChanOrderFlowStepBo bo) throws Exception {
+        return IcspResultDto.success(chanOrderFlowStepDao.deleteByPrimaryKey(bo.getStepId()));
     }
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.bo.ChanOrderByHandBo;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,12 @@ public class ChanOrderInfoService {
 
     public int delete(String orderId) throws Exception {
         return chanOrderInfoDao.deleteByPrimaryKey(orderId);
+    }
+
+    /**
+     * 手工派单: 订单派给指定的客户经理及其机构, 记下备注
+     */
+    public int createOrder(ChanOrderByHandBo bo) throws Exception {
+        return chanOrderInfoDao.updateNominate(bo);
     }
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -79,5 +80,16 @@ public class ChanParaConfService {
         ChanParaConfQuery query = new ChanParaConfQuery();
         query.setParaEnName(paraEnName);
         return show(query);
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanParaConfBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanParaConfBo bo : list) {
+            count += chanParaConfDao.updateSts(bo.getParaConfId(), sts);
+        }
+        return IcspResultDto.success(count);
     }
 }

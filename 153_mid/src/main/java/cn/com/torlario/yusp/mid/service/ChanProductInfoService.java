@@ -1,5 +1,10 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.utils.EsbFieldUtil;
+import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
+import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
+import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
+import cn.com.torlario.yusp.mid.common.FasmServer;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +75,48 @@ public class ChanProductInfoService {
 
     public int delete(String productId) throws Exception {
         return chanProductInfoDao.deleteByPrimaryKey(productId);
+    }
+
+    /**
+     * 产品列表
+     */
+    public List<ChanProductInfoVo> listing(QueryModel model) throws Exception {
+        return list(model);
+    }
+
+    @Autowired
+    private FasmServer fasmServer;
+
+    /**
+     * 按产品代码向财富管理平台查询该产品, 查到的产品存入(已有的改为查到的信息), 答复是否查到
+     */
+    public boolean syncByCode(String productCode) throws Exception {
+        T05003000001_75_ReqBody reqBody = new T05003000001_75_ReqBody();
+        reqBody.setPRODUCT_CODE(productCode);
+        T05003000001_75_BspResp resp = fasmServer.getT05003000001_75_BspResp(new ReqSysHead(), new ReqAppHead(), new MidReqLocalHead(), reqBody);
+        if (resp == null || !resp.isSuccess() || resp.getBODY() == null || resp.getBODY().getQUERY_RESULT_ARRAY() == null) {
+            return false;
+        }
+        boolean found = false;
+        for (T05003000001_75_RespBodyArray_QEURY_RESULT_ARRAY item : resp.getBODY().getQUERY_RESULT_ARRAY()) {
+            ChanProductInfoEntity entity = EsbFieldUtil.toBean(item, ChanProductInfoEntity.class);
+            if (!productCode.equals(entity.getProductCode())) {
+                continue;
+            }
+            ChanProductInfoQuery query = new ChanProductInfoQuery();
+            query.setProductCode(productCode);
+            QueryModel model = new QueryModel();
+            model.setCondition(query);
+            List<ChanProductInfoEntity> saved = chanProductInfoDao.selectByModel(model);
+            if (saved.isEmpty()) {
+                entity.setProductId(StringUtils.getUUID());
+                chanProductInfoDao.insert(entity);
+            } else {
+                entity.setProductId(saved.get(0).getProductId());
+                chanProductInfoDao.updateByPrimaryKey(entity);
+            }
+            found = true;
+        }
+        return found;
     }
 }

@@ -68,7 +68,7 @@ public class ChanProductRuleChanService {
         return chanProductRuleChanDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String chanId) throws Exception {
-        return chanProductRuleChanDao.deleteByPrimaryKey(chanId);
+    public int delete(String ruleId, String chanId) throws Exception {
+        return chanProductRuleChanDao.deleteByPrimaryKey(ruleId, chanId);
     }
 }

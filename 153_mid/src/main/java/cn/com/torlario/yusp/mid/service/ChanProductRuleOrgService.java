@@ -68,7 +68,7 @@ public class ChanProductRuleOrgService {
         return chanProductRuleOrgDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String orgId) throws Exception {
-        return chanProductRuleOrgDao.deleteByPrimaryKey(orgId);
+    public int delete(String ruleId, String orgId) throws Exception {
+        return chanProductRuleOrgDao.deleteByPrimaryKey(ruleId, orgId);
     }
 }

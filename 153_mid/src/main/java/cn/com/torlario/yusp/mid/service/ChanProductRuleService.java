@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.constants.enums.ProductEnums;
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +72,25 @@ public class ChanProductRuleService {
 
     public int delete(String ruleId) throws Exception {
         return chanProductRuleDao.deleteByPrimaryKey(ruleId);
+    }
+
+    /**
+     * 列表中每条规则改为给定的状态: 发布、取消发布改规则状态, 审核与上下架改上架状态
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanProductRuleBo> list, String sts) throws Exception {
+        boolean ruleSts = ProductEnums.RULE_STATUS_PUBLISH.getCode().equals(sts) || ProductEnums.RULE_STATUS_CANCELPUBLISH.getCode().equals(sts);
+        int count = 0;
+        for (ChanProductRuleBo bo : list) {
+            count += ruleSts ? chanProductRuleDao.updateRuleSts(bo.getRuleId(), sts)
+                    : chanProductRuleDao.updateOnShelfSts(bo.getRuleId(), sts);
+        }
+        return IcspResultDto.success(count);
+    }
+
+    /**
+     * 产品规则维护: 有规则号的修改, 没有的新增
+     */
+    public int maintain(ChanProductRuleBo bo) throws Exception {
+        return StringUtils.isEmpty(bo.getRuleId()) ? create(bo) : update(bo);
     }
 }

@@ -68,7 +68,7 @@ public class ChanProductShelfChanListService {
         return chanProductShelfChanListDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String iconSize) throws Exception {
-        return chanProductShelfChanListDao.deleteByPrimaryKey(iconSize);
+    public int delete(String shelfId, String chanId, String iconSize) throws Exception {
+        return chanProductShelfChanListDao.deleteByPrimaryKey(shelfId, chanId, iconSize);
     }
 }

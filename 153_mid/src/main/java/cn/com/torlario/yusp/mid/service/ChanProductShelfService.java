@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -62,13 +63,24 @@ public class ChanProductShelfService {
         return (List) BeanUtils.beansCopy(chanProductShelfDao.selectByModel(model), ChanProductShelfVo.class);
     }
 
-    public int update(ChanProductShelfBo bo) throws Exception {
+    public IcspResultDto<Integer> update(ChanProductShelfBo bo) throws Exception {
         ChanProductShelfEntity entity = new ChanProductShelfEntity();
         BeanUtils.beanCopy(bo, entity);
-        return chanProductShelfDao.updateByPrimaryKey(entity);
+        return IcspResultDto.success(chanProductShelfDao.updateByPrimaryKey(entity));
     }
 
-    public int delete(String shelfId) throws Exception {
-        return chanProductShelfDao.deleteByPrimaryKey(shelfId);
+    public IcspResultDto<Integer> delete(String shelfId) throws Exception {
+        return IcspResultDto.success(chanProductShelfDao.deleteByPrimaryKey(shelfId));
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanProductShelfBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanProductShelfBo bo : list) {
+            count += chanProductShelfDao.updateSts(bo.getShelfId(), sts);
+        }
+        return IcspResultDto.success(count);
     }
 }

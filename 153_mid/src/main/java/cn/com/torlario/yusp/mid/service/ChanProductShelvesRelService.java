@@ -68,7 +68,7 @@ public class ChanProductShelvesRelService {
         return chanProductShelvesRelDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String objId) throws Exception {
-        return chanProductShelvesRelDao.deleteByPrimaryKey(objId);
+    public int delete(String objType, String shelfId, String objId) throws Exception {
+        return chanProductShelvesRelDao.deleteByPrimaryKey(objType, shelfId, objId);
     }
 }

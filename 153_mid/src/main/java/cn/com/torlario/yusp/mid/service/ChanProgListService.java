@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,16 @@ public class ChanProgListService {
 
     public int delete(String progId) throws Exception {
         return chanProgListDao.deleteByPrimaryKey(progId);
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanProgListBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanProgListBo bo : list) {
+            count += chanProgListDao.updateSts(bo.getProgId(), sts);
+        }
+        return IcspResultDto.success(count);
     }
 }

@@ -32,22 +32,19 @@ public class ChanProgMsgService {
     public int create(ChanProgMsgBo bo) throws Exception {
         ChanProgMsgEntity entity = new ChanProgMsgEntity();
         BeanUtils.beanCopy(bo, entity);
-        if (StringUtils.isEmpty(entity.getProgId())) {
-            entity.setProgId(StringUtils.getUUID());
+        if (StringUtils.isEmpty(entity.getProgInfoId())) {
+            entity.setProgInfoId(StringUtils.getUUID());
         }
         return chanProgMsgDao.insert(entity);
     }
 
-    public ChanProgMsgVo show(ChanProgMsgQuery query) throws Exception {
+    /**
+     * 节目单的各条节目信息
+     */
+    public List<ChanProgMsgVo> show(ChanProgMsgQuery query) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(query);
-        List<ChanProgMsgEntity> list = chanProgMsgDao.selectByModel(model);
-        if (list.isEmpty()) {
-            throw new IcspException("500", "数据不存在[ progId=" + query.getProgId() + " ]");
-        }
-        ChanProgMsgVo vo = new ChanProgMsgVo();
-        BeanUtils.beanCopy(list.get(0), vo);
-        return vo;
+        return list(model);
     }
 
     @MyPageAble(returnVo = ChanProgMsgVo.class)
@@ -68,7 +65,7 @@ public class ChanProgMsgService {
         return chanProgMsgDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String progId) throws Exception {
-        return chanProgMsgDao.deleteByPrimaryKey(progId);
+    public int delete(String progInfoId, String progId) throws Exception {
+        return chanProgMsgDao.deleteByPrimaryKey(progInfoId, progId);
     }
 }

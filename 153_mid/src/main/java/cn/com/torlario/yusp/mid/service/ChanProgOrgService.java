@@ -68,7 +68,7 @@ public class ChanProgOrgService {
         return chanProgOrgDao.updateByPrimaryKey(entity);
     }
 
-    public int delete(String orgName) throws Exception {
-        return chanProgOrgDao.deleteByPrimaryKey(orgName);
+    public int delete(String progId, String orgId, String orgName) throws Exception {
+        return chanProgOrgDao.deleteByPrimaryKey(progId, orgId, orgName);
     }
 }

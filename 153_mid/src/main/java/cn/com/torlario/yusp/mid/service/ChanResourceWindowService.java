@@ -71,4 +71,11 @@ public class ChanResourceWindowService {
     public int delete(String windowId) throws Exception {
         return chanResourceWindowDao.deleteByPrimaryKey(windowId);
     }
+
+    /**
+     * 窗口的启停开关置为给定的值
+     */
+    public int updateSwicth(String windowId, String sts) throws Exception {
+        return chanResourceWindowDao.updateSts(windowId, sts);
+    }
 }

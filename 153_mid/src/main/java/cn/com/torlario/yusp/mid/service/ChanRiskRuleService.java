@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,27 @@ public class ChanRiskRuleService {
 
     public int delete(String ruleId) throws Exception {
         return chanRiskRuleDao.deleteByPrimaryKey(ruleId);
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanRiskRuleBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanRiskRuleBo bo : list) {
+            count += chanRiskRuleDao.updateSts(bo.getRuleId(), sts);
+        }
+        return IcspResultDto.success(count);
+    }
+
+    /**
+     * 删除给定的各条记录
+     */
+    public int batchDelete(String[] ids) throws Exception {
+        int count = 0;
+        for (String id : ids) {
+            count += chanRiskRuleDao.deleteByPrimaryKey(id);
+        }
+        return count;
     }
 }

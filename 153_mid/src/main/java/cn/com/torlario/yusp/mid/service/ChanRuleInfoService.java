@@ -1,5 +1,11 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.bo.ChanRuleCustGroupBo;
+import cn.com.torlario.yusp.mid.domain.entity.ChanRuleCustGroupEntity;
+import cn.com.torlario.yusp.mid.domain.entity.ChanRuleOrgEntity;
+import cn.com.torlario.yusp.mid.dao.ChanRuleCustGroupDao;
+import cn.com.torlario.yusp.mid.dao.ChanRuleOrgDao;
+import cn.com.torlario.yusp.mid.constants.enums.ChanEnums;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +76,55 @@ public class ChanRuleInfoService {
 
     public int delete(String ruleId) throws Exception {
         return chanRuleInfoDao.deleteByPrimaryKey(ruleId);
+    }
+
+    public int unable(ChanRuleInfoBo bo) throws Exception {
+        return chanRuleInfoDao.updateSts(bo.getRuleId(), ChanEnums.STATUS_UNABLE.getCode());
+    }
+
+    @Autowired
+    private ChanRuleOrgDao chanRuleOrgDao;
+
+    @Autowired
+    private ChanRuleCustGroupDao chanRuleCustGroupDao;
+
+    /**
+     * 新增产品规则, 连同其机构与客户组
+     */
+    public int batchCreate(ChanRuleInfoBo bo) throws Exception {
+        if (StringUtils.isEmpty(bo.getRuleId())) {
+            bo.setRuleId(StringUtils.getUUID());
+        }
+        int result = create(bo);
+        saveRelations(bo);
+        return result;
+    }
+
+    /**
+     * 修改产品规则, 其机构与客户组换为所给的
+     */
+    public int batchUpdate(ChanRuleInfoBo bo) throws Exception {
+        int result = update(bo);
+        chanRuleOrgDao.deleteByPrimaryKey(bo.getRuleId());
+        chanRuleCustGroupDao.deleteByRuleId(bo.getRuleId());
+        saveRelations(bo);
+        return result;
+    }
+
+    private void saveRelations(ChanRuleInfoBo bo) {
+        if (bo.getChanRuleOrgDtos() != null && !bo.getChanRuleOrgDtos().isEmpty()) {
+            ChanRuleOrgEntity org = new ChanRuleOrgEntity();
+            org.setRuleId(bo.getRuleId());
+            chanRuleOrgDao.insert(org);
+        }
+        if (bo.getCustGroupBoList() != null) {
+            for (ChanRuleCustGroupBo group : bo.getCustGroupBoList()) {
+                ChanRuleCustGroupEntity entity = new ChanRuleCustGroupEntity();
+                entity.setRuleCustGroupId(StringUtils.getUUID());
+                entity.setRuleId(bo.getRuleId());
+                entity.setCustGroupId(group.getCustGroupId());
+                chanRuleCustGroupDao.insert(entity);
+            }
+        }
     }
 }

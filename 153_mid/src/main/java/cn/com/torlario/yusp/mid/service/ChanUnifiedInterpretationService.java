@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,25 @@ public class ChanUnifiedInterpretationService {
 
     public int delete(String unifiedId) throws Exception {
         return chanUnifiedInterpretationDao.deleteByPrimaryKey(unifiedId);
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanUnifiedInterpretationBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanUnifiedInterpretationBo bo : list) {
+            count += chanUnifiedInterpretationDao.updateSts(bo.getUnifiedId(), sts);
+        }
+        return IcspResultDto.success(count);
+    }
+
+    /**
+     * 按模块名取统一释义
+     */
+    public ChanUnifiedInterpretationVo getByModName(String modName) throws Exception {
+        ChanUnifiedInterpretationQuery query = new ChanUnifiedInterpretationQuery();
+        query.setModName(modName);
+        return show(query);
     }
 }

@@ -71,4 +71,15 @@ public class ChanWarningProgressService {
     public int delete(String progressId) throws Exception {
         return chanWarningProgressDao.deleteByPrimaryKey(progressId);
     }
+
+    /**
+     * 监测对象的各条监测任务
+     */
+    public List<ChanWarningProgressVo> listByMonitoringId(String monitoringId) throws Exception {
+        ChanWarningProgressQuery query = new ChanWarningProgressQuery();
+        query.setMonitoringId(monitoringId);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        return list(model);
+    }
 }

@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.mid.utils;
 
-import cn.com.torlario.yusp.common.user.MenuContr;
+import cn.com.torlario.yusp.common.dto.def.MenuContr;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;

@@ -4,5 +4,6 @@ import lombok.Data;
 
 @Data
 public class ChanActivityTypeVo {
+    private String typeId;
 
 }

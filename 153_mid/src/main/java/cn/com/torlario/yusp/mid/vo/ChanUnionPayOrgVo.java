@@ -4,5 +4,8 @@ import lombok.Data;
 
 @Data
 public class ChanUnionPayOrgVo {
+    private String orgId;
+    private String orgCode;
+    private String orgName;
 
 }

@@ -5,4 +5,5 @@ import lombok.Data;
 @Data
 public class ChanProductRuleOrgEntity {
     private String orgId;
+    private String ruleId;
 }

@@ -5,4 +5,6 @@ import lombok.Data;
 @Data
 public class ChanUnionPayOrgEntity {
     private String orgId;
+    private String orgCode;
+    private String orgName;
 }

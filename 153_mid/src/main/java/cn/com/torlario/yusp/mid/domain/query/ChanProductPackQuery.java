@@ -35,5 +35,5 @@ public class ChanProductPackQuery {
     private String custAum;
     private String quotaFreq;
     private String quotaThreshold;
-    private String objSts;
+    private String[] objSts;
 }

@@ -12,5 +12,5 @@ public class ChanProgListQuery {
     private String progDesc;
     private String lastChgUser;
     private String lastChgDt;
-    private String throwChan;
+    private String[] throwChan;
 }
