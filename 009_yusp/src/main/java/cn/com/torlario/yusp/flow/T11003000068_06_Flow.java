@@ -66,12 +66,12 @@ public class T11003000068_06_Flow {
         T11003000068_06_ReqBody t11003000068_06_reqBody;
         // The body arrives as a raw Map. Serializing it with fastjson and parsing it back binds
         // the entries to the typed request body by property name.
-        Map map = request.getBODY();
+        Map map = (Map) request.getBODY();
         String param = JSON.toJSONString(map);
         t11003000068_06_reqBody = JSON.parseObject(param, T11003000068_06_ReqBody.class);
 
         MidRespLocalHead respLocalHead = new MidRespLocalHead();
-        Map mapH = request.getLOCAL_HEAD();
+        Map mapH = (Map) request.getLOCAL_HEAD();
         param = JSON.toJSONString(mapH);
         // The local head is bound the same way, then its fields are copied onto the response local
         // head, so the reply echoes the caller's local head values.

@@ -72,12 +72,12 @@ public class T13003000016_14_Flow {
         ObjectMapper objectMapper = new ObjectMapper();
 
         T13003000016_14_ReqBody t13003000016_14_ReqBody;
-        Map map = request.getBODY();
+        Map map = (Map) request.getBODY();
         String param = JSON.toJSONString(map);
         t13003000016_14_ReqBody = JSON.parseObject(param, T13003000016_14_ReqBody.class);
 
         MidRespLocalHead respLocalHead = new MidRespLocalHead();
-        Map mapH = request.getLOCAL_HEAD();
+        Map mapH = (Map) request.getLOCAL_HEAD();
         param = JSON.toJSONString(mapH);
         MidReqLocalHead requestLocalHead = (MidReqLocalHead) JSON.parseObject(param, MidReqLocalHead.class);
 

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.common;
 
+import cn.com.torlario.yusp.mid.service.T03003000003_27_BspResp;
+import cn.com.torlario.yusp.mid.service.bo.T03003000003_27_inBody;
 import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.mid.service.T01002000013_07_BspResp;
@@ -45,5 +47,9 @@ public class CupsServer extends AbstractEsbServer {
 
     public T11002000001_23_BspResp getT11002000001_23_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000001_23_ReqBody reqBody) {
         return send("11002000001", "23", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000001_23_BspResp.class);
+    }
+
+    public T03003000003_27_BspResp getT03003000003_27_outBody(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T03003000003_27_inBody reqBody) {
+        return send("03003000003", "27", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T03003000003_27_BspResp.class);
     }
 }

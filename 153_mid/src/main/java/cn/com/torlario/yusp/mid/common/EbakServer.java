@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.common;
 
+import cn.com.torlario.yusp.mid.service.bo.T11003000012_04_out;
+import cn.com.torlario.yusp.mid.service.bo.T11003000012_04_inBody;
 import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.common.bsp.BspResp;
@@ -87,5 +89,9 @@ public class EbakServer extends AbstractEsbServer {
 
     public T11003000029_02_BspResp getT11003000029_02_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000029_02_ReqBody reqBody) {
         return send("11003000029", "02", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000029_02_BspResp.class);
+    }
+
+    public T11003000012_04_out getT11003000012_04_out(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000012_04_inBody reqBody) {
+        return send("11003000012", "04", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000012_04_out.class);
     }
 }

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.common;
 
+import cn.com.torlario.yusp.mid.service.T11002000019_55_BspResp;
+import cn.com.torlario.yusp.mid.service.T11002000019_55_ReqBody;
 import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.mid.service.T11002000019_56_BspResp;
@@ -99,5 +101,9 @@ public class NeciServer extends AbstractEsbServer {
 
     public T13003000002_36_BspResp getT13003000002_36_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T13003000002_36_ReqBody reqBody) {
         return send("13003000002", "36", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T13003000002_36_BspResp.class);
+    }
+
+    public T11002000019_55_BspResp create_T11002000019_55_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000019_55_ReqBody reqBody) {
+        return send("11002000019", "55", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000019_55_BspResp.class);
     }
 }

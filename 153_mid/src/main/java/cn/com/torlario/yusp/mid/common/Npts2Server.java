@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.common;
 
+import cn.com.torlario.yusp.mid.service.T03002000008_41_BspResp;
+import cn.com.torlario.yusp.mid.service.T03002000008_41_ReqBody;
 import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.mid.service.T03001000011_01_BspResp;
@@ -39,5 +41,9 @@ public class Npts2Server extends AbstractEsbServer {
 
     public T03003000017_05_BspResp getT03003000017_05_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T03003000017_05_ReqBody reqBody) {
         return send("03003000017", "05", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T03003000017_05_BspResp.class);
+    }
+
+    public T03002000008_41_BspResp getT03002000008_41_bspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T03002000008_41_ReqBody reqBody) {
+        return send("03002000008", "41", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T03002000008_41_BspResp.class);
     }
 }

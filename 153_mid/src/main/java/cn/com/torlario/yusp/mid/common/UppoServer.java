@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.common;
 
+import cn.com.torlario.yusp.mid.service.T11003000012_18_BspResp;
+import cn.com.torlario.yusp.mid.service.bo.T11003000012_18_inBody;
 import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.mid.service.T03002000008_14_BspResp;
@@ -33,5 +35,9 @@ public class UppoServer extends AbstractEsbServer {
 
     public T11002000006_36_BspResp getT11002000006_36_BspResp(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11002000006_36_ReqBody reqBody) {
         return send("11002000006", "36", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11002000006_36_BspResp.class);
+    }
+
+    public T11003000012_18_BspResp getT11003000012_18_outBody(ReqSysHead reqSysHead, ReqAppHead reqAppHead, MidReqLocalHead midReqLocalHead, T11003000012_18_inBody reqBody) {
+        return send("11003000012", "18", reqSysHead, reqAppHead, midReqLocalHead, reqBody, T11003000012_18_BspResp.class);
     }
 }

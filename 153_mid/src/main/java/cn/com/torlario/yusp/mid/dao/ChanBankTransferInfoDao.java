@@ -16,4 +16,5 @@ public interface ChanBankTransferInfoDao {
     int updateByPrimaryKey(ChanBankTransferInfoEntity entity);
     int deleteByPrimaryKey(@Param("transferId") String transferId);
     int updateBeBorn(@Param("transferId") String transferId);
+    int updateTransferStsByTradeSeq(ChanBankTransferInfoEntity entity);
 }

@@ -15,4 +15,5 @@ public interface ChanCardInfoDao {
     List<ChanCardInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCardInfoEntity entity);
     int deleteByPrimaryKey(@Param("cardBin") String cardBin);
+    List<ChanCardInfoEntity> selectByCarNo(QueryModel model);
 }

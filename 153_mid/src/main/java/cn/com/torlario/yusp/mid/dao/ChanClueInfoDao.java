@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.mid.dao;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanClueInfoEntity;
 
+import cn.com.torlario.yusp.mid.domain.vo.ChanClueInfoVO;
+
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -15,4 +17,5 @@ public interface ChanClueInfoDao {
     List<ChanClueInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanClueInfoEntity entity);
     int deleteByPrimaryKey(@Param("marketClueId") String marketClueId);
+    List<ChanClueInfoVO> selectByModelWithProd(QueryModel model);
 }

@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.mid.dao;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanCouponInfoEntity;
 
+import cn.com.torlario.yusp.mid.vo.ChanCouponInfoVo;
+
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -12,8 +14,11 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface ChanCouponInfoDao {
     int insert(ChanCouponInfoEntity entity);
-    List<ChanCouponInfoEntity> selectByModel(QueryModel model);
+    <T extends ChanCouponInfoVo> List<T> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCouponInfoEntity entity);
     int deleteByPrimaryKey(@Param("couponId") String couponId);
     int updateSts(@Param("id") String id, @Param("sts") String sts);
+    List<ChanCouponInfoVo> joinSelectByModel(QueryModel model);
+    List<ChanCouponInfoVo> pickCouponSelectByReqBody(QueryModel model);
+    List<ChanCouponInfoVo> showCouponSelectByReqBody(QueryModel model);
 }

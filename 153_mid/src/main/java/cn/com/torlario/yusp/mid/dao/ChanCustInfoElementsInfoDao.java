@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.mid.dao;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanCustInfoElementsInfoEntity;
 
+import cn.com.torlario.yusp.mid.vo.cust.ChanElementInfoVo;
+
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -15,4 +17,5 @@ public interface ChanCustInfoElementsInfoDao {
     List<ChanCustInfoElementsInfoEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanCustInfoElementsInfoEntity entity);
     int deleteByPrimaryKey(@Param("elementId") String elementId);
+    List<ChanElementInfoVo> selectByConfId(@Param("confId") String confId);
 }

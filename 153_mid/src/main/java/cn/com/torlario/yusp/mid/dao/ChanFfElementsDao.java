@@ -15,4 +15,6 @@ public interface ChanFfElementsDao {
     List<ChanFfElementsEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanFfElementsEntity entity);
     int deleteByPrimaryKey(@Param("elementsId") String elementsId);
+    ChanFfElementsEntity getElements(@Param("checkScene") String checkScene, @Param("elementsScope") String elementsScope);
+    ChanFfElementsEntity checkElements(@Param("checkScene") String checkScene, @Param("orgId") String orgId, @Param("elementsScope") String elementsScope, @Param("nameListMode") String nameListMode);
 }

@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.mid.dao;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanIndusScaleEntity;
 
+import cn.com.torlario.yusp.mid.vo.ChanIndusScaleVo;
+
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -15,4 +17,5 @@ public interface ChanIndusScaleDao {
     List<ChanIndusScaleEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanIndusScaleEntity entity);
     int deleteByPrimaryKey(@Param("indusScaleId") String indusScaleId);
+    String selectScaleType(ChanIndusScaleVo vo);
 }

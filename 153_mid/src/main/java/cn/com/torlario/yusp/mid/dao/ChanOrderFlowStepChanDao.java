@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.mid.dao;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.mid.domain.entity.ChanOrderFlowStepChanEntity;
 
+import cn.com.torlario.yusp.mid.vo.ChanOrderFlowStepChanVo;
+
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -15,4 +17,5 @@ public interface ChanOrderFlowStepChanDao {
     List<ChanOrderFlowStepChanEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanOrderFlowStepChanEntity entity);
     int deleteByPrimaryKey(@Param("stepChanId") String stepChanId);
+    List<ChanOrderFlowStepChanVo> selectByStepCode(QueryModel model);
 }

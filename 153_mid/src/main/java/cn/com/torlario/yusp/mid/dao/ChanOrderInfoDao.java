@@ -17,4 +17,5 @@ public interface ChanOrderInfoDao {
     int updateByPrimaryKey(ChanOrderInfoEntity entity);
     int deleteByPrimaryKey(@Param("orderId") String orderId);
     int updateNominate(ChanOrderByHandBo bo);
+    List<ChanOrderInfoEntity> selectByModelFLow(QueryModel model);
 }

@@ -16,4 +16,5 @@ public interface ChanParaConfDao {
     int updateByPrimaryKey(ChanParaConfEntity entity);
     int deleteByPrimaryKey(@Param("paraConfId") String paraConfId);
     int updateSts(@Param("id") String id, @Param("sts") String sts);
+    boolean updateByParaEnName(ChanParaConfEntity entity);
 }

@@ -15,4 +15,5 @@ public interface ChanSignRelDao {
     List<ChanSignRelEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanSignRelEntity entity);
     int deleteByPrimaryKey(@Param("signRelId") String signRelId);
+    List<ChanSignRelEntity> selectEnableByCustType(@Param("custType") String custType);
 }

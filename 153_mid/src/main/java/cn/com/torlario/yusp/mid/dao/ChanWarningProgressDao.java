@@ -15,4 +15,5 @@ public interface ChanWarningProgressDao {
     List<ChanWarningProgressEntity> selectByModel(QueryModel model);
     int updateByPrimaryKey(ChanWarningProgressEntity entity);
     int deleteByPrimaryKey(@Param("progressId") String progressId);
+    List<ChanWarningProgressEntity> selectNotPass(@Param("monitoringId") String monitoringId);
 }

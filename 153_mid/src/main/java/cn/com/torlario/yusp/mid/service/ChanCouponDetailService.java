@@ -82,4 +82,11 @@ public class ChanCouponDetailService {
         model.setCondition(query);
         return list(model);
     }
+
+    /**
+     * 客户领取该卡券的张数
+     */
+    public int getDetailNum(String couponId, String custId) {
+        return chanCouponDetailDao.countByCouponAndCust(couponId, custId);
+    }
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.mid.dao.ChanCustInfoElementsInfoDao;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,25 @@ public class ChanCustInfoElementsConfService {
 
     public int delete(String confId) throws Exception {
         return chanCustInfoElementsConfDao.deleteByPrimaryKey(confId);
+    }
+
+    @Autowired
+    private ChanCustInfoElementsInfoDao chanCustInfoElementsInfoDao;
+
+    /**
+     * 渠道的客户信息要素配置及其要素, 没有配置时为空的配置
+     */
+    public ChanCustInfoElementsConfVo showChan(ChanCustInfoElementsConfQuery query) throws Exception {
+        ChanCustInfoElementsConfQuery chanQuery = new ChanCustInfoElementsConfQuery();
+        chanQuery.setChanId(query.getChanId());
+        QueryModel model = new QueryModel();
+        model.setCondition(chanQuery);
+        List<ChanCustInfoElementsConfEntity> list = chanCustInfoElementsConfDao.selectByModel(model);
+        ChanCustInfoElementsConfVo vo = new ChanCustInfoElementsConfVo();
+        if (!list.isEmpty()) {
+            BeanUtils.beanCopy(list.get(0), vo);
+            vo.setChanElementInfoVoList(chanCustInfoElementsInfoDao.selectByConfId(vo.getConfId()));
+        }
+        return vo;
     }
 }

@@ -71,4 +71,18 @@ public class ChanFfElementsChanService {
     public int delete(String eleChanId) throws Exception {
         return chanFfElementsChanDao.deleteByPrimaryKey(eleChanId);
     }
+
+    /**
+     * 渠道某交易的四五要素验证配置, 没有时为 null
+     */
+    public ChanFfElementsChanVo getByConsumerId(String tranCode, String chanId, String checkType) throws Exception {
+        ChanFfElementsChanQuery query = new ChanFfElementsChanQuery();
+        query.setTranCode(tranCode);
+        query.setChanId(chanId);
+        query.setCheckType(checkType);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        List<ChanFfElementsChanVo> list = list(model);
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

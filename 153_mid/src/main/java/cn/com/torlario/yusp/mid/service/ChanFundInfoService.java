@@ -112,4 +112,16 @@ public class ChanFundInfoService {
         }
         return found;
     }
+
+    /**
+     * 按产品代码取产品, 没有时为 null
+     */
+    public ChanFundInfoVo getByCode(String productCode) throws Exception {
+        ChanFundInfoQuery query = new ChanFundInfoQuery();
+        query.setProductCode(productCode);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        List<ChanFundInfoEntity> list = chanFundInfoDao.selectByModel(model);
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanFundInfoVo.class);
+    }
 }

@@ -71,4 +71,11 @@ public class ChanIndusScaleService {
     public int delete(String indusScaleId) throws Exception {
         return chanIndusScaleDao.deleteByPrimaryKey(indusScaleId);
     }
+
+    /**
+     * 行业按条件类型(1 营业收入、2 从业人员、3 资产总额)落入的范围的企业规模, 没有时为 null
+     */
+    public String selectByChanIndusScale(ChanIndusScaleVo vo) throws Exception {
+        return chanIndusScaleDao.selectScaleType(vo);
+    }
 }

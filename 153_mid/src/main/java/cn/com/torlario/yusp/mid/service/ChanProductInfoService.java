@@ -119,4 +119,16 @@ public class ChanProductInfoService {
         }
         return found;
     }
+
+    /**
+     * 按产品代码取产品, 没有时为 null
+     */
+    public ChanProductInfoVo getByCode(String productCode) throws Exception {
+        ChanProductInfoQuery query = new ChanProductInfoQuery();
+        query.setProductCode(productCode);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        List<ChanProductInfoEntity> list = chanProductInfoDao.selectByModel(model);
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanProductInfoVo.class);
+    }
 }

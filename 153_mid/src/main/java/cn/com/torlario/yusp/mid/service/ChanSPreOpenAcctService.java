@@ -2,7 +2,10 @@ package cn.com.torlario.yusp.mid.service;
 
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
+import cn.com.torlario.yusp.common.bsp.head.ReqAppHead;
+import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
+import cn.com.torlario.yusp.mid.vo.ChanSPreOpenAcctVo;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.mid.dao.ChanSPreOpenAcctDao;
@@ -29,7 +32,7 @@ public class ChanSPreOpenAcctService {
     @Autowired
     private ChanSPreOpenAcctDao chanSPreOpenAcctDao;
 
-    public int create(ChanSPreOpenAcctBo bo) throws Exception {
+    public int create(ChanSPreOpenAcctBo bo) {
         ChanSPreOpenAcctEntity entity = new ChanSPreOpenAcctEntity();
         BeanUtils.beanCopy(bo, entity);
         if (StringUtils.isEmpty(entity.getPreOpenAcctId())) {
@@ -38,20 +41,22 @@ public class ChanSPreOpenAcctService {
         return chanSPreOpenAcctDao.insert(entity);
     }
 
-    public ChanSPreOpenAcctBo show(ChanSPreOpenAcctQuery query) throws Exception {
+    /**
+     * 与条件相符的一条预开户信息, 没有时为 null
+     */
+    public ChanSPreOpenAcctVo show(ChanSPreOpenAcctQuery query) {
         QueryModel model = new QueryModel();
         model.setCondition(query);
         List<ChanSPreOpenAcctEntity> list = chanSPreOpenAcctDao.selectByModel(model);
-        if (list.isEmpty()) {
-            throw new IcspException("500", "数据不存在[ preOpenAcctId=" + query.getPreOpenAcctId() + " ]");
-        }
-        ChanSPreOpenAcctBo vo = new ChanSPreOpenAcctBo();
-        BeanUtils.beanCopy(list.get(0), vo);
-        return vo;
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanSPreOpenAcctVo.class);
     }
 
-    @MyPageAble(returnVo = ChanSPreOpenAcctBo.class)
-    public List index(QueryModel model) throws Exception {
+    public ChanSPreOpenAcctVo show(ChanSPreOpenAcctQuery query, ReqSysHead sysHead, ReqAppHead appHead) {
+        return show(query);
+    }
+
+    @MyPageAble(returnVo = ChanSPreOpenAcctEntity.class)
+    public List index(QueryModel model) {
         PageHelper.startPage(model.getPage(), model.getSize());
         List<ChanSPreOpenAcctEntity> list = chanSPreOpenAcctDao.selectByModel(model);
         PageHelper.clearPage();
@@ -62,7 +67,7 @@ public class ChanSPreOpenAcctService {
         return (List) BeanUtils.beansCopy(chanSPreOpenAcctDao.selectByModel(model), ChanSPreOpenAcctBo.class);
     }
 
-    public int update(ChanSPreOpenAcctBo bo) throws Exception {
+    public int update(ChanSPreOpenAcctBo bo) {
         ChanSPreOpenAcctEntity entity = new ChanSPreOpenAcctEntity();
         BeanUtils.beanCopy(bo, entity);
         return chanSPreOpenAcctDao.updateByPrimaryKey(entity);

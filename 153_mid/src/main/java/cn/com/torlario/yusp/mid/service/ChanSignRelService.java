@@ -71,4 +71,11 @@ public class ChanSignRelService {
     public int delete(String signRelId) throws Exception {
         return chanSignRelDao.deleteByPrimaryKey(signRelId);
     }
+
+    /**
+     * 客户类型下启用的签约项
+     */
+    public List<ChanSignRelEntity> listEnableSignRel(String custType) throws Exception {
+        return chanSignRelDao.selectEnableByCustType(custType);
+    }
 }

@@ -85,11 +85,14 @@ public class ChanUnifiedInterpretationService {
     }
 
     /**
-     * 按模块名取统一释义
+     * 按模块名取统一释义, 没有时为 null
      */
-    public ChanUnifiedInterpretationVo getByModName(String modName) throws Exception {
+    public ChanUnifiedInterpretationVo getByModName(String modName) {
         ChanUnifiedInterpretationQuery query = new ChanUnifiedInterpretationQuery();
         query.setModName(modName);
-        return show(query);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        List<ChanUnifiedInterpretationEntity> list = chanUnifiedInterpretationDao.selectByModel(model);
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanUnifiedInterpretationVo.class);
     }
 }

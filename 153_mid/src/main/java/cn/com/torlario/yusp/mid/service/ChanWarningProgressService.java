@@ -82,4 +82,11 @@ public class ChanWarningProgressService {
         model.setCondition(query);
         return list(model);
     }
+
+    /**
+     * 监测对象尚未通过检测的监测任务
+     */
+    public List<ChanWarningProgressVo> listNotPass(String monitoringId) throws Exception {
+        return (List) BeanUtils.beansCopy(chanWarningProgressDao.selectNotPass(monitoringId), ChanWarningProgressVo.class);
+    }
 }

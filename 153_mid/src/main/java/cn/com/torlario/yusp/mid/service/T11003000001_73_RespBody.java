@@ -1411,7 +1411,67 @@ public class T11003000001_73_RespBody {
          * not bind. Every setter below follows the same rule.
          */
         @JsonProperty(value="VERSIONNO")
-        public void setVERSIONNO(String VERSIONNO) {
+        public void setBAO_PROD_ASSET(String BAO_PROD_ASSET) {
+        this.BAO_PROD_ASSET = BAO_PROD_ASSET;
+    }
+
+    public void setBLACK_LIST_ARRAY(List<T11003000001_73_Resp_BLACK_LIST_ARRAY> BLACK_LIST_ARRAY) {
+        this.BLACK_LIST_ARRAY = BLACK_LIST_ARRAY;
+    }
+
+    public void setC_GLOBAL_INFO_ARRAY(List<C_GLOBAL_INFO_ARRAY> C_GLOBAL_INFO_ARRAY) {
+        this.C_GLOBAL_INFO_ARRAY = C_GLOBAL_INFO_ARRAY;
+    }
+
+    public void setC_INFO_LIST_ARRAY(List<C_INFO_LIST_ARRAY> C_INFO_LIST_ARRAY) {
+        this.C_INFO_LIST_ARRAY = C_INFO_LIST_ARRAY;
+    }
+
+    public void setDC_CARD_ACCT_ARRAY(List<DC_CARD_ACCT_ARRAY> DC_CARD_ACCT_ARRAY) {
+        this.DC_CARD_ACCT_ARRAY = DC_CARD_ACCT_ARRAY;
+    }
+
+    public void setFIN_PRO_TOTAL_AMT(String FIN_PRO_TOTAL_AMT) {
+        this.FIN_PRO_TOTAL_AMT = FIN_PRO_TOTAL_AMT;
+    }
+
+    public void setFOREIGN_ACCT_ARRAY(List<FOREIGN_ACCT_ARRAY> FOREIGN_ACCT_ARRAY) {
+        this.FOREIGN_ACCT_ARRAY = FOREIGN_ACCT_ARRAY;
+    }
+
+    public void setFUND_TOTAL_AMT(String FUND_TOTAL_AMT) {
+        this.FUND_TOTAL_AMT = FUND_TOTAL_AMT;
+    }
+
+    public void setINSURANCE_ASSET(String INSURANCE_ASSET) {
+        this.INSURANCE_ASSET = INSURANCE_ASSET;
+    }
+
+    public void setLOAN_ACCT_INFO_ARRAY(List<LOAN_ACCT_INFO_ARRAY> LOAN_ACCT_INFO_ARRAY) {
+        this.LOAN_ACCT_INFO_ARRAY = LOAN_ACCT_INFO_ARRAY;
+    }
+
+    public void setLOAN_TOTAL_AMT(String LOAN_TOTAL_AMT) {
+        this.LOAN_TOTAL_AMT = LOAN_TOTAL_AMT;
+    }
+
+    public void setMICRO_FINA_ASSET(String MICRO_FINA_ASSET) {
+        this.MICRO_FINA_ASSET = MICRO_FINA_ASSET;
+    }
+
+    public void setNOBLE_METAL_ASSET(String NOBLE_METAL_ASSET) {
+        this.NOBLE_METAL_ASSET = NOBLE_METAL_ASSET;
+    }
+
+    public void setNON_T_RISK_LEVEL(String NON_T_RISK_LEVEL) {
+        this.NON_T_RISK_LEVEL = NON_T_RISK_LEVEL;
+    }
+
+    public void setRELATIONSHIP_CODE(String RELATIONSHIP_CODE) {
+        this.RELATIONSHIP_CODE = RELATIONSHIP_CODE;
+    }
+
+    public void setVERSIONNO(String VERSIONNO) {
             // Stores the value as given, null included, with no trimming or validation. An empty
             // string stays empty, and a later call overwrites the earlier value.
             this.VERSIONNO = VERSIONNO;

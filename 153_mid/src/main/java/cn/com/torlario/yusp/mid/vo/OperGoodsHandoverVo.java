@@ -19,4 +19,7 @@ public class OperGoodsHandoverVo {
     private String imageId;
     private String currentOrgId;
     private String crossFlag;
+    private String goodsName;
+    private String startNo;
+    private String endNo;
 }

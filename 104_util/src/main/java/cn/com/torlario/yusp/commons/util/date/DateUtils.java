@@ -166,6 +166,10 @@ public class DateUtils {
     }
 
     /** pattern 格式的日期字符串加 days 天, 结果同格式 */
+    public static String addDay(Date date, String pattern, int days) {
+        return formatDate(addDay(date, days), pattern);
+    }
+
     public static String addDay(String date, String pattern, int days) {
         return formatDate(addDay(parseDate(date, pattern), days), pattern);
     }

@@ -1,34 +1,9 @@
 package cn.com.torlario.yusp.mid.domain.entity;
 
-import lombok.Data;
+import cn.com.torlario.yusp.mid.vo.ChanBankTransferInfoVo;
 
-@Data
-public class ChanBankTransferInfoEntity {
-    private String transferId;
-    private String fromAcctNo;
-    private String payPwd;
-    private String toAcctNo;
-    private String toAcctSerialNo;
-    private String toAcctName;
-    private Double transferAmt;
-    private String ccy;
-    private String usage;
-    private String postscript;
-    private String beBornReason;
-    private String beBornFlag;
-    private String payeeMobile;
-    private String clientType;
-    private String nextDayAcctFlag;
-    private String smartFlag;
-    private String coreBookFlag;
-    private String orgId;
-    private String orgCode;
-    private String createDt;
-    private String entrustDt;
-    private String tradeDt;
-    private String userId;
-    private String userFlow;
-    private String tradeSeq;
-    private String transferSts;
-    private String businType;
+/**
+ * chan_bank_transfer_info 的一行: 字段即其 VO 的字段, 查得的行也就是 VO
+ */
+public class ChanBankTransferInfoEntity extends ChanBankTransferInfoVo {
 }

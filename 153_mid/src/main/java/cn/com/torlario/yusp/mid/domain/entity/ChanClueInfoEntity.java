@@ -19,4 +19,10 @@ public class ChanClueInfoEntity {
     private String clueSts;
     private String lastChgUser;
     private String lastChgDt;
+    private String tellerName;
+    private String creationUser;
+    private String userNo;
+    private String orgId;
+    private String createDt;
+    private String receiveDt;
 }

@@ -1,38 +1,16 @@
 package cn.com.torlario.yusp.mid.domain.entity;
 
-import lombok.Data;
+import cn.com.torlario.yusp.mid.vo.ChanCouponInfoVo;
 
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * chan_coupon_info 的一行: 其 VO 的字段, 另有查询用的渠道号与当前时间; 查得的行也就是 VO
+ */
 @Data
-public class ChanCouponInfoEntity {
-    private String couponId;
-    private String couponName;
-    private String couponTypeId;
-    private String couponDesc;
-    private String couponApprSts;
-    private Double couponAmt;
-    private Integer floatCount;
-    private Integer remainCount;
-    private String validDateBegin;
-    private String validDateEnd;
-    private String useTerm;
-    private String useMaxAmt;
-    private String useMinAmt;
-    private String effectiveMethod;
-    private String couponPickType;
-    private String createLevel;
-    private String useScope;
-    private String createOrg;
-    private String appointOrg;
-    private String createUser;
-    private String createDt;
-    private String apprUser;
-    private String couponApprPassDt;
-    private String lastChgUser;
-    private String lastChgDt;
+@EqualsAndHashCode(callSuper = true)
+public class ChanCouponInfoEntity extends ChanCouponInfoVo {
     private String chanId;
-    private String chanName;
     private String currDateTimeStr;
-    private Integer repaetPickNum;
-    private Integer usedCount;
-    private String lastChgOrg;
 }

@@ -96,4 +96,5 @@ public class ChanFundInfoEntity {
     private String lastChgUser;
     private String lastChgDt;
     private String ipoMode;
+    private String taName;
 }

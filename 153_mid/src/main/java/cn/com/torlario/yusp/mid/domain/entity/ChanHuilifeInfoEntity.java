@@ -18,4 +18,10 @@ public class ChanHuilifeInfoEntity {
     private String huilifeOperatorDt;
     private String huilifeOperatorTime;
     private String huilifeTranCode;
+    private String balance;
+    private String acctOrgId;
+    private String expiryDate;
+    private String openAcctAmt;
+    private String acctSeqNo;
+    private String ccy;
 }

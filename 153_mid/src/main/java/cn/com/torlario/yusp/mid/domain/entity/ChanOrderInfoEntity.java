@@ -38,4 +38,14 @@ public class ChanOrderInfoEntity {
     private String chanDt;
     private String paltformDt;
     private String orgId;
+    private String orderTotalLot;
+    private String productName;
+    private String productType;
+    private String millIncomeRate;
+    private String orderTotalAmt;
+    private String tellerName;
+    private String flowName;
+    private String stepName;
+    private String[] sceneList;
+    private String[] statusList;
 }

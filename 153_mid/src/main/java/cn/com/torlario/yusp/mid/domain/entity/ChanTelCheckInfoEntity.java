@@ -20,4 +20,5 @@ public class ChanTelCheckInfoEntity {
     private String searchTeller;
     private String searchFlow;
     private String sysDt;
+    private String telCheckId;
 }

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.mid.domain.query;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
@@ -19,4 +21,11 @@ public class ChanClueInfoQuery {
     private String clueSts;
     private String lastChgUser;
     private String lastChgDt;
+    private String createDt;
+    private String endDate;
+    private String creationUser;
+    private String userNo;
+    private String orgId;
+    private List<String> clueStsList;
+    private String noRecv;
 }

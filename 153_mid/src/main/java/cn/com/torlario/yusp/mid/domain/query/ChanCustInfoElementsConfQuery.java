@@ -14,4 +14,5 @@ public class ChanCustInfoElementsConfQuery {
     private String defaultFlag;
     private String lastChgUser;
     private String lastChgDt;
+    private String roleId;
 }

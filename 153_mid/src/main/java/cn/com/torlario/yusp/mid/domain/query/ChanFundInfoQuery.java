@@ -96,4 +96,9 @@ public class ChanFundInfoQuery {
     private String lastChgUser;
     private String lastChgDt;
     private String ipoMode;
+    private String sourceType;
+    private String[] statusList;
+    private String productMainType;
+    private String searchKeyWord;
+    private String orderFieldName;
 }

@@ -1,0 +1,37 @@
+package cn.com.torlario.yusp.mid.service;
+
+import cn.com.torlario.yusp.common.bsp.BspReq;
+import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.flow.T01002000001_12_Flow;
+import cn.com.torlario.yusp.flow.T11003000007_78_Flow;
+import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
+import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+import java.util.HashMap;
+import java.util.Map;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 惠生活交易: 定期账户开立与信息查询; 每笔交易由 009 的流程办理: 开始步骤校验请求并备好下游报文, 其后各步骤调用各系统, 结束步骤组成应答
+ */
+@Service
+public class HuilifeInfoServiceService {
+
+    @Autowired
+    private T01002000001_12_Flow t01002000001_12_Flow;
+
+    @Autowired
+    private T11003000007_78_Flow t11003000007_78_Flow;
+
+    public BspResp<MidRespLocalHead, T01002000001_12_RespBody> create_01002000001_12(BspReq<MidReqLocalHead, T01002000001_12_ReqBody> request) throws Exception {
+        Map<String, Object> param = t01002000001_12_Flow.creat_01002000001_12_start(FlowSupport.raw(request));
+        Map<String, Object> result = new HashMap<>();
+        return (BspResp<MidRespLocalHead, T01002000001_12_RespBody>) t01002000001_12_Flow.creat_01002000001_12(param, result);
+    }
+
+    public BspResp<MidRespLocalHead, T11003000007_78_RespBody> show(BspReq<MidReqLocalHead, T11003000007_78_ReqBody> request) throws Exception {
+        Map<String, Object> param = t11003000007_78_Flow.T11003000007_78_start(FlowSupport.raw(request));
+        Map<String, Object> result = new HashMap<>();
+        return (BspResp<MidRespLocalHead, T11003000007_78_RespBody>) t11003000007_78_Flow.T11003000007_78(param, result);
+    }
+}

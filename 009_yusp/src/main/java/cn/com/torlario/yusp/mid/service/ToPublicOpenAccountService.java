@@ -1,0 +1,36 @@
+package cn.com.torlario.yusp.mid.service;
+
+import cn.com.torlario.yusp.common.bsp.BspReq;
+import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.flow.T11002000023_55_Flow;
+import cn.com.torlario.yusp.flow.T11002000023_56_Flow;
+import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
+import java.util.HashMap;
+import java.util.Map;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 柜面对公开户与销户; 每笔交易由 009 的流程办理: 开始步骤校验请求并备好下游报文, 其后各步骤调用各系统, 结束步骤组成应答
+ */
+@Service
+public class ToPublicOpenAccountService {
+
+    @Autowired
+    private T11002000023_55_Flow t11002000023_55_Flow;
+
+    @Autowired
+    private T11002000023_56_Flow t11002000023_56_Flow;
+
+    public BspResp T11002000023_55(BspReq<MidReqLocalHead, T11002000023_55_ReqBody> request) throws Exception {
+        Map<String, Object> param = t11002000023_55_Flow.T11002000023_55_start(FlowSupport.raw(request));
+        Map<String, Object> result = new HashMap<>();
+        return (BspResp) t11002000023_55_Flow.T11002000023_55(param, result);
+    }
+
+    public BspResp T11002000023_56(BspReq<MidReqLocalHead, T11002000023_56_ReqBody> request) throws Exception {
+        Map<String, Object> param = t11002000023_56_Flow.T11002000023_56_start(FlowSupport.raw(request));
+        Map<String, Object> result = new HashMap<>();
+        return (BspResp) t11002000023_56_Flow.T11002000023_56(param, result);
+    }
+}
