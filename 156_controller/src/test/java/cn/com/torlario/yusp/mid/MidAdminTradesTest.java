@@ -2,9 +2,12 @@ package cn.com.torlario.yusp.mid;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -132,5 +135,171 @@ class MidAdminTradesTest extends MidTestBase {
             }
         }
         return false;
+    }
+
+    /**
+     * Each status trade sets the status the records it is sent carry: approvals, shelving, publishing, enabling.
+     */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({
+            "/api/admin/chan-activity-info/commit-approve, chan_activity_info, activity_id, activityId, approve_sts, 2",
+            "/api/admin/chan-activity-info/enable, chan_activity_info, activity_id, activityId, activity_sts, 1",
+            "/api/admin/base-info/logout, chan_base_info, chan_id, chanId, chan_sts, 5",
+            "/api/admin/column-info/publish, chan_column_info, column_id, columnId, column_sts, 1",
+            "/api/admin/chan-coupon-info/approve-pass, chan_coupon_info, coupon_id, couponId, coupon_appr_sts, 3",
+            "/api/admin/info-push/on-shelf, chan_info_push, info_id, infoId, info_sts, 4",
+            "/api/admin/chan-para-conf/enable, chan_para_conf, para_conf_id, paraConfId, is_enable, 1",
+            "/api/admin/product-rule/publish, chan_product_rule, rule_id, ruleId, rule_sts, 6",
+            "/api/admin/product-rule/off-shelf, chan_product_rule, rule_id, ruleId, on_shelf_sts, 5",
+            "/api/admin/product-shelf/approve-reject, chan_product_shelf, shelf_id, shelfId, shelf_sts, 4",
+            "/api/admin/prog-list/approve-pass, chan_prog_list, prog_id, progId, prog_sts, 2",
+            "/api/admin/chan-serve-risk/unable, chan_serve_risk, serve_id, serveId, enable_flag, 0",
+            "/api/admin/unified-interpretation/logout, chan_unified_interpretation, unified_id, unifiedId, unified_sts, 2",
+            "/api/admin/chan-risk-rule/unable, chan_risk_rule, rule_id, ruleId, is_enable, 0"
+    })
+    void statusTradesSetTheStatusOfEachRecord(String path, String table, String column, String key, String status, String expected) throws Exception {
+        String a = "S" + System.nanoTime();
+        String b = "S" + System.nanoTime();
+        jdbc.update("INSERT INTO " + table + " (" + column + ") VALUES (?), (?)", a, b);
+        assertEquals(2, ok(admin(path, Arrays.asList(Collections.singletonMap(key, a), Collections.singletonMap(key, b)))).asInt());
+        assertEquals(expected, jdbc.queryForObject("SELECT " + status + " FROM " + table + " WHERE " + column + " = ?", String.class, b));
+    }
+
+    /** The single-record switches: customer groups, limits, windows, rules, serves. */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({
+            "/api/admin/chan-cust-group/unEnable, chan_cust_group, cust_group_id, custGroupId, cust_group_sts, 0",
+            "/api/admin/chan-limit-buss/enable, chan_limit_buss, buss_id, bussId, buss_sts, 1",
+            "/api/admin/chan-limit-chan/unable, chan_limit_chan, limit_chan_id, limitChanId, limit_sts, 0",
+            "/api/admin/chan-limit-cust/enable, chan_limit_cust, conf_id, confId, conf_sts, 1",
+            "/api/admin/chan-resource-window/enable, chan_resource_window, window_id, windowId, sts, 1",
+            "/api/admin/rule-info/unable, chan_rule_info, rule_id, ruleId, rule_sts, 0",
+            "/api/admin/serve-info/logout, chan_serve_info, serve_id, serveId, serve_sts, 2"
+    })
+    void switchesSetTheStatusOfTheRecord(String path, String table, String column, String key, String status, String expected) throws Exception {
+        String id = "W" + System.nanoTime();
+        jdbc.update("INSERT INTO " + table + " (" + column + ") VALUES (?)", id);
+        JsonNode answer = ok(admin(path, Collections.singletonMap(key, id)));
+        assertEquals(1, answer.isObject() ? answer.path("body").asInt() : answer.asInt());
+        assertEquals(expected, jdbc.queryForObject("SELECT " + status + " FROM " + table + " WHERE " + column + " = ?", String.class, id));
+    }
+
+    /** Batch deletes remove exactly the records they are given. */
+    @Test
+    void batchDeletes() throws Exception {
+        String[] ids = {"D" + System.nanoTime(), "D" + System.nanoTime(), "D" + System.nanoTime()};
+        for (String id : ids) {
+            jdbc.update("INSERT INTO chan_limit_chan (limit_chan_id) VALUES (?)", id);
+            jdbc.update("INSERT INTO chan_limit_cust (conf_id) VALUES (?)", id);
+            jdbc.update("INSERT INTO chan_risk_rule (rule_id) VALUES (?)", id);
+            jdbc.update("INSERT INTO chan_limit_buss (buss_id) VALUES (?)", id);
+        }
+        String[] two = {ids[0], ids[1]};
+        assertEquals(2, ok(admin("/api/admin/chan-limit-chan/batchDelete", Collections.singletonMap("limitChanIds", two))).asInt());
+        assertEquals(2, ok(admin("/api/admin/chan-limit-cust/batchDelete", Collections.singletonMap("confId", two))).asInt());
+        assertEquals(2, ok(admin("/api/admin/chan-risk-rule/list-delete", Collections.singletonMap("ruleIds", two))).asInt());
+        assertEquals(2, ok(admin("/api/admin/chan-limit-buss/delete-by-list", Arrays.asList(Collections.singletonMap("bussId", ids[0]), Collections.singletonMap("bussId", ids[1])))).asInt());
+        for (String table : new String[]{"chan_limit_chan WHERE limit_chan_id", "chan_limit_cust WHERE conf_id", "chan_risk_rule WHERE rule_id", "chan_limit_buss WHERE buss_id"}) {
+            assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " IN (?, ?, ?)", Integer.class, (Object[]) ids), table);
+        }
+    }
+
+    /** A group maintained with its members counts them; its marketing products are those saved for it. */
+    @Test
+    void customerGroupMembersAndMarketing() throws Exception {
+        String group = "G" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_cust_group (cust_group_id, cust_group_name) VALUES (?, '高净值')", group);
+        Map<String, Object> body = new HashMap<>();
+        body.put("custGroupId", group);
+        body.put("custGroupName", "高净值客户");
+        body.put("chanCustGroupMappingBoList", Arrays.asList(Collections.singletonMap("custId", "C1"), Collections.singletonMap("custId", "C2")));
+        assertEquals(1, ok(admin("/api/admin/chan-cust-group/maintain", body)).asInt());
+        JsonNode groups = ok(admin("/api/admin/chan-cust-group/selectTotalMapping", Collections.singletonMap("custGroupId", group)));
+        assertEquals(2, groups.at("/0/total").asInt());
+        assertEquals("高净值客户", ok(admin("/api/admin/chan-cust-group/inToMaintain", Collections.singletonMap("custGroupId", group))).path("custGroupName").asText());
+
+        String rule = "R" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '安心理财')", rule, rule);
+        jdbc.update("INSERT INTO chan_product_rule (rule_id, obj_id, obj_type) VALUES (?, ?, '1')", rule, rule);
+        Map<String, Object> market = new HashMap<>();
+        market.put("custGroupId", group);
+        market.put("chanCustMarketBoList", Collections.singletonList(Collections.singletonMap("productRuleId", rule)));
+        assertEquals(1, ok(admin("/api/admin/chan-cust-market/save", market)).asInt());
+        JsonNode products = ok(admin("/api/admin/chan-cust-market/intoMarket", Collections.singletonMap("custGroupId", group)));
+        assertEquals("安心理财", products.at("/0/productName").asText(), products.toString());
+    }
+
+    /** An activity's coupons: saved from a list of coupon ids, shown with the coupon, the others offered by channel. */
+    @Test
+    void activityCoupons() throws Exception {
+        String activity = "A" + System.nanoTime();
+        String c1 = "C" + System.nanoTime();
+        String c2 = "C" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_coupon_info (coupon_id, coupon_name) VALUES (?, '满100减10'), (?, '满200减30')", c1, c2);
+        jdbc.update("INSERT INTO chan_coupon_chan (coupon_chan_id, coupon_id, chan_id) VALUES (?, ?, ?)", c2, c2, activity);
+        Map<String, Object> rel = new HashMap<>();
+        rel.put("activityId", activity);
+        rel.put("couponIds", c1);
+        assertEquals(1, ok(admin("/api/admin/chan-activity-coupon-rel/save", rel)).asInt());
+        assertEquals("满100减10", ok(admin("/api/admin/chan-activity-coupon-rel/join-show", rel)).at("/0/couponName").asText());
+        Map<String, Object> offer = new HashMap<>();
+        offer.put("activityId", activity);
+        offer.put("chanActivityChanList", new String[]{activity});
+        JsonNode others = ok(admin("/api/admin/chan-activity-coupon-rel/un-rel-show", offer));
+        assertEquals(1, others.size(), others.toString());
+        assertEquals(c2, others.at("/0/couponId").asText());
+    }
+
+    /** Publishing a serve replaces its channels and orgs, and shows them with the serve. */
+    @Test
+    void servePublishing() throws Exception {
+        String serve = "V" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_serve_info (serve_id, serve_name) VALUES (?, '转账')", serve);
+        Map<String, Object> body = new HashMap<>();
+        body.put("serveId", serve);
+        body.put("serveName", "行内转账");
+        body.put("chanServeChanBoList", Arrays.asList(Collections.singletonMap("chanId", "CH1"), Collections.singletonMap("chanId", "CH2")));
+        body.put("chanServeOrgBoList", Collections.singletonList(Collections.singletonMap("orgId", "O9")));
+        assertEquals(1, ok(admin("/api/admin/serve-info/publish-save", body)).asInt());
+        JsonNode shown = ok(admin("/api/admin/serve-info/publish-show", Collections.singletonMap("serveId", serve)));
+        assertEquals("行内转账", shown.path("serveName").asText());
+        assertEquals(2, shown.path("chanServeChanVoList").size());
+        assertEquals("O9", shown.at("/chanServeOrgVoList/0/orgId").asText());
+    }
+
+    /** A combination product: its pack, its member products and its rule's customer groups. */
+    @Test
+    void combinationProducts() throws Exception {
+        String product = "P" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '月月盈')", product, product);
+        Map<String, Object> group = new HashMap<>();
+        String grp = "GRP" + System.nanoTime();
+        group.put("objId", grp);
+        group.put("packProductName", "稳健组合");
+        group.put("chanProductPackMappingDtos", Collections.singletonList(Collections.singletonMap("productId", product)));
+        group.put("chanProductRuleBo", Collections.singletonMap("ruleSts", "5"));
+        group.put("custGroupBoList", Collections.singletonList(Collections.singletonMap("custGroupId", "G1")));
+        assertEquals(1, ok(admin("/api/admin/product-pack/create-product-group", group)).asInt());
+        JsonNode shown = ok(admin("/api/admin/product-pack/show-product-group", Collections.singletonMap("objId", grp)));
+        assertEquals("稳健组合", shown.path("packProductName").asText(), shown.toString());
+        assertEquals("月月盈", shown.at("/chanProductPackMappingList/0/productName").asText());
+        assertEquals("G1", shown.at("/custGroupVoList/0/custGroupId").asText());
+        Map<String, Object> publish = new HashMap<>();
+        publish.put("ruleId", shown.path("ruleId").asText());
+        publish.put("ruleSts", "6");
+        assertEquals(1, ok(admin("/api/admin/product-pack/update-rule-sts", publish)).asInt());
+        assertEquals("6", jdbc.queryForObject("SELECT rule_sts FROM chan_product_rule WHERE obj_id = ?", String.class, grp));
+    }
+
+    /** Pre-opened companies without monitoring get a monitoring record each, once. */
+    @Test
+    void monitoringTransfer() throws Exception {
+        String order = "M" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_s_pre_open_acct (pre_open_acct_id, pre_order_no, pre_account_name, corp_name) VALUES (?, ?, '某科技公司', '王五')", order, order);
+        assertTrue(ok(admin("/api/admin/monitoring-info/transfer", Collections.emptyMap())).asInt() >= 1);
+        assertEquals("某科技公司", jdbc.queryForObject("SELECT commpany_name FROM chan_monitoring_info WHERE pre_order_no = ?", String.class, order));
+        assertEquals("王五", jdbc.queryForObject("SELECT leg_name FROM chan_monitoring_info WHERE pre_order_no = ?", String.class, order));
+        admin("/api/admin/monitoring-info/transfer", Collections.emptyMap());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM chan_monitoring_info WHERE pre_order_no = ?", Integer.class, order));
     }
 }
