@@ -302,4 +302,117 @@ class MidAdminTradesTest extends MidTestBase {
         admin("/api/admin/monitoring-info/transfer", Collections.emptyMap());
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM chan_monitoring_info WHERE pre_order_no = ?", Integer.class, order));
     }
+
+    /** Lookups by a name or owner: parameters, texts, second-level lists, monitoring tasks, coupon stock, products. */
+    @Test
+    void lookups() throws Exception {
+        String tag = "L" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_para_conf (para_conf_id, para_en_name, para_value) VALUES (?, ?, '9')", tag, tag);
+        assertEquals("9", ok(admin("/api/admin/chan-para-conf/get-by-en-name", tag)).path("paraValue").asText());
+        jdbc.update("INSERT INTO chan_unified_interpretation (unified_id, mod_name, code) VALUES (?, ?, 'E01')", tag, tag);
+        assertEquals("E01", ok(admin("/api/admin/unified-interpretation/getByModName", Collections.singletonMap("modName", tag))).path("code").asText());
+        jdbc.update("INSERT INTO chan_list_info (list_id, par_list_id, list_level) VALUES (?, ?, 2), (?, ?, 1)", tag + "a", tag, tag + "b", tag);
+        JsonNode two = ok(admin("/api/admin/list-info/list-two", Collections.singletonMap("parListId", tag)));
+        assertEquals(1, two.size());
+        assertEquals(tag + "a", two.at("/0/listId").asText());
+        jdbc.update("INSERT INTO chan_warning_progress (progress_id, monitoring_id) VALUES (?, ?)", tag, tag);
+        assertEquals(tag, ok(admin("/api/admin/warning-progress/listByMonitoringId", Collections.singletonMap("monitoringId", tag))).at("/0/progressId").asText());
+        jdbc.update("INSERT INTO chan_coupon_detail (coupon_dtl_id, coupon_id, cust_id) VALUES (?, ?, 'C1')", tag, tag);
+        assertEquals("C1", ok(admin("/api/admin/chan-coupon-detail/detail-show", Collections.singletonMap("couponId", tag))).at("/0/custId").asText());
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '周周利')", tag, tag);
+        assertEquals("周周利", ok(admin("/api/admin/product-info/listing", Collections.singletonMap("productCode", tag))).at("/0/productName").asText());
+        jdbc.update("INSERT INTO chan_prog_msg (prog_info_id, prog_id, info_id) VALUES (?, ?, 'I1'), (?, ?, 'I2')", tag + "1", tag, tag + "2", tag);
+        assertEquals(2, ok(admin("/api/admin/prog-msg/show", Collections.singletonMap("progId", tag))).size());
+    }
+
+    /** Maintenance: a record without its id is added, one with it changed. */
+    @Test
+    void maintainAddsOrChanges() throws Exception {
+        String chan = "CH" + System.nanoTime();
+        Map<String, Object> auth = new HashMap<>();
+        auth.put("chanId", chan);
+        auth.put("authWay", "SMS");
+        assertEquals(1, ok(admin("/api/admin/chan-cust-auth/maintain", auth)).asInt());
+        String id = jdbc.queryForObject("SELECT cust_chan_auth_id FROM chan_cust_auth WHERE chan_id = ?", String.class, chan);
+        auth.put("custChanAuthId", id);
+        auth.put("authWay", "FACE");
+        assertEquals(1, ok(admin("/api/admin/chanCustAuth/maintain", auth)).asInt());
+        assertEquals("FACE", jdbc.queryForObject("SELECT auth_way FROM chan_cust_auth WHERE chan_id = ?", String.class, chan));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM chan_cust_auth WHERE chan_id = ?", Integer.class, chan));
+    }
+
+    /** A rule with its customer groups, created and changed as one. */
+    @Test
+    void ruleInfoWithItsGroups() throws Exception {
+        String rule = "RI" + System.nanoTime();
+        Map<String, Object> body = new HashMap<>();
+        body.put("ruleId", rule);
+        body.put("ruleName", "新客专享");
+        body.put("custGroupBoList", Arrays.asList(Collections.singletonMap("custGroupId", "G1"), Collections.singletonMap("custGroupId", "G2")));
+        assertEquals(1, ok(admin("/api/admin/rule-info/create", body)).asInt());
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM chan_rule_cust_group WHERE rule_id = ?", Integer.class, rule));
+        body.put("custGroupBoList", Collections.singletonList(Collections.singletonMap("custGroupId", "G3")));
+        assertEquals(1, ok(admin("/api/admin/rule-info/update", body)).asInt());
+        assertEquals("G3", jdbc.queryForObject("SELECT cust_group_id FROM chan_rule_cust_group WHERE rule_id = ?", String.class, rule));
+    }
+
+    /** Manual dispatch hands the order to the nominated manager of the org. */
+    @Test
+    void manualDispatch() throws Exception {
+        String order = "OR" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_order_info (order_id) VALUES (?)", order);
+        Map<String, Object> body = new HashMap<>();
+        body.put("orderId", order);
+        body.put("nominateByHand", "M007");
+        body.put("orgId", "O3");
+        assertEquals(1, ok(admin("/api/admin/order-info/createOrder", body)).asInt());
+        assertEquals("M007", jdbc.queryForObject("SELECT acct_exec FROM chan_order_info WHERE order_id = ?", String.class, order));
+    }
+
+    /** A device added through the console gets an id of its own. */
+    @Test
+    void deviceGetsItsOwnId() throws Exception {
+        String type = "T" + System.nanoTime();
+        assertEquals(1, ok(admin("/api/admin/chan-resource-device/create", Collections.singletonMap("terminalType", type))).asInt());
+        JsonNode listed = ok(admin("/api/admin/chan-resource-device/list", Collections.singletonMap("terminalType", type)));
+        assertEquals(1, listed.size());
+        assertEquals(32, listed.at("/0/devId").asText().length());
+    }
+
+    /** The members of a group are replaced by those sent. */
+    @Test
+    void groupMembersReplaced() throws Exception {
+        String group = "GM" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_cust_group_mapping (cust_group_mapping_id, cust_group_id, cust_id) VALUES (?, ?, 'OLD')", group, group);
+        Map<String, Object> body = new HashMap<>();
+        body.put("custGroupId", group);
+        body.put("chanCustGroupMappingBoList", Arrays.asList(Collections.singletonMap("custId", "N1"), Collections.singletonMap("custId", "N2")));
+        assertEquals(2, ok(admin("/api/admin/cust-group-mapping/update", body)).asInt());
+        assertEquals(Arrays.asList("N1", "N2"), jdbc.queryForList("SELECT cust_id FROM chan_cust_group_mapping WHERE cust_group_id = ? ORDER BY cust_id", String.class, group));
+    }
+
+    /** Products with their rules and packs; taking a product's packs off the shelf. */
+    @Test
+    void productPacks() throws Exception {
+        String product = "PP" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '季季红')", product, product);
+        jdbc.update("INSERT INTO chan_product_rule (rule_id, obj_id, obj_type, on_shelf_sts) VALUES (?, ?, '1', '4')", product, product);
+        Map<String, Object> pack = new HashMap<>();
+        pack.put("objId", product);
+        pack.put("objType", "1");
+        pack.put("packSts", "1");
+        assertEquals(1, ok(admin("/api/admin/product-pack/maintain", pack)).asInt());
+        Map<String, Object> query = new HashMap<>();
+        query.put("objId", product);
+        query.put("objSts", new String[]{"4"});
+        JsonNode page = ok(admin("/api/admin/product-pack/index", query));
+        assertEquals("季季红", page.at("/0/productName").asText(), page.toString());
+        assertEquals("1", page.at("/0/isHavePack").asText());
+        assertEquals("季季红", ok(admin("/api/admin/product-pack/choose-product-no-group", Collections.singletonMap("objType", "1"))).findValuesAsText("productName").stream().filter("季季红"::equals).findFirst().orElse(""));
+        Map<String, Object> off = new HashMap<>();
+        off.put("objId", product);
+        off.put("packSts", "2");
+        assertEquals(1, ok(admin("/api/admin/product-pack/update-pack-sts", off)).asInt());
+        assertEquals("2", jdbc.queryForObject("SELECT pack_sts FROM chan_product_pack WHERE obj_id = ?", String.class, product));
+    }
 }
