@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
@@ -70,5 +71,28 @@ public class ChanUnifiedInterpretationService {
 
     public int delete(String unifiedId) throws Exception {
         return chanUnifiedInterpretationDao.deleteByPrimaryKey(unifiedId);
+    }
+
+    /**
+     * 列表中每条记录的状态置为给定的状态码, 答复改动的条数
+     */
+    public IcspResultDto<Integer> changeSts(List<ChanUnifiedInterpretationBo> list, String sts) throws Exception {
+        int count = 0;
+        for (ChanUnifiedInterpretationBo bo : list) {
+            count += chanUnifiedInterpretationDao.updateSts(bo.getUnifiedId(), sts);
+        }
+        return IcspResultDto.success(count);
+    }
+
+    /**
+     * 按模块名取统一释义, 没有时为 null
+     */
+    public ChanUnifiedInterpretationVo getByModName(String modName) {
+        ChanUnifiedInterpretationQuery query = new ChanUnifiedInterpretationQuery();
+        query.setModName(modName);
+        QueryModel model = new QueryModel();
+        model.setCondition(query);
+        List<ChanUnifiedInterpretationEntity> list = chanUnifiedInterpretationDao.selectByModel(model);
+        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanUnifiedInterpretationVo.class);
     }
 }
