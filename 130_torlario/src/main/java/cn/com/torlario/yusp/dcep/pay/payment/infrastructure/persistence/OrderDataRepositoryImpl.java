@@ -39,9 +39,11 @@ public class OrderDataRepositoryImpl implements OrderDataRepository {
 
     @Override
     public void update(OrderData order) {
-        // The entity keeps the fixed audit values from toOrderInfo (creator "system", version 1,
-        // isDeleted 0), whatever the stored row holds. createTime stays null here.
+        // The entity keeps the fixed audit values from toOrderInfo (creator "system", isDeleted 0).
+        // createTime stays null here. The optimistic lock compares the stored row's version.
         OrderInfo orderInfo = toOrderInfo(order);
+        OrderInfo stored = orderInfoMapper.selectById(order.getOrderNo());
+        orderInfo.setVersion(stored == null ? null : stored.getVersion());
         orderInfoMapper.updateById(orderInfo);
     }
 

@@ -1,6 +1,10 @@
 package cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep48600102.rse;
 
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
 import java.io.Serializable;
+
+import javax.validation.Valid;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -14,4 +18,9 @@ import lombok.experimental.Accessors;
 public class PushRsp implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** The push's answer: its status and, when refused, why. */
+    @Valid
+    @JacksonXmlProperty(localName = "RspsnInf")
+    private RspsnInf rspsnInf;
 }
