@@ -24,7 +24,7 @@ CREATE TABLE IF NOT EXISTS card_binding_info (
 );
 
 CREATE TABLE IF NOT EXISTS outbox_event (
-    id VARCHAR(64) NOT NULL,
+    id VARCHAR(255) NOT NULL,
     aggregate_type TEXT,
     aggregate_id TEXT,
     event_type TEXT,
@@ -39,7 +39,7 @@ CREATE TABLE IF NOT EXISTS outbox_event (
 );
 
 CREATE TABLE IF NOT EXISTS risk_verification_flow (
-    context_no VARCHAR(64) NOT NULL,
+    context_no VARCHAR(255) NOT NULL,
     biz_type TEXT,
     request_payload TEXT,
     challenge_type TEXT,
@@ -50,17 +50,17 @@ CREATE TABLE IF NOT EXISTS risk_verification_flow (
 );
 
 CREATE TABLE IF NOT EXISTS t_acct_account_balance (
-    account_id VARCHAR(64) NOT NULL,
+    account_id VARCHAR(255) NOT NULL,
     PRIMARY KEY (account_id)
 );
 
 CREATE TABLE IF NOT EXISTS t_acct_account_info (
-    account_id VARCHAR(64) NOT NULL,
+    account_id VARCHAR(255) NOT NULL,
     PRIMARY KEY (account_id)
 );
 
 CREATE TABLE IF NOT EXISTS t_acct_wallet_balance (
-    wallet_id VARCHAR(64) NOT NULL,
+    wallet_id VARCHAR(255) NOT NULL,
     wallet_balance DECIMAL(20,2),
     previous_balance DECIMAL(20,2),
     last_trading_date DATETIME,
@@ -133,7 +133,7 @@ CREATE TABLE IF NOT EXISTS t_pay_accounting_flow (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_bill (
-    bill_id VARCHAR(64) NOT NULL,
+    bill_id VARCHAR(255) NOT NULL,
     sub_wallet_no TEXT,
     primary_wallet_no TEXT,
     order_no TEXT,
@@ -233,7 +233,7 @@ CREATE TABLE IF NOT EXISTS t_pay_bill (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_core_flow (
-    payment_core_flow_no VARCHAR(64) NOT NULL,
+    payment_core_flow_no VARCHAR(255) NOT NULL,
     order_no TEXT,
     wallet_no TEXT,
     card_no TEXT,
@@ -248,7 +248,7 @@ CREATE TABLE IF NOT EXISTS t_pay_core_flow (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_credit_adjust_flow (
-    adjust_flow_no VARCHAR(64) NOT NULL,
+    adjust_flow_no VARCHAR(255) NOT NULL,
     msg_id TEXT,
     original_message_identification TEXT,
     order_no TEXT,
@@ -263,7 +263,7 @@ CREATE TABLE IF NOT EXISTS t_pay_credit_adjust_flow (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_cross_inst_payment_flow (
-    inter_institution_payment_flow_no VARCHAR(64) NOT NULL,
+    inter_institution_payment_flow_no VARCHAR(255) NOT NULL,
     order_no TEXT,
     payer_wallet_no TEXT,
     payer_institution TEXT,
@@ -286,7 +286,7 @@ CREATE TABLE IF NOT EXISTS t_pay_cross_inst_payment_flow (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_cross_inst_payment_result_notice (
-    notice_no VARCHAR(64) NOT NULL,
+    notice_no VARCHAR(255) NOT NULL,
     order_no TEXT,
     dcep263_msg_id TEXT,
     payer_order_no TEXT,
@@ -307,7 +307,7 @@ CREATE TABLE IF NOT EXISTS t_pay_cross_inst_payment_result_notice (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_external_order_mapping (
-    external_flow_no VARCHAR(64) NOT NULL,
+    external_flow_no VARCHAR(255) NOT NULL,
     external_inst_unique_id TEXT,
     order_no TEXT,
     creator TEXT,
@@ -321,7 +321,7 @@ CREATE TABLE IF NOT EXISTS t_pay_external_order_mapping (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_merchant_order_confirm_attempt (
-    attempt_no VARCHAR(64) NOT NULL,
+    attempt_no VARCHAR(255) NOT NULL,
     direction TEXT,
     creditor_order_no TEXT,
     payer_order_no TEXT,
@@ -339,7 +339,7 @@ CREATE TABLE IF NOT EXISTS t_pay_merchant_order_confirm_attempt (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_merchant_order_confirm_cancel_attempt (
-    attempt_no VARCHAR(64) NOT NULL,
+    attempt_no VARCHAR(255) NOT NULL,
     creditor_order_no TEXT,
     payer_order_no TEXT,
     payer_inst_id TEXT,
@@ -361,7 +361,7 @@ CREATE TABLE IF NOT EXISTS t_pay_merchant_order_confirm_cancel_attempt (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_order_info (
-    order_no VARCHAR(64) NOT NULL,
+    order_no VARCHAR(255) NOT NULL,
     external_order_no TEXT,
     payer_wallet_no TEXT,
     payer_wallet_name TEXT,
@@ -446,7 +446,7 @@ CREATE TABLE IF NOT EXISTS t_pay_order_info (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_order_payment_info (
-    payment_id VARCHAR(64) NOT NULL,
+    payment_id VARCHAR(255) NOT NULL,
     order_no TEXT,
     institution TEXT,
     payment_type TEXT,
@@ -464,7 +464,7 @@ CREATE TABLE IF NOT EXISTS t_pay_order_payment_info (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_order_settlement (
-    settlement_no VARCHAR(64) NOT NULL,
+    settlement_no VARCHAR(255) NOT NULL,
     order_no TEXT,
     settlement_status TEXT,
     reversal_order_no TEXT,
@@ -475,7 +475,7 @@ CREATE TABLE IF NOT EXISTS t_pay_order_settlement (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_payment_idempotency_record (
-    record_key VARCHAR(64) NOT NULL,
+    record_key VARCHAR(255) NOT NULL,
     operation_type TEXT,
     idempotency_key TEXT,
     request_hash TEXT,
@@ -492,7 +492,7 @@ CREATE TABLE IF NOT EXISTS t_pay_payment_idempotency_record (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_payment_inbox_message (
-    message_key VARCHAR(64) NOT NULL,
+    message_key VARCHAR(255) NOT NULL,
     message_type TEXT,
     sender_inst_id TEXT,
     receiver_inst_id TEXT,
@@ -533,7 +533,7 @@ CREATE TABLE IF NOT EXISTS t_pay_payment_outbox_message (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_payment_protocol_attempt (
-    attempt_no VARCHAR(64) NOT NULL,
+    attempt_no VARCHAR(255) NOT NULL,
     attempt_type TEXT,
     transaction_type TEXT,
     direction TEXT,
@@ -568,7 +568,7 @@ CREATE TABLE IF NOT EXISTS t_pay_payment_protocol_attempt (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_refund_info (
-    refund_no VARCHAR(64) NOT NULL,
+    refund_no VARCHAR(255) NOT NULL,
     external_refund_no TEXT,
     order_no TEXT,
     status TEXT,
@@ -623,7 +623,7 @@ CREATE TABLE IF NOT EXISTS t_pay_refund_info (
 );
 
 CREATE TABLE IF NOT EXISTS t_pay_wallet_accounting_instruction (
-    accounting_instruction_no VARCHAR(64) NOT NULL,
+    accounting_instruction_no VARCHAR(255) NOT NULL,
     order_no TEXT,
     settlement_no TEXT,
     direction TEXT,
@@ -646,7 +646,7 @@ CREATE TABLE IF NOT EXISTS t_pay_wallet_accounting_instruction (
 );
 
 CREATE TABLE IF NOT EXISTS t_refund_order_dtl_info (
-    id VARCHAR(64) NOT NULL,
+    id VARCHAR(255) NOT NULL,
     refund_no TEXT,
     institution TEXT,
     payment_type TEXT,
@@ -665,7 +665,7 @@ CREATE TABLE IF NOT EXISTS t_refund_order_dtl_info (
 
 CREATE TABLE IF NOT EXISTS t_refund_order_info (
     msg_id TEXT,
-    refund_no VARCHAR(64) NOT NULL,
+    refund_no VARCHAR(255) NOT NULL,
     external_refund_no TEXT,
     external_order_no TEXT,
     order_no TEXT,
@@ -700,7 +700,7 @@ CREATE TABLE IF NOT EXISTS t_refund_order_info (
 );
 
 CREATE TABLE IF NOT EXISTS t_scene_info (
-    scene_id VARCHAR(64) NOT NULL,
+    scene_id VARCHAR(255) NOT NULL,
     scene_describe TEXT,
     push_target TEXT,
     push_type TEXT,
@@ -720,7 +720,7 @@ CREATE TABLE IF NOT EXISTS t_scene_info (
 );
 
 CREATE TABLE IF NOT EXISTS t_template_info (
-    template_id VARCHAR(64) NOT NULL,
+    template_id VARCHAR(255) NOT NULL,
     template_type TEXT,
     template_item TEXT,
     template_content TEXT,
