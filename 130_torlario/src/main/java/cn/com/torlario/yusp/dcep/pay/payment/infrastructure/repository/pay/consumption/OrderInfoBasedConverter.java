@@ -111,6 +111,10 @@ public class OrderInfoBasedConverter {
             orderInfo.setPayerMobile(debtor.getMobile());
             orderInfo.setPayerInstitution(debtor.getInstitutionId());
         }
+        // a payment context bound before the payer's wallet is known (261) keeps its institution here too
+        if (orderInfo.getPayerInstitution() == null) {
+            orderInfo.setPayerInstitution(aggregate.getPayerInstId());
+        }
 
         // 债权人钱包信息
         if (aggregate.getCreditorWalletSnapshot() != null) {
