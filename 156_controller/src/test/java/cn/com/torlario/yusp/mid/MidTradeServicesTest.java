@@ -57,7 +57,7 @@ class MidTradeServicesTest extends MidTestBase {
     void openAccountTrailRegisteredAndQueried() throws Exception {
         String order = "O" + System.nanoTime();
         assertEquals("000000", code(call(svc("11002000006_46"), bsp("{\"PRE_ORDER_NO\":\"" + order + "\",\"PRE_ACCOUNT\":\"A1\",\"UNIT_NAME\":\"某公司\"}"))));
-        JsonNode answer = call(svc("11003000007_77"), bsp("{\"PRE_ORDER_NO\":\"" + order + "\"}"));
+        JsonNode answer = call(svc("11003000007_77"), bsp("{\"ORDER_SEQ\":\"" + order + "\"}"));
         assertEquals("000000", code(answer), answer.toString());
         assertEquals(order, answer.at("/BODY/QUERY_RESULT_ARRAY/0/PRE_ORDER_NO").asText(), answer.toString());
     }
