@@ -28,7 +28,7 @@ public class CusIntbankMgrService {
     }
 
     public CusIntbankMgr selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusIntbankMgrMapper.selectByPrimaryKey(string);
     }
 
     public int insert(CusIntbankMgr cusIntbankMgr) {
@@ -40,10 +40,10 @@ public class CusIntbankMgrService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return cusIntbankMgrMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return cusIntbankMgrMapper.deleteByIds(string);
     }
 }

@@ -28,7 +28,7 @@ public class CusPrivCorreRelService {
     }
 
     public CusPrivCorreRel selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusPrivCorreRelMapper.selectByPrimaryKey(string);
     }
 
     public int insert(CusPrivCorreRel cusPrivCorreRel) {
@@ -40,11 +40,11 @@ public class CusPrivCorreRelService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return cusPrivCorreRelMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return cusPrivCorreRelMapper.deleteByIds(string);
     }
 
     public Integer insertMoreSelective(List<CusPrivCorreRel> list) {

@@ -28,7 +28,7 @@ public class CoopPartnerStatusChgAppService {
     }
 
     public CoopPartnerStatusChgApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return coopPartnerStatusChgAppMapper.selectByPrimaryKey(string);
     }
 
     public int insert(CoopPartnerStatusChgApp coopPartnerStatusChgApp) {
@@ -40,11 +40,11 @@ public class CoopPartnerStatusChgAppService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return coopPartnerStatusChgAppMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return coopPartnerStatusChgAppMapper.deleteByIds(string);
     }
 
     public Object coopPartnerQuit(String string) {

@@ -36,6 +36,6 @@ public class CoopReplyAgrProService {
     }
 
     public Integer deleteByPrimaryKey(String string, String string2) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return coopReplyAgrProMapper.deleteByPrimaryKey(string, string2);
     }
 }

@@ -25,7 +25,7 @@ public class DocDestroyAppListService {
     }
 
     public DocDestroyAppList selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return docDestroyAppListMapper.selectByPrimaryKey(string);
     }
 
     public int insert(DocDestroyAppList docDestroyAppList) {
@@ -45,7 +45,7 @@ public class DocDestroyAppListService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return docDestroyAppListMapper.deleteByPrimaryKey(string);
     }
 
     public Integer changeDestroyed(String string) {

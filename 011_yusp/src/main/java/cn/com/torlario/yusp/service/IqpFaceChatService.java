@@ -28,7 +28,7 @@ public class IqpFaceChatService {
     }
 
     public IqpFaceChat selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return iqpFaceChatMapper.selectByPrimaryKey(string);
     }
 
     public int insert(IqpFaceChat iqpFaceChat) {
@@ -40,10 +40,10 @@ public class IqpFaceChatService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return iqpFaceChatMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return iqpFaceChatMapper.deleteByIds(string);
     }
 }

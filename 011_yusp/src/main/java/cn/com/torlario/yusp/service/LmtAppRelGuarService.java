@@ -28,7 +28,7 @@ public class LmtAppRelGuarService {
     }
 
     public LmtAppRelGuar selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtAppRelGuarMapper.selectByPrimaryKey(string);
     }
 
     public int insert(LmtAppRelGuar lmtAppRelGuar) {
@@ -40,11 +40,11 @@ public class LmtAppRelGuarService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return lmtAppRelGuarMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return lmtAppRelGuarMapper.deleteByIds(string);
     }
 
     public Integer deleteLogicByPkId(String string) {

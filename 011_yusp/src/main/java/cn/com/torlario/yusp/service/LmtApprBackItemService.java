@@ -36,7 +36,7 @@ public class LmtApprBackItemService {
     }
 
     public Integer deleteByPrimaryKey(String string, String string2) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return lmtApprBackItemMapper.deleteByPrimaryKey(string, string2);
     }
 
     public List<LmtApprBackItem> selectListByModel(QueryModel queryModel) {

@@ -28,7 +28,7 @@ public class LmtIntbankReplySubService {
     }
 
     public LmtIntbankReplySub selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtIntbankReplySubMapper.selectByPrimaryKey(string);
     }
 
     public int insert(LmtIntbankReplySub lmtIntbankReplySub) {
@@ -40,11 +40,11 @@ public class LmtIntbankReplySubService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return lmtIntbankReplySubMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return lmtIntbankReplySubMapper.deleteByIds(string);
     }
 
     public LmtIntbankReplySub selectByReplySubSerno(String string) {

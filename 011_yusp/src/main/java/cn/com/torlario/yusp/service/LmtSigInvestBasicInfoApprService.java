@@ -28,7 +28,7 @@ public class LmtSigInvestBasicInfoApprService {
     }
 
     public LmtSigInvestBasicInfoAppr selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtSigInvestBasicInfoApprMapper.selectByPrimaryKey(string);
     }
 
     public int insert(LmtSigInvestBasicInfoAppr lmtSigInvestBasicInfoAppr) {
@@ -40,11 +40,11 @@ public class LmtSigInvestBasicInfoApprService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return lmtSigInvestBasicInfoApprMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return lmtSigInvestBasicInfoApprMapper.deleteByIds(string);
     }
 
     public LmtSigInvestBasicInfoAppr selectByApproveSerno(String string) {

@@ -28,7 +28,7 @@ public class LmtSigInvestBasicInfoSubApprService {
     }
 
     public LmtSigInvestBasicInfoSubAppr selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtSigInvestBasicInfoSubApprMapper.selectByPrimaryKey(string);
     }
 
     public int insert(LmtSigInvestBasicInfoSubAppr lmtSigInvestBasicInfoSubAppr) {
@@ -40,11 +40,11 @@ public class LmtSigInvestBasicInfoSubApprService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return lmtSigInvestBasicInfoSubApprMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return lmtSigInvestBasicInfoSubApprMapper.deleteByIds(string);
     }
 
     public List<LmtSigInvestBasicInfoSubAppr> selectByApproveSerno(String string) {

@@ -28,7 +28,7 @@ public class LmtSigInvestRelCapitInfoService {
     }
 
     public LmtSigInvestRelCapitInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtSigInvestRelCapitInfoMapper.selectByPrimaryKey(string);
     }
 
     public int insert(LmtSigInvestRelCapitInfo lmtSigInvestRelCapitInfo) {
@@ -40,11 +40,11 @@ public class LmtSigInvestRelCapitInfoService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return lmtSigInvestRelCapitInfoMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return lmtSigInvestRelCapitInfoMapper.deleteByIds(string);
     }
 
     public Integer deleteLogicByPkId(String string) {

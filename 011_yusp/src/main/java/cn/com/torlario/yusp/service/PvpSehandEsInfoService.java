@@ -28,7 +28,7 @@ public class PvpSehandEsInfoService {
     }
 
     public PvpSehandEsInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return pvpSehandEsInfoMapper.selectByPrimaryKey(string);
     }
 
     public int insert(PvpSehandEsInfo pvpSehandEsInfo) {
@@ -40,11 +40,11 @@ public class PvpSehandEsInfoService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return pvpSehandEsInfoMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return pvpSehandEsInfoMapper.deleteByIds(string);
     }
 
     public Integer updatePvpSehandEsInfo(PvpSehandEsInfo pvpSehandEsInfo) {

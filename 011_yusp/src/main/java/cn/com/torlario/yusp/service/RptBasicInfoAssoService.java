@@ -29,7 +29,7 @@ public class RptBasicInfoAssoService {
     }
 
     public RptBasicInfoAsso selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return rptBasicInfoAssoMapper.selectByPrimaryKey(string);
     }
 
     public int insert(RptBasicInfoAsso rptBasicInfoAsso) {
@@ -41,11 +41,11 @@ public class RptBasicInfoAssoService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return rptBasicInfoAssoMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return rptBasicInfoAssoMapper.deleteByIds(string);
     }
 
     public Integer updateRptInfo(RptBasicInfoAssoAndPersonalBusinessDto rptBasicInfoAssoAndPersonalBusinessDto) {

@@ -28,7 +28,7 @@ public class RptFncSituBsService {
     }
 
     public RptFncSituBs selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return rptFncSituBsMapper.selectByPrimaryKey(string);
     }
 
     public int insert(RptFncSituBs rptFncSituBs) {
@@ -40,11 +40,11 @@ public class RptFncSituBsService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return rptFncSituBsMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return rptFncSituBsMapper.deleteByIds(string);
     }
 
     public Integer saveSitu(RptFncSituBs rptFncSituBs) {

@@ -2,43 +2,52 @@ package cn.com.torlario.yusp.service;
 
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.RptOperFinLeasCompany;
+import cn.com.torlario.yusp.repository.mapper.RptOperFinLeasCompanyMapper;
 
+import com.github.pagehelper.PageHelper;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
 
 @Service
 public class RptOperFinLeasCompanyService {
+    @Autowired
+    private RptOperFinLeasCompanyMapper rptOperFinLeasCompanyMapper;
+
 
     public List<RptOperFinLeasCompany> selectAll(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectAll");
+        return rptOperFinLeasCompanyMapper.selectByModel(queryModel);
     }
 
     public List<RptOperFinLeasCompany> selectByModel(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectByModel");
+        PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
+        List<RptOperFinLeasCompany> list = rptOperFinLeasCompanyMapper.selectByModel(queryModel);
+        PageHelper.clearPage();
+        return list;
     }
 
     public RptOperFinLeasCompany selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return rptOperFinLeasCompanyMapper.selectByPrimaryKey(string);
     }
 
     public Object insert(RptOperFinLeasCompany rptOperFinLeasCompany) {
-        throw new UnsupportedOperationException("insert");
+        return rptOperFinLeasCompanyMapper.insert(rptOperFinLeasCompany);
     }
 
     public Integer update(RptOperFinLeasCompany rptOperFinLeasCompany) {
-        throw new UnsupportedOperationException("update");
+        return rptOperFinLeasCompanyMapper.updateByPrimaryKey(rptOperFinLeasCompany);
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return rptOperFinLeasCompanyMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return rptOperFinLeasCompanyMapper.deleteByIds(string);
     }
 
     public Integer updateSelective(RptOperFinLeasCompany rptOperFinLeasCompany) {
-        throw new UnsupportedOperationException("updateSelective");
+        return rptOperFinLeasCompanyMapper.updateByPrimaryKeySelective(rptOperFinLeasCompany);
     }
 }

@@ -2,40 +2,49 @@ package cn.com.torlario.yusp.service;
 
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.RptSpdAnysDbrPersonOper;
+import cn.com.torlario.yusp.repository.mapper.RptSpdAnysDbrPersonOperMapper;
 
+import com.github.pagehelper.PageHelper;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
 
 @Service
 public class RptSpdAnysDbrPersonOperService {
+    @Autowired
+    private RptSpdAnysDbrPersonOperMapper rptSpdAnysDbrPersonOperMapper;
+
 
     public List<RptSpdAnysDbrPersonOper> selectAll(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectAll");
+        return rptSpdAnysDbrPersonOperMapper.selectByModel(queryModel);
     }
 
     public List<RptSpdAnysDbrPersonOper> selectByModel(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectByModel");
+        PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
+        List<RptSpdAnysDbrPersonOper> list = rptSpdAnysDbrPersonOperMapper.selectByModel(queryModel);
+        PageHelper.clearPage();
+        return list;
     }
 
     public RptSpdAnysDbrPersonOper selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return rptSpdAnysDbrPersonOperMapper.selectByPrimaryKey(string);
     }
 
     public Object insert(RptSpdAnysDbrPersonOper rptSpdAnysDbrPersonOper) {
-        throw new UnsupportedOperationException("insert");
+        return rptSpdAnysDbrPersonOperMapper.insert(rptSpdAnysDbrPersonOper);
     }
 
     public Integer update(RptSpdAnysDbrPersonOper rptSpdAnysDbrPersonOper) {
-        throw new UnsupportedOperationException("update");
+        return rptSpdAnysDbrPersonOperMapper.updateByPrimaryKey(rptSpdAnysDbrPersonOper);
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return rptSpdAnysDbrPersonOperMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return rptSpdAnysDbrPersonOperMapper.deleteByIds(string);
     }
 
     public Integer save(RptSpdAnysDbrPersonOper rptSpdAnysDbrPersonOper) {

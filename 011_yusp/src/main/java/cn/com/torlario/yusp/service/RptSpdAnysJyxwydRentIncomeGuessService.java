@@ -2,40 +2,49 @@ package cn.com.torlario.yusp.service;
 
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.RptSpdAnysJyxwydRentIncomeGuess;
+import cn.com.torlario.yusp.repository.mapper.RptSpdAnysJyxwydRentIncomeGuessMapper;
 
+import com.github.pagehelper.PageHelper;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
 
 @Service
 public class RptSpdAnysJyxwydRentIncomeGuessService {
+    @Autowired
+    private RptSpdAnysJyxwydRentIncomeGuessMapper rptSpdAnysJyxwydRentIncomeGuessMapper;
+
 
     public List<RptSpdAnysJyxwydRentIncomeGuess> selectAll(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectAll");
+        return rptSpdAnysJyxwydRentIncomeGuessMapper.selectByModel(queryModel);
     }
 
     public List<RptSpdAnysJyxwydRentIncomeGuess> selectByModel(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectByModel");
+        PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
+        List<RptSpdAnysJyxwydRentIncomeGuess> list = rptSpdAnysJyxwydRentIncomeGuessMapper.selectByModel(queryModel);
+        PageHelper.clearPage();
+        return list;
     }
 
     public RptSpdAnysJyxwydRentIncomeGuess selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return rptSpdAnysJyxwydRentIncomeGuessMapper.selectByPrimaryKey(string);
     }
 
     public Object insert(RptSpdAnysJyxwydRentIncomeGuess rptSpdAnysJyxwydRentIncomeGuess) {
-        throw new UnsupportedOperationException("insert");
+        return rptSpdAnysJyxwydRentIncomeGuessMapper.insert(rptSpdAnysJyxwydRentIncomeGuess);
     }
 
     public Integer update(RptSpdAnysJyxwydRentIncomeGuess rptSpdAnysJyxwydRentIncomeGuess) {
-        throw new UnsupportedOperationException("update");
+        return rptSpdAnysJyxwydRentIncomeGuessMapper.updateByPrimaryKey(rptSpdAnysJyxwydRentIncomeGuess);
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return rptSpdAnysJyxwydRentIncomeGuessMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return rptSpdAnysJyxwydRentIncomeGuessMapper.deleteByIds(string);
     }
 
     public List<RptSpdAnysJyxwydRentIncomeGuess> queryIncomeGuessBySerno(String string) {

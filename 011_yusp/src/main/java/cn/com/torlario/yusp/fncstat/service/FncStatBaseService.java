@@ -3,17 +3,21 @@ package cn.com.torlario.yusp.fncstat.service;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.fncstat.domain.FncStatBase;
 import cn.com.torlario.yusp.fncstat.dto.FinanIndicAnalyDto;
+import cn.com.torlario.yusp.fncstat.repository.mapper.FncStatBaseMapper;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
 
 import java.util.List;
 import java.util.Map;
-
 import javax.servlet.http.HttpServletResponse;
 
 @Service
 public class FncStatBaseService {
+    @Autowired
+    private FncStatBaseMapper fncStatBaseMapper;
+
 
     public Object queryFncStatBaseList(QueryModel queryModel) {
         throw new UnsupportedOperationException("queryFncStatBaseList");
