@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.fncstat.domain.FncStatBase;
 import cn.com.torlario.yusp.fncstat.dto.FinanIndicAnalyDto;
 import cn.com.torlario.yusp.fncstat.repository.mapper.FncStatBaseMapper;
 
+import com.github.pagehelper.PageHelper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
@@ -20,7 +21,10 @@ public class FncStatBaseService {
 
 
     public Object queryFncStatBaseList(QueryModel queryModel) {
-        throw new UnsupportedOperationException("queryFncStatBaseList");
+        PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
+        List<FncStatBase> list = fncStatBaseMapper.selectByModel(queryModel);
+        PageHelper.clearPage();
+        return list;
     }
 
     public Object queryFncStatBaseGrpList(QueryModel queryModel) {
@@ -28,15 +32,16 @@ public class FncStatBaseService {
     }
 
     public Object addFncStatBase(FncStatBase fncStatBase) {
-        throw new UnsupportedOperationException("addFncStatBase");
+        fncStatBaseMapper.insertSelective(fncStatBase);
+        return fncStatBase;
     }
 
-    public Integer deleteFncStatBase(String string, String string2, String string3, String string4) {
-        throw new UnsupportedOperationException("deleteFncStatBase");
+    public Integer deleteFncStatBase(String cusId, String statStyle, String statPrdStyle, String statPrd) {
+        return fncStatBaseMapper.deleteByPrimaryKey(cusId, statStyle, statPrdStyle, statPrd);
     }
 
-    public Object queryFncStatBaseByKey(String string, String string2, String string3, String string4, String string5) {
-        throw new UnsupportedOperationException("queryFncStatBaseByKey");
+    public Object queryFncStatBaseByKey(String cusId, String statStyle, String statPrdStyle, String statPrd, String fncConfTyp) {
+        return fncStatBaseMapper.selectByPrimaryKey(cusId, statStyle, statPrdStyle, statPrd);
     }
 
     public Integer updateUnLock(FncStatBase fncStatBase) {
@@ -83,7 +88,7 @@ public class FncStatBaseService {
         throw new UnsupportedOperationException("getFinRepRetProAndRatOfLia");
     }
 
-    public Object queryFncStatBaseLastReport(String p229) {
-        throw new UnsupportedOperationException("queryFncStatBaseLastReport");
+    public Object queryFncStatBaseLastReport(String cusId) {
+        return fncStatBaseMapper.queryFncStatBaseLastReport(cusId);
     }
 }

@@ -1,0 +1,97 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * The resources of 011 (web/rest) that do more than store and read a record, each answering from the
+ * request and the rows of the service's database with code 0.
+ */
+class CreditRestJobsTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void homePageGivesTheAddressOfAnOutsideSystem() throws Exception {
+        mvc.perform(post("/api/cmishomepage/getprefixurl/irs"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data").value("http://127.0.0.1:9110/irs"));
+    }
+
+    @Test
+    void documentDestroyApplicationIsCreatedAndShown() throws Exception {
+        String serno = "D" + System.nanoTime();
+        mvc.perform(post("/api/docDestroyAppList/create").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"ddalSerno\":\"" + serno + "\",\"destroyCus\":\"C1\"}"))
+                .andExpect(jsonPath("$.code").value("0"));
+        mvc.perform(post("/api/docDestroyAppList/showDocDestroyApp").contentType(MediaType.TEXT_PLAIN).content(serno))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.destroyCus").value("C1"));
+    }
+
+    @Test
+    void documentDestroyDetailsOfAnApplicationAreListed() throws Exception {
+        String serno = "D" + System.nanoTime();
+        jdbc.update("INSERT INTO doc_destroy_detail_list (DDDL_SERNO, DDAL_SERNO, DOC_NO) VALUES (?, ?, ?)", serno + "1", serno, "N1");
+        jdbc.update("INSERT INTO doc_destroy_detail_list (DDDL_SERNO, DDAL_SERNO, DOC_NO) VALUES (?, ?, ?)", serno + "2", "other", "N2");
+        mvc.perform(post("/api/docDestroyDetailList/query/pageList").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"condition\":{\"ddalSerno\":\"" + serno + "\"}}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.length()").value(1))
+                .andExpect(jsonPath("$.data[0].docNo").value("N1"));
+    }
+
+    @Test
+    void guaranteeIsFoundInTheDetailTableOfItsKind() throws Exception {
+        String guarNo = "G" + System.nanoTime();
+        jdbc.update("INSERT INTO guar_inf_living_room (SERNO, GUAR_NO) VALUES (?, ?)", guarNo, guarNo);
+        mvc.perform(post("/api/guarinfocomm/checkGuarIsExist").param("tableName", "guar_inf_living_room").param("guarNo", guarNo))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data").value(true));
+        mvc.perform(post("/api/guarinfocomm/checkGuarIsExist").param("tableName", "guar_inf_mach_equi").param("guarNo", guarNo))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data").value(false));
+    }
+
+    @Test
+    void repaymentPlanChangeIsSavedAndThenCountsAsInFlight() throws Exception {
+        String billNo = "B" + System.nanoTime();
+        mvc.perform(post("/api/reyPlan/checkIsExistWFBizByBillNo").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"billNo\":\"" + billNo + "\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data").value(0));
+        mvc.perform(post("/api/reyPlan/saveReyPlanInfo").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"iqpSerno\":\"S" + billNo + "\",\"billNo\":\"" + billNo + "\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data").value(1));
+        assertEquals("000", jdbc.queryForObject(
+                "SELECT APPROVE_STATUS FROM iqp_repay_plan_chg WHERE IQP_SERNO = ?", String.class, "S" + billNo));
+        mvc.perform(post("/api/reyPlan/checkIsExistWFBizByBillNo").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"billNo\":\"" + billNo + "\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data").value(-1));
+    }
+
+    @Test
+    void repaymentDetailsOfAContractAreListed() throws Exception {
+        String contractNo = "W" + System.nanoTime();
+        jdbc.update("INSERT INTO tmp_wyd_hk_details (REF_NO, CONTRACT_NO, P_PAY) VALUES (?, ?, ?)", contractNo, contractNo, "100.00");
+        mvc.perform(post("/api/wydrepaydetails/selectByModel").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"condition\":{\"contractNo\":\"" + contractNo + "\"}}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.length()").value(1))
+                .andExpect(jsonPath("$.data[0].refNo").value(contractNo));
+    }
+}
