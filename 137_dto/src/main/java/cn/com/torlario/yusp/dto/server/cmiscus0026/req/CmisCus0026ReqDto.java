@@ -9,4 +9,5 @@ public class CmisCus0026ReqDto implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String cusId;
+    private String isAgri;
 }

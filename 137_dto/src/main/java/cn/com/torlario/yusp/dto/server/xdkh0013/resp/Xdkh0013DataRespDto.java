@@ -13,7 +13,10 @@ public class Xdkh0013DataRespDto implements Serializable {
     private BigDecimal value2;
     private String value3;
 
-    public Xdkh0013DataRespDto(BigDecimal arg0, BigDecimal arg1, String arg2) {
+    public Xdkh0013DataRespDto(BigDecimal value1, BigDecimal value2, String value3) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
     }
 
     public Xdkh0013DataRespDto() {

@@ -1,0 +1,201 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.time.LocalDate;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The customer trades of 004 (web/server: cus4inner, cus4bsp, bizqt4bsp) answering from the request
+ * and the rows of the service's database with code 0.
+ */
+class CreditCusServerJobsTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String path, String json) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void cmiscus0005TakesTheLargerOfLastYearsEndAndThisYearsLatestOpening() throws Exception {
+        String cusId = id("C");
+        LocalDate today = LocalDate.now();
+        jdbc.update("INSERT INTO fnc_stat_cfs (cus_id, stat_style, stat_year, stat_item_id, stat_end_amt_y) VALUES (?, '1', ?, 'fnc_CFS_cs01', 150)",
+                cusId, String.valueOf(today.getYear() - 1));
+        jdbc.update("INSERT INTO fnc_stat_cfs (cus_id, stat_style, stat_year, stat_item_id, stat_init_amt" + today.getMonthValue()
+                + ") VALUES (?, '1', ?, 'fnc_CFS_cs01', 200)", cusId, String.valueOf(today.getYear()));
+        trade("/api/cus4inner/cmiscus0005", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.statLastYearAmt").value(150))
+                .andExpect(jsonPath("$.data.statCurYearAmt").value(200))
+                .andExpect(jsonPath("$.data.statYearAmtMax").value(200));
+    }
+
+    @Test
+    void cmiscus0007ListsTheIndividualCustomersOfACertificate() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE) VALUES (?, ?)", cusId, cusId);
+        jdbc.update("INSERT INTO cus_indiv (CUS_ID, NAME) VALUES (?, 'N')", cusId);
+        trade("/api/cus4inner/cmiscus0007", "{\"certCode\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.cusIndivList.length()").value(1));
+    }
+
+    @Test
+    void cmiscus0013FindsTheCustomerOfASocialRelation() throws Exception {
+        String cert = id("R");
+        jdbc.update("INSERT INTO cus_indiv_social (PK_ID, CUS_ID, CERT_CODE) VALUES (?, ?, ?)", cert, "C" + cert, cert);
+        mvc.perform(post("/api/cus4inner/cmiscus0013").contentType(MediaType.TEXT_PLAIN).content(cert))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.cusId").value("C" + cert))
+                .andExpect(jsonPath("$.data.certCode").value(cert));
+    }
+
+    @Test
+    void cmiscus0015SetsTheTradeOfTheCustomersUnits() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_indiv_unit (PK_ID, CUS_ID, UNIT_NAME) VALUES (?, ?, 'U')", cusId, cusId);
+        trade("/api/cus4inner/cmiscus0015", "{\"cusId\":\"" + cusId + "\",\"indivComTrade\":\"A01\"}")
+                .andExpect(jsonPath("$.data.result").value(1));
+        assertEquals("A01", jdbc.queryForObject("SELECT INDIV_COM_TRADE FROM cus_indiv_unit WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals("U", jdbc.queryForObject("SELECT UNIT_NAME FROM cus_indiv_unit WHERE CUS_ID = ?", String.class, cusId));
+    }
+
+    @Test
+    void cmiscus0021StoresOperatingInformationThatCmiscus0022ReadsBack() throws Exception {
+        String serno = id("S");
+        trade("/api/cus4inner/cmiscus0021", "{\"pkId\":\"" + serno + "\",\"serno\":\"" + serno
+                + "\",\"oneLevelTradeName\":\"farming\",\"yearSaleIncome\":120000.50}")
+                .andExpect(jsonPath("$.data.result").value(1));
+        trade("/api/cus4inner/cmiscus0022", "{\"serno\":\"" + serno + "\"}")
+                .andExpect(jsonPath("$.data.oneLevelTradeName").value("farming"))
+                .andExpect(jsonPath("$.data.yearSaleIncome").value(120000.5));
+    }
+
+    @Test
+    void cmiscus0026UpdatesTheContactAndCarriesTheFarmingFlagToThePerson() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_indiv (CUS_ID, AGRI_FLG) VALUES (?, '0')", cusId);
+        jdbc.update("INSERT INTO cus_indiv_contact (CUS_ID, MOBILE) VALUES (?, '1')", cusId);
+        trade("/api/cus4inner/cmiscus0026", "{\"cusId\":\"" + cusId + "\",\"isAgri\":\"1\"}")
+                .andExpect(jsonPath("$.data.result").value(1));
+        assertEquals("1", jdbc.queryForObject("SELECT AGRI_FLG FROM cus_indiv WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals("1", jdbc.queryForObject("SELECT IS_AGRI FROM cus_indiv_contact WHERE CUS_ID = ?", String.class, cusId));
+    }
+
+    @Test
+    void xdkh0002FindsACorporateCustomerByNumberOrByItsLegalRepresentative() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_corp (CUS_ID, MANAGER_ID, REGI_TYPE) VALUES (?, 'M1', 'R1')", cusId);
+        jdbc.update("INSERT INTO cus_corp_mgr (PK_ID, CUS_ID, MRG_TYPE, MRG_NAME, MRG_CERT_CODE) VALUES (?, ?, '200400', 'Li', ?)", cusId, cusId, "P" + cusId);
+        trade("/api/cus4bsp/xdkh0002", "{\"queryType\":\"01\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.managerId").value("M1"))
+                .andExpect(jsonPath("$.data.regiType").value("R1"));
+        trade("/api/cus4bsp/xdkh0002", "{\"queryType\":\"02\",\"cusName\":\"Li\",\"certCode\":\"X,P" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.cusId").value(cusId));
+    }
+
+    @Test
+    void xdkh0004GivesTheManagerOfTheCustomersSpouse() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_indiv_social (PK_ID, CUS_ID, INDIV_CUS_REL, CERT_CODE) VALUES (?, ?, '102000', ?)", cusId, cusId, "W" + cusId);
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE, MANAGER_ID, MANAGER_BR_ID) VALUES (?, ?, 'M2', 'B2')", "W" + cusId, "W" + cusId);
+        trade("/api/cus4bsp/xdkh0004", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.correManagerId").value("M2"))
+                .andExpect(jsonPath("$.data.correManagerBrId").value("B2"));
+    }
+
+    @Test
+    void xdkh0007AnswersNoForACustomerWithoutStaffRelations() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE) VALUES (?, ?)", cusId, cusId);
+        trade("/api/cus4bsp/xdkh0007", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.isBankStaff").value("N"))
+                .andExpect(jsonPath("$.data.isBankStaffFamily").value("N"));
+    }
+
+    @Test
+    void xdkh0008GivesTheGroupOfACustomerAndItsMembers() throws Exception {
+        String grpNo = id("G");
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, GRP_NAME, CUS_ID) VALUES (?, ?, 'Group', ?)", grpNo + "1", grpNo, grpNo + "A");
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, GRP_NAME, CUS_ID) VALUES (?, ?, 'Group', ?)", grpNo + "2", grpNo, grpNo + "B");
+        trade("/api/cus4bsp/xdkh0008", "{\"cusId\":\"" + grpNo + "A\"}")
+                .andExpect(jsonPath("$.data.grpNo").value(grpNo))
+                .andExpect(jsonPath("$.data.grpName").value("Group"))
+                .andExpect(jsonPath("$.data.groupMapList.length()").value(2));
+    }
+
+    @Test
+    void xdkh0013GivesTheWhiteListAmountsOrZeros() throws Exception {
+        String cert = id("W");
+        jdbc.update("INSERT INTO cus_lst_yxd (SERNO, CUS_ID, CERT_CODE, APP_AMT, YEAR_RATE) VALUES (?, ?, ?, 300000, 0.0435)", cert, "C" + cert, cert);
+        trade("/api/cus4bsp/xdkh0013", "{\"certNo\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.value1").value(300000))
+                .andExpect(jsonPath("$.data.value2").value(0.0435))
+                .andExpect(jsonPath("$.data.value3").value("C" + cert));
+        trade("/api/cus4bsp/xdkh0013", "{\"certNo\":\"none\"}")
+                .andExpect(jsonPath("$.data.value1").value(0))
+                .andExpect(jsonPath("$.data.value3").value(""));
+    }
+
+    @Test
+    void xdkh0014AnswersOnePlaceholderSupplier() throws Exception {
+        mvc.perform(post("/api/cus4bsp/xdkh0014").contentType(MediaType.APPLICATION_JSON).content("{\"cusId\":\"C1\"}"))
+                .andExpect(jsonPath("$.code").value("00000"))
+                .andExpect(jsonPath("$.data.list.length()").value(1));
+    }
+
+    @Test
+    void xdkh0016AndXdqt0008TellWhetherACertificateIsARelatedParty() throws Exception {
+        String cert = id("P");
+        jdbc.update("INSERT INTO cus_lst_glf (SERNO, CERT_CODE) VALUES (?, ?)", cert, cert);
+        trade("/api/cus4bsp/xdkh0016", "{\"certNo\":\"" + cert + "\"}").andExpect(jsonPath("$.data.opFlg").value("Y"));
+        trade("/api/cus4bsp/xdkh0016", "{\"certNo\":\"none\"}").andExpect(jsonPath("$.data.opFlg").value("N"));
+        trade("/api/bizqt4bsp/xdqt0008", "{\"certCode\":\"" + cert + "\"}").andExpect(jsonPath("$.data.opFlag").value("1"));
+        trade("/api/bizqt4bsp/xdqt0008", "{\"certCode\":\"none\"}").andExpect(jsonPath("$.data.opFlag").value("2"));
+    }
+
+    @Test
+    void xdkh0023GivesTheRepaymentDayByCustomerCatalog() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_CODE, CUS_CATALOG) VALUES (?, 'Wang', ?, '1')", cusId, cusId);
+        jdbc.update("INSERT INTO cus_indiv (CUS_ID, CUS_GETFIVE) VALUES (?, '21')", cusId);
+        trade("/api/cus4bsp/xdkh0023", "{\"cusId\":\"" + cusId + "\",\"certNo\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.cusName").value("Wang"))
+                .andExpect(jsonPath("$.data.repayDate").value("21"));
+        String corp = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_CODE, CUS_CATALOG) VALUES (?, 'Firm', ?, '2')", corp, corp);
+        trade("/api/cus4bsp/xdkh0023", "{\"cusId\":\"" + corp + "\",\"certNo\":\"" + corp + "\"}")
+                .andExpect(jsonPath("$.data.repayDate").value("21"));
+    }
+
+    @Test
+    void xdkh0024AndXdkh0027ListByCertificates() throws Exception {
+        String cert = id("K");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE) VALUES (?, ?)", cert, cert);
+        jdbc.update("INSERT INTO cus_lst_glf (SERNO, CERT_CODE) VALUES (?, ?)", cert, cert);
+        trade("/api/cus4bsp/xdkh0024", "{\"cert_code\":\"none," + cert + "\"}").andExpect(jsonPath("$.data.list.length()").value(1));
+        trade("/api/cus4bsp/xdkh0027", "{\"cert_code\":\"" + cert + "\"}").andExpect(jsonPath("$.data.list.length()").value(1));
+    }
+
+    @Test
+    void xdkh0034ListsTheCustomersRatings() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_com_grade (SERNO, CUS_ID, FINAL_RANK) VALUES (?, ?, 'AA')", cusId, cusId);
+        trade("/api/cus4bsp/xdkh0034", "{\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.list.length()").value(1));
+    }
+}
