@@ -5,13 +5,13 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import java.time.LocalDate;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
+
+import java.time.LocalDate;
 
 /**
  * The customer trades of 004 (web/server: cus4inner, cus4bsp, bizqt4bsp) answering from the request
@@ -195,7 +195,152 @@ class CreditCusServerJobsTest extends CmisBizContextTest {
     @Test
     void xdkh0034ListsTheCustomersRatings() throws Exception {
         String cusId = id("C");
-        jdbc.update("INSERT INTO cus_com_grade (SERNO, CUS_ID, FINAL_RANK) VALUES (?, ?, 'AA')", cusId, cusId);
+        jdbc.update("INSERT INTO cus_com_grade (SERNO, CUS_ID, FINAL_RANK, EFF_DT, DUE_DT) VALUES (?, ?, 'AA', '2000-01-01', '2999-12-31')", cusId, cusId);
         trade("/api/cus4bsp/xdkh0034", "{\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.list.length()").value(1));
+    }
+
+    @Test
+    void xdkh0011SynchronisesAnIndividualCustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_TYPE) VALUES (?, 'A')", cusId);
+        jdbc.update("INSERT INTO cus_indiv (CUS_ID) VALUES (?)", cusId);
+        jdbc.update("INSERT INTO cus_indiv_unit (PK_ID, CUS_ID) VALUES (?, ?)", cusId, cusId);
+        jdbc.update("INSERT INTO cus_indiv_contact (CUS_ID) VALUES (?)", cusId);
+        jdbc.update("INSERT INTO cus_indiv_attr (CUS_ID) VALUES (?)", cusId);
+        trade("/api/cus4bsp/xdkh0011", "{\"cusId\":\"" + cusId + "\",\"credlv\":\"A1\",\"indivSex\":\"1\",\"indivDtOfBirth\":\"19800102\","
+                + "\"duty\":\"clerk\",\"isAgri\":\"1\",\"isLoan\":\"0\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("A1", jdbc.queryForObject("SELECT CUS_CRD_GRADE FROM cus_base WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals("1980-01-02", jdbc.queryForObject("SELECT INDIV_DT_OF_BIRTH FROM cus_indiv WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals("clerk", jdbc.queryForObject("SELECT JOB_TTL FROM cus_indiv_unit WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals("1", jdbc.queryForObject("SELECT IS_AGRI FROM cus_indiv_contact WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals("0", jdbc.queryForObject("SELECT IS_LOAN FROM cus_indiv_attr WHERE CUS_ID = ?", String.class, cusId));
+    }
+
+    @Test
+    void xdkh0018AndXdkh0019FindTheCustomerOfAKnownCertificate() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_TYPE, CERT_CODE, MANAGER_ID) VALUES (?, 'A', ?, 'M9')", cusId, "Z" + cusId);
+        trade("/api/cus4bsp/xdkh0018", "{\"zjcode\":\"Z" + cusId + "\",\"dgdslx\":\"2\"}")
+                .andExpect(jsonPath("$.data.custid").value(cusId));
+        trade("/api/cus4bsp/xdkh0019", "{\"certNo\":\"Z" + cusId + "\",\"certType\":\"A\",\"opType\":\"01\"}")
+                .andExpect(jsonPath("$.data.cusId").value(cusId))
+                .andExpect(jsonPath("$.data.isNew").value("0"))
+                .andExpect(jsonPath("$.data.managerId").value("M9"));
+    }
+
+    @Test
+    void xdkh0030To0032LockCustomersAndGiveTheirRatingData() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_corp (CUS_ID, CERT_TYPE, IS_STEEL_CUS) VALUES (?, 'C', '1')", cusId);
+        jdbc.update("INSERT INTO cus_corp_mgr (PK_ID, CUS_ID, MRG_EDT) VALUES (?, ?, '20')", cusId, cusId);
+        trade("/api/cus4bsp/xdkh0030", "{\"cusId\":\"" + cusId + "\",\"lockStatus\":\"1\"}")
+                .andExpect(jsonPath("$.data.cusInfoList[0].isSteelTrade").value("020"))
+                .andExpect(jsonPath("$.data.cusInfoList[0].certType").value("11"))
+                .andExpect(jsonPath("$.data.mainPersonInfoList[0].mrgEdt").value("10"));
+        assertEquals("1", jdbc.queryForObject("SELECT ISLOCKED FROM cus_corp WHERE CUS_ID = ?", String.class, cusId));
+        String bank = id("B");
+        jdbc.update("INSERT INTO cus_intbank (CUS_ID, CUS_NAME, CUS_EN_NAME, MANAGER_ID) VALUES (?, 'Bank', 'B01', 'M3')", bank);
+        trade("/api/cus4bsp/xdkh0031", "{\"cusId\":\"" + bank + "\",\"lockStatus\":\"1\"}")
+                .andExpect(jsonPath("$.data.cusIdCore").value(bank))
+                .andExpect(jsonPath("$.data.sameOrgNo").value("B01"))
+                .andExpect(jsonPath("$.data.managerId").value("M3"));
+        assertEquals("1", jdbc.queryForObject("SELECT ISLOCKED FROM cus_intbank WHERE CUS_ID = ?", String.class, bank));
+        trade("/api/cus4bsp/xdkh0032", "{\"cusId\":\"" + bank + "\",\"lockStatus\":\"0\",\"dtghFlag\":\"02\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("RETURN_SUCCESS"));
+        assertEquals("0", jdbc.queryForObject("SELECT ISLOCKED FROM cus_intbank WHERE CUS_ID = ?", String.class, bank));
+        trade("/api/cus4bsp/xdkh0032", "{\"cusId\":\"none\",\"lockStatus\":\"0\",\"dtghFlag\":\"01\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("RETURN_FAIL"));
+    }
+
+    @Test
+    void xdkh0033StoresTheRatingThenUpdatesItAndCarriesItToTheCustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_corp (CUS_ID) VALUES (?)", cusId);
+        String rating = "{\"dtghFlag\":\"1\",\"evalApplySerno\":\"E" + cusId + "\",\"cusId\":\"" + cusId + "\",\"evalModel\":\"MOD\","
+                + "\"finalLvl\":\"%s\",\"breachProbly\":\"0.02\"}";
+        trade("/api/cus4bsp/xdkh0033", String.format(rating, "A")).andExpect(jsonPath("$.data.opMsg").value("新增成功"));
+        trade("/api/cus4bsp/xdkh0033", String.format(rating, "AA")).andExpect(jsonPath("$.data.opMsg").value("更新成功"));
+        assertEquals("AA", jdbc.queryForObject("SELECT FINAL_RANK FROM cus_com_grade WHERE SERNO = ?", String.class, "E" + cusId));
+        assertEquals("AA", jdbc.queryForObject("SELECT BANK_LOAN_LEVEL FROM cus_corp WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals("MOD", jdbc.queryForObject("SELECT CUS_CCR_MODEL_ID FROM cus_corp WHERE CUS_ID = ?", String.class, cusId));
+    }
+
+    @Test
+    void xdkh0035SetsTheBankLevelAndDefaultProbability() throws Exception {
+        String bank = id("B");
+        jdbc.update("INSERT INTO cus_intbank (CUS_ID, CUS_NAME) VALUES (?, 'Bank')", bank);
+        trade("/api/cus4bsp/xdkh0035", "{\"cusId\":\"" + bank + "\",\"bankCreditLvl\":\"BBB\",\"avgBreachProblyPD\":0.015,\"dtghFlag\":\"2\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("RETURN_SUCCESS"));
+        assertEquals("BBB", jdbc.queryForObject("SELECT INTBANK_LEVEL FROM cus_intbank WHERE CUS_ID = ?", String.class, bank));
+        assertEquals(0.015, Double.parseDouble(jdbc.queryForObject("SELECT PD FROM cus_intbank WHERE CUS_ID = ?", String.class, bank)));
+    }
+
+    @Test
+    void xdkh0036GivesTheContactsOfACorporateCustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_corp (CUS_ID, CUS_NAME, SEND_ADDR, FREQ_LINKMAN_TEL, FAX) VALUES (?, 'Firm', 'Road 1', '138', 'F1')", cusId);
+        trade("/api/cus4bsp/xdkh0036", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.cusName").value("Firm"))
+                .andExpect(jsonPath("$.data.address").value("Road 1"))
+                .andExpect(jsonPath("$.data.mobile").value("138"))
+                .andExpect(jsonPath("$.data.faxCode").value("F1"));
+    }
+
+    @Test
+    void xdkh0037OpensAMicroLoanCustomerOnlyOnce() throws Exception {
+        String cusId = id("C");
+        trade("/api/cus4bsp/xdkh0037", "{\"cus_id\":\"" + cusId + "\"}");
+        assertEquals("2", jdbc.queryForObject("SELECT CUS_CATALOG FROM cus_base WHERE CUS_ID = ?", String.class, cusId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM cus_corp WHERE CUS_ID = ?", Integer.class, cusId));
+        mvc.perform(post("/api/cus4bsp/xdkh0037").contentType(MediaType.APPLICATION_JSON).content("{\"cus_id\":\"" + cusId + "\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"));
+    }
+
+    @Test
+    void xdxw0067ListsTheOperatingInformationOfACertificatesApplications() throws Exception {
+        String serno = id("S");
+        jdbc.update("INSERT INTO CUS_LST_YND_APP (SERNO, CERT_CODE, APPROVE_STATUS) VALUES (?, ?, '997')", serno, "K" + serno);
+        jdbc.update("INSERT INTO CUS_LST_YND_JYXX_APP (PK_ID, SERNO) VALUES (?, ?)", serno, serno);
+        trade("/api/cus4bsp/xdxw0067", "{\"cert_code\":\"K" + serno + "\",\"approve_status\":\"997\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1));
+        trade("/api/cus4bsp/xdxw0067", "{\"cert_code\":\"K" + serno + "\",\"approve_status\":\"111\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(0));
+    }
+
+    @Test
+    void cmiscus0001GivesTheGroupAndItsMembersOr40012() throws Exception {
+        String grpNo = id("G");
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, GRP_NAME, CUS_ID) VALUES (?, ?, 'Group', ?)", grpNo + "1", grpNo, grpNo + "A");
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, GRP_NAME, CUS_ID) VALUES (?, ?, 'Group', ?)", grpNo + "2", grpNo, grpNo + "B");
+        trade("/api/cus4inner/cmiscus0001", "{\"cusId\":\"" + grpNo + "B\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"))
+                .andExpect(jsonPath("$.data.grpNo").value(grpNo))
+                .andExpect(jsonPath("$.data.grpMemberList[*].cusId").value(org.hamcrest.Matchers.containsInAnyOrder(grpNo + "A", grpNo + "B")));
+        trade("/api/cus4inner/cmiscus0001", "{\"cusId\":\"none\"}").andExpect(jsonPath("$.data.errorCode").value("40012"));
+    }
+
+    @Test
+    void cmiscus0010GivesTheCertificateOfAnInterbankCustomer() throws Exception {
+        String bank = id("B");
+        jdbc.update("INSERT INTO cus_intbank (CUS_ID, CERT_TYPE, CERT_CODE) VALUES (?, 'R', ?)", bank, "L" + bank);
+        trade("/api/cus4inner/cmiscus0010", "{\"cusId\":\"" + bank + "\"}")
+                .andExpect(jsonPath("$.data.certType").value("R"))
+                .andExpect(jsonPath("$.data.certCode").value("L" + bank));
+    }
+
+    @Test
+    void cmiscus0020CountsTheRelatedPartyEntriesOfACustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_lst_glf (SERNO, CUS_ID) VALUES (?, ?)", cusId + "1", cusId);
+        jdbc.update("INSERT INTO cus_lst_glf (SERNO, CUS_ID) VALUES (?, ?)", cusId + "2", cusId);
+        trade("/api/cus4inner/cmiscus0020", "{\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.count").value(2));
+    }
+
+    @Test
+    void xdkh0001GivesTheTypeOfAnIndividualCustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_indiv (CUS_ID, CUS_TYPE) VALUES (?, '110')", cusId);
+        trade("/api/cus4bsp/xdkh0001", "{\"cusId\":\"" + cusId + "\",\"queryType\":\"01\"}").andExpect(jsonPath("$.data.cusType").value("110"));
     }
 }

@@ -33,8 +33,15 @@ public class PUBUtilTools implements Serializable {
         throw new UnsupportedOperationException("changeBusiStateFromEcif");
     }
 
-    public static String changeGjDate2CMIS(String string) {
-        throw new UnsupportedOperationException("changeGjDate2CMIS");
+    /**
+     * A date of the outside systems (yyyyMMdd) in the form this service keeps (yyyy-MM-dd); any
+     * other text, null included, comes back as it is.
+     */
+    public static String changeGjDate2CMIS(String date) {
+        if (date != null && date.matches("\\d{8}")) {
+            return date.substring(0, 4) + "-" + date.substring(4, 6) + "-" + date.substring(6);
+        }
+        return date;
     }
 
     public static String currencyType(String string) {

@@ -10,15 +10,15 @@ import cn.com.torlario.yusp.enums.returncode.EpbEnum;
 import cn.com.torlario.yusp.repository.mapper.CusCorpMapper;
 import cn.com.torlario.yusp.repository.mapper.CusCorpMgrMapper;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Handles xdkh0030. It writes the lock status for one corporate customer, then returns that
@@ -46,7 +46,7 @@ public class Xdkh0030Service {
             //根据客户编号更新客户锁定状态
             Map map = new HashMap();
             map.put("cusId", cudId);
-            map.put("lookStatus", lookStatus);
+            map.put("lockStatus", lookStatus);
             // The update runs before the reads and inside the same transaction, so the reads see
             // the new status.
             cusCorpMapper.updateLockStatusBycusId(map);

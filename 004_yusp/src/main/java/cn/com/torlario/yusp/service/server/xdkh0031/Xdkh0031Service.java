@@ -8,16 +8,14 @@ import cn.com.torlario.yusp.enums.returncode.EpbEnum;
 import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
 
 import com.alibaba.fastjson.JSON;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Resource;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.annotation.Resource;
 
 @Service
 public class Xdkh0031Service {
@@ -38,7 +36,7 @@ public class Xdkh0031Service {
             //根据客户编号更新客户锁定状态
             Map map = new HashMap();
             map.put("cusId", cudId);
-            map.put("lookStatus", lookStatus);
+            map.put("lockStatus", lookStatus);
             // An unmatched customer ID updates no row and does not fail at this point.
             cusIntbankMapper.updateLockStatusBycusId(map);
             // This returns null when no inter-bank customer has this ID. The getters below then
