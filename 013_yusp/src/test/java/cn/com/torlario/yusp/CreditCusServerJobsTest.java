@@ -343,4 +343,16 @@ class CreditCusServerJobsTest extends CmisBizContextTest {
         jdbc.update("INSERT INTO cus_indiv (CUS_ID, CUS_TYPE) VALUES (?, '110')", cusId);
         trade("/api/cus4bsp/xdkh0001", "{\"cusId\":\"" + cusId + "\",\"queryType\":\"01\"}").andExpect(jsonPath("$.data.cusType").value("110"));
     }
+
+    @Test
+    void cmiscus0019CountsAndCmiscus0025DetailsTheListApplicationsOfACertificate() throws Exception {
+        String serno = id("S");
+        jdbc.update("INSERT INTO CUS_LST_YND_APP (SERNO, CERT_CODE, CUS_ID) VALUES (?, ?, ?)", serno, "K" + serno, "C" + serno);
+        jdbc.update("INSERT INTO cus_lst_ynd_dcjl_app (SERNO, AGRI_FLAG, CUS_OPER_IS_NORMAL) VALUES (?, '1', '0')", serno);
+        trade("/api/cus4inner/cmiscus0019", "{\"certCode\":\"K" + serno + "\"}").andExpect(jsonPath("$.data.result").value(1));
+        trade("/api/cus4inner/cmiscus0025", "{\"cusId\":\"C" + serno + "\"}")
+                .andExpect(jsonPath("$.data.serno").value(serno))
+                .andExpect(jsonPath("$.data.agriflag").value("1"))
+                .andExpect(jsonPath("$.data.cusOperIsNormal").value("0"));
+    }
 }

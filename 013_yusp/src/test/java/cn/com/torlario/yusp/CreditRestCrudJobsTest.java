@@ -5,6 +5,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.jayway.jsonpath.JsonPath;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.http.MediaType;
@@ -93,5 +95,16 @@ class CreditRestCrudJobsTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0]." + key2).value("R" + id))
                 .andExpect(jsonPath("$.data[0]." + field).value(value));
+    }
+
+    @Test
+    void recordSentWithoutItsKeyGetsAGeneratedOne() throws Exception {
+        String value = "V" + System.nanoTime();
+        String body = mvc.perform(post("/api/combail/").contentType(MediaType.APPLICATION_JSON).content("{\"iqpSerno\":\"" + value + "\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.pkId").isNotEmpty())
+                .andReturn().getResponse().getContentAsString();
+        String pkId = JsonPath.read(body, "$.data.pkId");
+        mvc.perform(get("/api/combail/" + pkId)).andExpect(jsonPath("$.data.iqpSerno").value(value));
     }
 }

@@ -8,4 +8,5 @@ import java.io.Serializable;
 public class CmisCus0019ReqDto implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String certCode;
 }
