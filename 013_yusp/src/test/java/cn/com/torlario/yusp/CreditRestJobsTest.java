@@ -94,4 +94,32 @@ class CreditRestJobsTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0].refNo").value(contractNo));
     }
+
+    @Test
+    void surveyAnalysesAreInsertedOnTheFirstSaveAndUpdatedOnTheNext() throws Exception {
+        String serno = "S" + System.nanoTime();
+        for (String name : new String[] {"first", "second"}) {
+            mvc.perform(post("/api/rptspdanysdbrpersonoper/save").contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"serno\":\"" + serno + "\",\"guarCorpName\":\"" + name + "\"}"))
+                    .andExpect(jsonPath("$.code").value("0"))
+                    .andExpect(jsonPath("$.data").value(1));
+            mvc.perform(post("/api/rptfncsitubs/saveSitu").contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"serno\":\"" + serno + "\",\"lastDesc\":\"" + name + "\"}"))
+                    .andExpect(jsonPath("$.code").value("0"))
+                    .andExpect(jsonPath("$.data").value(1));
+        }
+        assertEquals("second", jdbc.queryForObject("SELECT GUAR_CORP_NAME FROM rpt_spd_anys_dbr_person_oper WHERE SERNO = ?", String.class, serno));
+        assertEquals("second", jdbc.queryForObject("SELECT LAST_DESC FROM rpt_fnc_situ_bs WHERE SERNO = ?", String.class, serno));
+    }
+
+    @Test
+    void rentIncomeGuessesOfASurveyAreListed() throws Exception {
+        String serno = "S" + System.nanoTime();
+        jdbc.update("INSERT INTO rpt_spd_anys_jyxwyd_rent_income_guess (PK_ID, SERNO) VALUES (?, ?)", serno + "1", serno);
+        jdbc.update("INSERT INTO rpt_spd_anys_jyxwyd_rent_income_guess (PK_ID, SERNO) VALUES (?, ?)", serno + "2", serno);
+        mvc.perform(post("/api/rptspdanysjyxwydrentincomeguess/queryIncomeGuessBySerno").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"serno\":\"" + serno + "\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.length()").value(2));
+    }
 }

@@ -39,8 +39,11 @@ public class LmtApprBackItemService {
         return lmtApprBackItemMapper.deleteByPrimaryKey(string, string2);
     }
 
+    /**
+     * The items matching the conditions, all of them (no paging).
+     */
     public List<LmtApprBackItem> selectListByModel(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectListByModel");
+        return lmtApprBackItemMapper.selectByModel(queryModel);
     }
 
     public Boolean saveBackItemPointData(List<LmtApprBackItem> list) {

@@ -47,7 +47,14 @@ public class RptFncSituBsService {
         return rptFncSituBsMapper.deleteByIds(string);
     }
 
+    /**
+     * Stores the financial situation analysis of its survey: updates the record of that survey number,
+     * or inserts it when there is none yet.
+     */
     public Integer saveSitu(RptFncSituBs rptFncSituBs) {
-        throw new UnsupportedOperationException("saveSitu");
+        if (rptFncSituBsMapper.selectByPrimaryKey(rptFncSituBs.getSerno()) == null) {
+            return rptFncSituBsMapper.insert(rptFncSituBs);
+        }
+        return rptFncSituBsMapper.updateByPrimaryKey(rptFncSituBs);
     }
 }

@@ -47,7 +47,14 @@ public class RptSpdAnysDbrPersonOperService {
         return rptSpdAnysDbrPersonOperMapper.deleteByIds(string);
     }
 
+    /**
+     * Stores the analysis of its survey: updates the record of that survey number, or inserts it when
+     * there is none yet.
+     */
     public Integer save(RptSpdAnysDbrPersonOper rptSpdAnysDbrPersonOper) {
-        throw new UnsupportedOperationException("save");
+        if (rptSpdAnysDbrPersonOperMapper.selectByPrimaryKey(rptSpdAnysDbrPersonOper.getSerno()) == null) {
+            return rptSpdAnysDbrPersonOperMapper.insert(rptSpdAnysDbrPersonOper);
+        }
+        return rptSpdAnysDbrPersonOperMapper.updateByPrimaryKey(rptSpdAnysDbrPersonOper);
     }
 }

@@ -47,7 +47,9 @@ public class RptSpdAnysJyxwydRentIncomeGuessService {
         return rptSpdAnysJyxwydRentIncomeGuessMapper.deleteByIds(string);
     }
 
-    public List<RptSpdAnysJyxwydRentIncomeGuess> queryIncomeGuessBySerno(String string) {
-        throw new UnsupportedOperationException("queryIncomeGuessBySerno");
+    public List<RptSpdAnysJyxwydRentIncomeGuess> queryIncomeGuessBySerno(String serno) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("serno", serno);
+        return rptSpdAnysJyxwydRentIncomeGuessMapper.selectByModel(queryModel);
     }
 }
