@@ -36,11 +36,14 @@ public class LmtApprBackItemService {
     }
 
     public Integer deleteByPrimaryKey(String string, String string2) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return lmtApprBackItemMapper.deleteByPrimaryKey(string, string2);
     }
 
+    /**
+     * The items matching the conditions, all of them (no paging).
+     */
     public List<LmtApprBackItem> selectListByModel(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectListByModel");
+        return lmtApprBackItemMapper.selectByModel(queryModel);
     }
 
     public Boolean saveBackItemPointData(List<LmtApprBackItem> list) {

@@ -28,7 +28,7 @@ public class RptFncSituBsService {
     }
 
     public RptFncSituBs selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return rptFncSituBsMapper.selectByPrimaryKey(string);
     }
 
     public int insert(RptFncSituBs rptFncSituBs) {
@@ -40,14 +40,21 @@ public class RptFncSituBsService {
     }
 
     public Integer deleteByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("deleteByPrimaryKey");
+        return rptFncSituBsMapper.deleteByPrimaryKey(string);
     }
 
     public Integer deleteByIds(String string) {
-        throw new UnsupportedOperationException("deleteByIds");
+        return rptFncSituBsMapper.deleteByIds(string);
     }
 
+    /**
+     * Stores the financial situation analysis of its survey: updates the record of that survey number,
+     * or inserts it when there is none yet.
+     */
     public Integer saveSitu(RptFncSituBs rptFncSituBs) {
-        throw new UnsupportedOperationException("saveSitu");
+        if (rptFncSituBsMapper.selectByPrimaryKey(rptFncSituBs.getSerno()) == null) {
+            return rptFncSituBsMapper.insert(rptFncSituBs);
+        }
+        return rptFncSituBsMapper.updateByPrimaryKey(rptFncSituBs);
     }
 }
