@@ -737,8 +737,8 @@ class OperationServiceTest {
         assertEquals("3", post("/api/logTradeBussDraw/selectAllBussUserRank", bo).path("body").path("amount").asText());
     }
 
-    /** Registers written as a list (the body, or a list of the body): each row is kept with the work date or org of
-     * the trade head, found by the value sent and deleted by its key. */
+    /** Registers written as a list (the body, or a list of the body): the create answers the rows written, each kept
+     * with the work date or org of the trade head, found by the value sent and deleted by its key. */
     @ParameterizedTest(name = "{0}")
     @CsvSource({
             "/api/bookCounterfeitMoneyDispute, '', holder, bookId, tradeDate",
@@ -750,18 +750,22 @@ class OperationServiceTest {
     })
     void listRegister(String base, String listField, String field, String key, String dateField) throws Exception {
         String value = "T" + tag();
-        ArrayNode rows = list(fields(field, value));
+        ArrayNode rows = list(fields(field, value), fields(field, value));
         Object body = rows;
         if (!listField.isEmpty()) {
             ObjectNode holder = json.createObjectNode();
             holder.set(listField, rows);
             body = holder;
         }
-        ok(trade(base + "/create", "O1", "U1", "T", body));
+        JsonNode created = trade(base + "/create", "O1", "U1", "T", body);
+        ok(created);
+        assertEquals(2, created.path("body").asInt(), created.toString());
         JsonNode listed = post(base + "/list", fields(field, value)).path("body");
-        assertEquals(1, listed.size(), listed.toString());
+        assertEquals(2, listed.size(), listed.toString());
         assertEquals("20240101", listed.get(0).path(dateField).asText(), listed.toString());
-        assertEquals(1, post(base + "/delete", fields(key, listed.get(0).path(key).asText())).path("body").asInt());
+        for (JsonNode row : listed) {
+            assertEquals(1, post(base + "/delete", fields(key, row.path(key).asText())).path("body").asInt());
+        }
         assertEquals(0, post(base + "/list", fields(field, value)).path("body").size());
     }
 

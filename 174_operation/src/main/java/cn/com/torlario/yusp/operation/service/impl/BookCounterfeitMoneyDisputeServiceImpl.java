@@ -80,6 +80,7 @@ public class BookCounterfeitMoneyDisputeServiceImpl implements BookCounterfeitMo
             // Sends the queued inserts. In batch mode, database errors such as constraint
             // violations surface here rather than at each insert call.
             session.flushStatements();
+            num = list.size();
         } catch (Exception e) {
             // Logs only the message and rethrows, so the caller still gets the original exception.
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());

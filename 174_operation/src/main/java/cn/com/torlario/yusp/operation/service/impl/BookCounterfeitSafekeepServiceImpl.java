@@ -67,6 +67,7 @@ public class BookCounterfeitSafekeepServiceImpl implements BookCounterfeitSafeke
             
             // Queued inserts reach the database here, so insert errors appear at this call.
             session.flushStatements();
+            num = list.size();
         } catch (Exception e) {
             // Logs the message and rethrows the same exception to the caller.
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());

@@ -94,6 +94,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
 
             //最后做一次批量处理，要不然所有数据极有可能不完整
             session.flushStatements();
+            num = list.size();
 
         } catch (Exception e) {
             // Only the message is logged; the original exception is rethrown.

@@ -68,6 +68,7 @@ public class BookLengthFundServiceImpl implements BookLengthFundService {
             // Queued inserts reach the database here. Errors from those statements surface at this
             // call, not at insert().
             session.flushStatements();//执行批量sql
+            num = list.size();
             return num;
         } catch (Exception e) {
             // Only the message is logged. The exception is rethrown so the rollbackFor rule on
