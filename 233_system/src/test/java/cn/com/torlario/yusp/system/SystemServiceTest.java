@@ -213,7 +213,7 @@ class SystemServiceTest {
 
     /** Business dates: a year's base dates (weekends type 3), its holidays set and its months; an org's dates of the
      * year made from them with the business hours of each date type, a month of them, days saved as closed (a
-     * holiday stays a holiday). */
+     * holiday stays a holiday), for one org or several. */
     @Test
     void businessDates() throws Exception {
         String year = "2031";
@@ -247,6 +247,20 @@ class SystemServiceTest {
         orgMonth = post("/api/paramOrgBussDate/queryMonth", fields("orgId", org, "bussDate", "203101")).path("body");
         assertEquals("N", row(orgMonth, "bussDate", "20310106").path("isBuss").asText());
         assertEquals("2", row(orgMonth, "bussDate", "20310101").path("dateType").asText());
+        String org2 = "O" + tag();
+        post("/api/paramOrgBussDate/initByOrgId", fields("orgId", org2, "bussDate", year + "0101"));
+        ObjectNode orgs = fields("isBuss", "N");
+        orgs.putArray("orgIdList").add(org).add(org2);
+        orgs.putArray("bussDateList").add("20310107");
+        ok(post("/api/paramOrgBussDate/batchSaveOrg", orgs));
+        orgs.remove("bussDateList");
+        orgs.set("boList", list(fields("bussDate", "20310108")));
+        ok(post("/api/paramOrgBussDate/batchSaveOrgDay", orgs));
+        for (String each : new String[] {org, org2}) {
+            orgMonth = post("/api/paramOrgBussDate/queryMonth", fields("orgId", each, "bussDate", "203101")).path("body");
+            assertEquals("N", row(orgMonth, "bussDate", "20310107").path("isBuss").asText(), orgMonth.toString());
+            assertEquals("N", row(orgMonth, "bussDate", "20310108").path("isBuss").asText());
+        }
         refused(() -> post("/api/paramOrgBussDate/queryMonth", fields("orgId", "X" + tag(), "bussDate", "203101")), "初始化");
         cn.com.torlario.yusp.param.bo.ParamOrgBussDateBo day = new cn.com.torlario.yusp.param.bo.ParamOrgBussDateBo();
         day.setOrgId(org);

@@ -252,7 +252,7 @@ public class ParamOrgBussDateServiceImpl implements ParamOrgBussDateService {
                     dateType = "2";
                 }
                 //　判断日期为周几
-                Date bussDay = DateUtils.parseDate(bussDate, "yyyy-MM-dd");
+                Date bussDay = DateUtils.parseDate(bussDate, "yyyyMMdd");
                 String weekDay = new java.text.SimpleDateFormat("EEEE", java.util.Locale.CHINA).format(bussDay);
                 if ("星期六".equals(weekDay) || "星期日".equals(weekDay)) {
                     dateType = "3";
