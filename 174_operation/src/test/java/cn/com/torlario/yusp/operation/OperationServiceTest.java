@@ -19,6 +19,7 @@ import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.req.IcspRequest;
 import cn.com.torlario.yusp.operation.bo.LogAgentInfoBo;
 import cn.com.torlario.yusp.operation.client.LogTradeClient;
+import cn.com.torlario.stubs.pub.PubStub;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -66,6 +67,9 @@ class OperationServiceTest {
 
     private static HttpServer esb;
 
+    /** The pub service's stand-in, with the goods types (catalogue 1, its subclass 5). */
+    private static PubStub pub;
+
     @DynamicPropertySource
     static void peers(DynamicPropertyRegistry registry) throws Exception {
         esb = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -81,11 +85,14 @@ class OperationServiceTest {
         });
         esb.start();
         registry.add("bspeureka.ribbon.listOfServers", () -> "127.0.0.1:" + esb.getAddress().getPort());
+        pub = PubStub.start(0, java.util.Arrays.asList("GOODS_TYPE,1,重要空白凭证,", "GOODS_TYPE,5,存单,1"));
+        registry.add("icsp-app-pub.ribbon.listOfServers", () -> "127.0.0.1:" + pub.getPort());
     }
 
     @AfterAll
     static void stop() {
         esb.stop(0);
+        pub.close();
     }
 
     /** The operation service's own Feign client (175), pointed at this service. */
@@ -376,12 +383,12 @@ class OperationServiceTest {
     }
 
     /** Goods handovers: handed to another org and keeper, forced back, written off and put back into use, each a
-     * handover row and the goods' new holder; a goods entered today is cancelled with its handovers; the day's
-     * handovers of the org are listed for the check. */
+     * handover row and the goods' new holder; the export names the goods' types from the pub service's dictionary; a
+     * goods entered today is cancelled with its handovers; the day's handovers of the org are listed for the check. */
     @Test
     void goodsHandover() throws Exception {
         String name = "G" + tag();
-        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", fields("goodsSubclass", "5", "goodsName", name, "orgId", "O1")));
+        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", fields("goodsCatal", "1", "goodsSubclass", "5", "goodsName", name, "orgId", "O1")));
         String id = post("/api/operGoodsInfo/list", fields("goodsName", name)).path("body").get(0).path("goodsId").asText();
 
         ok(trade("/api/operGoodsHandover/update", "O1", "U1", "T", fields("goodsId", id, "operType", "2", "currentOrgId", "O2",
@@ -397,6 +404,8 @@ class OperationServiceTest {
         assertEquals("1", post("/api/operGoodsInfo/show", fields("goodsId", id)).path("body").path("record").asText());
         JsonNode kinds = post("/api/operGoodsHandover/list", fields("goodsId", id)).path("body");
         assertEquals(5, kinds.size(), kinds.toString());
+        assertTrue(workbookHolds("/api/operGoodsHandover/download", fields("goodsId", id), "重要空白凭证"));
+        assertTrue(workbookHolds("/api/operGoodsHandover/download", fields("goodsId", id), "存单"));
 
         JsonNode day = trade("/api/operGoodsHandover/goodsSealCheck", "O1", "U1", "T", fields()).path("body");
         boolean recovered = false;

@@ -24,6 +24,7 @@ import cn.com.torlario.yusp.operation.dto.SealDto;
 import cn.com.torlario.yusp.operation.service.OperGoodsHandoverService;
 import cn.com.torlario.yusp.operation.service.OperSealHandoverService;
 import cn.com.torlario.yusp.operation.vo.OperGoodsHandoverVo;
+import cn.com.torlario.yusp.pub.AdminSmLookupClient;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -68,6 +69,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
     private OperGoodsHandoverDao operGoodsHandoverDao;
     @Autowired
     private OperSealHandoverService operSealHandoverService;
+    @Autowired
+    private AdminSmLookupClient adminSmLookupClient;
 
     /**
      * @注释 创建一条信息
@@ -502,6 +505,6 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
         requestMap.put("optType", optType);
         IcspRequest<Map<String, String>> pubRequest = new IcspRequest<>();
         pubRequest.setBody(requestMap);
-        return null;
+        return adminSmLookupClient.queryLookUpTree(pubRequest).getBody();
     }
 }
