@@ -316,6 +316,41 @@ class OperationServiceTest {
         assertEquals(true, post("/api/operSealInfo/querySeal", fields("sealNo", sealNo)).path("body").asBoolean());
     }
 
+    /** Seal handovers: a seal put into store (the seal and its first handover, its number sent to the ESB's seal
+     * library), handed to another keeper (the earlier row no longer current), listed with its seal, exported, and
+     * cancelled (no more handovers). */
+    @Test
+    void sealHandover() throws Exception {
+        String sealNo = "S" + tag();
+        JsonNode put = trade("/api/operSealHandover/create", "O1", "U1", "T", fields("sealNo", sealNo, "sealName", "公章",
+                "handoverType", "1", "putUser", "U1", "putOrgId", "O1"));
+        assertEquals("ok", put.path("body").asText(), put.toString());
+        JsonNode seal = post("/api/operSealInfo/list", fields("sealNo", sealNo)).path("body").get(0);
+        assertEquals(seal.path("sealId").asText(), ESB_REQUEST.get().path("BODY").path("SEQ_NUM").asText(), ESB_REQUEST.get().toString());
+        assertEquals("1", ESB_REQUEST.get().path("BODY").path("OPERATION_TYPE").asText());
+
+        ObjectNode handover = fields("sealId", seal.path("sealId").asText(), "sealNo", sealNo, "sealName", "公章", "handoverType", "2",
+                "srcOrgId", "O1", "handOutUser", "U1", "currentOrgId", "O2", "reciveUser", "U2");
+        assertEquals("true", trade("/api/operSealHandover/update", "O1", "U1", "T", handover).path("body").asText());
+        assertEquals("U2", post("/api/operSealInfo/list", fields("sealNo", sealNo)).path("body").get(0).path("reciveUser").asText());
+        JsonNode current = post("/api/operSealHandover/list", fields("sealNo", sealNo, "logType", "1")).path("body");
+        assertEquals(1, current.size(), current.toString());
+        assertEquals("O2", current.get(0).path("currentOrgId").asText());
+        assertEquals(2, post("/api/operSealHandover/list", fields("sealNo", sealNo)).path("body").size());
+        String handoverId = current.get(0).path("handoverId").asText();
+        assertEquals("U2", post("/api/operSealHandover/show", fields("handoverId", handoverId)).path("body").path("reciveUser").asText());
+        JsonNode rows = trade("/api/operSealHandover/index", "O1", "U1", "T", fields("sealNo", sealNo)).path("body");
+        assertEquals(2, rows.size(), rows.toString());
+        assertEquals("公章", rows.get(0).path("sealName").asText(), rows.toString());
+        assertTrue(workbookHolds("/api/operSealHandover/download", fields("sealNo", sealNo), "O2"));
+
+        handover.put("handoverType", "3");
+        assertEquals("true", trade("/api/operSealHandover/delete", "O2", "U2", "T", handover).path("body").asText());
+        assertEquals("3", post("/api/operSealInfo/list", fields("sealNo", sealNo)).path("body").get(0).path("sealState").asText());
+        refused(() -> trade("/api/operSealHandover/update", "O2", "U2", "T", handover), "注销");
+        assertEquals("ok", trade("/api/operSealHandover/getT09002000003_16", "O1", "U1", "T", fields("SEQ_NUM", "N1")).path("body").asText());
+    }
+
     /** Excel export: the rows matching the request come back as a workbook. */
     @Test
     void download() throws Exception {

@@ -42,7 +42,7 @@ import org.springframework.web.util.NestedServletException;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/icsp_system_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&allowMultiQueries=true",
-        "icsp-func-param.ribbon.listOfServers=127.0.0.1:${local.server.port}"})
+        "icsp-func-param.ribbon.listOfServers=127.0.0.1:${local.server.port}", "rate.special_rate_switch=1", "rate.excute_rate=4.35"})
 @AutoConfigureMockMvc
 class SystemServiceTest {
 
@@ -364,12 +364,12 @@ class SystemServiceTest {
         assertEquals(1, post("/api/paramSceneStep/list", fields("menuId", menu)).path("body").size());
     }
 
-    /** The rate settings. */
+    /** The rate settings (the special rate switch on, the rate applied), as the service is set. */
     @Test
     void rateCheck() throws Exception {
         JsonNode rate = post("/api/paramSys/rateCheck", fields()).path("body");
-        assertEquals("0", rate.path("rateSpecial_rate_switch").asText(), rate.toString());
-        assertEquals("0", rate.path("rateExcute_rate").asText());
+        assertEquals("1", rate.path("rateSpecial_rate_switch").asText(), rate.toString());
+        assertEquals("4.35", rate.path("rateExcute_rate").asText());
     }
 
     /** Accounts to check: an account once, counted by branch, checked against its balance in the core system (a
