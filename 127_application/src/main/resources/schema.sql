@@ -49,28 +49,53 @@ CREATE TABLE IF NOT EXISTS risk_verification_flow (
     PRIMARY KEY (context_no)
 );
 
+-- the accounting service's tables, read in the database both services share: defined as the accounting
+-- service's schema.sql defines them, whichever service starts first
 CREATE TABLE IF NOT EXISTS t_acct_account_balance (
-    account_id VARCHAR(255) NOT NULL,
-    PRIMARY KEY (account_id)
+    account_id               VARCHAR(64) NOT NULL PRIMARY KEY,
+    currency                 VARCHAR(8),
+    account_balance          BIGINT,
+    available_balance        BIGINT,
+    frozen_amount            BIGINT,
+    previous_balance         BIGINT,
+    last_trading_date        DATE,
+    last_debit_trading_date  DATE,
+    last_credit_trading_date DATE,
+    creator                  VARCHAR(64),
+    create_time              DATETIME,
+    modifier                 VARCHAR(64),
+    modify_time              DATETIME,
+    version                  INT NOT NULL DEFAULT 0,
+    is_deleted               INT NOT NULL DEFAULT 0
 );
 
 CREATE TABLE IF NOT EXISTS t_acct_account_info (
-    account_id VARCHAR(255) NOT NULL,
-    PRIMARY KEY (account_id)
+    account_id     VARCHAR(64) NOT NULL,
+    wallet_id      VARCHAR(64) NOT NULL,
+    account_type   VARCHAR(8),
+    account_status VARCHAR(8),
+    creator        VARCHAR(64),
+    create_time    DATETIME,
+    modifier       VARCHAR(64),
+    modify_time    DATETIME,
+    version        INT NOT NULL DEFAULT 0,
+    is_deleted     INT NOT NULL DEFAULT 0,
+    PRIMARY KEY (account_id, wallet_id)
 );
 
 CREATE TABLE IF NOT EXISTS t_acct_wallet_balance (
-    wallet_id VARCHAR(255) NOT NULL,
-    wallet_balance DECIMAL(20,2),
-    previous_balance DECIMAL(20,2),
-    last_trading_date DATETIME,
-    creator TEXT,
-    create_time DATETIME,
-    modifier TEXT,
-    modify_time DATETIME,
-    version INT,
-    is_deleted INT DEFAULT 0,
-    PRIMARY KEY (wallet_id)
+    wallet_id                VARCHAR(64) NOT NULL PRIMARY KEY,
+    wallet_balance           BIGINT,
+    previous_balance         BIGINT,
+    last_trading_date        DATE,
+    last_debit_trading_date  DATE,
+    last_credit_trading_date DATE,
+    creator                  VARCHAR(64),
+    create_time              DATETIME,
+    modifier                 VARCHAR(64),
+    modify_time              DATETIME,
+    version                  INT NOT NULL DEFAULT 0,
+    is_deleted               INT NOT NULL DEFAULT 0
 );
 
 CREATE TABLE IF NOT EXISTS t_mer_info (

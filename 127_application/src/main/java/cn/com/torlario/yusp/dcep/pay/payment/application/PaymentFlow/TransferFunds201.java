@@ -207,8 +207,9 @@ public class TransferFunds201 extends AbstractTransferFlow<TransferRequest201, T
         
         // 调用账务核心单钱包支付（返回状态 AP10/AP11）
         SingleWalletTransferReq req = buildSingleWalletTransferReq(orderInfo, accountingFlow, context);
-        // Catch order matters: DcepException and TechnicalException must come before Exception, or
-        // they would fall into the generic branch.
+        // Catch order matters: DcepException, TechnicalException and the BusinessException with which
+        // handleAccountingResponse reports its decided status must come before Exception, or they
+        // would fall into the generic branch.
         try {
             log.info("调用账务核心req:{}", JsonUtil.toJson(req));
             SingleWalletTransferRsp response = accountingClientAdapter.singleWalletTransferFunds(req);
@@ -245,6 +246,9 @@ public class TransferFunds201 extends AbstractTransferFlow<TransferRequest201, T
             TransferRest202 resp202 = TransferResp202Assembler.processing(context.getRequest());
             context.setResponse(resp202);
             throw DcepException.of(BizRespCode.COMM_CUSTOM_FAIL.getCode(), "账务核心处理中，等待补偿");
+        } catch (BusinessException e) {
+            // 账务核心已有结论（AP11 失败或处理中），订单状态已由 handleAccountingResponse 落库
+            throw e;
         } catch (Exception e) {
             log.error("调用账务核心异常，状态未明，更新为处理中，等待后续补偿机制处理");
             

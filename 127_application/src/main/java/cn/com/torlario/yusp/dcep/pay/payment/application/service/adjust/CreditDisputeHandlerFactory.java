@@ -14,16 +14,12 @@ import org.springframework.stereotype.Service;
 @Service
 public class CreditDisputeHandlerFactory {
 
-    /**
-     * msgId must be exactly 32 characters. Anything shorter would also make the substring below
-     * throw, so the length check guards the extraction.
-     */
-    private final static int MSG_ID_LENGTH = 32;
     // 报文编号在 msgId 中的截取区间
     private final static int MSG_CODE_START = 14;
     /**
      * The end index is exclusive, so the code is the three characters at indices 14, 15 and 16.
-     * For example, a 32-character msgId with "225" at those positions routes to the 225 handler.
+     * For example, a msgId with "225" at those positions routes to the 225 handler. A shorter msgId
+     * holds no code.
      */
     private final static int MSG_CODE_END = 17;
 
@@ -58,7 +54,7 @@ public class CreditDisputeHandlerFactory {
     /**
      * 根据 msgId 获取对应的处理器
      *
-     * @param msgId 调账报文ID（32位）
+     * @param msgId 调账报文ID
      * @return 对应的 CreditDisputeHandler 实现
      * @throws IllegalArgumentException 如果 msgId 格式错误或找不到对应处理器
      */
@@ -83,8 +79,8 @@ public class CreditDisputeHandlerFactory {
      * 校验 msgId 格式
      */
     private void validateMsgId(String msgId) {
-        if (msgId == null || msgId.length() != MSG_ID_LENGTH) {
-            throw new IllegalArgumentException("报文ID格式错误，必须为32位字符串");
+        if (msgId == null || msgId.length() < MSG_CODE_END) {
+            throw new IllegalArgumentException("报文ID格式错误，长度不足以含报文编号");
         }
     }
 }
