@@ -714,6 +714,7 @@ CREATE TABLE IF NOT EXISTS t_refund_order_info (
     postscript TEXT,
     remark TEXT,
     retry_times INT,
+    acct_flow_id TEXT,
     creator TEXT,
     create_time DATETIME,
     modifier TEXT,

@@ -11,6 +11,7 @@ import cn.com.torlario.yusp.dcep.pay.limit.common.dto.WalletRemainingLimitReques
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.CardBindingInfoResponseDTO;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.WalletBalanceDTO;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.vo.WalletInfoDTO;
+import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.LimitReleaseProducerImpl;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -23,13 +24,13 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.TestConfiguration;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.kafka.core.KafkaTemplate;
 import org.springframework.kafka.test.context.EmbeddedKafka;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -95,7 +96,7 @@ class LimitServiceTest {
     private JdbcTemplate jdbc;
 
     @Autowired
-    private KafkaTemplate<String, String> kafka;
+    private AutowireCapableBeanFactory beans;
 
     @Autowired
     private DcepPayLimitApi limitApi;
@@ -189,7 +190,10 @@ class LimitServiceTest {
         assertThat(String.valueOf(after)).doesNotContain("TST00");
     }
 
-    /** RefundLimitConsumer: a refund message on Kafka gives back what a check charged. */
+    /**
+     * RefundLimitConsumer: the payment service's refund release (its LimitReleaseProducer, which a refund's outbox
+     * runs) reaches the listener through the broker and gives back what a check charged.
+     */
     @Test
     void refundMessageGivesTheLimitBack() throws Exception {
         String walletId = wallet();
@@ -197,8 +201,7 @@ class LimitServiceTest {
         call("/api/limit/wallet/check", check(walletId, transNo, 150));
         assertThat(used(walletId)).isEqualTo(150);
 
-        kafka.send("ency_limit_refund_topic", transNo, "{\"walletId\":\"" + walletId + "\",\"tranNo\":\"" + transNo
-                + "\",\"transDate\":\"" + TODAY + "\",\"refundAmount\":100,\"transactionSceneType\":\"TST00\",\"retryTimes\":0}");
+        beans.createBean(LimitReleaseProducerImpl.class).release(transNo, walletId, 100, TODAY, "TST00");
         long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
         while (used(walletId) != 50 && System.currentTimeMillis() < deadline) {
             Thread.sleep(200);

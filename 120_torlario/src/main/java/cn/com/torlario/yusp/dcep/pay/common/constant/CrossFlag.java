@@ -1,15 +1,19 @@
 package cn.com.torlario.yusp.dcep.pay.common.constant;
 
 /**
- * 跨机构标识 (the codes of the consumption order's CrossInstFlag)
+ * 跨机构标识, as t_pay_order_info.cross_flag holds it: the codes the consumption orders write there
+ * (CrossInstRole 0 local, 1 our merchant paid from another institution, 2 our wallet paying another
+ * institution's merchant). A refund inherits its payment's flag as its own direction: the refund of a
+ * payment our merchant took from another institution goes out across institutions (CROSS_PAY, our
+ * merchant debited and the 281 sent), that of a payment our wallet made comes in (CROSS_RECEIVE).
  */
 public enum CrossFlag {
 
-    INTERNAL(1, "本机构"),
+    INTERNAL(0, "本机构"),
 
-    CROSS_RECEIVE(2, "跨机构收"),
+    CROSS_PAY(1, "跨机构付"),
 
-    CROSS_PAY(3, "跨机构付");
+    CROSS_RECEIVE(2, "跨机构收");
 
     private final Integer code;
     private final String desc;

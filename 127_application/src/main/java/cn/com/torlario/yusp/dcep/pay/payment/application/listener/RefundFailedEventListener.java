@@ -44,13 +44,13 @@ public class RefundFailedEventListener {
         // exception never reaches whoever published the event.
         try {
             // 查询退款单
-            RefundOrderDomain refundOrder = refundDomainService.findSuccessfulRefundByExternalRefundNo(event.getRefundOrderNo())
-                    .orElseThrow(() -> new IllegalStateException("退款单不存在：" + event.getRefundOrderNo()));
+            RefundOrderDomain refundOrder = refundDomainService.findSuccessfulRefundByExternalRefundNo(event.getExternalRefundNo())
+                    .orElseThrow(() -> new IllegalStateException("退款单不存在：" + event.getExternalRefundNo()));
 
             // 执行商户账户扣款冲回
             log.info("开始执行商户扣账冲回，单号：{}", event.getRefundOrderNo());
-            // The refund order was looked up using the event's order number as the external refund
-            // number. If no match is found, the lookup throws and control goes to the catch.
+            // The refund order is looked up by the event's external refund number. If no successful
+            // refund matches, the lookup throws and control goes to the catch.
             refundHedgeService.hedgeMerchantAccount(refundOrder);
             log.info("商户扣账冲回完成，单号：{}", event.getRefundOrderNo());
 

@@ -64,6 +64,7 @@ public class RefundOrderConverter {
         refundOrder.setErrorCode(refundPO.getErrorCode());
         refundOrder.setErrorMsg(refundPO.getErrorMsg());
         refundOrder.setRetryTimes(refundPO.getRetryTimes());
+        refundOrder.setAcctFlowId(refundPO.getAcctFlowId());
         refundOrder.setPostscript(refundPO.getPostscript());
         refundOrder.setRemark(refundPO.getRemark());
 
@@ -124,6 +125,7 @@ public class RefundOrderConverter {
         refundPO.setErrorCode(refundOrder.getErrorCode());
         refundPO.setErrorMsg(refundOrder.getErrorMsg());
         refundPO.setRetryTimes(refundOrder.getRetryTimes());
+        refundPO.setAcctFlowId(refundOrder.getAcctFlowId());
         refundPO.setPostscript(refundOrder.getPostscript());
         refundPO.setRemark(refundOrder.getRemark());
 

@@ -32,6 +32,7 @@ final class RefundFailureTransitionPolicy {
             case ACCOUNTING_ING:
                 return Arrays.asList(RefundStatus.ACCOUNTING_FAILED, RefundStatus.FAILED);
             case DCEP_ING:
+            case DCEP_PENDING:
                 return Collections.singletonList(RefundStatus.DCEP_FAILED);
             case REFUND_PAYG_ING:
                 return Arrays.asList(RefundStatus.REFUND_PAYG_PENDING, RefundStatus.FAILED);

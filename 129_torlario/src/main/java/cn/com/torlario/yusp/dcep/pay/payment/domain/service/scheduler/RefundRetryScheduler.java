@@ -10,6 +10,7 @@ import java.util.List;
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 
 /**
@@ -41,6 +42,7 @@ public class RefundRetryScheduler {
      * <p>
      * 处理待重试的退款订单
      */
+    @Scheduled(fixedDelayString = "${refund.retry.interval:60000}")
     public void retry() {
         log.info("退款重试定时任务开始执行");
 

@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.dcep.common.enums.BizRespCode;
 import cn.com.torlario.yusp.dcep.common.exception.DcepException;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.WalletData;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.valueobject.AccountInfo;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.service.common.InstitutionConfig;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.common.WalletQueryParam;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.service.common.WalletService;
 
@@ -25,13 +26,16 @@ public class WalletDomainServiceImpl implements WalletDomainService {
     
     private final AccountInfoQueryPort accountInfoQueryPort;
     private final WalletService walletService;
+    private final InstitutionConfig institutionConfig;
     
     @Autowired
     public WalletDomainServiceImpl(
             AccountInfoQueryPort accountInfoQueryPort,
-            WalletService walletService) {
+            WalletService walletService,
+            InstitutionConfig institutionConfig) {
         this.accountInfoQueryPort = accountInfoQueryPort;
         this.walletService = walletService;
+        this.institutionConfig = institutionConfig;
     }
     
     @Override
@@ -40,6 +44,11 @@ public class WalletDomainServiceImpl implements WalletDomainService {
         // and the account query.
         String walletNo = sourceWallet.getWalletNo();
         log.info("加载钱包，钱包ID：{}", walletNo);
+        // 他行钱包不在本机构：沿用源钱包，由他行经报文（如281）处理
+        if (sourceWallet.getInstitution() != null
+                && !sourceWallet.getInstitution().equals(institutionConfig.getOurInstitutionNo())) {
+            return sourceWallet;
+        }
         
         // 1. 查询钱包基本信息
         WalletQueryParam param = new WalletQueryParam();

@@ -74,6 +74,9 @@ public class RefundPO implements Serializable {
 
 	private Integer retryTimes;
 
+	/** 账务流水号（退款记账的流水，冲正时用） */
+	private String acctFlowId;
+
 	private String creator;
 
 	private Date createTime;

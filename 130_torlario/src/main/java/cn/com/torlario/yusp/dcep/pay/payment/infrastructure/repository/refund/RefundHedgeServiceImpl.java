@@ -55,9 +55,9 @@ public class RefundHedgeServiceImpl implements RefundHedgeService {
                 refundOrder.getId().getValue(), refundOrder.getAcctFlowId()));
         }
 
-        // Only status "00" counts as success. Any other value, including null, throws, so the
-        // caller sees the reversal as failed.
-        if (!"00".equals(reversalResp.getStatus())) {
+        // Only AP09 (reversed, the status the accounting service answers a reversal with) counts as
+        // success. Any other value, including null, throws, so the caller sees the reversal as failed.
+        if (!"AP09".equals(reversalResp.getStatus())) {
             throw new RuntimeException(String.format(
                 "商户扣账冲回失败，refundId=%s, acctFlowId=%s, errorCode=%s, errorMsg=%s",
                 refundOrder.getId().getValue(), refundOrder.getAcctFlowId(),

@@ -7,7 +7,9 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.Cros
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.OrderStatus;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.consumption.enums.WalletAccountingStatus;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.model.shared.valueobject.Money;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.repository.ExternalOrderMappingRepository;
 import cn.com.torlario.yusp.dcep.pay.payment.domain.repository.pay.ConsumptionPaymentOrderRepository;
+import cn.com.torlario.yusp.dcep.pay.payment.domain.service.enums.BeanNameEnum;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.CrossInstPaymentFlowMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.OrderInfoMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.entity.CrossInstPaymentFlow;
@@ -53,6 +55,7 @@ public class ConsumptionPaymentOrderRepositoryImpl implements ConsumptionPayment
     private final ConsumptionAccountingFlowMapper accountingFlowMapper;
     private final CrossInstPaymentFlowMapper crossInstPaymentFlowMapper;
     private final PaymentDetailInfoMapper paymentDetailInfoMapper;
+    private final ExternalOrderMappingRepository externalOrderMappingRepository;
 
     /**
      * Both converters are created here rather than injected, so they carry no Spring-managed
@@ -85,7 +88,37 @@ public class ConsumptionPaymentOrderRepositoryImpl implements ConsumptionPayment
         upsertAccountingFlow(paymentOrder);
         upsertCrossInstPaymentFlow(paymentOrder);
         upsertPayAsYouGoTopUpPaymentInfo(paymentOrder);
+        recordRefundableParts(paymentOrder);
         return paymentOrder;
+    }
+
+    /**
+     * A completed order is what a refund (309, 281) finds: by the merchant-side order number that the
+     * refund names as its original order, through the external-flow mapping, and by its wallet booking,
+     * kept as a payment detail (the ACCT part, beside the PAYG top-up) that the refund amount is split over.
+     */
+    private void recordRefundableParts(PaymentOrder paymentOrder) {
+        if (paymentOrder.getOrderStatus() != OrderStatus.SUCCESS) {
+            return;
+        }
+        externalOrderMappingRepository.saveExternalOrderMapping(paymentOrder.getCreditorOrderNo(), paymentOrder.getOrderNo());
+        WalletAccountingFlow accountingFlow = getFieldValue(paymentOrder, "accountingFlow");
+        if (accountingFlow == null || !accountingFlow.isSuccess() || accountingFlow.getAmount() == null
+                || paymentDetailInfoMapper.selectById(accountingFlow.getAccountingFlowNo()) != null) {
+            return;
+        }
+        PaymentInfoPO paymentInfo = new PaymentInfoPO();
+        paymentInfo.setPaymentId(accountingFlow.getAccountingFlowNo());
+        paymentInfo.setOrderNo(paymentOrder.getOrderNo());
+        paymentInfo.setInstitution(paymentOrder.getPayerInstId());
+        paymentInfo.setPaymentType("AC01");
+        paymentInfo.setAmount(accountingFlow.getAmount().getAmount());
+        paymentInfo.setBeanName(BeanNameEnum.ACCT.getCode());
+        paymentInfo.setCreator("system");
+        paymentInfo.setCreateTime(paymentOrder.getFinishedTime());
+        paymentInfo.setVersion(1);
+        paymentInfo.setIsDeleted(0);
+        paymentDetailInfoMapper.insert(paymentInfo);
     }
 
     /**
