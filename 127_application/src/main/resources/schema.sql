@@ -87,7 +87,8 @@ CREATE TABLE IF NOT EXISTS t_acct_wallet_balance (
     wallet_id                VARCHAR(64) NOT NULL PRIMARY KEY,
     wallet_balance           BIGINT,
     previous_balance         BIGINT,
-    last_trading_date        DATE,
+    -- DATETIME: the accounting service writes a date, the payment service reads a date-time
+    last_trading_date        DATETIME,
     last_debit_trading_date  DATE,
     last_credit_trading_date DATE,
     creator                  VARCHAR(64),
