@@ -17,11 +17,12 @@ import org.springframework.test.web.servlet.MockMvc;
 /**
  * The one application context of the credit service's tests: the real service on its own MariaDB
  * database cmis_biz_test, Redis and RabbitMQ of this machine, and the peers stand-in started in-process
- * on a free port for the Feign clients of the services this project does not hold. Tests of the
+ * on a free port for the Feign clients of the services this project does not hold (-Dcmis.test.database=
+ * names another database, so that two runs side by side keep apart). Tests of the
  * service extend this class, so they all share the context.
  */
 @SpringBootTest(classes = CmisBizStarterMicroserviceApp.class, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/cmis_biz_test?createDatabaseIfNotExist=true"})
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${cmis.test.database:cmis_biz_test}?createDatabaseIfNotExist=true"})
 @AutoConfigureMockMvc
 public abstract class CmisBizContextTest {
 
