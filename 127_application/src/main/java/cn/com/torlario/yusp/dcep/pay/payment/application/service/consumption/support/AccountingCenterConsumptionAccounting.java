@@ -42,6 +42,7 @@ public class AccountingCenterConsumptionAccounting implements AccountingPort {
 
     private static final String ACCOUNTING_STATUS_SUCCESS = "AP10";
     private static final String ACCOUNTING_STATUS_FAILED = "AP11";
+    private static final String ACCOUNTING_STATUS_REVERSED = "AP09";
     private static final String PROTOCOL_STATUS_SUCCESS = "PR00";
     private static final String PROTOCOL_STATUS_FAILED = "PR01";
     private static final String PROTOCOL_STATUS_PROCESSING = "PR02";
@@ -248,7 +249,8 @@ public class AccountingCenterConsumptionAccounting implements AccountingPort {
             return AccountingResult.processing("ACCT_REVERSAL_EMPTY_RESPONSE", "账户中心冲正响应为空");
         }
         String status = response.getStatus();
-        if (isSuccessStatus(status)) {
+        // the accounting service answers a reversed flow with AP09
+        if (isSuccessStatus(status) || ACCOUNTING_STATUS_REVERSED.equals(status)) {
             if (!hasText(response.getAcctFlowId())) {
                 return AccountingResult.processing("ACCT_REVERSAL_RESPONSE_FLOW_MISSING", "账户中心冲正账务流水号为空");
             }
