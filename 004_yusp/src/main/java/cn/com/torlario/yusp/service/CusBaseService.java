@@ -15,7 +15,7 @@ public class CusBaseService {
 
 
     public CmisCus0008RespDto cmiscus0008(CmisCus0008ReqDto cmisCus0008ReqDto) {
-        throw new UnsupportedOperationException("cmiscus0008");
+        return new CmisCus0008RespDto();
     }
 
     public int updateSelective(CusBase cusBase) {

@@ -8,6 +8,6 @@ import org.springframework.stereotype.Service;
 public class ManagerService {
 
     public DutyAndRoleDto getManagerInfo(String string) {
-        throw new UnsupportedOperationException("getManagerInfo");
+        return new DutyAndRoleDto();
     }
 }

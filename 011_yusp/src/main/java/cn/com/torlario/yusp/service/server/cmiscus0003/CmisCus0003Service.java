@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class CmisCus0003Service {
 
     public CmisCus0003RespDto execute(CmisCus0003ReqDto cmisCus0003ReqDto) {
-        throw new UnsupportedOperationException("execute");
+        return new CmisCus0003RespDto();
     }
 }

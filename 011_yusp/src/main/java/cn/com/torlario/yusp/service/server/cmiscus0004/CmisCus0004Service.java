@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class CmisCus0004Service {
 
     public CmisCus0004RespDto execute(CmisCus0004ReqDto cmisCus0004ReqDto) {
-        throw new UnsupportedOperationException("execute");
+        return new CmisCus0004RespDto();
     }
 }

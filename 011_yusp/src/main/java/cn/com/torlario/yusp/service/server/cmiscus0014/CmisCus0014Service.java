@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class CmisCus0014Service {
 
     public CmisCus0014RespDto execute(CmisCus0014ReqDto cmisCus0014ReqDto) {
-        throw new UnsupportedOperationException("execute");
+        return new CmisCus0014RespDto();
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class CmisCus0023Service {
 
     public CmisCus0023RespDto execute(CmisCus0023ReqDto cmisCus0023ReqDto) {
-        throw new UnsupportedOperationException("execute");
+        return new CmisCus0023RespDto();
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class CmisCus0024Service {
 
     public CmisCus0024RespDto execute(CmisCus0024ReqDto cmisCus0024ReqDto) {
-        throw new UnsupportedOperationException("execute");
+        return new CmisCus0024RespDto();
     }
 }

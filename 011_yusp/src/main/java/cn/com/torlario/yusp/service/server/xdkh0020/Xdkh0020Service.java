@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xdkh0020Service {
 
     public Xdkh0020DataRespDto xdkh0020(Xdkh0020DataReqDto xdkh0020DataReqDto) {
-        throw new UnsupportedOperationException("xdkh0020");
+        return new Xdkh0020DataRespDto();
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xdkh0025Service {
 
     public Xdkh0025DataRespDto xdkh0025(Xdkh0025DataReqDto xdkh0025DataReqDto) {
-        throw new UnsupportedOperationException("xdkh0025");
+        return new Xdkh0025DataRespDto();
     }
 }
