@@ -48,6 +48,10 @@ public class CusPrivCorreRelService {
     }
 
     public Integer insertMoreSelective(List<CusPrivCorreRel> list) {
-        throw new UnsupportedOperationException("insertMoreSelective");
+        int count = 0;
+        for (CusPrivCorreRel cusPrivCorreRel : list) {
+            count += cusPrivCorreRelMapper.insertSelective(cusPrivCorreRel);
+        }
+        return count;
     }
 }

@@ -47,8 +47,16 @@ public class LmtAppRelGuarService {
         return lmtAppRelGuarMapper.deleteByIds(string);
     }
 
-    public Integer deleteLogicByPkId(String string) {
-        throw new UnsupportedOperationException("deleteLogicByPkId");
+    public Integer deleteLogicByPkId(String pkId) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("pkId", pkId);
+        List<LmtAppRelGuar> lmtAppRelGuars = this.selectAll(queryModel);
+        if (lmtAppRelGuars != null && lmtAppRelGuars.size() > 0) {
+            LmtAppRelGuar lmtAppRelGuar = lmtAppRelGuars.get(0);
+            lmtAppRelGuar.setOprType("02");
+            return this.update(lmtAppRelGuar);
+        }
+        return 0;
     }
 
     public Object insertLmtAppRelGuar(LmtAppRelGuar lmtAppRelGuar, boolean booleanValue) {

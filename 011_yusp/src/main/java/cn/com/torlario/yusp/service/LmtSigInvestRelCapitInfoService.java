@@ -47,7 +47,15 @@ public class LmtSigInvestRelCapitInfoService {
         return lmtSigInvestRelCapitInfoMapper.deleteByIds(string);
     }
 
-    public Integer deleteLogicByPkId(String string) {
-        throw new UnsupportedOperationException("deleteLogicByPkId");
+    public Integer deleteLogicByPkId(String pkId) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("pkId", pkId);
+        List<LmtSigInvestRelCapitInfo> lmtSigInvestRelCapitInfos = this.selectAll(queryModel);
+        if (lmtSigInvestRelCapitInfos != null && lmtSigInvestRelCapitInfos.size() > 0) {
+            LmtSigInvestRelCapitInfo lmtSigInvestRelCapitInfo = lmtSigInvestRelCapitInfos.get(0);
+            lmtSigInvestRelCapitInfo.setOprType("02");
+            return this.update(lmtSigInvestRelCapitInfo);
+        }
+        return 0;
     }
 }
