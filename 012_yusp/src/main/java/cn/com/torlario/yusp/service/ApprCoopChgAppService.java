@@ -13,7 +13,7 @@ public class ApprCoopChgAppService {
 
 
     public ApprCoopChgApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return apprCoopChgAppMapper.selectByPrimaryKey(string);
     }
 
     public int updateApproveStatus(ApprCoopChgApp apprCoopChgApp) {

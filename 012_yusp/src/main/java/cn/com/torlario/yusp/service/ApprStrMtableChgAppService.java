@@ -13,7 +13,7 @@ public class ApprStrMtableChgAppService {
 
 
     public ApprStrMtableChgApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return apprStrMtableChgAppMapper.selectByPrimaryKey(string);
     }
 
     public int updateApproveStatus(ApprStrMtableChgApp apprStrMtableChgApp) {

@@ -13,7 +13,7 @@ public class CoopProFrozeUnfrozeAppService {
 
 
     public CoopProFrozeUnfrozeApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return coopProFrozeUnfrozeAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CoopProFrozeUnfrozeApp coopProFrozeUnfrozeApp) {

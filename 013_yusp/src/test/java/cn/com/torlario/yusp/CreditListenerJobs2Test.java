@@ -1,0 +1,76 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
+
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * The other flows of the limit service's workflow listener: a submission (O-12) on yusp-flow.EDGL02
+ * (limit adjustment of a single customer, ED001, and of a partner, ED003, both found by the bizPkId
+ * parameter) and on yusp-flow.HZXM05 / HZXM06 (partner limit freeze and unfreeze, found by the
+ * business number) puts the application into approval (111).
+ */
+class CreditListenerJobs2Test extends CmisBizContextTest {
+
+    @Autowired
+    private RabbitTemplate rabbitTemplate;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private String statusAfter(String queue, ResultInstanceDto message, String select, String key) throws InterruptedException {
+        String status = "000";
+        for (int attempt = 0; attempt < 20 && "000".equals(status); attempt++) {
+            if (attempt % 5 == 0) {
+                rabbitTemplate.convertAndSend(queue, message);
+            }
+            Thread.sleep(500);
+            status = jdbc.queryForObject(select, String.class, key);
+        }
+        return status;
+    }
+
+    private static ResultInstanceDto submission(String flowCode, String bizId) {
+        ResultInstanceDto message = new ResultInstanceDto();
+        message.setFlowCode(flowCode);
+        message.setBizId(bizId);
+        message.setCurrentOpType("O-12");
+        return message;
+    }
+
+    @Test
+    void submittedLimitAdjustmentsGoIntoApproval() throws Exception {
+        String pkId = "P" + System.nanoTime();
+        jdbc.update("INSERT INTO appr_str_mtable_chg_app (PK_ID, APP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')", pkId, "S" + pkId);
+        ResultInstanceDto single = submission("EDGL02", "S" + pkId);
+        single.setBizType("ED001");
+        single.setParam(Collections.singletonMap("bizPkId", pkId));
+        assertEquals("111", statusAfter("yusp-flow.EDGL02", single,
+                "SELECT APPROVE_STATUS FROM appr_str_mtable_chg_app WHERE PK_ID = ?", pkId));
+
+        jdbc.update("INSERT INTO appr_coop_chg_app (PK_ID, APPROVE_STATUS) VALUES (?, '000')", pkId);
+        ResultInstanceDto partner = submission("EDGL02", "S" + pkId);
+        partner.setBizType("ED003");
+        partner.setParam(Collections.singletonMap("bizPkId", pkId));
+        assertEquals("111", statusAfter("yusp-flow.EDGL02", partner,
+                "SELECT APPROVE_STATUS FROM appr_coop_chg_app WHERE PK_ID = ?", pkId));
+    }
+
+    @Test
+    void submittedFreezeAndUnfreezeApplicationsGoIntoApproval() throws Exception {
+        for (String flow : new String[]{"HZXM05", "HZXM06"}) {
+            String serno = flow + System.nanoTime();
+            jdbc.update("INSERT INTO coop_pro_froze_unfroze_app (SERNO, PARTNER_NAME, APPR_STATUS) VALUES (?, 'N', '000')", serno);
+            assertEquals("111", statusAfter("yusp-flow." + flow, submission(flow, serno),
+                    "SELECT APPR_STATUS FROM coop_pro_froze_unfroze_app WHERE SERNO = ?", serno));
+            assertEquals("N", jdbc.queryForObject("SELECT PARTNER_NAME FROM coop_pro_froze_unfroze_app WHERE SERNO = ?", String.class, serno));
+        }
+    }
+}
