@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * Control's own stores: clusters, the data dictionary, services with their flex indexes and history, limiter and
@@ -33,6 +35,15 @@ class ControlApplicationTest extends ControlTestSupport {
         service.put("clusters", new String[] {cluster});
         assertEquals(1, post("/api/service/basic/update", service).path("data").asInt());
         return get("/api/service/basic/info/" + name).path("data").get(0).path("id").asText();
+    }
+
+    @Test
+    void theCircuitBreakerDashboardIsServed() throws Exception {
+        MvcResult page = mvc.perform(MockMvcRequestBuilders.get("/circuit-breaker")).andReturn();
+        assertEquals(200, page.getResponse().getStatus());
+        String html = page.getResponse().getContentAsString();
+        assertTrue(html.contains("Circuit breaker dashboard"));
+        assertTrue(html.contains("location.reload(); }, 1000);"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.control;
 
 import cn.com.torlario.stubs.apollo.ApolloStub;
+import cn.com.torlario.stubs.elasticsearch.ElasticsearchStub;
 import cn.com.torlario.stubs.eureka.EmbeddedRegistry;
 import cn.com.torlario.stubs.jenkins.JenkinsStub;
 
@@ -24,7 +25,7 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * The control service on its test database, its files in a folder of the test's own under target/, with an embedded
- * service registry and the Jenkins and Apollo stand-ins on free ports.
+ * service registry and the Jenkins, Apollo and Elasticsearch (with Kibana's console proxy) stand-ins on free ports.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ops_control_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
@@ -45,6 +46,11 @@ abstract class ControlTestSupport {
 
     static ApolloStub apollo;
 
+    static {
+        // the Elasticsearch stand-in needs log4j-core as the log4j provider; set before anything logs through log4j
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.core.impl.Log4jContextFactory");
+    }
+
     @Autowired
     MockMvc mvc;
 
@@ -56,6 +62,8 @@ abstract class ControlTestSupport {
         }
         registry.add("jenkins.url", () -> "http://127.0.0.1:" + jenkins.getPort() + "/");
         registry.add("apollo.portal.url", () -> "http://127.0.0.1:" + apollo.getPort());
+        ElasticsearchStub es = ElasticsearchStub.shared();
+        registry.add("elastic.kibana.api.url", () -> "http://127.0.0.1:" + es.getProxyPort() + "/api/console/proxy?method=POST");
         String registryUrl = EmbeddedRegistry.start();
         registry.add("eureka.client.service-url.defaultZone", () -> registryUrl);
         for (String file : new String[] {"registry-store", "deploy-info", "deploy-info-history", "flex-history",
