@@ -27,9 +27,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+import org.springframework.scheduling.concurrent.ThreadPoolTaskScheduler;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
@@ -75,6 +77,12 @@ abstract class RegistryTestSupport {
 
     @Autowired
     MockMvc mvc;
+
+    /**
+     * The scheduler of the warn rules, watched so that a test can run the task a rule was given.
+     */
+    @SpyBean
+    ThreadPoolTaskScheduler scheduler;
 
     @DynamicPropertySource
     static void settings(DynamicPropertyRegistry registry) throws Exception {

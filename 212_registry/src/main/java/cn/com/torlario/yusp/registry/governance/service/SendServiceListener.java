@@ -10,9 +10,9 @@ public class SendServiceListener {
 
     @EventListener
     public void send(WarnEvent event){
-        // The target selects the channel and is also passed on as the address. Any other value is
-        // ignored, and a null target throws NullPointerException.
-        switch (event.getTarget()){
+        // The alert type selects the channel and the target is the address. Any other type is
+        // ignored, and a null type throws NullPointerException.
+        switch (event.getType()){
             case "MESSAGE":
                 sendMessage(event.getTarget(), event.getContent());
                 break;
