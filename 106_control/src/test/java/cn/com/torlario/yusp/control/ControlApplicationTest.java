@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
@@ -119,6 +123,35 @@ class ControlApplicationTest extends ControlTestSupport {
     }
 
     @Test
+    void servicePackagesTheirDependenciesAndTheTopology() throws Exception {
+        String cluster = unique("cl-");
+        String name = unique("svc-");
+        String id = addService(name, cluster);
+        assertEquals(0, get("/api/service/basic/namelist", "clusterId", cluster).path("data").size());
+        // a package with two libraries inside
+        ByteArrayOutputStream jar = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(jar)) {
+            for (String entry : new String[] {"BOOT-INF/classes/app.properties", "BOOT-INF/lib/orders-core.jar", "BOOT-INF/lib/gson.jar"}) {
+                zip.putNextEntry(new ZipEntry(entry));
+                zip.write(1);
+                zip.closeEntry();
+            }
+        }
+        MockMultipartFile file = new MockMultipartFile("file", name + ".jar", "application/java-archive", jar.toByteArray());
+        assertEquals(1, call(MockMvcRequestBuilders.multipart("/api/service/basic/uploadfile").file(file)
+                .param("name", name).param("version", "1.2")).path("data").asInt());
+        assertEquals(name, get("/api/service/basic/namelist", "clusterId", cluster).path("data").get(0).path("key").asText());
+        assertEquals("BOOT-INF/lib/orders-core.jar\nBOOT-INF/lib/gson.jar\n",
+                get("/api/service/basic/dependjars", "serviceName", name, "fileName", "1.2_" + name + ".jar").path("data").asText());
+
+        assertEquals(1, post("/api/service/basic/savenodeinfo", "{\"coordinate\":[{\"nodeId\":\"" + id + "\",\"offsetX\":\"120\",\"offsetY\":\"45\"}]}")
+                .path("data").asInt());
+        JsonNode moved = get("/api/service/basic/info/" + name).path("data").get(0);
+        assertEquals("120", moved.path("offsetX").asText());
+        assertEquals("45", moved.path("offsetY").asText());
+    }
+
+    @Test
     void limiterAndDegradationRulesAreKept() throws Exception {
         String name = unique("svc-");
         addService(name, unique("cl-"));
@@ -137,6 +170,8 @@ class ControlApplicationTest extends ControlTestSupport {
         assertEquals("10.0.0.1", args.get(0).path("value").asText());
         JsonNode limits = get("/api/servicelimiter/paramsinfo", "name", name).path("data");
         assertEquals("10", limits.get(0).path("limitValue").asText());
+        JsonNode overview = find(get("/api/servicelimiter/info").path("data"), "name", name);
+        assertEquals("10.0.0.1", overview.path("limitDomains").get(0).path("limitArgs").get(0).path("value").asText());
         post("/api/servicelimiter/delLimitArgs", arg);
         assertEquals(0, get("/api/servicelimiter/getLimitArgs", "name", name, "limitMode", "IP", "page", "1", "size", "10").path("data").size());
 
@@ -148,6 +183,8 @@ class ControlApplicationTest extends ControlTestSupport {
         post("/api/serviceDegradation/updateparams", degrade);
         JsonNode rules = get("/api/serviceDegradation/paramsinfo", "name", name, "page", "1", "size", "10").path("data");
         assertEquals("busy", rules.get(0).path("staticResContent").asText());
+        JsonNode all = get("/cfg/serviceDegradation/info").path("data");
+        assertEquals("busy", find(all, "name", name).path("staticResContent").asText());
         post("/api/serviceDegradation/remove", rules.get(0));
         assertEquals(0, get("/api/serviceDegradation/paramsinfo", "name", name, "page", "1", "size", "10").path("data").size());
     }

@@ -27,6 +27,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * The scheduled flex check (serviceOrderTask): a service whose response times in the APM data (apm-* in
@@ -61,6 +63,7 @@ class ControlFlexTaskTest extends ControlTestSupport {
         app.start();
         EmbeddedRegistry.start();
         EmbeddedRegistry.register(NAME, app.getAddress().getPort());
+        EmbeddedRegistry.register(NAME2, app.getAddress().getPort());
     }
 
     @AfterAll
@@ -68,36 +71,46 @@ class ControlFlexTaskTest extends ControlTestSupport {
         app.stop(0);
     }
 
-    void waitForApp() throws Exception {
+    void waitForApp(String name) throws Exception {
         for (int i = 0; i < 100; i++) {
-            JsonNode apps = get("/api/instancemanager/", "name", NAME).path("data");
+            JsonNode apps = get("/api/instancemanager/", "name", name).path("data");
             if (apps.size() > 0 && apps.get(0).path("instances").size() > 0) {
                 return;
             }
             Thread.sleep(200);
         }
-        throw new AssertionError(NAME + " not seen in the registry");
+        throw new AssertionError(name + " not seen in the registry");
     }
 
-    @Test
-    void aServiceBeyondItsShrinkIndexLosesAnInstance() throws Exception {
-        String cluster = "cl-" + UUID.randomUUID().toString().substring(0, 8);
+    /**
+     * A second service of the same in-test application, for the consoles.
+     */
+    static final String NAME2 = "flex" + UUID.randomUUID().toString().substring(0, 8);
+
+    /**
+     * A service of the in-test application, in a cluster of its own ("cl-" and its name); its instances run on a host
+     * of the host store.
+     */
+    void addService(String name) throws Exception {
         Map<String, Object> service = new HashMap<>();
-        service.put("name", NAME);
+        service.put("name", name);
         service.put("businessArea", "retail");
         service.put("serviceDesc", "orders");
         service.put("dutyTeam", "ops");
         service.put("dependService", new String[0]);
         service.put("businessDomain", "trade");
-        service.put("clusters", new String[] {cluster});
+        service.put("clusters", new String[] {"cl-" + name});
         assertEquals(1, post("/api/service/basic/update", service).path("data").asInt());
-        // the service's instances run on a host of the host store
         HostDomain host = new HostDomain();
         host.setHostName("flex-host");
         host.setIp("127.0.0.9");
-        host.setClusters(List.of(cluster));
+        host.setClusters(List.of("cl-" + name));
         assertEquals("success", hosts.addHostInfo(host));
+    }
 
+    @Test
+    void aServiceBeyondItsShrinkIndexLosesAnInstance() throws Exception {
+        addService(NAME);
         Map<String, Object> index = new HashMap<>();
         index.put("name", "rt_stats");
         index.put("type", "apm");
@@ -111,7 +124,7 @@ class ControlFlexTaskTest extends ControlTestSupport {
                     "{\"@timestamp\":\"" + Instant.now() + "\",\"context\":{\"service\":{\"name\":\"" + NAME + "\"}},"
                             + "\"transaction\":{\"id\":\"" + UUID.randomUUID() + "\",\"duration\":{\"us\":" + duration + "}}}");
         }
-        waitForApp();
+        waitForApp(NAME);
 
         // one instance, and by default a service keeps at least one
         scheduler.serviceOrderTask();
@@ -125,9 +138,44 @@ class ControlFlexTaskTest extends ControlTestSupport {
         details.put("expandShrinkStrategy", "OR");
         assertEquals(0, post("/api/service/basic/updateExpandShrinkDetails?name=" + NAME, details).path("data").asInt());
 
+        CALLS.clear();
         scheduler.serviceOrderTask();
         assertTrue(CALLS.contains("POST /actuator/shutdown"));
         JsonNode shrunk = find(get("/api/service/flexHistory/info", "name", NAME, "page", "1", "size", "10").path("data"), "type", "S");
         assertEquals("0", shrunk.path("auto").asText());
+    }
+
+    @Test
+    void applicationsOfServicesAndClustersAndTheirFlexDetails() throws Exception {
+        addService(NAME2);
+        waitForApp(NAME2);
+        assertEquals(NAME2, get("/api/instancemanager/registeredInstance", "name", NAME2).path("data").get(0).path("name").asText());
+        assertTrue(find(get("/api/instancemanager/registeredInstance").path("data"), "name", NAME2) != null);
+        JsonNode inCluster = get("/api/instancemanager/applist/", "cluster", "cl-" + NAME2).path("data");
+        assertEquals(1, inCluster.size());
+        assertEquals(NAME2, inCluster.get(0).path("name").asText());
+
+        // the flex console lists the services that have a package, with their instances and flex details
+        MockMultipartFile file = new MockMultipartFile("file", NAME2 + ".jar", "application/java-archive", "jar".getBytes(StandardCharsets.UTF_8));
+        call(MockMvcRequestBuilders.multipart("/api/service/basic/uploadfile").file(file).param("name", NAME2).param("version", "1.0"));
+        Map<String, Object> details = new HashMap<>();
+        details.put("expandShrinkFrequency", 7);
+        details.put("expandMax", 4);
+        details.put("shrinkMin", 0);
+        details.put("expandShrinkStrategy", "OR");
+        post("/api/service/basic/updateExpandShrinkDetails?name=" + NAME2, details);
+        JsonNode flex = get("/api/service/flex/info/" + NAME2).path("data");
+        assertEquals(1, flex.path("instanceNum").asInt());
+        assertEquals(4, flex.path("expandMax").asInt());
+        assertEquals(7, flex.path("expandShrinkFrequency").asInt());
+        assertTrue(flex.path("versionMap").has("1.0"));
+        assertEquals(4, find(get("/api/service/flex/info").path("data"), "name", NAME2).path("expandMax").asInt());
+
+        // an instance taken away by hand is shut down and recorded as a manual shrink
+        CALLS.clear();
+        mvc.perform(MockMvcRequestBuilders.get("/api/service/flex/downinstance").param("name", NAME2));
+        assertTrue(CALLS.contains("POST /actuator/shutdown"));
+        JsonNode manual = find(get("/api/service/flexHistory/info", "name", NAME2, "page", "1", "size", "10").path("data"), "auto", "1");
+        assertEquals("S", manual.path("type").asText());
     }
 }

@@ -49,6 +49,17 @@ class ControlGatewayTest extends ControlTestSupport {
                 out.write(body);
             }
         });
+        // its API documentation, as a service's swagger serves it
+        gateway.createContext("/v2/api-docs", exchange -> {
+            byte[] body = ("{\"tags\":[{\"name\":\"orders\"},{\"name\":\"refunds\"}],\"paths\":{"
+                    + "\"/api/orders/{id}\":{\"get\":{\"tags\":[\"orders\"]}},\"/api/orders\":{\"post\":{\"tags\":[\"orders\"]}},"
+                    + "\"/api/refunds\":{\"post\":{\"tags\":[\"refunds\",\"orders\"]}},\"/health\":{\"get\":{}}}}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         gateway.start();
         EmbeddedRegistry.start();
         EmbeddedRegistry.register("gateway", gateway.getAddress().getPort());
@@ -88,6 +99,22 @@ class ControlGatewayTest extends ControlTestSupport {
         assertEquals("http://127.0.0.1:" + gateway.getAddress().getPort(), gateways.get(0).path("gatewayurl").asText());
         JsonNode filters = get("/api/gatewayapi/gatewayconfig/getallfilter", "page", "1", "size", "10");
         assertEquals("svcDegradeFilter", filters.path("data").get(0).path("filterName").asText());
+    }
+
+    @Test
+    void theApiOfARegisteredServiceIsListedByTag() throws Exception {
+        JsonNode apis = null;
+        for (int i = 0; i < 100 && (apis == null || apis.path("code").asInt() != 0); i++) {
+            apis = get("/api/gatewayapi/swaggerapi/info", "name", "GATEWAY");
+            Thread.sleep(200);
+        }
+        JsonNode data = apis.path("data");
+        assertEquals("orders", data.path("tagsData").get(0).path("key").asText());
+        assertEquals(2, data.path("tagsData").size());
+        assertEquals(2, data.path("pathsData").path("orders").size());
+        assertEquals("/api/refunds", data.path("pathsData").path("refunds").get(0).path("value").asText());
+        assertEquals(2, data.path("pathsData").size());
+        assertEquals(1, get("/api/gatewayapi/swaggerapi/info", "name", "nowhere").path("code").asInt());
     }
 
     @Test

@@ -61,6 +61,10 @@ class ControlOperationsTest extends ControlTestSupport {
         assertNotEquals("s3cret", created.path("clientSecret").asText());
         // the same system and service pair is refused for a second client
         assertTrue(post("/api/auth/client/saveorupdateclient", client).path("data").isNull());
+        // the console's client search sends the service name as clientId
+        JsonNode found = get("/api/auth/client/getclientsbyparams", "clientId", (String) resource.get("serviceName")).path("data");
+        assertEquals(1, found.size());
+        assertEquals(clientId, found.get(0).path("clientId").asText());
 
         assertEquals(0, call(MockMvcRequestBuilders.post("/api/auth/client/authservice2client")
                 .param("clientId", clientId).param("resIds", serviceId)).path("code").asInt());

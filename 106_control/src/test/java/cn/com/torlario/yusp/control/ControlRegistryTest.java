@@ -67,7 +67,10 @@ class ControlRegistryTest extends ControlTestSupport {
             CALLS.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             String path = exchange.getRequestURI().getPath();
             // the environment tells the web console where the instance writes its log
-            byte[] body = (path.endsWith("/env") ? "{\"propertySources\":[{\"name\":\"systemProperties\",\"properties\":"
+            // a restart is acknowledged as the actuator does; the log file is the instance's log
+            byte[] body = (path.endsWith("/restart") ? "{\"message\":\"Restarting\"}"
+                    : path.endsWith("/logfile") ? "booted\norder 7 paid\n"
+                    : path.endsWith("/env") ? "{\"propertySources\":[{\"name\":\"systemProperties\",\"properties\":"
                     + "{\"user.dir\":{\"value\":\"" + LOG_DIR + "\"}}},{\"name\":\"applicationConfig: [classpath:/application.yml]\","
                     + "\"properties\":{\"logging.path\":{\"value\":\"logs\"},\"logging.file\":{\"value\":\"demo.log\"}}},"
                     + "{\"name\":\"springCloudClientHostInfo\",\"properties\":{\"spring.cloud.client.ip-address\":{\"value\":\"127.0.0.1\"}}}]}"
@@ -131,6 +134,22 @@ class ControlRegistryTest extends ControlTestSupport {
         CALLS.clear();
         assertEquals("success", call(MockMvcRequestBuilders.post("/api/applicationmanager/shutdown").content("demo")).path("data").asText());
         assertTrue(CALLS.contains("POST /actuator/shutdown"));
+    }
+
+    @Test
+    void anApplicationIsRestartedThroughItsInstances() throws Exception {
+        waitForDemo();
+        CALLS.clear();
+        assertEquals("success", call(MockMvcRequestBuilders.post("/api/applicationmanager/start").content("demo")).path("data").asText());
+        assertTrue(CALLS.contains("POST /actuator/restart"));
+    }
+
+    @Test
+    void theEndOfAnInstancesLogFileIsRead() throws Exception {
+        waitForDemo();
+        JsonNode tail = get("/api/instancemanager/logfile", "id", instanceId(), "num", "13");
+        assertEquals("order 7 paid", tail.path("data").asText());
+        assertEquals(20, tail.path("total").asInt());
     }
 
     @Test
