@@ -84,6 +84,12 @@ class ControlHostTest extends ControlTestSupport {
         version.put("name", name);
         version.put("version", "1.0");
         version.put("fileName", name + "-1.0.jar");
+        // the host of the service's cluster is offered while no instance of it runs there
+        jdbc.update("INSERT INTO host_cluster_rel (id, host_id, cluster_id) VALUES (?, (SELECT id FROM host WHERE ip = ?), ?)",
+                UUID.randomUUID().toString(), "127.0.0.1", "inst");
+        JsonNode free = get("/api/applicationinstall/hostlist", "name", name, "page", "1", "size", "10").path("data");
+        assertEquals("local", find(free, "ip", "127.0.0.1").path("hostName").asText());
+
         Map<String, Object> host = new HashMap<>();
         host.put("hostName", "local");
         host.put("ip", "127.0.0.1");
@@ -108,6 +114,34 @@ class ControlHostTest extends ControlTestSupport {
         assertEquals(19090, running.path("port").asInt());
         assertEquals("成功", running.path("deployResult").asText());
         assertTrue(get("/api/applicationinstall/history", "serviceName", name).path("data").size() >= 1);
+
+        // its start log on the host (the package is no real jar, so java says so)
+        String log = "";
+        for (int i = 0; i < 50 && !log.contains(name + "-1.0.jar"); i++) {
+            log = get("/api/applicationinstall/log", "hostName", "local", "logFile", running.path("logFile").asText()).path("data").asText();
+            Thread.sleep(200);
+        }
+        assertTrue(log.contains(name + "-1.0.jar"), log);
+        // an instance that went offline is started again by its deployment's start script, which answers its process id
+        Map<String, Object> instance = new HashMap<>();
+        instance.put("id", name + "@127.0.0.1:19090");
+        instance.put("ip", "127.0.0.1");
+        instance.put("port", 19090);
+        instance.put("status", "OFFLINE");
+        assertTrue(post("/api/instancemanager/start", instance).path("data").asText().trim().matches("\\d+"));
+
+        // removed: the deployment goes to the history
+        assertEquals("success", post("/api/applicationinstall/remove", Map.of("instanceList", List.of(instance))).path("data").asText());
+        assertEquals(null, find(get("/api/applicationinstall/deploy").path("data"), "name", name));
+        assertTrue(find(get("/api/applicationinstall/history", "serviceName", name).path("data"), "updateType", "移除") != null);
+
+        // installed again with a new version on the instance's host
+        Files.write(upload.resolve(name + "-1.1.jar"), jar);
+        version.put("version", "1.1");
+        version.put("fileName", name + "-1.1.jar");
+        assertEquals("success", post("/api/applicationinstall/reinstall", Map.of("versionInfo", version, "instanceList", List.of(instance))).path("data").asText());
+        assertArrayEquals(jar, Files.readAllBytes(home.resolve("app").resolve(name + "-1.1.jar")));
+        assertEquals("1.1", find(get("/api/applicationinstall/deploy").path("data"), "name", name).path("version").asText());
     }
 
     @Autowired

@@ -254,7 +254,7 @@ public class ApplicationInstallServiceDBImpl implements ApplicationInstallServic
 		String targetPath = DeployUtil.getTargetPath(hostInfo);
 		String result = "";
 		try {
-			result=SshSessionUtil.goCmd(getConnectionInfo(hostInfo),DeployUtil.getLogPath(targetPath),SimpleCmd.tailFile(headNum,tailNum,shellQuote(name))).getOut();
+			result=SshSessionUtil.goCmd(getConnectionInfo(hostInfo),DeployUtil.getLogPath(targetPath),SimpleCmd.tailFile(headNum,tailNum,name)).getOut();
 		} catch (Exception e) {
 			result="日志加载异常";
 			e.printStackTrace();
@@ -308,14 +308,6 @@ public class ApplicationInstallServiceDBImpl implements ApplicationInstallServic
 				return false;
 		}
 		return true;
-	}
-
-	/**
-	 * Wraps the value in single quotes so the shell takes it literally; each embedded quote
-	 * becomes '\'' (close, escaped quote, reopen), so it's turns into 'it'\''s'.
-	 */
-	private static String shellQuote(String value) {
-		return "'" + value.replace("'", "'\\''") + "'";
 	}
 
 	private ConnectionInfo getConnectionInfo(HostDomain host){
