@@ -109,6 +109,23 @@ class EffApplicationTest {
         assertEquals("该服务已被收集配置使用，不可删除!",
                 call(MockMvcRequestBuilders.delete("/api/serviceItem/deleteServiceItem/" + b.get("id"))).path("message").asText());
 
+        // a group may keep its own name, not take another group's
+        Map<String, Object> other = new HashMap<>();
+        other.put("groupName", group + "-other");
+        String otherId = send(MockMvcRequestBuilders.post("/api/serviceItem/addServiceItemGroup"), other).path("data").path("serviceId").asText();
+        Map<String, Object> renamed = new HashMap<>();
+        renamed.put("id", groupId);
+        renamed.put("groupName", group + "-other");
+        assertEquals("服务组名已存在，不能修改！", send(MockMvcRequestBuilders.put("/api/serviceItem/updateServiceItemGroup"), renamed).path("message").asText());
+        // a group marked in use keeps its name and is then not deleted
+        Map<String, Object> used = new HashMap<>();
+        used.put("id", otherId);
+        used.put("groupName", group + "-other");
+        used.put("isUsed", "true");
+        assertEquals("success", send(MockMvcRequestBuilders.put("/api/serviceItem/updateServiceItemGroup"), used).path("message").asText());
+        assertEquals("该服务组已被收集配置使用，不可删除!",
+                call(MockMvcRequestBuilders.delete("/api/serviceItem/deleteServiceItemGroup/" + otherId + "/" + group + "-other")).path("message").asText());
+
         // deleting the group deletes its items
         assertEquals("success", call(MockMvcRequestBuilders.delete("/api/serviceItem/deleteServiceItemGroup/" + groupId + "/" + group)).path("message").asText());
         assertEquals(0, inGroup(group).path("total").asInt());
