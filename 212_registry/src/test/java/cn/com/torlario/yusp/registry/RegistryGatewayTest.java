@@ -38,6 +38,37 @@ class RegistryGatewayTest extends RegistryTestSupport {
     }
 
     @Test
+    void limiterRulesGoToTheGatewaysConfiguration() throws Exception {
+        Path file = DIR.resolve("config").resolve("gateway-dev.yml");
+        Files.write(file, "server:\n  port: 8185\n".getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> service = new HashMap<>();
+        service.put("name", "billing");
+        service.put("serviceDesc", "billing");
+        service.put("dutyTeam", "ops");
+        service.put("businessArea", "retail");
+        service.put("businessDomain", "trade");
+        service.put("dependService", new String[0]);
+        service.put("clusters", new String[] {"blue"});
+        post("/api/service/basic/update", service);
+        Map<String, Object> limit = JSON.convertValue(get("/api/servicelimiter/paramsinfo", "name", "billing").path("data").get(0), Map.class);
+        limit.put("limitValue", "25");
+        post("/api/servicelimiter/updateparams/billing", limit);
+        GATEWAY_CALLS.clear();
+        assertEquals(0, get("/api/servicelimiter/reflushConf").path("code").asInt());
+        String yml = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        assertTrue(yml.contains("gatewayconfig:RateLimiting"), yml);
+        assertTrue(yml.contains("billing") && yml.contains("25"), yml);
+        assertTrue(GATEWAY_CALLS.contains("POST /management/refresh"));
+    }
+
+    @Test
+    void theApiOfARegisteredServiceIsListedByTag() throws Exception {
+        JsonNode apis = get("/api/gatewayapi/swaggerapi/info", "name", "gateway").path("data");
+        assertEquals("routes", apis.path("tagsData").get(0).path("key").asText());
+        assertEquals("/api/routes", apis.path("pathsData").path("routes").get(0).path("value").asText());
+    }
+
+    @Test
     void gatewayFiltersAreKeptAndListed() throws Exception {
         Map<String, Object> filter = new HashMap<>();
         filter.put("filtername", "rateLimitingFilter");

@@ -214,6 +214,7 @@ class RegistryGovernanceTest extends RegistryTestSupport {
         assertEquals(200, create.getResponseCode());
         assertEquals("SUCCESS", get("/api/jenkins/jobcheck", "jenkinsBuildName", job).path("data").asText());
         assertEquals(1, get("/api/jenkins/jobbuild", "jenkinsBuildName", job, "serviceName", job).path("data").path("buildNumber").asInt());
+        assertEquals(1, find(get("/api/jenkins/getjenkinsinfo").path("data"), "name", job).path("buildNumber").asInt());
         assertEquals("SUCCESS", get("/api/jenkins/buliddetails", "jenkinsBuildName", job, "buildNumber", "1", "serviceName", job)
                 .path("data").path("buildResult").asText());
         assertTrue(get("/api/jenkins/consoleinfo", "jenkinsBuildName", job, "buildNumber", "1").path("data").asText().contains("Finished: SUCCESS"));

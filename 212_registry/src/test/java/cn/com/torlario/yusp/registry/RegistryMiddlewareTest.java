@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.registry;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -14,6 +15,7 @@ import java.nio.file.attribute.PosixFilePermissions;
 import org.junit.jupiter.api.Test;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
@@ -68,6 +70,20 @@ class RegistryMiddlewareTest extends RegistryTestSupport {
         assertEquals("4242", task.path("pid").asText());
         JsonNode info = find(get("/api/middlewareinfo/list", "userId", "ops").path("data"), "deployTaskId", "task-1");
         String infoId = info.path("id").asText();
+        // a second deployment while it runs fails
+        String second = "task-" + UUID.randomUUID();
+        call(MockMvcRequestBuilders.post("/api/middlewaredeploy/").param("ids", second)
+                .param("names", "redis").param("versions", "5.0").param("hostNames", "local").param("userId", "ops"));
+        assertTrue(find(get("/api/deploytask/successfullist", "userId", "ops").path("data"), "id", "task-1") != null);
+        assertEquals(null, find(get("/api/deploytask/successfullist", "userId", "ops").path("data"), "id", second));
+        assertEquals(-1, find(get("/api/deploytask/failedlist", "userId", "ops").path("data"), "id", second).path("flag").asInt());
+        assertEquals(null, find(get("/api/deploytask/failedlist", "userId", "ops").path("data"), "id", "task-1"));
+        assertTrue(find(get("/api/deploytask/notfailedlist", "userId", "ops").path("data"), "id", "task-1") != null);
+        assertEquals(null, find(get("/api/deploytask/notfailedlist", "userId", "ops").path("data"), "id", second));
+        JsonNode both = get("/api/deploytask/listByIds", "ids", "task-1," + second).path("data");
+        assertEquals(2, both.get(0).path("flag").asInt());
+        assertEquals(-1, both.get(1).path("flag").asInt());
+        get("/api/deploytask/delete", "ids", second);
 
         call(MockMvcRequestBuilders.post("/api/deploytask/stop").param("id", infoId));
         assertFalse(Files.exists(HOST_DIR.resolve("redis.run")));
@@ -76,6 +92,8 @@ class RegistryMiddlewareTest extends RegistryTestSupport {
         assertEquals("4343", restarted.path("pid").asText());
         assertEquals("port=6380", restarted.path("startConfig").asText());
 
+        get("/api/middlewareinfo/delete", "ids", infoId);
+        assertEquals(null, find(get("/api/middlewareinfo/list", "userId", "ops").path("data"), "id", infoId));
         get("/api/deploytask/delete", "ids", "task-1");
         assertEquals(null, find(get("/api/deploytask/list", "userId", "ops").path("data"), "id", "task-1"));
         get("/api/middleware/delete/" + middleware.path("id").asText());

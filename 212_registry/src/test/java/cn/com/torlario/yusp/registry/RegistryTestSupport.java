@@ -45,7 +45,9 @@ import org.springframework.web.client.RestTemplate;
  * makes (OPS_SSH_USER / OPS_SSH_PASSWORD).
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ops_registry_test?createDatabaseIfNotExist=true"})
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ops_registry_test?createDatabaseIfNotExist=true",
+        // the registry answers what was registered a moment ago (not its 30-second read-only copy)
+        "eureka.server.use-read-only-response-cache=false"})
 @AutoConfigureMockMvc
 abstract class RegistryTestSupport {
 
@@ -95,7 +97,10 @@ abstract class RegistryTestSupport {
             gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             gateway.createContext("/", exchange -> {
                 GATEWAY_CALLS.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-                byte[] body = "{\"code\":0,\"total\":1,\"data\":[{\"filterName\":\"svcDegradeFilter\"}]}".getBytes(StandardCharsets.UTF_8);
+                // its API documentation as swagger serves it, else its filter list
+                byte[] body = (exchange.getRequestURI().getPath().equals("/v2/api-docs")
+                        ? "{\"tags\":[{\"name\":\"routes\"}],\"paths\":{\"/api/routes\":{\"get\":{\"tags\":[\"routes\"]}}}}"
+                        : "{\"code\":0,\"total\":1,\"data\":[{\"filterName\":\"svcDegradeFilter\"}]}").getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().add("Content-Type", "application/json");
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
