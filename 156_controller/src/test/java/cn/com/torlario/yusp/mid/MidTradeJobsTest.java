@@ -1,0 +1,74 @@
+package cn.com.torlario.yusp.mid;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * More external trades (156) through their trade services and 009's flows: the ones that keep their own records
+ * (pre-filled forms, coupons, transfers, orders, products) and the ones that ask the bank systems through the ESB
+ * stand-in.
+ */
+class MidTradeJobsTest extends MidTestBase {
+
+    static String svc(String no) {
+        return "/api/service/" + no;
+    }
+
+    static String code(JsonNode answer) {
+        return answer.at("/SYS_HEAD/RET/0/RET_CODE").asText();
+    }
+
+    /** The answer's body after checking its success code. */
+    static JsonNode body(JsonNode answer) {
+        assertEquals("000000", code(answer), answer.toString());
+        return answer.path("BODY");
+    }
+
+    @Test
+    void preFilledCardFormKeptAndFound() throws Exception {
+        String id = "35010" + System.nanoTime();
+        String seq = body(call(svc("11002000066_10"), bsp("{\"ORDER_NAME\":\"开卡\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"张三\",\"MOBILE\":\"13800000000\"}"))).path("ORDER_SEQ").asText();
+        JsonNode found = body(call(svc("11003000039_05"), bsp("{\"ORDER_SEQ\":\"" + seq + "\"}")));
+        assertEquals(id, found.path("GLOBAL_ID").asText(), found.toString());
+        assertEquals("张三", found.path("CLIENT_NAME").asText());
+        assertEquals(seq, body(call(svc("11003000039_05"), bsp("{\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\"}"))).path("ORDER_SEQ").asText());
+        assertEquals("MID000009", code(call(svc("11003000039_05"), bsp("{}"))));
+    }
+
+    /** A coupon picked by a client is listed among the client's coupons, checked against an amount and used. */
+    @Test
+    void couponPickedListedCheckedAndUsed() throws Exception {
+        String coupon = "Q" + System.nanoTime();
+        String client = "C" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_coupon_info (coupon_id, coupon_name, coupon_amt, remain_count, repaet_pick_num, use_min_amt, use_max_amt, valid_date_begin, valid_date_end)"
+                + " VALUES (?, '满百减十', 10, 3, 1, '100', '1000', '2000-01-01', '2999-12-31')", coupon);
+        JsonNode picked = body(call(svc("11002000090_02"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"COUPON_ARRAY\":[{\"RED_COUPONS_CODE\":\"" + coupon + "\"}]}")));
+        assertEquals("0", picked.path("ADOPT_FLAG").asText(), picked.toString());
+        assertEquals(2, jdbc.queryForObject("SELECT remain_count FROM chan_coupon_info WHERE coupon_id = ?", Integer.class, coupon));
+
+        JsonNode mine = body(call(svc("11003000057_04"), bsp("{\"CLIENT_NO\":\"" + client + "\"}")));
+        assertEquals(1, mine.path("QUERY_RESULT_ARRAY").size(), mine.toString());
+        assertEquals(coupon, mine.at("/QUERY_RESULT_ARRAY/0/COUPON_CODE").asText());
+
+        JsonNode checked = body(call(svc("11002000090_03"), bsp("{\"COUPON_CODE\":\"" + coupon + "\",\"BUY_AMT\":\"150\"}")));
+        assertEquals("140", checked.path("ACT_PAY_AMT").asText().replaceAll("\\.0*$", ""), checked.toString());
+        JsonNode tooSmall = body(call(svc("11002000090_03"), bsp("{\"COUPON_CODE\":\"" + coupon + "\",\"BUY_AMT\":\"50\"}")));
+        assertEquals("004", tooSmall.path("RESULT_DESC").asText(), tooSmall.toString());
+
+        JsonNode used = body(call(svc("11002000090_04"), bsp("{\"COUPON_CODE\":\"" + coupon + "\",\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_ID\":\"G1\",\"OPERATION_TYPE\":\"1\"}")));
+        assertEquals("1", used.path("OPERATION_RESULT").asText(), used.toString());
+        assertEquals("2", jdbc.queryForObject("SELECT dtl_sts FROM chan_coupon_detail WHERE coupon_id = ? AND cust_id = ?", String.class, coupon, client));
+    }
+
+    @Test
+    void transferLandingRecorded() throws Exception {
+        String from = "62" + System.nanoTime();
+        JsonNode landed = body(call(svc("03002000024_04"), bsp("{\"FROM_ACCT_NO\":\"" + from + "\",\"TO_ACCT_NO\":\"6229\",\"TO_ACCT_NAME\":\"李四\",\"TRANS_AMT\":\"88.5\",\"CCY\":\"CNY\"}")));
+        assertEquals(from, landed.path("CLIENT_ACCT_NO").asText());
+        assertEquals("-1", landed.path("TRANSFER_STS").asText());
+        assertEquals(88.5, jdbc.queryForObject("SELECT transfer_amt FROM chan_bank_transfer_info WHERE from_acct_no = ? AND trade_seq = ?", Double.class, from, landed.path("TRADE_SEQ").asText()));
+    }
+}
