@@ -71,4 +71,53 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("-1", landed.path("TRANSFER_STS").asText());
         assertEquals(88.5, jdbc.queryForObject("SELECT transfer_amt FROM chan_bank_transfer_info WHERE from_acct_no = ? AND trade_seq = ?", Double.class, from, landed.path("TRADE_SEQ").asText()));
     }
+
+    private String order(String status, String platformFlow) {
+        String id = "OR" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_order_info (order_id, order_status, paltform_flow) VALUES (?, ?, ?)", id, status, platformFlow);
+        return id;
+    }
+
+    private String orderStatus(String id) {
+        return jdbc.queryForObject("SELECT order_status FROM chan_order_info WHERE order_id = ?", String.class, id);
+    }
+
+    /** A financial product bought on an unpaid order through the wealth platform: the order is paid. */
+    @Test
+    void financialProductBoughtOnItsOrder() throws Exception {
+        String order = order("2", null);
+        JsonNode bought = body(call(svc("05001000001_14"), bsp("{\"ORDER_NO\":\"" + order + "\",\"CLIENT_NO\":\"C1\",\"PRODUCT_CODE\":\"P1\",\"BUY_AMT\":\"1000\",\"CCY\":\"CNY\"}")));
+        assertEquals("CNY", bought.path("CCY").asText(), bought.toString());
+        assertEquals("5", orderStatus(order));
+        assertEquals("MID000001", code(call(svc("05001000001_14"), bsp("{\"ORDER_NO\":\"" + order + "\",\"CLIENT_NO\":\"C1\",\"PRODUCT_CODE\":\"P1\"}"))));
+    }
+
+    /** A financial trade cancelled: the order placed under its platform number is cancelled. */
+    @Test
+    void financialTradeCancelled() throws Exception {
+        String flow = "TS" + System.nanoTime();
+        String order = order("5", flow);
+        JsonNode cancelled = body(call(svc("05001000005_05"), bsp("{\"CLIENT_NO\":\"C1\",\"OLD_TRAN_SEQ_NO\":\"" + flow + "\",\"CCY\":\"USD\"}")));
+        assertEquals("USD", cancelled.path("CCY").asText(), cancelled.toString());
+        assertEquals("4", orderStatus(order));
+    }
+
+    /** A fund bought on an unpaid order through the wealth platform's fund trade. */
+    @Test
+    void fundBoughtOnItsOrder() throws Exception {
+        String order = order("2", null);
+        JsonNode bought = body(call(svc("05001000001_15"), bsp("{\"GB_ORDER_NO\":\"" + order + "\",\"CLIENT_NO\":\"C1\",\"PRODUCT_CODE\":\"F1\",\"TA_CODE\":\"T9\",\"BUY_AMT\":\"500\",\"CCY\":\"CNY\"}")));
+        assertEquals("F1", bought.path("PRODUCT_CODE").asText(), bought.toString());
+        assertEquals("T9", bought.path("TA_CODE").asText());
+        assertEquals("5", orderStatus(order));
+    }
+
+    /** A fund trade cancelled: the order placed under its application number is cancelled. */
+    @Test
+    void fundTradeCancelled() throws Exception {
+        String app = "AP" + System.nanoTime();
+        String order = order("5", app);
+        assertEquals("000000", code(call(svc("05001000005_06"), bsp("{\"CLIENT_NO\":\"C1\",\"ORI_APP_NO\":\"" + app + "\",\"PRODUCT_CODE\":\"F1\"}"))));
+        assertEquals("4", orderStatus(order));
+    }
 }

@@ -11,6 +11,7 @@ import cn.com.torlario.yusp.flow.T05003000001_69_Flow;
 import cn.com.torlario.yusp.flow.T05003000014_14_Flow;
 import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
 import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+import cn.com.torlario.yusp.service.FasmFlowServer;
 import java.util.HashMap;
 import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,6 +44,9 @@ public class ProductInfoServiceService {
     @Autowired
     private T05003000014_14_Flow t05003000014_14_Flow;
 
+    @Autowired
+    private FasmFlowServer fasmFlowServer;
+
     public BspResp<MidRespLocalHead, T05003000001_63_RespBody> queryFinancialProducts(BspReq<MidReqLocalHead, T05003000001_63_ReqBody> request) throws Exception {
         return (BspResp<MidRespLocalHead, T05003000001_63_RespBody>) t05003000001_63_Flow.T05003000001_63_Flow(FlowSupport.raw(request));
     }
@@ -62,12 +66,18 @@ public class ProductInfoServiceService {
     public BspResp<MidRespLocalHead, T05001000001_15_RespBody> fund_buy(BspReq<MidReqLocalHead, T05001000001_15_ReqBody> request) throws Exception {
         Map<String, Object> param = t05001000001_15_Flow.buy_05001000001_15_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            result = FlowSupport.next(result, fasmFlowServer.T05001000001_11_Flow(param, result), param);
+        }
         return (BspResp<MidRespLocalHead, T05001000001_15_RespBody>) t05001000001_15_Flow.buy_05001000001_15_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T05001000005_06_RespBody> fundTradeCancel_05001000005_06(BspReq<MidReqLocalHead, T05001000005_06_ReqBody> request) throws Exception {
         Map<String, Object> param = t05001000005_06_Flow.cancel_05001000005_06_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            result = FlowSupport.next(result, fasmFlowServer.T05001000005_07_Flow(param, result), param);
+        }
         return (BspResp<MidRespLocalHead, T05001000005_06_RespBody>) t05001000005_06_Flow.cancel_05001000005_06_end(param, result);
     }
 

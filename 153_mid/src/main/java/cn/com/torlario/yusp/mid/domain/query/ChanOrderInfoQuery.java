@@ -24,6 +24,8 @@ public class ChanOrderInfoQuery {
     private String remark;
     private String validDateBegin;
     private String validDateEnd;
+    private String[] sceneList;
+    private String[] statusList;
     private String createUser;
     private String createDt;
     private String lastChgUser;
