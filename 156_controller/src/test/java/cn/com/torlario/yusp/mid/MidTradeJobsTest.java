@@ -120,4 +120,22 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("000000", code(call(svc("05001000005_06"), bsp("{\"CLIENT_NO\":\"C1\",\"ORI_APP_NO\":\"" + app + "\",\"PRODUCT_CODE\":\"F1\"}"))));
         assertEquals("4", orderStatus(order));
     }
+
+    /** An order created through the order trade, found by the order query, then cancelled once it awaits payment. */
+    @Test
+    void orderMaintainedAndQueried() throws Exception {
+        String id = "G" + System.nanoTime();
+        String who = "\"ORDER_TYPE\":\"1\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"王五\",\"MOBILE\":\"139\",\"PRODUCT_NO\":\"P9\"";
+        String order = body(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"1\",\"PRODUCT_NAME\":\"稳健\"}"))).path("ORDER_NO").asText();
+
+        JsonNode found = body(call(svc("11003000064_02"), bsp("{\"ORDER_NO\":\"" + order + "\"}")));
+        assertEquals(1, found.path("QUERY_RESULT_ARRAY").size(), found.toString());
+        assertEquals("王五", found.at("/QUERY_RESULT_ARRAY/0/CLIENT_NAME").asText());
+        assertEquals(id, found.at("/QUERY_RESULT_ARRAY/0/GLOBAL_ID").asText());
+
+        jdbc.update("UPDATE chan_order_info SET order_status = '2' WHERE order_id = ?", order);
+        assertEquals("4", body(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"3\",\"ORDER_NO\":\"" + order + "\"}"))).path("ORDER_STATUS").asText());
+        assertEquals("4", orderStatus(order));
+        assertEquals("MID040001", code(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"3\",\"ORDER_NO\":\"" + order + "\"}"))));
+    }
 }

@@ -15,6 +15,7 @@ import lombok.ToString;
 public class T11002000112_01_ReqBody {
 
     @ApiModelProperty(value = "订单ID(PK)", dataType = "String", position = 1)
+    @JsonProperty(value = "ORDER_NO")
     private String ORDER_NO;
 
     /**
