@@ -138,4 +138,26 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("4", orderStatus(order));
         assertEquals("MID040001", code(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"3\",\"ORDER_NO\":\"" + order + "\"}"))));
     }
+
+    /** Bank names of card numbers: each number sent ("|" or "," between them) is matched by its longest card BIN. */
+    @Test
+    void bankOfCardNumbersByTheirBin() throws Exception {
+        String bin = "9" + (System.nanoTime() % 100000000L);
+        jdbc.update("INSERT INTO chan_card_info (card_id, card_bin, card_len, bk_no, bk_name, card_type) VALUES (?, ?, '19', '313391080007', '某某银行', '1')", bin, bin);
+        JsonNode banks = body(call(svc("11003000014_16"), bsp("{\"CARD_NO\":\"" + bin + "1234567|" + bin + "7654321\"}")));
+        assertEquals(2, banks.path("QUERY_RESULT_ARRAY").size(), banks.toString());
+        assertEquals("某某银行", banks.at("/QUERY_RESULT_ARRAY/1/BRANCH_NAME").asText());
+        assertEquals("313391080007", banks.at("/QUERY_RESULT_ARRAY/0/BRANCH_NO").asText());
+    }
+
+    /** The results of a card opening, by its result number, from the opening log's details. */
+    @Test
+    void cardOpeningResultsByTheirNumber() throws Exception {
+        String log = "L" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_open_card_log_detail (open_card_log_dtl_id, open_card_log_id, req_type, ret_rslt, ret_desc) VALUES (?, ?, 'SMS', '0', '短信签约成功')", log + "a", log);
+        JsonNode results = body(call(svc("11003000012_15"), bsp("{\"RESULT_SEQ_NO\":\"" + log + "\"}")));
+        assertEquals(1, results.path("QUERY_RESULT_ARRAY").size(), results.toString());
+        assertEquals("短信签约成功", results.at("/QUERY_RESULT_ARRAY/0/DEAL_RESULT_DESC").asText());
+        assertEquals("SMS", results.at("/QUERY_RESULT_ARRAY/0/RESULT_TYPE").asText());
+    }
 }
