@@ -160,4 +160,22 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("短信签约成功", results.at("/QUERY_RESULT_ARRAY/0/DEAL_RESULT_DESC").asText());
         assertEquals("SMS", results.at("/QUERY_RESULT_ARRAY/0/RESULT_TYPE").asText());
     }
+
+    /** Recommended products of a shelf: the on-shelf products packed onto it, with the pack's title. */
+    @Test
+    void recommendedProductsOfAShelf() throws Exception {
+        String key = "R" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name, product_type) VALUES (?, ?, '季季盈', '1')", key, key);
+        jdbc.update("INSERT INTO chan_product_rule (rule_id, obj_id, on_shelf_sts) VALUES (?, ?, '4')", key, key);
+        jdbc.update("INSERT INTO chan_product_shelf (shelf_id, shelf_code, shelf_title) VALUES (?, ?, '精选')", key, key);
+        jdbc.update("INSERT INTO chan_product_pack (pack_id, obj_id, shelf_id, product_title) VALUES (?, ?, ?, '稳稳的收益')", key, key, key);
+        String other = "R" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '下架品')", other, other);
+        jdbc.update("INSERT INTO chan_product_rule (rule_id, obj_id, on_shelf_sts) VALUES (?, ?, '5')", other, other);
+        jdbc.update("INSERT INTO chan_product_pack (pack_id, obj_id, shelf_id) VALUES (?, ?, ?)", other, other, key);
+        JsonNode products = body(call(svc("05003000001_69"), "{\"SYS_HEAD\":{\"CONSUMER_ID\":\"100012\"},\"APP_HEAD\":{\"PAGE_START\":\"1\",\"TOTAL_NUM\":\"10\"},\"LOCAL_HEAD\":{},\"BODY\":{\"SHELF_CODE\":\"" + key + "\"}}"));
+        assertEquals(1, products.path("QUERY_RESULT_ARRAY").size(), products.toString());
+        assertEquals(key, products.at("/QUERY_RESULT_ARRAY/0/PRODUCT_CODE").asText());
+        assertEquals("稳稳的收益", products.at("/QUERY_RESULT_ARRAY/0/PROD_TITLE").asText());
+    }
 }
