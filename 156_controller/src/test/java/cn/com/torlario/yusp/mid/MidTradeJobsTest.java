@@ -178,4 +178,18 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(key, products.at("/QUERY_RESULT_ARRAY/0/PRODUCT_CODE").asText());
         assertEquals("稳稳的收益", products.at("/QUERY_RESULT_ARRAY/0/PROD_TITLE").asText());
     }
+
+    /** Marketing clues of the current user, with the name of the product they are about; refused without a user. */
+    @Test
+    void marketingCluesOfTheUser() throws Exception {
+        String user = "U" + System.nanoTime();
+        String product = "P" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '月月盈')", product, product);
+        jdbc.update("INSERT INTO chan_clue_info (market_clue_id, client_name, user_no, product_code, clue_sts, create_dt) VALUES (?, '赵六', ?, ?, '1', '2024-01-02')", user, user, product);
+        JsonNode clues = body(call(svc("11003000066_01"), bsp("{\"USER_NO\":\"" + user + "\"}")));
+        assertEquals(1, clues.path("CLUES_BACK_ARRAY").size(), clues.toString());
+        assertEquals("赵六", clues.at("/CLUES_BACK_ARRAY/0/CLIENT_NAME").asText());
+        assertEquals("月月盈", clues.at("/CLUES_BACK_ARRAY/0/PRODUCT_NAME").asText());
+        assertEquals("MID000001", code(call(svc("11003000066_01"), bsp("{}"))));
+    }
 }
