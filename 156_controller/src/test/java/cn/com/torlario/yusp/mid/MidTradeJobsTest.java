@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
@@ -191,5 +194,31 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("赵六", clues.at("/CLUES_BACK_ARRAY/0/CLIENT_NAME").asText());
         assertEquals("月月盈", clues.at("/CLUES_BACK_ARRAY/0/PRODUCT_NAME").asText());
         assertEquals("MID000001", code(call(svc("11003000066_01"), bsp("{}"))));
+    }
+
+    private static Map<String, Object> record(String... pairs) {
+        Map<String, Object> record = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put(pairs[i], pairs[i + 1]);
+        }
+        return record;
+    }
+
+    /**
+     * The "hui life" accounts of a client: each registered deposit that the core still holds open (its sub-accounts
+     * of the client, from the core's deposit list), with the gift's threshold and the core's balance.
+     */
+    @Test
+    void huiLifeAccountsOfAClient() throws Exception {
+        String client = "C" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_huilife_info (huilife_id, huilife_cust_id, huilife_rel_account, acct_seq_no, huilife_send_item, huilife_send_item_num) VALUES (?, ?, ?, '1', 'B', 2)", client, client, client + "A");
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "A", "ACCT_SEQ_NO", "1", "PROD_TYPE", "1110010", "ACCT_STATUS", "A", "BALANCE", "50000.00", "ACCT_OPEN_DATE", "20240105", "HOME_BRANCH", "9350"));
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "B", "ACCT_SEQ_NO", "1", "PROD_TYPE", "1110010", "ACCT_STATUS", "A", "BALANCE", "1.00"));
+        JsonNode accounts = body(call(svc("11003000007_78"), bsp("{\"CLIENT_NO\":\"" + client + "\"}")));
+        assertEquals(1, accounts.path("QUERY_RESULT_ARRAY").size(), accounts.toString());
+        assertEquals("50000.00", accounts.at("/QUERY_RESULT_ARRAY/0/BALANCE").asText());
+        assertEquals("50000", accounts.at("/QUERY_RESULT_ARRAY/0/ACCEPT_AMT").asText());
+        assertEquals("20240105", accounts.at("/QUERY_RESULT_ARRAY/0/APP_DATE").asText());
+        assertEquals("MID000003", code(call(svc("11003000007_78"), bsp("{\"CLIENT_NO\":\"X" + client + "\"}"))));
     }
 }

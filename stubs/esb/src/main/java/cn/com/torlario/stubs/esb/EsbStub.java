@@ -1,5 +1,6 @@
 package cn.com.torlario.stubs.esb;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -12,7 +13,15 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -23,12 +32,16 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>SYS_HEAD: RET [{RET_CODE, RET_MSG}], RET_STATUS, and the request's SERVICE_CODE, SERVICE_SCENE, CONSUMER_ID,
  * CONSUMER_SEQ_NO, GLOBAL_SEQ_NO, BRANCH_ID, USER_ID (copied), TRAN_DATE/TRAN_TIMESTAMP (the request's, else now) and
  * SEQ_NO (a number of its own, one up per call);</li>
- * <li>APP_HEAD, LOCAL_HEAD and BODY: the request's own, unchanged.</li>
+ * <li>APP_HEAD, LOCAL_HEAD and BODY: the request's own, unchanged;</li>
+ * <li>for a trade whose host holds records (a query of accounts, customers …): BODY carries, under each array name the
+ * records are kept in, the records that agree with the request, i.e. whose every field that the request's BODY also
+ * names holds the value sent (a record {CLIENT_NO C1, BASE_ACCT_NO A1} answers a request with CLIENT_NO C1).</li>
  * </ul>
  * The answer is a success ({@code 000000}) unless the request names no SERVICE_CODE or SERVICE_SCENE
  * ({@code ESB001}, no body), or is not JSON ({@code ESB000}).
- * Start: java -cp stub-esb.jar:jackson-*.jar cn.com.torlario.stubs.esb.EsbStub [port] (9140 when none is given; 0
- * picks a free one). Tests start it in-process with {@link #start(int)}.
+ * Start: java -cp stub-esb.jar:jackson-*.jar cn.com.torlario.stubs.esb.EsbStub [port [records]] (9140 when none is
+ * given; 0 picks a free one). The records file holds one record a line: {@code <service code>_<scene>|<array>|<JSON
+ * object>}. Tests start it in-process with {@link #start(int)} and give records with {@link #hold}.
  */
 public final class EsbStub implements AutoCloseable {
 
@@ -40,6 +53,9 @@ public final class EsbStub implements AutoCloseable {
 
     private final AtomicLong seq = new AtomicLong();
 
+    /** The hosts' records: trade ({@code <service code>_<scene>}) to array name to records. */
+    private final Map<String, Map<String, List<ObjectNode>>> records = new ConcurrentHashMap<>();
+
     private EsbStub(HttpServer server) {
         this.server = server;
     }
@@ -50,6 +66,14 @@ public final class EsbStub implements AutoCloseable {
         server.createContext(PATH, stub::handle);
         server.start();
         return stub;
+    }
+
+    /**
+     * Gives the host behind a trade a record, answered under the array name to the requests it agrees with.
+     */
+    public void hold(String trade, String array, Map<String, ?> record) {
+        records.computeIfAbsent(trade, t -> new ConcurrentHashMap<>()).computeIfAbsent(array, a -> new CopyOnWriteArrayList<>())
+                .add(MAPPER.valueToTree(record));
     }
 
     public int getPort() {
@@ -95,7 +119,33 @@ public final class EsbStub implements AutoCloseable {
                 resp.set(part, req.get(part));
             }
         }
+        Map<String, List<ObjectNode>> held = records.get(reqSys.get("SERVICE_CODE").asText() + "_" + reqSys.get("SERVICE_SCENE").asText());
+        if (held != null) {
+            JsonNode sent = req.path("BODY");
+            ObjectNode body = sent.isObject() ? ((ObjectNode) sent).deepCopy() : MAPPER.createObjectNode();
+            for (Map.Entry<String, List<ObjectNode>> array : held.entrySet()) {
+                ArrayNode rows = body.putArray(array.getKey());
+                for (ObjectNode record : array.getValue()) {
+                    if (agrees(record, sent)) {
+                        rows.add(record);
+                    }
+                }
+            }
+            resp.set("BODY", body);
+        }
         return ret(resp, sysHead, "000000", "交易成功");
+    }
+
+    /** Whether each field of the record that the request also sends (as a plain value) holds the value sent. */
+    private static boolean agrees(ObjectNode record, JsonNode sent) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = record.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> field = it.next();
+            JsonNode value = sent.get(field.getKey());
+            if (value != null && !value.isNull() && value.isValueNode() && !value.asText().isEmpty() && !value.asText().equals(field.getValue().asText())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static ObjectNode ret(ObjectNode resp, ObjectNode sysHead, String code, String msg) {
@@ -112,6 +162,14 @@ public final class EsbStub implements AutoCloseable {
 
     public static void main(String[] args) throws IOException {
         EsbStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 9140);
+        if (args.length > 1) {
+            for (String line : Files.readAllLines(Paths.get(args[1]), StandardCharsets.UTF_8)) {
+                String[] parts = line.split("\\|", 3);
+                if (parts.length == 3) {
+                    stub.hold(parts[0].trim(), parts[1].trim(), MAPPER.readValue(parts[2], Map.class));
+                }
+            }
+        }
         System.out.println("ESB stand-in on 127.0.0.1:" + stub.getPort() + PATH);
     }
 }
