@@ -221,4 +221,33 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("20240105", accounts.at("/QUERY_RESULT_ARRAY/0/APP_DATE").asText());
         assertEquals("MID000003", code(call(svc("11003000007_78"), bsp("{\"CLIENT_NO\":\"X" + client + "\"}"))));
     }
+
+    /** A corporate face-sign registered by a channel and found by its pre-filled form number. */
+    @Test
+    void faceSignRegisteredAndFound() throws Exception {
+        String form = "FS" + System.nanoTime();
+        assertEquals("000000", code(call(svc("11002000006_32"), bsp("{\"OPERATION_TYPE\":\"1\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9135" + form + "\",\"LEGAL_NAME\":\"钱七\",\"LEGAL_GLOBAL_TYPE\":\"101\","
+                + "\"LEGAL_GLOBAL_ID\":\"350102198001011111\",\"LEGAL_PHONE\":\"13900000001\",\"ORDER_SEQ\":\"" + form + "\",\"IMAGE_BATCH_ID\":\"IMG1\",\"COMMPANY_NAME\":\"某某公司\"}"))));
+        JsonNode found = body(call(svc("11003000012_17"), bsp("{\"ORDER_SEQ\":\"" + form + "\"}")));
+        assertEquals("9135" + form, found.path("GLOBAL_ID").asText(), found.toString());
+        assertEquals("钱七", found.path("LEGAL_NAME").asText());
+        assertEquals("IMG1", found.path("IMAGE_BATCH_ID").asText());
+        assertEquals("LEGAL_PHONE", call(svc("11002000006_32"), bsp("{\"OPERATION_TYPE\":\"1\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9\",\"LEGAL_NAME\":\"钱七\",\"LEGAL_GLOBAL_TYPE\":\"101\",\"LEGAL_GLOBAL_ID\":\"3\"}")).at("/SYS_HEAD/RET/0/RET_MSG").asText());
+    }
+
+    /** A corporate customer from the customer system: its legal representative among its relations, its contacts. */
+    @Test
+    void corporateCustomerWithItsLegalRepresentative() throws Exception {
+        String client = "K" + System.nanoTime();
+        esb.hold("11003000061_08", "RELAT_INFO_ARRAY", record("CUSTOMER_ID", client, "RELATION_TYPE", "2001", "RELAT_CUST_NAME", "孙八", "RELAT_MOBILE", "13700000000"));
+        esb.hold("11003000061_08", "RELAT_INFO_ARRAY", record("CUSTOMER_ID", client, "RELATION_TYPE", "2002", "RELAT_CUST_NAME", "周九"));
+        esb.hold("11003000061_08", "CONTACT_INFO_ARRAY", record("CUSTOMER_ID", client, "CONTACT_TYPE", "1", "CONTACT_INFO", "0591-1234567"));
+        esb.hold("11003000061_08", "C_GLOBAL_INFO_ARRAY", record("CUSTOMER_ID", client, "GLOBAL_TYPE", "2", "GLOBAL_ID", "9135" + client));
+        JsonNode customer = body(call(svc("11003000001_74"), bsp("{\"CLIENT_NO\":\"" + client + "\"}")));
+        assertEquals(client, customer.path("CLIENT_NO").asText(), customer.toString());
+        assertEquals(1, customer.path("RELAT_INFO_ARRAY").size());
+        assertEquals("孙八", customer.at("/RELAT_INFO_ARRAY/0/LEGAL_CLIENT_NAME").asText());
+        assertEquals(1, customer.path("C_INFO_LIST_ARRAY").size(), customer.toString());
+        assertEquals(1, customer.path("C_GLOBAL_INFO_ARRAY").size());
+    }
 }
