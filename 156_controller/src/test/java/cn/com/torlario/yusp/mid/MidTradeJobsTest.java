@@ -250,4 +250,33 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(1, customer.path("C_INFO_LIST_ARRAY").size(), customer.toString());
         assertEquals(1, customer.path("C_GLOBAL_INFO_ARRAY").size());
     }
+
+    /** A card replaced at the core, then the replacement broadcast to the mobile-marketing platform, whose answer returns. */
+    @Test
+    void cardReplacedAndBroadcast() throws Exception {
+        String card = "6229" + System.nanoTime();
+        JsonNode replaced = body(call(svc("11002000069_31"), bsp("{\"ORI_CARD_NO\":\"" + card + "\",\"NEW_CARD_NO\":\"" + card + "9\",\"OPTION\":\"1\",\"CHANGE_REASON\":\"2\",\"CLIENT_NO\":\"C31\"}")));
+        assertEquals(card, replaced.path("ORI_CARD_NO").asText(), replaced.toString());
+        assertEquals(card + "9", replaced.path("NEW_CARD_NO").asText());
+        assertEquals("MID000101", code(call(svc("11002000069_31"), bsp("{\"ORI_CARD_NO\":\"" + card + "\",\"OPTION\":\"1\"}"))));
+    }
+
+    /** A QR-code login passed to the payment voucher system; refused without its pay flag. */
+    @Test
+    void qrCodeLogin() throws Exception {
+        assertEquals("0", body(call(svc("11002000002_25"), bsp("{\"OPERATION_TYPE\":\"1\",\"QR_PAY_FLAG\":\"0\",\"CLIENT_NO\":\"C25\",\"CARD_NO\":\"6225\"}"))).path("OPERATION_RESULT").asText());
+        assertEquals("MID000101", code(call(svc("11002000002_25"), bsp("{\"OPERATION_TYPE\":\"1\",\"CLIENT_NO\":\"C25\"}"))));
+    }
+
+    /** The delayed transfers of an account: those the core still holds waiting ("W"), not the arrived ones. */
+    @Test
+    void delayedTransfersOfAnAccount() throws Exception {
+        String account = "6239" + System.nanoTime();
+        esb.hold("11003000052_02", "DELAY_TRAN_HIST_ARRAY", record("BASE_ACCT_NO", account, "ARRIVAL_STATUS", "W", "REFERENCE", account + "W", "FROM_AMOUNT", "300.00"));
+        esb.hold("11003000052_02", "DELAY_TRAN_HIST_ARRAY", record("BASE_ACCT_NO", account, "ARRIVAL_STATUS", "S", "REFERENCE", account + "S", "FROM_AMOUNT", "10.00"));
+        JsonNode delayed = body(call(svc("11003000006_39"), bsp("{\"CLIENT_ACCT_NO\":\"" + account + "\",\"QUERY_TYPE\":\"1\"}")));
+        assertEquals(1, delayed.path("DELAY_TRAN_HIST_ARRAY").size(), delayed.toString());
+        assertEquals(account + "W", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/TRAN_REF_NO").asText());
+        assertEquals("300.00", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/FROM_AMT").asText());
+    }
 }

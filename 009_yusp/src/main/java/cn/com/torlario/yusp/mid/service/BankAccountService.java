@@ -13,6 +13,8 @@ import cn.com.torlario.yusp.flow.T11003000012_15_Flow;
 import cn.com.torlario.yusp.flow.T11003000012_16_Flow;
 import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
 import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+import cn.com.torlario.yusp.service.CupsFlowServer;
+import cn.com.torlario.yusp.service.NcbsFlowServer;
 import java.util.HashMap;
 import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -50,6 +52,12 @@ public class BankAccountService {
 
     @Autowired
     private T11003000012_16_Flow t11003000012_16_Flow;
+
+    @Autowired
+    private NcbsFlowServer ncbsFlowServer;
+
+    @Autowired
+    private CupsFlowServer cupsFlowServer;
 
     public BspResp signIn_11002000001_22(BspReq<MidReqLocalHead, T11002000001_22_ReqBody> request) throws Exception {
         Map<String, Object> param = t11002000001_22_Flow.signIn_11002000001_22_start(FlowSupport.raw(request));
@@ -126,6 +134,9 @@ public class BankAccountService {
     public BspResp<MidRespLocalHead, T11003000006_39_RespBody> query_T11003000006_39(BspReq<MidReqLocalHead, T11003000006_39_ReqBody> request) throws Exception {
         Map<String, Object> param = t11003000006_39_Flow.query_11003000006_39_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        // 核心的延迟转账与银联的转账, 结束步骤按查询类型取用
+        result = FlowSupport.next(result, ncbsFlowServer.T11003000052_02_Flow(param, result), param);
+        result = FlowSupport.next(result, cupsFlowServer.T03003000001_96_Flow(param, result), param);
         return (BspResp<MidRespLocalHead, T11003000006_39_RespBody>) t11003000006_39_Flow.query_11003000006_39(param, result);
     }
 

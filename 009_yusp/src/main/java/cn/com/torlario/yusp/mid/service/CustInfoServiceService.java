@@ -9,6 +9,12 @@ import cn.com.torlario.yusp.flow.T11003000001_73_Flow;
 import cn.com.torlario.yusp.flow.T11003000001_74_Flow;
 import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
 import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+import cn.com.torlario.yusp.service.AgenFLowServer;
+import cn.com.torlario.yusp.service.CcbrFlowServer;
+import cn.com.torlario.yusp.service.CpvoFlowServer;
+import cn.com.torlario.yusp.service.FasmFlowServer;
+import cn.com.torlario.yusp.service.GoldFlowServer;
+import cn.com.torlario.yusp.service.NcbsFlowServer;
 import cn.com.torlario.yusp.service.NeciFlowServer;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +44,24 @@ public class CustInfoServiceService {
 
     @Autowired
     private NeciFlowServer neciFlowServer;
+
+    @Autowired
+    private NcbsFlowServer ncbsFlowServer;
+
+    @Autowired
+    private FasmFlowServer fasmFlowServer;
+
+    @Autowired
+    private GoldFlowServer goldFlowServer;
+
+    @Autowired
+    private CcbrFlowServer ccbrFlowServer;
+
+    @Autowired
+    private AgenFLowServer agenFLowServer;
+
+    @Autowired
+    private CpvoFlowServer cpvoFlowServer;
 
     public BspResp<MidRespLocalHead,T11003000001_73_RespBody> searchToPrivate_11003000001_73(BspReq<MidReqLocalHead, T11003000001_73_ReqBody> request) throws Exception {
         Map<String, Object> param = t11003000001_73_Flow.searchToPrivate_11003000001_73_start(FlowSupport.raw(request));
@@ -72,18 +96,39 @@ public class CustInfoServiceService {
     public BspResp<MidRespLocalHead, T11002000002_25_RespBody> sign_in_T11002000002_25(BspReq<MidReqLocalHead, T11002000080_86_ReqBody> request) throws Exception {
         Map<String, Object> param = t11002000002_25_Flow.signIn_11002000002_25_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            result = FlowSupport.next(result, cpvoFlowServer.T11002000080_86_Flow(param, result), param);
+        }
         return (BspResp<MidRespLocalHead, T11002000002_25_RespBody>) t11002000002_25_Flow.signIn_11002000002_25(param, result);
     }
 
     public BspResp<MidRespLocalHead, T05003000011_07_RespBody> privateDebt_05003000011_07(BspReq<MidReqLocalHead, T05003000011_07_ReqBody> request) throws Exception {
         Map<String, Object> param = t05003000011_07_Flow.T05003000011_07_Flow_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            // 存款、贷款、理财、基金、贵金属、信用卡、代理业务
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000001_07_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T02003000014_15_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T05003000001_67_Flow(param, result), param);
+            result = FlowSupport.next(result, fasmFlowServer.T05003000001_47_Flow(param, result), param);
+            result = FlowSupport.next(result, fasmFlowServer.T05003000014_17_Flow(param, result), param);
+            result = FlowSupport.next(result, goldFlowServer.T05003000019_01_Flow(param, result), param);
+            result = FlowSupport.next(result, ccbrFlowServer.T07003000001_21_Flow(param, result), param);
+            result = FlowSupport.next(result, agenFLowServer.T12003000012_12_Flow(param, result), param);
+        }
         return (BspResp<MidRespLocalHead, T05003000011_07_RespBody>) t05003000011_07_Flow.T05003000011_07_Flow_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T05003000011_08_RespBody> publicDebt_05003000011_08(BspReq<MidReqLocalHead, T05003000011_08_ReqBody> request) throws Exception {
         Map<String, Object> param = t05003000011_08_Flow.T05003000011_08_Flow_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            // 存款、贷款、理财、基金
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000001_07_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T02003000014_15_Flow(param, result), param);
+            result = FlowSupport.next(result, fasmFlowServer.T05003000001_47_Flow(param, result), param);
+            result = FlowSupport.next(result, fasmFlowServer.T05003000014_17_Flow(param, result), param);
+        }
         return (BspResp<MidRespLocalHead, T05003000011_08_RespBody>) t05003000011_08_Flow.T05003000011_08_Flow_end(param, result);
     }
 }
