@@ -1,0 +1,73 @@
+package cn.com.torlario.yusp.mid;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * The risk checks (213) that the risk trade runs for the events of the enabled rules of the operation type it is sent,
+ * each through the trade: a rule of a fresh operation type with the check's event, blocked for the default trade code.
+ */
+class MidRiskChecksTest extends MidTestBase {
+
+    /** An enabled rule for a fresh operation type with the event, blocking the trade code M9999; answers the type. */
+    private String rule(String event, String name, String status) {
+        String group = "G" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_risk_rule (rule_id, buss_group, is_enable, block_type, risk_level) VALUES (?, ?, '1', '01', '3')", group, group);
+        jdbc.update("INSERT INTO chan_risk_rule_event (rule_event_id, rule_id, event_id) VALUES (?, ?, ?)", group, group, event);
+        jdbc.update("INSERT INTO chan_block_code (block_unid, rule_unid, block_code) VALUES (?, ?, 'M9999')", group, group);
+        jdbc.update("DELETE FROM chan_risk_event WHERE event_id = ?", event);
+        jdbc.update("INSERT INTO chan_risk_event (event_id, event_name, risk_position, event_sts) VALUES (?, ?, '柜面', ?)", event, name, status);
+        return group;
+    }
+
+    private JsonNode check(String group, String body) throws Exception {
+        JsonNode answer = call("/api/service/05002000004_05", bsp("{\"OPERATION_TYPE\":\"" + group + "\"," + body + "}"));
+        assertEquals("000000", answer.at("/SYS_HEAD/RET/0/RET_CODE").asText(), answer.toString());
+        return answer.at("/BODY/RESULT_INFO_ARRAY");
+    }
+
+    private static Map<String, Object> record(String... pairs) {
+        Map<String, Object> record = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put(pairs[i], pairs[i + 1]);
+        }
+        return record;
+    }
+
+    /** A client the tellers' query log already holds is reported as queried too often. */
+    @Test
+    void queryFrequent() throws Exception {
+        String group = rule("queryFrequent", "柜员频繁查询客户信息", "提示");
+        String client = "C" + System.nanoTime();
+        assertEquals(0, check(group, "\"CLIENT_NO\":\"" + client + "\"").size());
+        jdbc.update("INSERT INTO chan_teller_cust_risk_log (teller_cust_risk_log_id, teller_no, cust_no) VALUES (?, 'T001', ?)", client, client);
+        JsonNode found = check(group, "\"CLIENT_NO\":\"" + client + "\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("柜员频繁查询客户信息", found.at("/0/RISK_NAME").asText());
+        assertEquals("1", found.at("/0/RESULT_STATUS").asText());
+        assertEquals("01", found.at("/0/BLOCK_TYPE").asText());
+    }
+
+    /** A customer holding three or more open debit cards at the core is reported; one with two is not. */
+    @Test
+    void corporateBull() throws Exception {
+        String group = rule("corporateBull", "对公账户多头开户", "拦截");
+        String client = "C" + System.nanoTime();
+        for (String card : new String[]{"1", "2"}) {
+            esb.hold("11003000007_73", "ACCT_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + card, "PROD_TYPE", "1201", "ACCT_STATUS", "A"));
+        }
+        esb.hold("11003000007_73", "ACCT_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "3", "PROD_TYPE", "1201", "ACCT_STATUS", "C"));
+        assertEquals(0, check(group, "\"CLIENT_NO\":\"" + client + "\"").size());
+        esb.hold("11003000007_73", "ACCT_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "4", "PROD_TYPE", "1202", "ACCT_STATUS", "A"));
+        JsonNode found = check(group, "\"CLIENT_NO\":\"" + client + "\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("对公账户多头开户", found.at("/0/RISK_NAME").asText());
+        assertEquals("拦截", found.at("/0/DEAL_RESULT_DESC").asText());
+    }
+}
