@@ -70,4 +70,41 @@ class MidRiskChecksTest extends MidTestBase {
         assertEquals("对公账户多头开户", found.at("/0/RISK_NAME").asText());
         assertEquals("拦截", found.at("/0/DEAL_RESULT_DESC").asText());
     }
+
+    /** An account with five deposits of 4000 or more on the day is reported; smaller ones do not count. */
+    @Test
+    void checkToDayReached() throws Exception {
+        String group = rule("checkToDayReached", "当日多笔大额存款", "提示");
+        String card = "62" + System.nanoTime();
+        for (int i = 0; i < 4; i++) {
+            esb.hold("11003000006_30", "TRAN_HIST_ARRAY", record("BASE_ACCT_NO", card, "TRAN_AMT", "40000"));
+        }
+        esb.hold("11003000006_30", "TRAN_HIST_ARRAY", record("BASE_ACCT_NO", card, "TRAN_AMT", "3999"));
+        assertEquals(0, check(group, "\"CARD_NO\":\"" + card + "\"").size());
+        esb.hold("11003000006_30", "TRAN_HIST_ARRAY", record("BASE_ACCT_NO", card, "TRAN_AMT", "4000"));
+        JsonNode found = check(group, "\"CARD_NO\":\"" + card + "\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("当日多笔大额存款", found.at("/0/RISK_NAME").asText());
+    }
+
+    /** A person who is already the agent of a unit account at the core is reported when acting as agent again. */
+    @Test
+    void unitDoor() throws Exception {
+        String group = rule("unitDoor", "代理开立多个单位户", "提示");
+        String id = "35" + System.nanoTime();
+        assertEquals(0, check(group, "\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"郑一\"").size());
+        esb.hold("11003000056_16", "COMMISSION_ARRAY", record("COMMISSION_DOC_ID", id, "BASE_ACCT_NO", "A" + id));
+        JsonNode found = check(group, "\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"郑一\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("代理开立多个单位户", found.at("/0/RISK_NAME").asText());
+    }
+
+    /** A check that does not answer within the trade's time (chan.riskTime) is reported as timed out. */
+    @Test
+    void overtime() throws Exception {
+        JsonNode found = check(rule("overtime", "超时检查", "提示"), "\"CLIENT_NO\":\"C1\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("3", found.at("/0/RESULT_STATUS").asText());
+        assertEquals("超时", found.at("/0/DEAL_RESULT_DESC").asText());
+    }
 }
