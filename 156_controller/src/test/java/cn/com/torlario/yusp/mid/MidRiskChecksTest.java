@@ -107,4 +107,18 @@ class MidRiskChecksTest extends MidTestBase {
         assertEquals("3", found.at("/0/RESULT_STATUS").asText());
         assertEquals("超时", found.at("/0/DEAL_RESULT_DESC").asText());
     }
+
+    /** A person on the customer system's forbidden list (type 117) is reported, blocked; other list types are not asked for. */
+    @Test
+    void dowJones() throws Exception {
+        String group = rule("dowJonesForb", "道琼斯禁止名单", "拦截");
+        String id = "35" + System.nanoTime();
+        esb.hold("11003000001_70", "LIST_LIST_ARRAY", record("GLOBAL_ID", id, "LIST_TYPE", "125", "LIST_NO", "L2"));
+        assertEquals(0, check(group, "\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\"").size());
+        esb.hold("11003000001_70", "LIST_LIST_ARRAY", record("GLOBAL_ID", id, "LIST_TYPE", "117", "LIST_NO", "L1"));
+        JsonNode found = check(group, "\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("道琼斯禁止名单", found.at("/0/RISK_NAME").asText());
+        assertEquals("01", found.at("/0/BLOCK_TYPE").asText());
+    }
 }

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>APP_HEAD, LOCAL_HEAD and BODY: the request's own, unchanged;</li>
  * <li>for a trade whose host holds records (a query of accounts, customers …): BODY carries, under each array name the
  * records are kept in, the records that agree with the request, i.e. whose every field that the request's BODY also
- * names holds the value sent (a record {CLIENT_NO C1, BASE_ACCT_NO A1} answers a request with CLIENT_NO C1).</li>
+ * names holds the value sent, or one of the values sent as a comma-separated list (a record {CLIENT_NO C1, LIST_TYPE
+ * 117} answers a request with CLIENT_NO C1 and LIST_TYPE 117,118).</li>
  * </ul>
  * The answer is a success ({@code 000000}) unless the request names no SERVICE_CODE or SERVICE_SCENE
  * ({@code ESB001}, no body), or is not JSON ({@code ESB000}).
@@ -136,12 +138,13 @@ public final class EsbStub implements AutoCloseable {
         return ret(resp, sysHead, "000000", "交易成功");
     }
 
-    /** Whether each field of the record that the request also sends (as a plain value) holds the value sent. */
+    /** Whether each field of the record that the request also sends (as a plain value) holds the value, or one of the values, sent. */
     private static boolean agrees(ObjectNode record, JsonNode sent) {
         for (Iterator<Map.Entry<String, JsonNode>> it = record.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> field = it.next();
             JsonNode value = sent.get(field.getKey());
-            if (value != null && !value.isNull() && value.isValueNode() && !value.asText().isEmpty() && !value.asText().equals(field.getValue().asText())) {
+            if (value != null && !value.isNull() && value.isValueNode() && !value.asText().isEmpty()
+                    && !Arrays.asList(value.asText().split(",")).contains(field.getValue().asText())) {
                 return false;
             }
         }
