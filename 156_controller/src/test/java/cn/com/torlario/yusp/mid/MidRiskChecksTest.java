@@ -121,4 +121,54 @@ class MidRiskChecksTest extends MidTestBase {
         assertEquals("道琼斯禁止名单", found.at("/0/RISK_NAME").asText());
         assertEquals("01", found.at("/0/BLOCK_TYPE").asText());
     }
+
+    /** A person the inquiry-and-control platform lists as controlled (status Y) is reported. */
+    @Test
+    void nqcsList() throws Exception {
+        String group = rule("nqcsList", "查控平台名单", "拦截");
+        String id = "35" + System.nanoTime();
+        esb.hold("11003000051_23", "", record("DOCUMENT_ID", id, "STATUS", "Y"));
+        esb.hold("11003000051_23", "", record("DOCUMENT_ID", "X" + id, "STATUS", "N"));
+        JsonNode found = check(group, "\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("查控平台名单", found.at("/0/RISK_NAME").asText());
+        assertEquals(0, check(group, "\"GLOBAL_ID\":\"X" + id + "\",\"GLOBAL_TYPE\":\"1\"").size());
+    }
+
+    /** A client the anti-money-laundering system has reported suspicious is reported with its level and count. */
+    @Test
+    void amllList() throws Exception {
+        String group = rule("amllList", "反洗钱名单", "提示");
+        String client = "C" + System.nanoTime();
+        esb.hold("11002000081_05", "", record("CLIENT_NO", client, "SEND_NUM", "2", "CUST_RISK_LEVEL", "1005", "IS_SEND_KY", "1"));
+        esb.hold("11002000081_05", "", record("CLIENT_NO", "X" + client, "SEND_NUM", "0", "CUST_RISK_LEVEL", "1001", "IS_SEND_KY", "0"));
+        JsonNode found = check(group, "\"CLIENT_NO\":\"" + client + "\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("客户风险等级：高风险,是否上报可疑：是，上报次数：2【注意保密！】", found.at("/0/DEAL_RESULT_DESC").asText());
+        assertEquals(0, check(group, "\"CLIENT_NO\":\"X" + client + "\"").size());
+    }
+
+    /** A client with more than four settlement accounts at the core is reported for its card count. */
+    @Test
+    void checkAccountNum() throws Exception {
+        String group = rule("cardCounts", "开卡数量过多", "提示");
+        String client = "C" + System.nanoTime();
+        esb.hold("07003000001_45", "", record("CLIENT_NO", client, "SETTLE_ACCT_NUM", "5"));
+        esb.hold("07003000001_45", "", record("CLIENT_NO", "X" + client, "SETTLE_ACCT_NUM", "4"));
+        JsonNode found = check(group, "\"CLIENT_NO\":\"" + client + "\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("开卡数量过多", found.at("/0/RISK_NAME").asText());
+        assertEquals(0, check(group, "\"CLIENT_NO\":\"X" + client + "\"").size());
+    }
+
+    /** A payroll paid from a personal settlement account is reported; the core tells the account's product. */
+    @Test
+    void agentPay() throws Exception {
+        String group = rule("agentPay", "个人账户代发工资", "提示");
+        String card = "62" + System.nanoTime();
+        esb.hold("01003000011_01", "", record("BASE_ACCT_NO", card, "PROD_TYPE", "1100001"));
+        JsonNode found = check(group, "\"CARD_NO\":\"" + card + "\",\"TO_ACCT_NO\":\"6299\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("个人账户代发工资", found.at("/0/RISK_NAME").asText());
+    }
 }

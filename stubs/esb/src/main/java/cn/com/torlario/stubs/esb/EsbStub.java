@@ -37,7 +37,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>for a trade whose host holds records (a query of accounts, customers …): BODY carries, under each array name the
  * records are kept in, the records that agree with the request, i.e. whose every field that the request's BODY also
  * names holds the value sent, or one of the values sent as a comma-separated list (a record {CLIENT_NO C1, LIST_TYPE
- * 117} answers a request with CLIENT_NO C1 and LIST_TYPE 117,118).</li>
+ * 117} answers a request with CLIENT_NO C1 and LIST_TYPE 117,118); records held under no array name (an empty one) are
+ * single answers: the first that agrees gives BODY its fields (the status of a customer, the number of its cards …).</li>
  * </ul>
  * The answer is a success ({@code 000000}) unless the request names no SERVICE_CODE or SERVICE_SCENE
  * ({@code ESB001}, no body), or is not JSON ({@code ESB000}).
@@ -71,7 +72,8 @@ public final class EsbStub implements AutoCloseable {
     }
 
     /**
-     * Gives the host behind a trade a record, answered under the array name to the requests it agrees with.
+     * Gives the host behind a trade a record, answered under the array name to the requests it agrees with (with an
+     * empty array name, its fields answer in BODY itself).
      */
     public void hold(String trade, String array, Map<String, ?> record) {
         records.computeIfAbsent(trade, t -> new ConcurrentHashMap<>()).computeIfAbsent(array, a -> new CopyOnWriteArrayList<>())
@@ -126,6 +128,15 @@ public final class EsbStub implements AutoCloseable {
             JsonNode sent = req.path("BODY");
             ObjectNode body = sent.isObject() ? ((ObjectNode) sent).deepCopy() : MAPPER.createObjectNode();
             for (Map.Entry<String, List<ObjectNode>> array : held.entrySet()) {
+                if (array.getKey().isEmpty()) {
+                    for (ObjectNode record : array.getValue()) {
+                        if (agrees(record, sent)) {
+                            body.setAll(record);
+                            break;
+                        }
+                    }
+                    continue;
+                }
                 ArrayNode rows = body.putArray(array.getKey());
                 for (ObjectNode record : array.getValue()) {
                     if (agrees(record, sent)) {
