@@ -171,4 +171,16 @@ class MidRiskChecksTest extends MidTestBase {
         assertEquals(1, found.size(), found.toString());
         assertEquals("个人账户代发工资", found.at("/0/RISK_NAME").asText());
     }
+
+    /** A company on the list of seriously illegal and dishonest companies is reported. */
+    @Test
+    void queryIllegalComp() throws Exception {
+        String group = rule("queryIllegalComp", "严重违法失信企业", "拦截");
+        String code = "9135" + System.nanoTime();
+        esb.hold("13002000005_03", "ILLEGAL_INFO_ARRAY", record("UNI_SOCIAL_CODE", code, "ILLEGAL_REASON", "虚假登记"));
+        JsonNode found = check(group, "\"GLOBAL_ID\":\"" + code + "\",\"CLIENT_NAME\":\"某企业\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("严重违法失信企业", found.at("/0/RISK_NAME").asText());
+        assertEquals(0, check(group, "\"GLOBAL_ID\":\"X" + code + "\",\"CLIENT_NAME\":\"某企业\"").size());
+    }
 }
