@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -117,5 +118,62 @@ class MidAdminJobsTest extends MidTestBase {
         JsonNode answer = upload("/api/admin/import/cust-mapping", sheet(rows), "custGroupId", group);
         assertEquals("导入完成！总数：2，成功导入：1，失败：1", answer.at("/head/responseMes").asText(), answer.toString());
         assertEquals("冯二", jdbc.queryForObject("SELECT cust_name FROM chan_cust_group_mapping WHERE cust_group_id = ? AND cust_id = ?", String.class, group, client));
+    }
+
+    /** Self-service devices imported from a sheet: a complete row creates a device; one missing its model fails. */
+    @Test
+    void devicesImported() throws Exception {
+        String org = "O" + System.nanoTime();
+        List<List<Object>> rows = new ArrayList<>();
+        rows.add(new ArrayList<>(java.util.Collections.nCopies(30, "列")));
+        List<Object> device = new ArrayList<>(Arrays.asList("ATM-9", "1", org, "某品牌", "01", "350100", "10.0.0.9", "08:00", "20:00", "SEQ9",
+                "1", "U1", "1", "0", "1", "1", "1", "1", "某路1号", "0", "无", "1", "2024-01-01", "2024-01-01", "1", "大厅一号机", "", "", "", "1"));
+        rows.add(device);
+        List<Object> broken = new ArrayList<>(device);
+        broken.set(0, "");
+        rows.add(broken);
+        JsonNode answer = upload("/api/admin/import/resource-device", sheet(rows), "custGroupId", "");
+        assertEquals("导入完成！总数：2，成功导入：1，失败：1", answer.at("/head/responseMes").asText(), answer.toString());
+        assertEquals("大厅一号机", jdbc.queryForObject("SELECT dev_name FROM chan_resource_device WHERE org_id = ?", String.class, org));
+    }
+
+    /**
+     * Card BINs imported from the union-pay sheet (four heading rows; issuer "name(code)" in the first column, BIN in
+     * the fourteenth): the BIN is kept with its bank, the bank becomes a union-pay org; a BIN already kept fails.
+     */
+    @Test
+    void cardBinsImported() throws Exception {
+        String bin = "7" + System.nanoTime();
+        List<List<Object>> rows = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            rows.add(new ArrayList<>(java.util.Collections.nCopies(16, "表头")));
+        }
+        List<Object> card = new ArrayList<>(java.util.Collections.nCopies(16, ""));
+        card.set(0, "丙银行(" + bin + ") ");
+        card.set(1, "丙卡");
+        card.set(8, "19");
+        card.set(13, bin);
+        card.set(15, "借记卡");
+        rows.add(card);
+        JsonNode answer = upload("/api/admin/import/card-info", sheet(rows), "custGroupId", "");
+        assertEquals("导入完成！总数：1，成功导入：1，失败：0", answer.at("/head/responseMes").asText(), answer.toString());
+        assertEquals("丙银行", jdbc.queryForObject("SELECT bk_name FROM chan_card_info WHERE card_bin = ?", String.class, bin));
+        assertEquals("丙银行", jdbc.queryForObject("SELECT org_name FROM chan_union_pay_org WHERE org_id = ?", String.class, bin));
+        assertEquals("100", upload("/api/admin/import/card-info", sheet(rows), "custGroupId", "").at("/head/responseCode").asText());
+    }
+
+    /** The orgs of a face-sign element list read from a sheet; an org the list already has is refused. */
+    @Test
+    void elementOrgsImported() throws Exception {
+        String elements = "FE" + System.nanoTime();
+        List<List<Object>> rows = new ArrayList<>();
+        rows.add(Arrays.asList("机构号", "机构名"));
+        rows.add(Arrays.asList("9350", "福州分行"));
+        rows.add(Arrays.asList("9351", "厦门分行"));
+        JsonNode answer = upload("/api/admin/import/ff-elements-mapping", sheet(rows), "elementsId", elements);
+        assertEquals(2, ok(answer).size(), answer.toString());
+        jdbc.update("INSERT INTO chan_ff_elements_org (elements_org_id, elements_id, org_id, org_name) VALUES (?, ?, '9351', '厦门分行')", elements, elements);
+        Exception refused = assertThrows(Exception.class, () -> upload("/api/admin/import/ff-elements-mapping", sheet(rows), "elementsId", elements));
+        assertEquals("该名单已存在这个机构", refused.getCause().getMessage());
     }
 }

@@ -9,7 +9,6 @@ import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
 import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
 import cn.com.torlario.yusp.mid.common.Npts2Server;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
-import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
@@ -50,8 +49,9 @@ public class ChanCardInfoService {
         QueryModel model = new QueryModel();
         model.setCondition(query);
         List<ChanCardInfoEntity> list = chanCardInfoDao.selectByModel(model);
+        // 无此记录时答复空: 导入时据此新增
         if (list.isEmpty()) {
-            throw new IcspException("500", "数据不存在[ cardBin=" + query.getCardBin() + " ]");
+            return null;
         }
         ChanCardInfoVo vo = new ChanCardInfoVo();
         BeanUtils.beanCopy(list.get(0), vo);

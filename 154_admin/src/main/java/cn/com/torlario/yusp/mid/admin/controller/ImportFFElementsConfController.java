@@ -104,6 +104,7 @@ public class ImportFFElementsConfController {
                 }
                 chanFfElementsOrgBo.setElementsId(elementsId);
                 chanFfElementsOrgBo.setOrgId(orgId);
+                chanFfElementsOrgBo.setOrgName(orgName);
                 // The existing-mapping lookup runs only when elementsId is neither null nor empty.
                 if ( !("").equals(elementsId) && elementsId!=null ){
                     ChanFfElementsOrgEntity chanFfElementsOrgEntity = BeanUtils.beanCopy(chanFfElementsOrgBo, ChanFfElementsOrgEntity.class);
@@ -116,7 +117,6 @@ public class ImportFFElementsConfController {
                         throw new IcspException("500","该名单已存在这个机构");
                     }
                 }
-                chanFfElementsOrgBo.setOrgName(orgName);
 
                 ChanFfElementsOrgVo vo = BeanUtils.beanCopy(chanFfElementsOrgBo, ChanFfElementsOrgVo.class);
 
