@@ -1,0 +1,282 @@
+package cn.com.torlario.yusp.mid;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * More external trades (156) through their trade services and 009's flows: the ones that keep their own records
+ * (pre-filled forms, coupons, transfers, orders, products) and the ones that ask the bank systems through the ESB
+ * stand-in.
+ */
+class MidTradeJobsTest extends MidTestBase {
+
+    static String svc(String no) {
+        return "/api/service/" + no;
+    }
+
+    static String code(JsonNode answer) {
+        return answer.at("/SYS_HEAD/RET/0/RET_CODE").asText();
+    }
+
+    /** The answer's body after checking its success code. */
+    static JsonNode body(JsonNode answer) {
+        assertEquals("000000", code(answer), answer.toString());
+        return answer.path("BODY");
+    }
+
+    @Test
+    void preFilledCardFormKeptAndFound() throws Exception {
+        String id = "35010" + System.nanoTime();
+        String seq = body(call(svc("11002000066_10"), bsp("{\"ORDER_NAME\":\"开卡\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"张三\",\"MOBILE\":\"13800000000\"}"))).path("ORDER_SEQ").asText();
+        JsonNode found = body(call(svc("11003000039_05"), bsp("{\"ORDER_SEQ\":\"" + seq + "\"}")));
+        assertEquals(id, found.path("GLOBAL_ID").asText(), found.toString());
+        assertEquals("张三", found.path("CLIENT_NAME").asText());
+        assertEquals(seq, body(call(svc("11003000039_05"), bsp("{\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\"}"))).path("ORDER_SEQ").asText());
+        assertEquals("MID000009", code(call(svc("11003000039_05"), bsp("{}"))));
+    }
+
+    /** A coupon picked by a client is listed among the client's coupons, checked against an amount and used. */
+    @Test
+    void couponPickedListedCheckedAndUsed() throws Exception {
+        String coupon = "Q" + System.nanoTime();
+        String client = "C" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_coupon_info (coupon_id, coupon_name, coupon_amt, remain_count, repaet_pick_num, use_min_amt, use_max_amt, valid_date_begin, valid_date_end)"
+                + " VALUES (?, '满百减十', 10, 3, 1, '100', '1000', '2000-01-01', '2999-12-31')", coupon);
+        JsonNode picked = body(call(svc("11002000090_02"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"COUPON_ARRAY\":[{\"RED_COUPONS_CODE\":\"" + coupon + "\"}]}")));
+        assertEquals("0", picked.path("ADOPT_FLAG").asText(), picked.toString());
+        assertEquals(2, jdbc.queryForObject("SELECT remain_count FROM chan_coupon_info WHERE coupon_id = ?", Integer.class, coupon));
+
+        JsonNode mine = body(call(svc("11003000057_04"), bsp("{\"CLIENT_NO\":\"" + client + "\"}")));
+        assertEquals(1, mine.path("QUERY_RESULT_ARRAY").size(), mine.toString());
+        assertEquals(coupon, mine.at("/QUERY_RESULT_ARRAY/0/COUPON_CODE").asText());
+
+        JsonNode checked = body(call(svc("11002000090_03"), bsp("{\"COUPON_CODE\":\"" + coupon + "\",\"BUY_AMT\":\"150\"}")));
+        assertEquals("140", checked.path("ACT_PAY_AMT").asText().replaceAll("\\.0*$", ""), checked.toString());
+        JsonNode tooSmall = body(call(svc("11002000090_03"), bsp("{\"COUPON_CODE\":\"" + coupon + "\",\"BUY_AMT\":\"50\"}")));
+        assertEquals("004", tooSmall.path("RESULT_DESC").asText(), tooSmall.toString());
+
+        JsonNode used = body(call(svc("11002000090_04"), bsp("{\"COUPON_CODE\":\"" + coupon + "\",\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_ID\":\"G1\",\"OPERATION_TYPE\":\"1\"}")));
+        assertEquals("1", used.path("OPERATION_RESULT").asText(), used.toString());
+        assertEquals("2", jdbc.queryForObject("SELECT dtl_sts FROM chan_coupon_detail WHERE coupon_id = ? AND cust_id = ?", String.class, coupon, client));
+    }
+
+    @Test
+    void transferLandingRecorded() throws Exception {
+        String from = "62" + System.nanoTime();
+        JsonNode landed = body(call(svc("03002000024_04"), bsp("{\"FROM_ACCT_NO\":\"" + from + "\",\"TO_ACCT_NO\":\"6229\",\"TO_ACCT_NAME\":\"李四\",\"TRANS_AMT\":\"88.5\",\"CCY\":\"CNY\"}")));
+        assertEquals(from, landed.path("CLIENT_ACCT_NO").asText());
+        assertEquals("-1", landed.path("TRANSFER_STS").asText());
+        assertEquals(88.5, jdbc.queryForObject("SELECT transfer_amt FROM chan_bank_transfer_info WHERE from_acct_no = ? AND trade_seq = ?", Double.class, from, landed.path("TRADE_SEQ").asText()));
+    }
+
+    private String order(String status, String platformFlow) {
+        String id = "OR" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_order_info (order_id, order_status, paltform_flow) VALUES (?, ?, ?)", id, status, platformFlow);
+        return id;
+    }
+
+    private String orderStatus(String id) {
+        return jdbc.queryForObject("SELECT order_status FROM chan_order_info WHERE order_id = ?", String.class, id);
+    }
+
+    /** A financial product bought on an unpaid order through the wealth platform: the order is paid. */
+    @Test
+    void financialProductBoughtOnItsOrder() throws Exception {
+        String order = order("2", null);
+        JsonNode bought = body(call(svc("05001000001_14"), bsp("{\"ORDER_NO\":\"" + order + "\",\"CLIENT_NO\":\"C1\",\"PRODUCT_CODE\":\"P1\",\"BUY_AMT\":\"1000\",\"CCY\":\"CNY\"}")));
+        assertEquals("CNY", bought.path("CCY").asText(), bought.toString());
+        assertEquals("5", orderStatus(order));
+        assertEquals("MID000001", code(call(svc("05001000001_14"), bsp("{\"ORDER_NO\":\"" + order + "\",\"CLIENT_NO\":\"C1\",\"PRODUCT_CODE\":\"P1\"}"))));
+    }
+
+    /** A financial trade cancelled: the order placed under its platform number is cancelled. */
+    @Test
+    void financialTradeCancelled() throws Exception {
+        String flow = "TS" + System.nanoTime();
+        String order = order("5", flow);
+        JsonNode cancelled = body(call(svc("05001000005_05"), bsp("{\"CLIENT_NO\":\"C1\",\"OLD_TRAN_SEQ_NO\":\"" + flow + "\",\"CCY\":\"USD\"}")));
+        assertEquals("USD", cancelled.path("CCY").asText(), cancelled.toString());
+        assertEquals("4", orderStatus(order));
+    }
+
+    /** A fund bought on an unpaid order through the wealth platform's fund trade. */
+    @Test
+    void fundBoughtOnItsOrder() throws Exception {
+        String order = order("2", null);
+        JsonNode bought = body(call(svc("05001000001_15"), bsp("{\"GB_ORDER_NO\":\"" + order + "\",\"CLIENT_NO\":\"C1\",\"PRODUCT_CODE\":\"F1\",\"TA_CODE\":\"T9\",\"BUY_AMT\":\"500\",\"CCY\":\"CNY\"}")));
+        assertEquals("F1", bought.path("PRODUCT_CODE").asText(), bought.toString());
+        assertEquals("T9", bought.path("TA_CODE").asText());
+        assertEquals("5", orderStatus(order));
+    }
+
+    /** A fund trade cancelled: the order placed under its application number is cancelled. */
+    @Test
+    void fundTradeCancelled() throws Exception {
+        String app = "AP" + System.nanoTime();
+        String order = order("5", app);
+        assertEquals("000000", code(call(svc("05001000005_06"), bsp("{\"CLIENT_NO\":\"C1\",\"ORI_APP_NO\":\"" + app + "\",\"PRODUCT_CODE\":\"F1\"}"))));
+        assertEquals("4", orderStatus(order));
+    }
+
+    /** An order created through the order trade, found by the order query, then cancelled once it awaits payment. */
+    @Test
+    void orderMaintainedAndQueried() throws Exception {
+        String id = "G" + System.nanoTime();
+        String who = "\"ORDER_TYPE\":\"1\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"王五\",\"MOBILE\":\"139\",\"PRODUCT_NO\":\"P9\"";
+        String order = body(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"1\",\"PRODUCT_NAME\":\"稳健\"}"))).path("ORDER_NO").asText();
+
+        JsonNode found = body(call(svc("11003000064_02"), bsp("{\"ORDER_NO\":\"" + order + "\"}")));
+        assertEquals(1, found.path("QUERY_RESULT_ARRAY").size(), found.toString());
+        assertEquals("王五", found.at("/QUERY_RESULT_ARRAY/0/CLIENT_NAME").asText());
+        assertEquals(id, found.at("/QUERY_RESULT_ARRAY/0/GLOBAL_ID").asText());
+
+        jdbc.update("UPDATE chan_order_info SET order_status = '2' WHERE order_id = ?", order);
+        assertEquals("4", body(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"3\",\"ORDER_NO\":\"" + order + "\"}"))).path("ORDER_STATUS").asText());
+        assertEquals("4", orderStatus(order));
+        assertEquals("MID040001", code(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"3\",\"ORDER_NO\":\"" + order + "\"}"))));
+    }
+
+    /** Bank names of card numbers: each number sent ("|" or "," between them) is matched by its longest card BIN. */
+    @Test
+    void bankOfCardNumbersByTheirBin() throws Exception {
+        String bin = "9" + (System.nanoTime() % 100000000L);
+        jdbc.update("INSERT INTO chan_card_info (card_id, card_bin, card_len, bk_no, bk_name, card_type) VALUES (?, ?, '19', '313391080007', '某某银行', '1')", bin, bin);
+        JsonNode banks = body(call(svc("11003000014_16"), bsp("{\"CARD_NO\":\"" + bin + "1234567|" + bin + "7654321\"}")));
+        assertEquals(2, banks.path("QUERY_RESULT_ARRAY").size(), banks.toString());
+        assertEquals("某某银行", banks.at("/QUERY_RESULT_ARRAY/1/BRANCH_NAME").asText());
+        assertEquals("313391080007", banks.at("/QUERY_RESULT_ARRAY/0/BRANCH_NO").asText());
+    }
+
+    /** The results of a card opening, by its result number, from the opening log's details. */
+    @Test
+    void cardOpeningResultsByTheirNumber() throws Exception {
+        String log = "L" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_open_card_log_detail (open_card_log_dtl_id, open_card_log_id, req_type, ret_rslt, ret_desc) VALUES (?, ?, 'SMS', '0', '短信签约成功')", log + "a", log);
+        JsonNode results = body(call(svc("11003000012_15"), bsp("{\"RESULT_SEQ_NO\":\"" + log + "\"}")));
+        assertEquals(1, results.path("QUERY_RESULT_ARRAY").size(), results.toString());
+        assertEquals("短信签约成功", results.at("/QUERY_RESULT_ARRAY/0/DEAL_RESULT_DESC").asText());
+        assertEquals("SMS", results.at("/QUERY_RESULT_ARRAY/0/RESULT_TYPE").asText());
+    }
+
+    /** Recommended products of a shelf: the on-shelf products packed onto it, with the pack's title. */
+    @Test
+    void recommendedProductsOfAShelf() throws Exception {
+        String key = "R" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name, product_type) VALUES (?, ?, '季季盈', '1')", key, key);
+        jdbc.update("INSERT INTO chan_product_rule (rule_id, obj_id, on_shelf_sts) VALUES (?, ?, '4')", key, key);
+        jdbc.update("INSERT INTO chan_product_shelf (shelf_id, shelf_code, shelf_title) VALUES (?, ?, '精选')", key, key);
+        jdbc.update("INSERT INTO chan_product_pack (pack_id, obj_id, shelf_id, product_title) VALUES (?, ?, ?, '稳稳的收益')", key, key, key);
+        String other = "R" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '下架品')", other, other);
+        jdbc.update("INSERT INTO chan_product_rule (rule_id, obj_id, on_shelf_sts) VALUES (?, ?, '5')", other, other);
+        jdbc.update("INSERT INTO chan_product_pack (pack_id, obj_id, shelf_id) VALUES (?, ?, ?)", other, other, key);
+        JsonNode products = body(call(svc("05003000001_69"), "{\"SYS_HEAD\":{\"CONSUMER_ID\":\"100012\"},\"APP_HEAD\":{\"PAGE_START\":\"1\",\"TOTAL_NUM\":\"10\"},\"LOCAL_HEAD\":{},\"BODY\":{\"SHELF_CODE\":\"" + key + "\"}}"));
+        assertEquals(1, products.path("QUERY_RESULT_ARRAY").size(), products.toString());
+        assertEquals(key, products.at("/QUERY_RESULT_ARRAY/0/PRODUCT_CODE").asText());
+        assertEquals("稳稳的收益", products.at("/QUERY_RESULT_ARRAY/0/PROD_TITLE").asText());
+    }
+
+    /** Marketing clues of the current user, with the name of the product they are about; refused without a user. */
+    @Test
+    void marketingCluesOfTheUser() throws Exception {
+        String user = "U" + System.nanoTime();
+        String product = "P" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_product_info (product_id, product_code, product_name) VALUES (?, ?, '月月盈')", product, product);
+        jdbc.update("INSERT INTO chan_clue_info (market_clue_id, client_name, user_no, product_code, clue_sts, create_dt) VALUES (?, '赵六', ?, ?, '1', '2024-01-02')", user, user, product);
+        JsonNode clues = body(call(svc("11003000066_01"), bsp("{\"USER_NO\":\"" + user + "\"}")));
+        assertEquals(1, clues.path("CLUES_BACK_ARRAY").size(), clues.toString());
+        assertEquals("赵六", clues.at("/CLUES_BACK_ARRAY/0/CLIENT_NAME").asText());
+        assertEquals("月月盈", clues.at("/CLUES_BACK_ARRAY/0/PRODUCT_NAME").asText());
+        assertEquals("MID000001", code(call(svc("11003000066_01"), bsp("{}"))));
+    }
+
+    private static Map<String, Object> record(String... pairs) {
+        Map<String, Object> record = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put(pairs[i], pairs[i + 1]);
+        }
+        return record;
+    }
+
+    /**
+     * The "hui life" accounts of a client: each registered deposit that the core still holds open (its sub-accounts
+     * of the client, from the core's deposit list), with the gift's threshold and the core's balance.
+     */
+    @Test
+    void huiLifeAccountsOfAClient() throws Exception {
+        String client = "C" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_huilife_info (huilife_id, huilife_cust_id, huilife_rel_account, acct_seq_no, huilife_send_item, huilife_send_item_num) VALUES (?, ?, ?, '1', 'B', 2)", client, client, client + "A");
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "A", "ACCT_SEQ_NO", "1", "PROD_TYPE", "1110010", "ACCT_STATUS", "A", "BALANCE", "50000.00", "ACCT_OPEN_DATE", "20240105", "HOME_BRANCH", "9350"));
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "B", "ACCT_SEQ_NO", "1", "PROD_TYPE", "1110010", "ACCT_STATUS", "A", "BALANCE", "1.00"));
+        JsonNode accounts = body(call(svc("11003000007_78"), bsp("{\"CLIENT_NO\":\"" + client + "\"}")));
+        assertEquals(1, accounts.path("QUERY_RESULT_ARRAY").size(), accounts.toString());
+        assertEquals("50000.00", accounts.at("/QUERY_RESULT_ARRAY/0/BALANCE").asText());
+        assertEquals("50000", accounts.at("/QUERY_RESULT_ARRAY/0/ACCEPT_AMT").asText());
+        assertEquals("20240105", accounts.at("/QUERY_RESULT_ARRAY/0/APP_DATE").asText());
+        assertEquals("MID000003", code(call(svc("11003000007_78"), bsp("{\"CLIENT_NO\":\"X" + client + "\"}"))));
+    }
+
+    /** A corporate face-sign registered by a channel and found by its pre-filled form number. */
+    @Test
+    void faceSignRegisteredAndFound() throws Exception {
+        String form = "FS" + System.nanoTime();
+        assertEquals("000000", code(call(svc("11002000006_32"), bsp("{\"OPERATION_TYPE\":\"1\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9135" + form + "\",\"LEGAL_NAME\":\"钱七\",\"LEGAL_GLOBAL_TYPE\":\"101\","
+                + "\"LEGAL_GLOBAL_ID\":\"350102198001011111\",\"LEGAL_PHONE\":\"13900000001\",\"ORDER_SEQ\":\"" + form + "\",\"IMAGE_BATCH_ID\":\"IMG1\",\"COMMPANY_NAME\":\"某某公司\"}"))));
+        JsonNode found = body(call(svc("11003000012_17"), bsp("{\"ORDER_SEQ\":\"" + form + "\"}")));
+        assertEquals("9135" + form, found.path("GLOBAL_ID").asText(), found.toString());
+        assertEquals("钱七", found.path("LEGAL_NAME").asText());
+        assertEquals("IMG1", found.path("IMAGE_BATCH_ID").asText());
+        assertEquals("LEGAL_PHONE", call(svc("11002000006_32"), bsp("{\"OPERATION_TYPE\":\"1\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9\",\"LEGAL_NAME\":\"钱七\",\"LEGAL_GLOBAL_TYPE\":\"101\",\"LEGAL_GLOBAL_ID\":\"3\"}")).at("/SYS_HEAD/RET/0/RET_MSG").asText());
+    }
+
+    /** A corporate customer from the customer system: its legal representative among its relations, its contacts. */
+    @Test
+    void corporateCustomerWithItsLegalRepresentative() throws Exception {
+        String client = "K" + System.nanoTime();
+        esb.hold("11003000061_08", "RELAT_INFO_ARRAY", record("CUSTOMER_ID", client, "RELATION_TYPE", "2001", "RELAT_CUST_NAME", "孙八", "RELAT_MOBILE", "13700000000"));
+        esb.hold("11003000061_08", "RELAT_INFO_ARRAY", record("CUSTOMER_ID", client, "RELATION_TYPE", "2002", "RELAT_CUST_NAME", "周九"));
+        esb.hold("11003000061_08", "CONTACT_INFO_ARRAY", record("CUSTOMER_ID", client, "CONTACT_TYPE", "1", "CONTACT_INFO", "0591-1234567"));
+        esb.hold("11003000061_08", "C_GLOBAL_INFO_ARRAY", record("CUSTOMER_ID", client, "GLOBAL_TYPE", "2", "GLOBAL_ID", "9135" + client));
+        JsonNode customer = body(call(svc("11003000001_74"), bsp("{\"CLIENT_NO\":\"" + client + "\"}")));
+        assertEquals(client, customer.path("CLIENT_NO").asText(), customer.toString());
+        assertEquals(1, customer.path("RELAT_INFO_ARRAY").size());
+        assertEquals("孙八", customer.at("/RELAT_INFO_ARRAY/0/LEGAL_CLIENT_NAME").asText());
+        assertEquals(1, customer.path("C_INFO_LIST_ARRAY").size(), customer.toString());
+        assertEquals(1, customer.path("C_GLOBAL_INFO_ARRAY").size());
+    }
+
+    /** A card replaced at the core, then the replacement broadcast to the mobile-marketing platform, whose answer returns. */
+    @Test
+    void cardReplacedAndBroadcast() throws Exception {
+        String card = "6229" + System.nanoTime();
+        JsonNode replaced = body(call(svc("11002000069_31"), bsp("{\"ORI_CARD_NO\":\"" + card + "\",\"NEW_CARD_NO\":\"" + card + "9\",\"OPTION\":\"1\",\"CHANGE_REASON\":\"2\",\"CLIENT_NO\":\"C31\"}")));
+        assertEquals(card, replaced.path("ORI_CARD_NO").asText(), replaced.toString());
+        assertEquals(card + "9", replaced.path("NEW_CARD_NO").asText());
+        assertEquals("MID000101", code(call(svc("11002000069_31"), bsp("{\"ORI_CARD_NO\":\"" + card + "\",\"OPTION\":\"1\"}"))));
+    }
+
+    /** A QR-code login passed to the payment voucher system; refused without its pay flag. */
+    @Test
+    void qrCodeLogin() throws Exception {
+        assertEquals("0", body(call(svc("11002000002_25"), bsp("{\"OPERATION_TYPE\":\"1\",\"QR_PAY_FLAG\":\"0\",\"CLIENT_NO\":\"C25\",\"CARD_NO\":\"6225\"}"))).path("OPERATION_RESULT").asText());
+        assertEquals("MID000101", code(call(svc("11002000002_25"), bsp("{\"OPERATION_TYPE\":\"1\",\"CLIENT_NO\":\"C25\"}"))));
+    }
+
+    /** The delayed transfers of an account: those the core still holds waiting ("W"), not the arrived ones. */
+    @Test
+    void delayedTransfersOfAnAccount() throws Exception {
+        String account = "6239" + System.nanoTime();
+        esb.hold("11003000052_02", "DELAY_TRAN_HIST_ARRAY", record("BASE_ACCT_NO", account, "ARRIVAL_STATUS", "W", "REFERENCE", account + "W", "FROM_AMOUNT", "300.00"));
+        esb.hold("11003000052_02", "DELAY_TRAN_HIST_ARRAY", record("BASE_ACCT_NO", account, "ARRIVAL_STATUS", "S", "REFERENCE", account + "S", "FROM_AMOUNT", "10.00"));
+        JsonNode delayed = body(call(svc("11003000006_39"), bsp("{\"CLIENT_ACCT_NO\":\"" + account + "\",\"QUERY_TYPE\":\"1\"}")));
+        assertEquals(1, delayed.path("DELAY_TRAN_HIST_ARRAY").size(), delayed.toString());
+        assertEquals(account + "W", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/TRAN_REF_NO").asText());
+        assertEquals("300.00", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/FROM_AMT").asText());
+    }
+}
