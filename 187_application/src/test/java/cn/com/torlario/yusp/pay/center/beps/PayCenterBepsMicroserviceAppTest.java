@@ -6,20 +6,13 @@ import com.jayway.jsonpath.JsonPath;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.context.ApplicationContext;
-import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -27,50 +20,14 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-/**
- * 小额批量支付服务：各交易经其 REST 资源、支付公共流程引擎与真实数据库（pay_beps_test）运行；
- * 交易配置（接入映射、交易管理、产品、报文字段映射）与业务数据见 beps-data.sql。
- * 配置缓存用 Redis 的 12 号库，每个用例前清空
- */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_beps_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
-        "spring.datasource.data=classpath:beps-data.sql", "spring.redis.database=12", "scheduled.beps=false", "command.port=0"})
-@AutoConfigureMockMvc
-class PayCenterBepsMicroserviceAppTest {
-
-    @Autowired
-    private MockMvc mockMvc;
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
-
-    @Autowired
-    private StringRedisTemplate redisTemplate;
+/** 小额批量支付服务：渠道请求、来账、批量、自定义流程、登记簿查询、调度与规则（上下文见 BepsTestContext） */
+class PayCenterBepsMicroserviceAppTest extends BepsTestContext {
 
     @Autowired
     private ApplicationContext applicationContext;
 
     @LocalServerPort
     private int port;
-
-    @BeforeEach
-    void clearConfigCache() {
-        redisTemplate.getConnectionFactory().getConnection().flushDb();
-    }
-
-    private ResultActions trade(String tradecode, String fields) throws Exception {
-        String body = "{\"appid\":\"BEPS\",\"tradecode\":\"" + tradecode + "\"" + (fields.isEmpty() ? "" : "," + fields) + "}";
-        return mockMvc.perform(post("/api/" + tradecode).contentType(MediaType.APPLICATION_JSON).content(body))
-                .andExpect(status().isOk());
-    }
-
-    /** 渠道请求的通用字段：渠道流水号按交易区分，便于查到该交易登记的流水 */
-    private static String payment(String tradecode) {
-        return "\"chnlcode\":\"MB\",\"chnldate\":\"20261215\",\"chnlseqno\":\"C" + tradecode + "\",\"amt\":\"12.50\","
-                + "\"payeraccno\":\"6222000011112222\",\"payername\":\"张三\",\"payeeaccno\":\"6222000033334444\",\"payeename\":\"李四\","
-                + "\"brno\":\"0101\",\"tellerno\":\"T001\",\"curcode\":\"CNY\",\"msgid\":\"2026121510229000001200" + tradecode + "\","
-                + "\"sendbank\":\"102290000012\",\"sendclearbank\":\"102100099996\",\"recvbank\":\"313100000013\",\"recvclearbank\":\"313100000013\"";
-    }
 
     private Map<String, Object> journal(String tradecode) {
         return jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE tradecode = ? AND chnlseqno = ?", tradecode, "C" + tradecode);
@@ -108,7 +65,7 @@ class PayCenterBepsMicroserviceAppTest {
 
     /** 批量与简单请求交易：按交易流水号处理，应答带流水号 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01022", "UPP01025", "UPP15001", "UPP15012", "UPP15013", "UPP15015", "UPP15904"})
+    @ValueSource(strings = {"UPP01022", "UPP01025", "UPP15001", "UPP15003", "UPP15012", "UPP15013", "UPP15015", "UPP15904"})
     void batchAndSimpleRequestsAnswerWithTheirWorkSequence(String tradecode) throws Exception {
         trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
                 .andExpect(jsonPath("$.workseqid").isNotEmpty());
@@ -126,7 +83,7 @@ class PayCenterBepsMicroserviceAppTest {
 
     /** 登记簿查询：按付款账号查交易流水（查询由交易初始化参数 __SELACTIONKEY__ / __selectkey__ 指定），无记录 E2042 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP50087", "UPP50088", "UPP50094", "UPP15901"})
+    @ValueSource(strings = {"UPP50084", "UPP50087", "UPP50088", "UPP50094", "UPP15901"})
     void registerQueriesListTheTradesOfThePayer(String tradecode) throws Exception {
         String payer = "6222" + tradecode.substring(3);
         String answer = trade("UPP90001", payment("UPP90001").replace("6222000011112222", payer)).andReturn().getResponse().getContentAsString();
