@@ -51,3 +51,36 @@ INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51012');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP51012', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 原业务（交易流水）：按原报文标识号查原交易流水，映射为 orig* 字段（冲正 UPP50041、止付 UPP50031）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50041', 'UPP50031');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50041', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50041', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0'),
+    ('UPP', 'BEPS', 'UPP50031', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50031', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl', 'map_origtranjnl');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,msgid,msgtype,tradebusistep,amt,sendclearbank,recvclearbank', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origtranjnl', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,msgtype:origmsgtype,tradebusistep:origtradebusistep,amt:origamt,sendclearbank:origsendclearbank,recvclearbank:origrecvclearbank', NULL);
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50041', 'UPP50031');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50041', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50031', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 退回应答（UPP50008，原业务为退回申请的流水）与普通借记（UPP01023，按应答状态更新原借记流水：事件 __biz_upd_bupmtranjnl__）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50008', 'UPP01023');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50008', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50008', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01023', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01023', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01023', 'PUB', 'PUB', '0', '__biz_upd_bupmtranjnl__', '2', 'upd_origtranjnl_01023', '3', '0');
+DELETE FROM up_p_dbevent WHERE eventid IN ('upd_origtranjnl_01023');
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'upd_origtranjnl_01023', '1', 'upd_origtranjnl_respstatus');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('upd_origtranjnl_respstatus');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'upd_origtranjnl_respstatus', 'U', 'up_m_tranjnl', 'respstatus:respstatus,rspmsgid:msgid', 'workdate:origworkdate:=,workseqid:origworkseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50008', 'UPP01023');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50008', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01023', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01023', 'CHL->PAY', '0', 2, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0');

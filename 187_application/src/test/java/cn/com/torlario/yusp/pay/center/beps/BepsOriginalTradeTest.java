@@ -1,0 +1,90 @@
+package cn.com.torlario.yusp.pay.center.beps;
+
+import com.jayway.jsonpath.JsonPath;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/**
+ * 小额批量支付服务：针对原业务发起的往账（冲正、止付、查复、退回应答、借记应答）。原业务按交易初始化参数 __sel_originfo__ 查出、按
+ * __map_originfo__ 映射为 orig* 字段（配置见 beps-trades.sql），交易按原业务检查后登记流水并应答流水号
+ */
+class BepsOriginalTradeTest extends BepsTestContext {
+
+    private String today;
+
+    @BeforeEach
+    void originalTrades() {
+        today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid LIKE 'ORIG5%'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, msgtype, tradebusistep, amt, sendclearbank,"
+                + " recvclearbank) VALUES ('UPP', 'BEPS', ?, 'W5OT1', 'UPP03013', 'ORIG5OT1', 'beps.133.001.01', '41', 20, '313100000013', '102100099996'),"
+                + " ('UPP', 'BEPS', '20261201', 'W5OT2', 'UPP01001', 'ORIG5OT2', 'beps.127.001.01', '41', 20, '313100000013', '102100099996'),"
+                + " ('UPP', 'BEPS', '20261201', 'W5OT3', 'UPP01001', 'ORIG5OT3', 'beps.127.001.01', '50', 20, '313100000013', '102100099996'),"
+                + " ('UPP', 'BEPS', '20261201', 'W5OT4', 'UPP03013', 'ORIG5OT4', 'beps.133.001.01', '41', 20, '313100000013', '102100099996')", today);
+    }
+
+    private void journalled(String tradecode, String answer) {
+        assertEquals(JsonPath.read(answer, "$.workseqid"), jdbcTemplate.queryForObject(
+                "SELECT workseqid FROM up_m_tranjnl WHERE tradecode = ? AND chnlseqno = ? ORDER BY workseqid DESC LIMIT 1", String.class, tradecode, "C" + tradecode));
+    }
+
+    private String request(String tradecode, String origmsgid) {
+        return payment(tradecode) + ",\"origmsgid\":\"" + origmsgid + "\"";
+    }
+
+    /** 实时业务冲正（UPP50041）：原业务须为当日的实时借记（UPP03013/UPP03001），否则 E0302 */
+    @Test
+    void aReversalNeedsTodaysRealTimeDebit() throws Exception {
+        String answer = trade("UPP50041", request("UPP50041", "ORIG5OT1")).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        journalled("UPP50041", answer);
+        trade("UPP50041", request("UPP50041", "ORIG5OT2")).andExpect(jsonPath("$.errcode").value("E0302"))
+                .andExpect(jsonPath("$.errmsg").value("原业务不能发起实时业务冲正"));
+        trade("UPP50041", request("UPP50041", "ORIG5OT4")).andExpect(jsonPath("$.errcode").value("E0302"))
+                .andExpect(jsonPath("$.errmsg").value("原业务委托日期与当前日期不符"));
+        trade("UPP50041", request("UPP50041", "ORIG5NONE")).andExpect(jsonPath("$.errcode").value("E1412"));
+    }
+
+    /** 借记业务止付（UPP50031）：原业务的报文类型须可止付、业务步骤须为 41，否则 E0302 */
+    @Test
+    void aStopPaymentNeedsAStoppableOriginal() throws Exception {
+        String answer = trade("UPP50031", request("UPP50031", "ORIG5OT2")).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        journalled("UPP50031", answer);
+        trade("UPP50031", request("UPP50031", "ORIG5OT3")).andExpect(jsonPath("$.errcode").value("E0302"))
+                .andExpect(jsonPath("$.errmsg").value("原业务步骤不能发起止付"));
+    }
+
+    /** 查复（UPP51012）：原查询书（up_b_queryreply）未查复的可查复，已查复的 S9001 */
+    @Test
+    void aQueryIsRepliedOnce() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_queryreply WHERE querymsgid IN ('ORIG5Q1', 'ORIG5Q2')");
+        jdbcTemplate.update("INSERT INTO up_b_queryreply (sysid, appid, querymsgid, replyflag, querysendbank) VALUES"
+                + " ('UPP', 'BEPS', 'ORIG5Q1', '0', '102290000012'), ('UPP', 'BEPS', 'ORIG5Q2', '1', '102290000012')");
+        String answer = trade("UPP51012", request("UPP51012", "ORIG5Q1")).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        journalled("UPP51012", answer);
+        trade("UPP51012", request("UPP51012", "ORIG5Q2")).andExpect(jsonPath("$.errcode").value("S9001"));
+    }
+
+    /** 退回应答（UPP50008）：原退回申请在流水中的受理，不存在 E1412 */
+    @Test
+    void aReturnAnswerNeedsTheReturnRequest() throws Exception {
+        String answer = trade("UPP50008", request("UPP50008", "ORIG5OT2")).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        journalled("UPP50008", answer);
+        trade("UPP50008", request("UPP50008", "ORIG5NONE")).andExpect(jsonPath("$.errcode").value("E1412"));
+    }
+
+    /** 普通借记（UPP01023）：原借记流水记下应答状态与本报文标识号（事件 __biz_upd_bupmtranjnl__） */
+    @Test
+    void aDebitAnswerUpdatesTheOriginalJournal() throws Exception {
+        trade("UPP01023", request("UPP01023", "ORIG5OT2") + ",\"respstatus\":\"PR02\"").andExpect(jsonPath("$.errcode").value("000000"));
+        assertEquals("PR02", jdbcTemplate.queryForObject("SELECT respstatus FROM up_m_tranjnl WHERE msgid = 'ORIG5OT2'", String.class));
+        assertEquals("2026121510229000001200UPP01023", jdbcTemplate.queryForObject("SELECT rspmsgid FROM up_m_tranjnl WHERE msgid = 'ORIG5OT2'", String.class));
+    }
+}
