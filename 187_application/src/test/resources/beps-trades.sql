@@ -84,3 +84,44 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP50008', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01023', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01023', 'CHL->PAY', '0', 2, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 支付系统交易权限（往账发起检查 chkBEPTranAuth）：全部发起行、接收行可办；接收行 999100001021 停办（AS01，权重高）
+DELETE FROM up_d_cnapstranauth;
+INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES
+    ('UPP', 'BEPS', 'ALL', 'ALL', 'PKG001', 'PUB', 'AS00', '1'),
+    ('UPP', 'BEPS', 'ALL', '999100001021', 'PKG001', 'PUB', 'AS01', '9');
+-- 普通借记往账（UPP01021）：登记后把报文标识号回写到本交易流水
+DELETE FROM up_p_dbaction WHERE actionkey IN ('map_bupmtranjnl_01021', 'upd_bupmtranjnl_msgid');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_bupmtranjnl_01021', 'M', 'up_m_tranjnl', 'msgid:msgid,msgtype:msgtype', NULL),
+    ('UPP', 'BEPS', 'upd_bupmtranjnl_msgid', 'U', 'up_m_tranjnl', 'msgid,msgtype', 'workdate:workdate:=,workseqid:workseqid:=');
+-- 来账的字典：优先级（UPP03062）、附加标志（UPP15004、UPP15021、UPP15031）、原交易码（UPP50043）、步骤状态（UPP15032）
+DELETE FROM up_p_dict WHERE dictclass IN ('getAddflag', 'getTradecode', 'getStepstatus') OR (dictclass = 'PlateDictMap' AND dictcode = 'Priority');
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'PlateDictMap', 'M', 'ZH_CN', 'Priority', 'NORM', '2'),
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15004', 'beps.125.001.01', '0'),
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15021', 'beps.380.001.01', '1'),
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15031', 'RT01', '1'),
+    ('UPP', 'BEPS', 'getTradecode', 'M', 'ZH_CN', 'UPP50043', 'beps.133.001.01', 'UPP03013'),
+    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP15032', 'PR02', '1');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP03062', 'UPP15021', 'UPP15031', 'UPP15032', 'UPP50043');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP03062', 'OUT->PAY', '0', 1, 'priority', 'priority', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP03062', 'OUT->PAY', '0', 2, 'extbusitype', 'extbusitype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 1, 'msgtype', 'msgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15031', 'OUT->PAY', '0', 1, 'recvtype', 'recvtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15032', 'OUT->PAY', '0', 1, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 1, 'origbusimsgtype', 'origbusimsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 2, 'origbusimsgid', 'origbusimsgid', '0', 'String', '0', '', '0', '0', '0');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15031', 'OUT->PAY', '0', 2, 'verifierresultcode', 'verifierresultcode', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 3, 'verifierresultcode', 'verifierresultcode', '0', 'String', '0', '', '0', '0', '0');
+-- 批量代收回执往账（UPP15004）：附加标志按报文类型查字典；回执须为成功回执；原业务为代收来账的流水
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15004');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15004', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP15004', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15004');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 1, 'msgtype', 'msgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 2, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 3, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');

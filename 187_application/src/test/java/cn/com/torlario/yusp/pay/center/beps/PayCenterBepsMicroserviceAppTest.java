@@ -35,7 +35,7 @@ class PayCenterBepsMicroserviceAppTest extends BepsTestContext {
 
     /** 渠道请求交易：取交易流水号，按交易数据登记流水（ins_tranjnl），应答带流水号 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01001", "UPP01024", "UPP03087", "UPP04001", "UPP15063", "UPP15114", "UPP15116", "UPP51001", "UPP51011", "UPP51015",
+    @ValueSource(strings = {"UPP01001", "UPP01024", "UPP03013", "UPP03087", "UPP04001", "UPP04014", "UPP15063", "UPP15114", "UPP15116", "UPP51001", "UPP51011", "UPP51015",
             "UPP51025", "UPP51083", "UPP52005", "UPP52006", "UPP52007", "UPP52008", "UPP52014", "UPP52015", "UPP52087", "UPP52089", "UPP70129",
             "UPP90001", "UPP90912", "UPP90914"})
     void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
