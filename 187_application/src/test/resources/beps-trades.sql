@@ -125,3 +125,15 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 1, 'msgtype', 'msgtype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 2, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 3, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 公共字段（渠道请求、来账）：回执状态、原报文标识号、付款行、收款行
+DELETE FROM up_p_msgmap WHERE msgtype = 'PUB' AND colname IN ('respstatus', 'origmsgid', 'payerbank', 'payeebank');
+CREATE TEMPORARY TABLE t_pub (seqid INT, colname VARCHAR(64));
+INSERT INTO t_pub VALUES (90, 'respstatus'), (91, 'origmsgid'), (92, 'payerbank'), (93, 'payeebank');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
+    SELECT 'UPP', 'BEPS', 'BEPS', 'PUB', d.direction, '0', seqid, colname, colname, '0', 'String', '0', '', '0', '0', '0'
+    FROM t_pub, (SELECT 'CHL->PAY' AS direction UNION ALL SELECT 'OUT->PAY') d;
+DROP TEMPORARY TABLE t_pub;
+-- 来账接收行（行号唯一对应一个集中网点）：313100000014 -> 机构 0101
+DELETE FROM up_p_bankmap WHERE corpbankno = '313100000014';
+INSERT INTO up_p_bankmap (sysid, appid, brno, brname, clearbrno, corpbankno, corpbankname, status) VALUES
+    ('UPP', 'BEPS', '0101', '北京分行营业部', '0100', '313100000014', '北京银行营业部', '1');

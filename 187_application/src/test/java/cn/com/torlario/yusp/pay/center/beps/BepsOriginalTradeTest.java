@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 小额批量支付服务：针对原业务发起的往账（冲正、止付、查复、退回应答、借记应答）。原业务按交易初始化参数 __sel_originfo__ 查出、按
+ * 小额批量支付服务：针对原业务发起的往账（冲正、止付、查复、退回应答、借记应答、代收回执）。原业务按交易初始化参数 __sel_originfo__ 查出、按
  * __map_originfo__ 映射为 orig* 字段（配置见 beps-trades.sql），交易按原业务检查后登记流水并应答流水号
  */
 class BepsOriginalTradeTest extends BepsTestContext {
@@ -86,5 +86,16 @@ class BepsOriginalTradeTest extends BepsTestContext {
         trade("UPP01023", request("UPP01023", "ORIG5OT2") + ",\"respstatus\":\"PR02\"").andExpect(jsonPath("$.errcode").value("000000"));
         assertEquals("PR02", jdbcTemplate.queryForObject("SELECT respstatus FROM up_m_tranjnl WHERE msgid = 'ORIG5OT2'", String.class));
         assertEquals("2026121510229000001200UPP01023", jdbcTemplate.queryForObject("SELECT rspmsgid FROM up_m_tranjnl WHERE msgid = 'ORIG5OT2'", String.class));
+    }
+
+    /** 批量代收回执往账（UPP15004）：附加标志按报文类型查字典，成功回执且原代收业务存在时登记；原业务不存在 E1412 */
+    @Test
+    void aCollectionReceiptNeedsTheCollection() throws Exception {
+        String fields = ",\"msgtype\":\"beps.125.001.01\",\"respstatus\":\"1\"";
+        String answer = trade("UPP15004", request("UPP15004", "ORIG5OT2") + fields).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        journalled("UPP15004", answer);
+        trade("UPP15004", request("UPP15004", "ORIG5NONE") + fields).andExpect(jsonPath("$.errcode").value("E1412"));
+        trade("UPP15004", request("UPP15004", "ORIG5OT2") + fields.replace("beps.125.001.01", "beps.999.001.01")).andExpect(jsonPath("$.errcode").value("S9002"));
     }
 }

@@ -3,11 +3,13 @@ package cn.com.torlario.yusp.pay.center.beps;
 import com.jayway.jsonpath.JsonPath;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 小额批量支付服务：往账发起的支付系统交易权限（up_d_cnapstranauth）与普通借记往账的登记 */
+/** 小额批量支付服务：往账发起的支付系统交易权限（up_d_cnapstranauth）、普通借记往账的登记与回执往账 */
 class BepsOutgoingTradesTest extends BepsTestContext {
 
     /** 普通借记往账（UPP01021）：登记流水，报文标识号回写到本交易的流水 */
@@ -28,5 +30,16 @@ class BepsOutgoingTradesTest extends BepsTestContext {
         trade("UPP03013", toStopped.replace("999100001021", "999100001022")).andExpect(jsonPath("$.errcode").value("O5401"));
         trade("UPP03013", toStopped.replace("\"recvbank\":\"313100000013\"", "\"recvbank\":\"999100001021\""))
                 .andExpect(jsonPath("$.errcode").value("O5400"));
+    }
+
+    /** 定期借记回执、批量代付回执往账（UPP04013、UPP15016）：成功回执（状态 1）登记流水并应答流水号，其余回执状态 S9001 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP04013", "UPP15016"})
+    void receiptRequestsGoOutOnlyForAcceptedReceipts(String tradecode) throws Exception {
+        String answer = trade(tradecode, payment(tradecode) + ",\"respstatus\":\"1\"").andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("C" + tradecode, jdbcTemplate.queryForObject("SELECT chnlseqno FROM up_m_tranjnl WHERE workdate = ? AND workseqid = ?",
+                String.class, JsonPath.read(answer, "$.workdate"), JsonPath.read(answer, "$.workseqid")));
+        trade(tradecode, payment(tradecode) + ",\"respstatus\":\"PR09\"").andExpect(jsonPath("$.errcode").value("S9001"));
     }
 }
