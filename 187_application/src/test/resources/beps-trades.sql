@@ -133,7 +133,15 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     SELECT 'UPP', 'BEPS', 'BEPS', 'PUB', d.direction, '0', seqid, colname, colname, '0', 'String', '0', '', '0', '0', '0'
     FROM t_pub, (SELECT 'CHL->PAY' AS direction UNION ALL SELECT 'OUT->PAY') d;
 DROP TEMPORARY TABLE t_pub;
--- 来账接收行（行号唯一对应一个集中网点）：313100000014 -> 机构 0101
-DELETE FROM up_p_bankmap WHERE corpbankno = '313100000014';
+-- 来账接收行：行号 313100000014 对应集中网点 0102（机构与行号一一对应）
+DELETE FROM up_p_branchadm WHERE brno = '0102';
+INSERT INTO up_p_branchadm (sysid, appid, brno, brtype, brstatus, superbrno, clearbrno, brname) VALUES
+    ('UPP', 'BEPS', '0102', '51', '1', '0100', '0100', '北京分行集中网点');
+DELETE FROM up_p_bankmap WHERE corpbankno = '313100000014' OR brno = '0102';
 INSERT INTO up_p_bankmap (sysid, appid, brno, brname, clearbrno, corpbankno, corpbankname, status) VALUES
-    ('UPP', 'BEPS', '0101', '北京分行营业部', '0100', '313100000014', '北京银行营业部', '1');
+    ('UPP', 'BEPS', '0102', '北京分行集中网点', '0100', '313100000014', '北京银行集中网点', '1');
+-- 普通借记来账处理（UPP01062）：明细重复标志（0 非重复）
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01062');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01062', 'CHL->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01062', 'OUT->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0');

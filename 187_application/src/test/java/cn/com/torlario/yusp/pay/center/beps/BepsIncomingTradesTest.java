@@ -2,13 +2,15 @@ package cn.com.torlario.yusp.pay.center.beps;
 
 import java.util.Map;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 小额批量支付服务：按报文字段查字典的来账（优先级、附加标志、步骤状态；字典与字段映射见 beps-trades.sql）。
+ * 小额批量支付服务：来账（按报文字段查字典的优先级、附加标志、步骤状态，按行号查集中网点；配置见 beps-trades.sql）。
  * 来账无同步应答体，处理完毕的来账按交易流水号登记，业务日期取自报文标识号
  */
 class BepsIncomingTradesTest extends BepsTestContext {
@@ -25,5 +27,24 @@ class BepsIncomingTradesTest extends BepsTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE tradecode = ? AND chnlseqno = ?", tradecode, "C" + tradecode);
         assertEquals("6222000033334444", row.get("payeeaccno"));
         assertEquals("20261215", row.get("busidate"));
+    }
+
+    /** 止付申请来账（UPP50032）：按接收行查集中网点（up_p_bankmap 313100000014 -> 0102），流水记在该机构下 */
+    @Test
+    void aStopPaymentRequestIsBookedAtTheReceivingBanksBranch() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = 'UPP50032'");
+        trade("UPP50032", payment("UPP50032").replace("\"recvbank\":\"313100000013\"", "\"recvbank\":\"313100000014\"")
+                + ",\"origmsgid\":\"2026121510229000001200ORIG\"");
+        assertEquals("0102", jdbcTemplate.queryForObject("SELECT brno FROM up_m_tranjnl WHERE tradecode = 'UPP50032' AND chnlseqno = 'CUPP50032'", String.class));
+    }
+
+    /** 普通借记来账处理（UPP01062）：付款行须有集中网点（无则 E1003），明细非重复时受理并应答流水号，重复（detailflag 1）E0302 */
+    @Test
+    void anIncomingDebitNeedsThePayingBanksBranchAndNoRepeat() throws Exception {
+        String fields = payment("UPP01062") + ",\"payerbank\":\"313100000014\",\"detailflag\":\"";
+        trade("UPP01062", fields + "0\"").andExpect(jsonPath("$.errcode").value("000000")).andExpect(jsonPath("$.workseqid").isNotEmpty());
+        trade("UPP01062", fields.replace("313100000014", "313100000099") + "0\"").andExpect(jsonPath("$.errcode").value("E1003"));
+        trade("UPP01062", fields + "1\"").andExpect(jsonPath("$.errcode").value("E0302"))
+                .andExpect(jsonPath("$.errmsg").value("重复的业务不处理"));
     }
 }
