@@ -145,3 +145,13 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01062');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP01062', 'CHL->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01062', 'OUT->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0');
+-- 止付应答往账（UPP50034）：原止付申请的流水；退回申请往账（UPP50006）：渠道送原业务的报文类型、业务步骤与退回类型
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50034');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50034', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50034', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50006');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 1, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 2, 'origtradebusistep', 'origtradebusistep', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 3, 'returntype', 'returntype', '0', 'String', '0', '', '0', '0', '0');

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 小额批量支付服务：针对原业务发起的往账（冲正、止付、查复、退回应答、借记应答、代收回执）。原业务按交易初始化参数 __sel_originfo__ 查出、按
+ * 小额批量支付服务：针对原业务发起的往账（冲正、止付与止付应答、查复、退回申请与退回应答、借记应答、代收回执）。原业务按交易初始化参数 __sel_originfo__ 查出、按
  * __map_originfo__ 映射为 orig* 字段（配置见 beps-trades.sql），交易按原业务检查后登记流水并应答流水号
  */
 class BepsOriginalTradeTest extends BepsTestContext {
@@ -97,5 +97,27 @@ class BepsOriginalTradeTest extends BepsTestContext {
         journalled("UPP15004", answer);
         trade("UPP15004", request("UPP15004", "ORIG5NONE") + fields).andExpect(jsonPath("$.errcode").value("E1412"));
         trade("UPP15004", request("UPP15004", "ORIG5OT2") + fields.replace("beps.125.001.01", "beps.999.001.01")).andExpect(jsonPath("$.errcode").value("S9002"));
+    }
+
+    /** 止付应答往账（UPP50034）：原止付申请在流水中时应答，不存在 E1412 */
+    @Test
+    void aStopPaymentAnswerNeedsTheRequest() throws Exception {
+        String answer = trade("UPP50034", request("UPP50034", "ORIG5OT2")).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        journalled("UPP50034", answer);
+        trade("UPP50034", request("UPP50034", "ORIG5NONE")).andExpect(jsonPath("$.errcode").value("E1412"));
+    }
+
+    /** 退回申请往账（UPP50006）：原业务的报文类型须可退回、业务步骤须为 03/04（两条规则各自检查），否则 E0302 */
+    @Test
+    void aReturnRequestNeedsAReturnableOriginal() throws Exception {
+        String fields = payment("UPP50006") + ",\"returntype\":\"RP00\",\"origmsgtype\":\"";
+        String answer = trade("UPP50006", fields + "beps.121.001.01\",\"origtradebusistep\":\"03\"")
+                .andExpect(jsonPath("$.errcode").value("000000")).andReturn().getResponse().getContentAsString();
+        journalled("UPP50006", answer);
+        trade("UPP50006", fields + "beps.121.001.01\",\"origtradebusistep\":\"05\"").andExpect(jsonPath("$.errcode").value("E0302"))
+                .andExpect(jsonPath("$.errmsg").value("原业务步骤不能发起退回"));
+        trade("UPP50006", fields + "beps.133.001.01\",\"origtradebusistep\":\"03\"").andExpect(jsonPath("$.errcode").value("E0302"))
+                .andExpect(jsonPath("$.errmsg").value("原交易类型不支持退回"));
     }
 }

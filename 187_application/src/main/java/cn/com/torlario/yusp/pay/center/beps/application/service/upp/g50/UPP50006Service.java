@@ -66,7 +66,8 @@ public class UPP50006Service implements IChnlReqTradeMethod {
     public YuinResult getTradeChkHandler(JavaDict request) {
         // Limits returns to the listed original message types and business steps. The text after
         // the last colon of each rule is the message returned on failure.
-        List<String> inParam = Arrays.asList("origmsgtype:&beps.121.001.01/beps.122.001.01/beps.125.001.01/beps.128.001.01/beps.134.001.01/PKG001/PKG005/PKG008/PKG011:原交易类型不支持退回,origtradebusistep:&03/04:原业务步骤不能发起退回");
+        List<String> inParam = Arrays.asList("origmsgtype:&beps.121.001.01/beps.122.001.01/beps.125.001.01/beps.128.001.01/beps.134.001.01/PKG001/PKG005/PKG008/PKG011:原交易类型不支持退回",
+                "origtradebusistep:&03/04:原业务步骤不能发起退回");
         YuinResult result = uppChkService.chkCompValue(request,inParam);
         if(!result.success()) {
             return result;
