@@ -155,3 +155,14 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 1, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 2, 'origtradebusistep', 'origtradebusistep', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 3, 'returntype', 'returntype', '0', 'String', '0', '', '0', '0', '0');
+-- 止付登记簿查询（UPP50093）：清算机构、起止日期、文件字段列表
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50093');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 1, 'clearbrno', 'clearbrno', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 2, 'startdate', 'startdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 3, 'stopdate', 'stopdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 4, 'fieldlist', 'fieldlist', '0', 'String', '0', '', '0', '0', '0');
+-- 退回列表查询（UPP50086）：查询由交易初始化参数给出
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50086');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50086', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_tranjnl_payer', '1', '0');

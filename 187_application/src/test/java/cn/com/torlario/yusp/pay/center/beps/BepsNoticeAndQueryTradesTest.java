@@ -34,17 +34,18 @@ class BepsNoticeAndQueryTradesTest extends BepsTestContext {
                 .andExpect(jsonPath("$.result[?(@.tradecode == 'UPP90001')].payeraccno").value(payer));
     }
 
-    /** 止付登记簿查询（UPP50085）：查询按打印标志由字典 getActionkey 给出；有记录列出，无记录 S5001 */
-    @Test
-    void theStopPaymentRegisterQueryUsesTheDictionaryAction() throws Exception {
-        String payer = "622250085" + System.nanoTime() % 10000000;
+    /** 止付登记簿、退回列表查询（UPP50085 的查询按打印标志由字典 getActionkey 给出，UPP50086 的由初始化参数给出）：有记录列出，无记录 S5001 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP50085", "UPP50086"})
+    void stopPaymentAndReturnListsAnswerS5001WhenEmpty(String tradecode) throws Exception {
+        String payer = "62225008" + System.nanoTime() % 100000000;
         String answer = trade("UPP90001", payment("UPP90001").replace("6222000011112222", payer)).andReturn().getResponse().getContentAsString();
         String query = "\"chnlcode\":\"MB\",\"brno\":\"0101\",\"pageNum\":1,\"pageSize\":10,\"payeraccno\":\"";
-        trade("UPP50085", query + payer + "\"")
+        trade(tradecode, query + payer + "\"")
                 .andExpect(jsonPath("$.errcode").value("000000"))
                 .andExpect(jsonPath("$.totalrownum").value(1))
                 .andExpect(jsonPath("$.result[0].workseqid").value((String) JsonPath.read(answer, "$.workseqid")));
-        trade("UPP50085", query + "6222999999999999\"").andExpect(jsonPath("$.errcode").value("S5001"));
+        trade(tradecode, query + "6222999999999999\"").andExpect(jsonPath("$.errcode").value("S5001"));
     }
 
     /** 成员机构状态变更通知（UPP90052）：变更类型按字典（CS01 -> 0）换算后写入通知所列各行号的状态 */
@@ -98,5 +99,23 @@ class BepsNoticeAndQueryTradesTest extends BepsTestContext {
     @ValueSource(strings = {"UPP15066", "UPP15068", "UPP15902"})
     void acceptedOnlyTradesAnswerWithoutABody(String tradecode) throws Exception {
         trade(tradecode, payment(tradecode)).andExpect(content().string(""));
+    }
+
+    /** 止付登记簿查询（UPP50093）：清算机构辖属机构在起止日期内的止付，分页列出并写入文件 */
+    @Test
+    void theStopPaymentRegisterListsTheClearingBranchsStops() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_stoppay WHERE workdate LIKE '209904%'");
+        jdbcTemplate.update("INSERT INTO up_b_stoppay (sysid, appid, workdate, workseqid, brno, replyflag, applymsgid) VALUES"
+                + " ('UPP', 'BEPS', '20990401', 'S50093', '0101', '0', 'A50093'), ('UPP', 'BEPS', '20990401', 'S50094', '0199', '0', 'A50094'),"
+                + " ('UPP', 'BEPS', '20990405', 'S50095', '0101', '0', 'A50095')");
+        Path file = Paths.get(ftpDstPath, "20261215null.txt");
+        Files.createDirectories(file.getParent());
+        Files.deleteIfExists(file);
+        trade("UPP50093", payment("UPP50093") + ",\"pageNum\":1,\"pageSize\":10,\"clearbrno\":\"0100\",\"startdate\":\"20990401\","
+                + "\"stopdate\":\"20990402\",\"fieldlist\":\"workseqid,applymsgid\"")
+                .andExpect(jsonPath("$.errcode").value("000000"))
+                .andExpect(jsonPath("$.totalrownum").value(1))
+                .andExpect(jsonPath("$.result[0].workseqid").value("S50093"));
+        assertTrue(new String(Files.readAllBytes(file), StandardCharsets.UTF_8).startsWith("S50093∫A50093∫"));
     }
 }

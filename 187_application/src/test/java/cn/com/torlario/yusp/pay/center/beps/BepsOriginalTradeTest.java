@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 小额批量支付服务：针对原业务发起的往账（冲正、止付与止付应答、查复、退回申请与退回应答、借记应答、代收回执）。原业务按交易初始化参数 __sel_originfo__ 查出、按
+ * 小额批量支付服务：针对原业务发起的往账（冲正、止付与止付应答、状态查询、查复、退回申请与退回应答、借记应答、代收回执）。原业务按交易初始化参数 __sel_originfo__ 查出、按
  * __map_originfo__ 映射为 orig* 字段（配置见 beps-trades.sql），交易按原业务检查后登记流水并应答流水号
  */
 class BepsOriginalTradeTest extends BepsTestContext {
@@ -119,5 +119,14 @@ class BepsOriginalTradeTest extends BepsTestContext {
                 .andExpect(jsonPath("$.errmsg").value("原业务步骤不能发起退回"));
         trade("UPP50006", fields + "beps.133.001.01\",\"origtradebusistep\":\"03\"").andExpect(jsonPath("$.errcode").value("E0302"))
                 .andExpect(jsonPath("$.errmsg").value("原交易类型不支持退回"));
+    }
+
+    /** 交易状态查询往账（UPP50021）：须给出原报文标识号，否则 O6510 */
+    @Test
+    void aStatusQueryNeedsTheOriginalMessageId() throws Exception {
+        String answer = trade("UPP50021", request("UPP50021", "2026121510229000001200ORIG")).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        journalled("UPP50021", answer);
+        trade("UPP50021", payment("UPP50021")).andExpect(jsonPath("$.errcode").value("O6510"));
     }
 }
