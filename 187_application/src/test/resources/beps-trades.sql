@@ -113,7 +113,6 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 1, 'origbusimsgtype', 'origbusimsgtype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 2, 'origbusimsgid', 'origbusimsgid', '0', 'String', '0', '', '0', '0', '0');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
-    ('UPP', 'BEPS', 'BEPS', 'UPP15031', 'OUT->PAY', '0', 2, 'verifierresultcode', 'verifierresultcode', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 3, 'verifierresultcode', 'verifierresultcode', '0', 'String', '0', '', '0', '0', '0');
 -- 批量代收回执往账（UPP15004）：附加标志按报文类型查字典；回执须为成功回执；原业务为代收来账的流水
 DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15004');
@@ -125,10 +124,10 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 1, 'msgtype', 'msgtype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 2, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 3, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
--- 公共字段（渠道请求、来账）：回执状态、原报文标识号、付款行、收款行
-DELETE FROM up_p_msgmap WHERE msgtype = 'PUB' AND colname IN ('respstatus', 'origmsgid', 'payerbank', 'payeebank');
+-- 公共字段（渠道请求、来账）：回执状态、原报文标识号、付款行、收款行、验签结果
+DELETE FROM up_p_msgmap WHERE msgtype = 'PUB' AND colname IN ('respstatus', 'origmsgid', 'payerbank', 'payeebank', 'verifierresultcode');
 CREATE TEMPORARY TABLE t_pub (seqid INT, colname VARCHAR(64));
-INSERT INTO t_pub VALUES (90, 'respstatus'), (91, 'origmsgid'), (92, 'payerbank'), (93, 'payeebank');
+INSERT INTO t_pub VALUES (90, 'respstatus'), (91, 'origmsgid'), (92, 'payerbank'), (93, 'payeebank'), (94, 'verifierresultcode');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
     SELECT 'UPP', 'BEPS', 'BEPS', 'PUB', d.direction, '0', seqid, colname, colname, '0', 'String', '0', '', '0', '0', '0'
     FROM t_pub, (SELECT 'CHL->PAY' AS direction UNION ALL SELECT 'OUT->PAY') d;

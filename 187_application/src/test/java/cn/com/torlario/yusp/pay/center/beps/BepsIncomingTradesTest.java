@@ -15,12 +15,17 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  */
 class BepsIncomingTradesTest extends BepsTestContext {
 
-    /** 实时借记来账（UPP03062，优先级）、实时代付来账（UPP15031，附加标志按接收类型）、实时代付回执（UPP15032，步骤状态按回执状态） */
+    /**
+     * 实时借记来账（UPP03062，优先级）、实时代付来账（UPP15031，附加标志按接收类型）、实时代付回执（UPP15032，步骤状态按回执状态）、
+     * 实时代收回执来账（UPP15022，验签结果）、止付应答来账（UPP50033，原业务日期取自原报文标识号）
+     */
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
             "UPP03062|\"priority\":\"NORM\",\"extbusitype\":\"04205\"",
             "UPP15031|\"recvtype\":\"RT01\",\"verifierresultcode\":\"0000\"",
-            "UPP15032|\"respstatus\":\"PR02\""})
+            "UPP15032|\"respstatus\":\"PR02\"",
+            "UPP15022|\"verifierresultcode\":\"0000\"",
+            "UPP50033|\"origmsgid\":\"2026121510229000001200ORIG\""})
     void dictionaryDrivenIncomingMessagesAreJournalled(String tradecode, String fields) throws Exception {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
         trade(tradecode, payment(tradecode) + "," + fields);
