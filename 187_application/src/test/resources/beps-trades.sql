@@ -165,3 +165,10 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
 DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50086');
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
     ('UPP', 'BEPS', 'UPP50086', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_tranjnl_payer', '1', '0');
+-- 流水登记带经办机构；业务查询来账（UPP51052）按原报文标识号及原业务要素取原交易的经办机构
+UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',operbrno') WHERE actionkey = 'ins_upmtranjnl' AND colinfo NOT LIKE '%operbrno%';
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51052');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 1, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 2, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 3, 'origsendclearbank', 'origsendclearbank', '0', 'String', '0', '', '0', '0', '0');

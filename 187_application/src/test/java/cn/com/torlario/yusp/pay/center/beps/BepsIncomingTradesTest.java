@@ -52,4 +52,17 @@ class BepsIncomingTradesTest extends BepsTestContext {
         trade("UPP01062", fields + "1\"").andExpect(jsonPath("$.errcode").value("E0302"))
                 .andExpect(jsonPath("$.errmsg").value("重复的业务不处理"));
     }
+
+    /** 业务查询来账（UPP51052）：按原报文标识号与原报文类型、原发起清算行找到原交易时，记在原交易的经办机构下，找不到时记在本机构下 */
+    @Test
+    void aQueryIsBookedAtTheOriginalsOperatingBranch() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = 'UPP51052' OR msgid = 'ORIG51052'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, msgtype, sendclearbank, operbrno)"
+                + " VALUES ('UPP', 'BEPS', '20261201', 'W51052', 'UPP01001', 'ORIG51052', 'beps.121.001.01', '313100000013', '0199')");
+        String fields = ",\"sysflag\":\"2\",\"origmsgid\":\"ORIG51052\",\"origsendclearbank\":\"313100000013\",\"origmsgtype\":\"";
+        trade("UPP51052", payment("UPP51052") + fields + "beps.121.001.01\"");
+        trade("UPP51052", payment("UPP51052").replace("CUPP51052", "CUPP51052B") + fields + "beps.122.001.01\"");
+        assertEquals("0199", jdbcTemplate.queryForObject("SELECT operbrno FROM up_m_tranjnl WHERE chnlseqno = 'CUPP51052'", String.class));
+        assertEquals("0101", jdbcTemplate.queryForObject("SELECT operbrno FROM up_m_tranjnl WHERE chnlseqno = 'CUPP51052B'", String.class));
+    }
 }
