@@ -1,0 +1,174 @@
+-- 小额批量支付服务测试数据（续）：登记簿查询、字典等各交易所需的配置，于 beps-data.sql 之后载入
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_tranjnl_90097');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_tranjnl_90097', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,amt,payeraccno,payeeaccno', 'payeraccno:payeraccno:=');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP90097');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90097', 'PAY->CHL', '1', 1, '__FORRESULT__', 'result', '0', 'String', '0', '', '0', '0', '0');
+-- 成员机构状态变更通知（UPP90052）：变更类型字典（登录状态），逐行更新行名行号的状态
+DELETE FROM up_p_dbaction WHERE actionkey IN ('upd_bankinfo_90052');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'upd_bankinfo_90052', 'U', 'up_d_bankinfo', 'status:updtype', 'bankno:bankno:=');
+DELETE FROM up_p_dict WHERE dictclass = 'PlateDictMap' AND dictcode = 'LoginStatus';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'PlateDictMap', 'M', 'ZH_CN', 'LoginStatus', 'CS00', '1'),
+    ('UPP', 'BEPS', 'PlateDictMap', 'M', 'ZH_CN', 'LoginStatus', 'CS01', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP90052');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90052', 'OUT->PAY', '0', 1, 'updtype', 'updtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90052', 'OUT->PAY', '0', 2, 'nodetype', 'nodetype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90052', 'OUT->PAY', '0', 3, 'nodecode', 'nodecode', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90052', 'OUT->PAY', '0', 4, 'listBank', 'listBank', '0', 'String', '0', '', '0', '0', '0');
+-- 登记簿查询：撤销登记簿（UPP50084）的查询由交易初始化参数给出，止付登记簿（UPP50085）的查询按打印标志（缺省 1）查字典 getActionkey
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50084');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50084', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_tranjnl_payer', '1', '0');
+DELETE FROM up_p_dict WHERE dictclass = 'getActionkey';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getActionkey', 'M', 'ZH_CN', 'UPP50085', '1', 'sel_tranjnl_payer');
+-- 批量代收付圈存差错信息查询（UPP15905）：对账日期与文件字段列表
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15905');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15905', 'OUT->PAY', '0', 1, 'chkdate', 'chkdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15905', 'OUT->PAY', '0', 2, 'detailPara', 'detailPara', '0', 'String', '0', '', '0', '0', '0');
+-- 自由格式登记簿查询（UPP51081）：机构在起止日期内的自由格式报文
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_uppfree_51081');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_uppfree_51081', 'S', 'up_b_free', 'workdate,workseqid,msgid,msgcontent', 'brno:brno:=,workdate:startdate:>=,workdate:stopdate:<=');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51081');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51081', 'CHL->PAY', '0', 1, 'startdate', 'startdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51081', 'CHL->PAY', '0', 2, 'stopdate', 'stopdate', '0', 'String', '0', '', '0', '0', '0');
+-- 查复（UPP51012）：按原查询报文标识号查原查询书（up_b_queryreply），映射其查复标识；已查复的不能再查复
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP51012');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP51012', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_queryreply_51012', '1', '0'),
+    ('UPP', 'BEPS', 'UPP51012', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_queryreply_51012', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_queryreply_51012', 'map_queryreply_51012');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_queryreply_51012', 'S', 'up_b_queryreply', 'querymsgid,replyflag,querysendbank,querycontent', 'querymsgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_queryreply_51012', 'M', 'up_b_queryreply', 'replyflag:origreplyflag,querysendbank:origsendbank', NULL);
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51012');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51012', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 原业务（交易流水）：按原报文标识号查原交易流水，映射为 orig* 字段（冲正 UPP50041、止付 UPP50031）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50041', 'UPP50031');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50041', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50041', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0'),
+    ('UPP', 'BEPS', 'UPP50031', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50031', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl', 'map_origtranjnl');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,msgid,msgtype,tradebusistep,amt,sendclearbank,recvclearbank', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origtranjnl', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,msgtype:origmsgtype,tradebusistep:origtradebusistep,amt:origamt,sendclearbank:origsendclearbank,recvclearbank:origrecvclearbank', NULL);
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50041', 'UPP50031');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50041', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50031', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 退回应答（UPP50008，原业务为退回申请的流水）与普通借记（UPP01023，按应答状态更新原借记流水：事件 __biz_upd_bupmtranjnl__）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50008', 'UPP01023');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50008', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50008', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01023', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01023', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01023', 'PUB', 'PUB', '0', '__biz_upd_bupmtranjnl__', '2', 'upd_origtranjnl_01023', '3', '0');
+DELETE FROM up_p_dbevent WHERE eventid IN ('upd_origtranjnl_01023');
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'upd_origtranjnl_01023', '1', 'upd_origtranjnl_respstatus');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('upd_origtranjnl_respstatus');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'upd_origtranjnl_respstatus', 'U', 'up_m_tranjnl', 'respstatus:respstatus,rspmsgid:msgid', 'workdate:origworkdate:=,workseqid:origworkseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50008', 'UPP01023');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50008', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01023', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01023', 'CHL->PAY', '0', 2, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 支付系统交易权限（往账发起检查 chkBEPTranAuth）：全部发起行、接收行可办；接收行 999100001021 停办（AS01，权重高）
+DELETE FROM up_d_cnapstranauth;
+INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES
+    ('UPP', 'BEPS', 'ALL', 'ALL', 'PKG001', 'PUB', 'AS00', '1'),
+    ('UPP', 'BEPS', 'ALL', '999100001021', 'PKG001', 'PUB', 'AS01', '9');
+-- 普通借记往账（UPP01021）：登记后把报文标识号回写到本交易流水
+DELETE FROM up_p_dbaction WHERE actionkey IN ('map_bupmtranjnl_01021', 'upd_bupmtranjnl_msgid');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_bupmtranjnl_01021', 'M', 'up_m_tranjnl', 'msgid:msgid,msgtype:msgtype', NULL),
+    ('UPP', 'BEPS', 'upd_bupmtranjnl_msgid', 'U', 'up_m_tranjnl', 'msgid,msgtype', 'workdate:workdate:=,workseqid:workseqid:=');
+-- 来账的字典：优先级（UPP03062）、附加标志（UPP15004、UPP15021、UPP15031）、原交易码（UPP50043）、步骤状态（UPP15032）
+DELETE FROM up_p_dict WHERE dictclass IN ('getAddflag', 'getTradecode', 'getStepstatus') OR (dictclass = 'PlateDictMap' AND dictcode = 'Priority');
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'PlateDictMap', 'M', 'ZH_CN', 'Priority', 'NORM', '2'),
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15004', 'beps.125.001.01', '0'),
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15021', 'beps.380.001.01', '1'),
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15031', 'RT01', '1'),
+    ('UPP', 'BEPS', 'getTradecode', 'M', 'ZH_CN', 'UPP50043', 'beps.133.001.01', 'UPP03013'),
+    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP15032', 'PR02', '1');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP03062', 'UPP15021', 'UPP15031', 'UPP15032', 'UPP50043');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP03062', 'OUT->PAY', '0', 1, 'priority', 'priority', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP03062', 'OUT->PAY', '0', 2, 'extbusitype', 'extbusitype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 1, 'msgtype', 'msgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15031', 'OUT->PAY', '0', 1, 'recvtype', 'recvtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15032', 'OUT->PAY', '0', 1, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 1, 'origbusimsgtype', 'origbusimsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 2, 'origbusimsgid', 'origbusimsgid', '0', 'String', '0', '', '0', '0', '0');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50043', 'OUT->PAY', '0', 3, 'verifierresultcode', 'verifierresultcode', '0', 'String', '0', '', '0', '0', '0');
+-- 批量代收回执往账（UPP15004）：附加标志按报文类型查字典；回执须为成功回执；原业务为代收来账的流水
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15004');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15004', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP15004', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15004');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 1, 'msgtype', 'msgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 2, 'respstatus', 'respstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15004', 'CHL->PAY', '0', 3, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 公共字段（渠道请求、来账）：回执状态、原报文标识号、付款行、收款行、验签结果
+DELETE FROM up_p_msgmap WHERE msgtype = 'PUB' AND colname IN ('respstatus', 'origmsgid', 'payerbank', 'payeebank', 'verifierresultcode');
+CREATE TEMPORARY TABLE t_pub (seqid INT, colname VARCHAR(64));
+INSERT INTO t_pub VALUES (90, 'respstatus'), (91, 'origmsgid'), (92, 'payerbank'), (93, 'payeebank'), (94, 'verifierresultcode');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
+    SELECT 'UPP', 'BEPS', 'BEPS', 'PUB', d.direction, '0', seqid, colname, colname, '0', 'String', '0', '', '0', '0', '0'
+    FROM t_pub, (SELECT 'CHL->PAY' AS direction UNION ALL SELECT 'OUT->PAY') d;
+DROP TEMPORARY TABLE t_pub;
+-- 来账接收行：行号 313100000014 对应集中网点 0102（机构与行号一一对应）
+DELETE FROM up_p_branchadm WHERE brno = '0102';
+INSERT INTO up_p_branchadm (sysid, appid, brno, brtype, brstatus, superbrno, clearbrno, brname) VALUES
+    ('UPP', 'BEPS', '0102', '51', '1', '0100', '0100', '北京分行集中网点');
+DELETE FROM up_p_bankmap WHERE corpbankno = '313100000014' OR brno = '0102';
+INSERT INTO up_p_bankmap (sysid, appid, brno, brname, clearbrno, corpbankno, corpbankname, status) VALUES
+    ('UPP', 'BEPS', '0102', '北京分行集中网点', '0100', '313100000014', '北京银行集中网点', '1');
+-- 普通借记来账处理（UPP01062）：明细重复标志（0 非重复）
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01062');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01062', 'CHL->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01062', 'OUT->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0');
+-- 止付应答往账（UPP50034）：原止付申请的流水；退回申请往账（UPP50006）：渠道送原业务的报文类型、业务步骤与退回类型
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50034');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50034', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50034', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50006');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 1, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 2, 'origtradebusistep', 'origtradebusistep', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50006', 'CHL->PAY', '0', 3, 'returntype', 'returntype', '0', 'String', '0', '', '0', '0', '0');
+-- 止付登记簿查询（UPP50093）：清算机构、起止日期、文件字段列表
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50093');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 1, 'clearbrno', 'clearbrno', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 2, 'startdate', 'startdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 3, 'stopdate', 'stopdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50093', 'CHL->PAY', '0', 4, 'fieldlist', 'fieldlist', '0', 'String', '0', '', '0', '0', '0');
+-- 退回列表查询（UPP50086）：查询由交易初始化参数给出
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50086');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50086', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_tranjnl_payer', '1', '0');
+-- 流水登记带经办机构；业务查询来账（UPP51052）按原报文标识号及原业务要素取原交易的经办机构
+UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',operbrno') WHERE actionkey = 'ins_upmtranjnl' AND colinfo NOT LIKE '%operbrno%';
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51052');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 1, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 2, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 3, 'origsendclearbank', 'origsendclearbank', '0', 'String', '0', '', '0', '0', '0');
