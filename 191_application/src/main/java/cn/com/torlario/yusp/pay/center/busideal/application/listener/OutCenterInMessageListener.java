@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.center.busideal.application.listener;
 
-import cn.com.torlario.udp.cloud.message.listener.AbstractMessageEventHandler;
+import cn.com.torlario.yusp.commons.message.listener.AbstractMessageEventHandler;
 import cn.com.torlario.yusp.commons.autoconfigure.data.route.PropertyUtil;
 import cn.com.torlario.yusp.commons.exception.PlatformException;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
@@ -33,7 +33,6 @@ public class OutCenterInMessageListener extends AbstractMessageEventHandler<Mess
     @Value("${payment.cmq.topic}")
     private String topic;
 
-    @Override
     public void handleMessage(Message<Map<String, Object>> message) throws PlatformException {
         try {
             YuinLogUtils.getInst(this).info("接收报文:{}", ((Map) message.getPayload()).toString());

@@ -18,7 +18,7 @@ public class UpBDoubtcardPo {
      * all match on it. Changing which field carries this annotation changes what those calls look
      * up.
      */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String cardno;
     private String cardtype;
     private String cardname;

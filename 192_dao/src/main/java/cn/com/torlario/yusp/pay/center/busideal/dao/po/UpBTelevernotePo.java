@@ -24,7 +24,7 @@ public class UpBTelevernotePo {
      * deleteById take a telephone value. A branch number can therefore appear on more than one
      * row.
      */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String telephone;
 
     private String reserved1;

@@ -12,7 +12,7 @@ public class UpDAmtlimitPo {
 	/**
 	 * 交易类型 
 	 */
-	@TableId(type = IdType.UUID)
+	@TableId(type = IdType.ASSIGN_UUID)
 	private java.lang.String tradetype;
 	/**
 	 * 业务系统代码 
@@ -36,7 +36,7 @@ public class UpDAmtlimitPo {
 	 *@param sysid
 	 */
 	public void setSysid(java.lang.String sysid) {
-		// tradetype is the table id with IdType.UUID. If it is still null at insert, MyBatis-Plus
+		// tradetype is the table id with IdType.ASSIGN_UUID. If it is still null at insert, MyBatis-Plus
 		// fills it with a generated UUID string, so set it first to keep a chosen trade type.
 		this.sysid = sysid;
 	}

@@ -12,7 +12,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 public class UpDMpsspecaccPo {
 
     //付款人账号
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String payeraccno;
 
     //工作日期

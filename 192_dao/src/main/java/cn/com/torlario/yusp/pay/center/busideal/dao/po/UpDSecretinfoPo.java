@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 @TableName(value = "up_d_secretinfo")
 public class UpDSecretinfoPo {
 
-	@TableId(type = IdType.UUID)
+	@TableId(type = IdType.ASSIGN_UUID)
 	private Long id;
 	private String sysid;
 	private String appid;

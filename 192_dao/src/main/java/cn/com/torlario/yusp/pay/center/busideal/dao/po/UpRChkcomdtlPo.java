@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
 public class UpRChkcomdtlPo {
 
     //* 主键id
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private Long id;
 
     //* 系统编号

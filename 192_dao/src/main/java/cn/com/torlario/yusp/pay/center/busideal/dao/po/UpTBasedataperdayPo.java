@@ -14,7 +14,7 @@ public class UpTBasedataperdayPo {
     /**
      * TPS发生时间
      */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private String maxtpstime;
     
     

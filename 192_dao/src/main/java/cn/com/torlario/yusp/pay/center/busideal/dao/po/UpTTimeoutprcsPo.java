@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 public class UpTTimeoutprcsPo {
 
     /** 主键id */
-    @TableId(type = IdType.UUID)
+    @TableId(type = IdType.ASSIGN_UUID)
     private Long id;
     
     /**

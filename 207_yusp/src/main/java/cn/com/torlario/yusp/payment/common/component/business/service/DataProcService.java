@@ -74,4 +74,9 @@ public class DataProcService {
         // Records __stepstatus__ as the status of the current tradebusistep.
         return tradeStatusService.updateTradeStep(javaDict, javaDict.getString("tradebusistep"), javaDict.getString("__stepstatus__"));
     }
+
+
+    public YuinResult updMainjnlByStepCtrl(JavaDict request, String tradecode) throws Exception {
+        return tradeStatusService.updateTradeStep(request, tradecode, request.getString("tradebusistep"), request.getString("__stepstatus__"));
+    }
 }

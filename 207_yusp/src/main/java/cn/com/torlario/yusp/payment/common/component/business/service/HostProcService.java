@@ -39,12 +39,17 @@ public class HostProcService {
 
     }
 
-    public YuinResult hostComm(JavaDict javaDict) throws Exception {
+    public YuinResult hostComm(JavaDict javaDict) {
         YuinResult result = null;
 
         // The step advance is recorded before the host call. If it fails, the host is never
-        // called.
-        result = tradeStatusService.setNextTradeStep(javaDict, javaDict.getString("tradebusistep"), javaDict.getString("__stepstatus__"));
+        // called; a step that cannot be recorded answers an exception result (the business-dealing
+        // services call this from steps that do not throw).
+        try {
+            result = tradeStatusService.setNextTradeStep(javaDict, javaDict.getString("tradebusistep"), javaDict.getString("__stepstatus__"));
+        } catch (Exception e) {
+            return YuinResult.newExeptionResult(ErrorCode.PAY_ERRCODE_S9999, e);
+        }
         if (!result.isSuccess()) {
             return result;
         }

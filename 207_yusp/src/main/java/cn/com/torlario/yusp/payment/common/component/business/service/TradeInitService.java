@@ -111,5 +111,60 @@ public class TradeInitService {
         return getSequence("bankseqno");
     }
 
+    /**
+     * The sequence seqid, left-padded with '0' to length characters (the business-dealing
+     * services name the length of each number they draw).
+     */
+    public String getSequence(String seqid, String length) {
+        String seq = getSequence(seqid);
+        int len = Integer.parseInt(length);
+        StringBuilder sb = new StringBuilder();
+        for (int i = seq.length(); i < len; i++) {
+            sb.append('0');
+        }
+        return sb.append(seq).toString();
+    }
 
+    /**
+     * Communication message id of a batch trade: the work date followed by an 8-digit sequence.
+     */
+    public String getSeqComMsgid(String workdate) {
+        return workdate + getSequence("workseqid", "8");
+    }
+
+    /**
+     * Message id; a register entry that already has its detail number (detailno) keeps it.
+     */
+    public String getSeqMsgid(String appid, String busidate, String sendclearbank, String detailno) {
+        if (detailno != null && !detailno.isEmpty()) {
+            return detailno;
+        }
+        return getSeqMsgid(appid, busidate);
+    }
+
+    /**
+     * Detail number; a register entry that already has its message id (msgid) keeps it.
+     */
+    public String getSeqDetailno(String appid, String busidate, String sendclearbank, String msgid) {
+        if (msgid != null && !msgid.isEmpty()) {
+            return msgid;
+        }
+        return getSeqDetailno(appid, busidate);
+    }
+
+    /**
+     * The values of the request fields named in formate, in that order, followed by the sequence
+     * seqid left-filled with fillString to length characters.
+     */
+    public String getSequence(JavaDict request, String seqid, String length, char fillString, String[] formate) {
+        StringBuilder sb = new StringBuilder();
+        for (String field : formate) {
+            sb.append(request.getString(field, ""));
+        }
+        String seq = getSequence(seqid);
+        for (int i = seq.length(); i < Integer.parseInt(length); i++) {
+            sb.append(fillString);
+        }
+        return sb.append(seq).toString();
+    }
 }

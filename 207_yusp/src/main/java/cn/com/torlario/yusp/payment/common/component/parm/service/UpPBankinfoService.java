@@ -142,7 +142,17 @@ public class UpPBankinfoService {
 	* @Param: [javaDict, arraybankstr, arraybanknamestr]
 	* @Return: cn.com.torlario.yusp.payment.common.base.dto.YuinResult
 	**/
-	public YuinResult getBankName(JavaDict javaDict,String[] arraybankstr, String[] arraybanknamestr) throws Exception {
+	public YuinResult getBankName(JavaDict javaDict,String[] arraybankstr, String[] arraybanknamestr) {
+		// The business-dealing trades call this from steps that declare no exception: a failed
+		// lookup answers an exception result.
+		try {
+			return getBankNameDict(javaDict, arraybankstr, arraybanknamestr);
+		} catch (Exception e) {
+			return YuinResult.newExeptionResult(ErrorCode.PAY_ERRCODE_S9999, e);
+		}
+	}
+
+	private YuinResult getBankNameDict(JavaDict javaDict,String[] arraybankstr, String[] arraybanknamestr) throws Exception {
 		// Lengths are compared before any query. Null arrays throw NullPointerException.
 		if (arraybankstr.length != arraybanknamestr.length) {
 			return YuinResult.newFailureResult(ErrorCode.PAY_ERRCODE_S9002, "行号信息与行名信息的数目不匹配");

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.payment.common.component.parm.service;
 
+import cn.com.torlario.yusp.payment.common.base.component.fieldmap.service.UpPDictService;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.base.util.YuinLogUtils;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPInitadmPo;
@@ -19,6 +21,8 @@ import org.springframework.stereotype.Service;
 public class UpPInitadmService {
     @Resource
     private UpPInitadmServiceRepo upPInitadmServiceRepo;
+    @Resource
+    private UpPDictService upPDictService;
     /**
      * Loads init key/value pairs in two passes, with mainclass and subclass defaulting to "PUB".
      * The first pass always uses addflag "0". The second pass uses the "addflag" value the first
@@ -89,4 +93,46 @@ public class UpPInitadmService {
         return upPInitadmServiceRepo.update(upPInitadmVo);
     }
 
+
+    /**
+     *  参数初始化方法
+     *  initflag 1: the value is the dictionary entry (dictmap) keyed by initvalue, looked up with
+     *  the request; initflag 2: initvalue as it is. A PUB row does not replace a key already set.
+     */
+    public JavaDict initAdmin(JavaDict request,String sysid,String appid,String tradecode,String mainclass,
+                              String subclass,String addflag,Boolean bool) throws Exception{
+        JavaDict valueDict = new JavaDict();
+        UpPInitadmQueryVo upPInitadmQueryVo = new UpPInitadmQueryVo();
+        upPInitadmQueryVo.setSysid(sysid);
+        upPInitadmQueryVo.setAppid(appid);
+        upPInitadmQueryVo.setTradecode(tradecode);
+        upPInitadmQueryVo.setMainclass(mainclass);
+        upPInitadmQueryVo.setSubclass(subclass);
+        upPInitadmQueryVo.setAddflag(addflag);
+        upPInitadmQueryVo.setDisabled("0");
+        List<UpPInitadmPo> listR = bool ? upPInitadmServiceRepo.listFirst(upPInitadmQueryVo)
+                : upPInitadmServiceRepo.listSecond(upPInitadmQueryVo);
+        for (UpPInitadmPo upPInitadmPo : listR) {
+            String key = upPInitadmPo.getInitkey();
+            String val = upPInitadmPo.getInitvalue();
+            if ("1".equals(upPInitadmPo.getInitflag())) { // 方法调用类
+                if (!"dictmap".equals(upPInitadmPo.getInitfunc())) {
+                    throw new Exception("colflag为1时只支持字典映射方法dictmap,其它方法在代码中实现");
+                }
+                // 字典转换处理
+                YuinResult yuinResult = upPDictService.getDictValue2ByKey(request, val);
+                if (!yuinResult.isSuccess()) {
+                    throw new Exception(yuinResult.getErrorMsg());
+                }
+                val = (String) yuinResult.getOutputParams().get(0);
+            } else if (!"2".equals(upPInitadmPo.getInitflag())) { // 2: 常量类
+                throw new Exception("输入非法：initflag配置错误1-调方法  2-常量");
+            }
+            if(valueDict.hasKey(key) && "PUB".equals(upPInitadmPo.getTradecode())){
+                continue;
+            }
+            valueDict.set(key,val);
+        }
+        return valueDict;
+    }
 }

@@ -35,7 +35,10 @@ public enum ECorpStatus {
     MPS_CORPSTATUS_INCLEAR("MPS", "CORPSTATUS_INCLEAR", "PR22", "清算中"),
     MPS_CORPSTATUS_PREFAIL("MPS", "CORPSTATUS_PREFAIL", "PR23", "推定失败"),
     MPS_CORPSTATUS_PRESUCCESS("MPS", "CORPSTATUS_PRESUCCESS", "PR24", "推定成功"),
-    MPS_CORPSTATUS_SENT("MPS", "CORPSTATUS_SENT", "PR25", "已发送");
+    MPS_CORPSTATUS_SENT("MPS", "CORPSTATUS_SENT", "PR25", "已发送"),
+
+    //BEPS_CORPSTATUS
+    BEPS_CORPSTATUS_SUCCESS("BEPS", "CORPSTATUS_SUCCESS", "PR05", "已成功");
 
     /**
      * Every constant uses appid "MPS", so a lookup with any other appid returns null.

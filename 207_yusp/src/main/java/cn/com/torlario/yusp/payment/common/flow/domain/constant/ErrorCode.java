@@ -1,17 +1,19 @@
 package cn.com.torlario.yusp.payment.common.flow.domain.constant;
 
+import cn.com.torlario.yusp.payment.common.base.util.ErrGetMsgUtil;
+
 /**
  * <p>
  * 功能描述:错误代码常量定义类
  * </p>
  */
-public final class ErrorCode {
+public class ErrorCode {
 
     /**
-     * Holds codes only; the private constructor blocks instances. Shared codes take a HOST or CORP
-     * prefix, and payment-internal ones are a letter O or S followed by four digits.
+     * Holds codes only; services extend it with their own codes (190's PayErrorCode). Shared codes
+     * take a HOST or CORP prefix, and payment-internal ones are a letter O or S followed by four digits.
      */
-    private ErrorCode() {
+    protected ErrorCode() {
     }
 
     //公用错误代码
@@ -32,4 +34,18 @@ public final class ErrorCode {
     public static String PAY_ERRCODE_S5003 = "S5003";           //已成功冲正流水
     public static String PAY_ERRCODE_S9002 = "S9002";           //请求报文字段内容校验失败
     public static String PAY_ERRCODE_S9999 = "S9999";           //业务处理中，请等待
+
+    /**
+     * The answer text of a code (its entry in the error message properties).
+     */
+    public static String getErrmsg(String errcode) {
+        return ErrGetMsgUtil.getErrmsg(errcode);
+    }
+
+    /**
+     * The answer text of a code with the caller's detail appended in brackets.
+     */
+    public static String getErrmsgAdd(String errcode, String addmsg) {
+        return ErrGetMsgUtil.getErrmsgAdd(errcode, addmsg);
+    }
 }

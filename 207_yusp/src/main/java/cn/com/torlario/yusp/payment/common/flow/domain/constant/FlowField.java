@@ -8,9 +8,9 @@ import java.util.List;
  * 功能描述:常量定义类
  * </p>
  */
-public final class FlowField {
+public class FlowField {
 
-    private FlowField() {
+    protected FlowField() {
     }
 
     /**

@@ -125,4 +125,34 @@ public class Tools {
         // Returns the same instance it was given.
         return source;
     }
+
+    /**
+     * 功能:打印字段信息值，日志记在调用者名下
+     *
+     * @param obj:调用者
+     * @param logPrefix:日志前缀
+     * @param source:打印对象
+     */
+    public static void printKeyValue(Object obj, String logPrefix, JavaDict source) {
+        for (String key : source.keySet()) {
+            YuinLogUtils.getInst(obj).info("{}|[{}][{}]", logPrefix, key, source.getString(key, "null"));
+        }
+    }
+
+    /**
+     * 功能:打印并返回字段信息值，日志记在调用者名下；值为空的字段不打印
+     *
+     * @param obj:调用者
+     * @param logPrefix:日志前缀
+     * @param source:打印对象
+     * @return: JavaDict 打印对象
+     */
+    public static JavaDict dealKeyValue(Object obj, String logPrefix, JavaDict source) {
+        for (String key : source.keySet()) {
+            if (source.getString(key) != null) {
+                YuinLogUtils.getInst(obj).info("{}|[{}][{}]", logPrefix, key, source.getString(key, "null"));
+            }
+        }
+        return source;
+    }
 }

@@ -49,7 +49,7 @@ public class UpBQueryreplyRepo {
 		// Each filter above is applied only when its value is non-null. Both date bounds are
 		// inclusive, and a null bound leaves that side open. A null brnoList drops the branch
 		// filter, but a non-null list is applied even when it is empty.
-		return upBQueryreplyMapper.selectCount(queryWrapper);
+		return upBQueryreplyMapper.selectCount(queryWrapper).intValue();
 	}
 
 	public UpBQueryreplyVo getById(String id) {

@@ -67,7 +67,7 @@ public class UpBReturnRepo {
                 .ge(Objects.nonNull(startdate), UpBReturnPo::getWorkdate,startdate)
                 .le(Objects.nonNull(stopdate), UpBReturnPo::getWorkdate,stopdate)
                 .in(Objects.nonNull(brnoList), UpBReturnPo::getBrno,brnoList);
-        return upBReturnMapper.selectCount(queryWrapper);
+        return upBReturnMapper.selectCount(queryWrapper).intValue();
 
     }
 

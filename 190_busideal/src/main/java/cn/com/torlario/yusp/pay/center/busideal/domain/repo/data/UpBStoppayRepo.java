@@ -158,7 +158,7 @@ public class UpBStoppayRepo {
                 .ge(Objects.nonNull(upBStoppayVo.getStartdate()), UpBStoppayPo::getWorkdate,upBStoppayVo.getStartdate())
                 .le(Objects.nonNull(upBStoppayVo.getStopdate()), UpBStoppayPo::getWorkdate,upBStoppayVo.getStopdate())
                 .in(Objects.nonNull(brnoList), UpBStoppayPo::getBrno,brnoList);
-        return upBStoppayMapper.selectCount(queryWrapper);
+        return upBStoppayMapper.selectCount(queryWrapper).intValue();
 
     }
 

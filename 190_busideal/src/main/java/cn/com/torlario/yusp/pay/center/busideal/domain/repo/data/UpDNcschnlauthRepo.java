@@ -65,7 +65,7 @@ public class UpDNcschnlauthRepo {
     public List<UpDNcschnlauthVo> getNCSTchnlauth(UpDNcschnlauthVo upDNcstranauthVo, String strSendClearBank,
                                                   String strMsgType, String strBusiType) {
         List<UpDNcschnlauthPo> upDNcschnlauthPos = upDNcschnlauthMapper.selectNCSTchnlauth(BeanUtils.beanCopy(upDNcstranauthVo, UpDNcschnlauthPo.class), strSendClearBank, strMsgType, strBusiType);
-        List<UpDNcschnlauthVo> upDNcschnlauthVos = BeanUtils.beanCopy(upDNcschnlauthPos, UpDNcschnlauthVo.class);
+        List<UpDNcschnlauthVo> upDNcschnlauthVos = BeanUtils.beansCopy(upDNcschnlauthPos, UpDNcschnlauthVo.class);
         return upDNcschnlauthVos;
     }
 }

@@ -65,7 +65,7 @@ public class UpDNcstranauthRepo {
      */
     public List<UpDNcstranauthVo> getNCSTranAuth(UpDNcstranauthVo upDNcstranauthVo, String sendBank, String sendClearBank, String recvBank, String recvClearBank, String msgType, String busiType, String busiKind) {
         List<UpDNcstranauthPo> upDNcstranauthPos = upDNcstranauthMapper.selectNCSTranAuth(BeanUtils.beanCopy(upDNcstranauthVo, UpDNcstranauthPo.class), sendBank, sendClearBank, recvBank, recvClearBank, msgType, busiType, busiKind);
-        List<UpDNcstranauthVo> upDNcstranauthVos = BeanUtils.beanCopy(upDNcstranauthPos, UpDNcstranauthVo.class);
+        List<UpDNcstranauthVo> upDNcstranauthVos = BeanUtils.beansCopy(upDNcstranauthPos, UpDNcstranauthVo.class);
         return upDNcstranauthVos;
     }
 }

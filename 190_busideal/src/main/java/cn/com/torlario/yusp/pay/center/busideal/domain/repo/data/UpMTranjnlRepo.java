@@ -551,7 +551,7 @@ public class UpMTranjnlRepo{
 		if(CollectionUtils.isNotEmpty(statusList)){
 			queryWrapper.in("tradebusistep",statusList);
 		}
-		Integer result = upMTranjnlMapper.selectCount(queryWrapper);
+		Integer result = upMTranjnlMapper.selectCount(queryWrapper).intValue();
 		return result;
 	}
 

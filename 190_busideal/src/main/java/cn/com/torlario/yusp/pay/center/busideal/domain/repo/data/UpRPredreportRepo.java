@@ -86,6 +86,6 @@ public class UpRPredreportRepo {
     //查询报表信息
     public List<UpRPredreportVo> getChkInfo(UpRPredreportVo upRPredreportVo) {
         // The list form of beanCopy converts all rows in one call.
-        return BeanUtils.beanCopy(upRPredreportMapper.getChkInfo(BeanUtils.beanCopy(upRPredreportVo, UpRPredreportPo.class)),UpRPredreportVo.class);
+        return BeanUtils.beansCopy(upRPredreportMapper.getChkInfo(BeanUtils.beanCopy(upRPredreportVo, UpRPredreportPo.class)),UpRPredreportVo.class);
     }
 }

@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.application.schedule.beps;
 
-import cn.com.torlario.udp.cloud.message.exception.PlatformException;
-import cn.com.torlario.udp.cloud.message.listener.AbstractMessageEventHandler;
+import cn.com.torlario.yusp.commons.exception.PlatformException;
+import cn.com.torlario.yusp.commons.message.listener.AbstractMessageEventHandler;
 import cn.com.torlario.yusp.commons.util.BeanToMapUtils;
 import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g01.UPP01025ReqDto;
 import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g01.UPP01025Service;
@@ -47,7 +47,6 @@ public class UPP01025Schedule extends AbstractMessageEventHandler<Message<Map<St
     @Value("${payment.cmq.topic}")
     private String topic;
 
-    @Override
     public void handleMessage(Message<Map<String, Object>> exceptionInfoDtoMessage) throws PlatformException {
         YuinLogUtils.getInst(this).info(exceptionInfoDtoMessage.getPayload().toString());
         //查询待处理的回执流水信息

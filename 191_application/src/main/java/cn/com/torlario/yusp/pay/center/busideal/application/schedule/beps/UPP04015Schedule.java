@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.application.schedule.beps;
 
-import cn.com.torlario.udp.cloud.message.exception.PlatformException;
-import cn.com.torlario.udp.cloud.message.listener.AbstractMessageEventHandler;
+import cn.com.torlario.yusp.commons.exception.PlatformException;
+import cn.com.torlario.yusp.commons.message.listener.AbstractMessageEventHandler;
 import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g04.UPP04015ReqDto;
 import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g04.UPP04015Service;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
@@ -24,7 +24,6 @@ public class UPP04015Schedule extends AbstractMessageEventHandler<Message<Map<St
     @Value("${payment.cmq.topic}")
     private String topic;
 
-    @Override
     public void handleMessage(Message<Map<String, Object>> exceptionInfoDtoMessage) throws PlatformException {
         YuinLogUtils.getInst(this).info(exceptionInfoDtoMessage.getPayload().toString());
         // A failure in the trade flow is printed and not passed back to the listener.

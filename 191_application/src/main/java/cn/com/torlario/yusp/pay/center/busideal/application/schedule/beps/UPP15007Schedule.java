@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.application.schedule.beps;
 
-import cn.com.torlario.udp.cloud.message.exception.PlatformException;
-import cn.com.torlario.udp.cloud.message.listener.AbstractMessageEventHandler;
+import cn.com.torlario.yusp.commons.exception.PlatformException;
+import cn.com.torlario.yusp.commons.message.listener.AbstractMessageEventHandler;
 import cn.com.torlario.yusp.commons.util.BeanToMapUtils;
 import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g15.UPP15007ReqDto;
 import cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g15.UPP15007Service;
@@ -49,7 +49,6 @@ public class UPP15007Schedule extends AbstractMessageEventHandler<Message<Map<St
     @Value("${payment.cmq.topic}")
     private String topic;
 
-    @Override
     public void handleMessage(Message<Map<String, Object>> exceptionInfoDtoMessage) throws PlatformException {
         // Any failure, even partway through the list, is printed and ends this run, so rows after
         // the failing one are not sent.

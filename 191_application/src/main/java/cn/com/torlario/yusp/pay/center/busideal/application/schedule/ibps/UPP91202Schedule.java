@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.application.schedule.ibps;
 
-import cn.com.torlario.udp.cloud.message.exception.PlatformException;
-import cn.com.torlario.udp.cloud.message.listener.AbstractMessageEventHandler;
+import cn.com.torlario.yusp.commons.exception.PlatformException;
+import cn.com.torlario.yusp.commons.message.listener.AbstractMessageEventHandler;
 import cn.com.torlario.yusp.pay.center.busideal.domain.service.upp.g91.UPP91202SubService;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 
@@ -24,7 +24,6 @@ public class UPP91202Schedule extends AbstractMessageEventHandler<Message<Map<St
     @Value("${payment.cmq.topic}")
     private String topic;
 
-    @Override
     public void handleMessage(Message<Map<String, Object>> exceptionInfoDtoMessage) throws PlatformException {
         // The message payload is never read. Each event starts the async booking run from an empty
         // JavaDict, so every message matching the event name triggers the same work.

@@ -79,6 +79,15 @@ public class TradeOperDbService {
     }
 
     /**
+     * 数据库操作，单个actionkey
+     */
+    public YuinResultDto operDbaction(JavaDict data, String sysid, String appid, String actionkey) throws Exception {
+        List<String> actionkeyList = new ArrayList<>();
+        actionkeyList.add(actionkey);
+        return this.operDbaction(data, sysid, appid, actionkeyList);
+    }
+
+    /**
      * 数据库操作
      */
     public YuinResultDto operDbaction(JavaDict data, String sysid, String appid, List<String> actionkeyList) throws Exception {

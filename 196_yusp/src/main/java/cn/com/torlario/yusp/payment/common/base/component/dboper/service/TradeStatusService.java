@@ -55,6 +55,13 @@ public class TradeStatusService {
      * @param lastbusistatus
      **/
     public <T> YuinResult updateTradeStep(JavaDict context, String lasttradebusistep, String lastbusistatus) throws Exception {
+        return updateTradeStep(context, context.getString("tradecode"), lasttradebusistep, lastbusistatus);
+    }
+
+    /**
+     * 修改交易步骤，按给定交易码取步骤配置
+     */
+    public <T> YuinResult updateTradeStep(JavaDict context, String tradecode, String lasttradebusistep, String lastbusistatus) throws Exception {
 
         /* 前提校验(应用标识及交易码不能为空) */
         JavaDict data = new JavaDict();
@@ -62,7 +69,6 @@ public class TradeStatusService {
         // missing appid or tradecode returns failure S9002 rather than throwing.
         String sysid = context.getString("sysid");
         String appid = context.getString("appid");
-        String tradecode = context.getString("tradecode");
         if (StringUtils.isEmpty(appid) || StringUtils.isEmpty(tradecode)) {
             logger.info("应用标识或者交易码为空");
             return YuinResult.newFailureResult(DboperCode.PAY_ERRCODE_S9002, "应用标识或者交易码为空");

@@ -180,4 +180,17 @@ public class UpPSysadmPo {
     public void setUpdtime(LocalDateTime updtime){this.updtime = updtime;}
 
     public LocalDateTime getUpdtime(){return updtime;}
+
+    /**
+     * 延时标志
+     */
+    private String delayflag;
+
+    public String getDelayflag() {
+        return delayflag;
+    }
+
+    public void setDelayflag(String delayflag) {
+        this.delayflag = delayflag;
+    }
 }

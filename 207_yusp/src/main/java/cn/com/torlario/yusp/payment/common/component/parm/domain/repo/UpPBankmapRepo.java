@@ -1,5 +1,9 @@
 package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
 
+import cn.com.torlario.yusp.commons.util.BeanUtils;
+import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import org.springframework.cache.annotation.Cacheable;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPBankmapMapper;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPBankmapPo;
 import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPBankmapQueryVo;
@@ -45,5 +49,40 @@ public class UpPBankmapRepo {
                 .eq(Objects.nonNull(upPBankmapQueryVo.getCorpbankno()),UpPBankmapPo::getCorpbankno,upPBankmapQueryVo.getCorpbankno());
         List<UpPBankmapPo> list = upPBankmapMapper.selectList(queryWrapper);
         return list;
+    }
+
+
+    /**
+     * The cache key puts sysId before appId, while the parameters take appId first.
+     */
+    @Cacheable(value = "UpPBankmap:getBankStatus", key = "#sysId+#appId+':'+#bankNo")
+    public YuinResult getBankStatus(String appId,String sysId,String bankNo){
+
+
+        YuinResult result = new YuinResult();
+        try {
+            QueryWrapper<UpPBankmapPo> queryWrapper = new QueryWrapper<UpPBankmapPo>();
+            // Only status and brno are loaded, so every other field in the returned data stays
+            // null.
+            queryWrapper.select("status","brno");
+            queryWrapper.eq("appid",appId);
+            queryWrapper.eq("sysid",sysId);
+            queryWrapper.eq("corpbankno",bankNo);
+
+
+            UpPBankmapPo upPBankmapPo= upPBankmapMapper.selectOne(queryWrapper);
+            if(upPBankmapPo != null) {
+                UpPBankmapQueryVo data =(UpPBankmapQueryVo)BeanUtils.beanCopy(upPBankmapPo,UpPBankmapQueryVo.class);
+                return YuinResult.newSuccessResult(data);
+            }else{
+                // A missing row is still a success result, only without data.
+                return YuinResult.newSuccessResult();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Any failure is printed and returned the same way as a missing row. That result is
+            // cached too.
+            return  YuinResult.newSuccessResult();
+        }
     }
 }

@@ -1,5 +1,8 @@
 package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
 
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import java.util.stream.Collectors;
+import org.springframework.cache.annotation.Cacheable;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPBranchadmMapper;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPBranchadmPo;
 import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPBranchadmQueryVo;
@@ -47,5 +50,24 @@ public class UpPBranchadmRepo {
     public List<String> getByBrnoClearBrno(String sendBrNo) {
         List<String> branchids = upPBranchadmMapper.getByBrnoClearBrno(sendBrNo);
         return branchids;
+    }
+
+
+
+    /**
+     *@param clearBrno
+     *@return java.util.List<java.lang.String>
+     *@description 获取下级清算机构
+     */
+    @Cacheable(value = "UpPBranchadm:getBrnoByClearBrno", key = "#clearBrno")
+    public List<String> getBrnoByClearBrno(String clearBrno){
+
+        QueryWrapper<UpPBranchadmPo> queryWrapper = new QueryWrapper<UpPBranchadmPo>();
+        // Only brno is read, so the other fields of each row stay null.
+        queryWrapper.select("brno");
+        queryWrapper.eq("clearbrno",clearBrno);
+        List<UpPBranchadmPo> result = upPBranchadmMapper.selectList(queryWrapper);
+        // Returns an empty list when no branch has this clearbrno.
+        return result.stream().map(UpPBranchadmPo::getBrno).collect(Collectors.toList());
     }
 }

@@ -1,5 +1,8 @@
 package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
 
+import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import org.springframework.cache.annotation.Cacheable;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPBusimapMapper;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPBusimapPo;
 import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPBusimapQueryVo;
@@ -38,5 +41,51 @@ public class UpPBusimapServiceRepo {
         List<UpPBusimapPo> upPBusimapEntities = upPBusimapMapp.selectList(queryWrapper);
         return upPBusimapEntities;
 
+    }
+
+    /**
+     * The key includes sysid, but the query has no sysid condition. Calls that differ only in
+     * sysid therefore run the same query but are cached separately.
+     */
+    @Cacheable(value = "UpPBusimap:listBusinessKindAndType", key = "#javaDict.get('sysid')+#javaDict.get('appid')+':'+#javaDict.get('mbflag')+#javaDict.get('tradecode')+#businessType+#businessKind")
+    public List<UpPBusimapPo> listBusinessKindAndType(JavaDict javaDict, String businessType,String businessKind) {
+        List<UpPBusimapPo> result = null;
+        try {
+            QueryWrapper<UpPBusimapPo> queryWrapper = new QueryWrapper<>();
+            // Unlike list(), these conditions are always added. A null dict entry or argument
+            // gives "column = NULL", which matches no row. The remitflag column is compared with
+            // the dict's mbflag entry.
+            queryWrapper.eq("appid", javaDict.getString("appid"));
+            queryWrapper.eq("remitflag",javaDict.getString("mbflag"));
+            queryWrapper.eq("tradecode",javaDict.getString("tradecode"));
+            queryWrapper.eq("busitype",businessType);
+            queryWrapper.eq("busikind",businessKind);
+            result = upPBusimapMapp.selectList(queryWrapper);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+
+    /**
+     * Same filters as listBusinessKindAndType, but addflag is fixed to "1" in place of a busikind
+     * match, which is why busikind is absent from the key.
+     */
+    @Cacheable(value = "UpPBusimap:defultBusinessKindAndType", key = "#javaDict.get('sysid')+#javaDict.get('appid')+':'+#javaDict.get('mbflag')+#javaDict.get('tradecode')+#businessType")
+    public List<UpPBusimapPo> defultBusinessKindAndType(JavaDict javaDict, String businessType) {
+        List<UpPBusimapPo> result = null;
+        try {
+            QueryWrapper<UpPBusimapPo> queryWrapper = new QueryWrapper<>();
+            queryWrapper.eq("appid", javaDict.getString("appid"));
+            queryWrapper.eq("remitflag",javaDict.getString("mbflag"));
+            queryWrapper.eq("tradecode",javaDict.getString("tradecode"));
+            queryWrapper.eq("busitype",businessType);
+            queryWrapper.eq("addflag","1");
+            result = upPBusimapMapp.selectList(queryWrapper);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return result;
     }
 }

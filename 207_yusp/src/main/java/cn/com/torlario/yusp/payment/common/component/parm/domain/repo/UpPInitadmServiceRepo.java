@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
 
+import org.springframework.cache.annotation.Cacheable;
 import cn.com.torlario.yusp.commons.mybatisplus.conditions.QueryObjects;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPInitadmMapper;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPInitadmPo;
@@ -128,5 +129,22 @@ public class UpPInitadmServiceRepo {
             return flag;
         }
         return flag;
+    }
+
+
+    /**
+     * The list arguments are joined into the key by their string form, so the same codes given in
+     * a different order are cached separately. No ordering is applied to the result.
+     */
+    @Cacheable(value = "UpPInitadm:listByTradeCode", key = "#upPInitadmQueryVo.sysid+#upPInitadmQueryVo.appid+':'+#tradeCode+#mainClass+#subClass")
+    public List<UpPInitadmPo> listByTradeCode(UpPInitadmQueryVo upPInitadmQueryVo,List<String> tradeCode,List<String> mainClass,List<String> subClass){
+       final QueryWrapper<UpPInitadmPo> queryWrapper = new QueryWrapper<>();
+       queryWrapper.eq("appid",upPInitadmQueryVo.getAppid());
+       queryWrapper.eq("sysid",upPInitadmQueryVo.getSysid());
+       queryWrapper.eq("addflag",upPInitadmQueryVo.getAddflag());
+       queryWrapper.in("tradecode",tradeCode);
+       queryWrapper.in("mainclass",mainClass);
+       queryWrapper.in("subclass",subClass);
+        return upPInitadmMapper.selectList(queryWrapper);
     }
 }

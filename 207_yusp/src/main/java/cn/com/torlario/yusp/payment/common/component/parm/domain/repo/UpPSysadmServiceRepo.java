@@ -182,4 +182,17 @@ public class UpPSysadmServiceRepo {
         // object.
         return page.convert(po -> cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(po, UpPSysadmQueryVo.class));
     }
+
+
+    /**
+     * Limited to rows whose sysid and appid are both HVPS. Returns the number of rows updated.
+     */
+    public int updDelayFlag() {
+        UpPSysadmPo upPSysadmPo = new UpPSysadmPo();
+        UpdateWrapper updateWrapper = new UpdateWrapper();
+        updateWrapper.set(upPSysadmPo.getDelayflag()!=null,"delayflag","1");
+        updateWrapper.eq("appid","HVPS");
+        updateWrapper.eq("sysid","HVPS");
+        return upPSysadmMapper.update(upPSysadmPo,updateWrapper);
+    }
 }

@@ -1,5 +1,12 @@
 package cn.com.torlario.yusp.payment.common.component.parm.domain.repo;
 
+import cn.com.torlario.yusp.commons.mybatisplus.conditions.QueryObjects;
+import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPTranadmVo;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import java.lang.reflect.InvocationTargetException;
+import org.apache.commons.beanutils.BeanUtils;
+import org.springframework.cache.annotation.Cacheable;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.mapper.UpPTranadmMapper;
 import cn.com.torlario.yusp.payment.common.component.parm.dao.po.UpPTranadmPo;
 import cn.com.torlario.yusp.payment.common.component.parm.domain.vo.UpPTranadmQueryVo;
@@ -42,5 +49,23 @@ public class UpPTranadmServiceRepo {
                 upPTranadmQueryVo.getAddflag(), "0");
         List<UpPTranadmPo> upPInitadmList = upPTranadmMapper.selectList(queryWrapper);
         return upPInitadmList;
+    }
+
+
+    /**
+     * tradestatus, page and size are part of the key, so each page is cached on its own. For
+     * example "S", "A", "T", "1", page 1 and size 10 give "SA:T1[1,10]".
+     */
+    @Cacheable(value = "UpPTranadm:doQuery", key = "#upPTranadmVo.sysid+#upPTranadmVo.appid+':'+#upPTranadmVo.tradecode+#upPTranadmVo.tradestatus+'['+" +
+            "#upPTranadmVo.page+','+#upPTranadmVo.size]")
+    public IPage<UpPTranadmVo> doQuery(UpPTranadmVo upPTranadmVo) throws InvocationTargetException,
+            IllegalAccessException {
+        UpPTranadmPo upPTranadmPo = new UpPTranadmPo();
+        // commons-beanutils copies into the first argument from the second.
+        BeanUtils.copyProperties(upPTranadmPo, upPTranadmVo);
+        Page<UpPTranadmPo> pageUpPTranadmPo = new Page<>(upPTranadmVo.getPage(), upPTranadmVo.getSize());
+        IPage<UpPTranadmPo> page = upPTranadmMapper.selectPage(pageUpPTranadmPo, QueryObjects.of(upPTranadmPo));
+        // Records are mapped to the view object while the paging totals stay unchanged.
+        return page.convert(po -> cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(po, UpPTranadmVo.class));
     }
 }

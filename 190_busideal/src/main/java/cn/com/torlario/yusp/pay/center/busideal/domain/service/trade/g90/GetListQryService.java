@@ -52,8 +52,8 @@ public class GetListQryService {
         upMTranjnlVo.setStartdate(startdate);
         upMTranjnlVo.setStopdate(stopdate);
         // Paging comes from _currpage_ (page) and _pagenum_ (size) and is passed to every branch.
-        upMTranjnlVo.setPage(javaDict.getLong("_currpage_"));
-        upMTranjnlVo.setSize(javaDict.getLong("_pagenum_"));
+        upMTranjnlVo.setPage(javaDict.getInt("_currpage_"));
+        upMTranjnlVo.setSize(javaDict.getInt("_pagenum_"));
         // Brno is wrapped as a single-element list, so only one branch is queried.
         List<String> brnoList = Arrays.asList(javaDict.getString("brno"));
         // An unknown or missing kpiflag leaves page null, and a success with no data is returned.

@@ -106,8 +106,8 @@ public class UPP01026SubService {
 			// unboxing throws and ends in the catch at the bottom.
 			Integer pageNum = (Integer) request.get("pageNum");
 			Integer pageSize = (Integer) request.get("pageSize");
-			upMTranjnlVo.setPage(pageNum.longValue());
-			upMTranjnlVo.setSize(pageSize.longValue());
+			upMTranjnlVo.setPage(pageNum.intValue());
+			upMTranjnlVo.setSize(pageSize.intValue());
 
 			result = upMTranjnlRepo.listReceiptDealDetail(upMTranjnlVo);
 			if (!result.isSuccess()) {

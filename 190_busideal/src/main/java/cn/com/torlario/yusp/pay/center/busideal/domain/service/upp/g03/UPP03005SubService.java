@@ -54,7 +54,16 @@ public class UPP03005SubService {
 	/**
 	 * 退款授权
 	 */
-	public YuinResult chkorigamtsts03005(JavaDict request) throws Exception {
+	public YuinResult chkorigamtsts03005(JavaDict request) {
+		// Its callers are trade steps that declare no exception: a failed check answers one.
+		try {
+			return chkOrigAmtSts(request);
+		} catch (Exception e) {
+			return YuinResult.newExeptionResult("S9999", e);
+		}
+	}
+
+	private YuinResult chkOrigAmtSts(JavaDict request) throws Exception {
 		YuinResult result = null;
 		String busitype = request.getString("busitype");
 		String origworkdate = request.getString("origworkdate");

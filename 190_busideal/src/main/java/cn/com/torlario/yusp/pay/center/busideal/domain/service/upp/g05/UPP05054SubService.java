@@ -1,7 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.domain.service.upp.g05;
 
 import cn.com.torlario.yusp.commons.util.BeanUtils;
-import cn.com.torlario.yusp.pay.center.ability.domain.repo.data.UpPCommServiceRepo;
+import cn.com.torlario.yusp.pay.center.ability.domain.repo.UpPCommServiceRepo;
 import cn.com.torlario.yusp.pay.center.busideal.domain.service.pub.UPPGetService;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.service.TradeOperDbService;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
@@ -135,7 +135,7 @@ public class UPP05054SubService {
                         try {
                             YuinRequestDto requestDto = new YuinRequestDto();
                             YuinRequestHead head = new YuinRequestHead();
-                            YuinBeanUtil.mapToBean(REQHOST2, head);
+                            YuinBeanUtil.mapToBean(REQHOST2.get(), head);
                             requestDto.setSysHead(head);
                             requestDto.setBody(REQHOST2);
                             TradeUtils.P_Trade_ReflectionCall("tradeFlow", "UPP70063Service", new Object[]{requestDto});

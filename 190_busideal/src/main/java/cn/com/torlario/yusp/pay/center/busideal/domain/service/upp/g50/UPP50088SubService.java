@@ -74,7 +74,7 @@ public class UPP50088SubService {
 					JavaDict responseHeadData = new JavaDict();
 					JavaDict responseBodyData = new JavaDict();
 					returnProcService.chnlRspMap(request, responseHeadData, responseBodyData);
-					returnProcService.chnlAsynRspCom(request, responseHeadData, responseBodyData);
+					returnProcService.ucgAsynResponseHelper(request, responseHeadData, responseBodyData);
 				}else{
 					return YuinResult.newFailureResult(listResult.getHead().getResponseCode(),listResult.getHead().getResponseMsg());
 				}

@@ -52,8 +52,8 @@ public class UPP50093SubService {
 			YuinBeanUtil.mapToBean(request.get(), upBStopPayVo);
 			// The paged query does the paging from pageNum and pageSize, so _totalrownum_ is the
 			// total across all pages, not the size of this page.
-			upBStopPayVo.setPage((long) request.getInt("pageNum"));
-			upBStopPayVo.setSize((long) request.getInt("pageSize"));
+			upBStopPayVo.setPage(request.getInt("pageNum"));
+			upBStopPayVo.setSize(request.getInt("pageSize"));
 			// The branch numbers found for clearbrno are passed to the paged query together with
 			// the filter.
 			List<String> brnoList = upPBranchadmRepo.getBrnoByClearBrno(request.getString("clearbrno"));

@@ -2,7 +2,7 @@ package cn.com.torlario.yusp.pay.center.busideal.domain.service.upp.g52;
 
 import cn.com.torlario.yusp.pay.center.busideal.domain.repo.data.UpBBalnotifydetailRepo;
 import cn.com.torlario.yusp.pay.center.busideal.domain.vo.data.UpBBalnotifydetailVo;
-import cn.com.torlario.yusp.payment.common.base.component.fieldmap.domain.repo.UpPDictRepo;
+import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.repo.UpPDictRepo;
 import cn.com.torlario.yusp.payment.common.base.component.fieldmap.service.UpPDictService;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;

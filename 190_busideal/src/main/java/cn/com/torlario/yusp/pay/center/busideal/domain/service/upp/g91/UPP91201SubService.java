@@ -96,7 +96,7 @@ public class UPP91201SubService {
             queryWrapper.eq( "status", "9" );
             // Counts control-table rows with status 9; once that count reaches connum nothing is
             // claimed, e.g. connum 3 with 3 such rows returns at once.
-            Integer delSum = upSCronctrlMapper.selectCount(queryWrapper);
+            Integer delSum = upSCronctrlMapper.selectCount(queryWrapper).intValue();
             if(delSum.compareTo(connum)>=0){
                 return YuinResult.newSuccessResult(null);
             }

@@ -119,8 +119,8 @@ public class UPP99068SubService {
             upMTranjnlVo.setWorkdate(workdate);
             upMTranjnlVo.setWorkseqid(workseqid);
             upMTranjnlVo.setMsgid(msgid);
-            upMTranjnlVo.setPage(request.getLong("pagenum"));
-            upMTranjnlVo.setSize(request.getLong("pagesize"));
+            upMTranjnlVo.setPage(request.getInt("pagenum"));
+            upMTranjnlVo.setSize(request.getInt("pagesize"));
             // If the original journal is missing or not at step 40, the request gets the same
             // rejection as a missing suspense row.
             IPage<UpMTranjnlVo> origPage = upMTranjnlRepo.listOrigTrade(upMTranjnlVo);

@@ -97,7 +97,7 @@ public class UPP01026Service implements ICustomTradeMethod {
                 if (!result.isSuccess()) {
                     return result;
                 }
-                List<Map<String, Object>> outParam = result.getOutputParams();
+                List<Map<String, Object>> outParam = (List) result.getOutputParams();
                 // Only the first output entry is read, and it must be a JavaDict. An empty output
                 // list throws.
                 JavaDict itemDict = (JavaDict) outParam.get(0);

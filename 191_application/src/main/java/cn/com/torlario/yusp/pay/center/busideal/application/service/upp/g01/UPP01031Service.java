@@ -45,7 +45,6 @@ public class UPP01031Service implements IChnlReqTradeMethod {
      * <b>功能说明：</b>渠道请求交入口<br>
      * @param yuinRequestDto
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean to the flow service, which runs the handlers below as its steps.
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

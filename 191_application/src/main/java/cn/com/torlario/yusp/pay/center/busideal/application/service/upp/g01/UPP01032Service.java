@@ -45,7 +45,6 @@ public class UPP01032Service implements IChnlReqTradeMethod {
      * <b>功能说明：</b>渠道请求交系统入口处理<br>
      * @param yuinRequestDto
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

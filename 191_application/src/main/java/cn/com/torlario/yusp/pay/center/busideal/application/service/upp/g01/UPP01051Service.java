@@ -68,7 +68,6 @@ public class UPP01051Service implements ISimpleReqTradeMethod {
 	 * @param yuinRequestDto
 	 * @see ISimpleReqTradeMethod#tradeFlow(YuinRequestDto)
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto<UPP01051ReqDto> yuinRequestDto) {
 		simpleReqFlowService.tradeExec(yuinRequestDto,this);
 

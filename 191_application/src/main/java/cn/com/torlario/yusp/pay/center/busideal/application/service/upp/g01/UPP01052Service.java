@@ -31,7 +31,6 @@ public class UPP01052Service implements ICorpReqTradeMethod {
 	 * <br>
 	 * @param yuinRequestDto 
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto,this);
 	}

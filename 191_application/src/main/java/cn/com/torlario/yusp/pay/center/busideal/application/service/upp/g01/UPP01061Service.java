@@ -46,7 +46,6 @@ public class UPP01061Service implements IBatchReqTradeMethod {
 	 *                   1.批量文件类请求入口
 	 * <br>
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		batchReqFlowService.tradeExec(yuinRequestDto,this);
 	}

@@ -35,7 +35,6 @@ public class UPP01062Service implements IBatchReqTradeMethod {
     @Resource
     private BatchReqFlowService batchReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean so the flow service can call the handlers below. The flow's result is
         // returned unchanged.

@@ -39,7 +39,6 @@ public class UPP01063Service implements ICorpReqTradeMethod {
     @Resource
     private UPPMapService uppMapService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }
@@ -48,7 +47,7 @@ public class UPP01063Service implements ICorpReqTradeMethod {
     public YuinResult getSysInitRepHandler(JavaDict request) {
         // listResult must be present, because calling forEach on a null list throws
         // NullPointerException. An empty list passes through unchanged.
-        List<UPP01063ReqIndexDto> listResult = request.get("listResult");
+        List<UPP01063ReqIndexDto> listResult = (List<UPP01063ReqIndexDto>) request.get("listResult");
         // Copies the request's appid and sysid onto every UPP01063ReqIndexDto.
         listResult.forEach(item -> {
             item.setAppid(request.getString("appid"));

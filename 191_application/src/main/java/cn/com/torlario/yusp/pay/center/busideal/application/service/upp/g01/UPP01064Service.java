@@ -38,7 +38,6 @@ public class UPP01064Service implements ICorpReqTradeMethod {
     @Resource
     private CorpReqFlowService corpReqFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -36,7 +36,6 @@ public class UPP01065Service implements IChnlRspTradeMethod {
     @Resource
     private UPPChkBepsService uppChkBepsService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -37,7 +37,6 @@ public class UPP01066Service implements ICorpReqTradeMethod {
     @Resource
     private UPPMapService uppMapService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -23,7 +23,6 @@ public class UPP01067Service implements ICorpReqTradeMethod {
     @Resource
     private UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -37,7 +37,6 @@ public class UPP02001Service implements IChnlReqTradeMethod {
 	@Autowired
 	private UPPChkService uppChkService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

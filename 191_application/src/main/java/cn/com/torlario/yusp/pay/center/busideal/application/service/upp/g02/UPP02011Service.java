@@ -26,7 +26,6 @@ public class UPP02011Service implements IChnlReqTradeMethod {
 	@Autowired
 	private UPPChkService uppChkService;
 	
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -31,7 +31,6 @@ public class UPP02021Service  implements IChnlReqTradeMethod {
 	@Autowired
 	private UPPChkService uppChkService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -35,7 +35,6 @@ public class UPP02023Service implements IChnlReqTradeMethod {
 	@Autowired
 	private UPPChkService uppChkService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

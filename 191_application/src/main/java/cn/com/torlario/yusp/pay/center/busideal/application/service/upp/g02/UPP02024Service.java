@@ -40,7 +40,6 @@ public class UPP02024Service implements IChnlReqTradeMethod {
     /**
      * @功能概述 : 渠道报文请求流程
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

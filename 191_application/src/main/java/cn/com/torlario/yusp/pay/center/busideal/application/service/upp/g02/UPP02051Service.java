@@ -46,7 +46,6 @@ public class UPP02051Service implements ICorpReqTradeMethod {
     /**
      * @功能概述 : 公司账户报文交易流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

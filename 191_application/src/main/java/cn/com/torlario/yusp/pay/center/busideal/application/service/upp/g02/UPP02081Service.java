@@ -34,7 +34,6 @@ public class UPP02081Service implements ICustomTradeMethod {
     /**
      * @功能概述 : 柜面交易流程
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return customFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -33,7 +33,6 @@ public class UPP02082Service implements ICustomTradeMethod {
     /**
      * @功能概述 : 柜面交易流程
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto){
 		YuinResultDto result ;
 		result=customFlowService.tradeExec(yuinRequestDto, this);

@@ -48,7 +48,7 @@ public class UPP03005Service implements IChnlReqTradeMethod {
 		}
 
 		//交易初始化
-		public YuinResult getTradeInitHandler(final JavaDict javaDict) throws Exception {
+		public YuinResult getTradeInitHandler(final JavaDict javaDict) {
 			YuinResult result = null ;
 			if("C101".equals(javaDict.getString("busitype"))) {
 				//获取账号行号、行名

@@ -51,7 +51,7 @@ public class UPP03007Service implements IChnlReqTradeMethod {
      * Only C101 and C301 get any fields. Any other busitype, including a missing one, skips every
      * step and still returns success.
      */
-    public YuinResult getTradeInitHandler(JavaDict request) throws Exception{
+    public YuinResult getTradeInitHandler(JavaDict request) {
         YuinResult resultcrt = null;
 
         if (("C101").equals(request.getString("busitype"))){//行内人民币

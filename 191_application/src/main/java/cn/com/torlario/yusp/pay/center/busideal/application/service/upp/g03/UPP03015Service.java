@@ -36,7 +36,6 @@ public class UPP03015Service implements IChnlReqTradeMethod {
 	@Resource
 	private UPP03015SubService upp03015SubService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// The request flow calls the handlers below at its own stages. This method only hands over
 		// this trade and returns the flow's result unchanged.

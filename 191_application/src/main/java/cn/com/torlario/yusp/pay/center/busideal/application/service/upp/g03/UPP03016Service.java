@@ -31,7 +31,6 @@ public class UPP03016Service implements IChnlRspTradeMethod {
 	@Resource
 	private UPP03016SubService upp03016SubService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// This entry point is void, so the result of tradeExec is not passed back to the caller.
 		chnlRspFlowService.tradeExec(yuinRequestDto, this);

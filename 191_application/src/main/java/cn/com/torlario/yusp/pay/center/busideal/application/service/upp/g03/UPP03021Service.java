@@ -31,7 +31,6 @@ public class UPP03021Service implements IChnlReqTradeMethod {
 	@Resource
 	private UPPChkService uppChkService; // 通用业务校验服务
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -31,7 +31,6 @@ public class UPP03022Service implements IChnlRspTradeMethod {
 	@Autowired
 	private UPPGetService uppGetService; // 通用取数类服务
 	
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		chnlRspFlowService.tradeExec(yuinRequestDto, this);
 	}

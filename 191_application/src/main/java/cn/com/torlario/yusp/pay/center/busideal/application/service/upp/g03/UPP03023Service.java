@@ -36,7 +36,6 @@ public class UPP03023Service implements IChnlReqTradeMethod {
 	@Resource
 	private UPP03023SubService upp03023SubService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) { 
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -36,7 +36,6 @@ public class UPP03024Service implements IChnlRspTradeMethod {
 	@Autowired  
 	private UPPGetService uppGetService; 
 	
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -36,7 +36,6 @@ public class UPP03031Service implements IChnlReqTradeMethod {
     @Resource
     private UPPChkService uppChkService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -31,7 +31,6 @@ public class UPP03032Service implements IChnlRspTradeMethod {
 	@Resource
 	private UPPChkService uppChkService;
 	
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

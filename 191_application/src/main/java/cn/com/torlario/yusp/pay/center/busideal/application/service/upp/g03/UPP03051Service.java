@@ -37,7 +37,6 @@ public class UPP03051Service implements ICorpReqTradeMethod {
 	@Autowired 
 	private UPP03051SubService upp03051SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -37,7 +37,6 @@ public class UPP03052Service implements ICorpReqTradeMethod {
     @Resource
     private UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

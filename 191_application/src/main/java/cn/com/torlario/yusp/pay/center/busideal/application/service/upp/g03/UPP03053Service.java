@@ -30,7 +30,6 @@ public class UPP03053Service implements ICorpReqTradeMethod {
     @Autowired
     private UpPBankmapService upPBankmapService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -39,7 +39,6 @@ public class UPP03054Service implements ICorpReqTradeMethod {
 	@Autowired
 	private OrigInfoService origInfoService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -39,7 +39,6 @@ public class UPP03055Service implements ICorpReqTradeMethod {
 	private OrigInfoService origInfoService;
 	@Autowired
 	private UPP03055SubService upp03055SubService;
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 

@@ -39,7 +39,6 @@ public class UPP03056Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UPP03056SubService upp03056SubService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 

@@ -42,7 +42,6 @@ public class UPP03057Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UpPErrinfoService upPErrinfoService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 

@@ -52,7 +52,6 @@ public class UPP03058Service implements ICorpReqTradeMethod {
     /**
      * 交易主流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }
@@ -69,7 +68,7 @@ public class UPP03058Service implements ICorpReqTradeMethod {
         // when the lookup succeeds, otherwise the request keeps its incoming brno. Only the first
         // returned row is used.
         if (callResult.isSuccess() && callResult.getOutputParams()!=null){
-            request.set("brno",callResult.getOutputParams().get(0).getString("brno"));
+            request.set("brno",((JavaDict) callResult.getOutputParams().get(0)).getString("brno"));
         }
         //初始化账务场景
         callResult =  upp03058SubService.initGetAcctScene03058(request);

@@ -57,7 +57,6 @@ public class UPP03059Service implements ICorpReqTradeMethod {
     /**
      * 交易主流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }
@@ -73,7 +72,7 @@ public class UPP03059Service implements ICorpReqTradeMethod {
         // A failed lookup is ignored and brno is left as received. Unlike UPP03058Service, no
         // accounting scene is set up after this.
         if (callResult.isSuccess() && callResult.getOutputParams()!=null){
-            request.set("brno",callResult.getOutputParams().get(0).getString("brno"));
+            request.set("brno",((JavaDict) callResult.getOutputParams().get(0)).getString("brno"));
         }
         return YuinResult.newSuccessResult(null);
     }

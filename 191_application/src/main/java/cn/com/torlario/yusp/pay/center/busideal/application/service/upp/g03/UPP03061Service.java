@@ -37,7 +37,6 @@ public class UPP03061Service implements ICorpReqTradeMethod {
     /**
      * 交易主流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

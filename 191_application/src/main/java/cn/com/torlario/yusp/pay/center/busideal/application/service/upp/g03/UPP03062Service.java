@@ -38,7 +38,6 @@ public class UPP03062Service implements ICorpReqTradeMethod {
     /**
      * 交易主流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -23,7 +23,6 @@ public class UPP03087Service implements IChnlReqTradeMethod {
     /**
      *交易主流程
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Unlike the corporate-request trades, this returns the flow's result to the caller.
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);

@@ -32,7 +32,6 @@ public class UPP04001Service implements IChnlReqTradeMethod {
      * The flow service calls back into this object's stage handlers. Stages that only return
      * success add no work of their own.
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

@@ -31,7 +31,6 @@ public class UPP04011Service implements IChnlReqTradeMethod {
      * Every stage except sub-trade distribution just returns success, so the batch split is the
      * only work this trade does.
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

@@ -32,7 +32,6 @@ public class UPP04012Service implements IBatchReqTradeMethod {
     private UPPGetService uppGetService;
     @Resource
     private UPPChkService uppChkService;//系统初始化相关检查服务类
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return batchReqFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -36,7 +36,6 @@ public class UPP04013Service implements IChnlReqTradeMethod {
     @Resource
     private TradeStatusService tradeStatusService;//前置平台交易状态处理服务类
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

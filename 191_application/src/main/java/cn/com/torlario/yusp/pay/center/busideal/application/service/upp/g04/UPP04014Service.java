@@ -48,7 +48,6 @@ public class UPP04014Service implements IChnlReqTradeMethod {
     @Resource
     private UpPBankinfoService upPBankinfoService;//银行信息处理类
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

@@ -32,7 +32,6 @@ public class UPP04015Service implements ISimpleReqTradeMethod {
 
     @Resource
     private UPP04015SubSercice upp04015SubSercice;
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return baseSimpleChnlReqFlowService.tradeExec(yuinRequestDto,this);
     }

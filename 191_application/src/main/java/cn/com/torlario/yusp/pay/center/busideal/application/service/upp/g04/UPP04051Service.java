@@ -32,7 +32,6 @@ public class UPP04051Service implements IChnlReqTradeMethod {
      * Every stage except the check stage returns success, so the batch split there is the only
      * work this trade does.
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);
     }

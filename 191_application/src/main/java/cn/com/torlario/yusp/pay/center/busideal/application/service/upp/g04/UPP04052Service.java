@@ -31,7 +31,6 @@ public class UPP04052Service implements IChnlReqTradeMethod {
     private UPPChkService uppChkService;//系统初始化相关检查服务类
     @Resource
     private DataProcService dataProcService;//数据落地，登记簿服务类
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

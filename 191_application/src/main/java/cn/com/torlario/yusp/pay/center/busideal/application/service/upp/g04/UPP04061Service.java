@@ -43,7 +43,6 @@ public class UPP04061Service implements IChnlRspTradeMethod {
     @Resource
     private UPPCrtService uppCrtService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
         // Passes this object to the flow service as its IChnlRspTradeMethod.

@@ -35,7 +35,6 @@ public class UPP04062Service implements IChnlRspTradeMethod {
     @Resource
     private UPPInitService uppInitService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
         chnlRspFlowService.tradeExec(yuinRequestDto,this);

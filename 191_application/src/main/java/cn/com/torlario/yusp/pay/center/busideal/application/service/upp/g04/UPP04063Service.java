@@ -28,7 +28,6 @@ public class UPP04063Service implements IChnlRspTradeMethod {
     @Resource
     private UPPChkService uppChkService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
         chnlRspFlowService.tradeExec(yuinRequestDto,this);

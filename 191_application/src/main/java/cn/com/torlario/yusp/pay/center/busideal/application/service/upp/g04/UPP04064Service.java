@@ -44,7 +44,6 @@ public class UPP04064Service implements IChnlRspTradeMethod {
     @Resource
     private DataProcService dataProcService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
         chnlRspFlowService.tradeExec(yuinRequestDto,this);

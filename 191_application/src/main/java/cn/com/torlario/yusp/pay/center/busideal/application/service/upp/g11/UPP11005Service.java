@@ -34,7 +34,6 @@ public class UPP11005Service implements IChnlReqTradeMethod {
 	 * @param yuinRequestDto
 	 * @return
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// Passes this bean to the flow service, which calls the handlers below. Each handler
 		// returns the first unsuccessful result unchanged, or success with no payload.

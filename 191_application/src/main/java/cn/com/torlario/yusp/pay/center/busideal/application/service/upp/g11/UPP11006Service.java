@@ -23,7 +23,6 @@ public class UPP11006Service implements IChnlReqTradeMethod {
 	 * @param yuinRequestDto
 	 * @return
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// Passes this bean to the flow service, which calls the handlers below.
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);

@@ -37,7 +37,6 @@ public class UPP11007Service implements IChnlReqTradeMethod {
 	 * @param yuinRequestDto
 	 * @return
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// The flow service drives the handlers below with this bean.
 		return chnlReqFlowService.tradeExec(yuinRequestDto,this);

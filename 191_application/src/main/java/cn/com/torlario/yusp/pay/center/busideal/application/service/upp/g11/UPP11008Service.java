@@ -41,7 +41,6 @@ public class UPP11008Service implements IChnlReqTradeMethod {
 	 * @param yuinRequestDto
 	 * @return
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto,this);
 	}

@@ -37,7 +37,6 @@ public class UPP11009Service implements IChnlReqTradeMethod {
 	 * @param yuinRequestDto
 	 * @return
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto,this);
 	}

@@ -30,7 +30,6 @@ public class UPP11051Service implements IChnlRspTradeMethod {
      *
      * @param yuinRequestDto
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // This object is passed in as the IChnlRspTradeMethod, so the flow service reaches the
         // stage handlers below through this instance.

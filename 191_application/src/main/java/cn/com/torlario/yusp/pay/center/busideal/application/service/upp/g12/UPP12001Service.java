@@ -37,7 +37,6 @@ public class UPP12001Service implements IChnlReqTradeMethod {
   /**
    * tradeExec receives this instance as the handler set for the amount query trade.
    */
-  @Override
   public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
     return chnlReqFlowService.tradeExec(yuinRequestDto, this);
   }

@@ -42,7 +42,6 @@ public class UPP12003Service implements IChnlReqTradeMethod {
   /**
    * tradeExec receives this instance as the handler set for the cancellation trade.
    */
-  @Override
   public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
     return chnlReqFlowService.tradeExec(yuinRequestDto, this);
   }

@@ -41,7 +41,6 @@ public class UPP12005Service implements IChnlReqTradeMethod {
   /**
    * tradeExec receives this instance as the handler set for the purchase return trade.
    */
-  @Override
   public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
     return chnlReqFlowService.tradeExec(yuinRequestDto, this);
   }

@@ -36,7 +36,6 @@ public class UPP12006Service implements IChnlReqTradeMethod {
   /**
    * tradeExec receives this instance as the handler set for the collection trade.
    */
-  @Override
   public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
     return chnlReqFlowService.tradeExec(yuinRequestDto, this);
   }

@@ -36,7 +36,6 @@ public class UPP12008Service implements IChnlReqTradeMethod {
   /**
    * tradeExec receives this instance as the handler set for the return trade.
    */
-  @Override
   public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
     return chnlReqFlowService.tradeExec(yuinRequestDto, this);
   }

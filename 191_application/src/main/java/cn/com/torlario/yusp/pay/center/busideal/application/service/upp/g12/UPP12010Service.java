@@ -45,7 +45,6 @@ public class UPP12010Service implements IChnlReqTradeMethod {
   /**
    * tradeExec receives this instance as the handler set for this trade.
    */
-  @Override
   public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
     return chnlReqFlowService.tradeExec(yuinRequestDto, this);
   }

@@ -32,7 +32,6 @@ public class UPP12062Service implements IChnlRspTradeMethod {
      * 统一入口
      * @param yuinRequestDto
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean as the phase callbacks. The flow service, not this class, decides the
         // order in which the handlers below run.

@@ -34,7 +34,6 @@ public class UPP12064Service implements IChnlRspTradeMethod {
 	 * 统一入口
 	 * @param yuinRequestDto
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto){
         this.chnlRspFlowService.tradeExec(yuinRequestDto,this);
 

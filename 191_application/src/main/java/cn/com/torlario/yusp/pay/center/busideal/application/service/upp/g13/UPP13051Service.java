@@ -23,7 +23,6 @@ public class UPP13051Service implements IChnlRspTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passing this lets tradeExec call back into the handler methods below for this request.
         chnlRspFlowService.tradeExec(yuinRequestDto, this);

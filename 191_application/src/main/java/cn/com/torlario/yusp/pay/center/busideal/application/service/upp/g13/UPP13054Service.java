@@ -17,7 +17,6 @@ public class UPP13054Service implements IChnlRspTradeMethod {
     @Autowired
     private ChnlRspFlowService chnlRspFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passing this lets tradeExec call back into the handler methods below for this request.
         chnlRspFlowService.tradeExec(yuinRequestDto, this);

@@ -62,7 +62,6 @@ public class UPP14001Service implements IChnlReqTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this instance to the flow service, which calls the handlers below in its own step
         // order. Every handler reads and writes the same request dict.
@@ -98,10 +97,10 @@ public class UPP14001Service implements IChnlReqTradeMethod {
             YuinResult result = upPBankinfoService.getBankInfoByBank(request,bank, arraystr);
             // Only the first output row is read. The keys read back are the same names passed in
             // arraystr.
-            String recvbank = result.getOutputParams().get(0).getString("recvbank");
-            String recvbankname = result.getOutputParams().get(0).getString("recvbankname");
-            String recvclearbank = result.getOutputParams().get(0).getString("recvclearbank");
-            String recvclearbankname = result.getOutputParams().get(0).getString("recvclearbankname");
+            String recvbank = ((JavaDict) result.getOutputParams().get(0)).getString("recvbank");
+            String recvbankname = ((JavaDict) result.getOutputParams().get(0)).getString("recvbankname");
+            String recvclearbank = ((JavaDict) result.getOutputParams().get(0)).getString("recvclearbank");
+            String recvclearbankname = ((JavaDict) result.getOutputParams().get(0)).getString("recvclearbankname");
 
             request.set("recvbank",recvbank);
             request.set("recvbankname",recvbankname);
@@ -118,10 +117,10 @@ public class UPP14001Service implements IChnlReqTradeMethod {
                     arraystrsend);
             // The send* fields set here feed later steps: sendclearbank is passed to the bank
             // check for addflag 1 and to message id creation in getTradeChkHandler.
-            String sendbank = results.getOutputParams().get(0).getString("sendbank");
-            String sendbankname = results.getOutputParams().get(0).getString("sendbankname");
-            String sendclearbank = results.getOutputParams().get(0).getString("sendclearbank");
-            String sendclearbankname = results.getOutputParams().get(0).getString("sendclearbankname");
+            String sendbank = ((JavaDict) results.getOutputParams().get(0)).getString("sendbank");
+            String sendbankname = ((JavaDict) results.getOutputParams().get(0)).getString("sendbankname");
+            String sendclearbank = ((JavaDict) results.getOutputParams().get(0)).getString("sendclearbank");
+            String sendclearbankname = ((JavaDict) results.getOutputParams().get(0)).getString("sendclearbankname");
             request.set("sendbank",sendbank);
             request.set("sendbankname",sendbankname);
             request.set("sendclearbank",sendclearbank);

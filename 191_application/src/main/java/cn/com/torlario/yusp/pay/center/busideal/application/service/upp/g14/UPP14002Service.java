@@ -47,7 +47,6 @@ public class UPP14002Service implements IChnlRspTradeMethod {
     @Autowired
     PaySignClient paySignClient;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Response-side flow. The flow service calls the handlers below, in order, on the shared
         // request.

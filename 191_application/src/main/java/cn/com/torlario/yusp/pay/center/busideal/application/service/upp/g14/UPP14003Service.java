@@ -44,7 +44,6 @@ public class UPP14003Service implements ICorpReqTradeMethod {
     @Autowired
     private UPP14003SubService uPP14003SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Corporate request flow. It calls the handlers below in sequence, and the first failure
         // result returned ends the step.

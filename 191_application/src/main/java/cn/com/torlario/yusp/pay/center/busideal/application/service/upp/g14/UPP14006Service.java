@@ -42,7 +42,6 @@ public class UPP14006Service implements ICustomTradeMethod {
     @Autowired
     private UPP14004Service uPP14004Service;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The custom flow calls dataInitHandler and getCustomDealHandler. The real work is in the
         // latter.
@@ -54,7 +53,6 @@ public class UPP14006Service implements ICustomTradeMethod {
         YuinResult returnResult = YuinResult.newSuccessResult(null);
         return returnResult;
     }
-    @Override
     public YuinResult dataInitHandler(JavaDict request) {
         YuinResult returnResult = YuinResult.newSuccessResult(null);
         return returnResult;
@@ -114,8 +112,8 @@ public class UPP14006Service implements ICustomTradeMethod {
             // The request is converted through a map into a YuinRequestDto for the 14004 flow.
             // That flow's result is not inspected.
             Map<String, Object> requestMap = YuinBeanUtil.transBean2Map(request);
-            YuinRequestDto yuinRequestDto = null;
-            yuinRequestDto =(YuinRequestDto)YuinBeanUtil.mapToBean(requestMap,yuinRequestDto);
+            YuinRequestDto yuinRequestDto = new YuinRequestDto();
+            YuinBeanUtil.mapToBean(requestMap,yuinRequestDto);
             uPP14004Service.tradeFlow(yuinRequestDto);
             return YuinResult.newSuccessResult(null);
         } catch (Exception e) {

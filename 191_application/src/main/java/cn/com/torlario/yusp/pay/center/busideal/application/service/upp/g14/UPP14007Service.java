@@ -30,7 +30,6 @@ public class UPP14007Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPChkService uppChkService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

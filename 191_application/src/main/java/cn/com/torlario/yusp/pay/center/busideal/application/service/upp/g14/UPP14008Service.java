@@ -32,7 +32,6 @@ public class UPP14008Service implements ICorpReqTradeMethod {
 	@Autowired
 	private OrigInfoService origInfoService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
 		// The flow result is not returned, because tradeFlow here is void.

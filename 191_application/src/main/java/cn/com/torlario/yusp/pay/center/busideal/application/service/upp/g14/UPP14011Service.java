@@ -45,7 +45,6 @@ public class UPP14011Service implements IChnlReqTradeMethod {
 
     private List<String> list;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

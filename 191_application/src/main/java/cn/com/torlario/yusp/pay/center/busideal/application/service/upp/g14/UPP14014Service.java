@@ -42,7 +42,6 @@ public class UPP14014Service implements IChnlReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -74,7 +74,6 @@ public class UPP14018Service implements ICorpReqTradeMethod {
     @Resource
     private UPPDateService uPPDateService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passing this instance lets the shared flow call back into the handlers below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -81,7 +81,6 @@ public class UPP14019Service implements ICorpReqTradeMethod {
     @Resource
     private UPPDateService uPPDateService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -79,7 +79,6 @@ public class UPP14020Service implements ICorpReqTradeMethod {
 	private UPPMapService uppMapService;
 	@Resource
 	private UPPDateService uPPDateService;
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// Passing this instance lets the shared flow call back into the handlers below.
 		corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -23,7 +23,6 @@ public class UPP14021Service implements IChnlReqTradeMethod {
      * Hands the request to the shared channel request flow, which calls the step handlers below on
      * this instance. Its result goes back to the caller unchanged.
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return this.chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

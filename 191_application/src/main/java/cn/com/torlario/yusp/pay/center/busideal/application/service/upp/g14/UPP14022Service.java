@@ -36,7 +36,6 @@ public class UPP14022Service implements IChnlReqTradeMethod {
     @Resource
     private UPPChkService uppChkService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return this.chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -39,7 +39,6 @@ public class UPP14023Service implements ICorpReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         this.corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

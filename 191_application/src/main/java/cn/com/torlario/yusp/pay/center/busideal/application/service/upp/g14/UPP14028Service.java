@@ -26,7 +26,6 @@ public class UPP14028Service implements IChnlRspTradeMethod {
     @Autowired
     private UPPChkService uppChkService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         this.chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -37,7 +37,6 @@ public class UPP14029Service implements IChnlReqTradeMethod {
     @Resource
     private UPP14029SubService uPP14029SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return this.chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

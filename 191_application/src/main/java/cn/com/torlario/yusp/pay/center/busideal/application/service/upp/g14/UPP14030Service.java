@@ -26,7 +26,6 @@ public class UPP14030Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPChkService uppChkService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         this.corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

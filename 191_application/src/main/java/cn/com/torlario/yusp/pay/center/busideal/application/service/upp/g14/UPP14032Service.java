@@ -27,7 +27,6 @@ public class UPP14032Service implements IChnlReqTradeMethod {
     @Autowired
     private UPP14032SubService uPP14032SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return this.chnlReqFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -28,7 +28,6 @@ public class UPP14033Service implements ICorpReqTradeMethod {
     @Autowired
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         this.corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -36,7 +36,6 @@ public class UPP14034Service implements IChnlRspTradeMethod {
     private UPPInitService uppInitService;
 
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes itself in so the flow service can call back into the handlers below.
         chnlRspFlowService.tradeExec(yuinRequestDto,this);

@@ -24,7 +24,6 @@ public class UPP14035Service implements IChnlReqTradeMethod {
     @Autowired
     private UPP14032SubService uPP14032SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);
     }

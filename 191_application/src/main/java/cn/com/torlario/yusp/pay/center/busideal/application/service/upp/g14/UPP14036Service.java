@@ -29,7 +29,6 @@ public class UPP14036Service implements ICorpReqTradeMethod {
     @Autowired
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -52,7 +52,6 @@ public class UPP14051Service implements ICorpReqTradeMethod {
     @Autowired
     private UpPErrinfoService upPErrinfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto,this);
     }

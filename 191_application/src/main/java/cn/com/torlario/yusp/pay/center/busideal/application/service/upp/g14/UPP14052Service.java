@@ -49,7 +49,6 @@ public class UPP14052Service implements IChnlReqTradeMethod {
     private UpPErrinfoService upPErrinfoService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
         chnlReqFlowService.tradeExec(yuinRequestDto,this);
@@ -64,7 +63,7 @@ public class UPP14052Service implements IChnlReqTradeMethod {
     }
 
     @Override
-    public YuinResult getTradeInitHandler(JavaDict request) throws Exception {
+    public YuinResult getTradeInitHandler(JavaDict request) {
         YuinResult result = null;
         // Only the IBPS channel gets init work; other appid values pass through untouched.
         if("IBPS".equals(request.getString("appid"))){

@@ -44,7 +44,6 @@ public class UPP14063Service implements IChnlRspTradeMethod {
 	private UPP14063SubService upp14063SubService;
 
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// The flow service calls back into this object's handlers. No per-request state is kept in
 		// fields; everything travels in the request dict.

@@ -37,7 +37,6 @@ public class UPP14064Service implements ICorpReqTradeMethod {
 	@Resource
 	private UPPChkService uppChkService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -45,7 +45,6 @@ public class UPP14065Service implements ICorpReqTradeMethod {
 
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
         // The outcome of tradeExec is not passed on; callers always receive a success DTO.

@@ -31,7 +31,6 @@ public class UPP14066Service implements IChnlReqTradeMethod {
 	private UPPGetService uppGetService;
 
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto,this);
 	}

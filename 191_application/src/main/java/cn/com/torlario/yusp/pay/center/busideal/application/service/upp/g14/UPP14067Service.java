@@ -20,7 +20,6 @@ public class UPP14067Service implements IChnlReqTradeMethod {
 	@Autowired
 	private ChnlReqFlowService chnlReqFlowService;
 	
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// The flow service's result is passed back unchanged. Every hook below returns a non-null
 		// success result.

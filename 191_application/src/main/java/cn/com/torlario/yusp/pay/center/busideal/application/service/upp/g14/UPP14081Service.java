@@ -36,8 +36,8 @@ public class UPP14081Service {
         // Page number and size go through String.valueOf and then Long.parseLong. If either value
         // is null, the text "null" makes parseLong throw NumberFormatException, and this method
         // does not catch it.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         
         //参数赋值
         vo.setAppid(reqDto.getBody().getAppid());

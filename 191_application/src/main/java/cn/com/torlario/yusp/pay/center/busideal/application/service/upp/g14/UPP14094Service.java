@@ -20,7 +20,6 @@ public class UPP14094Service implements ICustomTradeMethod {
     @Autowired
     private CustomFlowService customFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto requestDto) {
     	return customFlowService.tradeExec(requestDto, this);
 	}

@@ -25,7 +25,6 @@ public class UPP14101Service implements IChnlReqTradeMethod {
 	@Autowired
 	private UPP14101SubService uPP14101SubService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto requestDto) {
 		return chnlReqFlowService.tradeExec(requestDto, this);
 	}

@@ -18,7 +18,6 @@ import org.springframework.stereotype.Service;
 public class UPP14103Service implements IChnlReqTradeMethod {
 	@Autowired
 	private ChnlReqFlowService chnlReqFlowService;
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto requestDto) {
 		return chnlReqFlowService.tradeExec(requestDto, this);
 	}

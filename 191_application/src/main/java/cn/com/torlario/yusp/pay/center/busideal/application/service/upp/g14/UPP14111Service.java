@@ -28,7 +28,6 @@ public class UPP14111Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UPP14111SubService uPP14111SubService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto requestDto) {
 		corpReqFlowService.tradeExec(requestDto, this);
 	}

@@ -25,7 +25,6 @@ public class UPP14112Service implements IChnlRspTradeMethod {
 	@Autowired
 	private UPP14112SubService uPP14112SubService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto requestDto) {
 		chnlRspFlowService.tradeExec(requestDto, this);
 	}

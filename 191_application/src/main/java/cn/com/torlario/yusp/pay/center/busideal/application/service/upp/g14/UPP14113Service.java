@@ -17,7 +17,6 @@ import org.springframework.stereotype.Service;
 public class UPP14113Service implements ICorpReqTradeMethod {
 	@Autowired
 	private CorpReqFlowService corpReqFlowService;
-	@Override
 	public void tradeFlow(YuinRequestDto requestDto) {
 		corpReqFlowService.tradeExec(requestDto, this);
 	}

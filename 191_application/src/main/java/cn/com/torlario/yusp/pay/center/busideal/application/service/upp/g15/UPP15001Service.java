@@ -34,7 +34,6 @@ public class UPP15001Service implements IBatchReqTradeMethod{
     private UPPBatService uppBatService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return batchReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -31,7 +31,6 @@ public class UPP15002Service implements ICorpReqTradeMethod{
     @Resource
     private TradeStatusService tradeStatusService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -34,7 +34,6 @@ public class UPP15003Service implements IBatchReqTradeMethod{
     @Autowired
     private TradeStatusService tradeStatusService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return batchReqFlowService.tradeExec(yuinRequestDto, this);
     }

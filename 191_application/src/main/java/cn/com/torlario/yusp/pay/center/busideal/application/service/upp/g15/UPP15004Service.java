@@ -31,7 +31,6 @@ public class UPP15004Service implements IChnlReqTradeMethod{
     @Autowired
     private OrigInfoService origInfoService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) { return chnlReqFlowService.tradeExec(yuinRequestDto, this); }
 
     @Override

@@ -46,7 +46,6 @@ public class UPP15005Service implements IBatchReqTradeMethod{
     @Autowired
     private TradeStatusService tradeStatusService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         batchReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -20,7 +20,6 @@ public class UPP15006Service implements ICustomTradeMethod {
     @Autowired
     private UPP15006SubService upp15006SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         baseCustomFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -40,7 +40,6 @@ public class UPP15007Service implements IBatchReqTradeMethod{
     @Resource
     private UPP15003Service upp15003SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         batchReqFlowService.tradeExec(yuinRequestDto, this);
     }

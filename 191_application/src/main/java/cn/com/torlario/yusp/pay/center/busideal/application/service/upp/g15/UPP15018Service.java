@@ -39,7 +39,6 @@ public class UPP15018Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UpPBankinfoService upPBankinfoService;
 	
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

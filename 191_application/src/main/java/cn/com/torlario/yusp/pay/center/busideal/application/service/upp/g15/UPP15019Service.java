@@ -77,7 +77,6 @@ public class UPP15019Service implements IBatchReqTradeMethod {
 	@Autowired
 	private MsgFieldMapCompentService msgFieldMapCompentService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
 		batchReqFlowService.tradeExec(yuinRequestDto,this);

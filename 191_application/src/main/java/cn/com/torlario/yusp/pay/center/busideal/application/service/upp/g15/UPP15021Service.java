@@ -52,7 +52,6 @@ public class UPP15021Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UPPChkService uppChkService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

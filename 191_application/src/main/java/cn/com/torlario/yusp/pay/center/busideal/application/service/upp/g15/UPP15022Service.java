@@ -43,7 +43,6 @@ public class UPP15022Service implements ICorpReqTradeMethod {
 	@Autowired
 	UPP15051Service upp15051Service;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

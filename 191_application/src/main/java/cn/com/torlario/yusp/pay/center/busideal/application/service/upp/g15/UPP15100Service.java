@@ -28,7 +28,6 @@ public class UPP15100Service implements IChnlReqTradeMethod {
      * Passes this instance to the flow service as its set of hooks. Whatever result that service
      * builds is returned to the caller unchanged.
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto request) {
         return chnlReqFlowService.tradeExec(request, this);
     }

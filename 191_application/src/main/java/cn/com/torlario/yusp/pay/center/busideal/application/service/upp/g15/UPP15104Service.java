@@ -26,7 +26,6 @@ public class UPP15104Service implements ICorpReqTradeMethod {
      * Passes this instance to the flow service as its set of hooks. The method returns void, so no
      * flow result goes back to the caller from here.
      */
-    @Override
     public void tradeFlow(YuinRequestDto request) {
         corpReqFlowService.tradeExec(request, this);
     }

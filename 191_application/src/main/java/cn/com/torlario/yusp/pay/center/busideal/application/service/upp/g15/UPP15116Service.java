@@ -18,7 +18,6 @@ public class UPP15116Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean to the shared flow so it can reach the hooks below; the flow's result
         // is returned unchanged.

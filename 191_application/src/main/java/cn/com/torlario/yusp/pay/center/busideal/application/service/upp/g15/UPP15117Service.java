@@ -18,7 +18,6 @@ public class UPP15117Service implements IChnlRspTradeMethod {
     @Autowired
     private ChnlRspFlowService chnlRspFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // This bean is handed to the shared flow. tradeFlow is void, so its caller gets no result
         // back from here.

@@ -21,7 +21,6 @@ public class UPP15901Service implements ISimpleReqTradeMethod {
     @Autowired
     private UpPBranchadmService upPBranchadmService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Returns success with null data and calls none of the handlers in this class.
         return YuinResultDto.sucess(null);

@@ -14,7 +14,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class UPP15904Service implements ISimpleReqTradeMethod {
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Calls none of the handlers below. The caller gets success with null data whatever the
         // request holds.

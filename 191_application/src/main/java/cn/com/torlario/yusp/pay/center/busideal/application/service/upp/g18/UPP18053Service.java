@@ -24,7 +24,6 @@ import org.springframework.stereotype.Service;
     private OrigInfoService origInfoService;
 
     
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Unlike the request-side services, this entry returns nothing, so the response flow's
         // outcome is not handed back to the caller.

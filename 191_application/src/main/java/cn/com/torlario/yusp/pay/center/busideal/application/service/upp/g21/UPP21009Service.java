@@ -38,7 +38,6 @@ public class UPP21009Service implements ICorpReqTradeMethod {
     /**
      * 交易分发的流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

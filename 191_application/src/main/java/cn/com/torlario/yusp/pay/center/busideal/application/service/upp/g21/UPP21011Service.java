@@ -38,7 +38,6 @@ public class UPP21011Service implements ICorpReqTradeMethod {
     /**
      * 交易分发的流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
         // Passes this object to the shared flow service, which calls the stage handlers of this

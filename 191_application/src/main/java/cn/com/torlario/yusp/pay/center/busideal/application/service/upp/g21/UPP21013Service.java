@@ -36,7 +36,6 @@ public class UPP21013Service implements ICorpReqTradeMethod{
 	 * Entry point. The flow service drives this instance through the handler stages below, and a
 	 * non-success result from any stage goes back to that flow.
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto requestDto) {
 		corpReqFlowService.tradeExec(requestDto, this);
 	}

@@ -31,7 +31,6 @@ public class UPP21014Service implements ICorpReqTradeMethod {
 	/**
 	 * Hands this instance to the flow service, which calls the handler stages below.
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto requestDto) {
 		corpReqFlowService.tradeExec(requestDto, this);
 	}

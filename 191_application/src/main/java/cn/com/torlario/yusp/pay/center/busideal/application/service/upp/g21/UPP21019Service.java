@@ -40,7 +40,6 @@ public class UPP21019Service implements ICorpReqTradeMethod {
      * @param yuinRequestDto：流水提交请求信息
      * @return: void
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance to the flow service, so the node handlers below are what it calls
         // back into.

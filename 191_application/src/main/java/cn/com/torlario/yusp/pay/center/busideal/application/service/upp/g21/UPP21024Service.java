@@ -35,7 +35,6 @@ public class UPP21024Service implements ICorpReqTradeMethod {
     private OrigInfoService origInfoService;
 
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance to the flow service, so the node handlers below are what it calls
         // back into.

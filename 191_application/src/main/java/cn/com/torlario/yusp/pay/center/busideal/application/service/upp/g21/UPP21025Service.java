@@ -30,7 +30,6 @@ public class UPP21025Service implements ICorpReqTradeMethod {
     @Resource
     private UPPUtilCupService uppUtilCupService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance to the flow service, so the node handlers below are what it calls
         // back into.

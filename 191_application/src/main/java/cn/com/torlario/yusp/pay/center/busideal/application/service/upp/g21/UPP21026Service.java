@@ -31,7 +31,6 @@ public class UPP21026Service implements ICorpReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance to the shared flow, which then calls the stage hooks below.
         corpReqFlowService.tradeExec(yuinRequestDto,this);

@@ -30,7 +30,6 @@ public class UPP21027Service implements ICorpReqTradeMethod {
     private UPP21027SubService upp21027SubService;
 
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance to the shared flow, which then calls the stage hooks below.
         corpReqFlowService.tradeExec(yuinRequestDto,this);

@@ -17,7 +17,6 @@ import org.springframework.stereotype.Service;
 public class UPP21028Service implements ICorpReqTradeMethod {
     @Autowired
     private CorpReqFlowService corpReqFlowService;
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -39,7 +39,6 @@ public class CUP22001Service implements ICorpReqTradeMethod {
     @Resource
     private UPPCupSignService uPPCupSignService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto,this);
 

@@ -39,7 +39,6 @@ public class CUP22014Service implements ICorpReqTradeMethod {
     @Resource
     private UPPCupSignService uPPCupSignService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the stage handlers below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

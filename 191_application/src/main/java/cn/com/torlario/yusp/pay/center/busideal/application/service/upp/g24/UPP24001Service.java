@@ -34,7 +34,6 @@ public class UPP24001Service implements ICorpReqTradeMethod {
     @Resource
     private UPPCupSignService uPPCupSignService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the stage handlers below. Each stage
         // returns the first failing step's result unchanged.

@@ -20,7 +20,6 @@ public class UPP25001Service implements ICorpReqTradeMethod {
     @Resource
     private UPPChkCupService uppChkCupService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the stage handlers below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -33,7 +33,6 @@ public class UPP25003Service implements ICorpReqTradeMethod {
     @Resource
     private UPPCupSignService uppCupSignService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the stage handlers below. Each step
         // returns the first failure unchanged.

@@ -19,7 +19,6 @@ public class UPP25004Service implements ICorpReqTradeMethod {
     @Autowired
     private CorpReqFlowService corpReqFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the stage handlers below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

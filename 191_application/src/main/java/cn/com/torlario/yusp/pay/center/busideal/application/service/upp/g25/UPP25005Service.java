@@ -25,7 +25,6 @@ public class UPP25005Service implements ICorpReqTradeMethod {
     @Resource
     private UPPUtilCupService uppUtilCupService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the stage handlers below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -24,7 +24,6 @@ public class UPP25006Service implements ICorpReqTradeMethod {
     @Autowired
     private CorpReqFlowService corpReqFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yRequestDto) {
         // Unlike the channel-request services, this returns nothing. Any result stays inside the
         // corporate-request flow.

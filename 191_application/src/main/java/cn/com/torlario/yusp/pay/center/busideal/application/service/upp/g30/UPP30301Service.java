@@ -29,7 +29,6 @@ public class UPP30301Service implements IChnlReqTradeMethod {
     @Autowired
     private UPP30301SubService upp30301SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yRequestDto) {
         // The flow service's result is returned unchanged, so the channel caller receives exactly
         // what the flow assembled.

@@ -33,7 +33,6 @@ public class UPP30302Service implements IChnlReqTradeMethod {
     @Resource
     private UpBTeleacctRepo upBTeleacctRepo;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yRequestDto) {
         return this.chnlReqFlowService.tradeExec(yRequestDto, this) ;
     }

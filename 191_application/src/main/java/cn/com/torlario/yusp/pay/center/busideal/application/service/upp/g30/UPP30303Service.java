@@ -28,7 +28,6 @@ public class UPP30303Service implements ICorpReqTradeMethod {
     @Autowired
     private TradeOperDbService tradeOperDbService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yRequestDto) {
         corpReqFlowService.tradeExec(yRequestDto, this);
     }

@@ -29,7 +29,6 @@ public class UPP30304Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yRequestDto) {
         // The flow's result is returned unchanged to the channel caller.
         return this.chnlReqFlowService.tradeExec(yRequestDto, this) ;

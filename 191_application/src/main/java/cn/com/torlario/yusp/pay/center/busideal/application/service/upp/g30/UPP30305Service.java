@@ -30,7 +30,6 @@ public class UPP30305Service implements IChnlReqTradeMethod {
     private OrigInfoService origInfoService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yRequestDto) {
         // The flow's result is passed back unchanged, so the caller sees exactly the flow's
         // outcome.

@@ -24,7 +24,6 @@ public class UPP30306Service implements IChnlRspTradeMethod {
     @Autowired
     private ChnlRspFlowService chnlRspFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yRequestDto) {
         // This instance is handed to the response flow, which calls the stage handlers below.
         chnlRspFlowService.tradeExec(yRequestDto, this);

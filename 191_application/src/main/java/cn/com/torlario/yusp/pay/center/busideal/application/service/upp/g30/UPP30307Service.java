@@ -29,7 +29,6 @@ public class UPP30307Service implements IChnlReqTradeMethod {
     @Autowired
     private OrigInfoService origInfoService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yRequestDto) {
         // The flow's result is returned to the channel caller without change.
         return this.chnlReqFlowService.tradeExec(yRequestDto, this) ;

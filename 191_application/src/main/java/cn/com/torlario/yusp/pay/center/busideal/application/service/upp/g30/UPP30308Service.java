@@ -29,7 +29,6 @@ public class UPP30308Service implements IChnlRspTradeMethod {
     @Autowired
     private TradeOperDbService tradeOperDbService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yRequestDto) {
         chnlRspFlowService.tradeExec(yRequestDto, this);
     }

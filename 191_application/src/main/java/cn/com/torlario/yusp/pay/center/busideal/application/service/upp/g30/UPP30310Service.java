@@ -34,7 +34,6 @@ public class UPP30310Service implements IChnlRspTradeMethod {
      * @param yuinRequestDto 统一交易请求对象YuinRequestDto
      * @return 统一交易结果对象 YuinResultDto
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
         // The response-channel flow returns nothing, so this method has no result to pass back.

@@ -35,7 +35,6 @@ public class UPP30311Service implements IChnlReqTradeMethod {
      * @param yuinRequestDto 统一交易请求对象YuinRequestDto
      * @return 统一交易结果对象 YuinResultDto
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this object to the request-channel flow, which calls the handler methods below as
         // its steps.

@@ -29,7 +29,6 @@ public class UPP30315Service implements ICustomTradeMethod {
      * @param yuinRequestDto 统一交易请求对象YuinRequestDto
      * @return 统一交易结果对象 YuinResultDto
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // This trade runs on the custom flow, so it defines only the init, custom and exception
         // handlers instead of the full request-channel steps.

@@ -36,7 +36,6 @@ public class UPP30351Service implements ICorpReqTradeMethod {
     @Autowired
     private HostProcService hostProcService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -32,7 +32,6 @@ public class UPP31011Service implements ICorpReqTradeMethod {
     @Resource
     private UPPUtilCupService uppUtilCupService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

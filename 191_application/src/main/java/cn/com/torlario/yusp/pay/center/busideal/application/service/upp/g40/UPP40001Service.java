@@ -20,7 +20,6 @@ public class UPP40001Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -26,7 +26,6 @@ public class UPP40002Service implements ICorpReqTradeMethod {
 	@Resource
 	private UPP40002SubService upp40002SubService;
 	
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

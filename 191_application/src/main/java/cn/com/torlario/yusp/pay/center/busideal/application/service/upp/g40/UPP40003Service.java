@@ -23,7 +23,6 @@ public class UPP40003Service implements IChnlRspTradeMethod {
 	@Resource
 	private UPPChkCup2Service uppChkCup2Service;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		chnlRspFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -19,7 +19,6 @@ public class UPP40011Service implements IChnlReqTradeMethod {
 	@Autowired
 	private ChnlReqFlowService chnlReqFlowService;
 	
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -18,7 +18,6 @@ public class UPP40013Service implements IChnlRspTradeMethod {
 	@Autowired
 	private ChnlRspFlowService chnlRspFlowService;
 	
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		chnlRspFlowService.tradeExec(yuinRequestDto, this);
 	}

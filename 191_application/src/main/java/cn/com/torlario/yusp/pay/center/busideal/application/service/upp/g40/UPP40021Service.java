@@ -25,7 +25,6 @@ public class UPP40021Service implements IChnlReqTradeMethod {
 	@Resource
 	private UPPChkCup2Service uppChkCup2Service;
 	
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

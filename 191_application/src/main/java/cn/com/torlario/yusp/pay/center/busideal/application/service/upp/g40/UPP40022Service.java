@@ -24,7 +24,6 @@ public class UPP40022Service implements ICorpReqTradeMethod {
 	@Resource
 	private UPPChkCup2Service uppChkCup2Service;// 银联通用检查服务
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// Passes this instance so the shared corporate-request flow can call back into the
 		// handlers below.

@@ -24,7 +24,6 @@ public class UPP40023Service implements IChnlRspTradeMethod {
     @Resource
     private UPPChkCup2Service uppChkCup2Service;//银联通用检查服务
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the shared channel-response flow can call back into the handlers
         // below. Nothing is returned to the caller.

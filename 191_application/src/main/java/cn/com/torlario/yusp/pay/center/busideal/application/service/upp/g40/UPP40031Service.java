@@ -19,7 +19,6 @@ public class UPP40031Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The result of the shared channel-request flow is returned unchanged.
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);

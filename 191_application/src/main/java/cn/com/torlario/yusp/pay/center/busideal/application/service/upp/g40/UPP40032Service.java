@@ -22,7 +22,6 @@ public class UPP40032Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPChkCup2Service uppChkCup2Service;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -22,7 +22,6 @@ public class UPP40033Service implements IChnlRspTradeMethod {
     @Autowired
     private UPPChkCup2Service uppChkCup2Service;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the shared channel-response flow can call back into the handlers
         // below.

@@ -18,7 +18,6 @@ public class UPP40041Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The result of the shared channel-request flow is returned unchanged to the caller.
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);

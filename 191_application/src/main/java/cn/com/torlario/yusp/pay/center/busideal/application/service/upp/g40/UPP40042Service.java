@@ -26,7 +26,6 @@ public class UPP40042Service implements ICorpReqTradeMethod {
     @Resource
     private UPPChkCup2Service uppChkCup2Service;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

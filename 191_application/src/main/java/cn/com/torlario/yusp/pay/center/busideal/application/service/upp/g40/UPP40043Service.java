@@ -24,7 +24,6 @@ public class UPP40043Service implements IChnlRspTradeMethod {
     @Resource
     private UPPChkCup2Service uppChkCup2Service;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -25,7 +25,6 @@ public class UPP42013Service implements IChnlRspTradeMethod {
 	 * 
 	 * @param yuinRequestDto 请求参数
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// 直接调用输出
 		chnlRspFlowService.tradeExec(yuinRequestDto, this);

@@ -37,7 +37,6 @@ public class UPP42014Service implements ICorpReqTradeMethod {
 	 * 
 	 * @param yuinRequestDto 请求参数
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// 直接调用输出
 		corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -30,7 +30,6 @@ public class UPP42021Service implements IChnlReqTradeMethod {
 	 * @param yuinRequestDto 请求参数
 	 * @return 返回结果
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// 直接调用输出
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);

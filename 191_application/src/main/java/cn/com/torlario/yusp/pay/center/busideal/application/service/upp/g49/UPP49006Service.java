@@ -32,7 +32,6 @@ public class UPP49006Service implements ICustomTradeMethod {
 	public UPP49006Service() {
 	}
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return customFlowSubService.tradeExec(yuinRequestDto, this);
 	}

@@ -44,7 +44,6 @@ public class UPP50003Service implements IChnlReqTradeMethod {
 	public UPP50003Service() {
 	}
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this); // 交易执行模块
 	}

@@ -51,7 +51,6 @@ public class UPP50004Service implements IChnlRspTradeMethod {
 	public UPP50004Service() {
 	}
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		this.chnlRspFlowService.tradeExec(yuinRequestDto, this);// 走交易执行,通过本类的方法实现
 	}

@@ -43,7 +43,6 @@ public class UPP50006Service implements IChnlReqTradeMethod {
 	public UPP50006Service() {
 	}
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this); // 交易执行模块
 	}

@@ -33,7 +33,6 @@ public class UPP50013Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPChkService uppChkService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the shared flow can call the hooks. The caller gets the flow's
         // own result.

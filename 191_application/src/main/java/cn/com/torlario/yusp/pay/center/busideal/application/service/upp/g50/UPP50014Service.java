@@ -37,7 +37,6 @@ public class UPP50014Service implements IChnlRspTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -26,7 +26,6 @@ public class UPP50015Service implements IChnlReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the shared request flow drives the hooks below.
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

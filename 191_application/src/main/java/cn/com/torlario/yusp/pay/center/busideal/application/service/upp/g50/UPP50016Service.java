@@ -32,7 +32,6 @@ public class UPP50016Service implements IChnlRspTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -35,7 +35,6 @@ public class UPP50021Service implements IChnlReqTradeMethod {
     @Resource
     private UPPChkService uppChkService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

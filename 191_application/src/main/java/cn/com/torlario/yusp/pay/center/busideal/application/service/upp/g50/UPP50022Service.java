@@ -42,7 +42,6 @@ public class UPP50022Service implements IChnlRspTradeMethod {
     @Resource
     private ChnlRspFlowService chnlRspFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

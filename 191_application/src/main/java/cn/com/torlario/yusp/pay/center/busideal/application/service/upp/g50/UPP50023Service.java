@@ -20,7 +20,6 @@ public class UPP50023Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow can call the hooks below. The returned DTO comes from
         // the flow itself.

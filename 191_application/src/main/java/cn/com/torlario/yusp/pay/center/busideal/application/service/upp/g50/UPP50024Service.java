@@ -18,7 +18,6 @@ public class UPP50024Service implements IChnlRspTradeMethod {
     @Autowired
     private ChnlRspFlowService chnlRspFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes itself so the shared flow can call back into the stage hooks. Unlike the
         // request-side services, this entry returns nothing to the caller.

@@ -34,7 +34,6 @@ public class UPP50031Service implements IChnlReqTradeMethod {
     /**
      * 程序入口
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

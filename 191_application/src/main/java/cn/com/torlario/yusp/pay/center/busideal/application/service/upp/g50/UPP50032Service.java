@@ -41,7 +41,6 @@ public class UPP50032Service implements ICorpReqTradeMethod {
     /**
      * 程序入口
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -34,7 +34,6 @@ public class UPP50033Service implements ICorpReqTradeMethod {
     /**
      * 程序入口
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

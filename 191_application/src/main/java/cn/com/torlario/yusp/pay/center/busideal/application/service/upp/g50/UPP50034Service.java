@@ -40,7 +40,6 @@ public class UPP50034Service implements IChnlReqTradeMethod {
     /**
      * 程序入口
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -31,7 +31,6 @@ public class UPP50041Service implements IChnlReqTradeMethod {
     /**
      * 程序入口
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

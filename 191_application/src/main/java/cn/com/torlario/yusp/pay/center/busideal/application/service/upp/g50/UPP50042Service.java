@@ -35,7 +35,6 @@ public class UPP50042Service implements IChnlReqTradeMethod {
     @Resource
     private UPP50042SubService upp50042SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean so the flow service can call back into the handlers below.
         chnlReqFlowService.tradeExec(yuinRequestDto, this);
@@ -55,7 +54,7 @@ public class UPP50042Service implements IChnlReqTradeMethod {
         // position matters.
         List<String> param = Arrays.asList("corpstatus","corperrcode");
         YuinResult yuinResult = upp50042SubService.initBEPSBUP50042(jdinput,param);
-        List<String> list = yuinResult.getOutputParams();
+        List<String> list = (List) yuinResult.getOutputParams();
         // Keeps the first output value under its own key, apart from the corpstatus that
         // getTradeInitHandler later asks getCorpInfo for. An empty output list throws
         // IndexOutOfBoundsException here.

@@ -33,7 +33,6 @@ public class UPP50043Service implements ICorpReqTradeMethod {
     @Resource
     private CorpReqFlowService corpReqFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto requestDto) {
         corpReqFlowService.tradeExec(requestDto,this);
     }

@@ -44,7 +44,6 @@ public class UPP50051Service implements ICorpReqTradeMethod {
     private UPP50051SubService upp50051SubService;
     @Autowired
     private UpPErrinfoService upPErrinfoService;
-    @Override
     public void tradeFlow(YuinRequestDto requestDto) {
         corpReqFlowService.tradeExec(requestDto, this);
     }

@@ -35,7 +35,6 @@ public class UPP50052Service implements ICorpReqTradeMethod {
     @Autowired
     private UpPErrinfoService upPErrinfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto requestDto) {
         corpReqFlowService.tradeExec(requestDto, this);
     }

@@ -43,7 +43,6 @@ public class UPP50053Service implements ICorpReqTradeMethod {
     @Autowired
     private UpPErrinfoService upPErrinfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto requestDto) {
         corpReqFlowService.tradeExec(requestDto, this);
     }

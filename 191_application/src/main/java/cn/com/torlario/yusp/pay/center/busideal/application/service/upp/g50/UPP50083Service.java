@@ -23,7 +23,6 @@ public class UPP50083Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -33,7 +33,6 @@ public class UPP50084Service implements ISimpleReqTradeMethod{
     @Resource
     private SimpleReqFlowService simpleReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto requestDto){
         return simpleReqFlowService.tradeExec(requestDto,this);
     }

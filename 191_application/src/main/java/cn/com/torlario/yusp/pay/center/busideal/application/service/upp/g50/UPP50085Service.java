@@ -41,7 +41,6 @@ public class UPP50085Service implements ISimpleReqTradeMethod {
     @Resource
     private SimpleReqFlowService simpleReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow (YuinRequestDto requestDto){
         return simpleReqFlowService.tradeExec(requestDto, this);
     }

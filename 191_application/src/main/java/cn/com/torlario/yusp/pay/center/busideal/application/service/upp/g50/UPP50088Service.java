@@ -31,7 +31,6 @@ public class UPP50088Service implements ISimpleReqTradeMethod{
     @Resource
     private UpPBranchadmService upPBranchadmService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto requestDto){
         return simpleReqFlowService.tradeExec(requestDto,this);
     }

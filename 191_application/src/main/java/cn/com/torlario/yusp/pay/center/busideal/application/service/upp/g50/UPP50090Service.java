@@ -42,7 +42,6 @@ public class UPP50090Service implements IChnlReqTradeMethod{
     @Resource
     private UPP50090SubService upp50090SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto requestDto){
         return chnlReqFlowService.tradeExec(requestDto,this);
     }

@@ -44,7 +44,6 @@ public class UPP50091Service implements IChnlRspTradeMethod {
     @Resource
     private UPPInitService uppInitService;
 
-    @Override
     public void tradeFlow(YuinRequestDto requestDto){
         chnlRspFlowService.tradeExec(requestDto,this);
     }

@@ -34,7 +34,6 @@ public class UPP50093Service implements ISimpleReqTradeMethod {
     private UPP50093SubService upp50093SubService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The simple flow returns a result dto, so this service passes the flow's outcome back to
         // its caller.

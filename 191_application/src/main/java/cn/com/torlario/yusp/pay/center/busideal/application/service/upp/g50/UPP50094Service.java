@@ -43,7 +43,6 @@ public class UPP50094Service implements ISimpleReqTradeMethod {
      * @参数与返回说明:
      * @算法描述:
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return simpleReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -48,7 +48,6 @@ public class UPP51001Service implements IChnlReqTradeMethod {
     private UpPBankinfoService upPBankinfoService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The channel flow drives the handlers below in its own stage order and returns their
         // combined outcome.

@@ -49,7 +49,6 @@ public class UPP51011Service implements IChnlReqTradeMethod {
     private UPP51011SubService upp51011SubService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

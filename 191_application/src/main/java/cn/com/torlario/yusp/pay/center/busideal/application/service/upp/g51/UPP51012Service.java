@@ -56,7 +56,6 @@ public class UPP51012Service implements IChnlReqTradeMethod {
 
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The channel flow drives the handlers below in its own stage order and returns their
         // combined outcome.

@@ -53,7 +53,6 @@ public class UPP51013Service implements IChnlReqTradeMethod {
     private OrigInfoService origInfoService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean to the shared request flow as the source of its stage handlers. The
         // flow's result is returned unchanged.

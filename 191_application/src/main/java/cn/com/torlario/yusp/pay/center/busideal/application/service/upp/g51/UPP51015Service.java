@@ -61,7 +61,6 @@ public class UPP51015Service implements IChnlReqTradeMethod {
     @Resource
     private UPP51015SubService upp51015SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean to the shared request flow as the source of its stage handlers. The
         // flow's result is returned unchanged.

@@ -55,7 +55,6 @@ public class UPP51016Service implements IChnlRspTradeMethod {
     private OrigInfoService origInfoService;
 
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // This is a response flow, so tradeFlow returns nothing. Whatever the shared response flow
         // produces is not passed back to the caller here.

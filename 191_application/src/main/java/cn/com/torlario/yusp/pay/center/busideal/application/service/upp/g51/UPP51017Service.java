@@ -56,7 +56,6 @@ public class UPP51017Service implements IChnlReqTradeMethod {
 
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean to the shared request flow as the source of its stage handlers. The
         // flow's result is returned unchanged.

@@ -60,7 +60,6 @@ public class UPP51018Service implements IChnlReqTradeMethod {
     @Resource
     private UPP51018SubService upp51018SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this bean to the shared request flow as the source of its stage handlers. The
         // flow's result is returned unchanged.

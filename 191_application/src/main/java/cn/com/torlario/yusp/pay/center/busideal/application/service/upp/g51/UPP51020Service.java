@@ -52,7 +52,6 @@ public class UPP51020Service implements IChnlReqTradeMethod {
      * Passes this instance to the request flow service, which calls the handler methods below. The
      * service's result is returned unchanged.
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -32,7 +32,6 @@ public class UPP51022Service implements IChnlRspTradeMethod {
      * Response-side flow. This instance is handed to the response flow service and nothing is
      * returned, so no outcome comes back through this method.
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

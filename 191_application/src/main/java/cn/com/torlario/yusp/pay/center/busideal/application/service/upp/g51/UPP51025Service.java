@@ -49,7 +49,6 @@ public class UPP51025Service implements IChnlReqTradeMethod {
      * Passes this instance to the request flow service, which calls the handler methods below. The
      * service's result is returned unchanged.
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

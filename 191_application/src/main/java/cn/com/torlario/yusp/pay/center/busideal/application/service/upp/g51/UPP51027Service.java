@@ -46,7 +46,6 @@ public class UPP51027Service implements IChnlReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the hooks. The flow's result dto is
         // returned as is.

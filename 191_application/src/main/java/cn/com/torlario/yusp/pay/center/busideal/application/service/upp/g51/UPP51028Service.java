@@ -45,7 +45,6 @@ public class UPP51028Service implements ICorpReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands over this instance so the flow service can call the handler hooks below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

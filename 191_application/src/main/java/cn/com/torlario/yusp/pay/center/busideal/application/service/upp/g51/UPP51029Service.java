@@ -57,7 +57,6 @@ public class UPP51029Service implements IChnlReqTradeMethod {
      * @param yuinRequestDto
      * @return YuinResultDto
      * */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

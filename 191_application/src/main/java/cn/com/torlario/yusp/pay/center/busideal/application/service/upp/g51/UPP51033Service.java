@@ -51,7 +51,6 @@ public class UPP51033Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPMapService uppMapService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -45,7 +45,6 @@ public class UPP51034Service implements ICorpReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this instance to the flow service so it can call the hooks below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -61,7 +61,6 @@ public class UPP51035Service implements IChnlReqTradeMethod {
 	@Resource
 	private UPPDateService uPPDateService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

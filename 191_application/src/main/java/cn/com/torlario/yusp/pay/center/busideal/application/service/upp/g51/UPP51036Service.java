@@ -49,7 +49,6 @@ public class UPP51036Service implements ICorpReqTradeMethod {
 	@Resource
 	private OrigInfoService origInfoService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

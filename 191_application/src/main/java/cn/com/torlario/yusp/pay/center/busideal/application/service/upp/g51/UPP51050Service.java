@@ -50,7 +50,6 @@ public class UPP51050Service implements IChnlRspTradeMethod {
 	@Resource
 	private UPPInitService uPPInitService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		chnlRspFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -40,7 +40,6 @@ public class UPP51051Service implements ICorpReqTradeMethod {
 	/**
 	 * tradeFlow hands this handler to CorpReqFlowService.tradeExec and returns nothing.
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -52,7 +52,6 @@ public class UPP51053Service implements ICorpReqTradeMethod {
 	/**
 	 * tradeFlow hands this handler to the flow service and returns nothing.
 	 */
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 
 		corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -43,7 +43,6 @@ public class UPP51054Service implements ICorpReqTradeMethod {
 	@Resource
 	private UPP51054SubService upp51054SubService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -29,7 +29,6 @@ public class UPP51055Service implements ICorpReqTradeMethod {
     @Resource
     private UPPChkService uppChkService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this object to the shared flow, which calls the stage handlers below.
         this.corpReqFlowService.tradeExec(yuinRequestDto,this);

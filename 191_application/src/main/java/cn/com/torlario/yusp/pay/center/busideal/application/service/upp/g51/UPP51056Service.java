@@ -49,7 +49,6 @@ public class UPP51056Service implements ICorpReqTradeMethod {
     @Resource
     private UPP51056SubService uPP51056SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // The shared flow calls the stage handlers below, passing each the request dict.
         this.corpReqFlowService.tradeExec(yuinRequestDto,this);

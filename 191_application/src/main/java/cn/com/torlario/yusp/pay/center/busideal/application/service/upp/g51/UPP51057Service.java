@@ -49,7 +49,6 @@ public class UPP51057Service implements ICorpReqTradeMethod {
     @Resource
     private UPP51057SubService uPP51057SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // The shared flow calls the stage handlers below in turn.
         this.corpReqFlowService.tradeExec(yuinRequestDto,this);

@@ -43,7 +43,6 @@ public class UPP51058Service implements ICorpReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         this.corpReqFlowService.tradeExec(yuinRequestDto,this);
     }

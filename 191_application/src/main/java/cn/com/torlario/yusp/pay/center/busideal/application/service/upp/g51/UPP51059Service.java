@@ -45,7 +45,6 @@ public class UPP51059Service implements ICorpReqTradeMethod {
     @Resource
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // The shared flow calls the stage handlers below.
         this.corpReqFlowService.tradeExec(yuinRequestDto,this);

@@ -48,7 +48,6 @@ public class UPP51060Service implements ICorpReqTradeMethod {
     @Resource
     private UPP51052SubService upp51052SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // The shared flow calls init before check, so the date set in init is present when the
         // check stage runs.

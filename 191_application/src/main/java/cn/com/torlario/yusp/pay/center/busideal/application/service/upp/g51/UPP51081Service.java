@@ -32,7 +32,6 @@ public class UPP51081Service implements IChnlReqTradeMethod {
     private UpBFreeRepo upBFreeRepo;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // 记录请求信息
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(yuinRequestDto));
@@ -65,9 +64,9 @@ public class UPP51081Service implements IChnlReqTradeMethod {
         }
         UpBFreeVo vo = new UpBFreeVo();
         //起始位置
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
         //查询数量
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         //源系统节点号
         vo.setSysid(reqDto.getSysHead().getSysid());
         //邮路标识

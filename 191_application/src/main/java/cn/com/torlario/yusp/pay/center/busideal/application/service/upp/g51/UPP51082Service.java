@@ -31,16 +31,15 @@ public class UPP51082Service implements IChnlReqTradeMethod {
     @Resource
     private UpBQueryreplyRepo upBQueryreplyRepo;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // 记录请求信息
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(yuinRequestDto));
         YuinRequestDto<UPP51082ReqDto> reqDto = yuinRequestDto;
         UpBQueryreplyVo vo = new UpBQueryreplyVo();
         //起始位置
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
         //查询数量
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         //邮路标识
         String appid = reqDto.getSysHead().getAppid();
         if(appid == null || appid.equals("")){

@@ -45,7 +45,6 @@ public class UPP51083Service implements IChnlReqTradeMethod {
     private UpPBankinfoService upPBankinfoService;
     @Resource
     private OrigInfoService origInfoService;
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

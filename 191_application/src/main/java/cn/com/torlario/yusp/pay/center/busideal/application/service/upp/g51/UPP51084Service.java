@@ -34,14 +34,13 @@ public class UPP51084Service implements IChnlReqTradeMethod {
 
     @Resource
     private UpMTranjnlRepo upMTranjnlRepo;
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // 记录请求信息
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(yuinRequestDto));
         YuinRequestDto<UPP51084ReqDto> reqDto = yuinRequestDto;
         UpMTranjnlVo vo = new UpMTranjnlVo();
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         //校验邮路标识
         String appid = reqDto.getSysHead().getAppid();
         if(appid == null || appid.equals("")){

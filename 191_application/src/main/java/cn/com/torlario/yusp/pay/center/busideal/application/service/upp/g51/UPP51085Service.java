@@ -48,7 +48,6 @@ public class UPP51085Service implements IChnlReqTradeMethod {
     private UpPBankinfoService upPBankinfoService;
     @Resource
     private OrigInfoService origInfoService;
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -59,7 +59,6 @@ public class UPP51086Service implements ICustomTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands the request to the shared custom flow. That flow calls back into this object's
         // hook methods.

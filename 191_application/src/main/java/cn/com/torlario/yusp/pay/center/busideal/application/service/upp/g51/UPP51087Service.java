@@ -57,7 +57,6 @@ public class UPP51087Service implements IChnlReqTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Runs the shared channel-request flow, which calls the hook methods below and returns its
         // result unchanged.

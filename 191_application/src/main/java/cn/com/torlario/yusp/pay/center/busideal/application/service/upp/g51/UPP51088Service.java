@@ -55,7 +55,6 @@ public class UPP51088Service implements IChnlReqTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this object to the channel-request flow so it can call the hooks below, and
         // returns the flow's result unchanged.

@@ -71,7 +71,6 @@ public class UPP51089Service implements IChnlRspTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Runs the shared channel-response flow with this object supplying the hooks.
         chnlRspFlowService.tradeExec(yuinRequestDto,this);

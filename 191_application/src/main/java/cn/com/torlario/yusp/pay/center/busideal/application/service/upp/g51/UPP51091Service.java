@@ -57,7 +57,6 @@ public class UPP51091Service implements IChnlRspTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Runs the shared channel-response flow with this object supplying the hooks. Nothing is
         // returned.

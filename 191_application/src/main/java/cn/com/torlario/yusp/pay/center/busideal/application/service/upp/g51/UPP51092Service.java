@@ -63,7 +63,6 @@ public class UPP51092Service implements IChnlRspTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Runs the shared channel-response flow with this object supplying the hooks.
         chnlRspFlowService.tradeExec(yuinRequestDto,this);

@@ -58,7 +58,6 @@ public class UPP51093Service implements IChnlRspTradeMethod {
     private UPPDateService uPPDateService;
 
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call the init, check and post-processing
         // handlers of this trade.

@@ -56,7 +56,6 @@ public class UPP51094Service implements IChnlReqTradeMethod {
     @Resource
     private UPP51012SubService upp51012SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Unlike the response-side trades, the request flow hands its result back to the caller.
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);

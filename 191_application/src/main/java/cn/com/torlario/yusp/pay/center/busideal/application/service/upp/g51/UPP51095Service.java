@@ -28,7 +28,6 @@ public class UPP51095Service implements ICustomTradeMethod {
     @Resource
     private TradeOperDbService tradeOperDbService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return customFlowSubService.tradeExec(yuinRequestDto, this);
     }

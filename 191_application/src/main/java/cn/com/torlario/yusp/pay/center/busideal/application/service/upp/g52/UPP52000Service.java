@@ -35,7 +35,6 @@ public class UPP52000Service implements ICorpReqTradeMethod {
     @Autowired
     private UPP52000SubService upp52000SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -31,7 +31,6 @@ public class UPP52001Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPMapService uppMapService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -37,7 +37,6 @@ public class UPP52002Service implements IChnlRspTradeMethod {
     @Autowired
     private UPP52002SubService upp52002SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

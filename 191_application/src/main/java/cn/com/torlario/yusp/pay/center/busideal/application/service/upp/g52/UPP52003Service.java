@@ -37,7 +37,6 @@ public class UPP52003Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands the request to the shared flow service, passing this object as the set of stage
         // handlers it calls back.

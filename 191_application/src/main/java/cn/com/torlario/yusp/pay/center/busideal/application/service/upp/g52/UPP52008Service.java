@@ -32,7 +32,6 @@ public class UPP52008Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPMapService uppMapService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands the request to the shared flow service, passing this object as the set of stage
         // handlers it calls back.

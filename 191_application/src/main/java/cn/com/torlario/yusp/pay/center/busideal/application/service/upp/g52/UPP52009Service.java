@@ -40,7 +40,6 @@ public class UPP52009Service implements IChnlReqTradeMethod {
     @Autowired
 	private UpPBankinfoService upPBankinfoService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands the request to the shared flow service, passing this object as the set of stage
         // handlers it calls back.

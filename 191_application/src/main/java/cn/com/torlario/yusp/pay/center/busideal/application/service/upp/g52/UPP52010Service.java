@@ -43,7 +43,6 @@ public class UPP52010Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPMapService uppMapService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance so the flow service can call back into the handlers. Nothing is
         // returned because the interface method is void.

@@ -42,7 +42,6 @@ public class UPP52011Service implements IChnlReqTradeMethod {
      *
      * @param yuinRequestDto 平台请求报文系统公共域
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

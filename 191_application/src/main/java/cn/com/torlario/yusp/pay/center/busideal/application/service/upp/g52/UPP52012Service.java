@@ -26,7 +26,6 @@ public class UPP52012Service implements IChnlReqTradeMethod {
      *
      * @param yuinRequestDto 平台请求报文系统公共域
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this instance to the flow service, which calls the handlers below and returns its
         // own result dto.

@@ -38,7 +38,6 @@ public class UPP52013Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -41,7 +41,6 @@ public class UPP52015Service implements IChnlReqTradeMethod {
      *
      * @param yuinRequestDto 平台请求报文系统公共域
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // This instance is the callback target; the flow's result dto is returned as is.
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);

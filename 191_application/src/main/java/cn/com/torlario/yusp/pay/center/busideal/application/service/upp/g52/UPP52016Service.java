@@ -44,7 +44,6 @@ public class UPP52016Service implements ICorpReqTradeMethod {
     private UPPMapService uppMapService;
 
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // No return value; the flow service drives the handlers below.
         corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -36,7 +36,6 @@ public class UPP52052Service implements ICorpReqTradeMethod {
 	@Resource
 	private UPP52052SubService upp52052SubService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -31,7 +31,6 @@ public class UPP52053Service implements ICorpReqTradeMethod {
 	@Resource
 	private UPPChkService uppChkService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// Runs the corporate-request flow with this instance supplying the step handlers.
 		corpReqFlowService.tradeExec(yuinRequestDto, this);

@@ -32,7 +32,6 @@ public class UPP52054Service implements IChnlReqTradeMethod {
 	@Autowired
 	private UpPBankinfoService upPBankinfoService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -30,7 +30,6 @@ public class UPP52055Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPInitService uppInitService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -35,7 +35,6 @@ public class UPP52056Service implements IChnlRspTradeMethod {
 	@Autowired
 	private OrigInfoService origInfoService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		chnlRspFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -27,7 +27,6 @@ public class UPP52057Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPInitService uppInitService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		corpReqFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -31,7 +31,6 @@ public class UPP52058Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPInitService uppInitService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

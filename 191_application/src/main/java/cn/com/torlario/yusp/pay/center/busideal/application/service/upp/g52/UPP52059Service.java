@@ -33,7 +33,6 @@ public class UPP52059Service implements ICorpReqTradeMethod {
     @Autowired
     private UPP52059SubService upp52059SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -32,7 +32,6 @@ public class UPP52060Service implements ICorpReqTradeMethod {
     @Resource
     private UPPChkService uppChkService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

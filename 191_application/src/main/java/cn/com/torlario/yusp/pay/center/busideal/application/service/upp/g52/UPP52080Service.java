@@ -20,7 +20,6 @@ public class UPP52080Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Unlike the corporate-request services, the flow's YuinResultDto is returned to the
         // caller unchanged.

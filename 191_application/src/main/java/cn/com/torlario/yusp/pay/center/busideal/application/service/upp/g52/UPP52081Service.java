@@ -29,7 +29,6 @@ public class UPP52081Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPMapService uppMapService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

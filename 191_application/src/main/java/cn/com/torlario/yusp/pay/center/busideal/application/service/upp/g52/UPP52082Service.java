@@ -42,7 +42,6 @@ public class UPP52082Service implements IChnlRspTradeMethod {
     @Autowired
     private UPP52082SubService upp52082SubService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

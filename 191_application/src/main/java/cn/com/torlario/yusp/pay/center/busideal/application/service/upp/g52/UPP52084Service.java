@@ -38,7 +38,6 @@ public class UPP52084Service implements IChnlRspTradeMethod {
     @Autowired
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto, this);
     }

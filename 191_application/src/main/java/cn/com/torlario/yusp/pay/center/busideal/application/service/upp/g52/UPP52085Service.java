@@ -29,7 +29,6 @@ public class UPP52085Service implements IChnlReqTradeMethod {
 	/**
 	 * 清算账户（码表上送）
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// The flow service calls the handler methods below in its own order. This class only
 		// supplies those steps, passing itself as the callback, and returns whatever DTO the flow

@@ -26,7 +26,6 @@ public class UPP52086Service implements IChnlRspTradeMethod {
 	@Resource private UPP52086SubService upp52086SubService;
 	@Autowired private ChnlRspFlowService chnlRspFlowService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// This is a response-side flow, so tradeFlow returns nothing. Every handler hands its
 		// outcome back to the flow service as a YuinResult.

@@ -31,7 +31,6 @@ public class UPP52087Service implements IChnlReqTradeMethod {
 	/**
 	 * 清算账户审核请求业务
 	 */
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// The flow service drives the handler methods below and builds the returned DTO. This
 		// class passes itself as the callback.

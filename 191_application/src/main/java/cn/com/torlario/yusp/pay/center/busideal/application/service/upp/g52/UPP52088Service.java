@@ -35,7 +35,6 @@ public class UPP52088Service implements IChnlRspTradeMethod {
 	@Autowired
 	private UPP52088SubService upp52088SubService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		this.chnlRspFlowService.tradeExec(yuinRequestDto, this);
 	}

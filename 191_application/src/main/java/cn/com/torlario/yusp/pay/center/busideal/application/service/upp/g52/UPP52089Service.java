@@ -27,7 +27,6 @@ public class UPP52089Service implements IChnlReqTradeMethod {
 	@Autowired
 	private UPPMapService uppMapService;
 
-	@Override
 	public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 		// The flow service drives the handler methods below and builds the returned DTO from them.
 		return this.chnlReqFlowService.tradeExec(yuinRequestDto, this);

@@ -33,7 +33,6 @@ public class UPP52090Service implements IChnlRspTradeMethod {
 	@Autowired
 	private OrigInfoService origInfoService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		this.chnlRspFlowService.tradeExec(yuinRequestDto, this);
 	}

@@ -40,7 +40,6 @@ public class UPP52100Service implements ICorpReqTradeMethod {
     @Autowired
     private OrigInfoService origInfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -46,7 +46,6 @@ public class UPP52101Service implements ICorpReqTradeMethod {
     @Autowired
     private UpMTranjnlRepo upMTranjnlRepo;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -34,7 +34,6 @@ public class UPP52102Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPInitService uppInitService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -25,7 +25,6 @@ public class UPP52103Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPInitService uppInitService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -39,7 +39,6 @@ public class UPP52104Service implements ICorpReqTradeMethod {
     @Autowired
     private UPPChkService uppChkService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

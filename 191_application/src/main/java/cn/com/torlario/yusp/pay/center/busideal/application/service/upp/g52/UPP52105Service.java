@@ -27,7 +27,6 @@ public class UPP52105Service implements ICorpReqTradeMethod {
     @Autowired
     UPPGetService uppGetService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
          corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -22,7 +22,6 @@ public class UPP52106Service implements ICorpReqTradeMethod {
     private UPPGetService uppGetService;
 
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

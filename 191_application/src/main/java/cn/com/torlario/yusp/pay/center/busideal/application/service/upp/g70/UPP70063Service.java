@@ -32,7 +32,6 @@ public class UPP70063Service implements IChnlReqTradeMethod {
     @Resource
     private UPP70063SubService upp70063SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -39,7 +39,6 @@ public class UPP70064Service implements IChnlReqTradeMethod {
     private ChnlReqFlowService chnlReqFlowService;
 
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return  chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -25,7 +25,6 @@ public class UPP70075Service implements IChnlReqTradeMethod {
 
     @Resource
     private UPP70075SubService upp70075SubService;
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }

@@ -29,7 +29,6 @@ public class UPP90001Service implements IChnlReqTradeMethod {
     @Autowired
     private UPPGetService uppGetService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The flow service's result is returned unchanged.
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

@@ -35,7 +35,6 @@ public class UPP90002Service implements IChnlRspTradeMethod {
     /**
      * 接收上游的通知的通用处理
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -21,7 +21,6 @@ public class UPP90003Service implements IChnlReqTradeMethod {
     @Autowired
     private ChnlReqFlowService chnlReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // This object is handed over so the flow service can call the hooks below, and its result
         // is returned unchanged.

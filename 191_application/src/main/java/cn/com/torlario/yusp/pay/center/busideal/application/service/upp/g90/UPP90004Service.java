@@ -28,7 +28,6 @@ public class UPP90004Service implements IChnlReqTradeMethod {
     @Resource
     private UPPMapService uppMapService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);
     }

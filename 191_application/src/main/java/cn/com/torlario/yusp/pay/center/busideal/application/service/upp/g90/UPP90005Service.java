@@ -25,7 +25,6 @@ public class UPP90005Service implements IChnlReqTradeMethod {
     @Resource
     private UPPMapService uppMapService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);
     }

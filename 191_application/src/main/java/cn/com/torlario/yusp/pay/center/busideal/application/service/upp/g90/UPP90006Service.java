@@ -31,7 +31,6 @@ public class UPP90006Service implements IChnlRspTradeMethod {
     @Resource
     private UPPInitService uppInitService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

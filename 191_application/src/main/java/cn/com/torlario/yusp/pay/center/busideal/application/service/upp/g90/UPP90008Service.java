@@ -20,7 +20,6 @@ public class UPP90008Service implements ICorpReqTradeMethod {
     @Autowired
     private CorpReqFlowService corpReqFlowService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // tradeFlow is void here, so results travel only through the request and the flow service.
         corpReqFlowService.tradeExec(yuinRequestDto,this);

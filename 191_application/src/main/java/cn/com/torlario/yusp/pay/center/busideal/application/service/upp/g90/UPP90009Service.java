@@ -23,7 +23,6 @@ public class UPP90009Service implements ICorpReqTradeMethod {
     @Autowired
     private UpPBankinfoService upPBankinfoService;
 
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto,this);
     }

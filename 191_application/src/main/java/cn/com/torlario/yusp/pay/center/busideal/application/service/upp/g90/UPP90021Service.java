@@ -32,7 +32,6 @@ public class UPP90021Service implements ICustomTradeMethod {
     /**
      * 查询行名行号
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         return customFlowService.tradeExec(yuinRequestDto,this);
     }
@@ -59,8 +58,8 @@ public class UPP90021Service implements ICustomTradeMethod {
         // Paging comes from _currpage_ and _pagenum_. Several request keys differ from the Vo
         // fields they fill: clearbankno sets directbankno, cityname sets addr, and bankcatelog
         // sets bankcatalog.
-        upDBankinfoVo.setPage(request.getLong("_currpage_"));
-        upDBankinfoVo.setSize(request.getLong("_pagenum_"));
+        upDBankinfoVo.setPage(request.getInt("_currpage_"));
+        upDBankinfoVo.setSize(request.getInt("_pagenum_"));
         upDBankinfoVo.setDirectbankno(request.getString("clearbankno"));
         upDBankinfoVo.setBankno(request.getString("bankno"));
         upDBankinfoVo.setNodecity(request.getString("nodecity"));

@@ -54,7 +54,6 @@ public class UPP90051Service implements ICorpReqTradeMethod {
      * Runs the shared corp-request flow with this object as the ICorpReqTradeMethod, so the
      * handlers below are the steps it calls.
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         corpReqFlowService.tradeExec(yuinRequestDto, this);
     }

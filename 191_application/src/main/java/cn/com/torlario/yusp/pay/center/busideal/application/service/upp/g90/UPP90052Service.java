@@ -47,7 +47,6 @@ public class UPP90052Service implements ICorpReqTradeMethod {
 	@Resource
 	private TradeOperDbService tradeOperDbService;
 	
-	@Override
 	/*
 	 * #业务流程
 	 */

@@ -35,7 +35,6 @@ public class UPP90053Service implements ICorpReqTradeMethod {
 
     @Autowired
     private UPPGetService  uppGetService;
-    @Override
     /*
      * #业务流程
      */

@@ -30,7 +30,6 @@ public class UPP90054Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UPPGetService uppGetService;
 
-	@Override
 	/*
 	 * #业务流程
 	 */

@@ -31,7 +31,6 @@ public class UPP90056Service implements ICorpReqTradeMethod {
 	@Autowired
 	private UPPGetService uppGetService;
 
-	@Override
 	/*
 	 * #业务流程
 	 */

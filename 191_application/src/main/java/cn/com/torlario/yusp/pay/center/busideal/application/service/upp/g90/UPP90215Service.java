@@ -42,7 +42,6 @@ public class UPP90215Service  implements ICorpReqTradeMethod{
 	@Resource
 	private UpdDataService updDataService;
 
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {
 		// Hands the request and this object to the shared flow, so the methods below are the hooks
 		// given to that flow for this trade.

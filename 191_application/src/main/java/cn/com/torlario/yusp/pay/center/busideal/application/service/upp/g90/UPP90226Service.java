@@ -34,7 +34,6 @@ public class UPP90226Service implements ICorpReqTradeMethod{
 	@Resource
 	private UpdDataService updDataService;
 	
-	@Override
 	public void tradeFlow(YuinRequestDto yuinRequestDto) {  	
 	   // Hands the request and this object to the shared flow, so the methods below are the hooks
 	   // given to that flow for this trade.

@@ -48,7 +48,6 @@ public class UPP90900Service implements IChnlRspTradeMethod {
     /**
      * 交易流程
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -24,7 +24,6 @@ public class UPP90911Service implements ICorpReqTradeMethod {
      *
      * @param yuinRequestDto
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         // CorpReqFlowService.tradeExec calls the handlers below. This tradeFlow returns nothing,
         // unlike the channel-request services in this package.

@@ -36,7 +36,6 @@ public class UPP90912Service implements IChnlReqTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The flow's result DTO is passed back to the caller unchanged.
         return chnlReqFlowService.tradeExec(yuinRequestDto,this);

@@ -39,7 +39,6 @@ public class UPP90913Service implements IChnlRspTradeMethod {
      *
      * @param yuinRequestDto
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

@@ -26,7 +26,6 @@ public class UPP90914Service implements IChnlReqTradeMethod {
      * @param yuinRequestDto
      * @return
      */
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // The DTO from the flow is returned to the caller as is, so its result comes entirely from
         // the shared flow.

@@ -34,7 +34,6 @@ public class UPP90915Service implements IChnlRspTradeMethod {
      *
      * @param yuinRequestDto
      */
-    @Override
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         chnlRspFlowService.tradeExec(yuinRequestDto,this);
     }

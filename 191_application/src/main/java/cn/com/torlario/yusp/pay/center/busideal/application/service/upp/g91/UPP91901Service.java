@@ -59,7 +59,7 @@ public class UPP91901Service implements ICustomTradeMethod {
         }
         // The list read by getRevList is what cyclicDeal works through. The result of cyclicDeal,
         // success or failure, becomes the trade's result.
-        List<UpTBankrevctrlVo> revList = result.getOutputParams();
+        List<UpTBankrevctrlVo> revList = (List) result.getOutputParams();
 
         result = upp91901SubService.cyclicDeal(request,revList);
 

@@ -34,8 +34,8 @@ public class UPP93001Service {
         UpDBranchauthVo vo = new UpDBranchauthVo();
         // Page number and size must be whole numbers. Any other text makes parseLong throw
         // NumberFormatException, and nothing here catches it.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setAppid(reqDto.getBody().getAppid());
         vo.setBusitype(reqDto.getBody().getBusitype());
         vo.setBusikind(reqDto.getBody().getBusikind());

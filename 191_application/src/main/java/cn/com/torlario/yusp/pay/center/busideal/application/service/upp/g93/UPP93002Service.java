@@ -42,8 +42,8 @@ public class UPP93002Service {
         vo.setRecvbank(reqDto.getBody().getRecvbank());
         // The body is read first, so a body of the wrong type fails before the paging values are
         // parsed. Non-numeric paging throws NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         IPage<UpDTranauthVo> page = upDTranauthRepo.doQuery(vo);
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));
         return YuinResultDto.sucess(page);

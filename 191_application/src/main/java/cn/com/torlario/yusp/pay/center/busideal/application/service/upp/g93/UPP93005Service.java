@@ -31,8 +31,8 @@ public class UPP93005Service {
         vo.setSysid(reqDto.getBody().getSysid());
         // Paging is parsed outside the try. A non-numeric page number or size throws
         // NumberFormatException to the caller instead of producing the error result.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
             IPage<UpPSysadmQueryVo> page = upPSysadmServiceRepo.doQuery(vo);
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));

@@ -34,8 +34,8 @@ public class UPP93006Service {
         vo.setSysstatus(reqDto.getBody().getSysstatus());
         // Paging is parsed before the try, so non-numeric paging throws NumberFormatException
         // rather than returning the error result.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
             IPage<UpPSysadmQueryVo> page = upPSysadmServiceRepo.doQuery(vo);
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));

@@ -32,8 +32,8 @@ public class UPP93007Service {
         YuinRequestDto<UPP93007ReqDto> reqDto = yuinRequestDto;
         UpBSeqidinfoVo vo = new UpBSeqidinfoVo();
         // A non-numeric page number or size throws NumberFormatException and is not caught here.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setMsgid(reqDto.getBody().getMsgid());
         vo.setPackstatus(reqDto.getBody().getPackstatus());
         vo.setEntrustdate(reqDto.getBody().getEntrustdate());

@@ -30,8 +30,8 @@ public class UPP93008Service {
         YuinRequestDto<UPP93008ReqDto> reqDto = yuinRequestDto;
         UpBMsgVo vo = new UpBMsgVo();
         // A non-numeric page number or size throws NumberFormatException and is not caught here.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setWorkdate(reqDto.getBody().getWorkdate());
         vo.setWorkseqid(reqDto.getBody().getWorkseqid());
         vo.setMsgid(reqDto.getBody().getMsgid());

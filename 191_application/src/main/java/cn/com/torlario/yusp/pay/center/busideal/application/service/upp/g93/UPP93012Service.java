@@ -30,8 +30,8 @@ public class UPP93012Service {
         YuinRequestDto<UPP93012ReqDto> reqDto = yuinRequestDto;
         UpRChkerrorVo vo = new UpRChkerrorVo();
         // A non-numeric page number or size throws NumberFormatException and is not caught here.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setSysid(reqDto.getBody().getSysid());
         vo.setChkdate(reqDto.getBody().getChkdate());
         // The request's errtype fills the query's diffsystype filter.

@@ -33,8 +33,8 @@ public class UPP93013Service {
         UpRDifferenceVo vo = new UpRDifferenceVo();
         vo.setChkdate(tmpReqDto.getBody().getChkdate());
         // A non-numeric page number or size throws NumberFormatException and is not caught here.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         IPage<UpRDifferenceVo> page = upRDifferenceRepo.doQuery(vo);
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));
         return YuinResultDto.sucess(page);

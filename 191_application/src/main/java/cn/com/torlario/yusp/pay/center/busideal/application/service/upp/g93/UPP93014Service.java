@@ -32,8 +32,8 @@ public class UPP93014Service {
         YuinRequestDto<UPP93014ReqDto> reqDto = yuinRequestDto;
         UpRBanktransdiffVo vo = new UpRBanktransdiffVo();
         // A non-numeric page number or size throws NumberFormatException and is not caught here.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setChkdate(reqDto.getBody().getChkdate());
         IPage<UpRBanktransdiffVo> page = upRBanktransdiffRepo.doQuery(vo);
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));

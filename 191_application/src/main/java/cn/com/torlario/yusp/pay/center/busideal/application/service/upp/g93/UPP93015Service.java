@@ -31,8 +31,8 @@ public class UPP93015Service {
         YuinRequestDto<UPP93015ReqDto> reqDto = yuinRequestDto;
         UpRTdchkactVo vo = new UpRTdchkactVo();
         // A non-numeric page number or size throws NumberFormatException and is not caught here.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setBusidate(reqDto.getBody().getBusidate());
         IPage<UpRTdchkactVo> page = upRTdchkactRepo.doQuery(vo);
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));

@@ -42,8 +42,8 @@ public class UPP93016Service {
         UpRChkerrorlastVo queryParam = new UpRChkerrorlastVo();
         // Paging comes from the system header; null or non-integer text makes Long.parseLong throw
         // NumberFormatException.
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         queryParam.setChkdate(req.getChkdate());
 
         IPage<UpRChkerrorlastVo> resultData = upRChkerrorlastRepo.doQuery(queryParam);

@@ -40,8 +40,8 @@ public class UPP93017Service {
         UPP93017ReqDto req = reqDto.getBody();
 
         UpMBepsqjcsVo queryParam = new UpMBepsqjcsVo();
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         queryParam.setBankdate(req.getBankdate());
 
         IPage<UpMBepsqjcsVo> resultData = upMBepsqjcsRepo.doQuery(queryParam);

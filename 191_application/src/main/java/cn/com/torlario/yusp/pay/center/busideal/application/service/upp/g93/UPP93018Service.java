@@ -44,8 +44,8 @@ public class UPP93018Service {
         UpBClearaccinfoVo queryParam = new UpBClearaccinfoVo();
         // A null or non-integer page number makes Long.parseLong throw NumberFormatException
         // before any query runs.
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         queryParam.setOrigmsgid(req.getOrigmsgid());
         queryParam.setOrigsendclearbank(req.getOrigsendclearbank());
         queryParam.setSeqid(req.getSeqid());

@@ -40,8 +40,8 @@ public class UPP93019Service {
         UpBNettingqueneVo queryParam = new UpBNettingqueneVo();
         // Null or non-integer page values make Long.parseLong throw NumberFormatException; nothing
         // here catches it.
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         queryParam.setSysid(req.getSysid());
         queryParam.setOrigmsgid(req.getOrigmsgid());
         // The sender field is origsendclearbank here, while the clearing and circulation queries

@@ -40,8 +40,8 @@ public class UPP93020Service {
 
         //接受页面输入传入后台方法的对象的参数值转换
         UpBClearqueueVo queryParam = new UpBClearqueueVo();
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         queryParam.setSysid(req.getSysid());
         queryParam.setOrigmsgid(req.getOrigmsgid());
         // Named origsendbank, not origsendclearbank as in the netting queue request; the two

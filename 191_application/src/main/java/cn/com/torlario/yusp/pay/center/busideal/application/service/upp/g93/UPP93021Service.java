@@ -39,8 +39,8 @@ public class UPP93021Service {
         //接受页面输入传入后台方法的对象的参数值转换
         UpBCirculationVo queryParam = new UpBCirculationVo();
         // Null or non-integer page values throw NumberFormatException here, before the query.
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         queryParam.setSysid(req.getSysid());
         queryParam.setOrigmsgid(req.getOrigmsgid());
         queryParam.setOrigsendbank(req.getOrigsendbank());

@@ -45,8 +45,8 @@ public class UPP93023Service {
         queryParam.setNotifytype(req.getNotifytype());
         // Parsed before the try, so a null or non-integer page number escapes as
         // NumberFormatException.
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try {
             IPage<UpMNotifyVo> resultData =  upMNotifyRepo.queryPage(queryParam);

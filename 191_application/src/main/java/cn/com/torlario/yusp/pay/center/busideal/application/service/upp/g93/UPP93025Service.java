@@ -43,8 +43,8 @@ public class UPP93025Service {
         queryParam.setChrgdate(req.getChrgdate());
         // Page values are parsed before the try, so a null or non-integer one throws
         // NumberFormatException to the caller.
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
             IPage<UpBFeereturnVo> resultData = upBFeereturnRepo.doQuery(queryParam);
 

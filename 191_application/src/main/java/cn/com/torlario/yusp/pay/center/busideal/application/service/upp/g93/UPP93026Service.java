@@ -43,8 +43,8 @@ public class UPP93026Service {
         queryParam.setSendclearbank(req.getSendclearbank());
         // Parsed before the try, so a bad page number escapes as NumberFormatException rather than
         // the failure text.
-        queryParam.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        queryParam.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        queryParam.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        queryParam.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
             IPage<UpBBepspkgVo> resultData = upBBepspkgRepo.queryPage(queryParam);
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(resultData)));

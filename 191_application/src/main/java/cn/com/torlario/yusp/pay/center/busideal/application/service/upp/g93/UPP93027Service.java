@@ -37,8 +37,8 @@ public class UPP93027Service {
         vo.setBusitype(reqDto.getBody().getBusitype());
         // A page number whose string form isn't a whole number, e.g. a null printed as "null",
         // throws NumberFormatException uncaught.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try{
             IPage<UpDCnapstranauthVo>  page = upDCnapstranauthRepo.queryPage(vo);

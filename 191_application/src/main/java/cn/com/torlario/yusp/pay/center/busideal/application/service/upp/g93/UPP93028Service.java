@@ -36,8 +36,8 @@ public class UPP93028Service {
         vo.setParacode(reqDto.getBody().getParacode());
         // Parse failures on page number or size, including a null shown as "null", escape uncaught
         // because this runs before the try.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try{
             IPage<UpDSysparmVo> page = upDSysparmRepo.queryPage(vo);
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));

@@ -42,8 +42,8 @@ public class UPP93030Service {
         vo.setEffectflag(reqDto.getBody().getEffectflag());
         // A page value that doesn't print as a whole number, null included, makes parseLong throw
         // before the try, so no error result is returned.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try{
           IPage<UpDBusimaxamtchgVo>  page = upDBusimaxamtchgRepo.doQuery(vo);

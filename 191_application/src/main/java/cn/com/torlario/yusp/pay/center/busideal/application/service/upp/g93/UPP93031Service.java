@@ -45,8 +45,8 @@ public class UPP93031Service {
         vo.setEffectflag(reqDto.getBody().getEffectflag());
         // Page number and size must print as whole numbers; anything else, a null printed as
         // "null" included, throws NumberFormatException before the try.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try{
             IPage<UpDBankinfochgVo> page = upDBankinfochgRepo.doQuery(vo);
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));

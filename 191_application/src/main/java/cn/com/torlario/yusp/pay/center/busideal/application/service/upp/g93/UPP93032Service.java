@@ -36,8 +36,8 @@ public class UPP93032Service {
 
         // Parse errors here, including a null head value printed as "null", are thrown before the
         // try and reach the caller.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try{
           IPage<UpDClasstpchgVo> page= upDClasstpchgRepo.queryPage(vo);

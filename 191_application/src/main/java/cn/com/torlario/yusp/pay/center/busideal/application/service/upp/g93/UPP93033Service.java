@@ -42,8 +42,8 @@ public class UPP93033Service {
 
         // A page number or size that doesn't print as a whole number, null included, throws
         // NumberFormatException here, outside the try.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try{
             IPage<UpDCisbanknochgVo> page= upDCisbanknochgRepo.queryPage(vo);

@@ -40,8 +40,8 @@ public class UPP93034Service {
 
         // Long.parseLong rejects anything not a whole number, including a null rendered as "null";
         // since this is outside the try, that reaches the caller.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
 
         try{

@@ -40,8 +40,8 @@ public class UPP93035Service {
 
         // A head page value that is not a whole number, or a null printed as "null", throws
         // NumberFormatException uncaught.
-        vo.setPage( Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage( Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try{
             IPage<UpDCitycodechgVo> page= upDCitycodechgRepo.queryPage(vo);

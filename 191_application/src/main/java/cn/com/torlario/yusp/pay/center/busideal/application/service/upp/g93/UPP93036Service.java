@@ -51,10 +51,10 @@ public class UPP93036Service {
         vo.setEffectflag(reqDto.getBody().getEffectflag());
 
         // 分页
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
         // Page number and size are parsed from their text form, so a null or non-integer value
         // throws NumberFormatException here, outside the try.
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try {
             IPage<UpDSysparmchgVo> page = upDSysparmchgRepo.queryPage(vo);

@@ -41,10 +41,10 @@ public class UPP93101Service {
         IPage<UpDIbpslimitinfoVo> page = null;
 
         // 设置查询条件
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
         // Page number and size are parsed from their text form, so a null or non-integer value
         // throws NumberFormatException.
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setSysid(reqDto.getBody().getSysid());
         // 查询
         page = upDIbpslimitinfoRepo.doQuery(vo);

@@ -39,10 +39,10 @@ public class UPP93113Service {
         IPage<UpRChkerrorVo> page = null;
 
         // 设置查询条件
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
         // Page number and size are parsed from their text form, so a null or non-integer value
         // throws NumberFormatException.
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setChkdate(reqDto.getBody().getChkdate());
         // 查询
         page = upRChkerrorRepo.doQuery(vo);

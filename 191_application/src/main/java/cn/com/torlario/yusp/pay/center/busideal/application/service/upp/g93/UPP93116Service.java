@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g93;
 
-import cn.com.torlario.udp.cloud.message.util.ObjectMapperUtils;
+import cn.com.torlario.yusp.commons.util.ObjectMapperUtils;
 import cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g93.UPP93116ReqDto;
 import cn.com.torlario.yusp.pay.center.busideal.domain.repo.data.UpRIbpschkdtlRepo;
 import cn.com.torlario.yusp.pay.center.busideal.domain.vo.data.UpRIbpschkdtlVo;
@@ -38,9 +38,9 @@ public class UPP93116Service {
         IPage<UpRIbpschkdtlVo> page = null;
 
         // 设置查询条件
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
         // A null or non-integer page value throws NumberFormatException.
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setChkdate(reqDto.getBody().getChkdate());
         // 查询
         page = upRIbpschkdtlRepo.doQuery(vo);

@@ -37,10 +37,10 @@ public class UPP93117Service {
         UpDBusimaxamtchgVo vo = new UpDBusimaxamtchgVo();
 
         // 分页
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
         // Page number and size are parsed from their text form, so a null or non-integer value
         // throws NumberFormatException.
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         vo.setUpdtype(reqDto.getBody().getUpdtype());
         vo.setEffecttype(reqDto.getBody().getEffecttype());

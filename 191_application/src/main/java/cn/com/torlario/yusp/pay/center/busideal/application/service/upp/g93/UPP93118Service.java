@@ -38,8 +38,8 @@ public class UPP93118Service {
         UpDBankinfochgVo upDBankinfochgVo = new UpDBankinfochgVo();
         // Page number and size pass through their text form, so 2 becomes 2L; text that is not a
         // whole number throws NumberFormatException.
-        upDBankinfochgVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upDBankinfochgVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upDBankinfochgVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upDBankinfochgVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         upDBankinfochgVo.setSyscd(reqDto.getBody().getSyscd());
         upDBankinfochgVo.setUpdtype(reqDto.getBody().getUpdtype());
         upDBankinfochgVo.setEffecttype(reqDto.getBody().getEffecttype());

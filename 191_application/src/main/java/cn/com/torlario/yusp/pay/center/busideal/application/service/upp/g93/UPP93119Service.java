@@ -42,8 +42,8 @@ public class UPP93119Service {
         upSCronctrlVo.setBusitime(reqDto.getBody().getBusitime());
         // These are parsed before the try. A page number or size that is not a whole number throws
         // NumberFormatException to the caller rather than returning the error result.
-        upSCronctrlVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upSCronctrlVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upSCronctrlVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upSCronctrlVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         // Exceptions from the query or from the response logging fall through to the error result
         // below.
         try {

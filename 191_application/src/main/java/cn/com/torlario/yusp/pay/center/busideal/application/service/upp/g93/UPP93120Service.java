@@ -41,8 +41,8 @@ public class UPP93120Service {
         upDBankinfoVo.setBankname(reqDto.getBody().getBankname());
         // This is parsed outside the try, so non-numeric page values throw NumberFormatException
         // to the caller; pageNum 3 becomes 3L.
-        upDBankinfoVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upDBankinfoVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upDBankinfoVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upDBankinfoVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
 
             IPage<UpDBankinfoVo> upDBankinfoVoIPage = upDBankinfoRepo.queryPage(upDBankinfoVo);

@@ -41,8 +41,8 @@ public class UPP93121Service {
         upPTranadmVo.setTradestatus(reqDto.getBody().getTradestatus());
         // These run before the try. A page number or size that is not a whole number throws
         // NumberFormatException instead of giving the error result.
-        upPTranadmVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upPTranadmVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upPTranadmVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upPTranadmVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
 
             // Any exception here, including one from the log serialisation on the next line, leads

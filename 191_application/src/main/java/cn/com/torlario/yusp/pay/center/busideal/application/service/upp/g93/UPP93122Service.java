@@ -47,8 +47,8 @@ public class UPP93122Service {
         upDTranauthVo.setRecvbank(reqDto.getBody().getRecvbank());
         // These are parsed outside the try, so text that is not a whole number throws
         // NumberFormatException to the caller; pageSize 10 becomes 10L.
-        upDTranauthVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upDTranauthVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upDTranauthVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upDTranauthVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
 
             // An exception from the query or from the logging line that follows gives the error

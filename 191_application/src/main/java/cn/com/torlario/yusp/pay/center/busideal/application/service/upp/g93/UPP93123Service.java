@@ -45,8 +45,8 @@ public class UPP93123Service {
         upDBranchauthVo.setBrno(reqDto.getBody().getBrno());
         // Goes through the text form, so pageNum 1 becomes 1L; text that is not a whole number
         // throws NumberFormatException.
-        upDBranchauthVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upDBranchauthVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upDBranchauthVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upDBranchauthVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         // There is no catch in this method, so exceptions from the query or the logging reach the
         // caller.
         IPage<UpDBranchauthVo> upDBranchauthVoIPage = upDBranchauthRepo.doQuery(upDBranchauthVo);

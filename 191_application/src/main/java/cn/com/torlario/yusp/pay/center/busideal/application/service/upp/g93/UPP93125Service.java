@@ -40,8 +40,8 @@ public class UPP93125Service {
         upMNotifyVo.setNotifytype(reqDto.getBody().getNotifytype());
         // These are parsed before the try, so a page value that is not a whole number throws
         // NumberFormatException to the caller; pageNum 4 becomes 4L.
-        upMNotifyVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upMNotifyVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upMNotifyVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upMNotifyVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try{
             // Exceptions from the query or from the logging line are handled by the catch below.

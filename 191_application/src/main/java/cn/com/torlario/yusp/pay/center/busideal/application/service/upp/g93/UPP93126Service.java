@@ -44,8 +44,8 @@ public class UPP93126Service {
         upPSysadmQueryVo.setSysstatus(reqDto.getBody().getSysstatus());
         // This runs outside the try, so a page number or size that is not a whole number throws
         // NumberFormatException to the caller.
-        upPSysadmQueryVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upPSysadmQueryVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upPSysadmQueryVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upPSysadmQueryVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         try {
             // Any exception from here through the logging line leads to the error result at the
             // end.

@@ -47,8 +47,8 @@ public class UPP93127Service {
         upDBankinfochgVo.setEffectflag(reqDto.getBody().getEffectflag());
         // These are parsed before the try, so text that is not a whole number throws
         // NumberFormatException to the caller; pageNum 5 becomes 5L.
-        upDBankinfochgVo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        upDBankinfochgVo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        upDBankinfochgVo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        upDBankinfochgVo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         // Exceptions from the query or from the logging line are caught here, and the method then
         // goes on to the return after the catch.
         try {

@@ -46,8 +46,8 @@ public class UPP93128Service {
         vo.setEffectflag(reqDto.getBody().getEffectflag());//生效标志
         // Paging is parsed before the try, so a non-numeric or null page value throws here instead
         // of returning the error result.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
 
         try {
             // Any query failure becomes the generic error result, and the exception is not logged.

@@ -37,8 +37,8 @@ public class UPP93201Service {
         UpBBalnotifydetailsVo vo = new UpBBalnotifydetailsVo();
         // Page number and size come from the system header, not the body. A null object becomes
         // the text "null", and parseLong then throws NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setWorkdate(reqDto.getBody().getWorkdate());
         vo.setWorkseqid(reqDto.getBody().getWorkseqid());
         vo.setBusidate(reqDto.getBody().getBusidate());

@@ -34,8 +34,8 @@ public class UPP93202Service {
         UpBBalnotifyVo vo = new UpBBalnotifyVo();
         // Paging comes from the system header; non-numeric or null values make parseLong throw
         // before the query runs.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setWorkdate(reqDto.getBody().getWorkdate());
         vo.setWorkseqid(reqDto.getBody().getWorkseqid());
         vo.setAccno(reqDto.getBody().getAccno());

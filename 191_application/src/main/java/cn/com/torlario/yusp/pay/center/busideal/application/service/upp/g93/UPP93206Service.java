@@ -32,8 +32,8 @@ public class UPP93206Service {
         YuinRequestDto<UPP93206ReqDto> reqDto = yuinRequestDto;
         UpRPredreportVo vo = new UpRPredreportVo();
         // Page number and size are read from the system header and must parse as long values.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         // Both dates reach the repository as given, with no ordering or format check in this
         // method.
         vo.setStartDate(reqDto.getBody().getStartDate());//开始日期

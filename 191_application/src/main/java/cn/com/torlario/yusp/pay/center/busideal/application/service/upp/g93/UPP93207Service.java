@@ -34,8 +34,8 @@ public class UPP93207Service {
         UpDMpsspecaccVo vo = new UpDMpsspecaccVo();
         // Paging comes from the system header; a null or non-numeric value throws
         // NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         // The payer account is the only filter copied from the body.
         vo.setPayeraccno(reqDto.getBody().getPayeraccno());//付款方账号
 

@@ -34,8 +34,8 @@ public class UPP93210Service {
         UpBClearbalVo vo = new UpBClearbalVo();
         // Paging comes from the system header; a null or non-numeric value throws
         // NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         // The business date is the only filter taken from the body.
         vo.setBusidate(reqDto.getBody().getBusidate());//业务日期
 

@@ -35,8 +35,8 @@ public class UPP93211Service {
         UpRChkerrorVo vo = new UpRChkerrorVo();
         // Page number and size come from the system header; null or non-numeric values make
         // parseLong throw.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setChkdate(reqDto.getBody().getChkdate());
         vo.setDiffsystype(reqDto.getBody().getDiffsystype());
         vo.setDiffsystype(reqDto.getBody().getChkdifftype());

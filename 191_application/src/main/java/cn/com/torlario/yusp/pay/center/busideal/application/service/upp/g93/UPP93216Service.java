@@ -33,8 +33,8 @@ public class UPP93216Service {
         UpBBranchtelVo vo = new UpBBranchtelVo();
         // Paging comes from the system header; a null or non-numeric value throws
         // NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         // The request DTO exposes upper-case accessors, while the query object uses lower-case
         // setters.
         vo.setBrno(reqDto.getBody().getBRNO());//行号

@@ -34,8 +34,8 @@ public class UPP93226Service {
         UpDPtchnlauthVo vo = new UpDPtchnlauthVo();
         // Paging comes from the system header; a null or non-numeric value throws
         // NumberFormatException.
-        vo.setPage(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
-        vo.setSize(Long.parseLong(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
+        vo.setPage(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageNum())));
+        vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setBankno(reqDto.getBody().getBankno());//银行行号
         vo.setMsgtype(reqDto.getBody().getMsgtype());//报文类型
         vo.setBusitype(reqDto.getBody().getBusitype());//业务类型

@@ -28,7 +28,6 @@ public class UPP99001Service implements ICustomTradeMethod {
     @Resource
     private UPP99001SubService upp99001SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Passes this instance to the custom flow so it can call back into the handlers below;
         // this method itself only dispatches.

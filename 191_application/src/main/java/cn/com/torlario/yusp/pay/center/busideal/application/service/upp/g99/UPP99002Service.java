@@ -25,7 +25,6 @@ public class UPP99002Service implements ICustomTradeMethod {
     @Resource
     private UPP99002SubService upp99002SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Dispatches through the custom flow, with this instance as the handler callback.
         return customFlowService.tradeExec(yuinRequestDto, this);

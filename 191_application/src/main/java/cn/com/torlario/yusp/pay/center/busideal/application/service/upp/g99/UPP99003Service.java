@@ -26,7 +26,6 @@ public class UPP99003Service implements ICustomTradeMethod {
     @Resource
     private UPP99003SubService upp99003SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Dispatches through the custom flow, with this instance as the handler callback.
         return customFlowService.tradeExec(yuinRequestDto, this);

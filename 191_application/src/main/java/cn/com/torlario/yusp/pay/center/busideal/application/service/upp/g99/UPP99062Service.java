@@ -26,7 +26,6 @@ public class UPP99062Service implements ICustomTradeMethod {
     @Resource
     private UPP99062SubService upp99062SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Dispatches through the custom flow, with this instance as the handler callback.
         return customFlowService.tradeExec(yuinRequestDto, this);

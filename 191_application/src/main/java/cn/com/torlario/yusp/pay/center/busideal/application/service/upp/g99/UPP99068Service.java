@@ -29,7 +29,6 @@ public class UPP99068Service implements ISimpleReqTradeMethod {
     @Resource
     private SimpleReqFlowService simpleReqFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Runs the simple request flow with this instance as callback. Of its stages, only
         // dataDealHandler does work; init, check and host stages return an empty success.

@@ -29,7 +29,6 @@ public class UPP99072Service implements ISimpleReqTradeMethod {
     @Resource
     private UPP99072SubService upp99072SubService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Runs the simple request flow with this instance as callback. Only dataDealHandler calls
         // into the sub-service; every other stage returns an empty success.

@@ -26,7 +26,6 @@ public class UPP99074Service implements ICustomTradeMethod {
     @Autowired
     private CustomFlowService customFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Dispatches through the custom flow, with this instance as the handler callback.
         return customFlowService.tradeExec(yuinRequestDto,this);

@@ -27,7 +27,6 @@ public class UPP99092Service implements ICustomTradeMethod {
     @Resource
     private CustomFlowService customFlowService;
 
-    @Override
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Dispatches through the custom flow, with this instance as the handler callback.
         return customFlowService.tradeExec(yuinRequestDto,this);

@@ -145,7 +145,7 @@ public class BatchReqFlowSubService {
         tools.printFlowStepInfo(request.getString("logPrefix",""),flowstep,"批量数据入库总控");
         //批量数据入库处理
         if (result.isSuccess() && tools.printFlowNodeInfo(request.getString("logPrefix",""),flowstep ,flownode++,"批量数据入库处理")){
-            result = iBatchReqTradeMethod.batDataDealHandler(request);
+            result = iBatchReqTradeMethod.dataDealHandler(request);
         }
 
         request.set(tools.chkYuinResult(result));

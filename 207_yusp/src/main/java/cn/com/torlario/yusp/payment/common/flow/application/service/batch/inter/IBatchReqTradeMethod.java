@@ -17,7 +17,7 @@ public interface IBatchReqTradeMethod {
 
     YuinResult getSubTradeDisHandler(JavaDict aData);
 
-    YuinResult batDataDealHandler(JavaDict aData);
+    YuinResult dataDealHandler(JavaDict aData);
 
     YuinResult getHostComAftDealHandler(JavaDict aData);
 

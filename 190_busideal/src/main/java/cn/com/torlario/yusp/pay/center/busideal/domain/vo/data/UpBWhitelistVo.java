@@ -1,0 +1,46 @@
+package cn.com.torlario.yusp.pay.center.busideal.domain.vo.data;
+
+import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
+
+public class UpBWhitelistVo extends PageQuery {
+
+    private String appid;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public void setAppid(String appid) {
+        this.appid = appid;
+    }
+
+    private String sysid;
+
+    public String getSysid() {
+        return sysid;
+    }
+
+    public void setSysid(String sysid) {
+        this.sysid = sysid;
+    }
+
+    private String tradetype;
+
+    public String getTradetype() {
+        return tradetype;
+    }
+
+    public void setTradetype(String tradetype) {
+        this.tradetype = tradetype;
+    }
+
+    private String acctno;
+
+    public String getAcctno() {
+        return acctno;
+    }
+
+    public void setAcctno(String acctno) {
+        this.acctno = acctno;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g01;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP01025RspDto")
+public class UPP01025RspDto {
+}

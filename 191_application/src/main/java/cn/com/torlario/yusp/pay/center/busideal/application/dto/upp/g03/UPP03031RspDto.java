@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g03;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP03031RspDto")
+public class UPP03031RspDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g14;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP14062RspDto")
+public class UPP14062RspDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g15;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP15015RspDto")
+public class UPP15015RspDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g50;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP50041RspDto")
+public class UPP50041RspDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g51;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("UPP51082RspDto")
+public class UPP51082RspDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.torlario.yusp.pay.center.busideal.dao.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+@TableName("up_d_ccpc")
+public class UpDCcpcPo {
+}
