@@ -1,0 +1,45 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The repayment (xddh) trades of 011 (web/server, /api/bizdh4bsp) answering from the request and the rows of the
+ * service's database with code 0.
+ */
+class CreditXddhTradesTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String trade, String json) throws Exception {
+        return mvc.perform(post("/api/bizdh4bsp/" + trade).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void xddh0010ChecksTheLoanAndItsContract() throws Exception {
+        String billNo = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO) VALUES (?, ?, ?)", billNo, billNo, "K" + billNo);
+        trade("xddh0010", "{\"billNo\":\"" + billNo + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("F"));
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO) VALUES (?)", "K" + billNo);
+        trade("xddh0010", "{\"billNo\":\"" + billNo + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade("xddh0010", "{\"billNo\":\"" + id("none") + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
+}

@@ -1,0 +1,42 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The credit line (xdsx) trades of 011 (web/server, /api/bizsx4bsp) answering from the request and the rows of the
+ * service's database with code 0.
+ */
+class CreditXdsxTradesTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String trade, String json) throws Exception {
+        return mvc.perform(post("/api/bizsx4bsp/" + trade).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void xdsx0008StoresTheEvaluatedSingleCustomerLimit() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO lmt_lad_eval (PK_ID, CUS_ID, SINGLE_EVAL_LIMIT) VALUES (?, ?, 1)", cusId, cusId);
+        trade("xdsx0008", "{\"cusId\":\"" + cusId + "\",\"singleCusQuota\":500000,\"dtghFlag\":1}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals(0, jdbc.queryForObject("SELECT SINGLE_EVAL_LIMIT FROM lmt_lad_eval WHERE CUS_ID = ?", java.math.BigDecimal.class, cusId)
+                .compareTo(new java.math.BigDecimal(500000)));
+    }
+}
