@@ -89,4 +89,107 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
         trade("xdxw0083", "{\"billNo\":\"" + id("none") + "\",\"repayAcctNo\":\"NEW\"}")
                 .andExpect(jsonPath("$.data.opFlag").value("F"));
     }
+
+    @Test
+    void xdxw0023CountsTheSurveysOfACertificate() throws Exception {
+        String cert = id("C");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CERT_CODE) VALUES (?, ?)", "A" + cert, cert);
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CERT_CODE) VALUES (?, ?)", "B" + cert, cert);
+        trade("xdxw0023", "{\"certNo\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.num").value(2));
+    }
+
+    @Test
+    void xdxw0036ReadsTheSurveyConclusion() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_survey_con_info (SURVEY_SERNO, IS_CUS_REAL_OPERATOR, ADVICE_AMT, ADVICE_RATE, LOAN_TERM, REPAY_MODE, TURNOV_LMT, NEW_ADD_LMT) "
+                + "VALUES (?, '1', 300000, 0.05, '12', 'A01', 100000, 200000)", survey);
+        trade("xdxw0036", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.indgtSerno").value(survey))
+                .andExpect(jsonPath("$.data.isRealOperPer").value("1"))
+                .andExpect(jsonPath("$.data.loanAmt").value(300000))
+                .andExpect(jsonPath("$.data.loanTerm").value(12))
+                .andExpect(jsonPath("$.data.repayType").value("A01"))
+                .andExpect(jsonPath("$.data.newAmt").value(200000));
+    }
+
+    @Test
+    void xdxw0049DeletesASurveyThatHasNoContract() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, OPR_TYPE) VALUES (?, '01')", survey);
+        trade("xdxw0049", "{\"survey_serno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("02", jdbc.queryForObject("SELECT OPR_TYPE FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, survey));
+        String signed = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, OPR_TYPE) VALUES (?, '01')", signed);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO) VALUES (?, ?)", "K" + signed, signed);
+        mvc.perform(post("/api/bizxw4bsp/xdxw0049").contentType(MediaType.APPLICATION_JSON).content("{\"survey_serno\":\"" + signed + "\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.message").value("操作失败！:已存在合同！"));
+        assertEquals("01", jdbc.queryForObject("SELECT OPR_TYPE FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, signed));
+    }
+
+    @Test
+    void xdxw0054ReadsTheLastYearOfAProfitAndLossItem() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_pl_list_info (PK_ID, SURVEY_SERNO, SUBJECT, NEAR_YEAR_AMT) VALUES (?, ?, 'NP', 12345)", survey, survey);
+        trade("xdxw0054", "{\"indgtSerno\":\"" + survey + "\",\"itemValue\":\"NP\"}")
+                .andExpect(jsonPath("$.data.nearlyYear").value(12345));
+    }
+
+    @Test
+    void xdxw0056ReadsTheCustomerAndManagerOfASurvey() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CUS_ID, MANAGER_ID) VALUES (?, ?, 'M01')", survey, "C" + survey);
+        trade("xdxw0056", "{\"serno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.cusId").value("C" + survey))
+                .andExpect(jsonPath("$.data.managerId").value("M01"));
+    }
+
+    @Test
+    void xdxw0057SumsTheRepliedOrSurveyedAmountsOfACustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, CUS_ID, REPLY_AMT) VALUES (?, ?, 100)", "A" + cusId, cusId);
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, CUS_ID, REPLY_AMT) VALUES (?, ?, 50)", "B" + cusId, cusId);
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CUS_ID, APP_AMT) VALUES (?, ?, 70)", "S" + cusId, cusId);
+        trade("xdxw0057", "{\"queryType\":\"1\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.contAmt").value(150));
+        trade("xdxw0057", "{\"queryType\":\"2\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.contAmt").value(70));
+    }
+
+    @Test
+    void xdxw0058FindsTheLoanOfASurveysContract() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO) VALUES (?, ?)", "K" + survey, survey);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO) VALUES (?, ?, ?)", survey, "B" + survey, "K" + survey);
+        trade("xdxw0058", "{\"applySerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.billNo").value("B" + survey));
+    }
+
+    @Test
+    void xdxw0059ReadsTheMortgageRateOfASurvey() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_guare_info (PK_ID, SURVEY_SERNO, PLDIMN_RATE) VALUES (?, ?, 0.7)", survey, survey);
+        trade("xdxw0059", "{\"applyNo\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.pldRate").value(0.7));
+    }
+
+    @Test
+    void xdxw0055ReadsTheOperatingAddressOfASurvey() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_com_info (SURVEY_SERNO, OPER_ADDR) VALUES (?, '320500')", survey);
+        trade("xdxw0055", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.operAddr").value("320500"));
+    }
+
+    @Test
+    void xdxw0081TellsWhichProductsACertificateHasContractsOf() throws Exception {
+        String cert = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE, PRD_ID) VALUES (?, ?, 'SC010008')", "K" + cert, cert);
+        trade("xdxw0081", "{\"cert_code\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.if_hxd").value("0"))
+                .andExpect(jsonPath("$.data.if_ynd").value("0"))
+                .andExpect(jsonPath("$.data.if_yqd").value("1"));
+    }
 }
