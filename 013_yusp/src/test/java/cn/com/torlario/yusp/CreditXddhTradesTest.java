@@ -42,4 +42,14 @@ class CreditXddhTradesTest extends CmisBizContextTest {
         trade("xddh0010", "{\"billNo\":\"" + id("none") + "\"}")
                 .andExpect(jsonPath("$.data.opFlag").value("F"));
     }
+
+    @Test
+    void xddh0009LetsTheRepaymentOfALoanThrough() throws Exception {
+        String billNo = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, PRD_ID, PRD_TYPE_PROP) VALUES (?, ?, 'P1', 'P034')", billNo, billNo);
+        trade("xddh0009", "{\"bill_no\":\"" + billNo + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade("xddh0009", "{\"bill_no\":\"\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
 }

@@ -54,4 +54,47 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.list[0].billNo").value("B" + cusId))
                 .andExpect(jsonPath("$.data.list[0].firstpayPerc").value(0.3));
     }
+
+    @Test
+    void xdht0040ChangesTheEntrustedPaymentCounterparty() throws Exception {
+        String serno = id("T");
+        jdbc.update("INSERT INTO iqp_chg_trupay_acct_app (PK_ID, SERNO, TOPP_ACCNO, TOPP_NAME) VALUES (?, ?, 'A0', 'N0')", serno, serno);
+        trade("xdht0040", "{\"serno\":\"" + serno + "\",\"toppAcctNo\":\"A1\",\"toppName\":\"N1\",\"oldToppAcctNo\":\"A0\",\"oldToppName\":\"N0\","
+                + "\"toppAmt\":\"500\",\"acctsvcrAcctNo\":\"B1\",\"acctsvcrName\":\"Bank\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("FALG_SUCCESS"));
+        assertEquals("A1", jdbc.queryForObject("SELECT TOPP_ACCNO FROM iqp_chg_trupay_acct_app WHERE SERNO = ?", String.class, serno));
+        assertEquals("A0", jdbc.queryForObject("SELECT ORIGI_TOPP_ACCNO FROM iqp_chg_trupay_acct_app WHERE SERNO = ?", String.class, serno));
+        assertEquals("Bank", jdbc.queryForObject("SELECT TOPP_BANK_NAME FROM iqp_chg_trupay_acct_app WHERE SERNO = ?", String.class, serno));
+        trade("xdht0040", "{\"serno\":\"" + id("none") + "\",\"toppAcctNo\":\"A1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("FLAG_FAILD"));
+    }
+
+    @Test
+    void xdht0027ReadsTheStatusAndRateOfTheLatestContractOfACertificate() throws Exception {
+        String cert = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE, CONT_STATUS, EXEC_RATE_YEAR, SIGN_DATE) VALUES (?, ?, '600', 0.04, '2020-01-01')", "A" + cert, cert);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE, CONT_STATUS, EXEC_RATE_YEAR, SIGN_DATE) VALUES (?, ?, '200', 0.05, '2021-01-01')", "B" + cert, cert);
+        trade("xdht0027", "{\"cert_code\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.contStatus").value("200"))
+                .andExpect(jsonPath("$.data.realityIrY").value(0.05));
+        trade("xdht0027", "{\"cert_code\":\"" + id("none") + "\"}")
+                .andExpect(jsonPath("$.data.contStatus").value(""));
+    }
+
+    @Test
+    void xdht0021CancelsAContractWhoseLoansArePaidOff() throws Exception {
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_STATUS) VALUES (?, '200')", contNo);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_BALANCE) VALUES (?, ?, ?, 0)", contNo, "B" + contNo, contNo);
+        trade("xdht0021", "{\"contNo\":\"" + contNo + "\",\"dealType\":\"2\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("300", jdbc.queryForObject("SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", String.class, contNo));
+        String owing = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_STATUS) VALUES (?, '200')", owing);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_BALANCE) VALUES (?, ?, ?, 10)", owing, "B" + owing, owing);
+        mvc.perform(post("/api/bizht4bsp/xdht0021").contentType(MediaType.APPLICATION_JSON).content("{\"contNo\":\"" + owing + "\",\"dealType\":\"2\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.message").value("您有未还清的借据，无法撤销合同！"));
+        assertEquals("200", jdbc.queryForObject("SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", String.class, owing));
+    }
 }

@@ -192,4 +192,17 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.if_ynd").value("0"))
                 .andExpect(jsonPath("$.data.if_yqd").value("1"));
     }
+
+    @Test
+    void xdxw0080StoresTheDecisionOnAPreferentialRate() throws Exception {
+        String serno = id("R");
+        jdbc.update("INSERT INTO lmt_perfer_rate_apply_info (PK_ID, BIZ_SERNO, SURVEY_SERNO, APPROVE_STATUS) VALUES (?, ?, 'S1', '111')", serno, serno);
+        trade("xdxw0080", "{\"reqId\":\"" + serno + "\",\"approveStatus\":\"997\",\"approveRate\":\"0.0435\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("997", jdbc.queryForObject("SELECT APPROVE_STATUS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", String.class, serno));
+        assertEquals("S1", jdbc.queryForObject("SELECT SURVEY_SERNO FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", String.class, serno));
+        trade("xdxw0080", "{\"reqId\":\"" + serno + "\",\"approveStatus\":\"998\",\"approveRate\":\"0.05\",\"refuseReason\":\"no\"}");
+        assertEquals("998", jdbc.queryForObject("SELECT APPROVE_STATUS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", String.class, serno));
+        assertEquals("no", jdbc.queryForObject("SELECT REFUSE_REASONS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", String.class, serno));
+    }
 }
