@@ -97,4 +97,26 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.message").value("您有未还清的借据，无法撤销合同！"));
         assertEquals("200", jdbc.queryForObject("SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", String.class, owing));
     }
+
+    @Test
+    void xdht0033SumsTheCustomersSurveyedContracts() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, SURVEY_SERNO, CONT_AMT) VALUES (?, ?, 'S1', 100)", "A" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, SURVEY_SERNO, CONT_AMT) VALUES (?, ?, 'S2', 20)", "B" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, CONT_AMT) VALUES (?, ?, 1000)", "C" + cusId, cusId);
+        trade("xdht0033", "{\"queryType\":\"01\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.applyAmt").value("120.00000000"));
+    }
+
+    @Test
+    void xdht0034ReadsTheLatestYqdOrYndContractAmount() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC010008', 10, '2020-01-01')", "A" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC010008', 20, '2021-01-01')", "B" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC020010', 30, '2019-01-01')", "C" + cusId, cusId);
+        trade("xdht0034", "{\"queryType\":\"01\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.applyAmt").value("20.00000000"));
+        trade("xdht0034", "{\"queryType\":\"02\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.applyAmt").value("30.00000000"));
+    }
 }

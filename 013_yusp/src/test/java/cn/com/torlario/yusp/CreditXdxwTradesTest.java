@@ -205,4 +205,18 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
         assertEquals("998", jdbc.queryForObject("SELECT APPROVE_STATUS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", String.class, serno));
         assertEquals("no", jdbc.queryForObject("SELECT REFUSE_REASONS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", String.class, serno));
     }
+
+    @Test
+    void xdxw0064ListsTheSurveysOfACertificateOrOneSurvey() throws Exception {
+        String cert = id("C");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CERT_CODE, MANAGER_ID, APPROVE_STATUS, APP_AMT) VALUES (?, ?, 'M1', '997', 5000)", "A" + cert, cert);
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CERT_CODE, MANAGER_ID, APPROVE_STATUS) VALUES (?, ?, 'M2', '111')", "B" + cert, cert);
+        trade("xdxw0064", "{\"query_type\":\"02\",\"cert_code\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(2));
+        trade("xdxw0064", "{\"query_type\":\"01\",\"survey_serno\":\"A" + cert + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].zb_manager_id").value("M1"))
+                .andExpect(jsonPath("$.data.list[0].approve_status").value("997"))
+                .andExpect(jsonPath("$.data.list[0].bcsx_amt").value("5000.00000000"));
+    }
 }
