@@ -39,4 +39,13 @@ class CreditXdsxTradesTest extends CmisBizContextTest {
         assertEquals(0, jdbc.queryForObject("SELECT SINGLE_EVAL_LIMIT FROM lmt_lad_eval WHERE CUS_ID = ?", java.math.BigDecimal.class, cusId)
                 .compareTo(new java.math.BigDecimal(500000)));
     }
+
+    @Test
+    void xdsx0018RecordsANoPrincipalRenewalForApproval() throws Exception {
+        String serno = id("W");
+        trade("xdsx0018", "{\"serno\":\"" + serno + "\",\"cus_id\":\"C1\",\"cont_no\":\"K1\",\"new_bill_no\":\"B2\",\"new_loan_amount\":\"1000\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("000", jdbc.queryForObject("SELECT APPROVE_STATUS FROM FDYDD_WHBXD_APPROVAL WHERE SERNO = ?", String.class, serno));
+        assertEquals("B2", jdbc.queryForObject("SELECT NEW_BILL_NO FROM FDYDD_WHBXD_APPROVAL WHERE SERNO = ?", String.class, serno));
+    }
 }

@@ -219,4 +219,17 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.list[0].approve_status").value("997"))
                 .andExpect(jsonPath("$.data.list[0].bcsx_amt").value("5000.00000000"));
     }
+
+    @Test
+    void xdxw0019StoresTheCreditReplyOfASurvey() throws Exception {
+        String survey = id("S");
+        trade("xdxw0019", "{\"surveyNo\":\"" + survey + "\",\"prdId\":\"SC010008\",\"prdName\":\"P\",\"cusId\":\"C1\",\"certCode\":\"X1\","
+                + "\"grtMode\":\"00\",\"contAmt\":\"300000\",\"applyTerm\":\"12\",\"contStartDate\":\"2024-01-01\",\"contEndDate\":\"2025-01-01\","
+                + "\"rate\":\"0.0435\",\"curtLoanAmt\":\"0\",\"truPayFlg\":\"0\"}")
+                .andExpect(jsonPath("$.data.sendStatus").value("S"));
+        assertEquals(0, jdbc.queryForObject("SELECT REPLY_AMT FROM lmt_crd_reply_info WHERE REPLY_SERNO = ?", java.math.BigDecimal.class, survey)
+                .compareTo(new java.math.BigDecimal(300000)));
+        assertEquals("12", jdbc.queryForObject("SELECT APP_TERM FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", String.class, survey));
+        assertEquals("01", jdbc.queryForObject("SELECT REPLY_STATUS FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", String.class, survey));
+    }
 }
