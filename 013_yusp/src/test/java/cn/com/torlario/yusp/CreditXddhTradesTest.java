@@ -52,4 +52,17 @@ class CreditXddhTradesTest extends CmisBizContextTest {
         trade("xddh0009", "{\"bill_no\":\"\"}")
                 .andExpect(jsonPath("$.data.opFlag").value("F"));
     }
+
+    @Test
+    void xddh0004TellsWhetherAPrepaymentOfTheLoanIsInProgress() throws Exception {
+        String billNo = id("B");
+        trade("xddh0004", "{\"billNo\":\"" + billNo + "\"}")
+                .andExpect(jsonPath("$.data.isOnTheWay").value("N"));
+        jdbc.update("INSERT INTO iqp_pre_payment (IQP_SERNO, BILL_NO, CONT_NO, APPROVE_STATUS, REPAY_AMT) VALUES (?, ?, 'K1', '111', 800)", "A" + billNo, billNo);
+        jdbc.update("INSERT INTO iqp_pre_payment (IQP_SERNO, BILL_NO, CONT_NO, APPROVE_STATUS, REPAY_AMT) VALUES (?, ?, 'K1', '997', 500)", "B" + billNo, billNo);
+        trade("xddh0004", "{\"billNo\":\"" + billNo + "\"}")
+                .andExpect(jsonPath("$.data.isOnTheWay").value("Y"))
+                .andExpect(jsonPath("$.data.onTheWayAmt").value(800))
+                .andExpect(jsonPath("$.data.onTheWayContNo").value("K1"));
+    }
 }

@@ -119,4 +119,24 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
         trade("xdht0034", "{\"queryType\":\"02\",\"cusId\":\"" + cusId + "\"}")
                 .andExpect(jsonPath("$.data.applyAmt").value("30.00000000"));
     }
+
+    @Test
+    void xdht0014ReadsTheContractOfASurveyWithItsDailyInterestAndAvailableAmount() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO, CONT_AMT, EXEC_RATE_YEAR) VALUES (?, ?, 360000, 0.05)", "K" + survey, survey);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_BALANCE) VALUES (?, ?, ?, 60000)", survey, "B" + survey, "K" + survey);
+        trade("xdht0014", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.contNo").value("K" + survey))
+                .andExpect(jsonPath("$.data.dailyInt").value(50))
+                .andExpect(jsonPath("$.data.avlLmt").value(300000));
+    }
+
+    @Test
+    void xdht0030CountsTheContractsOfACertificate() throws Exception {
+        String cert = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE) VALUES (?, ?)", "A" + cert, cert);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE) VALUES (?, ?)", "B" + cert, cert);
+        trade("xdht0030", "{\"certNo\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.coopTimes").value(2));
+    }
 }

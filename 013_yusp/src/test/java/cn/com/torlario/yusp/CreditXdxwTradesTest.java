@@ -232,4 +232,29 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
         assertEquals("12", jdbc.queryForObject("SELECT APP_TERM FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", String.class, survey));
         assertEquals("01", jdbc.queryForObject("SELECT REPLY_STATUS FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", String.class, survey));
     }
+
+    @Test
+    void xdxw0035ListsTheCollateralOfASurvey() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_guare_info (PK_ID, SURVEY_SERNO, PLDIMN_RATE, PAWN_TYPE, ADDR, OWNER, OWNER_CERT_NO) VALUES (?, ?, 0.6, 'H', 'Road 1', 'Owner', 'OC')", survey, survey);
+        trade("xdxw0035", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.pldList.length()").value(1))
+                .andExpect(jsonPath("$.data.pldList[0].pldRate").value(0.6))
+                .andExpect(jsonPath("$.data.pldList[0].address").value("Road 1"))
+                .andExpect(jsonPath("$.data.pldList[0].pawnName").value("Owner"))
+                .andExpect(jsonPath("$.data.pldList[0].ownershipId").value("OC"));
+    }
+
+    @Test
+    void xdxw0053ReadsTheBorrowerAndBusinessOfASurvey() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_basic_info (SURVEY_SERNO, MAR_STATUS, EDU, RESI_YEARS, SPOUSE_NAME) VALUES (?, '20', '10', '8', 'Spouse')", survey);
+        jdbc.update("INSERT INTO lmt_survey_report_com_info (SURVEY_SERNO, LEGAL, OPER_ADDR, ACT_OPER_TRADE) VALUES (?, 'Legal', 'Addr', 'T01')", survey);
+        trade("xdxw0053", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.indivMarSt").value("20"))
+                .andExpect(jsonPath("$.data.liveYear").value(8))
+                .andExpect(jsonPath("$.data.reprName").value("Legal"))
+                .andExpect(jsonPath("$.data.actTrade").value("T01"))
+                .andExpect(jsonPath("$.data.spouseName").value("Spouse"));
+    }
 }
