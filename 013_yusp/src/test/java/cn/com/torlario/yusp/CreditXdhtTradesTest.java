@@ -139,4 +139,20 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
         trade("xdht0030", "{\"certNo\":\"" + cert + "\"}")
                 .andExpect(jsonPath("$.data.coopTimes").value(2));
     }
+
+    @Test
+    void xdht0008StoresTheDualRecordingNumberOnTheLoanOrGuaranteeContract() throws Exception {
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO) VALUES (?)", contNo);
+        trade("xdht0008", "{\"contNo\":\"" + contNo + "\",\"docNo\":\"D1\",\"date\":\"2024-01-01\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("D1", jdbc.queryForObject("SELECT DOUBLE_RECORD_NO FROM ctr_loan_cont WHERE CONT_NO = ?", String.class, contNo));
+        String guarContNo = id("G");
+        jdbc.update("INSERT INTO grt_guar_cont (GUAR_PK_ID, GUAR_CONT_NO) VALUES (?, ?)", guarContNo, guarContNo);
+        trade("xdht0008", "{\"contNo\":\"" + guarContNo + "\",\"docNo\":\"D2\",\"date\":\"2024-01-01\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("D2", jdbc.queryForObject("SELECT GUAR_ISERCH_NO FROM grt_guar_cont WHERE GUAR_CONT_NO = ?", String.class, guarContNo));
+        trade("xdht0008", "{\"contNo\":\"" + id("none") + "\",\"docNo\":\"D3\",\"date\":\"2024-01-01\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
 }

@@ -257,4 +257,34 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.actTrade").value("T01"))
                 .andExpect(jsonPath("$.data.spouseName").value("Spouse"));
     }
+
+    @Test
+    void xdxw0034ReadsTheApplicantOfASurvey() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_basic_info (SURVEY_SERNO, CUS_ID, CUS_NAME, CERT_CODE, GUAR_MODE, ADVICE_TERM, PHONE) VALUES (?, 'C9', 'Name', 'X9', '00', '12', '139')", survey);
+        trade("xdxw0034", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.cusNo").value("C9"))
+                .andExpect(jsonPath("$.data.certNo").value("X9"))
+                .andExpect(jsonPath("$.data.assureMeans").value("00"))
+                .andExpect(jsonPath("$.data.loanTerm").value("12"))
+                .andExpect(jsonPath("$.data.phone").value("139"));
+    }
+
+    @Test
+    void xdxw0045VoidsASurveyWithoutContractAndItsReply() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CUS_ID, APPROVE_STATUS) VALUES (?, 'C1', '997')", survey);
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, SURVEY_SERNO) VALUES (?, ?)", survey, survey);
+        trade("xdxw0045", "{\"op_flag\":\"01\",\"survey_serno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("SUCCESS"));
+        assertEquals("998", jdbc.queryForObject("SELECT APPROVE_STATUS FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, survey));
+        assertEquals("C1", jdbc.queryForObject("SELECT CUS_ID FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, survey));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_crd_reply_info WHERE REPLY_SERNO = ?", Integer.class, survey));
+        String signed = id("S");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, APPROVE_STATUS) VALUES (?, '997')", signed);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO) VALUES (?, ?)", "K" + signed, signed);
+        mvc.perform(post("/api/bizxw4bsp/xdxw0045").contentType(MediaType.APPLICATION_JSON).content("{\"op_flag\":\"02\",\"survey_serno\":\"" + signed + "\"}"))
+                .andExpect(jsonPath("$.data.opFlag").value("FAIL"));
+        assertEquals("997", jdbc.queryForObject("SELECT APPROVE_STATUS FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, signed));
+    }
 }
