@@ -287,4 +287,24 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.opFlag").value("FAIL"));
         assertEquals("997", jdbc.queryForObject("SELECT APPROVE_STATUS FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, signed));
     }
+
+    @Test
+    void xdxw0001StoresAHouseValuation() throws Exception {
+        String building = id("H");
+        trade("xdxw0001", "{\"tranDate\":\"2024-03-01\",\"buildings\":\"" + building + "\",\"assetAmt\":900000,\"totalAmt\":1000000,\"addr\":\"Road\",\"qryName\":\"Q\",\"squ\":90}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("90", jdbc.queryForObject("SELECT SQU FROM lmt_guare_cloest_info WHERE BUILDING_NAME = ?", String.class, building));
+        assertEquals("Q", jdbc.queryForObject("SELECT QRY_USER FROM lmt_guare_cloest_info WHERE BUILDING_NAME = ?", String.class, building));
+    }
+
+    @Test
+    void xdxw0078StoresANearestHouseQuery() throws Exception {
+        String building = id("H");
+        trade("xdxw0078", "{\"housename\":\"" + building + "\",\"hbuild\":\"3\",\"hfloor\":\"5\",\"roomid\":\"501\",\"judge\":\"800000\",\"total\":\"850000\","
+                + "\"area\":\"88\",\"speople\":\"P\",\"sdate\":\"2024-03-01\",\"tel\":\"139\",\"managerid\":\"M1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("501", jdbc.queryForObject("SELECT ROOM_NO FROM lmt_guare_cloest_info WHERE BUILDING_NAME = ?", String.class, building));
+        assertEquals(0, jdbc.queryForObject("SELECT TOTAL_AMT FROM lmt_guare_cloest_info WHERE BUILDING_NAME = ?", java.math.BigDecimal.class, building)
+                .compareTo(new java.math.BigDecimal(850000)));
+    }
 }
