@@ -155,4 +155,16 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
         trade("xdht0008", "{\"contNo\":\"" + id("none") + "\",\"docNo\":\"D3\",\"date\":\"2024-01-01\"}")
                 .andExpect(jsonPath("$.data.opFlag").value("F"));
     }
+
+    @Test
+    void xdht0016RecordsTheFirstSignatureResultOfAContract() throws Exception {
+        String contNo = id("K");
+        trade("xdht0016", "{\"certNo\":\"X1\",\"loanContNo\":\"" + contNo + "\",\"loanContSignStatus\":\"1\",\"grtContNo\":\"G1\",\"imageCatalog\":\"D\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("1", jdbc.queryForObject("SELECT LOAN_CONT_SIGN_STATUS FROM ctr_ydd_sign_result WHERE CONT_NO = ? AND CERT_CODE = 'X1'", String.class, contNo));
+        assertEquals("G1", jdbc.queryForObject("SELECT GUAR_CONT_NO FROM ctr_ydd_sign_result WHERE CONT_NO = ?", String.class, contNo));
+        mvc.perform(post("/api/bizht4bsp/xdht0016").contentType(MediaType.APPLICATION_JSON).content("{\"certNo\":\"X1\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.message").value("交易失败----》借款合同号【cont_no】不能为空！"));
+    }
 }

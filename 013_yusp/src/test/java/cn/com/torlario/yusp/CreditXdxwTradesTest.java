@@ -307,4 +307,16 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
         assertEquals(0, jdbc.queryForObject("SELECT TOTAL_AMT FROM lmt_guare_cloest_info WHERE BUILDING_NAME = ?", java.math.BigDecimal.class, building)
                 .compareTo(new java.math.BigDecimal(850000)));
     }
+
+    @Test
+    void xdxw0038ListsTheSurveysOfACustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CUS_ID, CUS_NAME, CERT_CODE, PRD_NAME, APP_AMT, APPROVE_STATUS) VALUES (?, ?, 'N', 'X1', 'P', 200000, '111')", "S" + cusId, cusId);
+        trade("xdxw0038", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].serno").value("S" + cusId))
+                .andExpect(jsonPath("$.data.list[0].prd_name").value("P"))
+                .andExpect(jsonPath("$.data.list[0].now_dq_amount").value(200000))
+                .andExpect(jsonPath("$.data.list[0].appr_status").value("111"));
+    }
 }
