@@ -1,0 +1,170 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The contract (xdht) trades of 011 (web/server, /api/bizht4bsp) answering from the request and the rows of the
+ * service's database with code 0.
+ */
+class CreditXdhtTradesTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String trade, String json) throws Exception {
+        return mvc.perform(post("/api/bizht4bsp/" + trade).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void xdht0032SumsTheEffectiveCreditContractsOrReadsTheLatestYqdContract() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, GUAR_WAY, CONT_STATUS, CONT_AMT) VALUES (?, ?, '00', '200', 100)", "A" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, GUAR_WAY, CONT_STATUS, CONT_AMT) VALUES (?, ?, '00', '200', 50)", "B" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, GUAR_WAY, CONT_STATUS, CONT_AMT) VALUES (?, ?, '10', '200', 70)", "C" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_STATUS, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC010008', '200', 30, '2020-01-01')", "D" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_STATUS, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC010008', '200', 40, '2021-01-01')", "E" + cusId, cusId);
+        trade("xdht0032", "{\"queryType\":\"QUERY_TYPE_APPLYAMOUNT\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.cdtContTotlAmt").value("150.00000000"));
+        trade("xdht0032", "{\"queryType\":\"QUERY_TYPE_LASTYQDCONTAMT\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.latestInureYqdContAmt").value("40.00000000"));
+    }
+
+    @Test
+    void xdht0038ListsTheDownPaymentShareOfTheCustomersLoans() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, CUS_ID) VALUES (?, ?, ?, ?)", cusId, "B" + cusId, "K" + cusId, cusId);
+        jdbc.update("INSERT INTO iqp_house (PK_ID, CONT_NO, CUS_ID, FIRSTPAY_PERC) VALUES (?, ?, ?, 0.3)", cusId, "K" + cusId, cusId);
+        trade("xdht0038", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].billNo").value("B" + cusId))
+                .andExpect(jsonPath("$.data.list[0].firstpayPerc").value(0.3));
+    }
+
+    @Test
+    void xdht0040ChangesTheEntrustedPaymentCounterparty() throws Exception {
+        String serno = id("T");
+        jdbc.update("INSERT INTO iqp_chg_trupay_acct_app (PK_ID, SERNO, TOPP_ACCNO, TOPP_NAME) VALUES (?, ?, 'A0', 'N0')", serno, serno);
+        trade("xdht0040", "{\"serno\":\"" + serno + "\",\"toppAcctNo\":\"A1\",\"toppName\":\"N1\",\"oldToppAcctNo\":\"A0\",\"oldToppName\":\"N0\","
+                + "\"toppAmt\":\"500\",\"acctsvcrAcctNo\":\"B1\",\"acctsvcrName\":\"Bank\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("FALG_SUCCESS"));
+        assertEquals("A1", jdbc.queryForObject("SELECT TOPP_ACCNO FROM iqp_chg_trupay_acct_app WHERE SERNO = ?", String.class, serno));
+        assertEquals("A0", jdbc.queryForObject("SELECT ORIGI_TOPP_ACCNO FROM iqp_chg_trupay_acct_app WHERE SERNO = ?", String.class, serno));
+        assertEquals("Bank", jdbc.queryForObject("SELECT TOPP_BANK_NAME FROM iqp_chg_trupay_acct_app WHERE SERNO = ?", String.class, serno));
+        trade("xdht0040", "{\"serno\":\"" + id("none") + "\",\"toppAcctNo\":\"A1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("FLAG_FAILD"));
+    }
+
+    @Test
+    void xdht0027ReadsTheStatusAndRateOfTheLatestContractOfACertificate() throws Exception {
+        String cert = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE, CONT_STATUS, EXEC_RATE_YEAR, SIGN_DATE) VALUES (?, ?, '600', 0.04, '2020-01-01')", "A" + cert, cert);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE, CONT_STATUS, EXEC_RATE_YEAR, SIGN_DATE) VALUES (?, ?, '200', 0.05, '2021-01-01')", "B" + cert, cert);
+        trade("xdht0027", "{\"cert_code\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.contStatus").value("200"))
+                .andExpect(jsonPath("$.data.realityIrY").value(0.05));
+        trade("xdht0027", "{\"cert_code\":\"" + id("none") + "\"}")
+                .andExpect(jsonPath("$.data.contStatus").value(""));
+    }
+
+    @Test
+    void xdht0021CancelsAContractWhoseLoansArePaidOff() throws Exception {
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_STATUS) VALUES (?, '200')", contNo);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_BALANCE) VALUES (?, ?, ?, 0)", contNo, "B" + contNo, contNo);
+        trade("xdht0021", "{\"contNo\":\"" + contNo + "\",\"dealType\":\"2\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("300", jdbc.queryForObject("SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", String.class, contNo));
+        String owing = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_STATUS) VALUES (?, '200')", owing);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_BALANCE) VALUES (?, ?, ?, 10)", owing, "B" + owing, owing);
+        mvc.perform(post("/api/bizht4bsp/xdht0021").contentType(MediaType.APPLICATION_JSON).content("{\"contNo\":\"" + owing + "\",\"dealType\":\"2\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.message").value("您有未还清的借据，无法撤销合同！"));
+        assertEquals("200", jdbc.queryForObject("SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", String.class, owing));
+    }
+
+    @Test
+    void xdht0033SumsTheCustomersSurveyedContracts() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, SURVEY_SERNO, CONT_AMT) VALUES (?, ?, 'S1', 100)", "A" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, SURVEY_SERNO, CONT_AMT) VALUES (?, ?, 'S2', 20)", "B" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, CONT_AMT) VALUES (?, ?, 1000)", "C" + cusId, cusId);
+        trade("xdht0033", "{\"queryType\":\"01\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.applyAmt").value("120.00000000"));
+    }
+
+    @Test
+    void xdht0034ReadsTheLatestYqdOrYndContractAmount() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC010008', 10, '2020-01-01')", "A" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC010008', 20, '2021-01-01')", "B" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT, SIGN_DATE) VALUES (?, ?, 'SC020010', 30, '2019-01-01')", "C" + cusId, cusId);
+        trade("xdht0034", "{\"queryType\":\"01\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.applyAmt").value("20.00000000"));
+        trade("xdht0034", "{\"queryType\":\"02\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.applyAmt").value("30.00000000"));
+    }
+
+    @Test
+    void xdht0014ReadsTheContractOfASurveyWithItsDailyInterestAndAvailableAmount() throws Exception {
+        String survey = id("S");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO, CONT_AMT, EXEC_RATE_YEAR) VALUES (?, ?, 360000, 0.05)", "K" + survey, survey);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_BALANCE) VALUES (?, ?, ?, 60000)", survey, "B" + survey, "K" + survey);
+        trade("xdht0014", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.contNo").value("K" + survey))
+                .andExpect(jsonPath("$.data.dailyInt").value(50))
+                .andExpect(jsonPath("$.data.avlLmt").value(300000));
+    }
+
+    @Test
+    void xdht0030CountsTheContractsOfACertificate() throws Exception {
+        String cert = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE) VALUES (?, ?)", "A" + cert, cert);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CERT_CODE) VALUES (?, ?)", "B" + cert, cert);
+        trade("xdht0030", "{\"certNo\":\"" + cert + "\"}")
+                .andExpect(jsonPath("$.data.coopTimes").value(2));
+    }
+
+    @Test
+    void xdht0008StoresTheDualRecordingNumberOnTheLoanOrGuaranteeContract() throws Exception {
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO) VALUES (?)", contNo);
+        trade("xdht0008", "{\"contNo\":\"" + contNo + "\",\"docNo\":\"D1\",\"date\":\"2024-01-01\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("D1", jdbc.queryForObject("SELECT DOUBLE_RECORD_NO FROM ctr_loan_cont WHERE CONT_NO = ?", String.class, contNo));
+        String guarContNo = id("G");
+        jdbc.update("INSERT INTO grt_guar_cont (GUAR_PK_ID, GUAR_CONT_NO) VALUES (?, ?)", guarContNo, guarContNo);
+        trade("xdht0008", "{\"contNo\":\"" + guarContNo + "\",\"docNo\":\"D2\",\"date\":\"2024-01-01\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("D2", jdbc.queryForObject("SELECT GUAR_ISERCH_NO FROM grt_guar_cont WHERE GUAR_CONT_NO = ?", String.class, guarContNo));
+        trade("xdht0008", "{\"contNo\":\"" + id("none") + "\",\"docNo\":\"D3\",\"date\":\"2024-01-01\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
+
+    @Test
+    void xdht0016RecordsTheFirstSignatureResultOfAContract() throws Exception {
+        String contNo = id("K");
+        trade("xdht0016", "{\"certNo\":\"X1\",\"loanContNo\":\"" + contNo + "\",\"loanContSignStatus\":\"1\",\"grtContNo\":\"G1\",\"imageCatalog\":\"D\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("1", jdbc.queryForObject("SELECT LOAN_CONT_SIGN_STATUS FROM ctr_ydd_sign_result WHERE CONT_NO = ? AND CERT_CODE = 'X1'", String.class, contNo));
+        assertEquals("G1", jdbc.queryForObject("SELECT GUAR_CONT_NO FROM ctr_ydd_sign_result WHERE CONT_NO = ?", String.class, contNo));
+        mvc.perform(post("/api/bizht4bsp/xdht0016").contentType(MediaType.APPLICATION_JSON).content("{\"certNo\":\"X1\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.message").value("交易失败----》借款合同号【cont_no】不能为空！"));
+    }
+}
