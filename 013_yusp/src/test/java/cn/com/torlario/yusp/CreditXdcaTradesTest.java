@@ -1,0 +1,37 @@
+package cn.com.torlario.yusp;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The credit card instalment trades of 011 (web/server xdca*, /api/bizca4bsp) answering from the request
+ * and the rows the test puts there.
+ */
+class CreditXdcaTradesTest extends CreditServerTradeTest {
+
+    private static final String PATH = "/api/bizca4bsp/";
+
+    @Test
+    void xdca0003CountsTheInstalmentContractsOfACardHolder() throws Exception {
+        String cert = id("P");
+        for (int i = 0; i < 2; i++) {
+            jdbc.update("INSERT INTO credit_ctr_loan_cont (CONT_NO, CUS_NAME, CERT_TYPE, CERT_CODE) VALUES (?, 'Wang', 'A', ?)", id("K"), cert);
+        }
+        trade(PATH + "xdca0003", "{\"cusName\":\"Wang\",\"certType\":\"A\",\"certCode\":\"" + cert + "\",\"startNo\":\"1\",\"queryNum\":\"10\"}")
+                .andExpect(jsonPath("$.data.totalNum").value("2"));
+    }
+
+    @Test
+    void xdca0006ApprovesWithTheAmountOfTheApplicationOrRefuses() throws Exception {
+        String serno = id("S");
+        jdbc.update("INSERT INTO credit_card_amt_info (PK_ID, SERNO, CARD_PRD, APRROVE_AMT, OPR_TYPE) VALUES (?, ?, 'P1', 5000, '01')", serno, serno);
+        trade(PATH + "xdca0006", "{\"appno_EXTERNAL\":\"" + serno + "\",\"product_CD\":\"P1\"}")
+                .andExpect(jsonPath("$.data.accLmt").value(5000.0))
+                .andExpect(jsonPath("$.data.remark3").value("同意"))
+                .andExpect(jsonPath("$.data.riskResult").value("01"));
+        trade(PATH + "xdca0006", "{\"appno_EXTERNAL\":\"" + serno + "\",\"product_CD\":\"P2\"}")
+                .andExpect(jsonPath("$.data.accLmt").value(0))
+                .andExpect(jsonPath("$.data.riskResult").value("R"));
+    }
+}

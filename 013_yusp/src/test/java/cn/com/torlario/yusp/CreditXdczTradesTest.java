@@ -1,0 +1,41 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The disbursement trades of 011 (web/server xdcz*, /api/bizcz4bsp) answering from the request and the
+ * rows the test puts there.
+ */
+class CreditXdczTradesTest extends CreditServerTradeTest {
+
+    private static final String PATH = "/api/bizcz4bsp/";
+
+    @Test
+    void xdcz0015ClaimsTheImageSupplementOfAVideo() throws Exception {
+        String video = id("V");
+        jdbc.update("INSERT INTO doc_image_sppl_info (DISI_SERNO, APPROVE_STATUS, CUS_ID) VALUES (?, '000', 'C1')", video);
+        trade(PATH + "xdcz0015", "{\"videoNo\":\"" + video + "\",\"isCollect\":\"1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("RETURN_SUCCESS"));
+        assertEquals("997", jdbc.queryForObject("SELECT APPROVE_STATUS FROM doc_image_sppl_info WHERE DISI_SERNO = ?", String.class, video));
+        assertEquals("C1", jdbc.queryForObject("SELECT CUS_ID FROM doc_image_sppl_info WHERE DISI_SERNO = ?", String.class, video));
+        trade(PATH + "xdcz0015", "{\"videoNo\":\"" + id("V") + "\",\"isCollect\":\"1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("RETURN_FAIL"));
+    }
+
+    @Test
+    void xdcz0027NamesEveryMissingFieldOfAFailedDrawdown() throws Exception {
+        trade(PATH + "xdcz0027", "{\"cert_code\":\"P1\",\"cus_id\":\"\",\"cont_no\":\"K1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("F"))
+                .andExpect(jsonPath("$.data.opMsg").value("系统检测到客户号为空!系统检测到失败原因为空!"));
+    }
+
+    @Test
+    void xdcz0031GivesTheOriginalBillOfARenewedLoan() throws Exception {
+        String bill = id("B");
+        jdbc.update("INSERT INTO pvp_renew_loan_info (PK_ID, OLD_BILL_NO, SECOND_BILL_NO) VALUES (?, ?, ?)", bill, "O" + bill, bill);
+        trade(PATH + "xdcz0031", "{\"billNo\":\"" + bill + "\"}").andExpect(jsonPath("$.data.totalNum").value("O" + bill));
+    }
+}

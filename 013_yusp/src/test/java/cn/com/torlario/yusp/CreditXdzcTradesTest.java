@@ -1,0 +1,49 @@
+package cn.com.torlario.yusp;
+
+import static org.hamcrest.Matchers.contains;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The asset pool trades of 011 (web/server xdzc*, /api/bizzc4bsp) answering from the request and the
+ * pool rows the test puts there.
+ */
+class CreditXdzcTradesTest extends CreditServerTradeTest {
+
+    private static final String PATH = "/api/bizzc4bsp/";
+
+    @Test
+    void xdzc0001ListsTheCustomersPoolAgreements() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_aspl_details (PK_ID, CONT_NO, CUS_ID, CONT_STATUS, CONT_AMT) VALUES (?, ?, ?, '200', 1000)", id("P"), "K" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_aspl_details (PK_ID, CONT_NO, CUS_ID, CONT_STATUS, CONT_AMT) VALUES (?, ?, ?, '600', 2000)", id("P"), id("K"), cusId);
+        trade(PATH + "xdzc0001", "{\"cusId\":\"" + cusId + "\",\"contStatus\":\"200\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.data.total").value(1))
+                .andExpect(jsonPath("$.data.list[0].contNo").value("K" + cusId))
+                .andExpect(jsonPath("$.data.list[0].contAmt").value(1000.0));
+    }
+
+    @Test
+    void xdzc0004ListsThePledgedPoolAssetsDueAndValuedWithinTheBounds() throws Exception {
+        String cusId = id("C");
+        Object[][] rows = {{"A1", "2030-01-10", 500, "1", "2024-01-01"}, {"A2", "2030-02-10", 800, "1", "2024-02-01"},
+                {"A3", "2031-01-10", 800, "1", "2024-03-01"}, {"A4", "2030-01-20", 5000, "1", "2024-04-01"}, {"A5", "2030-01-20", 600, "0", "2024-05-01"}};
+        for (Object[] r : rows) {
+            jdbc.update("INSERT INTO aspl_assets_list (PK_ID, CUS_ID, ASSET_NO, ASSET_END_DATE, ASSET_VALUE, IS_POOL, IS_PLEDGE, INP_TIME)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, '1', ?)", id("P"), cusId, r[0], r[1], r[2], r[3], r[4]);
+        }
+        trade(PATH + "xdzc0004", "{\"cusId\":\"" + cusId + "\",\"assetStartDate\":\"2030-01-01\",\"assetEndDate\":\"2030-12-31\","
+                + "\"assetFloor\":100,\"assetCeiling\":1000,\"isAllQuery\":\"1\",\"queryType\":\"1\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.data.total").value(2))
+                .andExpect(jsonPath("$.data.list[*].assetNo", contains("A2", "A1")));
+    }
+
+    @Test
+    void xdzc0023TellsWhetherTheCustomerIsOnThePoolWhitelist() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO aspl_whtls (PK_ID, CUS_ID) VALUES (?, ?)", cusId, cusId);
+        trade(PATH + "xdzc0023", "{\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade(PATH + "xdzc0023", "{\"cusId\":\"" + id("C") + "\"}").andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
+}
