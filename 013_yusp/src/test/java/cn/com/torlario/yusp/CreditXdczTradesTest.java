@@ -38,4 +38,16 @@ class CreditXdczTradesTest extends CreditServerTradeTest {
         jdbc.update("INSERT INTO pvp_renew_loan_info (PK_ID, OLD_BILL_NO, SECOND_BILL_NO) VALUES (?, ?, ?)", bill, "O" + bill, bill);
         trade(PATH + "xdcz0031", "{\"billNo\":\"" + bill + "\"}").andExpect(jsonPath("$.data.totalNum").value("O" + bill));
     }
+
+    @Test
+    void xdcz0002CancelsTheGuaranteeLedgerOfABill() throws Exception {
+        String bill = id("B");
+        jdbc.update("INSERT INTO acc_cvrs (PK_ID, PVP_SERNO, BILL_NO, ACC_STATUS) VALUES (?, ?, ?, '1')", bill, bill, bill);
+        trade(PATH + "xdcz0002", "{\"billNO\":\"" + bill + "\"}").andExpect(jsonPath("$.data.opFlag").value("OP_FLAG_S"));
+        assertEquals("0", jdbc.queryForObject("SELECT ACC_STATUS FROM acc_cvrs WHERE BILL_NO = ?", String.class, bill));
+        String other = id("B");
+        trade(PATH + "xdcz0002", "{\"billNO\":\"" + other + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("OP_FLAG_F"))
+                .andExpect(jsonPath("$.data.opMsg").value("ECB010032" + other));
+    }
 }

@@ -82,4 +82,17 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.totalQnt").value("2"))
                 .andExpect(jsonPath("$.data.list[*].loanBal", containsInAnyOrder(70.0, 30.0)));
     }
+
+    @Test
+    void xdtz0055ListsTheBillsWhoseEntrustedPaymentAccountChangedWithTheirLedger() throws Exception {
+        String cusId = id("C");
+        String bill = id("B");
+        jdbc.update("INSERT INTO iqp_chg_trupay_acct_app (PK_ID, BILL_NO, CUS_ID) VALUES (?, ?, ?)", bill, bill, cusId);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, BILL_NO, CONT_NO, CUS_ID, CUS_NAME) VALUES (?, ?, ?, ?, ?, 'Li')", bill, bill, bill, "K" + bill, cusId);
+        trade(PATH + "xdtz0055", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].billNo").value(bill))
+                .andExpect(jsonPath("$.data.list[0].contNo").value("K" + bill))
+                .andExpect(jsonPath("$.data.list[0].cusName").value("Li"));
+    }
 }

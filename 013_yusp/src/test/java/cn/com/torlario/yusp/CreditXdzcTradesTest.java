@@ -46,4 +46,28 @@ class CreditXdzcTradesTest extends CreditServerTradeTest {
         trade(PATH + "xdzc0023", "{\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.opFlag").value("S"));
         trade(PATH + "xdzc0023", "{\"cusId\":\"" + id("C") + "\"}").andExpect(jsonPath("$.data.opFlag").value("F"));
     }
+
+    @Test
+    void xdzc0018SumsThePoolAssetsOfTheCustomerByType() throws Exception {
+        String cusId = id("C");
+        Object[][] rows = {{"01", 300}, {"02", 100}, {"03", 50}, {"04", 50}};
+        for (Object[] r : rows) {
+            jdbc.update("INSERT INTO aspl_assets_list (PK_ID, CUS_ID, ASSET_TYPE, ASSET_VALUE) VALUES (?, ?, ?, ?)", id("P"), cusId, r[0], r[1]);
+        }
+        trade(PATH + "xdzc0018", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.assetSumAmt").value(50000.0))
+                .andExpect(jsonPath("$.data.orderSumAmt").value(10000.0))
+                .andExpect(jsonPath("$.data.creditAssetAmt").value(10000.0))
+                .andExpect(jsonPath("$.data.orderPer").value(20.0))
+                .andExpect(jsonPath("$.data.creditPer").value(20.0));
+    }
+
+    @Test
+    void xdzc0022MarksTheInvoicesOfTheDisbursementSupplemented() throws Exception {
+        String pvpSerno = id("P");
+        jdbc.update("INSERT INTO aspl_accp_task (PK_ID, PVP_SERNO, IS_ADD_BILL) VALUES (?, ?, '0')", pvpSerno, pvpSerno);
+        trade(PATH + "xdzc0022", "{\"billNo\":\"" + pvpSerno + "\"}").andExpect(jsonPath("$.data.opFlag").value("S"));
+        org.junit.jupiter.api.Assertions.assertEquals("1",
+                jdbc.queryForObject("SELECT IS_ADD_BILL FROM aspl_accp_task WHERE PVP_SERNO = ?", String.class, pvpSerno));
+    }
 }
