@@ -95,4 +95,52 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.list[0].contNo").value("K" + bill))
                 .andExpect(jsonPath("$.data.list[0].cusName").value("Li"));
     }
+
+    /** A loan under a new contract that the customer guarantees. */
+    private void guaranteedLoan(String guarantor, int overdueDay, String fiveClass) {
+        String contNo = id("K");
+        String guarCont = id("G");
+        jdbc.update("INSERT INTO grt_guar_cont (GUAR_PK_ID, GUAR_CONT_NO, GUARANTOR_ID) VALUES (?, ?, ?)", guarCont, guarCont, guarantor);
+        jdbc.update("INSERT INTO grt_guar_biz_rst_rel (PK_ID, CONT_NO, GUAR_CONT_NO) VALUES (?, ?, ?)", id("R"), contNo, guarCont);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, CONT_NO, CUS_ID, OVERDUE_DAY, FIVE_CLASS) VALUES (?, ?, ?, ?, ?, ?)",
+                id("L"), id("P"), contNo, id("C"), overdueDay, fiveClass);
+    }
+
+    @Test
+    void xdtz0032CountsTheOverdueLoansTheCustomerGuarantees() throws Exception {
+        String guarantor = id("C");
+        guaranteedLoan(guarantor, 5, "10");
+        guaranteedLoan(guarantor, 0, "10");
+        trade(PATH + "xdtz0032", "{\"cusId\":\"" + guarantor + "\"}").andExpect(jsonPath("$.data.curtOverdueLoanCnt").value("1"));
+    }
+
+    @Test
+    void xdtz0033CountsTheGuaranteedLoansNotClassedNormal() throws Exception {
+        String guarantor = id("C");
+        guaranteedLoan(guarantor, 0, "20");
+        guaranteedLoan(guarantor, 0, "30");
+        guaranteedLoan(guarantor, 0, "10");
+        trade(PATH + "xdtz0033", "{\"cusId\":\"" + guarantor + "\"}").andExpect(jsonPath("$.data.grtLoanNotNormalCnt").value("2"));
+        trade(PATH + "xdtz0033", "{\"cusId\":\"" + id("C") + "\"}").andExpect(jsonPath("$.data.grtLoanNotNormalCnt").value("0"));
+    }
+
+    @Test
+    void xdtz0022BooksTheBailOfALetterOfCreditOrOfAGuaranteeUnderItsContractsMode() throws Exception {
+        String bill = id("B");
+        jdbc.update("INSERT INTO acc_tf_loc (PK_ID, BILL_NO, BAIL_AMT) VALUES (?, ?, 0)", bill, bill);
+        trade(PATH + "xdtz0022", "{\"billNo\":\"" + bill + "\",\"bizType\":\"1\",\"busiCurType\":\"USD\",\"applyAmt\":1000,"
+                + "\"busiBal\":800,\"bailAmt\":200,\"exchgRate\":7.1}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("200").compareTo(
+                jdbc.queryForObject("SELECT BAIL_AMT FROM acc_tf_loc WHERE BILL_NO = ?", java.math.BigDecimal.class, bill)));
+
+        String cvrsBill = id("B");
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_cvrg_cont (PK_ID, CONT_NO, GUAR_MODE) VALUES (?, ?, '40')", contNo, contNo);
+        jdbc.update("INSERT INTO acc_cvrs (PK_ID, PVP_SERNO, BILL_NO, CONT_NO) VALUES (?, ?, ?, ?)", cvrsBill, cvrsBill, cvrsBill, contNo);
+        trade(PATH + "xdtz0022", "{\"billNo\":\"" + cvrsBill + "\",\"contNo\":\"" + contNo + "\",\"bizType\":\"2\",\"busiCurType\":\"CNY\","
+                + "\"applyAmt\":500,\"bailAmt\":50,\"exchgRate\":1}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        org.junit.jupiter.api.Assertions.assertEquals("40", jdbc.queryForObject("SELECT GUAR_MODE FROM acc_cvrs WHERE BILL_NO = ?", String.class, cvrsBill));
+
+        trade(PATH + "xdtz0022", "{\"billNo\":\"" + id("B") + "\",\"bizType\":\"1\"}").andExpect(jsonPath("$.data.opFlag").value("FAIL"));
+    }
 }

@@ -70,4 +70,23 @@ class CreditXdzcTradesTest extends CreditServerTradeTest {
         org.junit.jupiter.api.Assertions.assertEquals("1",
                 jdbc.queryForObject("SELECT IS_ADD_BILL FROM aspl_accp_task WHERE PVP_SERNO = ?", String.class, pvpSerno));
     }
+
+    @Test
+    void xdzc0019ListsThePledgedAssetsOrTheMovesInAndOutOfThePool() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO aspl_assets_list (PK_ID, CUS_ID, ASSET_NO, ASSET_VALUE, IS_POOL, IS_PLEDGE) VALUES (?, ?, 'A1', 300, '1', '1')", id("P"), cusId);
+        jdbc.update("INSERT INTO aspl_assets_list (PK_ID, CUS_ID, ASSET_NO, ASSET_VALUE, IS_POOL, IS_PLEDGE) VALUES (?, ?, 'A2', 300, '0', '1')", id("P"), cusId);
+        trade(PATH + "xdzc0019", "{\"queryType\":\"0\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.totalSize").value("1"))
+                .andExpect(jsonPath("$.data.list[0].assetNo").value("A1"))
+                .andExpect(jsonPath("$.data.list[0].assetAmt").value(300.0));
+
+        String serno = id("S");
+        jdbc.update("INSERT INTO aspl_io_pool (PK_ID, SERNO, CUS_ID, INPUT_DATE) VALUES (?, ?, ?, '2024-03-05')", serno, serno, cusId);
+        jdbc.update("INSERT INTO aspl_io_pool_details (PK_ID, SERNO, ASSET_NO, IS_POOL) VALUES (?, ?, 'A3', '0')", id("D"), serno);
+        trade(PATH + "xdzc0019", "{\"queryType\":\"1\",\"cusId\":\"" + cusId + "\",\"opStartDate\":\"2024-03-01\",\"opEndDate\":\"2024-03-31\"}")
+                .andExpect(jsonPath("$.data.totalSize").value("1"))
+                .andExpect(jsonPath("$.data.list[0].assetNo").value("A3"))
+                .andExpect(jsonPath("$.data.list[0].tradeType").value("0"));
+    }
 }
