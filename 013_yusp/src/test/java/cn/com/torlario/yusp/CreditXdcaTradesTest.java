@@ -34,4 +34,15 @@ class CreditXdcaTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.accLmt").value(0))
                 .andExpect(jsonPath("$.data.riskResult").value("R"));
     }
+
+    @Test
+    void xdca0002TriesTheInstalmentAtTheCardSystemAndAnswersItsTerms() throws Exception {
+        trade(PATH + "xdca0002", "{\"optcod\":\"0\",\"cardNo\":\"6200001\",\"loanAmount\":1200,\"loanTerm\":12,"
+                + "\"ddBankName\":\"Bank\",\"paymentPurpose\":\"P\",\"salesMan\":\"Zhao\"}")
+                .andExpect(jsonPath("$.data.cardno").value("6200001"))
+                .andExpect(jsonPath("$.data.crcycd").value("156"))
+                .andExpect(jsonPath("$.data.dbnknm").value("Bank"))
+                .andExpect(jsonPath("$.data.papose").value("P"))
+                .andExpect(jsonPath("$.data.salman").value("Zhao"));
+    }
 }

@@ -50,4 +50,28 @@ class CreditXdczTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.opFlag").value("OP_FLAG_F"))
                 .andExpect(jsonPath("$.data.opMsg").value("ECB010032" + other));
     }
+
+    @Test
+    void xdcz0025SettlesOnlyAGuaranteeInForce() throws Exception {
+        String bill = id("B");
+        jdbc.update("INSERT INTO acc_cvrs (PK_ID, PVP_SERNO, BILL_NO, ACC_STATUS, MANAGER_ID) VALUES (?, ?, ?, '1', 'M1')", bill, bill, bill);
+        trade(PATH + "xdcz0025", "{\"billno\":\"" + bill + "\"}").andExpect(jsonPath("$.data.opFlag").value("Y"));
+        String pending = id("B");
+        jdbc.update("INSERT INTO acc_cvrs (PK_ID, PVP_SERNO, BILL_NO, ACC_STATUS) VALUES (?, ?, ?, '0')", pending, pending, pending);
+        trade(PATH + "xdcz0025", "{\"billno\":\"" + pending + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("N"))
+                .andExpect(jsonPath("$.data.opMsg").value("当前保函为未生效状态，不允许结清"));
+        trade(PATH + "xdcz0025", "{\"billno\":\"" + id("B") + "\"}").andExpect(jsonPath("$.data.opMsg").value("未查询到该笔借据号"));
+    }
+
+    @Test
+    void xdcz0024StoresTheOnlineGuaranteeReservation() throws Exception {
+        String serno = id("S");
+        trade(PATH + "xdcz0024", "{\"serno\":\"" + serno + "\",\"creditcode\":\"91320000\",\"cusname\":\"Firm\",\"phone\":\"139\",\"main_br_id\":\"B1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("OP_FLAG_S"));
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT credit_code, cus_name, manager_br_id FROM online_cvrg_cus_info WHERE serno = ?", serno);
+        assertEquals("91320000", row.get("credit_code"));
+        assertEquals("Firm", row.get("cus_name"));
+        assertEquals("B1", row.get("manager_br_id"));
+    }
 }

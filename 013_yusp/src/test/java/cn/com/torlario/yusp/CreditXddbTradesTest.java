@@ -27,4 +27,14 @@ class CreditXddbTradesTest extends CreditServerTradeTest {
         trade(PATH + "xddb0022", "{\"book_serno\":\"" + guarNo + "\"}").andExpect(jsonPath("$.data.flag").value("1"));
         trade(PATH + "xddb0022", "{\"book_serno\":\"" + id("Y") + "\"}").andExpect(jsonPath("$.data.flag").value("0"));
     }
+
+    @Test
+    void xddb0018TakesTheCollateralStatusTheCollateralSystemSends() throws Exception {
+        String grt = id("G");
+        jdbc.update("INSERT INTO guar_warrant_in_app (SERNO, CORE_GRT_NO, WARRANT_STATE) VALUES (?, ?, '01')", grt, grt);
+        trade(PATH + "xddb0018", "{\"guarNo\":\"" + grt + "\",\"guarStatus\":\"04\"}").andExpect(jsonPath("$.data.opFlag").value("FALG_SUCCESS"));
+        org.junit.jupiter.api.Assertions.assertEquals("04",
+                jdbc.queryForObject("SELECT WARRANT_STATE FROM guar_warrant_in_app WHERE CORE_GRT_NO = ?", String.class, grt));
+        trade(PATH + "xddb0018", "{\"guarNo\":\"" + id("G") + "\",\"guarStatus\":\"04\"}").andExpect(jsonPath("$.data.opFlag").value("FLAG_FAILD"));
+    }
 }

@@ -143,4 +143,83 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
 
         trade(PATH + "xdtz0022", "{\"billNo\":\"" + id("B") + "\",\"bizType\":\"1\"}").andExpect(jsonPath("$.data.opFlag").value("FAIL"));
     }
+
+    @Test
+    void xdtz0035AsksTheBatchSystemForTheBillsOverdueRecord() throws Exception {
+        trade(PATH + "xdtz0035", "{\"billNo\":\"" + id("B") + "\"}").andExpect(jsonPath("$.data.isHavingOverdueRecord24").value("1"));
+        answer(PATH + "xdtz0035", "{\"billNo\":\"\"}").andExpect(jsonPath("$.code").value("EPB099999"));
+    }
+
+    @Test
+    void xdtz0020BooksRestoresAndCancelsAGuaranteeLedger() throws Exception {
+        String bill = id("B");
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_cvrg_cont (PK_ID, CONT_NO, BAIL_PERC) VALUES (?, ?, 0.2)", contNo, contNo);
+        trade(PATH + "xdtz0020", "{\"oprtype\":\"01\",\"billNo\":\"" + bill + "\",\"contNo\":\"" + contNo + "\",\"assureMeans\":\"40\","
+                + "\"guarantAmt\":1000,\"guarantBal\":1000,\"cretQuotationExchgRate\":100}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, SPAC_BAL, EXCHANGE_RATE FROM acc_cvrs WHERE BILL_NO = ?", bill);
+        org.junit.jupiter.api.Assertions.assertEquals("1", row.get("ACC_STATUS"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("800").compareTo((java.math.BigDecimal) row.get("SPAC_BAL")));
+        org.junit.jupiter.api.Assertions.assertEquals(0, java.math.BigDecimal.ONE.compareTo((java.math.BigDecimal) row.get("EXCHANGE_RATE")));
+
+        trade(PATH + "xdtz0020", "{\"oprtype\":\"03\",\"billNo\":\"" + bill + "\",\"guarantAmt\":200}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("1200").compareTo(
+                jdbc.queryForObject("SELECT GUARANT_AMT FROM acc_cvrs WHERE BILL_NO = ?", java.math.BigDecimal.class, bill)));
+        trade(PATH + "xdtz0020", "{\"oprtype\":\"03\",\"billNo\":\"" + bill + "\",\"guarantAmt\":-5000}")
+                .andExpect(jsonPath("$.data.opFlag").value("FAIL"))
+                .andExpect(jsonPath("$.data.opMsg").value("恢复额度后，借据金额不能小于0！"));
+
+        trade(PATH + "xdtz0020", "{\"oprtype\":\"02\",\"billNo\":\"" + bill + "\"}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM acc_cvrs WHERE BILL_NO = ?", Integer.class, bill));
+    }
+
+    @Test
+    void xdtz0019BooksALetterOfCreditLedgerUnderItsContractAndCancelsIt() throws Exception {
+        String bill = id("B");
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_tf_loc_cont (PK_ID, CONT_NO, PRD_ID, BUSI_TYPE, GUAR_MODE, BAIL_PERC, CHRG_RATE) VALUES (?, ?, '410002', '11020101', '10', 0.1, 0.001)",
+                contNo, contNo);
+        String book = "{\"oprtype\":\"01\",\"billNo\":\"" + bill + "\",\"contNo\":\"" + contNo + "\",\"bizVariet\":\"410002\",\"billAmt\":\"1000\","
+                + "\"issuingContAmt\":\"1000\",\"exchgRate\":\"1\",\"floodactPerc\":\"0.05\",\"overdueDays\":\"0\"}";
+        trade(PATH + "xdtz0019", book).andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, BAIL_AMT, SPAC_BAL, GUAR_MODE FROM acc_tf_loc WHERE BILL_NO = ?", bill);
+        org.junit.jupiter.api.Assertions.assertEquals("1", row.get("ACC_STATUS"));
+        org.junit.jupiter.api.Assertions.assertEquals("10", row.get("GUAR_MODE"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("100").compareTo((java.math.BigDecimal) row.get("BAIL_AMT")));
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("900").compareTo((java.math.BigDecimal) row.get("SPAC_BAL")));
+        trade(PATH + "xdtz0019", book).andExpect(jsonPath("$.data.opMsg").value("借据信息已存在！"));
+
+        trade(PATH + "xdtz0019", "{\"oprtype\":\"02\",\"billNo\":\"" + bill + "\"}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        trade(PATH + "xdtz0019", "{\"oprtype\":\"02\",\"billNo\":\"" + bill + "\"}").andExpect(jsonPath("$.data.opMsg").value("借据号不存在!"));
+    }
+
+    @Test
+    void xdtz0017MovesTheAcceptanceLedgerOfADraftToItsReplacementAndPayee() throws Exception {
+        String oldDraft = id("D");
+        String newDraft = id("N");
+        jdbc.update("INSERT INTO acc_accp_drft_sub (PK_ID, BILL_NO, CONT_NO, DRAFT_AMT, PYEE_ACCNO) VALUES (?, ?, 'K1', 5000, 'OLD')", oldDraft, oldDraft);
+        trade(PATH + "xdtz0017", "{\"oldDrftNo\":\"" + oldDraft + "\",\"newDrftNo\":\"" + newDraft + "\",\"pyeeName\":\"Bank B\","
+                + "\"pyeeAcctbNo\":\"313\",\"pyeeAcctNo\":\"NEW\"}").andExpect(jsonPath("$.data.flag").value("SUCCSEE"));
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT CONT_NO, DRAFT_AMT, PYEE_ACCNO, PYEE_ACCTSVCR_NO FROM acc_accp_drft_sub WHERE BILL_NO = ?", newDraft);
+        org.junit.jupiter.api.Assertions.assertEquals("K1", row.get("CONT_NO"));
+        org.junit.jupiter.api.Assertions.assertEquals("NEW", row.get("PYEE_ACCNO"));
+        org.junit.jupiter.api.Assertions.assertEquals("313", row.get("PYEE_ACCTSVCR_NO"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM acc_accp_drft_sub WHERE BILL_NO = ?", Integer.class, oldDraft));
+        trade(PATH + "xdtz0017", "{\"oldDrftNo\":\"" + oldDraft + "\",\"newDrftNo\":\"" + id("N") + "\"}").andExpect(jsonPath("$.data.flag").value("FAIL"));
+    }
+
+    @Test
+    void xdtz0050LetsACustomerGoOnlyWithoutBusinessAndNamesTheFirstTableHolding() throws Exception {
+        String cusId = id("C");
+        trade(PATH + "xdtz0050", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.deletableFlag").value("1"))
+                .andExpect(jsonPath("$.data.opMsg").value("该客户不存在业务信息。"));
+        jdbc.update("INSERT INTO acc_tf_loc (PK_ID, CUS_ID) VALUES (?, ?)", id("T"), cusId);
+        trade(PATH + "xdtz0050", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.deletableFlag").value("0"))
+                .andExpect(jsonPath("$.data.opMsg").value("信贷管理系统存在信用证台帐 ACC_TF_LOC信息"));
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID) VALUES (?, ?)", id("K"), cusId);
+        trade(PATH + "xdtz0050", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.opMsg").value("信贷管理系统存在贷款合同详情 CTR_LOAN_CONT信息"));
+    }
 }

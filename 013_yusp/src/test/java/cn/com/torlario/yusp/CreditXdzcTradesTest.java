@@ -89,4 +89,29 @@ class CreditXdzcTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.list[0].assetNo").value("A3"))
                 .andExpect(jsonPath("$.data.list[0].tradeType").value("0"));
     }
+
+    @Test
+    void xdzc0006RefusesToTakeOutAnAssetThatIsNotInThePool() throws Exception {
+        String contNo = id("K");
+        jdbc.update("INSERT INTO aspl_assets_list (PK_ID, CONT_NO, ASSET_NO, IS_POOL, IS_PLEDGE) VALUES (?, ?, 'A1', '1', '1')", id("P"), contNo);
+        trade(PATH + "xdzc0006", "{\"contNo\":\"" + contNo + "\",\"list\":[{\"assetNo\":\"A9\"}]}")
+                .andExpect(jsonPath("$.data.opFlag").value("F"))
+                .andExpect(jsonPath("$.data.opMsg").value("池内不存在该资产（没有入池），资产编号：[A9]"));
+        String empty = id("K");
+        trade(PATH + "xdzc0006", "{\"contNo\":\"" + empty + "\",\"list\":[{\"assetNo\":\"A1\"}]}")
+                .andExpect(jsonPath("$.data.opMsg").value("未查询到对应的资产信息，资产池协议编号：" + empty));
+    }
+
+    @Test
+    void xdzc0009AddsChangesAndRemovesAcceptingBanksCreditLevels() throws Exception {
+        String bank = id("H");
+        String item = "{\"aorgNo\":\"" + bank + "\",\"aorgName\":\"Bank\",\"creditLevel\":\"%s\",\"status\":\"1\"}";
+        trade(PATH + "xdzc0009", "{\"opType\":\"1\",\"list\":[" + String.format(item, "A") + "]}").andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade(PATH + "xdzc0009", "{\"opType\":\"0\",\"list\":[" + String.format(item, "B") + "]}").andExpect(jsonPath("$.data.opFlag").value("S"));
+        org.junit.jupiter.api.Assertions.assertEquals("B",
+                jdbc.queryForObject("SELECT CREDIT_LEVEL FROM aspl_aorg_list WHERE HEAD_BANK_NO = ?", String.class, bank));
+        trade(PATH + "xdzc0009", "{\"opType\":\"2\",\"list\":[" + String.format(item, "B") + "]}").andExpect(jsonPath("$.data.opFlag").value("S"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM aspl_aorg_list WHERE HEAD_BANK_NO = ?", Integer.class, bank));
+        answer(PATH + "xdzc0009", "{\"opType\":\"2\",\"list\":[" + String.format(item, "B") + "]}").andExpect(jsonPath("$.code").value("EPB099999"));
+    }
 }

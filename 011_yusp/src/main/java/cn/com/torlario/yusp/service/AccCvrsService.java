@@ -29,8 +29,8 @@ public class AccCvrsService {
         return accCvrsMapper.insert(accCvrs);
     }
 
-    public Object deleteByBillNo(String string) {
-        throw new UnsupportedOperationException("deleteByBillNo");
+    public void deleteByBillNo(String billNo) {
+        accCvrsMapper.deleteByBillNo(billNo);
     }
 
     public void updateByBillNoForamt(AccCvrs accCvrs) {

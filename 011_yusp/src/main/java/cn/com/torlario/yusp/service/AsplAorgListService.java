@@ -24,7 +24,7 @@ public class AsplAorgListService {
         return asplAorgListMapper.insertSelective(asplAorgList);
     }
 
-    public int deleteByHeadBankNo(String string) {
-        throw new UnsupportedOperationException("deleteByHeadBankNo");
+    public int deleteByHeadBankNo(String headBankNo) {
+        return asplAorgListMapper.deleteByHeadBankNo(headBankNo);
     }
 }

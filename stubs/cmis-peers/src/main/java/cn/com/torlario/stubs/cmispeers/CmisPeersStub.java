@@ -54,9 +54,12 @@ public final class CmisPeersStub {
         return "{\"errorCode\":\"0000\",\"errorMsg\":\"success\"" + (rest.equals("}") ? "}" : "," + rest);
     }
 
-    /** A body that is no object (a list, a bare value) goes back as it came; else the query parameters become the object. */
+    /**
+     * A body that is a list or a JSON string goes back as it came; else (no body, or bare text such as
+     * a login code sent as the whole body) the query parameters become the object.
+     */
     private static String fromQuery(String query, String body) {
-        if (!body.isEmpty()) {
+        if (body.startsWith("[") || body.startsWith("\"")) {
             return body;
         }
         StringBuilder sb = new StringBuilder("{\"errorCode\":\"0000\",\"errorMsg\":\"success\"");
