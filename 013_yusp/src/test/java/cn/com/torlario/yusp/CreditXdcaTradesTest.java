@@ -45,4 +45,19 @@ class CreditXdcaTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.papose").value("P"))
                 .andExpect(jsonPath("$.data.salman").value("Zhao"));
     }
+
+    @Test
+    void xdca0005SignsTheInstalmentContractOnceTheCardSystemTakesIt() throws Exception {
+        String contNo = id("K");
+        jdbc.update("INSERT INTO credit_ctr_loan_cont (CONT_NO, CARD_NO, CONT_STATUS) VALUES (?, '6200001', '100')", contNo);
+        String today = java.time.LocalDate.now().toString();
+        trade(PATH + "xdca0005", "{\"contNo\":\"" + contNo + "\"}")
+                .andExpect(jsonPath("$.data.contNo").value(contNo))
+                .andExpect(jsonPath("$.data.contStatus").value("200"))
+                .andExpect(jsonPath("$.data.contSignDate").value(today));
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT CONT_STATUS, CONT_SIGN_DATE, CARD_NO FROM credit_ctr_loan_cont WHERE CONT_NO = ?", contNo);
+        org.junit.jupiter.api.Assertions.assertEquals("200", row.get("CONT_STATUS"));
+        org.junit.jupiter.api.Assertions.assertEquals(today, row.get("CONT_SIGN_DATE"));
+        org.junit.jupiter.api.Assertions.assertEquals("6200001", row.get("CARD_NO"));
+    }
 }

@@ -74,4 +74,19 @@ class CreditXdczTradesTest extends CreditServerTradeTest {
         assertEquals("Firm", row.get("cus_name"));
         assertEquals("B1", row.get("manager_br_id"));
     }
+
+    @org.springframework.beans.factory.annotation.Autowired
+    private org.springframework.data.redis.core.StringRedisTemplate redis;
+
+    @Test
+    void xdcz0022ChecksADrawdownAgainstTheContractsAvailableAmountAndDates() throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", java.time.LocalDate.now().toString());
+        String openDay = redis.opsForValue().get("openDay");
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_STATUS, HIGH_AVL_AMT, CONT_END_DATE) VALUES (?, '200', 1000, '2999-12-31')", contNo);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, CONT_NO, LOAN_BALANCE) VALUES (?, ?, ?, 600)", id("L"), id("P"), contNo);
+        String draw = "{\"cont_no\":\"" + contNo + "\",\"apply_amount\":%s,\"loan_start_date\":\"" + openDay + "\",\"loan_end_date\":\"2999-01-01\"}";
+        trade(PATH + "xdcz0022", String.format(draw, "400")).andExpect(jsonPath("$.data.opFlag").value("Y"));
+        answer(PATH + "xdcz0022", String.format(draw, "401")).andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
+    }
 }
