@@ -37,4 +37,13 @@ class CreditXddbTradesTest extends CreditServerTradeTest {
                 jdbc.queryForObject("SELECT WARRANT_STATE FROM guar_warrant_in_app WHERE CORE_GRT_NO = ?", String.class, grt));
         trade(PATH + "xddb0018", "{\"guarNo\":\"" + id("G") + "\",\"guarStatus\":\"04\"}").andExpect(jsonPath("$.data.opFlag").value("FLAG_FAILD"));
     }
+
+    @Test
+    void xddb0021GivesTheManagerOfTheCollateralAndWhetherItHasCoOwners() throws Exception {
+        String guarNo = id("Y");
+        jdbc.update("INSERT INTO guar_base_info (GUAR_NO, MANAGER_ID) VALUES (?, 'M7')", guarNo);
+        trade(PATH + "xddb0021", "{\"guaranty_id\":\"" + guarNo + "\"}")
+                .andExpect(jsonPath("$.data.manager_id").value("M7"))
+                .andExpect(jsonPath("$.data.is_gyou").value("02"));
+    }
 }

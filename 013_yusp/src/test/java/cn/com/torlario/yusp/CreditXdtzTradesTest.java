@@ -222,4 +222,17 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
         trade(PATH + "xdtz0050", "{\"cusId\":\"" + cusId + "\"}")
                 .andExpect(jsonPath("$.data.opMsg").value("信贷管理系统存在贷款合同详情 CTR_LOAN_CONT信息"));
     }
+
+    @Test
+    void xdtz0027FindsALongEnoughSmeLoanSettledOrDueWithinTheYear() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String settled = id("C");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, CUS_ID, PRD_ID, LOAN_START_DATE, LOAN_END_DATE, SETTL_DATE) VALUES (?, ?, ?, 'SC010008', ?, ?, ?)",
+                id("L"), id("P"), settled, today.minusMonths(10).toString(), today.plusMonths(2).toString(), today.minusMonths(1).toString());
+        trade(PATH + "xdtz0027", "{\"cusId\":\"" + settled + "\"}").andExpect(jsonPath("$.data.isHavingLoan").value("Y"));
+        String shortLoan = id("C");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, CUS_ID, PRD_ID, LOAN_START_DATE, LOAN_END_DATE) VALUES (?, ?, ?, 'SC010008', ?, ?)",
+                id("L"), id("P"), shortLoan, today.minusMonths(4).toString(), today.minusMonths(1).toString());
+        trade(PATH + "xdtz0027", "{\"cusId\":\"" + shortLoan + "\"}").andExpect(jsonPath("$.data.isHavingLoan").value("N"));
+    }
 }
