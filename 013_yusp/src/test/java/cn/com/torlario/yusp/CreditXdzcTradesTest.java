@@ -114,4 +114,22 @@ class CreditXdzcTradesTest extends CreditServerTradeTest {
         org.junit.jupiter.api.Assertions.assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM aspl_aorg_list WHERE HEAD_BANK_NO = ?", Integer.class, bank));
         answer(PATH + "xdzc0009", "{\"opType\":\"2\",\"list\":[" + String.format(item, "B") + "]}").andExpect(jsonPath("$.code").value("EPB099999"));
     }
+
+    @Test
+    void xdzc0013StoresATradeContractUnderTheCustomersPoolAgreementInForce() throws Exception {
+        String cusId = id("C");
+        String tcont = id("T");
+        String request = "{\"cusId\":\"" + cusId + "\",\"tContNo\":\"" + tcont + "\",\"tContAmt\":3000,\"tContCnName\":\"Steel\",\"supplierName\":\"S\"}";
+        trade(PATH + "xdzc0013", request)
+                .andExpect(jsonPath("$.data.opFlag").value("F"))
+                .andExpect(jsonPath("$.data.opMsg").value("客户编号：" + cusId + "，未签订有效的资产池协议"));
+        jdbc.update("INSERT INTO ctr_aspl_details (PK_ID, CONT_NO, CUS_ID, CONT_STATUS, MANAGER_ID) VALUES (?, ?, ?, '200', 'M1')", id("P"), "K" + cusId, cusId);
+        trade(PATH + "xdzc0013", request).andExpect(jsonPath("$.data.opFlag").value("S"));
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT CONT_NO, CONT_AMT, TCONT_CN_NAME, MANAGER_ID, APPROVE_STATUS FROM doc_aspl_tcont WHERE TCONT_NO = ?", tcont);
+        org.junit.jupiter.api.Assertions.assertEquals("K" + cusId, row.get("CONT_NO"));
+        org.junit.jupiter.api.Assertions.assertEquals("Steel", row.get("TCONT_CN_NAME"));
+        org.junit.jupiter.api.Assertions.assertEquals("M1", row.get("MANAGER_ID"));
+        org.junit.jupiter.api.Assertions.assertEquals("000", row.get("APPROVE_STATUS"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("3000").compareTo((java.math.BigDecimal) row.get("CONT_AMT")));
+    }
 }

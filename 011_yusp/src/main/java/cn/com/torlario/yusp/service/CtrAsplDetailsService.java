@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.service;
 
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.CtrAsplDetails;
 import cn.com.torlario.yusp.domain.OpRespDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0010.req.CmisLmt0010ReqDealBizListDto;
@@ -17,8 +18,15 @@ public class CtrAsplDetailsService {
     private CtrAsplDetailsMapper ctrAsplDetailsMapper;
 
 
-    public CtrAsplDetails selectInfoByCusId(String string) {
-        throw new UnsupportedOperationException("selectInfoByCusId");
+    /**
+     * The customer's asset pool agreement in force (contract status 200), or null when it has none.
+     */
+    public CtrAsplDetails selectInfoByCusId(String cusId) {
+        QueryModel model = new QueryModel();
+        model.addCondition("cusId", cusId);
+        model.addCondition("contStatus", "200");
+        List<CtrAsplDetails> list = ctrAsplDetailsMapper.selectByModel(model);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public CtrAsplDetails selectCtrAsplDetailsInfoByContNo(String string) {

@@ -27,27 +27,58 @@ public class Xdzc0013DataReqDto implements Serializable {
     private String settlementMethod;
     private String cusName;
 
+    private String tContYXSerno;
+    private String tContNo;
+    private String tContCnName;
+    private BigDecimal tContAmt;
+    private String tStartDate;
+    private String tEndDate;
+
     public String gettContYXSerno() {
-        throw new UnsupportedOperationException("gettContYXSerno");
+        return tContYXSerno;
+    }
+
+    public void settContYXSerno(String tContYXSerno) {
+        this.tContYXSerno = tContYXSerno;
     }
 
     public String gettContNo() {
-        throw new UnsupportedOperationException("gettContNo");
+        return tContNo;
     }
 
-    public Object gettContCnName() {
-        throw new UnsupportedOperationException("gettContCnName");
+    public void settContNo(String tContNo) {
+        this.tContNo = tContNo;
+    }
+
+    public String gettContCnName() {
+        return tContCnName;
+    }
+
+    public void settContCnName(String tContCnName) {
+        this.tContCnName = tContCnName;
     }
 
     public BigDecimal gettContAmt() {
-        throw new UnsupportedOperationException("gettContAmt");
+        return tContAmt;
     }
 
-    public Object gettStartDate() {
-        throw new UnsupportedOperationException("gettStartDate");
+    public void settContAmt(BigDecimal tContAmt) {
+        this.tContAmt = tContAmt;
     }
 
-    public Object gettEndDate() {
-        throw new UnsupportedOperationException("gettEndDate");
+    public String gettStartDate() {
+        return tStartDate;
+    }
+
+    public void settStartDate(String tStartDate) {
+        this.tStartDate = tStartDate;
+    }
+
+    public String gettEndDate() {
+        return tEndDate;
+    }
+
+    public void settEndDate(String tEndDate) {
+        this.tEndDate = tEndDate;
     }
 }
