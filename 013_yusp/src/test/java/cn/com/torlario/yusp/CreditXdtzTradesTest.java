@@ -235,4 +235,20 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
                 id("L"), id("P"), shortLoan, today.minusMonths(4).toString(), today.minusMonths(1).toString());
         trade(PATH + "xdtz0027", "{\"cusId\":\"" + shortLoan + "\"}").andExpect(jsonPath("$.data.isHavingLoan").value("N"));
     }
+
+    @Test
+    void xdtz0016DisbursesADiscountOnItsDateAndBooksItOffUnderANewNumber() throws Exception {
+        String draft = id("D");
+        jdbc.update("INSERT INTO acc_disc (PK_ID, PVP_SERNO, BILL_NO, PORDER_NO, ACC_STATUS, DSCNT_DATE, DRFT_AMT) VALUES (?, ?, ?, ?, '0', ?, 800)",
+                draft, draft, draft, draft, java.time.LocalDate.now().toString());
+        trade(PATH + "xdtz0016", "{\"drftNo\":\"" + draft + "\",\"drftStatus\":\"0\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("FAIL"))
+                .andExpect(jsonPath("$.data.opMsg").value("FAIL_MESSAGE_3"));
+        trade(PATH + "xdtz0016", "{\"drftNo\":\"" + draft + "\",\"drftStatus\":\"1\"}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        org.junit.jupiter.api.Assertions.assertEquals("1", jdbc.queryForObject("SELECT ACC_STATUS FROM acc_disc WHERE BILL_NO = ?", String.class, draft));
+        trade(PATH + "xdtz0016", "{\"drftNo\":\"" + draft + "\",\"drftStatus\":\"0\"}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, DRFT_AMT FROM acc_disc WHERE BILL_NO = ?", draft + "_1");
+        org.junit.jupiter.api.Assertions.assertEquals("20", row.get("ACC_STATUS"));
+        org.junit.jupiter.api.Assertions.assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM acc_disc WHERE BILL_NO = ?", Integer.class, draft));
+    }
 }
