@@ -132,4 +132,20 @@ class CreditXdzcTradesTest extends CreditServerTradeTest {
         org.junit.jupiter.api.Assertions.assertEquals("000", row.get("APPROVE_STATUS"));
         org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("3000").compareTo((java.math.BigDecimal) row.get("CONT_AMT")));
     }
+
+    @Test
+    void xdzc0016ListsTheCustomersTradeContractsByApprovalAndDate() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO doc_aspl_tcont (PK_ID, CUS_ID, TCONT_NO, APPROVE_STATUS, CONT_AMT, CONT_HIGH_AVL_AMT, START_DATE) VALUES (?, ?, 'T1', '000', 100, 80, '2024-01-10')",
+                id("P"), cusId);
+        jdbc.update("INSERT INTO doc_aspl_tcont (PK_ID, CUS_ID, TCONT_NO, APPROVE_STATUS, CONT_AMT, START_DATE) VALUES (?, ?, 'T2', '997', 200, '2024-01-10')",
+                id("P"), cusId);
+        String query = "{\"cusId\":\"" + cusId + "\",\"queryType\":\"%s\",\"contStartDateAfter\":\"%s\",\"page\":1,\"size\":10}";
+        trade(PATH + "xdzc0016", String.format(query, "0", ""))
+                .andExpect(jsonPath("$.data.total").value(1))
+                .andExpect(jsonPath("$.data.list[0].tContAmt").value(100.0))
+                .andExpect(jsonPath("$.data.list[0].contHighAvlAmt").value(80.0));
+        trade(PATH + "xdzc0016", String.format(query, "3", "")).andExpect(jsonPath("$.data.list[0].tContAmt").value(200.0));
+        trade(PATH + "xdzc0016", String.format(query, "0", "2024-02-01")).andExpect(jsonPath("$.data.total").value(0));
+    }
 }

@@ -17,15 +17,31 @@ public class Xdzc0016DataReqDto implements Serializable {
     private Integer page;
     private Integer size;
 
+    private String tContCnName;
+    private String tContNo;
+    private String tContYXSerno;
+
     public String gettContCnName() {
-        throw new UnsupportedOperationException("gettContCnName");
+        return tContCnName;
+    }
+
+    public void settContCnName(String tContCnName) {
+        this.tContCnName = tContCnName;
     }
 
     public String gettContNo() {
-        throw new UnsupportedOperationException("gettContNo");
+        return tContNo;
+    }
+
+    public void settContNo(String tContNo) {
+        this.tContNo = tContNo;
     }
 
     public String gettContYXSerno() {
-        throw new UnsupportedOperationException("gettContYXSerno");
+        return tContYXSerno;
+    }
+
+    public void settContYXSerno(String tContYXSerno) {
+        this.tContYXSerno = tContYXSerno;
     }
 }

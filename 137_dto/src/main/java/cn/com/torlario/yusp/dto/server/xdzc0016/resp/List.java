@@ -11,7 +11,13 @@ public class List implements Serializable {
 
     private BigDecimal contHighAvlAmt;
 
+    private BigDecimal tContAmt;
+
     public BigDecimal gettContAmt() {
-        throw new UnsupportedOperationException("gettContAmt");
+        return tContAmt;
+    }
+
+    public void settContAmt(BigDecimal tContAmt) {
+        this.tContAmt = tContAmt;
     }
 }
