@@ -24,8 +24,8 @@ public class LmtAppService {
         throw new UnsupportedOperationException("handleBusinessAfterEnd");
     }
 
-    public LmtApp selectBySerno(String string) {
-        throw new UnsupportedOperationException("selectBySerno");
+    public LmtApp selectBySerno(String serno) {
+        return lmtAppMapper.selectBySerno(serno);
     }
 
     public int update(LmtApp lmtApp) {

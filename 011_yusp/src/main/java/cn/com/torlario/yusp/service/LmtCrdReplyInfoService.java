@@ -28,8 +28,8 @@ public class LmtCrdReplyInfoService {
         return lmtCrdReplyInfoMapper.insert(lmtCrdReplyInfo);
     }
 
-    public LmtCrdReplyInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public LmtCrdReplyInfo selectByPrimaryKey(String replySerno) {
+        return lmtCrdReplyInfoMapper.selectByPrimaryKey(replySerno);
     }
 
     public List<LmtCrdReplyInfo> selectByModel(QueryModel queryModel) {

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.service;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import cn.com.torlario.yusp.repository.mapper.LmtGrpAppMapper;
 import cn.com.torlario.yusp.domain.LmtGrpApp;
 import cn.com.torlario.yusp.dto.risk.RiskResultDto;
 
@@ -9,13 +11,16 @@ import java.util.Map;
 
 @Service
 public class LmtGrpAppService {
+    @Autowired
+    private LmtGrpAppMapper lmtGrpAppMapper;
+
 
     public String guideSave(LmtGrpApp lmtGrpApp) {
         throw new UnsupportedOperationException("guideSave");
     }
 
-    public LmtGrpApp queryLmtGrpAppByGrpSerno(String string) {
-        throw new UnsupportedOperationException("queryLmtGrpAppByGrpSerno");
+    public LmtGrpApp queryLmtGrpAppByGrpSerno(String grpSerno) {
+        return lmtGrpAppMapper.queryInfoByGrpSerno(grpSerno);
     }
 
     public RiskResultDto riskItem0004(String string) {

@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.service;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import cn.com.torlario.yusp.repository.mapper.LmtGrpMemRelMapper;
 import cn.com.torlario.yusp.domain.LmtGrpMemRel;
 
 import org.springframework.stereotype.Service;
@@ -8,8 +10,11 @@ import java.util.List;
 
 @Service
 public class LmtGrpMemRelService {
+    @Autowired
+    private LmtGrpMemRelMapper lmtGrpMemRelMapper;
 
-    public List<LmtGrpMemRel> queryLmtGrpMemRelByGrpSerno(String string) {
-        throw new UnsupportedOperationException("queryLmtGrpMemRelByGrpSerno");
+
+    public List<LmtGrpMemRel> queryLmtGrpMemRelByGrpSerno(String grpSerno) {
+        return lmtGrpMemRelMapper.selectByGrpSerno(grpSerno);
     }
 }

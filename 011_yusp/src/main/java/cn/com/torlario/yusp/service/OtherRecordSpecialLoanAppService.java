@@ -23,8 +23,8 @@ public class OtherRecordSpecialLoanAppService {
         return list;
     }
 
-    public OtherRecordSpecialLoanApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public OtherRecordSpecialLoanApp selectByPrimaryKey(String serno) {
+        return otherRecordSpecialLoanAppMapper.selectByPrimaryKey(serno);
     }
 
     public Object updateApproveStatus(String string, String string2) {

@@ -37,8 +37,8 @@ public class PvpLoanAppService {
         throw new UnsupportedOperationException("riskItem0067");
     }
 
-    public PvpLoanApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public PvpLoanApp selectByPrimaryKey(String pvpSerno) {
+        return pvpLoanAppMapper.selectByPrimaryKey(pvpSerno);
     }
 
     public RiskResultDto riskItem0031(QueryModel queryModel) {

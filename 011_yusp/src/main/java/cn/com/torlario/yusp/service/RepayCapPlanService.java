@@ -19,7 +19,9 @@ public class RepayCapPlanService {
         return repayCapPlanMapper.selectByModel(queryModel);
     }
 
-    public List<RepayCapPlan> selectBySerno(String string) {
-        throw new UnsupportedOperationException("selectBySerno");
+    public List<RepayCapPlan> selectBySerno(String serno) {
+        QueryModel model = new QueryModel();
+        model.addCondition("serno", serno);
+        return repayCapPlanMapper.selectByModel(model);
     }
 }
