@@ -149,4 +149,74 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         expect("0093", "\"bizUserId\":\"" + inFlow + "\"", REFUSE);
         expect("0093", "\"bizUserId\":\"" + finished + "\"", PASS);
     }
+    @Test
+    void riskItem0082BoundsACommercialHouseLoanByHalfThePriceAndTenYears() throws Exception {
+        String within = id("I");
+        String tooMuch = id("I");
+        String tooLong = id("I");
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APP_AMT, APP_TERM) VALUES (?, '022020', 500000, 120)", within);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APP_AMT, APP_TERM) VALUES (?, '022020', 500001, 120)", tooMuch);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APP_AMT, APP_TERM) VALUES (?, '022021', 400000, 121)", tooLong);
+        for (String serno : new String[] {within, tooMuch, tooLong}) {
+            jdbc.update("INSERT INTO iqp_house (PK_ID, IQP_SERNO, HOUSE_TOTAL) VALUES (?, ?, 1000000)", id("H"), serno);
+        }
+        expect("0082", "\"bizId\":\"" + within + "\"", PASS);
+        expect("0082", "\"bizId\":\"" + tooMuch + "\"", REFUSE);
+        expect("0082", "\"bizId\":\"" + tooLong + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0019RefusesAnotherLoanToABorrowerWithAnEffectiveReplyOfTheOtherProducts() throws Exception {
+        String cert = id("ID");
+        String clear = id("V");
+        String blocked = id("V");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, PRD_ID, CERT_CODE) VALUES (?, 'SC060001', ?)", clear, cert + "A");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, PRD_ID, CERT_CODE) VALUES (?, 'SC060001', ?)", blocked, cert);
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, CERT_CODE, PRD_ID, REPLY_STATUS) VALUES (?, ?, 'SC010008', '02')", id("R"), cert + "A");
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, CERT_CODE, PRD_ID, REPLY_STATUS) VALUES (?, ?, 'SC020010', '01')", id("R"), cert);
+        expect("0019", "\"bizId\":\"" + clear + "\"", PASS);
+        expect("0019", "\"bizId\":\"" + blocked + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0009WantsProductDetailsForEachSubItemOfACreditApplication() throws Exception {
+        String complete = id("S");
+        String incomplete = id("S");
+        String sub = id("U");
+        jdbc.update("INSERT INTO lmt_app_sub (PK_ID, SUB_SERNO, SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), sub, complete);
+        jdbc.update("INSERT INTO lmt_app_sub_prd (PK_ID, SUB_SERNO, LMT_BIZ_TYPE, OPR_TYPE) VALUES (?, ?, '10010101', '01')", id("P"), sub);
+        jdbc.update("INSERT INTO lmt_app_sub (PK_ID, SUB_SERNO, SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), id("U"), incomplete);
+        String survey = id("V");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, PRD_ID) VALUES (?, 'SC050099')", survey);
+        expect("0009", "\"bizId\":\"" + complete + "\",\"bizUserId\":\"C\",\"bizType\":\"SX001\"", PASS);
+        expect("0009", "\"bizId\":\"" + incomplete + "\",\"bizUserId\":\"C\",\"bizType\":\"SX001\"", REFUSE);
+        expect("0009", "\"bizId\":\"" + id("S") + "\",\"bizUserId\":\"C\",\"bizType\":\"SX001\"", REFUSE);
+        expect("0009", "\"bizId\":\"" + survey + "\",\"bizUserId\":\"C\",\"bizType\":\"XW001\"", PASS);
+        expect("0009", "\"bizId\":\"" + id("V") + "\",\"bizUserId\":\"C\",\"bizType\":\"XW001\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0081WantsGuaranteesAndEveryMandatoryPageOfAnInvestmentApplication() throws Exception {
+        String noGuarantee = id("S");
+        String complete = id("S");
+        String pageOpen = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_sub_app (PK_ID, SERNO, IS_EXIST_GUAR_CREDITECT, OPR_TYPE) VALUES (?, ?, '1', '01')", id("P"), noGuarantee);
+        jdbc.update("INSERT INTO lmt_sig_invest_sub_app (PK_ID, SERNO, IS_EXIST_GUAR_CREDITECT, OPR_TYPE) VALUES (?, ?, '1', '01')", id("P"), complete);
+        jdbc.update("INSERT INTO lmt_app_rel_guar (PK_ID, SERNO, OPR_TYPE) VALUES (?, ?, '01')", id("P"), complete);
+        jdbc.update("INSERT INTO biz_must_check_details (PK_ID, SERNO, PAGE_NAME, FIN_FLAG) VALUES (?, ?, 'A', '1')", id("P"), complete);
+        jdbc.update("INSERT INTO biz_must_check_details (PK_ID, SERNO, PAGE_NAME, FIN_FLAG) VALUES (?, ?, 'B', '0')", id("P"), pageOpen);
+        expect("0081", "\"bizId\":\"" + noGuarantee + "\"", REFUSE);
+        expect("0081", "\"bizId\":\"" + complete + "\"", PASS);
+        check("0081", "\"bizId\":\"" + pageOpen + "\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("B信息不完整！"));
+    }
+
+    @Test
+    void riskItem0099LeavesOutTheLoansOfOrgsNumberedFromEightAndRefusesAnUnknownLoan() throws Exception {
+        String eight = id("P");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, BELG_LINE, CONT_CUR_TYPE, MANAGER_BR_ID) VALUES (?, '01', 'CNY', '810100')", eight);
+        expect("0099", "\"bizId\":\"" + eight + "\",\"bizType\":\"YX011\"", PASS);
+        expect("0099", "\"bizId\":\"" + id("P") + "\",\"bizType\":\"YX011\"", REFUSE);
+    }
 }
