@@ -219,4 +219,57 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         expect("0099", "\"bizId\":\"" + eight + "\",\"bizType\":\"YX011\"", PASS);
         expect("0099", "\"bizId\":\"" + id("P") + "\",\"bizType\":\"YX011\"", REFUSE);
     }
+    @Test
+    void riskItem0083WantsEntrustedPaymentsToOtherAccountsSummingToTheLoan() throws Exception {
+        String even = id("P");
+        String short_ = id("P");
+        String twice = id("P");
+        String own = id("P");
+        for (String serno : new String[] {even, short_, twice, own}) {
+            jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, IS_BE_ENTRUSTED_PAY, PVP_AMT, LOAN_PAYOUT_ACCNO) VALUES (?, '1', 100, 'A0')", serno);
+        }
+        topp(even, "A1", 60);
+        topp(even, "A2", 40);
+        topp(short_, "A1", 60);
+        topp(twice, "A1", 50);
+        topp(twice, "A1", 50);
+        topp(own, "A0", 100);
+        expect("0083", "\"bizId\":\"" + even + "\",\"bizType\":\"LS005\"", PASS);
+        expect("0083", "\"bizId\":\"" + short_ + "\",\"bizType\":\"LS005\"", REFUSE);
+        check("0083", "\"bizId\":\"" + twice + "\",\"bizType\":\"LS005\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("受托账号存在相同账号！"));
+        check("0083", "\"bizId\":\"" + own + "\",\"bizType\":\"LS005\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("若支付方式为受托支付，交易对手账号与发放贷款账号不能重复！"));
+    }
+
+    private void topp(String serno, String account, int amount) {
+        jdbc.update("INSERT INTO TOPP_ACCT_SUB (PK_ID, BIZ_SERNO, TOPP_ACCT_NO, TOPP_AMT) VALUES (?, ?, ?, ?)", id("T"), serno, account, amount);
+    }
+
+    @Test
+    void riskItem0104PassesALoanOutsideAPartnersQuota() throws Exception {
+        String iqp = id("I");
+        String pvp = id("P");
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, IS_OUTSTND_TRD_LMT_AMT) VALUES (?, '0')", iqp);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, IQP_SERNO) VALUES (?, ?)", pvp, iqp);
+        expect("0104", "\"bizId\":\"" + pvp + "\"", PASS);
+        check("0104", "\"bizId\":\"" + id("P") + "\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("通过放款流水号未获取到出账申请信息！"));
+    }
+
+    @Test
+    void riskItem0124RefusesABorrowerWithACreditApplicationInFlow() throws Exception {
+        String inFlow = id("C");
+        String approved = id("C");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, CUS_ID, APPROVE_STATUS) VALUES (?, ?, ?, '111')", id("P"), id("S"), inFlow);
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, CUS_ID, APPROVE_STATUS) VALUES (?, ?, ?, '997')", id("P"), id("S"), approved);
+        expect("0124", "\"bizUserId\":\"" + inFlow + "\"", REFUSE);
+        expect("0124", "\"bizUserId\":\"" + approved + "\"", PASS);
+    }
+
+    @Test
+    void riskItem0005PassesABusinessWithItsSerialNumber() throws Exception {
+        expect("0005", "\"bizId\":\"" + id("S") + "\"", PASS);
+        expect("0005", "\"bizId\":\"\"", REFUSE);
+    }
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.service;
 
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.LmtApp;
 import cn.com.torlario.yusp.dto.risk.RiskResultDto;
 import cn.com.torlario.yusp.repository.mapper.LmtAppMapper;
@@ -36,8 +37,11 @@ public class LmtAppService {
         throw new UnsupportedOperationException("onReview");
     }
 
-    public Boolean judgeIsExistOnWayApp(String string) {
-        throw new UnsupportedOperationException("judgeIsExistOnWayApp");
+    public Boolean judgeIsExistOnWayApp(String cusId) {
+        QueryModel model = new QueryModel();
+        model.addCondition("cusId", cusId);
+        model.addCondition("applyExistsStatus", "000,111,992");
+        return !lmtAppMapper.selectByModel(model).isEmpty();
     }
 
     public Object updateBySerno(LmtApp lmtApp) {
