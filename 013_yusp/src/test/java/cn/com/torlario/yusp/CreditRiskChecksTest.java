@@ -272,4 +272,38 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         expect("0005", "\"bizId\":\"" + id("S") + "\"", PASS);
         expect("0005", "\"bizId\":\"\"", REFUSE);
     }
+    @Test
+    void riskItem0097WantsARateForTheCreditProductOfAGeneralContract() throws Exception {
+        String priced = id("I");
+        String unpriced = id("I");
+        String other = id("I");
+        String pricedPrd = id("A");
+        String unpricedPrd = id("A");
+        jdbc.update("INSERT INTO lmt_reply_acc_sub_prd (PK_ID, ACC_SUB_PRD_NO, RATE_YEAR) VALUES (?, ?, 0.0435)", id("P"), pricedPrd);
+        jdbc.update("INSERT INTO lmt_reply_acc_sub_prd (PK_ID, ACC_SUB_PRD_NO) VALUES (?, ?)", id("P"), unpricedPrd);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, CONT_TYPE, GUAR_WAY, LMT_ACC_NO) VALUES (?, '1', '10', ?)", priced, pricedPrd);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, CONT_TYPE, GUAR_WAY, LMT_ACC_NO) VALUES (?, '1', '10', ?)", unpriced, unpricedPrd);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, CONT_TYPE, GUAR_WAY, LMT_ACC_NO) VALUES (?, '2', '10', ?)", other, unpricedPrd);
+        expect("0097", "\"bizId\":\"" + priced + "\",\"bizType\":\"YX002\"", PASS);
+        expect("0097", "\"bizId\":\"" + unpriced + "\",\"bizType\":\"YX002\"", REFUSE);
+        expect("0097", "\"bizId\":\"" + other + "\",\"bizType\":\"YX002\"", PASS);
+    }
+
+    @Test
+    void riskItem0109WantsARepaymentPlanOfSeveralTermsForPlannedRepayment() throws Exception {
+        String planned = id("I");
+        String oneTerm = id("I");
+        String plain = id("I");
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, REPAY_MODE) VALUES (?, 'A040')", planned);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, REPAY_MODE) VALUES (?, 'A040')", oneTerm);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, TERMS, REPAY_AMT, OPR_TYPE) VALUES (?, ?, 1, 100, '01')", id("P"), oneTerm);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, REPAY_MODE) VALUES (?, 'A001')", plain);
+        check("0109", "\"bizId\":\"" + planned + "\",\"bizType\":\"YX002\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("还款方式选择按期付息按计划还本的时候，需要填写还本计划！"));
+        check("0109", "\"bizId\":\"" + oneTerm + "\",\"bizType\":\"YX002\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("还款期数大于2期！"));
+        expect("0109", "\"bizId\":\"" + plain + "\",\"bizType\":\"YX002\"", PASS);
+    }
 }

@@ -23,8 +23,11 @@ public class LmtReplyAccSubPrdService {
         throw new UnsupportedOperationException("selectByAccSubNo");
     }
 
-    public LmtReplyAccSubPrd queryLmtReplyAccSubPrdByAccSubPrdNo(String string) {
-        throw new UnsupportedOperationException("queryLmtReplyAccSubPrdByAccSubPrdNo");
+    public LmtReplyAccSubPrd queryLmtReplyAccSubPrdByAccSubPrdNo(String accSubPrdNo) {
+        QueryModel model = new QueryModel();
+        model.addCondition("accSubPrdNo", accSubPrdNo);
+        List<LmtReplyAccSubPrd> list = lmtReplyAccSubPrdMapper.selectByModel(model);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public List<LmtReplyAccSubPrd> selectAll(QueryModel queryModel) {
