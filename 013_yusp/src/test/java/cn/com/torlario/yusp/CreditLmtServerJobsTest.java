@@ -1,0 +1,56 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The limit trades of 012 (web/server, /api/lmt4inner) answering with code 0 from the request and the
+ * rows of the limit tables.
+ */
+class CreditLmtServerJobsTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String code, String json) throws Exception {
+        return mvc.perform(post("/api/lmt4inner/" + code).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void cmislmt0035MovesTheEndDateOfALoanAndOfItsContractsUses() throws Exception {
+        String loan = id("L");
+        String contract = id("C");
+        jdbc.update("INSERT INTO cont_acc_rel (PK_ID, TRAN_ACC_NO, DEAL_BIZ_NO, END_DATE, STATUS) VALUES (?, ?, ?, '2026-06-30', '200')",
+                id("P"), loan, contract);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, END_DATE, OPR_TYPE) VALUES (?, ?, '2026-06-30', '01')", id("P"), contract);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, END_DATE, OPR_TYPE) VALUES (?, ?, '2026-06-30', '02')", id("P"), contract);
+        trade("cmislmt0035", "{\"dealBizNo\":\"" + loan + "\",\"endDate\":\"2027-06-30\",\"inputId\":\"U1\",\"inputBrId\":\"B1\",\"inputDate\":\"2026-12-15\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("2027-06-30", jdbc.queryForObject("SELECT END_DATE FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", String.class, loan));
+        assertEquals("200", jdbc.queryForObject("SELECT STATUS FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", String.class, loan));
+        assertEquals("2027-06-30", jdbc.queryForObject("SELECT END_DATE FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND OPR_TYPE = '01'", String.class, contract));
+        assertEquals("2026-06-30", jdbc.queryForObject("SELECT END_DATE FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND OPR_TYPE = '02'", String.class, contract));
+        trade("cmislmt0035", "{\"dealBizNo\":\"" + id("L") + "\",\"endDate\":\"2027-06-30\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070060"));
+    }
+
+    @Test
+    void cmislmt0017And0018AnswerTheirEmptyAcknowledgement() throws Exception {
+        trade("cmislmt0017", "{\"cusId\":\"C1\"}");
+        trade("cmislmt0018", "{\"cusId\":\"C1\"}");
+    }
+}
