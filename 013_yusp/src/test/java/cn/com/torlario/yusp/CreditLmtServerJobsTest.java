@@ -53,4 +53,38 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
         trade("cmislmt0017", "{\"cusId\":\"C1\"}");
         trade("cmislmt0018", "{\"cusId\":\"C1\"}");
     }
+    @Test
+    void cmislmt0019TellsWhetherTheCustomerOrItsGroupHoldsALimit() throws Exception {
+        String holder = id("C");
+        String member = id("C");
+        String subHolder = id("C");
+        String group = id("G");
+        jdbc.update("INSERT INTO appr_str_mtable_info (PK_ID, CUS_ID, INSTU_CDE) VALUES (?, ?, 'I1')", id("P"), holder);
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, CUS_ID) VALUES (?, ?, ?)", id("P"), group, holder);
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, CUS_ID) VALUES (?, ?, ?)", id("P"), group, member);
+        jdbc.update("INSERT INTO appr_lmt_sub_basic_info (PK_ID, CUS_ID) VALUES (?, ?)", id("P"), subHolder);
+        trade("cmislmt0019", request(holder, "0", "01")).andExpect(jsonPath("$.data.result").value("1"));
+        trade("cmislmt0019", request(member, "0", "01")).andExpect(jsonPath("$.data.result").value("0"));
+        trade("cmislmt0019", request(member, "1", "01")).andExpect(jsonPath("$.data.result").value("1"));
+        trade("cmislmt0019", request(subHolder, "0", "01")).andExpect(jsonPath("$.data.result").value("0"));
+        trade("cmislmt0019", request(subHolder, "0", "02")).andExpect(jsonPath("$.data.result").value("1"));
+    }
+
+    private static String request(String cusId, String isQuryGrp, String queryType) {
+        return "{\"cusId\":\"" + cusId + "\",\"instuCde\":\"I1\",\"isQuryGrp\":\"" + isQuryGrp + "\",\"queryType\":\"" + queryType + "\"}";
+    }
+    @Test
+    void cmislmt0028DeletesASubItemAndItsLimitWithTheLastOne() throws Exception {
+        String limit = id("A");
+        String first = id("S");
+        String last = id("S");
+        jdbc.update("INSERT INTO appr_str_mtable_info (PK_ID, APPR_SERNO, OPR_TYPE) VALUES (?, ?, '01')", id("P"), limit);
+        jdbc.update("INSERT INTO appr_lmt_sub_basic_info (PK_ID, FK_PKID, APPR_SUB_SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), limit, first);
+        jdbc.update("INSERT INTO appr_lmt_sub_basic_info (PK_ID, FK_PKID, APPR_SUB_SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), limit, last);
+        trade("cmislmt0028", "{\"apprSubSerno\":\"" + first + "\"}").andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("02", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_lmt_sub_basic_info WHERE APPR_SUB_SERNO = ?", String.class, first));
+        assertEquals("01", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, limit));
+        trade("cmislmt0028", "{\"apprSubSerno\":\"" + last + "\"}").andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("02", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, limit));
+    }
 }

@@ -38,8 +38,8 @@ public class ApprLmtSubBasicInfoService {
         return apprLmtSubBasicInfoMapper.updateByPrimaryKey(apprLmtSubBasicInfo);
     }
 
-    public ApprLmtSubBasicInfo selectByApprSubSerno(String string) {
-        throw new UnsupportedOperationException("selectByApprSubSerno");
+    public ApprLmtSubBasicInfo selectByApprSubSerno(String apprSubSerno) {
+        return apprLmtSubBasicInfoMapper.selectByApprSubSerno(apprSubSerno);
     }
 
     public String selectAccSubNoByArray(List<String> list) {
@@ -50,8 +50,8 @@ public class ApprLmtSubBasicInfoService {
         return apprLmtSubBasicInfoMapper.insert(apprLmtSubBasicInfo);
     }
 
-    public Integer countRecordByFkPkid(String string) {
-        throw new UnsupportedOperationException("countRecordByFkPkid");
+    public Integer countRecordByFkPkid(String fkPkid) {
+        return apprLmtSubBasicInfoMapper.countRecordByFkPkid(fkPkid);
     }
 
     public List<ApprLmtSubBasicInfo> selectByModel(QueryModel queryModel) {

@@ -32,8 +32,8 @@ public class ApprStrMtableInfoService {
         throw new UnsupportedOperationException("getAppStrMTableInfoBySerno");
     }
 
-    public ApprStrMtableInfo selectByAppSerno(String string) {
-        throw new UnsupportedOperationException("selectByAppSerno");
+    public ApprStrMtableInfo selectByAppSerno(String apprSerno) {
+        return apprStrMtableInfoMapper.selectByAppSerno(apprSerno);
     }
 
     public int updateGrpApprSernoByApprSernos(QueryModel queryModel) {
