@@ -87,4 +87,20 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
         trade("cmislmt0028", "{\"apprSubSerno\":\"" + last + "\"}").andExpect(jsonPath("$.data.errorCode").value("0000"));
         assertEquals("02", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, limit));
     }
+    @Test
+    void cmislmt0025SettlesTheContractsUsesAndGivesTheirBalanceBackToTheWhitelistLimit() throws Exception {
+        String contract = id("C");
+        String subAccNo = id("W");
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, SUB_ACC_NO, INSTU_CDE, SIG_USE_AMT) VALUES (?, ?, 'I1', 1000)", id("P"), subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, BIZ_TOTAL_BALANCE_AMT_CNY, BIZ_STATUS, OPR_TYPE)"
+                + " VALUES (?, ?, ?, 300, '200', '01')", id("P"), contract, subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, BIZ_TOTAL_BALANCE_AMT_CNY, BIZ_STATUS, OPR_TYPE)"
+                + " VALUES (?, ?, ?, 200, '200', '01')", id("P"), contract, subAccNo);
+        trade("cmislmt0025", "{\"instuCde\":\"I1\",\"inputId\":\"U1\",\"occRelList\":[{\"dealBizNo\":\"" + contract + "\"}]}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals(0, new java.math.BigDecimal("500").compareTo(jdbc.queryForObject(
+                "SELECT SIG_USE_AMT FROM lmt_white_info WHERE SUB_ACC_NO = ?", java.math.BigDecimal.class, subAccNo)));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND BIZ_STATUS = '300'"
+                + " AND BIZ_TOTAL_BALANCE_AMT_CNY = 0", Integer.class, contract));
+    }
 }

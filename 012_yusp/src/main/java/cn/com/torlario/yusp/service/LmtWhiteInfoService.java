@@ -16,8 +16,11 @@ public class LmtWhiteInfoService {
     private LmtWhiteInfoMapper lmtWhiteInfoMapper;
 
 
-    public LmtWhiteInfo selectLmtWhiteInfoBySubNo(String string) {
-        throw new UnsupportedOperationException("selectLmtWhiteInfoBySubNo");
+    public LmtWhiteInfo selectLmtWhiteInfoBySubNo(String subAccNo) {
+        QueryModel model = new QueryModel();
+        model.addCondition("subAccNo", subAccNo);
+        List<LmtWhiteInfo> list = lmtWhiteInfoMapper.selectByModel(model);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public Object updateByPKeyInApprLmtChgDetails(LmtWhiteInfo lmtWhiteInfo, Map<String,String> map) {
