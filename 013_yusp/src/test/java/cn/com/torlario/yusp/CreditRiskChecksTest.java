@@ -306,4 +306,27 @@ class CreditRiskChecksTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.riskResultDesc").value("还款期数大于2期！"));
         expect("0109", "\"bizId\":\"" + plain + "\",\"bizType\":\"YX002\"", PASS);
     }
+    @Test
+    void riskItem0095WantsAnApprovedFilingWhosePlanSumsToTheLoan() throws Exception {
+        String even = id("P");
+        String uneven = id("P");
+        String unfiled = id("P");
+        String evenReply = id("R");
+        String unevenReply = id("R");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PVP_AMT, REPLY_NO) VALUES (?, 500, ?)", even, evenReply);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PVP_AMT, REPLY_NO) VALUES (?, 500, ?)", uneven, unevenReply);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PVP_AMT, REPLY_NO) VALUES (?, 500, ?)", unfiled, id("R"));
+        String evenFiling = id("O");
+        String unevenFiling = id("O");
+        jdbc.update("INSERT INTO other_record_special_loan_app (SERNO, REPLY_SERNO, APPROVE_STATUS) VALUES (?, ?, '997')", evenFiling, evenReply);
+        jdbc.update("INSERT INTO other_record_special_loan_app (SERNO, REPLY_SERNO, APPROVE_STATUS) VALUES (?, ?, '997')", unevenFiling, unevenReply);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 200)", id("P"), evenFiling);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 300)", id("P"), evenFiling);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 400)", id("P"), unevenFiling);
+        expect("0095", "\"bizId\":\"" + even + "\"", PASS);
+        check("0095", "\"bizId\":\"" + uneven + "\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("每一期的还款金额之和不等于本次申请放款金额"));
+        check("0095", "\"bizId\":\"" + unfiled + "\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("不存在通过的用信审核备案"));
+    }
 }
