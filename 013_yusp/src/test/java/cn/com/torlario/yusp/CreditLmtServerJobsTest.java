@@ -1,0 +1,106 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The limit trades of 012 (web/server, /api/lmt4inner) answering with code 0 from the request and the
+ * rows of the limit tables.
+ */
+class CreditLmtServerJobsTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String code, String json) throws Exception {
+        return mvc.perform(post("/api/lmt4inner/" + code).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void cmislmt0035MovesTheEndDateOfALoanAndOfItsContractsUses() throws Exception {
+        String loan = id("L");
+        String contract = id("C");
+        jdbc.update("INSERT INTO cont_acc_rel (PK_ID, TRAN_ACC_NO, DEAL_BIZ_NO, END_DATE, STATUS) VALUES (?, ?, ?, '2026-06-30', '200')",
+                id("P"), loan, contract);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, END_DATE, OPR_TYPE) VALUES (?, ?, '2026-06-30', '01')", id("P"), contract);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, END_DATE, OPR_TYPE) VALUES (?, ?, '2026-06-30', '02')", id("P"), contract);
+        trade("cmislmt0035", "{\"dealBizNo\":\"" + loan + "\",\"endDate\":\"2027-06-30\",\"inputId\":\"U1\",\"inputBrId\":\"B1\",\"inputDate\":\"2026-12-15\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("2027-06-30", jdbc.queryForObject("SELECT END_DATE FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", String.class, loan));
+        assertEquals("200", jdbc.queryForObject("SELECT STATUS FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", String.class, loan));
+        assertEquals("2027-06-30", jdbc.queryForObject("SELECT END_DATE FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND OPR_TYPE = '01'", String.class, contract));
+        assertEquals("2026-06-30", jdbc.queryForObject("SELECT END_DATE FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND OPR_TYPE = '02'", String.class, contract));
+        trade("cmislmt0035", "{\"dealBizNo\":\"" + id("L") + "\",\"endDate\":\"2027-06-30\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070060"));
+    }
+
+    @Test
+    void cmislmt0017And0018AnswerTheirEmptyAcknowledgement() throws Exception {
+        trade("cmislmt0017", "{\"cusId\":\"C1\"}");
+        trade("cmislmt0018", "{\"cusId\":\"C1\"}");
+    }
+    @Test
+    void cmislmt0019TellsWhetherTheCustomerOrItsGroupHoldsALimit() throws Exception {
+        String holder = id("C");
+        String member = id("C");
+        String subHolder = id("C");
+        String group = id("G");
+        jdbc.update("INSERT INTO appr_str_mtable_info (PK_ID, CUS_ID, INSTU_CDE) VALUES (?, ?, 'I1')", id("P"), holder);
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, CUS_ID) VALUES (?, ?, ?)", id("P"), group, holder);
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, CUS_ID) VALUES (?, ?, ?)", id("P"), group, member);
+        jdbc.update("INSERT INTO appr_lmt_sub_basic_info (PK_ID, CUS_ID) VALUES (?, ?)", id("P"), subHolder);
+        trade("cmislmt0019", request(holder, "0", "01")).andExpect(jsonPath("$.data.result").value("1"));
+        trade("cmislmt0019", request(member, "0", "01")).andExpect(jsonPath("$.data.result").value("0"));
+        trade("cmislmt0019", request(member, "1", "01")).andExpect(jsonPath("$.data.result").value("1"));
+        trade("cmislmt0019", request(subHolder, "0", "01")).andExpect(jsonPath("$.data.result").value("0"));
+        trade("cmislmt0019", request(subHolder, "0", "02")).andExpect(jsonPath("$.data.result").value("1"));
+    }
+
+    private static String request(String cusId, String isQuryGrp, String queryType) {
+        return "{\"cusId\":\"" + cusId + "\",\"instuCde\":\"I1\",\"isQuryGrp\":\"" + isQuryGrp + "\",\"queryType\":\"" + queryType + "\"}";
+    }
+    @Test
+    void cmislmt0028DeletesASubItemAndItsLimitWithTheLastOne() throws Exception {
+        String limit = id("A");
+        String first = id("S");
+        String last = id("S");
+        jdbc.update("INSERT INTO appr_str_mtable_info (PK_ID, APPR_SERNO, OPR_TYPE) VALUES (?, ?, '01')", id("P"), limit);
+        jdbc.update("INSERT INTO appr_lmt_sub_basic_info (PK_ID, FK_PKID, APPR_SUB_SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), limit, first);
+        jdbc.update("INSERT INTO appr_lmt_sub_basic_info (PK_ID, FK_PKID, APPR_SUB_SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), limit, last);
+        trade("cmislmt0028", "{\"apprSubSerno\":\"" + first + "\"}").andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("02", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_lmt_sub_basic_info WHERE APPR_SUB_SERNO = ?", String.class, first));
+        assertEquals("01", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, limit));
+        trade("cmislmt0028", "{\"apprSubSerno\":\"" + last + "\"}").andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("02", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, limit));
+    }
+    @Test
+    void cmislmt0025SettlesTheContractsUsesAndGivesTheirBalanceBackToTheWhitelistLimit() throws Exception {
+        String contract = id("C");
+        String subAccNo = id("W");
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, SUB_ACC_NO, INSTU_CDE, SIG_USE_AMT) VALUES (?, ?, 'I1', 1000)", id("P"), subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, BIZ_TOTAL_BALANCE_AMT_CNY, BIZ_STATUS, OPR_TYPE)"
+                + " VALUES (?, ?, ?, 300, '200', '01')", id("P"), contract, subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, BIZ_TOTAL_BALANCE_AMT_CNY, BIZ_STATUS, OPR_TYPE)"
+                + " VALUES (?, ?, ?, 200, '200', '01')", id("P"), contract, subAccNo);
+        trade("cmislmt0025", "{\"instuCde\":\"I1\",\"inputId\":\"U1\",\"occRelList\":[{\"dealBizNo\":\"" + contract + "\"}]}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals(0, new java.math.BigDecimal("500").compareTo(jdbc.queryForObject(
+                "SELECT SIG_USE_AMT FROM lmt_white_info WHERE SUB_ACC_NO = ?", java.math.BigDecimal.class, subAccNo)));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND BIZ_STATUS = '300'"
+                + " AND BIZ_TOTAL_BALANCE_AMT_CNY = 0", Integer.class, contract));
+    }
+}

@@ -1,0 +1,332 @@
+package cn.com.torlario.yusp;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The risk checks of 011 (web/risk): each answers its pass (type 1) or its refusal (type 3) with code 0,
+ * computed from the rows it reads.
+ */
+class CreditRiskChecksTest extends CmisBizContextTest {
+
+    private static final String PASS = "1";
+    private static final String REFUSE = "3";
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions check(String item, String condition) throws Exception {
+        return mvc.perform(post("/api/riskcheck/riskItem" + item + "/").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"condition\":{" + condition + "}}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private void expect(String item, String condition, String type) throws Exception {
+        check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void riskItem0076AllowsACarLoanOnlyForCarPurchase() throws Exception {
+        String car = id("P");
+        String other = id("P");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PRD_ID, GUAR_MODE, LOAN_USE_TYPE, LOAN_TYPE_DETAIL, GUAR_DETAIL_MODE)"
+                + " VALUES (?, 'CM010001', '10', '11', '02', '08')", car);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PRD_ID, GUAR_MODE, LOAN_USE_TYPE, LOAN_TYPE_DETAIL, GUAR_DETAIL_MODE)"
+                + " VALUES (?, 'CM010001', '10', '12', '02', '08')", other);
+        expect("0076", "\"bizId\":\"" + car + "\"", PASS);
+        expect("0076", "\"bizId\":\"" + other + "\"", REFUSE);
+        expect("0076", "\"bizId\":\"" + id("X") + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0110WantsTheLoansRepaymentModeToBeTheReplys() throws Exception {
+        String reply = id("R");
+        String same = id("P");
+        String differs = id("P");
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, REPAY_MODE) VALUES (?, 'A002')", reply);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, REPLY_NO, REPAY_MODE) VALUES (?, ?, 'A002')", same, reply);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, REPLY_NO, REPAY_MODE) VALUES (?, ?, 'A001')", differs, reply);
+        expect("0110", "\"bizId\":\"" + same + "\"", PASS);
+        expect("0110", "\"bizId\":\"" + differs + "\"", REFUSE);
+    }
+    @Test
+    void riskItem0106WaitsForTheAutomaticApprovalOfAnAutoApprovedApplication() throws Exception {
+        String plain = id("S");
+        String done = id("S");
+        String waiting = id("S");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, IS_SUB_AUTO_APPR) VALUES (?, ?, '0')", plain, plain);
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, IS_SUB_AUTO_APPR) VALUES (?, ?, '1')", done, done);
+        jdbc.update("INSERT INTO lmt_sxkd_plus_fksp (PK_ID, SERNO, APPROVE_RESULT) VALUES (?, ?, '1')", done, done);
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, SXKD_RISK_RESULT) VALUES (?, ?, '1')", waiting, waiting);
+        expect("0106", "\"bizId\":\"" + plain + "\"", PASS);
+        expect("0106", "\"bizId\":\"" + done + "\"", PASS);
+        expect("0106", "\"bizId\":\"" + waiting + "\"", REFUSE);
+        expect("0106", "\"bizId\":\"" + id("S") + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0064WantsEveryDeclaringGroupMemberApproved() throws Exception {
+        String approved = id("G");
+        String pending = id("G");
+        jdbc.update("INSERT INTO lmt_grp_app (PK_ID, GRP_SERNO, LMT_TYPE) VALUES (?, ?, '01')", approved, approved);
+        jdbc.update("INSERT INTO lmt_grp_mem_rel (PK_ID, GRP_SERNO, CUS_ID, IS_PRTCPT_CURT_DECLARE, MANAGER_ID_SUBMIT_STATUS)"
+                + " VALUES (?, ?, 'C1', '1', '997')", id("M"), approved);
+        jdbc.update("INSERT INTO lmt_grp_mem_rel (PK_ID, GRP_SERNO, CUS_ID, IS_PRTCPT_CURT_DECLARE, MANAGER_ID_SUBMIT_STATUS)"
+                + " VALUES (?, ?, 'C2', '0', '000')", id("M"), approved);
+        jdbc.update("INSERT INTO lmt_grp_app (PK_ID, GRP_SERNO, LMT_TYPE) VALUES (?, ?, '02')", pending, pending);
+        jdbc.update("INSERT INTO lmt_grp_mem_rel (PK_ID, GRP_SERNO, CUS_ID, IS_CURT_CHG, MANAGER_ID_SUBMIT_STATUS)"
+                + " VALUES (?, ?, 'C3', '1', '111')", id("M"), pending);
+        expect("0064", "\"bizId\":\"" + approved + "\"", PASS);
+        check("0064", "\"bizId\":\"" + pending + "\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value(org.hamcrest.Matchers.containsString("[C3]")));
+    }
+
+    @Test
+    void riskItem0108WantsTheRepaymentPlanToSumToTheAmountApplied() throws Exception {
+        String even = id("S");
+        String short_ = id("S");
+        jdbc.update("INSERT INTO other_record_special_loan_app (SERNO, CURT_APP_AMT, IS_REPAY_PLAN) VALUES (?, 500000, '1')", even);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 300000)", id("P"), even);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 200000.00)", id("P"), even);
+        jdbc.update("INSERT INTO other_record_special_loan_app (SERNO, CURT_APP_AMT, IS_REPAY_PLAN) VALUES (?, 500000, '1')", short_);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 300000)", id("P"), short_);
+        expect("0108", "\"bizId\":\"" + even + "\"", PASS);
+        expect("0108", "\"bizId\":\"" + short_ + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0063ReportsTheExtensionCountOfEachBill() throws Exception {
+        String serno = id("E");
+        jdbc.update("INSERT INTO iqp_cont_ext_bill (SERNO, IQP_SERNO, BILL_NO, EXT_TIMES) VALUES (?, ?, 'B1', '2')", id("X"), serno);
+        check("0063", "\"bizId\":\"" + serno + "\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("借据[B1]展期次数:2."));
+        check("0063", "\"bizId\":\"" + id("E") + "\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("根据申请流水号未获取到展期借据明细信息！"));
+    }
+
+    @Test
+    void riskItem0100RefusesABorrowerWithAWrittenOffOrLostLoan() throws Exception {
+        String clean = id("C");
+        String writtenOff = id("C");
+        String lost = id("C");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, CUS_ID, ACC_STATUS, FIVE_CLASS) VALUES (?, ?, '1', '10')", id("L"), clean);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, CUS_ID, ACC_STATUS, FIVE_CLASS) VALUES (?, ?, '5', '10')", id("L"), writtenOff);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, CUS_ID, ACC_STATUS, FIVE_CLASS) VALUES (?, ?, '1', '50')", id("L"), lost);
+        expect("0100", "\"bizType\":\"LS001\",\"param\":{\"cusId\":\"" + clean + "\"}", PASS);
+        expect("0100", "\"bizType\":\"LS001\",\"param\":{\"cusId\":\"" + writtenOff + "\"}", REFUSE);
+        expect("0100", "\"bizType\":\"LS005\",\"param\":{\"cusId\":\"" + writtenOff + "\"}", PASS);
+        expect("0100", "\"bizType\":\"LS005\",\"param\":{\"cusId\":\"" + lost + "\"}", REFUSE);
+    }
+
+    @Test
+    void riskItem0040WantsASecondRepaymentSource() throws Exception {
+        String serno = id("S");
+        jdbc.update("INSERT INTO rpt_lmt_repay_anys_guar_pld (PK_ID, SERNO) VALUES (?, ?)", id("P"), serno);
+        expect("0040", "\"bizId\":\"" + serno + "\"", PASS);
+        expect("0040", "\"bizId\":\"" + id("S") + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0093RefusesWhileAFilingOfTheCustomerIsUnfinished() throws Exception {
+        String inFlow = id("C");
+        String finished = id("C");
+        jdbc.update("INSERT INTO other_record_accp_sign_or_all_pld_app (SERNO, CUS_ID, APPROVE_STATUS) VALUES (?, ?, '111')", id("S"), inFlow);
+        jdbc.update("INSERT INTO other_record_accp_sign_or_all_pld_app (SERNO, CUS_ID, APPROVE_STATUS) VALUES (?, ?, '997')", id("S"), finished);
+        expect("0093", "\"bizUserId\":\"" + inFlow + "\"", REFUSE);
+        expect("0093", "\"bizUserId\":\"" + finished + "\"", PASS);
+    }
+    @Test
+    void riskItem0082BoundsACommercialHouseLoanByHalfThePriceAndTenYears() throws Exception {
+        String within = id("I");
+        String tooMuch = id("I");
+        String tooLong = id("I");
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APP_AMT, APP_TERM) VALUES (?, '022020', 500000, 120)", within);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APP_AMT, APP_TERM) VALUES (?, '022020', 500001, 120)", tooMuch);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APP_AMT, APP_TERM) VALUES (?, '022021', 400000, 121)", tooLong);
+        for (String serno : new String[] {within, tooMuch, tooLong}) {
+            jdbc.update("INSERT INTO iqp_house (PK_ID, IQP_SERNO, HOUSE_TOTAL) VALUES (?, ?, 1000000)", id("H"), serno);
+        }
+        expect("0082", "\"bizId\":\"" + within + "\"", PASS);
+        expect("0082", "\"bizId\":\"" + tooMuch + "\"", REFUSE);
+        expect("0082", "\"bizId\":\"" + tooLong + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0019RefusesAnotherLoanToABorrowerWithAnEffectiveReplyOfTheOtherProducts() throws Exception {
+        String cert = id("ID");
+        String clear = id("V");
+        String blocked = id("V");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, PRD_ID, CERT_CODE) VALUES (?, 'SC060001', ?)", clear, cert + "A");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, PRD_ID, CERT_CODE) VALUES (?, 'SC060001', ?)", blocked, cert);
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, CERT_CODE, PRD_ID, REPLY_STATUS) VALUES (?, ?, 'SC010008', '02')", id("R"), cert + "A");
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, CERT_CODE, PRD_ID, REPLY_STATUS) VALUES (?, ?, 'SC020010', '01')", id("R"), cert);
+        expect("0019", "\"bizId\":\"" + clear + "\"", PASS);
+        expect("0019", "\"bizId\":\"" + blocked + "\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0009WantsProductDetailsForEachSubItemOfACreditApplication() throws Exception {
+        String complete = id("S");
+        String incomplete = id("S");
+        String sub = id("U");
+        jdbc.update("INSERT INTO lmt_app_sub (PK_ID, SUB_SERNO, SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), sub, complete);
+        jdbc.update("INSERT INTO lmt_app_sub_prd (PK_ID, SUB_SERNO, LMT_BIZ_TYPE, OPR_TYPE) VALUES (?, ?, '10010101', '01')", id("P"), sub);
+        jdbc.update("INSERT INTO lmt_app_sub (PK_ID, SUB_SERNO, SERNO, OPR_TYPE) VALUES (?, ?, ?, '01')", id("P"), id("U"), incomplete);
+        String survey = id("V");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, PRD_ID) VALUES (?, 'SC050099')", survey);
+        expect("0009", "\"bizId\":\"" + complete + "\",\"bizUserId\":\"C\",\"bizType\":\"SX001\"", PASS);
+        expect("0009", "\"bizId\":\"" + incomplete + "\",\"bizUserId\":\"C\",\"bizType\":\"SX001\"", REFUSE);
+        expect("0009", "\"bizId\":\"" + id("S") + "\",\"bizUserId\":\"C\",\"bizType\":\"SX001\"", REFUSE);
+        expect("0009", "\"bizId\":\"" + survey + "\",\"bizUserId\":\"C\",\"bizType\":\"XW001\"", PASS);
+        expect("0009", "\"bizId\":\"" + id("V") + "\",\"bizUserId\":\"C\",\"bizType\":\"XW001\"", REFUSE);
+    }
+
+    @Test
+    void riskItem0081WantsGuaranteesAndEveryMandatoryPageOfAnInvestmentApplication() throws Exception {
+        String noGuarantee = id("S");
+        String complete = id("S");
+        String pageOpen = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_sub_app (PK_ID, SERNO, IS_EXIST_GUAR_CREDITECT, OPR_TYPE) VALUES (?, ?, '1', '01')", id("P"), noGuarantee);
+        jdbc.update("INSERT INTO lmt_sig_invest_sub_app (PK_ID, SERNO, IS_EXIST_GUAR_CREDITECT, OPR_TYPE) VALUES (?, ?, '1', '01')", id("P"), complete);
+        jdbc.update("INSERT INTO lmt_app_rel_guar (PK_ID, SERNO, OPR_TYPE) VALUES (?, ?, '01')", id("P"), complete);
+        jdbc.update("INSERT INTO biz_must_check_details (PK_ID, SERNO, PAGE_NAME, FIN_FLAG) VALUES (?, ?, 'A', '1')", id("P"), complete);
+        jdbc.update("INSERT INTO biz_must_check_details (PK_ID, SERNO, PAGE_NAME, FIN_FLAG) VALUES (?, ?, 'B', '0')", id("P"), pageOpen);
+        expect("0081", "\"bizId\":\"" + noGuarantee + "\"", REFUSE);
+        expect("0081", "\"bizId\":\"" + complete + "\"", PASS);
+        check("0081", "\"bizId\":\"" + pageOpen + "\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("B信息不完整！"));
+    }
+
+    @Test
+    void riskItem0099LeavesOutTheLoansOfOrgsNumberedFromEightAndRefusesAnUnknownLoan() throws Exception {
+        String eight = id("P");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, BELG_LINE, CONT_CUR_TYPE, MANAGER_BR_ID) VALUES (?, '01', 'CNY', '810100')", eight);
+        expect("0099", "\"bizId\":\"" + eight + "\",\"bizType\":\"YX011\"", PASS);
+        expect("0099", "\"bizId\":\"" + id("P") + "\",\"bizType\":\"YX011\"", REFUSE);
+    }
+    @Test
+    void riskItem0083WantsEntrustedPaymentsToOtherAccountsSummingToTheLoan() throws Exception {
+        String even = id("P");
+        String short_ = id("P");
+        String twice = id("P");
+        String own = id("P");
+        for (String serno : new String[] {even, short_, twice, own}) {
+            jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, IS_BE_ENTRUSTED_PAY, PVP_AMT, LOAN_PAYOUT_ACCNO) VALUES (?, '1', 100, 'A0')", serno);
+        }
+        topp(even, "A1", 60);
+        topp(even, "A2", 40);
+        topp(short_, "A1", 60);
+        topp(twice, "A1", 50);
+        topp(twice, "A1", 50);
+        topp(own, "A0", 100);
+        expect("0083", "\"bizId\":\"" + even + "\",\"bizType\":\"LS005\"", PASS);
+        expect("0083", "\"bizId\":\"" + short_ + "\",\"bizType\":\"LS005\"", REFUSE);
+        check("0083", "\"bizId\":\"" + twice + "\",\"bizType\":\"LS005\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("受托账号存在相同账号！"));
+        check("0083", "\"bizId\":\"" + own + "\",\"bizType\":\"LS005\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("若支付方式为受托支付，交易对手账号与发放贷款账号不能重复！"));
+    }
+
+    private void topp(String serno, String account, int amount) {
+        jdbc.update("INSERT INTO TOPP_ACCT_SUB (PK_ID, BIZ_SERNO, TOPP_ACCT_NO, TOPP_AMT) VALUES (?, ?, ?, ?)", id("T"), serno, account, amount);
+    }
+
+    @Test
+    void riskItem0104PassesALoanOutsideAPartnersQuota() throws Exception {
+        String iqp = id("I");
+        String pvp = id("P");
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, IS_OUTSTND_TRD_LMT_AMT) VALUES (?, '0')", iqp);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, IQP_SERNO) VALUES (?, ?)", pvp, iqp);
+        expect("0104", "\"bizId\":\"" + pvp + "\"", PASS);
+        check("0104", "\"bizId\":\"" + id("P") + "\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("通过放款流水号未获取到出账申请信息！"));
+    }
+
+    @Test
+    void riskItem0124RefusesABorrowerWithACreditApplicationInFlow() throws Exception {
+        String inFlow = id("C");
+        String approved = id("C");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, CUS_ID, APPROVE_STATUS) VALUES (?, ?, ?, '111')", id("P"), id("S"), inFlow);
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, CUS_ID, APPROVE_STATUS) VALUES (?, ?, ?, '997')", id("P"), id("S"), approved);
+        expect("0124", "\"bizUserId\":\"" + inFlow + "\"", REFUSE);
+        expect("0124", "\"bizUserId\":\"" + approved + "\"", PASS);
+    }
+
+    @Test
+    void riskItem0005PassesABusinessWithItsSerialNumber() throws Exception {
+        expect("0005", "\"bizId\":\"" + id("S") + "\"", PASS);
+        expect("0005", "\"bizId\":\"\"", REFUSE);
+    }
+    @Test
+    void riskItem0097WantsARateForTheCreditProductOfAGeneralContract() throws Exception {
+        String priced = id("I");
+        String unpriced = id("I");
+        String other = id("I");
+        String pricedPrd = id("A");
+        String unpricedPrd = id("A");
+        jdbc.update("INSERT INTO lmt_reply_acc_sub_prd (PK_ID, ACC_SUB_PRD_NO, RATE_YEAR) VALUES (?, ?, 0.0435)", id("P"), pricedPrd);
+        jdbc.update("INSERT INTO lmt_reply_acc_sub_prd (PK_ID, ACC_SUB_PRD_NO) VALUES (?, ?)", id("P"), unpricedPrd);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, CONT_TYPE, GUAR_WAY, LMT_ACC_NO) VALUES (?, '1', '10', ?)", priced, pricedPrd);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, CONT_TYPE, GUAR_WAY, LMT_ACC_NO) VALUES (?, '1', '10', ?)", unpriced, unpricedPrd);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, CONT_TYPE, GUAR_WAY, LMT_ACC_NO) VALUES (?, '2', '10', ?)", other, unpricedPrd);
+        expect("0097", "\"bizId\":\"" + priced + "\",\"bizType\":\"YX002\"", PASS);
+        expect("0097", "\"bizId\":\"" + unpriced + "\",\"bizType\":\"YX002\"", REFUSE);
+        expect("0097", "\"bizId\":\"" + other + "\",\"bizType\":\"YX002\"", PASS);
+    }
+
+    @Test
+    void riskItem0109WantsARepaymentPlanOfSeveralTermsForPlannedRepayment() throws Exception {
+        String planned = id("I");
+        String oneTerm = id("I");
+        String plain = id("I");
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, REPAY_MODE) VALUES (?, 'A040')", planned);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, REPAY_MODE) VALUES (?, 'A040')", oneTerm);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, TERMS, REPAY_AMT, OPR_TYPE) VALUES (?, ?, 1, 100, '01')", id("P"), oneTerm);
+        jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, REPAY_MODE) VALUES (?, 'A001')", plain);
+        check("0109", "\"bizId\":\"" + planned + "\",\"bizType\":\"YX002\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("还款方式选择按期付息按计划还本的时候，需要填写还本计划！"));
+        check("0109", "\"bizId\":\"" + oneTerm + "\",\"bizType\":\"YX002\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("还款期数大于2期！"));
+        expect("0109", "\"bizId\":\"" + plain + "\",\"bizType\":\"YX002\"", PASS);
+    }
+    @Test
+    void riskItem0095WantsAnApprovedFilingWhosePlanSumsToTheLoan() throws Exception {
+        String even = id("P");
+        String uneven = id("P");
+        String unfiled = id("P");
+        String evenReply = id("R");
+        String unevenReply = id("R");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PVP_AMT, REPLY_NO) VALUES (?, 500, ?)", even, evenReply);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PVP_AMT, REPLY_NO) VALUES (?, 500, ?)", uneven, unevenReply);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, PVP_AMT, REPLY_NO) VALUES (?, 500, ?)", unfiled, id("R"));
+        String evenFiling = id("O");
+        String unevenFiling = id("O");
+        jdbc.update("INSERT INTO other_record_special_loan_app (SERNO, REPLY_SERNO, APPROVE_STATUS) VALUES (?, ?, '997')", evenFiling, evenReply);
+        jdbc.update("INSERT INTO other_record_special_loan_app (SERNO, REPLY_SERNO, APPROVE_STATUS) VALUES (?, ?, '997')", unevenFiling, unevenReply);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 200)", id("P"), evenFiling);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 300)", id("P"), evenFiling);
+        jdbc.update("INSERT INTO repay_cap_plan (PK_ID, SERNO, REPAY_AMT) VALUES (?, ?, 400)", id("P"), unevenFiling);
+        expect("0095", "\"bizId\":\"" + even + "\"", PASS);
+        check("0095", "\"bizId\":\"" + uneven + "\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("每一期的还款金额之和不等于本次申请放款金额"));
+        check("0095", "\"bizId\":\"" + unfiled + "\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("不存在通过的用信审核备案"));
+    }
+}
