@@ -4,8 +4,12 @@ import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -17,7 +21,8 @@ import org.springframework.test.web.servlet.MockMvc;
 /**
  * The one application context of the credit service's tests: the real service on its own MariaDB
  * database cmis_biz_test, Redis and RabbitMQ of this machine, and the peers stand-in started in-process
- * on a free port for the Feign clients of the services this project does not hold. The service listens on a
+ * on a free port for the Feign clients of the services this project does not hold; the sequence service
+ * (218_config) runs beside it, as yusp-sequence. The service listens on a
  * free port, where its own Feign clients (cmis-biz, cmis-cus, cmis-lmt) reach it, as they reach 8110 when it runs
  * (-Dcmis.test.database=
  * names another database, so that two runs side by side keep apart). Tests of the
@@ -35,6 +40,8 @@ public abstract class CmisBizContextTest {
 
     private static final HttpServer PEERS = startPeers();
 
+    private static final int SEQUENCE_PORT = startSequence();
+
     @Autowired
     protected MockMvc mvc;
 
@@ -46,11 +53,44 @@ public abstract class CmisBizContextTest {
         }
     }
 
+    /**
+     * The sequence service (218_config) from its jar in a JVM of its own, on a free port and its database
+     * yusp_sequence_test, as the credit service reaches it when both run; it ends with the tests' JVM.
+     */
+    private static int startSequence() {
+        try {
+            int port;
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+            Process sequence = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-jar",
+                    "../218_config/target/218_config-1.0.0-SNAPSHOT-exec.jar", "--server.port=" + port,
+                    "--spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/yusp_sequence_test?createDatabaseIfNotExist=true")
+                    .redirectErrorStream(true).redirectOutput(new File("target/sequence-service.log")).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(sequence::destroyForcibly));
+            for (int i = 0; i < 600 && sequence.isAlive(); i++) {
+                try (Socket socket = new Socket()) {
+                    socket.connect(new InetSocketAddress("127.0.0.1", port), 200);
+                    return port;
+                } catch (IOException notYet) {
+                    Thread.sleep(200);
+                }
+            }
+            throw new IllegalStateException("the sequence service did not start: see target/sequence-service.log");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     @DynamicPropertySource
     static void peers(DynamicPropertyRegistry registry) {
         String address = "127.0.0.1:" + PEERS.getAddress().getPort();
         for (String client : PEER_CLIENTS) {
             registry.add(client + ".ribbon.listOfServers", () -> address);
         }
+        registry.add("yusp-sequence.ribbon.listOfServers", () -> "127.0.0.1:" + SEQUENCE_PORT);
     }
 }
