@@ -172,3 +172,19 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 1, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 2, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51052', 'OUT->PAY', '0', 3, 'origsendclearbank', 'origsendclearbank', '0', 'String', '0', '', '0', '0', '0');
+-- 参与机构业务管理通知来账、状态下载应答（UPP90913、UPP90915）：各明细按行号与报文类型登记参与机构业务管理表，已有的更新管理类型（查询为分页查询 P：按其总笔数判断有无）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP90913', 'UPP90915');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP90913', 'PUB', 'PUB', '0', '__SELECT__', '2', 'sel_msgmange_jggl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP90913', 'PUB', 'PUB', '0', '__INSAAA__', '2', 'ins_msgmange_jggl', '2', '0'),
+    ('UPP', 'BEPS', 'UPP90915', 'PUB', 'PUB', '0', '__SELECT__', '2', 'sel_msgmange_jggl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP90915', 'PUB', 'PUB', '0', '__INSAAA__', '2', 'ins_msgmange_jggl', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_msgmange_jggl', 'ins_msgmange_jggl', 'upd_jggl_90912');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_msgmange_jggl', 'P', 'up_b_msgmange', 'bankno,msgtype,managetype', 'bankno:bankno:=,msgtype:msgtype:='),
+    ('UPP', 'BEPS', 'ins_msgmange_jggl', 'I', 'up_b_msgmange', 'sysid,appid,bankno,msgtype,managetype,workdate,workseqid,tradecode', NULL),
+    ('UPP', 'BEPS', 'upd_jggl_90912', 'U', 'up_b_msgmange', 'managetype', 'bankno:bankno:=,msgtype:msgtype:=');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP90913', 'UPP90915');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90913', 'OUT->PAY', '0', 1, 'detlist', 'detlist', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90915', 'OUT->PAY', '0', 1, 'detail', 'detail', '0', 'String', '0', '', '0', '0', '0');

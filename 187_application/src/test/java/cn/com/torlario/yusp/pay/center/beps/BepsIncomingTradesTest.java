@@ -65,4 +65,20 @@ class BepsIncomingTradesTest extends BepsTestContext {
         assertEquals("0199", jdbcTemplate.queryForObject("SELECT operbrno FROM up_m_tranjnl WHERE chnlseqno = 'CUPP51052'", String.class));
         assertEquals("0101", jdbcTemplate.queryForObject("SELECT operbrno FROM up_m_tranjnl WHERE chnlseqno = 'CUPP51052B'", String.class));
     }
+
+    /**
+     * 参与机构业务管理通知来账、状态下载应答（UPP90913 明细 detlist，UPP90915 明细 detail）：各明细按行号与报文类型登记参与机构
+     * 业务管理表（up_b_msgmange），已登记的更新其管理类型（有无按分页查询的总笔数判断）
+     */
+    @Test
+    void participantManagementDetailsAreRegisteredOrUpdated() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_msgmange WHERE bankno IN ('999100909131', '999100909151')");
+        trade("UPP90913", payment("UPP90913") + ",\"detlist\":[{\"bankno\":\"999100909131\",\"msgtype\":\"beps.121.001.01\",\"managetype\":\"MT00\"}]");
+        assertEquals("MT00", jdbcTemplate.queryForObject("SELECT managetype FROM up_b_msgmange WHERE bankno = '999100909131'", String.class));
+        trade("UPP90915", payment("UPP90915") + ",\"detail\":[{\"bankno\":\"999100909131\",\"msgtype\":\"beps.121.001.01\",\"managetype\":\"MT01\"},"
+                + "{\"bankno\":\"999100909151\",\"msgtype\":\"beps.121.001.01\",\"managetype\":\"MT00\"}]");
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_b_msgmange WHERE bankno = '999100909131'", Integer.class));
+        assertEquals("MT01", jdbcTemplate.queryForObject("SELECT managetype FROM up_b_msgmange WHERE bankno = '999100909131'", String.class));
+        assertEquals("UPP90915", jdbcTemplate.queryForObject("SELECT tradecode FROM up_b_msgmange WHERE bankno = '999100909151'", String.class));
+    }
 }
