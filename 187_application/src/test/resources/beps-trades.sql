@@ -188,3 +188,31 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP90913', 'UPP90915');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP90913', 'OUT->PAY', '0', 1, 'detlist', 'detlist', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP90915', 'OUT->PAY', '0', 1, 'detail', 'detail', '0', 'String', '0', '', '0', '0', '0');
+-- 业务步骤控制（up_p_busistepcfg）：定期贷记来账（UPP04052）、冲正通知来账（UPP50043）自初始步骤 00 进入 03、业务状态 1，事件把步骤与状态写入本交易流水；
+-- 步骤、状态码与说明的字典（ETradeBusiStep、ETradeBusiStatus 及其 Rmk）
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP04052');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP04052', 'OUT->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0');
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP04052', 'UPP50043');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP04052', 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50043', 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0');
+DELETE FROM up_p_dict WHERE dictclass IN ('ETradeBusiStep', 'ETradeBusiStepRmk', 'ETradeBusiStatus', 'ETradeBusiStatusRmk');
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'),
+    ('UPP', 'BEPS', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),
+    ('UPP', 'BEPS', 'ETradeBusiStepRmk', 'M', 'ZH_CN', 'ETradeBusiStepRmk', '00', '初始'),
+    ('UPP', 'BEPS', 'ETradeBusiStepRmk', 'M', 'ZH_CN', 'ETradeBusiStepRmk', '03', '来账已登记'),
+    ('UPP', 'BEPS', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1'),
+    ('UPP', 'BEPS', 'ETradeBusiStatusRmk', 'M', 'ZH_CN', 'ETradeBusiStatusRmk', '1', '成功');
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP04052', 'UPP50043');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP04052', '00', NULL, '0', '03', '1', '0', '0', '0', '0', 'map_step_jnlkey', 'upd_step_tranjnl'),
+    ('UPP', 'BEPS', 'UPP50043', '00', NULL, '0', '03', '1', '0', '0', '0', '0', 'map_step_jnlkey', 'upd_step_tranjnl');
+DELETE FROM up_p_dbevent WHERE eventid IN ('upd_step_tranjnl');
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'upd_step_tranjnl', '1', 'upd_tranjnl_step');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('map_step_jnlkey', 'upd_tranjnl_step');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_step_jnlkey', 'M', 'up_m_tranjnl', 'workdate,workseqid', NULL),
+    ('UPP', 'BEPS', 'upd_tranjnl_step', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=');

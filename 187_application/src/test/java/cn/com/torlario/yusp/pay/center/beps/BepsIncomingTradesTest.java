@@ -81,4 +81,19 @@ class BepsIncomingTradesTest extends BepsTestContext {
         assertEquals("MT01", jdbcTemplate.queryForObject("SELECT managetype FROM up_b_msgmange WHERE bankno = '999100909131'", String.class));
         assertEquals("UPP90915", jdbcTemplate.queryForObject("SELECT tradecode FROM up_b_msgmange WHERE bankno = '999100909151'", String.class));
     }
+
+    /**
+     * 定期贷记来账（UPP04052）：非重复明细按业务步骤控制（up_p_busistepcfg：初始步骤 00 -> 03，业务状态 1）更新本交易流水；
+     * 重复明细（detailflag 1）在检查处拒绝，步骤不变
+     */
+    @Test
+    void aPeriodicCreditMovesItsJournalToTheConfiguredStep() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = 'UPP04052'");
+        trade("UPP04052", payment("UPP04052") + ",\"detailflag\":\"0\"");
+        trade("UPP04052", payment("UPP04052").replace("CUPP04052", "CUPP04052B") + ",\"detailflag\":\"1\"");
+        Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE chnlseqno = 'CUPP04052'");
+        assertEquals("03", moved.get("tradebusistep"));
+        assertEquals("1", moved.get("busistatus"));
+        assertEquals(null, jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE chnlseqno = 'CUPP04052B'", String.class));
+    }
 }
