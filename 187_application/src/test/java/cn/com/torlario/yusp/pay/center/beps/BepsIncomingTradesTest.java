@@ -83,17 +83,21 @@ class BepsIncomingTradesTest extends BepsTestContext {
     }
 
     /**
-     * 定期贷记来账（UPP04052）：非重复明细按业务步骤控制（up_p_busistepcfg：初始步骤 00 -> 03，业务状态 1）更新本交易流水；
-     * 重复明细（detailflag 1）在检查处拒绝，步骤不变
+     * 定期贷记来账（UPP04052）、冲正通知来账（UPP50043）：检查通过的来账按业务步骤控制（up_p_busistepcfg：初始步骤 00 -> 03，
+     * 业务状态 1）更新本交易流水；检查不通过的（重复明细、验签失败）步骤不变
      */
-    @Test
-    void aPeriodicCreditMovesItsJournalToTheConfiguredStep() throws Exception {
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = 'UPP04052'");
-        trade("UPP04052", payment("UPP04052") + ",\"detailflag\":\"0\"");
-        trade("UPP04052", payment("UPP04052").replace("CUPP04052", "CUPP04052B") + ",\"detailflag\":\"1\"");
-        Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE chnlseqno = 'CUPP04052'");
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+            "UPP04052|\"detailflag\":\"0\"|\"detailflag\":\"1\"",
+            "UPP50043|\"origbusimsgtype\":\"beps.133.001.01\",\"origbusimsgid\":\"2026121510229000001200ORIG\",\"verifierresultcode\":\"0000\"|"
+                    + "\"origbusimsgtype\":\"beps.133.001.01\",\"origbusimsgid\":\"2026121510229000001200ORIG\",\"verifierresultcode\":\"9999\""})
+    void checkedIncomingMessagesMoveTheirJournalToTheConfiguredStep(String tradecode, String accepted, String refused) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
+        trade(tradecode, payment(tradecode) + "," + accepted);
+        trade(tradecode, payment(tradecode).replace("C" + tradecode, "C" + tradecode + "B") + "," + refused);
+        Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE chnlseqno = ?", "C" + tradecode);
         assertEquals("03", moved.get("tradebusistep"));
         assertEquals("1", moved.get("busistatus"));
-        assertEquals(null, jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE chnlseqno = 'CUPP04052B'", String.class));
+        assertEquals(null, jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE chnlseqno = ?", String.class, "C" + tradecode + "B"));
     }
 }
