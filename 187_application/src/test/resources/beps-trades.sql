@@ -216,3 +216,47 @@ DELETE FROM up_p_dbaction WHERE actionkey IN ('map_step_jnlkey', 'upd_tranjnl_st
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
     ('UPP', 'BEPS', 'map_step_jnlkey', 'M', 'up_m_tranjnl', 'workdate,workseqid', NULL),
     ('UPP', 'BEPS', 'upd_tranjnl_step', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=');
+-- 登录/退出应答（UPP90002）：原登录请求的流水自步骤 02（已发送）进入 05、业务状态 1（按原交易的流水号更新）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP90002');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP90002', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP90002', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origstep', '2', '0');
+DELETE FROM up_p_dict WHERE (dictclass = 'ETradeBusiStep' OR dictclass = 'ETradeBusiStepRmk') AND dictvalue IN ('02', '05');
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '02', '02'),
+    ('UPP', 'BEPS', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '05', '05'),
+    ('UPP', 'BEPS', 'ETradeBusiStepRmk', 'M', 'ZH_CN', 'ETradeBusiStepRmk', '02', '已发送'),
+    ('UPP', 'BEPS', 'ETradeBusiStepRmk', 'M', 'ZH_CN', 'ETradeBusiStepRmk', '05', '已应答');
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP90002');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP90002', '02', NULL, '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('map_origstep', 'map_step_origkey');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_origstep', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),
+    ('UPP', 'BEPS', 'map_step_origkey', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL);
+-- 轧差排队查询应答（UPP52088）：排队明细列表登记轧差排队表
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP52088');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP52088', 'OUT->PAY', '0', 1, 'listresult', 'listresult', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP52088', 'OUT->PAY', '0', 2, 'totalcnt', 'totalcnt', '0', 'String', '0', '', '0', '0', '0');
+-- 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__ 打开）：流程查出原请求（按原报文标识号）并按业务步骤控制把原请求的流水
+-- 自 02 推进到 05（净借记限额查询应答 UPP52090 的步骤状态按中心状态查字典 getStepstatus）
+CREATE TEMPORARY TABLE t_rsp (tradecode VARCHAR(16));
+INSERT INTO t_rsp VALUES ('UPP52090');
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode IN ('__getoriginfoflag__', '__stepctrlflag__') AND prodcode IN (SELECT CONCAT('P', tradecode) FROM t_rsp);
+DELETE FROM up_p_initadm WHERE tradecode IN (SELECT tradecode FROM t_rsp);
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)
+    SELECT 'UPP', 'BEPS', tradecode, 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0' FROM t_rsp
+    UNION ALL SELECT 'UPP', 'BEPS', tradecode, 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origstep', '2', '0' FROM t_rsp;
+DELETE FROM up_p_busistepcfg WHERE tradecode IN (SELECT tradecode FROM t_rsp);
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid)
+    SELECT 'UPP', 'BEPS', tradecode, '02', NULL, '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl' FROM t_rsp;
+DROP TEMPORARY TABLE t_rsp;
+DELETE FROM up_p_dict WHERE dictclass = 'getStepstatus' AND dictcode = 'UPP52090';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP52090', 'PR02', '1');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP52090');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP52090', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');

@@ -100,4 +100,18 @@ class BepsIncomingTradesTest extends BepsTestContext {
         assertEquals("1", moved.get("busistatus"));
         assertEquals(null, jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE chnlseqno = ?", String.class, "C" + tradecode + "B"));
     }
+
+    /** 轧差排队查询应答（UPP52088）：排队明细逐条登记轧差排队表（up_b_nettingquene），金额取明细的当前金额，序号按明细次序 */
+    @Test
+    void aNettingQueueAnswerRegistersEachQueuedEntry() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_nettingquene WHERE origmsgid = 'ORIG52088'");
+        trade("UPP52088", payment("UPP52088") + ",\"origmsgid\":\"ORIG52088\",\"totalcnt\":\"2\","
+                + "\"listresult\":[{\"curamt\":\"100.00\"},{\"curamt\":\"25.50\"}]");
+        java.util.List<Map<String, Object>> rows = jdbcTemplate.queryForList(
+                "SELECT seqid, amt, totalcnt FROM up_b_nettingquene WHERE origmsgid = 'ORIG52088' ORDER BY seqid");
+        assertEquals(2, rows.size());
+        assertEquals(0, new java.math.BigDecimal("100.00").compareTo(new java.math.BigDecimal(rows.get(0).get("amt").toString())));
+        assertEquals(0, new java.math.BigDecimal("25.50").compareTo(new java.math.BigDecimal(rows.get(1).get("amt").toString())));
+        assertEquals("2", rows.get(1).get("seqid").toString());
+    }
 }

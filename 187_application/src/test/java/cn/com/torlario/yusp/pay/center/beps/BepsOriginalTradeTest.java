@@ -2,6 +2,8 @@ package cn.com.torlario.yusp.pay.center.beps;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -9,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 小额批量支付服务：针对原业务发起的往账（冲正、止付与止付应答、状态查询、查复、退回申请与退回应答、借记应答、代收回执）。原业务按交易初始化参数 __sel_originfo__ 查出、按
+ * 小额批量支付服务：针对原业务发起的往账（冲正、止付与止付应答、状态查询、查复、退回申请与退回应答、借记应答、代收回执、登录应答）。原业务按交易初始化参数 __sel_originfo__ 查出、按
  * __map_originfo__ 映射为 orig* 字段（配置见 beps-trades.sql），交易按原业务检查后登记流水并应答流水号
  */
 class BepsOriginalTradeTest extends BepsTestContext {
@@ -128,5 +130,19 @@ class BepsOriginalTradeTest extends BepsTestContext {
                 .andReturn().getResponse().getContentAsString();
         journalled("UPP50021", answer);
         trade("UPP50021", payment("UPP50021")).andExpect(jsonPath("$.errcode").value("O6510"));
+    }
+
+    /** 登录/退出应答（UPP90002）：原登录请求的流水按业务步骤控制自 02 进入 05、业务状态 1；原流水在其他步骤时不变 */
+    @Test
+    void aLoginAnswerMovesTheLoginRequestToItsNextStep() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid IN ('ORIG90002A', 'ORIG90002B')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep) VALUES"
+                + " ('UPP', 'BEPS', '20261201', 'W90002A', 'UPP90001', 'ORIG90002A', '02'), ('UPP', 'BEPS', '20261201', 'W90002B', 'UPP90001', 'ORIG90002B', '03')");
+        trade("UPP90002", request("UPP90002", "ORIG90002A"));
+        trade("UPP90002", request("UPP90002", "ORIG90002B"));
+        Map<String, Object> answered = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE msgid = 'ORIG90002A'");
+        assertEquals("05", answered.get("tradebusistep"));
+        assertEquals("1", answered.get("busistatus"));
+        assertEquals("03", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG90002B'", String.class));
     }
 }

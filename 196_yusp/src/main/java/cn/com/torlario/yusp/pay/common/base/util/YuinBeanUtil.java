@@ -35,11 +35,12 @@ public class YuinBeanUtil {
         return result;
     }
 
-    /** 对象非空属性的表（属性名到值，为副本）；null 对象为空表 */
+    /** 对象非空属性的表（属性名到值，为副本）；对象本身是表（动态 SQL 的一行、报文列表的一项）时取其非空项；null 对象为空表 */
     public static Map<String, Object> transBean2Map(Object bean) {
         Map<String, Object> map = new LinkedHashMap<>();
         if (bean != null) {
-            BeanUtils.beanToMap(bean).forEach((key, value) -> {
+            Map<?, ?> source = bean instanceof Map ? (Map<?, ?>) bean : BeanUtils.beanToMap(bean);
+            source.forEach((key, value) -> {
                 if (value != null) {
                     map.put(String.valueOf(key), value);
                 }
