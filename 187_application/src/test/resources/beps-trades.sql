@@ -241,9 +241,9 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP52088', 'OUT->PAY', '0', 1, 'listresult', 'listresult', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP52088', 'OUT->PAY', '0', 2, 'totalcnt', 'totalcnt', '0', 'String', '0', '', '0', '0', '0');
 -- 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__ 打开）：流程查出原请求（按原报文标识号）并按业务步骤控制把原请求的流水
--- 自 02 推进到 05（净借记限额查询应答 UPP52090 的步骤状态按中心状态查字典 getStepstatus）
+-- 自 02（步骤状态 1）推进到 05：UPP52090、UPP03014、UPP04063、UPP04064、UPP15064、UPP15117（UPP52090 的步骤状态按中心状态查字典 getStepstatus）
 CREATE TEMPORARY TABLE t_rsp (tradecode VARCHAR(16));
-INSERT INTO t_rsp VALUES ('UPP52090');
+INSERT INTO t_rsp VALUES ('UPP52090'), ('UPP03014'), ('UPP04063'), ('UPP04064'), ('UPP15064'), ('UPP15117');
 UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode IN ('__getoriginfoflag__', '__stepctrlflag__') AND prodcode IN (SELECT CONCAT('P', tradecode) FROM t_rsp);
 DELETE FROM up_p_initadm WHERE tradecode IN (SELECT tradecode FROM t_rsp);
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)
@@ -252,11 +252,12 @@ INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag,
 DELETE FROM up_p_busistepcfg WHERE tradecode IN (SELECT tradecode FROM t_rsp);
 INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
     relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid)
-    SELECT 'UPP', 'BEPS', tradecode, '02', NULL, '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl' FROM t_rsp;
+    SELECT 'UPP', 'BEPS', tradecode, '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl' FROM t_rsp;
 DROP TEMPORARY TABLE t_rsp;
 DELETE FROM up_p_dict WHERE dictclass = 'getStepstatus' AND dictcode = 'UPP52090';
 INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
-    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP52090', 'PR02', '1');
+    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP52090', 'PR02', '1'),
+    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP52090', 'PR09', '0');
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP52090');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP52090', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -144,5 +146,30 @@ class BepsOriginalTradeTest extends BepsTestContext {
         assertEquals("05", answered.get("tradebusistep"));
         assertEquals("1", answered.get("busistatus"));
         assertEquals("03", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG90002B'", String.class));
+    }
+
+    /**
+     * 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__）：实时借记应答 03014、定期借记回执 04063、04064、批量签约协议管理应答
+     * 15064、扣款管理应答 15117、净借记限额查询应答 52090 查出原请求，按业务步骤控制把原请求的流水自 02 推进到 05
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP03014", "UPP04063", "UPP04064", "UPP15064", "UPP15117", "UPP52090"})
+    void channelAnswersMoveTheirRequestToItsNextStep(String tradecode) throws Exception {
+        String origmsgid = "ORIG" + tradecode;
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", origmsgid);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
+                + " VALUES ('UPP', 'BEPS', '20261201', ?, 'UPP00000', ?, '02', '1')", "W" + tradecode, origmsgid);
+        trade(tradecode, request(tradecode, origmsgid) + ",\"respstatus\":\"1\",\"payerbank\":\"313100000014\",\"corpstatus\":\"PR02\"");
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = ?", String.class, origmsgid));
+    }
+
+    /** 净借记限额查询应答（UPP52090）：中心状态经字典 getStepstatus 得出步骤状态，拒绝（PR09 -> 0）没有步骤配置，原请求不变 */
+    @Test
+    void aRefusedLimitQueryAnswerLeavesTheRequest() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'ORIG52090R'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
+                + " VALUES ('UPP', 'BEPS', '20261201', 'W52090R', 'UPP52089', 'ORIG52090R', '02', '1')");
+        trade("UPP52090", request("UPP52090", "ORIG52090R") + ",\"corpstatus\":\"PR09\"");
+        assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG52090R'", String.class));
     }
 }
