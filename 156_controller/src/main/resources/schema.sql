@@ -2084,15 +2084,14 @@ CREATE TABLE IF NOT EXISTS chan_s_seal_card_info (
 );
 
 CREATE TABLE IF NOT EXISTS seal_card_info (
-    `card_id` VARCHAR(200) NOT NULL,
     `create_date` VARCHAR(200),
-    `voucher_no` VARCHAR(200),
+    `voucher_no` VARCHAR(200) NOT NULL,
     `base_acct_no` VARCHAR(200),
     `user_id` VARCHAR(200),
     `acct_name` VARCHAR(200),
     `org_id` VARCHAR(200),
     `voucher_status` VARCHAR(200),
-    PRIMARY KEY (`card_id`)
+    PRIMARY KEY (`voucher_no`)
 );
 
 CREATE TABLE IF NOT EXISTS oper_goods_info (

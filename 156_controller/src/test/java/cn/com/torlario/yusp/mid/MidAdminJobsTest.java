@@ -176,4 +176,21 @@ class MidAdminJobsTest extends MidTestBase {
         Exception refused = assertThrows(Exception.class, () -> upload("/api/admin/import/ff-elements-mapping", sheet(rows), "elementsId", elements));
         assertEquals("该名单已存在这个机构", refused.getCause().getMessage());
     }
+
+    /**
+     * Seal cards moved from the channel's register into the seal card table: dates without dashes, the status as a code,
+     * the registering org's teller from the org-to-teller list (yjk.txt; the test's maps ORG9350 to T9350).
+     */
+    @Test
+    void sealCardsTransferred() throws Exception {
+        String voucher = "V" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_s_seal_card_info (card_id, vou_no, unit_acct, reg_org, reg_date, acct_name, status) VALUES (?, ?, '6228', 'ORG9350', '2024-03-05', '某公司', '2')", voucher, voucher);
+        JsonNode answer = MAPPER.readTree(mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post("/api/admin/seal-card/transfer")
+                .contentType("application/json").content("{\"body\":{}}")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(1, ok(answer).asInt(), answer.toString());
+        Map<String, Object> card = jdbc.queryForMap("SELECT create_date, user_id, voucher_status, base_acct_no FROM seal_card_info WHERE voucher_no = ?", voucher);
+        assertEquals("20240305", card.get("create_date"));
+        assertEquals("T9350", card.get("user_id"));
+        assertEquals("DES", card.get("voucher_status"));
+    }
 }

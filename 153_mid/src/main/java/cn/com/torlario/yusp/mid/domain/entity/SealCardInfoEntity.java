@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class SealCardInfoEntity {
-    private String cardId;
     private String createDate;
     private String voucherNo;
     private String baseAcctNo;
