@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * More external trades (156) through their trade services and 009's flows: the ones that keep their own records
@@ -278,5 +279,18 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(1, delayed.path("DELAY_TRAN_HIST_ARRAY").size(), delayed.toString());
         assertEquals(account + "W", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/TRAN_REF_NO").asText());
         assertEquals("300.00", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/FROM_AMT").asText());
+    }
+
+    /**
+     * The signing states of a card, one figure a system as the query flag asks them (9: not asked); the card system's
+     * signing of the card answers the first.
+     */
+    @Test
+    void signingStatesOfACard() throws Exception {
+        String card = "6217" + System.nanoTime();
+        esb.hold("11003000012_02", "SIGN_ARRAY", record("ACCT_NO", card, "SIGN_STATE", "1"));
+        assertEquals("199999999", body(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"100000000\",\"CARD_NO\":\"" + card + "\"}"))).path("SIGN_STATE").asText());
+        assertEquals("999999999", body(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"000000000\",\"CARD_NO\":\"" + card + "\"}"))).path("SIGN_STATE").asText());
+        assertTrue(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"1\",\"CARD_NO\":\"" + card + "\"}")).at("/SYS_HEAD/RET/0/RET_MSG").asText().startsWith("QUERY_FLAG"));
     }
 }

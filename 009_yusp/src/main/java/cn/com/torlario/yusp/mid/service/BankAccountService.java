@@ -141,10 +141,11 @@ public class BankAccountService {
     }
 
     /**
-     * 签约信息查询: 只有报文体, 系统头、应用头为空的头
+     * 签约信息查询: 只有报文体, 系统头、应用头、本地头为空的头
      */
     public BspResp querySubInfo_11003000012_16(T11003000012_16_ReqBody body) throws Exception {
         BspReq<MidReqLocalHead, T11003000012_16_ReqBody> request = new BspReq<>();
+        request.setLOCAL_HEAD(new MidReqLocalHead());
         request.setBODY(body);
         Map<String, Object> param = t11003000012_16_Flow.signin_query_11003000012_16_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
