@@ -293,4 +293,25 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("999999999", body(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"000000000\",\"CARD_NO\":\"" + card + "\"}"))).path("SIGN_STATE").asText());
         assertTrue(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"1\",\"CARD_NO\":\"" + card + "\"}")).at("/SYS_HEAD/RET/0/RET_MSG").asText().startsWith("QUERY_FLAG"));
     }
+
+    /**
+     * The closing pre-check of a client: each signing item configured for the client type, the customer system's live
+     * signings first (here a tax-payment signing), the items found nowhere as state 2.
+     */
+    @Test
+    void closingPreCheckListsLiveSignings() throws Exception {
+        String client = "C" + System.nanoTime();
+        jdbc.update("DELETE FROM chan_sign_rel WHERE sign_rel_id = 'MID-SIGN-REL20211110000002'");
+        jdbc.update("INSERT INTO chan_sign_rel (sign_rel_id, cust_type, product_name, sign_rel_sts, is_allow_close) VALUES ('MID-SIGN-REL20211110000002', '0', 'TIPS缴税', '1', 'N')");
+        esb.hold("11003000001_71", "SIGN_INF_ARRAY", record("CUSTOMER_ID", client, "SIGN_TYPE", "31", "SIGN_STATE", "1", "SIGN_ID", client + "S"));
+        JsonNode checked = body(call(svc("11002000007_12"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"CLIENT_ACCT_NO\":\"6228" + client + "\"}")));
+        JsonNode tips = null;
+        for (JsonNode item : checked.path("CHECK_ARRAY")) {
+            if ("TIPS缴税".equals(item.path("SIGN_SYS_NAME").asText())) {
+                tips = item;
+            }
+        }
+        assertEquals(client + "S", tips == null ? checked.toString() : tips.path("SIGN_NO").asText());
+        assertEquals("N", tips.path("CLOSE_ALLOWED_FLAG").asText());
+    }
 }

@@ -13,8 +13,17 @@ import cn.com.torlario.yusp.flow.T11003000012_15_Flow;
 import cn.com.torlario.yusp.flow.T11003000012_16_Flow;
 import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
 import cn.com.torlario.yusp.mid.common.MidRespLocalHead;
+import cn.com.torlario.yusp.service.CallFLowServer;
 import cn.com.torlario.yusp.service.CupsFlowServer;
+import cn.com.torlario.yusp.service.EbakFlowServer;
+import cn.com.torlario.yusp.service.FasmFlowServer;
+import cn.com.torlario.yusp.service.IccoFlowServer;
+import cn.com.torlario.yusp.service.Icp0FLowServer;
+import cn.com.torlario.yusp.service.NabsFlowServer;
 import cn.com.torlario.yusp.service.NcbsFlowServer;
+import cn.com.torlario.yusp.service.NeciFlowServer;
+import cn.com.torlario.yusp.service.NibpsFlowServer;
+import cn.com.torlario.yusp.service.UppoFlowServer;
 import java.util.HashMap;
 import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -58,6 +67,33 @@ public class BankAccountService {
 
     @Autowired
     private CupsFlowServer cupsFlowServer;
+
+    @Autowired
+    private NibpsFlowServer nibpsFlowServer;
+
+    @Autowired
+    private EbakFlowServer ebakFlowServer;
+
+    @Autowired
+    private FasmFlowServer fasmFlowServer;
+
+    @Autowired
+    private CallFLowServer callFLowServer;
+
+    @Autowired
+    private UppoFlowServer uppoFlowServer;
+
+    @Autowired
+    private IccoFlowServer iccoFlowServer;
+
+    @Autowired
+    private NabsFlowServer nabsFlowServer;
+
+    @Autowired
+    private Icp0FLowServer icp0FLowServer;
+
+    @Autowired
+    private NeciFlowServer neciFlowServer;
 
     public BspResp signIn_11002000001_22(BspReq<MidReqLocalHead, T11002000001_22_ReqBody> request) throws Exception {
         Map<String, Object> param = t11002000001_22_Flow.signIn_11002000001_22_start(FlowSupport.raw(request));
@@ -128,6 +164,33 @@ public class BankAccountService {
     public BspResp<MidRespLocalHead, T11002000007_12_RespBody> t11002000007_12(BspReq<MidReqLocalHead, T11002000007_12_ReqBody> request) throws Exception {
         Map<String, Object> param = t11002000007_12_Flow.closing_11002000007_12_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            // 客户、存款、贷款、信用卡、代理、签约、第三方支付、理财等各系统的销户前检查
+            result = FlowSupport.next(result, neciFlowServer.T11003000001_71_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000007_05_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T02003000004_05_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000012_04_Flow(param, result), param);
+            result = FlowSupport.next(result, icp0FLowServer.T07003000001_01_Flow(param, result), param);
+            result = FlowSupport.next(result, nabsFlowServer.T12003000012_16_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000007_04_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T11003000012_21_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T12003000003_23_Flow(param, result), param);
+            result = FlowSupport.next(result, iccoFlowServer.T11003000012_02_Flow(param, result), param);
+            result = FlowSupport.next(result, uppoFlowServer.T03003000003_09_Flow(param, result), param);
+            result = FlowSupport.next(result, callFLowServer.T11003000007_46_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000011_01_Flow(param, result), param);
+            result = FlowSupport.next(result, fasmFlowServer.T05003000019_09_Flow(param, result), param);
+            result = FlowSupport.next(result, nabsFlowServer.T11003000012_22_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000012_02_Flow(param, result), param);
+            result = FlowSupport.next(result, ebakFlowServer.T11003000012_04_Flow(param, result), param);
+            result = FlowSupport.next(result, ebakFlowServer.T11003000028_06_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T02002000026_02_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T01003000011_19_Flow(param, result), param);
+            result = FlowSupport.next(result, nibpsFlowServer.T03002000038_04_Flow(param, result), param);
+            result = FlowSupport.next(result, nabsFlowServer.T12003000012_13_Flow(param, result), param);
+            result = FlowSupport.next(result, cupsFlowServer.T03003000003_27_Flow(param, result), param);
+            result = FlowSupport.next(result, nibpsFlowServer.T03003000003_18_Flow(param, result), param);
+        }
         return (BspResp<MidRespLocalHead, T11002000007_12_RespBody>) t11002000007_12_Flow.closing_11002000007_12_end(param, result);
     }
 
