@@ -314,4 +314,25 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(client + "S", tips == null ? checked.toString() : tips.path("SIGN_NO").asText());
         assertEquals("N", tips.path("CLOSE_ALLOWED_FLAG").asText());
     }
+
+    /**
+     * A company's assets and debts from the core's deposits (fixed and current), its loans, its wealth products and its
+     * funds, each system answering from the company's records.
+     */
+    @Test
+    void corporateAssetsAndDebts() throws Exception {
+        String client = "K" + System.nanoTime();
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "2", "ACCT_TYPE", "S", "CCY", "CNY", "BALANCE", "200.50"));
+        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
+        esb.hold("05003000001_47", "QUERY_RESULT_ARRAY", record("CUSTOMER_ID", client, "PRODUCT_TOT_MKT_PRC", "400.00"));
+        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
+        JsonNode assets = body(call(svc("05003000011_08"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9135" + client + "\"}")));
+        assertEquals("1000.00", assets.path("REGULAR_TOTAL_AMT").asText(), assets.toString());
+        assertEquals("200.50", assets.path("CUR_DEP_TOTAL_AMT").asText());
+        assertEquals("400.00", assets.path("FIN_TOTAL_ASSET").asText());
+        assertEquals("50.00", assets.path("FUND_TOTAL_ASSET").asText());
+        assertEquals(300.0, assets.path("CLIENT_TOT_DEBT_AMT").asDouble());
+        assertEquals(1650.5, assets.path("CLIENT_TOT_ASSET_AMT").asDouble());
+    }
 }
