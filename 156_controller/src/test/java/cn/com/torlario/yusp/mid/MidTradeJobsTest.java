@@ -335,4 +335,27 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(300.0, assets.path("CLIENT_TOT_DEBT_AMT").asDouble());
         assertEquals(1650.5, assets.path("CLIENT_TOT_ASSET_AMT").asDouble());
     }
+
+    /**
+     * A person's assets from the core's deposits and treasure-account balance, the wealth products, the funds, the
+     * overpaid credit card and the insurance policies, and the debts from the loans, each system answering from the
+     * person's records.
+     */
+    @Test
+    void personalAssetsAndDebts() throws Exception {
+        String client = "P" + System.nanoTime();
+        String id = "35" + System.nanoTime();
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
+        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
+        esb.hold("05003000001_67", "", record("CLIENT_NO", client, "BAL_AMT", "20.00"));
+        esb.hold("05003000001_47", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "400.00"));
+        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
+        esb.hold("12003000012_12", "", record("HOLDER_GLOBAL_ID", id, "TOTAL_AMT", "5.00"));
+        esb.hold("07003000001_21", "CARD_ARRAY", record("GLOBAL_ID", id, "CARD_NO", "62831905" + id));
+        esb.hold("11003000007_42", "", record("CARD_NO", "62831905" + id, "OWE_TOTAL_AMT", "-10.00"));
+        JsonNode assets = body(call(svc("05003000011_07"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\"}")));
+        assertEquals("1000.00", assets.path("REGULAR_TOTAL_AMT").asText(), assets.toString());
+        assertEquals(300.0, assets.path("CLIENT_TOT_DEBT_AMT").asDouble());
+        assertEquals(1485.0, assets.path("CLIENT_TOT_ASSET_AMT").asDouble(), assets.toString());
+    }
 }
