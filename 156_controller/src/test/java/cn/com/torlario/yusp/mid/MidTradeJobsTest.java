@@ -358,4 +358,22 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(300.0, assets.path("CLIENT_TOT_DEBT_AMT").asDouble());
         assertEquals(1485.0, assets.path("CLIENT_TOT_ASSET_AMT").asDouble(), assets.toString());
     }
+
+    /**
+     * A deposit certificate opened at the core: the core's reference and fee come back, and the certificate becomes a
+     * deposit order of the client (its timed close goes to the scheduling centre, which is not here: the order stays).
+     */
+    @Test
+    void depositCertificateOpened() throws Exception {
+        String client = "D" + System.nanoTime();
+        esb.hold("09002000008_04", "", record("CLIENT_NO", client, "REFERENCE", client + "R", "FEE_AMT", "20.00", "PRINT_CNT", "1"));
+        JsonNode opened = body(call(svc("01001000009_05"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"DEP_CERTIFICATE_NO\":\"" + client + "C\",\"AGENT_CLIENT_NAME\":\"褚四\","
+                + "\"CERT_ARRAY\":[],\"SERV_INFO_ARRAY\":[],\"AMT_TYPE_INFO_ARRAY\":[]}")));
+        assertEquals(client + "R", opened.path("ORI_CORE_SEQ_NO").asText(), opened.toString());
+        assertEquals("20.00", opened.path("FEE_AMOUNT").asText());
+        Map<String, Object> order = jdbc.queryForMap("SELECT order_seq, cust_name, order_status, paltform_flow FROM chan_order_info WHERE cust_id = ?", client);
+        assertEquals(client + "C", order.get("order_seq"));
+        assertEquals("褚四", order.get("cust_name"));
+        assertEquals(client + "R", order.get("paltform_flow"));
+    }
 }

@@ -154,6 +154,10 @@ public class BankAccountService {
     public BspResp<MidRespLocalHead,T01001000009_05_RespBody> query_01001000009_05(BspReq<MidReqLocalHead, T01001000009_05_ReqBody> request) throws Exception {
         Map<String, Object> param = t01001000009_05_Flow.opeDeposit_01001000009_05_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            // 核心开立存款证明
+            result = FlowSupport.next(result, ncbsFlowServer.T09002000008_04_Flow(param, result), param);
+        }
         return (BspResp<MidRespLocalHead,T01001000009_05_RespBody>) t01001000009_05_Flow.opeDeposit_01001000009_05(param, result);
     }
 
