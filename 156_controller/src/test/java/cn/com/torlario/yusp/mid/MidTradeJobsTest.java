@@ -376,4 +376,26 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("褚四", order.get("cust_name"));
         assertEquals(client + "R", order.get("paltform_flow"));
     }
+
+    /**
+     * A face-sign authorisation code sent again: the pre-filled form at the remote bank must name the legal person's
+     * phone and certificate; a new code is logged with the configured number of uses, sent by SMS and kept on the
+     * face-sign record.
+     */
+    @Test
+    void faceSignCodeSentAgain() throws Exception {
+        String form = "FS" + System.nanoTime();
+        String legal = "35" + System.nanoTime();
+        jdbc.update("DELETE FROM chan_para_conf WHERE para_en_name = 'faceSwitch'");
+        jdbc.update("INSERT INTO chan_para_conf (para_conf_id, para_en_name, para_value, is_enable) VALUES ('faceSwitch', 'faceSwitch', '3', '1')");
+        assertEquals("000000", code(call(svc("11002000006_32"), bsp("{\"OPERATION_TYPE\":\"1\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9135" + form + "\",\"LEGAL_NAME\":\"钱七\",\"LEGAL_GLOBAL_TYPE\":\"101\","
+                + "\"LEGAL_GLOBAL_ID\":\"" + legal + "\",\"LEGAL_PHONE\":\"13900000002\",\"ORDER_SEQ\":\"" + form + "\",\"IMAGE_BATCH_ID\":\"IMG1\"}"))));
+        esb.hold("11003000039_04", "BUSS_DATA_ARRAY", record("ORDER_SEQ", form, "MOBILE", "13900000002", "CORP_GLOBAL_ID", legal));
+        String again = "{\"ORDER_SEQ\":\"" + form + "\",\"LEGAL_GLOBAL_TYPE\":\"101\",\"LEGAL_GLOBAL_ID\":\"" + legal + "\",\"LEGAL_PHONE\":\"%s\"}";
+        assertEquals("000000", code(call(svc("11002000006_33"), bsp(String.format(again, "13900000002")))));
+        Map<String, Object> sms = jdbc.queryForMap("SELECT code, remain_num FROM chan_sms_log WHERE pre_order_no = ?", form);
+        assertEquals("3", sms.get("remain_num"));
+        assertEquals(sms.get("code"), jdbc.queryForObject("SELECT auth_code FROM chan_face_sign_result WHERE pre_order_no = ?", String.class, form));
+        assertEquals("MID000002", code(call(svc("11002000006_33"), bsp(String.format(again, "13900000009")))));
+    }
 }
