@@ -398,4 +398,30 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(sms.get("code"), jdbc.queryForObject("SELECT auth_code FROM chan_face_sign_result WHERE pre_order_no = ?", String.class, form));
         assertEquals("MID000002", code(call(svc("11002000006_33"), bsp(String.format(again, "13900000009")))));
     }
+
+    /**
+     * A marketing clue created for a product, the client named by both the customer system (by certificate) and the
+     * core (by card), who agree on the client: the clue is kept unclaimed with the core's name and an order in the
+     * clue flow; refused when the clue flow does not have its ten steps.
+     */
+    @Test
+    void marketingClueCreated() throws Exception {
+        jdbc.update("DELETE FROM chan_order_flow_step WHERE flow_id = 'MID-ORDER-FLOW-ID00001'");
+        String client = "M" + System.nanoTime();
+        String id = "35" + System.nanoTime();
+        String card = "6228" + System.nanoTime();
+        esb.hold("11003000001_65", "", record("GLOBAL_ID", id, "CUSTOMER_ID", client));
+        esb.hold("01003000011_01", "", record("BASE_ACCT_NO", card, "CLIENT_NO", client, "CLIENT_NAME", "卫五", "DOCUMENT_TYPE", "1", "DOCUMENT_ID", id));
+        String clue = "{\"CARD_NO\":\"" + card + "\",\"CLIENT_NAME\":\"卫五\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"PRODUCT_CODE\":\"P1\",\"OPTION_TYPE\":\"2\",\"USER_NO\":\"" + client + "\"}";
+        assertEquals("MID000001", code(call(svc("11002000111_01"), bsp(clue))));
+        for (int step = 1; step <= 10; step++) {
+            jdbc.update("INSERT INTO chan_order_flow_step (step_id, flow_id, step_seq) VALUES (?, 'MID-ORDER-FLOW-ID00001', ?)", "MID-CLUE-STEP-" + step, String.valueOf(step));
+        }
+        String id0 = body(call(svc("11002000111_01"), bsp(clue))).path("MARKETING_CLUES_ID").asText();
+        Map<String, Object> kept = jdbc.queryForMap("SELECT client_name, clue_sts, global_id FROM chan_clue_info WHERE market_clue_id = ?", id0);
+        assertEquals("卫五", kept.get("client_name"));
+        assertEquals("1", kept.get("clue_sts"));
+        assertEquals(id, kept.get("global_id"));
+        assertEquals(client, jdbc.queryForObject("SELECT cust_id FROM chan_order_info WHERE clue_id = ?", String.class, id0));
+    }
 }
