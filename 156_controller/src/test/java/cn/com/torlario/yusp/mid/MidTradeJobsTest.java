@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * More external trades (156) through their trade services and 009's flows: the ones that keep their own records
@@ -278,5 +279,149 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(1, delayed.path("DELAY_TRAN_HIST_ARRAY").size(), delayed.toString());
         assertEquals(account + "W", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/TRAN_REF_NO").asText());
         assertEquals("300.00", delayed.at("/DELAY_TRAN_HIST_ARRAY/0/FROM_AMT").asText());
+    }
+
+    /**
+     * The signing states of a card, one figure a system as the query flag asks them (9: not asked); the card system's
+     * signing of the card answers the first.
+     */
+    @Test
+    void signingStatesOfACard() throws Exception {
+        String card = "6217" + System.nanoTime();
+        esb.hold("11003000012_02", "SIGN_ARRAY", record("ACCT_NO", card, "SIGN_STATE", "1"));
+        assertEquals("199999999", body(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"100000000\",\"CARD_NO\":\"" + card + "\"}"))).path("SIGN_STATE").asText());
+        assertEquals("999999999", body(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"000000000\",\"CARD_NO\":\"" + card + "\"}"))).path("SIGN_STATE").asText());
+        assertTrue(call(svc("11003000012_16"), bsp("{\"QUERY_FLAG\":\"1\",\"CARD_NO\":\"" + card + "\"}")).at("/SYS_HEAD/RET/0/RET_MSG").asText().startsWith("QUERY_FLAG"));
+    }
+
+    /**
+     * The closing pre-check of a client: each signing item configured for the client type, the customer system's live
+     * signings first (here a tax-payment signing), the items found nowhere as state 2.
+     */
+    @Test
+    void closingPreCheckListsLiveSignings() throws Exception {
+        String client = "C" + System.nanoTime();
+        jdbc.update("DELETE FROM chan_sign_rel WHERE sign_rel_id = 'MID-SIGN-REL20211110000002'");
+        jdbc.update("INSERT INTO chan_sign_rel (sign_rel_id, cust_type, product_name, sign_rel_sts, is_allow_close) VALUES ('MID-SIGN-REL20211110000002', '0', 'TIPS缴税', '1', 'N')");
+        esb.hold("11003000001_71", "SIGN_INF_ARRAY", record("CUSTOMER_ID", client, "SIGN_TYPE", "31", "SIGN_STATE", "1", "SIGN_ID", client + "S"));
+        JsonNode checked = body(call(svc("11002000007_12"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"CLIENT_ACCT_NO\":\"6228" + client + "\"}")));
+        JsonNode tips = null;
+        for (JsonNode item : checked.path("CHECK_ARRAY")) {
+            if ("TIPS缴税".equals(item.path("SIGN_SYS_NAME").asText())) {
+                tips = item;
+            }
+        }
+        assertEquals(client + "S", tips == null ? checked.toString() : tips.path("SIGN_NO").asText());
+        assertEquals("N", tips.path("CLOSE_ALLOWED_FLAG").asText());
+    }
+
+    /**
+     * A company's assets and debts from the core's deposits (fixed and current), its loans, its wealth products and its
+     * funds, each system answering from the company's records.
+     */
+    @Test
+    void corporateAssetsAndDebts() throws Exception {
+        String client = "K" + System.nanoTime();
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "2", "ACCT_TYPE", "S", "CCY", "CNY", "BALANCE", "200.50"));
+        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
+        esb.hold("05003000001_47", "QUERY_RESULT_ARRAY", record("CUSTOMER_ID", client, "PRODUCT_TOT_MKT_PRC", "400.00"));
+        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
+        JsonNode assets = body(call(svc("05003000011_08"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9135" + client + "\"}")));
+        assertEquals("1000.00", assets.path("REGULAR_TOTAL_AMT").asText(), assets.toString());
+        assertEquals("200.50", assets.path("CUR_DEP_TOTAL_AMT").asText());
+        assertEquals("400.00", assets.path("FIN_TOTAL_ASSET").asText());
+        assertEquals("50.00", assets.path("FUND_TOTAL_ASSET").asText());
+        assertEquals(300.0, assets.path("CLIENT_TOT_DEBT_AMT").asDouble());
+        assertEquals(1650.5, assets.path("CLIENT_TOT_ASSET_AMT").asDouble());
+    }
+
+    /**
+     * A person's assets from the core's deposits and treasure-account balance, the wealth products, the funds, the
+     * overpaid credit card and the insurance policies, and the debts from the loans, each system answering from the
+     * person's records.
+     */
+    @Test
+    void personalAssetsAndDebts() throws Exception {
+        String client = "P" + System.nanoTime();
+        String id = "35" + System.nanoTime();
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
+        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
+        esb.hold("05003000001_67", "", record("CLIENT_NO", client, "BAL_AMT", "20.00"));
+        esb.hold("05003000001_47", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "400.00"));
+        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
+        esb.hold("12003000012_12", "", record("HOLDER_GLOBAL_ID", id, "TOTAL_AMT", "5.00"));
+        esb.hold("07003000001_21", "CARD_ARRAY", record("GLOBAL_ID", id, "CARD_NO", "62831905" + id));
+        esb.hold("11003000007_42", "", record("CARD_NO", "62831905" + id, "OWE_TOTAL_AMT", "-10.00"));
+        JsonNode assets = body(call(svc("05003000011_07"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\"}")));
+        assertEquals("1000.00", assets.path("REGULAR_TOTAL_AMT").asText(), assets.toString());
+        assertEquals(300.0, assets.path("CLIENT_TOT_DEBT_AMT").asDouble());
+        assertEquals(1485.0, assets.path("CLIENT_TOT_ASSET_AMT").asDouble(), assets.toString());
+    }
+
+    /**
+     * A deposit certificate opened at the core: the core's reference and fee come back, and the certificate becomes a
+     * deposit order of the client (its timed close goes to the scheduling centre, which is not here: the order stays).
+     */
+    @Test
+    void depositCertificateOpened() throws Exception {
+        String client = "D" + System.nanoTime();
+        esb.hold("09002000008_04", "", record("CLIENT_NO", client, "REFERENCE", client + "R", "FEE_AMT", "20.00", "PRINT_CNT", "1"));
+        JsonNode opened = body(call(svc("01001000009_05"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"DEP_CERTIFICATE_NO\":\"" + client + "C\",\"AGENT_CLIENT_NAME\":\"褚四\","
+                + "\"CERT_ARRAY\":[],\"SERV_INFO_ARRAY\":[],\"AMT_TYPE_INFO_ARRAY\":[]}")));
+        assertEquals(client + "R", opened.path("ORI_CORE_SEQ_NO").asText(), opened.toString());
+        assertEquals("20.00", opened.path("FEE_AMOUNT").asText());
+        Map<String, Object> order = jdbc.queryForMap("SELECT order_seq, cust_name, order_status, paltform_flow FROM chan_order_info WHERE cust_id = ?", client);
+        assertEquals(client + "C", order.get("order_seq"));
+        assertEquals("褚四", order.get("cust_name"));
+        assertEquals(client + "R", order.get("paltform_flow"));
+    }
+
+    /**
+     * A face-sign authorisation code sent again: the pre-filled form at the remote bank must name the legal person's
+     * phone and certificate; a new code is logged with the configured number of uses, sent by SMS and kept on the
+     * face-sign record.
+     */
+    @Test
+    void faceSignCodeSentAgain() throws Exception {
+        String form = "FS" + System.nanoTime();
+        String legal = "35" + System.nanoTime();
+        jdbc.update("DELETE FROM chan_para_conf WHERE para_en_name = 'faceSwitch'");
+        jdbc.update("INSERT INTO chan_para_conf (para_conf_id, para_en_name, para_value, is_enable) VALUES ('faceSwitch', 'faceSwitch', '3', '1')");
+        assertEquals("000000", code(call(svc("11002000006_32"), bsp("{\"OPERATION_TYPE\":\"1\",\"GLOBAL_TYPE\":\"2\",\"GLOBAL_ID\":\"9135" + form + "\",\"LEGAL_NAME\":\"钱七\",\"LEGAL_GLOBAL_TYPE\":\"101\","
+                + "\"LEGAL_GLOBAL_ID\":\"" + legal + "\",\"LEGAL_PHONE\":\"13900000002\",\"ORDER_SEQ\":\"" + form + "\",\"IMAGE_BATCH_ID\":\"IMG1\"}"))));
+        esb.hold("11003000039_04", "BUSS_DATA_ARRAY", record("ORDER_SEQ", form, "MOBILE", "13900000002", "CORP_GLOBAL_ID", legal));
+        String again = "{\"ORDER_SEQ\":\"" + form + "\",\"LEGAL_GLOBAL_TYPE\":\"101\",\"LEGAL_GLOBAL_ID\":\"" + legal + "\",\"LEGAL_PHONE\":\"%s\"}";
+        assertEquals("000000", code(call(svc("11002000006_33"), bsp(String.format(again, "13900000002")))));
+        Map<String, Object> sms = jdbc.queryForMap("SELECT code, remain_num FROM chan_sms_log WHERE pre_order_no = ?", form);
+        assertEquals("3", sms.get("remain_num"));
+        assertEquals(sms.get("code"), jdbc.queryForObject("SELECT auth_code FROM chan_face_sign_result WHERE pre_order_no = ?", String.class, form));
+        assertEquals("MID000002", code(call(svc("11002000006_33"), bsp(String.format(again, "13900000009")))));
+    }
+
+    /**
+     * A marketing clue created for a product, the client named by both the customer system (by certificate) and the
+     * core (by card), who agree on the client: the clue is kept unclaimed with the core's name and an order in the
+     * clue flow; refused when the clue flow does not have its ten steps.
+     */
+    @Test
+    void marketingClueCreated() throws Exception {
+        jdbc.update("DELETE FROM chan_order_flow_step WHERE flow_id = 'MID-ORDER-FLOW-ID00001'");
+        String client = "M" + System.nanoTime();
+        String id = "35" + System.nanoTime();
+        String card = "6228" + System.nanoTime();
+        esb.hold("11003000001_65", "", record("GLOBAL_ID", id, "CUSTOMER_ID", client));
+        esb.hold("01003000011_01", "", record("BASE_ACCT_NO", card, "CLIENT_NO", client, "CLIENT_NAME", "卫五", "DOCUMENT_TYPE", "1", "DOCUMENT_ID", id));
+        String clue = "{\"CARD_NO\":\"" + card + "\",\"CLIENT_NAME\":\"卫五\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"PRODUCT_CODE\":\"P1\",\"OPTION_TYPE\":\"2\",\"USER_NO\":\"" + client + "\"}";
+        assertEquals("MID000001", code(call(svc("11002000111_01"), bsp(clue))));
+        for (int step = 1; step <= 10; step++) {
+            jdbc.update("INSERT INTO chan_order_flow_step (step_id, flow_id, step_seq) VALUES (?, 'MID-ORDER-FLOW-ID00001', ?)", "MID-CLUE-STEP-" + step, String.valueOf(step));
+        }
+        String id0 = body(call(svc("11002000111_01"), bsp(clue))).path("MARKETING_CLUES_ID").asText();
+        Map<String, Object> kept = jdbc.queryForMap("SELECT client_name, clue_sts, global_id FROM chan_clue_info WHERE market_clue_id = ?", id0);
+        assertEquals("卫五", kept.get("client_name"));
+        assertEquals("1", kept.get("clue_sts"));
+        assertEquals(id, kept.get("global_id"));
+        assertEquals(client, jdbc.queryForObject("SELECT cust_id FROM chan_order_info WHERE clue_id = ?", String.class, id0));
     }
 }
