@@ -2,6 +2,8 @@ package cn.com.torlario.yusp.pay.center.busideal;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -10,6 +12,11 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.math.BigDecimal;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -77,5 +84,45 @@ class PayCenterBusidealMicroserviceAppTest {
                 .andExpect(jsonPath("$.body.result[0].msgid").value("M99072"));
         trade("UPP99072", head("UPP99072", 1, 2), "\"msgid\":\"M99072X\"")
                 .andExpect(jsonPath("$.head.responseCode").value("E2042"));
+    }
+
+    /** 渠道请求的交易数据：渠道流水号按交易区分，便于查到该交易登记的流水 */
+    private static String payment(String tradecode) {
+        return "\"chnlcode\":\"MB\",\"chnldate\":\"20261215\",\"chnlseqno\":\"C" + tradecode + "\",\"amt\":\"12.50\","
+                + "\"payeraccno\":\"6222000011112222\",\"payername\":\"张三\",\"payeeaccno\":\"6222000033334444\",\"payeename\":\"李四\","
+                + "\"brno\":\"0101\",\"tellerno\":\"T001\"";
+    }
+
+    /** 渠道请求交易（请求体不限字段）：取交易流水号，按交易数据登记流水（ins_tranjnl），应答头带流水号 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01002", "UPP01007", "UPP01024", "UPP14067", "UPP15063", "UPP15114", "UPP15116", "UPP50023", "UPP51083"})
+    void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
+        Map<String, Object> row = journalled(tradecode);
+        assertEquals("C" + tradecode, row.get("chnlseqno"));
+        assertEquals(0, new BigDecimal("12.50").compareTo((BigDecimal) row.get("amt")));
+        assertEquals("6222000011112222", row.get("payeraccno"));
+    }
+
+    /**
+     * 渠道请求交易（请求体为交易自己的字段集）：同样登记流水；请求体只带该交易请求对象所列的字段，
+     * 流水的交易码来自请求头，业务日期来自系统参数（up_p_sysadm）
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01004", "UPP03087", "UPP11002", "UPP11003", "UPP11006", "UPP11010", "UPP11011", "UPP11012", "UPP13003",
+            "UPP13004", "UPP13005", "UPP13006", "UPP14021", "UPP14103", "UPP15101", "UPP30304", "UPP30305", "UPP30307", "UPP40001", "UPP40011", "UPP40021", "UPP40031",
+            "UPP40041", "UPP40051", "UPP40061", "UPP40091", "UPP41021", "UPP41031", "UPP42021", "UPP52080", "UPP90003", "UPP90914"})
+    void channelRequestsWithTheirOwnBodyJournalTheTrade(String tradecode) throws Exception {
+        journalled(tradecode);
+    }
+
+    private Map<String, Object> journalled(String tradecode) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
+        String answer = trade(tradecode, head(tradecode, 1, 10), payment(tradecode))
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals(tradecode, row.get("tradecode"));
+        assertEquals("20261215", row.get("busidate"));
+        return row;
     }
 }
