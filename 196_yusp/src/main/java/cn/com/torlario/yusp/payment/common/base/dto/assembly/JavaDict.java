@@ -31,10 +31,14 @@ public class JavaDict implements IDict, Serializable {
         map.putAll(dict.get());
     }
 
-    /** 以给定的表作为字典内容（同一个表，不复制） */
+    /** 空字典以给定的表作为内容（同一个表，不复制）；已有内容时把表的各项并入（同名项被覆盖） */
     @SuppressWarnings("unchecked")
     public void setMap(Map<?, ?> map) {
-        this.map = (Map<String, Object>) map;
+        if (this.map.isEmpty()) {
+            this.map = (Map<String, Object>) map;
+        } else {
+            this.map.putAll((Map<String, Object>) map);
+        }
     }
 
     @Override

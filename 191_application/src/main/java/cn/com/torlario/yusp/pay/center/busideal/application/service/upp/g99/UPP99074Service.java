@@ -33,7 +33,7 @@ public class UPP99074Service implements ICustomTradeMethod {
 
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
-        return null;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class UPP99074Service implements ICustomTradeMethod {
 
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        return null;
+        return YuinResult.newSuccessResult(null);
     }
 
 }

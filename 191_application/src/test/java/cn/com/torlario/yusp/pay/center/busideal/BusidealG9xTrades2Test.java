@@ -1,0 +1,83 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 业务办理服务 g90–g99 的交易（查询、监控类）：经 REST 资源与真实数据库 */
+class BusidealG9xTrades2Test extends BusidealTradesTestContext {
+
+    /** 流程交易的系统头：场景 HVPS（本类的配置行都在此场景下） */
+    private static String head(String tradecode) {
+        return "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"tradecode\":\"" + tradecode + "\",\"globalseq\":\"G" + tradecode + System.nanoTime() + "\"";
+    }
+
+    /** 流程交易的配置：平台、产品、交易管理与应答映射（应答码、信息入应答头） */
+    private void flowTrade(String tradecode, String prodcode) {
+        jdbcTemplate.update("DELETE FROM up_p_sysadm WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_p_sysadm (sysid, appid, bankcode, timetype, appname, sysstatus, corpsysstatus, busidate, lastdate, nextdate,"
+                + " holidayflag, busimode) VALUES ('UPP', 'HVPS', '313100000013', '0', '大额支付', '1', '1', '20261215', '20261214', '20261216', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'HVPS', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, prodcode, tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = ?", prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__busimapflag__', '0', '业务类型映射', '0')", prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
+                + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'PUB' AND direction = 'PAY->CHL'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '1', 'errcode', 'responseCode', '0', '', '000000', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')");
+    }
+
+    /** 行外渠道权限查询（UPP93226）：按行号、报文类型、业务类型分页列出平台渠道开通表 */
+    @Test
+    void theChannelAuthorisationQueryPagesTheMatchingRows() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_d_ptchnlauth WHERE bankno = '999193226001'");
+        jdbcTemplate.update("INSERT INTO up_d_ptchnlauth (bankno, msgtype, busitype) VALUES ('999193226001', 'hvps.111.001.01', 'A100'),"
+                + " ('999193226001', 'hvps.111.001.01', 'A200'), ('999193226001', 'beps.121.001.01', 'A100')");
+        trade("UPP93226", "\"pageNum\":1,\"pageSize\":10", "\"bankno\":\"999193226001\",\"msgtype\":\"hvps.111.001.01\"")
+                .andExpect(jsonPath("$.head.responseCode").value("200"))
+                .andExpect(jsonPath("$.head.totalSize").value(2))
+                .andExpect(jsonPath("$.body[0].bankno").value("999193226001"));
+    }
+
+    /**
+     * 挂账手工修改（UPP99068，简单流程）：原交易不在步骤 40 时拒绝，拒绝的应答码与信息并入交易数据（字典 setMap 并入而不替换）
+     * 后由应答映射带回，原交易不变
+     */
+    @Test
+    void theManualSuspenseChangeRejectsATradeNotSuspended() throws Exception {
+        flowTrade("UPP99068", "P99068");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W99068A'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, amt) VALUES"
+                + " ('UPP', 'HVPS', '20991201', 'W99068A', 'UPP01066', 'M99068A', '41', 5.00)");
+        trade("UPP99068", head("UPP99068"), "\"sysid\":\"UPP\",\"origworkdate\":\"20991201\",\"origworkseqid\":\"W99068A\","
+                + "\"busimode\":\"1\",\"hisflag\":\"\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O9999"))
+                .andExpect(jsonPath("$.head.responseMsg").value("原业务不满足手工修改条件"));
+        assertEquals("41", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE workseqid = 'W99068A'", String.class));
+    }
+
+    /** 账号查询（UPP99074，自定义流程）：自定义处理只报成功，应答成功并带本交易的工作流水号 */
+    @Test
+    void theAccountQueryAnswersSuccess() throws Exception {
+        flowTrade("UPP99074", "P99074");
+        trade("UPP99074", head("UPP99074"), "")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.head.workseqid").isNotEmpty());
+    }
+
+    /** 计时监控查询（UPP93219）：只受理，应答成功、无内容 */
+    @Test
+    void theTimerMonitorAnswersSuccess() throws Exception {
+        trade("UPP93219", "\"appid\":\"BEPS\"", "")
+                .andExpect(jsonPath("$.head.responseCode").value("200"))
+                .andExpect(jsonPath("$.body").doesNotExist());
+    }
+}
