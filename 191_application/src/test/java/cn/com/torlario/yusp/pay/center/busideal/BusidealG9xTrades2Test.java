@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import com.jayway.jsonpath.JsonPath;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -71,6 +73,23 @@ class BusidealG9xTrades2Test extends BusidealTradesTestContext {
         trade("UPP99074", head("UPP99074"), "")
                 .andExpect(jsonPath("$.head.responseCode").value("000000"))
                 .andExpect(jsonPath("$.head.workseqid").isNotEmpty());
+    }
+
+    /** 问题件信息存储（UPP99003，自定义流程）：按初始化参数 map_bupttimeoutprcs 给出的数据操作，把本交易登记到超时处理表 */
+    @Test
+    void theProblemItemIsStoredByTheConfiguredAction() throws Exception {
+        flowTrade("UPP99003", "P99003");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP99003'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', 'UPP99003', 'PUB', 'PUB', '0', 'map_bupttimeoutprcs', '2', 'ins_timeoutprcs_99003', 1, '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_timeoutprcs_99003'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo)"
+                + " VALUES ('UPP', 'HVPS', 'ins_timeoutprcs_99003', 'I', 'up_t_timeoutprcs', 'sysid,appid,workdate,workseqid,totradecode', NULL)");
+        String answer = trade("UPP99003", head("UPP99003"), "")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        String workseqid = JsonPath.read(answer, "$.head.workseqid");
+        assertEquals("HVPS", jdbcTemplate.queryForObject("SELECT appid FROM up_t_timeoutprcs WHERE workseqid = ?", String.class, workseqid));
     }
 
     /** 计时监控查询（UPP93219）：只受理，应答成功、无内容 */
