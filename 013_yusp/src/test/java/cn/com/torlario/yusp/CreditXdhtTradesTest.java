@@ -167,4 +167,18 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.code").value("EPB099999"))
                 .andExpect(jsonPath("$.message").value("交易失败----》借款合同号【cont_no】不能为空！"));
     }
+
+    @Test
+    void xdht0009ListsTheAcceptanceContractsOfACustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_accp_cont (PK_ID, CONT_NO, CUS_ID, CONT_AMT, BAIL_PERC, CHRG_RATE, MANAGER_ID) VALUES (?, ?, ?, 500000, 0.300, 0.0005, 'M1')", cusId, "K" + cusId, cusId);
+        trade("xdht0009", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.contList.length()").value(1))
+                .andExpect(jsonPath("$.data.contList[0].contNo").value("K" + cusId))
+                .andExpect(jsonPath("$.data.contList[0].contAmt").value(500000))
+                .andExpect(jsonPath("$.data.contList[0].bailRate").value(0.3))
+                .andExpect(jsonPath("$.data.contList[0].managerId").value("M1"));
+        mvc.perform(post("/api/bizht4bsp/xdht0009").contentType(MediaType.APPLICATION_JSON).content("{\"cusId\":\"" + id("none") + "\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"));
+    }
 }
