@@ -181,4 +181,20 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
         mvc.perform(post("/api/bizht4bsp/xdht0009").contentType(MediaType.APPLICATION_JSON).content("{\"cusId\":\"" + id("none") + "\"}"))
                 .andExpect(jsonPath("$.code").value("EPB099999"));
     }
+
+    @Test
+    void xdht0010AnswersTheCustomersContractWithItsAvailableAndPendingAmounts() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_CN_NO, CUS_ID, BAIL_CVT_CNY_AMT, EXEC_RATE_YEAR) VALUES (?, 'CN1', ?, 100000, 0.05)", "K" + cusId, cusId);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_AMT, LOAN_BALANCE) VALUES (?, ?, ?, 30000, 20000)", cusId, "B" + cusId, "K" + cusId);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 5000, '111')", "P" + cusId, "K" + cusId);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 9000, '997')", "Q" + cusId, "K" + cusId);
+        trade("xdht0010", "{\"flag\":\"1\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.contList.length()").value(1))
+                .andExpect(jsonPath("$.data.contList[0].contNo").value("K" + cusId))
+                .andExpect(jsonPath("$.data.contList[0].cnContNo").value("CN1"))
+                .andExpect(jsonPath("$.data.contList[0].avlBal").value(70000))
+                .andExpect(jsonPath("$.data.contList[0].isOnTheWay").value("Y"))
+                .andExpect(jsonPath("$.data.contList[0].onTheWayAmt").value(5000));
+    }
 }
