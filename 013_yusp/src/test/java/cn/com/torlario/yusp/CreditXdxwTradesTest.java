@@ -132,7 +132,7 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
     @Test
     void xdxw0054ReadsTheLastYearOfAProfitAndLossItem() throws Exception {
         String survey = id("S");
-        jdbc.update("INSERT INTO lmt_pl_list_info (PK_ID, SURVEY_SERNO, SUBJECT, NEAR_YEAR_AMT) VALUES (?, ?, 'NP', 12345)", survey, survey);
+        jdbc.update("INSERT INTO lmt_pl_list_info (PK_ID, SURVEY_SERNO, SUBJECT, SUBJECT_VALUE, NEAR_YEAR_AMT) VALUES (?, ?, 'Net profit', 'NP', 12345)", survey, survey);
         trade("xdxw0054", "{\"indgtSerno\":\"" + survey + "\",\"itemValue\":\"NP\"}")
                 .andExpect(jsonPath("$.data.nearlyYear").value(12345));
     }
