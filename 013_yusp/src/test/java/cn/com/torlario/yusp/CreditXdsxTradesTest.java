@@ -48,4 +48,19 @@ class CreditXdsxTradesTest extends CmisBizContextTest {
         assertEquals("000", jdbc.queryForObject("SELECT APPROVE_STATUS FROM FDYDD_WHBXD_APPROVAL WHERE SERNO = ?", String.class, serno));
         assertEquals("B2", jdbc.queryForObject("SELECT NEW_BILL_NO FROM FDYDD_WHBXD_APPROVAL WHERE SERNO = ?", String.class, serno));
     }
+
+    @Test
+    void xdsx0014VoidsTheCreditApplicationsCollectedData() throws Exception {
+        String appNo = id("A");
+        jdbc.update("INSERT INTO visa_xd_risk (SERNO, CRP_SERNO) VALUES (?, ?)", "V" + appNo, appNo);
+        jdbc.update("INSERT INTO cus_house_info (SERNO, SIGNATURE_SERNO) VALUES (?, ?)", "H" + appNo, "V" + appNo);
+        jdbc.update("INSERT INTO entl_qy_info (SERNO, CUS_ID) VALUES (?, 'C1')", appNo);
+        jdbc.update("INSERT INTO visa_xd_risk (SERNO, CRP_SERNO) VALUES (?, ?)", "W" + appNo, "other" + appNo);
+        trade("xdsx0014", "{\"fx_serno\":\"\",\"app_no\":\"" + appNo + "\"}")
+                .andExpect(jsonPath("$.data.zf_flag").value("0"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM visa_xd_risk WHERE CRP_SERNO = ?", Integer.class, appNo));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cus_house_info WHERE SERNO = ?", Integer.class, "H" + appNo));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM entl_qy_info WHERE SERNO = ?", Integer.class, appNo));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM visa_xd_risk WHERE SERNO = ?", Integer.class, "W" + appNo));
+    }
 }
