@@ -103,4 +103,22 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND BIZ_STATUS = '300'"
                 + " AND BIZ_TOTAL_BALANCE_AMT_CNY = 0", Integer.class, contract));
     }
+    @Test
+    void cmislmt0009ChecksAWhitelistUseAgainstItsAmountAndEndDate() throws Exception {
+        String subAccNo = id("W");
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, SUB_ACC_NO, INSTU_CDE, SIG_AMT, SIG_USE_AMT, END_DATE) VALUES (?, ?, 'I1', 1000, 600, '2030-12-31')",
+                id("P"), subAccNo);
+        trade("cmislmt0009", occupy(id("B"), "2030-06-30", subAccNo, 400)).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        trade("cmislmt0009", occupy(id("B"), "2030-06-30", subAccNo, 401)).andExpect(jsonPath("$.data.errorCode").value("ECL070010"));
+        trade("cmislmt0009", occupy(id("B"), "2031-01-01", subAccNo, 100)).andExpect(jsonPath("$.data.errorCode").value("ECL070004"));
+        trade("cmislmt0009", occupy(id("B"), "2030-06-30", id("W"), 100)).andExpect(jsonPath("$.data.errorCode").value("ECL070009"));
+        String excepted = id("B");
+        jdbc.update("INSERT INTO lmt_expt_list_info (PK_ID, BUSS_NO, EXPT_TYPE) VALUES (?, ?, '04')", id("P"), excepted);
+        trade("cmislmt0009", occupy(excepted, "2031-01-01", subAccNo, 5000)).andExpect(jsonPath("$.data.errorCode").value("0000"));
+    }
+
+    private static String occupy(String dealBizNo, String endDate, String subAccNo, int amount) {
+        return "{\"dealBizNo\":\"" + dealBizNo + "\",\"endDate\":\"" + endDate + "\",\"isLriskBiz\":\"0\","
+                + "\"cmisLmt0009OccRelListReqDtoList\":[{\"lmtType\":\"06\",\"lmtSubNo\":\"" + subAccNo + "\",\"bizSpacAmt\":" + amount + "}]}";
+    }
 }

@@ -11,6 +11,12 @@ public class BigDecimalUtil implements Serializable {
 
 
     public static BigDecimal replaceNull(Object object) {
-        throw new UnsupportedOperationException("replaceNull");
+        if (object == null) {
+            return BigDecimal.ZERO;
+        }
+        if (object instanceof BigDecimal) {
+            return (BigDecimal) object;
+        }
+        return new BigDecimal(object.toString());
     }
 }

@@ -4,11 +4,14 @@ import cn.com.torlario.yusp.domain.ApprLmtChgDetail;
 import cn.com.torlario.yusp.domain.ApprLmtSubBasicInfo;
 import cn.com.torlario.yusp.domain.ContAccRel;
 import cn.com.torlario.yusp.domain.LmtContRel;
+import cn.com.torlario.yusp.dto.AdminSmPropQueryDto;
 import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
+import cn.com.torlario.yusp.service.AdminSmPropService;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.math.BigDecimal;
@@ -17,6 +20,8 @@ import java.util.Map;
 
 @Service
 public class Comm4Service {
+    @Autowired
+    private AdminSmPropService adminSmPropService;
 
     public Boolean hasBalance(String string) {
         throw new UnsupportedOperationException("hasBalance");
@@ -102,16 +107,22 @@ public class Comm4Service {
         throw new UnsupportedOperationException("checkRecoverLmtApprBal");
     }
 
-    public String getSysParameterByName(String string) {
-        throw new UnsupportedOperationException("getSysParameterByName");
+    public String getSysParameterByName(String configName) {
+        try {
+            AdminSmPropQueryDto adminSmPropQueryDto = new AdminSmPropQueryDto();
+            adminSmPropQueryDto.setPropName(configName);
+            return adminSmPropService.getPropValue(adminSmPropQueryDto).getData().getPropValue();
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public Object validCoopLmtType(CmisLmt0009OccRelListReqDto cmisLmt0009OccRelListReqDto, String string, CmisLmt0009ReqDto cmisLmt0009ReqDto) {
         throw new UnsupportedOperationException("validCoopLmtType");
     }
 
-    public Boolean checkLmtEndDate(String string, String string2) {
-        throw new UnsupportedOperationException("checkLmtEndDate");
+    public Boolean checkLmtEndDate(String date, String endDate) {
+        return date.compareTo(endDate) > 0;
     }
 
     public String getEndDateAddGaraperDate(String string, Integer integer) {
