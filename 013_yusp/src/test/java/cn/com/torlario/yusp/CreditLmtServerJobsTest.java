@@ -121,4 +121,21 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
         return "{\"dealBizNo\":\"" + dealBizNo + "\",\"endDate\":\"" + endDate + "\",\"isLriskBiz\":\"0\","
                 + "\"cmisLmt0009OccRelListReqDtoList\":[{\"lmtType\":\"06\",\"lmtSubNo\":\"" + subAccNo + "\",\"bizSpacAmt\":" + amount + "}]}";
     }
+    @Test
+    void cmislmt0010ChecksTheLoansOfAContractAgainstItsWhitelistLimitsEndDate() throws Exception {
+        String subAccNo = id("W");
+        String contract = id("C");
+        String closed = id("C");
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, SUB_ACC_NO, END_DATE) VALUES (?, ?, '2030-12-31')", id("P"), subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, LMT_TYPE, BIZ_STATUS) VALUES (?, ?, ?, '06', '200')", id("P"), contract, subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, LMT_TYPE, BIZ_STATUS) VALUES (?, ?, ?, '06', '300')", id("P"), closed, subAccNo);
+        trade("cmislmt0010", loan(contract, "2030-12-31")).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        trade("cmislmt0010", loan(contract, "2031-01-01")).andExpect(jsonPath("$.data.errorCode").value("ECL070020"));
+        trade("cmislmt0010", loan(closed, "2030-06-30")).andExpect(jsonPath("$.data.errorCode").value("ECL070019"));
+        trade("cmislmt0010", loan(id("C"), "2030-06-30")).andExpect(jsonPath("$.data.errorCode").value("ECL070018"));
+    }
+
+    private static String loan(String contract, String endDate) {
+        return "{\"bizNo\":\"" + contract + "\",\"cmisLmt0010ReqDealBizListDtoList\":[{\"dealBizNo\":\"" + id("L") + "\",\"endDate\":\"" + endDate + "\"}]}";
+    }
 }

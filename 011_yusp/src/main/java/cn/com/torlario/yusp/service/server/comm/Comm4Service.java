@@ -11,10 +11,12 @@ import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
 import cn.com.torlario.yusp.service.AdminSmPropService;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -141,8 +143,11 @@ public class Comm4Service {
         throw new UnsupportedOperationException("checkSpacLimit");
     }
 
-    public Boolean checkStrInSourceStr(String string, String string2) {
-        throw new UnsupportedOperationException("checkStrInSourceStr");
+    public Boolean checkStrInSourceStr(String sourceStr, String str) {
+        if (StringUtils.isBlank(sourceStr) || StringUtils.isBlank(str)) {
+            return false;
+        }
+        return Arrays.asList(sourceStr.split(",")).contains(str);
     }
 
     public Object lmtLastDiscOrgAddUseAmt(Map<String,String> map, BigDecimal bigDecimal, String string, String string2) {
