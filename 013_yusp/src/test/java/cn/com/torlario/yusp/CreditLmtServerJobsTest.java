@@ -138,4 +138,23 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
     private static String loan(String contract, String endDate) {
         return "{\"bizNo\":\"" + contract + "\",\"cmisLmt0010ReqDealBizListDtoList\":[{\"dealBizNo\":\"" + id("L") + "\",\"endDate\":\"" + endDate + "\"}]}";
     }
+    @Test
+    void cmislmt0026AnswersAPartnerSubItemsAvailableAmountCappedByItsApprovalsTotal() throws Exception {
+        String approval = id("A");
+        String sub = id("S");
+        String overdrawn = id("S");
+        String cusId = id("C");
+        jdbc.update("INSERT INTO appr_coop_info (PK_ID, APPR_SERNO, CUS_ID, INSTU_CDE, OPR_TYPE) VALUES (?, ?, ?, 'I1', '01')", id("P"), approval, cusId);
+        jdbc.update("INSERT INTO appr_coop_sub_info (PK_ID, APPR_SERNO, APPR_SUB_SERNO, AVL_AMT, OUTSTND_AMT, OPR_TYPE) VALUES (?, ?, ?, 1000, 0, '01')",
+                id("P"), approval, sub);
+        jdbc.update("INSERT INTO appr_coop_sub_info (PK_ID, APPR_SERNO, APPR_SUB_SERNO, AVL_AMT, OUTSTND_AMT, OPR_TYPE) VALUES (?, ?, ?, 100, 400, '01')",
+                id("P"), approval, overdrawn);
+        trade("cmislmt0026", "{\"instuCde\":\"I1\",\"subSerno\":\"" + sub + "\",\"queryType\":\"03\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"))
+                .andExpect(jsonPath("$.data.cusId").value(cusId))
+                .andExpect(jsonPath("$.data.avlAvailAmt").value(700))
+                .andExpect(jsonPath("$.data.spacAvailAmt").value(700));
+        trade("cmislmt0026", "{\"instuCde\":\"I1\",\"subSerno\":\"" + id("S") + "\",\"queryType\":\"03\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070011"));
+    }
 }

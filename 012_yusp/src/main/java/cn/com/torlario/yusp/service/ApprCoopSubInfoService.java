@@ -37,8 +37,8 @@ public class ApprCoopSubInfoService {
         return list;
     }
 
-    public Map<String,BigDecimal> selectTotalAmtByApprSerno(String string) {
-        throw new UnsupportedOperationException("selectTotalAmtByApprSerno");
+    public Map<String,BigDecimal> selectTotalAmtByApprSerno(String apprSerno) {
+        return apprCoopSubInfoMapper.selectTotalAmtByApprSerno(apprSerno);
     }
 
     public ApprCoopSubInfo selectSubInfoByCusIdAndPrdId(String string, String string2) {
