@@ -157,4 +157,17 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
         trade("cmislmt0026", "{\"instuCde\":\"I1\",\"subSerno\":\"" + id("S") + "\",\"queryType\":\"03\"}")
                 .andExpect(jsonPath("$.data.errorCode").value("ECL070011"));
     }
+    @Test
+    void cmislmt0029RenumbersALoanAndItsUses() throws Exception {
+        String origin = id("L");
+        String renamed = id("N");
+        jdbc.update("INSERT INTO cont_acc_rel (PK_ID, TRAN_ACC_NO, DEAL_BIZ_NO, STATUS, END_DATE) VALUES (?, ?, 'C1', '200', '2026-06-30')", id("P"), origin);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, BIZ_ATTR, BIZ_STATUS, OPR_TYPE, END_DATE) VALUES (?, ?, '1', '100', '01', '2026-06-30')", id("P"), origin);
+        trade("cmislmt0029", "{\"dealBizNo\":\"C1\",\"originAccNo\":\"" + origin + "\",\"newAccNo\":\"" + renamed + "\",\"endDate\":\"2027-06-30\",\"isPvpSucs\":\"0\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", Integer.class, origin));
+        assertEquals("2027-06-30", jdbc.queryForObject("SELECT END_DATE FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", String.class, renamed));
+        assertEquals("200", jdbc.queryForObject("SELECT BIZ_STATUS FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", String.class, renamed));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", Integer.class, origin));
+    }
 }
