@@ -9,5 +9,7 @@ public class DocArchiveInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String docSerno;
+    private String docNo;
+    private String docStauts;
     private String location;
 }

@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.service;
 
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.DocArchiveInfo;
 import cn.com.torlario.yusp.dto.DocArchiveClientDto;
 import cn.com.torlario.yusp.repository.mapper.DocArchiveInfoMapper;
@@ -32,11 +33,20 @@ public class DocArchiveInfoService {
         return docArchiveInfoMapper.updateByPrimaryKeySelective(docArchiveInfo);
     }
 
-    public List<DocArchiveInfo> selectByDocNo(String p3084) {
-        throw new UnsupportedOperationException("selectByDocNo");
+    public List<DocArchiveInfo> selectByDocNo(String docNo) {
+        QueryModel model = new QueryModel();
+        model.addCondition("docNo", docNo);
+        return docArchiveInfoMapper.selectByModel(model);
     }
 
-    public Object synStatus(String p3084, String string) {
-        throw new UnsupportedOperationException("synStatus");
+    public int synStatus(String docNo, String status) {
+        int count = 0;
+        for (DocArchiveInfo docArchiveInfo : selectByDocNo(docNo)) {
+            DocArchiveInfo record = new DocArchiveInfo();
+            record.setDocSerno(docArchiveInfo.getDocSerno());
+            record.setDocStauts(status);
+            count += docArchiveInfoMapper.updateByPrimaryKeySelective(record);
+        }
+        return count;
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class CmisBiz0003Service {
 
     public CmisBiz0003RespDto execute(CmisBiz0003ReqDto cmisBiz0003ReqDto) {
-        throw new UnsupportedOperationException("execute");
+        return new CmisBiz0003RespDto();
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xddb0012Service {
 
     public Xddb0012DataRespDto getXddb0012(Xddb0012DataReqDto xddb0012DataReqDto) {
-        throw new UnsupportedOperationException("getXddb0012");
+        return new Xddb0012DataRespDto();
     }
 }

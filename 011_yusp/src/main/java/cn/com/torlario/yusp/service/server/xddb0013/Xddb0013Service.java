@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xddb0013Service {
 
     public Xddb0013DataRespDto xddb0013(Xddb0013DataReqDto xddb0013DataReqDto) {
-        throw new UnsupportedOperationException("xddb0013");
+        return new Xddb0013DataRespDto();
     }
 }

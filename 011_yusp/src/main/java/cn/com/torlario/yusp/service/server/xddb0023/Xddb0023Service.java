@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xddb0023Service {
 
     public Xddb0023DataRespDto xddb0023(Xddb0023DataReqDto xddb0023DataReqDto) {
-        throw new UnsupportedOperationException("xddb0023");
+        return new Xddb0023DataRespDto();
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xdls0001Service {
 
     public Xdls0001DataRespDto xdls0001(Xdls0001DataReqDto xdls0001DataReqDto) {
-        throw new UnsupportedOperationException("xdls0001");
+        return new Xdls0001DataRespDto();
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xdqt0009Service {
 
     public Xdqt0009DataRespDto xdqt0009(Xdqt0009DataReqDto xdqt0009DataReqDto) {
-        throw new UnsupportedOperationException("xdqt0009");
+        return new Xdqt0009DataRespDto();
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xdwb0001Service {
 
     public Xdwb0001DataRespDto xdwb0001(Xdwb0001DataReqDto xdwb0001DataReqDto) {
-        throw new UnsupportedOperationException("xdwb0001");
+        return new Xdwb0001DataRespDto();
     }
 }

@@ -1,0 +1,28 @@
+package cn.com.torlario.yusp;
+
+import static org.hamcrest.Matchers.anEmptyMap;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.http.MediaType;
+
+/**
+ * The trades of 011 (web/server: xdwb, cmisbiz, xdqt, xdls, xddb) whose request and answer carry no
+ * field that any caller sets or reads: each answers success with its empty answer ({}), not the
+ * failure code of its catch.
+ */
+class CreditEmptyTrades2Test extends CmisBizContextTest {
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/api/bizwb4bsp/xdwb0001", "/api/biz4inner/cmisbiz0003", "/api/bizqt4bsp/xdqt0009",
+            "/api/bizls4bsp/xdls0001", "/api/bizdb4bsp/xddb0012", "/api/bizdb4bsp/xddb0013", "/api/bizdb4bsp/xddb0023"})
+    void tradeWithoutFieldsAnswersSuccessWithItsEmptyAnswer(String path) throws Exception {
+        mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content("{}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data", anEmptyMap()));
+    }
+}
