@@ -5,6 +5,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.http.MediaType;
@@ -12,7 +13,7 @@ import org.springframework.http.MediaType;
 /**
  * The trades of 011 (web/server: xdwb, cmisbiz, xdqt, xdls, xddb) whose request and answer carry no
  * field that any caller sets or reads: each answers success with its empty answer ({}), not the
- * failure code of its catch.
+ * failure code of its catch; xdls0003 and xdls0005 answer the empty fields their code sets.
  */
 class CreditEmptyTrades2Test extends CmisBizContextTest {
 
@@ -24,5 +25,16 @@ class CreditEmptyTrades2Test extends CmisBizContextTest {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.code").value("0"))
                 .andExpect(jsonPath("$.data", anEmptyMap()));
+    }
+
+    @Test
+    void xdls0003AndXdls0005AnswerSuccessWithTheEmptyFieldsTheirCodeSets() throws Exception {
+        mvc.perform(post("/api/bizls4bsp/xdls0003").contentType(MediaType.APPLICATION_JSON).content("{\"cusId\":\"C1\",\"curtDate\":\"2026-12-15\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.crdLmtTotal").value(""));
+        mvc.perform(post("/api/bizls4bsp/xdls0005").contentType(MediaType.APPLICATION_JSON).content("{\"serviceId\":\"S1\",\"opflag\":\"1\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.opFlag").value(""))
+                .andExpect(jsonPath("$.data.filePath").value(""));
     }
 }
