@@ -23,4 +23,8 @@ public class LmtSurveyReportBasicInfoService {
     public int insertSelective(LmtSurveyReportBasicInfo lmtSurveyReportBasicInfo) {
         return lmtSurveyReportBasicInfoMapper.insertSelective(lmtSurveyReportBasicInfo);
     }
+
+    public int selcetYndRecordBycoerCode(String certCode) {
+        return lmtSurveyReportBasicInfoMapper.selcetYndRecordBycoerCode(certCode);
+    }
 }
