@@ -14,7 +14,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
- * The credit card instalment trades of 011 (xdca): contracts of a card holder, a contract's details,
+ * The credit card instalment trades of 011 (xdca): the instalment asked of the card system (through the
+ * ESB stand-in), contracts of a card holder, a contract's details,
  * its signing once the card system lends, and the approved amount of a card application.
  */
 class CreditXdcaTrades2Test extends CmisBizContextTest {
@@ -87,5 +88,17 @@ class CreditXdcaTrades2Test extends CmisBizContextTest {
         trade("/api/bizca4bsp/xdca0006", "{\"appno_EXTERNAL\":\"" + serno + "\",\"product_CD\":\"P2\"}")
                 .andExpect(jsonPath("$.data.accLmt").value(0))
                 .andExpect(jsonPath("$.data.riskResult").value("R"));
+    }
+
+    @Test
+    void xdca0002AsksTheCardSystemForTheInstalmentAndAnswersItsTrialOrItsRegistration() throws Exception {
+        String card = "6222" + System.nanoTime();
+        trade("/api/bizca4bsp/xdca0002", "{\"cardNo\":\"" + card + "\",\"loanAmount\":12000,\"loanTerm\":12,\"sendMode\":\"1\",\"optcod\":\"0\",\"ddBankName\":\"Bank A\"}")
+                .andExpect(jsonPath("$.data.cardno").value(card))
+                .andExpect(jsonPath("$.data.crcycd").value("156"))
+                .andExpect(jsonPath("$.data.dbnknm").value("Bank A"));
+        trade("/api/bizca4bsp/xdca0002", "{\"cardNo\":\"" + card + "\",\"optcod\":\"1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"))
+                .andExpect(jsonPath("$.data.cardno").doesNotExist());
     }
 }
