@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -12,7 +13,7 @@ import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * The collateral trades of 011 (xddb): the warrant state of a core guarantee number, whether the
- * credit system holds a collateral, and the state change pushed to the collateral system.
+ * credit system holds a collateral, the warrant state the collateral system sends, and the state change pushed to the collateral system.
  */
 class CreditXddbTrades2Test extends CmisBizContextTest {
 
@@ -53,5 +54,15 @@ class CreditXddbTrades2Test extends CmisBizContextTest {
     void xddb0015PushesTheStateChangeToTheCollateralSystem() throws Exception {
         trade("/api/bizdb4bsp/xddb0015", "{}")
                 .andExpect(jsonPath("$.data.opFlag").value("S"));
+    }
+
+    @Test
+    void xddb0018StoresTheStateSentForTheCollateralsWarrantsAndRefusesAnUnknownOne() throws Exception {
+        String grtNo = warrant("01");
+        trade("/api/bizdb4bsp/xddb0018", "{\"guarNo\":\"" + grtNo + "\",\"guarStatus\":\"05\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("FALG_SUCCESS"));
+        assertEquals("05", jdbc.queryForObject("SELECT WARRANT_STATE FROM guar_warrant_in_app WHERE CORE_GRT_NO = ?", String.class, grtNo));
+        trade("/api/bizdb4bsp/xddb0018", "{\"guarNo\":\"none" + grtNo + "\",\"guarStatus\":\"05\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("FLAG_FAILD"));
     }
 }
