@@ -9,6 +9,6 @@ import org.springframework.stereotype.Service;
 public class Xddb0020Service {
 
     public Xddb0020DataRespDto xddb0020(Xddb0020DataReqDto xddb0020DataReqDto) {
-        throw new UnsupportedOperationException("xddb0020");
+        return new Xddb0020DataRespDto();
     }
 }
