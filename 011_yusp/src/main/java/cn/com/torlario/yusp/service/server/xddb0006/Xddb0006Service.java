@@ -20,14 +20,12 @@ public class Xddb0006Service{
     /**
      *
      * @param xddb0006DataReqDto xddb0006DataReqDto
-     * @return 当前始终返回null
+     * @return 响应Dto, filled by the resource
      */
     @Transactional(rollbackFor = {BizException.class, Exception.class})
     public Xddb0006DataRespDto xddb0006(Xddb0006DataReqDto xddb0006DataReqDto) {
         logger.info("处理[{}|{}]的Service逻辑开始" , DscmsEnum.TRADE_CODE_XDDB0006.key, DscmsEnum.TRADE_CODE_XDDB0006.value);
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDDB0006.key, DscmsEnum.TRADE_CODE_XDDB0006.value);
-        // Callers always receive null, not an empty DTO, and must check for it before reading
-        // fields.
-        return null;
+        return new Xddb0006DataRespDto();
     }
 }
