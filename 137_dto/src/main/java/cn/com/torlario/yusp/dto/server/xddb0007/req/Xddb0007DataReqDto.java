@@ -41,11 +41,22 @@ public class Xddb0007DataReqDto implements Serializable {
     private String drfpoImnFlag;
     private String serno;
 
+    private String eBillNo;
+    private String eBillCurType;
+
     public String geteBillNo() {
-        throw new UnsupportedOperationException("geteBillNo");
+        return eBillNo;
+    }
+
+    public void seteBillNo(String eBillNo) {
+        this.eBillNo = eBillNo;
     }
 
     public String geteBillCurType() {
-        throw new UnsupportedOperationException("geteBillCurType");
+        return eBillCurType;
+    }
+
+    public void seteBillCurType(String eBillCurType) {
+        this.eBillCurType = eBillCurType;
     }
 }
