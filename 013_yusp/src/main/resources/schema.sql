@@ -20572,3 +20572,14 @@ CREATE TABLE IF NOT EXISTS doc_aspl_tcont (
     CUS_NAME TEXT,
     PRIMARY KEY (PK_ID)
 );
+
+-- 011 web/server trades (xdda, xdwb, cmisbiz, xdqt, xdzx, xdca, xdls, xddb): the key of a business link, the archive of a document
+ALTER TABLE credit_qry_biz_real
+    ADD COLUMN IF NOT EXISTS CQBR_SERNO VARCHAR(64);
+CREATE TABLE IF NOT EXISTS doc_archive_info (
+    DOC_SERNO VARCHAR(64),
+    DOC_NO TEXT,
+    DOC_STAUTS TEXT,
+    LOCATION TEXT,
+    PRIMARY KEY (DOC_SERNO)
+);
