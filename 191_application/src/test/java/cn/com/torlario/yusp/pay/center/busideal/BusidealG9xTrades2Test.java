@@ -11,32 +11,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /** 业务办理服务 g90–g99 的交易（查询、监控类）：经 REST 资源与真实数据库 */
 class BusidealG9xTrades2Test extends BusidealTradesTestContext {
 
-    /** 流程交易的系统头：场景 HVPS（本类的配置行都在此场景下） */
-    private static String head(String tradecode) {
-        return "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"tradecode\":\"" + tradecode + "\",\"globalseq\":\"G" + tradecode + System.nanoTime() + "\"";
-    }
-
-    /** 流程交易的配置：平台、产品、交易管理与应答映射（应答码、信息入应答头） */
-    private void flowTrade(String tradecode, String prodcode) {
-        jdbcTemplate.update("DELETE FROM up_p_sysadm WHERE sysid = 'UPP' AND appid = 'HVPS'");
-        jdbcTemplate.update("INSERT INTO up_p_sysadm (sysid, appid, bankcode, timetype, appname, sysstatus, corpsysstatus, busidate, lastdate, nextdate,"
-                + " holidayflag, busimode) VALUES ('UPP', 'HVPS', '313100000013', '0', '大额支付', '1', '1', '20261215', '20261214', '20261216', '0', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
-                + " VALUES ('UPP', 'HVPS', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, prodcode, tradecode);
-        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = ?", prodcode);
-        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__busimapflag__', '0', '业务类型映射', '0')", prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
-                + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'PUB' AND direction = 'PAY->CHL'");
-        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
-                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
-                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '1', 'errcode', 'responseCode', '0', '', '000000', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')");
-    }
-
     /** 行外渠道权限查询（UPP93226）：按行号、报文类型、业务类型分页列出平台渠道开通表 */
     @Test
     void theChannelAuthorisationQueryPagesTheMatchingRows() throws Exception {
