@@ -103,4 +103,71 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ? AND BIZ_STATUS = '300'"
                 + " AND BIZ_TOTAL_BALANCE_AMT_CNY = 0", Integer.class, contract));
     }
+    @Test
+    void cmislmt0009ChecksAWhitelistUseAgainstItsAmountAndEndDate() throws Exception {
+        String subAccNo = id("W");
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, SUB_ACC_NO, INSTU_CDE, SIG_AMT, SIG_USE_AMT, END_DATE) VALUES (?, ?, 'I1', 1000, 600, '2030-12-31')",
+                id("P"), subAccNo);
+        trade("cmislmt0009", occupy(id("B"), "2030-06-30", subAccNo, 400)).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        trade("cmislmt0009", occupy(id("B"), "2030-06-30", subAccNo, 401)).andExpect(jsonPath("$.data.errorCode").value("ECL070010"));
+        trade("cmislmt0009", occupy(id("B"), "2031-01-01", subAccNo, 100)).andExpect(jsonPath("$.data.errorCode").value("ECL070004"));
+        trade("cmislmt0009", occupy(id("B"), "2030-06-30", id("W"), 100)).andExpect(jsonPath("$.data.errorCode").value("ECL070009"));
+        String excepted = id("B");
+        jdbc.update("INSERT INTO lmt_expt_list_info (PK_ID, BUSS_NO, EXPT_TYPE) VALUES (?, ?, '04')", id("P"), excepted);
+        trade("cmislmt0009", occupy(excepted, "2031-01-01", subAccNo, 5000)).andExpect(jsonPath("$.data.errorCode").value("0000"));
+    }
+
+    private static String occupy(String dealBizNo, String endDate, String subAccNo, int amount) {
+        return "{\"dealBizNo\":\"" + dealBizNo + "\",\"endDate\":\"" + endDate + "\",\"isLriskBiz\":\"0\","
+                + "\"cmisLmt0009OccRelListReqDtoList\":[{\"lmtType\":\"06\",\"lmtSubNo\":\"" + subAccNo + "\",\"bizSpacAmt\":" + amount + "}]}";
+    }
+    @Test
+    void cmislmt0010ChecksTheLoansOfAContractAgainstItsWhitelistLimitsEndDate() throws Exception {
+        String subAccNo = id("W");
+        String contract = id("C");
+        String closed = id("C");
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, SUB_ACC_NO, END_DATE) VALUES (?, ?, '2030-12-31')", id("P"), subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, LMT_TYPE, BIZ_STATUS) VALUES (?, ?, ?, '06', '200')", id("P"), contract, subAccNo);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LIMIT_SUB_NO, LMT_TYPE, BIZ_STATUS) VALUES (?, ?, ?, '06', '300')", id("P"), closed, subAccNo);
+        trade("cmislmt0010", loan(contract, "2030-12-31")).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        trade("cmislmt0010", loan(contract, "2031-01-01")).andExpect(jsonPath("$.data.errorCode").value("ECL070020"));
+        trade("cmislmt0010", loan(closed, "2030-06-30")).andExpect(jsonPath("$.data.errorCode").value("ECL070019"));
+        trade("cmislmt0010", loan(id("C"), "2030-06-30")).andExpect(jsonPath("$.data.errorCode").value("ECL070018"));
+    }
+
+    private static String loan(String contract, String endDate) {
+        return "{\"bizNo\":\"" + contract + "\",\"cmisLmt0010ReqDealBizListDtoList\":[{\"dealBizNo\":\"" + id("L") + "\",\"endDate\":\"" + endDate + "\"}]}";
+    }
+    @Test
+    void cmislmt0026AnswersAPartnerSubItemsAvailableAmountCappedByItsApprovalsTotal() throws Exception {
+        String approval = id("A");
+        String sub = id("S");
+        String overdrawn = id("S");
+        String cusId = id("C");
+        jdbc.update("INSERT INTO appr_coop_info (PK_ID, APPR_SERNO, CUS_ID, INSTU_CDE, OPR_TYPE) VALUES (?, ?, ?, 'I1', '01')", id("P"), approval, cusId);
+        jdbc.update("INSERT INTO appr_coop_sub_info (PK_ID, APPR_SERNO, APPR_SUB_SERNO, AVL_AMT, OUTSTND_AMT, OPR_TYPE) VALUES (?, ?, ?, 1000, 0, '01')",
+                id("P"), approval, sub);
+        jdbc.update("INSERT INTO appr_coop_sub_info (PK_ID, APPR_SERNO, APPR_SUB_SERNO, AVL_AMT, OUTSTND_AMT, OPR_TYPE) VALUES (?, ?, ?, 100, 400, '01')",
+                id("P"), approval, overdrawn);
+        trade("cmislmt0026", "{\"instuCde\":\"I1\",\"subSerno\":\"" + sub + "\",\"queryType\":\"03\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"))
+                .andExpect(jsonPath("$.data.cusId").value(cusId))
+                .andExpect(jsonPath("$.data.avlAvailAmt").value(700))
+                .andExpect(jsonPath("$.data.spacAvailAmt").value(700));
+        trade("cmislmt0026", "{\"instuCde\":\"I1\",\"subSerno\":\"" + id("S") + "\",\"queryType\":\"03\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070011"));
+    }
+    @Test
+    void cmislmt0029RenumbersALoanAndItsUses() throws Exception {
+        String origin = id("L");
+        String renamed = id("N");
+        jdbc.update("INSERT INTO cont_acc_rel (PK_ID, TRAN_ACC_NO, DEAL_BIZ_NO, STATUS, END_DATE) VALUES (?, ?, 'C1', '200', '2026-06-30')", id("P"), origin);
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, BIZ_ATTR, BIZ_STATUS, OPR_TYPE, END_DATE) VALUES (?, ?, '1', '100', '01', '2026-06-30')", id("P"), origin);
+        trade("cmislmt0029", "{\"dealBizNo\":\"C1\",\"originAccNo\":\"" + origin + "\",\"newAccNo\":\"" + renamed + "\",\"endDate\":\"2027-06-30\",\"isPvpSucs\":\"0\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", Integer.class, origin));
+        assertEquals("2027-06-30", jdbc.queryForObject("SELECT END_DATE FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", String.class, renamed));
+        assertEquals("200", jdbc.queryForObject("SELECT BIZ_STATUS FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", String.class, renamed));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", Integer.class, origin));
+    }
 }
