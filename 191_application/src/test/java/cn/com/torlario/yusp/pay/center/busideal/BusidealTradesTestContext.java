@@ -14,12 +14,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * 业务办理服务交易测试共用的应用上下文，与 PayCenterBusidealMicroserviceAppTest 同一配置（同一上下文，数据库 pay_busideal_test）：
+ * 业务办理服务交易测试共用的应用上下文，与 PayCenterBusidealMicroserviceAppTest 同一配置（同一上下文，数据库 pay_busideal_test，启动时载入 busideal-data.sql）：
  * 各交易经其 REST 资源运行，所需的行由各测试放入。配置缓存用 Redis 的 13 号库，每个用例前清空
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_busideal_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
-        "spring.redis.database=13", "command.port=0"})
+        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0"})
 @AutoConfigureMockMvc
 abstract class BusidealTradesTestContext {
 
