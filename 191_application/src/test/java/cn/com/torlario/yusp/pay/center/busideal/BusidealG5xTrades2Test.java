@@ -1,7 +1,16 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
-import org.junit.jupiter.api.Test;
+import com.jayway.jsonpath.JsonPath;
 
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g50–g52 的交易（登记簿查询类）：经 REST 资源与真实数据库 */
@@ -53,5 +62,43 @@ class BusidealG5xTrades2Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.totalrownum").value(3))
                 .andExpect(jsonPath("$.body.result.length()").value(1))
                 .andExpect(jsonPath("$.body.result[0].workseqid").value("R50086C"));
+    }
+
+    /** 交易流水登记：产品属性打开登记流水（__insjnlflag__），登记事件按交易数据插入 up_m_tranjnl（场景 HVPS） */
+    private void journalling(String tradecode) {
+        flowTrade(tradecode, "P" + tradecode.substring(3));
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_hvps', '登记流水事件', '0')", "P" + tradecode.substring(3), "P" + tradecode.substring(3));
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_hvps', '1', 'ins_upmtranjnl_hvps')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_hvps', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate', NULL)");
+    }
+
+    /** 渠道请求、清算中心来账中各步骤无个性处理的交易：登记交易流水（交易码、渠道流水号取自请求，业务日期取自平台） */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP52012"})
+    void tradesWithoutOwnStepsJournalTheTrade(String tradecode) throws Exception {
+        journalling(tradecode);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        String answer = trade(tradecode, head(tradecode), "\"chnlcode\":\"MB\",\"chnlseqno\":\"C" + tradecode + "\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals(tradecode, row.get("tradecode"));
+        assertEquals("20261215", row.get("busidate"));
+    }
+
+    /** 清算中心来账、渠道应答中各步骤无个性处理的交易：只受理，应答无内容，以平台的业务日期、本交易的工作流水号登记交易流水 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP51053", "UPP90008", "UPP90911", "UPP50024"})
+    void acceptedTradesJournalTheTrade(String tradecode) throws Exception {
+        journalling(tradecode);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        trade(tradecode, head(tradecode), "\"chnlcode\":\"MB\",\"chnlseqno\":\"C" + tradecode + "\"")
+                .andExpect(content().string(""));
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?"
+                + " AND busidate = '20261215' AND workseqid IS NOT NULL", Integer.class, tradecode));
     }
 }
