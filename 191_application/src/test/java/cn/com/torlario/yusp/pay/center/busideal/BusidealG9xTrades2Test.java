@@ -66,6 +66,27 @@ class BusidealG9xTrades2Test extends BusidealTradesTestContext {
         assertEquals("HVPS", jdbcTemplate.queryForObject("SELECT appid FROM up_t_timeoutprcs WHERE workseqid = ?", String.class, workseqid));
     }
 
+    /** 行名行号查询（UPP90021，自定义流程）：行名、地址按空格分词模糊匹配，分页列出并给出总数；无匹配 S9001 */
+    @Test
+    void theBankNameQueryPagesTheMatchingBanks() throws Exception {
+        flowTrade("UPP90021", "P90021");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP90021'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP90021', 'PAY->CHL', '1', 'PUB', '1', '_totalrownum_', 'totalrownum', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP90021', 'PAY->CHL', '1', 'PUB', '2', '__FORRESULT__', 'result', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno LIKE '99919002%'");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, addr, status) VALUES"
+                + " ('UPP', 'HVPS', '999190021001', '测试银行甲城分行', '甲城 东区', '1'), ('UPP', 'HVPS', '999190021002', '测试银行甲城支行', '甲城 西区', '1'),"
+                + " ('UPP', 'HVPS', '999190021003', '测试银行乙城分行', '乙城 东区', '1')");
+        trade("UPP90021", head("UPP90021"), "\"appid\":\"HVPS\",\"bankname\":\"测试银行 甲城\",\"cityname\":\"东区\",\"_currpage_\":\"1\",\"_pagenum_\":\"10\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.totalrownum").value(1))
+                .andExpect(jsonPath("$.body.result[0].bankno").value("999190021001"));
+        trade("UPP90021", head("UPP90021"), "\"appid\":\"HVPS\",\"bankname\":\"测试银行 丙城\",\"cityname\":\"\",\"_currpage_\":\"1\",\"_pagenum_\":\"10\"")
+                .andExpect(jsonPath("$.head.responseCode").value("S9001"));
+    }
+
     /** 计时监控查询（UPP93219）：只受理，应答成功、无内容 */
     @Test
     void theTimerMonitorAnswersSuccess() throws Exception {
