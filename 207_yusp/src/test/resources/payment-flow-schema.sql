@@ -318,7 +318,8 @@ CREATE TABLE IF NOT EXISTS up_p_sysadm (
     reserved1 VARCHAR(200),
     reserved2 VARCHAR(200),
     reserved3 VARCHAR(200),
-    updtime DATETIME
+    updtime DATETIME,
+    delayflag VARCHAR(200)
 );
 
 CREATE TABLE IF NOT EXISTS up_p_tranadm (
