@@ -261,3 +261,23 @@ INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, di
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP52090');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP52090', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 第三方（清算）通讯：普通借记往账（UPP01021）打开 __corpsendflag__，按通讯编号 BEPSCLEAR（up_p_cominfo：tcp 类通讯以 HTTP 发往
+-- comip:comport，端口由测试填为清算中心替身的端口）发送；组包规则 PKG001 实时单笔发送；报文字段 PAY->OUT（mapflag 0），应答 OUT->PAY（mapflag 1）
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__corpsendflag__' AND prodcode = 'PUPP01021';
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP01021' AND initkey = '__corpcommid__';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01021', 'PUB', 'PUB', '0', '__corpcommid__', '2', 'BEPSCLEAR', '1', '0');
+DELETE FROM up_p_cominfo WHERE comid = 'BEPSCLEAR';
+INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, comtimeout, effectflag, defaultflag, status) VALUES
+    ('UPP', 'BEPS', 'BEPSCLEAR', '1', 'tcp', '127.0.0.1', '0', '30', '1', '1', '1');
+DELETE FROM up_d_pkgrule WHERE msgtype = 'PKG001';
+INSERT INTO up_d_pkgrule (id, msgtype, seqmod, busitype, crtpackrule, sndpackrule, maxwaittime, forcessndtime, countsum) VALUES
+    (1, 'PKG001', NULL, 'PUB', '1', '1', '0', '0', '1');
+DELETE FROM up_p_msgmap WHERE msgtype = 'PKG001' OR (msgtype = 'UPP01021' AND direction = 'PAY->CHL');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'PKG001', 'PAY->OUT', '0', 1, 'msgid', 'msgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'PKG001', 'PAY->OUT', '0', 2, 'amt', 'amt', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'PKG001', 'PAY->OUT', '0', 3, 'payeraccno', 'payeraccno', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'PKG001', 'PAY->OUT', '0', 4, 'recvclearbank', 'recvclearbank', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'PKG001', 'OUT->PAY', '1', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01021', 'PAY->CHL', '1', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');

@@ -2,6 +2,8 @@ package cn.com.torlario.yusp.pay.center.beps;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -12,11 +14,20 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /** 小额批量支付服务：往账发起的支付系统交易权限（up_d_cnapstranauth）、普通借记往账的登记与回执往账 */
 class BepsOutgoingTradesTest extends BepsTestContext {
 
-    /** 普通借记往账（UPP01021）：登记流水，报文标识号回写到本交易的流水 */
+    /**
+     * 普通借记往账（UPP01021）：登记流水，报文标识号回写到本交易的流水；按组包规则实时单笔发往清算中心（第三方通讯 BEPSCLEAR，
+     * 报文字段 PAY->OUT），清算中心的受理状态经应答映射（OUT->PAY）带回渠道应答
+     */
     @Test
-    void aDebitRequestWritesItsMessageIdToItsJournal() throws Exception {
+    void aDebitRequestWritesItsMessageIdToItsJournalAndGoesToTheClearingCentre() throws Exception {
+        jdbcTemplate.update("UPDATE up_p_cominfo SET comport = ? WHERE comid = 'BEPSCLEAR'", String.valueOf(ClearingCentreStandIn.port()));
         String answer = trade("UPP01021", payment("UPP01021")).andExpect(jsonPath("$.errcode").value("000000"))
+                .andExpect(jsonPath("$.corpstatus").value("PR02"))
                 .andReturn().getResponse().getContentAsString();
+        Map<String, Object> sent = ClearingCentreStandIn.RECEIVED.get(ClearingCentreStandIn.RECEIVED.size() - 1);
+        assertEquals("2026121510229000001200UPP01021", sent.get("msgid"));
+        assertEquals("12.50", sent.get("amt"));
+        assertEquals("313100000013", sent.get("recvclearbank"));
         assertEquals("2026121510229000001200UPP01021", jdbcTemplate.queryForObject("SELECT msgid FROM up_m_tranjnl WHERE workdate = ? AND workseqid = ?",
                 String.class, JsonPath.read(answer, "$.workdate"), JsonPath.read(answer, "$.workseqid")));
     }
