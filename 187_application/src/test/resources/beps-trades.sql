@@ -243,7 +243,7 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
 -- 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__ 打开）：流程查出原请求（按原报文标识号）并按业务步骤控制把原请求的流水
 -- 自 02（步骤状态 1）推进到 05：UPP52090、UPP03014、UPP04063、UPP04064、UPP15064、UPP15117（UPP52090 的步骤状态按中心状态查字典 getStepstatus）
 CREATE TEMPORARY TABLE t_rsp (tradecode VARCHAR(16));
-INSERT INTO t_rsp VALUES ('UPP52090'), ('UPP03014'), ('UPP04063'), ('UPP04064'), ('UPP15064'), ('UPP15117');
+INSERT INTO t_rsp VALUES ('UPP52090'), ('UPP03014'), ('UPP04063'), ('UPP04064'), ('UPP15064'), ('UPP15117'), ('UPP51016');
 UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode IN ('__getoriginfoflag__', '__stepctrlflag__') AND prodcode IN (SELECT CONCAT('P', tradecode) FROM t_rsp);
 DELETE FROM up_p_initadm WHERE tradecode IN (SELECT tradecode FROM t_rsp);
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)
@@ -254,6 +254,11 @@ INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbu
     relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid)
     SELECT 'UPP', 'BEPS', tradecode, '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl' FROM t_rsp;
 DROP TEMPORARY TABLE t_rsp;
+-- 贷记入账状态查询应答（UPP51016）把原请求的数据并入本交易（含交易码），步骤按原请求的交易码 UPP51015 配置
+DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP51015';
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP51015', '02', NULL, '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
 DELETE FROM up_p_dict WHERE dictclass = 'getStepstatus' AND dictcode = 'UPP52090';
 INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
     ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP52090', 'PR02', '1'),

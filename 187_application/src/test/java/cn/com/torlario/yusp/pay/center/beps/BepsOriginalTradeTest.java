@@ -172,4 +172,15 @@ class BepsOriginalTradeTest extends BepsTestContext {
         trade("UPP52090", request("UPP52090", "ORIG52090R") + ",\"corpstatus\":\"PR09\"");
         assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG52090R'", String.class));
     }
+
+    /** 贷记入账状态查询应答（UPP51016）：原查询请求（UPP51015）的数据并入本交易，原请求的流水按其交易码的步骤配置自 02 推进到 05 */
+    @Test
+    void aCreditStatusAnswerMovesTheQueryByTheQuerysStepConfiguration() throws Exception {
+        String origmsgid = "2026120110229000001200Q51016";
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", origmsgid);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
+                + " VALUES ('UPP', 'BEPS', '20261201', 'W51016', 'UPP51015', ?, '02', '1')", origmsgid);
+        trade("UPP51016", request("UPP51016", origmsgid));
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = ?", String.class, origmsgid));
+    }
 }
