@@ -60,7 +60,7 @@ INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag,
     ('UPP', 'BEPS', 'UPP50031', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
 DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl', 'map_origtranjnl');
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
-    ('UPP', 'BEPS', 'sel_origtranjnl', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,msgid,msgtype,tradebusistep,amt,sendclearbank,recvclearbank', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'sel_origtranjnl', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,msgid,msgtype,tradebusistep,amt,sendclearbank,recvclearbank,busitype,busikind', 'msgid:origmsgid:='),
     ('UPP', 'BEPS', 'map_origtranjnl', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,msgtype:origmsgtype,tradebusistep:origtradebusistep,amt:origamt,sendclearbank:origsendclearbank,recvclearbank:origrecvclearbank', NULL);
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50041', 'UPP50031');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
@@ -233,7 +233,7 @@ INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbu
     ('UPP', 'BEPS', 'UPP90002', '02', NULL, '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
 DELETE FROM up_p_dbaction WHERE actionkey IN ('map_origstep', 'map_step_origkey');
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
-    ('UPP', 'BEPS', 'map_origstep', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),
+    ('UPP', 'BEPS', 'map_origstep', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep,busitype:origbusitype,busikind:origbusikind', NULL),
     ('UPP', 'BEPS', 'map_step_origkey', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL);
 -- 轧差排队查询应答（UPP52088）：排队明细列表登记轧差排队表
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP52088');
@@ -243,7 +243,7 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
 -- 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__ 打开）：流程查出原请求（按原报文标识号）并按业务步骤控制把原请求的流水
 -- 自 02（步骤状态 1）推进到 05：UPP52090、UPP03014、UPP04063、UPP04064、UPP15064、UPP15117（UPP52090 的步骤状态按中心状态查字典 getStepstatus）
 CREATE TEMPORARY TABLE t_rsp (tradecode VARCHAR(16));
-INSERT INTO t_rsp VALUES ('UPP52090'), ('UPP03014'), ('UPP04063'), ('UPP04064'), ('UPP15064'), ('UPP15117'), ('UPP51016');
+INSERT INTO t_rsp VALUES ('UPP52090'), ('UPP03014'), ('UPP04063'), ('UPP04064'), ('UPP15064'), ('UPP15117'), ('UPP51016'), ('UPP51026');
 UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode IN ('__getoriginfoflag__', '__stepctrlflag__') AND prodcode IN (SELECT CONCAT('P', tradecode) FROM t_rsp);
 DELETE FROM up_p_initadm WHERE tradecode IN (SELECT tradecode FROM t_rsp);
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)
@@ -252,7 +252,7 @@ INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag,
 DELETE FROM up_p_busistepcfg WHERE tradecode IN (SELECT tradecode FROM t_rsp);
 INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
     relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid)
-    SELECT 'UPP', 'BEPS', tradecode, '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl' FROM t_rsp;
+    SELECT 'UPP', 'BEPS', tradecode, '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl' FROM t_rsp WHERE tradecode <> 'UPP51016';
 DROP TEMPORARY TABLE t_rsp;
 -- 贷记入账状态查询应答（UPP51016）把原请求的数据并入本交易（含交易码），步骤按原请求的交易码 UPP51015 配置
 DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP51015';
@@ -286,3 +286,9 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'PKG001', 'PAY->OUT', '0', 4, 'recvclearbank', 'recvclearbank', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'PKG001', 'OUT->PAY', '1', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01021', 'PAY->CHL', '1', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 通用信息应答（UPP51026）：应答明细笔数与状态、附言
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51026');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51026', 'OUT->PAY', '0', 1, 'length', 'length', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51026', 'OUT->PAY', '0', 2, 'status1', 'status1', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51026', 'OUT->PAY', '0', 3, 'addinfo', 'addinfo', '0', 'String', '0', '', '0', '0', '0');

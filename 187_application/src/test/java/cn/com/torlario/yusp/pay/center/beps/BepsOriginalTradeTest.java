@@ -150,16 +150,16 @@ class BepsOriginalTradeTest extends BepsTestContext {
 
     /**
      * 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__）：实时借记应答 03014、定期借记回执 04063、04064、批量签约协议管理应答
-     * 15064、扣款管理应答 15117、净借记限额查询应答 52090 查出原请求，按业务步骤控制把原请求的流水自 02 推进到 05
+     * 15064、扣款管理应答 15117、通用信息应答 51026、净借记限额查询应答 52090 查出原请求，按业务步骤控制把原请求的流水自 02 推进到 05
      */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP03014", "UPP04063", "UPP04064", "UPP15064", "UPP15117", "UPP52090"})
+    @ValueSource(strings = {"UPP03014", "UPP04063", "UPP04064", "UPP15064", "UPP15117", "UPP51026", "UPP52090"})
     void channelAnswersMoveTheirRequestToItsNextStep(String tradecode) throws Exception {
         String origmsgid = "ORIG" + tradecode;
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", origmsgid);
-        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
-                + " VALUES ('UPP', 'BEPS', '20261201', ?, 'UPP00000', ?, '02', '1')", "W" + tradecode, origmsgid);
-        trade(tradecode, request(tradecode, origmsgid) + ",\"respstatus\":\"1\",\"payerbank\":\"313100000014\",\"corpstatus\":\"PR02\"");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus, busitype, busikind)"
+                + " VALUES ('UPP', 'BEPS', '20261201', ?, 'UPP00000', ?, '02', '1', 'M505', '06807')", "W" + tradecode, origmsgid);
+        trade(tradecode, request(tradecode, origmsgid) + ",\"respstatus\":\"1\",\"payerbank\":\"313100000014\",\"corpstatus\":\"PR02\",\"length\":\"0\"");
         assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = ?", String.class, origmsgid));
     }
 
