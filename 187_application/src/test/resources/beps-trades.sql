@@ -292,3 +292,9 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP51026', 'OUT->PAY', '0', 1, 'length', 'length', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51026', 'OUT->PAY', '0', 2, 'status1', 'status1', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51026', 'OUT->PAY', '0', 3, 'addinfo', 'addinfo', '0', 'String', '0', '', '0', '0', '0');
+-- 大额明细申请（UPP70121）：申请明细列表的笔数与本行清算行号（up_p_sysadm）带回应答
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP70121');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP70121', 'CHL->PAY', '0', 1, 'circle', 'circle', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP70121', 'PAY->CHL', '1', 1, 'totalcnt', 'totalcnt', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP70121', 'PAY->CHL', '1', 2, 'localclearbank', 'localclearbank', '0', 'String', '0', '', '0', '0', '0');

@@ -118,4 +118,14 @@ class BepsNoticeAndQueryTradesTest extends BepsTestContext {
                 .andExpect(jsonPath("$.result[0].workseqid").value("S50093"));
         assertTrue(new String(Files.readAllBytes(file), StandardCharsets.UTF_8).startsWith("S50093∫A50093∫"));
     }
+
+    /** 大额明细申请（UPP70121）：应答带申请明细的笔数与本行清算行号（up_p_sysadm 的行号）；无明细列表 O6049 */
+    @Test
+    void aDetailApplicationAnswersItsCountAndTheLocalClearingBank() throws Exception {
+        trade("UPP70121", payment("UPP70121") + ",\"circle\":[{\"msgid\":\"A1\"},{\"msgid\":\"A2\"},{\"msgid\":\"A3\"}]")
+                .andExpect(jsonPath("$.errcode").value("000000"))
+                .andExpect(jsonPath("$.totalcnt").value(3))
+                .andExpect(jsonPath("$.localclearbank").value("313100000013"));
+        trade("UPP70121", payment("UPP70121")).andExpect(jsonPath("$.errcode").value("O6049"));
+    }
 }
