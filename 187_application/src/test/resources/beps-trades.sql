@@ -298,3 +298,12 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP70121', 'CHL->PAY', '0', 1, 'circle', 'circle', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP70121', 'PAY->CHL', '1', 1, 'totalcnt', 'totalcnt', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP70121', 'PAY->CHL', '1', 2, 'localclearbank', 'localclearbank', '0', 'String', '0', '', '0', '0', '0');
+-- 客户支付协议管理往账（UPP14101）：变更类型、授权模式，新增时的必填字段（初始化参数 __newlymustfield__），应答带新协议号
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP14101');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP14101', 'PUB', 'PUB', '0', '__newlymustfield__', '2', 'payeraccno:付款人账号,payeeaccno:收款人账号', '1', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP14101');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'CHL->PAY', '0', 1, 'changetype', 'changetype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'CHL->PAY', '0', 2, 'authmodel', 'authmodel', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'PAY->CHL', '1', 1, 'protono', 'protono', '0', 'String', '0', '', '0', '0', '0');

@@ -53,4 +53,18 @@ class BepsOutgoingTradesTest extends BepsTestContext {
                 String.class, JsonPath.read(answer, "$.workdate"), JsonPath.read(answer, "$.workseqid")));
         trade(tradecode, payment(tradecode) + ",\"respstatus\":\"PR09\"").andExpect(jsonPath("$.errcode").value("S9001"));
     }
+
+    /**
+     * 客户支付协议管理往账（UPP14101）：新增（CC00，授权模式 AM03，必填字段齐全）时取新协议号并应答；变更类型未定义 O1118，
+     * 付款方发起不支持的授权模式 E1820，缺必填字段 S2400
+     */
+    @Test
+    void aNewPaymentProtocolGetsItsNumber() throws Exception {
+        String fields = payment("UPP14101") + ",\"changetype\":\"CC00\",\"authmodel\":\"AM03\"";
+        trade("UPP14101", fields).andExpect(jsonPath("$.errcode").value("000000"))
+                .andExpect(jsonPath("$.protono").value(org.hamcrest.Matchers.startsWith("102100099996")));
+        trade("UPP14101", fields.replace("CC00", "CC09")).andExpect(jsonPath("$.errcode").value("O1118"));
+        trade("UPP14101", fields.replace("AM03", "AM00")).andExpect(jsonPath("$.errcode").value("E1820"));
+        trade("UPP14101", fields.replace("\"payeeaccno\":\"6222000033334444\",", "")).andExpect(jsonPath("$.errcode").value("S2400"));
+    }
 }
