@@ -150,16 +150,16 @@ class BepsOriginalTradeTest extends BepsTestContext {
 
     /**
      * 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__）：实时借记应答 03014、定期借记回执 04063、04064、批量签约协议管理应答
-     * 15064、扣款管理应答 15117、净借记限额查询应答 52090 查出原请求，按业务步骤控制把原请求的流水自 02 推进到 05
+     * 15064、扣款管理应答 15117、通用信息应答 51026、净借记限额查询应答 52090 查出原请求，按业务步骤控制把原请求的流水自 02 推进到 05
      */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP03014", "UPP04063", "UPP04064", "UPP15064", "UPP15117", "UPP52090"})
+    @ValueSource(strings = {"UPP03014", "UPP04063", "UPP04064", "UPP15064", "UPP15117", "UPP51026", "UPP52090"})
     void channelAnswersMoveTheirRequestToItsNextStep(String tradecode) throws Exception {
         String origmsgid = "ORIG" + tradecode;
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", origmsgid);
-        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
-                + " VALUES ('UPP', 'BEPS', '20261201', ?, 'UPP00000', ?, '02', '1')", "W" + tradecode, origmsgid);
-        trade(tradecode, request(tradecode, origmsgid) + ",\"respstatus\":\"1\",\"payerbank\":\"313100000014\",\"corpstatus\":\"PR02\"");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus, busitype, busikind)"
+                + " VALUES ('UPP', 'BEPS', '20261201', ?, 'UPP00000', ?, '02', '1', 'M505', '06807')", "W" + tradecode, origmsgid);
+        trade(tradecode, request(tradecode, origmsgid) + ",\"respstatus\":\"1\",\"payerbank\":\"313100000014\",\"corpstatus\":\"PR02\",\"length\":\"0\"");
         assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = ?", String.class, origmsgid));
     }
 
@@ -171,5 +171,16 @@ class BepsOriginalTradeTest extends BepsTestContext {
                 + " VALUES ('UPP', 'BEPS', '20261201', 'W52090R', 'UPP52089', 'ORIG52090R', '02', '1')");
         trade("UPP52090", request("UPP52090", "ORIG52090R") + ",\"corpstatus\":\"PR09\"");
         assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG52090R'", String.class));
+    }
+
+    /** 贷记入账状态查询应答（UPP51016）：原查询请求（UPP51015）的数据并入本交易，原请求的流水按其交易码的步骤配置自 02 推进到 05 */
+    @Test
+    void aCreditStatusAnswerMovesTheQueryByTheQuerysStepConfiguration() throws Exception {
+        String origmsgid = "2026120110229000001200Q51016";
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", origmsgid);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
+                + " VALUES ('UPP', 'BEPS', '20261201', 'W51016', 'UPP51015', ?, '02', '1')", origmsgid);
+        trade("UPP51016", request("UPP51016", origmsgid));
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = ?", String.class, origmsgid));
     }
 }
