@@ -1,9 +1,13 @@
 package cn.com.torlario.yusp.pay.center.ability;
 
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
+import cn.com.torlario.yusp.pay.common.base.component.sequence.domain.repo.SequenceRepo;
+import cn.com.torlario.yusp.pay.common.base.component.sequence.service.SequenceService;
 import cn.com.torlario.yusp.pay.common.base.config.MybatisPlusConfig;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.domain.repo.UpPDictRepo;
+import cn.com.torlario.yusp.payment.common.base.component.fieldmap.domain.repo.UpPErrinfoRepo;
 import cn.com.torlario.yusp.payment.common.base.component.fieldmap.service.UpPDictService;
+import cn.com.torlario.yusp.payment.common.base.util.SequenceUtil;
 
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
@@ -19,8 +23,10 @@ import org.springframework.web.client.RestTemplate;
  */
 @SpringBootApplication(scanBasePackages = "cn.com.torlario.yusp.pay.center.ability",
 		nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
-@MapperScan({"cn.com.torlario.yusp.pay.center.ability.dao.mapper", "cn.com.torlario.yusp.payment.common.base.component.dboper.dao.mapper"})
-@Import({MybatisPlusConfig.class, SpringContextUtils.class, UpPDictService.class, UpPDictRepo.class})
+@MapperScan({"cn.com.torlario.yusp.pay.center.ability.dao.mapper", "cn.com.torlario.yusp.payment.common.base.component.dboper.dao.mapper",
+		"cn.com.torlario.yusp.payment.common.base.component.fieldmap.dao.mapper", "cn.com.torlario.yusp.pay.common.base.component.sequence.dao.mapper"})
+@Import({MybatisPlusConfig.class, SpringContextUtils.class, UpPDictService.class, UpPDictRepo.class, SequenceUtil.class, SequenceService.class,
+		SequenceRepo.class, UpPErrinfoRepo.class})
 public class PayCenterAbilityMicroserviceApp {
 
 	public static void main(String[] args) {
