@@ -1,0 +1,49 @@
+package cn.com.torlario.yusp;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * Trades of 011 (web/server) that read the customer through the service's own Feign client cmis-cus, answering code 0
+ * from the request and the rows.
+ */
+class CreditCusFeignTradesTest extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String path, String json) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    @Test
+    void xdsx0020AnswersThePartnersGuaranteeLimitFoundByItsOrgCode() throws Exception {
+        String insCode = id("I");
+        String cusId = id("C");
+        String planSerno = id("P");
+        jdbc.update("INSERT INTO cus_corp (CUS_ID, INS_CODE) VALUES (?, ?)", cusId, insCode);
+        jdbc.update("INSERT INTO coop_partner_agr_acc_info (COOP_AGR_NO, PARTNER_NO, PARTNER_NAME, COOP_PLAN_SERNO, AGR_STATUS)"
+                + " VALUES (?, ?, 'Partner', ?, '1')", id("A"), cusId, planSerno);
+        jdbc.update("INSERT INTO coop_plan_acc_info (PK_ID, SERNO, TOTL_COOP_LMT_AMT, SUBPAY_GRAPER, BAIL_ACC_NO)"
+                + " VALUES (?, ?, 300000, 30, 'B1')", planSerno, planSerno);
+        trade("/api/bizsx4bsp/xdsx0020", "{\"contno\":\"" + insCode + "\"}")
+                .andExpect(jsonPath("$.data.custid").value(cusId))
+                .andExpect(jsonPath("$.data.custna").value("Partner"))
+                .andExpect(jsonPath("$.data.hzzeed").value(300000))
+                .andExpect(jsonPath("$.data.bzjdcd").value(30))
+                .andExpect(jsonPath("$.data.bzjacc").value("B1"));
+    }
+}
