@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -45,5 +46,20 @@ class CreditCusFeignTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.hzzeed").value(300000))
                 .andExpect(jsonPath("$.data.bzjdcd").value(30))
                 .andExpect(jsonPath("$.data.bzjacc").value("B1"));
+    }
+
+    @Test
+    void xdxw0042StoresTheModelResultOfASurveyAndOverwritesItOnTheNextOne() throws Exception {
+        String surveySerno = id("S");
+        String cusId = id("C");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CUS_ID, CUS_NAME, MANAGER_ID) VALUES (?, ?, 'Owner', 'M1')", surveySerno, cusId);
+        jdbc.update("INSERT INTO cus_indiv_contact (CUS_ID, MOBILE_NO) VALUES (?, '13900000000')", cusId);
+        trade("/api/bizxw4bsp/xdxw0042", "{\"survey_serno\":\"" + surveySerno + "\",\"model_amt\":150000,\"result_status\":\"007\",\"apply_no\":\"A1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("SUCCESS"));
+        trade("/api/bizxw4bsp/xdxw0042", "{\"survey_serno\":\"" + surveySerno + "\",\"model_amt\":180000,\"result_status\":\"007\",\"apply_no\":\"A2\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("SUCCESS"));
+        assertEquals("A2", jdbc.queryForObject("SELECT BIZ_UNIQUE_NO FROM lmt_model_appr_result_info WHERE SURVEY_SERNO = ?", String.class, surveySerno));
+        assertEquals(0, jdbc.queryForObject("SELECT MODEL_AMT FROM lmt_model_appr_result_info WHERE SURVEY_SERNO = ?",
+                java.math.BigDecimal.class, surveySerno).compareTo(new java.math.BigDecimal(180000)));
     }
 }

@@ -50,8 +50,8 @@ public class AccLoanService {
         return accLoanMapper.selectByModel(queryModel);
     }
 
-    public AccLoan selectByBillNo(String string) {
-        throw new UnsupportedOperationException("selectByBillNo");
+    public AccLoan selectByBillNo(String billNo) {
+        return accLoanMapper.selectByBillNo(billNo);
     }
 
     public List<cn.com.torlario.yusp.dto.server.xdzc0014.resp.List> selectInfoByCusIdDate(QueryModel queryModel) {

@@ -104,7 +104,7 @@ public class Xdxw0042Service {
                 lmtModelApprResultInfo.setModelFstLmt(initModelAmt);
                 // The current date is formatted and parsed back into a Date; the one value stamps
                 // both createTime and updateTime.
-                String sysDate = DateUtils.getCurrentDate(DateFormatEnum.DEFAULT);
+                String sysDate = DateUtils.getCurrentDate(DateFormatEnum.DATETIME);
                 Date date = DateUtils.parseDate(sysDate, DateFormatEnum.DATETIME.getValue());
                 lmtModelApprResultInfo.setCreateTime(date);
                 lmtModelApprResultInfo.setUpdateTime(date);
@@ -122,7 +122,7 @@ public class Xdxw0042Service {
                 model.setBizUniqueNo(applyNo);
                 model.setModelAdvice(opinion);
                 model.setModelFstLmt(initModelAmt);
-                String sysDate = DateUtils.getCurrentDate(DateFormatEnum.DEFAULT);
+                String sysDate = DateUtils.getCurrentDate(DateFormatEnum.DATETIME);
                 Date date = DateUtils.parseDate(sysDate, DateFormatEnum.DATETIME.getValue());
                 model.setCreateTime(date);
                 model.setUpdateTime(date);
