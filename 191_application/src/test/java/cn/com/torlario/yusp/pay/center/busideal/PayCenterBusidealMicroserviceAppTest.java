@@ -125,4 +125,16 @@ class PayCenterBusidealMicroserviceAppTest {
         assertEquals("20261215", row.get("busidate"));
         return row;
     }
+
+    /** 清算中心来账（第三方请求）交易：无同步应答体，来账按交易流水号登记，业务日期取自系统参数 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP14113", "UPP15065", "UPP15067", "UPP15070", "UPP15102", "UPP15103", "UPP15104", "UPP15112", "UPP15113",
+            "UPP15115", "UPP21028", "UPP25004", "UPP25006", "UPP40022", "UPP40092", "UPP51053", "UPP90008", "UPP90911"})
+    void incomingMessagesAreJournalled(String tradecode) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
+        trade(tradecode, head(tradecode, 1, 10), payment(tradecode));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
+        assertEquals("20261215", row.get("busidate"));
+        org.junit.jupiter.api.Assertions.assertNotNull(row.get("workseqid"));
+    }
 }
