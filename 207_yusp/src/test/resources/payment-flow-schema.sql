@@ -318,8 +318,11 @@ CREATE TABLE IF NOT EXISTS up_p_sysadm (
     reserved1 VARCHAR(200),
     reserved2 VARCHAR(200),
     reserved3 VARCHAR(200),
-    updtime DATETIME
+    updtime DATETIME,
+    delayflag VARCHAR(200)
 );
+-- 延时标志（UpPSysadmPo.delayflag）：已建的表补上该列
+ALTER TABLE up_p_sysadm ADD COLUMN IF NOT EXISTS delayflag VARCHAR(200);
 
 CREATE TABLE IF NOT EXISTS up_p_tranadm (
     sysid VARCHAR(200),
