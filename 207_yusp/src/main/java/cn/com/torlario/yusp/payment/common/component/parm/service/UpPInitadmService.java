@@ -15,13 +15,16 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.springframework.beans.factory.annotation.Autowired;
+
 import org.springframework.stereotype.Service;
 
 @Service
 public class UpPInitadmService {
     @Resource
     private UpPInitadmServiceRepo upPInitadmServiceRepo;
-    @Resource
+    /** Dictionary-valued init rows (initflag 1) only; a service without the dictionary component runs without it */
+    @Autowired(required = false)
     private UpPDictService upPDictService;
     /**
      * Loads init key/value pairs in two passes, with mainclass and subclass defaulting to "PUB".
