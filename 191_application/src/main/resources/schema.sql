@@ -3544,6 +3544,33 @@ CREATE TABLE IF NOT EXISTS up_t_corprevctrl (
 
 
 -- 定时总控与应答码表
+CREATE TABLE IF NOT EXISTS up_p_cron (
+    sysid VARCHAR(128),
+    appid VARCHAR(128),
+    crontype VARCHAR(128),
+    cronname VARCHAR(128),
+    seqid VARCHAR(128),
+    mutexflag VARCHAR(128),
+    tradecode VARCHAR(128),
+    commip VARCHAR(128),
+    commport VARCHAR(128),
+    req VARCHAR(128),
+    year VARCHAR(128),
+    month VARCHAR(128),
+    dayweek VARCHAR(128),
+    starttime VARCHAR(128),
+    endtime VARCHAR(128),
+    intercycle VARCHAR(128),
+    uuid VARCHAR(128),
+    status VARCHAR(128),
+    remark TEXT,
+    reserved1 VARCHAR(128),
+    reserved2 VARCHAR(128),
+    reserved3 VARCHAR(128),
+    url VARCHAR(128),
+    countnum VARCHAR(128)
+);
+
 CREATE TABLE IF NOT EXISTS up_m_cron (
     sysid VARCHAR(128),
     appid VARCHAR(128),

@@ -3,10 +3,13 @@ package cn.com.torlario.yusp.pay.center.busideal;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.context.ApplicationContext;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -25,11 +28,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /**
  * 支付中心业务办理服务：各交易经其 REST 资源、支付公共（payment 命名空间）流程引擎与真实数据库（pay_busideal_test）运行。
- * 交易配置见 busideal-data.sql。配置缓存用 Redis 的 13 号库，每个用例前清空
+ * 交易配置见 busideal-data.sql。配置缓存用 Redis 的 13 号库，每个用例前清空；两次运行同时进行时可另给库名（-Dbusideal.test.database=…）
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_busideal_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
-        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0"})
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${busideal.test.database:pay_busideal_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0",
+        "scheduled.beps=false", "scheduled.hvps=false", "scheduled.ibps=false", "scheduled.mps=false"})
 @AutoConfigureMockMvc
 class PayCenterBusidealMicroserviceAppTest {
 
@@ -41,6 +45,12 @@ class PayCenterBusidealMicroserviceAppTest {
 
     @Autowired
     private StringRedisTemplate redisTemplate;
+
+    @Autowired
+    private ApplicationContext applicationContext;
+
+    @LocalServerPort
+    private int port;
 
     @BeforeEach
     void clearConfigCache() {
@@ -136,5 +146,29 @@ class PayCenterBusidealMicroserviceAppTest {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
         assertEquals("20261215", row.get("busidate"));
         org.junit.jupiter.api.Assertions.assertNotNull(row.get("workseqid"));
+    }
+
+    /**
+     * 定时调度（BEPS、HVPS、IBPS、MPS 各一）：定时总控认领 up_p_cron 中本系统到期的任务，登记运行流水（up_m_cron）并向任务地址
+     * 发起调度，运行后释放认领；同一间隔内再次运行不重复触发
+     */
+    @ParameterizedTest
+    @CsvSource({"BEPS,BepsSchedule,bepsSchedule", "HVPS,HvpsSchedule,hvpsSchedule", "IBPS,IbpsSchedule,ibpsSchedule", "MPS,MpsSchedule,mpsSchedule"})
+    void theSchedulesTriggerTheirDueTasksOnce(String appid, String schedule, String method) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_p_cron WHERE appid = ?", appid);
+        jdbcTemplate.update("DELETE FROM up_m_cron WHERE appid = ?", appid);
+        jdbcTemplate.update("INSERT INTO up_p_cron (sysid, appid, crontype, cronname, seqid, mutexflag, tradecode, commip, req, year, month, dayweek,"
+                + " starttime, endtime, intercycle, status, countnum) VALUES ('UPP', ?, '3', '定时任务', '1', '1', 'UPP93219', ?, '', '0', '0', '0',"
+                + " '00', '23', '60', '1', '0')", appid, "127.0.0.1:" + port + "/api/UPP93219");
+        Object task = applicationContext.getAutowireCapableBeanFactory()
+                .createBean(Class.forName("cn.com.torlario.yusp.pay.center.busideal.application.schedule." + schedule));
+        task.getClass().getMethod(method).invoke(task);
+        String today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
+        assertEquals(today, jdbcTemplate.queryForObject("SELECT curdate FROM up_m_cron WHERE appid = ? AND tradecode = 'UPP93219'", String.class, appid));
+        assertEquals("", jdbcTemplate.queryForObject("SELECT uuid FROM up_p_cron WHERE appid = ? AND tradecode = 'UPP93219'", String.class, appid));
+
+        task.getClass().getMethod(method).invoke(task);
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_cron WHERE appid = ? AND tradecode = 'UPP93219'",
+                Integer.class, appid));
     }
 }

@@ -5,12 +5,16 @@ import cn.com.torlario.yusp.payment.common.base.util.YuinLogUtils;
 import cn.com.torlario.yusp.payment.common.component.cron.CronControl;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.scheduling.annotation.Scheduled;
+import org.springframework.stereotype.Component;
 
 /**
  * Starts the cron control table maintenance for the BEPS app every 20 seconds, at seconds 0, 20
  * and 40 of each minute.
  */
+@Component
+@ConditionalOnProperty(prefix = "scheduled", name = "beps", havingValue = "true")
 public class BepsSchedule {
     @Autowired
     private CronControl cronControl;
