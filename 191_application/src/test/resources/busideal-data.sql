@@ -25,7 +25,7 @@ INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seq
     ('UPP', 'BEPS', 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'UPP99072', 'PAY->CHL', '1', 'PUB', '1', '_totalrownum_', 'totalrownum', '0', '', '', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'UPP99072', 'PAY->CHL', '1', 'PUB', '2', 'result', 'result', '0', '', '', 'String', '0', '', '0', '0', '0');
--- 渠道请求与清算中心来账交易（各步骤无交易个性处理者）：产品属性打开登记流水（__insjnlflag__），登记事件 ins_tranjnl 按交易数据插入 up_m_tranjnl
+-- 渠道请求、清算中心来账与渠道应答交易（各步骤无交易个性处理者）：产品属性打开登记流水（__insjnlflag__），登记事件 ins_tranjnl 按交易数据插入 up_m_tranjnl
 DELETE FROM up_p_dbevent;
 CREATE TEMPORARY TABLE t_chnlreq (tradecode VARCHAR(16));
 INSERT INTO t_chnlreq VALUES ('UPP01002'), ('UPP01004'), ('UPP01007'), ('UPP01024'), ('UPP03087'), ('UPP11002'), ('UPP11003'), ('UPP11006'),
@@ -34,7 +34,9 @@ INSERT INTO t_chnlreq VALUES ('UPP01002'), ('UPP01004'), ('UPP01007'), ('UPP0102
     ('UPP40011'), ('UPP40021'), ('UPP40031'), ('UPP40041'), ('UPP40051'), ('UPP40061'), ('UPP40091'), ('UPP41021'), ('UPP41031'), ('UPP42021'),
     ('UPP50023'), ('UPP51083'), ('UPP52080'), ('UPP90003'), ('UPP90914'),
     ('UPP14113'), ('UPP15065'), ('UPP15067'), ('UPP15070'), ('UPP15102'), ('UPP15103'), ('UPP15104'), ('UPP15112'), ('UPP15113'), ('UPP15115'),
-    ('UPP21028'), ('UPP25004'), ('UPP25006'), ('UPP40022'), ('UPP40092'), ('UPP51053'), ('UPP90008'), ('UPP90911');
+    ('UPP21028'), ('UPP25004'), ('UPP25006'), ('UPP40022'), ('UPP40092'), ('UPP51053'), ('UPP90008'), ('UPP90911'),
+    ('UPP03003'), ('UPP03012'), ('UPP11060'), ('UPP11061'), ('UPP13053'), ('UPP13054'), ('UPP13055'), ('UPP13056'), ('UPP15064'), ('UPP15117'),
+    ('UPP30306'), ('UPP40013'), ('UPP40063'), ('UPP40093'), ('UPP42013'), ('UPP42023'), ('UPP50024');
 INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)
     SELECT 'UPP', 'BEPS', tradecode, '1', '1', 'PUB', 'PUB', CONCAT('P', tradecode), '渠道请求', '0' FROM t_chnlreq;
 INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled)

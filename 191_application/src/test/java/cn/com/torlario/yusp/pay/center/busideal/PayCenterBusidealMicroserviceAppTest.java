@@ -141,6 +141,18 @@ class PayCenterBusidealMicroserviceAppTest {
     @ValueSource(strings = {"UPP14113", "UPP15065", "UPP15067", "UPP15070", "UPP15102", "UPP15103", "UPP15104", "UPP15112", "UPP15113",
             "UPP15115", "UPP21028", "UPP25004", "UPP25006", "UPP40022", "UPP40092", "UPP51053", "UPP90008", "UPP90911"})
     void incomingMessagesAreJournalled(String tradecode) throws Exception {
+        journalledWithoutAnswer(tradecode);
+    }
+
+    /** 渠道应答交易：同样无同步应答体，应答按交易流水号登记 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP03003", "UPP03012", "UPP11060", "UPP11061", "UPP13053", "UPP13054", "UPP13055", "UPP13056", "UPP15064",
+            "UPP15117", "UPP30306", "UPP40013", "UPP40063", "UPP40093", "UPP42013", "UPP42023", "UPP50024"})
+    void channelAnswersAreJournalled(String tradecode) throws Exception {
+        journalledWithoutAnswer(tradecode);
+    }
+
+    private void journalledWithoutAnswer(String tradecode) throws Exception {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
         trade(tradecode, head(tradecode, 1, 10), payment(tradecode));
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
