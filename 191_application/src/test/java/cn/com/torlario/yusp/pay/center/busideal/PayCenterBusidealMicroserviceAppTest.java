@@ -80,20 +80,27 @@ class PayCenterBusidealMicroserviceAppTest {
                 workseqid, tradecode, msgid, new java.math.BigDecimal(amt));
     }
 
-    /** 报文标识查询（简单流程，数据操作取自初始化参数）：按报文标识列出流水，按页截取并给出总数；无记录 E2042 */
-    @Test
-    void messageIdQueryPagesTheJournalRowsOfTheMessage() throws Exception {
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'M99072'");
-        journal("W1", "UPP01001", "M99072", "10.00");
-        journal("W2", "UPP01002", "M99072", "20.00");
-        journal("W3", "UPP01003", "M99072", "30.00");
-        trade("UPP99072", head("UPP99072", 1, 2), "\"msgid\":\"M99072\"")
-                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+    /**
+     * 登记簿与报文标识查询（简单流程，数据操作取自初始化参数 __SELACTIONKEY__）：按报文标识列出流水，按页截取并给出总数；
+     * 99072 与 50094 无记录时答 E2042（50087 不看查询结果）；50094 成功时答 I0000（信息已发第三方）
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP99072", "UPP50087", "UPP50094"})
+    void registerQueriesPageTheJournalRowsOfTheMessage(String tradecode) throws Exception {
+        String msgid = "M" + tradecode;
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", msgid);
+        journal("W1" + tradecode, "UPP01001", msgid, "10.00");
+        journal("W2" + tradecode, "UPP01002", msgid, "20.00");
+        journal("W3" + tradecode, "UPP01003", msgid, "30.00");
+        trade(tradecode, head(tradecode, 1, 2), "\"msgid\":\"" + msgid + "\"")
+                .andExpect(jsonPath("$.head.responseCode").value("UPP50094".equals(tradecode) ? "I0000" : "000000"))
                 .andExpect(jsonPath("$.body.totalrownum").value(3))
                 .andExpect(jsonPath("$.body.result.length()").value(2))
-                .andExpect(jsonPath("$.body.result[0].msgid").value("M99072"));
-        trade("UPP99072", head("UPP99072", 1, 2), "\"msgid\":\"M99072X\"")
-                .andExpect(jsonPath("$.head.responseCode").value("E2042"));
+                .andExpect(jsonPath("$.body.result[0].msgid").value(msgid));
+        if (!"UPP50087".equals(tradecode)) {
+            trade(tradecode, head(tradecode, 1, 2), "\"msgid\":\"" + msgid + "X\"")
+                    .andExpect(jsonPath("$.head.responseCode").value("E2042"));
+        }
     }
 
     /** 渠道请求的交易数据：渠道流水号按交易区分，便于查到该交易登记的流水 */
