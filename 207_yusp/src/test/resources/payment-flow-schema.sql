@@ -321,6 +321,8 @@ CREATE TABLE IF NOT EXISTS up_p_sysadm (
     updtime DATETIME,
     delayflag VARCHAR(200)
 );
+-- 延时标志（UpPSysadmPo.delayflag）：已建的表补上该列
+ALTER TABLE up_p_sysadm ADD COLUMN IF NOT EXISTS delayflag VARCHAR(200);
 
 CREATE TABLE IF NOT EXISTS up_p_tranadm (
     sysid VARCHAR(200),
