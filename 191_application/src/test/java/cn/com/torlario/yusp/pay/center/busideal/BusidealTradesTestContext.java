@@ -18,8 +18,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * 各交易经其 REST 资源运行，所需的行由各测试放入。配置缓存用 Redis 的 13 号库，每个用例前清空
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_busideal_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
-        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0"})
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${busideal.test.database:pay_busideal_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0",
+        "scheduled.beps=false", "scheduled.hvps=false", "scheduled.ibps=false", "scheduled.mps=false"})
 @AutoConfigureMockMvc
 abstract class BusidealTradesTestContext {
 
