@@ -424,4 +424,26 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(id, kept.get("global_id"));
         assertEquals(client, jdbc.queryForObject("SELECT cust_id FROM chan_order_info WHERE clue_id = ?", String.class, id0));
     }
+
+    /** An unclaimed marketing clue claimed by a salesman through a channel its step is open to: claimed by them, once. */
+    @Test
+    void marketingClueClaimed() throws Exception {
+        String clue = "MC" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_clue_info (market_clue_id, client_name, product_code, clue_sts) VALUES (?, '蒋六', 'P1', '1')", clue);
+        jdbc.update("INSERT INTO chan_order_info (order_id, clue_id, order_status) VALUES (?, ?, '1')", clue, clue);
+        // the claiming step of the clue flow is open to the channel of consumer 100111
+        jdbc.update("DELETE FROM chan_order_flow_step WHERE step_id = 'MID-CLUE-CLAIM'");
+        jdbc.update("INSERT INTO chan_order_flow_step (step_id, flow_id, step_code) VALUES ('MID-CLUE-CLAIM', 'MID-ORDER-FLOW-ID00001', 'MID-ORDER-STEP-CODE00003')");
+        jdbc.update("DELETE FROM chan_order_flow_step_chan WHERE step_chan_id = 'MID-CLUE-CLAIM'");
+        jdbc.update("INSERT INTO chan_order_flow_step_chan (step_chan_id, chan_id, step_id, chan_type) VALUES ('MID-CLUE-CLAIM', 'CH100111', 'MID-CLUE-CLAIM', '1')");
+        jdbc.update("DELETE FROM chan_base_info WHERE chan_id = 'CH100111'");
+        jdbc.update("INSERT INTO chan_base_info (chan_id, chan_name, consumer_id) VALUES ('CH100111', '移动营销', '100111')");
+        String claim = "{\"SYS_HEAD\":{\"CONSUMER_ID\":\"100111\"},\"APP_HEAD\":{},\"LOCAL_HEAD\":{},\"BODY\":{\"OPTION_TYPE\":\"3\",\"MARKETING_CLUES_ID\":\"" + clue + "\",\"PRODUCT_CODE\":\"P1\",\"USER_NO\":\"S007\",\"LOGON_ID\":\"沈七\"}}";
+        assertEquals("000000", code(call(svc("11002000111_02"), claim)));
+        Map<String, Object> kept = jdbc.queryForMap("SELECT clue_sts, teller_no, teller_name FROM chan_clue_info WHERE market_clue_id = ?", clue);
+        assertEquals("3", kept.get("clue_sts"));
+        assertEquals("S007", kept.get("teller_no"));
+        assertEquals("MID-ORDER-FLOW-ID00001", jdbc.queryForObject("SELECT order_flow_id FROM chan_order_info WHERE order_id = ?", String.class, clue));
+        assertEquals("MID000001", code(call(svc("11002000111_02"), claim)));
+    }
 }
