@@ -446,4 +446,29 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("MID-ORDER-FLOW-ID00001", jdbc.queryForObject("SELECT order_flow_id FROM chan_order_info WHERE order_id = ?", String.class, clue));
         assertEquals("MID000001", code(call(svc("11002000111_02"), claim)));
     }
+
+    /**
+     * A four-element check of one of our cards: the core's account (name, currency, status) and the customer system's
+     * certificates and phones must agree with what was sent; the check is recorded and counted for the card.
+     */
+    @Test
+    void fourElementCheckOfOurCard() throws Exception {
+        jdbc.update("DELETE FROM chan_ff_elements WHERE check_scene = '0' AND elements_scope = '0'");
+        jdbc.update("INSERT INTO chan_ff_elements (elements_id, check_scene, elements_scope, name_list_mode) VALUES ('MID-FF-OUR-4', '0', '0', '1')");
+        String bin = "5" + (System.nanoTime() % 100000000L);
+        jdbc.update("INSERT INTO chan_card_info (card_id, card_bin, bk_no, bk_name, org_no) VALUES (?, ?, '313391080007', '本行', '0313')", bin, bin);
+        String card = bin + "12345";
+        String id = "35" + System.nanoTime();
+        esb.hold("01003000011_01", "", record("BASE_ACCT_NO", card, "CLIENT_NAME", "韩八", "CCY", "CNY", "ACCT_STATUS", "A", "ACCT_CLASS", "1", "DOCUMENT_TYPE", "1", "DOCUMENT_ID", id));
+        esb.hold("11003000001_65", "", record("GLOBAL_ID", id, "RESERV_MOBILE", "13600000001", "ID_CHECK_STATES", "1"));
+        esb.hold("11003000001_65", "C_GLOBAL_INFO_ARRAY", record("GLOBAL_ID", id, "GLOBAL_TYPE", "1"));
+        esb.hold("11003000001_65", "CONTACT_INFO_ARRAY", record("GLOBAL_ID", id, "CONTACT_PHONE", "13600000001"));
+        String check = "{\"VERIFICAT_TYPE\":\"1\",\"BRANCH_ID\":\"9350\",\"CCY\":\"CNY\",\"VERIFICAT_SUB\":\"0\",\"CHECK_TYPE\":\"4\",\"CARD_NO\":\"" + card
+                + "\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"韩八\",\"MOBILE\":\"%s\"}";
+        JsonNode checked = body(call(svc("11002000001_22"), bsp(String.format(check, "13600000001"))));
+        assertEquals("13600000001", checked.path("MOBILE").asText(), checked.toString());
+        assertEquals(id, checked.path("GLOBAL_ID").asText());
+        assertEquals("1", jdbc.queryForObject("SELECT num FROM chan_s_card_check_num WHERE card_no = ?", String.class, card));
+        assertEquals("PR09RJ12", code(call(svc("11002000001_22"), bsp(String.format(check, "13600000009")))));
+    }
 }
