@@ -183,4 +183,19 @@ class MidRiskChecksTest extends MidTestBase {
         assertEquals("严重违法失信企业", found.at("/0/RISK_NAME").asText());
         assertEquals(0, check(group, "\"GLOBAL_ID\":\"X" + code + "\",\"CLIENT_NAME\":\"某企业\"").size());
     }
+
+    /**
+     * The combined list check: a natural person who is the legal person of more than one unit (two type-A entries in
+     * the risk platform's first list) is reported.
+     */
+    @Test
+    void checkRoster() throws Exception {
+        String group = rule("naturalPerson", "同一自然人多家单位法人", "提示");
+        String client = "C" + System.nanoTime();
+        esb.hold("13003000002_36", "QUERY_RESULT_ARRAY1", record("SETTLE_CUST_NO", client, "CHECK_TYPE", "A", "UNIT_NAME", "甲公司"));
+        esb.hold("13003000002_36", "QUERY_RESULT_ARRAY1", record("SETTLE_CUST_NO", client, "CHECK_TYPE", "A", "UNIT_NAME", "乙公司"));
+        JsonNode found = check(group, "\"CLIENT_NO\":\"" + client + "\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("同一自然人多家单位法人", found.at("/0/RISK_NAME").asText());
+    }
 }
