@@ -471,4 +471,20 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("1", jdbc.queryForObject("SELECT num FROM chan_s_card_check_num WHERE card_no = ?", String.class, card));
         assertEquals("PR09RJ12", code(call(svc("11002000001_22"), bsp(String.format(check, "13600000009")))));
     }
+
+    /**
+     * An online account opening that opens the customer (customer system) and the account (core): the answer carries
+     * the customer and account numbers they gave and the figure 1 for each part done, 0 for the parts not asked.
+     */
+    @Test
+    void onlineAccountOpened() throws Exception {
+        String person = "35" + System.nanoTime();
+        esb.hold("11002000019_55", "", record("PERSON_ID", person, "CUSTOMER_ID", "C" + person));
+        esb.hold("01002000001_03", "", record("DOCUMENT_ID", person, "BASE_ACCT_NO", "6230" + person, "ACCT_SEQ_NO", "1"));
+        JsonNode opened = body(call(svc("11002000006_34"), bsp("{\"OPERATION_TYPE\":\"110000\",\"PERSON_ID\":\"" + person + "\",\"GLOBAL_ID\":\"" + person
+                + "\",\"GLOBAL_TYPE\":\"1\",\"CLIENT_NAME\":\"杨九\",\"MOBILE\":\"13500000000\",\"CCY\":\"CNY\"}")));
+        assertEquals("110000", opened.path("OPERATION_RESULT").asText(), opened.toString());
+        assertEquals("C" + person, opened.path("CLIENT_NO").asText());
+        assertEquals("6230" + person, opened.path("CARD_NO").asText());
+    }
 }

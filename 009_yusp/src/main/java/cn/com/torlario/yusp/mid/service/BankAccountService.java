@@ -143,6 +143,15 @@ public class BankAccountService {
         Map<String, Object> param = t11002000006_34_Flow.openAccount_11002000006_34_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
         if (FlowSupport.ok(param)) {
+            // 开立客户(ECIF)与开卡/开户(核心), 按操作类型的前两位
+            if ("1".equals(param.get("isOpenEcif"))) {
+                result = FlowSupport.next(result, neciFlowServer.T11002000019_55_Flow(param, result), param);
+            }
+            if ("1".equals(param.get("isOpenCar"))) {
+                result = FlowSupport.next(result, ncbsFlowServer.T01002000001_03_Flow(param, result), param);
+            } else if ("2".equals(param.get("isOpenCar"))) {
+                result = FlowSupport.next(result, ncbsFlowServer.T01002000005_06_Flow(param, result), param);
+            }
             result = FlowSupport.next(result, t11002000006_34_Flow.openAccount_01002000010_06_bspResp(param, result), param);
             result = FlowSupport.next(result, t11002000006_34_Flow.openAccount_01002000013_07_bspResp(param, result), param);
             result = FlowSupport.next(result, t11002000006_34_Flow.openAccount_01002000013_08_bspResp(param, result), param);
