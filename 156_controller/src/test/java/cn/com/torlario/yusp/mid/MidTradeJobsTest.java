@@ -487,4 +487,22 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("C" + person, opened.path("CLIENT_NO").asText());
         assertEquals("6230" + person, opened.path("CARD_NO").asText());
     }
+
+    /**
+     * A corporate account closed at the counter: the core settles the interest (positive here), pays out, cancels the
+     * vouchers and closes the account; the answer carries the interest settled and the closed account's figures.
+     */
+    @Test
+    void corporateAccountClosedAtTheCounter() throws Exception {
+        String account = "3501" + System.nanoTime();
+        esb.hold("01001000012_01", "", record("BASE_ACCT_NO", account, "INT_AMT", "12.34", "TAX_SC", "0.00", "REFERENCE", account + "I"));
+        esb.hold("01002000005_06", "", record("BASE_ACCT_NO", account, "INT_POSTED", "12.34", "TOTAL_AMT", "1012.34", "CCY", "CNY"));
+        JsonNode closed = body(call(svc("11002000023_56"), bsp("{\"CLIENT_ACCT_NO\":\"" + account + "\",\"ACCT_NAME\":\"某公司\",\"CARD_PROD_CODE\":\"1200001\",\"PRE_AUTH_CCY\":\"CNY\","
+                + "\"SERIAL_NO\":\"1\",\"SETTLE_SAVE_FLAG\":\"1\",\"ACCT_ID_NO\":\"K1\",\"INT_AMT\":\"1000\",\"ACCT_NATURE\":\"1\",\"ACCT_STATE\":\"A\","
+                + "\"TRAN_ARRAY\":[{\"TRAN_AMT\":\"1012.34\"}]}")));
+        assertEquals(account, closed.path("CLIENT_ACCT_NO").asText(), closed.toString());
+        assertEquals("12.34", closed.path("INT_SETTLE_INT_AMT").asText());
+        assertEquals("1012.34", closed.path("TOTAL_MAX_AMT").asText());
+        assertEquals(account + "I", closed.at("/INTEREST_ARRAY/0/TRAN_REF_NO").asText());
+    }
 }

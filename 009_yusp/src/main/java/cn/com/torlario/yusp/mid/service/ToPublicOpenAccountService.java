@@ -5,6 +5,9 @@ import cn.com.torlario.yusp.common.bsp.BspResp;
 import cn.com.torlario.yusp.flow.T11002000023_55_Flow;
 import cn.com.torlario.yusp.flow.T11002000023_56_Flow;
 import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
+import cn.com.torlario.yusp.service.NabsFlowServer;
+import cn.com.torlario.yusp.service.NcbsFlowServer;
+import cn.com.torlario.yusp.service.YptoFlowServer;
 import java.util.HashMap;
 import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,6 +25,15 @@ public class ToPublicOpenAccountService {
     @Autowired
     private T11002000023_56_Flow t11002000023_56_Flow;
 
+    @Autowired
+    private NcbsFlowServer ncbsFlowServer;
+
+    @Autowired
+    private YptoFlowServer yptoFlowServer;
+
+    @Autowired
+    private NabsFlowServer nabsFlowServer;
+
     public BspResp T11002000023_55(BspReq<MidReqLocalHead, T11002000023_55_ReqBody> request) throws Exception {
         Map<String, Object> param = t11002000023_55_Flow.T11002000023_55_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
@@ -31,6 +43,19 @@ public class ToPublicOpenAccountService {
     public BspResp T11002000023_56(BspReq<MidReqLocalHead, T11002000023_56_ReqBody> request) throws Exception {
         Map<String, Object> param = t11002000023_56_Flow.T11002000023_56_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            // 结息(利息为正时)、现金结清、凭证作废、销户, 报送账管平台(需报送时)、更新对账明细登记簿
+            if ((Integer) param.get("amtCompare") > 0) {
+                result = FlowSupport.next(result, ncbsFlowServer.T01001000012_01_Flow(param, result), param);
+            }
+            result = FlowSupport.next(result, ncbsFlowServer.T01001000003_10_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T09002000002_04_Flow(param, result), param);
+            result = FlowSupport.next(result, ncbsFlowServer.T01002000005_06_Flow(param, result), param);
+            if (Integer.valueOf(1).equals(param.get("isSend"))) {
+                result = FlowSupport.next(result, yptoFlowServer.T11002000023_54_Flow(param, result), param);
+            }
+            result = FlowSupport.next(result, nabsFlowServer.T11002000069_32_Flow(param, result), param);
+        }
         return (BspResp) t11002000023_56_Flow.T11002000023_56(param, result);
     }
 }
