@@ -424,4 +424,85 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(id, kept.get("global_id"));
         assertEquals(client, jdbc.queryForObject("SELECT cust_id FROM chan_order_info WHERE clue_id = ?", String.class, id0));
     }
+
+    /** An unclaimed marketing clue claimed by a salesman through a channel its step is open to: claimed by them, once. */
+    @Test
+    void marketingClueClaimed() throws Exception {
+        String clue = "MC" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_clue_info (market_clue_id, client_name, product_code, clue_sts) VALUES (?, '蒋六', 'P1', '1')", clue);
+        jdbc.update("INSERT INTO chan_order_info (order_id, clue_id, order_status) VALUES (?, ?, '1')", clue, clue);
+        // the claiming step of the clue flow is open to the channel of consumer 100111
+        jdbc.update("DELETE FROM chan_order_flow_step WHERE step_id = 'MID-CLUE-CLAIM'");
+        jdbc.update("INSERT INTO chan_order_flow_step (step_id, flow_id, step_code) VALUES ('MID-CLUE-CLAIM', 'MID-ORDER-FLOW-ID00001', 'MID-ORDER-STEP-CODE00003')");
+        jdbc.update("DELETE FROM chan_order_flow_step_chan WHERE step_chan_id = 'MID-CLUE-CLAIM'");
+        jdbc.update("INSERT INTO chan_order_flow_step_chan (step_chan_id, chan_id, step_id, chan_type) VALUES ('MID-CLUE-CLAIM', 'CH100111', 'MID-CLUE-CLAIM', '1')");
+        jdbc.update("DELETE FROM chan_base_info WHERE chan_id = 'CH100111'");
+        jdbc.update("INSERT INTO chan_base_info (chan_id, chan_name, consumer_id) VALUES ('CH100111', '移动营销', '100111')");
+        String claim = "{\"SYS_HEAD\":{\"CONSUMER_ID\":\"100111\"},\"APP_HEAD\":{},\"LOCAL_HEAD\":{},\"BODY\":{\"OPTION_TYPE\":\"3\",\"MARKETING_CLUES_ID\":\"" + clue + "\",\"PRODUCT_CODE\":\"P1\",\"USER_NO\":\"S007\",\"LOGON_ID\":\"沈七\"}}";
+        assertEquals("000000", code(call(svc("11002000111_02"), claim)));
+        Map<String, Object> kept = jdbc.queryForMap("SELECT clue_sts, teller_no, teller_name FROM chan_clue_info WHERE market_clue_id = ?", clue);
+        assertEquals("3", kept.get("clue_sts"));
+        assertEquals("S007", kept.get("teller_no"));
+        assertEquals("MID-ORDER-FLOW-ID00001", jdbc.queryForObject("SELECT order_flow_id FROM chan_order_info WHERE order_id = ?", String.class, clue));
+        assertEquals("MID000001", code(call(svc("11002000111_02"), claim)));
+    }
+
+    /**
+     * A four-element check of one of our cards: the core's account (name, currency, status) and the customer system's
+     * certificates and phones must agree with what was sent; the check is recorded and counted for the card.
+     */
+    @Test
+    void fourElementCheckOfOurCard() throws Exception {
+        jdbc.update("DELETE FROM chan_ff_elements WHERE check_scene = '0' AND elements_scope = '0'");
+        jdbc.update("INSERT INTO chan_ff_elements (elements_id, check_scene, elements_scope, name_list_mode) VALUES ('MID-FF-OUR-4', '0', '0', '1')");
+        String bin = "5" + (System.nanoTime() % 100000000L);
+        jdbc.update("INSERT INTO chan_card_info (card_id, card_bin, bk_no, bk_name, org_no) VALUES (?, ?, '313391080007', '本行', '0313')", bin, bin);
+        String card = bin + "12345";
+        String id = "35" + System.nanoTime();
+        esb.hold("01003000011_01", "", record("BASE_ACCT_NO", card, "CLIENT_NAME", "韩八", "CCY", "CNY", "ACCT_STATUS", "A", "ACCT_CLASS", "1", "DOCUMENT_TYPE", "1", "DOCUMENT_ID", id));
+        esb.hold("11003000001_65", "", record("GLOBAL_ID", id, "RESERV_MOBILE", "13600000001", "ID_CHECK_STATES", "1"));
+        esb.hold("11003000001_65", "C_GLOBAL_INFO_ARRAY", record("GLOBAL_ID", id, "GLOBAL_TYPE", "1"));
+        esb.hold("11003000001_65", "CONTACT_INFO_ARRAY", record("GLOBAL_ID", id, "CONTACT_PHONE", "13600000001"));
+        String check = "{\"VERIFICAT_TYPE\":\"1\",\"BRANCH_ID\":\"9350\",\"CCY\":\"CNY\",\"VERIFICAT_SUB\":\"0\",\"CHECK_TYPE\":\"4\",\"CARD_NO\":\"" + card
+                + "\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"韩八\",\"MOBILE\":\"%s\"}";
+        JsonNode checked = body(call(svc("11002000001_22"), bsp(String.format(check, "13600000001"))));
+        assertEquals("13600000001", checked.path("MOBILE").asText(), checked.toString());
+        assertEquals(id, checked.path("GLOBAL_ID").asText());
+        assertEquals("1", jdbc.queryForObject("SELECT num FROM chan_s_card_check_num WHERE card_no = ?", String.class, card));
+        assertEquals("PR09RJ12", code(call(svc("11002000001_22"), bsp(String.format(check, "13600000009")))));
+    }
+
+    /**
+     * An online account opening that opens the customer (customer system) and the account (core): the answer carries
+     * the customer and account numbers they gave and the figure 1 for each part done, 0 for the parts not asked.
+     */
+    @Test
+    void onlineAccountOpened() throws Exception {
+        String person = "35" + System.nanoTime();
+        esb.hold("11002000019_55", "", record("PERSON_ID", person, "CUSTOMER_ID", "C" + person));
+        esb.hold("01002000001_03", "", record("DOCUMENT_ID", person, "BASE_ACCT_NO", "6230" + person, "ACCT_SEQ_NO", "1"));
+        JsonNode opened = body(call(svc("11002000006_34"), bsp("{\"OPERATION_TYPE\":\"110000\",\"PERSON_ID\":\"" + person + "\",\"GLOBAL_ID\":\"" + person
+                + "\",\"GLOBAL_TYPE\":\"1\",\"CLIENT_NAME\":\"杨九\",\"MOBILE\":\"13500000000\",\"CCY\":\"CNY\"}")));
+        assertEquals("110000", opened.path("OPERATION_RESULT").asText(), opened.toString());
+        assertEquals("C" + person, opened.path("CLIENT_NO").asText());
+        assertEquals("6230" + person, opened.path("CARD_NO").asText());
+    }
+
+    /**
+     * A corporate account closed at the counter: the core settles the interest (positive here), pays out, cancels the
+     * vouchers and closes the account; the answer carries the interest settled and the closed account's figures.
+     */
+    @Test
+    void corporateAccountClosedAtTheCounter() throws Exception {
+        String account = "3501" + System.nanoTime();
+        esb.hold("01001000012_01", "", record("BASE_ACCT_NO", account, "INT_AMT", "12.34", "TAX_SC", "0.00", "REFERENCE", account + "I"));
+        esb.hold("01002000005_06", "", record("BASE_ACCT_NO", account, "INT_POSTED", "12.34", "TOTAL_AMT", "1012.34", "CCY", "CNY"));
+        JsonNode closed = body(call(svc("11002000023_56"), bsp("{\"CLIENT_ACCT_NO\":\"" + account + "\",\"ACCT_NAME\":\"某公司\",\"CARD_PROD_CODE\":\"1200001\",\"PRE_AUTH_CCY\":\"CNY\","
+                + "\"SERIAL_NO\":\"1\",\"SETTLE_SAVE_FLAG\":\"1\",\"ACCT_ID_NO\":\"K1\",\"INT_AMT\":\"1000\",\"ACCT_NATURE\":\"1\",\"ACCT_STATE\":\"A\","
+                + "\"TRAN_ARRAY\":[{\"TRAN_AMT\":\"1012.34\"}]}")));
+        assertEquals(account, closed.path("CLIENT_ACCT_NO").asText(), closed.toString());
+        assertEquals("12.34", closed.path("INT_SETTLE_INT_AMT").asText());
+        assertEquals("1012.34", closed.path("TOTAL_MAX_AMT").asText());
+        assertEquals(account + "I", closed.at("/INTEREST_ARRAY/0/TRAN_REF_NO").asText());
+    }
 }
