@@ -329,4 +329,29 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         check("0095", "\"bizId\":\"" + unfiled + "\"")
                 .andExpect(jsonPath("$.data.riskResultDesc").value("不存在通过的用信审核备案"));
     }
+    @Test
+    void riskItem0103LetsAPreRegisteredWarrantOfAHousingLoanOut() throws Exception {
+        String housing = warrantOut("022001", "02");
+        String other = warrantOut("021001", "02");
+        String notPreRegistered = warrantOut("022001", "01");
+        expect("0103", "\"bizId\":\"" + housing + "\",\"bizType\":\"QZ001\"", PASS);
+        expect("0103", "\"bizId\":\"" + other + "\",\"bizType\":\"QZ001\"", REFUSE);
+        check("0103", "\"bizId\":\"" + notPreRegistered + "\",\"bizType\":\"QZ001\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("证明权利或事项不是预告登记，无法出库！"));
+        expect("0103", "\"bizId\":\"" + id("S") + "\",\"bizType\":\"QZ001\"", REFUSE);
+    }
+
+    private String warrantOut(String prdId, String proCertiItem) {
+        String serno = id("S");
+        String warrantNo = id("W");
+        String guarContNo = id("G");
+        String contNo = id("C");
+        jdbc.update("INSERT INTO guar_warrant_manage_app (SERNO, WARRANT_NO, CORE_GUARANTY_NO, GUAR_CONT_NO, WARRANT_OUT_TYPE_SUB)"
+                + " VALUES (?, ?, ?, ?, '03')", serno, warrantNo, warrantNo, guarContNo);
+        jdbc.update("INSERT INTO guar_warrant_info (PK_ID, WARRANT_NO, CORE_GUARANTY_NO, PRO_CERTI_ITEM) VALUES (?, ?, ?, ?)",
+                id("P"), warrantNo, warrantNo, proCertiItem);
+        jdbc.update("INSERT INTO grt_guar_biz_rst_rel (PK_ID, GUAR_CONT_NO, CONT_NO) VALUES (?, ?, ?)", id("P"), guarContNo, contNo);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, PRD_ID) VALUES (?, ?)", contNo, prdId);
+        return serno;
+    }
 }

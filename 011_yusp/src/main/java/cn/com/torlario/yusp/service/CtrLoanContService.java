@@ -26,8 +26,8 @@ public class CtrLoanContService {
         throw new UnsupportedOperationException("getContStatusAfterLogout");
     }
 
-    public CtrLoanCont selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public CtrLoanCont selectByPrimaryKey(String contNo) {
+        return ctrLoanContMapper.selectByPrimaryKey(contNo);
     }
 
     public List<CtrLoanCont> selectCtrLoanContByParams(Map map) {

@@ -2,11 +2,16 @@ package cn.com.torlario.yusp.service;
 
 import cn.com.torlario.yusp.domain.GuarWarrantManageApp;
 import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.repository.mapper.GuarWarrantManageAppMapper;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
 public class GuarWarrantManageAppService {
+    @Autowired
+    private GuarWarrantManageAppMapper guarWarrantManageAppMapper;
+
 
     public RiskResultDto riskItem0037(String string) {
         throw new UnsupportedOperationException("riskItem0037");
@@ -20,8 +25,8 @@ public class GuarWarrantManageAppService {
         throw new UnsupportedOperationException("riskItem0077");
     }
 
-    public GuarWarrantManageApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public GuarWarrantManageApp selectByPrimaryKey(String serno) {
+        return guarWarrantManageAppMapper.selectByPrimaryKey(serno);
     }
 
     public RiskResultDto riskItem0046(String string) {

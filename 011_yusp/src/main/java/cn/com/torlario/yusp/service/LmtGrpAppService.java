@@ -1,10 +1,10 @@
 package cn.com.torlario.yusp.service;
 
-import org.springframework.beans.factory.annotation.Autowired;
-import cn.com.torlario.yusp.repository.mapper.LmtGrpAppMapper;
 import cn.com.torlario.yusp.domain.LmtGrpApp;
 import cn.com.torlario.yusp.dto.risk.RiskResultDto;
+import cn.com.torlario.yusp.repository.mapper.LmtGrpAppMapper;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.Map;

@@ -1,9 +1,9 @@
 package cn.com.torlario.yusp.service;
 
-import org.springframework.beans.factory.annotation.Autowired;
-import cn.com.torlario.yusp.repository.mapper.LmtGrpMemRelMapper;
 import cn.com.torlario.yusp.domain.LmtGrpMemRel;
+import cn.com.torlario.yusp.repository.mapper.LmtGrpMemRelMapper;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
