@@ -354,4 +354,21 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, PRD_ID) VALUES (?, ?)", contNo, prdId);
         return serno;
     }
+    @Test
+    void riskItem0024KeepsALoanWithinWhatItsContractLeaves() throws Exception {
+        String contNo = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_TYPE, HIGH_AVL_AMT) VALUES (?, '1', 1000)", contNo);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, CONT_NO, LOAN_AMT) VALUES (?, ?, 300)", id("L"), contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 200, '111')", id("P"), contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 900, '998')", id("P"), contNo);
+        String within = id("P");
+        String beyond = id("P");
+        String entrusted = id("P");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 500, '000')", within, contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 501, '000')", beyond, contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, LOAN_MODAL) VALUES (?, ?, 5000, '6')", entrusted, id("C"));
+        expect("0024", "\"bizId\":\"" + within + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", PASS);
+        expect("0024", "\"bizId\":\"" + beyond + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", REFUSE);
+        expect("0024", "\"bizId\":\"" + entrusted + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", PASS);
+    }
 }

@@ -77,8 +77,10 @@ public class AccLoanService {
         throw new UnsupportedOperationException("getCurrMonthAllowLoanBalance");
     }
 
-    public List<AccLoan> selectByContNo(String string) {
-        throw new UnsupportedOperationException("selectByContNo");
+    public List<AccLoan> selectByContNo(String contNo) {
+        QueryModel model = new QueryModel();
+        model.addCondition("contNo", contNo);
+        return accLoanMapper.selectByModel(model);
     }
 
     public int update(AccLoan accLoan) {

@@ -45,8 +45,10 @@ public class PvpLoanAppService {
         throw new UnsupportedOperationException("riskItem0031");
     }
 
-    public List<PvpLoanApp> selectByContNo(String string) {
-        throw new UnsupportedOperationException("selectByContNo");
+    public List<PvpLoanApp> selectByContNo(String contNo) {
+        QueryModel model = new QueryModel();
+        model.addCondition("contNo", contNo);
+        return pvpLoanAppMapper.selectByModel(model);
     }
 
     public RiskResultDto riskItem0026(QueryModel queryModel) {
