@@ -371,4 +371,29 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         expect("0024", "\"bizId\":\"" + beyond + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", REFUSE);
         expect("0024", "\"bizId\":\"" + entrusted + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", PASS);
     }
+    @Test
+    void riskItem0041RefusesAThirdReconsiderationInARow() throws Exception {
+        String third = id("S");
+        String first = id("S");
+        String r1 = id("R");
+        String s2 = id("S");
+        String s3 = id("S");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, OPR_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, '01', ?)", id("P"), third, r1);
+        reply(r1, id("S"), s2);
+        reply(id("R"), s2, s3);
+        reply(id("R"), s3, null);
+        String r4 = id("R");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, OPR_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, '01', ?)", id("P"), first, r4);
+        reply(r4, id("S"), null);
+        expect("0041", "\"bizId\":\"" + third + "\",\"bizType\":\"SX004\"", REFUSE);
+        expect("0041", "\"bizId\":\"" + first + "\",\"bizType\":\"SX004\"", PASS);
+        check("0041", "\"bizId\":\"" + id("S") + "\",\"bizType\":\"SX004\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("获取复议授信申请数据失败！"));
+        expect("0041", "\"bizId\":\"" + third + "\",\"bizType\":\"SX001\"", PASS);
+    }
+
+    private void reply(String replySerno, String serno, String origiReplySerno) {
+        jdbc.update("INSERT INTO lmt_reply (PK_ID, REPLY_SERNO, SERNO, LMT_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, ?, '05', ?)",
+                id("P"), replySerno, serno, origiReplySerno);
+    }
 }
