@@ -396,4 +396,26 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         jdbc.update("INSERT INTO lmt_reply (PK_ID, REPLY_SERNO, SERNO, LMT_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, ?, '05', ?)",
                 id("P"), replySerno, serno, origiReplySerno);
     }
+    @Test
+    void riskItem0041CountsAGroupsReconsiderationsAlongItsGroupReplies() throws Exception {
+        String third = id("G");
+        String first = id("G");
+        String r1 = id("R");
+        String r2 = id("R");
+        String r3 = id("R");
+        String r4 = id("R");
+        jdbc.update("INSERT INTO lmt_grp_app (PK_ID, GRP_SERNO, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, ?)", id("P"), third, r1);
+        jdbc.update("INSERT INTO lmt_grp_app (PK_ID, GRP_SERNO, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, ?)", id("P"), first, r4);
+        groupReply(r1, r2);
+        groupReply(r2, r3);
+        groupReply(r3, null);
+        groupReply(r4, null);
+        expect("0041", "\"bizId\":\"" + third + "\",\"bizType\":\"SX011\"", REFUSE);
+        expect("0041", "\"bizId\":\"" + first + "\",\"bizType\":\"SX011\"", PASS);
+    }
+
+    private void groupReply(String grpReplySerno, String origiGrpReplySerno) {
+        jdbc.update("INSERT INTO lmt_grp_reply (PK_ID, GRP_REPLY_SERNO, LMT_TYPE, ORIGI_GRP_REPLY_SERNO) VALUES (?, ?, '05', ?)",
+                id("P"), grpReplySerno, origiGrpReplySerno);
+    }
 }
