@@ -418,4 +418,18 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         jdbc.update("INSERT INTO lmt_grp_reply (PK_ID, GRP_REPLY_SERNO, LMT_TYPE, ORIGI_GRP_REPLY_SERNO) VALUES (?, ?, '05', ?)",
                 id("P"), grpReplySerno, origiGrpReplySerno);
     }
+    @Test
+    void riskItem0066WantsTheReviewReportOfAnInterbankCreditBeforeItsReviewNodeIsLeft() throws Exception {
+        String written = id("S");
+        String missing = id("S");
+        jdbc.update("INSERT INTO lmt_intbank_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, INTE_ANALY) VALUES (?, ?, '01', '01', 'A')", id("P"), written);
+        jdbc.update("INSERT INTO lmt_intbank_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE) VALUES (?, ?, '01', '01')", id("P"), missing);
+        expect("0066", interbank(written, "137_18"), PASS);
+        expect("0066", interbank(missing, "137_18"), REFUSE);
+        expect("0066", interbank(missing, "137_10"), PASS);
+    }
+
+    private static String interbank(String serno, String nodeId) {
+        return "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"TY004\",\"nodeId\":\"" + nodeId + "\"";
+    }
 }
