@@ -432,4 +432,33 @@ class CreditRiskChecksTest extends CmisBizContextTest {
     private static String interbank(String serno, String nodeId) {
         return "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"TY004\",\"nodeId\":\"" + nodeId + "\"";
     }
+    @Test
+    void riskItem0071WantsTheUnderlyingAssetsOfAnInvestmentSeenThroughDeclared() throws Exception {
+        String notThrough = investment(null, null);
+        String declared = investment("1", "1");
+        String noAssets = investment("1", null);
+        String undeclared = investment("1", "");
+        expect("0071", investmentCheck(notThrough), PASS);
+        expect("0071", investmentCheck(declared), PASS);
+        check("0071", investmentCheck(noAssets))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层查询底层额度信息失败！"));
+        check("0071", investmentCheck(undeclared))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层,是否申报底层授信不允许为空！"));
+        check("0071", "\"bizId\":\"" + id("S") + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("授信申请信息查询失败！"));
+    }
+
+    private String investment(String passBasicAsset, String appBasicLmt) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_app (PK_ID, SERNO, CUS_CATALOG, APP_TYPE, APPROVE_STATUS) VALUES (?, ?, '2', '01', '000')", id("P"), serno);
+        jdbc.update("INSERT INTO lmt_sig_invest_basic_info (PK_ID, SERNO, IS_PASS_BASIC_ASSET) VALUES (?, ?, ?)", id("P"), serno, passBasicAsset == null ? "0" : passBasicAsset);
+        if (appBasicLmt != null) {
+            jdbc.update("INSERT INTO lmt_sig_invest_basic_info_sub (PK_ID, SERNO, IS_APP_BASIC_LMT) VALUES (?, ?, ?)", id("P"), serno, appBasicLmt);
+        }
+        return serno;
+    }
+
+    private static String investmentCheck(String serno) {
+        return "\"bizId\":\"" + serno + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}";
+    }
 }

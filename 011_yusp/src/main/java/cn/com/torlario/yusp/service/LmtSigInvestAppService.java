@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.service;
 
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.LmtSigInvestApp;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.repository.mapper.LmtSigInvestAppMapper;
@@ -7,6 +8,7 @@ import cn.com.torlario.yusp.repository.mapper.LmtSigInvestAppMapper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
+import java.util.List;
 import java.util.Map;
 
 @Service
@@ -15,8 +17,11 @@ public class LmtSigInvestAppService {
     private LmtSigInvestAppMapper lmtSigInvestAppMapper;
 
 
-    public LmtSigInvestApp selectBySerno(String string) {
-        throw new UnsupportedOperationException("selectBySerno");
+    public LmtSigInvestApp selectBySerno(String serno) {
+        QueryModel model = new QueryModel();
+        model.addCondition("serno", serno);
+        List<LmtSigInvestApp> list = lmtSigInvestAppMapper.selectByModel(model);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public Object handleAfterStart(LmtSigInvestApp lmtSigInvestApp, String string, Map<String,Object> map) {
