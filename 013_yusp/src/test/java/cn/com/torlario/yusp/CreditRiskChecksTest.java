@@ -329,4 +329,136 @@ class CreditRiskChecksTest extends CmisBizContextTest {
         check("0095", "\"bizId\":\"" + unfiled + "\"")
                 .andExpect(jsonPath("$.data.riskResultDesc").value("不存在通过的用信审核备案"));
     }
+    @Test
+    void riskItem0103LetsAPreRegisteredWarrantOfAHousingLoanOut() throws Exception {
+        String housing = warrantOut("022001", "02");
+        String other = warrantOut("021001", "02");
+        String notPreRegistered = warrantOut("022001", "01");
+        expect("0103", "\"bizId\":\"" + housing + "\",\"bizType\":\"QZ001\"", PASS);
+        expect("0103", "\"bizId\":\"" + other + "\",\"bizType\":\"QZ001\"", REFUSE);
+        check("0103", "\"bizId\":\"" + notPreRegistered + "\",\"bizType\":\"QZ001\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("证明权利或事项不是预告登记，无法出库！"));
+        expect("0103", "\"bizId\":\"" + id("S") + "\",\"bizType\":\"QZ001\"", REFUSE);
+    }
+
+    private String warrantOut(String prdId, String proCertiItem) {
+        String serno = id("S");
+        String warrantNo = id("W");
+        String guarContNo = id("G");
+        String contNo = id("C");
+        jdbc.update("INSERT INTO guar_warrant_manage_app (SERNO, WARRANT_NO, CORE_GUARANTY_NO, GUAR_CONT_NO, WARRANT_OUT_TYPE_SUB)"
+                + " VALUES (?, ?, ?, ?, '03')", serno, warrantNo, warrantNo, guarContNo);
+        jdbc.update("INSERT INTO guar_warrant_info (PK_ID, WARRANT_NO, CORE_GUARANTY_NO, PRO_CERTI_ITEM) VALUES (?, ?, ?, ?)",
+                id("P"), warrantNo, warrantNo, proCertiItem);
+        jdbc.update("INSERT INTO grt_guar_biz_rst_rel (PK_ID, GUAR_CONT_NO, CONT_NO) VALUES (?, ?, ?)", id("P"), guarContNo, contNo);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, PRD_ID) VALUES (?, ?)", contNo, prdId);
+        return serno;
+    }
+    @Test
+    void riskItem0024KeepsALoanWithinWhatItsContractLeaves() throws Exception {
+        String contNo = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_TYPE, HIGH_AVL_AMT) VALUES (?, '1', 1000)", contNo);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, CONT_NO, LOAN_AMT) VALUES (?, ?, 300)", id("L"), contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 200, '111')", id("P"), contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 900, '998')", id("P"), contNo);
+        String within = id("P");
+        String beyond = id("P");
+        String entrusted = id("P");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 500, '000')", within, contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 501, '000')", beyond, contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, LOAN_MODAL) VALUES (?, ?, 5000, '6')", entrusted, id("C"));
+        expect("0024", "\"bizId\":\"" + within + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", PASS);
+        expect("0024", "\"bizId\":\"" + beyond + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", REFUSE);
+        expect("0024", "\"bizId\":\"" + entrusted + "\",\"bizUserId\":\"U\",\"bizType\":\"LS006\"", PASS);
+    }
+    @Test
+    void riskItem0041RefusesAThirdReconsiderationInARow() throws Exception {
+        String third = id("S");
+        String first = id("S");
+        String r1 = id("R");
+        String s2 = id("S");
+        String s3 = id("S");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, OPR_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, '01', ?)", id("P"), third, r1);
+        reply(r1, id("S"), s2);
+        reply(id("R"), s2, s3);
+        reply(id("R"), s3, null);
+        String r4 = id("R");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, OPR_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, '01', ?)", id("P"), first, r4);
+        reply(r4, id("S"), null);
+        expect("0041", "\"bizId\":\"" + third + "\",\"bizType\":\"SX004\"", REFUSE);
+        expect("0041", "\"bizId\":\"" + first + "\",\"bizType\":\"SX004\"", PASS);
+        check("0041", "\"bizId\":\"" + id("S") + "\",\"bizType\":\"SX004\"")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("获取复议授信申请数据失败！"));
+        expect("0041", "\"bizId\":\"" + third + "\",\"bizType\":\"SX001\"", PASS);
+    }
+
+    private void reply(String replySerno, String serno, String origiReplySerno) {
+        jdbc.update("INSERT INTO lmt_reply (PK_ID, REPLY_SERNO, SERNO, LMT_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, ?, '05', ?)",
+                id("P"), replySerno, serno, origiReplySerno);
+    }
+    @Test
+    void riskItem0041CountsAGroupsReconsiderationsAlongItsGroupReplies() throws Exception {
+        String third = id("G");
+        String first = id("G");
+        String r1 = id("R");
+        String r2 = id("R");
+        String r3 = id("R");
+        String r4 = id("R");
+        jdbc.update("INSERT INTO lmt_grp_app (PK_ID, GRP_SERNO, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, ?)", id("P"), third, r1);
+        jdbc.update("INSERT INTO lmt_grp_app (PK_ID, GRP_SERNO, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, ?)", id("P"), first, r4);
+        groupReply(r1, r2);
+        groupReply(r2, r3);
+        groupReply(r3, null);
+        groupReply(r4, null);
+        expect("0041", "\"bizId\":\"" + third + "\",\"bizType\":\"SX011\"", REFUSE);
+        expect("0041", "\"bizId\":\"" + first + "\",\"bizType\":\"SX011\"", PASS);
+    }
+
+    private void groupReply(String grpReplySerno, String origiGrpReplySerno) {
+        jdbc.update("INSERT INTO lmt_grp_reply (PK_ID, GRP_REPLY_SERNO, LMT_TYPE, ORIGI_GRP_REPLY_SERNO) VALUES (?, ?, '05', ?)",
+                id("P"), grpReplySerno, origiGrpReplySerno);
+    }
+    @Test
+    void riskItem0066WantsTheReviewReportOfAnInterbankCreditBeforeItsReviewNodeIsLeft() throws Exception {
+        String written = id("S");
+        String missing = id("S");
+        jdbc.update("INSERT INTO lmt_intbank_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, INTE_ANALY) VALUES (?, ?, '01', '01', 'A')", id("P"), written);
+        jdbc.update("INSERT INTO lmt_intbank_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE) VALUES (?, ?, '01', '01')", id("P"), missing);
+        expect("0066", interbank(written, "137_18"), PASS);
+        expect("0066", interbank(missing, "137_18"), REFUSE);
+        expect("0066", interbank(missing, "137_10"), PASS);
+    }
+
+    private static String interbank(String serno, String nodeId) {
+        return "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"TY004\",\"nodeId\":\"" + nodeId + "\"";
+    }
+    @Test
+    void riskItem0071WantsTheUnderlyingAssetsOfAnInvestmentSeenThroughDeclared() throws Exception {
+        String notThrough = investment(null, null);
+        String declared = investment("1", "1");
+        String noAssets = investment("1", null);
+        String undeclared = investment("1", "");
+        expect("0071", investmentCheck(notThrough), PASS);
+        expect("0071", investmentCheck(declared), PASS);
+        check("0071", investmentCheck(noAssets))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层查询底层额度信息失败！"));
+        check("0071", investmentCheck(undeclared))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层,是否申报底层授信不允许为空！"));
+        check("0071", "\"bizId\":\"" + id("S") + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("授信申请信息查询失败！"));
+    }
+
+    private String investment(String passBasicAsset, String appBasicLmt) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_app (PK_ID, SERNO, CUS_CATALOG, APP_TYPE, APPROVE_STATUS) VALUES (?, ?, '2', '01', '000')", id("P"), serno);
+        jdbc.update("INSERT INTO lmt_sig_invest_basic_info (PK_ID, SERNO, IS_PASS_BASIC_ASSET) VALUES (?, ?, ?)", id("P"), serno, passBasicAsset == null ? "0" : passBasicAsset);
+        if (appBasicLmt != null) {
+            jdbc.update("INSERT INTO lmt_sig_invest_basic_info_sub (PK_ID, SERNO, IS_APP_BASIC_LMT) VALUES (?, ?, ?)", id("P"), serno, appBasicLmt);
+        }
+        return serno;
+    }
+
+    private static String investmentCheck(String serno) {
+        return "\"bizId\":\"" + serno + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}";
+    }
 }
