@@ -15,6 +15,16 @@ public class CusIndivService {
     private CusIndivMapper cusIndivMapper;
 
 
+    /**
+     * The individual customer with his certificate (from the customer base), or null.
+     */
+    public cn.com.torlario.yusp.dto.CusIndivDto queryCusindivByCusid(String cusId) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("cusId", cusId);
+        List<cn.com.torlario.yusp.dto.CusIndivDto> list = cusIndivMapper.queryCusIndivByModel(queryModel);
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public List<CusIndivDto> getCusIndivDtoList(QueryModel queryModel) {
         return cusIndivMapper.getCusIndivDtoList(queryModel);
     }

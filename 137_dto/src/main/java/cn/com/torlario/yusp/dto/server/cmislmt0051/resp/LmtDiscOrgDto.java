@@ -9,8 +9,5 @@ import java.math.BigDecimal;
 public class LmtDiscOrgDto implements Serializable {
     private static final long serialVersionUID = 1L;
 
-
-    public BigDecimal getApproveAmount() {
-        throw new UnsupportedOperationException("getApproveAmount");
-    }
+    private BigDecimal approveAmount;
 }

@@ -1,0 +1,143 @@
+package cn.com.torlario.yusp;
+
+import static org.hamcrest.Matchers.containsString;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.Optional;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
+
+/**
+ * The trades of 011 web/server that call back into this service through its own Feign clients (cmis-cus,
+ * cmis-lmt), which the shared context reaches on its port, against the rows the tests put there.
+ */
+class CreditFeignTradesTest extends CreditServerTradeTest {
+
+    @Autowired
+    private StringRedisTemplate redis;
+
+    private void customer(String cusId, String certCode) {
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_TYPE, CERT_CODE, MANAGER_ID, MANAGER_BR_ID) VALUES (?, 'Li', 'A', ?, 'M1', 'O1')",
+                cusId, certCode);
+    }
+
+    @Test
+    void xdtz0042CountsTheLoansOfTheCustomerWithTheCertificate() throws Exception {
+        String cusId = id("C");
+        String certNo = id("Z");
+        customer(cusId, certNo);
+        for (int i = 0; i < 2; i++) {
+            jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, BILL_NO, CUS_ID) VALUES (?, ?, ?, ?)", id("L"), id("P"), id("B"), cusId);
+        }
+        trade("/api/biztz4bsp/xdtz0042", "{\"certNo\":\"" + certNo + "\"}").andExpect(jsonPath("$.data.totalNum").value(2));
+        trade("/api/biztz4bsp/xdtz0042", "{\"certNo\":\"" + id("Z") + "\"}").andExpect(jsonPath("$.data.totalNum").value(0));
+    }
+
+    @Test
+    void xdls0002GivesTheCertificateAndPersonOfEachContactOfTheSurvey() throws Exception {
+        String survey = id("S");
+        String cusId = id("C");
+        String certNo = id("Z");
+        customer(cusId, certNo);
+        jdbc.update("INSERT INTO cus_indiv (CUS_ID, NATION, SEX, CERT_END_DT, INDIV_HOUH_REG_ADD) VALUES (?, '01', '1', '2040-01-01', 'Road 1')", cusId);
+        jdbc.update("INSERT INTO lmt_egc_info (PK_ID, SURVEY_SERNO, CUS_ID) VALUES (?, ?, ?)", id("E"), survey, cusId);
+        trade("/api/bizls4bsp/xdls0002", "{\"indgtSerno\":\"" + survey + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].certNo").value(certNo))
+                .andExpect(jsonPath("$.data.list[0].certType").value("A"))
+                .andExpect(jsonPath("$.data.list[0].sex").value("1"))
+                .andExpect(jsonPath("$.data.list[0].certExpDt").value("2040-01-01"))
+                .andExpect(jsonPath("$.data.list[0].linkmanAddr").value("Road 1"));
+    }
+
+    @Test
+    void xdcz0005ChecksTheBranchsMonthlyDiscountAgainstItsLimitsOfTheMonth() throws Exception {
+        String openDay = Optional.ofNullable(redis.opsForValue().get("openDay")).orElse(LocalDate.now().toString());
+        String org = id("O");
+        for (String amount : new String[] {"300", "200"}) {
+            jdbc.update("INSERT INTO lmt_disc_org (SERNO, APP_YM, ORGANNO, APPROVE_AMOUNT) VALUES (?, ?, ?, ?)", id("S"), openDay.substring(0, 7), org,
+                    new BigDecimal(amount));
+        }
+        trade("/api/bizcz4bsp/xdcz0005", "{\"orgNo\":\"" + org + "\",\"singleOrgDiscAvlBal\":500}").andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade("/api/bizcz4bsp/xdcz0005", "{\"orgNo\":\"" + org + "\",\"singleOrgDiscAvlBal\":500.01}").andExpect(jsonPath("$.data.opFlag").value("F"))
+                .andExpect(jsonPath("$.data.opMsg", containsString("500.00000000")));
+        trade("/api/bizcz4bsp/xdcz0005", "{\"orgNo\":\"" + id("O") + "\",\"singleOrgDiscAvlBal\":1}").andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
+
+    @Test
+    void xdcz0013AnswersOnceTheLimitServiceHasCheckedTheContract() throws Exception {
+        // The limit service (cmislmt0010) answers the check; only its failure to answer makes the trade say N.
+        trade("/api/bizcz4bsp/xdcz0013", "{\"contNo\":\"" + id("K") + "\",\"cusId\":\"C1\",\"applyAmt\":1000,\"bailRate\":20}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+    }
+
+    @Test
+    void xdtz0049SumsTheLoansOfTheCustomerWithTheCertificate() throws Exception {
+        String cusId = id("C");
+        String certNo = id("Z");
+        customer(cusId, certNo);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, CUS_ID, CUS_NAME, PRD_NAME, GUAR_MODE, REPAY_MODE, LOAN_AMT, LOAN_BALANCE)"
+                + " VALUES (?, ?, ?, 'Li', 'P1', '10', 'A', 100, 40)", id("L"), id("P"), cusId);
+        trade("/api/biztz4bsp/xdtz0049", "{\"certNo\":\"" + certNo + "\"}")
+                .andExpect(jsonPath("$.data.cusId").value(cusId))
+                .andExpect(jsonPath("$.data.loanPrd").value("P1,"))
+                .andExpect(jsonPath("$.data.assureMeans").value("10,"))
+                .andExpect(jsonPath("$.data.loanAmt").value(100.0))
+                .andExpect(jsonPath("$.data.loanBalance").value(40.0));
+    }
+
+    @Test
+    void cmiscus0012ListsTheCompaniesThePersonManagesAndTheManagersOfACompany() throws Exception {
+        // the customer service's trade that CmisCusClientService#cmiscus0012 calls (xdtz0012, xdxw0015, xdsx0013)
+        String certCode = id("Z");
+        String person = id("C");
+        String company = id("C");
+        for (String[] row : new String[][] {{company, "200400"}, {id("C"), "300000"}}) {
+            jdbc.update("INSERT INTO cus_corp_mgr (PK_ID, CUS_ID, CUS_ID_REL, MRG_TYPE, MRG_CERT_TYPE, MRG_CERT_CODE) VALUES (?, ?, ?, ?, 'A', ?)",
+                    id("M"), row[0], person, row[1], certCode);
+        }
+        trade("/api/cus4inner/cmiscus0012", "{\"certCode\":\"" + certCode + "\",\"mrgType\":\"200400,201200\",\"queryType\":\"1\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].cusId").value(company))
+                .andExpect(jsonPath("$.data.list[0].cusIdRel").value(person));
+        trade("/api/cus4inner/cmiscus0012", "{\"cusId\":\"" + company + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].mrgType").value("200400"));
+    }
+
+    @Test
+    void xdtz0053ListsTheSocialRelationsOfTheBorrowerOfTheBill() throws Exception {
+        String cusId = id("C");
+        String bill = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, BILL_NO, CUS_ID) VALUES (?, ?, ?, ?)", id("L"), id("P"), bill, cusId);
+        jdbc.update("INSERT INTO cus_indiv_social (PK_ID, CUS_ID, INDIV_CUS_REL, CERT_CODE, NAME) VALUES (?, ?, '102000', 'Z9', 'Wang')", id("S"), cusId);
+        trade("/api/biztz4bsp/xdtz0053", "{\"billNo\":\"" + bill + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].certNo").value("Z9"))
+                .andExpect(jsonPath("$.data.list[0].name").value("Wang"))
+                .andExpect(jsonPath("$.data.list[0].mainLoanManRela").value("102000"));
+    }
+
+    @Test
+    void xdtz0006ListsTheSettledOrOpenLoansOfTheCustomersWithTheCertificate() throws Exception {
+        String cusId = id("C");
+        String certNo = id("Z");
+        customer(cusId, certNo);
+        String open = id("B");
+        String settled = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, BILL_NO, CUS_ID, LOAN_BALANCE) VALUES (?, ?, ?, ?, 80)", id("L"), id("P"), open, cusId);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, BILL_NO, CUS_ID, LOAN_BALANCE, SETTL_DATE) VALUES (?, ?, ?, ?, 0, '2025-01-02')",
+                id("L"), id("P"), settled, cusId);
+        trade("/api/biztz4bsp/xdtz0006", "{\"queryType\":\"02\",\"certNo\":\"" + certNo + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].billNo").value(open))
+                .andExpect(jsonPath("$.data.list[0].billBal").value(80.0));
+        trade("/api/biztz4bsp/xdtz0006", "{\"queryType\":\"01\",\"certNo\":\"" + certNo + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].billNo").value(settled));
+    }
+}

@@ -1,0 +1,90 @@
+package cn.com.torlario.yusp;
+
+import static org.hamcrest.Matchers.startsWith;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The trades of 011 web/server that draw their numbers from the sequence service (218_config, started beside
+ * the shared context as yusp-sequence), against the rows the tests put there. A sequence id needs its
+ * `sequence_config` row in the sequence service's database: the tests add the ones they use (id = sequence id).
+ */
+class CreditSequenceTradesTest extends CreditServerTradeTest {
+
+    /**
+     * The sequence service counts from 1 again each time it starts: the time of day in the number keeps the numbers
+     * of two runs apart (a key drawn in one run is not drawn again in the next).
+     */
+    private void sequence(String seqId) {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
+                seqId, seqId);
+    }
+
+    private void customer(String cusId, String certCode, String managerId, String managerBrId) {
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_CODE, MANAGER_ID, MANAGER_BR_ID) VALUES (?, 'Li', ?, ?, ?)",
+                cusId, certCode, managerId, managerBrId);
+    }
+
+    @Test
+    void xdtz0061DrawsABillNumberInTheContractsTemplate() throws Exception {
+        jdbc.update("INSERT IGNORE INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES ('BILL_NO_SEQ', 'BILL_NO_SEQ', '{contNo}{SEQUENCE}', 3, 'Y', 'DAY')");
+        String contNo = id("K");
+        trade("/api/biztz4bsp/xdtz0061", "{\"contNo\":\"" + contNo + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"))
+                .andExpect(jsonPath("$.data.billNo", startsWith(contNo)));
+    }
+
+    @Test
+    void xdtz0023BooksTheBailOfABillUnderANewNumberAndDeletesIt() throws Exception {
+        sequence("SERNO");
+        String billNo = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, PVP_SERNO, BILL_NO, INPUT_ID, INPUT_BR_ID) VALUES (?, ?, ?, 'U1', 'O1')", billNo, billNo, billNo);
+        trade("/api/biztz4bsp/xdtz0023", "{\"billNo\":\"" + billNo + "\",\"oprtype\":\"01\",\"bizType\":\"1\",\"cusName\":\"Li\","
+                + "\"list\":[{\"bailAcct\":\"A1\",\"securityAmt\":250,\"intMode\":\"6M\"}]}")
+                .andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        assertEquals("206|U1|O1|250.00000000", jdbc.queryForObject("SELECT CONCAT(INTEREST_MODE, '|', DEPOSIT_INPUT_ID, '|', DEPOSIT_INPUT_BR_ID, '|', BAIL_AMT)"
+                + " FROM bail_deposit_info WHERE CONT_NO = ? AND SERNO IS NOT NULL", String.class, billNo));
+        trade("/api/biztz4bsp/xdtz0023", "{\"billNo\":\"" + billNo + "\",\"oprtype\":\"02\",\"list\":[{}]}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM bail_deposit_info WHERE CONT_NO = ?", Integer.class, billNo));
+    }
+
+    @Test
+    void xdca0001StoresTheCardLimitApplicationForTheCustomersManager() throws Exception {
+        sequence("LMT_SERNO");
+        String certNo = id("Z");
+        customer(id("C"), certNo, "M7", "O7");
+        trade("/api/bizca4bsp/xdca0001", "{\"cardNo\":\"6222\",\"cardPrd\":\"P1\",\"certType\":\"A\",\"certNo\":\"" + certNo + "\",\"holdCardName\":\"Li\",\"cdtAmt\":1000,\"newAmt\":3000}")
+                .andExpect(jsonPath("$.data.opFlag").value("FALG_SUCCESS"));
+        assertEquals("M7|O7|3000.00000000|000", jdbc.queryForObject("SELECT CONCAT(INPUT_ID, '|', INPUT_BR_ID, '|', NEW_CREDIT_CARD_LMT, '|', APPROVE_STATUS)"
+                + " FROM credit_card_adjustment_app_info WHERE CERT_CODE = ? AND SERNO IS NOT NULL", String.class, certNo));
+    }
+
+    @Test
+    void xdqt0003StoresTheReservationOfAKnownCustomerAndRefusesAnUnknownOne() throws Exception {
+        sequence("SERNO");
+        String cusId = id("C");
+        customer(cusId, id("Z"), "M8", "O8");
+        String request = "{\"cusId\":\"%s\",\"cusName\":\"Li\",\"unifiedCreditCode\":\"U1\",\"appointType\":\"01\"}";
+        trade("/api/bizqt4bsp/xdqt0003", String.format(request, cusId)).andExpect(jsonPath("$.data.opFlag").value("FALG_SUCCESS"));
+        assertEquals("M8|O8|00", jdbc.queryForObject("SELECT CONCAT(MANAGER_ID, '|', BELG_ORG, '|', PRC_RST) FROM cus_online_reservation_info"
+                + " WHERE CUS_ID = ? AND TASK_NO IS NOT NULL", String.class, cusId));
+        answer("/api/bizqt4bsp/xdqt0003", String.format(request, id("C"))).andExpect(jsonPath("$.code").value("ECB019999"))
+                .andExpect(jsonPath("$.data.opFlag").value("FLAG_FAILD"));
+    }
+
+    @Test
+    void xdtz0015BooksADiscountOnceUnderItsDraftNumber() throws Exception {
+        sequence("SERNO");
+        sequence("PVP_SERNO");
+        String draft = id("D");
+        String request = "{\"porderNo\":\"" + draft + "\",\"drftType\":\"3\",\"drftTotlAmt\":5000,\"discTotlInt\":100,\"orgNo\":\"O123\"}";
+        trade("/api/biztz4bsp/xdtz0015", request).andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("053198|" + draft + "|5000.00000000", jdbc.queryForObject("SELECT CONCAT(PRD_ID, '|', BILL_NO, '|', DRFT_AMT) FROM acc_disc"
+                + " WHERE PORDER_NO = ? AND PK_ID IS NOT NULL AND PVP_SERNO IS NOT NULL", String.class, draft));
+        answer("/api/biztz4bsp/xdtz0015", request).andExpect(jsonPath("$.code").value("ECB010016"));
+    }
+}
