@@ -87,4 +87,21 @@ class CreditSequenceTradesTest extends CreditServerTradeTest {
                 + " WHERE PORDER_NO = ? AND PK_ID IS NOT NULL AND PVP_SERNO IS NOT NULL", String.class, draft));
         answer("/api/biztz4bsp/xdtz0015", request).andExpect(jsonPath("$.code").value("ECB010016"));
     }
+
+    @Test
+    void xdcz0029RegistersTheDrawingOfABillOnceAndEachEntrustedPaymentAccount() throws Exception {
+        for (String seqId : new String[] {"SERNO", "PVP_SERNO", "IQP_SERNO"}) {
+            sequence(seqId);
+        }
+        String contNo = id("K");
+        String bill = id("B");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_CN_NO, MANAGER_ID, MANAGER_BR_ID) VALUES (?, 'CN1', 'M1', '0100')", contNo);
+        String request = "{\"contNo\":\"" + contNo + "\",\"billNo\":\"" + bill + "\",\"isBankFlag\":\"0\",\"entruPayAcctNo\":\"%s\",\"loanAmt\":900}";
+        trade("/api/bizcz4bsp/xdcz0029", String.format(request, "A1")).andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade("/api/bizcz4bsp/xdcz0029", String.format(request, "A2")).andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("CN1|0101|900.00000000", jdbc.queryForObject("SELECT CONCAT(CONT_CN_NO, '|', FINA_BR_ID, '|', PVP_AMT) FROM sxkd_draw_check"
+                + " WHERE BILL_NO = ? AND SERNO IS NOT NULL", String.class, bill));
+        assertEquals("A1,A2|2", jdbc.queryForObject("SELECT CONCAT(GROUP_CONCAT(t.TOPP_ACCT_NO ORDER BY t.TOPP_ACCT_NO), '|', MAX(t.IS_BANK_ACCT))"
+                + " FROM TOPP_ACCT_SUB t JOIN sxkd_draw_check d ON d.PVP_SERNO = t.BIZ_SERNO WHERE d.BILL_NO = ?", String.class, bill));
+    }
 }
