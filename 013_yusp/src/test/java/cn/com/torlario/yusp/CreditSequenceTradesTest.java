@@ -104,4 +104,20 @@ class CreditSequenceTradesTest extends CreditServerTradeTest {
         assertEquals("A1,A2|2", jdbc.queryForObject("SELECT CONCAT(GROUP_CONCAT(t.TOPP_ACCT_NO ORDER BY t.TOPP_ACCT_NO), '|', MAX(t.IS_BANK_ACCT))"
                 + " FROM TOPP_ACCT_SUB t JOIN sxkd_draw_check d ON d.PVP_SERNO = t.BIZ_SERNO WHERE d.BILL_NO = ?", String.class, bill));
     }
+
+    @Test
+    void xddb0011RegistersTheEarlyReleaseOfACollateralOnce() throws Exception {
+        sequence("SERNO");
+        String guarNo = id("G");
+        String contNo = id("K");
+        jdbc.update("INSERT INTO guar_base_info (SERNO, GUAR_NO, PLDIMN_MEMO) VALUES (?, ?, 'Steel')", id("S"), guarNo);
+        jdbc.update("INSERT INTO guar_warrant_in_app (SERNO, GUAR_NO, CORE_GRT_NO, CERTI_AMT, FINA_BR_ID, HUSER, HORG) VALUES (?, ?, 'W1', 700, 'F1', 'U1', 'O1')",
+                id("S"), guarNo);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_NAME, MANAGER_ID) VALUES (?, 'Li', 'M1')", contNo);
+        String request = "{\"listGrt\":[{\"ypbh\":\"" + guarNo + "\",\"khth\":\"" + contNo + "\"}]}";
+        trade("/api/bizdb4bsp/xddb0011", request).andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("W1|Steel|700.00000000|U1|O1", jdbc.queryForObject("SELECT CONCAT(CORE_GRT_NO, '|', PLDIMN_MEMO, '|', CERTI_AMT, '|', HUSER, '|', HORG)"
+                + " FROM GUAR_WARRANT_OUT_APP WHERE GUAR_NO = ? AND SERNO IS NOT NULL", String.class, guarNo));
+        trade("/api/bizdb4bsp/xddb0011", request).andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
 }

@@ -81,8 +81,4 @@ public class GuarBaseInfo implements Serializable {
     private String isScanMater;
     private String evalOrg;
     private String evalOrgInsCode;
-
-    public String getGuarNo() {
-        throw new UnsupportedOperationException("getGuarNo");
-    }
 }

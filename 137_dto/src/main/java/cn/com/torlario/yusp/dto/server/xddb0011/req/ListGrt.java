@@ -9,8 +9,5 @@ public class ListGrt implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String khth;
-
-    public String getYpbh() {
-        throw new UnsupportedOperationException("getYpbh");
-    }
+    private String ypbh;
 }
