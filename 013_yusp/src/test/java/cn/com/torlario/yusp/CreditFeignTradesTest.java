@@ -140,4 +140,17 @@ class CreditFeignTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.list.length()").value(1))
                 .andExpect(jsonPath("$.data.list[0].billNo").value(settled));
     }
+
+    @Test
+    void xdzc0012ChecksTheAcceptingBanksOfTheDraftsAgainstTheirWhiteListLimits() throws Exception {
+        String bankCusId = id("C");
+        String bankNo = id("N");
+        jdbc.update("INSERT INTO cus_intbank (CUS_ID, LARGE_BANK_NO) VALUES (?, ?)", bankCusId, bankNo);
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, INSTU_CDE, SUB_ACC_NO, CUS_ID, SIG_AMT, SIG_USE_AMT, END_DATE)"
+                + " VALUES (?, 'C1115632000023', ?, ?, 1000, 200, '2099-12-31')", id("W"), id("S"), bankCusId);
+        String request = "{\"opType\":\"01\",\"list\":[{\"eBillNo\":\"E1\",\"aorgNo\":\"%s\",\"drftAmt\":%s,\"endDate\":\"2030-01-01\"}]}";
+        trade("/api/bizzc4bsp/xdzc0012", String.format(request, bankNo, "800")).andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade("/api/bizzc4bsp/xdzc0012", String.format(request, bankNo, "800.01")).andExpect(jsonPath("$.data.opFlag").value("F"));
+        trade("/api/bizzc4bsp/xdzc0012", String.format(request, id("N"), "1")).andExpect(jsonPath("$.data.opFlag").value("F"));
+    }
 }

@@ -10,7 +10,16 @@ public class BigDecimalUtil implements Serializable {
     private static final long serialVersionUID = 1L;
 
 
+    /**
+     * The amount as a BigDecimal: null counts as zero, any other value is read from its text.
+     */
     public static BigDecimal replaceNull(Object object) {
-        throw new UnsupportedOperationException("replaceNull");
+        if (object == null) {
+            return BigDecimal.ZERO;
+        }
+        if (object instanceof BigDecimal) {
+            return (BigDecimal) object;
+        }
+        return new BigDecimal(object.toString());
     }
 }

@@ -8,7 +8,9 @@ import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
+import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.math.BigDecimal;
@@ -18,12 +20,18 @@ import java.util.Map;
 @Service
 public class Comm4Service {
 
+    @Autowired
+    private CusIntbankMapper cusIntbankMapper;
+
     public Boolean hasBalance(String string) {
         throw new UnsupportedOperationException("hasBalance");
     }
 
+    /**
+     * The inter-bank customer whose large-amount payment bank number it is.
+     */
     public String queryCusIdByBankNo(String string) {
-        throw new UnsupportedOperationException("queryCusIdByBankNo");
+        return cusIntbankMapper.selectCusIdByBankNo(string);
     }
 
     public BigDecimal getTotalAssetLmtAmtNonStandardByCusId(String string) {

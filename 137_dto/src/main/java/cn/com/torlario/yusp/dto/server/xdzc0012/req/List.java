@@ -15,8 +15,13 @@ public class List implements Serializable {
     private String endDate;
     private String aorgNo;
     private BigDecimal drftAmt;
+    private String eBillNo;
 
     public String geteBillNo() {
-        throw new UnsupportedOperationException("geteBillNo");
+        return eBillNo;
+    }
+
+    public void seteBillNo(String eBillNo) {
+        this.eBillNo = eBillNo;
     }
 }
