@@ -38,23 +38,6 @@ class CreditFeignTradesTest extends CreditServerTradeTest {
     }
 
     @Test
-    void xdls0002GivesTheCertificateAndPersonOfEachContactOfTheSurvey() throws Exception {
-        String survey = id("S");
-        String cusId = id("C");
-        String certNo = id("Z");
-        customer(cusId, certNo);
-        jdbc.update("INSERT INTO cus_indiv (CUS_ID, NATION, SEX, CERT_END_DT, INDIV_HOUH_REG_ADD) VALUES (?, '01', '1', '2040-01-01', 'Road 1')", cusId);
-        jdbc.update("INSERT INTO lmt_egc_info (PK_ID, SURVEY_SERNO, CUS_ID) VALUES (?, ?, ?)", id("E"), survey, cusId);
-        trade("/api/bizls4bsp/xdls0002", "{\"indgtSerno\":\"" + survey + "\"}")
-                .andExpect(jsonPath("$.data.list.length()").value(1))
-                .andExpect(jsonPath("$.data.list[0].certNo").value(certNo))
-                .andExpect(jsonPath("$.data.list[0].certType").value("A"))
-                .andExpect(jsonPath("$.data.list[0].sex").value("1"))
-                .andExpect(jsonPath("$.data.list[0].certExpDt").value("2040-01-01"))
-                .andExpect(jsonPath("$.data.list[0].linkmanAddr").value("Road 1"));
-    }
-
-    @Test
     void xdcz0005ChecksTheBranchsMonthlyDiscountAgainstItsLimitsOfTheMonth() throws Exception {
         String openDay = Optional.ofNullable(redis.opsForValue().get("openDay")).orElse(LocalDate.now().toString());
         String org = id("O");

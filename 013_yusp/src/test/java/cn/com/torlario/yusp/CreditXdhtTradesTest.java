@@ -167,4 +167,34 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.code").value("EPB099999"))
                 .andExpect(jsonPath("$.message").value("交易失败----》借款合同号【cont_no】不能为空！"));
     }
+
+    @Test
+    void xdht0009ListsTheAcceptanceContractsOfACustomer() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_accp_cont (PK_ID, CONT_NO, CUS_ID, CONT_AMT, BAIL_PERC, CHRG_RATE, MANAGER_ID) VALUES (?, ?, ?, 500000, 0.300, 0.0005, 'M1')", cusId, "K" + cusId, cusId);
+        trade("xdht0009", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.contList.length()").value(1))
+                .andExpect(jsonPath("$.data.contList[0].contNo").value("K" + cusId))
+                .andExpect(jsonPath("$.data.contList[0].contAmt").value(500000))
+                .andExpect(jsonPath("$.data.contList[0].bailRate").value(0.3))
+                .andExpect(jsonPath("$.data.contList[0].managerId").value("M1"));
+        mvc.perform(post("/api/bizht4bsp/xdht0009").contentType(MediaType.APPLICATION_JSON).content("{\"cusId\":\"" + id("none") + "\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"));
+    }
+
+    @Test
+    void xdht0010AnswersTheCustomersContractWithItsAvailableAndPendingAmounts() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_CN_NO, CUS_ID, BAIL_CVT_CNY_AMT, EXEC_RATE_YEAR) VALUES (?, 'CN1', ?, 100000, 0.05)", "K" + cusId, cusId);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, LOAN_AMT, LOAN_BALANCE) VALUES (?, ?, ?, 30000, 20000)", cusId, "B" + cusId, "K" + cusId);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 5000, '111')", "P" + cusId, "K" + cusId);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, PVP_AMT, APPROVE_STATUS) VALUES (?, ?, 9000, '997')", "Q" + cusId, "K" + cusId);
+        trade("xdht0010", "{\"flag\":\"1\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.contList.length()").value(1))
+                .andExpect(jsonPath("$.data.contList[0].contNo").value("K" + cusId))
+                .andExpect(jsonPath("$.data.contList[0].cnContNo").value("CN1"))
+                .andExpect(jsonPath("$.data.contList[0].avlBal").value(70000))
+                .andExpect(jsonPath("$.data.contList[0].isOnTheWay").value("Y"))
+                .andExpect(jsonPath("$.data.contList[0].onTheWayAmt").value(5000));
+    }
 }

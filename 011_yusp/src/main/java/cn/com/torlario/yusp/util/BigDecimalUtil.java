@@ -10,9 +10,6 @@ public class BigDecimalUtil implements Serializable {
     private static final long serialVersionUID = 1L;
 
 
-    /**
-     * The amount as a BigDecimal: null counts as zero, any other value is read from its text.
-     */
     public static BigDecimal replaceNull(Object object) {
         if (object == null) {
             return BigDecimal.ZERO;

@@ -11,22 +11,19 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 个人客户信息: the lookup the customer client (CmisCusClientService) calls.
+ * @类名称: CusIndivResource
+ * @类描述: 个人客户资源类: the individual customer that the biz trades (xdls0002, xdht0026 ...) read
+ * through CmisCusClientService.queryCusindivByCusid.
  */
 @RestController
 @RequestMapping("/api/cusindiv")
 public class CusIndivResource {
-
     @Autowired
     private CusIndivService cusIndivService;
 
-    /**
-     * @函数名称:queryCusindivByCusid
-     * @函数描述:根据客户编号查询个人客户信息(证件、民族、性别、户籍地址)
-     * @参数与返回说明: cusId 客户编号; no such customer gives null data
-     */
     @PostMapping("/querycusindivbycusid")
     protected ResultDto<CusIndivDto> queryCusindivByCusid(@RequestBody String cusId) {
-        return new ResultDto<CusIndivDto>(cusIndivService.queryCusindivByCusid(cusId));
+        CusIndivDto cusIndivDto = cusIndivService.queryCusindivByCusid(cusId);
+        return new ResultDto<CusIndivDto>(cusIndivDto);
     }
 }

@@ -4,21 +4,27 @@ import cn.com.torlario.yusp.domain.ApprLmtChgDetail;
 import cn.com.torlario.yusp.domain.ApprLmtSubBasicInfo;
 import cn.com.torlario.yusp.domain.ContAccRel;
 import cn.com.torlario.yusp.domain.LmtContRel;
+import cn.com.torlario.yusp.dto.AdminSmPropQueryDto;
 import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
 import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
+import cn.com.torlario.yusp.service.AdminSmPropService;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 @Service
 public class Comm4Service {
+    @Autowired
+    private AdminSmPropService adminSmPropService;
 
     @Autowired
     private CusIntbankMapper cusIntbankMapper;
@@ -110,16 +116,22 @@ public class Comm4Service {
         throw new UnsupportedOperationException("checkRecoverLmtApprBal");
     }
 
-    public String getSysParameterByName(String string) {
-        throw new UnsupportedOperationException("getSysParameterByName");
+    public String getSysParameterByName(String configName) {
+        try {
+            AdminSmPropQueryDto adminSmPropQueryDto = new AdminSmPropQueryDto();
+            adminSmPropQueryDto.setPropName(configName);
+            return adminSmPropService.getPropValue(adminSmPropQueryDto).getData().getPropValue();
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public Object validCoopLmtType(CmisLmt0009OccRelListReqDto cmisLmt0009OccRelListReqDto, String string, CmisLmt0009ReqDto cmisLmt0009ReqDto) {
         throw new UnsupportedOperationException("validCoopLmtType");
     }
 
-    public Boolean checkLmtEndDate(String string, String string2) {
-        throw new UnsupportedOperationException("checkLmtEndDate");
+    public Boolean checkLmtEndDate(String date, String endDate) {
+        return date.compareTo(endDate) > 0;
     }
 
     public String getEndDateAddGaraperDate(String string, Integer integer) {
@@ -138,8 +150,11 @@ public class Comm4Service {
         throw new UnsupportedOperationException("checkSpacLimit");
     }
 
-    public Boolean checkStrInSourceStr(String string, String string2) {
-        throw new UnsupportedOperationException("checkStrInSourceStr");
+    public Boolean checkStrInSourceStr(String sourceStr, String str) {
+        if (StringUtils.isBlank(sourceStr) || StringUtils.isBlank(str)) {
+            return false;
+        }
+        return Arrays.asList(sourceStr.split(",")).contains(str);
     }
 
     public Object lmtLastDiscOrgAddUseAmt(Map<String,String> map, BigDecimal bigDecimal, String string, String string2) {

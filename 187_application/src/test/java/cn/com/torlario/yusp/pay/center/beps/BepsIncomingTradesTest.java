@@ -65,4 +65,53 @@ class BepsIncomingTradesTest extends BepsTestContext {
         assertEquals("0199", jdbcTemplate.queryForObject("SELECT operbrno FROM up_m_tranjnl WHERE chnlseqno = 'CUPP51052'", String.class));
         assertEquals("0101", jdbcTemplate.queryForObject("SELECT operbrno FROM up_m_tranjnl WHERE chnlseqno = 'CUPP51052B'", String.class));
     }
+
+    /**
+     * 参与机构业务管理通知来账、状态下载应答（UPP90913 明细 detlist，UPP90915 明细 detail）：各明细按行号与报文类型登记参与机构
+     * 业务管理表（up_b_msgmange），已登记的更新其管理类型（有无按分页查询的总笔数判断）
+     */
+    @Test
+    void participantManagementDetailsAreRegisteredOrUpdated() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_msgmange WHERE bankno IN ('999100909131', '999100909151')");
+        trade("UPP90913", payment("UPP90913") + ",\"detlist\":[{\"bankno\":\"999100909131\",\"msgtype\":\"beps.121.001.01\",\"managetype\":\"MT00\"}]");
+        assertEquals("MT00", jdbcTemplate.queryForObject("SELECT managetype FROM up_b_msgmange WHERE bankno = '999100909131'", String.class));
+        trade("UPP90915", payment("UPP90915") + ",\"detail\":[{\"bankno\":\"999100909131\",\"msgtype\":\"beps.121.001.01\",\"managetype\":\"MT01\"},"
+                + "{\"bankno\":\"999100909151\",\"msgtype\":\"beps.121.001.01\",\"managetype\":\"MT00\"}]");
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_b_msgmange WHERE bankno = '999100909131'", Integer.class));
+        assertEquals("MT01", jdbcTemplate.queryForObject("SELECT managetype FROM up_b_msgmange WHERE bankno = '999100909131'", String.class));
+        assertEquals("UPP90915", jdbcTemplate.queryForObject("SELECT tradecode FROM up_b_msgmange WHERE bankno = '999100909151'", String.class));
+    }
+
+    /**
+     * 定期贷记来账（UPP04052）、冲正通知来账（UPP50043）：检查通过的来账按业务步骤控制（up_p_busistepcfg：初始步骤 00 -> 03，
+     * 业务状态 1）更新本交易流水；检查不通过的（重复明细、验签失败）步骤不变
+     */
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+            "UPP04052|\"detailflag\":\"0\"|\"detailflag\":\"1\"",
+            "UPP50043|\"origbusimsgtype\":\"beps.133.001.01\",\"origbusimsgid\":\"2026121510229000001200ORIG\",\"verifierresultcode\":\"0000\"|"
+                    + "\"origbusimsgtype\":\"beps.133.001.01\",\"origbusimsgid\":\"2026121510229000001200ORIG\",\"verifierresultcode\":\"9999\""})
+    void checkedIncomingMessagesMoveTheirJournalToTheConfiguredStep(String tradecode, String accepted, String refused) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = ?", tradecode);
+        trade(tradecode, payment(tradecode) + "," + accepted);
+        trade(tradecode, payment(tradecode).replace("C" + tradecode, "C" + tradecode + "B") + "," + refused);
+        Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE chnlseqno = ?", "C" + tradecode);
+        assertEquals("03", moved.get("tradebusistep"));
+        assertEquals("1", moved.get("busistatus"));
+        assertEquals(null, jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE chnlseqno = ?", String.class, "C" + tradecode + "B"));
+    }
+
+    /** 轧差排队查询应答（UPP52088）：排队明细逐条登记轧差排队表（up_b_nettingquene），金额取明细的当前金额，序号按明细次序 */
+    @Test
+    void aNettingQueueAnswerRegistersEachQueuedEntry() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_nettingquene WHERE origmsgid = 'ORIG52088'");
+        trade("UPP52088", payment("UPP52088") + ",\"origmsgid\":\"ORIG52088\",\"totalcnt\":\"2\","
+                + "\"listresult\":[{\"curamt\":\"100.00\"},{\"curamt\":\"25.50\"}]");
+        java.util.List<Map<String, Object>> rows = jdbcTemplate.queryForList(
+                "SELECT seqid, amt, totalcnt FROM up_b_nettingquene WHERE origmsgid = 'ORIG52088' ORDER BY seqid");
+        assertEquals(2, rows.size());
+        assertEquals(0, new java.math.BigDecimal("100.00").compareTo(new java.math.BigDecimal(rows.get(0).get("amt").toString())));
+        assertEquals(0, new java.math.BigDecimal("25.50").compareTo(new java.math.BigDecimal(rows.get(1).get("amt").toString())));
+        assertEquals("2", rows.get(1).get("seqid").toString());
+    }
 }

@@ -2,14 +2,18 @@ package cn.com.torlario.yusp.pay.center.beps;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 小额批量支付服务：针对原业务发起的往账（冲正、止付与止付应答、状态查询、查复、退回申请与退回应答、借记应答、代收回执）。原业务按交易初始化参数 __sel_originfo__ 查出、按
+ * 小额批量支付服务：针对原业务发起的往账（冲正、止付与止付应答、状态查询、查复、退回申请与退回应答、借记应答、代收回执、登录应答）。原业务按交易初始化参数 __sel_originfo__ 查出、按
  * __map_originfo__ 映射为 orig* 字段（配置见 beps-trades.sql），交易按原业务检查后登记流水并应答流水号
  */
 class BepsOriginalTradeTest extends BepsTestContext {
@@ -128,5 +132,55 @@ class BepsOriginalTradeTest extends BepsTestContext {
                 .andReturn().getResponse().getContentAsString();
         journalled("UPP50021", answer);
         trade("UPP50021", payment("UPP50021")).andExpect(jsonPath("$.errcode").value("O6510"));
+    }
+
+    /** 登录/退出应答（UPP90002）：原登录请求的流水按业务步骤控制自 02 进入 05、业务状态 1；原流水在其他步骤时不变 */
+    @Test
+    void aLoginAnswerMovesTheLoginRequestToItsNextStep() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid IN ('ORIG90002A', 'ORIG90002B')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep) VALUES"
+                + " ('UPP', 'BEPS', '20261201', 'W90002A', 'UPP90001', 'ORIG90002A', '02'), ('UPP', 'BEPS', '20261201', 'W90002B', 'UPP90001', 'ORIG90002B', '03')");
+        trade("UPP90002", request("UPP90002", "ORIG90002A"));
+        trade("UPP90002", request("UPP90002", "ORIG90002B"));
+        Map<String, Object> answered = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE msgid = 'ORIG90002A'");
+        assertEquals("05", answered.get("tradebusistep"));
+        assertEquals("1", answered.get("busistatus"));
+        assertEquals("03", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG90002B'", String.class));
+    }
+
+    /**
+     * 渠道应答（流程开关 __getoriginfoflag__、__stepctrlflag__）：实时借记应答 03014、定期借记回执 04063、04064、批量签约协议管理应答
+     * 15064、扣款管理应答 15117、通用信息应答 51026、净借记限额查询应答 52090 查出原请求，按业务步骤控制把原请求的流水自 02 推进到 05
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP03014", "UPP04063", "UPP04064", "UPP15064", "UPP15117", "UPP51026", "UPP52090"})
+    void channelAnswersMoveTheirRequestToItsNextStep(String tradecode) throws Exception {
+        String origmsgid = "ORIG" + tradecode;
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", origmsgid);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus, busitype, busikind)"
+                + " VALUES ('UPP', 'BEPS', '20261201', ?, 'UPP00000', ?, '02', '1', 'M505', '06807')", "W" + tradecode, origmsgid);
+        trade(tradecode, request(tradecode, origmsgid) + ",\"respstatus\":\"1\",\"payerbank\":\"313100000014\",\"corpstatus\":\"PR02\",\"length\":\"0\"");
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = ?", String.class, origmsgid));
+    }
+
+    /** 净借记限额查询应答（UPP52090）：中心状态经字典 getStepstatus 得出步骤状态，拒绝（PR09 -> 0）没有步骤配置，原请求不变 */
+    @Test
+    void aRefusedLimitQueryAnswerLeavesTheRequest() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'ORIG52090R'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
+                + " VALUES ('UPP', 'BEPS', '20261201', 'W52090R', 'UPP52089', 'ORIG52090R', '02', '1')");
+        trade("UPP52090", request("UPP52090", "ORIG52090R") + ",\"corpstatus\":\"PR09\"");
+        assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG52090R'", String.class));
+    }
+
+    /** 贷记入账状态查询应答（UPP51016）：原查询请求（UPP51015）的数据并入本交易，原请求的流水按其交易码的步骤配置自 02 推进到 05 */
+    @Test
+    void aCreditStatusAnswerMovesTheQueryByTheQuerysStepConfiguration() throws Exception {
+        String origmsgid = "2026120110229000001200Q51016";
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", origmsgid);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
+                + " VALUES ('UPP', 'BEPS', '20261201', 'W51016', 'UPP51015', ?, '02', '1')", origmsgid);
+        trade("UPP51016", request("UPP51016", origmsgid));
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = ?", String.class, origmsgid));
     }
 }

@@ -1,0 +1,72 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+/**
+ * 业务办理服务交易测试共用的应用上下文，与 PayCenterBusidealMicroserviceAppTest 同一配置（同一上下文，数据库 pay_busideal_test，启动时载入 busideal-data.sql）：
+ * 各交易经其 REST 资源运行，所需的行由各测试放入。配置缓存用 Redis 的 13 号库，每个用例前清空
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_busideal_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0"})
+@AutoConfigureMockMvc
+abstract class BusidealTradesTestContext {
+
+    @Autowired
+    protected MockMvc mockMvc;
+
+    @Autowired
+    protected JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private StringRedisTemplate redisTemplate;
+
+    @BeforeEach
+    void clearConfigCache() {
+        redisTemplate.getConnectionFactory().getConnection().flushDb();
+    }
+
+    /** 交易请求：系统头与交易体（各为 JSON 字段串） */
+    protected ResultActions trade(String tradecode, String sysHead, String body) throws Exception {
+        String request = "{\"sysHead\":{" + sysHead + "},\"body\":{" + body + "}}";
+        return mockMvc.perform(post("/api/" + tradecode).contentType(MediaType.APPLICATION_JSON).content(request))
+                .andExpect(status().isOk());
+    }
+
+    /** 流程交易的系统头：场景 HVPS（本类的配置行都在此场景下） */
+    protected static String head(String tradecode) {
+        return "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"tradecode\":\"" + tradecode + "\",\"globalseq\":\"G" + tradecode + System.nanoTime() + "\"";
+    }
+
+    /** 流程交易的配置：平台、产品、交易管理与应答映射（应答码、信息入应答头） */
+    protected void flowTrade(String tradecode, String prodcode) {
+        jdbcTemplate.update("DELETE FROM up_p_sysadm WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_p_sysadm (sysid, appid, bankcode, timetype, appname, sysstatus, corpsysstatus, busidate, lastdate, nextdate,"
+                + " holidayflag, busimode) VALUES ('UPP', 'HVPS', '313100000013', '0', '大额支付', '1', '1', '20261215', '20261214', '20261216', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'HVPS', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, prodcode, tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = ?", prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__busimapflag__', '0', '业务类型映射', '0')", prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
+                + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'PUB' AND direction = 'PAY->CHL'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '1', 'errcode', 'responseCode', '0', '', '000000', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')");
+    }
+}
