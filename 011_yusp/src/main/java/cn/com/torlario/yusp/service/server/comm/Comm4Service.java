@@ -9,6 +9,7 @@ import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
+import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
 import cn.com.torlario.yusp.service.AdminSmPropService;
 
 import org.apache.commons.lang3.StringUtils;
@@ -25,12 +26,18 @@ public class Comm4Service {
     @Autowired
     private AdminSmPropService adminSmPropService;
 
+    @Autowired
+    private CusIntbankMapper cusIntbankMapper;
+
     public Boolean hasBalance(String string) {
         throw new UnsupportedOperationException("hasBalance");
     }
 
+    /**
+     * The inter-bank customer whose large-amount payment bank number it is.
+     */
     public String queryCusIdByBankNo(String string) {
-        throw new UnsupportedOperationException("queryCusIdByBankNo");
+        return cusIntbankMapper.selectCusIdByBankNo(string);
     }
 
     public BigDecimal getTotalAssetLmtAmtNonStandardByCusId(String string) {
