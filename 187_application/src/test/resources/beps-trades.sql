@@ -307,3 +307,10 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'CHL->PAY', '0', 1, 'changetype', 'changetype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'CHL->PAY', '0', 2, 'authmodel', 'authmodel', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'PAY->CHL', '1', 1, 'protono', 'protono', '0', 'String', '0', '', '0', '0', '0');
+-- 通用非签名/签名信息业务应答来账（UPP51057）：原业务类型、种类及应答内容按原业务拼成结果列表
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51057');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 1, 'origbusitype', 'origbusitype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 2, 'origbusikind', 'origbusikind', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 3, 'status', 'status', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 4, 'addinfo', 'addinfo', '0', 'String', '0', '', '0', '0', '0');

@@ -1,0 +1,22 @@
+package cn.com.torlario.yusp.pay.center.beps;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** 小额批量支付服务：补上配置后可测的其余交易（配置见 beps-trades.sql） */
+class BepsRemainingTradesTest extends BepsTestContext {
+
+    /**
+     * 通用非签名/签名信息业务应答来账（UPP51057）：按原业务类型、种类拼出结果列表后登记流水，业务日期取自报文标识号；
+     * 报文缺原业务类型时结果列表拼不出（E9011），不登记
+     */
+    @Test
+    void aGeneralInformationAnswerIsJournalledWhenItsOriginalBusinessIsGiven() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = 'UPP51057'");
+        trade("UPP51057", payment("UPP51057"));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE tradecode = 'UPP51057'", Integer.class));
+        trade("UPP51057", payment("UPP51057") + ",\"origbusitype\":\"M505\",\"origbusikind\":\"06807\",\"status\":\"PR00\",\"addinfo\":\"已处理\"");
+        assertEquals("20261215", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE tradecode = 'UPP51057' AND chnlseqno = 'CUPP51057'", String.class));
+    }
+}
