@@ -314,3 +314,15 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 2, 'origbusikind', 'origbusikind', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 3, 'status', 'status', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 4, 'addinfo', 'addinfo', '0', 'String', '0', '', '0', '0', '0');
+-- 普通借记回执来账（UPP01064）：按原报文标识号查原借记往账（映射其流水号、步骤），非重复明细按业务步骤控制把原往账自 02 推进到 05
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP01064');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01064', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01064', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origstep', '2', '0');
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP01064');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP01064', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01064');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01064', 'OUT->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0');

@@ -19,4 +19,19 @@ class BepsRemainingTradesTest extends BepsTestContext {
         trade("UPP51057", payment("UPP51057") + ",\"origbusitype\":\"M505\",\"origbusikind\":\"06807\",\"status\":\"PR00\",\"addinfo\":\"已处理\"");
         assertEquals("20261215", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE tradecode = 'UPP51057' AND chnlseqno = 'CUPP51057'", String.class));
     }
+
+    /**
+     * 普通借记回执来账（UPP01064）：按原报文标识号查出原借记往账，非重复的回执按业务步骤控制把原往账自步骤 02 推进到 05；
+     * 重复的回执（detailflag 1）不处理，原往账不动
+     */
+    @Test
+    void aDebitReceiptMovesItsOriginalDebitToAnswered() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid IN ('ORIG01064A', 'ORIG01064B')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'BEPS', '20261201', 'W01064A', 'UPP01021', 'ORIG01064A', '02', '1'), ('UPP', 'BEPS', '20261201', 'W01064B', 'UPP01021', 'ORIG01064B', '02', '1')");
+        trade("UPP01064", payment("UPP01064") + ",\"origmsgid\":\"ORIG01064A\",\"detailflag\":\"0\"");
+        trade("UPP01064", payment("UPP01064") + ",\"origmsgid\":\"ORIG01064B\",\"detailflag\":\"1\"");
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01064A'", String.class));
+        assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01064B'", String.class));
+    }
 }
