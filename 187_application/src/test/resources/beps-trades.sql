@@ -326,3 +326,15 @@ INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbu
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01064');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP01064', 'OUT->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0');
+-- 业务撤销往账（UPP50003）：按原报文标识号查原交易流水，按其报文类型查字典 getTranjnlAddInfo 得补充数据查询，映射原业务日期、步骤、报文类型
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50003');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50003', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50003', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origcancel', '2', '0');
+DELETE FROM up_p_dict WHERE dictclass = 'getTranjnlAddInfo';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getTranjnlAddInfo', 'S', 'ZH_CN', 'tranjnlAddInfo', 'PKG001', 'sel_origtranjnl_add');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl_add', 'map_origcancel');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl_add', 'S', 'up_m_tranjnl', 'busidate,tradebusistep,msgtype', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origcancel', 'M', 'up_m_tranjnl', 'busidate:origbusidate,tradebusistep:origtradebusistep,msgtype:origmsgtype', NULL);

@@ -1,8 +1,11 @@
 package cn.com.torlario.yusp.pay.center.beps;
 
+import com.jayway.jsonpath.JsonPath;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 小额批量支付服务：补上配置后可测的其余交易（配置见 beps-trades.sql） */
 class BepsRemainingTradesTest extends BepsTestContext {
@@ -33,5 +36,24 @@ class BepsRemainingTradesTest extends BepsTestContext {
         trade("UPP01064", payment("UPP01064") + ",\"origmsgid\":\"ORIG01064B\",\"detailflag\":\"1\"");
         assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01064A'", String.class));
         assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01064B'", String.class));
+    }
+
+    /**
+     * 业务撤销往账（UPP50003）：原交易须为当日、步骤 31/35、报文类型可撤销（此处 PKG001），受理时登记并应答流水号；
+     * 原交易的步骤不可撤销时拒绝（原业务步骤不能发起撤销）；原交易的报文类型在字典中没有补充数据查询时 S9002
+     */
+    @Test
+    void aCancellationNeedsTodaysCancellableOriginal() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid IN ('ORIG50003A', 'ORIG50003B', 'ORIG50003C')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, msgtype, tradebusistep, busidate) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W50003A', 'UPP01021', 'ORIG50003A', 'PKG001', '31', '20261215'),"
+                + " ('UPP', 'BEPS', '20261215', 'W50003B', 'UPP01021', 'ORIG50003B', 'PKG001', '05', '20261215'),"
+                + " ('UPP', 'BEPS', '20261215', 'W50003C', 'UPP01021', 'ORIG50003C', 'PKG009', '31', '20261215')");
+        String answer = trade("UPP50003", payment("UPP50003") + ",\"origmsgid\":\"ORIG50003A\"").andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("CUPP50003", jdbcTemplate.queryForObject("SELECT chnlseqno FROM up_m_tranjnl WHERE workdate = ? AND workseqid = ?", String.class,
+                JsonPath.read(answer, "$.workdate"), JsonPath.read(answer, "$.workseqid")));
+        trade("UPP50003", payment("UPP50003") + ",\"origmsgid\":\"ORIG50003B\"").andExpect(jsonPath("$.errmsg").value("原业务步骤不能发起撤销"));
+        trade("UPP50003", payment("UPP50003") + ",\"origmsgid\":\"ORIG50003C\"").andExpect(jsonPath("$.errcode").value("S9002"));
     }
 }
