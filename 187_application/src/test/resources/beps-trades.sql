@@ -338,3 +338,19 @@ DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl_add', 'map_origca
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
     ('UPP', 'BEPS', 'sel_origtranjnl_add', 'S', 'up_m_tranjnl', 'busidate,tradebusistep,msgtype', 'msgid:origmsgid:='),
     ('UPP', 'BEPS', 'map_origcancel', 'M', 'up_m_tranjnl', 'busidate:origbusidate,tradebusistep:origtradebusistep,msgtype:origmsgtype', NULL);
+-- 实时业务冲正应答来账（UPP50042）：按原报文标识号取原冲正请求的报文登记（流水号、步骤）与交易登记（交易码、金额），
+-- 按业务步骤控制把原冲正请求自 02 推进到 05
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_bupmmsgjnl_50042', 'map_bupmmsgjnl_50042', 'sel_bupmtranjnl_50042', 'map_bupmtranjnl_50042');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_bupmmsgjnl_50042', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bupmmsgjnl_50042', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),
+    ('UPP', 'BEPS', 'sel_bupmtranjnl_50042', 'S', 'up_m_tranjnl', 'tradecode,amt', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bupmtranjnl_50042', 'M', 'up_m_tranjnl', 'tradecode:origtradecode,amt:origamt', NULL);
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP50042');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP50042', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50042');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50042', 'CHL->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50042', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');

@@ -56,4 +56,20 @@ class BepsRemainingTradesTest extends BepsTestContext {
         trade("UPP50003", payment("UPP50003") + ",\"origmsgid\":\"ORIG50003B\"").andExpect(jsonPath("$.errmsg").value("原业务步骤不能发起撤销"));
         trade("UPP50003", payment("UPP50003") + ",\"origmsgid\":\"ORIG50003C\"").andExpect(jsonPath("$.errcode").value("S9002"));
     }
+
+    /**
+     * 实时业务冲正应答来账（UPP50042）：按原报文标识号取出原冲正请求的登记，按业务步骤控制把原冲正请求自已发送（02）推进到
+     * 已应答（05）；不在 02 的原请求没有步骤配置，不动
+     */
+    @Test
+    void aReversalAnswerMovesItsReversalRequestToAnswered() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid IN ('ORIG50042A', 'ORIG50042B')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus, amt) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W50042A', 'UPP50041', 'ORIG50042A', '02', '1', 12.50),"
+                + " ('UPP', 'BEPS', '20261215', 'W50042B', 'UPP50041', 'ORIG50042B', '03', '1', 12.50)");
+        trade("UPP50042", payment("UPP50042") + ",\"origmsgid\":\"ORIG50042A\",\"corpstatus\":\"PR02\"");
+        trade("UPP50042", payment("UPP50042") + ",\"origmsgid\":\"ORIG50042B\",\"corpstatus\":\"PR02\"");
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG50042A'", String.class));
+        assertEquals("03", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG50042B'", String.class));
+    }
 }
