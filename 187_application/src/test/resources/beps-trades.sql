@@ -354,3 +354,13 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50042');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP50042', 'CHL->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP50042', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 定期借记回执往账发起（UPP04012）：明细列表（初始化参数 __detail_data_key__）逐笔取流水号登记交易流水（__biz_ins_jnl__）；
+-- 发送报文类型按一二代映射（up_d_msgtypemap；二代标识 sysflag 2 不映射）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP04012');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP04012', 'PUB', 'PUB', '0', '__detail_data_key__', '2', 'listResult', '1', '0'),
+    ('UPP', 'BEPS', 'UPP04012', 'PUB', 'PUB', '0', '__sendmsgtype__', '2', 'beps.128.001.01', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP04012');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP04012', 'OUT->PAY', '0', 1, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP04012', 'OUT->PAY', '0', 2, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');

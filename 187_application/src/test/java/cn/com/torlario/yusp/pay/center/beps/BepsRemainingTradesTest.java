@@ -2,6 +2,8 @@ package cn.com.torlario.yusp.pay.center.beps;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -71,5 +73,20 @@ class BepsRemainingTradesTest extends BepsTestContext {
         trade("UPP50042", payment("UPP50042") + ",\"origmsgid\":\"ORIG50042B\",\"corpstatus\":\"PR02\"");
         assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG50042A'", String.class));
         assertEquals("03", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG50042B'", String.class));
+    }
+
+    /**
+     * 定期借记回执往账发起（UPP04012）：二代报文（sysflag 2，不做一二代映射）受理，明细列表的每笔以自己的流水号登记交易流水；
+     * 一代报文的发送报文类型没有一二代映射关系时 E2042
+     */
+    @Test
+    void aPeriodicDebitReceiptBatchJournalsEachDetail() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE tradecode = 'UPP04012'");
+        String details = ",\"listResult\":[{\"payeraccno\":\"6222040120000001\",\"amt\":\"1.00\"},{\"payeraccno\":\"6222040120000002\",\"amt\":\"2.00\"}]";
+        trade("UPP04012", payment("UPP04012") + ",\"sysflag\":\"2\"" + details).andExpect(jsonPath("$.errcode").value("000000"));
+        assertEquals(Arrays.asList("6222040120000001:1.00", "6222040120000002:2.00"), jdbcTemplate.queryForList(
+                "SELECT CONCAT(payeraccno, ':', amt) FROM up_m_tranjnl WHERE tradecode = 'UPP04012' ORDER BY payeraccno", String.class));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT workseqid) FROM up_m_tranjnl WHERE tradecode = 'UPP04012'", Integer.class));
+        trade("UPP04012", payment("UPP04012") + ",\"sysflag\":\"1\"" + details).andExpect(jsonPath("$.errcode").value("E2042"));
     }
 }
