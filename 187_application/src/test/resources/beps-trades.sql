@@ -364,3 +364,18 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP04012');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP04012', 'OUT->PAY', '0', 1, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP04012', 'OUT->PAY', '0', 2, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 通用回执往账发起（UPP01065，渠道应答流程，开关 __getoriginfoflag__、__stepctrlflag__ 打开）：开户机构号取开户行行号、行名
+-- （机构 -> 清算机构 -> 行号映射），经权限与金额上限检查后按业务步骤控制把原业务（按原报文标识号）自 02 推进到 05
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode IN ('__getoriginfoflag__', '__stepctrlflag__') AND prodcode = 'PUPP01065';
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP01065');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01065', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01065', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origstep', '2', '0');
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP01065');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP01065', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01065');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01065', 'CHL->PAY', '0', 1, 'accbrno', 'accbrno', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01065', 'OUT->PAY', '0', 1, 'accbrno', 'accbrno', '0', 'String', '0', '', '0', '0', '0');

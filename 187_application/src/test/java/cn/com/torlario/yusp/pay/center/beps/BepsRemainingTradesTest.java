@@ -89,4 +89,19 @@ class BepsRemainingTradesTest extends BepsTestContext {
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT workseqid) FROM up_m_tranjnl WHERE tradecode = 'UPP04012'", Integer.class));
         trade("UPP04012", payment("UPP04012") + ",\"sysflag\":\"1\"" + details).andExpect(jsonPath("$.errcode").value("E2042"));
     }
+
+    /**
+     * 通用回执往账发起（UPP01065）：按开户机构取得开户行，经交易、机构权限与金额上限检查后把原业务自步骤 02 推进到 05；
+     * 无开户机构号（S9001）原业务不动
+     */
+    @Test
+    void aGeneralReceiptNeedsTheAccountBranch() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid IN ('ORIG01065A', 'ORIG01065B')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'BEPS', '20261201', 'W01065A', 'UPP01063', 'ORIG01065A', '02', '1'), ('UPP', 'BEPS', '20261201', 'W01065B', 'UPP01063', 'ORIG01065B', '02', '1')");
+        trade("UPP01065", payment("UPP01065") + ",\"origmsgid\":\"ORIG01065A\",\"accbrno\":\"0101\"");
+        trade("UPP01065", payment("UPP01065") + ",\"origmsgid\":\"ORIG01065B\"");
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01065A'", String.class));
+        assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01065B'", String.class));
+    }
 }
