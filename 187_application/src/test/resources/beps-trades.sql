@@ -379,3 +379,23 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01065');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP01065', 'CHL->PAY', '0', 1, 'accbrno', 'accbrno', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01065', 'OUT->PAY', '0', 1, 'accbrno', 'accbrno', '0', 'String', '0', '', '0', '0', '0');
+-- 贷记入账状态查询来账（UPP51060）：原业务步骤与状态（3 位）查字典 getStDictMap 得行内入账状态，经第三方通讯（BEPSCLEAR，
+-- __corpsendflag__ 打开，发送报文按交易码 UPP51060 映射 PAY->OUT）答复清算中心
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__corpsendflag__' AND prodcode = 'PUPP51060';
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP51060' AND initkey IN ('__corpcommid__', '__sendmsgtype__');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP51060', 'PUB', 'PUB', '0', '__corpcommid__', '2', 'BEPSCLEAR', '1', '0'),
+    ('UPP', 'BEPS', 'UPP51060', 'PUB', 'PUB', '0', '__sendmsgtype__', '2', 'UPP51060', '2', '0');
+DELETE FROM up_d_pkgrule WHERE msgtype = 'UPP51060';
+INSERT INTO up_d_pkgrule (id, msgtype, seqmod, busitype, crtpackrule, sndpackrule, maxwaittime, forcessndtime, countsum) VALUES
+    (51060, 'UPP51060', NULL, 'PUB', '1', '1', '0', '0', '1');
+DELETE FROM up_p_dict WHERE dictclass = 'getStDictMap';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getStDictMap', 'M', 'ZH_CN', 'QrytradeSt', '051', 'AC01'),
+    ('UPP', 'BEPS', 'getStDictMap', 'M', 'ZH_CN', 'QrytradeSt', '053', 'AC02');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51060');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'OUT->PAY', '0', 1, 'origtradebusistep', 'origtradebusistep', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'OUT->PAY', '0', 2, 'origbusistatus', 'origbusistatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'PAY->OUT', '0', 1, 'msgid', 'msgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'PAY->OUT', '0', 2, 'bankrspst', 'bankrspst', '0', 'String', '0', '', '0', '0', '0');

@@ -3,10 +3,12 @@ package cn.com.torlario.yusp.pay.center.beps;
 import com.jayway.jsonpath.JsonPath;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 小额批量支付服务：补上配置后可测的其余交易（配置见 beps-trades.sql） */
@@ -103,5 +105,23 @@ class BepsRemainingTradesTest extends BepsTestContext {
         trade("UPP01065", payment("UPP01065") + ",\"origmsgid\":\"ORIG01065B\"");
         assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01065A'", String.class));
         assertEquals("02", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG01065B'", String.class));
+    }
+
+    /**
+     * 贷记入账状态查询来账（UPP51060）：原业务步骤与状态经字典 getStDictMap 换算为行内入账状态，答复发往清算中心（替身）；
+     * 字典中没有的步骤状态 O6002，答复中没有入账状态
+     */
+    @Test
+    void aCreditStatusQueryIsAnsweredWithTheMappedAccountStatus() throws Exception {
+        jdbcTemplate.update("UPDATE up_p_cominfo SET comport = ? WHERE comid = 'BEPSCLEAR'", String.valueOf(ClearingCentreStandIn.port()));
+        String query = payment("UPP51060").replace("UPP51060\"", "Q51060\"") + ",\"origtradebusistep\":\"05\",\"origbusistatus\":\"";
+        int before = ClearingCentreStandIn.RECEIVED.size();
+        trade("UPP51060", query + "3\"");
+        assertEquals(before + 1, ClearingCentreStandIn.RECEIVED.size());
+        Map<String, Object> sent = ClearingCentreStandIn.RECEIVED.get(before);
+        assertEquals("AC02", sent.get("bankrspst"));
+        trade("UPP51060", query + "9\"");
+        assertEquals(before + 2, ClearingCentreStandIn.RECEIVED.size());
+        assertNull(ClearingCentreStandIn.RECEIVED.get(before + 1).get("bankrspst"));
     }
 }
