@@ -307,3 +307,95 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'CHL->PAY', '0', 1, 'changetype', 'changetype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'CHL->PAY', '0', 2, 'authmodel', 'authmodel', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP14101', 'PAY->CHL', '1', 1, 'protono', 'protono', '0', 'String', '0', '', '0', '0', '0');
+-- 通用非签名/签名信息业务应答来账（UPP51057）：原业务类型、种类及应答内容按原业务拼成结果列表
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51057');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 1, 'origbusitype', 'origbusitype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 2, 'origbusikind', 'origbusikind', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 3, 'status', 'status', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51057', 'OUT->PAY', '0', 4, 'addinfo', 'addinfo', '0', 'String', '0', '', '0', '0', '0');
+-- 普通借记回执来账（UPP01064）：按原报文标识号查原借记往账（映射其流水号、步骤），非重复明细按业务步骤控制把原往账自 02 推进到 05
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP01064');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01064', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01064', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origstep', '2', '0');
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP01064');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP01064', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01064');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01064', 'OUT->PAY', '0', 1, 'detailflag', 'detailflag', '0', 'String', '0', '', '0', '0', '0');
+-- 业务撤销往账（UPP50003）：按原报文标识号查原交易流水，按其报文类型查字典 getTranjnlAddInfo 得补充数据查询，映射原业务日期、步骤、报文类型
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP50003');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP50003', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP50003', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origcancel', '2', '0');
+DELETE FROM up_p_dict WHERE dictclass = 'getTranjnlAddInfo';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getTranjnlAddInfo', 'S', 'ZH_CN', 'tranjnlAddInfo', 'PKG001', 'sel_origtranjnl_add');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl_add', 'map_origcancel');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl_add', 'S', 'up_m_tranjnl', 'busidate,tradebusistep,msgtype', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origcancel', 'M', 'up_m_tranjnl', 'busidate:origbusidate,tradebusistep:origtradebusistep,msgtype:origmsgtype', NULL);
+-- 实时业务冲正应答来账（UPP50042）：按原报文标识号取原冲正请求的报文登记（流水号、步骤）与交易登记（交易码、金额），
+-- 按业务步骤控制把原冲正请求自 02 推进到 05
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_bupmmsgjnl_50042', 'map_bupmmsgjnl_50042', 'sel_bupmtranjnl_50042', 'map_bupmtranjnl_50042');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_bupmmsgjnl_50042', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bupmmsgjnl_50042', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),
+    ('UPP', 'BEPS', 'sel_bupmtranjnl_50042', 'S', 'up_m_tranjnl', 'tradecode,amt', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bupmtranjnl_50042', 'M', 'up_m_tranjnl', 'tradecode:origtradecode,amt:origamt', NULL);
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP50042');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP50042', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP50042');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50042', 'CHL->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50042', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 定期借记回执往账发起（UPP04012）：明细列表（初始化参数 __detail_data_key__）逐笔取流水号登记交易流水（__biz_ins_jnl__）；
+-- 发送报文类型按一二代映射（up_d_msgtypemap；二代标识 sysflag 2 不映射）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP04012');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP04012', 'PUB', 'PUB', '0', '__detail_data_key__', '2', 'listResult', '1', '0'),
+    ('UPP', 'BEPS', 'UPP04012', 'PUB', 'PUB', '0', '__sendmsgtype__', '2', 'beps.128.001.01', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP04012');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP04012', 'OUT->PAY', '0', 1, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP04012', 'OUT->PAY', '0', 2, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 通用回执往账发起（UPP01065，渠道应答流程，开关 __getoriginfoflag__、__stepctrlflag__ 打开）：开户机构号取开户行行号、行名
+-- （机构 -> 清算机构 -> 行号映射），经权限与金额上限检查后按业务步骤控制把原业务（按原报文标识号）自 02 推进到 05
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode IN ('__getoriginfoflag__', '__stepctrlflag__') AND prodcode = 'PUPP01065';
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP01065');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01065', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01065', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origstep', '2', '0');
+DELETE FROM up_p_busistepcfg WHERE tradecode IN ('UPP01065');
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP01065', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01065');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01065', 'CHL->PAY', '0', 1, 'accbrno', 'accbrno', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01065', 'OUT->PAY', '0', 1, 'accbrno', 'accbrno', '0', 'String', '0', '', '0', '0', '0');
+-- 贷记入账状态查询来账（UPP51060）：原业务步骤与状态（3 位）查字典 getStDictMap 得行内入账状态，经第三方通讯（BEPSCLEAR，
+-- __corpsendflag__ 打开，发送报文按交易码 UPP51060 映射 PAY->OUT）答复清算中心
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__corpsendflag__' AND prodcode = 'PUPP51060';
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP51060' AND initkey IN ('__corpcommid__', '__sendmsgtype__');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP51060', 'PUB', 'PUB', '0', '__corpcommid__', '2', 'BEPSCLEAR', '1', '0'),
+    ('UPP', 'BEPS', 'UPP51060', 'PUB', 'PUB', '0', '__sendmsgtype__', '2', 'UPP51060', '2', '0');
+DELETE FROM up_d_pkgrule WHERE msgtype = 'UPP51060';
+INSERT INTO up_d_pkgrule (id, msgtype, seqmod, busitype, crtpackrule, sndpackrule, maxwaittime, forcessndtime, countsum) VALUES
+    (51060, 'UPP51060', NULL, 'PUB', '1', '1', '0', '0', '1');
+DELETE FROM up_p_dict WHERE dictclass = 'getStDictMap';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getStDictMap', 'M', 'ZH_CN', 'QrytradeSt', '051', 'AC01'),
+    ('UPP', 'BEPS', 'getStDictMap', 'M', 'ZH_CN', 'QrytradeSt', '053', 'AC02');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51060');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'OUT->PAY', '0', 1, 'origtradebusistep', 'origtradebusistep', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'OUT->PAY', '0', 2, 'origbusistatus', 'origbusistatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'PAY->OUT', '0', 1, 'msgid', 'msgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'PAY->OUT', '0', 2, 'bankrspst', 'bankrspst', '0', 'String', '0', '', '0', '0', '0');
