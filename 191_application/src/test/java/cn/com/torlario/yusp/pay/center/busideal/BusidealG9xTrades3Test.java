@@ -1,0 +1,49 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.Map;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 业务办理服务 g90 的交易（渠道请求类，续）：经 REST 资源与真实数据库 */
+class BusidealG9xTrades3Test extends BusidealTradesTestContext {
+
+    /** 交易流水登记：产品属性打开登记流水（__insjnlflag__），登记事件按交易数据插入 up_m_tranjnl（场景 HVPS，含收报行、收报清算行） */
+    private void journalling(String tradecode) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g9x3', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g9x3'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g9x3', '1', 'ins_upmtranjnl_g9x3')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g9x3'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', 'ins_upmtranjnl_g9x3',"
+                + " 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate,recvbank,recvclearbank', NULL)");
+    }
+
+    /**
+     * 大额的清算中心类渠道请求（UPP90001 登录退出、UPP90004、UPP90005）：收报行、收报清算行取交易初始化参数给出的中心行号，
+     * 随交易流水登记
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP90001", "UPP90004", "UPP90005"})
+    void centreRequestsAddressTheCentreBank(String tradecode) throws Exception {
+        journalling(tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', 'centerbank', '2', ?, 1, '0')", tradecode, "999" + tradecode.substring(3) + "001");
+        String answer = trade(tradecode, head(tradecode), "\"chnlcode\":\"MB\",\"chnlseqno\":\"C" + tradecode + "\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals(tradecode, row.get("tradecode"));
+        assertEquals("999" + tradecode.substring(3) + "001", row.get("recvbank"));
+        assertEquals("999" + tradecode.substring(3) + "001", row.get("recvclearbank"));
+    }
+}
