@@ -1,6 +1,14 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -53,5 +61,52 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.totalrownum").value(3))
                 .andExpect(jsonPath("$.body.result.length()").value(1))
                 .andExpect(jsonPath("$.body.result[0].workseqid").value("S50084C"));
+    }
+
+    /**
+     * 清算中心类渠道请求：收报行、收报清算行取交易初始化参数给出的中心行号，随交易流水登记（登记事件、数据操作为本类所有）；
+     * 行内机构业务权限 up_d_branchauth 有本交易的一行，标志为 authsign
+     */
+    private void centreRequest(String tradecode, String authsign) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g5x3', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g5x3'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g5x3', '1', 'ins_upmtranjnl_g5x3')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x3'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', 'ins_upmtranjnl_g5x3',"
+                + " 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,recvbank,recvclearbank', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', 'centerbank', '2', ?, 1, '0')", tradecode, "999" + tradecode.substring(3) + "001");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', ?, 'ALL', 'ALL', ?, '1')", tradecode, authsign);
+    }
+
+    /**
+     * 大额的清算中心类渠道请求（UPP52004…UPP52089）：机构有本交易的业务权限（AS00）时受理，收报行、收报清算行为中心行号并登记流水
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP52004", "UPP52005", "UPP52006", "UPP52007", "UPP52008", "UPP52014", "UPP52015", "UPP52085", "UPP52087", "UPP52089"})
+    void centreRequestsOfAnAuthorisedBranchAddressTheCentreBank(String tradecode) throws Exception {
+        centreRequest(tradecode, "AS00");
+        String answer = trade(tradecode, head(tradecode), "")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals(tradecode, row.get("tradecode"));
+        assertEquals("999" + tradecode.substring(3) + "001", row.get("recvbank"));
+        assertEquals("999" + tradecode.substring(3) + "001", row.get("recvclearbank"));
+    }
+
+    /** 行内机构业务权限：标志不是 AS00 时拒绝 E1302，本交易无权限行时 E2042 */
+    @Test
+    void aCentreRequestOfABranchWithoutAuthorityIsRefused() throws Exception {
+        centreRequest("UPP52006", "AS01");
+        trade("UPP52006", head("UPP52006"), "").andExpect(jsonPath("$.head.responseCode").value("E1302"));
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP52006'");
+        trade("UPP52006", head("UPP52006"), "").andExpect(jsonPath("$.head.responseCode").value("E2042"));
     }
 }
