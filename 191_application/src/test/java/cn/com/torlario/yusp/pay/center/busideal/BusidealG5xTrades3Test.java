@@ -109,4 +109,36 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP52006'");
         trade("UPP52006", head("UPP52006"), "").andExpect(jsonPath("$.head.responseCode").value("E2042"));
     }
+
+    /** 行内交易业务权限 up_d_tranauth：本交易发往收报行 recvbank 的一行，标志为 authsign */
+    private void tradeAuthority(String tradecode, String recvbank, String authsign) {
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', ?, 'ALL', ?, 'ALL', 'ALL', ?, '1')", tradecode, recvbank, authsign);
+    }
+
+    /**
+     * 另查行内交易业务权限的清算中心类请求（UPP52001、UPP52081、UPP52083）：发往中心行号（收报行由映射得来）的交易有权限时受理并登记流水
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP52001", "UPP52081", "UPP52083"})
+    void centreRequestsWithTradeAuthorityAddressTheCentreBank(String tradecode) throws Exception {
+        centreRequest(tradecode, "AS00");
+        tradeAuthority(tradecode, "999" + tradecode.substring(3) + "001", "AS00");
+        String answer = trade(tradecode, head(tradecode), "")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("999" + tradecode.substring(3) + "001", jdbcTemplate.queryForObject("SELECT recvbank FROM up_m_tranjnl WHERE workseqid = ?",
+                String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /** 行内交易业务权限：发往中心行号的权限标志不是 AS00 时拒绝 E1302；只有发往他行的权限时 E2042 */
+    @Test
+    void aCentreRequestWithoutTradeAuthorityIsRefused() throws Exception {
+        centreRequest("UPP52081", "AS00");
+        tradeAuthority("UPP52081", "99952081001", "AS01");
+        trade("UPP52081", head("UPP52081"), "").andExpect(jsonPath("$.head.responseCode").value("E1302"));
+        tradeAuthority("UPP52081", "99952081002", "AS00");
+        trade("UPP52081", head("UPP52081"), "").andExpect(jsonPath("$.head.responseCode").value("E2042"));
+    }
 }
