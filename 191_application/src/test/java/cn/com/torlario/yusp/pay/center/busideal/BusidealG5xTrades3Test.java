@@ -2,6 +2,8 @@ package cn.com.torlario.yusp.pay.center.busideal;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.math.BigDecimal;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -140,5 +142,29 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         trade("UPP52081", head("UPP52081"), "").andExpect(jsonPath("$.head.responseCode").value("E1302"));
         tradeAuthority("UPP52081", "99952081002", "AS00");
         trade("UPP52081", head("UPP52081"), "").andExpect(jsonPath("$.head.responseCode").value("E2042"));
+    }
+
+    /**
+     * 清算排队信息应答（UPP52086，渠道应答）：排队的每一笔以报文的发起、接收行、中心状态登记到清算排队表 up_b_clearqueue，序号依次，
+     * 金额取各笔的 curamt；中心未给错误码时按非冲正状态记为 CU0I0000 处理成功
+     */
+    @Test
+    void theClearingQueueAnswerRegistersEachQueuedItem() throws Exception {
+        flowTrade("UPP52086", "P52086");
+        jdbcTemplate.update("DELETE FROM up_b_clearqueue WHERE msgid = 'M52086'");
+        trade("UPP52086", head("UPP52086"), "\"msgid\":\"M52086\",\"sendclearbank\":\"999152086001\",\"recvclearbank\":\"999152086002\","
+                + "\"corpstatus\":\"PR02\",\"totalcnt\":\"2\",\"listResult\":[{\"clearbank\":\"999152086011\",\"curcode\":\"CNY\",\"curamt\":10.50},"
+                + "{\"clearbank\":\"999152086012\",\"curcode\":\"CNY\",\"curamt\":20}]");
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT * FROM up_b_clearqueue WHERE msgid = 'M52086' ORDER BY seqid");
+        assertEquals(2, rows.size());
+        assertEquals("1", rows.get(0).get("seqid"));
+        assertEquals("999152086011", rows.get(0).get("clearbank"));
+        assertEquals(0, new BigDecimal("10.50").compareTo((BigDecimal) rows.get(0).get("amt")));
+        assertEquals("2", rows.get(1).get("seqid"));
+        assertEquals(0, new BigDecimal("20").compareTo((BigDecimal) rows.get(1).get("amt")));
+        assertEquals("999152086001", rows.get(1).get("sendclearbank"));
+        assertEquals("PR02", rows.get(1).get("corpstatus"));
+        assertEquals("CU0I0000", rows.get(1).get("corperrcode"));
+        assertEquals("处理成功", rows.get(1).get("corperrmsg"));
     }
 }
