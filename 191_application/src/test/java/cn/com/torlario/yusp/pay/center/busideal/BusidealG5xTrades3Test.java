@@ -167,4 +167,21 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         assertEquals("CU0I0000", rows.get(1).get("corperrcode"));
         assertEquals("处理成功", rows.get(1).get("corperrmsg"));
     }
+
+    /** 清算账户信息应答（UPP52002，渠道应答）：每个清算账户以报文标识、中心状态登记到 up_b_clearaccinfo，序号依次，余额取各笔 */
+    @Test
+    void theClearingAccountAnswerRegistersEachAccount() throws Exception {
+        flowTrade("UPP52002", "P52002");
+        jdbcTemplate.update("DELETE FROM up_b_clearaccinfo WHERE msgid = 'M52002'");
+        trade("UPP52002", head("UPP52002"), "\"msgid\":\"M52002\",\"sendclearbank\":\"999152002001\",\"corpstatus\":\"PR02\",\"totalcnt\":\"2\","
+                + "\"listResult\":[{\"clearbank\":\"999152002011\",\"accstatus\":\"AS00\",\"bal\":100.25},{\"clearbank\":\"999152002012\",\"accstatus\":\"AS01\",\"bal\":7}]");
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT * FROM up_b_clearaccinfo WHERE msgid = 'M52002' ORDER BY seqid");
+        assertEquals(2, rows.size());
+        assertEquals("999152002011", rows.get(0).get("clearbank"));
+        assertEquals(0, new BigDecimal("100.25").compareTo(new BigDecimal(rows.get(0).get("bal").toString())));
+        assertEquals("2", rows.get(1).get("seqid"));
+        assertEquals("AS01", rows.get(1).get("accstatus"));
+        assertEquals("999152002001", rows.get(1).get("sendclearbank"));
+        assertEquals("CU0I0000", rows.get(1).get("corperrcode"));
+    }
 }
