@@ -172,10 +172,10 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
     @Test
     void theClearingAccountAnswerRegistersEachAccount() throws Exception {
         flowTrade("UPP52002", "P52002");
-        jdbcTemplate.update("DELETE FROM up_b_clearaccinfo WHERE msgid = 'M52002'");
-        trade("UPP52002", head("UPP52002"), "\"msgid\":\"M52002\",\"sendclearbank\":\"999152002001\",\"corpstatus\":\"PR02\",\"totalcnt\":\"2\","
+        jdbcTemplate.update("DELETE FROM up_b_clearaccinfo WHERE msgid = '2099120152002001'");
+        trade("UPP52002", head("UPP52002"), "\"msgid\":\"2099120152002001\",\"sendclearbank\":\"999152002001\",\"corpstatus\":\"PR02\",\"totalcnt\":\"2\","
                 + "\"listResult\":[{\"clearbank\":\"999152002011\",\"accstatus\":\"AS00\",\"bal\":100.25},{\"clearbank\":\"999152002012\",\"accstatus\":\"AS01\",\"bal\":7}]");
-        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT * FROM up_b_clearaccinfo WHERE msgid = 'M52002' ORDER BY seqid");
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT * FROM up_b_clearaccinfo WHERE msgid = '2099120152002001' ORDER BY seqid");
         assertEquals(2, rows.size());
         assertEquals("999152002011", rows.get(0).get("clearbank"));
         assertEquals(0, new BigDecimal("100.25").compareTo(new BigDecimal(rows.get(0).get("bal").toString())));
@@ -183,5 +183,26 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         assertEquals("AS01", rows.get(1).get("accstatus"));
         assertEquals("999152002001", rows.get(1).get("sendclearbank"));
         assertEquals("CU0I0000", rows.get(1).get("corperrcode"));
+    }
+
+    /**
+     * 开户单位全面流通性信息应答（UPP52082，渠道应答）：每个清算账户登记到 up_b_circulation，带报文的单位与清算账户的总额、可用额、
+     * 预期额（各取请求的同名金额）
+     */
+    @Test
+    void theCirculationAnswerRegistersTheTotalsOfEachAccount() throws Exception {
+        flowTrade("UPP52082", "P52082");
+        jdbcTemplate.update("DELETE FROM up_b_circulation WHERE msgid = '2099120152082001'");
+        trade("UPP52082", head("UPP52082"), "\"msgid\":\"2099120152082001\",\"corpstatus\":\"PR02\",\"totalcnt\":\"1\",\"accnum\":\"2\",\"totalamt\":600,"
+                + "\"totalavailableamt\":500,\"totalexpectamt\":400,\"clearaccnum\":\"1\",\"cleartotalamt\":300,\"cleartotalavailableamt\":200,"
+                + "\"cleartotalexpectamt\":100,\"listresult\":[{\"clearaccbankno\":\"999152082011\",\"clearaccname\":\"清算账户\",\"clearaccbal\":300}]");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_b_circulation WHERE msgid = '2099120152082001'");
+        assertEquals("1", row.get("seqid"));
+        assertEquals(0, new BigDecimal("600").compareTo((BigDecimal) row.get("totalamt")));
+        assertEquals(0, new BigDecimal("500").compareTo((BigDecimal) row.get("totalavailableamt")));
+        assertEquals(0, new BigDecimal("400").compareTo((BigDecimal) row.get("totalexpectamt")));
+        assertEquals(0, new BigDecimal("300").compareTo((BigDecimal) row.get("cleartotalamt")));
+        assertEquals(0, new BigDecimal("200").compareTo((BigDecimal) row.get("cleartotalavailabl")));
+        assertEquals(0, new BigDecimal("100").compareTo((BigDecimal) row.get("cleartotalexpectam")));
     }
 }

@@ -72,13 +72,13 @@ public class UPP52082SubService {
                 // Amount fields default to "0" when absent, so a missing value stores zero. A
                 // non-numeric value throws and ends in S5104.
                 upBCirculationVo.setTotalamt(new BigDecimal(request.getString("totalamt", "0").toString()));
-                upBCirculationVo.setTotalavailableamt(new BigDecimal(request.getString("totalamt", "0").toString()));
+                upBCirculationVo.setTotalavailableamt(new BigDecimal(request.getString("totalavailableamt", "0").toString()));
                 upBCirculationVo.setTotalexpectamt(new BigDecimal(request.getString("totalexpectamt", "0").toString()));
 
                 upBCirculationVo.setClearaccnum(request.getString("clearaccnum", ""));
-                upBCirculationVo.setCleartotalamt(new BigDecimal(request.getString("totalexpectamt", "0").toString()));
-                upBCirculationVo.setCleartotalavailabl(new BigDecimal(request.getString("cleartotalavailabl", "0")));
-                upBCirculationVo.setCleartotalexpectam(new BigDecimal(request.getString("cleartotalexpectam", "0").toString()));
+                upBCirculationVo.setCleartotalamt(new BigDecimal(request.getString("cleartotalamt", "0").toString()));
+                upBCirculationVo.setCleartotalavailabl(new BigDecimal(request.getString("cleartotalavailableamt", "0")));
+                upBCirculationVo.setCleartotalexpectam(new BigDecimal(request.getString("cleartotalexpectamt", "0").toString()));
 
                 upBCirculationVo.setReserved1(request.getString("reserved1", ""));
                 upBCirculationVo.setReserved2(request.getString("reserved2", ""));
