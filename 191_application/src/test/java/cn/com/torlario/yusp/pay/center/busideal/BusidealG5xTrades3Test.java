@@ -205,4 +205,20 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         assertEquals(0, new BigDecimal("200").compareTo((BigDecimal) row.get("cleartotalavailabl")));
         assertEquals(0, new BigDecimal("100").compareTo((BigDecimal) row.get("cleartotalexpectam")));
     }
+
+    /** 轧差排队信息应答（UPP52088，渠道应答）：每笔排队以报文标识、中心状态登记到 up_b_nettingquene，序号依次，金额取各笔的 curamt */
+    @Test
+    void theNettingQueueAnswerRegistersEachQueuedItem() throws Exception {
+        flowTrade("UPP52088", "P52088");
+        jdbcTemplate.update("DELETE FROM up_b_nettingquene WHERE msgid = '2099120152088001'");
+        trade("UPP52088", head("UPP52088"), "\"msgid\":\"2099120152088001\",\"sendclearbank\":\"999152088001\",\"corpstatus\":\"PR02\",\"totalcnt\":\"2\","
+                + "\"listresult\":[{\"curcode\":\"CNY\",\"curamt\":12.30,\"queseqid\":\"1\"},{\"curcode\":\"CNY\",\"curamt\":45,\"queseqid\":\"2\"}]");
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT * FROM up_b_nettingquene WHERE msgid = '2099120152088001' ORDER BY seqid");
+        assertEquals(2, rows.size());
+        assertEquals(0, new BigDecimal("12.30").compareTo((BigDecimal) rows.get(0).get("amt")));
+        assertEquals("2", rows.get(1).get("seqid"));
+        assertEquals(0, new BigDecimal("45").compareTo((BigDecimal) rows.get(1).get("amt")));
+        assertEquals("999152088001", rows.get(1).get("sendclearbank"));
+        assertEquals("PR02", rows.get(1).get("corpstatus"));
+    }
 }
