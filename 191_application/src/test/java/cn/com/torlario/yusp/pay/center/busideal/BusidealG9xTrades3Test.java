@@ -4,8 +4,8 @@ import com.jayway.jsonpath.JsonPath;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -49,16 +49,17 @@ class BusidealG9xTrades3Test extends BusidealTradesTestContext {
     }
 
     /**
-     * 参与机构报文管理应答（UPP90913，渠道应答）：明细中的每个机构、报文类型按初始化参数 __SELECT__ 的分页查询的总笔数判断有无，没有的以 __INSAAA__
-     * 新增，已有的以 upd_jggl_90912 改其管理类型（表 up_b_msgmange）
+     * 参与机构报文管理应答（UPP90913 明细 detlist，UPP90915 明细 detail，渠道应答）：明细中的每个机构、报文类型按初始化参数
+     * __SELECT__ 的分页查询的总笔数判断有无，没有的以 __INSAAA__ 新增，已有的以 upd_jggl_90912 改其管理类型（表 up_b_msgmange）
      */
-    @Test
-    void theParticipantMessageAnswerAddsNewAndChangesKnownParticipants() throws Exception {
-        flowTrade("UPP90913", "P90913");
-        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP90913'");
+    @ParameterizedTest
+    @CsvSource({"UPP90913, detlist", "UPP90915, detail"})
+    void theParticipantMessageAnswersAddNewAndChangeKnownParticipants(String tradecode, String details) throws Exception {
+        flowTrade(tradecode, "P" + tradecode.substring(3));
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
-                + " ('UPP', 'HVPS', 'UPP90913', 'PUB', 'PUB', '0', '__SELECT__', '2', 'sel_msgmange_90913', 1, '0'),"
-                + " ('UPP', 'HVPS', 'UPP90913', 'PUB', 'PUB', '0', '__INSAAA__', '2', 'ins_msgmange_90913', 2, '0')");
+                + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', '__SELECT__', '2', 'sel_msgmange_90913', 1, '0'),"
+                + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', '__INSAAA__', '2', 'ins_msgmange_90913', 2, '0')", tradecode, tradecode);
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_msgmange_90913', 'ins_msgmange_90913', 'upd_jggl_90912')");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
                 + " ('UPP', 'HVPS', 'sel_msgmange_90913', 'P', 'up_b_msgmange', 'bankno,msgtype,managetype', 'bankno:bankno:=,msgtype:msgtype:='),"
@@ -66,7 +67,7 @@ class BusidealG9xTrades3Test extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', 'upd_jggl_90912', 'U', 'up_b_msgmange', 'managetype', 'bankno:bankno:=,msgtype:msgtype:=')");
         jdbcTemplate.update("DELETE FROM up_b_msgmange WHERE bankno IN ('999190913001', '999190913002')");
         jdbcTemplate.update("INSERT INTO up_b_msgmange (sysid, appid, bankno, msgtype, managetype) VALUES ('UPP', 'HVPS', '999190913002', 'hvps.111.001.01', '0')");
-        trade("UPP90913", "\"pageNum\":1,\"pageSize\":10," + head("UPP90913"), "\"appid\":\"HVPS\",\"msgid\":\"2099120190913001\",\"detlist\":["
+        trade(tradecode, "\"pageNum\":1,\"pageSize\":10," + head(tradecode), "\"appid\":\"HVPS\",\"msgid\":\"2099120190913001\",\"" + details + "\":["
                 + "{\"bankno\":\"999190913001\",\"msgtype\":\"hvps.111.001.01\",\"managetype\":\"1\"},"
                 + "{\"bankno\":\"999190913002\",\"msgtype\":\"hvps.111.001.01\",\"managetype\":\"1\"}]");
         assertEquals("1", jdbcTemplate.queryForObject("SELECT managetype FROM up_b_msgmange WHERE bankno = '999190913001'", String.class));
