@@ -221,4 +221,23 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         assertEquals("999152088001", rows.get(1).get("sendclearbank"));
         assertEquals("PR02", rows.get(1).get("corpstatus"));
     }
+
+    /**
+     * 发往中心的请求（UPP52054）：发报行取初始化参数给出的发报清算行，机构有业务权限、自该发报行的交易有权限时受理，流水带发报行
+     */
+    @Test
+    void aRequestFromTheClearingBankIsAuthorisedBySendingBank() throws Exception {
+        centreRequest("UPP52054", "AS00");
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = 'sysid,appid,workdate,workseqid,tradecode,busidate,sendbank' WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x3'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', 'UPP52054', 'PUB', 'PUB', '0', 'sendclearbank', '2', '999152054001', 2, '0')");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP52054'");
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'UPP52054', '999152054001', 'ALL', 'ALL', 'ALL', 'AS00', '1')");
+        String answer = trade("UPP52054", head("UPP52054"), "")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("999152054001", jdbcTemplate.queryForObject("SELECT sendbank FROM up_m_tranjnl WHERE workseqid = ?",
+                String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
 }
