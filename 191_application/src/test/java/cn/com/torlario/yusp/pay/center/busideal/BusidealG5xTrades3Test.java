@@ -240,4 +240,28 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         assertEquals("999152054001", jdbcTemplate.queryForObject("SELECT sendbank FROM up_m_tranjnl WHERE workseqid = ?",
                 String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
     }
+
+    /**
+     * 发往中心行的请求（UPP52009）：收报行为中心行号，收报清算行为行名行号表中其直接参与者（字典 getBankName 给出查询），有权限时受理
+     */
+    @Test
+    void aRequestToTheCentreBankAddressesItsDirectParticipant() throws Exception {
+        centreRequest("UPP52009", "AS00");
+        tradeAuthority("UPP52009", "99952009001", "AS00");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_52009')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_52009'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo)"
+                + " VALUES ('UPP', 'HVPS', 'sel_bankinfo_52009', 'S', 'up_d_bankinfo', 'bankno,bankname,directbankno,status', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('99952009001', '99952009000')");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, directbankno, status) VALUES"
+                + " ('UPP', 'HVPS', '99952009001', '测试中心行', '99952009000', '1'), ('UPP', 'HVPS', '99952009000', '测试清算行', '99952009000', '1')");
+        String answer = trade("UPP52009", head("UPP52009"), "")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("99952009001", row.get("recvbank"));
+        assertEquals("99952009000", row.get("recvclearbank"));
+    }
 }
