@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -242,26 +243,31 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
     }
 
     /**
-     * 发往中心行的请求（UPP52009）：收报行为中心行号，收报清算行为行名行号表中其直接参与者（字典 getBankName 给出查询），有权限时受理
+     * 发往中心行、农信银中心行的请求（UPP52009 按 centerbank，UPP52011 按 ncsbank）：收报行为初始化参数给出的行号，收报清算行为行名行号表中
+     * 其直接参与者（字典 getBankName 给出查询），有权限时受理
      */
-    @Test
-    void aRequestToTheCentreBankAddressesItsDirectParticipant() throws Exception {
-        centreRequest("UPP52009", "AS00");
-        tradeAuthority("UPP52009", "99952009001", "AS00");
+    @ParameterizedTest
+    @CsvSource({"UPP52009, centerbank", "UPP52011, ncsbank"})
+    void aRequestToACentreAddressesItsDirectParticipant(String tradecode, String bankKey) throws Exception {
+        String bank = "999" + tradecode.substring(3) + "001";
+        String clearbank = "999" + tradecode.substring(3) + "000";
+        centreRequest(tradecode, "AS00");
+        jdbcTemplate.update("UPDATE up_p_initadm SET initkey = ? WHERE appid = 'HVPS' AND tradecode = ?", bankKey, tradecode);
+        tradeAuthority(tradecode, bank, "AS00");
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
                 + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_52009')");
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_52009'");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo)"
                 + " VALUES ('UPP', 'HVPS', 'sel_bankinfo_52009', 'S', 'up_d_bankinfo', 'bankno,bankname,directbankno,status', 'bankno:bankno:=')");
-        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('99952009001', '99952009000')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN (?, ?)", bank, clearbank);
         jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, directbankno, status) VALUES"
-                + " ('UPP', 'HVPS', '99952009001', '测试中心行', '99952009000', '1'), ('UPP', 'HVPS', '99952009000', '测试清算行', '99952009000', '1')");
-        String answer = trade("UPP52009", head("UPP52009"), "")
+                + " ('UPP', 'HVPS', ?, '测试中心行', ?, '1'), ('UPP', 'HVPS', ?, '测试清算行', ?, '1')", bank, clearbank, clearbank, clearbank);
+        String answer = trade(tradecode, head(tradecode), "")
                 .andExpect(jsonPath("$.head.responseCode").value("000000"))
                 .andReturn().getResponse().getContentAsString();
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
-        assertEquals("99952009001", row.get("recvbank"));
-        assertEquals("99952009000", row.get("recvclearbank"));
+        assertEquals(bank, row.get("recvbank"));
+        assertEquals(clearbank, row.get("recvclearbank"));
     }
 }
