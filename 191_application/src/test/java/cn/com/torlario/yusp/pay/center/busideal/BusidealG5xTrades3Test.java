@@ -13,6 +13,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g50–g52 的交易（登记簿查询类，续）：经 REST 资源与真实数据库 */
@@ -269,5 +270,15 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
         assertEquals(bank, row.get("recvbank"));
         assertEquals(clearbank, row.get("recvclearbank"));
+    }
+
+    /** 清算中心来账（UPP52103、UPP50009、UPP52013）：只受理，业务日期取报文标识的前八位，随交易流水登记 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP52103", "UPP50009", "UPP52013"})
+    void incomingMessagesJournalTheBusinessDateOfTheirMessageId(String tradecode) throws Exception {
+        centreRequest(tradecode, "AS00");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        trade(tradecode, head(tradecode), "\"msgid\":\"20991203" + tradecode.substring(3) + "01\"").andExpect(content().string(""));
+        assertEquals("20991203", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
 }
