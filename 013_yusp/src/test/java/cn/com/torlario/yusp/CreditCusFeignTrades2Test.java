@@ -110,4 +110,23 @@ class CreditCusFeignTrades2Test extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.list[0].agri_flg").value("1"))
                 .andExpect(jsonPath("$.data.list[0].cus_type").value("1"));
     }
+
+    @Test
+    void xdht0020AnswersTheContractOfTheCustomerOfTheCertificateNumberWithItsDailyInterest() throws Exception {
+        String cert = id("N");
+        String cusId = id("C");
+        String contNo = id("H");
+        customer(cusId, cert);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_CN_NO, CUS_ID, BIZ_TYPE, CONT_STATUS, CUR_TYPE, CONT_AMT, CURT_LPR_RATE,"
+                + " EXEC_RATE_YEAR, CONT_TYPE, CONT_START_DATE, CONT_END_DATE) VALUES (?, 'CN2', ?, '022032', '100', 'CNY', 100000, 0.0385,"
+                + " 0.0435, '1', '2026-01-05', '2027-01-05')", contNo, cusId);
+        trade("/api/bizht4bsp/xdht0020", "{\"cusCertNo\":\"" + cert + "\",\"loanUseType\":\"2\"}")
+                .andExpect(jsonPath("$.data.contNo").value(contNo))
+                .andExpect(jsonPath("$.data.cnContNo").value("CN2"))
+                .andExpect(jsonPath("$.data.contStartDate").value("20260105"))
+                .andExpect(jsonPath("$.data.contEndDate").value("20270105"))
+                .andExpect(jsonPath("$.data.dayInt").value(10.69))
+                .andExpect(jsonPath("$.data.rate").value(4.35))
+                .andExpect(jsonPath("$.data.avlAmt").value(0));
+    }
 }
