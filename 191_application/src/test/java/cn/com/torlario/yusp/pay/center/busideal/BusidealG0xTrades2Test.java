@@ -1,0 +1,66 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import com.jayway.jsonpath.JsonPath;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 业务办理服务 g01–g42 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
+class BusidealG0xTrades2Test extends BusidealTradesTestContext {
+
+    /** 交易流水登记：产品属性打开登记流水（__insjnlflag__），登记事件按交易数据插入 up_m_tranjnl（场景 HVPS） */
+    private void journalling(String tradecode) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_hvps', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_hvps', '1', 'ins_upmtranjnl_hvps')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_hvps', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    private static String channel(String tradecode) {
+        return "\"chnlcode\":\"MB\",\"chnlseqno\":\"C" + tradecode + "\"";
+    }
+
+    /**
+     * 渠道请求中各步骤无个性处理（或个性处理不拦截）的交易：应答成功并带工作流水号，按该流水号登记交易流水
+     * （交易码取自请求头，业务日期取自平台；请求体只带该交易请求对象所列的字段）
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01023", "UPP01031", "UPP01032", "UPP02024", "UPP03011", "UPP04011", "UPP04051", "UPP11001", "UPP11004", "UPP11009",
+            "UPP12001", "UPP12006", "UPP12008", "UPP13007", "UPP14004", "UPP14007", "UPP14014", "UPP14032", "UPP14075", "UPP15100", "UPP41011"})
+    void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
+        journalling(tradecode);
+        String answer = trade(tradecode, head(tradecode), channel(tradecode))
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals(tradecode, row.get("tradecode"));
+        assertEquals("20261215", row.get("busidate"));
+    }
+
+    /** 清算中心来账、渠道应答中各步骤无个性处理的交易：只受理，应答无内容，以平台的业务日期、本交易的工作流水号登记交易流水 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01052", "UPP03002", "UPP03054", "UPP03055", "UPP03056", "UPP03062", "UPP04063", "UPP05052", "UPP05053", "UPP14002",
+            "UPP14005", "UPP14008", "UPP14012", "UPP14013", "UPP14015", "UPP14028", "UPP14054", "UPP14061", "UPP14064", "UPP14072", "UPP15002",
+            "UPP15051", "UPP15052", "UPP25001", "UPP25002", "UPP30303", "UPP30308", "UPP30310", "UPP30351", "UPP40002", "UPP40032", "UPP40033",
+            "UPP40042", "UPP40052", "UPP40062", "UPP40072", "UPP40073", "UPP40082", "UPP40083", "UPP41012", "UPP41013", "UPP41022", "UPP41023",
+            "UPP41032", "UPP41033", "UPP42014", "UPP42024"})
+    void acceptedTradesJournalTheTrade(String tradecode) throws Exception {
+        journalling(tradecode);
+        trade(tradecode, head(tradecode), channel(tradecode))
+                .andExpect(content().string(""));
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?"
+                + " AND busidate = '20261215' AND workseqid IS NOT NULL", Integer.class, tradecode));
+    }
+}
