@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.pay.center.busideal;
 
 import com.jayway.jsonpath.JsonPath;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -62,5 +63,26 @@ class BusidealG0xTrades2Test extends BusidealTradesTestContext {
                 .andExpect(content().string(""));
         assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?"
                 + " AND busidate = '20261215' AND workseqid IS NOT NULL", Integer.class, tradecode));
+    }
+
+    /**
+     * 挂账清算队列编号（UPP01014，自定义流程）：入账失败（步骤 54，核心错误码在所列之中）的未处理挂账记录得到清算队列编号
+     * （本交易的工作日期，即平台日期，接请求的批次号），A105 业务的不变
+     */
+    @Test
+    void theSuspendedRecordsGetTheClearingQueueNumber() throws Exception {
+        flowTrade("UPP01014", "P01014");
+        jdbcTemplate.update("DELETE FROM up_b_suspend WHERE workseqid IN ('W01014A', 'W01014B')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid IN ('W01014A', 'W01014B')");
+        jdbcTemplate.update("INSERT INTO up_b_suspend (workdate, workseqid, suspstatus, origpayeeaccno, origmsgtype, origbusitype, suspclearseqno) VALUES"
+                + " ('20991214', 'W01014A', '0', '6222000033334444', 'hvps.111.001.01', 'A100', NULL),"
+                + " ('20991214', 'W01014B', '0', '6222000033334444', 'hvps.111.001.01', 'A105', NULL)");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, tradebusistep, bankerrcode) VALUES"
+                + " ('UPP', 'HVPS', '20991214', 'W01014A', 'UPP15063', '54', 'DPS0279'), ('UPP', 'HVPS', '20991214', 'W01014B', 'UPP15063', '54', 'DPS0279')");
+        trade("UPP01014", head("UPP01014"), "\"batno\":\"77\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        String workdate = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
+        assertEquals(workdate + "77", jdbcTemplate.queryForObject("SELECT suspclearseqno FROM up_b_suspend WHERE workseqid = 'W01014A'", String.class));
+        assertEquals(null, jdbcTemplate.queryForObject("SELECT suspclearseqno FROM up_b_suspend WHERE workseqid = 'W01014B'", String.class));
     }
 }
