@@ -85,4 +85,26 @@ class BusidealG0xTrades2Test extends BusidealTradesTestContext {
         assertEquals(workdate + "77", jdbcTemplate.queryForObject("SELECT suspclearseqno FROM up_b_suspend WHERE workseqid = 'W01014A'", String.class));
         assertEquals(null, jdbcTemplate.queryForObject("SELECT suspclearseqno FROM up_b_suspend WHERE workseqid = 'W01014B'", String.class));
     }
+
+    /**
+     * V 产品解绑（UPP30309，渠道请求）：按户名与绑定手机号查到登记（sel_teleacct_register）则删去（del_bupmteleinfo_out），
+     * 应答成功；没有登记时 E2042
+     */
+    @Test
+    void theUnbindingDeletesTheRegistrationOfThePhone() throws Exception {
+        flowTrade("UPP30309", "P30309");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_teleacct_register', 'del_bupmteleinfo_out')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_teleacct_register', 'S', 'up_b_teleacct', 'telephone,payername,payeraccno', 'telephone:telephone:=,payername:payername:='),"
+                + " ('UPP', 'HVPS', 'del_bupmteleinfo_out', 'D', 'up_b_teleacct', NULL, 'telephone:telephone:=,payername:payername:=')");
+        jdbcTemplate.update("DELETE FROM up_b_teleacct WHERE telephone = '13900030309'");
+        jdbcTemplate.update("INSERT INTO up_b_teleacct (telephone, payername, payeraccno) VALUES ('13900030309', '张三', '6222000011112222'),"
+                + " ('13900030309', '李四', '6222000033334444')");
+        String body = "\"payername\":\"张三\",\"telephone\":\"13900030309\"";
+        trade("UPP30309", head("UPP30309"), body)
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals("李四", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(payername) FROM up_b_teleacct WHERE telephone = '13900030309'", String.class));
+        trade("UPP30309", head("UPP30309"), body)
+                .andExpect(jsonPath("$.head.responseCode").value("E2042"));
+    }
 }
