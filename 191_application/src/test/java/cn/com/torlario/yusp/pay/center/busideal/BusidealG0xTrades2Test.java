@@ -107,4 +107,25 @@ class BusidealG0xTrades2Test extends BusidealTradesTestContext {
         trade("UPP30309", head("UPP30309"), body)
                 .andExpect(jsonPath("$.head.responseCode").value("E2042"));
     }
+
+    /**
+     * 自动冲正（UPP03031，渠道请求）：按原工作流水号查原交易（sel_bupmtranjnl_03031）并映射（map_bup03031，原交易码入 chktradecode），
+     * 原交易码在可冲正之列时应答成功，否则 E0302 与其信息；调用方不给原业务容器（null）时照样查得
+     */
+    @Test
+    void theAutomaticReversalChecksTheOriginalTrade() throws Exception {
+        flowTrade("UPP03031", "P03031");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranjnl_03031', 'map_bup03031')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmtranjnl_03031', 'S', 'up_m_tranjnl', 'workseqid,tradecode', 'workseqid:origworkseqid:='),"
+                + " ('UPP', 'HVPS', 'map_bup03031', 'M', NULL, 'tradecode:chktradecode', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid IN ('W03031A', 'W03031B')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode) VALUES"
+                + " ('UPP', 'HVPS', '20261215', 'W03031A', 'BUP03023'), ('UPP', 'HVPS', '20261215', 'W03031B', 'BUP01001')");
+        trade("UPP03031", head("UPP03031"), "\"origworkseqid\":\"W03031A\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        trade("UPP03031", head("UPP03031"), "\"origworkseqid\":\"W03031B\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E0302"))
+                .andExpect(jsonPath("$.head.responseMsg").value("当前交易不支持自动冲正"));
+    }
 }

@@ -63,7 +63,10 @@ public class OrigInfoService {
             }
 
             // originfo receives the matched row and is the input to the mapping action. javaDict
-            // is then filled with the mapped body.
+            // is then filled with the mapped body. Callers that need no copy of the row pass null.
+            if (originfo == null) {
+                originfo = new JavaDict();
+            }
             originfo.setMap(originfolist.get(0));
 
             List<String> maplist = new ArrayList<>();
