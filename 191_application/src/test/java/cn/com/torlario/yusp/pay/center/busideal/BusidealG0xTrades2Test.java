@@ -128,4 +128,23 @@ class BusidealG0xTrades2Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("E0302"))
                 .andExpect(jsonPath("$.head.responseMsg").value("当前交易不支持自动冲正"));
     }
+
+    /**
+     * 行内机构业务权限（up_d_branchauth）下的渠道请求（UPP04001）：机构有本交易的业务权限（AS00）时应答成功并登记流水，
+     * 没有权限行时 E2042
+     */
+    @Test
+    void aBranchWithTheTradeAuthorityIsServed() throws Exception {
+        journalling("UPP04001");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP04001'");
+        trade("UPP04001", head("UPP04001"), channel("UPP04001")).andExpect(jsonPath("$.head.responseCode").value("E2042"));
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP04001', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP04001'");
+        String answer = trade("UPP04001", head("UPP04001"), channel("UPP04001"))
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("UPP04001", jdbcTemplate.queryForObject("SELECT tradecode FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
 }
