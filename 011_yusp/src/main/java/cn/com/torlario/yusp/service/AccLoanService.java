@@ -39,7 +39,7 @@ public class AccLoanService {
     }
 
     public AccLoan queryAccLoanDataByBillNo(String string) {
-        throw new UnsupportedOperationException("queryAccLoanDataByBillNo");
+        return accLoanMapper.queryAccLoanDataByBillNo(string);
     }
 
     public int updateAccLoanByBillNo(Map<String,String> map) {

@@ -29,8 +29,14 @@ public class CtrAsplDetailsService {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /**
+     * The asset pool agreement with the contract number, or null when there is none.
+     */
     public CtrAsplDetails selectCtrAsplDetailsInfoByContNo(String string) {
-        throw new UnsupportedOperationException("selectCtrAsplDetailsInfoByContNo");
+        QueryModel model = new QueryModel();
+        model.addCondition("contNo", string);
+        List<CtrAsplDetails> list = ctrAsplDetailsMapper.selectByModel(model);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public List<String> selectContNoListByCusId(String string) {
