@@ -2,12 +2,18 @@ package cn.com.torlario.yusp.service;
 
 import cn.com.torlario.yusp.domain.LmtLadEval;
 
+import cn.com.torlario.yusp.repository.mapper.LmtLadEvalMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
 public class LmtLadEvalService {
 
-    public LmtLadEval selectSingleBySerno(String string) {
-        throw new UnsupportedOperationException("selectSingleBySerno");
+    @Autowired
+    private LmtLadEvalMapper lmtLadEvalMapper;
+
+    public LmtLadEval selectSingleBySerno(String serno) {
+        return lmtLadEvalMapper.selectSingleBySerno(serno);
     }
 }

@@ -1,7 +1,9 @@
 package cn.com.torlario.yusp.web.rest;
 
 import cn.com.torlario.yusp.domain.CusBase;
+import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
 import cn.com.torlario.yusp.dto.CusBaseClientDto;
+import cn.com.torlario.yusp.dto.CusBaseDto;
 import cn.com.torlario.yusp.service.CusBaseService;
 
 import org.springframework.beans.BeanUtils;
@@ -39,6 +41,22 @@ public class CusBaseResource {
     @PostMapping("/queryCusInfo")
     protected CusBaseClientDto queryCusInfo(@RequestBody String certCode) {
         return toClientDto(cusBaseService.queryCusInfoByCertCode(certCode));
+    }
+
+    /**
+     * @函数名称:cusBaseInfo
+     * @函数描述:根据客户编号查询客户基本信息 (CmisCusClientService)
+     * @参数与返回说明: cusId 客户编号; no such customer gives data null
+     */
+    @PostMapping("/cusBaseInfo")
+    protected ResultDto<CusBaseDto> cusBaseInfo(@RequestBody String cusId) {
+        CusBase cusBase = cusBaseService.selectByPrimaryKey(cusId);
+        CusBaseDto cusBaseDto = null;
+        if (cusBase != null) {
+            cusBaseDto = new CusBaseDto();
+            BeanUtils.copyProperties(cusBase, cusBaseDto);
+        }
+        return ResultDto.success(cusBaseDto);
     }
 
     private static CusBaseClientDto toClientDto(CusBase cusBase) {
