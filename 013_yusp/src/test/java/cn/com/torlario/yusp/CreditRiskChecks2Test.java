@@ -50,6 +50,26 @@ class CreditRiskChecks2Test extends CmisBizContextTest {
         expect("0008", "\"bizUserId\":\"" + id("X") + "\"", REFUSE);
     }
 
+    private void grade(String cusId, String effDt, String dueDt, String pd) {
+        jdbc.update("INSERT INTO cus_com_grade (SERNO, CUS_ID, EFF_DT, DUE_DT, PD) VALUES (?, ?, ?, ?, ?)", id("R"), cusId, effDt, dueDt, pd);
+    }
+
+    @Test
+    void riskItem0008WantsTheLatestRatingOfACorporateCustomerStillInForce() throws Exception {
+        String current = id("C");
+        String expired = id("C");
+        String unrated = id("C");
+        customer(current, "2");
+        customer(expired, "2");
+        customer(unrated, "2");
+        grade(current, "2026-01-01", "2099/12/31", "0.01");
+        grade(expired, "2020-01-01", "2099-12-31", "0.01");
+        grade(expired, "2025-01-01", "2025-12-31", "0.01");
+        expect("0008", "\"bizUserId\":\"" + current + "\"", PASS);
+        expect("0008", "\"bizUserId\":\"" + expired + "\"", REFUSE);
+        expect("0008", "\"bizUserId\":\"" + unrated + "\"", REFUSE);
+    }
+
     @Test
     void riskItem0013RefusesAnExposureAboveTheSingleCustomerLimitOfACorporateCustomer() throws Exception {
         String corporate = id("C");
@@ -71,5 +91,42 @@ class CreditRiskChecks2Test extends CmisBizContextTest {
         expect("0013", "\"bizId\":\"" + unrated + "\",\"bizType\":\"SX001\"", REFUSE);
         expect("0013", "\"bizId\":\"" + personal + "\",\"bizType\":\"SX001\"", PASS);
         expect("0013", "\"bizId\":\"" + id("S") + "\",\"bizType\":\"SX001\"", REFUSE);
+    }
+
+    private String application(String cusId, String guarMode, String lmtBizType) {
+        String serno = id("S");
+        String subSerno = id("U");
+        jdbc.update("INSERT INTO lmt_app_sub (PK_ID, SUB_SERNO, SERNO, GUAR_MODE) VALUES (?, ?, ?, ?)", subSerno, subSerno, serno, guarMode);
+        jdbc.update("INSERT INTO lmt_app_sub_prd (PK_ID, SUB_SERNO, LMT_BIZ_TYPE) VALUES (?, ?, ?)", id("P"), subSerno, lmtBizType);
+        return serno;
+    }
+
+    private void expect0105(String serno, String cusId, String type) throws Exception {
+        expect("0105", "\"bizId\":\"" + serno + "\",\"bizUserId\":\"" + cusId + "\"", type);
+    }
+
+    @Test
+    void riskItem0105WantsPdTimesLgdOfACorporateCustomerWithinItsBoundOrAnApprovedException() throws Exception {
+        String sound = id("C");
+        String risky = id("C");
+        customer(sound, "2");
+        customer(risky, "2");
+        grade(sound, "2026-01-01", "2099-12-31", "0.1");
+        grade(risky, "2026-01-01", "2099-12-31", "0.2");
+        String within = application(sound, "10", "10010101");
+        jdbc.update("INSERT INTO lmt_lad_eval (PK_ID, SERNO, LGD) VALUES (?, ?, 0.55)", id("P"), within);
+        expect0105(within, sound, PASS);
+        String above = application(risky, "10", "10010101");
+        jdbc.update("INSERT INTO lmt_lad_eval (PK_ID, SERNO, LGD) VALUES (?, ?, 0.5)", id("P"), above);
+        expect0105(above, risky, REFUSE);
+        jdbc.update("INSERT INTO lmt_np_green_app (SERNO, APPROVE_STATUS) VALUES (?, '111')", above);
+        expect0105(above, risky, REFUSE);
+        jdbc.update("UPDATE lmt_np_green_app SET APPROVE_STATUS = '997' WHERE SERNO = ?", above);
+        expect0105(above, risky, PASS);
+        String unrated = application(risky, "10", "10010101");
+        expect0105(unrated, risky, REFUSE);
+        expect0105(application(risky, "60", "10010101"), id("X"), PASS);
+        expect0105(application(risky, "10", "14020301"), id("X"), PASS);
+        expect0105(application(risky, "10", "10010101"), id("X"), REFUSE);
     }
 }

@@ -8,6 +8,7 @@ import cn.com.torlario.yusp.repository.mapper.LmtAppSubMapper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -21,8 +22,8 @@ public class LmtAppSubService {
         throw new UnsupportedOperationException("riskItem0002");
     }
 
-    public List<LmtAppSub> queryLmtAppSubBySerno(String string) {
-        throw new UnsupportedOperationException("queryLmtAppSubBySerno");
+    public List<LmtAppSub> queryLmtAppSubBySerno(String serno) {
+        return lmtAppSubMapper.selectByParams(Collections.singletonMap("serno", serno));
     }
 
     public Map<String,Object> riskItemCommonAppSubCheck(String string) {

@@ -12,8 +12,8 @@ public class LmtNpGreenAppService {
     private LmtNpGreenAppMapper lmtNpGreenAppMapper;
 
 
-    public LmtNpGreenApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public LmtNpGreenApp selectByPrimaryKey(String serno) {
+        return lmtNpGreenAppMapper.selectByPrimaryKey(serno);
     }
 
     public int updateSelective(LmtNpGreenApp lmtNpGreenApp) {
