@@ -28,8 +28,8 @@ public class ApprStrMtableInfoService {
         return apprStrMtableInfoMapper.selectByModel(queryModel);
     }
 
-    public ApprStrMtableInfo getAppStrMTableInfoBySerno(String string) {
-        throw new UnsupportedOperationException("getAppStrMTableInfoBySerno");
+    public ApprStrMtableInfo getAppStrMTableInfoBySerno(String apprSerno) {
+        return apprStrMtableInfoMapper.selectByAppSerno(apprSerno);
     }
 
     public ApprStrMtableInfo selectByAppSerno(String apprSerno) {

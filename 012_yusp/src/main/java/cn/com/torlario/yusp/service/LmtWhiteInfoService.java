@@ -24,7 +24,7 @@ public class LmtWhiteInfoService {
     }
 
     public Object updateByPKeyInApprLmtChgDetails(LmtWhiteInfo lmtWhiteInfo, Map<String,String> map) {
-        throw new UnsupportedOperationException("updateByPKeyInApprLmtChgDetails");
+        return lmtWhiteInfoMapper.updateByPrimaryKey(lmtWhiteInfo);
     }
 
     public List<Map<String,Object>> selectInfoByQueryModel(QueryModel queryModel) {

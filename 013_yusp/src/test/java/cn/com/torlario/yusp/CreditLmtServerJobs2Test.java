@@ -1,0 +1,88 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * The limit trades of 012 (web/server, /api/lmt4inner) that draw their keys from the sequence service (218_config,
+ * started beside the shared context as yusp-sequence), answering with code 0 from the request and the rows.
+ */
+class CreditLmtServerJobs2Test extends CmisBizContextTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private ResultActions trade(String code, String json) throws Exception {
+        return mvc.perform(post("/api/lmt4inner/" + code).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    /**
+     * The sequence service counts from 1 again each time it starts: the time of day in the number keeps the keys of
+     * two runs apart.
+     */
+    private void sequence(String seqId) {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
+                seqId, seqId);
+    }
+
+    private static String group(String grpAccNo, String isCreateAcc, String origiGrpAccNo, String grpNo) {
+        return "{\"grpAccNo\":\"" + grpAccNo + "\",\"isCreateAcc\":\"" + isCreateAcc + "\",\"origiGrpAccNo\":\"" + origiGrpAccNo
+                + "\",\"grpNo\":\"" + grpNo + "\",\"grpName\":\"G\",\"instuCde\":\"I1\",\"inputId\":\"U1\",\"inputBrId\":\"B1\","
+                + "\"inputDate\":\"2026-12-15\",\"lmtList\":[],\"lmSubList\":[]}";
+    }
+
+    @Test
+    void cmislmt0002BooksAGroupApprovalAndLetsANewOneReplaceTheOld() throws Exception {
+        sequence("PK_VALUE");
+        String grpNo = id("G");
+        String old = id("A");
+        String replacing = id("A");
+        trade("cmislmt0002", group(old, "0", "", grpNo)).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals(grpNo + "|4|01|02|01|1", jdbc.queryForObject("SELECT CONCAT(CUS_ID, '|', CUS_TYPE, '|', APPR_STATUS, '|', LMT_TYPE, '|', LMT_MODE,"
+                + " '|', PK_ID IS NOT NULL) FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, old));
+        trade("cmislmt0002", group(replacing, "1", old, grpNo)).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("99", jdbc.queryForObject("SELECT APPR_STATUS FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, old));
+        assertEquals("01", jdbc.queryForObject("SELECT APPR_STATUS FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, replacing));
+        trade("cmislmt0002", group(id("A"), "1", id("A"), grpNo)).andExpect(jsonPath("$.data.errorCode").value("ECL070072"));
+    }
+
+    private static String acceptance(String bankNo, String dealBizNo, String amount, String endDate) {
+        return "{\"sysNo\":\"S1\",\"instuCde\":\"I1\",\"inputId\":\"U1\",\"inputBrId\":\"B1\",\"inputDate\":\"2026-12-15\",\"occRelList\":[{"
+                + "\"cusId\":\"C1\",\"cusName\":\"Li\",\"dealBizNo\":\"" + dealBizNo + "\",\"orgCusId\":\"" + bankNo + "\",\"bizTotalAmt\":" + amount
+                + ",\"prdNo\":\"P1\",\"startDate\":\"2026-12-15\",\"endDate\":\"" + endDate + "\"}]}";
+    }
+
+    @Test
+    void cmislmt0024OccupiesTheWhitelistOfTheAcceptingBankWithinItsBalanceAndEndDate() throws Exception {
+        sequence("PK_VALUE");
+        String bank = id("C");
+        String bankNo = id("N");
+        String subAccNo = id("W");
+        jdbc.update("INSERT INTO cus_intbank (CUS_ID, LARGE_BANK_NO) VALUES (?, ?)", bank, bankNo);
+        jdbc.update("INSERT INTO lmt_white_info (PK_ID, INSTU_CDE, SUB_ACC_NO, CUS_ID, SIG_AMT, SIG_USE_AMT, END_DATE)"
+                + " VALUES (?, 'I1', ?, ?, 1000, 100, '2027-12-31')", id("P"), subAccNo, bank);
+        String bill = id("D");
+        trade("cmislmt0024", acceptance(bankNo, bill, "300", "2027-06-30")).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals(subAccNo + "|06|200|300.00000000", jdbc.queryForObject("SELECT CONCAT(LIMIT_SUB_NO, '|', LMT_TYPE, '|', BIZ_STATUS, '|', BIZ_TOTAL_AMT_CNY)"
+                + " FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", String.class, bill));
+        assertEquals("400.00000000", jdbc.queryForObject("SELECT SIG_USE_AMT FROM lmt_white_info WHERE SUB_ACC_NO = ?", String.class, subAccNo));
+        trade("cmislmt0024", acceptance(bankNo, id("D"), "600.01", "2027-06-30")).andExpect(jsonPath("$.data.errorCode").value("ECL070079"));
+        trade("cmislmt0024", acceptance(bankNo, id("D"), "100", "2028-01-01")).andExpect(jsonPath("$.data.errorCode").value("ECL070004"));
+        assertEquals("400.00000000", jdbc.queryForObject("SELECT SIG_USE_AMT FROM lmt_white_info WHERE SUB_ACC_NO = ?", String.class, subAccNo));
+    }
+}
