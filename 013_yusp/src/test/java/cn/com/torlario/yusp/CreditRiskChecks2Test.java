@@ -129,4 +129,59 @@ class CreditRiskChecks2Test extends CmisBizContextTest {
         expect0105(application(risky, "10", "14020301"), id("X"), PASS);
         expect0105(application(risky, "10", "10010101"), id("X"), REFUSE);
     }
+
+    private String survey(String prdId, String cusType, String reportNo) {
+        String serno = id("V");
+        String cusId = id("C");
+        String certCode = id("I");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, PRD_ID, CUS_ID, CERT_CODE) VALUES (?, ?, ?, ?)", serno, prdId, cusId, certCode);
+        jdbc.update("INSERT INTO cus_indiv (CUS_ID, CUS_TYPE) VALUES (?, ?)", cusId, cusType);
+        jdbc.update("INSERT INTO credit_report_qry_lst (CRQL_SERNO, CERT_CODE, QRY_CLS, REPORT_NO) VALUES (?, ?, '1', ?)", id("Q"), certCode, reportNo);
+        return "\"bizId\":\"" + serno + "\"";
+    }
+
+    @Test
+    void riskItem0020WantsACreditReportOfTheSmallBusinessOwnerOfASurvey() throws Exception {
+        expect("0020", survey("SC010010", "150", "R1"), PASS);
+        expect("0020", survey("SC010010", "150", ""), REFUSE);
+        expect("0020", survey("SC010010", "110", ""), PASS);
+        expect("0020", survey("SC010011", "150", ""), PASS);
+        expect("0020", "\"bizId\":\"" + id("V") + "\"", REFUSE);
+    }
+
+    private String related() {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_lst_glf (SERNO, CUS_ID) VALUES (?, ?)", id("G"), cusId);
+        return cusId;
+    }
+
+    private String creditSub(String cusId, String guarMode) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO lmt_app_sub (PK_ID, SUB_SERNO, SERNO, CUS_ID, GUAR_MODE) VALUES (?, ?, ?, ?, ?)", serno, serno, serno, cusId, guarMode);
+        return serno;
+    }
+
+    private String disbursement(String cusId, String guarMode) {
+        String serno = id("P");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CUS_ID, GUAR_MODE) VALUES (?, ?, ?)", serno, cusId, guarMode);
+        return serno;
+    }
+
+    private void expect0011(String serno, String bizType, String type) throws Exception {
+        expect("0011", "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"" + bizType + "\"", type);
+    }
+
+    @Test
+    void riskItem0011RefusesACreditLoanToARelatedParty() throws Exception {
+        String related = related();
+        String other = id("C");
+        expect0011(creditSub(related, "00"), "SX001", REFUSE);
+        expect0011(creditSub(related, "10"), "SX001", PASS);
+        expect0011(creditSub(other, "00"), "SX001", PASS);
+        expect0011(id("S"), "SX001", REFUSE);
+        expect0011(disbursement(related, "00"), "XW002", REFUSE);
+        expect0011(disbursement(related, "10"), "XW002", PASS);
+        expect0011(disbursement(other, "00"), "XW002", PASS);
+        expect0011(id("P"), "XW002", REFUSE);
+    }
 }

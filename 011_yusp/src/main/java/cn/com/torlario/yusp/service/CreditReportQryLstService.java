@@ -5,6 +5,9 @@ import cn.com.torlario.yusp.domain.CreditReportQryLst;
 import cn.com.torlario.yusp.dto.risk.RiskResultDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
+import cn.com.torlario.yusp.repository.mapper.CreditReportQryLstMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
@@ -12,8 +15,11 @@ import java.util.List;
 @Service
 public class CreditReportQryLstService {
 
+    @Autowired
+    private CreditReportQryLstMapper creditReportQryLstMapper;
+
     public List<CreditReportQryLst> selectCreditByCertCode(QueryModel queryModel) {
-        throw new UnsupportedOperationException("selectCreditByCertCode");
+        return creditReportQryLstMapper.selectByModel(queryModel);
     }
 
     public Object handleBusinessDataAfterEnd(String string, ResultInstanceDto resultInstanceDto) {
