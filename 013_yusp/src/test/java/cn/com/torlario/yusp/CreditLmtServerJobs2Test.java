@@ -85,4 +85,29 @@ class CreditLmtServerJobs2Test extends CmisBizContextTest {
         trade("cmislmt0024", acceptance(bankNo, id("D"), "100", "2028-01-01")).andExpect(jsonPath("$.data.errorCode").value("ECL070004"));
         assertEquals("400.00000000", jdbc.queryForObject("SELECT SIG_USE_AMT FROM lmt_white_info WHERE SUB_ACC_NO = ?", String.class, subAccNo));
     }
+
+    @Test
+    void cmislmt0057InitialisesTheLedgerOfALoanUnderTheSubItemItsProductMapsTo() throws Exception {
+        sequence("PK_VALUE");
+        String prdId = id("P");
+        String limitSubNo = id("L");
+        jdbc.update("INSERT INTO lmt_sub_basic_conf (PK_ID, LIMIT_STR_NO, LIMIT_SUB_NO, LIMIT_SUB_NAME) VALUES (?, '02', ?, 'Loans')", id("K"), limitSubNo);
+        jdbc.update("INSERT INTO lmt_sub_prd_mapp_conf (PK_ID, LIMIT_SUB_NO, PRD_ID) VALUES (?, ?, ?)", id("K"), limitSubNo, prdId);
+        String accNo = id("A");
+        String contNo = id("C");
+        String billNo = id("B");
+        trade("cmislmt0057", "{\"accNo\":\"" + accNo + "\",\"accSubNo\":\"" + accNo + "01\",\"cusId\":\"C1\",\"cusName\":\"Li\",\"instuCde\":\"I1\","
+                + "\"prdNo\":\"" + prdId + "\",\"isLriskLmt\":\"0\",\"avlAmt\":1000,\"dealBizAmt\":400,\"dealBizAmtCny\":400,\"dealBizSpacAmtCny\":400,"
+                + "\"bizNo\":\"" + contNo + "\",\"dealBizNo\":\"" + billNo + "\",\"inputId\":\"U1\",\"inputBrId\":\"B1\",\"inputDate\":\"2026-12-15\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("1|01|02", jdbc.queryForObject("SELECT CONCAT(CUS_TYPE, '|', LMT_TYPE, '|', LMT_MODE) FROM appr_str_mtable_info WHERE APPR_SERNO = ?",
+                String.class, accNo));
+        assertEquals(limitSubNo + "|Loans|" + accNo + "01", jdbc.queryForObject("SELECT CONCAT(LIMIT_SUB_NO, '|', LIMIT_SUB_NAME, '|', APPR_SUB_SERNO)"
+                + " FROM appr_lmt_sub_basic_info WHERE FK_PKID = ?", String.class, accNo));
+        assertEquals(accNo + "01|200", jdbc.queryForObject("SELECT CONCAT(LIMIT_SUB_NO, '|', BIZ_STATUS) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?",
+                String.class, contNo));
+        assertEquals(contNo + "|200", jdbc.queryForObject("SELECT CONCAT(DEAL_BIZ_NO, '|', STATUS) FROM cont_acc_rel WHERE TRAN_ACC_NO = ?",
+                String.class, billNo));
+        trade("cmislmt0057", "{\"accNo\":\"" + id("A") + "\",\"prdNo\":\"" + id("P") + "\"}").andExpect(jsonPath("$.data.errorCode").value("ECL070140"));
+    }
 }

@@ -10,6 +10,7 @@ import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqD
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
 import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
+import cn.com.torlario.yusp.sequence.client.SequenceTemplateClient;
 import cn.com.torlario.yusp.service.AdminSmPropService;
 
 import org.apache.commons.lang3.StringUtils;
@@ -18,6 +19,7 @@ import org.springframework.stereotype.Service;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +30,9 @@ public class Comm4Service {
 
     @Autowired
     private CusIntbankMapper cusIntbankMapper;
+
+    @Autowired
+    private SequenceTemplateClient sequenceTemplateClient;
 
     public Boolean hasBalance(String string) {
         throw new UnsupportedOperationException("hasBalance");
@@ -69,7 +74,7 @@ public class Comm4Service {
     }
 
     public String generatePkId() {
-        throw new UnsupportedOperationException("generatePkId");
+        return sequenceTemplateClient.getSequenceTemplate("PK_VALUE", new HashMap<>());
     }
 
     public BigDecimal selectLoanSpacBalanceAmtByCusId(String string, String string2) {

@@ -10,12 +10,4 @@ public class CmisLmt0057RespDto implements Serializable {
 
     private String errorCode;
     private String errorMsg;
-
-    public static Object setErrorCode(String string) {
-        throw new UnsupportedOperationException("setErrorCode");
-    }
-
-    public static Object setErrorMsg(String string) {
-        throw new UnsupportedOperationException("setErrorMsg");
-    }
 }
