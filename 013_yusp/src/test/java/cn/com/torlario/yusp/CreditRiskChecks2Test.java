@@ -184,4 +184,28 @@ class CreditRiskChecks2Test extends CmisBizContextTest {
         expect0011(disbursement(other, "00"), "XW002", PASS);
         expect0011(id("P"), "XW002", REFUSE);
     }
+
+    private String autoApproval(String cusId, String isSubAutoAppr, int lmtTerm, int lmtGraperTerm) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, CUS_ID, IS_SUB_AUTO_APPR, LMT_TERM, LMT_GRAPER_TERM) VALUES (?, ?, ?, ?, ?, ?)",
+                serno, serno, cusId, isSubAutoAppr, lmtTerm, lmtGraperTerm);
+        return "\"bizId\":\"" + serno + "\"";
+    }
+
+    @Test
+    void riskItem0084LetsOnlyACorporateCustomerWithinThreeYearsWithoutGraceIntoAutomaticApproval() throws Exception {
+        String corporate = id("C");
+        String individual = id("C");
+        customer(corporate, "2");
+        customer(individual, "1");
+        expect("0084", autoApproval(individual, "0", 60, 6), PASS);
+        check("0084", autoApproval(individual, "1", 12, 0))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("省心快贷自动化审批要素校验_省心快贷自动化审批仅支持企业！"));
+        check("0084", autoApproval(corporate, "1", 37, 0))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("省心快贷自动化审批要素校验_省心快贷自动化审批仅支持授信3年以内（含）！"));
+        check("0084", autoApproval(corporate, "1", 36, 1))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("省心快贷自动化审批要素校验_省心快贷自动化审批无宽限期！"));
+        expect("0084", autoApproval(id("X"), "1", 12, 0), REFUSE);
+        expect("0084", "\"bizId\":\"" + id("S") + "\"", REFUSE);
+    }
 }
