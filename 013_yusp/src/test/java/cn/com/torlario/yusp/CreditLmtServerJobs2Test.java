@@ -110,4 +110,25 @@ class CreditLmtServerJobs2Test extends CmisBizContextTest {
                 String.class, billNo));
         trade("cmislmt0057", "{\"accNo\":\"" + id("A") + "\",\"prdNo\":\"" + id("P") + "\"}").andExpect(jsonPath("$.data.errorCode").value("ECL070140"));
     }
+
+    private static String lowRisk(String cusId, String apprSerno) {
+        return "{\"serno\":\"S1\",\"cusId\":\"" + cusId + "\",\"cusName\":\"Li\",\"apprSerno\":\"" + apprSerno + "\",\"parent\":\"" + apprSerno + "P\","
+                + "\"apprSubSerno\":\"" + apprSerno + "I\",\"limitSubNo\":\"L1\",\"limitSubName\":\"Bills\",\"lmtAmt\":500000,\"bailPreRate\":1,"
+                + "\"startDate\":\"2026-12-15\",\"endDate\":\"2027-12-15\",\"term\":12,\"inputId\":\"U1\",\"inputBrId\":\"B1\",\"inputDate\":\"2026-12-15\"}";
+    }
+
+    @Test
+    void cmislmt0041AddsALowRiskLimitAndItsItemUnderTheCustomersComprehensiveCredit() throws Exception {
+        sequence("PK_VALUE");
+        String cusId = id("C");
+        String ledgerOnly = id("C");
+        jdbc.update("INSERT INTO appr_str_mtable_info (PK_ID, APPR_SERNO, CUS_ID, CUS_TYPE, LMT_MODE) VALUES (?, ?, ?, '2', '01')", id("K"), id("A"), cusId);
+        jdbc.update("INSERT INTO appr_str_mtable_info (PK_ID, APPR_SERNO, CUS_ID, CUS_TYPE, LMT_MODE) VALUES (?, ?, ?, '1', '02')", id("K"), id("A"), ledgerOnly);
+        String apprSerno = id("A");
+        trade("cmislmt0041", lowRisk(cusId, apprSerno)).andExpect(jsonPath("$.data.errorCode").value("0000"));
+        assertEquals("2|01||500000.00000000,2|02|" + apprSerno + "P|500000.00000000", jdbc.queryForObject(
+                "SELECT GROUP_CONCAT(CONCAT(CUS_TYPE, '|', LMT_SUB_TYPE, '|', IFNULL(PARENT_ID, ''), '|', AVL_AMT) ORDER BY LMT_SUB_TYPE)"
+                + " FROM appr_lmt_sub_basic_info WHERE FK_PKID = ? AND IS_LRISK_LMT = '1'", String.class, apprSerno));
+        trade("cmislmt0041", lowRisk(ledgerOnly, id("A"))).andExpect(jsonPath("$.data.errorCode").value("ECL070111"));
+    }
 }

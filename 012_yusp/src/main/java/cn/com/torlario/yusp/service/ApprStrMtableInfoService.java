@@ -16,8 +16,13 @@ public class ApprStrMtableInfoService {
     private ApprStrMtableInfoMapper apprStrMtableInfoMapper;
 
 
-    public List<ApprStrMtableInfo> queryApprStrZHLmt(String string) {
-        throw new UnsupportedOperationException("queryApprStrZHLmt");
+    public List<ApprStrMtableInfo> queryApprStrZHLmt(String cusId) {
+        // 综合授信: the credit approvals (cmislmt0002, cmislmt0003) take limit mode 01, the ledgers of online products
+        // (cmislmt0057) 02
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("cusId", cusId);
+        queryModel.addCondition("lmtMode", "01");
+        return apprStrMtableInfoMapper.queryApprStrZHLmt(queryModel);
     }
 
     public ApprStrMtableInfo selectByGrpNoAndCusId(String string, String string2) {
