@@ -51,7 +51,7 @@ public class EmbeddedRegistry {
      */
     public static void register(String app, int port) {
         Map<String, Object> instance = new java.util.HashMap<>();
-        instance.put("instanceId", "127.0.0.1:" + port);
+        instance.put("instanceId", "127.0.0.1:" + app.toLowerCase() + ":" + port);
         instance.put("hostName", "127.0.0.1");
         instance.put("app", app.toUpperCase());
         instance.put("vipAddress", app.toLowerCase());

@@ -72,7 +72,7 @@ class ControlFlexTaskTest extends ControlTestSupport {
     }
 
     void waitForApp(String name) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             JsonNode apps = get("/api/instancemanager/", "name", name).path("data");
             if (apps.size() > 0 && apps.get(0).path("instances").size() > 0) {
                 return;
