@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.domain.vo.data;
 
-import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
-
-public class UpMAsynjnlhVo extends PageQuery {
+/**
+ * The BEPS record of this name (cn.com.torlario.yusp.pay.center.beps.domain.vo.data), under the name the business dealing trades use.
+ */
+public class UpMAsynjnlhVo extends cn.com.torlario.yusp.pay.center.beps.domain.vo.data.UpMAsynjnlhVo {
 }

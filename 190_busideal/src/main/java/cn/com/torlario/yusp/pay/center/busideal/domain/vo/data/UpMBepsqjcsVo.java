@@ -1,15 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.domain.vo.data;
 
-import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
-
-public class UpMBepsqjcsVo extends PageQuery {
-    private String bankdate;
-
-    public String getBankdate() {
-        return bankdate;
-    }
-
-    public void setBankdate(String bankdate) {
-        this.bankdate = bankdate;
-    }
+/**
+ * The BEPS record of this name (cn.com.torlario.yusp.pay.center.beps.domain.vo.data), under the name the business dealing trades use.
+ */
+public class UpMBepsqjcsVo extends cn.com.torlario.yusp.pay.center.beps.domain.vo.data.UpMBepsqjcsVo {
 }

@@ -1,62 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal.domain.vo.data;
 
-import java.math.BigDecimal;
-
-import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
-
-public class UpMDaylimitjnlVo extends PageQuery {
-    private String appid;
-    private String sysid;
-    private String workdate;
-    private String payeraccno;
-    private BigDecimal amt;
-    private String daycount;
-
-    public String getAppid() {
-        return appid;
-    }
-
-    public void setAppid(String appid) {
-        this.appid = appid;
-    }
-
-    public String getSysid() {
-        return sysid;
-    }
-
-    public void setSysid(String sysid) {
-        this.sysid = sysid;
-    }
-
-    public String getWorkdate() {
-        return workdate;
-    }
-
-    public void setWorkdate(String workdate) {
-        this.workdate = workdate;
-    }
-
-    public String getPayeraccno() {
-        return payeraccno;
-    }
-
-    public void setPayeraccno(String payeraccno) {
-        this.payeraccno = payeraccno;
-    }
-
-    public BigDecimal getAmt() {
-        return amt;
-    }
-
-    public void setAmt(BigDecimal amt) {
-        this.amt = amt;
-    }
-
-    public String getDaycount() {
-        return daycount;
-    }
-
-    public void setDaycount(String daycount) {
-        this.daycount = daycount;
-    }
+/**
+ * The BEPS record of this name (cn.com.torlario.yusp.pay.center.beps.domain.vo.data), under the name the business dealing trades use.
+ */
+public class UpMDaylimitjnlVo extends cn.com.torlario.yusp.pay.center.beps.domain.vo.data.UpMDaylimitjnlVo {
 }
