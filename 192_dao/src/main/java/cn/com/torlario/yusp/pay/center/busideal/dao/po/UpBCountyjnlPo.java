@@ -2,90 +2,9 @@ package cn.com.torlario.yusp.pay.center.busideal.dao.po;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.math.BigDecimal;
-import java.time.LocalDateTime;
-
 /**
- * Row of table up_b_countyjnl. It shares every field with UpBCountjnlPo and UpBCountmjnlPo except
- * the period field, here countyear. A column added here does not appear in the other two classes
- * unless added there.
+ * The BEPS record of this name (cn.com.torlario.yusp.pay.center.beps.dao.po), under the name the business dealing trades use.
  */
 @TableName("up_b_countyjnl")
-public class UpBCountyjnlPo {
-	private String sysid;
-	private String appid;
-	private String countyear;
-	private String protocolno;
-	private String payeeaccclearbank;
-	private String curcode;
-	/**
-	 * Compare countvalue with compareTo, not equals: 2.0 and 2.00 are unequal under equals.
-	 */
-	private BigDecimal countvalue;
-	private LocalDateTime crttime;
-	private LocalDateTime updtime;
-
-	public void setSysid(String sysid) {
-		this.sysid = sysid;
-	}
-
-	public String getSysid() {
-		return this.sysid;
-	}
-
-	public void setAppid(String appid) {
-		this.appid = appid;
-	}
-
-	public String getAppid() {
-		return this.appid;
-	}
-
-	public void setCountyear(String countyear) {
-		this.countyear = countyear;
-	}
-
-	public String getCountyear() {
-		return this.countyear;
-	}
-
-	public void setProtocolno(String protocolno) {
-		this.protocolno = protocolno;
-	}
-
-	public String getProtocolno() {
-		return this.protocolno;
-	}
-
-	public void setCurcode(String curcode) {
-		this.curcode = curcode;
-	}
-
-	public String getCurcode() {
-		return this.curcode;
-	}
-
-	public void setCountvalue(BigDecimal countvalue) {
-		this.countvalue = countvalue;
-	}
-
-	public BigDecimal getCountvalue() {
-		return this.countvalue;
-	}
-
-	public void setPayeeaccclearbank(String payeeaccclearbank) {
-		this.payeeaccclearbank = payeeaccclearbank;
-	}
-
-	public String getPayeeaccclearbank() {
-		return this.payeeaccclearbank;
-	}
-
-	public void setCrttime(LocalDateTime crttime){this.crttime=crttime;}
-
-	public LocalDateTime getCrttime(){return this.crttime;}
-
-	public void setUpdtime(LocalDateTime updtime){this.updtime=updtime;}
-
-	public LocalDateTime getUpdtime(){return this.updtime;}
+public class UpBCountyjnlPo extends cn.com.torlario.yusp.pay.center.beps.dao.po.UpBCountyjnlPo {
 }

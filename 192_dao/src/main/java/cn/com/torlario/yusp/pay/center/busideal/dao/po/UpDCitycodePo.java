@@ -2,6 +2,9 @@ package cn.com.torlario.yusp.pay.center.busideal.dao.po;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
+/**
+ * The BEPS record of this name (cn.com.torlario.yusp.pay.center.beps.dao.po), under the name the business dealing trades use.
+ */
 @TableName("up_d_citycode")
-public class UpDCitycodePo {
+public class UpDCitycodePo extends cn.com.torlario.yusp.pay.center.beps.dao.po.UpDCitycodePo {
 }

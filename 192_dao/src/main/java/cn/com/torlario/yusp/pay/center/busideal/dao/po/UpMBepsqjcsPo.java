@@ -2,15 +2,9 @@ package cn.com.torlario.yusp.pay.center.busideal.dao.po;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
+/**
+ * The BEPS record of this name (cn.com.torlario.yusp.pay.center.beps.dao.po), under the name the business dealing trades use.
+ */
 @TableName("up_m_bepsqjcs")
-public class UpMBepsqjcsPo {
-    private String bankdate;
-
-    public String getBankdate() {
-        return bankdate;
-    }
-
-    public void setBankdate(String bankdate) {
-        this.bankdate = bankdate;
-    }
+public class UpMBepsqjcsPo extends cn.com.torlario.yusp.pay.center.beps.dao.po.UpMBepsqjcsPo {
 }
