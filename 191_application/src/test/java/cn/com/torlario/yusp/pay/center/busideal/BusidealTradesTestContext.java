@@ -19,7 +19,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${busideal.test.database:pay_busideal_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
-        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0",
+        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=${busideal.test.redis:13}", "command.port=0",
         "scheduled.beps=false", "scheduled.hvps=false", "scheduled.ibps=false", "scheduled.mps=false"})
 @AutoConfigureMockMvc
 abstract class BusidealTradesTestContext {

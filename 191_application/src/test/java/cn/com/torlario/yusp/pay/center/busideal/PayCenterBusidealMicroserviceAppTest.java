@@ -28,11 +28,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /**
  * 支付中心业务办理服务：各交易经其 REST 资源、支付公共（payment 命名空间）流程引擎与真实数据库（pay_busideal_test）运行。
- * 交易配置见 busideal-data.sql。配置缓存用 Redis 的 13 号库，每个用例前清空；两次运行同时进行时可另给库名（-Dbusideal.test.database=…）
+ * 交易配置见 busideal-data.sql。配置缓存用 Redis 的 13 号库，每个用例前清空；两次运行同时进行时可另给库名（-Dbusideal.test.database=…，-Dbusideal.test.redis=…）
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${busideal.test.database:pay_busideal_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
-        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=13", "command.port=0",
+        "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=${busideal.test.redis:13}", "command.port=0",
         "scheduled.beps=false", "scheduled.hvps=false", "scheduled.ibps=false", "scheduled.mps=false"})
 @AutoConfigureMockMvc
 class PayCenterBusidealMicroserviceAppTest {
