@@ -304,8 +304,9 @@ public class T01002000001_12_Flow {
         RespSysHead sysHead_1107 = null;
         T05003000011_07_RespBody t05003000011_07_respBody = null;
 
-        if ("0".equals(obj.getString("code"))) {
-            Map<String, Object> data = (Map<String, Object>) obj.get("data");
+        // 本服务的对外交易直接答复其报文(系统头、报文体)
+        if (obj != null) {
+            Map<String, Object> data = obj;
             Map<String, String> bodyMpap_11_07 = (Map) data.get("BODY");
             Map<String, String> midMap_11_07 = (Map) data.get("SYS_HEAD");
 

@@ -113,6 +113,16 @@ public class BankAccountService {
         Map<String, Object> param = t11002000028_22_Flow.openCard_11002000028_22_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
         if (FlowSupport.ok(param)) {
+            // 客户信息变更或创建(ECIF)与开卡(核心), 开始步骤按标志备好了其报文
+            if (param.containsKey("t11002000019_56_reqBody")) {
+                result = FlowSupport.next(result, neciFlowServer.T11002000019_56_Flow(param, result), param);
+            }
+            if (param.containsKey("t11002000019_55_reqBody")) {
+                result = FlowSupport.next(result, neciFlowServer.T11002000019_55_Flow(param, result), param);
+            }
+            if (param.containsKey("t01002000001_03_reqBody")) {
+                result = FlowSupport.next(result, ncbsFlowServer.T01002000001_03_Flow(param, result), param);
+            }
             result = FlowSupport.next(result, t11002000028_22_Flow.T01002000001_03_bspResp(param, result), param);
             result = FlowSupport.next(result, t11002000028_22_Flow.openAccount_01002000010_06_bspResp(param, result), param);
             result = FlowSupport.next(result, t11002000028_22_Flow.E11002000006_04_bspResp(param, result), param);

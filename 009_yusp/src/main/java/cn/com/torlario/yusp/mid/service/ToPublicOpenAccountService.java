@@ -7,6 +7,7 @@ import cn.com.torlario.yusp.flow.T11002000023_56_Flow;
 import cn.com.torlario.yusp.mid.common.MidReqLocalHead;
 import cn.com.torlario.yusp.service.NabsFlowServer;
 import cn.com.torlario.yusp.service.NcbsFlowServer;
+import cn.com.torlario.yusp.service.NeciFlowServer;
 import cn.com.torlario.yusp.service.YptoFlowServer;
 import java.util.HashMap;
 import java.util.Map;
@@ -32,11 +33,25 @@ public class ToPublicOpenAccountService {
     private YptoFlowServer yptoFlowServer;
 
     @Autowired
+    private NeciFlowServer neciFlowServer;
+
+    @Autowired
     private NabsFlowServer nabsFlowServer;
 
     public BspResp T11002000023_55(BspReq<MidReqLocalHead, T11002000023_55_ReqBody> request) throws Exception {
         Map<String, Object> param = t11002000023_55_Flow.T11002000023_55_start(FlowSupport.raw(request));
         Map<String, Object> result = new HashMap<>();
+        if (FlowSupport.ok(param)) {
+            // 操作选项 1 只开客户号, 2 开客户号并开立账户(客户号开立成功后), 3 只开立账户
+            Object options = param.get("operationOptions");
+            if ("1".equals(options) || "2".equals(options)) {
+                result = FlowSupport.next(result, neciFlowServer.T11002000019_57_Flow(param, result), param);
+            }
+            T11002000019_57_BspResp customer = (T11002000019_57_BspResp) result.get("t11002000019_57_bspResp");
+            if ("3".equals(options) || ("2".equals(options) && customer != null && BspResp.SUCCESS_CODE.equals(customer.getCode()))) {
+                result = FlowSupport.next(result, ncbsFlowServer.T01002000001_03_Flow(param, result), param);
+            }
+        }
         return (BspResp) t11002000023_55_Flow.T11002000023_55(param, result);
     }
 

@@ -30,11 +30,12 @@ public class ChanOpenCardLogDetailService {
     private ChanOpenCardLogDetailDao chanOpenCardLogDetailDao;
 
     public int create(ChanOpenCardLogDetailBo bo) throws Exception {
+        // 新的主键也留在所传明细上: 综合开卡签约随后按它更新该明细的结果
+        if (StringUtils.isEmpty(bo.getOpenCardLogDtlId())) {
+            bo.setOpenCardLogDtlId(StringUtils.getUUID());
+        }
         ChanOpenCardLogDetailEntity entity = new ChanOpenCardLogDetailEntity();
         BeanUtils.beanCopy(bo, entity);
-        if (StringUtils.isEmpty(entity.getOpenCardLogDtlId())) {
-            entity.setOpenCardLogDtlId(StringUtils.getUUID());
-        }
         return chanOpenCardLogDetailDao.insert(entity);
     }
 

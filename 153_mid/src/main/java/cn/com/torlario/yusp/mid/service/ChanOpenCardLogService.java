@@ -1,7 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
-import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
@@ -42,8 +41,9 @@ public class ChanOpenCardLogService {
         QueryModel model = new QueryModel();
         model.setCondition(query);
         List<ChanOpenCardLogEntity> list = chanOpenCardLogDao.selectByModel(model);
+        // 无此记录时答复空: 综合开卡签约据此登记新的开卡日志
         if (list.isEmpty()) {
-            throw new IcspException("500", "数据不存在[ openCardLogId=" + query.getOpenCardLogId() + " ]");
+            return null;
         }
         ChanOpenCardLogVo vo = new ChanOpenCardLogVo();
         BeanUtils.beanCopy(list.get(0), vo);
