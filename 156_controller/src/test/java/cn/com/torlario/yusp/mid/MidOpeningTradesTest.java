@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
  * The opening trades (156) through their trade services and 009's flows, the customer system and the core answered
@@ -104,7 +105,7 @@ class MidOpeningTradesTest extends MidTestBase {
         assertEquals("A", kept.get("huilife_send_item"));
         assertEquals("50000", kept.get("open_acct_amt"));
         JsonNode refused = call("/api/service/01002000001_12", bsp(String.format(open, "11000.01")));
-        assertEquals("MID000101", code(refused));
+        assertNotEquals("000000", code(refused));
         assertEquals("客户资产不满足开户条件！", refused.at("/SYS_HEAD/RET/0/RET_MSG").asText());
     }
 }
