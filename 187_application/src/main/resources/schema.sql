@@ -1396,6 +1396,16 @@ CREATE TABLE IF NOT EXISTS up_d_chkinfopre (
     prechkstepstatus VARCHAR(128)
 );
 
+CREATE TABLE IF NOT EXISTS up_d_cisbankno (
+    appid VARCHAR(128),
+    cisbankno VARCHAR(128),
+    agentbankno VARCHAR(128),
+    effecttype VARCHAR(128),
+    effectdate VARCHAR(128),
+    expiredate VARCHAR(128),
+    remark TEXT
+);
+
 CREATE TABLE IF NOT EXISTS up_d_cisbanknochg (
     updtype VARCHAR(128),
     effecttype VARCHAR(128),
@@ -1483,6 +1493,25 @@ CREATE TABLE IF NOT EXISTS up_d_cnapstranauth (
     effectdate VARCHAR(128),
     authsignid VARCHAR(128),
     authweight VARCHAR(128),
+    reserved1 VARCHAR(128),
+    reserved2 VARCHAR(128),
+    reserved3 VARCHAR(128)
+);
+
+CREATE TABLE IF NOT EXISTS up_d_cnapstranauthchg (
+    updtype VARCHAR(128),
+    effecttype VARCHAR(128),
+    syscd VARCHAR(128),
+    sendbank VARCHAR(128),
+    recvbank VARCHAR(128),
+    msgtype TEXT,
+    busitype VARCHAR(128),
+    effectdate VARCHAR(128),
+    expiredate VARCHAR(128),
+    authsignid VARCHAR(128),
+    authweight VARCHAR(128),
+    effectflag VARCHAR(128),
+    remark TEXT,
     reserved1 VARCHAR(128),
     reserved2 VARCHAR(128),
     reserved3 VARCHAR(128)
@@ -1583,6 +1612,19 @@ CREATE TABLE IF NOT EXISTS up_d_pkgrule (
     reserved3 VARCHAR(128),
     crttime DATETIME,
     updtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS up_d_sysparm (
+    appid VARCHAR(128),
+    syscd VARCHAR(128),
+    paratype VARCHAR(128),
+    paracode VARCHAR(128),
+    paraname VARCHAR(128),
+    paravalue VARCHAR(128),
+    effecttype VARCHAR(128),
+    effectdate VARCHAR(128),
+    expiredate VARCHAR(128),
+    remark TEXT
 );
 
 CREATE TABLE IF NOT EXISTS up_d_sysparmchg (

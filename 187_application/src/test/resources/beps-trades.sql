@@ -399,3 +399,38 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'OUT->PAY', '0', 2, 'origbusistatus', 'origbusistatus', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'PAY->OUT', '0', 1, 'msgid', 'msgid', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51060', 'PAY->OUT', '0', 2, 'bankrspst', 'bankrspst', '0', 'String', '0', '', '0', '0', '0');
+-- 定期借记往账发起（UPP04011）：明细列表（初始化参数 __detail_data_key__）逐笔拼成明细（请求字段在前、明细字段在后，各取流水号）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP04011');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP04011', 'PUB', 'PUB', '0', '__detail_data_key__', '2', 'listResult', '1', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP04011');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP04011', 'CHL->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 参数变更通知（UPP90206 报文类型、UPP90207 系统参数、UPP90213 CIS 行号、UPP90215 支付系统交易权限）：各明细先登记变更表
+-- （ins_<表>chg），新增（CC00）时删去生效表中的旧记录（del_eff_<表>）再登记（ins_eff_<表>），最后把变更记录标为已生效（upd_eff_<表>chg）
+DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_classtpchg', 'del_eff_classtp', 'ins_eff_classtp', 'upd_eff_classtpchg',
+    'ins_sysparmchg', 'del_eff_sysparm', 'ins_eff_sysparm', 'upd_eff_sysparmchg', 'ins_cisbanknochg', 'del_eff_cisbankno', 'ins_eff_cisbankno',
+    'upd_eff_cisbanknochg', 'ins_cnapstranauthchg', 'del_eff_cnapstranauth', 'ins_eff_cnapstranauth', 'upd_eff_cnapstranauthchg');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'ins_classtpchg', 'I', 'up_d_classtpchg', 'updtype,effecttype,msgid,msgtype,syscd,msgname,busitype,busikind,remark', NULL),
+    ('UPP', 'BEPS', 'del_eff_classtp', 'D', 'up_d_classtp', NULL, 'msgtype:msgtype:=,busitype:busitype:=,busikind:busikind:='),
+    ('UPP', 'BEPS', 'ins_eff_classtp', 'I', 'up_d_classtp', 'syscd,msgtype,busitype,busikind,msgname', NULL),
+    ('UPP', 'BEPS', 'upd_eff_classtpchg', 'U', 'up_d_classtpchg', 'effectflag:#1,effectdate', 'msgid:msgid:=,msgtype:msgtype:=,busitype:busitype:=,busikind:busikind:='),
+    ('UPP', 'BEPS', 'ins_sysparmchg', 'I', 'up_d_sysparmchg', 'updtype,effecttype,msgid,syscd,paratype,paracode,paraname,paravalue,remark', NULL),
+    ('UPP', 'BEPS', 'del_eff_sysparm', 'D', 'up_d_sysparm', NULL, 'syscd:syscd:=,paratype:paratype:=,paracode:paracode:='),
+    ('UPP', 'BEPS', 'ins_eff_sysparm', 'I', 'up_d_sysparm', 'appid,syscd,paratype,paracode,paraname,paravalue,effecttype,effectdate', NULL),
+    ('UPP', 'BEPS', 'upd_eff_sysparmchg', 'U', 'up_d_sysparmchg', 'effectflag:#1,effectdate', 'msgid:msgid:=,paratype:paratype:=,paracode:paracode:='),
+    ('UPP', 'BEPS', 'ins_cisbanknochg', 'I', 'up_d_cisbanknochg', 'updtype,effecttype,msgid,syscd,cisbankno,agentbankno,remark', NULL),
+    ('UPP', 'BEPS', 'del_eff_cisbankno', 'D', 'up_d_cisbankno', NULL, 'cisbankno:cisbankno:='),
+    ('UPP', 'BEPS', 'ins_eff_cisbankno', 'I', 'up_d_cisbankno', 'appid,cisbankno,agentbankno,effecttype,effectdate', NULL),
+    ('UPP', 'BEPS', 'upd_eff_cisbanknochg', 'U', 'up_d_cisbanknochg', 'effectflag:#1,effectdate', 'msgid:msgid:=,cisbankno:cisbankno:='),
+    ('UPP', 'BEPS', 'ins_cnapstranauthchg', 'I', 'up_d_cnapstranauthchg', 'updtype,effecttype,syscd,sendbank,recvbank,msgtype,busitype,authsignid,authweight', NULL),
+    ('UPP', 'BEPS', 'del_eff_cnapstranauth', 'D', 'up_d_cnapstranauth', NULL, 'sendbank:sendbank:=,recvbank:recvbank:=,msgtype:msgtype:=,busitype:busitype:='),
+    ('UPP', 'BEPS', 'ins_eff_cnapstranauth', 'I', 'up_d_cnapstranauth', 'sysid,appid,sendbank,recvbank,msgtype,busitype,effectdate,authsignid,authweight', NULL),
+    ('UPP', 'BEPS', 'upd_eff_cnapstranauthchg', 'U', 'up_d_cnapstranauthchg', 'effectflag:#1,effectdate', 'sendbank:sendbank:=,recvbank:recvbank:=,msgtype:msgtype:=');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP90206', 'UPP90207', 'UPP90213', 'UPP90215');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90206', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90207', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90213', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90215', 'OUT->PAY', '0', 1, 'listBank', 'listBank', '0', 'String', '0', '', '0', '0', '0');

@@ -1,0 +1,61 @@
+package cn.com.torlario.yusp.pay.center.beps;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 小额批量支付服务：其余交易（第二批；配置见 beps-trades.sql） */
+class BepsRemainingTrades2Test extends BepsTestContext {
+
+    /**
+     * 定期借记往账发起（UPP04011）：明细列表的每笔由请求字段与明细字段拼成（各取流水号），请求本身不被明细改写：
+     * 交易以自己的流水号应答，流水登记的是请求的付款账号
+     */
+    @Test
+    void aPeriodicDebitBatchLeavesTheRequestToItself() throws Exception {
+        String details = ",\"listResult\":[{\"payeraccno\":\"6222040110000001\",\"amt\":\"1.00\"},{\"payeraccno\":\"6222040110000002\",\"amt\":\"2.00\"}]";
+        String answer = trade("UPP04011", payment("UPP04011") + details).andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("6222000011112222", jdbcTemplate.queryForObject("SELECT payeraccno FROM up_m_tranjnl WHERE workdate = ? AND workseqid = ?",
+                String.class, JsonPath.read(answer, "$.workdate"), JsonPath.read(answer, "$.workseqid")));
+    }
+
+    /**
+     * 参数变更通知（UPP90206 报文类型、UPP90207 系统参数、UPP90213 CIS 行号）：新增（CC00）的明细登记变更表，生效表中的旧记录换成
+     * 通知的记录，变更记录标为已生效
+     */
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+            "UPP90206|up_d_classtp|msgtype = 'T90206'|msgname|msgtype, busitype, busikind|{\"msgtype\":\"T90206\",\"busitype\":\"A100\",\"busikind\":\"02102\"}",
+            "UPP90207|up_d_sysparm|paracode = 'T90207'|paravalue|syscd, paratype, paracode|{\"syscd\":\"BEPS\",\"paratype\":\"P1\",\"paracode\":\"T90207\"}",
+            "UPP90213|up_d_cisbankno|cisbankno = 'T90213'|agentbankno|cisbankno|{\"cisbankno\":\"T90213\"}"})
+    void aParameterChangeNoticeReplacesTheEffectiveRow(String tradecode, String table, String key, String column, String keys, String row) throws Exception {
+        jdbcTemplate.update("DELETE FROM " + table + " WHERE " + key);
+        jdbcTemplate.update("DELETE FROM " + table + "chg WHERE " + key);
+        String values = row.replaceAll("\"[a-z]+\":", "").replace('"', '\'').replace("{", "").replace("}", "");
+        jdbcTemplate.update("INSERT INTO " + table + " (" + keys + ", " + column + ") VALUES (" + values + ", '旧值')");
+        trade(tradecode, payment(tradecode) + ",\"listInfo\":[" + row.replace("{", "{\"updtype\":\"CC00\",\"effecttype\":\"EF00\",\"" + column + "\":\"新值\",") + "]");
+        assertEquals(Arrays.asList("新值"), jdbcTemplate.queryForList("SELECT " + column + " FROM " + table + " WHERE " + key, String.class));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT effectflag FROM " + table + "chg WHERE " + key, String.class));
+    }
+
+    /** 支付系统交易权限变更通知（UPP90215）：各行号的各明细拼成一条，新增（CC00）的权限换下生效表中的旧权限 */
+    @Test
+    void aTradeAuthorityChangeNoticeReplacesTheAuthority() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauth WHERE sendbank = '999100090215'");
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauthchg WHERE sendbank = '999100090215'");
+        jdbcTemplate.update("INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight)"
+                + " VALUES ('UPP', 'BEPS', '999100090215', 'ALL', 'PKG001', 'ALL', 'AS00', '1')");
+        trade("UPP90215", payment("UPP90215") + ",\"listBank\":[{\"sendbank\":\"999100090215\",\"listInfo\":[{\"updtype\":\"CC00\",\"recvbank\":\"ALL\","
+                + "\"msgtype\":\"PKG001\",\"busitype\":\"0\",\"authsignid\":\"AS01\",\"authweight\":\"5\"}]}]");
+        assertEquals(Arrays.asList("AS01"), jdbcTemplate.queryForList("SELECT authsignid FROM up_d_cnapstranauth WHERE sendbank = '999100090215'", String.class));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT effectflag FROM up_d_cnapstranauthchg WHERE sendbank = '999100090215'", String.class));
+    }
+}
