@@ -84,6 +84,9 @@ public class UPPChkCupService { /* CSOFF: STYLE */
 	private UpBCuppaylimitRepo upBCuppaylimitRepo;
 
 	@Resource
+	private UpDAmtlimitRepo upDAmtlimitRepo;
+
+	@Resource
 	private UpBCupexpenceRepo upBCupexpenceRepo;
 
 	public YuinResult chkField(JavaDict javaDict, String[] listInPara) {
@@ -546,7 +549,6 @@ public class UPPChkCupService { /* CSOFF: STYLE */
             upDAmtlimitVo.setSysid(javaDict.getString("sysid"));
             upDAmtlimitVo.setTradetype(tradecode);
             //查询单笔限额
-            UpDAmtlimitRepo upDAmtlimitRepo = new UpDAmtlimitRepo();
             List<UpDAmtlimitVo> upDAmtlimitVos = upDAmtlimitRepo.selectminmaxamt(upDAmtlimitVo);
             // If no limit row is configured, the amount passes.
             if (upDAmtlimitVos.size() == 0) {
