@@ -45,18 +45,40 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
         return msgid;
     }
 
+    /** 预授权登记 up_b_preauth 的查询（按报文标识，取自请求的 F11）与映射（预授权步骤、状态入 origpreauthstep、origpreauthstatus） */
+    private void preauthLookup(String selkey, String mapkey) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, ?)", selkey, mapkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', ?, 'S', 'up_b_preauth', 'msgid,preauthstep,preauthstatus', 'msgid:f11:='),"
+                + " ('UPP', 'HVPS', ?, 'M', NULL, 'preauthstep:origpreauthstep,preauthstatus:origpreauthstatus', NULL)", selkey, mapkey);
+    }
+
+    /** 预授权登记：报文标识 msgid，步骤 1，状态 status */
+    private void preauth(String msgid, String status) {
+        jdbcTemplate.update("DELETE FROM up_b_preauth WHERE msgid = ?", msgid);
+        jdbcTemplate.update("INSERT INTO up_b_preauth (sysid, appid, msgid, preauthstep, preauthstatus) VALUES ('UPP', 'HVPS', ?, '1', ?)", msgid, status);
+    }
+
     /**
-     * 银联应答（渠道应答流程）：按应答的 F11（f11）查得原银联流水并映射，受理，应答无内容；本交易的流水带原交易的账号
+     * 银联应答（渠道应答流程）：按应答的 F11（f11）查得原银联流水并映射（有第二个查询的也查得原银联流水或预授权登记），受理，应答无内容；
+     * 本交易的流水带原交易的账号
      */
     @ParameterizedTest
-    @CsvSource({"UPP11051, sel_cupmtranjnly_resp_11051, map_traderesp", "UPP11054, sel_cupmtranjnl_resp, map_traderesp",
-            "UPP11058, sel_cupmtranjnl_resp_11058, map_traderesp", "UPP11059, sel_cupmtranjnl_resp_11058, map_traderesp",
-            "UPP13051, sel_cupmtranjnl_resp, map_traderesp",
-            "UPP13052, sel_cupmtranjnl_resp, map_traderesp", "UPP13057, sel_cupmtranjnl_resp, map_traderesp"})
-    void cupAnswersJournalTheAccountOfTheOriginalTrade(String tradecode, String selkey, String mapkey) throws Exception {
+    @CsvSource({"UPP11051, sel_cupmtranjnly_resp_11051, map_traderesp, ,", "UPP11054, sel_cupmtranjnl_resp, map_traderesp, ,",
+            "UPP11057, sel_cupmtranjnl_resp, map_traderesp_11057, sel_cupmtranjnl_orig_11057, map_cupmtranjnl_orig_11057",
+            "UPP11058, sel_cupmtranjnl_resp_11058, map_traderesp, ,", "UPP11059, sel_cupmtranjnl_resp_11058, map_traderesp, ,",
+            "UPP12058, sel_cupmtranjnl_resp, map_traderesp, sel_cupbpreauth, map_cup12058",
+            "UPP13051, sel_cupmtranjnl_resp, map_traderesp, ,", "UPP13052, sel_cupmtranjnl_resp, map_traderesp, ,", "UPP13057, sel_cupmtranjnl_resp, map_traderesp, ,"})
+    void cupAnswersJournalTheAccountOfTheOriginalTrade(String tradecode, String selkey, String mapkey, String selkey2, String mapkey2) throws Exception {
         journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,busidate,payeraccno");
         originalLookup(selkey, mapkey);
         String msgid = originalCupTrade(tradecode, "01");
+        if ("sel_cupbpreauth".equals(selkey2)) {
+            preauthLookup(selkey2, mapkey2);
+            preauth(msgid, "1");
+        } else if (selkey2 != null) {
+            originalLookup(selkey2, mapkey2);
+        }
         trade(tradecode, head(tradecode), "\"f11\":\"" + msgid + "\"").andExpect(content().string(""));
         assertEquals("62" + tradecode.substring(3), jdbcTemplate.queryForObject("SELECT payeraccno FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?",
                 String.class, tradecode));
@@ -140,5 +162,18 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
                 java.math.BigDecimal.class, (String) JsonPath.read(answer, "$.head.workseqid")));
         trade("UPP11005", head("UPP11005"), "\"f4\":600.00").andExpect(jsonPath("$.head.responseCode").value("O1023"))
                 .andExpect(jsonPath("$.head.responseMsg").value("金额超限,最大金额不超过500.00"));
+    }
+
+    /** 银联预授权完成（UPP12010）：查得原预授权（产品属性所给的查询），其步骤与状态为 1 时应答成功；查无预授权时 O0006 */
+    @Test
+    void thePreauthorisationCompletionNeedsAnOpenPreauthorisation() throws Exception {
+        journalling("UPP12010", "sysid,appid,workdate,workseqid,tradecode,busidate");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P12010', '__sel_originfo__', 'sel_cupbpreauth_g1x4', '原交易查询', '0'),"
+                + " ('P12010', '__map_originfo__', 'map_cupbpreauth_g1x4', '原交易映射', '0')");
+        preauthLookup("sel_cupbpreauth_g1x4", "map_cupbpreauth_g1x4");
+        preauth("M12010", "1");
+        trade("UPP12010", head("UPP12010"), "\"f11\":\"M12010\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        jdbcTemplate.update("DELETE FROM up_b_preauth WHERE msgid = 'M12010'");
+        trade("UPP12010", head("UPP12010"), "\"f11\":\"M12010\"").andExpect(jsonPath("$.head.responseCode").value("O0006"));
     }
 }

@@ -85,7 +85,7 @@ public class UPP03006Service implements IChnlRspTradeMethod {
 		
 		//国际收支申报性质录入控制
 		javaDict.set("inputctrl", uppChkService.chkNCSB(javaDict));
-		if (resultcrt.isSuccess()) {
+		if (!resultcrt.isSuccess()) {
 			return resultcrt;
 		}
 		
