@@ -1,8 +1,11 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import java.math.BigDecimal;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -41,32 +44,81 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
                 + " AND msgid = '20991203040611'", String.class));
     }
 
-    /**
-     * 退汇应答（UPP03006，渠道应答流程）：按原报文标识查原交易（sel_bupmtranjnl_03006 / map_bup03006）与其步骤（sel_bupmtranact_tradestep），
-     * 审核通过（0000）、中心成功（PR00）的非退款业务把金额累加到原支付业务（原银行流水、付款账号）的退汇累计 up_m_returnchk，
-     * 第一笔新建，其后相加；应答无内容
-     */
-    @Test
-    void aReturnAddsItsAmountToTheTotalOfTheOriginalPayment() throws Exception {
-        journalling("UPP03006", "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranjnl_03006', 'map_bup03006',"
-                + " 'sel_bupmtranact_tradestep', 'map_bupmtranact_tradestep')");
+    /** 原交易查询（按原报文标识 origmsgid 查 up_m_tranjnl）与映射（原工作流水、银行流水、付款账号、业务类型、业务种类、现金标志） */
+    private void originalJournal(String selkey, String mapkey) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, ?)", selkey, mapkey);
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'sel_bupmtranjnl_03006', 'S', 'up_m_tranjnl', 'workseqid,bankseqid,payeraccno,busitype', 'msgid:origmsgid:='),"
-                + " ('UPP', 'HVPS', 'map_bup03006', 'M', NULL, 'workseqid:origworkseqid,bankseqid:origbankseqid,payeraccno:payeraccno,busitype:origbusitype', NULL),"
+                + " ('UPP', 'HVPS', ?, 'S', 'up_m_tranjnl', 'workseqid,bankseqid,payeraccno,busitype,busikind,cashflag', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', ?, 'M', NULL, 'workseqid:origworkseqid,bankseqid:origbankseqid,payeraccno:payeraccno,busitype:origbusitype,"
+                + "busikind:origbusikind,cashflag:cashflag', NULL)", selkey, mapkey);
+    }
+
+    /** 原交易 W + 交易号（报文标识 M + 交易号，业务类型 C102、种类 02102，现金标志 0）及其步骤（up_m_tranact，查询 sel_bupmtranact_tradestep） */
+    private void originalTrade(String tradecode) {
+        String number = tradecode.substring(3);
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranact_tradestep', 'map_bupmtranact_tradestep')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
                 + " ('UPP', 'HVPS', 'sel_bupmtranact_tradestep', 'S', 'up_m_tranact', 'workseqid,seqid', 'workseqid:origworkseqid:='),"
                 + " ('UPP', 'HVPS', 'map_bupmtranact_tradestep', 'M', NULL, 'seqid:origtradestep', NULL)");
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W03006'");
-        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, bankseqid, payeraccno, busitype) VALUES"
-                + " ('UPP', 'HVPS', '20261214', 'W03006', 'UPP03005', 'M03006', 'B03006', '6222000030060001', 'C102')");
-        jdbcTemplate.update("DELETE FROM up_m_tranact WHERE workseqid = 'W03006'");
-        jdbcTemplate.update("INSERT INTO up_m_tranact (workdate, workseqid, sysid, appid, tradecode, seqid) VALUES ('20261214', 'W03006', 'UPP', 'HVPS', 'UPP03005', '04')");
-        jdbcTemplate.update("DELETE FROM up_m_returnchk WHERE origbankseqid = 'B03006'");
-        String body = "\"origmsgid\":\"M03006\",\"verifierresultcode\":\"0000\",\"corpstatus\":\"PR00\",\"amt\":\"100.00\"";
-        trade("UPP03006", head("UPP03006"), body).andExpect(content().string(""));
-        assertEquals("W03006", jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03006'", String.class));
-        trade("UPP03006", head("UPP03006"), body).andExpect(content().string(""));
-        assertEquals(new BigDecimal("200.00"), jdbcTemplate.queryForObject("SELECT sumamt FROM up_m_returnchk WHERE appid = 'HVPS' AND origbankseqid = 'B03006'"
-                + " AND reserved1 = '1' AND reserved2 = '6222000030060001'", BigDecimal.class));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = ?", "W" + number);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, bankseqid, payeraccno, busitype, busikind, cashflag) VALUES"
+                + " ('UPP', 'HVPS', '20261214', ?, 'UPP03005', ?, ?, ?, 'C102', '02102', '0')", "W" + number, "M" + number, "B" + number, "62220000" + number);
+        jdbcTemplate.update("DELETE FROM up_m_tranact WHERE workseqid = ?", "W" + number);
+        jdbcTemplate.update("INSERT INTO up_m_tranact (workdate, workseqid, sysid, appid, tradecode, seqid) VALUES ('20261214', ?, 'UPP', 'HVPS', 'UPP03005', '04')", "W" + number);
+    }
+
+    /**
+     * 退汇应答（UPP03006、UPP03008，渠道应答流程）：按原报文标识查原交易与其步骤，审核通过（0000）、中心成功（PR00）的非退款业务把金额累加到
+     * 原支付业务（原银行流水、付款账号）的退汇累计 up_m_returnchk，第一笔新建，其后相加；应答无内容。UPP03008 的批次号接上中心标志
+     */
+    @ParameterizedTest
+    @CsvSource({"UPP03006, B1", "UPP03008, B12"})
+    void aReturnAddsItsAmountToTheTotalOfTheOriginalPayment(String tradecode, String batchid) throws Exception {
+        String number = tradecode.substring(3);
+        journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid,batchid");
+        originalJournal("sel_bupmtranjnl_" + number, "map_bup" + number);
+        originalTrade(tradecode);
+        jdbcTemplate.update("DELETE FROM up_m_returnchk WHERE origbankseqid = ?", "B" + number);
+        String body = "\"origmsgid\":\"M" + number + "\",\"verifierresultcode\":\"0000\",\"corpstatus\":\"PR00\",\"amt\":\"100.00\","
+                + "\"batchid\":\"B1\",\"centerflag\":\"2\"";
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        assertEquals("W" + number, row.get("origworkseqid"));
+        assertEquals(batchid, row.get("batchid"));
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        assertEquals(new BigDecimal("200.00"), jdbcTemplate.queryForObject("SELECT sumamt FROM up_m_returnchk WHERE appid = 'HVPS' AND origbankseqid = ?"
+                + " AND reserved1 = '1' AND reserved2 = ?", BigDecimal.class, "B" + number, "62220000" + number));
+    }
+
+    /** 字典 dictclass / S / 交易码 / dictvalue 的一行 */
+    private void dictionary(String dictclass, String tradecode, String dictvalue) {
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = ? AND dictcode = ?", dictclass, tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', ?, 'S', 'ZH_CN', ?, ?, '01')", dictclass, tradecode, dictvalue);
+    }
+
+    /**
+     * 冲正、撤销的应答（UPP03022、UPP03024、UPP03032，渠道应答流程）：按原报文标识查得原交易（及其步骤），按交易码与原业务种类、
+     * 现金标志或中心状态取记账场景（字典 getAcctScne / getStepstatus），审核通过时受理，应答无内容，流水带原工作流水号；
+     * 字典无此行时不登记
+     */
+    @ParameterizedTest
+    @CsvSource({"UPP03022, sel_bupmtranjnl_03022, map_bup03022, getAcctScne, 02102", "UPP03024, sel_bupmtranjnl_03024_02, map_bup03024_02, getAcctScne, 0",
+            "UPP03032, sel_bupmtranjnl_03032, map_bup03032_01, getStepstatus, PR00"})
+    void reversalAnswersFindTheOriginalTradeAndItsAccountingScene(String tradecode, String selkey2, String mapkey2, String dictclass, String dictvalue)
+            throws Exception {
+        String number = tradecode.substring(3);
+        journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid");
+        originalTrade(tradecode);
+        originalJournal("UPP03032".equals(tradecode) ? "sel_bupmtranjnl_trade" : "sel_bupmtranjnl_" + number,
+                "UPP03032".equals(tradecode) ? "maporiginfo" : "map_bup" + number);
+        originalJournal(selkey2, mapkey2);
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = ? AND dictcode = ?", dictclass, tradecode);
+        String body = "\"origmsgid\":\"M" + number + "\",\"verifierresultcode\":\"0000\",\"corpstatus\":\"PR00\"";
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", Integer.class, tradecode));
+        dictionary(dictclass, tradecode, dictvalue);
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        assertEquals("W" + number, jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
 }
