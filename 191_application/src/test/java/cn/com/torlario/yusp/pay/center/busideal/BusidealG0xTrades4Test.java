@@ -121,4 +121,34 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         trade(tradecode, head(tradecode), body).andExpect(content().string(""));
         assertEquals("W" + number, jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
+
+    /**
+     * 汇票解付来账（UPP02051，清算中心来账流程）：按收报行取行内机构（up_p_bankmap，状态 1），按原报文标识查得原汇票（sel_bupbbill，
+     * 本测试以签发交易的流水为汇票登记）并映射（map_bupbbill_orig），取各行行名（字典 getBankName 给出查询），审核通过时受理，应答无内容，
+     * 流水带机构与原汇票的工作流水号；收报行无映射时不受理
+     */
+    @Test
+    void aBillPaymentIsBookedToTheBranchOfTheReceivingBank() throws Exception {
+        journalling("UPP02051", "sysid,appid,workdate,workseqid,tradecode,busidate,brno,origworkseqid");
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND corpbankno = '999102051001'");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupbbill', 'map_bupbbill_orig', 'sel_bankinfo_g0x4')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupbbill', 'S', 'up_m_tranjnl', 'workseqid,amt,payeraccno', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bupbbill_orig', 'M', NULL, 'workseqid:origworkseqid,amt:billbillamt,payeraccno:billpayeraccno', NULL),"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W02051'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, amt, payeraccno) VALUES"
+                + " ('UPP', 'HVPS', '20261201', 'W02051', 'UPP02001', 'M02051', 500.00, '6222000002051001')");
+        String body = "\"origmsgid\":\"M02051\",\"recvbank\":\"999102051001\",\"verifierresultcode\":\"0000\",\"billstatus\":\"1\"";
+        trade("UPP02051", head("UPP02051"), body).andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP02051'", Integer.class));
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', 'BR2051', '999102051001', '1')");
+        trade("UPP02051", head("UPP02051"), body).andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP02051'");
+        assertEquals("BR2051", row.get("brno"));
+        assertEquals("W02051", row.get("origworkseqid"));
+    }
 }
