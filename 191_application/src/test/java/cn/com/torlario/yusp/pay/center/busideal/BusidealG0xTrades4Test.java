@@ -1,0 +1,173 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+
+/** 业务办理服务 g01–g05 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插） */
+class BusidealG0xTrades4Test extends BusidealTradesTestContext {
+
+    /** 登记流水：产品属性打开登记，登记事件按 colinfo 所列字段插入 up_m_tranjnl */
+    private void journalling(String tradecode, String colinfo) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g0x4', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g0x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g0x4', '1', 'ins_upmtranjnl_g0x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g0x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g0x4', 'I', 'up_m_tranjnl', ?, NULL)", colinfo);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /** 包来账（UPP04062，渠道应答流程）：业务日期取报文标识的前八位而非平台日期，受理，应答无内容，随交易流水登记 */
+    @Test
+    void aPackageJournalsTheDateOfItsMessageId() throws Exception {
+        journalling("UPP04062", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid");
+        trade("UPP04062", head("UPP04062"), "\"msgid\":\"20991203040621\"").andExpect(content().string(""));
+        assertEquals("20991203", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP04062'", String.class));
+    }
+
+    /** 批量包来账（UPP04061）：包日期取自报文标识，受理，应答无内容，以平台的业务日期登记交易流水 */
+    @Test
+    void aBatchPackageIsJournalledOnTheBusinessDate() throws Exception {
+        journalling("UPP04061", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid");
+        trade("UPP04061", head("UPP04061"), "\"msgid\":\"20991203040611\"").andExpect(content().string(""));
+        assertEquals("20261215", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP04061'"
+                + " AND msgid = '20991203040611'", String.class));
+    }
+
+    /** 原交易查询（按原报文标识 origmsgid 查 up_m_tranjnl）与映射（原工作流水、银行流水、付款账号、业务类型、业务种类、现金标志） */
+    private void originalJournal(String selkey, String mapkey) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, ?)", selkey, mapkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', ?, 'S', 'up_m_tranjnl', 'workseqid,bankseqid,payeraccno,busitype,busikind,cashflag', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', ?, 'M', NULL, 'workseqid:origworkseqid,bankseqid:origbankseqid,payeraccno:payeraccno,busitype:origbusitype,"
+                + "busikind:origbusikind,cashflag:cashflag', NULL)", selkey, mapkey);
+    }
+
+    /** 原交易 W + 交易号（报文标识 M + 交易号，业务类型 C102、种类 02102，现金标志 0）及其步骤（up_m_tranact，查询 sel_bupmtranact_tradestep） */
+    private void originalTrade(String tradecode) {
+        String number = tradecode.substring(3);
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranact_tradestep', 'map_bupmtranact_tradestep')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmtranact_tradestep', 'S', 'up_m_tranact', 'workseqid,seqid', 'workseqid:origworkseqid:='),"
+                + " ('UPP', 'HVPS', 'map_bupmtranact_tradestep', 'M', NULL, 'seqid:origtradestep', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = ?", "W" + number);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, bankseqid, payeraccno, busitype, busikind, cashflag) VALUES"
+                + " ('UPP', 'HVPS', '20261214', ?, 'UPP03005', ?, ?, ?, 'C102', '02102', '0')", "W" + number, "M" + number, "B" + number, "62220000" + number);
+        jdbcTemplate.update("DELETE FROM up_m_tranact WHERE workseqid = ?", "W" + number);
+        jdbcTemplate.update("INSERT INTO up_m_tranact (workdate, workseqid, sysid, appid, tradecode, seqid) VALUES ('20261214', ?, 'UPP', 'HVPS', 'UPP03005', '04')", "W" + number);
+    }
+
+    /**
+     * 退汇应答（UPP03006、UPP03008，渠道应答流程）：按原报文标识查原交易与其步骤，审核通过（0000）、中心成功（PR00）的非退款业务把金额累加到
+     * 原支付业务（原银行流水、付款账号）的退汇累计 up_m_returnchk，第一笔新建，其后相加；应答无内容。UPP03008 的批次号接上中心标志
+     */
+    @ParameterizedTest
+    @CsvSource({"UPP03006, B1", "UPP03008, B12"})
+    void aReturnAddsItsAmountToTheTotalOfTheOriginalPayment(String tradecode, String batchid) throws Exception {
+        String number = tradecode.substring(3);
+        journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid,batchid");
+        originalJournal("sel_bupmtranjnl_" + number, "map_bup" + number);
+        originalTrade(tradecode);
+        jdbcTemplate.update("DELETE FROM up_m_returnchk WHERE origbankseqid = ?", "B" + number);
+        String body = "\"origmsgid\":\"M" + number + "\",\"verifierresultcode\":\"0000\",\"corpstatus\":\"PR00\",\"amt\":\"100.00\","
+                + "\"batchid\":\"B1\",\"centerflag\":\"2\"";
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        assertEquals("W" + number, row.get("origworkseqid"));
+        assertEquals(batchid, row.get("batchid"));
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        assertEquals(new BigDecimal("200.00"), jdbcTemplate.queryForObject("SELECT sumamt FROM up_m_returnchk WHERE appid = 'HVPS' AND origbankseqid = ?"
+                + " AND reserved1 = '1' AND reserved2 = ?", BigDecimal.class, "B" + number, "62220000" + number));
+    }
+
+    /** 字典 dictclass / S / 交易码 / dictvalue 的一行 */
+    private void dictionary(String dictclass, String tradecode, String dictvalue) {
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = ? AND dictcode = ?", dictclass, tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', ?, 'S', 'ZH_CN', ?, ?, '01')", dictclass, tradecode, dictvalue);
+    }
+
+    /**
+     * 冲正、撤销的应答（UPP03022、UPP03024、UPP03032，渠道应答流程）：按原报文标识查得原交易（及其步骤），按交易码与原业务种类、
+     * 现金标志或中心状态取记账场景（字典 getAcctScne / getStepstatus），审核通过时受理，应答无内容，流水带原工作流水号；
+     * 字典无此行时不登记
+     */
+    @ParameterizedTest
+    @CsvSource({"UPP03022, sel_bupmtranjnl_03022, map_bup03022, getAcctScne, 02102", "UPP03024, sel_bupmtranjnl_03024_02, map_bup03024_02, getAcctScne, 0",
+            "UPP03032, sel_bupmtranjnl_03032, map_bup03032_01, getStepstatus, PR00"})
+    void reversalAnswersFindTheOriginalTradeAndItsAccountingScene(String tradecode, String selkey2, String mapkey2, String dictclass, String dictvalue)
+            throws Exception {
+        String number = tradecode.substring(3);
+        journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid");
+        originalTrade(tradecode);
+        originalJournal("UPP03032".equals(tradecode) ? "sel_bupmtranjnl_trade" : "sel_bupmtranjnl_" + number,
+                "UPP03032".equals(tradecode) ? "maporiginfo" : "map_bup" + number);
+        originalJournal(selkey2, mapkey2);
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = ? AND dictcode = ?", dictclass, tradecode);
+        String body = "\"origmsgid\":\"M" + number + "\",\"verifierresultcode\":\"0000\",\"corpstatus\":\"PR00\"";
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", Integer.class, tradecode));
+        dictionary(dictclass, tradecode, dictvalue);
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        assertEquals("W" + number, jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
+    }
+
+    /**
+     * 汇票解付来账（UPP02051，清算中心来账流程）：按收报行取行内机构（up_p_bankmap，状态 1），按原报文标识查得原汇票（sel_bupbbill，
+     * 本测试以签发交易的流水为汇票登记）并映射（map_bupbbill_orig），取各行行名（字典 getBankName 给出查询），审核通过时受理，应答无内容，
+     * 流水带机构与原汇票的工作流水号；收报行无映射时不受理
+     */
+    @Test
+    void aBillPaymentIsBookedToTheBranchOfTheReceivingBank() throws Exception {
+        journalling("UPP02051", "sysid,appid,workdate,workseqid,tradecode,busidate,brno,origworkseqid");
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND corpbankno = '999102051001'");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupbbill', 'map_bupbbill_orig', 'sel_bankinfo_g0x4')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupbbill', 'S', 'up_m_tranjnl', 'workseqid,amt,payeraccno', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bupbbill_orig', 'M', NULL, 'workseqid:origworkseqid,amt:billbillamt,payeraccno:billpayeraccno', NULL),"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W02051'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, amt, payeraccno) VALUES"
+                + " ('UPP', 'HVPS', '20261201', 'W02051', 'UPP02001', 'M02051', 500.00, '6222000002051001')");
+        String body = "\"origmsgid\":\"M02051\",\"recvbank\":\"999102051001\",\"verifierresultcode\":\"0000\",\"billstatus\":\"1\"";
+        trade("UPP02051", head("UPP02051"), body).andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP02051'", Integer.class));
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', 'BR2051', '999102051001', '1')");
+        trade("UPP02051", head("UPP02051"), body).andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP02051'");
+        assertEquals("BR2051", row.get("brno"));
+        assertEquals("W02051", row.get("origworkseqid"));
+    }
+
+    /**
+     * 扣款来账（UPP03052，清算中心来账流程）：实际交易金额为清算金额加代理费，按原报文标识查得原交易及其步骤，审核通过时受理，应答无内容，
+     * 流水带实际金额与原工作流水号；清算金额为 0 的往账不登记
+     */
+    @Test
+    void aDebitAnswerJournalsItsRealAmountAndTheOriginalTrade() throws Exception {
+        journalling("UPP03052", "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid,realtradeamt");
+        originalJournal("sel_bupmtranjnl_03052", "map_bup03052");
+        originalTrade("UPP03052");
+        trade("UPP03052", head("UPP03052"), "\"origmsgid\":\"M03052\",\"verifierresultcode\":\"0000\",\"clearamt\":\"0\",\"agentfee\":\"2.50\"")
+                .andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03052'", Integer.class));
+        trade("UPP03052", head("UPP03052"), "\"origmsgid\":\"M03052\",\"verifierresultcode\":\"0000\",\"clearamt\":\"100.00\",\"agentfee\":\"2.50\"")
+                .andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03052'");
+        assertEquals(new BigDecimal("102.50"), row.get("realtradeamt"));
+        assertEquals("W03052", row.get("origworkseqid"));
+    }
+}
