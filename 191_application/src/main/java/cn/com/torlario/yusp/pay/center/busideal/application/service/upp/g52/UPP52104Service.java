@@ -50,9 +50,9 @@ public class UPP52104Service implements ICorpReqTradeMethod {
 
     @Override
     public YuinResult getTradeInitHandler(JavaDict jasonObject) {
-        // All work depends on the request field named HVPS holding the text "HVPS". Any other
-        // value, or no value, skips every step and succeeds.
-        if ("HVPS".equals(jasonObject.getString("HVPS"))) {
+        // All work depends on the app id being "HVPS". Any other app id skips every step and
+        // succeeds.
+        if ("HVPS".equals(jasonObject.getString("appid"))) {
             // 获取HVPS工作日期  uppInitService.initInBusinessDate
             List<String> inParam = Arrays.asList("#1", "msgid");
             // The date is written to busidate1, not to busidate as in the other notices of this
@@ -88,7 +88,7 @@ public class UPP52104Service implements ICorpReqTradeMethod {
     public YuinResult getTradeChkHandler(JavaDict jasonObject) {
         // This is the same HVPS test as trade init, so the verifier check runs only when that test
         // holds.
-        if ("HVPS".equals(jasonObject.getString("HVPS"))) {
+        if ("HVPS".equals(jasonObject.getString("appid"))) {
             // 逆向发送实时处理状态通知中心轧差 中心记账后验证 uppChkService.chkVerifierResult
             YuinResult result = uppChkService.chkVerifierResult(jasonObject);
             if (!result.isSuccess()) {

@@ -38,9 +38,8 @@ public class UPP52105Service implements ICorpReqTradeMethod {
 
     @Override
     public YuinResult getTradeInitHandler(JavaDict requestJson) {
-        // Nothing is done and success is returned unless the value under the key HVPS equals
-        // "HVPS".
-        if ("HVPS".equals(requestJson.getString("HVPS")))  {
+        // Nothing is done and success is returned unless the app id is "HVPS".
+        if ("HVPS".equals(requestJson.getString("appid")))  {
         List<String> sInParam = Arrays.asList("#1", "msgid");
         List<String> sOutParam = Arrays.asList("busidate1", "__submsgid__");
         // Runs before the message build, so the fields it fills from "#1" and msgid are already in

@@ -1,0 +1,49 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import org.junit.jupiter.api.Test;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 业务办理服务 g18–g42 的交易（续）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
+class BusidealG4xTrades4Test extends BusidealTradesTestContext {
+
+    /** 电话账号签约信息查询（UPP30302，渠道请求）：按电话号码与账户名称查到签约登记时应答成功，查不到时 E2042 */
+    @Test
+    void theTelephoneSigningQueryFindsTheRegistration() throws Exception {
+        flowTrade("UPP30302", "P30302");
+        jdbcTemplate.update("DELETE FROM up_b_teleacct WHERE telephone = '13900030302'");
+        jdbcTemplate.update("INSERT INTO up_b_teleacct (telephone, payername, payeraccno) VALUES ('13900030302', '张三', '6222000011112222')");
+        trade("UPP30302", head("UPP30302"), "\"telephone\":\"13900030302\",\"payername\":\"张三\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        trade("UPP30302", head("UPP30302"), "\"telephone\":\"13900030302\",\"payername\":\"李四\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E2042"));
+    }
+
+    /**
+     * 退货（UPP42011，渠道请求）：按原报文标识、原交易时间、发送机构查原交易，应答带回原交易的银行流水号与付款账号（未给收款账号时
+     * 收款账号即原付款账号）；退货金额连同已退货的（步骤 01、状态 1）超过原金额时 E1706，原交易不存在时 O6473
+     */
+    @Test
+    void theRefundChecksTheOriginalTrade() throws Exception {
+        flowTrade("UPP42011", "P42011");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP42011'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP42011', 'PAY->CHL', '1', 'PUB', '1', 'origbankseqno', 'origbankseqno', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP42011', 'PAY->CHL', '1', 'PUB', '2', 'payeeaccno', 'payeeaccno', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_m_cup2tranjnl WHERE msgid = 'M42011' OR origmsgid = 'M42011'");
+        jdbcTemplate.update("INSERT INTO up_m_cup2tranjnl (sysid, appid, msgid, tradetime, sendbank, amt, payeraccno, bankdate, bankseqno) VALUES"
+                + " ('UPP', 'HVPS', 'M42011', '20991205101010', '48020000', 100.00, '6222000042011000', '20991205', 'B42011')");
+        jdbcTemplate.update("INSERT INTO up_m_cup2tranjnl (sysid, appid, msgid, origmsgid, tradebusistep, busistatus, amt) VALUES"
+                + " ('UPP', 'HVPS', 'M42011R', 'M42011', '01', '1', 70.00)");
+        String original = "\"origmsgid\":\"M42011\",\"origtradetime\":\"20991205101010\",\"sderissrno\":\"48020000\",\"amt\":";
+        trade("UPP42011", head("UPP42011"), original + "\"30.00\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.origbankseqno").value("B42011"))
+                .andExpect(jsonPath("$.body.payeeaccno").value("6222000042011000"));
+        trade("UPP42011", head("UPP42011"), original + "\"30.01\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E1706"));
+        trade("UPP42011", head("UPP42011"), original.replace("48020000", "48020001") + "\"30.00\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O6473"));
+    }
+}
