@@ -4,6 +4,7 @@ import com.jayway.jsonpath.JsonPath;
 
 import java.util.Map;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -53,12 +54,14 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
         assertEquals("20261215", row.get("busidate"));
     }
 
-    /** 清算中心来账、渠道应答中大额无个性处理的交易：只受理，应答无内容，以平台的业务日期登记交易流水 */
+    /** 清算中心来账、渠道应答中大额无个性处理（或只核验中心核验结果 0000）的交易：只受理，应答无内容，以平台的业务日期登记交易流水 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP50032", "UPP50033", "UPP50091", "UPP50092", "UPP51022", "UPP51024", "UPP51052", "UPP51055", "UPP51059", "UPP52058"})
+    @ValueSource(strings = {"UPP50032", "UPP50033", "UPP50091", "UPP50092", "UPP51022", "UPP51024", "UPP51051", "UPP51052", "UPP51055", "UPP51059", "UPP52058",
+            "UPP90002"})
     void acceptedTradesJournalThePlatformDate(String tradecode) throws Exception {
         journalling(tradecode, false);
-        trade(tradecode, head(tradecode), channel(tradecode) + ",\"msgid\":\"20991205" + tradecode.substring(3) + "01\"").andExpect(content().string(""));
+        trade(tradecode, head(tradecode), channel(tradecode) + ",\"msgid\":\"20991205" + tradecode.substring(3) + "01\",\"verifierresultcode\":\"0000\"")
+                .andExpect(content().string(""));
         assertEquals("20261215", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
 
@@ -72,20 +75,41 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
     }
 
     /**
-     * 大额的通知类来账（UPP52010 缺款通知，UPP52104 扣息通知，UPP52105 查询应答通知）：通知内容由请求所带的所列字段
-     * （字段说明:值，逗号分隔；请求未带的略去）组成，随交易登记到 up_m_detainnotify；扣息通知须中心核验通过（0000）
+     * 大额的通知类来账（UPP52010 缺款通知、UPP52016 额度预警、UPP52051 余额预警、UPP52053 透支、UPP52060 账户查询应答、UPP52104 扣息、
+     * UPP52105 查询应答、UPP90053 强制离线、UPP90054 状态变更、UPP90056 证书变更，UPP90912 报文管理请求）：通知内容由请求所带的所列字段
+     * （字段说明:值，逗号分隔；请求未带的略去）组成，随交易登记到 up_m_detainnotify；须中心核验的，核验结果为 0000
      */
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
             "UPP52010|\"clearbank\":\"999152010001\",\"curamt\":\"12.50\"|缺款清算行行号:999152010001",
-            "UPP52104|\"verifierresultcode\":\"0000\",\"clearbank\":\"999152104001\",\"recordnum\":\"3\"|扣息清算行行号:999152104001,计息时点个数:3",
+            "UPP52016|\"clearbank\":\"999152016001\",\"availquota\":\"500.00\"|被监视清算行行号:999152016001,当前可用额度值:500.00",
+            "UPP52051|\"bankno\":\"999152051001\",\"warningamt\":\"1000.00\",\"bal\":\"800.00\"|被预警成员行行号:999152051001,警戒金额:1000.00,当前余额:800.00",
+            "UPP52053|\"overclearbank\":\"999152053001\",\"replyaccno\":\"52053001\",\"bal\":\"-20.00\"|透支成员行行号:999152053001,账号:52053001,余额:-20.00",
+            "UPP52060|\"markamt\":\"5.00\",\"accusebal\":\"95.00\",\"bal\":\"100.00\"|圈存资金:5.00,当前可用余额:95.00,余额:100.00",
+            "UPP52104|\"clearbank\":\"999152104001\",\"recordnum\":\"3\"|扣息清算行行号:999152104001,计息时点个数:3",
             "UPP52105|\"recordnum\":\"2\",\"startbal\":\"100.00\",\"daydrtotalamt\":\"30.00\",\"daycrtotalamt\":\"10.00\",\"endbal\":\"80.00\"|"
-                    + "明细笔数:2,本日借方发生额:30.00,本日贷方发生额:10.00,日初余额:100.00,日终余额:80.00"})
+                    + "明细笔数:2,本日借方发生额:30.00,本日贷方发生额:10.00,日初余额:100.00,日终余额:80.00",
+            "UPP90053|\"syscd\":\"HVPS\",\"recvclearbank\":\"999190053001\"|系统编号:HVPS,强制离线行号:999190053001",
+            "UPP90054|\"updstatus\":\"1\",\"effectdate\":\"20991206\"|变更后的新状态:1,生效日期:20991206",
+            "UPP90056|\"sendclearbank\":\"999190056001\",\"updtype\":\"CC00\"|证书变更行号:999190056001,变更类型:CC00",
+            "UPP90912|\"origmsgtype\":\"hvps.111.001.01\"|原报文编号:hvps.111.001.01"})
     void noticesRegisterTheirTextBuiltFromTheRequest(String tradecode, String fields, String notice) throws Exception {
         journalling(tradecode, true);
         String msgid = "20991205" + tradecode.substring(3) + "01";
         jdbcTemplate.update("DELETE FROM up_m_detainnotify WHERE msgid = ?", msgid);
-        trade(tradecode, head(tradecode), channel(tradecode) + ",\"msgid\":\"" + msgid + "\"," + fields).andExpect(content().string(""));
+        trade(tradecode, head(tradecode), "\"msgid\":\"" + msgid + "\",\"verifierresultcode\":\"0000\"," + fields);
         assertEquals(notice, jdbcTemplate.queryForObject("SELECT notifymsg FROM up_m_detainnotify WHERE msgid = ?", String.class, msgid));
+    }
+
+    /** 退回申请应答（UPP50021，渠道请求）：带原报文标识号时应答成功并登记流水；不带时原报文标识号检查不过，O6510 */
+    @Test
+    void theReturnAnswerChecksTheOriginalMessageId() throws Exception {
+        journalling("UPP50021", false);
+        String answer = trade("UPP50021", head("UPP50021"), channel("UPP50021") + ",\"origmsgid\":\"2099120450021001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("UPP50021", jdbcTemplate.queryForObject("SELECT tradecode FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+        trade("UPP50021", head("UPP50021"), channel("UPP50021")).andExpect(jsonPath("$.head.responseCode").value("O6510"));
     }
 }
