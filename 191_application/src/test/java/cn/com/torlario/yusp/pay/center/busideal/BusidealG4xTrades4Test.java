@@ -46,4 +46,40 @@ class BusidealG4xTrades4Test extends BusidealTradesTestContext {
         trade("UPP42011", head("UPP42011"), original.replace("48020000", "48020001") + "\"30.00\"")
                 .andExpect(jsonPath("$.head.responseCode").value("O6473"));
     }
+
+    /** 数据操作：场景 HVPS 下名为 actionkey 的查询，查表 tablename，条件 condinfo */
+    private void selectAction(String actionkey, String tablename, String condinfo) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, 'S', ?, 'workseqid', ?)",
+                actionkey, tablename, condinfo);
+    }
+
+    /** 电话账号签约查询（UPP30311，渠道请求）：起止日期相隔不足 30 天时按 sel_bupbteleacct 查询并应答成功，相隔 30 天及以上时 E0399 */
+    @Test
+    void theTelephoneAccountQueryRefusesARangeOfThirtyDays() throws Exception {
+        flowTrade("UPP30311", "P30311");
+        selectAction("sel_bupbteleacct", "up_b_teleacct", "telephone:telephone:=");
+        trade("UPP30311", head("UPP30311"), "\"telephone\":\"13900030311\",\"startdate\":\"20991201\",\"stopdate\":\"20991230\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        trade("UPP30311", head("UPP30311"), "\"telephone\":\"13900030311\",\"startdate\":\"20991201\",\"stopdate\":\"20991231\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E0399"));
+    }
+
+    /**
+     * 电话核实统计（UPP30312，渠道请求）：答其应答码 O0101；机构有核实登记（sel_bupbtelever_30312 查得）时信息为“统计完成”，
+     * 没有时为 listResult
+     */
+    @Test
+    void theVerificationCountAnswersWhetherTheBranchHasVerifications() throws Exception {
+        flowTrade("UPP30312", "P30312");
+        selectAction("sel_bupbtelever_30312", "up_b_telever", "brno:qrybrno:=");
+        jdbcTemplate.update("DELETE FROM up_b_telever WHERE brno = '30312'");
+        jdbcTemplate.update("INSERT INTO up_b_telever (workdate, workseqid, brno) VALUES ('20991201', 'V30312', '30312')");
+        trade("UPP30312", head("UPP30312"), "\"qrybrno\":\"30312\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O0101"))
+                .andExpect(jsonPath("$.head.responseMsg").value("统计完成"));
+        trade("UPP30312", head("UPP30312"), "\"qrybrno\":\"30313\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O0101"))
+                .andExpect(jsonPath("$.head.responseMsg").value("listResult"));
+    }
 }
