@@ -1,7 +1,10 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g18–g42 的交易（续）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
@@ -81,5 +84,30 @@ class BusidealG4xTrades4Test extends BusidealTradesTestContext {
         trade("UPP30312", head("UPP30312"), "\"qrybrno\":\"30313\"")
                 .andExpect(jsonPath("$.head.responseCode").value("O0101"))
                 .andExpect(jsonPath("$.head.responseMsg").value("listResult"));
+    }
+
+    /**
+     * 银联管理类应答（UPP18051–UPP18054，渠道应答）：按系统跟踪号（F11，键 f11）查原报文（sel_cupmmsgjnl_1401）并映射（map_traderesp），
+     * 原报文的工作流水号随应答的交易流水登记为原工作流水号
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP18051", "UPP18052", "UPP18053", "UPP18054"})
+    void cupManagementAnswersJournalTheOriginalMessage(String tradecode) throws Exception {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g4x4', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g4x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g4x4', '1', 'ins_upmtranjnl_g4x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_upmtranjnl_g4x4', 'map_traderesp')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g4x4', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,origworkseqid', NULL),"
+                + " ('UPP', 'HVPS', 'map_traderesp', 'M', NULL, 'workseqid:origworkseqid', NULL)");
+        selectAction("sel_cupmmsgjnl_1401", "up_m_tranjnl", "msgid:f11:=");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND (tradecode = ? OR msgid = ?)", tradecode, "F" + tradecode);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991208', ?, 'UPP18001', ?)",
+                "W" + tradecode, "F" + tradecode);
+        trade(tradecode, head(tradecode), "\"msgtype\":\"0810\",\"f11\":\"F" + tradecode + "\",\"f39\":\"00\"");
+        assertEquals("W" + tradecode, jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
 }

@@ -112,4 +112,30 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
                 (String) JsonPath.read(answer, "$.head.workseqid")));
         trade("UPP50021", head("UPP50021"), channel("UPP50021")).andExpect(jsonPath("$.head.responseCode").value("O6510"));
     }
+
+    /**
+     * 查询原报文（UPP50015，渠道请求）：按原报文标识查原报文（sel_bupmmsgjnl_50015）并映射（map_bup50015），应答带回原工作流水号与
+     * 原金额；原报文不存在时 O0006
+     */
+    @Test
+    void theOriginalMessageIsMappedIntoTheAnswer() throws Exception {
+        flowTrade("UPP50015", "P50015");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmmsgjnl_50015', 'map_bup50015')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmmsgjnl_50015', 'S', 'up_m_tranjnl', 'workseqid,amt', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup50015', 'M', NULL, 'workseqid:origworkseqid,amt:origamt', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP50015'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP50015', 'PAY->CHL', '1', 'PUB', '1', 'origworkseqid', 'origworkseqid', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP50015', 'PAY->CHL', '1', 'PUB', '2', 'origamt', 'origamt', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '2099120850015001'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, amt) VALUES"
+                + " ('UPP', 'HVPS', '20991208', 'W50015', 'UPP01001', '2099120850015001', 15.00)");
+        trade("UPP50015", head("UPP50015"), "\"origmsgid\":\"2099120850015001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.origworkseqid").value("W50015"))
+                .andExpect(jsonPath("$.body.origamt").value(15.0));
+        trade("UPP50015", head("UPP50015"), "\"origmsgid\":\"2099120850015002\"").andExpect(jsonPath("$.head.responseCode").value("O0006"));
+    }
 }
