@@ -1,0 +1,141 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 业务办理服务 g50–g52 的交易（续）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
+class BusidealG5xTrades4Test extends BusidealTradesTestContext {
+
+    /**
+     * 交易流水登记：产品属性打开登记流水（__insjnlflag__），登记事件按交易数据插入 up_m_tranjnl，事件的第二个操作（给出时）
+     * 把通知登记到 up_m_detainnotify
+     */
+    private void journalling(String tradecode, boolean notice) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', ?, '登记流水事件', '0')", prodcode, prodcode, notice ? "ins_notice_g5x4" : "ins_tranjnl_g5x4");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid IN ('ins_tranjnl_g5x4', 'ins_notice_g5x4')");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g5x4', '1', 'ins_upmtranjnl_g5x4'),"
+                + " ('UPP', 'HVPS', 'ins_notice_g5x4', '1', 'ins_upmtranjnl_g5x4'), ('UPP', 'HVPS', 'ins_notice_g5x4', '2', 'ins_detainnotify_g5x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_upmtranjnl_g5x4', 'ins_detainnotify_g5x4')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g5x4', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate,msgid', NULL),"
+                + " ('UPP', 'HVPS', 'ins_detainnotify_g5x4', 'I', 'up_m_detainnotify', 'sysid,appid,workdate,workseqid,msgid,notifymsg', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    private static String channel(String tradecode) {
+        return "\"chnlcode\":\"MB\",\"chnlseqno\":\"C" + tradecode + "\"";
+    }
+
+    /** 渠道请求中大额无个性处理的交易：应答成功并带工作流水号，按该流水号登记交易流水（渠道流水号取自请求，业务日期取自平台） */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP50008", "UPP50031", "UPP50034", "UPP50090", "UPP51021", "UPP51023"})
+    void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
+        journalling(tradecode, false);
+        String answer = trade(tradecode, head(tradecode), channel(tradecode))
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals(tradecode, row.get("tradecode"));
+        assertEquals("C" + tradecode, row.get("chnlseqno"));
+        assertEquals("20261215", row.get("busidate"));
+    }
+
+    /** 清算中心来账、渠道应答中大额无个性处理（或只核验中心核验结果 0000）的交易：只受理，应答无内容，以平台的业务日期登记交易流水 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP50032", "UPP50033", "UPP50091", "UPP50092", "UPP51022", "UPP51024", "UPP51051", "UPP51052", "UPP51055", "UPP51059", "UPP52058",
+            "UPP90002"})
+    void acceptedTradesJournalThePlatformDate(String tradecode) throws Exception {
+        journalling(tradecode, false);
+        trade(tradecode, head(tradecode), channel(tradecode) + ",\"msgid\":\"20991205" + tradecode.substring(3) + "01\",\"verifierresultcode\":\"0000\"")
+                .andExpect(content().string(""));
+        assertEquals("20261215", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
+    }
+
+    /** 清算中心来账、渠道应答（UPP52057、UPP52084、UPP52090、UPP52101、UPP52102）：业务日期取报文标识的前八位，随交易流水登记 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP52057", "UPP52084", "UPP52090", "UPP52101", "UPP52102"})
+    void incomingMessagesJournalTheBusinessDateOfTheirMessageId(String tradecode) throws Exception {
+        journalling(tradecode, false);
+        trade(tradecode, head(tradecode), channel(tradecode) + ",\"msgid\":\"20991205" + tradecode.substring(3) + "01\"").andExpect(content().string(""));
+        assertEquals("20991205", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
+    }
+
+    /**
+     * 大额的通知类来账（UPP52010 缺款通知、UPP52016 额度预警、UPP52051 余额预警、UPP52053 透支、UPP52060 账户查询应答、UPP52104 扣息、
+     * UPP52105 查询应答、UPP90053 强制离线、UPP90054 状态变更、UPP90056 证书变更，UPP90912 报文管理请求）：通知内容由请求所带的所列字段
+     * （字段说明:值，逗号分隔；请求未带的略去）组成，随交易登记到 up_m_detainnotify；须中心核验的，核验结果为 0000
+     */
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+            "UPP52010|\"clearbank\":\"999152010001\",\"curamt\":\"12.50\"|缺款清算行行号:999152010001",
+            "UPP52016|\"clearbank\":\"999152016001\",\"availquota\":\"500.00\"|被监视清算行行号:999152016001,当前可用额度值:500.00",
+            "UPP52051|\"bankno\":\"999152051001\",\"warningamt\":\"1000.00\",\"bal\":\"800.00\"|被预警成员行行号:999152051001,警戒金额:1000.00,当前余额:800.00",
+            "UPP52053|\"overclearbank\":\"999152053001\",\"replyaccno\":\"52053001\",\"bal\":\"-20.00\"|透支成员行行号:999152053001,账号:52053001,余额:-20.00",
+            "UPP52060|\"markamt\":\"5.00\",\"accusebal\":\"95.00\",\"bal\":\"100.00\"|圈存资金:5.00,当前可用余额:95.00,余额:100.00",
+            "UPP52104|\"clearbank\":\"999152104001\",\"recordnum\":\"3\"|扣息清算行行号:999152104001,计息时点个数:3",
+            "UPP52105|\"recordnum\":\"2\",\"startbal\":\"100.00\",\"daydrtotalamt\":\"30.00\",\"daycrtotalamt\":\"10.00\",\"endbal\":\"80.00\"|"
+                    + "明细笔数:2,本日借方发生额:30.00,本日贷方发生额:10.00,日初余额:100.00,日终余额:80.00",
+            "UPP90053|\"syscd\":\"HVPS\",\"recvclearbank\":\"999190053001\"|系统编号:HVPS,强制离线行号:999190053001",
+            "UPP90054|\"updstatus\":\"1\",\"effectdate\":\"20991206\"|变更后的新状态:1,生效日期:20991206",
+            "UPP90056|\"sendclearbank\":\"999190056001\",\"updtype\":\"CC00\"|证书变更行号:999190056001,变更类型:CC00",
+            "UPP90912|\"origmsgtype\":\"hvps.111.001.01\"|原报文编号:hvps.111.001.01"})
+    void noticesRegisterTheirTextBuiltFromTheRequest(String tradecode, String fields, String notice) throws Exception {
+        journalling(tradecode, true);
+        String msgid = "20991205" + tradecode.substring(3) + "01";
+        jdbcTemplate.update("DELETE FROM up_m_detainnotify WHERE msgid = ?", msgid);
+        trade(tradecode, head(tradecode), "\"msgid\":\"" + msgid + "\",\"verifierresultcode\":\"0000\"," + fields);
+        assertEquals(notice, jdbcTemplate.queryForObject("SELECT notifymsg FROM up_m_detainnotify WHERE msgid = ?", String.class, msgid));
+    }
+
+    /** 退回申请应答（UPP50021，渠道请求）：带原报文标识号时应答成功并登记流水；不带时原报文标识号检查不过，O6510 */
+    @Test
+    void theReturnAnswerChecksTheOriginalMessageId() throws Exception {
+        journalling("UPP50021", false);
+        String answer = trade("UPP50021", head("UPP50021"), channel("UPP50021") + ",\"origmsgid\":\"2099120450021001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("UPP50021", jdbcTemplate.queryForObject("SELECT tradecode FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+        trade("UPP50021", head("UPP50021"), channel("UPP50021")).andExpect(jsonPath("$.head.responseCode").value("O6510"));
+    }
+
+    /**
+     * 查询原报文（UPP50015，渠道请求）：按原报文标识查原报文（sel_bupmmsgjnl_50015）并映射（map_bup50015），应答带回原工作流水号与
+     * 原金额；原报文不存在时 O0006
+     */
+    @Test
+    void theOriginalMessageIsMappedIntoTheAnswer() throws Exception {
+        flowTrade("UPP50015", "P50015");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmmsgjnl_50015', 'map_bup50015')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmmsgjnl_50015', 'S', 'up_m_tranjnl', 'workseqid,amt', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup50015', 'M', NULL, 'workseqid:origworkseqid,amt:origamt', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP50015'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP50015', 'PAY->CHL', '1', 'PUB', '1', 'origworkseqid', 'origworkseqid', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP50015', 'PAY->CHL', '1', 'PUB', '2', 'origamt', 'origamt', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '2099120850015001'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, amt) VALUES"
+                + " ('UPP', 'HVPS', '20991208', 'W50015', 'UPP01001', '2099120850015001', 15.00)");
+        trade("UPP50015", head("UPP50015"), "\"origmsgid\":\"2099120850015001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.origworkseqid").value("W50015"))
+                .andExpect(jsonPath("$.body.origamt").value(15.0));
+        trade("UPP50015", head("UPP50015"), "\"origmsgid\":\"2099120850015002\"").andExpect(jsonPath("$.head.responseCode").value("O0006"));
+    }
+}
