@@ -62,6 +62,10 @@ public class CusBaseService {
         return cusBaseMapper.selectByPrimaryKey(string);
     }
 
+    public int deleteByPrimaryKey(String cusId) {
+        return cusBaseMapper.deleteByPrimaryKey(cusId);
+    }
+
     public CusBase queryCusInfoByCertCode(String certCode) {
         return cusBaseMapper.queryCusInfoByCertCode(certCode);
     }

@@ -24,6 +24,10 @@ public class CusCorpService {
     }
 
     public CusCorp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusCorpMapper.selectByPrimaryKey(string);
+    }
+
+    public int deleteByPrimaryKey(String cusId) {
+        return cusCorpMapper.deleteByPrimaryKey(cusId);
     }
 }

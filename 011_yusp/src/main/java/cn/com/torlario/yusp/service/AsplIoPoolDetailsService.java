@@ -28,6 +28,6 @@ public class AsplIoPoolDetailsService {
     }
 
     public Object insertAsplIoPoolDetailsList(List<AsplIoPoolDetails> list) {
-        throw new UnsupportedOperationException("insertAsplIoPoolDetailsList");
+        return asplIoPoolDetailsMapper.insertAsplIoPoolDetailsList(list);
     }
 }

@@ -59,6 +59,16 @@ public class CusBaseResource {
         return ResultDto.success(cusBaseDto);
     }
 
+    /**
+     * @函数名称:deleteCusBaseByCusId
+     * @函数描述:根据客户编号删除客户基本信息
+     * @参数与返回说明: cusId 客户编号; data true when a record was deleted
+     */
+    @PostMapping("/deleteCusBaseByCusId")
+    protected ResultDto<Boolean> deleteCusBaseByCusId(@RequestBody String cusId) {
+        return ResultDto.success(cusBaseService.deleteByPrimaryKey(cusId) > 0);
+    }
+
     private static CusBaseClientDto toClientDto(CusBase cusBase) {
         if (cusBase == null) {
             return null;

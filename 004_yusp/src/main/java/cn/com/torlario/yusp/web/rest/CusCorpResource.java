@@ -40,4 +40,30 @@ public class CusCorpResource {
         }
         return new ResultDto<List<CusCorpDto>>(dtoList);
     }
+
+    /**
+     * @函数名称:queryCusCropDtoByCusId
+     * @函数描述:根据客户编号查询对公客户基本信息
+     * @参数与返回说明: cusId 客户编号; no such customer gives data null
+     */
+    @PostMapping("/queryCusCropDtoByCusId")
+    protected ResultDto<CusCorpDto> queryCusCropDtoByCusId(@RequestBody String cusId) {
+        CusCorp cusCorp = cusCorpService.selectByPrimaryKey(cusId);
+        CusCorpDto cusCorpDto = null;
+        if (cusCorp != null) {
+            cusCorpDto = new CusCorpDto();
+            BeanUtils.copyProperties(cusCorp, cusCorpDto);
+        }
+        return new ResultDto<CusCorpDto>(cusCorpDto);
+    }
+
+    /**
+     * @函数名称:deleteCusCorpByCusId
+     * @函数描述:根据客户编号删除对公客户基本信息
+     * @参数与返回说明: cusId 客户编号; data true when a record was deleted
+     */
+    @PostMapping("/deleteCusCorpByCusId")
+    protected ResultDto<Boolean> deleteCusCorpByCusId(@RequestBody String cusId) {
+        return new ResultDto<Boolean>(cusCorpService.deleteByPrimaryKey(cusId) > 0);
+    }
 }
