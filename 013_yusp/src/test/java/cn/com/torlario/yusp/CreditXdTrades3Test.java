@@ -6,9 +6,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import org.junit.jupiter.api.Test;
 
 /**
- * More trades of 011 web/server (xdcz, xdzc, xdtz) against the rows the tests put there: the online guarantee
+ * More trades of 011 web/server (xdcz, xdzc, xdtz, xddb) against the rows the tests put there: the online guarantee
  * letter's relation and ledger, an asset refused leaving the pool, a customer closed through this service's
- * customer paths.
+ * customer paths, a collateral's manager.
  */
 class CreditXdTrades3Test extends CreditServerTradeTest {
 
@@ -69,5 +69,14 @@ class CreditXdTrades3Test extends CreditServerTradeTest {
         answer("/api/biztz4bsp/xdtz0051", "{\"cusId\":\"" + busy + "\"}").andExpect(jsonPath("$.data.opFlag").value("N"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cus_base b JOIN cus_corp c ON c.CUS_ID = b.CUS_ID WHERE b.CUS_ID = ?", Integer.class, idle));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM cus_base b JOIN cus_corp c ON c.CUS_ID = b.CUS_ID WHERE b.CUS_ID = ?", Integer.class, busy));
+    }
+
+    @Test
+    void xddb0021AnswersTheManagerOfTheCollateralAndThatItHasNoCoOwners() throws Exception {
+        String guarNo = id("Y");
+        jdbc.update("INSERT INTO guar_base_info (GUAR_NO, MANAGER_ID) VALUES (?, 'M7')", guarNo);
+        trade("/api/bizdb4bsp/xddb0021", "{\"guaranty_id\":\"" + guarNo + "\"}")
+                .andExpect(jsonPath("$.data.manager_id").value("M7"))
+                .andExpect(jsonPath("$.data.is_gyou").value("02"));
     }
 }
