@@ -38,6 +38,23 @@ class CreditXdTrades3Test extends CreditServerTradeTest {
     }
 
     @Test
+    void xdcz0001OpensTheLetterLedgerUnderAContractInForceAndRenamesItsLimitLedger() throws Exception {
+        String contNo = id("H");
+        String billNo = id("B");
+        jdbc.update("INSERT INTO ctr_cvrg_cont (PK_ID, CONT_NO, CONT_CN_NO, CONT_STATUS, GUAR_MODE, EXCHANGE_RATE) VALUES (?, ?, 'CN2', '200', '00', '1')",
+                contNo, contNo);
+        jdbc.update("INSERT INTO cont_acc_rel (PK_ID, TRAN_ACC_NO, STATUS) VALUES (?, ?, '200')", billNo, billNo);
+        trade("/api/bizcz4bsp/xdcz0001", "{\"issece\":\"5\",\"billno\":\"" + billNo + "\",\"bhhtno\":\"" + contNo + "\"," + LETTER + "}")
+                .andExpect(jsonPath("$.data.billno").value(billNo))
+                .andExpect(jsonPath("$.data.cncono").value("CN2"));
+        assertEquals(contNo + "|100.00000000|1", jdbc.queryForObject("SELECT CONCAT(CONT_NO, '|', GUARANT_AMT, '|', ACC_STATUS) FROM acc_cvrs WHERE BILL_NO = ?",
+                String.class, billNo));
+        assertEquals(contNo, jdbc.queryForObject("SELECT TRAN_ACC_NO FROM cont_acc_rel WHERE PK_ID = ?", String.class, billNo));
+        answer("/api/bizcz4bsp/xdcz0001", "{\"issece\":\"5\",\"billno\":\"" + billNo + "\",\"bhhtno\":\"" + contNo + "\"," + LETTER + "}")
+                .andExpect(jsonPath("$.code").value("1111"));
+    }
+
+    @Test
     void xdzc0007RecordsAnAssetThatIsNotInThePoolAsARefusedMoveOut() throws Exception {
         jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
                 + " VALUES ('IQP_SERNO', 'IQP_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)");
