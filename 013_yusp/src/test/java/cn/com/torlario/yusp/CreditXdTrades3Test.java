@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * More trades of 011 web/server (xdcz, xdzc, xdtz, xddb) against the rows the tests put there: the online guarantee
- * letter's relation and ledger, an asset refused leaving the pool, a customer closed through this service's
+ * letter's relation and ledger, an acceptance disbursement cancelled, an asset refused leaving the pool, a customer closed through this service's
  * customer paths, a collateral's manager.
  */
 class CreditXdTrades3Test extends CreditServerTradeTest {
@@ -52,6 +52,20 @@ class CreditXdTrades3Test extends CreditServerTradeTest {
         assertEquals(contNo, jdbc.queryForObject("SELECT TRAN_ACC_NO FROM cont_acc_rel WHERE PK_ID = ?", String.class, billNo));
         answer("/api/bizcz4bsp/xdcz0001", "{\"issece\":\"5\",\"billno\":\"" + billNo + "\",\"bhhtno\":\"" + contNo + "\"," + LETTER + "}")
                 .andExpect(jsonPath("$.code").value("1111"));
+    }
+
+    @Test
+    void xdcz0003CancelsAnAcceptanceDisbursementOnlyWhileItIsNotDisbursed() throws Exception {
+        String open = id("S");
+        String done = id("S");
+        jdbc.update("INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')", open, open);
+        jdbc.update("INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '997')", done, done);
+        trade("/api/bizcz4bsp/xdcz0003", "{\"prcCode\":\"2\",\"seq\":\"" + open + "\",\"contNo\":\"K1\",\"applyAmt\":100,\"drfpoIsseMk\":\"1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("RETURN_SUCCESS"));
+        trade("/api/bizcz4bsp/xdcz0003", "{\"prcCode\":\"2\",\"seq\":\"" + done + "\",\"contNo\":\"K1\",\"applyAmt\":100,\"drfpoIsseMk\":\"1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("RETURN_FAIL"));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM pvp_accp_app WHERE PVP_SERNO IN (?, ?)", Integer.class, open, done));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM pvp_accp_app WHERE PVP_SERNO = ?", Integer.class, open));
     }
 
     @Test

@@ -30,12 +30,22 @@ public class Xdcz0003DataReqDto implements Serializable {
     private String cusId;
     private String imageNo;
     private String pvpImgSerno;
+    private String eContNo;
+    private String tContNoImgs;
 
-    public Object geteContNo() {
-        throw new UnsupportedOperationException("geteContNo");
+    public String geteContNo() {
+        return eContNo;
+    }
+
+    public void seteContNo(String eContNo) {
+        this.eContNo = eContNo;
     }
 
     public String gettContNoImgs() {
-        throw new UnsupportedOperationException("gettContNoImgs");
+        return tContNoImgs;
+    }
+
+    public void settContNoImgs(String tContNoImgs) {
+        this.tContNoImgs = tContNoImgs;
     }
 }
