@@ -9,6 +9,7 @@ import cn.com.torlario.yusp.dto.server.cmislmt0001.resp.CmisLmt0001RespDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0010.resp.CmisLmt0010RespDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0013.resp.CmisLmt0013RespDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0057.resp.CmisLmt0057RespDto;
+import cn.com.torlario.yusp.util.CmisCommonUtils;
 
 import org.springframework.stereotype.Service;
 
@@ -55,8 +56,11 @@ public class CmisBizXwCommonService {
         throw new UnsupportedOperationException("cancelAfterVerificaDiscountCoupon");
     }
 
-    public String getInstuCde(String string) {
-        throw new UnsupportedOperationException("getInstuCde");
+    /**
+     * The financial institution code of the branch, as CmisCommonUtils gives it to the other callers of the limit trades.
+     */
+    public String getInstuCde(String managerBrId) {
+        return CmisCommonUtils.getInstucde(managerBrId);
     }
 
     public Object refershCache() {

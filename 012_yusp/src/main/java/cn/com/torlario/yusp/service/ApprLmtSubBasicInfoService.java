@@ -22,8 +22,11 @@ public class ApprLmtSubBasicInfoService {
         throw new UnsupportedOperationException("selectByFkPkid");
     }
 
-    public String selectApprSubSernoByCusIdAndLmtSubNo(String string, String string2) {
-        throw new UnsupportedOperationException("selectApprSubSernoByCusIdAndLmtSubNo");
+    public String selectApprSubSernoByCusIdAndLmtSubNo(String cusId, String limitSubNo) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("cusId", cusId);
+        queryModel.addCondition("limitSubNo", limitSubNo);
+        return apprLmtSubBasicInfoMapper.selectApprSubSernoByCusIdAndLmtSubNo(queryModel);
     }
 
     public ApprLmtSubBasicInfo selectAppLmtSubBasicInfoByLmtSubNo(String string) {

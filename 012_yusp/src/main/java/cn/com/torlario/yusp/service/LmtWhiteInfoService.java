@@ -31,8 +31,8 @@ public class LmtWhiteInfoService {
         return lmtWhiteInfoMapper.selectInfoByQueryModel(queryModel);
     }
 
-    public String selectSubAccNoByCusId(String string) {
-        throw new UnsupportedOperationException("selectSubAccNoByCusId");
+    public String selectSubAccNoByCusId(String cusId) {
+        return lmtWhiteInfoMapper.selectSubAccNoByCusId(cusId);
     }
 
     public int updateSigUseAmtByLimitSubNo(QueryModel queryModel) {

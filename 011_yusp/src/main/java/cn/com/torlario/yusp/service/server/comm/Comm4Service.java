@@ -12,6 +12,7 @@ import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
 import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
 import cn.com.torlario.yusp.sequence.client.SequenceTemplateClient;
 import cn.com.torlario.yusp.service.AdminSmPropService;
+import cn.com.torlario.yusp.service.LmtSubPrdMappConfService;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,6 +31,9 @@ public class Comm4Service {
 
     @Autowired
     private CusIntbankMapper cusIntbankMapper;
+
+    @Autowired
+    private LmtSubPrdMappConfService lmtSubPrdMappConfService;
 
     @Autowired
     private SequenceTemplateClient sequenceTemplateClient;
@@ -53,8 +57,12 @@ public class Comm4Service {
         throw new UnsupportedOperationException("getTotalAssetBalanceAmtNonStandardByCusId");
     }
 
-    public String getLimitSubNoByPrdIdAndStrNo(String string, String string2) {
-        throw new UnsupportedOperationException("getLimitSubNoByPrdIdAndStrNo");
+    /**
+     * The limit sub-item of the structure that the product maps to (the first mapping, as cmislmt0057 takes it), or null.
+     */
+    public String getLimitSubNoByPrdIdAndStrNo(String prdId, String limitStrNo) {
+        List<Map<String, String>> limitList = lmtSubPrdMappConfService.selectSubNoAndNameByStrNoAndPrdId(limitStrNo, prdId);
+        return limitList.isEmpty() ? null : limitList.get(0).get("limitSubNo");
     }
 
     public BigDecimal getTotalAssetLmtAmt(String string) {
