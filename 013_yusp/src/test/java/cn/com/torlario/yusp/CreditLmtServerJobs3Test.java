@@ -70,4 +70,16 @@ class CreditLmtServerJobs3Test extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.lmtDiscOrgDtoList.length()").value(1))
                 .andExpect(jsonPath("$.data.lmtDiscOrgDtoList[0].approveAmount").value(300));
     }
+
+    @Test
+    void cmislmt0038AnswersTheProductsALimitSubItemAppliesTo() throws Exception {
+        String limitSubNo = id("L");
+        jdbc.update("INSERT INTO lmt_sub_prd_mapp_conf (PK_ID, LIMIT_SUB_NO, PRD_ID, PRD_NAME) VALUES (?, ?, 'P1', 'Bills')", id("K"), limitSubNo);
+        jdbc.update("INSERT INTO lmt_sub_prd_mapp_conf (PK_ID, LIMIT_SUB_NO, PRD_ID, PRD_NAME) VALUES (?, ?, 'P2', 'Loans')", id("K"), id("L"));
+        trade("cmislmt0038", "{\"limitSubNo\":\"" + limitSubNo + "\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"))
+                .andExpect(jsonPath("$.data.cmisLmt0038PrdListRespDtoList.length()").value(1))
+                .andExpect(jsonPath("$.data.cmisLmt0038PrdListRespDtoList[0].prdId").value("P1"))
+                .andExpect(jsonPath("$.data.cmisLmt0038PrdListRespDtoList[0].prdName").value("Bills"));
+    }
 }
