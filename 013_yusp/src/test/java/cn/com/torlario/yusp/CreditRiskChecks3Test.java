@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
@@ -21,6 +22,9 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private StringRedisTemplate redis;
 
     private static String id(String prefix) {
         return prefix + System.nanoTime();
@@ -60,5 +64,62 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         check("0078", disbursement(id("C"), "2030-06-30")).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
                 .andExpect(jsonPath("$.data.riskResultDesc").value(containsString("ECL070018")));
         check("0078", "\"bizId\":\"" + id("V") + "\",\"bizType\":\"XX001\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+    }
+
+    private void report(String bizSerno, String certCode, String qryCls, String qryStatus, String createTime) {
+        String crqlSerno = id("Q");
+        jdbc.update("INSERT INTO credit_report_qry_lst (CRQL_SERNO, CERT_CODE, QRY_CLS, QRY_STATUS, REPORT_CREATE_TIME) VALUES (?, ?, ?, ?, ?)",
+                crqlSerno, certCode, qryCls, qryStatus, createTime);
+        jdbc.update("INSERT INTO credit_qry_biz_real (BIZ_SERNO, CRQL_SERNO, CERT_CODE) VALUES (?, ?, ?)", bizSerno, crqlSerno, certCode);
+    }
+
+    private String retailLoan(String prdTypeProp, String loanStartDate, String iqpSerno) {
+        String reply = id("R");
+        String serno = id("V");
+        jdbc.update("INSERT INTO lmt_reply (PK_ID, REPLY_SERNO, REPLY_INURE_DATE) VALUES (?, ?, '2026-01-01')", id("P"), reply);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, IQP_SERNO, PRD_TYPE_PROP, REPLY_NO, LOAN_START_DATE) VALUES (?, ?, ?, ?, ?)",
+                serno, iqpSerno, prdTypeProp, reply, loanStartDate);
+        return "\"bizId\":\"" + serno + "\"";
+    }
+
+    @Test
+    void riskItem0075WantsFreshCreditReportsForARetailLoanStartingMoreThanThirtyDaysAfterItsReply() throws Exception {
+        check("0075", retailLoan("P011", "2026-06-01", id("I"))).andExpect(jsonPath("$.data.riskResultType").value(PASS));
+        check("0075", retailLoan("P010", "2026-01-31", id("I"))).andExpect(jsonPath("$.data.riskResultType").value(PASS));
+        check("0075", retailLoan("P010", "2026-03-01", id("I"))).andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+        String fresh = id("I");
+        report(fresh, "X1", "1", "003", "2026-02-15");
+        report(fresh, "X1", "3", "003", "2026-02-20");
+        check("0075", retailLoan("P010", "2026-03-01", fresh)).andExpect(jsonPath("$.data.riskResultType").value(PASS));
+        String noLocal = id("I");
+        report(noLocal, "X1", "1", "003", "2026-02-15");
+        check("0075", retailLoan("P010", "2026-03-01", noLocal)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+        String stale = id("I");
+        report(stale, "X1", "1", "003", "2026-01-15");
+        report(stale, "X1", "3", "003", "2026-02-20");
+        check("0075", retailLoan("P010", "2026-03-01", stale)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+        check("0075", "\"bizId\":\"" + id("V") + "\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+    }
+
+    @Test
+    void riskItem0034WantsAQueriedCreditReportOfTheSurveysBorrowerAndCoBorrowersNewerThanTheBusinessDate() throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", java.time.LocalDate.now().toString());
+        String openDay = redis.opsForValue().get("openDay");
+        String survey = id("V");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CERT_CODE) VALUES (?, 'B1')", survey);
+        String condition = "\"bizId\":\"" + survey + "\",\"bizType\":\"XW001\"";
+        check("0034", condition).andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+        report(survey, "B1", "1", "003", "2999-01-01");
+        check("0034", condition).andExpect(jsonPath("$.data.riskResultType").value(PASS));
+        jdbc.update("INSERT INTO lmt_cob_info (PK_ID, SURVEY_SERNO, COMMON_DEBIT_CERT_CODE) VALUES (?, ?, 'B2')", id("P"), survey);
+        check("0034", condition).andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+        report(survey, "B2", "1", "003", openDay);
+        check("0034", condition).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("授信业务提交日期与征信报告生成日期超过一个月！"));
+        String unqueried = id("V");
+        jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CERT_CODE) VALUES (?, 'B3')", unqueried);
+        report(unqueried, "B3", "1", "001", "2999-01-01");
+        check("0034", "\"bizId\":\"" + unqueried + "\",\"bizType\":\"XW001\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
+        check("0034", "\"bizId\":\"" + id("V") + "\",\"bizType\":\"XW001\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
     }
 }
