@@ -1,0 +1,170 @@
+package cn.com.torlario.yusp;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
+
+/**
+ * Trades and risk checks of 011 that ask the services behind the peers stand-in (users and orgs of yusp-app-oca,
+ * products of cmis-cfg, the collateral system behind cmis-bsp) for records, which each test holds there with keys of its own.
+ */
+class CreditPeersTrades3Test extends CreditServerTradeTest {
+
+    @Autowired
+    private StringRedisTemplate redis;
+
+    private static void user(String loginCode, String userName, String orgId, String phone) {
+        CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", loginCode, "userName", userName, "orgId", orgId,
+                "userMobilephone", phone, "certNo", "C" + loginCode));
+    }
+
+    @Test
+    void xdht0028AnswersTheContractManagersPhone() throws Exception {
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, MANAGER_ID) VALUES (?, ?)", contNo, "M" + contNo);
+        user("M" + contNo, "Wang", "O" + contNo, "13900000001");
+        trade("/api/bizht4bsp/xdht0028", "{\"contNo\":\"" + contNo + "\"}")
+                .andExpect(jsonPath("$.data.managerId").value("M" + contNo))
+                .andExpect(jsonPath("$.data.manager_phone").value("13900000001"));
+    }
+
+    @Test
+    void xddb0021AnswersTheCollateralsManagerAndItsCoOwnersShares() throws Exception {
+        String guarNo = id("G");
+        jdbc.update("INSERT INTO guar_base_info (GUAR_NO, MANAGER_ID) VALUES (?, ?)", guarNo, "M" + guarNo);
+        user("M" + guarNo, "Li", "O" + guarNo, "13900000002");
+        CmisPeersStub.hold("/api/dscms2ypxt/xdypgyrcx", Map.of("guaranty_id", guarNo, "list", List.of(
+                Map.of("share_owner_type", "01", "common_hold_portio", "30"), Map.of("share_owner_type", "01", "common_hold_portio", "20.5"))));
+        trade("/api/bizdb4bsp/xddb0021", "{\"guaranty_id\":\"" + guarNo + "\"}")
+                .andExpect(jsonPath("$.data.manager_name").value("Li"))
+                .andExpect(jsonPath("$.data.manager_ph").value("13900000002"))
+                .andExpect(jsonPath("$.data.manager_zjh").value("CM" + guarNo))
+                .andExpect(jsonPath("$.data.owner_type").value("01"))
+                .andExpect(jsonPath("$.data.owner_title").value("50.5"));
+    }
+
+    @Test
+    void xdxt0002ListsTheManagersOfTheTeamTypesOrg() throws Exception {
+        String team = id("T");
+        jdbc.update("INSERT INTO area_admin_user (USER_NO, TEAM_TYPE, ORG_CODE) VALUES (?, ?, ?)", "U" + team, team, "O" + team);
+        CmisPeersStub.hold("/api/adminsmuser/getbyname", Map.of("loginCode", "A" + team, "orgId", "O" + team));
+        CmisPeersStub.hold("/api/adminsmuser/getbyname", Map.of("loginCode", "B" + team, "orgId", "X" + team));
+        trade("/api/bizxt4bsp/xdxt0002", "{\"teamType\":\"" + team + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].managerId").value("A" + team));
+    }
+
+    @Test
+    void xdxt0005AnswersTheSubBranchOfTheManagersArea() throws Exception {
+        String key = id("A");
+        user("M" + key, "Zhao", "O" + key, "1");
+        jdbc.update("INSERT INTO area_org (PK_ID, AREA_NO, ORG_NO) VALUES (?, ?, ?)", key, key, "O" + key);
+        jdbc.update("INSERT INTO area_manager (AREA_NO, SUB_BRANCH) VALUES (?, ?)", key, "F" + key);
+        trade("/api/bizxt4bsp/xdxt0005", "{\"managerId\":\"M" + key + "\"}")
+                .andExpect(jsonPath("$.data.branchNo").value("F" + key));
+    }
+
+    @Test
+    void xdxt0009AnswersTheManagersOrgAndAreaHead() throws Exception {
+        String key = id("A");
+        user("M" + key, "Qian", "O" + key, "1");
+        CmisPeersStub.hold("/api/adminsmuser/getisxwuserbylogincode", Map.of("loginCode", "M" + key, "isXWUser", "Y"));
+        CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", "O" + key, "orgName", "Branch " + key));
+        jdbc.update("INSERT INTO area_org (PK_ID, AREA_NO, ORG_NO) VALUES (?, ?, ?)", key, key, "O" + key);
+        jdbc.update("INSERT INTO area_user (PK_ID, AREA_NO, AREA_NAME, USER_NO) VALUES (?, ?, 'East', ?)", key, key, "H" + key);
+        trade("/api/bizxt4bsp/xdxt0009", "{\"managerId\":\"M" + key + "\"}")
+                .andExpect(jsonPath("$.data.isMicroManager").value("Y"))
+                .andExpect(jsonPath("$.data.managerBrId").value("O" + key))
+                .andExpect(jsonPath("$.data.managerBrName").value("Branch " + key))
+                .andExpect(jsonPath("$.data.managerDept").value("East"))
+                .andExpect(jsonPath("$.data.deptChiefId").value("H" + key));
+    }
+
+    @Test
+    void xdtz0057NamesTheManagersOfTheSurveysLoans() throws Exception {
+        String key = id("S");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO) VALUES (?, ?)", "K" + key, key);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CONT_NO, CUS_ID, MANAGER_ID) VALUES (?, ?, ?, ?, ?)", key, "B" + key, "K" + key, "C" + key, "L" + key);
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE, MANAGER_ID) VALUES (?, ?, ?)", "C" + key, "C" + key, "M" + key);
+        CmisPeersStub.hold("/api/adminsmuser/getbylogincodelist", Map.of("loginCode", "L" + key, "userName", "Loan manager"));
+        CmisPeersStub.hold("/api/adminsmuser/getbylogincodelist", Map.of("loginCode", "M" + key, "userName", "Customer manager"));
+        trade("/api/biztz4bsp/xdtz0057", "{\"surveySerno\":\"" + key + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].accMgr").value("Loan manager"))
+                .andExpect(jsonPath("$.data.list[0].cusMgr").value("Customer manager"));
+    }
+
+    private static void product(String prdId, String prdType) {
+        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryCfgPrdBasicInfo", Map.of("prdId", prdId, "prdType", prdType));
+    }
+
+    @Test
+    void xdtz0013ListsTheLoansOfTheCertificateWithManagerOrgAndLoanType() throws Exception {
+        String key = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE) VALUES (?, ?)", key, "N" + key);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID, PRD_ID, LOAN_BALANCE, SETTL_DATE, MANAGER_ID, MANAGER_BR_ID)"
+                + " VALUES (?, ?, ?, ?, 80, '2021-05-01', ?, ?)", key, "B" + key, key, "P" + key, "M" + key, "O" + key);
+        user("M" + key, "Sun", "O" + key, "1");
+        CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", "O" + key, "orgName", "Branch " + key));
+        jdbc.update("INSERT INTO area_admin_user (USER_NO, TEAM_TYPE) VALUES (?, 'T2')", "M" + key);
+        product("P" + key, "08");
+        trade("/api/biztz4bsp/xdtz0013", "{\"certType\":\"A\",\"certNo\":\"N" + key + "\"}")
+                .andExpect(jsonPath("$.data.billList.length()").value(1))
+                .andExpect(jsonPath("$.data.billList[0].billNo").value("B" + key))
+                .andExpect(jsonPath("$.data.billList[0].billBal").value(80))
+                .andExpect(jsonPath("$.data.billList[0].loanType").value("01"))
+                .andExpect(jsonPath("$.data.billList[0].managerName").value("Sun"))
+                .andExpect(jsonPath("$.data.billList[0].orgName").value("Branch " + key))
+                .andExpect(jsonPath("$.data.billList[0].teamType").value("T2"));
+    }
+
+    @Test
+    void xdtz0062CountsTheCustomersConsumerLoans() throws Exception {
+        String key = id("C");
+        product("P" + key, "09");
+        product("Q" + key, "01");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID, PRD_ID) VALUES (?, ?, ?, ?)", "1" + key, "1" + key, key, "P" + key);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID, PRD_ID) VALUES (?, ?, ?, ?)", "2" + key, "2" + key, key, "P" + key);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID, PRD_ID) VALUES (?, ?, ?, ?)", "3" + key, "3" + key, key, "Q" + key);
+        trade("/api/biztz4bsp/xdtz0062", "{\"cusId\":\"" + key + "\"}")
+                .andExpect(jsonPath("$.data.count").value("2"));
+    }
+
+    private void risk(String item, String bizId, String type) throws Exception {
+        trade("/api/riskcheck/riskItem" + item + "/", "{\"condition\":{\"bizId\":\"" + bizId + "\"}}")
+                .andExpect(jsonPath("$.data.riskResultType").value(type));
+    }
+
+    @Test
+    void riskItem0044LetsAHousingLoanContractStartWithinThreeMonthsOfItsReplysEnd() throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        String key = id("K");
+        product("P" + key, "10");
+        jdbc.update("INSERT INTO lmt_crd_reply_info (REPLY_SERNO, REPLY_START_DATE, REPLY_END_DATE, LMT_GRAPER) VALUES (?, '2999-01-01', '2999-06-01', 1)", key);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, REPLY_NO, PRD_ID, CONT_START_DATE) VALUES (?, ?, ?, '2999-01-01')", "A" + key, key, "P" + key);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, REPLY_NO, PRD_ID, CONT_START_DATE) VALUES (?, ?, ?, '2999-12-01')", "B" + key, key, "P" + key);
+        risk("0044", "A" + key, "1");
+        risk("0044", "B" + key, "3");
+    }
+
+    @Test
+    void riskItem0045WantsAFifthDownOnAHousingLoanAndNoMoreThanThePrice() throws Exception {
+        String key = id("I");
+        product("P" + key, "10");
+        for (String[] app : new String[][]{{"A", "30", "70"}, {"B", "10", "90"}, {"C", "30", "80"}}) {
+            jdbc.update("INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APP_AMT) VALUES (?, ?, ?)", app[0] + key, "P" + key, app[2]);
+            jdbc.update("INSERT INTO iqp_house (PK_ID, IQP_SERNO, HOUSE_TOTAL, FIRSTPAY_AMT) VALUES (?, ?, 100, ?)", app[0] + key, app[0] + key, app[1]);
+        }
+        risk("0045", "A" + key, "1");
+        risk("0045", "B" + key, "3");
+        risk("0045", "C" + key, "3");
+    }
+}
