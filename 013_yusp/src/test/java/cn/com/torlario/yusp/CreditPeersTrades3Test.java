@@ -1,10 +1,12 @@
 package cn.com.torlario.yusp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
 
 import java.time.LocalDate;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -166,5 +168,69 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         risk("0045", "A" + key, "1");
         risk("0045", "B" + key, "3");
         risk("0045", "C" + key, "3");
+    }
+
+    @Test
+    void xdxw0009AnswersTheCollateralsSurveyManagerOrgAndSeals() throws Exception {
+        String key = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO) VALUES (?, ?)", key, "S" + key);
+        jdbc.update("INSERT INTO grt_guar_biz_rst_rel (PK_ID, CONT_NO, GUAR_CONT_NO) VALUES (?, ?, ?)", key, key, "GC" + key);
+        jdbc.update("INSERT INTO grt_guar_cont_rel (PK_ID, GUAR_CONT_NO, GUAR_NO) VALUES (?, ?, ?)", key, "GC" + key, "G" + key);
+        jdbc.update("INSERT INTO guar_base_info (GUAR_NO, MANAGER_ID) VALUES (?, ?)", "G" + key, "M" + key);
+        user("M" + key, "Zhou", "01" + key, "1");
+        CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", "01" + key, "orgName", "Branch " + key));
+        CmisPeersStub.hold("/api/dscms2ypxt/xdypgyrcx", Map.of("guaranty_id", "G" + key, "list", List.of(Map.of("share_owner_type", "01"))));
+        CmisPeersStub.hold("/api/cfgsorgelecseal/selectByOrgNo", Map.of("orgNo", "016000", "sealCode", "SEAL1", "sealPldCode", "SEAL2"));
+        trade("/api/bizxw4bsp/xdxw0009", "{\"loanContNo\":\"" + key + "\"}")
+                .andExpect(jsonPath("$.data.indgtSerno").value("S" + key))
+                .andExpect(jsonPath("$.data.gageId").value("G" + key))
+                .andExpect(jsonPath("$.data.managerName").value("Zhou"))
+                .andExpect(jsonPath("$.data.orgNo").value("01" + key))
+                .andExpect(jsonPath("$.data.orgName").value("Branch " + key))
+                .andExpect(jsonPath("$.data.contSealCode").value("SEAL1"))
+                .andExpect(jsonPath("$.data.pldSealCode").value("SEAL2"));
+    }
+
+    @Test
+    void xdxt0010ListsTheManagersOfTheOrgsOfTheHeadsAreas() throws Exception {
+        String key = id("A");
+        jdbc.update("INSERT INTO area_user (PK_ID, AREA_NO, USER_NO) VALUES (?, ?, ?)", key, key, "H" + key);
+        jdbc.update("INSERT INTO area_org (PK_ID, AREA_NO, ORG_NO) VALUES (?, ?, ?)", key, key, "O" + key);
+        CmisPeersStub.hold("/api/adminsmorg/getuserandorginfo", Map.of("orgIds", "O" + key, "managerId", "M" + key, "managerName", "Wu",
+                "orgNo", "O" + key, "orgName", "Branch " + key));
+        CmisPeersStub.hold("/api/adminsmorg/getuserandorginfo", Map.of("orgIds", "X" + key, "managerId", "N" + key));
+        trade("/api/bizxt4bsp/xdxt0010", "{\"deptChiefId\":\"H" + key + "\",\"startPageNum\":\"1\",\"pageSize\":10}")
+                .andExpect(jsonPath("$.data.list.length()").value(1))
+                .andExpect(jsonPath("$.data.list[0].managerId").value("M" + key))
+                .andExpect(jsonPath("$.data.list[0].managerName").value("Wu"))
+                .andExpect(jsonPath("$.data.list[0].orgName").value("Branch " + key));
+    }
+
+    @Test
+    void xddh0006SumsTheCoresTrialOfAnEarlyRepayment() throws Exception {
+        String billNo = id("B");
+        Map<String, Object> trial = new HashMap<>(Map.of("dkjiejuh", billNo, "guihzcbj", 100, "guihyqbj", 20, "guihdzbj", 3, "ghdzhabj", 2,
+                "ghysyjlx", 5, "ghcsyjlx", 1, "ghynshqx", 1, "ghcushqx", 1, "ghyjfuxi", 0.5));
+        trial.putAll(Map.of("ghfxfuxi", 0.5, "ghysyjfx", 1, "ghcsyjfx", 1, "ghynshfx", 1, "ghcushfx", 1));
+        CmisPeersStub.hold("/api/dscms2coreln/ln3111", trial);
+        trade("/api/bizdh4bsp/xddh0006", "{\"billNo\":\"" + billNo + "\",\"repayType\":\"QB\",\"advRepaymentAmt\":10}")
+                .andExpect(jsonPath("$.data.recTotlCap").value(125))
+                .andExpect(jsonPath("$.data.advRepaymentAmt").value(125))
+                .andExpect(jsonPath("$.data.recNormalInt").value(8))
+                .andExpect(jsonPath("$.data.recCi").value(1.0))
+                .andExpect(jsonPath("$.data.recOdint").value(4));
+    }
+
+    @Test
+    void xddh0008ListsAndKeepsTheLoansRepaymentPlanFromTheCore() throws Exception {
+        String billNo = id("B");
+        CmisPeersStub.hold("/api/dscms2coreln/ln3246", Map.of("dkjiejuh", billNo, "zongbish", 1, "lstLnDkhkmx", List.of(
+                Map.of("dkjiejuh", billNo, "benqqish", 1, "zhzhriqi", "2021-07-21", "chushibj", 100, "chushilx", 5, "zhanghye", 200))));
+        trade("/api/bizdh4bsp/xddh0008", "{\"billNo\":\"" + billNo + "\"}")
+                .andExpect(jsonPath("$.data.totalQnt").value(1))
+                .andExpect(jsonPath("$.data.list[0].endDate").value("2021-07-21"))
+                .andExpect(jsonPath("$.data.list[0].interest").value(5));
+        assertEquals(List.of("1|100.00000000|200.00000000"), jdbc.queryForList(
+                "SELECT CONCAT(DATENO, '|', CAP, '|', SURPLUS_CAP) FROM acc_loan_repay_plan_tem WHERE BILL_NO = ? ORDER BY DATENO", String.class, billNo));
     }
 }

@@ -3,7 +3,6 @@ package cn.com.torlario.stubs.cmispeers;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -39,10 +38,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * holds the value sent, or one of a comma-separated list or JSON list sent. A code (or a list of codes) sent as
  * the whole body stands for the one field the callers mean by it ({@link #BARE_KEYS}). A path ending in "list",
  * or another path whose answer is a list ({@link #LIST_PATHS}), answers the list of agreeing records; any other
- * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added), or null.</li>
- * <li>A path without records answers with data built from what was sent: the JSON body (or the query
- * parameters) with {@code errorCode} "0000" and {@code errorMsg} added; a path ending in "list" answers a list
- * holding that object.</li>
+ * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added).</li>
+ * <li>A path without records (or whose records all disagree with a request for one record) answers with data
+ * built from what was sent: the JSON body (or the query parameters) with {@code errorCode} "0000" and
+ * {@code errorMsg} added; a path ending in "list" answers a list holding that object.</li>
  * </ul>
  * Start: java -cp stub-cmis-peers.jar:jackson-*.jar cn.com.torlario.stubs.cmispeers.CmisPeersStub [port [records]]
  * (port 9110 when none is given; 0 picks a free one). The records file holds one record a line:
@@ -95,9 +94,10 @@ public final class CmisPeersStub {
         String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
         String query = exchange.getRequestURI().getRawQuery();
         List<ObjectNode> held = RECORDS.get(path);
+        JsonNode found = held == null ? null : fromRecords(held, sent(path, query, body), path.endsWith("list") || LIST_PATHS.contains(path));
         String data;
-        if (held != null) {
-            data = MAPPER.writeValueAsString(fromRecords(held, sent(path, query, body), path.endsWith("list") || LIST_PATHS.contains(path)));
+        if (found != null) {
+            data = MAPPER.writeValueAsString(found);
         } else {
             data = body.startsWith("{") ? withResultFields(body) : fromQuery(query, body);
             if (path.endsWith("list") && !data.startsWith("[")) {
@@ -141,7 +141,7 @@ public final class CmisPeersStub {
                 rows.add(record);
             }
         }
-        return list ? rows : NullNode.getInstance();
+        return list ? rows : null;
     }
 
     /** Whether each field of the record that the request also sends holds the value, or one of the values, sent. */
