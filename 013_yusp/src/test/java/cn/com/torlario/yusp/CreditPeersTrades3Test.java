@@ -233,4 +233,22 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         assertEquals(List.of("1|100.00000000|200.00000000"), jdbc.queryForList(
                 "SELECT CONCAT(DATENO, '|', CAP, '|', SURPLUS_CAP) FROM acc_loan_repay_plan_tem WHERE BILL_NO = ? ORDER BY DATENO", String.class, billNo));
     }
+
+    @Test
+    void xdkh0015RegistersTheListEntryForTheRoleUserWithTheFewestEntriesOfTheDay() throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " SELECT 'IQP_SERNO', 'IQP_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'IQP_SERNO')");
+        String key = id("P");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE) VALUES (?, ?)", "C" + key, key);
+        CmisPeersStub.hold("/api/adminsmrole/getuserlist", Map.of("roleCode", "1128", "loginCode", "R" + key));
+        trade("/api/cus4bsp/xdkh0015", "{\"cusName\":\"Sun\",\"certNo\":\"" + key + "\",\"actOperAddr\":\"Market 1\",\"mobile\":\"139\","
+                + "\"urgentLinkmanName\":\"Li\",\"sideIndgtChnl\":\"01\",\"sideIndgtPhone\":\"138\",\"sideIndgtMemo\":\"ok\",\"isAgri\":\"1\","
+                + "\"isOperNormal\":\"1\",\"saleAmtYear\":\"100\",\"profitYear\":\"\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("C" + key, jdbc.queryForObject("SELECT CUS_ID FROM cus_lst_ynd WHERE INPUT_ID = ?", String.class, "R" + key));
+        assertEquals("100.00000000|0.00000000", jdbc.queryForObject("SELECT CONCAT(YEAR_SALE_INCOME, '|', YEAR_PROFIT) FROM CUS_LST_YND_JYXX_APP WHERE INPUT_ID = ?",
+                String.class, "R" + key));
+    }
 }
