@@ -251,4 +251,22 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         assertEquals("100.00000000|0.00000000", jdbc.queryForObject("SELECT CONCAT(YEAR_SALE_INCOME, '|', YEAR_PROFIT) FROM CUS_LST_YND_JYXX_APP WHERE INPUT_ID = ?",
                 String.class, "R" + key));
     }
+
+    @Test
+    void xdxw0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
+        CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
+                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+        String key = id("");
+        trade("/api/bizxw4bsp/xdxw0084", "{\"cusName\":\"Sun\",\"signDate\":\"2021-06-01\",\"phone\":\"" + key + "\"}")
+                .andExpect(jsonPath("$.data.pdffilename").value("xdxwbook" + key))
+                .andExpect(jsonPath("$.data.pdfurl").value("/pdf/"))
+                .andExpect(jsonPath("$.data.htip").value("127.0.0.1"))
+                .andExpect(jsonPath("$.data.port").value("2222"));
+        trade("/api/bizxw4bsp/xdxw0085", "{\"cusName\":\"Sun\",\"signDate\":\"2021-06-01\",\"contNo\":\"K" + key + "\"}")
+                .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookK" + key))
+                .andExpect(jsonPath("$.data.username").value("pdf"));
+        trade("/api/bizxw4bsp/xdxw0086", "{\"companyName\":\"Firm\",\"signDate\":\"2021-06-01\",\"idNo\":\"I" + key + "\"}")
+                .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookI" + key))
+                .andExpect(jsonPath("$.data.password").value("secret"));
+    }
 }

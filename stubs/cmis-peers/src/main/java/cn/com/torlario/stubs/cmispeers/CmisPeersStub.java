@@ -34,7 +34,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and the workflow API (yusp-flow). Every request under /api answers a ResultDto ({@code code} "0").
  * <ul>
  * <li>A path that holds records (users, orgs, products ... of those services) answers the records that agree
- * with the request: every record field that the request also sends (JSON body fields and query parameters)
+ * with the request: every record field that the request also sends (JSON body fields, the {@code condition} fields
+ * of a query model, query parameters)
  * holds the value sent, or one of a comma-separated list or JSON list sent. A code (or a list of codes) sent as
  * the whole body stands for the one field the callers mean by it ({@link #BARE_KEYS}). A path ending in "list",
  * or another path whose answer is a list ({@link #LIST_PATHS}), answers the list of agreeing records; any other
@@ -72,7 +73,8 @@ public final class CmisPeersStub {
     /** Paths not ending in "list" whose answer is a list. */
     private static final Set<String> LIST_PATHS = Set.of(
             "/api/adminsmuser/getbyname", "/api/adminsmuser/getbyorgid", "/api/adminsmuser/getuserandduty",
-            "/api/adminsmorg/getuserandorginfo", "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype");
+            "/api/adminsmorg/getuserandorginfo", "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype",
+            "/api/cfggeneratetempfile/query/querycfgfile");
 
     private CmisPeersStub() {
     }
@@ -112,7 +114,10 @@ public final class CmisPeersStub {
         }
     }
 
-    /** What the request sends, as fields: its query parameters, its JSON object, or its bare body under the path's key field. */
+    /**
+     * What the request sends, as fields: its query parameters, its JSON object (with the conditions of a query model),
+     * or its bare body under the path's key field.
+     */
     private static ObjectNode sent(String path, String query, String body) {
         ObjectNode sent = MAPPER.createObjectNode();
         params(query).forEach(sent::put);
@@ -124,6 +129,9 @@ public final class CmisPeersStub {
         }
         if (json != null && json.isObject()) {
             sent.setAll((ObjectNode) json);
+            if (json.path("condition").isObject()) {
+                sent.setAll((ObjectNode) json.get("condition"));
+            }
         } else if (json != null && BARE_KEYS.containsKey(path)) {
             sent.set(BARE_KEYS.get(path), json);
         }
