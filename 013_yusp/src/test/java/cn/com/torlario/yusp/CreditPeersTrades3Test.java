@@ -253,7 +253,7 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
     }
 
     @Test
-    void xdxw0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
+    void xdxw0012And0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
         CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
                 "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
         String key = id("");
@@ -265,6 +265,10 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         trade("/api/bizxw4bsp/xdxw0085", "{\"cusName\":\"Sun\",\"signDate\":\"2021-06-01\",\"contNo\":\"K" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookK" + key))
                 .andExpect(jsonPath("$.data.username").value("pdf"));
+        trade("/api/bizxw4bsp/xdxw0012", "{\"cusName\":\"Sun\",\"certNo\":\"N" + key + "\",\"certType\":\"10\",\"applyDate\":\"2021-06-01\","
+                + "\"lmtLmtType\":\"01\",\"cus_type\":\"02\",\"cusname_type\":\"01\"}")
+                .andExpect(jsonPath("$.data.pdfFileName").value("xdgrxyxxcxsysqs_" + key.substring(key.length() - 4) + ".pdf"))
+                .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"));
         trade("/api/bizxw4bsp/xdxw0086", "{\"companyName\":\"Firm\",\"signDate\":\"2021-06-01\",\"idNo\":\"I" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookI" + key))
                 .andExpect(jsonPath("$.data.password").value("secret"));
