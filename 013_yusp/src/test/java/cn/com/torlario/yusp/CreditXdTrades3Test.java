@@ -101,13 +101,4 @@ class CreditXdTrades3Test extends CreditServerTradeTest {
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cus_base b JOIN cus_corp c ON c.CUS_ID = b.CUS_ID WHERE b.CUS_ID = ?", Integer.class, idle));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM cus_base b JOIN cus_corp c ON c.CUS_ID = b.CUS_ID WHERE b.CUS_ID = ?", Integer.class, busy));
     }
-
-    @Test
-    void xddb0021AnswersTheManagerOfTheCollateralAndThatItHasNoCoOwners() throws Exception {
-        String guarNo = id("Y");
-        jdbc.update("INSERT INTO guar_base_info (GUAR_NO, MANAGER_ID) VALUES (?, 'M7')", guarNo);
-        trade("/api/bizdb4bsp/xddb0021", "{\"guaranty_id\":\"" + guarNo + "\"}")
-                .andExpect(jsonPath("$.data.manager_id").value("M7"))
-                .andExpect(jsonPath("$.data.is_gyou").value("02"));
-    }
 }

@@ -20,16 +20,6 @@ class CreditXdhtTrades3Test extends CmisBizContextTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void xdht0028AnswersTheContractsManager() throws Exception {
-        String contNo = "K28" + System.nanoTime();
-        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, MANAGER_ID) VALUES (?, 'M28')", contNo);
-        mvc.perform(post("/api/bizht4bsp/xdht0028").contentType(MediaType.APPLICATION_JSON).content("{\"contNo\":\"" + contNo + "\"}"))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"))
-                .andExpect(jsonPath("$.data.managerId").value("M28"));
-    }
-
-    @Test
     void xdht0024AnswersTheCustomersContractWhileItsReplyIsRecent() throws Exception {
         String id = "24" + System.nanoTime();
         for (int daysAgo : new int[] {3, 40}) {

@@ -3,7 +3,6 @@ package cn.com.torlario.stubs.cmispeers;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -35,14 +34,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and the workflow API (yusp-flow). Every request under /api answers a ResultDto ({@code code} "0").
  * <ul>
  * <li>A path that holds records (users, orgs, products ... of those services) answers the records that agree
- * with the request: every record field that the request also sends (JSON body fields and query parameters)
+ * with the request: every record field that the request also sends (JSON body fields, the {@code condition} fields
+ * of a query model, query parameters)
  * holds the value sent, or one of a comma-separated list or JSON list sent. A code (or a list of codes) sent as
  * the whole body stands for the one field the callers mean by it ({@link #BARE_KEYS}). A path ending in "list",
  * or another path whose answer is a list ({@link #LIST_PATHS}), answers the list of agreeing records; any other
- * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added), or null.</li>
- * <li>A path without records answers with data built from what was sent: the JSON body (or the query
- * parameters) with {@code errorCode} "0000" and {@code errorMsg} added; a path ending in "list" answers a list
- * holding that object.</li>
+ * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added).</li>
+ * <li>A path without records (or whose records all disagree with a request for one record) answers with data
+ * built from what was sent: the JSON body (or the query parameters) with {@code errorCode} "0000" and
+ * {@code errorMsg} added; a path ending in "list" answers a list holding that object.</li>
  * </ul>
  * Start: java -cp stub-cmis-peers.jar:jackson-*.jar cn.com.torlario.stubs.cmispeers.CmisPeersStub [port [records]]
  * (port 9110 when none is given; 0 picks a free one). The records file holds one record a line:
@@ -73,7 +73,8 @@ public final class CmisPeersStub {
     /** Paths not ending in "list" whose answer is a list. */
     private static final Set<String> LIST_PATHS = Set.of(
             "/api/adminsmuser/getbyname", "/api/adminsmuser/getbyorgid", "/api/adminsmuser/getuserandduty",
-            "/api/adminsmorg/getuserandorginfo", "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype");
+            "/api/adminsmorg/getuserandorginfo", "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype",
+            "/api/cfggeneratetempfile/query/querycfgfile");
 
     private CmisPeersStub() {
     }
@@ -95,9 +96,10 @@ public final class CmisPeersStub {
         String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
         String query = exchange.getRequestURI().getRawQuery();
         List<ObjectNode> held = RECORDS.get(path);
+        JsonNode found = held == null ? null : fromRecords(held, sent(path, query, body), path.endsWith("list") || LIST_PATHS.contains(path));
         String data;
-        if (held != null) {
-            data = MAPPER.writeValueAsString(fromRecords(held, sent(path, query, body), path.endsWith("list") || LIST_PATHS.contains(path)));
+        if (found != null) {
+            data = MAPPER.writeValueAsString(found);
         } else {
             data = body.startsWith("{") ? withResultFields(body) : fromQuery(query, body);
             if (path.endsWith("list") && !data.startsWith("[")) {
@@ -112,7 +114,10 @@ public final class CmisPeersStub {
         }
     }
 
-    /** What the request sends, as fields: its query parameters, its JSON object, or its bare body under the path's key field. */
+    /**
+     * What the request sends, as fields: its query parameters, its JSON object (with the conditions of a query model),
+     * or its bare body under the path's key field.
+     */
     private static ObjectNode sent(String path, String query, String body) {
         ObjectNode sent = MAPPER.createObjectNode();
         params(query).forEach(sent::put);
@@ -124,6 +129,9 @@ public final class CmisPeersStub {
         }
         if (json != null && json.isObject()) {
             sent.setAll((ObjectNode) json);
+            if (json.path("condition").isObject()) {
+                sent.setAll((ObjectNode) json.get("condition"));
+            }
         } else if (json != null && BARE_KEYS.containsKey(path)) {
             sent.set(BARE_KEYS.get(path), json);
         }
@@ -141,7 +149,7 @@ public final class CmisPeersStub {
                 rows.add(record);
             }
         }
-        return list ? rows : NullNode.getInstance();
+        return list ? rows : null;
     }
 
     /** Whether each field of the record that the request also sends holds the value, or one of the values, sent. */
