@@ -170,4 +170,48 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         assertEquals(new BigDecimal("102.50"), row.get("realtradeamt"));
         assertEquals("W03052", row.get("origworkseqid"));
     }
+
+    /** 行号映射 up_p_bankmap：行号 bankno 属机构 brno，状态 1 */
+    private void bankMapping(String bankno, String brno) {
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND corpbankno = ?", bankno);
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', ?, ?, '1')", brno, bankno);
+    }
+
+    /** 应答（UPP04064，渠道应答流程）：实际交易金额为金额加手续费，付款行所属机构取自行号映射，受理，应答无内容，随流水登记 */
+    @Test
+    void anAnswerIsBookedToTheBranchOfThePayerBank() throws Exception {
+        journalling("UPP04064", "sysid,appid,workdate,workseqid,tradecode,busidate,brno,realtradeamt");
+        bankMapping("999104064001", "BR4064");
+        trade("UPP04064", head("UPP04064"), "\"amt\":\"60.00\",\"payerbank\":\"999104064001\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP04064'");
+        assertEquals("BR4064", row.get("brno"));
+        assertEquals(new BigDecimal("60.00"), row.get("realtradeamt"));
+    }
+
+    /**
+     * 大额来账（UPP01051，简单流程）：业务日期取报文标识的前八位，实际交易金额为金额加手续费（其请求不带手续费），收款行所属机构取自行号映射，
+     * 行名由字典 getBankName 给出的查询取得；平台不延迟（delayflag 0）时按事件 biz_ins_bupmtranjnl_01051 登记，应答无内容
+     */
+    @Test
+    void anIncomingHighValuePaymentIsRegisteredByTheEventOfTheDelayFlag() throws Exception {
+        flowTrade("UPP01051", "P01051");
+        jdbcTemplate.update("UPDATE up_p_sysadm SET delayflag = '0' WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        bankMapping("999101051001", "BR1051");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bankinfo_g0x4', 'ins_bupmtranjnl_01051')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:='),"
+                + " ('UPP', 'HVPS', 'ins_bupmtranjnl_01051', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,brno,realtradeamt,msgid', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'biz_ins_bupmtranjnl_01051'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'biz_ins_bupmtranjnl_01051', '1', 'ins_bupmtranjnl_01051')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01051'");
+        trade("UPP01051", head("UPP01051"), "\"msgid\":\"2099120301051001\",\"amt\":\"300.00\",\"payeebank\":\"999101051001\"")
+                .andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01051'");
+        assertEquals("20991203", row.get("busidate"));
+        assertEquals("BR1051", row.get("brno"));
+        assertEquals(new BigDecimal("300.00"), row.get("realtradeamt"));
+    }
 }
