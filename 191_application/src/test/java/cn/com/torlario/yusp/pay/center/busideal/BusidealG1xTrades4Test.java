@@ -176,4 +176,33 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_b_preauth WHERE msgid = 'M12010'");
         trade("UPP12010", head("UPP12010"), "\"f11\":\"M12010\"").andExpect(jsonPath("$.head.responseCode").value("O0006"));
     }
+
+    /**
+     * 银联撤销（UPP12012，渠道请求）：原始数据元（F90，经渠道映射为 origdata）拆出原报文标识等，按原报文标识查得原银联流水
+     * （产品属性所给的查询），原交易步骤为 01 时应答成功并登记流水；查无原交易时 O0006
+     */
+    @Test
+    void theCupCancellationFindsTheOriginalByItsOriginalData() throws Exception {
+        journalling("UPP12012", "sysid,appid,workdate,workseqid,tradecode,busidate");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP12012'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP12012', 'CHL->PAY', '0', 'PUB', '1', 'f90', 'origdata', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P12012', '__sel_originfo__', 'sel_cupmtranjnl_12012', '原交易查询', '0'),"
+                + " ('P12012', '__map_originfo__', 'map_cupmtranjnl_12012', '原交易映射', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_cupmtranjnl_12012', 'map_cupmtranjnl_12012')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_cupmtranjnl_12012', 'S', 'up_m_cuptranjnl', 'msgid,accno,tradebusistep', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_cupmtranjnl_12012', 'M', NULL, 'accno:payeraccno,tradebusistep:origtradebusistep', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_cuptranjnl WHERE msgid = '120121'");
+        jdbcTemplate.update("INSERT INTO up_m_cuptranjnl (appid, sysid, msgid, accno, tradebusistep) VALUES ('HVPS', 'UPP', '120121', '6212012', '01')");
+        // 原报文类型 0200、原系统跟踪号 120121、原传输时间、原受理机构与发送机构标识（各 11 位）
+        String body = "\"f90\":\"0200120121121510300000048021000000048021000\"";
+        String answer = trade("UPP12012", head("UPP12012"), body).andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("UPP12012", jdbcTemplate.queryForObject("SELECT tradecode FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+        jdbcTemplate.update("DELETE FROM up_m_cuptranjnl WHERE msgid = '120121'");
+        trade("UPP12012", head("UPP12012"), body).andExpect(jsonPath("$.head.responseCode").value("O0006"));
+    }
 }
