@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import com.jayway.jsonpath.JsonPath;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -9,6 +11,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g01–g05 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插） */
 class BusidealG0xTrades4Test extends BusidealTradesTestContext {
@@ -213,5 +216,41 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         assertEquals("20991203", row.get("busidate"));
         assertEquals("BR1051", row.get("brno"));
         assertEquals(new BigDecimal("300.00"), row.get("realtradeamt"));
+    }
+
+    /**
+     * 大额往账（UPP04014，渠道请求）：一二代报文映射（up_d_msgtypemap）给出发送报文类型，行内交易权限（up_d_tranauth）与支付系统交易权限
+     * （发起、接收清算行在行名行号表中，up_d_cnapstranauth 中发起行、接收行各在其行号、清算行、行别或 ALL 之中的权重最高的一行为 AS00）
+     * 都有时应答成功并登记流水；支付系统交易权限的标志不是 AS00 时 O5400
+     */
+    @Test
+    void aHighValuePaymentNeedsTheAuthorityOfThePaymentSystem() throws Exception {
+        journalling("UPP04014", "sysid,appid,workdate,workseqid,tradecode,busidate,recvbank");
+        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES"
+                + " ('UPP', 'HVPS', '1', 'PUB', 'PUB', 'CMT100', 'hvps.111.001.01')");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP04014'");
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'UPP04014', 'ALL', '999204014001', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999104014000', '999204014000')");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status) VALUES"
+                + " ('UPP', 'HVPS', '999104014000', '测试发起清算行', '102', '1', '1'), ('UPP', 'HVPS', '999204014000', '测试接收清算行', '103', '1', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauth WHERE appid = 'HVPS' AND msgtype = 'hvps.111.001.01'");
+        jdbcTemplate.update("INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES"
+                + " ('UPP', 'HVPS', 'ALL', '103', 'hvps.111.001.01', 'A100', 'AS00', '1'), ('UPP', 'HVPS', '999104014000', 'ALL', 'hvps.111.001.01', 'A100', 'AS01', '2')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_g0x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+        String body = "\"sysflag\":\"1\",\"busitype\":\"A100\",\"sendbank\":\"999104014001\",\"sendclearbank\":\"999104014000\","
+                + "\"recvbank\":\"999204014001\",\"recvclearbank\":\"999204014000\"";
+        trade("UPP04014", head("UPP04014"), body).andExpect(jsonPath("$.head.responseCode").value("O5400"));
+        jdbcTemplate.update("UPDATE up_d_cnapstranauth SET authweight = '0' WHERE appid = 'HVPS' AND sendbank = '999104014000'");
+        String answer = trade("UPP04014", head("UPP04014"), body).andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("999204014001", jdbcTemplate.queryForObject("SELECT recvbank FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
     }
 }
