@@ -3058,6 +3058,8 @@ CREATE TABLE IF NOT EXISTS up_p_bankmap (
 );
 
 CREATE TABLE IF NOT EXISTS up_p_branchadm (
+    sysid VARCHAR(200),
+    appid VARCHAR(200),
     brno VARCHAR(200),
     brtype VARCHAR(200),
     brstatus VARCHAR(200),

@@ -219,6 +219,31 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
     }
 
     /**
+     * 大额往账的配置：一二代报文映射（场景 HVPS 的唯一一行，给出 hvps.111.001.01），本交易发往 recvbank 的行内交易权限 AS00，
+     * 发起、接收清算行（行别 102、103）在行名行号表中，支付系统交易权限自 ALL 至行别 103 为 AS00，行名查询由字典 getBankName 给出
+     */
+    private void highValueAuthority(String tradecode, String sendclearbank, String recvbank, String recvclearbank) {
+        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES"
+                + " ('UPP', 'HVPS', '1', 'PUB', 'PUB', 'CMT100', 'hvps.111.001.01')");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', ?, 'ALL', ?, 'ALL', 'ALL', 'AS00', '1')", tradecode, recvbank);
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN (?, ?)", sendclearbank, recvclearbank);
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status) VALUES"
+                + " ('UPP', 'HVPS', ?, '测试发起清算行', '102', '1', '1'), ('UPP', 'HVPS', ?, '测试接收清算行', '103', '1', '1')", sendclearbank, recvclearbank);
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauth WHERE appid = 'HVPS' AND msgtype = 'hvps.111.001.01'");
+        jdbcTemplate.update("INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES"
+                + " ('UPP', 'HVPS', 'ALL', '103', 'hvps.111.001.01', 'A100', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_g0x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+    }
+
+    /**
      * 大额往账（UPP04014，渠道请求）：一二代报文映射（up_d_msgtypemap）给出发送报文类型，行内交易权限（up_d_tranauth）与支付系统交易权限
      * （发起、接收清算行在行名行号表中，up_d_cnapstranauth 中发起行、接收行各在其行号、清算行、行别或 ALL 之中的权重最高的一行为 AS00）
      * 都有时应答成功并登记流水；支付系统交易权限的标志不是 AS00 时 O5400
@@ -226,24 +251,9 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
     @Test
     void aHighValuePaymentNeedsTheAuthorityOfThePaymentSystem() throws Exception {
         journalling("UPP04014", "sysid,appid,workdate,workseqid,tradecode,busidate,recvbank");
-        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS'");
-        jdbcTemplate.update("INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES"
-                + " ('UPP', 'HVPS', '1', 'PUB', 'PUB', 'CMT100', 'hvps.111.001.01')");
-        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP04014'");
-        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
-                + " VALUES ('UPP', 'HVPS', 'ALL', 'UPP04014', 'ALL', '999204014001', 'ALL', 'ALL', 'AS00', '1')");
-        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999104014000', '999204014000')");
-        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status) VALUES"
-                + " ('UPP', 'HVPS', '999104014000', '测试发起清算行', '102', '1', '1'), ('UPP', 'HVPS', '999204014000', '测试接收清算行', '103', '1', '1')");
-        jdbcTemplate.update("DELETE FROM up_d_cnapstranauth WHERE appid = 'HVPS' AND msgtype = 'hvps.111.001.01'");
+        highValueAuthority("UPP04014", "999104014000", "999204014001", "999204014000");
         jdbcTemplate.update("INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES"
-                + " ('UPP', 'HVPS', 'ALL', '103', 'hvps.111.001.01', 'A100', 'AS00', '1'), ('UPP', 'HVPS', '999104014000', 'ALL', 'hvps.111.001.01', 'A100', 'AS01', '2')");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_g0x4'");
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
-                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+                + " ('UPP', 'HVPS', '999104014000', 'ALL', 'hvps.111.001.01', 'A100', 'AS01', '2')");
         String body = "\"sysflag\":\"1\",\"busitype\":\"A100\",\"sendbank\":\"999104014001\",\"sendclearbank\":\"999104014000\","
                 + "\"recvbank\":\"999204014001\",\"recvclearbank\":\"999204014000\"";
         trade("UPP04014", head("UPP04014"), body).andExpect(jsonPath("$.head.responseCode").value("O5400"));
@@ -252,5 +262,31 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
                 .andReturn().getResponse().getContentAsString();
         assertEquals("999204014001", jdbcTemplate.queryForObject("SELECT recvbank FROM up_m_tranjnl WHERE workseqid = ?", String.class,
                 (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 大额退汇往账（UPP03013，渠道请求）：收款行为原发起行；开户机构（up_p_branchadm，无代理时取其清算机构）所映射的行号
+     * （up_p_bankmap）为收款账户行；机构业务权限、行内与支付系统交易权限都有时应答成功，流水带发起行（取自发起清算行）与机构；
+     * 开户机构不在机构表中时 O2103
+     */
+    @Test
+    void aReturnIsSentFromTheBankOfTheAccountBranch() throws Exception {
+        journalling("UPP03013", "sysid,appid,workdate,workseqid,tradecode,busidate,sendbank,brno");
+        highValueAuthority("UPP03013", "999103013000", "999203013001", "999203013000");
+        jdbcTemplate.update("DELETE FROM up_p_branchadm WHERE brno IN ('BR3013', 'BR3013C')");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP03013'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP03013', 'ALL', 'ALL', 'AS00', '1')");
+        bankMapping("999103013001", "BR3013C");
+        String body = "\"sysflag\":\"1\",\"busitype\":\"A100\",\"brno\":\"BR3013\",\"sendclearbank\":\"999103013000\","
+                + "\"recvbank\":\"999203013001\",\"recvclearbank\":\"999203013000\"";
+        trade("UPP03013", head("UPP03013"), body).andExpect(jsonPath("$.head.responseCode").value("O2103"));
+        jdbcTemplate.update("INSERT INTO up_p_branchadm (sysid, appid, brno, clearbrno, proxyflag) VALUES ('UPP', 'HVPS', 'BR3013', 'BR3013C', '0'),"
+                + " ('UPP', 'HVPS', 'BR3013C', 'BR3013C', '0')");
+        String answer = trade("UPP03013", head("UPP03013"), body).andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("999103013000", row.get("sendbank"));
+        assertEquals("BR3013", row.get("brno"));
     }
 }
