@@ -289,4 +289,32 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         assertEquals("999103013000", row.get("sendbank"));
         assertEquals("BR3013", row.get("brno"));
     }
+
+    /**
+     * 通用回执（UPP01065，渠道应答流程）：实际交易金额为金额加手续费，付款账户行取自开户机构的清算机构所映射的行号；行内交易、机构业务权限
+     * 之外，金额不得超过小额金额上限表 up_d_busimaxamt 中发起行、接收行（行号、清算行、行别或 ALL）匹配的权重最高一行的上限：
+     * 未超过时受理，应答无内容，随流水登记；超过时不登记
+     */
+    @Test
+    void aReceiptWithinTheMaximumAmountIsJournalled() throws Exception {
+        journalling("UPP01065", "sysid,appid,workdate,workseqid,tradecode,busidate,realtradeamt");
+        highValueAuthority("UPP01065", "999101065000", "999201065001", "999201065000");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP01065'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP01065', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_branchadm WHERE brno IN ('BR1065', 'BR1065C')");
+        jdbcTemplate.update("INSERT INTO up_p_branchadm (sysid, appid, brno, clearbrno, proxyflag) VALUES ('UPP', 'HVPS', 'BR1065', 'BR1065C', '0'),"
+                + " ('UPP', 'HVPS', 'BR1065C', 'BR1065C', '0')");
+        bankMapping("999101065001", "BR1065C");
+        jdbcTemplate.update("DELETE FROM up_d_busimaxamt WHERE syscd = 'HVPS' AND msgtype = 'hvps.111.001.01'");
+        jdbcTemplate.update("INSERT INTO up_d_busimaxamt (syscd, msgtype, busitype, sendbank, recvbank, authweight, busimaxamt) VALUES"
+                + " ('HVPS', 'hvps.111.001.01', 'ALL', 'ALL', '999201065000', '1', 1000.00)");
+        String banks = "\"sysflag\":\"1\",\"busitype\":\"A100\",\"accbrno\":\"BR1065\",\"sendbank\":\"999101065001\","
+                + "\"sendclearbank\":\"999101065000\",\"recvbank\":\"999201065001\",\"recvclearbank\":\"999201065000\"";
+        trade("UPP01065", head("UPP01065"), banks + ",\"amt\":\"2000.00\"").andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01065'", Integer.class));
+        trade("UPP01065", head("UPP01065"), banks + ",\"amt\":\"500.00\"").andExpect(content().string(""));
+        assertEquals(new BigDecimal("500.00"), jdbcTemplate.queryForObject("SELECT realtradeamt FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01065'",
+                BigDecimal.class));
+    }
 }
