@@ -317,4 +317,28 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         assertEquals(new BigDecimal("500.00"), jdbcTemplate.queryForObject("SELECT realtradeamt FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01065'",
                 BigDecimal.class));
     }
+
+    /**
+     * 回执往账（UPP04013，渠道请求）：按原报文标识查得原交易（sel_bupmtranjnl_04013 / map_bup04013_orig，原付款账号随流水登记），
+     * 回执状态为 1 时应答成功，其他回执状态 S9001（拒绝回执）
+     */
+    @Test
+    void aReceiptAnswersByItsStatus() throws Exception {
+        journalling("UPP04013", "sysid,appid,workdate,workseqid,tradecode,busidate,payeraccno");
+        highValueAuthority("UPP04013", "999104013000", "999204013001", "999204013000");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranjnl_04013', 'map_bup04013_orig')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmtranjnl_04013', 'S', 'up_m_tranjnl', 'bankseqid,payeraccno', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup04013_orig', 'M', NULL, 'bankseqid:origbankseqid,payeraccno:payeraccno', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W04013'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, bankseqid, payeraccno) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W04013', 'UPP04011', 'M04013', 'B04013', '6222000004013001')");
+        String body = "\"sysflag\":\"1\",\"origmsgid\":\"M04013\",\"respstatus\":";
+        trade("UPP04013", head("UPP04013"), body + "\"2\"").andExpect(jsonPath("$.head.responseCode").value("S9001"))
+                .andExpect(jsonPath("$.head.responseMsg").value("拒绝回执"));
+        String answer = trade("UPP04013", head("UPP04013"), body + "\"1\"").andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("6222000004013001", jdbcTemplate.queryForObject("SELECT payeraccno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
 }
