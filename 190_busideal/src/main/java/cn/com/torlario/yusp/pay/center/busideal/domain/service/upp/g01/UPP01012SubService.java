@@ -59,9 +59,9 @@ public class UPP01012SubService {
         // producing a result.
         Page<?> tranPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
         request.setMap((Map) tranPage.getResult().get(0));
-        // Only the suspstatus "9" branch does any work. Every other status reaches the success
-        // result at the end with no change.
-        if (request.hasKey("suspstatus") && "0".equals("suspstatus")) { // 已处理成功
+        // Status "0" (already processed) is refused and only the suspstatus "9" branch does any
+        // work. Every other status reaches the success result at the end with no change.
+        if (request.hasKey("suspstatus") && "0".equals(request.getString("suspstatus"))) { // 已处理成功
             return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("此挂账已处理成功"));
         } else if (request.hasKey("suspstatus") && "9".equals(request.getString("suspstatus"))) {
             // 查询交易流水表
