@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import com.jayway.jsonpath.JsonPath;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -9,6 +11,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g01–g05 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插） */
 class BusidealG0xTrades4Test extends BusidealTradesTestContext {
@@ -169,5 +172,173 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03052'");
         assertEquals(new BigDecimal("102.50"), row.get("realtradeamt"));
         assertEquals("W03052", row.get("origworkseqid"));
+    }
+
+    /** 行号映射 up_p_bankmap：行号 bankno 属机构 brno，状态 1 */
+    private void bankMapping(String bankno, String brno) {
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND corpbankno = ?", bankno);
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', ?, ?, '1')", brno, bankno);
+    }
+
+    /** 应答（UPP04064，渠道应答流程）：实际交易金额为金额加手续费，付款行所属机构取自行号映射，受理，应答无内容，随流水登记 */
+    @Test
+    void anAnswerIsBookedToTheBranchOfThePayerBank() throws Exception {
+        journalling("UPP04064", "sysid,appid,workdate,workseqid,tradecode,busidate,brno,realtradeamt");
+        bankMapping("999104064001", "BR4064");
+        trade("UPP04064", head("UPP04064"), "\"amt\":\"60.00\",\"payerbank\":\"999104064001\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP04064'");
+        assertEquals("BR4064", row.get("brno"));
+        assertEquals(new BigDecimal("60.00"), row.get("realtradeamt"));
+    }
+
+    /**
+     * 大额来账（UPP01051，简单流程）：业务日期取报文标识的前八位，实际交易金额为金额加手续费（其请求不带手续费），收款行所属机构取自行号映射，
+     * 行名由字典 getBankName 给出的查询取得；平台不延迟（delayflag 0）时按事件 biz_ins_bupmtranjnl_01051 登记，应答无内容
+     */
+    @Test
+    void anIncomingHighValuePaymentIsRegisteredByTheEventOfTheDelayFlag() throws Exception {
+        flowTrade("UPP01051", "P01051");
+        jdbcTemplate.update("UPDATE up_p_sysadm SET delayflag = '0' WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        bankMapping("999101051001", "BR1051");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bankinfo_g0x4', 'ins_bupmtranjnl_01051')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:='),"
+                + " ('UPP', 'HVPS', 'ins_bupmtranjnl_01051', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,brno,realtradeamt,msgid', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'biz_ins_bupmtranjnl_01051'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'biz_ins_bupmtranjnl_01051', '1', 'ins_bupmtranjnl_01051')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01051'");
+        trade("UPP01051", head("UPP01051"), "\"msgid\":\"2099120301051001\",\"amt\":\"300.00\",\"payeebank\":\"999101051001\"")
+                .andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01051'");
+        assertEquals("20991203", row.get("busidate"));
+        assertEquals("BR1051", row.get("brno"));
+        assertEquals(new BigDecimal("300.00"), row.get("realtradeamt"));
+    }
+
+    /**
+     * 大额往账的配置：一二代报文映射（场景 HVPS 的唯一一行，给出 hvps.111.001.01），本交易发往 recvbank 的行内交易权限 AS00，
+     * 发起、接收清算行（行别 102、103）在行名行号表中，支付系统交易权限自 ALL 至行别 103 为 AS00，行名查询由字典 getBankName 给出
+     */
+    private void highValueAuthority(String tradecode, String sendclearbank, String recvbank, String recvclearbank) {
+        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES"
+                + " ('UPP', 'HVPS', '1', 'PUB', 'PUB', 'CMT100', 'hvps.111.001.01')");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', ?, 'ALL', ?, 'ALL', 'ALL', 'AS00', '1')", tradecode, recvbank);
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN (?, ?)", sendclearbank, recvclearbank);
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status) VALUES"
+                + " ('UPP', 'HVPS', ?, '测试发起清算行', '102', '1', '1'), ('UPP', 'HVPS', ?, '测试接收清算行', '103', '1', '1')", sendclearbank, recvclearbank);
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauth WHERE appid = 'HVPS' AND msgtype = 'hvps.111.001.01'");
+        jdbcTemplate.update("INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES"
+                + " ('UPP', 'HVPS', 'ALL', '103', 'hvps.111.001.01', 'A100', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_g0x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_g0x4', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_g0x4')");
+    }
+
+    /**
+     * 大额往账（UPP04014，渠道请求）：一二代报文映射（up_d_msgtypemap）给出发送报文类型，行内交易权限（up_d_tranauth）与支付系统交易权限
+     * （发起、接收清算行在行名行号表中，up_d_cnapstranauth 中发起行、接收行各在其行号、清算行、行别或 ALL 之中的权重最高的一行为 AS00）
+     * 都有时应答成功并登记流水；支付系统交易权限的标志不是 AS00 时 O5400
+     */
+    @Test
+    void aHighValuePaymentNeedsTheAuthorityOfThePaymentSystem() throws Exception {
+        journalling("UPP04014", "sysid,appid,workdate,workseqid,tradecode,busidate,recvbank");
+        highValueAuthority("UPP04014", "999104014000", "999204014001", "999204014000");
+        jdbcTemplate.update("INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES"
+                + " ('UPP', 'HVPS', '999104014000', 'ALL', 'hvps.111.001.01', 'A100', 'AS01', '2')");
+        String body = "\"sysflag\":\"1\",\"busitype\":\"A100\",\"sendbank\":\"999104014001\",\"sendclearbank\":\"999104014000\","
+                + "\"recvbank\":\"999204014001\",\"recvclearbank\":\"999204014000\"";
+        trade("UPP04014", head("UPP04014"), body).andExpect(jsonPath("$.head.responseCode").value("O5400"));
+        jdbcTemplate.update("UPDATE up_d_cnapstranauth SET authweight = '0' WHERE appid = 'HVPS' AND sendbank = '999104014000'");
+        String answer = trade("UPP04014", head("UPP04014"), body).andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("999204014001", jdbcTemplate.queryForObject("SELECT recvbank FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 大额退汇往账（UPP03013，渠道请求）：收款行为原发起行；开户机构（up_p_branchadm，无代理时取其清算机构）所映射的行号
+     * （up_p_bankmap）为收款账户行；机构业务权限、行内与支付系统交易权限都有时应答成功，流水带发起行（取自发起清算行）与机构；
+     * 开户机构不在机构表中时 O2103
+     */
+    @Test
+    void aReturnIsSentFromTheBankOfTheAccountBranch() throws Exception {
+        journalling("UPP03013", "sysid,appid,workdate,workseqid,tradecode,busidate,sendbank,brno");
+        highValueAuthority("UPP03013", "999103013000", "999203013001", "999203013000");
+        jdbcTemplate.update("DELETE FROM up_p_branchadm WHERE brno IN ('BR3013', 'BR3013C')");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP03013'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP03013', 'ALL', 'ALL', 'AS00', '1')");
+        bankMapping("999103013001", "BR3013C");
+        String body = "\"sysflag\":\"1\",\"busitype\":\"A100\",\"brno\":\"BR3013\",\"sendclearbank\":\"999103013000\","
+                + "\"recvbank\":\"999203013001\",\"recvclearbank\":\"999203013000\"";
+        trade("UPP03013", head("UPP03013"), body).andExpect(jsonPath("$.head.responseCode").value("O2103"));
+        jdbcTemplate.update("INSERT INTO up_p_branchadm (sysid, appid, brno, clearbrno, proxyflag) VALUES ('UPP', 'HVPS', 'BR3013', 'BR3013C', '0'),"
+                + " ('UPP', 'HVPS', 'BR3013C', 'BR3013C', '0')");
+        String answer = trade("UPP03013", head("UPP03013"), body).andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("999103013000", row.get("sendbank"));
+        assertEquals("BR3013", row.get("brno"));
+    }
+
+    /**
+     * 通用回执（UPP01065，渠道应答流程）：实际交易金额为金额加手续费，付款账户行取自开户机构的清算机构所映射的行号；行内交易、机构业务权限
+     * 之外，金额不得超过小额金额上限表 up_d_busimaxamt 中发起行、接收行（行号、清算行、行别或 ALL）匹配的权重最高一行的上限：
+     * 未超过时受理，应答无内容，随流水登记；超过时不登记
+     */
+    @Test
+    void aReceiptWithinTheMaximumAmountIsJournalled() throws Exception {
+        journalling("UPP01065", "sysid,appid,workdate,workseqid,tradecode,busidate,realtradeamt");
+        highValueAuthority("UPP01065", "999101065000", "999201065001", "999201065000");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP01065'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP01065', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_branchadm WHERE brno IN ('BR1065', 'BR1065C')");
+        jdbcTemplate.update("INSERT INTO up_p_branchadm (sysid, appid, brno, clearbrno, proxyflag) VALUES ('UPP', 'HVPS', 'BR1065', 'BR1065C', '0'),"
+                + " ('UPP', 'HVPS', 'BR1065C', 'BR1065C', '0')");
+        bankMapping("999101065001", "BR1065C");
+        jdbcTemplate.update("DELETE FROM up_d_busimaxamt WHERE syscd = 'HVPS' AND msgtype = 'hvps.111.001.01'");
+        jdbcTemplate.update("INSERT INTO up_d_busimaxamt (syscd, msgtype, busitype, sendbank, recvbank, authweight, busimaxamt) VALUES"
+                + " ('HVPS', 'hvps.111.001.01', 'ALL', 'ALL', '999201065000', '1', 1000.00)");
+        String banks = "\"sysflag\":\"1\",\"busitype\":\"A100\",\"accbrno\":\"BR1065\",\"sendbank\":\"999101065001\","
+                + "\"sendclearbank\":\"999101065000\",\"recvbank\":\"999201065001\",\"recvclearbank\":\"999201065000\"";
+        trade("UPP01065", head("UPP01065"), banks + ",\"amt\":\"2000.00\"").andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01065'", Integer.class));
+        trade("UPP01065", head("UPP01065"), banks + ",\"amt\":\"500.00\"").andExpect(content().string(""));
+        assertEquals(new BigDecimal("500.00"), jdbcTemplate.queryForObject("SELECT realtradeamt FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01065'",
+                BigDecimal.class));
+    }
+
+    /**
+     * 回执往账（UPP04013，渠道请求）：按原报文标识查得原交易（sel_bupmtranjnl_04013 / map_bup04013_orig，原付款账号随流水登记），
+     * 回执状态为 1 时应答成功，其他回执状态 S9001（拒绝回执）
+     */
+    @Test
+    void aReceiptAnswersByItsStatus() throws Exception {
+        journalling("UPP04013", "sysid,appid,workdate,workseqid,tradecode,busidate,payeraccno");
+        highValueAuthority("UPP04013", "999104013000", "999204013001", "999204013000");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranjnl_04013', 'map_bup04013_orig')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmtranjnl_04013', 'S', 'up_m_tranjnl', 'bankseqid,payeraccno', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup04013_orig', 'M', NULL, 'bankseqid:origbankseqid,payeraccno:payeraccno', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W04013'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, bankseqid, payeraccno) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W04013', 'UPP04011', 'M04013', 'B04013', '6222000004013001')");
+        String body = "\"sysflag\":\"1\",\"origmsgid\":\"M04013\",\"respstatus\":";
+        trade("UPP04013", head("UPP04013"), body + "\"2\"").andExpect(jsonPath("$.head.responseCode").value("S9001"))
+                .andExpect(jsonPath("$.head.responseMsg").value("拒绝回执"));
+        String answer = trade("UPP04013", head("UPP04013"), body + "\"1\"").andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("6222000004013001", jdbcTemplate.queryForObject("SELECT payeraccno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
     }
 }
