@@ -138,4 +138,79 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.origamt").value(15.0));
         trade("UPP50015", head("UPP50015"), "\"origmsgid\":\"2099120850015002\"").andExpect(jsonPath("$.head.responseCode").value("O0006"));
     }
+
+    /**
+     * 原业务查询映射：交易初始化参数 __sel_originfo__ / __map_originfo__ 给出按原报文标识查 table 的查询与映射
+     * （原工作流水号、原查复标志）
+     */
+    private void originalLookup(String tradecode, String table, String colinfo, String msgidColumn) {
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', '__sel_originfo__', '2', ?, 1, '0'),"
+                + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_orig_g5x4', 2, '0')", tradecode, "sel_orig_" + table, tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, 'map_orig_g5x4')", "sel_orig_" + table);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', ?, 'S', ?, ?, ?),"
+                + " ('UPP', 'HVPS', 'map_orig_g5x4', 'M', NULL, 'workseqid:origworkseqid,replyflag:origreplyflag', NULL)", "sel_orig_" + table, table, colinfo, msgidColumn + ":origmsgid:=");
+    }
+
+    private void originalJournal(String msgid, String workseqid) {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", msgid);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991204', ?, 'UPP51011', ?)",
+                workseqid, msgid);
+    }
+
+    /** 查复书应答（UPP51016，渠道应答）：按原报文标识查得的原工作流水号、报文标识给出的业务日期随交易流水登记 */
+    @Test
+    void theReplyAnswerJournalsTheOriginalTrade() throws Exception {
+        journalling("UPP51016", false);
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',origworkseqid') WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x4'");
+        originalLookup("UPP51016", "up_m_tranjnl", "workseqid", "msgid");
+        originalJournal("2099120451016001", "W51016");
+        trade("UPP51016", head("UPP51016"), "\"msgid\":\"2099120551016001\",\"origmsgid\":\"2099120451016001\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP51016'");
+        assertEquals("W51016", row.get("origworkseqid"));
+        assertEquals("20991205", row.get("busidate"));
+    }
+
+    /** 行内交易业务权限与机构业务权限（AS00）：渠道 MB 的一行，发往任何行、任何机构 */
+    private void authorities(String tradecode) {
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'MB', ?, 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'MB', 'ALL', ?, 'ALL', 'ALL', 'AS00', '1')", tradecode);
+    }
+
+    /** 大额查询书（UPP51013，渠道请求）：原业务查得、有交易与机构业务权限时应答成功，流水登记原工作流水号 */
+    @Test
+    void theHvpsQueryJournalsTheOriginalTrade() throws Exception {
+        journalling("UPP51013", false);
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',origworkseqid') WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x4'");
+        originalLookup("UPP51013", "up_m_tranjnl", "workseqid", "msgid");
+        originalJournal("2099120451013001", "W51013");
+        authorities("UPP51013");
+        String answer = trade("UPP51013", head("UPP51013"), channel("UPP51013") + ",\"origmsgid\":\"2099120451013001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("W51013", jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /** 查复书（UPP51012，渠道请求）：原查询书（查询查复登记簿，按查询报文标识）未查复（0）时应答成功，已查复时 S9001 */
+    @Test
+    void aReplyIsRefusedForAQueryAlreadyReplied() throws Exception {
+        journalling("UPP51012", false);
+        originalLookup("UPP51012", "up_b_queryreply", "workseqid,replyflag", "querymsgid");
+        authorities("UPP51012");
+        jdbcTemplate.update("DELETE FROM up_b_queryreply WHERE querymsgid IN ('2099120451012001', '2099120451012002')");
+        jdbcTemplate.update("INSERT INTO up_b_queryreply (sysid, appid, workdate, workseqid, querymsgid, replyflag) VALUES"
+                + " ('UPP', 'HVPS', '20991204', 'Q51012A', '2099120451012001', '0'), ('UPP', 'HVPS', '20991204', 'Q51012B', '2099120451012002', '1')");
+        trade("UPP51012", head("UPP51012"), channel("UPP51012") + ",\"origmsgid\":\"2099120451012001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        trade("UPP51012", head("UPP51012"), channel("UPP51012") + ",\"origmsgid\":\"2099120451012002\"")
+                .andExpect(jsonPath("$.head.responseCode").value("S9001"))
+                .andExpect(jsonPath("$.head.responseMsg").value("原查询书已查复,不允许再次操作！"));
+    }
 }
