@@ -141,9 +141,13 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
 
     /**
      * 原业务查询映射：交易初始化参数 __sel_originfo__ / __map_originfo__ 给出按原报文标识查 table 的查询与映射
-     * （原工作流水号、原查复标志）
+     * （默认为原工作流水号、原查复标志）
      */
     private void originalLookup(String tradecode, String table, String colinfo, String msgidColumn) {
+        originalLookup(tradecode, table, colinfo, msgidColumn, "workseqid:origworkseqid,replyflag:origreplyflag");
+    }
+
+    private void originalLookup(String tradecode, String table, String colinfo, String msgidColumn, String mapinfo) {
         jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
                 + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', '__sel_originfo__', '2', ?, 1, '0'),"
@@ -151,7 +155,7 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, 'map_orig_g5x4')", "sel_orig_" + table);
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
                 + " ('UPP', 'HVPS', ?, 'S', ?, ?, ?),"
-                + " ('UPP', 'HVPS', 'map_orig_g5x4', 'M', NULL, 'workseqid:origworkseqid,replyflag:origreplyflag', NULL)", "sel_orig_" + table, table, colinfo, msgidColumn + ":origmsgid:=");
+                + " ('UPP', 'HVPS', 'map_orig_g5x4', 'M', NULL, ?, NULL)", "sel_orig_" + table, table, colinfo, msgidColumn + ":origmsgid:=", mapinfo);
     }
 
     private void originalJournal(String msgid, String workseqid) {
@@ -212,5 +216,50 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
         trade("UPP51012", head("UPP51012"), channel("UPP51012") + ",\"origmsgid\":\"2099120451012002\"")
                 .andExpect(jsonPath("$.head.responseCode").value("S9001"))
                 .andExpect(jsonPath("$.head.responseMsg").value("原查询书已查复,不允许再次操作！"));
+    }
+
+    /** 原交易流水：报文 msgid，交易码、工作日期、业务步骤、业务状态如给出 */
+    private void originalTrade(String msgid, String tradecode, String workdate, String step, String status) {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", msgid);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'HVPS', ?, ?, ?, ?, ?, ?)", workdate, "W" + msgid, tradecode, msgid, step, status);
+    }
+
+    /**
+     * 实时业务冲正（UPP50041，渠道请求）：原交易为当日（工作日期）的 UPP03001/UPP03013 时应答成功；其他原交易拒绝 E0302
+     * “原业务不能发起实时业务冲正”，非当日的 E0302“原业务委托日期与当前日期不符”
+     */
+    @Test
+    void theRealTimeReversalChecksTheOriginalTrade() throws Exception {
+        journalling("UPP50041", false);
+        originalLookup("UPP50041", "up_m_tranjnl", "workseqid,tradecode,workdate", "msgid", "tradecode:origtradecode,workdate:origworkdate");
+        String today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
+        originalTrade("2099120450041001", "UPP03001", today, null, null);
+        originalTrade("2099120450041002", "UPP01001", today, null, null);
+        originalTrade("2099120450041003", "UPP03013", "20991204", null, null);
+        trade("UPP50041", head("UPP50041"), channel("UPP50041") + ",\"origmsgid\":\"2099120450041001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        trade("UPP50041", head("UPP50041"), channel("UPP50041") + ",\"origmsgid\":\"2099120450041002\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E0302"))
+                .andExpect(jsonPath("$.head.responseMsg").value("原业务不能发起实时业务冲正"));
+        trade("UPP50041", head("UPP50041"), channel("UPP50041") + ",\"origmsgid\":\"2099120450041003\"")
+                .andExpect(jsonPath("$.head.responseMsg").value("原业务委托日期与当前日期不符"));
+    }
+
+    /**
+     * 大额撤销申请（UPP50003，渠道请求）：原交易 BUP01001 在步骤 31/34、状态 9 时应答成功；其他步骤拒绝 E0302“原业务步骤不能发起撤销”
+     */
+    @Test
+    void theHvpsCancelChecksTheOriginalTrade() throws Exception {
+        journalling("UPP50003", false);
+        originalLookup("UPP50003", "up_m_tranjnl", "workseqid,tradecode,tradebusistep,busistatus", "msgid",
+                "tradecode:origtradecode,tradebusistep:origtradebusistep,busistatus:origbusistatus");
+        originalTrade("2099120450003001", "BUP01001", "20991204", "34", "9");
+        originalTrade("2099120450003002", "BUP01001", "20991204", "40", "9");
+        trade("UPP50003", head("UPP50003"), channel("UPP50003") + ",\"origmsgid\":\"2099120450003001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        trade("UPP50003", head("UPP50003"), channel("UPP50003") + ",\"origmsgid\":\"2099120450003002\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E0302"))
+                .andExpect(jsonPath("$.head.responseMsg").value("原业务步骤不能发起撤销"));
     }
 }
