@@ -86,6 +86,20 @@ class BusidealG4xTrades4Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseMsg").value("listResult"));
     }
 
+    /** 交易流水登记（登记原工作流水号），原业务映射 mapactionkey 把原记录的工作流水号映射为原工作流水号 */
+    private void journalling(String tradecode, String mapactionkey) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g4x4', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g4x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g4x4', '1', 'ins_upmtranjnl_g4x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_upmtranjnl_g4x4', ?)", mapactionkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g4x4', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,origworkseqid', NULL),"
+                + " ('UPP', 'HVPS', ?, 'M', NULL, 'workseqid:origworkseqid', NULL)", mapactionkey);
+    }
+
     /**
      * 银联管理类应答（UPP18051–UPP18054，渠道应答）：按系统跟踪号（F11，键 f11）查原报文（sel_cupmmsgjnl_1401）并映射（map_traderesp），
      * 原报文的工作流水号随应答的交易流水登记为原工作流水号
@@ -93,21 +107,31 @@ class BusidealG4xTrades4Test extends BusidealTradesTestContext {
     @ParameterizedTest
     @ValueSource(strings = {"UPP18051", "UPP18052", "UPP18053", "UPP18054"})
     void cupManagementAnswersJournalTheOriginalMessage(String tradecode) throws Exception {
-        String prodcode = "P" + tradecode.substring(3);
-        flowTrade(tradecode, prodcode);
-        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
-                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g4x4', '登记流水事件', '0')", prodcode, prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g4x4'");
-        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g4x4', '1', 'ins_upmtranjnl_g4x4')");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_upmtranjnl_g4x4', 'map_traderesp')");
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g4x4', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,origworkseqid', NULL),"
-                + " ('UPP', 'HVPS', 'map_traderesp', 'M', NULL, 'workseqid:origworkseqid', NULL)");
+        journalling(tradecode, "map_traderesp");
         selectAction("sel_cupmmsgjnl_1401", "up_m_tranjnl", "msgid:f11:=");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND (tradecode = ? OR msgid = ?)", tradecode, "F" + tradecode);
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991208', ?, 'UPP18001', ?)",
                 "W" + tradecode, "F" + tradecode);
         trade(tradecode, head(tradecode), "\"msgtype\":\"0810\",\"f11\":\"F" + tradecode + "\",\"f39\":\"00\"");
         assertEquals("W" + tradecode, jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
+    }
+
+    /**
+     * 免密登记（UPP31011，清算中心来账）：卡号没有生效（00）的签约时，按卡号查签约登记（sel_cupbnopinreg_31011）并映射，
+     * 原登记的工作流水号随交易流水登记；已有生效签约时不受理（ES3101，不登记）
+     */
+    @Test
+    void theNoPinRegistrationJournalsTheSigning() throws Exception {
+        journalling("UPP31011", "map_cupbnopinreg_31011");
+        selectAction("sel_cupbnopinreg_31011", "up_b_nopinreg", "accno:cardno:=");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP31011'");
+        jdbcTemplate.update("DELETE FROM up_b_nopinreg WHERE accno = '6222000031011000'");
+        jdbcTemplate.update("INSERT INTO up_b_nopinreg (sysid, appid, accno, status, workdate, workseqid) VALUES ('UPP', 'HVPS', '6222000031011000', '01', '20991209', 'N31011')");
+        trade("UPP31011", head("UPP31011"), "\"cardno\":\"6222000031011000\",\"oprtype\":\"1\"");
+        assertEquals("N31011", jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP31011'", String.class));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP31011'");
+        jdbcTemplate.update("UPDATE up_b_nopinreg SET status = '00' WHERE accno = '6222000031011000'");
+        trade("UPP31011", head("UPP31011"), "\"cardno\":\"6222000031011000\",\"oprtype\":\"1\"");
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP31011'", Integer.class));
     }
 }

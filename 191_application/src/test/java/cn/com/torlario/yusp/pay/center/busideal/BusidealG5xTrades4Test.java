@@ -262,4 +262,19 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("E0302"))
                 .andExpect(jsonPath("$.head.responseMsg").value("原业务步骤不能发起撤销"));
     }
+
+    /** 查询书应答（UPP50016，渠道应答）：中心核验通过（0000）时按原报文标识查原查询（sel_bupmmsgjnl_msg）并映射，原工作流水号随流水登记 */
+    @Test
+    void theQueryAnswerJournalsTheOriginalQuery() throws Exception {
+        journalling("UPP50016", false);
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',origworkseqid') WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x4'");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmmsgjnl_msg', 'map_bup50016')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmmsgjnl_msg', 'S', 'up_m_tranjnl', 'workseqid', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup50016', 'M', NULL, 'workseqid:origworkseqid', NULL)");
+        originalJournal("2099120450016001", "W50016");
+        trade("UPP50016", head("UPP50016"), "\"msgid\":\"2099120550016001\",\"origmsgid\":\"2099120450016001\",\"verifierresultcode\":\"0000\"")
+                .andExpect(content().string(""));
+        assertEquals("W50016", jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50016'", String.class));
+    }
 }
