@@ -277,4 +277,18 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
                 .andExpect(content().string(""));
         assertEquals("W50016", jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50016'", String.class));
     }
+
+    /** 大额退回申请（UPP50006，渠道请求）：原交易为 UPP01001 时应答成功，其他原交易拒绝 E0302“原交易类型不支持退回” */
+    @Test
+    void theHvpsReturnChecksTheOriginalTradeCode() throws Exception {
+        journalling("UPP50006", false);
+        originalLookup("UPP50006", "up_m_tranjnl", "workseqid,tradecode", "msgid", "workseqid:origworkseqid,tradecode:origtradecode");
+        originalTrade("2099120450006001", "UPP01001", "20991204", null, null);
+        originalTrade("2099120450006002", "UPP01002", "20991204", null, null);
+        trade("UPP50006", head("UPP50006"), channel("UPP50006") + ",\"origmsgid\":\"2099120450006001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        trade("UPP50006", head("UPP50006"), channel("UPP50006") + ",\"origmsgid\":\"2099120450006002\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E0302"))
+                .andExpect(jsonPath("$.head.responseMsg").value("原交易类型不支持退回"));
+    }
 }
