@@ -291,4 +291,34 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("E0302"))
                 .andExpect(jsonPath("$.head.responseMsg").value("原交易类型不支持退回"));
     }
+
+    /**
+     * 清算行信息维护（UPP52003，渠道请求）：清算行行名取行名行号表（字典 getBankName 给出查询），收报行、收报清算行为初始化参数给出的
+     * 中心行号，发报行为发报清算行；有机构与交易业务权限时应答成功并登记流水
+     */
+    @Test
+    void theClearingBankMaintenanceAddressesTheCentreBank() throws Exception {
+        journalling("UPP52003", false);
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',recvbank,recvclearbank,sendbank') WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x4'");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP52003'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP52003', 'PUB', 'PUB', '0', 'centerbank', '2', '999152003000', 1, '0'),"
+                + " ('UPP', 'HVPS', 'UPP52003', 'PUB', 'PUB', '0', 'sendclearbank', '2', '999152003009', 2, '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_52003')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_52003'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo)"
+                + " VALUES ('UPP', 'HVPS', 'sel_bankinfo_52003', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno = '999152003001'");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, status) VALUES ('UPP', 'HVPS', '999152003001', '测试清算行', '1')");
+        authorities("UPP52003");
+        String answer = trade("UPP52003", head("UPP52003"), channel("UPP52003") + ",\"clearbank\":\"999152003001\",\"maintaintype\":\"1\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("999152003000", row.get("recvbank"));
+        assertEquals("999152003000", row.get("recvclearbank"));
+        assertEquals("999152003009", row.get("sendbank"));
+    }
 }

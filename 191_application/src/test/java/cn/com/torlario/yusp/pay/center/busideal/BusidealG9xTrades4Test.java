@@ -1,7 +1,10 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g90–g99 的交易（续）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
@@ -25,5 +28,29 @@ class BusidealG9xTrades4Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("000000"))
                 .andExpect(jsonPath("$.body.result.length()").value(2))
                 .andExpect(jsonPath("$.body.result[1].workseqid").value("W90097B"));
+    }
+
+    /**
+     * 登录状态变更通知（UPP90052，清算中心来账）：变更类型经平台字典（PlateDictMap/LoginStatus）转换后，与参与机构类型、变更节点号
+     * 组成通知内容，随交易登记到 up_m_detainnotify
+     */
+    @Test
+    void theLoginStatusNoticeCarriesTheMappedChangeType() throws Exception {
+        flowTrade("UPP90052", "P90052");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P90052', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P90052', '__biz_ins_jnl__', 'ins_notice_g9x4', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_notice_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_notice_g9x4', '1', 'ins_detainnotify_g9x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_detainnotify_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_detainnotify_g9x4', 'I', 'up_m_detainnotify', 'sysid,appid,workdate,workseqid,msgid,busidate,notifymsg', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'PlateDictMap' AND dicttype = 'M' AND dictcode = 'LoginStatus'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'LoginStatus', 'LS01', '登录')");
+        jdbcTemplate.update("DELETE FROM up_m_detainnotify WHERE msgid = '2099121090052001'");
+        trade("UPP90052", head("UPP90052"), "\"msgid\":\"2099121090052001\",\"updtype\":\"LS01\",\"nodetype\":\"1\",\"nodecode\":\"N90052\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_detainnotify WHERE msgid = '2099121090052001'");
+        assertEquals("状态变更类型:登录,参与机构类型:1,变更节点号:N90052", row.get("notifymsg"));
+        assertEquals("20991210", row.get("busidate"));
     }
 }
