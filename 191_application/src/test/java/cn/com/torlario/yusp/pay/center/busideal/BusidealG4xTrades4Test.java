@@ -110,7 +110,7 @@ class BusidealG4xTrades4Test extends BusidealTradesTestContext {
         journalling(tradecode, "map_traderesp");
         selectAction("sel_cupmmsgjnl_1401", "up_m_tranjnl", "msgid:f11:=");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND (tradecode = ? OR msgid = ?)", tradecode, "F" + tradecode);
-        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991208', ?, 'UPP18001', ?)",
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991208', ?, 'BUP18001', ?)",
                 "W" + tradecode, "F" + tradecode);
         trade(tradecode, head(tradecode), "\"msgtype\":\"0810\",\"f11\":\"F" + tradecode + "\",\"f39\":\"00\"");
         assertEquals("W" + tradecode, jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));

@@ -131,7 +131,7 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', 'UPP50015', 'PAY->CHL', '1', 'PUB', '2', 'origamt', 'origamt', '0', '', '', 'String', '0', '', '0', '0', '0')");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '2099120850015001'");
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, amt) VALUES"
-                + " ('UPP', 'HVPS', '20991208', 'W50015', 'UPP01001', '2099120850015001', 15.00)");
+                + " ('UPP', 'HVPS', '20991208', 'W50015', 'BUP01001', '2099120850015001', 15.00)");
         trade("UPP50015", head("UPP50015"), "\"origmsgid\":\"2099120850015001\"")
                 .andExpect(jsonPath("$.head.responseCode").value("000000"))
                 .andExpect(jsonPath("$.body.origworkseqid").value("W50015"))
@@ -160,7 +160,7 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
 
     private void originalJournal(String msgid, String workseqid) {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = ?", msgid);
-        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991204', ?, 'UPP51011', ?)",
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991204', ?, 'BUP51011', ?)",
                 workseqid, msgid);
     }
 
@@ -235,7 +235,7 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
         originalLookup("UPP50041", "up_m_tranjnl", "workseqid,tradecode,workdate", "msgid", "tradecode:origtradecode,workdate:origworkdate");
         String today = jdbcTemplate.queryForObject("SELECT DATE_FORMAT(NOW(), '%Y%m%d')", String.class);
         originalTrade("2099120450041001", "UPP03001", today, null, null);
-        originalTrade("2099120450041002", "UPP01001", today, null, null);
+        originalTrade("2099120450041002", "BUP01001", today, null, null);
         originalTrade("2099120450041003", "UPP03013", "20991204", null, null);
         trade("UPP50041", head("UPP50041"), channel("UPP50041") + ",\"origmsgid\":\"2099120450041001\"")
                 .andExpect(jsonPath("$.head.responseCode").value("000000"));
