@@ -53,4 +53,34 @@ class BusidealG9xTrades4Test extends BusidealTradesTestContext {
         assertEquals("状态变更类型:登录,参与机构类型:1,变更节点号:N90052", row.get("notifymsg"));
         assertEquals("20991210", row.get("busidate"));
     }
+
+    /**
+     * 系统核对通知（UPP90009，清算中心来账）：发起行、接收行的行名取行名行号表（字典 getBankName 给出查询），随交易流水登记；
+     * 表中没有的行不带行名
+     */
+    @Test
+    void theSystemCheckNoticeJournalsTheBankNames() throws Exception {
+        flowTrade("UPP90009", "P90009");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P90009', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P90009', '__biz_ins_jnl__', 'ins_tranjnl_g9x4', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g9x4', '1', 'ins_upmtranjnl_g9x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_upmtranjnl_g9x4', 'sel_bankinfo_90009')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g9x4', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,msgid,sendbankname,recvbankname,recvclearbankname', NULL),"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_90009', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_90009')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999190009001', '999190009002')");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, status) VALUES ('UPP', 'HVPS', '999190009001', '测试发起行', '1'),"
+                + " ('UPP', 'HVPS', '999190009002', '测试接收行', '1')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '2099121190009001'");
+        trade("UPP90009", head("UPP90009"), "\"msgid\":\"2099121190009001\",\"sendbank\":\"999190009001\",\"recvbank\":\"999190009002\","
+                + "\"recvclearbank\":\"999190009003\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE msgid = '2099121190009001'");
+        assertEquals("测试发起行", row.get("sendbankname"));
+        assertEquals("测试接收行", row.get("recvbankname"));
+        assertEquals(null, row.get("recvclearbankname"));
+    }
 }

@@ -186,7 +186,9 @@ public class UpPBankinfoService {
 				}
 			}
 		}
-		// Success is returned even when no name was found.
+		// Success is returned even when no name was found. The names also go into the caller's
+		// javaDict, as the pay-namespace form does, for the trades that read them there.
+		javaDict.set(valueDict);
 		return YuinResult.newSuccessResult(new Object[] { valueDict });
 	}
 
