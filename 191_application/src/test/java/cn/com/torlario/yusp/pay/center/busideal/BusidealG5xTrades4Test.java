@@ -321,4 +321,48 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
         assertEquals("999152003000", row.get("recvclearbank"));
         assertEquals("999152003009", row.get("sendbank"));
     }
+
+    /**
+     * 业务状态通知（UPP50043，清算中心来账）：原交易码由字典 getTradecode 按本交易与原报文类型给出；业务日期取报文标识、原业务日期取
+     * 原报文标识的前八位，随交易流水登记（中心核验 0000）
+     */
+    @Test
+    void theStatusNoticeJournalsBothBusinessDates() throws Exception {
+        journalling("UPP50043", false);
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',origbusidate') WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x4'");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getTradecode' AND dicttype = 'M' AND dictcode = 'UPP50043'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getTradecode', 'M', 'ZH_CN', 'UPP50043', 'hvps.111.001.01', 'BUP01001')");
+        trade("UPP50043", head("UPP50043"), "\"msgid\":\"2099121250043001\",\"origbusimsgid\":\"2099121150043001\","
+                + "\"origbusimsgtype\":\"hvps.111.001.01\",\"verifierresultcode\":\"0000\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50043'");
+        assertEquals("20991212", row.get("busidate"));
+        assertEquals("20991211", row.get("origbusidate"));
+    }
+
+    /**
+     * 清算贷款应答（UPP52056，渠道应答）：接收清算行行名取行名行号表，按原报文标识查原清算贷款（sel_cnapsclearloan）并映射；有机构与
+     * 交易业务权限时受理，原工作流水号与接收清算行行名随流水登记
+     */
+    @Test
+    void theClearingLoanAnswerJournalsTheOriginalLoan() throws Exception {
+        journalling("UPP52056", false);
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = CONCAT(colinfo, ',origworkseqid,recvclearbankname') WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x4'");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_cnapsclearloan', 'map_cnapsclearloan', 'sel_bankinfo_52056')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_cnapsclearloan', 'S', 'up_m_tranjnl', 'workseqid', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_cnapsclearloan', 'M', NULL, 'workseqid:origworkseqid', NULL),"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_52056', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_52056')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno = '999152056001'");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, status) VALUES ('UPP', 'HVPS', '999152056001', '测试贷款行', '1')");
+        originalJournal("2099121152056001", "W52056");
+        authorities("UPP52056");
+        trade("UPP52056", head("UPP52056"), "\"origmsgid\":\"2099121152056001\",\"recvclearbank\":\"999152056001\",\"respstatus\":\"PR02\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP52056'");
+        assertEquals("W52056", row.get("origworkseqid"));
+        assertEquals("测试贷款行", row.get("recvclearbankname"));
+    }
 }
