@@ -83,4 +83,35 @@ class BusidealG9xTrades4Test extends BusidealTradesTestContext {
         assertEquals("测试接收行", row.get("recvbankname"));
         assertEquals(null, row.get("recvclearbankname"));
     }
+
+    /**
+     * 系统状态变更通知（UPP90051，大额，清算中心来账）：原、当前系统状态，工作日类型与特殊工作日标志在平台字典（PlateDictMap）中有转换时
+     * 受理；删去平台业务日期的系统信息明细（up_s_appadmdetail），通知内容由请求所带的所列字段组成并随交易登记
+     */
+    @Test
+    void theSystemStatusNoticeClearsTheDaysSystemDetails() throws Exception {
+        flowTrade("UPP90051", "P90051");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P90051', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P90051', '__biz_ins_jnl__', 'ins_notice_g9x4', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_notice_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_notice_g9x4', '1', 'ins_detainnotify_g9x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_detainnotify_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_detainnotify_g9x4', 'I', 'up_m_detainnotify', 'sysid,appid,workdate,workseqid,msgid,busidate,notifymsg', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'PlateDictMap' AND dicttype = 'M'"
+                + " AND dictcode IN ('SystemStatus', 'HolidayFlag', 'SpecialWorkFlag')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'SystemStatus', '00', '营业准备'), ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'SystemStatus', '10', '日间'),"
+                + " ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'HolidayFlag', 'W', '工作日'), ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'SpecialWorkFlag', '0', '否')");
+        jdbcTemplate.update("DELETE FROM up_d_chgdataeff WHERE appid = 'HVPS'");
+        jdbcTemplate.update("DELETE FROM up_s_appadmdetail WHERE sysid = 'UPP' AND appid = 'HVPS' AND busidate IN ('20261215', '20261214')");
+        jdbcTemplate.update("INSERT INTO up_s_appadmdetail (sysid, appid, busidate, sysstatus) VALUES ('UPP', 'HVPS', '20261215', '00'), ('UPP', 'HVPS', '20261214', '00')");
+        jdbcTemplate.update("DELETE FROM up_m_detainnotify WHERE msgid = '2099121390051001'");
+        trade("UPP90051", head("UPP90051"), "\"msgid\":\"2099121390051001\",\"origsysstatus\":\"00\",\"corpsysstatus\":\"10\","
+                + "\"corpholidayflag\":\"W\",\"specialworkflag\":\"0\",\"corpbusidate\":\"20261215\"");
+        assertEquals("原系统状态:00,系统当前日期:20261215,系统当前状态:10,工作日类型:W",
+                jdbcTemplate.queryForObject("SELECT notifymsg FROM up_m_detainnotify WHERE msgid = '2099121390051001'", String.class));
+        assertEquals("20261214", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(busidate) FROM up_s_appadmdetail WHERE sysid = 'UPP' AND appid = 'HVPS'"
+                + " AND busidate IN ('20261215', '20261214')", String.class));
+    }
 }
