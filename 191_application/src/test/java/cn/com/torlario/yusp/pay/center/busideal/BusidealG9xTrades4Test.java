@@ -1,7 +1,10 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g90–g99 的交易（续）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
@@ -25,5 +28,90 @@ class BusidealG9xTrades4Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("000000"))
                 .andExpect(jsonPath("$.body.result.length()").value(2))
                 .andExpect(jsonPath("$.body.result[1].workseqid").value("W90097B"));
+    }
+
+    /**
+     * 登录状态变更通知（UPP90052，清算中心来账）：变更类型经平台字典（PlateDictMap/LoginStatus）转换后，与参与机构类型、变更节点号
+     * 组成通知内容，随交易登记到 up_m_detainnotify
+     */
+    @Test
+    void theLoginStatusNoticeCarriesTheMappedChangeType() throws Exception {
+        flowTrade("UPP90052", "P90052");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P90052', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P90052', '__biz_ins_jnl__', 'ins_notice_g9x4', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_notice_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_notice_g9x4', '1', 'ins_detainnotify_g9x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_detainnotify_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_detainnotify_g9x4', 'I', 'up_m_detainnotify', 'sysid,appid,workdate,workseqid,msgid,busidate,notifymsg', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'PlateDictMap' AND dicttype = 'M' AND dictcode = 'LoginStatus'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'LoginStatus', 'LS01', '登录')");
+        jdbcTemplate.update("DELETE FROM up_m_detainnotify WHERE msgid = '2099121090052001'");
+        trade("UPP90052", head("UPP90052"), "\"msgid\":\"2099121090052001\",\"updtype\":\"LS01\",\"nodetype\":\"1\",\"nodecode\":\"N90052\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_detainnotify WHERE msgid = '2099121090052001'");
+        assertEquals("状态变更类型:登录,参与机构类型:1,变更节点号:N90052", row.get("notifymsg"));
+        assertEquals("20991210", row.get("busidate"));
+    }
+
+    /**
+     * 系统核对通知（UPP90009，清算中心来账）：发起行、接收行的行名取行名行号表（字典 getBankName 给出查询），随交易流水登记；
+     * 表中没有的行不带行名
+     */
+    @Test
+    void theSystemCheckNoticeJournalsTheBankNames() throws Exception {
+        flowTrade("UPP90009", "P90009");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P90009', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P90009', '__biz_ins_jnl__', 'ins_tranjnl_g9x4', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g9x4', '1', 'ins_upmtranjnl_g9x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_upmtranjnl_g9x4', 'sel_bankinfo_90009')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g9x4', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,msgid,sendbankname,recvbankname,recvclearbankname', NULL),"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_90009', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_90009')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999190009001', '999190009002')");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, status) VALUES ('UPP', 'HVPS', '999190009001', '测试发起行', '1'),"
+                + " ('UPP', 'HVPS', '999190009002', '测试接收行', '1')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '2099121190009001'");
+        trade("UPP90009", head("UPP90009"), "\"msgid\":\"2099121190009001\",\"sendbank\":\"999190009001\",\"recvbank\":\"999190009002\","
+                + "\"recvclearbank\":\"999190009003\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE msgid = '2099121190009001'");
+        assertEquals("测试发起行", row.get("sendbankname"));
+        assertEquals("测试接收行", row.get("recvbankname"));
+        assertEquals(null, row.get("recvclearbankname"));
+    }
+
+    /**
+     * 系统状态变更通知（UPP90051，大额，清算中心来账）：原、当前系统状态，工作日类型与特殊工作日标志在平台字典（PlateDictMap）中有转换时
+     * 受理；删去平台业务日期的系统信息明细（up_s_appadmdetail），通知内容由请求所带的所列字段组成并随交易登记
+     */
+    @Test
+    void theSystemStatusNoticeClearsTheDaysSystemDetails() throws Exception {
+        flowTrade("UPP90051", "P90051");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P90051', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P90051', '__biz_ins_jnl__', 'ins_notice_g9x4', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_notice_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_notice_g9x4', '1', 'ins_detainnotify_g9x4')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_detainnotify_g9x4'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_detainnotify_g9x4', 'I', 'up_m_detainnotify', 'sysid,appid,workdate,workseqid,msgid,busidate,notifymsg', NULL)");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'PlateDictMap' AND dicttype = 'M'"
+                + " AND dictcode IN ('SystemStatus', 'HolidayFlag', 'SpecialWorkFlag')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'SystemStatus', '00', '营业准备'), ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'SystemStatus', '10', '日间'),"
+                + " ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'HolidayFlag', 'W', '工作日'), ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'SpecialWorkFlag', '0', '否')");
+        jdbcTemplate.update("DELETE FROM up_d_chgdataeff WHERE appid = 'HVPS'");
+        jdbcTemplate.update("DELETE FROM up_s_appadmdetail WHERE sysid = 'UPP' AND appid = 'HVPS' AND busidate IN ('20261215', '20261214')");
+        jdbcTemplate.update("INSERT INTO up_s_appadmdetail (sysid, appid, busidate, sysstatus) VALUES ('UPP', 'HVPS', '20261215', '00'), ('UPP', 'HVPS', '20261214', '00')");
+        jdbcTemplate.update("DELETE FROM up_m_detainnotify WHERE msgid = '2099121390051001'");
+        trade("UPP90051", head("UPP90051"), "\"msgid\":\"2099121390051001\",\"origsysstatus\":\"00\",\"corpsysstatus\":\"10\","
+                + "\"corpholidayflag\":\"W\",\"specialworkflag\":\"0\",\"corpbusidate\":\"20261215\"");
+        assertEquals("原系统状态:00,系统当前日期:20261215,系统当前状态:10,工作日类型:W",
+                jdbcTemplate.queryForObject("SELECT notifymsg FROM up_m_detainnotify WHERE msgid = '2099121390051001'", String.class));
+        assertEquals("20261214", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(busidate) FROM up_s_appadmdetail WHERE sysid = 'UPP' AND appid = 'HVPS'"
+                + " AND busidate IN ('20261215', '20261214')", String.class));
     }
 }
