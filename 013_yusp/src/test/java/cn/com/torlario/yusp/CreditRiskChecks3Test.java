@@ -122,4 +122,44 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         check("0034", "\"bizId\":\"" + unqueried + "\",\"bizType\":\"XW001\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
         check("0034", "\"bizId\":\"" + id("V") + "\",\"bizType\":\"XW001\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
     }
+
+    private static String flow(String serno, String bizType, String nodeId) {
+        return "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"" + bizType + "\",\"nodeId\":\"" + nodeId + "\"";
+    }
+
+    private ResultActions expect(String item, String condition, String type) throws Exception {
+        return check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
+    }
+
+    @Test
+    void riskItem0066WantsTheAnalysisOfAnInterbankAdmissionAndTheReviewReportOfItsLatestApproval() throws Exception {
+        String admission = id("S");
+        jdbc.update("INSERT INTO intbank_org_admit_app (PK_ID, SERNO, OPER_FINA_SITU) VALUES (?, ?, 'F')", id("P"), admission);
+        expect("0066", flow(admission, "TY001", "170_14"), REFUSE);
+        jdbc.update("UPDATE intbank_org_admit_app SET INDGT_RESULT = 'R' WHERE SERNO = ?", admission);
+        expect("0066", flow(admission, "TY001", "170_14"), PASS);
+        jdbc.update("INSERT INTO intbank_org_admit_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, INTE_ANALY, CREATE_TIME)"
+                + " VALUES (?, ?, '01', '01', 'A', '2026-01-01 10:00:00')", id("P"), admission);
+        jdbc.update("INSERT INTO intbank_org_admit_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, CREATE_TIME)"
+                + " VALUES (?, ?, '01', '01', '2026-02-01 10:00:00')", id("P"), admission);
+        expect("0066", flow(admission, "TY001", "170_14"), REFUSE);
+        expect("0066", flow(admission, "TY002", "170_10"), PASS);
+        expect("0066", flow(id("S"), "TY001", "170_14"), REFUSE);
+    }
+
+    private String investmentApproval(String reportType, String mode, String path, String lmtBizType) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, INDGT_REPORT_MODE, INDGT_REPORT_PATH, LMT_BIZ_TYPE)"
+                + " VALUES (?, ?, '01', ?, ?, ?, ?)", id("P"), serno, reportType, mode, path, lmtBizType);
+        return serno;
+    }
+
+    @Test
+    void riskItem0066WantsTheVerificationOrReviewReportOfAnInvestmentsApproval() throws Exception {
+        expect("0066", flow(investmentApproval("02", null, null, "4002"), "TY007", "164_10"), REFUSE);
+        expect("0066", flow(investmentApproval("02", "2", null, "4002"), "TY007", "164_10"), REFUSE);
+        expect("0066", flow(investmentApproval("02", "1", null, "4002"), "TY007", "164_10"), PASS);
+        expect("0066", flow(investmentApproval("01", null, null, "4002"), "TY008", "164_36"), REFUSE);
+        expect("0066", flow(investmentApproval("01", null, null, "4001"), "TY008", "164_36"), PASS);
+    }
 }

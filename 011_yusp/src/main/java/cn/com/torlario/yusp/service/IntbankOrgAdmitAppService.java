@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.service;
 
+import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.IntbankOrgAdmitApp;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.repository.mapper.IntbankOrgAdmitAppMapper;
@@ -7,6 +8,7 @@ import cn.com.torlario.yusp.repository.mapper.IntbankOrgAdmitAppMapper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
+import java.util.List;
 import java.util.Map;
 
 @Service
@@ -15,8 +17,11 @@ public class IntbankOrgAdmitAppService {
     private IntbankOrgAdmitAppMapper intbankOrgAdmitAppMapper;
 
 
-    public IntbankOrgAdmitApp selectBySerno(String string) {
-        throw new UnsupportedOperationException("selectBySerno");
+    public IntbankOrgAdmitApp selectBySerno(String serno) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("serno", serno);
+        List<IntbankOrgAdmitApp> list = intbankOrgAdmitAppMapper.selectByModel(queryModel);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public Object generateIntbankOrgAdmitApprInfo(IntbankOrgAdmitApp intbankOrgAdmitApp, String string, String string2, String string3) {
