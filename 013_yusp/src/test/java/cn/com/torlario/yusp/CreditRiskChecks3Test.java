@@ -162,4 +162,30 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         expect("0066", flow(investmentApproval("01", null, null, "4002"), "TY008", "164_36"), REFUSE);
         expect("0066", flow(investmentApproval("01", null, null, "4001"), "TY008", "164_36"), PASS);
     }
+
+    private String application(String table, String keyColumn, String cusId, String guarColumn, String guar) {
+        String serno = id("S");
+        if ("SERNO".equals(keyColumn)) {
+            jdbc.update("INSERT INTO " + table + " (PK_ID, SERNO, CUS_ID, " + guarColumn + ") VALUES (?, ?, ?, ?)", serno, serno, cusId, guar);
+        } else {
+            jdbc.update("INSERT INTO " + table + " (" + keyColumn + ", CUS_ID, " + guarColumn + ") VALUES (?, ?, ?)", serno, cusId, guar);
+        }
+        return serno;
+    }
+
+    @Test
+    void riskItem0011ChecksTheBorrowerOfACreditBusinessOfEachFlowForARelatedParty() throws Exception {
+        String related = id("C");
+        jdbc.update("INSERT INTO cus_lst_glf (SERNO, CUS_ID) VALUES (?, ?)", id("G"), related);
+        String[][] flows = {{"XW001", "lmt_survey_report_basic_info", "SURVEY_SERNO", "GUAR_MODE"}, {"LS001", "iqp_loan_app", "IQP_SERNO", "GUAR_WAY"},
+                {"YX001", "iqp_high_amt_agr_app", "SERNO", "GUAR_MODE"}, {"YX006", "iqp_accp_app", "SERNO", "GUAR_MODE"},
+                {"YX005", "iqp_tf_loc_app", "SERNO", "GUAR_MODE"}, {"YX007", "iqp_cvrg_app", "SERNO", "GUAR_MODE"},
+                {"YX009", "iqp_disc_app", "SERNO", "GUAR_MODE"}};
+        for (String[] flow : flows) {
+            expect("0011", flow(application(flow[1], flow[2], related, flow[3], "00"), flow[0], "N"), REFUSE);
+            expect("0011", flow(application(flow[1], flow[2], related, flow[3], "10"), flow[0], "N"), PASS);
+            expect("0011", flow(application(flow[1], flow[2], id("C"), flow[3], "00"), flow[0], "N"), PASS);
+            expect("0011", flow(id("S"), flow[0], "N"), REFUSE);
+        }
+    }
 }

@@ -12,8 +12,8 @@ public class LmtSurveyReportBasicInfoService {
     private LmtSurveyReportBasicInfoMapper lmtSurveyReportBasicInfoMapper;
 
 
-    public LmtSurveyReportBasicInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public LmtSurveyReportBasicInfo selectByPrimaryKey(String surveySerno) {
+        return lmtSurveyReportBasicInfoMapper.selectByPrimaryKey(surveySerno);
     }
 
     public int update(LmtSurveyReportBasicInfo lmtSurveyReportBasicInfo) {
