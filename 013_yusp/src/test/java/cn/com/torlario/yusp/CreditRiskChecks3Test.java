@@ -188,4 +188,20 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
             expect("0011", flow(id("S"), flow[0], "N"), REFUSE);
         }
     }
+
+    private String replyChange(String cusCatalog, String lmtBizType, int origiLmtAmt, int lmtAmt) {
+        String serno = id("S");
+        String replySerno = id("R");
+        jdbc.update("INSERT INTO lmt_sig_invest_rst (PK_ID, REPLY_SERNO, CUS_CATALOG, LMT_BIZ_TYPE, LMT_AMT) VALUES (?, ?, ?, ?, ?)",
+                id("P"), replySerno, cusCatalog, lmtBizType, origiLmtAmt);
+        jdbc.update("INSERT INTO lmt_sig_invest_chg_reply (SERNO, REPLY_SERNO, LMT_AMT) VALUES (?, ?, ?)", serno, replySerno, lmtAmt);
+        return "\"bizId\":\"" + serno + "\",\"param\":{\"tableName\":\"lmtSigInvestChgReply\"}";
+    }
+
+    @Test
+    void riskItem0071LetsAReplyChangePassThatRaisesNoInterbankLimit() throws Exception {
+        expect("0071", replyChange("2", "4001", 500, 800), PASS);
+        expect("0071", replyChange("3", "4001", 500, 500), PASS);
+        expect("0071", replyChange("3", "4009", 500, 800), PASS);
+    }
 }

@@ -12,8 +12,8 @@ public class LmtSigInvestChgReplyService {
     private LmtSigInvestChgReplyMapper lmtSigInvestChgReplyMapper;
 
 
-    public LmtSigInvestChgReply selectBySerno(String string) {
-        throw new UnsupportedOperationException("selectBySerno");
+    public LmtSigInvestChgReply selectBySerno(String serno) {
+        return lmtSigInvestChgReplyMapper.selectByPrimaryKey(serno);
     }
 
     public Object updateReplyChgStatus(LmtSigInvestChgReply lmtSigInvestChgReply, String string, String string2, String string3) {
