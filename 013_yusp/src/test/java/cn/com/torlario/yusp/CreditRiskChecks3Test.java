@@ -122,4 +122,86 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         check("0034", "\"bizId\":\"" + unqueried + "\",\"bizType\":\"XW001\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
         check("0034", "\"bizId\":\"" + id("V") + "\",\"bizType\":\"XW001\"").andExpect(jsonPath("$.data.riskResultType").value(REFUSE));
     }
+
+    private static String flow(String serno, String bizType, String nodeId) {
+        return "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"" + bizType + "\",\"nodeId\":\"" + nodeId + "\"";
+    }
+
+    private ResultActions expect(String item, String condition, String type) throws Exception {
+        return check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
+    }
+
+    @Test
+    void riskItem0066WantsTheAnalysisOfAnInterbankAdmissionAndTheReviewReportOfItsLatestApproval() throws Exception {
+        String admission = id("S");
+        jdbc.update("INSERT INTO intbank_org_admit_app (PK_ID, SERNO, OPER_FINA_SITU) VALUES (?, ?, 'F')", id("P"), admission);
+        expect("0066", flow(admission, "TY001", "170_14"), REFUSE);
+        jdbc.update("UPDATE intbank_org_admit_app SET INDGT_RESULT = 'R' WHERE SERNO = ?", admission);
+        expect("0066", flow(admission, "TY001", "170_14"), PASS);
+        jdbc.update("INSERT INTO intbank_org_admit_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, INTE_ANALY, CREATE_TIME)"
+                + " VALUES (?, ?, '01', '01', 'A', '2026-01-01 10:00:00')", id("P"), admission);
+        jdbc.update("INSERT INTO intbank_org_admit_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, CREATE_TIME)"
+                + " VALUES (?, ?, '01', '01', '2026-02-01 10:00:00')", id("P"), admission);
+        expect("0066", flow(admission, "TY001", "170_14"), REFUSE);
+        expect("0066", flow(admission, "TY002", "170_10"), PASS);
+        expect("0066", flow(id("S"), "TY001", "170_14"), REFUSE);
+    }
+
+    private String investmentApproval(String reportType, String mode, String path, String lmtBizType) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_appr (PK_ID, SERNO, OPR_TYPE, ISSUE_REPORT_TYPE, INDGT_REPORT_MODE, INDGT_REPORT_PATH, LMT_BIZ_TYPE)"
+                + " VALUES (?, ?, '01', ?, ?, ?, ?)", id("P"), serno, reportType, mode, path, lmtBizType);
+        return serno;
+    }
+
+    @Test
+    void riskItem0066WantsTheVerificationOrReviewReportOfAnInvestmentsApproval() throws Exception {
+        expect("0066", flow(investmentApproval("02", null, null, "4002"), "TY007", "164_10"), REFUSE);
+        expect("0066", flow(investmentApproval("02", "2", null, "4002"), "TY007", "164_10"), REFUSE);
+        expect("0066", flow(investmentApproval("02", "1", null, "4002"), "TY007", "164_10"), PASS);
+        expect("0066", flow(investmentApproval("01", null, null, "4002"), "TY008", "164_36"), REFUSE);
+        expect("0066", flow(investmentApproval("01", null, null, "4001"), "TY008", "164_36"), PASS);
+    }
+
+    private String application(String table, String keyColumn, String cusId, String guarColumn, String guar) {
+        String serno = id("S");
+        if ("SERNO".equals(keyColumn)) {
+            jdbc.update("INSERT INTO " + table + " (PK_ID, SERNO, CUS_ID, " + guarColumn + ") VALUES (?, ?, ?, ?)", serno, serno, cusId, guar);
+        } else {
+            jdbc.update("INSERT INTO " + table + " (" + keyColumn + ", CUS_ID, " + guarColumn + ") VALUES (?, ?, ?)", serno, cusId, guar);
+        }
+        return serno;
+    }
+
+    @Test
+    void riskItem0011ChecksTheBorrowerOfACreditBusinessOfEachFlowForARelatedParty() throws Exception {
+        String related = id("C");
+        jdbc.update("INSERT INTO cus_lst_glf (SERNO, CUS_ID) VALUES (?, ?)", id("G"), related);
+        String[][] flows = {{"XW001", "lmt_survey_report_basic_info", "SURVEY_SERNO", "GUAR_MODE"}, {"LS001", "iqp_loan_app", "IQP_SERNO", "GUAR_WAY"},
+                {"YX001", "iqp_high_amt_agr_app", "SERNO", "GUAR_MODE"}, {"YX006", "iqp_accp_app", "SERNO", "GUAR_MODE"},
+                {"YX005", "iqp_tf_loc_app", "SERNO", "GUAR_MODE"}, {"YX007", "iqp_cvrg_app", "SERNO", "GUAR_MODE"},
+                {"YX009", "iqp_disc_app", "SERNO", "GUAR_MODE"}};
+        for (String[] flow : flows) {
+            expect("0011", flow(application(flow[1], flow[2], related, flow[3], "00"), flow[0], "N"), REFUSE);
+            expect("0011", flow(application(flow[1], flow[2], related, flow[3], "10"), flow[0], "N"), PASS);
+            expect("0011", flow(application(flow[1], flow[2], id("C"), flow[3], "00"), flow[0], "N"), PASS);
+            expect("0011", flow(id("S"), flow[0], "N"), REFUSE);
+        }
+    }
+
+    private String replyChange(String cusCatalog, String lmtBizType, int origiLmtAmt, int lmtAmt) {
+        String serno = id("S");
+        String replySerno = id("R");
+        jdbc.update("INSERT INTO lmt_sig_invest_rst (PK_ID, REPLY_SERNO, CUS_CATALOG, LMT_BIZ_TYPE, LMT_AMT) VALUES (?, ?, ?, ?, ?)",
+                id("P"), replySerno, cusCatalog, lmtBizType, origiLmtAmt);
+        jdbc.update("INSERT INTO lmt_sig_invest_chg_reply (SERNO, REPLY_SERNO, LMT_AMT) VALUES (?, ?, ?)", serno, replySerno, lmtAmt);
+        return "\"bizId\":\"" + serno + "\",\"param\":{\"tableName\":\"lmtSigInvestChgReply\"}";
+    }
+
+    @Test
+    void riskItem0071LetsAReplyChangePassThatRaisesNoInterbankLimit() throws Exception {
+        expect("0071", replyChange("2", "4001", 500, 800), PASS);
+        expect("0071", replyChange("3", "4001", 500, 500), PASS);
+        expect("0071", replyChange("3", "4009", 500, 800), PASS);
+    }
 }
