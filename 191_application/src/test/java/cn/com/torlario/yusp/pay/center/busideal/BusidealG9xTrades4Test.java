@@ -114,4 +114,28 @@ class BusidealG9xTrades4Test extends BusidealTradesTestContext {
         assertEquals("20261214", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(busidate) FROM up_s_appadmdetail WHERE sysid = 'UPP' AND appid = 'HVPS'"
                 + " AND busidate IN ('20261215', '20261214')", String.class));
     }
+
+    /**
+     * CNAPS 交易权限变更通知（UPP90215，清算中心来账）：每个行的每条权限登记到变更表（ins_cnapstranauthchg）；新增（CC00）的以
+     * 报文日期为生效日期写入权限表（ins_eff_cnapstranauth），业务类型 0 记为 ALL
+     */
+    @Test
+    void theTradeAuthorityChangeRegistersAndAddsTheAuthorities() throws Exception {
+        flowTrade("UPP90215", "P90215");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_cnapstranauthchg', 'ins_eff_cnapstranauth')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_cnapstranauthchg', 'I', 'up_d_cnapstranauthchg', 'updtype,syscd,sendbank,recvbank,msgtype,busitype,authsignid', NULL),"
+                + " ('UPP', 'HVPS', 'ins_eff_cnapstranauth', 'I', 'up_d_cnapstranauth', 'sysid,appid,sendbank,recvbank,msgtype,busitype,effectdate,authsignid', NULL)");
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauthchg WHERE sendbank = '999190215001'");
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauth WHERE sendbank = '999190215001'");
+        trade("UPP90215", head("UPP90215"), "\"msgid\":\"2099121490215001\",\"listBank\":[{\"sendbank\":\"999190215001\",\"listInfo\":["
+                + "{\"recvbank\":\"999190215002\",\"msgtype\":\"hvps.111.001.01\",\"busitype\":\"0\",\"updtype\":\"CC00\",\"authsignid\":\"AS00\"}]}]");
+        Map<String, Object> change = jdbcTemplate.queryForMap("SELECT * FROM up_d_cnapstranauthchg WHERE sendbank = '999190215001'");
+        assertEquals("HVPS", change.get("syscd"));
+        assertEquals("CC00", change.get("updtype"));
+        Map<String, Object> authority = jdbcTemplate.queryForMap("SELECT * FROM up_d_cnapstranauth WHERE sendbank = '999190215001'");
+        assertEquals("999190215002", authority.get("recvbank"));
+        assertEquals("ALL", authority.get("busitype"));
+        assertEquals("20991214", authority.get("effectdate"));
+    }
 }
