@@ -5,6 +5,7 @@ import com.jayway.jsonpath.JsonPath;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -340,5 +341,24 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
                 .andReturn().getResponse().getContentAsString();
         assertEquals("6222000004013001", jdbcTemplate.queryForObject("SELECT payeraccno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
                 (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 来账（UPP15022、UPP01064，清算中心来账流程，产品为来账）：实际交易金额为金额加手续费，行名由字典 getBankName 给出的查询取得，
+     * 受理，应答无内容，随流水登记，机构取自付款行（借贷标志 1）的行号映射
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP15022", "UPP01064"})
+    void incomingPaymentsJournalTheirRealAmount(String tradecode) throws Exception {
+        journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,busidate,realtradeamt,brno");
+        jdbcTemplate.update("UPDATE up_p_prodinfo SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("UPDATE up_p_tranadm SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        highValueAuthority(tradecode, "999105022000", "999205022001", "999205022000");
+        bankMapping("999105022001", "BR5022");
+        trade(tradecode, head(tradecode), "\"amt\":\"70.00\",\"feeamt\":\"0.30\",\"payerbank\":\"999105022001\",\"detailflag\":\"0\","
+                + "\"verifierresultcode\":\"0000\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        assertEquals(new BigDecimal("70.30"), row.get("realtradeamt"));
+        assertEquals("BR5022", row.get("brno"));
     }
 }
