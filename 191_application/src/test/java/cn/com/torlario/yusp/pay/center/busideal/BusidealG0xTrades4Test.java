@@ -361,4 +361,22 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         assertEquals(new BigDecimal("70.30"), row.get("realtradeamt"));
         assertEquals("BR5022", row.get("brno"));
     }
+
+    /**
+     * 即时转账来账（UPP05051，清算中心来账流程）：行名由字典 getBankName 给出的查询取得，中心状态为字典 getCorpStatus 中
+     * CorpStatus.Clear 的值，受理，应答无内容，随流水登记；字典无此行时不登记
+     */
+    @Test
+    void anInstantTransferIsJournalledWithTheClearedCentreStatus() throws Exception {
+        journalling("UPP05051", "sysid,appid,workdate,workseqid,tradecode,busidate,corpstatus");
+        highValueAuthority("UPP05051", "999105051000", "999205051001", "999205051000");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getCorpStatus' AND dictcode = 'CorpStatus'");
+        String body = "\"dcflag\":\"2\",\"sendclearbank\":\"999105051000\",\"recvclearbank\":\"999205051000\"";
+        trade("UPP05051", head("UPP05051"), body).andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP05051'", Integer.class));
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getCorpStatus', 'M', 'ZH_CN', 'CorpStatus', 'CorpStatus.Clear', 'PR04')");
+        trade("UPP05051", head("UPP05051"), body).andExpect(content().string(""));
+        assertEquals("PR04", jdbcTemplate.queryForObject("SELECT corpstatus FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP05051'", String.class));
+    }
 }
