@@ -7,6 +7,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -57,5 +58,27 @@ class BepsRemainingTrades2Test extends BepsTestContext {
                 + "\"msgtype\":\"PKG001\",\"busitype\":\"0\",\"authsignid\":\"AS01\",\"authweight\":\"5\"}]}]");
         assertEquals(Arrays.asList("AS01"), jdbcTemplate.queryForList("SELECT authsignid FROM up_d_cnapstranauth WHERE sendbank = '999100090215'", String.class));
         assertEquals("1", jdbcTemplate.queryForObject("SELECT effectflag FROM up_d_cnapstranauthchg WHERE sendbank = '999100090215'", String.class));
+    }
+
+    /** 批量代收业务回执来账（UPP15005）：明细列表的每笔以自己的流水号与批次序号登记到批量代收付流水 */
+    @Test
+    void aCollectionReceiptBatchRegistersEachDetail() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15005'");
+        trade("UPP15005", payment("UPP15005") + ",\"listResult\":[{\"payeraccno\":\"6222150050000001\",\"amt\":\"1.00\"},"
+                + "{\"payeraccno\":\"6222150050000002\",\"amt\":\"2.00\"}]");
+        assertEquals(Arrays.asList("6222150050000001:1.00", "6222150050000002:2.00"), jdbcTemplate.queryForList(
+                "SELECT CONCAT(payeraccno, ':', amt) FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15005' ORDER BY payeraccno", String.class));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT workseqid) FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15005'", Integer.class));
+    }
+
+    /** 普通借记来账、普通借记回执来账（UPP01061、UPP01063）：批量包以其报文标识号登记到小额包登记簿 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP01061", "UPP01063"})
+    void aDebitBatchRegistersItsPackage(String tradecode) throws Exception {
+        String msgid = "2026121510229000001200" + tradecode;
+        jdbcTemplate.update("DELETE FROM up_b_bepspkg WHERE msgid = ?", msgid);
+        trade(tradecode, payment(tradecode) + ",\"listResult\":[{\"payeraccno\":\"6222010610000001\",\"amt\":\"1.00\"}]");
+        assertEquals(Arrays.asList(tradecode + ":102100099996"), jdbcTemplate.queryForList(
+                "SELECT CONCAT(tradecode, ':', sendclearbank) FROM up_b_bepspkg WHERE msgid = ?", String.class, msgid));
     }
 }
