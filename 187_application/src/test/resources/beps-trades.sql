@@ -437,12 +437,12 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
 -- 批量代收业务回执来账（UPP15005）：请求登记后明细列表 listResult 逐笔以自己的流水号与批次序号登记到批量代收付流水（事件 __INSBIZDETAIL__）
 DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15005');
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
-    ('UPP', 'BEPS', 'UPP15005', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail_15005', '1', '0');
-DELETE FROM up_p_dbevent WHERE eventid IN ('ins_btchdetail_15005');
-INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_btchdetail_15005', '1', 'ins_upmbtchpmtjnl_15005');
-DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_upmbtchpmtjnl_15005');
+    ('UPP', 'BEPS', 'UPP15005', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0');
+DELETE FROM up_p_dbevent WHERE eventid IN ('ins_btchdetail');
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_btchdetail', '1', 'ins_upmbtchpmtjnl_detail');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_upmbtchpmtjnl_detail');
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
-    ('UPP', 'BEPS', 'ins_upmbtchpmtjnl_15005', 'I', 'up_m_btchpmtjnl', 'sysid,appid,workdate,workseqid,tradecode,batseqno,payeraccno,amt', NULL);
+    ('UPP', 'BEPS', 'ins_upmbtchpmtjnl_detail', 'I', 'up_m_btchpmtjnl', 'sysid,appid,workdate,workseqid,tradecode,batseqno,payeraccno,amt', NULL);
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15005');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP15005', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
@@ -465,3 +465,17 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP01061', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01061', 'CHL->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01063', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 批量代付业务来账（UPP15011）：按接收类型（RT00 付款行 UPP15012、RT01 收款行 UPP15013）经支付中心内部通讯（通讯编号 inSide，
+-- http 类：comip 为地址与端口，发往 /api/<子交易码>；测试中指向本服务的端口）调度子交易
+DELETE FROM up_p_cominfo WHERE comid = 'inSide';
+INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES
+    ('UPP', 'BEPS', 'inSide', '1', 'http', '127.0.0.1:0', '0', '1', '0', '1');
+-- 付款行子交易 UPP15012 把明细列表逐笔登记到批量代收付流水（事件 __INSBIZDETAIL__）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15012');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15012', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15011', 'UPP15012');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15011', 'OUT->PAY', '0', 1, 'recvtype', 'recvtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15011', 'OUT->PAY', '0', 2, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15012', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');

@@ -8,12 +8,16 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.boot.web.server.LocalServerPort;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 小额批量支付服务：其余交易（第二批；配置见 beps-trades.sql） */
 class BepsRemainingTrades2Test extends BepsTestContext {
+
+    @LocalServerPort
+    private int port;
 
     /**
      * 定期借记往账发起（UPP04011）：明细列表的每笔由请求字段与明细字段拼成（各取流水号），请求本身不被明细改写：
@@ -80,5 +84,18 @@ class BepsRemainingTrades2Test extends BepsTestContext {
         trade(tradecode, payment(tradecode) + ",\"listResult\":[{\"payeraccno\":\"6222010610000001\",\"amt\":\"1.00\"}]");
         assertEquals(Arrays.asList(tradecode + ":102100099996"), jdbcTemplate.queryForList(
                 "SELECT CONCAT(tradecode, ':', sendclearbank) FROM up_b_bepspkg WHERE msgid = ?", String.class, msgid));
+    }
+
+    /**
+     * 批量代付业务来账（UPP15011）：接收类型 RT00 经支付中心内部通讯（inSide，本服务）调度付款行子交易 UPP15012，子交易把明细逐笔
+     * 登记到批量代收付流水
+     */
+    @Test
+    void aBatchPaymentIsDispatchedToThePayingBankSubTrade() throws Exception {
+        jdbcTemplate.update("UPDATE up_p_cominfo SET comip = ? WHERE comid = 'inSide'", "127.0.0.1:" + port);
+        jdbcTemplate.update("DELETE FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15012'");
+        trade("UPP15011", payment("UPP15011") + ",\"recvtype\":\"RT00\",\"listResult\":[{\"payeraccno\":\"6222150110000001\",\"amt\":\"3.00\"}]");
+        assertEquals(Arrays.asList("6222150110000001:3.00"), jdbcTemplate.queryForList(
+                "SELECT CONCAT(payeraccno, ':', amt) FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15012'", String.class));
     }
 }
