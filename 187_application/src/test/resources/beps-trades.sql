@@ -479,3 +479,9 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP15011', 'OUT->PAY', '0', 1, 'recvtype', 'recvtype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP15011', 'OUT->PAY', '0', 2, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP15012', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 挂账退汇往账（UPP01011）：原扩展业务类型 origextbusitype（须在可退汇的类型之列），付款行与付款清算行（查其登录状态）
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01011');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 1, 'origextbusitype', 'origextbusitype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 2, 'payeraccbank', 'payeraccbank', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 3, 'payerclearbank', 'payerclearbank', '0', 'String', '0', '', '0', '0', '0');

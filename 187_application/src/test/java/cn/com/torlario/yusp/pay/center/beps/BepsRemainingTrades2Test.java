@@ -98,4 +98,15 @@ class BepsRemainingTrades2Test extends BepsTestContext {
         assertEquals(Arrays.asList("6222150110000001:3.00"), jdbcTemplate.queryForList(
                 "SELECT CONCAT(payeraccno, ':', amt) FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15012'", String.class));
     }
+
+    /** 挂账退汇往账（UPP01011）：原扩展业务类型在可退汇之列（01100 …）时受理并登记流水；其他类型拒绝（S9002） */
+    @Test
+    void aSuspenseRefundNeedsARefundableOriginalType() throws Exception {
+        String refund = payment("UPP01011") + ",\"payeraccbank\":\"313100000013\",\"payerclearbank\":\"313100000013\"";
+        String answer = trade("UPP01011", refund + ",\"origextbusitype\":\"01100\"").andExpect(jsonPath("$.errcode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("CUPP01011", jdbcTemplate.queryForObject("SELECT chnlseqno FROM up_m_tranjnl WHERE workdate = ? AND workseqid = ?",
+                String.class, JsonPath.read(answer, "$.workdate"), JsonPath.read(answer, "$.workseqid")));
+        trade("UPP01011", refund + ",\"origextbusitype\":\"09001\"").andExpect(jsonPath("$.errcode").value("S9002"));
+    }
 }
