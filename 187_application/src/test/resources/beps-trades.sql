@@ -434,19 +434,22 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP90207', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP90213', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP90215', 'OUT->PAY', '0', 1, 'listBank', 'listBank', '0', 'String', '0', '', '0', '0', '0');
--- 批量代收业务回执来账（UPP15005）：请求登记后明细列表 listResult 逐笔以自己的流水号与批次序号登记到批量代收付流水（事件 __INSBIZDETAIL__）
-DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15005');
+-- 批量代收业务回执来账（UPP15005）、批量代付业务回执来账（UPP15017，取核心流水号 __bankseqnoflag__）：请求登记后明细列表 listResult
+-- 逐笔以自己的流水号登记到批量代收付流水（事件 __INSBIZDETAIL__）
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__bankseqnoflag__' AND prodcode = 'PUPP15017';
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15005', 'UPP15017');
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
-    ('UPP', 'BEPS', 'UPP15005', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0');
+    ('UPP', 'BEPS', 'UPP15005', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0'),
+    ('UPP', 'BEPS', 'UPP15017', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0');
 DELETE FROM up_p_dbevent WHERE eventid IN ('ins_btchdetail');
 INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_btchdetail', '1', 'ins_upmbtchpmtjnl_detail');
 DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_upmbtchpmtjnl_detail');
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
     ('UPP', 'BEPS', 'ins_upmbtchpmtjnl_detail', 'I', 'up_m_btchpmtjnl', 'sysid,appid,workdate,workseqid,tradecode,batseqno,payeraccno,amt', NULL);
-DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15005');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15005', 'UPP15017');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP15005', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
-    ('UPP', 'BEPS', 'BEPS', 'UPP15005', 'CHL->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+    ('UPP', 'BEPS', 'BEPS', 'UPP15017', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
 -- 普通借记来账、普通借记回执来账（UPP01061、UPP01063，自定义批量）：批量包登记到小额包登记簿（事件 __INSBIZBAT__），
 -- 明细列表（__detail_data_key__）逐笔拼成明细
 DELETE FROM up_p_initadm WHERE tradecode IN ('UPP01061', 'UPP01063');

@@ -64,15 +64,16 @@ class BepsRemainingTrades2Test extends BepsTestContext {
         assertEquals("1", jdbcTemplate.queryForObject("SELECT effectflag FROM up_d_cnapstranauthchg WHERE sendbank = '999100090215'", String.class));
     }
 
-    /** 批量代收业务回执来账（UPP15005）：明细列表的每笔以自己的流水号与批次序号登记到批量代收付流水 */
-    @Test
-    void aCollectionReceiptBatchRegistersEachDetail() throws Exception {
-        jdbcTemplate.update("DELETE FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15005'");
-        trade("UPP15005", payment("UPP15005") + ",\"listResult\":[{\"payeraccno\":\"6222150050000001\",\"amt\":\"1.00\"},"
+    /** 批量代收、代付业务回执来账（UPP15005、UPP15017）：明细列表的每笔以自己的流水号登记到批量代收付流水 */
+    @ParameterizedTest
+    @ValueSource(strings = {"UPP15005", "UPP15017"})
+    void aReceiptBatchRegistersEachDetail(String tradecode) throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_btchpmtjnl WHERE tradecode = ?", tradecode);
+        trade(tradecode, payment(tradecode) + ",\"listResult\":[{\"payeraccno\":\"6222150050000001\",\"amt\":\"1.00\"},"
                 + "{\"payeraccno\":\"6222150050000002\",\"amt\":\"2.00\"}]");
         assertEquals(Arrays.asList("6222150050000001:1.00", "6222150050000002:2.00"), jdbcTemplate.queryForList(
-                "SELECT CONCAT(payeraccno, ':', amt) FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15005' ORDER BY payeraccno", String.class));
-        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT workseqid) FROM up_m_btchpmtjnl WHERE tradecode = 'UPP15005'", Integer.class));
+                "SELECT CONCAT(payeraccno, ':', amt) FROM up_m_btchpmtjnl WHERE tradecode = ? ORDER BY payeraccno", String.class, tradecode));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT workseqid) FROM up_m_btchpmtjnl WHERE tradecode = ?", Integer.class, tradecode));
     }
 
     /** 普通借记来账、普通借记回执来账（UPP01061、UPP01063）：批量包以其报文标识号登记到小额包登记簿 */
