@@ -488,3 +488,13 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 1, 'origextbusitype', 'origextbusitype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 2, 'payeraccbank', 'payeraccbank', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 3, 'payerclearbank', 'payerclearbank', '0', 'String', '0', '', '0', '0', '0');
+-- 客户支付协议管理应答（UPP14112）：按原报文标识号取原协议管理请求，人行回执（RE01）新增（CC00）成功（PR05）时经签约服务登记协议（protoinfo）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP14112');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP14112', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP14112', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP14112');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
+    SELECT 'UPP', 'BEPS', 'BEPS', 'UPP14112', d.d, '0', f.n, f.f, f.f, '0', 'String', '0', '', '0', '0', '0'
+    FROM (SELECT 1 n, 'origmsgid' f UNION SELECT 2, 'returncode' UNION SELECT 3, 'changetype' UNION SELECT 4, 'corpstatus' UNION SELECT 5, 'prototype'
+          UNION SELECT 6, 'protoinfo') f, (SELECT 'CHL->PAY' d UNION SELECT 'OUT->PAY') d;

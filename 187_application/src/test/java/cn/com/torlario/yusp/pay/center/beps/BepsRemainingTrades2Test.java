@@ -110,4 +110,30 @@ class BepsRemainingTrades2Test extends BepsTestContext {
                 String.class, JsonPath.read(answer, "$.workdate"), JsonPath.read(answer, "$.workseqid")));
         trade("UPP01011", refund + ",\"origextbusitype\":\"09001\"").andExpect(jsonPath("$.errcode").value("S9002"));
     }
+
+    /**
+     * 客户支付协议管理应答（UPP14112）：取到原协议管理请求后，人行回执（RE01）新增（CC00）成功（PR05）的协议经签约服务（PaySignClient）登记，
+     * 签约服务查得该协议
+     */
+    @Test
+    void anAcceptedNewProtocolIsSignedAtTheSignService() throws Exception {
+        String key = "\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"prototype\":\"UPPT0103\",\"protobank\":\"313100000013\",\"protono\":\"P14112\"";
+        sign("protocancelservice", "{" + key + "}");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'ORIG14112'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W14112', 'UPP14101', 'ORIG14112', '02')");
+        String protoinfo = ("{" + key + ",\"payername\":\"张三\",\"singleamtlmt\":\"100\"}").replace("\"", "\\\"");
+        trade("UPP14112", payment("UPP14112") + ",\"origmsgid\":\"ORIG14112\",\"returncode\":\"RE01\",\"changetype\":\"CC00\",\"corpstatus\":\"PR05\","
+                + "\"prototype\":\"UPPT0103\",\"protoinfo\":\"" + protoinfo + "\"");
+        String found = sign("protoqueryservice", "{" + key + "}");
+        assertEquals("1", JsonPath.read(found, "$.body.protostatus"));
+        assertEquals("张三", JsonPath.read(found, "$.body.payername"));
+    }
+
+    private static String sign(String resource, String body) throws Exception {
+        java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(
+                java.net.URI.create("http://127.0.0.1:" + PaySignServiceProcess.port() + "/api/sign/" + resource))
+                .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build();
+        return java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+    }
 }

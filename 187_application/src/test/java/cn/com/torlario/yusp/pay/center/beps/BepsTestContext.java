@@ -7,6 +7,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -16,7 +18,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /**
  * 小额批量支付服务各测试类共用的应用上下文：各交易经其 REST 资源、支付公共流程引擎与真实数据库（pay_beps_test）运行；
  * 交易配置（接入映射、交易管理、产品、报文字段映射）与业务数据见 beps-data.sql、beps-trades.sql。
- * 配置缓存用 Redis 的 12 号库，每个用例前清空；交易生成的文件放在 target/beps 下
+ * 配置缓存用 Redis 的 12 号库，每个用例前清空；交易生成的文件放在 target/beps 下。签约服务（PaySignClient）在首次用到时启动（PaySignServiceProcess）
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_beps_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
@@ -33,6 +35,11 @@ abstract class BepsTestContext {
 
     @Autowired
     private StringRedisTemplate redisTemplate;
+
+    @DynamicPropertySource
+    static void paySignService(DynamicPropertyRegistry registry) {
+        registry.add("pay-base-sign.ribbon.listOfServers", () -> "127.0.0.1:" + PaySignServiceProcess.port());
+    }
 
     @BeforeEach
     void clearConfigCache() {
