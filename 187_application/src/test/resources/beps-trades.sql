@@ -498,3 +498,26 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     SELECT 'UPP', 'BEPS', 'BEPS', 'UPP14112', d.d, '0', f.n, f.f, f.f, '0', 'String', '0', '', '0', '0', '0'
     FROM (SELECT 1 n, 'origmsgid' f UNION SELECT 2, 'returncode' UNION SELECT 3, 'changetype' UNION SELECT 4, 'corpstatus' UNION SELECT 5, 'prototype'
           UNION SELECT 6, 'protoinfo') f, (SELECT 'CHL->PAY' d UNION SELECT 'OUT->PAY') d;
+-- 实时代收来账（UPP15021，二代 sysflag 2）：报文 beps.384.001.01 的付款协议（protocolno、prototype、protobank）经签约服务查验，
+-- 生效的协议以受理回执 beps.385.001.01、查不到的以拒绝回执 beps.388.001.01 经第三方通讯（BEPSCLEAR，__corpsendflag__ 打开，
+-- 组包规则与 PAY->OUT 字段按发送报文类型）答复清算中心
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__corpsendflag__' AND prodcode = 'PUPP15021';
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP15021' AND initkey IN ('__corpcommid__');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15021', 'PUB', 'PUB', '0', '__corpcommid__', '2', 'BEPSCLEAR', '1', '0');
+DELETE FROM up_p_dict WHERE dictclass = 'getAddflag' AND dictcode = 'UPP15021' AND dictvalue = 'beps.384.001.01';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15021', 'beps.384.001.01', '1');
+DELETE FROM up_d_pkgrule WHERE msgtype IN ('beps.385.001.01', 'beps.388.001.01');
+INSERT INTO up_d_pkgrule (id, msgtype, seqmod, busitype, crtpackrule, sndpackrule, maxwaittime, forcessndtime, countsum) VALUES
+    (15021, 'beps.385.001.01', NULL, 'PUB', '1', '1', '0', '0', '1'),
+    (15022, 'beps.388.001.01', NULL, 'PUB', '1', '1', '0', '0', '1');
+DELETE FROM up_p_msgmap WHERE (msgtype = 'UPP15021' AND seqid > 1) OR msgtype IN ('beps.385.001.01', 'beps.388.001.01');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 2, 'protocolno', 'protocolno', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 3, 'prototype', 'prototype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 4, 'protobank', 'protobank', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 5, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
+    SELECT 'UPP', 'BEPS', 'BEPS', m.m, 'PAY->OUT', '0', f.n, f.f, f.f, '0', 'String', '0', '', '0', '0', '0'
+    FROM (SELECT 'beps.385.001.01' m UNION SELECT 'beps.388.001.01') m, (SELECT 1 n, 'msgid' f UNION SELECT 2, 'protocolno' UNION SELECT 3, 'sendmsgtype') f;

@@ -3,6 +3,9 @@ package cn.com.torlario.yusp.pay.center.beps;
 import com.jayway.jsonpath.JsonPath;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -128,6 +131,25 @@ class BepsRemainingTrades2Test extends BepsTestContext {
         String found = sign("protoqueryservice", "{" + key + "}");
         assertEquals("1", JsonPath.read(found, "$.body.protostatus"));
         assertEquals("张三", JsonPath.read(found, "$.body.payername"));
+    }
+
+    /**
+     * 实时代收来账（UPP15021）：付款协议经签约服务查验，生效的协议以受理回执（beps.385.001.01）、签约服务查不到的以拒绝回执
+     * （beps.388.001.01）答复清算中心（替身）
+     */
+    @Test
+    void aRealTimeCollectionIsAcceptedOnASignedProtocol() throws Exception {
+        jdbcTemplate.update("UPDATE up_p_cominfo SET comport = ? WHERE comid = 'BEPSCLEAR'", String.valueOf(ClearingCentreStandIn.port()));
+        sign("protosignservice", "{\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"prototype\":\"UPPT0103\",\"repetflag\":\"1\",\"protoinfo\":{\"sysid\":\"UPP\","
+                + "\"appid\":\"BEPS\",\"prototype\":\"UPPT0103\",\"protobank\":\"313100000013\",\"protono\":\"P15021\",\"singleamtlmt\":\"100\"}}");
+        String collection = payment("UPP15021") + ",\"sysflag\":\"2\",\"msgtype\":\"beps.384.001.01\",\"prototype\":\"UPPT0103\","
+                + "\"protobank\":\"313100000013\",\"protocolno\":\"";
+        int before = ClearingCentreStandIn.RECEIVED.size();
+        trade("UPP15021", collection + "P15021\"");
+        trade("UPP15021", collection + "P15029\"");
+        List<Map<String, Object>> sent = ClearingCentreStandIn.RECEIVED.subList(before, ClearingCentreStandIn.RECEIVED.size());
+        assertEquals(Arrays.asList("P15021:beps.385.001.01", "P15029:beps.388.001.01"),
+                sent.stream().map(answer -> answer.get("protocolno") + ":" + answer.get("sendmsgtype")).collect(Collectors.toList()));
     }
 
     private static String sign(String resource, String body) throws Exception {
