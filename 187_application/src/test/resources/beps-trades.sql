@@ -521,3 +521,7 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
     SELECT 'UPP', 'BEPS', 'BEPS', m.m, 'PAY->OUT', '0', f.n, f.f, f.f, '0', 'String', '0', '', '0', '0', '0'
     FROM (SELECT 'beps.385.001.01' m UNION SELECT 'beps.388.001.01') m, (SELECT 1 n, 'msgid' f UNION SELECT 2, 'protocolno' UNION SELECT 3, 'sendmsgtype') f;
+-- 签约登记簿查询（UPP15904）：按付款账号（debtoraccno）经签约服务列出协议
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15904');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15904', 'OUT->PAY', '0', 1, 'debtoraccno', 'debtoraccno', '0', 'String', '0', '', '0', '0', '0');

@@ -152,6 +152,15 @@ class BepsRemainingTrades2Test extends BepsTestContext {
                 sent.stream().map(answer -> answer.get("protocolno") + ":" + answer.get("sendmsgtype")).collect(Collectors.toList()));
     }
 
+    /** 签约登记簿查询（UPP15904）：经签约服务按付款账号列出协议，以本交易的成功码 I0000 应答 */
+    @Test
+    void theSignRegisterListsTheProtocolsOfThePayer() throws Exception {
+        sign("protosignservice", "{\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"prototype\":\"UPPT0103\",\"repetflag\":\"1\",\"protoinfo\":{\"sysid\":\"UPP\","
+                + "\"appid\":\"BEPS\",\"prototype\":\"UPPT0103\",\"protobank\":\"313100000013\",\"protono\":\"P15904\",\"payeraccno\":\"6222159040000001\"}}");
+        trade("UPP15904", payment("UPP15904") + ",\"debtoraccno\":\"6222159040000001\"").andExpect(jsonPath("$.errcode").value("I0000"))
+                .andExpect(jsonPath("$.result[*].protono").value(org.hamcrest.Matchers.contains("P15904")));
+    }
+
     private static String sign(String resource, String body) throws Exception {
         java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(
                 java.net.URI.create("http://127.0.0.1:" + PaySignServiceProcess.port() + "/api/sign/" + resource))

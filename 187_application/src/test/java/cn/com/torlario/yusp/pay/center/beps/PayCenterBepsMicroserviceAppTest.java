@@ -65,7 +65,7 @@ class PayCenterBepsMicroserviceAppTest extends BepsTestContext {
 
     /** 批量与简单请求交易：按交易流水号处理，应答带流水号 */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP01022", "UPP01025", "UPP15001", "UPP15003", "UPP15012", "UPP15013", "UPP15015", "UPP15904"})
+    @ValueSource(strings = {"UPP01022", "UPP01025", "UPP15001", "UPP15003", "UPP15012", "UPP15013", "UPP15015"})
     void batchAndSimpleRequestsAnswerWithTheirWorkSequence(String tradecode) throws Exception {
         trade(tradecode, payment(tradecode)).andExpect(jsonPath("$.errcode").value("000000"))
                 .andExpect(jsonPath("$.workseqid").isNotEmpty());
