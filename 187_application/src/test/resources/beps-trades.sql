@@ -434,3 +434,94 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP90207', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP90213', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP90215', 'OUT->PAY', '0', 1, 'listBank', 'listBank', '0', 'String', '0', '', '0', '0', '0');
+-- 批量代收业务回执来账（UPP15005）、批量代付业务回执来账（UPP15017，取核心流水号 __bankseqnoflag__）：请求登记后明细列表 listResult
+-- 逐笔以自己的流水号登记到批量代收付流水（事件 __INSBIZDETAIL__）
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__bankseqnoflag__' AND prodcode = 'PUPP15017';
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15005', 'UPP15017');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15005', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0'),
+    ('UPP', 'BEPS', 'UPP15017', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0');
+DELETE FROM up_p_dbevent WHERE eventid IN ('ins_btchdetail');
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_btchdetail', '1', 'ins_upmbtchpmtjnl_detail');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_upmbtchpmtjnl_detail');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'ins_upmbtchpmtjnl_detail', 'I', 'up_m_btchpmtjnl', 'sysid,appid,workdate,workseqid,tradecode,batseqno,payeraccno,amt', NULL);
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15005', 'UPP15017');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15005', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15017', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 普通借记来账、普通借记回执来账（UPP01061、UPP01063，自定义批量）：批量包登记到小额包登记簿（事件 __INSBIZBAT__），
+-- 明细列表（__detail_data_key__）逐笔拼成明细
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP01061', 'UPP01063');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01061', 'PUB', 'PUB', '0', '__detail_data_key__', '2', 'listResult', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01061', 'PUB', 'PUB', '0', '__INSBIZBAT__', '2', 'ins_bepspkg_batch', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01063', 'PUB', 'PUB', '0', '__detail_data_key__', '2', 'listResult', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01063', 'PUB', 'PUB', '0', '__INSBIZBAT__', '2', 'ins_bepspkg_batch', '2', '0');
+DELETE FROM up_p_dbevent WHERE eventid IN ('ins_bepspkg_batch');
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_bepspkg_batch', '1', 'ins_upbbepspkg_batch');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_upbbepspkg_batch');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'ins_upbbepspkg_batch', 'I', 'up_b_bepspkg', 'sysid,appid,msgid,msgtype,sendclearbank,recvclearbank,busidate,workdate,tradecode,mbflag', NULL);
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01061', 'UPP01063');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01061', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01061', 'CHL->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01063', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 批量代付业务来账（UPP15011）：按接收类型（RT00 付款行 UPP15012、RT01 收款行 UPP15013）经支付中心内部通讯（通讯编号 inSide，
+-- http 类：comip 为地址与端口，发往 /api/<子交易码>；测试中指向本服务的端口）调度子交易
+DELETE FROM up_p_cominfo WHERE comid = 'inSide';
+INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES
+    ('UPP', 'BEPS', 'inSide', '1', 'http', '127.0.0.1:0', '0', '1', '0', '1');
+-- 付款行子交易 UPP15012 把明细列表逐笔登记到批量代收付流水（事件 __INSBIZDETAIL__）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP15012');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15012', 'PUB', 'PUB', '0', '__INSBIZDETAIL__', '2', 'ins_btchdetail', '1', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15011', 'UPP15012');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15011', 'OUT->PAY', '0', 1, 'recvtype', 'recvtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15011', 'OUT->PAY', '0', 2, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15012', 'OUT->PAY', '0', 1, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
+-- 挂账退汇往账（UPP01011）：原扩展业务类型 origextbusitype（须在可退汇的类型之列），付款行与付款清算行（查其登录状态）
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01011');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 1, 'origextbusitype', 'origextbusitype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 2, 'payeraccbank', 'payeraccbank', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 3, 'payerclearbank', 'payerclearbank', '0', 'String', '0', '', '0', '0', '0');
+-- 客户支付协议管理应答（UPP14112）：按原报文标识号取原协议管理请求，人行回执（RE01）新增（CC00）成功（PR05）时经签约服务登记协议（protoinfo）
+DELETE FROM up_p_initadm WHERE tradecode IN ('UPP14112');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP14112', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP14112', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl', '2', '0');
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP14112');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
+    SELECT 'UPP', 'BEPS', 'BEPS', 'UPP14112', d.d, '0', f.n, f.f, f.f, '0', 'String', '0', '', '0', '0', '0'
+    FROM (SELECT 1 n, 'origmsgid' f UNION SELECT 2, 'returncode' UNION SELECT 3, 'changetype' UNION SELECT 4, 'corpstatus' UNION SELECT 5, 'prototype'
+          UNION SELECT 6, 'protoinfo') f, (SELECT 'CHL->PAY' d UNION SELECT 'OUT->PAY') d;
+-- 实时代收来账（UPP15021，二代 sysflag 2）：报文 beps.384.001.01 的付款协议（protocolno、prototype、protobank）经签约服务查验，
+-- 生效的协议以受理回执 beps.385.001.01、查不到的以拒绝回执 beps.388.001.01 经第三方通讯（BEPSCLEAR，__corpsendflag__ 打开，
+-- 组包规则与 PAY->OUT 字段按发送报文类型）答复清算中心
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__corpsendflag__' AND prodcode = 'PUPP15021';
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP15021' AND initkey IN ('__corpcommid__');
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15021', 'PUB', 'PUB', '0', '__corpcommid__', '2', 'BEPSCLEAR', '1', '0');
+DELETE FROM up_p_dict WHERE dictclass = 'getAddflag' AND dictcode = 'UPP15021' AND dictvalue = 'beps.384.001.01';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15021', 'beps.384.001.01', '1');
+DELETE FROM up_d_pkgrule WHERE msgtype IN ('beps.385.001.01', 'beps.388.001.01');
+INSERT INTO up_d_pkgrule (id, msgtype, seqmod, busitype, crtpackrule, sndpackrule, maxwaittime, forcessndtime, countsum) VALUES
+    (15021, 'beps.385.001.01', NULL, 'PUB', '1', '1', '0', '0', '1'),
+    (15022, 'beps.388.001.01', NULL, 'PUB', '1', '1', '0', '0', '1');
+DELETE FROM up_p_msgmap WHERE (msgtype = 'UPP15021' AND seqid > 1) OR msgtype IN ('beps.385.001.01', 'beps.388.001.01');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 2, 'protocolno', 'protocolno', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 3, 'prototype', 'prototype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 4, 'protobank', 'protobank', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15021', 'OUT->PAY', '0', 5, 'sysflag', 'sysflag', '0', 'String', '0', '', '0', '0', '0');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled)
+    SELECT 'UPP', 'BEPS', 'BEPS', m.m, 'PAY->OUT', '0', f.n, f.f, f.f, '0', 'String', '0', '', '0', '0', '0'
+    FROM (SELECT 'beps.385.001.01' m UNION SELECT 'beps.388.001.01') m, (SELECT 1 n, 'msgid' f UNION SELECT 2, 'protocolno' UNION SELECT 3, 'sendmsgtype') f;
+-- 签约登记簿查询（UPP15904）：按付款账号（debtoraccno）经签约服务列出协议
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15904');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15904', 'OUT->PAY', '0', 1, 'debtoraccno', 'debtoraccno', '0', 'String', '0', '', '0', '0', '0');
