@@ -16,13 +16,13 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * 小额批量支付服务各测试类共用的应用上下文：各交易经其 REST 资源、支付公共流程引擎与真实数据库（pay_beps_test）运行；
+ * 小额批量支付服务各测试类共用的应用上下文：各交易经其 REST 资源、支付公共流程引擎与真实数据库（pay_beps_test，两次运行同时进行时可另给库名：-Dbeps.test.database=…，-Dbeps.test.redis=…）运行；
  * 交易配置（接入映射、交易管理、产品、报文字段映射）与业务数据见 beps-data.sql、beps-trades.sql。
  * 配置缓存用 Redis 的 12 号库，每个用例前清空；交易生成的文件放在 target/beps 下。签约服务（PaySignClient）在首次用到时启动（PaySignServiceProcess）
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/pay_beps_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
-        "spring.datasource.data=classpath:beps-data.sql,classpath:beps-trades.sql", "spring.redis.database=12", "scheduled.beps=false",
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${beps.test.database:pay_beps_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "spring.datasource.data=classpath:beps-data.sql,classpath:beps-trades.sql", "spring.redis.database=${beps.test.redis:12}", "scheduled.beps=false",
         "command.port=0", "ftp.srcpath=target/beps/ftp/src/", "ftp.dstpath=target/beps/ftp/dst/", "chkfile.path=target/beps/chkfile/"})
 @AutoConfigureMockMvc
 abstract class BepsTestContext {
