@@ -273,4 +273,21 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookI" + key))
                 .andExpect(jsonPath("$.data.password").value("secret"));
     }
+
+    @Test
+    void xdxw0043Flag01OpensTheRenewalsSurveyUnderTheManagersOrg() throws Exception {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
+        String key = id("W");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, LOAN_BALANCE, LOAN_AMT) VALUES (?, ?, 1000, 1200)", key, "B" + key);
+        jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, ?, 'Holder', '1')", key, "B" + key, "C" + key);
+        user("M" + key, "Feng", "O" + key, "1");
+        trade("/api/bizxw4bsp/xdxw0043", "{\"apply_no\":\"" + key + "\",\"flag\":\"01\",\"zb_manager_id\":\"M" + key + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        String survey = jdbc.queryForObject("SELECT SURVEY_SERNO FROM lmt_survey_report_main_info WHERE LIST_SERNO = ? AND MANAGER_BR_ID = ? AND CUS_ID = ?",
+                String.class, key, "O" + key, "C" + key);
+        assertEquals("1000.00000000", jdbc.queryForObject("SELECT CONCAT(ADVICE_AMT) FROM lmt_survey_con_info WHERE SURVEY_SERNO = ?", String.class, survey));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM lmt_survey_report_other_info WHERE survey_serno = ?", Integer.class, survey));
+    }
 }
