@@ -275,7 +275,7 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
     }
 
     @Test
-    void xdxw0043Flag01OpensTheRenewalsSurveyUnderTheManagersOrg() throws Exception {
+    void xdxw0043Flags01And02OpenTheRenewalsSurveyUnderTheManagersOrg() throws Exception {
         jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
                 + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
                 + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
@@ -289,5 +289,16 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
                 String.class, key, "O" + key, "C" + key);
         assertEquals("1000.00000000", jdbc.queryForObject("SELECT CONCAT(ADVICE_AMT) FROM lmt_survey_con_info WHERE SURVEY_SERNO = ?", String.class, survey));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM lmt_survey_report_other_info WHERE survey_serno = ?", Integer.class, survey));
+        // flag 02 also gives the survey the balance sheet and profit items configured for the renewal product
+        jdbc.update("INSERT INTO cfg_xd_fin_report (CODE_NO, CODE_TEXT, CODE_VALUE, TYPE_CHILD) VALUES (?, 'Cash', 'A1', '1'), (?, 'Sales', 'P1', '2')",
+                "A" + key, "P" + key);
+        jdbc.update("INSERT INTO cfg_xd_fin_report_prd (PK_ID, PRD_ID, CODE_NO) VALUES (?, 'SC010010', ?), (?, 'SC010010', ?)", "A" + key, "A" + key,
+                "P" + key, "P" + key);
+        jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, ?, 'Holder', '1')", "2" + key, "B" + key, "C" + key);
+        trade("/api/bizxw4bsp/xdxw0043", "{\"apply_no\":\"2" + key + "\",\"flag\":\"02\",\"zb_manager_id\":\"M" + key + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        String second = jdbc.queryForObject("SELECT SURVEY_SERNO FROM lmt_survey_report_main_info WHERE LIST_SERNO = ?", String.class, "2" + key);
+        assertEquals("A1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_bs_info WHERE SURVEY_SERNO = ? AND SUBJECT = 'Cash'", String.class, second));
+        assertEquals("P1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_pl_list_info WHERE SURVEY_SERNO = ? AND SUBJECT = 'Sales'", String.class, second));
     }
 }
