@@ -252,10 +252,14 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
                 String.class, "R" + key));
     }
 
-    @Test
-    void xdxw0012And0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
+    private static void fileSettings() {
         CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
                 "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+    }
+
+    @Test
+    void xdxw0012And0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
+        fileSettings();
         String key = id("");
         trade("/api/bizxw4bsp/xdxw0084", "{\"cusName\":\"Sun\",\"signDate\":\"2021-06-01\",\"phone\":\"" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbook" + key))
@@ -290,15 +294,31 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         assertEquals("1000.00000000", jdbc.queryForObject("SELECT CONCAT(ADVICE_AMT) FROM lmt_survey_con_info WHERE SURVEY_SERNO = ?", String.class, survey));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM lmt_survey_report_other_info WHERE survey_serno = ?", Integer.class, survey));
         // flag 02 also gives the survey the balance sheet and profit items configured for the renewal product
-        jdbc.update("INSERT INTO cfg_xd_fin_report (CODE_NO, CODE_TEXT, CODE_VALUE, TYPE_CHILD) VALUES (?, 'Cash', 'A1', '1'), (?, 'Sales', 'P1', '2')",
-                "A" + key, "P" + key);
+        jdbc.update("INSERT INTO cfg_xd_fin_report (CODE_NO, CODE_TEXT, CODE_VALUE, TYPE_CHILD) VALUES (?, ?, 'A1', '1'), (?, ?, 'P1', '2')",
+                "A" + key, "Cash" + key, "P" + key, "Sales" + key);
         jdbc.update("INSERT INTO cfg_xd_fin_report_prd (PK_ID, PRD_ID, CODE_NO) VALUES (?, 'SC010010', ?), (?, 'SC010010', ?)", "A" + key, "A" + key,
                 "P" + key, "P" + key);
         jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, ?, 'Holder', '1')", "2" + key, "B" + key, "C" + key);
         trade("/api/bizxw4bsp/xdxw0043", "{\"apply_no\":\"2" + key + "\",\"flag\":\"02\",\"zb_manager_id\":\"M" + key + "\"}")
                 .andExpect(jsonPath("$.data.opFlag").value("S"));
         String second = jdbc.queryForObject("SELECT SURVEY_SERNO FROM lmt_survey_report_main_info WHERE LIST_SERNO = ?", String.class, "2" + key);
-        assertEquals("A1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_bs_info WHERE SURVEY_SERNO = ? AND SUBJECT = 'Cash'", String.class, second));
-        assertEquals("P1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_pl_list_info WHERE SURVEY_SERNO = ? AND SUBJECT = 'Sales'", String.class, second));
+        assertEquals("A1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_bs_info WHERE SURVEY_SERNO = ? AND SUBJECT = ?", String.class, second, "Cash" + key));
+        assertEquals("P1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_pl_list_info WHERE SURVEY_SERNO = ? AND SUBJECT = ?", String.class, second, "Sales" + key));
+    }
+
+    @Test
+    void xdht0018NamesTheGuaranteeContractsDocumentForItsFirstGuarantor() throws Exception {
+        fileSettings();
+        String key = id("D");
+        jdbc.update("INSERT INTO grt_guar_cont (GUAR_PK_ID, GUAR_CONT_NO, GUAR_CONT_CN_NO, GUAR_CONT_TYPE, GUAR_WAY, PLD_CONT_TYPE, GUAR_CONT_STATE)"
+                + " VALUES (?, ?, 'No 1', 'A', '20', '01', '100')", key, key);
+        jdbc.update("INSERT INTO grt_guar_cont_rel (PK_ID, GUAR_CONT_NO, GUAR_NO) VALUES (?, ?, ?), (?, ?, ?)", "1" + key, key, "G1" + key, "2" + key, key, "G2" + key);
+        jdbc.update("INSERT INTO guar_guarantee (GUARANTY_ID, CUS_ID, ASSURE_NAME) VALUES (?, ?, 'First'), (?, ?, 'Second')", "G1" + key, "C1" + key,
+                "G2" + key, "C2" + key);
+        String request = "{\"cusId\":\"%s\",\"contNo\":\"K1\",\"grtContNo\":\"" + key + "\",\"applyDate\":\"2021-06-01\"}";
+        trade("/api/bizht4bsp/xdht0018", String.format(request, "C1" + key))
+                .andExpect(jsonPath("$.data.pdfFileName").value("ybdczydbht.cpt.pdf"))
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("xdybdczydbht_" + key + "#127.0.0.1#2222#pdf#secret#/pdf/"));
+        answer("/api/bizht4bsp/xdht0018", String.format(request, "C2" + key)).andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
     }
 }
