@@ -321,4 +321,13 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.pdfDepoAddr").value("xdybdczydbht_" + key + "#127.0.0.1#2222#pdf#secret#/pdf/"));
         answer("/api/bizht4bsp/xdht0018", String.format(request, "C2" + key)).andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
     }
+
+    @Test
+    void xdht0012Type01NamesTheLoanContractsDocument() throws Exception {
+        fileSettings();
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_TYPE) VALUES (?, '1')", contNo);
+        trade("/api/bizht4bsp/xdht0012", "{\"oprType\":\"01\",\"chnlSour\":\"01\",\"loanContNo\":\"" + contNo + "\"}")
+                .andExpect(jsonPath("$.data.pdfurl").value("jkht_" + contNo + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
+    }
 }
