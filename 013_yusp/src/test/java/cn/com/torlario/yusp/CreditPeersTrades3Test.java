@@ -330,4 +330,13 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         trade("/api/bizht4bsp/xdht0012", "{\"oprType\":\"01\",\"chnlSour\":\"01\",\"loanContNo\":\"" + contNo + "\"}")
                 .andExpect(jsonPath("$.data.pdfurl").value("jkht_" + contNo + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
     }
+
+    @Test
+    void xdtz0056TellsWhetherTheLoansProductHasConfiguredContracts() throws Exception {
+        String key = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, PRD_ID) VALUES (?, ?, ?), (?, ?, ?)", "1" + key, "1" + key, "P" + key, "2" + key, "2" + key, "Q" + key);
+        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryContInfoByEnName4Biz", Map.of("prdId", "P" + key));
+        trade("/api/biztz4bsp/xdtz0056", "{\"billno\":\"1" + key + "\"}").andExpect(jsonPath("$.data.biztype").value("02"));
+        trade("/api/biztz4bsp/xdtz0056", "{\"billno\":\"2" + key + "\"}").andExpect(jsonPath("$.data.biztype").value("01"));
+    }
 }

@@ -39,7 +39,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * holds the value sent, or one of a comma-separated list or JSON list sent. A code (or a list of codes) sent as
  * the whole body stands for the one field the callers mean by it ({@link #BARE_KEYS}). A path ending in "list",
  * or another path whose answer is a list ({@link #LIST_PATHS}), answers the list of agreeing records; any other
- * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added).</li>
+ * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added); a path whose answer is a count
+ * ({@link #COUNT_PATHS}) the number of agreeing records.</li>
  * <li>A path without records (or whose records all disagree with a request for one record) answers with data
  * built from what was sent: the JSON body (or the query parameters) with {@code errorCode} "0000" and
  * {@code errorMsg} added; a path ending in "list" answers a list holding that object.</li>
@@ -76,6 +77,9 @@ public final class CmisPeersStub {
             "/api/adminsmorg/getuserandorginfo", "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype",
             "/api/cfggeneratetempfile/query/querycfgfile");
 
+    /** Paths whose answer is the number of agreeing records. */
+    private static final Set<String> COUNT_PATHS = Set.of("/api/cfgprdbasicinfo/querycontinfobyenname4biz");
+
     private CmisPeersStub() {
     }
 
@@ -96,7 +100,11 @@ public final class CmisPeersStub {
         String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
         String query = exchange.getRequestURI().getRawQuery();
         List<ObjectNode> held = RECORDS.get(path);
-        JsonNode found = held == null ? null : fromRecords(held, sent(path, query, body), path.endsWith("list") || LIST_PATHS.contains(path));
+        JsonNode found = held == null ? null : fromRecords(held, sent(path, query, body),
+                path.endsWith("list") || LIST_PATHS.contains(path) || COUNT_PATHS.contains(path));
+        if (found != null && COUNT_PATHS.contains(path)) {
+            found = MAPPER.getNodeFactory().numberNode(found.size());
+        }
         String data;
         if (found != null) {
             data = MAPPER.writeValueAsString(found);
