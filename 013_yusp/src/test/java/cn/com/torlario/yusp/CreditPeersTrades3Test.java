@@ -339,4 +339,26 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         trade("/api/biztz4bsp/xdtz0056", "{\"billno\":\"1" + key + "\"}").andExpect(jsonPath("$.data.biztype").value("02"));
         trade("/api/biztz4bsp/xdtz0056", "{\"billno\":\"2" + key + "\"}").andExpect(jsonPath("$.data.biztype").value("01"));
     }
+
+    @Test
+    void xddh0005RepaysThroughTheCoreFromTheLoansOwnAccountWithinItsHours() throws Exception {
+        String billNo = id("B");
+        CmisPeersStub.hold("/api/dscms2coreln/ln3100", Map.of("dkjiejuh", billNo, "huankzhh", "A" + billNo));
+        CmisPeersStub.hold("/api/dscms2coreln/ln3041", Map.of("dkjiejuh", billNo, "jiaoyils", "J" + billNo));
+        CmisPeersStub.hold("/api/dscms2coreln/ln3102", Map.of("dkjiejuh", billNo, "lstdkzqg", List.of(
+                Map.of("zhzhriqi", "2021-07-21", "chushibj", 100, "chushilx", 5))));
+        String request = "{\"billNo\":\"" + billNo + "\",\"repayType\":\"NM\",\"repayAmt\":105,\"repayAcctNo\":\"%s\",\"curType\":\"CNY\","
+                + "\"repayTotlCap\":100,\"tranSerno\":\"T" + billNo + "\"}";
+        int hour = java.time.LocalTime.now().getHour();
+        if (hour >= 17 || hour <= 4) {
+            answer("/api/bizdh4bsp/xddh0005", String.format(request, "A" + billNo)).andExpect(jsonPath("$.code").value("ECB010030"));
+            return;
+        }
+        trade("/api/bizdh4bsp/xddh0005", String.format(request, "A" + billNo))
+                .andExpect(jsonPath("$.data.accotTranSerno").value("J" + billNo))
+                .andExpect(jsonPath("$.data.nextRepayDate").value("2021-07-21"))
+                .andExpect(jsonPath("$.data.repayCap").value(100))
+                .andExpect(jsonPath("$.data.repayInt").value(5));
+        answer("/api/bizdh4bsp/xddh0005", String.format(request, "X" + billNo)).andExpect(jsonPath("$.code").value("ECB010028"));
+    }
 }
