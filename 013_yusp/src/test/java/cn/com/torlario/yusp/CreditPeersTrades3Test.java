@@ -15,8 +15,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 
 /**
- * Trades and risk checks of 011 that ask the services behind the peers stand-in (users and orgs of yusp-app-oca,
- * products of cmis-cfg, the collateral system behind cmis-bsp) for records, which each test holds there with keys of its own.
+ * Trades and risk checks of 011 (and 004's xdkh0015) that ask the services behind the peers stand-in (users and orgs of
+ * yusp-app-oca, products and generated-file settings of cmis-cfg, the core and the collateral system behind cmis-bsp) for
+ * records, which each test holds there with keys of its own.
  */
 class CreditPeersTrades3Test extends CreditServerTradeTest {
 
