@@ -15,8 +15,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 
 /**
- * Trades and risk checks of 011 that ask the services behind the peers stand-in (users and orgs of yusp-app-oca,
- * products of cmis-cfg, the collateral system behind cmis-bsp) for records, which each test holds there with keys of its own.
+ * Trades and risk checks of 011 (and 004's xdkh0015) that ask the services behind the peers stand-in (users and orgs of
+ * yusp-app-oca, products and generated-file settings of cmis-cfg, the core and the collateral system behind cmis-bsp) for
+ * records, which each test holds there with keys of its own.
  */
 class CreditPeersTrades3Test extends CreditServerTradeTest {
 
@@ -252,10 +253,14 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
                 String.class, "R" + key));
     }
 
-    @Test
-    void xdxw0012And0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
+    private static void fileSettings() {
         CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
                 "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+    }
+
+    @Test
+    void xdxw0012And0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
+        fileSettings();
         String key = id("");
         trade("/api/bizxw4bsp/xdxw0084", "{\"cusName\":\"Sun\",\"signDate\":\"2021-06-01\",\"phone\":\"" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbook" + key))
@@ -272,5 +277,89 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
         trade("/api/bizxw4bsp/xdxw0086", "{\"companyName\":\"Firm\",\"signDate\":\"2021-06-01\",\"idNo\":\"I" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookI" + key))
                 .andExpect(jsonPath("$.data.password").value("secret"));
+    }
+
+    @Test
+    void xdxw0043Flags01And02OpenTheRenewalsSurveyUnderTheManagersOrg() throws Exception {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
+        String key = id("W");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, LOAN_BALANCE, LOAN_AMT) VALUES (?, ?, 1000, 1200)", key, "B" + key);
+        jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, ?, 'Holder', '1')", key, "B" + key, "C" + key);
+        user("M" + key, "Feng", "O" + key, "1");
+        trade("/api/bizxw4bsp/xdxw0043", "{\"apply_no\":\"" + key + "\",\"flag\":\"01\",\"zb_manager_id\":\"M" + key + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        String survey = jdbc.queryForObject("SELECT SURVEY_SERNO FROM lmt_survey_report_main_info WHERE LIST_SERNO = ? AND MANAGER_BR_ID = ? AND CUS_ID = ?",
+                String.class, key, "O" + key, "C" + key);
+        assertEquals("1000.00000000", jdbc.queryForObject("SELECT CONCAT(ADVICE_AMT) FROM lmt_survey_con_info WHERE SURVEY_SERNO = ?", String.class, survey));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM lmt_survey_report_other_info WHERE survey_serno = ?", Integer.class, survey));
+        // flag 02 also gives the survey the balance sheet and profit items configured for the renewal product
+        jdbc.update("INSERT INTO cfg_xd_fin_report (CODE_NO, CODE_TEXT, CODE_VALUE, TYPE_CHILD) VALUES (?, ?, 'A1', '1'), (?, ?, 'P1', '2')",
+                "A" + key, "Cash" + key, "P" + key, "Sales" + key);
+        jdbc.update("INSERT INTO cfg_xd_fin_report_prd (PK_ID, PRD_ID, CODE_NO) VALUES (?, 'SC010010', ?), (?, 'SC010010', ?)", "A" + key, "A" + key,
+                "P" + key, "P" + key);
+        jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, ?, 'Holder', '1')", "2" + key, "B" + key, "C" + key);
+        trade("/api/bizxw4bsp/xdxw0043", "{\"apply_no\":\"2" + key + "\",\"flag\":\"02\",\"zb_manager_id\":\"M" + key + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        String second = jdbc.queryForObject("SELECT SURVEY_SERNO FROM lmt_survey_report_main_info WHERE LIST_SERNO = ?", String.class, "2" + key);
+        assertEquals("A1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_bs_info WHERE SURVEY_SERNO = ? AND SUBJECT = ?", String.class, second, "Cash" + key));
+        assertEquals("P1", jdbc.queryForObject("SELECT SUBJECT_VALUE FROM lmt_pl_list_info WHERE SURVEY_SERNO = ? AND SUBJECT = ?", String.class, second, "Sales" + key));
+    }
+
+    @Test
+    void xdht0018NamesTheGuaranteeContractsDocumentForItsFirstGuarantor() throws Exception {
+        fileSettings();
+        String key = id("D");
+        jdbc.update("INSERT INTO grt_guar_cont (GUAR_PK_ID, GUAR_CONT_NO, GUAR_CONT_CN_NO, GUAR_CONT_TYPE, GUAR_WAY, PLD_CONT_TYPE, GUAR_CONT_STATE)"
+                + " VALUES (?, ?, 'No 1', 'A', '20', '01', '100')", key, key);
+        jdbc.update("INSERT INTO grt_guar_cont_rel (PK_ID, GUAR_CONT_NO, GUAR_NO) VALUES (?, ?, ?), (?, ?, ?)", "1" + key, key, "G1" + key, "2" + key, key, "G2" + key);
+        jdbc.update("INSERT INTO guar_guarantee (GUARANTY_ID, CUS_ID, ASSURE_NAME) VALUES (?, ?, 'First'), (?, ?, 'Second')", "G1" + key, "C1" + key,
+                "G2" + key, "C2" + key);
+        String request = "{\"cusId\":\"%s\",\"contNo\":\"K1\",\"grtContNo\":\"" + key + "\",\"applyDate\":\"2021-06-01\"}";
+        trade("/api/bizht4bsp/xdht0018", String.format(request, "C1" + key))
+                .andExpect(jsonPath("$.data.pdfFileName").value("ybdczydbht.cpt.pdf"))
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("xdybdczydbht_" + key + "#127.0.0.1#2222#pdf#secret#/pdf/"));
+        answer("/api/bizht4bsp/xdht0018", String.format(request, "C2" + key)).andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
+    }
+
+    @Test
+    void xdht0012Type01NamesTheLoanContractsDocument() throws Exception {
+        fileSettings();
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_TYPE) VALUES (?, '1')", contNo);
+        trade("/api/bizht4bsp/xdht0012", "{\"oprType\":\"01\",\"chnlSour\":\"01\",\"loanContNo\":\"" + contNo + "\"}")
+                .andExpect(jsonPath("$.data.pdfurl").value("jkht_" + contNo + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
+    }
+
+    @Test
+    void xdtz0056TellsWhetherTheLoansProductHasConfiguredContracts() throws Exception {
+        String key = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, PRD_ID) VALUES (?, ?, ?), (?, ?, ?)", "1" + key, "1" + key, "P" + key, "2" + key, "2" + key, "Q" + key);
+        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryContInfoByEnName4Biz", Map.of("prdId", "P" + key));
+        trade("/api/biztz4bsp/xdtz0056", "{\"billno\":\"1" + key + "\"}").andExpect(jsonPath("$.data.biztype").value("02"));
+        trade("/api/biztz4bsp/xdtz0056", "{\"billno\":\"2" + key + "\"}").andExpect(jsonPath("$.data.biztype").value("01"));
+    }
+
+    @Test
+    void xddh0005RepaysThroughTheCoreFromTheLoansOwnAccountWithinItsHours() throws Exception {
+        String billNo = id("B");
+        CmisPeersStub.hold("/api/dscms2coreln/ln3100", Map.of("dkjiejuh", billNo, "huankzhh", "A" + billNo));
+        CmisPeersStub.hold("/api/dscms2coreln/ln3041", Map.of("dkjiejuh", billNo, "jiaoyils", "J" + billNo));
+        CmisPeersStub.hold("/api/dscms2coreln/ln3102", Map.of("dkjiejuh", billNo, "lstdkzqg", List.of(
+                Map.of("zhzhriqi", "2021-07-21", "chushibj", 100, "chushilx", 5))));
+        String request = "{\"billNo\":\"" + billNo + "\",\"repayType\":\"NM\",\"repayAmt\":105,\"repayAcctNo\":\"%s\",\"curType\":\"CNY\","
+                + "\"repayTotlCap\":100,\"tranSerno\":\"T" + billNo + "\"}";
+        int hour = java.time.LocalTime.now().getHour();
+        if (hour >= 17 || hour <= 4) {
+            answer("/api/bizdh4bsp/xddh0005", String.format(request, "A" + billNo)).andExpect(jsonPath("$.code").value("ECB010030"));
+            return;
+        }
+        trade("/api/bizdh4bsp/xddh0005", String.format(request, "A" + billNo))
+                .andExpect(jsonPath("$.data.accotTranSerno").value("J" + billNo))
+                .andExpect(jsonPath("$.data.nextRepayDate").value("2021-07-21"))
+                .andExpect(jsonPath("$.data.repayCap").value(100))
+                .andExpect(jsonPath("$.data.repayInt").value(5));
+        answer("/api/bizdh4bsp/xddh0005", String.format(request, "X" + billNo)).andExpect(jsonPath("$.code").value("ECB010028"));
     }
 }
