@@ -525,3 +525,52 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15904');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP15904', 'OUT->PAY', '0', 1, 'debtoraccno', 'debtoraccno', '0', 'String', '0', '', '0', '0', '0');
+-- 圈存差错调整（UPP15906）：按付款账号与原核心日期查出原交易，经核心记账（账务场景 DPS016，接出映射 up_p_outtrademap：ESB 报文，
+-- 发往 bsp.rioOut.hostip，测试为测试类 CoreHostStandIn），核心成功后记下核心应答流水
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP15906';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15906', 'PUB', 'PUB', '0', '__selectkey__', '2', 'sel_tranjnl_15906', '1', '0'),
+    ('UPP', 'BEPS', 'UPP15906', 'PUB', 'PUB', '0', '__updatekey__', '2', 'upd_tranjnl_15906', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_tranjnl_15906', 'upd_tranjnl_15906');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_tranjnl_15906', 'S', 'up_m_tranjnl', 'workseqid,payeraccno,bankdate,bankseqno', 'payeraccno:payeraccno:=,bankdate:bankdate:='),
+    ('UPP', 'BEPS', 'upd_tranjnl_15906', 'U', 'up_m_tranjnl', 'bankrspseqno:bankrspseqno,bankerrcode:errcode', 'bankseqno:bankseqno:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP15906';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15906', 'OUT->PAY', '0', 1, 'bankdate', 'bankdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15906', 'OUT->PAY', '0', 2, 'circleno', 'circleno', '0', 'String', '0', '', '0', '0', '0');
+DELETE FROM up_p_outtrademap WHERE acctscne = 'DPS016';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (15906, 'UPP', 'BEPS', 'channelOut', 'DPS016', '本方挂账', '1', 'esbOut', '/core/DPS016', 'ESB01', 'DPS016', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'DPS016';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '2', 'acct', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '3', 'hostseqno', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '4', 'otpseq', 'transaction.body.request.OrigSeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '5', 'ctlno', 'transaction.body.request.CtlNo', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'errcode', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'INS->PAY', '1', 'ESB01', '2', 'transaction.header.status.desc', 'errmsg', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'INS->PAY', '1', 'ESB01', '3', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');
+-- 批次包明细查询（UPP92076）：按查询报文类型取查询动作（字典 getActionkey），查出包的明细，按字段列表写成文件
+-- （本地目录 __localfilepath__），以 FTP 上传（__ftpfileip__ …；用户与口令由测试按环境 PS_FTP_USER / PS_FTP_PASS 写入）
+DELETE FROM up_p_dict WHERE dictclass = 'getActionkey' AND dictcode = 'UPP92076';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getActionkey', 'M', 'ZH_CN', 'UPP92076', 'beps.121.001.01', 'sel_btchpmtjnl_92076');
+DELETE FROM up_p_dbaction WHERE actionkey = 'sel_btchpmtjnl_92076';
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo, orderinfo) VALUES
+    ('UPP', 'BEPS', 'sel_btchpmtjnl_92076', 'S', 'up_m_btchpmtjnl', 'detailno,payeraccno,amt', 'msgid:qrymsgid:=', 'detailno');
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP92076';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__localfilepath__', '2', 'target/beps/92076', '1', '0'),
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__ftpfileip__', '2', '127.0.0.1', '2', '0'),
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__ftpfileport__', '2', '21', '3', '0'),
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__ftpdstfilepath__', '2', 'beps92076', '4', '0');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP92076';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 1, 'qrymsgtype', 'qrymsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 2, 'qrymsgid', 'qrymsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 3, 'fieldlist', 'fieldlist', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 4, 'seqnb', 'seqnb', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'PAY->CHL', '1', 1, 'filename', 'filename', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'PAY->CHL', '1', 2, 'totalrownum', 'totalrownum', '0', 'String', '0', '', '0', '0', '0');

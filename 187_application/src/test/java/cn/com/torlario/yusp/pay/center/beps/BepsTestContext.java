@@ -18,7 +18,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /**
  * 小额批量支付服务各测试类共用的应用上下文：各交易经其 REST 资源、支付公共流程引擎与真实数据库（pay_beps_test，两次运行同时进行时可另给库名：-Dbeps.test.database=…，-Dbeps.test.redis=…）运行；
  * 交易配置（接入映射、交易管理、产品、报文字段映射）与业务数据见 beps-data.sql、beps-trades.sql。
- * 配置缓存用 Redis 的 12 号库，每个用例前清空；交易生成的文件放在 target/beps 下。签约服务（PaySignClient）在首次用到时启动（PaySignServiceProcess）
+ * 配置缓存用 Redis 的 12 号库，每个用例前清空；交易生成的文件放在 target/beps 下。签约服务（PaySignClient）在首次用到时启动（PaySignServiceProcess），核心（bsp.rioOut.hostip 的服务名 rioout）为 CoreHostStandIn
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${beps.test.database:pay_beps_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
@@ -39,6 +39,8 @@ abstract class BepsTestContext {
     @DynamicPropertySource
     static void paySignService(DynamicPropertyRegistry registry) {
         registry.add("pay-base-sign.ribbon.listOfServers", () -> "127.0.0.1:" + PaySignServiceProcess.port());
+        registry.add("bsp.rioOut.hostip", () -> "rioout");
+        registry.add("rioout.ribbon.listOfServers", () -> "127.0.0.1:" + CoreHostStandIn.port());
     }
 
     @BeforeEach

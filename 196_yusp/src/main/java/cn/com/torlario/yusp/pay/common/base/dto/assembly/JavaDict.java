@@ -21,9 +21,41 @@ public class JavaDict implements IDict, Serializable {
         this.map.putAll(map);
     }
 
+    /** 带点的键（如 transaction.header.status.retCd）写入逐级的表，表中已有同名的键时照原样写 */
     @Override
+    @SuppressWarnings("unchecked")
     public void set(String key, Object value) {
-        map.put(key, value);
+        if (key == null || key.indexOf('.') < 0 || map.containsKey(key)) {
+            map.put(key, value);
+            return;
+        }
+        Map<String, Object> level = map;
+        String[] names = key.split("\\.");
+        for (int i = 0; i < names.length - 1; i++) {
+            Object sub = level.get(names[i]);
+            if (!(sub instanceof Map)) {
+                sub = new LinkedHashMap<String, Object>();
+                level.put(names[i], sub);
+            }
+            level = (Map<String, Object>) sub;
+        }
+        level.put(names[names.length - 1], value);
+    }
+
+    /** 取值：表中无此键而键带点时逐级取 */
+    private Object find(Object key) {
+        Object value = map.get(key);
+        if (value != null || !(key instanceof String) || ((String) key).indexOf('.') < 0 || map.containsKey(key)) {
+            return value;
+        }
+        Object level = map;
+        for (String name : ((String) key).split("\\.")) {
+            if (!(level instanceof Map)) {
+                return null;
+            }
+            level = ((Map<?, ?>) level).get(name);
+        }
+        return level;
     }
 
     @Override
@@ -44,19 +76,19 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public Object get(String key) {
-        return map.get(key);
+        return find(key);
     }
 
     @Override
     public Object get(String key, Object defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         return value == null ? defaultValue : value;
     }
 
     /** 值为表时包装为字典（同一个表） */
     @SuppressWarnings("unchecked")
     public JavaDict getDict(String key) {
-        Object value = map.get(key);
+        Object value = find(key);
         if (value == null || value instanceof JavaDict) {
             return (JavaDict) value;
         }
@@ -67,7 +99,7 @@ public class JavaDict implements IDict, Serializable {
 
     /** 值为列表时包装为JavaList */
     public JavaList getList(String key) {
-        Object value = map.get(key);
+        Object value = find(key);
         if (value == null || value instanceof JavaList) {
             return (JavaList) value;
         }
@@ -88,7 +120,7 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public boolean hasKey(String key) {
-        return map.containsKey(key);
+        return map.containsKey(key) || find(key) != null;
     }
 
     @Override
@@ -103,7 +135,7 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public boolean getBoolean(String key, boolean defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         return value == null ? defaultValue : Boolean.parseBoolean(value.toString().trim());
     }
 
@@ -114,7 +146,7 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public int getInt(String key, int defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         return value == null ? defaultValue
                 : value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString().trim());
     }
@@ -126,7 +158,7 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public long getLong(String key, long defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         return value == null ? defaultValue
                 : value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString().trim());
     }
@@ -138,7 +170,7 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public double getDouble(String key, double defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         return value == null ? defaultValue
                 : value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(value.toString().trim());
     }
@@ -150,7 +182,7 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public float getFloat(String key, float defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         return value == null ? defaultValue
                 : value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(value.toString().trim());
     }
@@ -162,7 +194,7 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public BigDecimal getBigDecimal(String key, BigDecimal defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         if (value == null || value.toString().trim().isEmpty()) {
             return defaultValue;
         }
@@ -176,13 +208,14 @@ public class JavaDict implements IDict, Serializable {
 
     @Override
     public String getString(String key, String defaultValue) {
-        Object value = map.get(key);
+        Object value = find(key);
         return value == null ? defaultValue : value.toString();
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
-        return map.getOrDefault(key, defaultValue);
+        Object value = find(key);
+        return value == null && !map.containsKey(key) ? defaultValue : value;
     }
 
     @Override
