@@ -574,3 +574,30 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 4, 'seqnb', 'seqnb', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'PAY->CHL', '1', 1, 'filename', 'filename', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'PAY->CHL', '1', 2, 'totalrownum', 'totalrownum', '0', 'String', '0', '', '0', '0', '0');
+-- 差错手工入账（UPP70063）：按原报文标识号查原交易（未记账成功的），原交易码定账务场景（UPP15031：CBDQ01，失败挂账
+-- HostAcctSelAndSusp），经核心记账（__hostcommflag__），上存清算成功后原交易记为已清算（__udp_tranjnl__）
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP70063';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP70063', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl_70063', '1', '0'),
+    ('UPP', 'BEPS', 'UPP70063', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl_70063', '2', '0'),
+    ('UPP', 'BEPS', 'UPP70063', 'PUB', 'PUB', '0', '__udp_tranjnl__', '2', 'upd_origtranjnl_70063', '3', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl_70063', 'map_origtranjnl_70063', 'upd_origtranjnl_70063');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl_70063', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,bankerrcode', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origtranjnl_70063', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,bankerrcode:origbankerrcode', NULL),
+    ('UPP', 'BEPS', 'upd_origtranjnl_70063', 'U', 'up_m_tranjnl', 'busistatus:busistatus,tradebusistep:tradebusistep,bankrspseqno:bankrspseqno', 'workdate:origworkdate:=,workseqid:origworkseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP70063';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP70063', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE prodcode = 'PUPP70063' AND attrcode = '__hostcommflag__';
+DELETE FROM up_p_outtrademap WHERE acctscne = 'CBDQ01';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (70063, 'UPP', 'BEPS', 'channelOut', 'CBDQ01', '贷记入账', '1', 'esbOut', '/core/CBDQ01', 'ESB01', 'CBDQ01', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'CBDQ01';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '3', 'amt', 'transaction.body.request.Amt', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '4', 'origworkseqid', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'supbankerrcode', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'INS->PAY', '1', 'ESB01', '2', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');

@@ -34,6 +34,25 @@ class BepsRemainingTrades3Test extends BepsTestContext {
     }
 
     /**
+     * 差错手工入账（UPP70063）：原交易（按原报文标识号，未记账成功）为定期贷记来账（UPP15031）时以贷记入账场景 CBDQ01 经核心记账
+     * （收款账号、金额、原流水号），核心成功后原交易记为已清算（业务状态 1，步骤 04）并记下核心应答流水
+     */
+    @Test
+    void aManualPostingPostsTheOriginalAndClearsIt() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'M70063'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, busidate, bankerrcode, busistatus) "
+                + "VALUES ('UPP', 'BEPS', '20261215', 'W70063', 'UPP15031', 'M70063', '20261215', 'E1001', '0')");
+        trade("UPP70063", payment("UPP70063") + ",\"origmsgid\":\"M70063\"").andExpect(jsonPath("$.errcode").value("000000"));
+        Map<String, Object> sent = request(CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1));
+        assertEquals("6222000033334444", sent.get("AcctNo"));
+        assertEquals("W70063", sent.get("SeqNo"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT busistatus, tradebusistep, bankrspseqno FROM up_m_tranjnl WHERE msgid = 'M70063'");
+        assertEquals("1", row.get("busistatus"));
+        assertEquals("04", row.get("tradebusistep"));
+        assertEquals("HW70063", row.get("bankrspseqno"));
+    }
+
+    /**
      * 批次包明细查询（UPP92076）：按查询报文类型的查询动作查出包的明细，按请求的字段列表写成文件，以 FTP 上传到本机的 FTP 服务
      * （127.0.0.1:21，用户与口令取自 PS_FTP_USER / PS_FTP_PASS），应答文件名与笔数
      */
