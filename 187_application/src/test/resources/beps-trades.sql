@@ -601,3 +601,36 @@ INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, s
     ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '4', 'origworkseqid', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'CBDQ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'supbankerrcode', '0', '', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'CBDQ01', 'INS->PAY', '1', 'ESB01', '2', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');
+-- 差错手工抹账（UPP70064）：按原报文标识号查原交易，先经核心取核心日期（场景 QRYDT，与原核心应答日期比出是否跨日），原交易码定
+-- 抹账场景（UPP01012：CMRZ01），以原账务日期、流水经核心抹账（__hostcommflag__，__acctflow__ HostAcct），成功后原交易记为已冲正
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP70064';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl_70064', '1', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl_70064', '2', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__seldtacctscne__', '2', 'QRYDT', '3', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__acctflow__', '2', 'HostAcct', '4', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__udp_tranjnl_revflag__', '2', 'upd_origtranjnl_70064', '5', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl_70064', 'map_origtranjnl_70064', 'upd_origtranjnl_70064');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl_70064', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,bankrspdate,bankdate,bankseqno', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origtranjnl_70064', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,bankrspdate:origbankrspdate,bankdate:origbankdate,bankseqno:origbankseqno', NULL),
+    ('UPP', 'BEPS', 'upd_origtranjnl_70064', 'U', 'up_m_tranjnl', 'busistatus:busistatus,tradebusistep:tradebusistep,reserved1:reserved1', 'workdate:origworkdate:=,workseqid:origworkseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP70064';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP70064', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE prodcode = 'PUPP70064' AND attrcode = '__hostcommflag__';
+DELETE FROM up_p_outtrademap WHERE acctscne IN ('QRYDT', 'CMRZ01');
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (70064, 'UPP', 'BEPS', 'channelOut', 'QRYDT', '核心日期查询', '1', 'esbOut', '/core/QRYDT', 'ESB01', 'QRYDT', 5000, '0'),
+    (70065, 'UPP', 'BEPS', 'channelOut', 'CMRZ01', '客户入账抹账', '1', 'esbOut', '/core/CMRZ01', 'ESB01', 'CMRZ01', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne IN ('QRYDT', 'CMRZ01');
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'QRYDT', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'QRYDT', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'QRYDT', 'INS->PAY', '1', 'ESB01', '1', 'transaction.body.response.HostDate', 'dt', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '3', 'bankseqno', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '4', 'ootpdt', 'transaction.body.request.OrigDate', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '5', 'ootpsq', 'transaction.body.request.OrigSeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0');

@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.pay.center.beps;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 import org.apache.commons.net.ftp.FTPClient;
@@ -50,6 +52,27 @@ class BepsRemainingTrades3Test extends BepsTestContext {
         assertEquals("1", row.get("busistatus"));
         assertEquals("04", row.get("tradebusistep"));
         assertEquals("HW70063", row.get("bankrspseqno"));
+    }
+
+    /**
+     * 差错手工抹账（UPP70064）：原交易（客户入账 UPP01012）先经核心取核心日期，再以抹账场景 CMRZ01 送原账务日期与流水，
+     * 核心成功后原交易记为已冲正（步骤 06）
+     */
+    @Test
+    void aManualReversalReversesTheOriginalAtTheHost() throws Exception {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'M70064'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, busidate, bankrspdate, bankdate, bankseqno, "
+                + "busistatus, tradebusistep) VALUES ('UPP', 'BEPS', '20261215', 'W70064', 'UPP01012', 'M70064', '20261215', ?, '20261214', 'B70064', '1', '04')", today);
+        trade("UPP70064", payment("UPP70064") + ",\"origmsgid\":\"M70064\"").andExpect(jsonPath("$.errcode").value("000000"));
+        Map<String, Object> sent = request(CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1));
+        assertEquals("CMRZ01", ((Map<?, ?>) ((Map<?, ?>) CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1).get("header")).get("msg")).get("msgCd"));
+        assertEquals("20261214", sent.get("OrigDate"));
+        assertEquals("B70064", sent.get("OrigSeqNo"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT busistatus, tradebusistep, reserved1 FROM up_m_tranjnl WHERE msgid = 'M70064'");
+        assertEquals("0", row.get("busistatus"));
+        assertEquals("06", row.get("tradebusistep"));
+        assertEquals("手工抹账", row.get("reserved1"));
     }
 
     /**
