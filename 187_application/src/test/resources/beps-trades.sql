@@ -525,3 +525,112 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
 DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP15904');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP15904', 'OUT->PAY', '0', 1, 'debtoraccno', 'debtoraccno', '0', 'String', '0', '', '0', '0', '0');
+-- 圈存差错调整（UPP15906）：按付款账号与原核心日期查出原交易，经核心记账（账务场景 DPS016，接出映射 up_p_outtrademap：ESB 报文，
+-- 发往 bsp.rioOut.hostip，测试为测试类 CoreHostStandIn），核心成功后记下核心应答流水
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP15906';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15906', 'PUB', 'PUB', '0', '__selectkey__', '2', 'sel_tranjnl_15906', '1', '0'),
+    ('UPP', 'BEPS', 'UPP15906', 'PUB', 'PUB', '0', '__updatekey__', '2', 'upd_tranjnl_15906', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_tranjnl_15906', 'upd_tranjnl_15906');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_tranjnl_15906', 'S', 'up_m_tranjnl', 'workseqid,payeraccno,bankdate,bankseqno', 'payeraccno:payeraccno:=,bankdate:bankdate:='),
+    ('UPP', 'BEPS', 'upd_tranjnl_15906', 'U', 'up_m_tranjnl', 'bankrspseqno:bankrspseqno,bankerrcode:errcode', 'bankseqno:bankseqno:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP15906';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15906', 'OUT->PAY', '0', 1, 'bankdate', 'bankdate', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP15906', 'OUT->PAY', '0', 2, 'circleno', 'circleno', '0', 'String', '0', '', '0', '0', '0');
+DELETE FROM up_p_outtrademap WHERE acctscne = 'DPS016';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (15906, 'UPP', 'BEPS', 'channelOut', 'DPS016', '本方挂账', '1', 'esbOut', '/core/DPS016', 'ESB01', 'DPS016', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'DPS016';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '2', 'acct', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '3', 'hostseqno', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '4', 'otpseq', 'transaction.body.request.OrigSeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'PAY->INS', '0', 'ESB01', '5', 'ctlno', 'transaction.body.request.CtlNo', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'errcode', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'INS->PAY', '1', 'ESB01', '2', 'transaction.header.status.desc', 'errmsg', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'DPS016', 'INS->PAY', '1', 'ESB01', '3', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');
+-- 批次包明细查询（UPP92076）：按查询报文类型取查询动作（字典 getActionkey），查出包的明细，按字段列表写成文件
+-- （本地目录 __localfilepath__），以 FTP 上传（__ftpfileip__ …；用户与口令由测试按环境 PS_FTP_USER / PS_FTP_PASS 写入）
+DELETE FROM up_p_dict WHERE dictclass = 'getActionkey' AND dictcode = 'UPP92076';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'getActionkey', 'M', 'ZH_CN', 'UPP92076', 'beps.121.001.01', 'sel_btchpmtjnl_92076');
+DELETE FROM up_p_dbaction WHERE actionkey = 'sel_btchpmtjnl_92076';
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo, orderinfo) VALUES
+    ('UPP', 'BEPS', 'sel_btchpmtjnl_92076', 'S', 'up_m_btchpmtjnl', 'detailno,payeraccno,amt', 'msgid:qrymsgid:=', 'detailno');
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP92076';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__localfilepath__', '2', 'target/beps/92076', '1', '0'),
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__ftpfileip__', '2', '127.0.0.1', '2', '0'),
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__ftpfileport__', '2', '21', '3', '0'),
+    ('UPP', 'BEPS', 'UPP92076', 'PUB', 'PUB', '0', '__ftpdstfilepath__', '2', 'beps92076', '4', '0');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP92076';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 1, 'qrymsgtype', 'qrymsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 2, 'qrymsgid', 'qrymsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 3, 'fieldlist', 'fieldlist', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'CHL->PAY', '0', 4, 'seqnb', 'seqnb', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'PAY->CHL', '1', 1, 'filename', 'filename', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP92076', 'PAY->CHL', '1', 2, 'totalrownum', 'totalrownum', '0', 'String', '0', '', '0', '0', '0');
+-- 差错手工入账（UPP70063）：按原报文标识号查原交易（未记账成功的），原交易码定账务场景（UPP15031：CBDQ01，失败挂账
+-- HostAcctSelAndSusp），经核心记账（__hostcommflag__），上存清算成功后原交易记为已清算（__udp_tranjnl__）
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP70063';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP70063', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl_70063', '1', '0'),
+    ('UPP', 'BEPS', 'UPP70063', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl_70063', '2', '0'),
+    ('UPP', 'BEPS', 'UPP70063', 'PUB', 'PUB', '0', '__udp_tranjnl__', '2', 'upd_origtranjnl_70063', '3', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl_70063', 'map_origtranjnl_70063', 'upd_origtranjnl_70063');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl_70063', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,bankerrcode', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origtranjnl_70063', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,bankerrcode:origbankerrcode', NULL),
+    ('UPP', 'BEPS', 'upd_origtranjnl_70063', 'U', 'up_m_tranjnl', 'busistatus:busistatus,tradebusistep:tradebusistep,bankrspseqno:bankrspseqno', 'workdate:origworkdate:=,workseqid:origworkseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP70063';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP70063', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE prodcode = 'PUPP70063' AND attrcode = '__hostcommflag__';
+DELETE FROM up_p_outtrademap WHERE acctscne = 'CBDQ01';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (70063, 'UPP', 'BEPS', 'channelOut', 'CBDQ01', '贷记入账', '1', 'esbOut', '/core/CBDQ01', 'ESB01', 'CBDQ01', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'CBDQ01';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '3', 'amt', 'transaction.body.request.Amt', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'PAY->INS', '0', 'ESB01', '4', 'origworkseqid', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'supbankerrcode', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'CBDQ01', 'INS->PAY', '1', 'ESB01', '2', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');
+-- 差错手工抹账（UPP70064）：按原报文标识号查原交易，先经核心取核心日期（场景 QRYDT，与原核心应答日期比出是否跨日），原交易码定
+-- 抹账场景（UPP01012：CMRZ01），以原账务日期、流水经核心抹账（__hostcommflag__，__acctflow__ HostAcct），成功后原交易记为已冲正
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP70064';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_origtranjnl_70064', '1', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_origtranjnl_70064', '2', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__seldtacctscne__', '2', 'QRYDT', '3', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__acctflow__', '2', 'HostAcct', '4', '0'),
+    ('UPP', 'BEPS', 'UPP70064', 'PUB', 'PUB', '0', '__udp_tranjnl_revflag__', '2', 'upd_origtranjnl_70064', '5', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_origtranjnl_70064', 'map_origtranjnl_70064', 'upd_origtranjnl_70064');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_origtranjnl_70064', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,bankrspdate,bankdate,bankseqno', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_origtranjnl_70064', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,bankrspdate:origbankrspdate,bankdate:origbankdate,bankseqno:origbankseqno', NULL),
+    ('UPP', 'BEPS', 'upd_origtranjnl_70064', 'U', 'up_m_tranjnl', 'busistatus:busistatus,tradebusistep:tradebusistep,reserved1:reserved1', 'workdate:origworkdate:=,workseqid:origworkseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP70064';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP70064', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE prodcode = 'PUPP70064' AND attrcode = '__hostcommflag__';
+DELETE FROM up_p_outtrademap WHERE acctscne IN ('QRYDT', 'CMRZ01');
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (70064, 'UPP', 'BEPS', 'channelOut', 'QRYDT', '核心日期查询', '1', 'esbOut', '/core/QRYDT', 'ESB01', 'QRYDT', 5000, '0'),
+    (70065, 'UPP', 'BEPS', 'channelOut', 'CMRZ01', '客户入账抹账', '1', 'esbOut', '/core/CMRZ01', 'ESB01', 'CMRZ01', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne IN ('QRYDT', 'CMRZ01');
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'QRYDT', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'QRYDT', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'QRYDT', 'INS->PAY', '1', 'ESB01', '1', 'transaction.body.response.HostDate', 'dt', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '3', 'bankseqno', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '4', 'ootpdt', 'transaction.body.request.OrigDate', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '5', 'ootpsq', 'transaction.body.request.OrigSeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'CMRZ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0');
