@@ -180,7 +180,7 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         String[][] flows = {{"XW001", "lmt_survey_report_basic_info", "SURVEY_SERNO", "GUAR_MODE"}, {"LS001", "iqp_loan_app", "IQP_SERNO", "GUAR_WAY"},
                 {"YX001", "iqp_high_amt_agr_app", "SERNO", "GUAR_MODE"}, {"YX006", "iqp_accp_app", "SERNO", "GUAR_MODE"},
                 {"YX005", "iqp_tf_loc_app", "SERNO", "GUAR_MODE"}, {"YX007", "iqp_cvrg_app", "SERNO", "GUAR_MODE"},
-                {"YX009", "iqp_disc_app", "SERNO", "GUAR_MODE"}};
+                {"YX009", "iqp_disc_app", "SERNO", "GUAR_MODE"}, {"YX008", "iqp_entrust_loan_app", "SERNO", "GUAR_MODE"}};
         for (String[] flow : flows) {
             expect("0011", flow(application(flow[1], flow[2], related, flow[3], "00"), flow[0], "N"), REFUSE);
             expect("0011", flow(application(flow[1], flow[2], related, flow[3], "10"), flow[0], "N"), PASS);
