@@ -204,4 +204,24 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         expect("0071", replyChange("3", "4001", 500, 500), PASS);
         expect("0071", replyChange("3", "4009", 500, 800), PASS);
     }
+
+    private String warrantRelease(String guarNo) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO guar_warrant_manage_app (SERNO, WARRANT_OUT_TYPE_SUB) VALUES (?, '01')", serno);
+        if (guarNo != null) {
+            jdbc.update("INSERT INTO guar_cont_rel_warrant (PK_ID, SERNO, GUAR_NO, GUAR_CONT_NO) VALUES (?, ?, ?, ?)", id("P"), serno, guarNo, id("G"));
+        }
+        return "\"bizId\":\"" + serno + "\",\"bizType\":\"QZ001\"";
+    }
+
+    @Test
+    void riskItem0103KeepsTheWarrantOfACollateralStillBoundToACreditIn() throws Exception {
+        check("0103", warrantRelease(null)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("该权证出库申请未关联押品信息！"));
+        expect("0103", warrantRelease(id("Y")), PASS);
+        String bound = id("Y");
+        jdbc.update("INSERT INTO GUAR_BIZ_REL (PK_ID, serno, GUAR_NO) VALUES (?, ?, ?)", id("P"), id("U"), bound);
+        check("0103", warrantRelease(bound)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("押品与授信关联关系未解除！"));
+    }
 }

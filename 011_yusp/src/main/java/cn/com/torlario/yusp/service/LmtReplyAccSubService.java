@@ -6,7 +6,9 @@ import cn.com.torlario.yusp.repository.mapper.LmtReplyAccSubMapper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @Service
 public class LmtReplyAccSubService {
@@ -14,7 +16,9 @@ public class LmtReplyAccSubService {
     private LmtReplyAccSubMapper lmtReplyAccSubMapper;
 
 
-    public List<LmtReplyAccSub> selectBySubserno(String string) {
-        throw new UnsupportedOperationException("selectBySubserno");
+    public List<LmtReplyAccSub> selectBySubserno(String subSerno) {
+        Map<String, String> subContMap = new HashMap<>();
+        subContMap.put("subSerno", subSerno);
+        return lmtReplyAccSubMapper.selectBySubserno(subContMap);
     }
 }
