@@ -224,4 +224,28 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         check("0103", warrantRelease(bound)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
                 .andExpect(jsonPath("$.data.riskResultDesc").value("押品与授信关联关系未解除！"));
     }
+
+    private String investmentInApproval(String passBasicAsset, String appBasicLmt) {
+        String serno = id("S");
+        String approveSerno = id("A");
+        jdbc.update("INSERT INTO lmt_sig_invest_app (PK_ID, SERNO, APP_TYPE, APPROVE_STATUS) VALUES (?, ?, '01', '111')", id("P"), serno);
+        jdbc.update("INSERT INTO lmt_sig_invest_appr (PK_ID, SERNO, APPROVE_SERNO, CUS_CATALOG) VALUES (?, ?, ?, '2')", id("P"), serno, approveSerno);
+        jdbc.update("INSERT INTO lmt_sig_invest_basic_info_appr (PK_ID, APPROVE_SERNO, IS_PASS_BASIC_ASSET) VALUES (?, ?, ?)", id("P"), approveSerno, passBasicAsset);
+        if (appBasicLmt != null) {
+            jdbc.update("INSERT INTO lmt_sig_invest_basic_info_sub_appr (PK_ID, APPROVE_SERNO, IS_APP_BASIC_LMT) VALUES (?, ?, ?)", id("P"), approveSerno, appBasicLmt);
+        }
+        return "\"bizId\":\"" + serno + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}";
+    }
+
+    @Test
+    void riskItem0071WantsTheUnderlyingAssetsOfAnInvestmentInApprovalSeenThroughDeclared() throws Exception {
+        expect("0071", investmentInApproval("0", null), PASS);
+        expect("0071", investmentInApproval("1", "1"), PASS);
+        check("0071", investmentInApproval("1", null)).andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层查询底层额度信息失败！"));
+        check("0071", investmentInApproval("1", "")).andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层,是否申报底层授信不允许为空！"));
+        String withoutApproval = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_app (PK_ID, SERNO, APPROVE_STATUS) VALUES (?, ?, '111')", id("P"), withoutApproval);
+        check("0071", "\"bizId\":\"" + withoutApproval + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("授信申请信息查询失败！"));
+    }
 }

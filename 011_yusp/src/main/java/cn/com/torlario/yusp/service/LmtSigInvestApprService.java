@@ -31,8 +31,11 @@ public class LmtSigInvestApprService {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public LmtSigInvestAppr selectBySerno(String string) {
-        throw new UnsupportedOperationException("selectBySerno");
+    public LmtSigInvestAppr selectBySerno(String serno) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("serno", serno);
+        List<LmtSigInvestAppr> list = lmtSigInvestApprMapper.selectByModel(queryModel);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public Object generateSigInvestApprService(LmtSigInvestApp lmtSigInvestApp, String string, String string2) {

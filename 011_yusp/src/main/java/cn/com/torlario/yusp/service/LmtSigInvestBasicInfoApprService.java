@@ -47,7 +47,10 @@ public class LmtSigInvestBasicInfoApprService {
         return lmtSigInvestBasicInfoApprMapper.deleteByIds(string);
     }
 
-    public LmtSigInvestBasicInfoAppr selectByApproveSerno(String string) {
-        throw new UnsupportedOperationException("selectByApproveSerno");
+    public LmtSigInvestBasicInfoAppr selectByApproveSerno(String approveSerno) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("approveSerno", approveSerno);
+        List<LmtSigInvestBasicInfoAppr> list = lmtSigInvestBasicInfoApprMapper.selectByModel(queryModel);
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -47,7 +47,9 @@ public class LmtSigInvestBasicInfoSubApprService {
         return lmtSigInvestBasicInfoSubApprMapper.deleteByIds(string);
     }
 
-    public List<LmtSigInvestBasicInfoSubAppr> selectByApproveSerno(String string) {
-        throw new UnsupportedOperationException("selectByApproveSerno");
+    public List<LmtSigInvestBasicInfoSubAppr> selectByApproveSerno(String approveSerno) {
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("approveSerno", approveSerno);
+        return lmtSigInvestBasicInfoSubApprMapper.selectByModel(queryModel);
     }
 }
