@@ -180,7 +180,7 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         String[][] flows = {{"XW001", "lmt_survey_report_basic_info", "SURVEY_SERNO", "GUAR_MODE"}, {"LS001", "iqp_loan_app", "IQP_SERNO", "GUAR_WAY"},
                 {"YX001", "iqp_high_amt_agr_app", "SERNO", "GUAR_MODE"}, {"YX006", "iqp_accp_app", "SERNO", "GUAR_MODE"},
                 {"YX005", "iqp_tf_loc_app", "SERNO", "GUAR_MODE"}, {"YX007", "iqp_cvrg_app", "SERNO", "GUAR_MODE"},
-                {"YX009", "iqp_disc_app", "SERNO", "GUAR_MODE"}};
+                {"YX009", "iqp_disc_app", "SERNO", "GUAR_MODE"}, {"YX008", "iqp_entrust_loan_app", "SERNO", "GUAR_MODE"}};
         for (String[] flow : flows) {
             expect("0011", flow(application(flow[1], flow[2], related, flow[3], "00"), flow[0], "N"), REFUSE);
             expect("0011", flow(application(flow[1], flow[2], related, flow[3], "10"), flow[0], "N"), PASS);
@@ -203,5 +203,49 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
         expect("0071", replyChange("2", "4001", 500, 800), PASS);
         expect("0071", replyChange("3", "4001", 500, 500), PASS);
         expect("0071", replyChange("3", "4009", 500, 800), PASS);
+    }
+
+    private String warrantRelease(String guarNo) {
+        String serno = id("S");
+        jdbc.update("INSERT INTO guar_warrant_manage_app (SERNO, WARRANT_OUT_TYPE_SUB) VALUES (?, '01')", serno);
+        if (guarNo != null) {
+            jdbc.update("INSERT INTO guar_cont_rel_warrant (PK_ID, SERNO, GUAR_NO, GUAR_CONT_NO) VALUES (?, ?, ?, ?)", id("P"), serno, guarNo, id("G"));
+        }
+        return "\"bizId\":\"" + serno + "\",\"bizType\":\"QZ001\"";
+    }
+
+    @Test
+    void riskItem0103KeepsTheWarrantOfACollateralStillBoundToACreditIn() throws Exception {
+        check("0103", warrantRelease(null)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("该权证出库申请未关联押品信息！"));
+        expect("0103", warrantRelease(id("Y")), PASS);
+        String bound = id("Y");
+        jdbc.update("INSERT INTO GUAR_BIZ_REL (PK_ID, serno, GUAR_NO) VALUES (?, ?, ?)", id("P"), id("U"), bound);
+        check("0103", warrantRelease(bound)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("押品与授信关联关系未解除！"));
+    }
+
+    private String investmentInApproval(String passBasicAsset, String appBasicLmt) {
+        String serno = id("S");
+        String approveSerno = id("A");
+        jdbc.update("INSERT INTO lmt_sig_invest_app (PK_ID, SERNO, APP_TYPE, APPROVE_STATUS) VALUES (?, ?, '01', '111')", id("P"), serno);
+        jdbc.update("INSERT INTO lmt_sig_invest_appr (PK_ID, SERNO, APPROVE_SERNO, CUS_CATALOG) VALUES (?, ?, ?, '2')", id("P"), serno, approveSerno);
+        jdbc.update("INSERT INTO lmt_sig_invest_basic_info_appr (PK_ID, APPROVE_SERNO, IS_PASS_BASIC_ASSET) VALUES (?, ?, ?)", id("P"), approveSerno, passBasicAsset);
+        if (appBasicLmt != null) {
+            jdbc.update("INSERT INTO lmt_sig_invest_basic_info_sub_appr (PK_ID, APPROVE_SERNO, IS_APP_BASIC_LMT) VALUES (?, ?, ?)", id("P"), approveSerno, appBasicLmt);
+        }
+        return "\"bizId\":\"" + serno + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}";
+    }
+
+    @Test
+    void riskItem0071WantsTheUnderlyingAssetsOfAnInvestmentInApprovalSeenThroughDeclared() throws Exception {
+        expect("0071", investmentInApproval("0", null), PASS);
+        expect("0071", investmentInApproval("1", "1"), PASS);
+        check("0071", investmentInApproval("1", null)).andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层查询底层额度信息失败！"));
+        check("0071", investmentInApproval("1", "")).andExpect(jsonPath("$.data.riskResultDesc").value("穿透到底层,是否申报底层授信不允许为空！"));
+        String withoutApproval = id("S");
+        jdbc.update("INSERT INTO lmt_sig_invest_app (PK_ID, SERNO, APPROVE_STATUS) VALUES (?, ?, '111')", id("P"), withoutApproval);
+        check("0071", "\"bizId\":\"" + withoutApproval + "\",\"param\":{\"tableName\":\"lmtsiginvestapp\"}")
+                .andExpect(jsonPath("$.data.riskResultDesc").value("授信申请信息查询失败！"));
     }
 }
