@@ -4,6 +4,7 @@ import com.jayway.jsonpath.JsonPath;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -64,5 +65,32 @@ class BusidealG1xTrades5Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
         assertEquals("PX14101", jdbcTemplate.queryForObject("SELECT protocolno FROM up_m_tranjnl WHERE appid = 'BEPS' AND workseqid = ?", String.class,
                 (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 批量来账（UPP15015，批量请求流程，明细列表 listResult）：机构权限之下，每笔明细以自己的工作流水号、批内序号与同一批次号经
+     * __INSBIZDETAIL__ 所指的事件登记，金额与原报文标识取自该笔明细；应答成功
+     */
+    @Test
+    void anIncomingBatchRegistersEachOfItsDetails() throws Exception {
+        flowTrade("UPP15015", "P15015");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15015', '__INSBIZDETAIL__', 'ins_detail_g1x5', '明细登记事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP15015'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP15015', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_detail_g1x5', '1', 'ins_upmtranjnl_g1x5')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
+                + " 'ins_upmtranjnl_g1x5', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,detailseqid,amt,origmsgid,batchid:batno', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15015'");
+        trade("UPP15015", head("UPP15015"), "\"listResult\":[{\"amt\":\"10.00\",\"origmsgid\":\"M1\"},{\"amt\":\"20.00\",\"origmsgid\":\"M2\"}]")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        List<Map<String, Object>> details = jdbcTemplate.queryForList("SELECT detailseqid, amt, origmsgid, batchid FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15015' ORDER BY detailseqid");
+        assertEquals(2, details.size());
+        assertEquals("1 10.00 M1", details.get(0).get("detailseqid") + " " + details.get(0).get("amt") + " " + details.get(0).get("origmsgid"));
+        assertEquals("2 20.00 M2", details.get(1).get("detailseqid") + " " + details.get(1).get("amt") + " " + details.get(1).get("origmsgid"));
+        assertEquals(details.get(0).get("batchid"), details.get(1).get("batchid"));
     }
 }
