@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g11–g15 的交易：经 REST 资源、流程引擎与真实数据库（各测试先删后插，行在本交易自己的键下） */
@@ -92,5 +93,29 @@ class BusidealG1xTrades5Test extends BusidealTradesTestContext {
         assertEquals("1 10.00 M1", details.get(0).get("detailseqid") + " " + details.get(0).get("amt") + " " + details.get(0).get("origmsgid"));
         assertEquals("2 20.00 M2", details.get(1).get("detailseqid") + " " + details.get(1).get("amt") + " " + details.get(1).get("origmsgid"));
         assertEquals(details.get(0).get("batchid"), details.get(1).get("batchid"));
+    }
+
+    /**
+     * 批量（UPP15017，批量请求流程，资源不作应答）：整批经 __biz_ins_jnl__ 所指的事件登记一次，每笔明细（listResult）以自己的
+     * 工作流水号、批内序号经 __INSBIZDETAIL__ 所指的事件登记，金额取自该笔明细
+     */
+    @Test
+    void aBatchIsRegisteredOnceAndEachOfItsDetails() throws Exception {
+        flowTrade("UPP15017", "P15017");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15017', '__INSBIZDETAIL__', 'ins_detail_g1x5', '明细登记事件', '0'),"
+                + " ('P15017', '__biz_ins_jnl__', 'ins_detail_g1x5', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_detail_g1x5', '1', 'ins_upmtranjnl_g1x5')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
+                + " 'ins_upmtranjnl_g1x5', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,detailseqid,amt', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15017'");
+        trade("UPP15017", head("UPP15017"), "\"listResult\":[{\"amt\":\"10.00\"},{\"amt\":\"20.00\"}]");
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT detailseqid, amt FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15017' ORDER BY detailseqid");
+        assertEquals(3, rows.size());
+        assertNull(rows.get(0).get("detailseqid"));
+        assertEquals("1 10.00", rows.get(1).get("detailseqid") + " " + rows.get(1).get("amt"));
+        assertEquals("2 20.00", rows.get(2).get("detailseqid") + " " + rows.get(2).get("amt"));
     }
 }
