@@ -48,4 +48,30 @@ class CreditLmtServerJobs4Test extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.totalCny").value(0));
         trade("cmislmt0060", "{\"dealBizNo\":\"\"}").andExpect(jsonPath("$.data.errorCode").value("ECL070133"));
     }
+
+    @Test
+    void cmislmt0050AnswersTheLimitControlOfABusinessLineAndArea() throws Exception {
+        String line = id("B");
+        jdbc.update("INSERT INTO mana_busi_lmt (BUSI_TYPE, ORG_AREA_TYPE, LAST_MONTH_LOAN_BALANCE, CURR_MONTH_ALLOW_ADD_AMT)"
+                + " VALUES (?, '1', 700, 30)", line);
+        jdbc.update("INSERT INTO mana_busi_lmt (BUSI_TYPE, ORG_AREA_TYPE, LAST_MONTH_LOAN_BALANCE, CURR_MONTH_ALLOW_ADD_AMT)"
+                + " VALUES (?, '0', 500, 10)", line);
+        trade("cmislmt0050", "{\"belgLine\":\"" + line + "\",\"orgAreaType\":\"0\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"))
+                .andExpect(jsonPath("$.data.lastMonthLoanBalance").value(500))
+                .andExpect(jsonPath("$.data.currMonthAllowAddAmt").value(10));
+    }
+
+    @Test
+    void cmislmt0049AnswersTheLimitControlOfABranch() throws Exception {
+        String org = id("O");
+        jdbc.update("INSERT INTO mana_org_lmt (ORG_ID, LAST_MONTH_COM_LOAN_BALANCE, CURR_MONTH_ALLOW_COM_ADD_AMT) VALUES (?, 900, 40)", org);
+        trade("cmislmt0049", "{\"orgId\":\"" + org + "\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"))
+                .andExpect(jsonPath("$.data.lastMonthComLoanBalance").value(900))
+                .andExpect(jsonPath("$.data.currMonthAllowComAddAmt").value(40));
+        trade("cmislmt0049", "{\"orgId\":\"" + id("O") + "\"}")
+                .andExpect(jsonPath("$.data.errorCode").value("0000"))
+                .andExpect(jsonPath("$.data.lastMonthComLoanBalance").doesNotExist());
+    }
 }
