@@ -634,3 +634,32 @@ INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, s
     ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '4', 'ootpdt', 'transaction.body.request.OrigDate', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '5', 'ootpsq', 'transaction.body.request.OrigSeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'CMRZ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0');
+-- 非首次退汇（挂账再次入账，UPP01012）：按原报文标识号查挂账登记簿（挂账状态 9 待处理，处理流水 dealdate/dealseqid），
+-- 查首次操作的交易流水（同网点、柜员、交易码、收款人），首次操作当日满 20 分钟后经核心入账（__acctflow__ HostAcct，场景 GZRZ01），
+-- 核心应答码与流水写回首次操作的流水（__UPDTRANJNLSTEP__）
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP01012';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__SELSUSPEND__', '2', 'sel_suspend_01012', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__SELJNL__', '2', 'sel_tranjnl_01012', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__UPDTRANJNLSTEP__', '2', 'upd_tranjnl_01012', '3', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__acctflow__', '2', 'HostAcct', '4', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__acctscne__', '2', 'GZRZ01', '5', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_suspend_01012', 'sel_tranjnl_01012', 'upd_tranjnl_01012');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_suspend_01012', 'S', 'up_b_suspend', 'suspstatus,dealdate,dealseqid', 'origmsgid:origmsgid:='),
+    ('UPP', 'BEPS', 'sel_tranjnl_01012', 'S', 'up_m_tranjnl', 'workdate,worktime,brno,tellerno,tradecode,payeename,payeeaccno', 'workdate:dealdate:=,workseqid:dealseqid:='),
+    ('UPP', 'BEPS', 'upd_tranjnl_01012', 'U', 'up_m_tranjnl', 'bankerrcode,bankrspseqno', 'workdate:dealdate:=,workseqid:dealseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP01012';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01012', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+DELETE FROM up_p_outtrademap WHERE acctscne = 'GZRZ01';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (1012, 'UPP', 'BEPS', 'channelOut', 'GZRZ01', '挂账再次入账', '1', 'esbOut', '/core/GZRZ01', 'ESB01', 'GZRZ01', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'GZRZ01';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '3', 'amt', 'transaction.body.request.Amt', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '4', 'bankseqno', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'INS->PAY', '1', 'ESB01', '2', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');

@@ -16,7 +16,8 @@ import com.github.pagehelper.Page;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public class UPP01012SubService {
         }
         Page<?> tranPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
         request.setMap((Map) tranPage.getResult().get(0));
-        if (request.hasKey("suspstatus") && "0".equals("suspstatus")) { // 已处理成功
+        if (request.hasKey("suspstatus") && "0".equals(request.getString("suspstatus"))) { // 已处理成功
             return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("此挂账已处理成功"));
         } else if (request.hasKey("suspstatus") && "9".equals(request.getString("suspstatus"))) {
             // 查询交易流水表
@@ -88,10 +89,10 @@ public class UPP01012SubService {
                 workdate = YMD.parse(susptranjnldate.getString("workdate"));
                 nowdate = YMD.parse(request.getString("nowdate"));
                 int compare = DateUtils.compare(workdate, nowdate);
-                if ("0".equals(compare)) {
+                if (compare == 0) {
                     // 精确到时分秒进行判断
-                    LocalDateTime worktime = LocalDateTime.parse(susptranjnldate.getString("worktime"));
-                    LocalDateTime nowtime = LocalDateTime.parse(susptranjnldate.getString("nowtime"));
+                    LocalTime worktime = LocalTime.parse(susptranjnldate.getString("worktime"), DateTimeFormatter.ofPattern("HHmmss"));
+                    LocalTime nowtime = LocalTime.parse(request.getString("nowtime"), DateTimeFormatter.ofPattern("HHmmss"));
                     Duration duration = Duration.between(worktime, nowtime);
                     long minutes = duration.toMinutes();
                     if (!(minutes >= 20)) {

@@ -1,0 +1,43 @@
+package cn.com.torlario.yusp.pay.center.beps;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 小额批量支付服务：其余交易（第四批；配置见 beps-trades.sql，核心为 CoreHostStandIn） */
+class BepsRemainingTrades4Test extends BepsTestContext {
+
+    /**
+     * 非首次退汇（UPP01012）：待处理挂账（状态 9）的首次操作流水由原柜员在当日满 20 分钟后再次经核心入账（收款账号、金额、新银行流水），
+     * 核心应答码与流水写回首次操作的流水；不满 20 分钟拒绝，不送核心
+     */
+    @Test
+    void aSecondPostingPostsThePayeeAtTheHostAfterTwentyMinutes() throws Exception {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        DateTimeFormatter hms = DateTimeFormatter.ofPattern("HHmmss");
+        jdbcTemplate.update("DELETE FROM up_b_suspend WHERE origmsgid = 'M01012'");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W01012'");
+        jdbcTemplate.update("INSERT INTO up_b_suspend (sysid, appid, origmsgid, suspstatus, dealdate, dealseqid) VALUES ('UPP', 'BEPS', 'M01012', '9', ?, 'W01012')", today);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, worktime, tradecode, brno, tellerno, payeename, payeeaccno) "
+                + "VALUES ('UPP', 'BEPS', ?, 'W01012', ?, 'UPP01012', '0101', 'T001', '李四', '6222000033334444')", today, LocalTime.now().minusMinutes(5).format(hms));
+        int sent = CoreHostStandIn.RECEIVED.size();
+        trade("UPP01012", payment("UPP01012") + ",\"origmsgid\":\"M01012\"").andExpect(jsonPath("$.errcode").value("E9999"));
+        assertEquals(sent, CoreHostStandIn.RECEIVED.size());
+
+        jdbcTemplate.update("UPDATE up_m_tranjnl SET worktime = ? WHERE workseqid = 'W01012'", LocalTime.now().minusMinutes(30).format(hms));
+        trade("UPP01012", payment("UPP01012") + ",\"origmsgid\":\"M01012\"").andExpect(jsonPath("$.errcode").value("000000"));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> request = (Map<String, Object>) ((Map<String, Object>) CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1).get("body")).get("request");
+        assertEquals("6222000033334444", request.get("AcctNo"));
+        assertEquals("12.50", request.get("Amt"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT bankerrcode, bankrspseqno FROM up_m_tranjnl WHERE workseqid = 'W01012'");
+        assertEquals("000000", row.get("bankerrcode"));
+        assertEquals("H" + request.get("SeqNo"), row.get("bankrspseqno"));
+    }
+}
