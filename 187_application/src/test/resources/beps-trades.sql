@@ -663,3 +663,28 @@ INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, s
     ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '4', 'bankseqno', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'GZRZ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'GZRZ01', 'INS->PAY', '1', 'ESB01', '2', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');
+-- 通用处理确认（UPP90900）：原报文类型与中心状态定处理标识 addflag（beps.121.001.01、PR03：0），原业务查询动作按原报文类型查字典
+-- OrigBusiMap（JUMP 不查），原请求按初始化参数 selorigjnlkey/selorigjnlmapkey 查出，子交易码按 addflag 查字典 getTradecode（0：BEPS90001），
+-- 步骤状态按中心状态查字典 getStepstatus（UPP90901），原请求的流水按“原交易码|本交易码”的步骤配置自 02 推进到 05
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP90900';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP90900', 'PUB', 'PUB', '0', 'selorigjnlkey', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP90900', 'PUB', 'PUB', '0', 'selorigjnlmapkey', '2', 'map_origtranjnl_90900', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey = 'map_origtranjnl_90900';
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_origtranjnl_90900', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,tradebusistep:tradebusistep', NULL);
+DELETE FROM up_p_dict WHERE (dictclass = 'OrigBusiMap' AND dictvalue = 'beps.121.001.01') OR (dictclass = 'getTradecode' AND dictcode = 'Tradecode')
+    OR (dictclass = 'getStepstatus' AND dictcode = 'UPP90901');
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'OrigBusiMap', 'M', 'ZH_CN', 'ActionKey', 'beps.121.001.01', 'JUMP'),
+    ('UPP', 'BEPS', 'getTradecode', 'S', 'ZH_CN', 'Tradecode', '0', 'BEPS90001'),
+    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP90901', 'PR03', '1');
+DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP01021|UPP90900';
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP01021|UPP90900', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP90900';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 2, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 3, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');

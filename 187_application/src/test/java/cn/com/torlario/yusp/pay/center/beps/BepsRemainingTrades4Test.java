@@ -40,4 +40,19 @@ class BepsRemainingTrades4Test extends BepsTestContext {
         assertEquals("000000", row.get("bankerrcode"));
         assertEquals("H" + request.get("SeqNo"), row.get("bankrspseqno"));
     }
+
+    /**
+     * 通用处理确认（UPP90900）：原报文类型 beps.121.001.01 与中心状态 PR03 定处理标识 0，其子交易 BEPS90001 以中心状态查得的步骤状态
+     * 按原请求交易码与本交易码的步骤配置把原请求的流水自 02 推进到 05
+     */
+    @Test
+    void aProcessingConfirmationMovesItsOriginalToTheNextStep() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '20261215M90900'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus)"
+                + " VALUES ('UPP', 'BEPS', '20261215', 'W90900', 'UPP01021', '20261215M90900', '02', '0')");
+        trade("UPP90900", payment("UPP90900") + ",\"origmsgid\":\"20261215M90900\",\"origmsgtype\":\"beps.121.001.01\",\"corpstatus\":\"PR03\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE msgid = '20261215M90900'");
+        assertEquals("05", row.get("tradebusistep"));
+        assertEquals("1", row.get("busistatus"));
+    }
 }
