@@ -688,3 +688,20 @@ INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seq
     ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 2, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 3, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 业务撤销应答来账（UPP50004）：按原报文标识号取原撤销请求的报文登记（流水号、步骤）与撤销登记（交易码、金额），中心未退回
+-- （非 PR07、无退回标识）不冲账；按业务步骤控制（__stepctrlflag__）把原撤销请求自 02 推进到 05
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__stepctrlflag__' AND prodcode = 'PUPP50004';
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_bupmmsgjnl_50004', 'map_bup50004', 'sel_bupbcancel_50004', 'map_bupbcancel_50004');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_bupmmsgjnl_50004', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bup50004', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),
+    ('UPP', 'BEPS', 'sel_bupbcancel_50004', 'S', 'up_m_tranjnl', 'tradecode,amt', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bupbcancel_50004', 'M', 'up_m_tranjnl', 'tradecode:origtradecode,amt:origamt', NULL);
+DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP50004';
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP50004', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP50004';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50004', 'OUT->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50004', 'OUT->PAY', '0', 2, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');

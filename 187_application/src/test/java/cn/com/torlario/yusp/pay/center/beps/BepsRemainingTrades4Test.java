@@ -55,4 +55,14 @@ class BepsRemainingTrades4Test extends BepsTestContext {
         assertEquals("05", row.get("tradebusistep"));
         assertEquals("1", row.get("busistatus"));
     }
+
+    /** 业务撤销应答来账（UPP50004）：取到原撤销请求的登记后，中心未退回的应答按业务步骤控制把原撤销请求自已发送（02）推进到已应答（05） */
+    @Test
+    void aCancellationAnswerMovesItsCancellationToAnswered() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'ORIG50004'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus, amt) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W50004', 'UPP50003', 'ORIG50004', '02', '1', 12.50)");
+        trade("UPP50004", payment("UPP50004") + ",\"origmsgid\":\"ORIG50004\",\"corpstatus\":\"PR02\"");
+        assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG50004'", String.class));
+    }
 }
