@@ -705,3 +705,27 @@ DELETE FROM up_p_msgmap WHERE msgtype = 'UPP50004';
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP50004', 'OUT->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP50004', 'OUT->PAY', '0', 2, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 业务金额上限下发（UPP90226）：各明细登记业务金额上限变更表（ins_busimaxamtchg），新增（CC00）替换生效表中的记录，变更记录标为已生效；
+-- 通知内容（系统编号、备注）经行内系统接出通讯送支票影像系统（场景 IMG90226，svcurl /image/…，测试中为 ChequeImageStandIn）
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP90226';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP90226', 'PUB', 'PUB', '0', '__acctscne__', '2', 'IMG90226', '1', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_busimaxamtchg', 'del_eff_busimaxamt', 'ins_eff_busimaxamt', 'upd_eff_busimaxamtchg');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'ins_busimaxamtchg', 'I', 'up_d_busimaxamtchg', 'updtype,effecttype,syscd,msgtype,busitype,sendbank,recvbank,authweight,busimaxamt,remark', NULL),
+    ('UPP', 'BEPS', 'del_eff_busimaxamt', 'D', 'up_d_busimaxamt', NULL, 'syscd:syscd:=,msgtype:msgtype:=,busitype:busitype:=,sendbank:sendbank:=,recvbank:recvbank:='),
+    ('UPP', 'BEPS', 'ins_eff_busimaxamt', 'I', 'up_d_busimaxamt', 'syscd,msgtype,busitype,sendbank,recvbank,authweight,busimaxamt', NULL),
+    ('UPP', 'BEPS', 'upd_eff_busimaxamtchg', 'U', 'up_d_busimaxamtchg', 'effectflag:#1,effectdate', 'syscd:syscd:=,msgtype:msgtype:=,sendbank:sendbank:=,recvbank:recvbank:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP90226';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90226', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90226', 'OUT->PAY', '0', 2, 'syscd', 'syscd', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90226', 'OUT->PAY', '0', 3, 'remark', 'remark', '0', 'String', '0', '', '0', '0', '0');
+DELETE FROM up_p_outtrademap WHERE acctscne = 'IMG90226';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (90226, 'UPP', 'BEPS', 'channelOut', 'IMG90226', '业务金额上限通知支票影像', '1', 'esbOut', '/image/IMG90226', 'ESB01', 'IMG90226', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'IMG90226';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'IMG90226', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'IMG90226', 'PAY->INS', '0', 'ESB01', '2', 'notifymsg', 'transaction.body.request.NotifyMsg', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'IMG90226', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0');

@@ -65,4 +65,27 @@ class BepsRemainingTrades4Test extends BepsTestContext {
         trade("UPP50004", payment("UPP50004") + ",\"origmsgid\":\"ORIG50004\",\"corpstatus\":\"PR02\"");
         assertEquals("05", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE msgid = 'ORIG50004'", String.class));
     }
+
+    /**
+     * 业务金额上限下发（UPP90226）：新增（CC00）的上限登记变更表并替换生效表中的记录、变更记录标为已生效，通知内容（系统编号、备注）
+     * 送支票影像系统（ChequeImageStandIn）
+     */
+    @Test
+    void anAmountLimitNoticeReplacesTheLimitAndNotifiesTheImageSystem() throws Exception {
+        String key = "syscd = 'BEPS' AND msgtype = 'beps.121.001.01' AND sendbank = '999902260001' AND recvbank = '999902260002'";
+        jdbcTemplate.update("DELETE FROM up_d_busimaxamtchg WHERE " + key);
+        jdbcTemplate.update("DELETE FROM up_d_busimaxamt WHERE " + key);
+        jdbcTemplate.update("INSERT INTO up_d_busimaxamt (syscd, msgtype, busitype, sendbank, recvbank, authweight, busimaxamt)"
+                + " VALUES ('BEPS', 'beps.121.001.01', 'A100', '999902260001', '999902260002', '1', 50000.00)");
+        int sent = ChequeImageStandIn.RECEIVED.size();
+        trade("UPP90226", payment("UPP90226") + ",\"syscd\":\"BEPS\",\"remark\":\"上限调整\",\"listInfo\":[{\"updtype\":\"CC00\",\"effecttype\":\"EF00\","
+                + "\"syscd\":\"BEPS\",\"msgtype\":\"beps.121.001.01\",\"busitype\":\"A100\",\"sendbank\":\"999902260001\",\"recvbank\":\"999902260002\","
+                + "\"authweight\":\"1\",\"busimaxamt\":\"80000.00\"}]");
+        assertEquals(new java.math.BigDecimal("80000.00"), jdbcTemplate.queryForObject("SELECT busimaxamt FROM up_d_busimaxamt WHERE " + key, java.math.BigDecimal.class));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT effectflag FROM up_d_busimaxamtchg WHERE " + key, String.class));
+        assertEquals(sent + 1, ChequeImageStandIn.RECEIVED.size());
+        @SuppressWarnings("unchecked")
+        Map<String, Object> body = (Map<String, Object>) ChequeImageStandIn.RECEIVED.get(sent).get("body");
+        assertEquals("系统编号:BEPS,备注:上限调整", ((Map<?, ?>) body.get("request")).get("NotifyMsg"));
+    }
 }

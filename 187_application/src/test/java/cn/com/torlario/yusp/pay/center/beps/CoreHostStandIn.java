@@ -64,6 +64,7 @@ final class CoreHostStandIn {
                     out.write(bytes);
                 }
             });
+            ChequeImageStandIn.attach(server);
             server.start();
         }
         return server.getAddress().getPort();
