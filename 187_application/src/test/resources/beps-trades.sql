@@ -729,3 +729,21 @@ INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, s
     ('UPP', 'BEPS', 'IMG90226', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'IMG90226', 'PAY->INS', '0', 'ESB01', '2', 'notifymsg', 'transaction.body.request.NotifyMsg', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'IMG90226', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0');
+-- 批量代付业务回执往账发起（收款行，UPP15014，批量流程，不登记本交易流水）：初始步骤 00（初始化参数 tradebusistep），业务步骤控制
+-- 把原批量代付的批量代收付流水（按原报文标识号）推进到 02、业务状态 1
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP15014';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15014', 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0');
+DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP15014';
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP15014', '00', NULL, '0', '02', '1', '0', '0', '0', '0', 'map_step_origbatch', 'upd_step_btchpmtjnl');
+DELETE FROM up_p_dbevent WHERE eventid = 'upd_step_btchpmtjnl';
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'upd_step_btchpmtjnl', '1', 'upd_btchpmtjnl_step');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('map_step_origbatch', 'upd_btchpmtjnl_step');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_step_origbatch', 'M', 'up_m_btchpmtjnl', 'origmsgid:msgid', NULL),
+    ('UPP', 'BEPS', 'upd_btchpmtjnl_step', 'U', 'up_m_btchpmtjnl', 'tradebusistep,busistatus', 'msgid:msgid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP15014';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15014', 'OUT->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');

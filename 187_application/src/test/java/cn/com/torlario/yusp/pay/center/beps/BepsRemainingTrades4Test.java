@@ -88,4 +88,15 @@ class BepsRemainingTrades4Test extends BepsTestContext {
         Map<String, Object> body = (Map<String, Object>) ChequeImageStandIn.RECEIVED.get(sent).get("body");
         assertEquals("系统编号:BEPS,备注:上限调整", ((Map<?, ?>) body.get("request")).get("NotifyMsg"));
     }
+
+    /** 批量代付业务回执往账发起（收款行，UPP15014）：按业务步骤控制把原批量代付（原报文标识号）的各笔明细自初始步骤推进到已发送（02） */
+    @Test
+    void aBatchPaymentReceiptMovesTheBatchDetails() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_btchpmtjnl WHERE msgid = 'ORIG15014'");
+        jdbcTemplate.update("INSERT INTO up_m_btchpmtjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W15014A', 'UPP15012', 'ORIG15014', '00'), ('UPP', 'BEPS', '20261215', 'W15014B', 'UPP15012', 'ORIG15014', '00')");
+        trade("UPP15014", payment("UPP15014") + ",\"origmsgid\":\"ORIG15014\"");
+        assertEquals(java.util.Arrays.asList("02:1", "02:1"), jdbcTemplate.queryForList(
+                "SELECT CONCAT(tradebusistep, ':', busistatus) FROM up_m_btchpmtjnl WHERE msgid = 'ORIG15014'", String.class));
+    }
 }
