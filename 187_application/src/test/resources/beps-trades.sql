@@ -634,3 +634,116 @@ INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, s
     ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '4', 'ootpdt', 'transaction.body.request.OrigDate', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'CMRZ01', 'PAY->INS', '0', 'ESB01', '5', 'ootpsq', 'transaction.body.request.OrigSeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'CMRZ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0');
+-- 非首次退汇（挂账再次入账，UPP01012）：按原报文标识号查挂账登记簿（挂账状态 9 待处理，处理流水 dealdate/dealseqid），
+-- 查首次操作的交易流水（同网点、柜员、交易码、收款人），首次操作当日满 20 分钟后经核心入账（__acctflow__ HostAcct，场景 GZRZ01），
+-- 核心应答码与流水写回首次操作的流水（__UPDTRANJNLSTEP__）
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP01012';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__SELSUSPEND__', '2', 'sel_suspend_01012', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__SELJNL__', '2', 'sel_tranjnl_01012', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__UPDTRANJNLSTEP__', '2', 'upd_tranjnl_01012', '3', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__acctflow__', '2', 'HostAcct', '4', '0'),
+    ('UPP', 'BEPS', 'UPP01012', 'PUB', 'PUB', '0', '__acctscne__', '2', 'GZRZ01', '5', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_suspend_01012', 'sel_tranjnl_01012', 'upd_tranjnl_01012');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_suspend_01012', 'S', 'up_b_suspend', 'suspstatus,dealdate,dealseqid', 'origmsgid:origmsgid:='),
+    ('UPP', 'BEPS', 'sel_tranjnl_01012', 'S', 'up_m_tranjnl', 'workdate,worktime,brno,tellerno,tradecode,payeename,payeeaccno', 'workdate:dealdate:=,workseqid:dealseqid:='),
+    ('UPP', 'BEPS', 'upd_tranjnl_01012', 'U', 'up_m_tranjnl', 'bankerrcode,bankrspseqno', 'workdate:dealdate:=,workseqid:dealseqid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP01012';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP01012', 'CHL->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+DELETE FROM up_p_outtrademap WHERE acctscne = 'GZRZ01';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (1012, 'UPP', 'BEPS', 'channelOut', 'GZRZ01', '挂账再次入账', '1', 'esbOut', '/core/GZRZ01', 'ESB01', 'GZRZ01', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'GZRZ01';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '2', 'payeeaccno', 'transaction.body.request.AcctNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '3', 'amt', 'transaction.body.request.Amt', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'PAY->INS', '0', 'ESB01', '4', 'bankseqno', 'transaction.body.request.SeqNo', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'GZRZ01', 'INS->PAY', '1', 'ESB01', '2', 'transaction.body.response.HostSeqNo', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0');
+-- 通用处理确认（UPP90900）：原报文类型与中心状态定处理标识 addflag（beps.121.001.01、PR03：0），原业务查询动作按原报文类型查字典
+-- OrigBusiMap（JUMP 不查），原请求按初始化参数 selorigjnlkey/selorigjnlmapkey 查出，子交易码按 addflag 查字典 getTradecode（0：BEPS90001），
+-- 步骤状态按中心状态查字典 getStepstatus（UPP90901），原请求的流水按“原交易码|本交易码”的步骤配置自 02 推进到 05
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP90900';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP90900', 'PUB', 'PUB', '0', 'selorigjnlkey', '2', 'sel_origtranjnl', '1', '0'),
+    ('UPP', 'BEPS', 'UPP90900', 'PUB', 'PUB', '0', 'selorigjnlmapkey', '2', 'map_origtranjnl_90900', '2', '0');
+DELETE FROM up_p_dbaction WHERE actionkey = 'map_origtranjnl_90900';
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_origtranjnl_90900', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,tradebusistep:tradebusistep', NULL);
+DELETE FROM up_p_dict WHERE (dictclass = 'OrigBusiMap' AND dictvalue = 'beps.121.001.01') OR (dictclass = 'getTradecode' AND dictcode = 'Tradecode')
+    OR (dictclass = 'getStepstatus' AND dictcode = 'UPP90901');
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'BEPS', 'OrigBusiMap', 'M', 'ZH_CN', 'ActionKey', 'beps.121.001.01', 'JUMP'),
+    ('UPP', 'BEPS', 'getTradecode', 'S', 'ZH_CN', 'Tradecode', '0', 'BEPS90001'),
+    ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP90901', 'PR03', '1');
+DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP01021|UPP90900';
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP01021|UPP90900', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP90900';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 1, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 2, 'origmsgtype', 'origmsgtype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90900', 'OUT->PAY', '0', 3, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 业务撤销应答来账（UPP50004）：按原报文标识号取原撤销请求的报文登记（流水号、步骤）与撤销登记（交易码、金额），中心未退回
+-- （非 PR07、无退回标识）不冲账；按业务步骤控制（__stepctrlflag__）把原撤销请求自 02 推进到 05
+UPDATE up_p_prodattr SET attrvalue = '1' WHERE attrcode = '__stepctrlflag__' AND prodcode = 'PUPP50004';
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_bupmmsgjnl_50004', 'map_bup50004', 'sel_bupbcancel_50004', 'map_bupbcancel_50004');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_bupmmsgjnl_50004', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bup50004', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),
+    ('UPP', 'BEPS', 'sel_bupbcancel_50004', 'S', 'up_m_tranjnl', 'tradecode,amt', 'msgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_bupbcancel_50004', 'M', 'up_m_tranjnl', 'tradecode:origtradecode,amt:origamt', NULL);
+DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP50004';
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP50004', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey', 'upd_step_tranjnl');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP50004';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP50004', 'OUT->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP50004', 'OUT->PAY', '0', 2, 'corpstatus', 'corpstatus', '0', 'String', '0', '', '0', '0', '0');
+-- 业务金额上限下发（UPP90226）：各明细登记业务金额上限变更表（ins_busimaxamtchg），新增（CC00）替换生效表中的记录，变更记录标为已生效；
+-- 通知内容（系统编号、备注）经行内系统接出通讯送支票影像系统（场景 IMG90226，svcurl /image/…，测试中为 ChequeImageStandIn）
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP90226';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP90226', 'PUB', 'PUB', '0', '__acctscne__', '2', 'IMG90226', '1', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('ins_busimaxamtchg', 'del_eff_busimaxamt', 'ins_eff_busimaxamt', 'upd_eff_busimaxamtchg');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'ins_busimaxamtchg', 'I', 'up_d_busimaxamtchg', 'updtype,effecttype,syscd,msgtype,busitype,sendbank,recvbank,authweight,busimaxamt,remark', NULL),
+    ('UPP', 'BEPS', 'del_eff_busimaxamt', 'D', 'up_d_busimaxamt', NULL, 'syscd:syscd:=,msgtype:msgtype:=,busitype:busitype:=,sendbank:sendbank:=,recvbank:recvbank:='),
+    ('UPP', 'BEPS', 'ins_eff_busimaxamt', 'I', 'up_d_busimaxamt', 'syscd,msgtype,busitype,sendbank,recvbank,authweight,busimaxamt', NULL),
+    ('UPP', 'BEPS', 'upd_eff_busimaxamtchg', 'U', 'up_d_busimaxamtchg', 'effectflag:#1,effectdate', 'syscd:syscd:=,msgtype:msgtype:=,sendbank:sendbank:=,recvbank:recvbank:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP90226';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP90226', 'OUT->PAY', '0', 1, 'listInfo', 'listInfo', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90226', 'OUT->PAY', '0', 2, 'syscd', 'syscd', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP90226', 'OUT->PAY', '0', 3, 'remark', 'remark', '0', 'String', '0', '', '0', '0', '0');
+DELETE FROM up_p_outtrademap WHERE acctscne = 'IMG90226';
+INSERT INTO up_p_outtrademap (id, sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, svcurl, reqsysid, svccode, comtimeout, disabled) VALUES
+    (90226, 'UPP', 'BEPS', 'channelOut', 'IMG90226', '业务金额上限通知支票影像', '1', 'esbOut', '/image/IMG90226', 'ESB01', 'IMG90226', 5000, '0');
+DELETE FROM up_p_acctmap WHERE acctscne = 'IMG90226';
+INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'IMG90226', 'PAY->INS', '0', 'ESB01', '1', 'svccode', 'transaction.header.msg.msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'IMG90226', 'PAY->INS', '0', 'ESB01', '2', 'notifymsg', 'transaction.body.request.NotifyMsg', '0', '', 'String', '0', '', '0', '1', '0'),
+    ('UPP', 'BEPS', 'IMG90226', 'INS->PAY', '1', 'ESB01', '1', 'transaction.header.status.retCd', 'bankerrcode', '0', '', 'String', '0', '', '0', '0', '0');
+-- 批量代付业务回执往账发起（收款行，UPP15014，批量流程，不登记本交易流水）：初始步骤 00（初始化参数 tradebusistep），业务步骤控制
+-- 把原批量代付的批量代收付流水（按原报文标识号）推进到 02、业务状态 1
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP15014';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP15014', 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0');
+DELETE FROM up_p_busistepcfg WHERE tradecode = 'UPP15014';
+INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,
+    relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES
+    ('UPP', 'BEPS', 'UPP15014', '00', NULL, '0', '02', '1', '0', '0', '0', '0', 'map_step_origbatch', 'upd_step_btchpmtjnl');
+DELETE FROM up_p_dbevent WHERE eventid = 'upd_step_btchpmtjnl';
+INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'upd_step_btchpmtjnl', '1', 'upd_btchpmtjnl_step');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('map_step_origbatch', 'upd_btchpmtjnl_step');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'map_step_origbatch', 'M', 'up_m_btchpmtjnl', 'origmsgid:msgid', NULL),
+    ('UPP', 'BEPS', 'upd_btchpmtjnl_step', 'U', 'up_m_btchpmtjnl', 'tradebusistep,busistatus', 'msgid:msgid:=');
+DELETE FROM up_p_msgmap WHERE msgtype = 'UPP15014';
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP15014', 'OUT->PAY', '0', 1, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
