@@ -28,11 +28,11 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
     }
 
-    /** 原交易的查询（按银联流水 up_m_cuptranjnl 的报文标识，取自请求的 F11，请求体中为 f11）与映射（原账号入 payeraccno） */
+    /** 原交易的查询（按银联流水 up_m_cuptranjnl 的报文标识，取自请求表的 F11，请求体中为 f11）与映射（原账号入 payeraccno） */
     private void originalLookup(String selkey, String mapkey) {
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, ?)", selkey, mapkey);
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', ?, 'S', 'up_m_cuptranjnl', 'msgid,accno,busiflag,tradebusistep', 'msgid:f11:='),"
+                + " ('UPP', 'HVPS', ?, 'S', 'up_m_cuptranjnl', 'msgid,accno,busiflag,tradebusistep', 'msgid:F11:='),"
                 + " ('UPP', 'HVPS', ?, 'M', NULL, 'accno:payeraccno,busiflag:origbusiflag,tradebusistep:origtradebusistep', NULL)", selkey, mapkey);
     }
 
@@ -49,7 +49,7 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
     private void preauthLookup(String selkey, String mapkey) {
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, ?)", selkey, mapkey);
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', ?, 'S', 'up_b_preauth', 'msgid,preauthstep,preauthstatus', 'msgid:f11:='),"
+                + " ('UPP', 'HVPS', ?, 'S', 'up_b_preauth', 'msgid,preauthstep,preauthstatus', 'msgid:F11:='),"
                 + " ('UPP', 'HVPS', ?, 'M', NULL, 'preauthstep:origpreauthstep,preauthstatus:origpreauthstatus', NULL)", selkey, mapkey);
     }
 
@@ -60,7 +60,7 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
     }
 
     /**
-     * 银联应答（渠道应答流程）：按应答的 F11（f11）查得原银联流水并映射（有第二个查询的也查得原银联流水或预授权登记），受理，应答无内容；
+     * 银联应答（渠道应答流程）：按应答的 F11（请求体中为 f11）查得原银联流水并映射（有第二个查询的也查得原银联流水或预授权登记），受理，应答无内容；
      * 本交易的流水带原交易的账号
      */
     @ParameterizedTest
@@ -101,9 +101,11 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
         journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,busidate");
         originalByProduct(tradecode);
         String msgid = originalCupTrade(tradecode, step);
-        trade(tradecode, head(tradecode), "\"f11\":\"" + msgid + "\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        // UPP12003 的报文体是表，键按所送；其他为 DTO，JSON 中为 f11
+        String f11 = ("UPP12003".equals(tradecode) ? "\"F11\":\"" : "\"f11\":\"") + msgid + "\"";
+        trade(tradecode, head(tradecode), f11).andExpect(jsonPath("$.head.responseCode").value("000000"));
         originalCupTrade(tradecode, "9");
-        trade(tradecode, head(tradecode), "\"f11\":\"" + msgid + "\"").andExpect(jsonPath("$.head.responseCode").value("CUP210091"));
+        trade(tradecode, head(tradecode), f11).andExpect(jsonPath("$.head.responseCode").value("CUP210091"));
     }
 
     /** 银联应答，原交易由产品属性所给的查询取得：受理，应答无内容，流水带原交易的账号 */
@@ -153,7 +155,7 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP11005'");
         jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
                 + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
-                + " ('UPP', 'HVPS', 'UPP11005', 'CHL->PAY', '0', 'PUB', '1', 'f4', 'amt', '0', '', '', 'String', '0', '', '0', '0', '0')");
+                + " ('UPP', 'HVPS', 'UPP11005', 'CHL->PAY', '0', 'PUB', '1', 'F4', 'amt', '0', '', '', 'String', '0', '', '0', '0', '0')");
         jdbcTemplate.update("DELETE FROM up_d_amtlimit WHERE appid = 'HVPS' AND tradetype = 'UPP11005'");
         jdbcTemplate.update("INSERT INTO up_d_amtlimit (tradetype, sysid, appid, maxamount, minamount) VALUES ('UPP11005', 'UPP', 'HVPS', 500.00, 1.00)");
         String answer = trade("UPP11005", head("UPP11005"), "\"f4\":120.50").andExpect(jsonPath("$.head.responseCode").value("000000"))
@@ -187,7 +189,7 @@ class BusidealG1xTrades4Test extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP12012'");
         jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
                 + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
-                + " ('UPP', 'HVPS', 'UPP12012', 'CHL->PAY', '0', 'PUB', '1', 'f90', 'origdata', '0', '', '', 'String', '0', '', '0', '0', '0')");
+                + " ('UPP', 'HVPS', 'UPP12012', 'CHL->PAY', '0', 'PUB', '1', 'F90', 'origdata', '0', '', '', 'String', '0', '', '0', '0', '0')");
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P12012', '__sel_originfo__', 'sel_cupmtranjnl_12012', '原交易查询', '0'),"
                 + " ('P12012', '__map_originfo__', 'map_cupmtranjnl_12012', '原交易映射', '0')");
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_cupmtranjnl_12012', 'map_cupmtranjnl_12012')");

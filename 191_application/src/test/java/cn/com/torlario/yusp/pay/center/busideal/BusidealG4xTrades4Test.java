@@ -101,14 +101,14 @@ class BusidealG4xTrades4Test extends BusidealTradesTestContext {
     }
 
     /**
-     * 银联管理类应答（UPP18051–UPP18054，渠道应答）：按系统跟踪号（F11，键 f11）查原报文（sel_cupmmsgjnl_1401）并映射（map_traderesp），
+     * 银联管理类应答（UPP18051–UPP18054，渠道应答）：按系统跟踪号（F11，请求体中为 f11）查原报文（sel_cupmmsgjnl_1401）并映射（map_traderesp），
      * 原报文的工作流水号随应答的交易流水登记为原工作流水号
      */
     @ParameterizedTest
     @ValueSource(strings = {"UPP18051", "UPP18052", "UPP18053", "UPP18054"})
     void cupManagementAnswersJournalTheOriginalMessage(String tradecode) throws Exception {
         journalling(tradecode, "map_traderesp");
-        selectAction("sel_cupmmsgjnl_1401", "up_m_tranjnl", "msgid:f11:=");
+        selectAction("sel_cupmmsgjnl_1401", "up_m_tranjnl", "msgid:F11:=");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND (tradecode = ? OR msgid = ?)", tradecode, "F" + tradecode);
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991208', ?, 'BUP18001', ?)",
                 "W" + tradecode, "F" + tradecode);

@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.pay.common.base.util;
 
 import cn.com.torlario.yusp.commons.util.BeanUtils;
+import org.springframework.util.ReflectionUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,17 +36,27 @@ public class YuinBeanUtil {
         return result;
     }
 
-    /** 对象非空属性的表（属性名到值，为副本）；对象本身是表（动态 SQL 的一行、报文列表的一项）时取其非空项；null 对象为空表 */
+    /** 对象非空属性的表（字段名到值，为副本）；对象本身是表（动态 SQL 的一行、报文列表的一项）时取其非空项；null 对象为空表 */
     public static Map<String, Object> transBean2Map(Object bean) {
         Map<String, Object> map = new LinkedHashMap<>();
         if (bean != null) {
             Map<?, ?> source = bean instanceof Map ? (Map<?, ?>) bean : BeanUtils.beanToMap(bean);
             source.forEach((key, value) -> {
                 if (value != null) {
-                    map.put(String.valueOf(key), value);
+                    map.put(bean instanceof Map ? String.valueOf(key) : fieldName(bean.getClass(), String.valueOf(key)), value);
                 }
             });
         }
         return map;
+    }
+
+    /** 属性名不是类的字段、首字母换大小写后是时取字段名（getF11 的属性为 f11，字段与读它的步骤为 F11） */
+    protected static String fieldName(Class<?> type, String property) {
+        if (property.isEmpty() || ReflectionUtils.findField(type, property) != null) {
+            return property;
+        }
+        char first = property.charAt(0);
+        String swapped = (Character.isUpperCase(first) ? Character.toLowerCase(first) : Character.toUpperCase(first)) + property.substring(1);
+        return ReflectionUtils.findField(type, swapped) != null ? swapped : property;
     }
 }

@@ -26,7 +26,7 @@ public class YuinBeanUtil extends cn.com.torlario.yusp.pay.common.base.util.Yuin
         Map<?, ?> values = source instanceof Map ? (Map<?, ?>) source : BeanUtils.beanToMap(source);
         values.forEach((key, value) -> {
             if (value != null) {
-                map.put(String.valueOf(key), value);
+                map.put(source instanceof Map ? String.valueOf(key) : fieldName(source.getClass(), String.valueOf(key)), value);
             }
         });
     }

@@ -59,8 +59,8 @@ public class UPP18001Service implements IChnlReqTradeMethod{
 	 */
 	public YuinResult getTradeInitHandler(JavaDict request) {
 		// 渠道流水号、报文标识号初始化
-		YuinResult result = uppUtilCupService.initAddFiled(request, new String[]{"chnlseqnod","msgid"});
-		// A failed initialisation of chnlseqnod and msgid is returned as it is, keeping its own
+		YuinResult result = uppUtilCupService.initAddFiled(request, new String[]{"chnlseqno:msgid"});
+		// A failed initialisation of msgid from chnlseqno is returned as it is, keeping its own
 		// status and message.
 		if (!result.isSuccess())
 			return result;

@@ -57,7 +57,7 @@ public class UPP18003Service implements IChnlReqTradeMethod{
 	public YuinResult getTradeInitHandler(JavaDict request) {
 		YuinResult result = null;
 		// This runs before the id fields are initialised. If it fails, the method returns early
-		// and chnlseqnod and msgid are never initialised.
+		// and msgid is never initialised from chnlseqno.
 		result = uppUtilCupService.cUPF53(request, new String[]{"securityinfo"});  //获取密码上送域securityinfo
 		// Only status 1 counts as success here. Any other status is returned unchanged, and
 		// securityinfo is not written to the request.
@@ -69,7 +69,7 @@ public class UPP18003Service implements IChnlReqTradeMethod{
 		request.set("securityinfo", result.getOutputParams().get(0));
 		
 		// 渠道流水号、报文标识号初始化
-		result = uppUtilCupService.initAddFiled(request, new String[]{"chnlseqnod","msgid"});
+		result = uppUtilCupService.initAddFiled(request, new String[]{"chnlseqno:msgid"});
 		// A failure here comes after securityinfo has already been set on the request, so the
 		// request keeps that value.
 		if (!result.isSuccess())
