@@ -87,6 +87,9 @@ public class UPPChkCupService { /* CSOFF: STYLE */
 	private UpDAmtlimitRepo upDAmtlimitRepo;
 
 	@Resource
+	private UpBDoubtcardRepo upBDoubtcardRepo;
+
+	@Resource
 	private UpBCupexpenceRepo upBCupexpenceRepo;
 
 	public YuinResult chkField(JavaDict javaDict, String[] listInPara) {
@@ -186,7 +189,6 @@ public class UPPChkCupService { /* CSOFF: STYLE */
 			upBDoubtcardVo.setCardno(cardno);
 			upBDoubtcardVo.setAppid(javaDict.getString("appid"));
 			upBDoubtcardVo.setSysid(javaDict.getString("sysid"));
-			UpBDoubtcardRepo upBDoubtcardRepo = new UpBDoubtcardRepo();
 			List<UpBDoubtcardVo> upBDoubtcardVos = upBDoubtcardRepo.selectByCardno(upBDoubtcardVo);
 
 			// Any matching row for this card number, appid and sysid blocks the transaction,

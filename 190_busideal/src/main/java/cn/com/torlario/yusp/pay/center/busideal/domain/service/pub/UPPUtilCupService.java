@@ -57,7 +57,7 @@ public class UPPUtilCupService {
             // shorter than 2 characters throws and returns S9400.
             String F53 = javaDict.getString(listInPara[0]).substring(0, 1) + "4" + javaDict.getString(listInPara[0]).substring(2);
             javaDict.set("F53", F53);
-            return YuinResult.newSuccessResult(null);
+            return YuinResult.newSuccessResult(F53);
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("容器转换字段组件异常：{}", e.getMessage());
             return YuinResult.newExeptionResult("S9400", "容器转换字段组件异常");
