@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import java.util.Map;
 
@@ -11,14 +12,16 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 class BusidealG5xTrades5Test extends BusidealTradesTestContext {
 
     /**
-     * 查询应答（UPP50022，渠道应答）：业务日期取自报文标识的前八位；业务步骤控制（up_p_busistepcfg）把自初始步骤 00 登记的本交易流水
-     * 改为步骤 03、业务状态 1（步骤与状态经字典 ETradeBusiStep、ETradeBusiStatus），应答无内容
+     * 交易状态查询往账应答（UPP50022）与业务撤销往账应答（UPP50004，大额下无原交易查询），渠道应答：UPP50022 的业务日期取自报文标识的
+     * 前八位，UPP50004 的取自平台；业务步骤控制（up_p_busistepcfg）把自初始步骤 00 登记的本交易流水改为步骤 03、业务状态 1
+     * （步骤与状态经字典 ETradeBusiStep、ETradeBusiStatus），应答无内容
      */
-    @Test
-    void theQueryAnswerMovesItsJournalOnByTheStepControl() throws Exception {
-        flowTrade("UPP50022", "P50022");
-        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P50022', '__insjnlflag__', '1', '登记流水', '0'),"
-                + " ('P50022', '__biz_ins_jnl__', 'ins_tranjnl_g5x5', '登记流水事件', '0')");
+    @ParameterizedTest
+    @CsvSource({"UPP50022, 20991203", "UPP50004, 20261215"})
+    void answersMoveTheirJournalOnByTheStepControl(String tradecode, String busidate) throws Exception {
+        flowTrade(tradecode, "P" + tradecode.substring(3));
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g5x5', '登记流水事件', '0')", "P" + tradecode.substring(3), "P" + tradecode.substring(3));
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid IN ('ins_tranjnl_g5x5', 'upd_step_g5x5')");
         jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g5x5', '1', 'ins_upmtranjnl_g5x5'),"
                 + " ('UPP', 'HVPS', 'upd_step_g5x5', '1', 'upd_tranjnl_step_g5x5')");
@@ -27,20 +30,20 @@ class BusidealG5xTrades5Test extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', 'ins_upmtranjnl_g5x5', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,msgid,busidate,tradebusistep', NULL),"
                 + " ('UPP', 'HVPS', 'map_step_jnlkey_g5x5', 'M', 'up_m_tranjnl', 'workdate,workseqid', NULL),"
                 + " ('UPP', 'HVPS', 'upd_tranjnl_step_g5x5', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=')");
-        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP50022'");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
-                + " ('UPP', 'HVPS', 'UPP50022', 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0')");
+                + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0')", tradecode);
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('00', '03', '1')");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
                 + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
                 + " ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1')");
-        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = 'UPP50022'");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
-                + " ('UPP', 'HVPS', 'UPP50022', '00', NULL, '0', '03', '1', '0', '0', '0', '0', 'map_step_jnlkey_g5x5', 'upd_step_g5x5')");
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50022'");
-        trade("UPP50022", head("UPP50022"), "\"msgid\":\"2099120350022001\"").andExpect(content().string(""));
-        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT busidate, tradebusistep, busistatus FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50022'");
-        assertEquals("20991203|03|1", row.get("busidate") + "|" + row.get("tradebusistep") + "|" + row.get("busistatus"));
+                + " ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '1', '0', '0', '0', '0', 'map_step_jnlkey_g5x5', 'upd_step_g5x5')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        trade(tradecode, head(tradecode), "\"msgid\":\"2099120350022001\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT busidate, tradebusistep, busistatus FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        assertEquals(busidate + "|03|1", row.get("busidate") + "|" + row.get("tradebusistep") + "|" + row.get("busistatus"));
     }
 }
