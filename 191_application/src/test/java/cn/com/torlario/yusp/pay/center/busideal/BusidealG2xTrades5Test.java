@@ -93,4 +93,27 @@ class BusidealG2xTrades5Test extends BusidealTradesTestContext {
         trade("UPP21027", head("UPP21027"), body).andExpect(content().string(""));
         assertEquals("210270|S9400", jdbcTemplate.queryForObject(journal, String.class));
     }
+
+    /**
+     * 银联 IC 卡来账（UPP24002，第三方请求流程，应答无内容）：解开 IC 卡数据（F55），按原始数据元（F90，映射为 origdata）拆出的原报文标识
+     * 查得原银联流水（产品属性所给的查询），流水带原交易的账号
+     */
+    @Test
+    void theIncomingIcCardRequestJournalsTheAccountOfTheOriginal() throws Exception {
+        journalling("UPP24002", "sysid,appid,workdate,workseqid,tradecode,origmsgid,payeraccno");
+        fieldMap("UPP24002", "OUT->PAY", "F2:accno", "F90:origdata");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P24002', '__sel_originfo__', 'sel_cupmtranjnl_g2x5', '原交易查询', '0'),"
+                + " ('P24002', '__map_originfo__', 'map_cupmtranjnl_g2x5', '原交易映射', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_cupmtranjnl_g2x5', 'map_cupmtranjnl_g2x5')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_cupmtranjnl_g2x5', 'S', 'up_m_cuptranjnl', 'msgid,accno', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_cupmtranjnl_g2x5', 'M', NULL, 'accno:payeraccno', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_cuptranjnl WHERE msgid = '240020'");
+        jdbcTemplate.update("INSERT INTO up_m_cuptranjnl (appid, sysid, msgid, accno) VALUES ('HVPS', 'UPP', '240020', '6222000024002999')");
+        jdbcTemplate.update("DELETE FROM up_b_doubtcard WHERE cardno = '6222000024002000'");
+        trade("UPP24002", head("UPP24002"), "\"msgtype\":\"0400\",\"f2\":\"6222000024002000\",\"f11\":\"240028\",\"f43\":\"SHOP 24002  \","
+                + "\"f55\":\"9F360200019A03261215\",\"f90\":\"0200240020121510300000048020000000048021000\"").andExpect(content().string(""));
+        assertEquals("240020|6222000024002999", jdbcTemplate.queryForObject("SELECT CONCAT(origmsgid, '|', payeraccno) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP24002'",
+                String.class));
+    }
 }
