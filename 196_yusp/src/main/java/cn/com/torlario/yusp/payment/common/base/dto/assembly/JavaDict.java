@@ -31,14 +31,10 @@ public class JavaDict implements IDict, Serializable {
         map.putAll(dict.get());
     }
 
-    /** 空字典以给定的表作为内容（同一个表，不复制）；已有内容时把表的各项并入（同名项被覆盖） */
+    /** 把表的各项并入字典（同名项被覆盖）；字典有自己的表，之后对字典的改动不写回给定的表 */
     @SuppressWarnings("unchecked")
     public void setMap(Map<?, ?> map) {
-        if (this.map.isEmpty()) {
-            this.map = (Map<String, Object>) map;
-        } else {
-            this.map.putAll((Map<String, Object>) map);
-        }
+        this.map.putAll((Map<String, Object>) map);
     }
 
     @Override
@@ -58,13 +54,14 @@ public class JavaDict implements IDict, Serializable {
     }
 
     /** 值为表时包装为字典（同一个表） */
+    @SuppressWarnings("unchecked")
     public JavaDict getDict(String key) {
         Object value = map.get(key);
         if (value == null || value instanceof JavaDict) {
             return (JavaDict) value;
         }
         JavaDict dict = new JavaDict();
-        dict.setMap((Map<?, ?>) value);
+        dict.map = (Map<String, Object>) value;
         return dict;
     }
 
