@@ -60,7 +60,7 @@ public class UPP50004SubService {
                 if(ECorpStatus.MPS_CORPSTATUS_QUEUE.getCode().equals(javaDict.getString(inStepParam.get(1)))){
                     // Queue status sets step status "1". The extra-step flag is also set, but only
                     // for the three listed error codes.
-                    javaDict.set("__STEPSTATUS__","1");
+                    javaDict.set("__stepstatus__","1");
                     List<String> list = Arrays.asList("HVZI0001","BEZI0001","SAZI0001");
                     // contains compares with equals, so only a String value equal to one of the
                     // codes matches.
@@ -70,7 +70,7 @@ public class UPP50004SubService {
                 }
                 //若需要重新打开的则将关闭状态标识为重新打开
                 if(ECorpStatus.MPS_CORPSTATUS_WASH.getCode().equals(javaDict.getString(inStepParam.get(1)))){
-                    javaDict.set("__STEPSTATUS__","2");
+                    javaDict.set("__stepstatus__","2");
                 }
             }
         }catch (Exception e){
@@ -305,7 +305,7 @@ public class UPP50004SubService {
             //调用核心记账
             result = hostProcService.hostComm(request);
             //平台后置取核心响应报文
-            JavaDict rspDict = (JavaDict) hostRequest.get("__host_acct_rsp__");
+            JavaDict rspDict = (JavaDict) request.get("__host_acct_rsp__");
             Map<String,Object> hostAcctRsp = rspDict.get();
             // Any rtncode other than "000000" returns E8199, and the journal is not updated.
             if (!hostAcctRsp.containsKey("rtncode") || !"000000".equals(hostAcctRsp.get("rtncode"))) {
