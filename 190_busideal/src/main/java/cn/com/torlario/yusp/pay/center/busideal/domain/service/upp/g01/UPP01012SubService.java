@@ -16,7 +16,8 @@ import com.github.pagehelper.Page;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Map;
 
@@ -101,10 +102,10 @@ public class UPP01012SubService {
                 workdate = YMD.parse(susptranjnldate.getString("workdate"));
                 nowdate = YMD.parse(request.getString("nowdate"));
                 int compare = DateUtils.compare(workdate, nowdate);
-                if ("0".equals(compare)) {
+                if (compare == 0) {
                     // 精确到时分秒进行判断
-                    LocalDateTime worktime = LocalDateTime.parse(susptranjnldate.getString("worktime"));
-                    LocalDateTime nowtime = LocalDateTime.parse(susptranjnldate.getString("nowtime"));
+                    LocalTime worktime = LocalTime.parse(susptranjnldate.getString("worktime"), DateTimeFormatter.ofPattern("HHmmss"));
+                    LocalTime nowtime = LocalTime.parse(request.getString("nowtime"), DateTimeFormatter.ofPattern("HHmmss"));
                     // Truncated to whole minutes, the gap must reach 20. For example, a gap of 19
                     // minutes 59 seconds gives 19 and is refused.
                     Duration duration = Duration.between(worktime, nowtime);
