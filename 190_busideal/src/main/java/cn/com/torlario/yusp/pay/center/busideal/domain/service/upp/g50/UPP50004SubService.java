@@ -44,17 +44,17 @@ public class UPP50004SubService {
                 // A queued status sets step status 1. The error codes listed below also set the
                 // step-append flag.
                 if(ECorpStatus.MPS_CORPSTATUS_QUEUE.getCode().equals(javaDict.getString(inStepParam.get(1)))){
-                    javaDict.set("__STEPSTATUS__","1");
+                    javaDict.set("__stepstatus__","1");
                     List<String> TransErrorCodeList = Arrays.asList(new String[] {"HVZI0001", "BEZI0001", "SAZI0001"});
                     //命中以上错误码时设置步骤追加标志
                     if(TransErrorCodeList.contains(javaDict.get("corperrcode"))){
                         javaDict.set("__stepaddflag__","1");
                     }
                 }
-                // A wash status sets step status 2. If neither status matches, __STEPSTATUS__
+                // A wash status sets step status 2. If neither status matches, __stepstatus__
                 // keeps its previous value.
                 if(ECorpStatus.MPS_CORPSTATUS_WASH.getCode().equals(javaDict.getString(inStepParam.get(1)))){
-                    javaDict.set("__STEPSTATUS__","2");
+                    javaDict.set("__stepstatus__","2");
                 }
             }
         }catch (Exception e){

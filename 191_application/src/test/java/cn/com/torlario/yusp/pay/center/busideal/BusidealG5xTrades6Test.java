@@ -1,0 +1,51 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** 业务办理服务 g50–g52 的交易（第六批）：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本批自己的键，先删后插） */
+class BusidealG5xTrades6Test extends BusidealTradesTestContext {
+
+    /**
+     * 业务撤销应答来账（UPP50004，小额）：二代（sysflag 2）中心状态已存款冲销（PR09）的应答置步骤状态 2（重新打开），
+     * 业务步骤控制按该状态的配置（测试中：02 → 03，而非状态 1 的 02 → 05）推进按原报文标识号取到的原撤销请求
+     */
+    @Test
+    void aWashedCancellationAnswerMovesItsOriginalByTheReopenStatus() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'BEPS' AND tradecode = 'UPP50004'");
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'BEPS', 'UPP50004', '1', '1', 'PUB', 'PUB', 'PB50004G6', '业务撤销应答', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = 'PB50004G6'");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('PB50004G6', '__busimapflag__', '0', '业务类型映射', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'BEPS' AND tradecode = 'UPP50004'");
+        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
+                + " VALUES ('UPP', 'BEPS', 'UPP50004', 'PUB', 'PUB', 'PB50004G6', '1', '1', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'BEPS' AND eventid = 'upd_step_g5x6'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'upd_step_g5x6', '1', 'upd_tranjnl_step_g5x6')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'BEPS' AND actionkey IN ('sel_bupmmsgjnl_50004', 'map_bup50004', 'map_step_origkey_g5x6', 'upd_tranjnl_step_g5x6')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'BEPS', 'sel_bupmmsgjnl_50004', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),"
+                + " ('UPP', 'BEPS', 'map_bup50004', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),"
+                + " ('UPP', 'BEPS', 'map_step_origkey_g5x6', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL),"
+                + " ('UPP', 'BEPS', 'upd_tranjnl_step_g5x6', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('02', '03', '1')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '02', '02'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
+                + " ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'BEPS' AND tradecode = 'UPP50004'");
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
+                + " ('UPP', 'BEPS', 'UPP50004', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey_g5x6', 'upd_step_g5x6'),"
+                + " ('UPP', 'BEPS', 'UPP50004', '02', '2', '0', '03', '1', '0', '0', '0', '0', 'map_step_origkey_g5x6', 'upd_step_g5x6')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W50004G6'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W50004G6', 'UPP50003', 'ORIG50004G6', '02', '1')");
+        trade("UPP50004", "\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"tradecode\":\"UPP50004\",\"globalseq\":\"GUPP50004" + System.nanoTime() + "\"",
+                "\"msgid\":\"2026121550004006\",\"origmsgid\":\"ORIG50004G6\",\"corpstatus\":\"PR09\",\"sysflag\":\"2\",\"origmsgtype\":\"beps.111.001.01\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE workseqid = 'W50004G6'");
+        assertEquals("03|1", row.get("tradebusistep") + "|" + row.get("busistatus"));
+    }
+}
