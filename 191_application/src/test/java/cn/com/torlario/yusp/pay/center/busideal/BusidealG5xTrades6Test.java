@@ -1,10 +1,13 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 /** 业务办理服务 g50–g52 的交易（第六批）：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本批自己的键，先删后插） */
 class BusidealG5xTrades6Test extends BusidealTradesTestContext {
@@ -47,5 +50,26 @@ class BusidealG5xTrades6Test extends BusidealTradesTestContext {
                 "\"msgid\":\"2026121550004006\",\"origmsgid\":\"ORIG50004G6\",\"corpstatus\":\"PR09\",\"sysflag\":\"2\",\"origmsgtype\":\"beps.111.001.01\"");
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE workseqid = 'W50004G6'");
         assertEquals("03|1", row.get("tradebusistep") + "|" + row.get("busistatus"));
+    }
+
+    /**
+     * 大额清算中心来账（UPP51056、UPP51057 按所带的业务类型、原业务类型整理字段说明；UPP51060 附加标识 0，
+     * 不查原业务）：只受理，应答无内容，以报文标识前八位的业务日期登记交易流水
+     */
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {"UPP51056|\"busitype\":\"C102\"", "UPP51057|\"busitype\":\"C102\",\"origbusitype\":\"C102\"", "UPP51060|\"addflag\":\"0\""})
+    void incomingMessagesJournalTheBusinessDateOfTheirMessageId(String tradecode, String fields) throws Exception {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g5x6', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g5x6'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g5x6', '1', 'ins_upmtranjnl_g5x6')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x6'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g5x6', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,msgid', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        trade(tradecode, head(tradecode), "\"msgid\":\"20991206" + tradecode.substring(3) + "01\"," + fields).andExpect(content().string(""));
+        assertEquals("20991206", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
 }
