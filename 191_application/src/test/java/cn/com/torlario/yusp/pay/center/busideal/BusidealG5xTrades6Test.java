@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import com.jayway.jsonpath.JsonPath;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -8,6 +10,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g50–g52 的交易（第六批）：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本批自己的键，先删后插） */
 class BusidealG5xTrades6Test extends BusidealTradesTestContext {
@@ -63,13 +66,35 @@ class BusidealG5xTrades6Test extends BusidealTradesTestContext {
         flowTrade(tradecode, prodcode);
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
                 + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g5x6', '登记流水事件', '0')", prodcode, prodcode);
+        journalling();
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        trade(tradecode, head(tradecode), "\"msgid\":\"20991206" + tradecode.substring(3) + "01\"," + fields).andExpect(content().string(""));
+        assertEquals("20991206", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
+    }
+
+    /** 交易流水登记事件 ins_tranjnl_g5x6：按交易数据插入 up_m_tranjnl */
+    private void journalling() {
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g5x6'");
         jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g5x6', '1', 'ins_upmtranjnl_g5x6')");
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x6'");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g5x6', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,msgid', NULL)");
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        trade(tradecode, head(tradecode), "\"msgid\":\"20991206" + tradecode.substring(3) + "01\"," + fields).andExpect(content().string(""));
-        assertEquals("20991206", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g5x6', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,msgid,recvbank', NULL)");
+    }
+
+    /** 渠道请求 UPP51025：发往收报行的行内交易业务权限为 AS00 时应答成功，按工作流水号登记交易流水（收报行取自请求） */
+    @Test
+    void aChannelRequestWithTradeAuthorityIsJournalledUnderItsWorkSequence() throws Exception {
+        flowTrade("UPP51025", "P51025");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P51025', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P51025', '__biz_ins_jnl__', 'ins_tranjnl_g5x6', '登记流水事件', '0')");
+        journalling();
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP51025'");
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'UPP51025', 'ALL', '999151025001', 'ALL', 'ALL', 'AS00', '1')");
+        String answer = trade("UPP51025", head("UPP51025"), "\"recvbank\":\"999151025001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("UPP51025|999151025001", jdbcTemplate.queryForObject("SELECT CONCAT(tradecode, '|', recvbank) FROM up_m_tranjnl WHERE workseqid = ?",
+                String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
     }
 }
