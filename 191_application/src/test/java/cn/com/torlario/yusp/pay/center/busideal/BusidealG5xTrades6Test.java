@@ -78,7 +78,7 @@ class BusidealG5xTrades6Test extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g5x6', '1', 'ins_upmtranjnl_g5x6')");
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g5x6'");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g5x6', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,msgid,recvbank', NULL)");
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g5x6', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,msgid,recvbank,origworkseqid', NULL)");
     }
 
     /** 渠道请求 UPP51025：发往收报行的行内交易业务权限为 AS00 时应答成功，按工作流水号登记交易流水（收报行取自请求） */
@@ -96,5 +96,26 @@ class BusidealG5xTrades6Test extends BusidealTradesTestContext {
                 .andReturn().getResponse().getContentAsString();
         assertEquals("UPP51025|999151025001", jdbcTemplate.queryForObject("SELECT CONCAT(tradecode, '|', recvbank) FROM up_m_tranjnl WHERE workseqid = ?",
                 String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /** 查询书应答（UPP51026，渠道应答）：按原报文标识查得的原工作流水号（初始化 __sel_originfo__、__map_originfo__）随交易流水登记 */
+    @Test
+    void theQueryAnswerJournalsTheOriginalTrade() throws Exception {
+        flowTrade("UPP51026", "P51026");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P51026', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P51026', '__biz_ins_jnl__', 'ins_tranjnl_g5x6', '登记流水事件', '0')");
+        journalling();
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP51026'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP51026', 'PUB', 'PUB', '0', '__sel_originfo__', '2', 'sel_orig_g5x6', 1, '0'),"
+                + " ('UPP', 'HVPS', 'UPP51026', 'PUB', 'PUB', '0', '__map_originfo__', '2', 'map_orig_g5x6', 2, '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_orig_g5x6', 'map_orig_g5x6')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_orig_g5x6', 'S', 'up_m_tranjnl', 'workseqid', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_orig_g5x6', 'M', NULL, 'workseqid:origworkseqid', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '2099120451026001' OR (appid = 'HVPS' AND tradecode = 'UPP51026')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid) VALUES ('UPP', 'HVPS', '20991204', 'W51026G6', 'UPP51025', '2099120451026001')");
+        trade("UPP51026", head("UPP51026"), "\"msgid\":\"2099120551026001\",\"origmsgid\":\"2099120451026001\"").andExpect(content().string(""));
+        assertEquals("W51026G6", jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP51026'", String.class));
     }
 }
