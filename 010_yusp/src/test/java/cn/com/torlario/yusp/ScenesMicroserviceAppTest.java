@@ -40,7 +40,6 @@ import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -238,12 +237,32 @@ class ScenesMicroserviceAppTest {
     void stopAndStartModuleActOnAnInboundAdapter() throws Exception {
         mockMvc.perform(get("/api/moduleCommand/stopModule").param("moduleName", "commIn.short_socket_in"))
                 .andExpect(status().isOk());
-        assertThrows(ConnectException.class, () -> new Socket("127.0.0.1", shortInPort).close());
+        assertTrue(waitFor(false), "the stopped module still listens");
         mockMvc.perform(get("/api/moduleCommand/startModule").param("moduleName", "commIn.short_socket_in"))
                 .andExpect(status().isOk());
+        assertTrue(waitFor(true), "the started module does not listen");
         try (Socket socket = new Socket("127.0.0.1", shortInPort)) {
             assertThat(exchange(socket, MESSAGE, null), containsString(ANSWERED));
         }
+    }
+
+    /** The module stops and starts its listener on its own thread: waits up to 10 s until the port does (not) accept. */
+    private boolean waitFor(boolean listening) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try (Socket socket = new Socket("127.0.0.1", shortInPort)) {
+                if (listening) {
+                    return true;
+                }
+            } catch (ConnectException refused) {
+                if (!listening) {
+                    return true;
+                }
+            } catch (java.io.IOException other) {
+                // not settled yet
+            }
+            Thread.sleep(100);
+        }
+        return false;
     }
 
     @Test
