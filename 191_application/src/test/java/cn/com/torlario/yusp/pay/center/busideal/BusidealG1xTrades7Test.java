@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -34,4 +35,32 @@ class BusidealG1xTrades7Test extends BusidealTradesTestContext {
         assertEquals("2 20.00", details.get(1).get("detailseqid") + " " + details.get(1).get("amt"));
         assertEquals(details.get(0).get("batchid"), details.get(1).get("batchid"));
     }
+
+    /**
+     * 客户协议查询（UPP14073，自定义流程）：初始化参数 __SELACTIONKEY__ 给出的查询（此处按付款账号查协议流水 up_m_protojnl）所得的协议与笔数
+     * 随应答（交易级 PAY->CHL 映射），应答码为本交易的查询成功 I0000
+     */
+    @Test
+    void theProtocolQueryAnswersTheProtocolsOfTheAccount() throws Exception {
+        flowTrade("UPP14073", "P14073");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP14073'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', 'UPP14073', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_protojnl_14073', 1, '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_protojnl_14073'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo)"
+                + " VALUES ('UPP', 'HVPS', 'sel_protojnl_14073', 'S', 'up_m_protojnl', 'protono,payeraccno,payeename', 'payeraccno:payeraccno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP14073'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP14073', 'PAY->CHL', '1', 'PUB', '1', '_totalrownum_', 'totalrownum', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP14073', 'PAY->CHL', '1', 'PUB', '2', 'selresult', 'selresult', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_m_protojnl WHERE payeraccno IN ('6214073', '6214074')");
+        jdbcTemplate.update("INSERT INTO up_m_protojnl (sysid, appid, protono, payeraccno, payeename) VALUES ('UPP', 'HVPS', 'X14073A', '6214073', '甲'),"
+                + " ('UPP', 'HVPS', 'X14073B', '6214073', '乙'), ('UPP', 'HVPS', 'X14073C', '6214074', '丙')");
+        trade("UPP14073", head("UPP14073"), "\"payeraccno\":\"6214073\"")
+                .andExpect(jsonPath("$.head.responseCode").value("I0000"))
+                .andExpect(jsonPath("$.body.totalrownum").value(2))
+                .andExpect(jsonPath("$.body.selresult[*].protono", containsInAnyOrder("X14073A", "X14073B")));
+    }
+
 }
