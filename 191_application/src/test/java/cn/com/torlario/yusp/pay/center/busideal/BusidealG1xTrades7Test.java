@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import com.jayway.jsonpath.JsonPath;
+
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -63,4 +65,31 @@ class BusidealG1xTrades7Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.selresult[*].protono", containsInAnyOrder("X14073A", "X14073B")));
     }
 
+    /** 交易流水登记：产品属性打开登记流水（__insjnlflag__），登记事件按交易数据插入 up_m_tranjnl（场景 HVPS） */
+    private void journalling(String tradecode) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_hvps', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_hvps', '1', 'ins_upmtranjnl_hvps')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_hvps', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /**
+     * 代收付回执（UPP15016，渠道请求）：回执状态 1 时应答成功并以本交易的工作流水号登记流水，其他状态为拒绝回执（S9001）
+     */
+    @Test
+    void aReceiptIsServedForReceiptStatusOne() throws Exception {
+        journalling("UPP15016");
+        trade("UPP15016", head("UPP15016"), "\"respstatus\":\"2\"").andExpect(jsonPath("$.head.responseCode").value("S9001"));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15016'");
+        String answer = trade("UPP15016", head("UPP15016"), "\"respstatus\":\"1\",\"chnlseqno\":\"C15016\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("C15016", jdbcTemplate.queryForObject("SELECT chnlseqno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
 }
