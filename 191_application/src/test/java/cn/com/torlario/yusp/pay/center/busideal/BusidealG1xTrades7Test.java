@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -75,7 +76,7 @@ class BusidealG1xTrades7Test extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_hvps', '1', 'ins_upmtranjnl_hvps')");
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_hvps'");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'ins_upmtranjnl_hvps', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate', NULL)");
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_hvps', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate,brno', NULL)");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
     }
 
@@ -90,6 +91,22 @@ class BusidealG1xTrades7Test extends BusidealTradesTestContext {
         String answer = trade("UPP15016", head("UPP15016"), "\"respstatus\":\"1\",\"chnlseqno\":\"C15016\"")
                 .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
         assertEquals("C15016", jdbcTemplate.queryForObject("SELECT chnlseqno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 渠道请求 UPP14066：付款行经行号映射（up_p_bankmap，状态 1）取得行内机构，应答成功并随流水登记该机构；付款行无映射时不成功
+     */
+    @Test
+    void thePayerBankGivesTheBranch() throws Exception {
+        journalling("UPP14066");
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND corpbankno = '999114066001'");
+        String body = "\"payeraccbank\":\"999114066001\"";
+        trade("UPP14066", head("UPP14066"), body).andExpect(jsonPath("$.head.responseCode").value(not("000000")));
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', 'BR14066', '999114066001', '1')");
+        String answer = trade("UPP14066", head("UPP14066"), body)
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("BR14066", jdbcTemplate.queryForObject("SELECT brno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
                 (String) JsonPath.read(answer, "$.head.workseqid")));
     }
 }
