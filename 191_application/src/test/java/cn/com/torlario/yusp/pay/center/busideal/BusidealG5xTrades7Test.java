@@ -32,7 +32,7 @@ class BusidealG5xTrades7Test extends BusidealTradesTestContext {
     @Test
     void aQueryNeedsItsMessageTypeMappingAndAuthorities() throws Exception {
         journalling("UPP51001", "sysid,appid,workdate,workseqid,tradecode,busidate,recvbank");
-        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS' AND busitype = 'G5X7'");
+        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS'");
         jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP51001'");
         jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
                 + " VALUES ('UPP', 'HVPS', 'ALL', 'UPP51001', 'ALL', '999151001001', 'ALL', 'ALL', 'AS00', '1')");
