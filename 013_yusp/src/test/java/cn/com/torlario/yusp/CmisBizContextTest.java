@@ -14,6 +14,7 @@ import java.net.Socket;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
@@ -44,6 +45,14 @@ public abstract class CmisBizContextTest {
 
     @Autowired
     protected MockMvc mvc;
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    /** A key of its own for each test's rows, so that reruns against the same database keep apart. */
+    protected static String id(String prefix) {
+        return prefix + System.nanoTime();
+    }
 
     private static HttpServer startPeers() {
         try {

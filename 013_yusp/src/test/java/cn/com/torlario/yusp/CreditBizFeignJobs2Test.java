@@ -7,9 +7,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -18,9 +16,6 @@ import org.springframework.test.web.servlet.ResultActions;
  * asks /api/lmtsurveyreportbasicinfo for the surveys of the certificate still in approval.
  */
 class CreditBizFeignJobs2Test extends CmisBizContextTest {
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     private ResultActions trade(String path, MediaType type, String body) throws Exception {
         return mvc.perform(post(path).contentType(type).content(body))

@@ -9,7 +9,6 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The other flows of the limit service's workflow listener: a submission (O-12) on yusp-flow.EDGL02
@@ -21,9 +20,6 @@ class CreditListenerJobs2Test extends CmisBizContextTest {
 
     @Autowired
     private RabbitTemplate rabbitTemplate;
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     private String statusAfter(String queue, ResultInstanceDto message, String select, String key) throws InterruptedException {
         String status = "000";

@@ -7,7 +7,6 @@ import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import org.junit.jupiter.api.Test;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The limit service's workflow listener (queues yusp-flow.EDGL01, EDGL02, HZXM05, HZXM06): a
@@ -18,9 +17,6 @@ class CreditListenerJobsTest extends CmisBizContextTest {
 
     @Autowired
     private RabbitTemplate rabbitTemplate;
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     @Test
     void submittedWhitelistApplicationGoesIntoApproval() throws Exception {

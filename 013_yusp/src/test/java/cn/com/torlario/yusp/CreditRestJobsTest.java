@@ -6,18 +6,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The resources of 011 (web/rest) that do more than store and read a record, each answering from the
  * request and the rows of the service's database with code 0.
  */
 class CreditRestJobsTest extends CmisBizContextTest {
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     @Test
     void homePageGivesTheAddressOfAnOutsideSystem() throws Exception {

@@ -5,9 +5,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -20,9 +18,6 @@ class CreditRiskChecks2Test extends CmisBizContextTest {
     private static final String PASS = "1";
     private static final String REFUSE = "3";
 
-    @Autowired
-    private JdbcTemplate jdbc;
-
     private ResultActions check(String item, String condition) throws Exception {
         return mvc.perform(post("/api/riskcheck/riskItem" + item + "/").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"condition\":{" + condition + "}}"))
@@ -32,10 +27,6 @@ class CreditRiskChecks2Test extends CmisBizContextTest {
 
     private void expect(String item, String condition, String type) throws Exception {
         check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
-    }
-
-    private static String id(String prefix) {
-        return prefix + System.nanoTime();
     }
 
     private void customer(String cusId, String cusCatalog) {

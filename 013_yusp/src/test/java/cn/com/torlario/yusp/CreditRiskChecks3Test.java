@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -21,14 +20,7 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
     private static final String REFUSE = "3";
 
     @Autowired
-    private JdbcTemplate jdbc;
-
-    @Autowired
     private StringRedisTemplate redis;
-
-    private static String id(String prefix) {
-        return prefix + System.nanoTime();
-    }
 
     private ResultActions check(String item, String condition) throws Exception {
         return mvc.perform(post("/api/riskcheck/riskItem" + item + "/").contentType(MediaType.APPLICATION_JSON)

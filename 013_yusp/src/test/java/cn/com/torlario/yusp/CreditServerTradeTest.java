@@ -4,9 +4,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -14,9 +12,6 @@ import org.springframework.test.web.servlet.ResultActions;
  * as JSON through the service's one context, answering code 0, and keys unique to a run.
  */
 abstract class CreditServerTradeTest extends CmisBizContextTest {
-
-    @Autowired
-    protected JdbcTemplate jdbc;
 
     protected ResultActions trade(String path, String json) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
@@ -29,7 +24,4 @@ abstract class CreditServerTradeTest extends CmisBizContextTest {
                 .andExpect(status().isOk());
     }
 
-    protected static String id(String prefix) {
-        return prefix + System.nanoTime();
-    }
 }

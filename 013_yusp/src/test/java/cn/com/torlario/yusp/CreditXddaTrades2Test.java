@@ -6,9 +6,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -16,9 +14,6 @@ import org.springframework.test.web.servlet.ResultActions;
  * archive number change and to which status.
  */
 class CreditXddaTrades2Test extends CmisBizContextTest {
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     private ResultActions xdda0001(String oprType, String docNo) throws Exception {
         return mvc.perform(post("/api/bizda4bsp/xdda0001").contentType(MediaType.APPLICATION_JSON)

@@ -7,17 +7,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * More contract (xdht) trades of 011 (web/server, /api/bizht4bsp) answering from the request and the rows with code 0.
  */
 class CreditXdhtTrades3Test extends CmisBizContextTest {
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     @Test
     void xdht0024AnswersTheCustomersContractWhileItsReplyIsRecent() throws Exception {

@@ -6,9 +6,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -17,17 +15,10 @@ import org.springframework.test.web.servlet.ResultActions;
  */
 class CreditXdhtTradesTest extends CmisBizContextTest {
 
-    @Autowired
-    private JdbcTemplate jdbc;
-
     private ResultActions trade(String trade, String json) throws Exception {
         return mvc.perform(post("/api/bizht4bsp/" + trade).contentType(MediaType.APPLICATION_JSON).content(json))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.code").value("0"));
-    }
-
-    private static String id(String prefix) {
-        return prefix + System.nanoTime();
     }
 
     @Test

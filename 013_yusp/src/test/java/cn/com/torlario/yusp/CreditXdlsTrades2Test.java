@@ -5,18 +5,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * xdls0002: the co-borrowers of a survey with the personal details of each, which the trade reads
  * from the customer resource (/api/cusindiv/querycusindivbycusid) through the customer client.
  */
 class CreditXdlsTrades2Test extends CmisBizContextTest {
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     @Test
     void xdls0002ListsTheCoBorrowersOfASurveyWithTheirCertificateAndAddress() throws Exception {

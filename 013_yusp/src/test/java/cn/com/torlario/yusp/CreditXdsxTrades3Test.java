@@ -8,17 +8,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * More credit line (xdsx) trades of 011 (web/server, /api/bizsx4bsp) answering from the request and the rows with code 0.
  */
 class CreditXdsxTrades3Test extends CmisBizContextTest {
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     private void xdsx0006(String grade, String lmt, String finalLvl) throws Exception {
         mvc.perform(post("/api/bizsx4bsp/xdsx0006").contentType(MediaType.APPLICATION_JSON).content("{\"evalAppSerno\":\"" + grade

@@ -6,9 +6,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -16,9 +14,6 @@ import org.springframework.test.web.servlet.ResultActions;
  * code 0: the survey approval result and the survey read back from its tables.
  */
 class CreditXdxwTrades3Test extends CmisBizContextTest {
-
-    @Autowired
-    private JdbcTemplate jdbc;
 
     private ResultActions trade(String trade, String json) throws Exception {
         return mvc.perform(post("/api/bizxw4bsp/" + trade).contentType(MediaType.APPLICATION_JSON).content(json))
