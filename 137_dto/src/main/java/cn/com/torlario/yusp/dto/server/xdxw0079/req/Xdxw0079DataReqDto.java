@@ -10,5 +10,5 @@ public class Xdxw0079DataReqDto implements Serializable {
 
     private String type;
     private String certCode;
-    private java.util.List list;
+    private java.util.List<List> list;
 }
