@@ -16,7 +16,8 @@ import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * Micro-loan (xdxw) trades of 011 (web/server, /api/bizxw4bsp) answering from the request and the rows: a survey's
- * manager, a balance sheet subject's total, the contracts of a co-borrower and a renewal list entry's status.
+ * manager, a balance sheet subject's total, the contracts of a co-borrower, a renewal list entry's status and a reply
+ * recorded with its survey, then revoked.
  */
 class CreditH72XdxwTradesTest extends CmisBizContextTest {
 
@@ -74,5 +75,43 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
         trade("xdxw0079", "{\"type\":\"2\",\"list\":[{\"serno\":\"" + serno + "\",\"approveRs\":\"002\",\"certCode\":\"320000\"}]}")
                 .andExpect(jsonPath("$.code").value("EPB099999"));
         assertEquals("001", jdbc.queryForObject("SELECT STATUS FROM lmt_renew_loan_app_info WHERE SERNO = ?", String.class, serno));
+    }
+
+    @Test
+    void xdxw0046RecordsAReplyAndItsSurveyThenRevokesThemWhileNoContractHasThem() throws Exception {
+        String key = id("46");
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE, MANAGER_ID) VALUES (?, ?, ?)", "C" + key, "I" + key, "M" + key);
+        CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", "M" + key, "userName", "Manager46",
+                "userMobilephone", "139" + key, "orgId", "O" + key));
+        CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", "O" + key, "orgName", "Branch46"));
+        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryCfgPrdBasicInfo", Map.of("prdId", "YXD_TYPE_PW010004", "prdName", "Product46"));
+        String request = "{\"reqType\":\"%s\",\"cusName\":\"Owner46\",\"cusId\":\"C" + key + "\",\"certType\":\"A\",\"certNo\":\"I" + key
+                + "\",\"areaName\":\"Street 1\",\"managerId\":\"M" + key + "\",\"applyAmount\":50000,\"reality\":4.35,"
+                + "\"loanStartDate\":\"2026-01-01\",\"loanEndDate\":\"2027-07-01\",\"applyTerm\":\"0106\",\"repayType\":\"A\","
+                + "\"guarWays\":\"00\",\"limitType\":\"01\",\"isBeTrusted\":\"01\",\"surveySerno\":\"%s\"}";
+        String serno = com.jayway.jsonpath.JsonPath.read(trade("xdxw0046", String.format(request, "1", ""))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.manager_id").value("M" + key))
+                .andExpect(jsonPath("$.data.manager_name").value("Manager46"))
+                .andExpect(jsonPath("$.data.manager_phone").value("139" + key))
+                .andExpect(jsonPath("$.data.org_id").value("O" + key))
+                .andExpect(jsonPath("$.data.org_name").value("Branch46"))
+                .andReturn().getResponse().getContentAsString(), "$.data.serno");
+        assertEquals(Map.of("PRD_NAME", "Product46", "APP_TERM", 18, "IS_BE_ENTRUSTED_PAY", "1", "MANAGER_ID", "M" + key),
+                jdbc.queryForMap("SELECT PRD_NAME, APP_TERM, IS_BE_ENTRUSTED_PAY, MANAGER_ID FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", serno));
+        assertEquals("C" + key, jdbc.queryForObject("SELECT CUS_ID FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, serno));
+        assertEquals("139" + key, jdbc.queryForObject("SELECT PHONE FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?", String.class, serno));
+
+        // a contract of the survey keeps its reply; without one, the reply and the survey go
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, SURVEY_SERNO) VALUES (?, ?)", "K" + key, serno);
+        trade("xdxw0046", String.format(request, "2", serno)).andExpect(jsonPath("$.code").value("EPB099999"));
+        jdbc.update("DELETE FROM ctr_loan_cont WHERE CONT_NO = ?", "K" + key);
+        trade("xdxw0046", String.format(request, "2", serno)).andExpect(jsonPath("$.code").value("0"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", Integer.class, serno)
+                + jdbc.queryForObject("SELECT COUNT(*) FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", Integer.class, serno)
+                + jdbc.queryForObject("SELECT COUNT(*) FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?", Integer.class, serno));
     }
 }
