@@ -17,13 +17,19 @@ import org.springframework.test.web.servlet.ResultActions;
 /**
  * Micro-loan (xdxw) trades of 011 (web/server, /api/bizxw4bsp) answering from the request and the rows: a survey's
  * manager, a balance sheet subject's total, the contracts of a co-borrower, a renewal list entry's status and a reply
- * recorded with its survey, then revoked.
+ * recorded with its survey, then revoked, and an application's survey with its product's report items.
  */
 class CreditH72XdxwTradesTest extends CmisBizContextTest {
 
     private ResultActions trade(String trade, String json) throws Exception {
         return mvc.perform(post("/api/bizxw4bsp/" + trade).contentType(MediaType.APPLICATION_JSON).content(json))
                 .andExpect(status().isOk());
+    }
+
+    private void lmtXdSerno() {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
     }
 
     @Test
@@ -80,14 +86,12 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
     @Test
     void xdxw0046RecordsAReplyAndItsSurveyThenRevokesThemWhileNoContractHasThem() throws Exception {
         String key = id("46");
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
+        lmtXdSerno();
         jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE, MANAGER_ID) VALUES (?, ?, ?)", "C" + key, "I" + key, "M" + key);
         CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", "M" + key, "userName", "Manager46",
                 "userMobilephone", "139" + key, "orgId", "O" + key));
         CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", "O" + key, "orgName", "Branch46"));
-        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryCfgPrdBasicInfo", Map.of("prdId", "YXD_TYPE_PW010004", "prdName", "Product46"));
+        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryCfgPrdBasicInfo", Map.of("prdId", "PW010004", "prdName", "Product46"));
         String request = "{\"reqType\":\"%s\",\"cusName\":\"Owner46\",\"cusId\":\"C" + key + "\",\"certType\":\"A\",\"certNo\":\"I" + key
                 + "\",\"areaName\":\"Street 1\",\"managerId\":\"M" + key + "\",\"applyAmount\":50000,\"reality\":4.35,"
                 + "\"loanStartDate\":\"2026-01-01\",\"loanEndDate\":\"2027-07-01\",\"applyTerm\":\"0106\",\"repayType\":\"A\","
@@ -102,7 +106,8 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
                 .andReturn().getResponse().getContentAsString(), "$.data.serno");
         assertEquals(Map.of("PRD_NAME", "Product46", "APP_TERM", 18, "IS_BE_ENTRUSTED_PAY", "1", "MANAGER_ID", "M" + key),
                 jdbc.queryForMap("SELECT PRD_NAME, APP_TERM, IS_BE_ENTRUSTED_PAY, MANAGER_ID FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", serno));
-        assertEquals("C" + key, jdbc.queryForObject("SELECT CUS_ID FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, serno));
+        assertEquals(Map.of("CUS_ID", "C" + key, "PRD_ID", "PW010004", "CERT_TYPE", "A"),
+                jdbc.queryForMap("SELECT CUS_ID, PRD_ID, CERT_TYPE FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", serno));
         assertEquals("139" + key, jdbc.queryForObject("SELECT PHONE FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?", String.class, serno));
 
         // a contract of the survey keeps its reply; without one, the reply and the survey go
@@ -113,5 +118,34 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", Integer.class, serno)
                 + jdbc.queryForObject("SELECT COUNT(*) FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", Integer.class, serno)
                 + jdbc.queryForObject("SELECT COUNT(*) FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?", Integer.class, serno));
+    }
+
+    @Test
+    void xdxw0044RecordsTheApplicationsSurveyWithTheProductsReportItems() throws Exception {
+        String key = id("44");
+        lmtXdSerno();
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_TYPE, CERT_CODE) VALUES (?, 'A', ?)", "C" + key, "I" + key);
+        jdbc.update("INSERT INTO cfg_xd_fin_report (CODE_NO, CODE_TEXT, CODE_VALUE, TYPE_CHILD) VALUES (?, ?, 'A1', '1'), (?, ?, 'P1', '2')",
+                "A" + key, "Cash" + key, "P" + key, "Sales" + key);
+        jdbc.update("INSERT INTO cfg_xd_fin_report_prd (PK_ID, PRD_ID, CODE_NO) VALUES (?, 'SC020009', ?), (?, 'SC020009', ?)",
+                "A" + key, "A" + key, "P" + key, "P" + key);
+        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryCfgPrdBasicInfo", Map.of("prdId", "SC020009", "prdName", "Product44"));
+        String request = "{\"apply_serno\":\"%s\",\"cus_name\":\"Owner44\",\"cert_no\":\"%s\",\"telphone\":\"139\","
+                + "\"company_name\":\"Firm44\",\"apply_amount\":80000,\"cus_mgr_id\":\"M44\",\"tax_grade_result\":\"R5\"}";
+        trade("xdxw0044", String.format(request, key, "I" + key))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.opFlag").value("Y"));
+        assertEquals(Map.of("CUS_ID", "C" + key, "PRD_ID", "SC020009", "PRD_NAME", "Product44", "SURVEY_TYPE", "9", "MAR_ID", "M44"),
+                jdbc.queryForMap("SELECT CUS_ID, PRD_ID, PRD_NAME, SURVEY_TYPE, MAR_ID FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", key));
+        assertEquals("Firm44", jdbc.queryForObject("SELECT CON_NAME FROM lmt_survey_report_com_info WHERE SURVEY_SERNO = ?", String.class, key));
+        assertEquals("139", jdbc.queryForObject("SELECT PHONE FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?", String.class, key));
+        assertEquals("Cash" + key, jdbc.queryForObject("SELECT SUBJECT FROM lmt_bs_info WHERE SURVEY_SERNO = ?", String.class, key));
+        assertEquals("Sales" + key, jdbc.queryForObject("SELECT SUBJECT FROM lmt_pl_list_info WHERE SURVEY_SERNO = ?", String.class, key));
+        assertEquals(0, new java.math.BigDecimal("80000").compareTo(jdbc.queryForObject(
+                "SELECT MODEL_FST_LMT FROM lmt_model_appr_result_info WHERE SURVEY_SERNO = ?", java.math.BigDecimal.class, key)));
+
+        // a certificate without customer: refused, and nothing of it is kept
+        trade("xdxw0044", String.format(request, "N" + key, "N" + key)).andExpect(jsonPath("$.data.opFlag").value("N"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_model_appr_result_info WHERE SURVEY_SERNO = ?", Integer.class, "N" + key));
     }
 }
