@@ -139,13 +139,40 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
                 jdbc.queryForMap("SELECT CUS_ID, PRD_ID, PRD_NAME, SURVEY_TYPE, MAR_ID FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", key));
         assertEquals("Firm44", jdbc.queryForObject("SELECT CON_NAME FROM lmt_survey_report_com_info WHERE SURVEY_SERNO = ?", String.class, key));
         assertEquals("139", jdbc.queryForObject("SELECT PHONE FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?", String.class, key));
-        assertEquals("Cash" + key, jdbc.queryForObject("SELECT SUBJECT FROM lmt_bs_info WHERE SURVEY_SERNO = ?", String.class, key));
-        assertEquals("Sales" + key, jdbc.queryForObject("SELECT SUBJECT FROM lmt_pl_list_info WHERE SURVEY_SERNO = ?", String.class, key));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_bs_info WHERE SURVEY_SERNO = ? AND SUBJECT = ? AND SUBJECT_VALUE = 'A1'",
+                Integer.class, key, "Cash" + key));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_pl_list_info WHERE SURVEY_SERNO = ? AND SUBJECT = ? AND SUBJECT_VALUE = 'P1'",
+                Integer.class, key, "Sales" + key));
         assertEquals(0, new java.math.BigDecimal("80000").compareTo(jdbc.queryForObject(
                 "SELECT MODEL_FST_LMT FROM lmt_model_appr_result_info WHERE SURVEY_SERNO = ?", java.math.BigDecimal.class, key)));
 
         // a certificate without customer: refused, and nothing of it is kept
         trade("xdxw0044", String.format(request, "N" + key, "N" + key)).andExpect(jsonPath("$.data.opFlag").value("N"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_model_appr_result_info WHERE SURVEY_SERNO = ?", Integer.class, "N" + key));
+    }
+
+    @Test
+    void xdxw0062RecordsTheSurveyOnceForTheRolesFirstUser() throws Exception {
+        String key = id("62");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_TYPE, CERT_CODE, MANAGER_ID) VALUES (?, 'A', ?, ?)", "C" + key, "I" + key, "M" + key);
+        CmisPeersStub.hold("/api/adminsmrole/getuserlist", Map.of("roleCode", "R1015", "loginCode", "D62", "userName", "Divider62"));
+        String request = "{\"businessId\":\"" + key + "\",\"indname\":\"Owner62\",\"indcertid\":\"I" + key + "\",\"entname\":\"Firm62\","
+                + "\"indphoneid\":\"139\",\"address\":\"Street 2\",\"hydm\":\"C13\",\"sfnh\":\"0\",\"ent_cert_type\":\"R\","
+                + "\"ent_cert_id\":\"E62\",\"cus_mgr_id\":\"M62\",\"is_scene_check\":\"0\",\"check_reason\":\"none\","
+                + "\"live_addr\":\"Street 3\",\"final_lmt\":300000,\"interest_rate\":5.2,\"continuedloan\":\"0\","
+                + "\"model_preli_result\":\"Y\",\"applyterm\":12,\"mdzrcb_icr0007\":2}";
+        trade("xdxw0062", request)
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals(Map.of("SURVEY_TYPE", "12", "MANAGER_ID", "M" + key, "CUS_ID", "C" + key),
+                jdbc.queryForMap("SELECT SURVEY_TYPE, MANAGER_ID, CUS_ID FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", key));
+        assertEquals(Map.of("DIVIS_ID", "D62", "MANAGER_NAME", "Divider62"),
+                jdbc.queryForMap("SELECT DIVIS_ID, MANAGER_NAME FROM lmt_survey_task_divis WHERE SURVEY_SERNO = ?", key));
+        assertEquals("12", jdbc.queryForObject("SELECT LOAN_TERM FROM lmt_survey_con_info WHERE SURVEY_SERNO = ?", String.class, key));
+        assertEquals("2", jdbc.queryForObject("SELECT loan_unpaid_nums FROM lmt_debit_credit_info WHERE survey_serno = ?", String.class, key));
+        // the same application again is refused
+        trade("xdxw0062", request)
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.data.opFlag").value("F"));
     }
 }
