@@ -74,7 +74,7 @@ public class AccLoanService {
     }
 
     public BigDecimal getCurrMonthAllowLoanBalance(List<String> list, String string) {
-        throw new UnsupportedOperationException("getCurrMonthAllowLoanBalance");
+        return accLoanMapper.getCurrMonthAllowLoanBalance(list, string);
     }
 
     public List<AccLoan> selectByContNo(String contNo) {

@@ -41,6 +41,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * or another path whose answer is a list ({@link #LIST_PATHS}), answers the list of agreeing records; any other
  * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added); a path whose answer is a count
  * ({@link #COUNT_PATHS}) the number of agreeing records.</li>
+ * <li>{@code /api/adminsmorg/getlowerorgid} answers the org sent and the orgs under it, by the {@code upOrgId} of
+ * the orgs held for {@code /api/adminsmorg/getbyorgcode}.</li>
  * <li>A path without records (or whose records all disagree with a request for one record) answers with data
  * built from what was sent: the JSON body (or the query parameters) with {@code errorCode} "0000" and
  * {@code errorMsg} added; a path ending in "list" answers a list holding that object.</li>
@@ -67,6 +69,7 @@ public final class CmisPeersStub {
             "/api/adminsmuser/getbyorgid", "orgId",
             // the callers send the org id
             "/api/adminsmorg/getbyorgcode", "orgId",
+            "/api/adminsmorg/getlowerorgid", "orgId",
             "/api/cfgprdbasicinfo/querycfgprdbasicinfo", "prdId",
             "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype", "prdType",
             "/api/cfgsorgelecseal/selectbyorgno", "orgNo");
@@ -106,7 +109,9 @@ public final class CmisPeersStub {
             found = MAPPER.getNodeFactory().numberNode(found.size());
         }
         String data;
-        if (found != null) {
+        if (path.equals("/api/adminsmorg/getlowerorgid")) {
+            data = MAPPER.writeValueAsString(lowerOrgs(sent(path, query, body).path("orgId").asText()));
+        } else if (found != null) {
             data = MAPPER.writeValueAsString(found);
         } else {
             data = body.startsWith("{") ? withResultFields(body) : fromQuery(query, body);
@@ -176,6 +181,21 @@ public final class CmisPeersStub {
             }
         }
         return true;
+    }
+
+    /** The org and, level by level, the held orgs whose upper org is among those found. */
+    private static List<String> lowerOrgs(String orgId) {
+        List<String> ids = new ArrayList<>(List.of(orgId));
+        List<ObjectNode> orgs = RECORDS.getOrDefault("/api/adminsmorg/getbyorgcode", List.of());
+        for (int i = 0; i < ids.size(); i++) {
+            for (ObjectNode org : orgs) {
+                String id = org.path("orgId").asText();
+                if (ids.get(i).equals(org.path("upOrgId").asText()) && !ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
     }
 
     private static String withResultFields(String object) {

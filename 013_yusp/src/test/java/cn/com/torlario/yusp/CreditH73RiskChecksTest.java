@@ -1,0 +1,64 @@
+package cn.com.torlario.yusp;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * Risk checks of 011 (web/risk) that reach the org service (the peers stand-in) and this service's limit trades:
+ * each answers its pass (type 1) or its refusal (type 3) with code 0, computed from the rows it reads.
+ */
+class CreditH73RiskChecksTest extends CmisBizContextTest {
+
+    private static final String PASS = "1";
+    private static final String REFUSE = "3";
+
+    private ResultActions check(String item, String condition) throws Exception {
+        return mvc.perform(post("/api/riskcheck/riskItem" + item + "/").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"condition\":{" + condition + "}}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private void expect(String item, String condition, String type) throws Exception {
+        check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
+    }
+
+    private String loan(String line, String org, int amount) {
+        String serno = id("P");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, BELG_LINE, CONT_CUR_TYPE, MANAGER_BR_ID, PVP_AMT) VALUES (?, ?, 'CNY', ?, ?)",
+                serno, line, org, amount);
+        return serno;
+    }
+
+    @Test
+    void riskItem0098KeepsACorporateLoanWithinWhatItsBranchMayStillLendThisMonth() throws Exception {
+        String branch = id("O");
+        String sub = id("O");
+        String village = id("O");
+        CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", branch, "orgType", "4", "orgLevel", 3));
+        CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", sub, "orgType", "4", "orgLevel", 4, "upOrgId", branch));
+        CmisPeersStub.hold("/api/adminsmorg/getbyorgcode", Map.of("orgId", village, "orgType", "A", "orgLevel", 3));
+        jdbc.update("INSERT INTO mana_org_lmt (ORG_ID, LAST_MONTH_COM_LOAN_BALANCE, CURR_MONTH_ALLOW_COM_ADD_AMT) VALUES (?, 1000, 200)", branch);
+        String sql = "INSERT INTO acc_loan (PK_ID, BELG_LINE, MANAGER_BR_ID, LOAN_BALANCE) VALUES (?, ?, ?, ?)";
+        jdbc.update(sql, id("J"), "03", branch, 700);
+        jdbc.update(sql, id("J"), "03", sub, 400);
+        jdbc.update(sql, id("J"), "02", sub, 999);
+        // room: 1000 + 200 - (700 + 400) = 100, counted at the branch for a loan of its sub-branch
+        expect("0098", "\"bizId\":\"" + loan("03", sub, 100) + "\",\"bizType\":\"YX011\"", PASS);
+        check("0098", "\"bizId\":\"" + loan("03", branch, 101) + "\",\"bizType\":\"YX011\"")
+                .andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
+                .andExpect(jsonPath("$.data.riskResultDesc").value("本次贷款放款申请金额 超过了 当月剩余可投放对公贷款余额！"));
+        expect("0098", "\"bizId\":\"" + loan("03", village, 5000) + "\",\"bizType\":\"YX011\"", PASS);
+        expect("0098", "\"bizId\":\"" + loan("02", branch, 5000) + "\",\"bizType\":\"YX011\"", PASS);
+        expect("0098", "\"bizId\":\"" + id("P") + "\",\"bizType\":\"YX011\"", REFUSE);
+    }
+}
