@@ -42,7 +42,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the first agreeing record (with {@code errorCode} "0000" and {@code errorMsg} added); a path whose answer is a count
  * ({@link #COUNT_PATHS}) the number of agreeing records.</li>
  * <li>{@code /api/adminsmorg/getlowerorgid} answers the org sent and the orgs under it, by the {@code upOrgId} of
- * the orgs held for {@code /api/adminsmorg/getbyorgcode}.</li>
+ * the orgs held for {@code /api/adminsmorg/getbyorgcode}; {@code /api/adminsmorg/getRemoteOrgList} the {@code orgId}
+ * of its agreeing records (the flag sent, "1" remote orgs, "0" local ones, stands for their {@code orgCode}).</li>
  * <li>A path without records (or whose records all disagree with a request for one record) answers with data
  * built from what was sent: the JSON body (or the query parameters) with {@code errorCode} "0000" and
  * {@code errorMsg} added; a path ending in "list" answers a list holding that object.</li>
@@ -69,7 +70,7 @@ public final class CmisPeersStub {
             "/api/adminsmuser/getbyorgid", "orgId",
             // the callers send the org id
             "/api/adminsmorg/getbyorgcode", "orgId",
-            "/api/adminsmorg/getlowerorgid", "orgId",
+            "/api/adminsmorg/getremoteorglist", "orgCode",
             "/api/cfgprdbasicinfo/querycfgprdbasicinfo", "prdId",
             "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype", "prdType",
             "/api/cfgsorgelecseal/selectbyorgno", "orgNo");
@@ -108,9 +109,14 @@ public final class CmisPeersStub {
         if (found != null && COUNT_PATHS.contains(path)) {
             found = MAPPER.getNodeFactory().numberNode(found.size());
         }
+        if (found != null && path.equals("/api/adminsmorg/getremoteorglist")) {
+            ArrayNode ids = MAPPER.createArrayNode();
+            found.forEach(org -> ids.add(org.path("orgId").asText()));
+            found = ids;
+        }
         String data;
         if (path.equals("/api/adminsmorg/getlowerorgid")) {
-            data = MAPPER.writeValueAsString(lowerOrgs(sent(path, query, body).path("orgId").asText()));
+            data = MAPPER.writeValueAsString(lowerOrgs(body.replace("\"", "")));
         } else if (found != null) {
             data = MAPPER.writeValueAsString(found);
         } else {
