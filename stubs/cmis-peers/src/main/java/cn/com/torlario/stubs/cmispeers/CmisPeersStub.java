@@ -75,7 +75,8 @@ public final class CmisPeersStub {
     private static final Set<String> LIST_PATHS = Set.of(
             "/api/adminsmuser/getbyname", "/api/adminsmuser/getbyorgid", "/api/adminsmuser/getuserandduty",
             "/api/adminsmorg/getuserandorginfo", "/api/cfgprdbasicinfo/querycfgprdbasicinfobyprdtype",
-            "/api/cfggeneratetempfile/query/querycfgfile");
+            "/api/cfggeneratetempfile/query/querycfgfile", "/api/adminsmuser/getcommonuserinfo",
+            "/api/cfgprdbasicinfo/querybasicinfobycatalog");
 
     /** Paths whose answer is the number of agreeing records. */
     private static final Set<String> COUNT_PATHS = Set.of("/api/cfgprdbasicinfo/querycontinfobyenname4biz");

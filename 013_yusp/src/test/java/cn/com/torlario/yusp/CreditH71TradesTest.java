@@ -1,0 +1,93 @@
+package cn.com.torlario.yusp;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Trades of 011 (web/server: xdht, xdxt) answering from the rows each test puts there, the service's own customer
+ * resources and the records held by the peers stand-in (users of yusp-app-oca, products and file settings of cmis-cfg).
+ */
+class CreditH71TradesTest extends CreditServerTradeTest {
+
+    private static void user(String loginCode, String userName, String orgId) {
+        CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", loginCode, "userName", userName, "orgId", orgId));
+    }
+
+    @Test
+    void xdht0041TellsWhetherTheBillsAccountChangeIsApprovingOrApproved() throws Exception {
+        String key = id("B");
+        jdbc.update("INSERT INTO iqp_chg_trupay_acct_app (PK_ID, BILL_NO, HX_SERNO, APPROVE_STATUS) VALUES (?, ?, ?, '111'), (?, ?, ?, '997')",
+                "1" + key, "1" + key, "H" + key, "2" + key, "2" + key, "H" + key);
+        String request = "{\"accotPk\":\"H" + key + "\",\"billNo\":\"%s\"}";
+        trade("/api/bizht4bsp/xdht0041", String.format(request, "1" + key)).andExpect(jsonPath("$.data.statusCode").value("1"));
+        trade("/api/bizht4bsp/xdht0041", String.format(request, "2" + key)).andExpect(jsonPath("$.data.statusCode").value("2"));
+        trade("/api/bizht4bsp/xdht0041", String.format(request, "3" + key)).andExpect(jsonPath("$.data.statusCode").value("0"));
+    }
+
+    @Test
+    void xdxt0006AnswersTheHeadOrAssistantOfTheSubBranchOfTheManagersArea() throws Exception {
+        String key = id("A");
+        user("M" + key, "Zhou", "O" + key);
+        user("H" + key, "Head", "O" + key);
+        user("Z" + key, "Assistant", "O" + key);
+        jdbc.update("INSERT INTO area_org (PK_ID, AREA_NO, ORG_NO) VALUES (?, ?, ?)", key, key, "O" + key);
+        jdbc.update("INSERT INTO area_manager (AREA_NO, SUB_BRANCH) VALUES (?, ?)", key, "F" + key);
+        jdbc.update("INSERT INTO fb_manager (FB_CODE, MINISTER_ID, ZC_MANAGER_ID) VALUES (?, ?, ?)", "F" + key, "H" + key, "Z" + key);
+        String request = "{\"dutyNo\":\"%s\",\"dutyName\":\"Duty\",\"managerId\":\"M" + key + "\"}";
+        trade("/api/bizxt4bsp/xdxt0006", String.format(request, "XWFBBZ01"))
+                .andExpect(jsonPath("$.data.list[0].actorNo").value("H" + key))
+                .andExpect(jsonPath("$.data.list[0].actorName").value("Head"))
+                .andExpect(jsonPath("$.data.list[0].dutyNo").value("XWFBBZ01"));
+        trade("/api/bizxt4bsp/xdxt0006", String.format(request, "XWFGZC01"))
+                .andExpect(jsonPath("$.data.list[0].actorNo").value("Z" + key))
+                .andExpect(jsonPath("$.data.list[0].actorName").value("Assistant"));
+    }
+
+    @Test
+    void xdht0029SumsTheCustomersContractsOfTheCatalogsProductsAndTheRenewal() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_TYPE, CERT_CODE) VALUES (?, 'Owner', 'A', ?)", cusId, "N" + cusId);
+        CmisPeersStub.hold("/api/cfgprdbasicinfo/queryBasicInfoByCatalog", Map.of("prdId", "P" + cusId));
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT) VALUES (?, ?, ?, 100), (?, ?, '022004', 50), (?, ?, 'X', 1000)",
+                "1" + cusId, cusId, "P" + cusId, "2" + cusId, cusId, "3" + cusId, cusId);
+        trade("/api/bizht4bsp/xdht0029", "{\"certNo\":\"N" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.totlApplyAmount").value("150.00000000"));
+    }
+
+    @Test
+    void xdht0017NamesTheLoanContractsDocumentByTypeAndBranch() throws Exception {
+        CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
+                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, CONT_TYPE, MANAGER_BR_ID) VALUES (?, ?, '2', '810100'), (?, ?, '1', 'B')",
+                "1" + contNo, "C" + contNo, "2" + contNo, "D" + contNo);
+        jdbc.update("INSERT INTO cus_indiv_contact (CUS_ID, MOBILE_NO, SEND_ADDR) VALUES (?, '13900000000', 'Road 1')", "C" + contNo);
+        trade("/api/bizht4bsp/xdht0017", "{\"loanContNo\":\"1" + contNo + "\"}")
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("dhxdzgejkht_1" + contNo + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
+        // a borrower without contact details gets no document
+        trade("/api/bizht4bsp/xdht0017", "{\"loanContNo\":\"2" + contNo + "\"}")
+                .andExpect(jsonPath("$.data.pdfDepoAddr").doesNotExist());
+    }
+
+    @Test
+    void xdxt0011AnswersTheManagerOfTheBillWithItsBalance() throws Exception {
+        String billNo = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, MANAGER_ID, LOAN_BALANCE) VALUES (?, ?, ?, 1500)", billNo, billNo, "M" + billNo);
+        jdbc.update("INSERT INTO area_admin_user (USER_NO, SURVEY_MODE) VALUES (?, '2')", "M" + billNo);
+        CmisPeersStub.hold("/api/adminsmuser/getcommonuserinfo", Map.of("loginCode", "M" + billNo, "userName", "Sun", "phone", "139",
+                "orgId", "O" + billNo, "orgName", "Branch", "userSts", "A", "roleCode", "R1", "roleName", "Manager"));
+        trade("/api/bizxt4bsp/xdxt0011", "{\"queryType\":\"03\",\"billNo\":\"" + billNo + "\"}")
+                .andExpect(jsonPath("$.data.managerId").value("M" + billNo))
+                .andExpect(jsonPath("$.data.managerName").value("Sun"))
+                .andExpect(jsonPath("$.data.status").value("1"))
+                .andExpect(jsonPath("$.data.orgid").value("O" + billNo))
+                .andExpect(jsonPath("$.data.surveyModel").value("2"))
+                .andExpect(jsonPath("$.data.loanBalance").value("1500.00000000"));
+        answer("/api/bizxt4bsp/xdxt0011", "{\"queryType\":\"09\"}").andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
+    }
+}
