@@ -4,6 +4,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -89,5 +90,33 @@ class CreditH71TradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.surveyModel").value("2"))
                 .andExpect(jsonPath("$.data.loanBalance").value("1500.00000000"));
         answer("/api/bizxt4bsp/xdxt0011", "{\"queryType\":\"09\"}").andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
+    }
+
+    @Test
+    void xdtz0034CountsTheBatchRecordsOfTheCustomersLoans() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID) VALUES (?, ?, ?), (?, ?, ?)", "1" + cusId, "1" + cusId, cusId, "2" + cusId, "2" + cusId, cusId);
+        CmisPeersStub.hold("/api/batch4inner/cmisbatch0002", Map.of("dkjiejuh", "1" + cusId, "kehuhaoo", cusId, "cmisbatch0002List", List.of(Map.of(), Map.of())));
+        CmisPeersStub.hold("/api/batch4inner/cmisbatch0002", Map.of("dkjiejuh", "2" + cusId, "kehuhaoo", cusId, "cmisbatch0002List", List.of(Map.of())));
+        trade("/api/biztz4bsp/xdtz0034", "{\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.isHavingCdtRecord").value("3"));
+    }
+
+    @Test
+    void xdtz0052AnswersTheBillsRepaymentCountOfTheBatchService() throws Exception {
+        String billNo = id("B");
+        CmisPeersStub.hold("/api/batch4inner/cmisbatch0004", Map.of("dkjiejuh", billNo, "queryType", "0", "countNum", 4));
+        trade("/api/biztz4bsp/xdtz0052", "{\"billNo\":\"" + billNo + "\"}").andExpect(jsonPath("$.data.repayThisBillTimes").value("4"));
+    }
+
+    @Test
+    void xdht0011Type03ListsTheCustomersCoreAccounts() throws Exception {
+        String cusId = id("C");
+        CmisPeersStub.hold("/api/dscms2coredp/dp2021", Map.of("kehuhaoo", cusId, "lstacctinfo", List.of(
+                Map.of("kehuzhao", "A1" + cusId, "zhhuzwmc", "Owner", "zhhaoxuh", "00001"), Map.of("kehuzhao", "A2" + cusId, "zhhuzwmc", "Owner", "zhhaoxuh", "00002"))));
+        trade("/api/bizht4bsp/xdht0011", "{\"cusType\":\"03\",\"chnlSour\":\"01\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.accountList.length()").value(2))
+                .andExpect(jsonPath("$.data.accountList[1].acct").value("A2" + cusId))
+                .andExpect(jsonPath("$.data.accountList[1].subAcctSeq").value("00002"));
+        answer("/api/bizht4bsp/xdht0011", "{\"cusType\":\"03\",\"chnlSour\":\"01\"}").andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
     }
 }
