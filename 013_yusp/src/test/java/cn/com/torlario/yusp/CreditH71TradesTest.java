@@ -119,4 +119,19 @@ class CreditH71TradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.accountList[1].subAcctSeq").value("00002"));
         answer("/api/bizht4bsp/xdht0011", "{\"cusType\":\"03\",\"chnlSour\":\"01\"}").andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
     }
+
+    @Test
+    void xdtz0058AnswersTheBillsTermAmountAndOrgAndTheCustomersOverdueTimes() throws Exception {
+        String billNo = id("B");
+        String cusId = "C" + billNo;
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_TYPE, CERT_CODE) VALUES (?, 'Owner', 'A', ?)", cusId, "N" + billNo);
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID, LOAN_START_DATE, LOAN_END_DATE, LOAN_AMT, FINA_BR_ID, OVERDUE_TIMES)"
+                + " VALUES (?, ?, ?, '2021-01-15', '2022-07-15', 5000, 'F1', '2'), (?, ?, ?, NULL, NULL, 100, 'F2', '3')",
+                billNo, billNo, cusId, "2" + billNo, "2" + billNo, cusId);
+        String request = "{\"queryType\":\"%s\",\"billNo\":\"" + billNo + "\",\"certNo\":\"N" + billNo + "\"}";
+        trade("/api/biztz4bsp/xdtz0058", String.format(request, "queryLoanMonthFormAccLoan")).andExpect(jsonPath("$.data.loanTerm").value("18"));
+        trade("/api/biztz4bsp/xdtz0058", String.format(request, "queryLoanAmountFormAccLoan")).andExpect(jsonPath("$.data.loanAmt").value("5000.00000000"));
+        trade("/api/biztz4bsp/xdtz0058", String.format(request, "queryFinaBrIdFromAccLoan")).andExpect(jsonPath("$.data.finaBrId").value("F1"));
+        trade("/api/biztz4bsp/xdtz0058", String.format(request, "queryOverTimesTotalFromAccLoan")).andExpect(jsonPath("$.data.overdueTimesTotal").value("5"));
+    }
 }
