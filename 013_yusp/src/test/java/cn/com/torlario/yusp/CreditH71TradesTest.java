@@ -60,10 +60,14 @@ class CreditH71TradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.totlApplyAmount").value("150.00000000"));
     }
 
-    @Test
-    void xdht0017NamesTheLoanContractsDocumentByTypeAndBranch() throws Exception {
+    private static void fileSettings() {
         CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
                 "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+    }
+
+    @Test
+    void xdht0017NamesTheLoanContractsDocumentByTypeAndBranch() throws Exception {
+        fileSettings();
         String contNo = id("K");
         jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, CONT_TYPE, MANAGER_BR_ID) VALUES (?, ?, '2', '810100'), (?, ?, '1', 'B')",
                 "1" + contNo, "C" + contNo, "2" + contNo, "D" + contNo);
@@ -133,5 +137,17 @@ class CreditH71TradesTest extends CreditServerTradeTest {
         trade("/api/biztz4bsp/xdtz0058", String.format(request, "queryLoanAmountFormAccLoan")).andExpect(jsonPath("$.data.loanAmt").value("5000.00000000"));
         trade("/api/biztz4bsp/xdtz0058", String.format(request, "queryFinaBrIdFromAccLoan")).andExpect(jsonPath("$.data.finaBrId").value("F1"));
         trade("/api/biztz4bsp/xdtz0058", String.format(request, "queryOverTimesTotalFromAccLoan")).andExpect(jsonPath("$.data.overdueTimesTotal").value("5"));
+    }
+
+    @Test
+    void xdtz0048NamesTheBillsDocumentAndTheFileServer() throws Exception {
+        fileSettings();
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO) VALUES (?)", contNo);
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, CONT_NO, BILL_NO) VALUES (?, ?, ?)", contNo, contNo, "B" + contNo);
+        trade("/api/biztz4bsp/xdtz0048", "{\"cusName\":\"Owner\",\"contNo\":\"" + contNo + "\",\"billNo\":\"B" + contNo + "\",\"loanAmt\":\"100\"}")
+                .andExpect(jsonPath("$.data.pdfFileName").value("jkjj_" + contNo + ".pdf"))
+                .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"))
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("/pdf/"));
     }
 }
