@@ -150,4 +150,12 @@ class CreditH71TradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"))
                 .andExpect(jsonPath("$.data.pdfDepoAddr").value("/pdf/"));
     }
+
+    @Test
+    void xdtz0011CountsTheCustomersBills() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID) VALUES (?, ?, ?), (?, ?, ?)", "1" + cusId, "1" + cusId, cusId, "2" + cusId, "2" + cusId, cusId);
+        trade("/api/biztz4bsp/xdtz0011", "{\"qryType\":\"1\",\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.qnt").value(2));
+        answer("/api/biztz4bsp/xdtz0011", "{\"qryType\":\"3\",\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
+    }
 }
