@@ -158,4 +158,32 @@ class CreditH71TradesTest extends CreditServerTradeTest {
         trade("/api/biztz4bsp/xdtz0011", "{\"qryType\":\"1\",\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.data.qnt").value(2));
         answer("/api/biztz4bsp/xdtz0011", "{\"qryType\":\"3\",\"cusId\":\"" + cusId + "\"}").andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
     }
+
+    @Test
+    void xdht0015ListsTheSigningOfTheBorrowerAndTheCoOwnersOfTheCollateral() throws Exception {
+        String key = id("");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_TYPE, CERT_CODE) VALUES (?, 'Wu', 'A', ?)", "C" + key, "N" + key);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_CN_NO, CUS_ID, CUS_NAME, CERT_CODE, PRD_ID) VALUES (?, 'Loan 1', ?, 'Wu', ?, ?)",
+                "K" + key, "C" + key, "N" + key, "P" + key);
+        jdbc.update("INSERT INTO grt_guar_biz_rst_rel (PK_ID, CONT_NO, GUAR_CONT_NO) VALUES (?, ?, ?)", key, "K" + key, "G" + key);
+        jdbc.update("INSERT INTO grt_guar_cont (GUAR_PK_ID, GUAR_CONT_NO, GUAR_CONT_CN_NO) VALUES (?, ?, 'Guar 1')", key, "G" + key);
+        jdbc.update("INSERT INTO grt_guar_cont_rel (PK_ID, GUAR_CONT_NO, GUAR_NO) VALUES (?, ?, ?)", key, "G" + key, "Y" + key);
+        jdbc.update("INSERT INTO guar_base_info (SERNO, GUAR_NO, GUAR_TYPE_CD) VALUES (?, ?, 'DY01')", key, "Y" + key);
+        jdbc.update("INSERT INTO ctr_ydd_sign_result (CERT_CODE, CONT_NO, GUAR_CONT_NO, LOAN_CONT_SIGN_STATUS, GUAR_CONT_SIGN_STATUS, CLAIM_CONT_SIGN_STATUS,"
+                + " REGIST_APP_SIGN_STATUS, CLAIM_CONT_NO, REGIST_APP_NO) VALUES (?, ?, ?, '1', '1', '1', '1', 'Z1', 'D1')", "N" + key, "K" + key, "G" + key);
+        CmisPeersStub.hold("/api/dscms2yphsxt/xddb01", Map.of("guaranty_id", "Y" + key, "county_cd", "320506"));
+        CmisPeersStub.hold("/api/dscms2yphsxt/xddb05", Map.of("guaranty_id", "Y" + key, "common_assets_ind", "1"));
+        CmisPeersStub.hold("/api/dscms2yphsxt/xddb06", Map.of("guaranty_id", "Y" + key, "list", List.of(
+                Map.of("common_cert_code", "M" + key, "common_owner_id", "O" + key, "common_owner_name", "Co"))));
+        trade("/api/bizht4bsp/xdht0015", "{\"certNo\":\"N" + key + "\",\"prdCode\":\"P" + key + "\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(2))
+                .andExpect(jsonPath("$.data.list[0].grtContNo").value("G" + key))
+                .andExpect(jsonPath("$.data.list[0].cnGrtContNo").value("Guar 1"))
+                .andExpect(jsonPath("$.data.list[0].mainClaimsPldContNo").value("Z1"))
+                .andExpect(jsonPath("$.data.list[0].isMborrow").value("Y"))
+                .andExpect(jsonPath("$.data.list[0].totlSignStatus").value("1"))
+                .andExpect(jsonPath("$.data.list[1].certNo").value("M" + key))
+                .andExpect(jsonPath("$.data.list[1].isMborrow").value("N"))
+                .andExpect(jsonPath("$.data.list[1].totlSignStatus").value(""));
+    }
 }
