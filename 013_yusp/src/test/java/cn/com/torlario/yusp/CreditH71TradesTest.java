@@ -80,6 +80,21 @@ class CreditH71TradesTest extends CreditServerTradeTest {
     }
 
     @Test
+    void xdht0017NamesTheMaximumMortgageContractsDocumentOnceItsCoOwnersAreComplete() throws Exception {
+        fileSettings();
+        String key = id("G");
+        jdbc.update("INSERT INTO grt_guar_cont (GUAR_PK_ID, GUAR_CONT_NO, GUAR_CONT_TYPE, GUAR_WAY, MANAGER_BR_ID) VALUES (?, ?, '2', '10', '800100'),"
+                + " (?, ?, '2', '20', 'B')", "1" + key, "1" + key, "2" + key, "2" + key);
+        jdbc.update("INSERT INTO grt_guar_cont_rel (PK_ID, GUAR_CONT_NO, GUAR_NO) VALUES (?, ?, ?)", key, "1" + key, "Y" + key);
+        CmisPeersStub.hold("/api/dscms2yphsxt/xddb06", Map.of("guaranty_id", "Y" + key, "list", List.of(
+                Map.of("common_owner_id", "O" + key, "common_owner_name", "Co", "common_addr", "Road 2", "common_tel", "139"))));
+        trade("/api/bizht4bsp/xdht0017", "{\"grtContNo\":\"1" + key + "#K\"}")
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("sgxdzgedydbht_1" + key + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
+        // not a maximum mortgage
+        trade("/api/bizht4bsp/xdht0017", "{\"grtContNo\":\"2" + key + "#K\"}").andExpect(jsonPath("$.data.pdfDepoAddr").doesNotExist());
+    }
+
+    @Test
     void xdxt0011AnswersTheManagerOfTheBillWithItsBalance() throws Exception {
         String billNo = id("B");
         jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, MANAGER_ID, LOAN_BALANCE) VALUES (?, ?, ?, 1500)", billNo, billNo, "M" + billNo);
