@@ -54,7 +54,7 @@ class CreditH71TradesTest extends CreditServerTradeTest {
         String cusId = id("C");
         jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_TYPE, CERT_CODE) VALUES (?, 'Owner', 'A', ?)", cusId, "N" + cusId);
         CmisPeersStub.hold("/api/cfgprdbasicinfo/queryBasicInfoByCatalog", Map.of("prdId", "P" + cusId));
-        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BIZ_TYPE, CONT_AMT) VALUES (?, ?, ?, 100), (?, ?, '022004', 50), (?, ?, 'X', 1000)",
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, PRD_ID, CONT_AMT) VALUES (?, ?, ?, 100), (?, ?, '022004', 50), (?, ?, 'X', 1000)",
                 "1" + cusId, cusId, "P" + cusId, "2" + cusId, cusId, "3" + cusId, cusId);
         trade("/api/bizht4bsp/xdht0029", "{\"certNo\":\"N" + cusId + "\"}")
                 .andExpect(jsonPath("$.data.totlApplyAmount").value("150.00000000"));
