@@ -1,7 +1,6 @@
 package cn.com.torlario.yusp.mid.service;
 
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
-import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
@@ -43,7 +42,7 @@ public class ChanAccountReportInfoService {
         model.setCondition(query);
         List<ChanAccountReportInfoEntity> list = chanAccountReportInfoDao.selectByModel(model);
         if (list.isEmpty()) {
-            throw new IcspException("500", "数据不存在[ rptId=" + query.getRptId() + " ]");
+            return null;
         }
         ChanAccountReportInfoVo vo = new ChanAccountReportInfoVo();
         BeanUtils.beanCopy(list.get(0), vo);

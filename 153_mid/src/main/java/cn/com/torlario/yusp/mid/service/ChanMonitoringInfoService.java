@@ -4,7 +4,6 @@ import cn.com.torlario.yusp.commons.util.date.DateUtils;
 import cn.com.torlario.yusp.mid.domain.entity.ChanSPreOpenAcctEntity;
 import cn.com.torlario.yusp.mid.dao.ChanSPreOpenAcctDao;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
-import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
@@ -46,7 +45,7 @@ public class ChanMonitoringInfoService {
         model.setCondition(query);
         List<ChanMonitoringInfoEntity> list = chanMonitoringInfoDao.selectByModel(model);
         if (list.isEmpty()) {
-            throw new IcspException("500", "数据不存在[ monitoringId=" + query.getMonitoringId() + " ]");
+            return null;
         }
         ChanMonitoringInfoVo vo = new ChanMonitoringInfoVo();
         BeanUtils.beanCopy(list.get(0), vo);
