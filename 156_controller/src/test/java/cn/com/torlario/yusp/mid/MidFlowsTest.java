@@ -227,4 +227,16 @@ class MidFlowsTest extends MidTestBase {
         assertEquals(jdbc.queryForObject("SELECT monitoring_id FROM chan_monitoring_info WHERE commpany_name = ?", String.class, company),
                 answer.at("/BODY/MONITOR_OBJ_ID").asText(), answer.toString());
     }
+
+    @Test
+    void unfinishedBusinessOfTheCheckedSystemsOnly() throws Exception {
+        String branch = "B" + System.nanoTime();
+        esb.hold("03003000017_05", "CHECK_INFO_ARRAY", record("BRANCH", branch, "CHECK_CLASS", "汇款未复核", "CHECK_INFO", "2"));
+        String request = bsp("{\"BRANCH_ID\":\"" + branch + "\",\"CHECKING_TYPE\":\"%s\"}").replace("\"SOURCE_TYPE\"", "\"TRAN_DATE\":\"20240101\",\"SOURCE_TYPE\"");
+        JsonNode answer = flowOf("03003000017_23", String.format(request, "000100"));
+        assertEquals("汇款未复核", answer.at("/BODY/UNFI_BUSS_INFO_ARRAY/0/RESP_MSG").asText(), answer.toString());
+        assertEquals("2", answer.at("/BODY/UNFI_BUSS_INFO_ARRAY/0/QUANTITY").asText(), answer.toString());
+        JsonNode unchecked = flowOf("03003000017_23", String.format(request, "000010"));
+        assertEquals(0, unchecked.at("/BODY/UNFI_BUSS_INFO_ARRAY").size(), unchecked.toString());
+    }
 }
