@@ -239,4 +239,18 @@ class MidFlowsTest extends MidTestBase {
         JsonNode unchecked = flowOf("03003000017_23", String.format(request, "000010"));
         assertEquals(0, unchecked.at("/BODY/UNFI_BUSS_INFO_ARRAY").size(), unchecked.toString());
     }
+
+    @Test
+    void centralCorporateAccountClosedAtTheCore() throws Exception {
+        String acct = "CL" + System.nanoTime();
+        esb.hold("01002000005_06", "", record("BASE_ACCT_NO", acct, "TOTAL_AMT", "1234.50", "CCY", "CNY"));
+        String body = "{\"BASE_ACCT_NO\":\"" + acct + "\",\"CARD_PROD_CODE\":\"1210001\",\"PRE_AUTH_CCY\":\"CNY\",\"SERIAL_NO\":\"1\",\"SETTLE_SAVE_FLAG\":\"1\","
+                + "\"ACCT_NAME\":\"某贸易公司\",\"ACCT_ID_NO\":\"1\",\"INT_AMT\":\"12.30\",\"TRAN_FLAG\":\"0\",\"TRAN_TYPE\":\"1\",\"OTH_BASE_ACCT_NO\":\"6201\",\"OTH_ACCT_NAME\":\"某贸易公司\","
+                + "\"TRAN_AMT\":\"0\",\"CLIENT_NO\":\"C64\",\"ACCT_METHOD\":\"01\",\"ACCT_NATURE\":\"7\",\"ACCT_STATE\":\"A\"}";
+        JsonNode answer = flow("11002000023_64", body);
+        assertEquals(acct, answer.at("/BODY/CLIENT_ACCT_NO").asText(), answer.toString());
+        assertEquals("1234.50", answer.at("/BODY/TOTAL_MAX_AMT").asText(), answer.toString());
+        JsonNode missing = call("/api/service/11002000023_64", bsp(body.replace("\"CLIENT_NO\":\"C64\",", "")));
+        assertEquals("MID000101", missing.at("/data/SYS_HEAD/RET/0/RET_CODE").asText(), missing.toString());
+    }
 }
