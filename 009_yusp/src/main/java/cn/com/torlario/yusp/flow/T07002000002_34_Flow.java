@@ -265,7 +265,7 @@ public class T07002000002_34_Flow {
 				t01002000013_08_ReqBody.setSEND_BRANCH_ID("9350501004");//发送机构
 				t01002000013_08_ReqBody.setTRAN_CODE("920000");//交易码
 				t01002000013_08_ReqBody.setACCT_NO(reqBody.getCARD_NO());//账号
-				param.put("t01002000013_08_ReqBody",t01002000013_08_ReqBody);
+				param.put("t01002000013_08_reqBody",t01002000013_08_ReqBody);
 			}
 			if("协定存款查询".equals(t07002000002_34_reqBodyArray.getSIGN_SYS_NAME())){
 				//协定存款查询

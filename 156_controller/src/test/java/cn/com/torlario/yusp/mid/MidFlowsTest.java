@@ -223,7 +223,8 @@ class MidFlowsTest extends MidTestBase {
     @Test
     void eighteenItemCheckRegistersAMonitoringObject() throws Exception {
         String company = "某检测公司" + System.nanoTime();
-        JsonNode answer = flow("11002000019_78", "{\"COMMPANY_NAME\":\"" + company + "\",\"COMPANY_GLOBAL_ID\":\"U1\",\"COMPANY_GLOBAL_TYPE\":\"2\",\"CLIENT_NO\":\"C78\",\"CHECK_ARRAY\":[{\"MONITOR_TYPE\":\"1\"}]}");
+        String branch = "9" + (System.nanoTime() % 1000000000);
+        JsonNode answer = flowOf("11002000019_78", bsp("{\"COMMPANY_NAME\":\"" + company + "\",\"COMPANY_GLOBAL_ID\":\"U1\",\"COMPANY_GLOBAL_TYPE\":\"2\",\"CLIENT_NO\":\"C78\",\"CHECK_ARRAY\":[{\"MONITOR_TYPE\":\"1\"}]}").replace("9350", branch));
         assertEquals(jdbc.queryForObject("SELECT monitoring_id FROM chan_monitoring_info WHERE commpany_name = ?", String.class, company),
                 answer.at("/BODY/MONITOR_OBJ_ID").asText(), answer.toString());
     }
@@ -236,8 +237,11 @@ class MidFlowsTest extends MidTestBase {
         JsonNode answer = flowOf("03003000017_23", String.format(request, "000100"));
         assertEquals("汇款未复核", answer.at("/BODY/UNFI_BUSS_INFO_ARRAY/0/RESP_MSG").asText(), answer.toString());
         assertEquals("2", answer.at("/BODY/UNFI_BUSS_INFO_ARRAY/0/QUANTITY").asText(), answer.toString());
-        JsonNode unchecked = flowOf("03003000017_23", String.format(request, "000010"));
-        assertEquals(0, unchecked.at("/BODY/UNFI_BUSS_INFO_ARRAY").size(), unchecked.toString());
+        jdbc.update("INSERT INTO chan_notice_msg (notice_id, notice_title, rece_org_id, req_sys_name, create_dt) VALUES (?, '汇款待处理', ?, '国结系统', '20240101')", branch + "n1", branch);
+        jdbc.update("INSERT INTO chan_notice_msg (notice_id, notice_title, rece_org_id, req_sys_name, create_dt) VALUES (?, '汇款待处理', ?, '国结系统', '20240101')", branch + "n2", branch);
+        JsonNode notices = flowOf("03003000017_23", String.format(request, "000010"));
+        assertEquals(1, notices.at("/BODY/UNFI_BUSS_INFO_ARRAY").size(), notices.toString());
+        assertEquals("2", notices.at("/BODY/UNFI_BUSS_INFO_ARRAY/0/QUANTITY").asText(), notices.toString());
     }
 
     @Test
@@ -252,5 +256,13 @@ class MidFlowsTest extends MidTestBase {
         assertEquals("1234.50", answer.at("/BODY/TOTAL_MAX_AMT").asText(), answer.toString());
         JsonNode missing = call("/api/service/11002000023_64", bsp(body.replace("\"CLIENT_NO\":\"C64\",", "")));
         assertEquals("MID000101", missing.at("/data/SYS_HEAD/RET/0/RET_CODE").asText(), missing.toString());
+    }
+
+    @Test
+    void combinationTerminationCancelsOnlyTheContractsSent() throws Exception {
+        JsonNode answer = flow("07002000002_34", "{\"CARD_NO\":\"6217034\",\"CLIENT_NO\":\"C34\",\"SIGN_INFOR_ARRAY\":[{\"SIGN_SYS_NAME\":\"协定存款查询\"}]}");
+        assertEquals(1, answer.at("/BODY/SIGN_INFOR_ARRAY").size(), answer.toString());
+        assertEquals("协定存款查询", answer.at("/BODY/SIGN_INFOR_ARRAY/0/SIGN_SYS_NAME").asText(), answer.toString());
+        assertEquals("1", answer.at("/BODY/SIGN_INFOR_ARRAY/0/CANCEL_STATUS").asText(), answer.toString());
     }
 }
