@@ -265,4 +265,26 @@ class MidFlowsTest extends MidTestBase {
         assertEquals("协定存款查询", answer.at("/BODY/SIGN_INFOR_ARRAY/0/SIGN_SYS_NAME").asText(), answer.toString());
         assertEquals("1", answer.at("/BODY/SIGN_INFOR_ARRAY/0/CANCEL_STATUS").asText(), answer.toString());
     }
+
+    @Test
+    void customerViewShowsTheElementsOfTheRole() throws Exception {
+        jdbc.update("DELETE FROM chan_cust_info_elements_conf WHERE chan_id = 'MID-BASE-SEQ000003'");
+        jdbc.update("INSERT INTO chan_cust_info_elements_conf (conf_id, chan_id) VALUES ('CONF88', 'MID-BASE-SEQ000003')");
+        jdbc.update("DELETE FROM chan_cust_info_elements_rel WHERE conf_id = 'CONF88'");
+        jdbc.update("DELETE FROM chan_cust_info_elements_info WHERE element_id IN ('E88A', 'E88B')");
+        jdbc.update("INSERT INTO chan_cust_info_elements_info (element_id, element_code, element_name) VALUES ('E88A', 'NAME', '姓名'), ('E88B', 'NO', '客户号')");
+        jdbc.update("INSERT INTO chan_cust_info_elements_rel (conf_id, element_id) VALUES ('CONF88', 'E88A'), ('CONF88', 'E88B')");
+        String client = "V" + System.nanoTime();
+        String id = "35" + System.nanoTime();
+        esb.hold("11003000001_65", "", record("CUSTOMER_ID", client, "CLIENT_NAME", "周九", "CUST_CLASS", "1"));
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
+        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
+        esb.hold("05003000001_67", "", record("CLIENT_NO", client, "BAL_AMT", "20.00"));
+        esb.hold("05003000001_47", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "400.00"));
+        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
+        esb.hold("12003000012_12", "", record("HOLDER_GLOBAL_ID", id, "TOTAL_AMT", "5.00"));
+        JsonNode answer = flow("11003000001_88", "{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\",\"CUST_CLASS\":\"1\",\"ROLE_NO\":\"R1\"}");
+        assertEquals("周九", answer.at("/BODY/CLIENT_NAME").asText(), answer.toString());
+        assertEquals(client, answer.at("/BODY/CLIENT_NO").asText(), answer.toString());
+    }
 }
