@@ -23,7 +23,7 @@ public class GuarBaseInfoService {
     }
 
     public GuarBaseInfo getGuarBaseInfoByGuarNo(String string) {
-        throw new UnsupportedOperationException("getGuarBaseInfoByGuarNo");
+        return guarBaseInfoMapper.getGuarBaseInfoByGuarNo(string);
     }
 
     public List<GuarBaseInfo> selectByGuarContNoModel(String string) {

@@ -1,0 +1,82 @@
+package cn.com.torlario.yusp;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Trades of 011's web/server (xddb, xddh, xdzc) against rows each test puts there, and against the collateral system's
+ * answers held by the peers stand-in, under keys of their own.
+ */
+class CreditH70TradesTest extends CreditServerTradeTest {
+
+    private void warrant(String coreNo, String state) {
+        jdbc.update("INSERT INTO guar_warrant_info (PK_ID, CORE_GUARANTY_NO, CERTI_STATE) VALUES (?, ?, ?)", id("W"), coreNo, state);
+    }
+
+    private String xddb0019(String drftNo, String guarNo) throws Exception {
+        CmisPeersStub.hold("/api/dscms2ypxt/cxypbh", Map.of("bill_no", drftNo, "guar_no", guarNo));
+        return "{\"drftNo\":\"" + drftNo + "\"}";
+    }
+
+    @Test
+    void xddb0019AnswersTheStorageStateOfTheDraftsCollateral() throws Exception {
+        String guarNo = id("G");
+        warrant(guarNo, "09");
+        trade("/api/bizdb4bsp/xddb0019", xddb0019("D" + guarNo, guarNo))
+                .andExpect(jsonPath("$.data.opFlag").value("S"))
+                .andExpect(jsonPath("$.data.guarStatus").value("已出库"));
+    }
+
+    @Test
+    void xddb0019FallsBackToTheCoreCollateralNumberAndRefusesWithoutState() throws Exception {
+        String guarNo = id("G");
+        jdbc.update("INSERT INTO guar_base_info (GUAR_NO, CORE_GUARANTY_NO) VALUES (?, ?)", guarNo, "C" + guarNo);
+        warrant("C" + guarNo, "04");
+        trade("/api/bizdb4bsp/xddb0019", xddb0019("D" + guarNo, guarNo))
+                .andExpect(jsonPath("$.data.opFlag").value("S"))
+                .andExpect(jsonPath("$.data.guarStatus").value("未出库"));
+        String unknown = id("G");
+        jdbc.update("INSERT INTO guar_base_info (GUAR_NO, CORE_GUARANTY_NO) VALUES (?, ?)", unknown, "C" + unknown);
+        trade("/api/bizdb4bsp/xddb0019", xddb0019("D" + unknown, unknown))
+                .andExpect(jsonPath("$.data.guarStatus").doesNotExist());
+    }
+
+    private void loan(String cusId, String status, String start, String sxef) {
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID, ACC_STATUS, LOAN_START_DATE, IS_SXEF) VALUES (?, ?, ?, ?, ?, ?)",
+                id("K"), id("B"), cusId, status, start, sxef);
+    }
+
+    @Test
+    void xdzc0014CountsTheCustomersLoansOfTheStatusAndDates() throws Exception {
+        String cusId = id("C");
+        loan(cusId, "1", "2024-01-10", "1");
+        loan(cusId, "6", "2024-03-01", "0");
+        loan(cusId, "4", "2023-12-31", "1");
+        loan(cusId, "7", "2024-02-01", "1");
+        String query = "{\"cusId\":\"" + cusId + "\",\"loanStatus\":\"%s\",\"loanType\":\"%s\",\"loanDateStartS\":\"2024-01-01\"}";
+        trade("/api/bizzc4bsp/xdzc0014", String.format(query, "0", "02"))
+                .andExpect(jsonPath("$.data.totalQnt").value(2))
+                .andExpect(jsonPath("$.data.list.length()").value(2));
+        trade("/api/bizzc4bsp/xdzc0014", String.format(query, "0", "03"))
+                .andExpect(jsonPath("$.data.totalQnt").value(1));
+        trade("/api/bizzc4bsp/xdzc0014", String.format(query, "1", "02"))
+                .andExpect(jsonPath("$.data.totalQnt").value(1));
+    }
+
+    @Test
+    void xddh0013CountsThePrepaymentsOfTheDateAndAnswersThePage() throws Exception {
+        jdbc.update("DELETE FROM iqp_pre_payment WHERE INPUT_DATE = '2031-01-15'");
+        for (int i = 0; i < 3; i++) {
+            jdbc.update("INSERT INTO iqp_pre_payment (IQP_SERNO, INPUT_DATE) VALUES (?, '2031-01-15')", id("P"));
+        }
+        jdbc.update("INSERT INTO iqp_pre_payment (IQP_SERNO, INPUT_DATE) VALUES (?, '2031-01-16')", id("P"));
+        trade("/api/bizdh4bsp/xddh0013", "{\"queryDate\":\"2031-01-15\",\"startPageNum\":\"2\",\"pageSize\":\"2\"}")
+                .andExpect(jsonPath("$.data.totalQnt").value("3"))
+                .andExpect(jsonPath("$.data.list.length()").value(1));
+    }
+}
