@@ -4,6 +4,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -78,5 +79,38 @@ class CreditH70TradesTest extends CreditServerTradeTest {
         trade("/api/bizdh4bsp/xddh0013", "{\"queryDate\":\"2031-01-15\",\"startPageNum\":\"2\",\"pageSize\":\"2\"}")
                 .andExpect(jsonPath("$.data.totalQnt").value("3"))
                 .andExpect(jsonPath("$.data.list.length()").value(1));
+    }
+
+    @Test
+    void xddh0007ListsTheCoresRepaymentsOfTheBill() throws Exception {
+        String billNo = id("B");
+        CmisPeersStub.hold("/api/dscms2coreln/ln3104", Map.of("dkjiejuh", billNo, "zongbish", 2, "lstkhzmx", List.of(
+                Map.of("kehmingc", "Zhao", "dkjiejuh", billNo, "jiaoyils", "J1", "ghbenjin", 300, "hkzongee", 320, "jiaoyirq", "20240105"),
+                Map.of("kehmingc", "Zhao", "dkjiejuh", billNo, "jiaoyils", "J2", "ghbenjin", 300, "ghysyjlx", 15, "hkzongee", 315))));
+        trade("/api/bizdh4bsp/xddh0007", "{\"billNo\":\"" + billNo + "\",\"startPageNum\":1,\"pageSize\":10}")
+                .andExpect(jsonPath("$.data.totalQnt").value(2))
+                .andExpect(jsonPath("$.data.list[0].cusName").value("Zhao"))
+                .andExpect(jsonPath("$.data.list[0].serno").value("J1"))
+                .andExpect(jsonPath("$.data.list[0].repayTime").value("20240105"))
+                .andExpect(jsonPath("$.data.list[0].hasbcInt").value(0))
+                .andExpect(jsonPath("$.data.list[1].billNo").value(billNo))
+                .andExpect(jsonPath("$.data.list[1].hasbcInt").value(15))
+                .andExpect(jsonPath("$.data.list[1].repayAmt").value(315));
+    }
+
+    @Test
+    void xdcz0019And0020AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
+        CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
+                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+        String contNo = id("K");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_TYPE) VALUES (?, '1')", contNo);
+        trade("/api/bizcz4bsp/xdcz0019", "{\"contNo\":\"" + contNo + "\",\"cusName\":\"Qian\",\"loanAmt\":5000}")
+                .andExpect(jsonPath("$.data.pdfFileName").value("xdedjkzysqs2021_" + contNo + ".pdf"))
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("/pdf/"))
+                .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"));
+        trade("/api/bizcz4bsp/xdcz0020", "{\"cusName\":\"Qian\",\"certCode\":\"32010219800101" + contNo.substring(contNo.length() - 4)
+                + "\",\"applyDate\":\"2021\",\"loanUseType\":\"YXD\"}")
+                .andExpect(jsonPath("$.data.pdfFileName").value("xdybjkht_" + contNo.substring(contNo.length() - 4) + ".pdf"))
+                .andExpect(jsonPath("$.data.port").value("2222"));
     }
 }

@@ -2,22 +2,22 @@ package cn.com.torlario.yusp.web.server.xddh0007;
 
 import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
 import cn.com.torlario.yusp.dto.server.xddh0007.req.Xddh0007DataReqDto;
-import cn.com.torlario.yusp.dto.server.xddh0007.resp.List;
 import cn.com.torlario.yusp.dto.server.xddh0007.resp.Xddh0007DataRespDto;
 import cn.com.torlario.yusp.enums.online.DscmsEnum;
 import cn.com.torlario.yusp.enums.returncode.EpbEnum;
 import cn.com.torlario.yusp.enums.returncode.SuccessEnum;
+import cn.com.torlario.yusp.service.server.xddh0007.Xddh0007Service;
 
 import com.alibaba.fastjson.JSON;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
-import java.math.BigDecimal;
-import java.util.Arrays;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -33,6 +33,8 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/api/bizdh4bsp")
 public class BizXddh0007Resource {
     private static final Logger logger = LoggerFactory.getLogger(BizXddh0007Resource.class);
+    @Autowired
+    private Xddh0007Service xddh0007Service;
 
     /**
      * 交易码：xddh0007
@@ -59,27 +61,8 @@ public class BizXddh0007Resource {
         // There is no BizException catch here, so every failure, business or not, is answered with
         // the generic EPB099999 code and message.
         try {
-            // TODO 增加busi service 业务逻辑
-            xddh0007DataRespDto.setTotalQnt(new Integer(1));//总条数
-            // List is the xddh0007 response item class from the imports, not java.util.List.
-            List list = new List();
-            list.setCusName("");// 客户名称
-            list.setCusCertNo("");// 客户证件号码
-            list.setBillNo("");// 借据号
-            list.setLoanStatus("");// 借据状态
-            list.setLoanAmt(new BigDecimal(0L));// 贷款金额
-            list.setLoanBalance(new BigDecimal(0L));// 贷款余额
-            list.setHasbcCap(new BigDecimal(0L));// 已还本金
-            list.setHasbcInt(new BigDecimal(0L));// 已还利息
-            list.setRepayAmt(new BigDecimal(0L));// 本次还款金额
-            list.setCurType("");// 币种
-            list.setLoanDate("");// 贷款起始日
-            list.setLoanEndDate("");// 贷款到期日
-            list.setLoanRate(new BigDecimal(0L));// 贷款利率
-            list.setRepayTime("");// 还款时间
-            // Arrays.asList gives a fixed-size list, so adding or removing entries later throws
-            // UnsupportedOperationException.
-            xddh0007DataRespDto.setList(Arrays.asList(list));
+            // The core's repayment history (ln3104); no answer from the core fails the trade.
+            xddh0007DataRespDto = Objects.requireNonNull(xddh0007Service.getRepayList(xddh0007DataReqDto), "ln3104");
             // 封装xddh0007DataResultDto中正确的返回码和返回信息
             xddh0007DataResultDto.setCode(SuccessEnum.CMIS_SUCCSESS.key);
             xddh0007DataResultDto.setMessage(SuccessEnum.CMIS_SUCCSESS.value);
