@@ -113,4 +113,39 @@ class CreditH70TradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.pdfFileName").value("xdybjkht_" + contNo.substring(contNo.length() - 4) + ".pdf"))
                 .andExpect(jsonPath("$.data.port").value("2222"));
     }
+
+    @Test
+    void xdzc0024CountsTheCustomersAcceptanceTasksOfTheQueryType() throws Exception {
+        String cusId = id("C");
+        String task = "INSERT INTO aspl_accp_task (PK_ID, TASK_ID, CUS_ID, APPROVE_STATUS, IS_ADD_BILL, BATCH_DRFT_AMT) VALUES (?, ?, ?, ?, ?, ?)";
+        jdbc.update(task, id("P"), id("T"), cusId, "000", "1", 100);
+        jdbc.update(task, id("P"), id("T"), cusId, "111", "0", 500);
+        jdbc.update(task, id("P"), id("T"), cusId, "997", "1", 300);
+        jdbc.update(task, id("P"), id("T"), cusId, "000", "0", 50);
+        String query = "{\"cusId\":\"" + cusId + "\",\"startPage\":1,\"pageSize\":10,\"queryType\":\"%s\"%s}";
+        trade("/api/bizzc4bsp/xdzc0024", String.format(query, "0", ",\"batchDrftAmtS\":100"))
+                .andExpect(jsonPath("$.data.count").value("2"));
+        trade("/api/bizzc4bsp/xdzc0024", String.format(query, "3", ""))
+                .andExpect(jsonPath("$.data.count").value("2"));
+        trade("/api/bizzc4bsp/xdzc0024", String.format(query, "2", ""))
+                .andExpect(jsonPath("$.data.count").value("4"))
+                .andExpect(jsonPath("$.data.list.length()").value(4));
+    }
+
+    @Test
+    void xddb0008And0016ListTheCollateralsOfTheManagerAndOfTheMortgagor() throws Exception {
+        String managerId = id("M");
+        String collateral = "INSERT INTO guar_base_info (GUAR_NO, MANAGER_ID, GUAR_CUS_NAME) VALUES (?, ?, ?)";
+        jdbc.update(collateral, id("G"), managerId, "A" + managerId);
+        jdbc.update(collateral, id("G"), managerId, "A" + managerId);
+        jdbc.update(collateral, id("G"), managerId, "B" + managerId);
+        jdbc.update(collateral, id("G"), "N" + managerId, "A" + managerId);
+        trade("/api/bizdb4bsp/xddb0008", "{\"managerId\":\"" + managerId + "\",\"startPageNum\":\"1\",\"pageSize\":\"10\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(3));
+        trade("/api/bizdb4bsp/xddb0008", "{\"managerId\":\"" + managerId + "\",\"pldManName\":\"A" + managerId
+                + "\",\"startPageNum\":\"1\",\"pageSize\":\"10\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(2));
+        trade("/api/bizls4bsp/xddb0016", "{\"guarna\":\"A" + managerId + "\",\"yppage\":\"1\",\"ypsize\":\"10\"}")
+                .andExpect(jsonPath("$.data.list.length()").value(3));
+    }
 }
