@@ -10,8 +10,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Trades of 011's web/server (xddb, xddh, xdzc) against rows each test puts there, and against the collateral system's
- * answers held by the peers stand-in, under keys of their own.
+ * Trades of 011's web/server (xddb, xddh, xdzc, xdcz) against rows each test puts there, and against the answers of the
+ * collateral system, the core and the configuration service held by the peers stand-in, under keys of their own.
  */
 class CreditH70TradesTest extends CreditServerTradeTest {
 
@@ -19,7 +19,7 @@ class CreditH70TradesTest extends CreditServerTradeTest {
         jdbc.update("INSERT INTO guar_warrant_info (PK_ID, CORE_GUARANTY_NO, CERTI_STATE) VALUES (?, ?, ?)", id("W"), coreNo, state);
     }
 
-    private String xddb0019(String drftNo, String guarNo) throws Exception {
+    private String xddb0019(String drftNo, String guarNo) {
         CmisPeersStub.hold("/api/dscms2ypxt/cxypbh", Map.of("bill_no", drftNo, "guar_no", guarNo));
         return "{\"drftNo\":\"" + drftNo + "\"}";
     }
