@@ -31,12 +31,13 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * The middle platform's one test context: its real context on MariaDB (chnl_mid_test), the ESB stand-in in-process
- * (one for all test classes, so they share the context). The service listens on a free port, where its own Feign
- * client (icsp-mid-chan) reaches it, as it reaches 8140 when it runs.
+ * The middle platform's one test context: its real context on MariaDB (chnl_mid_test; another by
+ * -Dmid.test.database=…), the ESB stand-in in-process (one for all test classes, so they share the context). The
+ * service listens on a free port, where its own Feign client (icsp-mid-chan) reaches it, as it reaches 8140 when it
+ * runs.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/chnl_mid_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${mid.test.database:chnl_mid_test}?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
         "icsp-mid-chan.ribbon.listOfServers=127.0.0.1:${local.server.port}",
         "chan.riskTime=5"})
 @AutoConfigureMockMvc
