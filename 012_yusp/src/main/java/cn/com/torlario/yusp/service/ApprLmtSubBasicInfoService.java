@@ -18,8 +18,8 @@ public class ApprLmtSubBasicInfoService {
     private ApprLmtSubBasicInfoMapper apprLmtSubBasicInfoMapper;
 
 
-    public List<ApprLmtSubBasicInfo> selectByFkPkid(String string) {
-        throw new UnsupportedOperationException("selectByFkPkid");
+    public List<ApprLmtSubBasicInfo> selectByFkPkid(String fkPkid) {
+        return apprLmtSubBasicInfoMapper.selectByFkPkid(fkPkid);
     }
 
     public String selectApprSubSernoByCusIdAndLmtSubNo(String cusId, String limitSubNo) {

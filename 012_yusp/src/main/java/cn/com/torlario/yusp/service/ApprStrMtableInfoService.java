@@ -25,8 +25,13 @@ public class ApprStrMtableInfoService {
         return apprStrMtableInfoMapper.queryApprStrZHLmt(queryModel);
     }
 
-    public ApprStrMtableInfo selectByGrpNoAndCusId(String string, String string2) {
-        throw new UnsupportedOperationException("selectByGrpNoAndCusId");
+    public ApprStrMtableInfo selectByGrpNoAndCusId(String cusId, String grpApprSerno) {
+        // the member's approval under the group's approval (cmislmt0040)
+        QueryModel queryModel = new QueryModel();
+        queryModel.addCondition("cusId", cusId);
+        queryModel.addCondition("grpApprSerno", grpApprSerno);
+        List<ApprStrMtableInfo> list = apprStrMtableInfoMapper.selectByModel(queryModel);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public List<ApprStrMtableInfo> selectAll(QueryModel queryModel) {

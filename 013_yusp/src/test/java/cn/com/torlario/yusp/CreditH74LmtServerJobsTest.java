@@ -1,0 +1,128 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * Limit trades of 012 (web/server, /api/lmt4inner) answering with code 0 and error code 0000 from the request and
+ * the rows of the group and limit tables.
+ */
+class CreditH74LmtServerJobsTest extends CmisBizContextTest {
+
+    private ResultActions trade(String code, String json) throws Exception {
+        return mvc.perform(post("/api/lmt4inner/" + code).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+    }
+
+    private static String member(String cusId, String modifyType, String retain) {
+        return "{\"grpMemberNo\":\"" + cusId + "\",\"managerId\":\"M1\",\"managerBrId\":\"B1\",\"cusCatalog\":\"2\","
+                + "\"cusModifyType\":\"" + modifyType + "\",\"isRetainLmt\":\"" + retain + "\"}";
+    }
+
+    private static String group(String grpNo, String appType, String... members) {
+        return "{\"grpNo\":\"" + grpNo + "\",\"grpName\":\"G\",\"grpAppType\":\"" + appType + "\",\"memberList\":["
+                + String.join(",", members) + "]}";
+    }
+
+    private void approval(String apprSerno, String cusId, String grpApprSerno, String status) {
+        jdbc.update("INSERT INTO appr_str_mtable_info (PK_ID, APPR_SERNO, CUS_ID, GRP_APPR_SERNO, APPR_STATUS, LMT_MODE, OPR_TYPE)"
+                + " VALUES (?, ?, ?, ?, ?, '01', '01')", id("P"), apprSerno, cusId, grpApprSerno, status);
+    }
+
+    private void sub(String apprSubSerno, String apprSerno, String parentId, String subType, String status) {
+        jdbc.update("INSERT INTO appr_lmt_sub_basic_info (PK_ID, FK_PKID, APPR_SUB_SERNO, PARENT_ID, LMT_SUB_TYPE, STATUS)"
+                + " VALUES (?, ?, ?, ?, ?, ?)", id("P"), apprSerno, apprSubSerno, parentId, subType, status);
+    }
+
+    private String apprStatus(String apprSerno) {
+        return jdbc.queryForObject("SELECT APPR_STATUS FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, apprSerno);
+    }
+
+    private String subStatus(String apprSubSerno) {
+        return jdbc.queryForObject("SELECT STATUS FROM appr_lmt_sub_basic_info WHERE APPR_SUB_SERNO = ?", String.class, apprSubSerno);
+    }
+
+    private int members(String grpNo) {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM cus_grp_member_rel WHERE GRP_NO = ?", Integer.class, grpNo);
+    }
+
+    @Test
+    void cmislmt0040RecognisesAGroupAndItsMembers() throws Exception {
+        String grp = id("G");
+        String cus = id("C");
+        trade("cmislmt0040", group(grp, "01", member(cus, "", "")));
+        assertEquals("G", jdbc.queryForObject("SELECT GRP_NAME FROM cus_grp WHERE GRP_NO = ?", String.class, grp));
+        assertEquals(grp + "|G|M1|B1|2", jdbc.queryForObject("SELECT CONCAT_WS('|', GRP_NO, GRP_NAME, MANAGER_ID, MANAGER_BR_ID,"
+                + " CUS_CATALOG) FROM cus_grp_member_rel WHERE CUS_ID = ?", String.class, cus));
+    }
+
+    @Test
+    void cmislmt0040FreezesTheGroupLimitOfAMemberLeavingWithoutIt() throws Exception {
+        String grp = id("G");
+        String grpAppr = id("A");
+        approval(grpAppr, grp, null, "01");
+        String leaving = id("C");
+        String keeping = id("C");
+        String joining = id("C");
+        String leavingAppr = id("A");
+        String keepingAppr = id("A");
+        approval(leavingAppr, leaving, grpAppr, "01");
+        approval(keepingAppr, keeping, grpAppr, "01");
+        String leavingSub = id("S");
+        sub(leavingSub, leavingAppr, null, "02", "01");
+        trade("cmislmt0040", group(grp, "01", member(leaving, "", ""), member(keeping, "", "")));
+        trade("cmislmt0040", group(grp, "02", member(leaving, "03", "0"), member(keeping, "03", "1"), member(joining, "02", "")));
+        assertEquals("11", apprStatus(leavingAppr));
+        assertEquals("11", subStatus(leavingSub));
+        assertEquals("01", apprStatus(keepingAppr));
+        assertEquals(joining, jdbc.queryForObject("SELECT GROUP_CONCAT(CUS_ID) FROM cus_grp_member_rel WHERE GRP_NO = ?",
+                String.class, grp));
+    }
+
+    @Test
+    void cmislmt0040DissolvesAGroupAndEndsItsLimits() throws Exception {
+        // a member whose sub-item is still unsettled (90): its parent, its approval and the group's stay unsettled
+        String grp = id("G");
+        String grpAppr = id("A");
+        approval(grpAppr, grp, null, "01");
+        String cus = id("C");
+        String appr = id("A");
+        approval(appr, cus, grpAppr, "01");
+        String parent = id("S");
+        String child = id("S");
+        sub(parent, appr, null, "01", "01");
+        sub(child, appr, parent, "02", "90");
+        trade("cmislmt0040", group(grp, "01", member(cus, "", "")));
+        trade("cmislmt0040", group(grp, "03"));
+        assertEquals(0, members(grp));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cus_grp WHERE GRP_NO = ?", Integer.class, grp));
+        assertEquals("90", subStatus(child));
+        assertEquals("90", subStatus(parent));
+        assertEquals("90", apprStatus(appr));
+        assertEquals("90", apprStatus(grpAppr));
+
+        // a member whose sub-items are settled (99): all end settled
+        String grp2 = id("G");
+        String grpAppr2 = id("A");
+        approval(grpAppr2, grp2, null, "01");
+        String cus2 = id("C");
+        String appr2 = id("A");
+        approval(appr2, cus2, grpAppr2, "01");
+        String parent2 = id("S");
+        sub(parent2, appr2, null, "01", "01");
+        sub(id("S"), appr2, parent2, "02", "99");
+        trade("cmislmt0040", group(grp2, "01", member(cus2, "", "")));
+        trade("cmislmt0040", group(grp2, "03"));
+        assertEquals("99", subStatus(parent2));
+        assertEquals("99", apprStatus(appr2));
+        assertEquals("99", apprStatus(grpAppr2));
+    }
+}
