@@ -15,11 +15,14 @@ import org.springframework.test.web.servlet.ResultActions;
  */
 class CreditH74LmtServerJobsTest extends CmisBizContextTest {
 
-    private ResultActions trade(String code, String json) throws Exception {
+    private ResultActions call(String code, String json) throws Exception {
         return mvc.perform(post("/api/lmt4inner/" + code).contentType(MediaType.APPLICATION_JSON).content(json))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"))
-                .andExpect(jsonPath("$.data.errorCode").value("0000"));
+                .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    private ResultActions trade(String code, String json) throws Exception {
+        return call(code, json).andExpect(jsonPath("$.data.errorCode").value("0000"));
     }
 
     private static String member(String cusId, String modifyType, String retain) {
@@ -124,5 +127,69 @@ class CreditH74LmtServerJobsTest extends CmisBizContextTest {
         assertEquals("99", subStatus(parent2));
         assertEquals("99", apprStatus(appr2));
         assertEquals("99", apprStatus(grpAppr2));
+    }
+
+    private static String approval3(String accNo, String isCreateAcc, String origiAccNo, String cusId, String status, String... subs) {
+        return "{\"accNo\":\"" + accNo + "\",\"isCreateAcc\":\"" + isCreateAcc + "\",\"origiAccNo\":\"" + origiAccNo + "\",\"cusId\":\""
+                + cusId + "\",\"cusName\":\"Li\",\"cusType\":\"2\",\"accStatus\":\"" + status + "\",\"instuCde\":\"I1\",\"term\":12,"
+                + "\"startDate\":\"2026-12-15\",\"endDate\":\"2027-12-15\",\"inputId\":\"U1\",\"inputBrId\":\"B1\","
+                + "\"inputDate\":\"2026-12-15\",\"lmtSubList\":[" + String.join(",", subs) + "]}";
+    }
+
+    private static String sub3(String accSubNo, String avlamt, String oprType) {
+        return "{\"accSubNo\":\"" + accSubNo + "\",\"limitSubNo\":\"3002\",\"limitSubName\":\"Loans\",\"avlamt\":" + avlamt
+                + ",\"endDate\":\"2027-12-15\",\"accSubStatus\":\"01\",\"oprType\":\"" + oprType + "\"}";
+    }
+
+    private void sequence(String seqId) {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
+                seqId, seqId);
+    }
+
+    @Test
+    void cmislmt0003BooksAnInterbankApprovalAndChangesIt() throws Exception {
+        sequence("PK_VALUE");
+        String cus = id("C");
+        String grp = id("G");
+        jdbc.update("INSERT INTO cus_grp_member_rel (PK_ID, GRP_NO, CUS_ID) VALUES (?, ?, ?)", id("P"), grp, cus);
+        String acc = id("A");
+        String accSub = id("S");
+        trade("cmislmt0003", approval3(acc, "0", "", cus, "01", sub3(accSub, "500", "01")));
+        assertEquals(cus + "|" + grp + "|01|07|01|12", jdbc.queryForObject("SELECT CONCAT_WS('|', CUS_ID, GRP_NO, APPR_STATUS, LMT_TYPE,"
+                + " LMT_MODE, TERM) FROM appr_str_mtable_info WHERE APPR_SERNO = ?", String.class, acc));
+        assertEquals(acc + "|" + grp + "|3002|01|500.00000000|500.00000000|0.00000000", jdbc.queryForObject("SELECT CONCAT_WS('|', FK_PKID,"
+                + " GRP_NO, LIMIT_SUB_NO, STATUS, AVL_AMT, AVL_OUTSTND_AMT, OUTSTND_AMT) FROM appr_lmt_sub_basic_info WHERE APPR_SUB_SERNO = ?",
+                String.class, accSub));
+
+        // the same approval again: its ledger and sub-item are updated in place
+        trade("cmislmt0003", approval3(acc, "0", "", cus, "11", sub3(accSub, "800", "01")));
+        assertEquals("1|11", jdbc.queryForObject("SELECT CONCAT(COUNT(*), '|', MAX(APPR_STATUS)) FROM appr_str_mtable_info WHERE APPR_SERNO = ?",
+                String.class, acc));
+        assertEquals("1|800.00000000|500.00000000", jdbc.queryForObject("SELECT CONCAT_WS('|', COUNT(*), MAX(AVL_AMT), MAX(AVL_OUTSTND_AMT))"
+                + " FROM appr_lmt_sub_basic_info WHERE APPR_SUB_SERNO = ?", String.class, accSub));
+    }
+
+    @Test
+    void cmislmt0003LetsANewApprovalReplaceTheOld() throws Exception {
+        sequence("PK_VALUE");
+        String cus = id("C");
+        String old = id("A");
+        String oldSub = id("S");
+        trade("cmislmt0003", approval3(old, "0", "", cus, "01", sub3(oldSub, "500", "01")));
+        String replacing = id("A");
+        String newSub = id("S");
+        call("cmislmt0003", approval3(replacing, "1", id("A"), cus, "01", sub3(newSub, "900", "01")))
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070016"));
+        call("cmislmt0003", approval3(replacing, "1", old, cus, "01", sub3(oldSub, "900", "01")))
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070022"));
+        call("cmislmt0003", approval3(old, "1", old, cus, "01", sub3(newSub, "900", "01")))
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070021"));
+        assertEquals("01", apprStatus(old));
+        trade("cmislmt0003", approval3(replacing, "1", old, cus, "01", sub3(newSub, "900", "01")));
+        assertEquals("99", apprStatus(old));
+        assertEquals("01", apprStatus(replacing));
+        assertEquals(replacing + "|900.00000000", jdbc.queryForObject("SELECT CONCAT_WS('|', FK_PKID, AVL_AMT) FROM appr_lmt_sub_basic_info"
+                + " WHERE APPR_SUB_SERNO = ?", String.class, newSub));
     }
 }

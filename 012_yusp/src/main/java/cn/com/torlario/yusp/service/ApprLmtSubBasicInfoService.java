@@ -29,12 +29,13 @@ public class ApprLmtSubBasicInfoService {
         return apprLmtSubBasicInfoMapper.selectApprSubSernoByCusIdAndLmtSubNo(queryModel);
     }
 
-    public ApprLmtSubBasicInfo selectAppLmtSubBasicInfoByLmtSubNo(String string) {
-        throw new UnsupportedOperationException("selectAppLmtSubBasicInfoByLmtSubNo");
+    public ApprLmtSubBasicInfo selectAppLmtSubBasicInfoByLmtSubNo(String apprSubSerno) {
+        // its callers pass the serial of the sub-item
+        return apprLmtSubBasicInfoMapper.selectByApprSubSerno(apprSubSerno);
     }
 
     public Object updateByPKeyInApprLmtChgDetails(ApprLmtSubBasicInfo apprLmtSubBasicInfo, Map<String,String> map) {
-        throw new UnsupportedOperationException("updateByPKeyInApprLmtChgDetails");
+        return apprLmtSubBasicInfoMapper.updateByPrimaryKey(apprLmtSubBasicInfo);
     }
 
     public int update(ApprLmtSubBasicInfo apprLmtSubBasicInfo) {
@@ -46,7 +47,7 @@ public class ApprLmtSubBasicInfoService {
     }
 
     public String selectAccSubNoByArray(List<String> list) {
-        throw new UnsupportedOperationException("selectAccSubNoByArray");
+        return apprLmtSubBasicInfoMapper.selectAccSubNoByArray(list);
     }
 
     public int insert(ApprLmtSubBasicInfo apprLmtSubBasicInfo) {

@@ -50,12 +50,12 @@ public class ApprStrMtableInfoService {
         return apprStrMtableInfoMapper.updateGrpApprSernoByApprSernos(queryModel);
     }
 
-    public Boolean valiApprIsExistsBySerno(String string) {
-        throw new UnsupportedOperationException("valiApprIsExistsBySerno");
+    public Boolean valiApprIsExistsBySerno(String apprSerno) {
+        return apprStrMtableInfoMapper.selectByAppSerno(apprSerno) != null;
     }
 
-    public SelectApprStrMtableInfoBySerno selectApprStrMtableInfoBySerno(String string) {
-        throw new UnsupportedOperationException("selectApprStrMtableInfoBySerno");
+    public ApprStrMtableInfo selectApprStrMtableInfoBySerno(String apprSerno) {
+        return apprStrMtableInfoMapper.selectByAppSerno(apprSerno);
     }
 
     public int update(ApprStrMtableInfo apprStrMtableInfo) {

@@ -9,6 +9,7 @@ import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
+import cn.com.torlario.yusp.repository.mapper.CusGrpMemberRelMapper;
 import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
 import cn.com.torlario.yusp.sequence.client.SequenceTemplateClient;
 import cn.com.torlario.yusp.service.AdminSmPropService;
@@ -31,6 +32,9 @@ public class Comm4Service {
 
     @Autowired
     private CusIntbankMapper cusIntbankMapper;
+
+    @Autowired
+    private CusGrpMemberRelMapper cusGrpMemberRelMapper;
 
     @Autowired
     private LmtSubPrdMappConfService lmtSubPrdMappConfService;
@@ -194,8 +198,8 @@ public class Comm4Service {
         throw new UnsupportedOperationException("createApprLmtChgFileRecord");
     }
 
-    public String selectGrpNoByCusId(String string) {
-        throw new UnsupportedOperationException("selectGrpNoByCusId");
+    public String selectGrpNoByCusId(String cusId) {
+        return cusGrpMemberRelMapper.selectGrpNoByCusId(cusId);
     }
 
     public Boolean check11ProGuarComRev(List<CmisLmt0011OccRelListDto> list, String string) {
