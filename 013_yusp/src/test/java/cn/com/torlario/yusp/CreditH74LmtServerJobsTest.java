@@ -137,7 +137,11 @@ class CreditH74LmtServerJobsTest extends CmisBizContextTest {
     }
 
     private static String sub3(String accSubNo, String avlamt, String oprType) {
-        return "{\"accSubNo\":\"" + accSubNo + "\",\"limitSubNo\":\"3002\",\"limitSubName\":\"Loans\",\"avlamt\":" + avlamt
+        return sub3(accSubNo, "3002", avlamt, oprType);
+    }
+
+    private static String sub3(String accSubNo, String limitSubNo, String avlamt, String oprType) {
+        return "{\"accSubNo\":\"" + accSubNo + "\",\"limitSubNo\":\"" + limitSubNo + "\",\"limitSubName\":\"Loans\",\"avlamt\":" + avlamt
                 + ",\"endDate\":\"2027-12-15\",\"accSubStatus\":\"01\",\"oprType\":\"" + oprType + "\"}";
     }
 
@@ -191,5 +195,23 @@ class CreditH74LmtServerJobsTest extends CmisBizContextTest {
         assertEquals("01", apprStatus(replacing));
         assertEquals(replacing + "|900.00000000", jdbc.queryForObject("SELECT CONCAT_WS('|', FK_PKID, AVL_AMT) FROM appr_lmt_sub_basic_info"
                 + " WHERE APPR_SUB_SERNO = ?", String.class, newSub));
+    }
+
+    @Test
+    void cmislmt0003WithdrawsASubItemWithoutContracts() throws Exception {
+        sequence("PK_VALUE");
+        sequence("SERNO");
+        String cus = id("C");
+        String acc = id("A");
+        String used = id("S");
+        String free = id("S");
+        // 3001 is also reported to Comstar (the ESB stand-in), with what its contracts leave
+        trade("cmislmt0003", approval3(acc, "0", "", cus, "01", sub3(used, "500", "01"), sub3(free, "3001", "700", "01")));
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, LIMIT_SUB_NO, DEAL_BIZ_NO, BIZ_TOTAL_BALANCE_AMT_CNY) VALUES (?, ?, ?, 100)", id("P"), used, id("D"));
+        call("cmislmt0003", approval3(acc, "0", "", cus, "01", sub3(used, "500", "02")))
+                .andExpect(jsonPath("$.data.errorCode").value("ECL070023"));
+        trade("cmislmt0003", approval3(acc, "0", "", cus, "01", sub3(free, "3001", "700", "02")));
+        assertEquals("01", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_lmt_sub_basic_info WHERE APPR_SUB_SERNO = ?", String.class, used));
+        assertEquals("02", jdbc.queryForObject("SELECT OPR_TYPE FROM appr_lmt_sub_basic_info WHERE APPR_SUB_SERNO = ?", String.class, free));
     }
 }

@@ -369,14 +369,14 @@ public class CmisLmt0003Service {
                         apprLmtSubBasicInfoService.updateByPKeyInApprLmtChgDetails(apprLmtSubBasicInfoOld, resultMap);
                     } else if ("02".equals(lmtSub.getOprType())) {
                         QueryModel queryModel = new QueryModel();
-                        queryModel.addCondition("limitSubNo", lmtSub.getLimitSubNo());
-                        // A sub-item with any contract relation under its limitSubNo cannot be
+                        queryModel.addCondition("limitSubNo", accSubNo);
+                        // A sub-item with any contract relation under its serial cannot be
                         // deleted; ECL070023 aborts the whole call.
                         if (lmtContRelMapper.selectLmtContRelList(queryModel).size() > 0) {
                             throw new YuspException(EclEnum.ECL070023.key, EclEnum.ECL070023.value);
                         }
                         logger.info("CmisLmt0003 批复台账编号【" + accNo + "】，逻辑删除批复分项编号【" + accSubNo + "】的批复分项信息");
-                        apprLmtSubBasicInfoMapper.updateOprTypeByApprSubSerno(lmtSub.getLimitSubNo());
+                        apprLmtSubBasicInfoMapper.updateOprTypeByApprSubSerno(accSubNo);
                     }
                 } else {
                     logger.info("CmisLmt0003 批复台账编号【" + accNo + "】，根据批复分项编号【" + accSubNo + "】未查询到批复分项信息，新增批复分项信息");
