@@ -90,10 +90,7 @@ class CreditH74LmtServerJobsTest extends CmisBizContextTest {
                 String.class, grp));
     }
 
-    @Test
-    void cmislmt0040DissolvesAGroupAndEndsItsLimits() throws Exception {
-        // a member whose sub-item is still unsettled (90): its parent, its approval and the group's stay unsettled
-        String grp = id("G");
+    private String dissolvedMember(String grp, String loanBalance) throws Exception {
         String grpAppr = id("A");
         approval(grpAppr, grp, null, "01");
         String cus = id("C");
@@ -102,31 +99,22 @@ class CreditH74LmtServerJobsTest extends CmisBizContextTest {
         String parent = id("S");
         String child = id("S");
         sub(parent, appr, null, "01", "01");
-        sub(child, appr, parent, "02", "90");
+        sub(child, appr, parent, "02", "01");
+        jdbc.update("UPDATE appr_lmt_sub_basic_info SET LOAN_BALANCE = ? WHERE APPR_SUB_SERNO = ?", loanBalance, child);
         trade("cmislmt0040", group(grp, "01", member(cus, "", "")));
         trade("cmislmt0040", group(grp, "03"));
+        return String.join("|", subStatus(child), subStatus(parent), apprStatus(appr), apprStatus(grpAppr));
+    }
+
+    @Test
+    void cmislmt0040DissolvesAGroupAndEndsItsLimits() throws Exception {
+        // an effective sub-item still lent on leaves itself, its parent, its approval and the group's unsettled
+        String grp = id("G");
+        assertEquals("90|90|90|90", dissolvedMember(grp, "50"));
         assertEquals(0, members(grp));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cus_grp WHERE GRP_NO = ?", Integer.class, grp));
-        assertEquals("90", subStatus(child));
-        assertEquals("90", subStatus(parent));
-        assertEquals("90", apprStatus(appr));
-        assertEquals("90", apprStatus(grpAppr));
-
-        // a member whose sub-items are settled (99): all end settled
-        String grp2 = id("G");
-        String grpAppr2 = id("A");
-        approval(grpAppr2, grp2, null, "01");
-        String cus2 = id("C");
-        String appr2 = id("A");
-        approval(appr2, cus2, grpAppr2, "01");
-        String parent2 = id("S");
-        sub(parent2, appr2, null, "01", "01");
-        sub(id("S"), appr2, parent2, "02", "99");
-        trade("cmislmt0040", group(grp2, "01", member(cus2, "", "")));
-        trade("cmislmt0040", group(grp2, "03"));
-        assertEquals("99", subStatus(parent2));
-        assertEquals("99", apprStatus(appr2));
-        assertEquals("99", apprStatus(grpAppr2));
+        // one without loan balance ends settled, and all above it
+        assertEquals("99|99|99|99", dissolvedMember(id("G"), "0"));
     }
 
     private static String approval3(String accNo, String isCreateAcc, String origiAccNo, String cusId, String status, String... subs) {

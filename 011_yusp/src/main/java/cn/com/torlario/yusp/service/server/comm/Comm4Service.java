@@ -9,11 +9,13 @@ import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
+import cn.com.torlario.yusp.repository.mapper.ApprLmtSubBasicInfoMapper;
 import cn.com.torlario.yusp.repository.mapper.CusGrpMemberRelMapper;
 import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
 import cn.com.torlario.yusp.sequence.client.SequenceTemplateClient;
 import cn.com.torlario.yusp.service.AdminSmPropService;
 import cn.com.torlario.yusp.service.LmtSubPrdMappConfService;
+import cn.com.torlario.yusp.util.BigDecimalUtil;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -37,13 +39,18 @@ public class Comm4Service {
     private CusGrpMemberRelMapper cusGrpMemberRelMapper;
 
     @Autowired
+    private ApprLmtSubBasicInfoMapper apprLmtSubBasicInfoMapper;
+
+    @Autowired
     private LmtSubPrdMappConfService lmtSubPrdMappConfService;
 
     @Autowired
     private SequenceTemplateClient sequenceTemplateClient;
 
-    public Boolean hasBalance(String string) {
-        throw new UnsupportedOperationException("hasBalance");
+    public Boolean hasBalance(String apprSubSerno) {
+        // 用信余额: the sub-item's loan balance, as cmislmt0013 names it
+        ApprLmtSubBasicInfo apprLmtSubBasicInfo = apprLmtSubBasicInfoMapper.selectByApprSubSerno(apprSubSerno);
+        return BigDecimalUtil.replaceNull(apprLmtSubBasicInfo.getLoanBalance()).compareTo(BigDecimal.ZERO) > 0;
     }
 
     /**
