@@ -9,10 +9,13 @@ import cn.com.torlario.yusp.dto.ApprLmtChgFiledListDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009OccRelListReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0009.req.CmisLmt0009ReqDto;
 import cn.com.torlario.yusp.dto.server.cmislmt0011.req.CmisLmt0011OccRelListDto;
+import cn.com.torlario.yusp.repository.mapper.ApprLmtSubBasicInfoMapper;
+import cn.com.torlario.yusp.repository.mapper.CusGrpMemberRelMapper;
 import cn.com.torlario.yusp.repository.mapper.CusIntbankMapper;
 import cn.com.torlario.yusp.sequence.client.SequenceTemplateClient;
 import cn.com.torlario.yusp.service.AdminSmPropService;
 import cn.com.torlario.yusp.service.LmtSubPrdMappConfService;
+import cn.com.torlario.yusp.util.BigDecimalUtil;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,13 +36,21 @@ public class Comm4Service {
     private CusIntbankMapper cusIntbankMapper;
 
     @Autowired
+    private CusGrpMemberRelMapper cusGrpMemberRelMapper;
+
+    @Autowired
+    private ApprLmtSubBasicInfoMapper apprLmtSubBasicInfoMapper;
+
+    @Autowired
     private LmtSubPrdMappConfService lmtSubPrdMappConfService;
 
     @Autowired
     private SequenceTemplateClient sequenceTemplateClient;
 
-    public Boolean hasBalance(String string) {
-        throw new UnsupportedOperationException("hasBalance");
+    public Boolean hasBalance(String apprSubSerno) {
+        // 用信余额: the sub-item's loan balance, as cmislmt0013 names it
+        ApprLmtSubBasicInfo apprLmtSubBasicInfo = apprLmtSubBasicInfoMapper.selectByApprSubSerno(apprSubSerno);
+        return BigDecimalUtil.replaceNull(apprLmtSubBasicInfo.getLoanBalance()).compareTo(BigDecimal.ZERO) > 0;
     }
 
     /**
@@ -194,8 +205,8 @@ public class Comm4Service {
         throw new UnsupportedOperationException("createApprLmtChgFileRecord");
     }
 
-    public String selectGrpNoByCusId(String string) {
-        throw new UnsupportedOperationException("selectGrpNoByCusId");
+    public String selectGrpNoByCusId(String cusId) {
+        return cusGrpMemberRelMapper.selectGrpNoByCusId(cusId);
     }
 
     public Boolean check11ProGuarComRev(List<CmisLmt0011OccRelListDto> list, String string) {
