@@ -1849,6 +1849,9 @@ CREATE TABLE IF NOT EXISTS up_m_asynjnl (
     verifierresultmsg TEXT
 );
 
+-- 异步交易历史表：与异步交易表同列（UPP91202 按发起日期转入）
+CREATE TABLE IF NOT EXISTS up_m_asynjnlh LIKE up_m_asynjnl;
+
 CREATE TABLE IF NOT EXISTS up_m_bepsqjcs (
     bankdate VARCHAR(128)
 );

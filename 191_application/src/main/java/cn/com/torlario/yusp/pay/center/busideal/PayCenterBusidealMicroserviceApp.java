@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import cn.com.torlario.yusp.commons.message.config.MessageAutoConfiguration;
+import cn.com.torlario.yusp.commons.message.config.event.MessageEventAutoConfiguration;
 import cn.com.torlario.yusp.commons.sequence.SequenceConfig;
 import cn.com.torlario.yusp.commons.sequence.generator.algorithm.SnowflakeSequenceGenerator;
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
@@ -19,6 +21,7 @@ import java.util.concurrent.Executor;
 import org.apache.ibatis.annotations.Mapper;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.ImportAutoConfiguration;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.cloud.client.loadbalancer.LoadBalanced;
 import org.springframework.cloud.openfeign.EnableFeignClients;
@@ -42,6 +45,7 @@ import org.springframework.web.client.RestTemplate;
         annotationClass = Mapper.class)
 @EnableFeignClients(basePackages = "cn.com.torlario.yusp.pay.sign.client")
 @EnableScheduling
+@ImportAutoConfiguration({MessageAutoConfiguration.class, MessageEventAutoConfiguration.class})
 @EnableAsync
 @Import({MybatisPlusConfig.class, RedisUtil.class, SpringContextUtils.class, HostComService.class, AcctFieldMapCompentService.class,
         UpPAcctmapService.class})

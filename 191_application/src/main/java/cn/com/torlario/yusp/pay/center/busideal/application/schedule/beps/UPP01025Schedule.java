@@ -26,11 +26,13 @@ import javax.annotation.Resource;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.messaging.Message;
+import org.springframework.stereotype.Service;
 
 /**
  * Handles the UPP01025 event. It takes the pending receipt journals and sends each one that
  * qualifies to the UPP01025 trade flow.
  */
+@Service
 public class UPP01025Schedule extends AbstractMessageEventHandler<Message<Map<String, Object>>> {
     @Resource
     private UPP01025SubService upp01025SubService;

@@ -29,11 +29,13 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.messaging.Message;
+import org.springframework.stereotype.Service;
 
 /**
  * Handles the UPP15007 event. It reads BEPS receipt rows with tradebusistep 41 and mbflag 2, and
  * sends each through the UPP15007 trade flow with origtradecode UPP15001.
  */
+@Service
 public class UPP15007Schedule extends AbstractMessageEventHandler<Message<Map<String, Object>>> {
     private static final Logger logger = LoggerFactory.getLogger(TradeStatusService.class);
     @Autowired

@@ -13,11 +13,13 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.messaging.Message;
+import org.springframework.stereotype.Service;
 
 /**
  * Handles the UPP91101 event. It starts that trade flow with a fixed BEPS header and an empty
  * body, and the payload is only logged.
  */
+@Service
 public class UPP91101Schedule extends AbstractMessageEventHandler<Message<Map<String, Object>>> {
     @Autowired
     private UPP91101Service upp91101Service;
