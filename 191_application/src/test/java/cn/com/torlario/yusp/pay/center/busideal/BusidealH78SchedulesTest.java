@@ -26,6 +26,16 @@ class BusidealH78SchedulesTest extends BusidealTradesTestContext {
         }
     }
 
+    /** 小额（BEPS，平台行在 busideal-data.sql）交易的产品与交易管理 */
+    private void bepsTrade(String tradecode) {
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'BEPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'BEPS', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, "P" + tradecode, tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'BEPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
+                + " VALUES ('UPP', 'BEPS', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, "P" + tradecode);
+    }
+
     private int count(String sql, Object... args) {
         return jdbcTemplate.queryForObject(sql, Integer.class, args);
     }
@@ -38,7 +48,7 @@ class BusidealH78SchedulesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE workseqid LIKE 'H78A%'");
         jdbcTemplate.update("DELETE FROM up_m_asynjnlh WHERE workseqid LIKE 'H78A%'");
         jdbcTemplate.update("INSERT INTO up_m_asynjnl (workseqid, sysid, appid, status, origsenddate, amt) VALUES"
-                + " ('H78A1', 'UPP', 'IBPS', '1', ?, '10.00'), ('H78A2', 'UPP', 'IBPS', '1', ?, '20.00'), ('H78A3', 'UPP', 'IBPS', '0', ?, '30.00')",
+                + " ('H78A1', 'UPP', 'BEPS', '1', ?, '10.00'), ('H78A2', 'UPP', 'BEPS', '1', ?, '20.00'), ('H78A3', 'UPP', 'BEPS', '0', ?, '30.00')",
                 yesterday, yesterday, today);
 
         publish("UPP91202");
@@ -48,5 +58,52 @@ class BusidealH78SchedulesTest extends BusidealTradesTestContext {
         assertEquals(30, count("SELECT SUM(amt) FROM up_m_asynjnlh WHERE workseqid IN ('H78A1', 'H78A2') AND origsenddate = ?", yesterday));
         assertEquals(1, count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid = 'H78A3'"));
         assertTrue(count("SELECT COUNT(*) FROM up_m_asynjnlh WHERE workseqid = 'H78A3'") == 0);
+    }
+
+    /**
+     * UPP91201：按定时任务控制（up_s_cronctrl）的每次笔数 snum 领取未领取的 IBPS 异步交易（同一 UUID，状态 9）。
+     * 领取在消息的事务中，其后按 UUID 的回读经动态 SQL（新事务）见不到它，故本处不再分发
+     */
+    @Test
+    void upp91201ClaimsAsManyAsyncJournalsAsTheControlAllows() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE appid = 'IBPS' AND uuid IS NULL");
+        jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%'");
+        jdbcTemplate.update("DELETE FROM up_s_cronctrl WHERE tradecode = 'UPP91201'");
+        jdbcTemplate.update("INSERT INTO up_s_cronctrl (sysid, appid, tradecode, localip, busitime, connum, status, snum)"
+                + " VALUES ('UPP', 'IBPS', 'UPP91201', 'PUB', 'PUB', '5', '1', '2')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'IBPS' AND actionkey = 'sel_asynjnl_91201'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'IBPS', 'sel_asynjnl_91201', 'S', 'up_m_asynjnl', 'workseqid,sysid,appid,amt', 'uuid:uuid:=')");
+        jdbcTemplate.update("INSERT INTO up_m_asynjnl (workseqid, sysid, appid, status, amt) VALUES"
+                + " ('H78B1', 'UPP', 'IBPS', '0', '1.00'), ('H78B2', 'UPP', 'IBPS', '0', '2.00'), ('H78B3', 'UPP', 'IBPS', '0', '3.00')");
+
+        publish("UPP91201");
+        await(() -> count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND uuid IS NOT NULL") > 0);
+
+        assertEquals(2, count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND status = '9' AND uuid IS NOT NULL"));
+        assertEquals(1, count("SELECT COUNT(DISTINCT uuid) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND uuid IS NOT NULL"));
+        assertEquals(1, count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND status = '0' AND uuid IS NULL"));
+    }
+
+    /** UPP91100：领取 BEPS 的待分发批量任务（up_b_batctrl），按其查询键取明细、按 servicemap 分发其交易，转入历史（状态 1）并删除 */
+    @Test
+    void upp91100DispatchesTheQueuedBatchTasksAndArchivesThem() throws Exception {
+        bepsTrade("UPP91100");
+        jdbcTemplate.update("DELETE FROM up_b_batctrl WHERE appid = 'BEPS'");
+        jdbcTemplate.update("DELETE FROM up_b_batctrl_h WHERE workseqid LIKE 'H78C%'");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'BEPS' AND actionkey = 'sel_asynjnl_91100'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'BEPS', 'sel_asynjnl_91100', 'S', 'up_m_asynjnl', 'workseqid,sysid,appid,amt', 'workseqid:workseqid:=')");
+        jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE workseqid LIKE 'H78C%'");
+        jdbcTemplate.update("INSERT INTO up_m_asynjnl (workseqid, sysid, appid, status, amt, uuid) VALUES ('H78C1', 'UPP', 'BEPS', '0', '5.00', 'H78C')");
+        jdbcTemplate.update("INSERT INTO up_b_batctrl (sysid, appid, batstats, workdate, workseqid, tradecode, selectkey, totalcnt) VALUES"
+                + " ('UPP', 'BEPS', '0', '20261215', 'H78C1', 'UPP52100', 'sel_asynjnl_91100', '1')");
+
+        publish("UPP91100");
+        await(() -> count("SELECT COUNT(*) FROM up_b_batctrl_h WHERE workseqid = 'H78C1'") > 0);
+
+        assertEquals(1, count("SELECT COUNT(*) FROM up_b_batctrl_h WHERE workseqid = 'H78C1' AND batstats = '1' AND tradecode = 'UPP52100'"
+                + " AND begintime IS NOT NULL AND endtime IS NOT NULL"));
+        assertEquals(0, count("SELECT COUNT(*) FROM up_b_batctrl WHERE workseqid = 'H78C1'"));
     }
 }
