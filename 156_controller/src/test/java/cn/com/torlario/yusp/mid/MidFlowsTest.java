@@ -260,9 +260,9 @@ class MidFlowsTest extends MidTestBase {
 
     @Test
     void combinationTerminationCancelsOnlyTheContractsSent() throws Exception {
-        JsonNode answer = flow("07002000002_34", "{\"CARD_NO\":\"6217034\",\"CLIENT_NO\":\"C34\",\"SIGN_INFOR_ARRAY\":[{\"SIGN_SYS_NAME\":\"协定存款查询\"}]}");
+        JsonNode answer = flow("07002000002_34", "{\"CARD_NO\":\"6217034\",\"CLIENT_NO\":\"C34\",\"SIGN_INFOR_ARRAY\":[{\"SIGN_SYS_NAME\":\"银联借记转账协议查询\"}]}");
         assertEquals(1, answer.at("/BODY/SIGN_INFOR_ARRAY").size(), answer.toString());
-        assertEquals("协定存款查询", answer.at("/BODY/SIGN_INFOR_ARRAY/0/SIGN_SYS_NAME").asText(), answer.toString());
+        assertEquals("银联借记转账协议查询", answer.at("/BODY/SIGN_INFOR_ARRAY/0/SIGN_SYS_NAME").asText(), answer.toString());
         assertEquals("1", answer.at("/BODY/SIGN_INFOR_ARRAY/0/CANCEL_STATUS").asText(), answer.toString());
     }
 
