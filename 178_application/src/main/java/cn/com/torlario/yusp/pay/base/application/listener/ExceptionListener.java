@@ -11,10 +11,12 @@ import cn.com.torlario.yusp.payment.common.base.util.YuinLogUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.messaging.Message;
+import org.springframework.stereotype.Service;
 
 /**
  * Records every exception event as a new error journal row with status "0".
  */
+@Service
 public class ExceptionListener extends AbstractMessageEventHandler<Message<ExceptionInfoDto>> {
     @Value("{upp.event.health:'*.ucgAsyncResponse.exception'}")
     private String eventname;

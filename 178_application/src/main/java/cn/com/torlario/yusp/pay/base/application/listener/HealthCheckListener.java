@@ -10,12 +10,14 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.messaging.Message;
+import org.springframework.stereotype.Service;
 
 /**
  * Each health event triggers one probe through HealthCheckService; the payload is only logged.
  */
+@Service
 public class HealthCheckListener extends AbstractMessageEventHandler<Message<Map<String, Object>>> {
-    @Value("{upp.event.health:'*.ucgAsyncResponse.health'}")
+    @Value("${upp.event.health:*.ucgAsyncResponse.health}")
     private String eventname;
     @Autowired
     private HealthCheckService healthCheckService;
