@@ -63,13 +63,13 @@ public class UPP02081Service implements ICustomTradeMethod {
                 return result;
             }
             // 查询类交易，检查附加信息是否录入机构查询条件
-            String[] parmas = {"queryaddflag", "querybrno"};
+            String[] parmas = {"queryflag", "querybrno"};
             result = uppInitService.initNCSQueryCond(request, parmas);
             if (!result.isSuccess()) {
                 // 无效的查询
                 return result;
             }
-            result = uppGetService.getDictMap(request, "sysid,appid,#getActionKey,#S,tradecode,queryaddflag", "__SELACTIONKEY__");
+            result = uppGetService.getDictMap(request, "sysid,appid,#getActionKey,#S,tradecode,queryflag", "__SELACTIONKEY__");
             if (!result.isSuccess()) {
                 return result;
             }
