@@ -4,12 +4,17 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import java.util.List;
 import java.util.Map;
+
+import org.springframework.http.MediaType;
 
 import com.jayway.jsonpath.JsonPath;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g01–g15 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下） */
@@ -55,11 +60,7 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
     void aReceiptNoticeIsRegisteredUnderItsOwnWorkSequence() throws Exception {
         flowTrade("UPP01025", "P01025");
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P01025', '__INSBIZDETAIL__', 'ins_detail_h75', '明细登记事件', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_h75'");
-        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_detail_h75', '1', 'ins_upmtranjnl_h75')");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_h75'");
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
-                + " 'ins_upmtranjnl_h75', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,amt,origmsgid,batchid:batno,msgid:batseqno', NULL)");
+        detailEvent();
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP01025'");
         String answer = trade("UPP01025", head("UPP01025"), "\"amt\":\"10.00\",\"origmsgid\":\"M01025\",\"batno\":\"B01025\"")
                 .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
@@ -77,6 +78,108 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
     void aBatchDetailAnswersItsRealAmountAndBankNames() throws Exception {
         flowTrade("UPP01062", "P01062");
         answers("UPP01062", "realtradeamt", "payerbankname", "payeebankname");
+        bankNames();
+        String body = "\"amt\":\"10.00\",\"feeamt\":\"0.50\",\"payeraccbank\":\"999175000001\",\"payeeaccbank\":\"999175000002\",";
+        trade("UPP01062", head("UPP01062"), body + "\"detailflag\":\"0\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.realtradeamt").value(10.50))
+                .andExpect(jsonPath("$.body.payerbankname").value("甲行"))
+                .andExpect(jsonPath("$.body.payeebankname").value("乙行"));
+        trade("UPP01062", head("UPP01062"), body + "\"detailflag\":\"1\"").andExpect(jsonPath("$.head.responseCode").value("E0302"));
+    }
+
+    /** 登记流水：产品属性打开登记，登记事件按 colinfo 所列字段插入 up_m_tranjnl */
+    private void journalling(String tradecode, String colinfo) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_h75', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_h75'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_h75', '1', 'ins_jnl_h75')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_jnl_h75'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_jnl_h75', 'I', 'up_m_tranjnl', ?, NULL)", colinfo);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /**
+     * 补正应答（UPP03016，渠道应答流程）：记账场景由业务种类定（03301 为 OutAddCustCash），按原报文标识查得原交易（sel_bupmtranjnl_03016 /
+     * map_bup03016）与商户信息（sel_bupbmrchinfo_03016 / map_bupbmrchinfo_03016，本测试以原交易的流水为商户登记），受理，应答无内容，
+     * 流水带原工作流水号、付款账号、商户名与记账场景
+     */
+    @Test
+    void aCorrectionAnswerJournalsTheOriginalAndItsAccountingScene() throws Exception {
+        journalling("UPP03016", "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid,payeraccno,payername,reserved1:__acctscne__");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranjnl_03016', 'map_bup03016', 'sel_bupbmrchinfo_03016',"
+                + " 'map_bupbmrchinfo_03016')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmtranjnl_03016', 'S', 'up_m_tranjnl', 'workseqid,payeraccno,chnlcode', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup03016', 'M', NULL, 'workseqid:origworkseqid,payeraccno:payeraccno,chnlcode:origchnlcode', NULL),"
+                + " ('UPP', 'HVPS', 'sel_bupbmrchinfo_03016', 'S', 'up_m_tranjnl', 'workseqid,payername', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bupbmrchinfo_03016', 'M', NULL, 'payername:payername', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W03016'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, payeraccno, payername, chnlcode) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W03016', 'UPP03015', 'M03016', '6203016', '某商户', '06')");
+        mockMvc.perform(post("/api/payment/pay-center-busideal/UPP03016")
+                .contentType(MediaType.APPLICATION_JSON).content("{\"sysHead\":{" + head("UPP03016") + "},\"body\":{"
+                        + "\"msgid\":\"2099121503016001\",\"busikind\":\"03301\",\"origmsgid\":\"M03016\",\"verifierresultcode\":\"0000\"}}"))
+                .andExpect(content().string(""));
+        assertEquals("W03016|6203016|某商户|OutAddCustCash", jdbcTemplate.queryForObject("SELECT CONCAT(origworkseqid, '|', payeraccno, '|', payername, '|', reserved1)"
+                + " FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03016'", String.class));
+    }
+
+    /**
+     * 批量代收回执来账（UPP15005，批量请求流程，明细列表 listResult）：每笔明细以自己的工作流水号、批内序号与同一批次号经 __INSBIZDETAIL__
+     * 所指的事件登记，金额与原报文标识取自该笔明细；应答无内容
+     */
+    @Test
+    void aCollectionReceiptBatchRegistersEachDetail() throws Exception {
+        flowTrade("UPP15005", "P15005");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15005', '__INSBIZDETAIL__', 'ins_detail_h75', '明细登记事件', '0')");
+        detailEvent();
+        bankNames();
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15005'");
+        trade("UPP15005", head("UPP15005"), "\"msgid\":\"2099121215005001\",\"listResult\":[{\"amt\":\"10.00\",\"origmsgid\":\"A15005\"},"
+                + "{\"amt\":\"20.00\",\"origmsgid\":\"B15005\"}]");
+        List<Map<String, Object>> details = jdbcTemplate.queryForList("SELECT detailseqid, amt, origmsgid, batchid, workseqid FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15005' ORDER BY detailseqid");
+        assertEquals(2, details.size());
+        assertEquals("1 10.00 A15005", details.get(0).get("detailseqid") + " " + details.get(0).get("amt") + " " + details.get(0).get("origmsgid"));
+        assertEquals("2 20.00 B15005", details.get(1).get("detailseqid") + " " + details.get(1).get("amt") + " " + details.get(1).get("origmsgid"));
+        assertEquals(details.get(0).get("batchid"), details.get(1).get("batchid"));
+        assertNotEquals(details.get(0).get("workseqid"), details.get(1).get("workseqid"));
+    }
+
+    /**
+     * 实时代收来账（UPP15021，第三方请求流程）：附加标志由字典 getAddflag 按报文类型给出（1：应答 beps.385.001.01），一二代映射
+     * （up_d_msgtypemap）给出发出的报文类型，记账场景 DMDQ01；已核验（CE01）的协议不再查询，受理，随流水登记
+     */
+    @Test
+    void aRealTimeCollectionJournalsItsAnswerTypeAndAccountingScene() throws Exception {
+        journalling("UPP15021", "sysid,appid,workdate,workseqid,tradecode,msgid,amt,reserved1:__acctscne__,reserved2:__sendmsgtype__,reserved3:addflag");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'getAddflag' AND dictcode = 'UPP15021'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15021', 'beps.384.001.01', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES"
+                + " ('UPP', 'HVPS', '1', 'PUB', 'PUB', 'beps.385.001.01', 'CMT385')");
+        trade("UPP15021", head("UPP15021"), "\"msgid\":\"2099121215021001\",\"msgtype\":\"beps.384.001.01\",\"amt\":\"10.00\",\"sysflag\":\"1\","
+                + "\"checkflag\":\"CE01\"");
+        assertEquals("10.00|DMDQ01|CMT385|1", jdbcTemplate.queryForObject("SELECT CONCAT(amt, '|', reserved1, '|', reserved2, '|', reserved3) FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15021'", String.class));
+    }
+
+    /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */
+    private void detailEvent() {
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_h75'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_detail_h75', '1', 'ins_upmtranjnl_h75')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_h75'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
+                + " 'ins_upmtranjnl_h75', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,amt,origmsgid,batchid:batno,msgid:batseqno,detailseqid', NULL)");
+    }
+
+    /** 行名查询：字典 getBankName 给出查询 up_d_bankinfo 的数据操作 sel_bankinfo_h75；甲行 999175000001，乙行 999175000002 */
+    private void bankNames() {
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_h75'");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
                 + " ('UPP', 'HVPS', 'sel_bankinfo_h75', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
@@ -86,12 +189,5 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999175000001', '999175000002')");
         jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status) VALUES"
                 + " ('UPP', 'HVPS', '999175000001', '甲行', '102', '1', '1'), ('UPP', 'HVPS', '999175000002', '乙行', '103', '1', '1')");
-        String body = "\"amt\":\"10.00\",\"feeamt\":\"0.50\",\"payeraccbank\":\"999175000001\",\"payeeaccbank\":\"999175000002\",";
-        trade("UPP01062", head("UPP01062"), body + "\"detailflag\":\"0\"")
-                .andExpect(jsonPath("$.head.responseCode").value("000000"))
-                .andExpect(jsonPath("$.body.realtradeamt").value(10.50))
-                .andExpect(jsonPath("$.body.payerbankname").value("甲行"))
-                .andExpect(jsonPath("$.body.payeebankname").value("乙行"));
-        trade("UPP01062", head("UPP01062"), body + "\"detailflag\":\"1\"").andExpect(jsonPath("$.head.responseCode").value("E0302"));
     }
 }
