@@ -169,6 +169,54 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 + " WHERE appid = 'HVPS' AND tradecode = 'UPP15021'", String.class));
     }
 
+    /**
+     * 批量代收回执往账（UPP15003，批量请求流程）：机构有业务权限（up_d_branchauth AS00）时，以请求所带原业务（originalbusimap）为明细，
+     * 以新的工作流水号经 __INSBIZDETAIL__ 所指的事件登记；原业务无 yyyy-MM-dd HH:mm:ss 格式的更新时间时不登记
+     */
+    @Test
+    void aReceiptRegistersTheOriginalBusinessItCarries() throws Exception {
+        flowTrade("UPP15003", "P15003");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15003', '__INSBIZDETAIL__', 'ins_detail_h75', '明细登记事件', '0')");
+        detailEvent();
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP15003'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP15003', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15003'");
+        trade("UPP15003", head("UPP15003"), "\"originalbusimap\":{\"amt\":\"10.00\",\"origmsgid\":\"O15003\"}")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15003'", Integer.class));
+        String answer = trade("UPP15003", head("UPP15003"), "\"originalbusimap\":{\"amt\":\"10.00\",\"origmsgid\":\"O15003\",\"updtime\":\"2026-12-14 10:00:00\"}")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15003'");
+        assertEquals("10.00 O15003", row.get("amt") + " " + row.get("origmsgid"));
+        assertNotEquals(JsonPath.read(answer, "$.head.workseqid"), row.get("workseqid"));
+    }
+
+    /**
+     * 授权支付协议管理请求来账（UPP14051，第三方请求流程）：业务日期取报文标识的第 13–20 位（其前为 12 位行号），附加标志由初始化参数给出
+     * （4：无原协议查询），受理，随流水登记
+     */
+    @Test
+    void anAuthorisationRequestJournalsTheDateOfItsMessageId() throws Exception {
+        journalling("UPP14051", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP14051'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', 'UPP14051', 'PUB', 'PUB', '0', 'addflag', '2', '4', 1, '0')");
+        trade("UPP14051", head("UPP14051"), "\"msgid\":\"313100000013209912141405100001\",\"origmsgid\":\"O14051\"").andExpect(content().string(""));
+        assertEquals("20991214", jdbcTemplate.queryForObject("SELECT busidate FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14051'"
+                + " AND msgid = '313100000013209912141405100001'", String.class));
+    }
+
+    /** 普通贷记来账（UPP01067，第三方请求流程，来账产品）：实际金额为清算金额加代理费（请求不带时各为 0），受理，随流水登记金额与报文标识 */
+    @Test
+    void anIncomingCreditIsJournalledWithItsAmount() throws Exception {
+        journalling("UPP01067", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,amt");
+        jdbcTemplate.update("UPDATE up_p_prodinfo SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = 'UPP01067'");
+        trade("UPP01067", head("UPP01067"), "\"msgid\":\"2099121201067001\",\"amt\":\"12.50\"").andExpect(content().string(""));
+        assertEquals("12.50|20261215", jdbcTemplate.queryForObject("SELECT CONCAT(amt, '|', busidate) FROM up_m_tranjnl WHERE appid = 'HVPS'"
+                + " AND tradecode = 'UPP01067' AND msgid = '2099121201067001'", String.class));
+    }
+
     /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */
     private void detailEvent() {
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_h75'");
