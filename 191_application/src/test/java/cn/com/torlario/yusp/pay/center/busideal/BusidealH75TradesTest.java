@@ -217,6 +217,56 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 + " AND tradecode = 'UPP01067' AND msgid = '2099121201067001'", String.class));
     }
 
+    /** 原交易 W14030（报文标识 M14030，付款账号 6214030）与其协议 X14030（up_m_protojnl，按付款账号） */
+    private void originalWithProtocol() {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W14030'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, payeraccno) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W14030', 'UPP14029', 'M14030', '6214030')");
+        jdbcTemplate.update("DELETE FROM up_m_protojnl WHERE payeraccno = '6214030'");
+        jdbcTemplate.update("INSERT INTO up_m_protojnl (sysid, appid, protono, payeraccno, payeename) VALUES ('UPP', 'HVPS', 'X14030', '6214030', '甲')");
+    }
+
+    /**
+     * 协议回执来账（UPP14030，第三方请求流程）：按原报文标识查得原报文（sel_bupmmsgjnl_14030，本测试以交易流水为报文登记），再按其付款账号
+     * 查得协议（sel_bupbprotocol_14030，协议流水 up_m_protojnl），审核通过时受理，流水带原工作流水号与协议号
+     */
+    @Test
+    void aProtocolReceiptJournalsTheOriginalAndItsProtocol() throws Exception {
+        journalling("UPP14030", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,origworkseqid,protocolno");
+        originalWithProtocol();
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmmsgjnl_14030', 'map_bup14030_01', 'sel_bupbprotocol_14030',"
+                + " 'map_bupbprotocol_rsp_14030')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmmsgjnl_14030', 'S', 'up_m_tranjnl', 'workseqid,payeraccno', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup14030_01', 'M', NULL, 'workseqid:origworkseqid,payeraccno:payeraccno', NULL),"
+                + " ('UPP', 'HVPS', 'sel_bupbprotocol_14030', 'S', 'up_m_protojnl', 'protono', 'payeraccno:payeraccno:='),"
+                + " ('UPP', 'HVPS', 'map_bupbprotocol_rsp_14030', 'M', NULL, 'protono:protocolno', NULL)");
+        trade("UPP14030", head("UPP14030"), "\"msgid\":\"2099121214030001\",\"origmsgid\":\"M14030\",\"verifierresultcode\":\"0000\"")
+                .andExpect(content().string(""));
+        assertEquals("W14030|X14030", jdbcTemplate.queryForObject("SELECT CONCAT(origworkseqid, '|', protocolno) FROM up_m_tranjnl WHERE appid = 'HVPS'"
+                + " AND tradecode = 'UPP14030'", String.class));
+    }
+
+    /**
+     * 身份认证回执来账（UPP14003，第三方请求流程）：错误码经映射表 up_d_errinfo 转为外部码（请求不带错误码时取该渠道、业务种类的默认映射），
+     * 按认证标识查得原报文（sel_bupmmsgjnl_msg，本测试按报文标识），受理，流水带原工作流水号与映射后的错误码、信息
+     */
+    @Test
+    void anIdentityReceiptJournalsTheOriginalAndTheMappedErrorCode() throws Exception {
+        journalling("UPP14003", "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid,corperrcode:errcode,corperrmsg:errmsg");
+        originalWithProtocol();
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmmsgjnl_msg', 'map_bup14003')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmmsgjnl_msg', 'S', 'up_m_tranjnl', 'workseqid', 'msgid:verid:='),"
+                + " ('UPP', 'HVPS', 'map_bup14003', 'M', NULL, 'workseqid:origworkseqid', NULL)");
+        jdbcTemplate.update("DELETE FROM up_d_errinfo WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_d_errinfo (sysid, appid, chnlcode, inerrcode, inerrmsg, outerrcode, outerrmsg, defaultflag, busikind) VALUES"
+                + " ('UPP', 'HVPS', 'PUB', '000000', '成功', 'PR00', '已转发', '0', 'PUB'), ('UPP', 'HVPS', 'PUB', 'OTHER', '其他', 'PR09', '已拒绝', '1', 'PUB')");
+        trade("UPP14003", head("UPP14003"), "\"verid\":\"M14030\",\"sysflag\":\"2\"").andExpect(content().string(""));
+        assertEquals("W14030|PR09|已拒绝", jdbcTemplate.queryForObject("SELECT CONCAT(origworkseqid, '|', corperrcode, '|', corperrmsg) FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP14003'", String.class));
+    }
+
     /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */
     private void detailEvent() {
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_h75'");
