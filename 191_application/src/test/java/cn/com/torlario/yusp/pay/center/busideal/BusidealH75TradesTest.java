@@ -4,6 +4,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -265,6 +266,54 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
         trade("UPP14003", head("UPP14003"), "\"verid\":\"M14030\",\"sysflag\":\"2\"").andExpect(content().string(""));
         assertEquals("W14030|PR09|已拒绝", jdbcTemplate.queryForObject("SELECT CONCAT(origworkseqid, '|', corperrcode, '|', corperrmsg) FROM up_m_tranjnl"
                 + " WHERE appid = 'HVPS' AND tradecode = 'UPP14003'", String.class));
+    }
+
+    /**
+     * 实时代收回执来账（UPP15032，第三方请求流程）：步骤状态由字典 getStepstatus 按回执状态给出，按产品的原交易查询（__sel_originfo__ /
+     * __map_originfo__）找到原交易，业务步骤控制按该步骤状态的配置（测试中：状态 2 的 02 → 03，而非状态 1 的 02 → 05）推进原交易
+     */
+    @Test
+    void aCollectionReceiptMovesTheOriginalByItsStepStatus() throws Exception {
+        flowTrade("UPP15032", "P15032");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15032', '__sel_originfo__', 'sel_orig_15032', '原交易查询', '0'),"
+                + " ('P15032', '__map_originfo__', 'map_orig_15032', '原交易映射', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'getStepstatus' AND dictcode = 'UPP15032'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP15032', 'RS02', '2')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'upd_step_h75'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'upd_step_h75', '1', 'upd_tranjnl_step_h75')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_orig_15032', 'map_orig_15032', 'map_step_origkey_h75', 'upd_tranjnl_step_h75')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_orig_15032', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_orig_15032', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),"
+                + " ('UPP', 'HVPS', 'map_step_origkey_h75', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL),"
+                + " ('UPP', 'HVPS', 'upd_tranjnl_step_h75', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('02', '03', '05', '1')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '02', '02'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '05', '05'), ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = 'UPP15032'");
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
+                + " ('UPP', 'HVPS', 'UPP15032', '02', '1', '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey_h75', 'upd_step_h75'),"
+                + " ('UPP', 'HVPS', 'UPP15032', '02', '2', '0', '03', '1', '0', '0', '0', '0', 'map_step_origkey_h75', 'upd_step_h75')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W15032'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W15032', 'UPP15031', 'O15032', '02', '1')");
+        trade("UPP15032", head("UPP15032"), "\"msgid\":\"2099121215032001\",\"origmsgid\":\"O15032\",\"respstatus\":\"RS02\"");
+        assertEquals("03|1", jdbcTemplate.queryForObject("SELECT CONCAT(tradebusistep, '|', busistatus) FROM up_m_tranjnl WHERE workseqid = 'W15032'", String.class));
+    }
+
+    /**
+     * 回执应答（UPP03014，渠道应答流程）：扣费模式 0 时入账金额为金额减手续费，回执状态 1 时受理，应答无内容，流水带入账金额
+     */
+    @Test
+    void aReceiptAnswerJournalsTheAmountLessTheFee() throws Exception {
+        journalling("UPP03014", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,realtradeamt:intAmt");
+        trade("UPP03014", head("UPP03014"), "\"msgid\":\"2099121203014001\",\"amt\":\"100.00\",\"feeamt\":\"2.50\",\"feemode\":\"0\",\"respstatus\":\"1\"")
+                .andExpect(content().string(""));
+        assertEquals(new BigDecimal("97.50"), jdbcTemplate.queryForObject("SELECT realtradeamt FROM up_m_tranjnl WHERE appid = 'HVPS'"
+                + " AND tradecode = 'UPP03014'", BigDecimal.class));
     }
 
     /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */

@@ -68,7 +68,7 @@ public class UPP15032Service implements ICorpReqTradeMethod {
     public YuinResult getSysInitRepHandler(JavaDict request) {
         // Looks up the step status from sysid, appid and respstatus. A failed lookup stops the
         // trade before initialization.
-        YuinResult result = uppGetService.getDictMap(request,"sysid,appid,#getStepstatus,#M,#UPP15032,respstatus","__STEPSTATUS__");
+        YuinResult result = uppGetService.getDictMap(request,"sysid,appid,#getStepstatus,#M,#UPP15032,respstatus","__stepstatus__");
         if(!result.isSuccess())
             return result;
         return result;
