@@ -316,6 +316,56 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 + " AND tradecode = 'UPP03014'", BigDecimal.class));
     }
 
+    /**
+     * 实时代付来账（UPP15031，第三方请求流程）：附加标志由字典 getAddflag 按交易码与接收类型给出（1），业务日期取报文标识的前八位，
+     * 发起、接收行名由字典 getBankName 查得；审核通过、已核验（CE01）的协议不再查询，受理，随流水登记
+     */
+    @Test
+    void aRealTimePaymentJournalsItsDateAndBankNames() throws Exception {
+        journalling("UPP15031", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,sendbankname,recvbankname,reserved3:addflag");
+        bankNames();
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'getAddflag' AND dictcode = 'UPP15031'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15031', 'RT00', '1')");
+        trade("UPP15031", head("UPP15031"), "\"msgid\":\"2099121315031001\",\"recvtype\":\"RT00\",\"sendbank\":\"999175000001\",\"recvbank\":\"999175000002\","
+                + "\"verifierresultcode\":\"0000\",\"checkflag\":\"CE01\"").andExpect(content().string(""));
+        assertEquals("20991213|甲行|乙行|1", jdbcTemplate.queryForObject("SELECT CONCAT(busidate, '|', sendbankname, '|', recvbankname, '|', reserved3)"
+                + " FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15031'", String.class));
+    }
+
+    /**
+     * 来账（UPP03053，第三方请求流程，来账产品）：优先级与币种经字典 PlateDictMap 转为内部值，付款人开户行名由字典 getBankName 查得，
+     * 审核通过时受理，随流水登记
+     */
+    @Test
+    void anIncomingTransferJournalsItsMappedPriorityAndCurrency() throws Exception {
+        journalling("UPP03053", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,curcode,reserved1:priority,reserved2:payeraccbankname");
+        jdbcTemplate.update("UPDATE up_p_prodinfo SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = 'UPP03053'");
+        bankNames();
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'PlateDictMap' AND dictcode IN ('Priority', 'CurCode')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'Priority', 'HIGH', '1'), ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'CurCode', 'CNY', '01')");
+        trade("UPP03053", head("UPP03053"), "\"msgid\":\"2099121303053001\",\"priority\":\"HIGH\",\"curcode\":\"CNY\",\"payeraccbank\":\"999175000001\","
+                + "\"verifierresultcode\":\"0000\"").andExpect(content().string(""));
+        assertEquals("01|1|甲行", jdbcTemplate.queryForObject("SELECT CONCAT(curcode, '|', reserved1, '|', reserved2) FROM up_m_tranjnl WHERE appid = 'HVPS'"
+                + " AND tradecode = 'UPP03053'", String.class));
+    }
+
+    /**
+     * 来账（UPP03051，第三方请求流程，来账产品）：收款人城市代码为收款人开户行（up_d_bankinfo，查询由字典 getBankName 给出）的节点城市，
+     * 行名同样查得，审核通过时受理，随流水登记
+     */
+    @Test
+    void anIncomingPaymentJournalsThePayeeBankCity() throws Exception {
+        journalling("UPP03051", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,reserved1:payeecitycode,reserved2:payeeaccbankname");
+        jdbcTemplate.update("UPDATE up_p_prodinfo SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = 'UPP03051'");
+        bankNames();
+        trade("UPP03051", head("UPP03051"), "\"msgid\":\"2099121303051001\",\"payeeaccbank\":\"999175000002\",\"verifierresultcode\":\"0000\"")
+                .andExpect(content().string(""));
+        assertEquals("1100|乙行", jdbcTemplate.queryForObject("SELECT CONCAT(reserved1, '|', reserved2) FROM up_m_tranjnl WHERE appid = 'HVPS'"
+                + " AND tradecode = 'UPP03051'", String.class));
+    }
+
     /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */
     private void detailEvent() {
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_h75'");
@@ -325,16 +375,16 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 + " 'ins_upmtranjnl_h75', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,amt,origmsgid,batchid:batno,msgid:batseqno,detailseqid', NULL)");
     }
 
-    /** 行名查询：字典 getBankName 给出查询 up_d_bankinfo 的数据操作 sel_bankinfo_h75；甲行 999175000001，乙行 999175000002 */
+    /** 行名查询：字典 getBankName 给出查询 up_d_bankinfo 的数据操作 sel_bankinfo_h75；甲行 999175000001（城市 1000），乙行 999175000002（城市 1100） */
     private void bankNames() {
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_h75'");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'sel_bankinfo_h75', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+                + " ('UPP', 'HVPS', 'sel_bankinfo_h75', 'S', 'up_d_bankinfo', 'bankno,bankname,nodecity', 'bankno:bankno:=')");
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
                 + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_h75')");
         jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999175000001', '999175000002')");
-        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status) VALUES"
-                + " ('UPP', 'HVPS', '999175000001', '甲行', '102', '1', '1'), ('UPP', 'HVPS', '999175000002', '乙行', '103', '1', '1')");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status, nodecity) VALUES"
+                + " ('UPP', 'HVPS', '999175000001', '甲行', '102', '1', '1', '1000'), ('UPP', 'HVPS', '999175000002', '乙行', '103', '1', '1', '1100')");
     }
 }
