@@ -280,18 +280,7 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'getStepstatus' AND dictcode = 'UPP15032'");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
                 + " VALUES ('UPP', 'HVPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP15032', 'RS02', '2')");
-        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'upd_step_h75'");
-        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'upd_step_h75', '1', 'upd_tranjnl_step_h75')");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_orig_15032', 'map_orig_15032', 'map_step_origkey_h75', 'upd_tranjnl_step_h75')");
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'sel_orig_15032', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),"
-                + " ('UPP', 'HVPS', 'map_orig_15032', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),"
-                + " ('UPP', 'HVPS', 'map_step_origkey_h75', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL),"
-                + " ('UPP', 'HVPS', 'upd_tranjnl_step_h75', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=')");
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('02', '03', '05', '1')");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '02', '02'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '05', '05'), ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1')");
+        stepControl();
         jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = 'UPP15032'");
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
@@ -364,6 +353,48 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 .andExpect(content().string(""));
         assertEquals("1100|乙行", jdbcTemplate.queryForObject("SELECT CONCAT(reserved1, '|', reserved2) FROM up_m_tranjnl WHERE appid = 'HVPS'"
                 + " AND tradecode = 'UPP03051'", String.class));
+    }
+
+    /**
+     * 业务步骤控制的公共配置：数据映射 map_step_origkey_h75 以原交易的日期、流水为流水键，事件 upd_step_h75 改其步骤与状态；
+     * 原交易查询 sel_orig_15032 / map_orig_15032；步骤与状态的字典（ETradeBusiStep、ETradeBusiStatus）
+     */
+    private void stepControl() {
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'upd_step_h75'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'upd_step_h75', '1', 'upd_tranjnl_step_h75')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_orig_15032', 'map_orig_15032', 'map_step_origkey_h75', 'upd_tranjnl_step_h75')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_orig_15032', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradebusistep', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_orig_15032', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep', NULL),"
+                + " ('UPP', 'HVPS', 'map_step_origkey_h75', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL),"
+                + " ('UPP', 'HVPS', 'upd_tranjnl_step_h75', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('02', '03', '05', '1')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '02', '02'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '05', '05'), ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1')");
+    }
+
+    /**
+     * 批量代付回执往账（UPP15014，自定义流程）：业务步骤控制按初始化参数给出的步骤（02）推进请求所指的原交易（原工作日期、原工作流水号），
+     * 本测试的配置为 02 → 03、状态 1
+     */
+    @Test
+    void aPaymentReceiptMovesTheOriginalItNames() throws Exception {
+        flowTrade("UPP15014", "P15014");
+        stepControl();
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP15014'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', 'UPP15014', 'PUB', 'PUB', '0', 'tradebusistep', '2', '02', 1, '0')");
+        bankNames();
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = 'UPP15014'");
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
+                + " ('UPP', 'HVPS', 'UPP15014', '02', NULL, '0', '03', '1', '0', '0', '0', '0', 'map_step_origkey_h75', 'upd_step_h75')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W15014'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W15014', 'UPP15013', '02', '0')");
+        trade("UPP15014", head("UPP15014"), "\"origworkdate\":\"20261214\",\"origworkseqid\":\"W15014\",\"payeeaccbank\":\"999175000002\"");
+        assertEquals("03|1", jdbcTemplate.queryForObject("SELECT CONCAT(tradebusistep, '|', busistatus) FROM up_m_tranjnl WHERE workseqid = 'W15014'", String.class));
     }
 
     /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */
