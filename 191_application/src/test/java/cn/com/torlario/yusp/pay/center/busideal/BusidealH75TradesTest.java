@@ -397,6 +397,26 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
         assertEquals("03|1", jdbcTemplate.queryForObject("SELECT CONCAT(tradebusistep, '|', busistatus) FROM up_m_tranjnl WHERE workseqid = 'W15014'", String.class));
     }
 
+    /**
+     * 授权支付协议请求（UPP14001，渠道请求）：发起行为当前机构映射的行（up_p_bankmap），接收行为付款人开户行，行名、直接参与者取自
+     * up_d_bankinfo（查询由字典 getBankName 给出）；附加标志由字典 getAddflag 按协议操作类型给出（4：无原协议查询）；应答成功，随流水登记
+     */
+    @Test
+    void aProtocolRequestIsAddressedFromTheBranchToThePayerBank() throws Exception {
+        journalling("UPP14001", "sysid,appid,workdate,workseqid,tradecode,busidate,sendbank,sendbankname,recvbank,recvbankname,recvclearbank,reserved3:addflag");
+        bankNames();
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND appid = 'HVPS' AND brno = 'BR14001'");
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', 'BR14001', '999175000001', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'getAddflag' AND dictcode = 'Addflag'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getAddflag', 'S', 'ZH_CN', 'Addflag', '0', '4')");
+        String answer = trade("UPP14001", head("UPP14001") + ",\"brno\":\"BR14001\"", "\"payeraccbank\":\"999175000002\",\"protocoloptype\":\"0\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("999175000001|甲行|999175000002|乙行|999175000002|4", jdbcTemplate.queryForObject("SELECT CONCAT(sendbank, '|', sendbankname, '|', recvbank,"
+                + " '|', recvbankname, '|', recvclearbank, '|', reserved3) FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
     /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */
     private void detailEvent() {
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_h75'");
@@ -406,16 +426,17 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 + " 'ins_upmtranjnl_h75', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,amt,origmsgid,batchid:batno,msgid:batseqno,detailseqid', NULL)");
     }
 
-    /** 行名查询：字典 getBankName 给出查询 up_d_bankinfo 的数据操作 sel_bankinfo_h75；甲行 999175000001（城市 1000），乙行 999175000002（城市 1100） */
+    /** 行名查询：字典 getBankName 给出查询 up_d_bankinfo 的数据操作 sel_bankinfo_h75；甲行 999175000001（城市 1000），乙行 999175000002（城市 1100），各为自己的直接参与者 */
     private void bankNames() {
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_h75'");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'HVPS', 'sel_bankinfo_h75', 'S', 'up_d_bankinfo', 'bankno,bankname,nodecity', 'bankno:bankno:=')");
+                + " ('UPP', 'HVPS', 'sel_bankinfo_h75', 'S', 'up_d_bankinfo', 'bankno,bankname,nodecity,status,directbankno', 'bankno:bankno:=')");
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
                 + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_h75')");
         jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999175000001', '999175000002')");
-        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status, nodecity) VALUES"
-                + " ('UPP', 'HVPS', '999175000001', '甲行', '102', '1', '1', '1000'), ('UPP', 'HVPS', '999175000002', '乙行', '103', '1', '1', '1100')");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, bankcatalog, syscode, status, nodecity, directbankno) VALUES"
+                + " ('UPP', 'HVPS', '999175000001', '甲行', '102', '1', '1', '1000', '999175000001'),"
+                + " ('UPP', 'HVPS', '999175000002', '乙行', '103', '1', '1', '1100', '999175000002')");
     }
 }
