@@ -417,6 +417,39 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 (String) JsonPath.read(answer, "$.head.workseqid")));
     }
 
+    /**
+     * 批量代收重发（UPP15019，批量请求流程）：按 sel_beps_tranjnl_15019 选出的每条流水（此处按批次号），以 sel_tranjnl_detail_15019 取其明细、
+     * 经协议检查（同意付款，确认标志 1）后作为一笔明细的批次送 UPP15015，由它经 __INSBIZDETAIL__ 所指的事件登记，金额与原报文标识取自该明细
+     */
+    @Test
+    void aResendSendsEachSelectedJournalThroughTheIncomingBatch() throws Exception {
+        flowTrade("UPP15015", "P15015");
+        flowTrade("UPP15019", "P15019");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15015', '__INSBIZDETAIL__', 'ins_detail_h75', '明细登记事件', '0')");
+        detailEvent();
+        jdbcTemplate.update("UPDATE up_p_dbaction SET colinfo = 'sysid,appid,workdate,workseqid,tradecode,amt,origmsgid,batchid:batno,detailseqid,reserved1:confirmflag'"
+                + " WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_h75'");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode IN ('UPP15015', 'UPP15019')");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight) VALUES"
+                + " ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP15015', 'ALL', 'ALL', 'AS00', '1'), ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP15019', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_beps_tranjnl_15019', 'sel_tranjnl_detail_15019')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_beps_tranjnl_15019', 'S', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid', 'batchid:batchid:='),"
+                + " ('UPP', 'HVPS', 'sel_tranjnl_detail_15019', 'S', 'up_m_tranjnl', 'amt,msgid,sendbank,busitype,busikind,busidate,detailno', 'workseqid:workseqid:=')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND (batchid = 'B15019' OR tradecode = 'UPP15015')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, amt, batchid, sendbank, busitype, busikind, busidate, detailno)"
+                + " VALUES ('UPP', 'HVPS', '20261214', 'W15019A', 'UPP15007', 'M15019A', 10.00, 'B15019', '999175000001', 'D100', '02102', '20261214', 'D15019A'),"
+                + " ('UPP', 'HVPS', '20261214', 'W15019B', 'UPP15007', 'M15019B', 20.00, 'B15019', '999175000001', 'D100', '02102', '20261214', 'D15019B')");
+        trade("UPP15019", head("UPP15019"), "\"batchid\":\"B15019\",\"sysflag\":\"2\"");
+        List<Map<String, Object>> details = jdbcTemplate.queryForList("SELECT amt, origmsgid, detailseqid, reserved1 FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15015' ORDER BY origmsgid");
+        assertEquals(2, details.size());
+        assertEquals("10.00 M15019A 1 1", details.get(0).get("amt") + " " + details.get(0).get("origmsgid") + " " + details.get(0).get("detailseqid")
+                + " " + details.get(0).get("reserved1"));
+        assertEquals("20.00 M15019B 1 1", details.get(1).get("amt") + " " + details.get(1).get("origmsgid") + " " + details.get(1).get("detailseqid")
+                + " " + details.get(1).get("reserved1"));
+    }
+
     /** 明细登记事件 ins_detail_h75：工作流水、金额、原报文标识、批次号、批内流水号（记入 msgid）、批内序号 */
     private void detailEvent() {
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_h75'");

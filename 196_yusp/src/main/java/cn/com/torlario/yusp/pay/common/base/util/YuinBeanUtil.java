@@ -13,9 +13,14 @@ import java.util.Map;
  */
 public class YuinBeanUtil {
 
-    /** 按属性名把表中的值写入对象 */
+    /** 按属性名把表中的值写入对象；对象本身是表（保留所有字段的报文体、列表项）时写入表中每一项 */
+    @SuppressWarnings("unchecked")
     public static void mapToBean(Map<String, ?> map, Object bean) {
-        BeanUtils.mapToBean(map, bean);
+        if (bean instanceof Map) {
+            ((Map<String, Object>) bean).putAll(map);
+        } else {
+            BeanUtils.mapToBean(map, bean);
+        }
     }
 
     /** 表转换为clazz的一个新对象 */

@@ -183,7 +183,7 @@ public class UPP15019Service implements IBatchReqTradeMethod {
 				
 				pubInitService.getBankInfo(currentDetailDict);
 				
-				detailOutDict.set("listResult", currentDetailDict);
+				detailOutDict.set("listResult", currentDetailDict.get());
 				
 				detailOutDict.setMap(currentMap);
 				
