@@ -119,7 +119,7 @@ public class UPP14065Service implements ICorpReqTradeMethod {
 	 */
 	@Override
 	public YuinResult getTradeChkHandler(JavaDict request){
-		return null;
+		return YuinResult.newSuccessResult(null);
 	}
 	/**
 	 * description:交易处理
