@@ -114,4 +114,45 @@ class BusidealH81TradesTest extends BusidealTradesTestContext {
         trade("UPP14112", head("UPP14112"), "\"msgid\":\"2099121514112001\",\"origmsgid\":\"2099121414112001\",\"returncode\":\"RE01\"").andExpect(content().string(""));
         assertEquals("W14112H81", jdbcTemplate.queryForObject("SELECT origworkseqid FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14112'", String.class));
     }
+
+    /**
+     * 定期借记业务包（UPP04052，渠道请求）：渠道映射（CHL->PAY）把包的总金额给交易金额，实际交易金额为交易金额加手续费（无手续费为 0），
+     * 随本交易的工作流水号登记；重复业务标识（初始化 detailflag）须为 0；往账金额为 0 时 S9002
+     */
+    @Test
+    void aDebitPackageJournalsItsRealAmount() throws Exception {
+        journalling("UPP04052", "amt,realtradeamt");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP04052'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP04052', 'CHL->PAY', '0', 'PUB', '1', 'totalamt', 'amt', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP04052'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP04052', 'PUB', 'PUB', '0', 'detailflag', '2', '0', 1, '0')");
+        trade("UPP04052", head("UPP04052"), "\"totalamt\":\"0.00\"").andExpect(jsonPath("$.head.responseCode").value("S9002"));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP04052'");
+        String answer = trade("UPP04052", head("UPP04052"), "\"totalamt\":\"123.45\"").andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT amt, realtradeamt FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("123.45|123.45", row.get("amt") + "|" + row.get("realtradeamt"));
+    }
+
+    /**
+     * 商业委托协议往账（UPP14022，渠道请求）：生效与失效日期按日期格式化（只取其数字，补足到时分秒）成 yyyyMMdd，随应答（交易级 PAY->CHL）；
+     * 不成日期的失效日期为 E230604
+     */
+    @Test
+    void theProtocolDatesAreAnsweredAsPlainDates() throws Exception {
+        flowTrade("UPP14022", "P14022");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP14022'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP14022', 'PAY->CHL', '1', 'PUB', '1', 'effectdate', 'effectdate', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP14022', 'PAY->CHL', '1', 'PUB', '2', 'expiredate', 'expiredate', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        trade("UPP14022", head("UPP14022"), "\"effectdate\":\"2026-12-15\",\"expiredate\":\"2027-02-30\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E230604"));
+        trade("UPP14022", head("UPP14022"), "\"effectdate\":\"2026-12-15\",\"expiredate\":\"2027-12-14\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.effectdate").value("20261215")).andExpect(jsonPath("$.body.expiredate").value("20271214"));
+    }
 }

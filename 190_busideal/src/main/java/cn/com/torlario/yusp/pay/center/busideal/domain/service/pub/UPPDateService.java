@@ -110,8 +110,8 @@ public class UPPDateService {
 			} else {
 				strFormat = "yyyyMMdd";
 			}
-			String strOrigDate_noZimu = StringUtils.leftPad(strOrigDate.replaceAll("\\d", ""), 14, "0");
-			Date origDate = DateUtils.parseDate(strOrigDate_noZimu, "yyyy-MM-dd HH:mm:ss");
+			String strOrigDate_noZimu = StringUtils.rightPad(strOrigDate.replaceAll("\\D", ""), 14, "0");
+			Date origDate = DateUtils.parseDate(strOrigDate_noZimu, "yyyyMMddHHmmss");
 			String strNewDate = strFormat
 					.replaceAll("yyyy", StringUtils.leftPad(String.valueOf(DateUtils.getYear(origDate)), 4, "0"))
 					.replaceAll("MM", StringUtils.leftPad(String.valueOf(DateUtils.getMonth(origDate)), 2, "0"))
