@@ -66,7 +66,8 @@ class BusidealH81TradesTest extends BusidealTradesTestContext {
     @Test
     void aProtocolCancellationAddressesThePayerBankAndItsOriginalProtocol() throws Exception {
         journalling("UPP14001", "brno,sendbank,recvbank,recvbankname,recvclearbank,recvclearbankname,protocolno,payeraccno");
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass IN ('getAddflag', 'getBankName')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dicttype = 'S' AND ((dictclass = 'getAddflag' AND dictvalue = 'CO03')"
+                + " OR (dictclass = 'getBankName' AND dictcode = 'BankName'))");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
                 + " ('UPP', 'HVPS', 'getAddflag', 'S', 'ZH_CN', 'Addflag', 'CO03', '3'), ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_h81')");
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bankinfo_h81', 'sel_bupbprotocol_09', 'map_bup14001_01')");
