@@ -1,0 +1,150 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 业务办理服务 g30–g90 的交易（h76 批）：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本批自己的键，先删后插） */
+class BusidealH76Trades1Test extends BusidealTradesTestContext {
+
+    /** 数据操作（先删后插） */
+    private void action(String actionkey, String opertype, String tablename, String colinfo, String condinfo) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
+                actionkey, opertype, tablename, colinfo, condinfo);
+    }
+
+    /** 交易配置与交易流水登记事件 ins_h76_交易码（按 colinfo 把交易数据插入 up_m_tranjnl），先删本交易的流水 */
+    private void journalling(String tradecode, String colinfo) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', ?, '登记流水事件', '0')", prodcode, prodcode, "ins_h76_" + tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = ?", "ins_h76_" + tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', ?, '1', ?)", "ins_h76_" + tradecode, "ins_jnl_h76_" + tradecode);
+        action("ins_jnl_h76_" + tradecode, "I", "up_m_tranjnl", colinfo, null);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /**
+     * 手机号码核查查询（UPP30313，渠道请求）：发起行为 0000 时按 sel_bupbtelever_30313 统计机构的核查登记，有记录时答 O0101“统计完成”，
+     * 无记录时答 O0101“查询无记录”
+     */
+    @Test
+    void theVerificationQueryCountsTheBranchRegistrations() throws Exception {
+        flowTrade("UPP30313", "P30313");
+        action("sel_bupbtelever_30313", "S", "up_b_telever", "workseqid", "brno:brno:=");
+        jdbcTemplate.update("DELETE FROM up_b_telever WHERE brno = 'H30313'");
+        jdbcTemplate.update("INSERT INTO up_b_telever (workdate, workseqid, brno) VALUES ('20991201', 'V30313', 'H30313')");
+        trade("UPP30313", head("UPP30313"), "\"sendbank\":\"0000\",\"brno\":\"H30313\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O0101"))
+                .andExpect(jsonPath("$.head.responseMsg").value("统计完成"));
+        trade("UPP30313", head("UPP30313"), "\"sendbank\":\"0000\",\"brno\":\"H30313X\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O0101"))
+                .andExpect(jsonPath("$.head.responseMsg").value("查询无记录"));
+    }
+
+    /**
+     * 业务步骤控制：步骤 00、状态 lastbusistatus → 03、状态 1 的控制行（up_p_busistepcfg），其数据映射取交易数据的 mapcolinfo，
+     * 事件按 colinfo、condinfo 更新 tablename（步骤与状态经字典 ETradeBusiStep、ETradeBusiStatus）
+     */
+    private void stepControl(String tradecode, String lastbusistatus, String mapcolinfo, String tablename, String colinfo, String condinfo) {
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = ?", "upd_step_h76_" + tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', ?, '1', ?)", "upd_step_h76_" + tradecode,
+                "upd_jnl_h76_" + tradecode);
+        action("map_step_h76_" + tradecode, "M", tablename, mapcolinfo, null);
+        action("upd_jnl_h76_" + tradecode, "U", tablename, colinfo, condinfo);
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('00', '03', '1')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
+                + " ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
+                + " ('UPP', 'HVPS', ?, '00', ?, '0', '03', '1', '0', '0', '0', '0', ?, ?)", tradecode, lastbusistatus, "map_step_h76_" + tradecode, "upd_step_h76_" + tradecode);
+    }
+
+    /** 交易初始化参数（先删本交易的），每项为 参数名、值 */
+    private void initParams(String tradecode, String... keysAndValues) {
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                    + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, keysAndValues[i], keysAndValues[i + 1], String.valueOf(i / 2 + 1));
+        }
+    }
+
+    /**
+     * 退回申请来账（UPP50007，清算中心来账，HVPS）：业务日期与原业务日期取自报文标识与原报文标识；按原报文标识、报文类型、发起清算行、
+     * 原业务日期查得唯一一笔往账（mbflag 2、步骤 40）时同意整包退回（退回标志 PR23），查不到时手工退回（第三方发送标志 0）；
+     * 结果经步骤控制记入本交易的流水
+     */
+    @Test
+    void aReturnRequestFindsTheOriginalPayment() throws Exception {
+        journalling("UPP50007", "sysid,appid,workdate,workseqid,tradecode,busidate,origbusidate,tradebusistep");
+        String prodcode = "P50007";
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__stepctrlflag__', '1', '步骤控制', '0')", prodcode);
+        initParams("UPP50007", "tradebusistep", "00");
+        stepControl("UPP50007", null, "workdate,workseqid,returnflag,addinfo,corpsendflag", "up_m_tranjnl",
+                "tradebusistep,busistatus,reserved1:returnflag,reserved2:addinfo,reserved3:corpsendflag", "workdate:workdate:=,workseqid:workseqid:=");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND sendclearbank = '999150007001'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, msgtype, sendclearbank, busidate, mbflag, tradebusistep)"
+                + " VALUES ('UPP', 'HVPS', '20991214', 'W50007', 'UPP01001', '2099121450007001', 'hvps.111.001.01', '999150007001', '20991214', '2', '40')");
+        String body = "\"addflag\":\"1\",\"msgid\":\"2099121550007001\",\"origmsgid\":\"2099121450007001\",\"msgtype\":\"hvps.111.001.01\","
+                + "\"sendclearbank\":\"999150007001\",\"origbusimsgid\":\"";
+        String journal = "SELECT CONCAT_WS('|', busidate, origbusidate, tradebusistep, reserved1, reserved2, reserved3) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50007'";
+        trade("UPP50007", head("UPP50007"), body + "2099121450007002\"");
+        assertEquals("20991215|20991214|03|0", jdbcTemplate.queryForObject(journal, String.class));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50007'");
+        trade("UPP50007", head("UPP50007"), body + "2099121450007001\"");
+        assertEquals("20991215|20991214|03|PR23|同意整包退回", jdbcTemplate.queryForObject(journal, String.class));
+    }
+
+    /**
+     * 手机号码核查结果通知（UPP30314，渠道请求）：第二次核验（原发起行不是 0000）以初始化参数 __updatekey2__ 给出的操作记下核验结果
+     * （不是 2 的一律记为 4）与备注（无此登记时更新失败，S9002），按 __selectkey2__ 查回登记，再经业务步骤控制把登记自其步骤 00 推到 03
+     */
+    @Test
+    void theVerificationResultIsRecordedAndMovesTheRegistrationOn() throws Exception {
+        flowTrade("UPP30314", "P30314");
+        initParams("UPP30314", "__updatekey2__", "upd_telever_h76", "__selectkey2__", "sel_telever_h76");
+        action("upd_telever_h76", "U", "up_b_telever", "verresult,remark", "msgid:msgid:=");
+        action("sel_telever_h76", "S", "up_b_telever", "telephone,otherid,deposithandle,origmsgid,notifitype,verstatus,verdate,remark,worktime,tradebusistep,busistatus",
+                "msgid:msgid:=");
+        stepControl("UPP30314", "1", "msgid", "up_b_telever", "tradebusistep,busistatus", "msgid:msgid:=");
+        jdbcTemplate.update("DELETE FROM up_b_telever WHERE brno = 'H30314'");
+        jdbcTemplate.update("INSERT INTO up_b_telever (workdate, workseqid, brno, msgid, telephone, tradebusistep, busistatus) VALUES"
+                + " ('20991201', 'V30314', 'H30314', '2099120130314001', '13900030314', '00', '0')");
+        String body = "\"idno\":\"110101199001010011\",\"idtype\":\"01\",\"payeraccno\":\"6222000030314\",\"payername\":\"张三\","
+                + "\"origsendbank\":\"999130314001\",\"verresult\":\"1\",\"remark\":\"核验不符\",\"msgid\":\"";
+        trade("UPP30314", head("UPP30314"), body + "2099120130314002\"").andExpect(jsonPath("$.head.responseCode").value("S9002"));
+        trade("UPP30314", head("UPP30314"), body + "2099120130314001\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals("4|核验不符|03|1", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', verresult, remark, tradebusistep, busistatus) FROM up_b_telever"
+                + " WHERE brno = 'H30314'", String.class));
+    }
+
+    /**
+     * 清算行名行号变更通知（UPP90217，清算中心来账）：每个节点、城市代码的变更登记到各自的变更表；新增（CC00）的以报文日期生效，
+     * 节点另作为行名行号（HVPS、BEPS 各一）写入 up_d_bankinfo
+     */
+    @Test
+    void theBankCodeChangeRegistersNodesAndCities() throws Exception {
+        flowTrade("UPP90217", "P90217");
+        action("ins_ccpcchg", "I", "up_d_ccpcchg", "updtype,nodecode,nodename,nodetype,nodecity", null);
+        action("ins_eff_ccpc", "I", "up_d_ccpcchg", "nodecode,effectdate,effectflag:#1", null);
+        action("ins_citycodechg", "I", "up_d_citycodechg", "updtype,citycode,cityname,nodecode", null);
+        action("ins_eff_citycode", "I", "up_d_citycodechg", "citycode,effectdate,effectflag:#1", null);
+        jdbcTemplate.update("DELETE FROM up_d_ccpcchg WHERE nodecode = '990217'");
+        jdbcTemplate.update("DELETE FROM up_d_citycodechg WHERE citycode = '9217'");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno = '990217'");
+        trade("UPP90217", head("UPP90217"), "\"msgid\":\"2099121390217001\",\"listNode\":[{\"updtype\":\"CC00\",\"nodecode\":\"990217\",\"nodename\":\"测试节点\","
+                + "\"nodetype\":\"01\",\"nodecity\":\"9217\"}],\"listCity\":[{\"updtype\":\"CC00\",\"citycode\":\"9217\",\"cityname\":\"测试城市\",\"nodecode\":\"990217\"}]");
+        assertEquals("CC00|测试节点|01", jdbcTemplate.queryForObject("SELECT CONCAT(updtype, '|', nodename, '|', nodetype) FROM up_d_ccpcchg WHERE nodecode = '990217'"
+                + " AND effectflag IS NULL", String.class));
+        assertEquals("20991213", jdbcTemplate.queryForObject("SELECT effectdate FROM up_d_ccpcchg WHERE nodecode = '990217' AND effectflag = '1'", String.class));
+        assertEquals("CC00|测试城市", jdbcTemplate.queryForObject("SELECT CONCAT(updtype, '|', cityname) FROM up_d_citycodechg WHERE citycode = '9217' AND effectflag IS NULL", String.class));
+        assertEquals("20991213", jdbcTemplate.queryForObject("SELECT effectdate FROM up_d_citycodechg WHERE citycode = '9217' AND effectflag = '1'", String.class));
+        assertEquals("BEPS|测试节点|20991213,HVPS|测试节点|20991213", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(CONCAT(appid, '|', bankname, '|', effectdate)"
+                + " ORDER BY appid) FROM up_d_bankinfo WHERE bankno = '990217'", String.class));
+    }
+}
