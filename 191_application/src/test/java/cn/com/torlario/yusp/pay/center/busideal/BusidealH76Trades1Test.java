@@ -1,7 +1,12 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
-import org.junit.jupiter.api.Test;
+import com.jayway.jsonpath.JsonPath;
 
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -146,5 +151,96 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
         assertEquals("20991213", jdbcTemplate.queryForObject("SELECT effectdate FROM up_d_citycodechg WHERE citycode = '9217' AND effectflag = '1'", String.class));
         assertEquals("BEPS|测试节点|20991213,HVPS|测试节点|20991213", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(CONCAT(appid, '|', bankname, '|', effectdate)"
                 + " ORDER BY appid) FROM up_d_bankinfo WHERE bankno = '990217'", String.class));
+    }
+
+    /**
+     * 自由格式登记簿查询（UPP51081）：按系统头的系统、业务场景与请求的往来标志、开始日期（工作日期）、结束日期（清算日期）分页列出
+     * up_b_free，并给出总数
+     */
+    @Test
+    void theFreeFormatQueryPagesTheMatchingRegistrations() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_free WHERE workdate = '20991205'");
+        jdbcTemplate.update("INSERT INTO up_b_free (workdate, workseqid, sysid, appid, mbflag, cleardate, msgid) VALUES"
+                + " ('20991205', 'F51081A', 'UPP', 'HVPS', '2', '20991206', 'M51081A'), ('20991205', 'F51081B', 'UPP', 'HVPS', '2', '20991206', 'M51081B'),"
+                + " ('20991205', 'F51081C', 'UPP', 'HVPS', '1', '20991206', 'M51081C')");
+        trade("UPP51081", "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"pageNum\":1,\"pageSize\":1",
+                "\"hisflag\":\"0\",\"mbflag\":\"2\",\"startdate\":\"20991205\",\"stopdate\":\"20991206\"")
+                .andExpect(jsonPath("$.head.responseCode").value("200"))
+                .andExpect(jsonPath("$.head.totalSize").value(2))
+                .andExpect(jsonPath("$.body.length()").value(1))
+                .andExpect(jsonPath("$.body[0].msgid").value("M51081A"));
+    }
+
+    /**
+     * 查询查复登记簿查询（UPP51082）：按系统头的系统、业务场景、机构与请求的查询方式、查询种类、往来标志、查复标志分页列出
+     * up_b_queryreply，并给出总数
+     */
+    @Test
+    void theQueryReplyListPagesTheMatchingRegistrations() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_b_queryreply WHERE brno = 'H51082'");
+        jdbcTemplate.update("INSERT INTO up_b_queryreply (workdate, workseqid, sysid, appid, brno, querybusitype, querybusikind, mbflag, replyflag, querymsgid) VALUES"
+                + " ('20991205', 'Q51082A', 'UPP', 'HVPS', 'H51082', '1', 'QT01', '2', '1', 'M51082A'),"
+                + " ('20991205', 'Q51082B', 'UPP', 'HVPS', 'H51082', '1', 'QT01', '2', '0', 'M51082B')");
+        trade("UPP51082", "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"brno\":\"H51082\",\"pageNum\":1,\"pageSize\":10",
+                "\"brnoflag\":\"1\",\"querytype\":\"QT01\",\"mbflag\":\"2\",\"replyflag\":\"1\"")
+                .andExpect(jsonPath("$.head.responseCode").value("200"))
+                .andExpect(jsonPath("$.head.totalSize").value(1))
+                .andExpect(jsonPath("$.body[0].querymsgid").value("M51082A"));
+    }
+
+    /**
+     * 监控明细查询（UPP90091，指标 suspcnt：挂账）：列出系统头机构（operbrno）在起止业务日期内步骤 40 的来账流水，按请求的页数、
+     * 每页记录数分页，并给出总数
+     */
+    @Test
+    void theMonitorDetailPagesTheSuspendedPaymentsOfTheBranch() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE operbrno = 'H90091'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, operbrno, mbflag, tradebusistep, busidate, msgid) VALUES"
+                + " ('UPP', 'HVPS', '20991205', 'W90091A', 'H90091', '2', '40', '20991205', 'M90091A'),"
+                + " ('UPP', 'HVPS', '20991206', 'W90091B', 'H90091', '2', '40', '20991206', 'M90091B'),"
+                + " ('UPP', 'HVPS', '20991207', 'W90091C', 'H90091', '2', '40', '20991209', 'M90091C'),"
+                + " ('UPP', 'HVPS', '20991206', 'W90091D', 'H90091', '2', '41', '20991206', 'M90091D')");
+        trade("UPP90091", "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"brno\":\"H90091\"",
+                "\"appid\":\"HVPS\",\"kpiflag\":\"suspcnt\",\"startdate\":\"20991205\",\"stopdate\":\"20991206\",\"_currpage_\":\"1\",\"_pagenum_\":\"10\"")
+                .andExpect(jsonPath("$.head.totalSize").value(2))
+                .andExpect(jsonPath("$.body[*].msgid", containsInAnyOrder("M90091A", "M90091B")));
+    }
+
+    /**
+     * 电话号码账户登记（UPP30301，渠道请求）：户名打码（两个字只留首字，更长的留首尾，中间每字一个 *），随交易流水登记，应答成功
+     */
+    @ParameterizedTest
+    @CsvSource({"欧阳小明, 欧**明", "李四, 李*"})
+    void theTelephoneRegistrationMasksThePayerName(String payername, String masked) throws Exception {
+        journalling("UPP30301", "sysid,appid,workdate,workseqid,tradecode,payername,reserved1:maskedname");
+        String answer = trade("UPP30301", head("UPP30301"), "\"idno\":\"110101199001010011\",\"idtype\":\"01\",\"payeraccno\":\"6222000030301\","
+                + "\"telephone\":\"13900030301\",\"payername\":\"" + payername + "\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals(payername + "|" + masked, jdbcTemplate.queryForObject("SELECT CONCAT(payername, '|', reserved1) FROM up_m_tranjnl WHERE workseqid = ?",
+                String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 错账来账（UPP50051、UPP50052，清算中心来账）：行内机构由接收行经行号映射（up_p_bankmap，状态 1）取得，随流水登记
+     * （UPP50051 另登记字典 getBankName 查得的接收行名）；接收行无映射时系统初始化即失败，不登记
+     */
+    @ParameterizedTest
+    @CsvSource({"UPP50051, 999150051001", "UPP50052, 999150052001"})
+    void anErrorAccountMessageIsBookedToTheBranchOfTheReceivingBank(String tradecode, String recvbank) throws Exception {
+        journalling(tradecode, "sysid,appid,workdate,workseqid,tradecode,recvbank,recvbankname,brno");
+        action("sel_bankinfo_h76", "S", "up_d_bankinfo", "bankno,bankname", "bankno:bankno:=");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_h76')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno = ?", recvbank);
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, status) VALUES ('UPP', 'HVPS', ?, '测试接收行', '1')", recvbank);
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND corpbankno = ?", recvbank);
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', ?, ?, '1')", "B" + tradecode, recvbank);
+        String body = "\"msgid\":\"20991205" + tradecode.substring(3) + "01\",\"verifierresultcode\":\"0000\",\"recvbank\":\"";
+        trade(tradecode, head(tradecode), body + recvbank + "9\"");
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", Integer.class, tradecode));
+        trade(tradecode, head(tradecode), body + recvbank + "\"");
+        assertEquals("B" + tradecode + ("UPP50051".equals(tradecode) ? "|测试接收行" : ""), jdbcTemplate.queryForObject(
+                "SELECT CONCAT_WS('|', brno, recvbankname) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
 }

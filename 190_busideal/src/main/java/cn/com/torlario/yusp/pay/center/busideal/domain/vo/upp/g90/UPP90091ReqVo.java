@@ -17,12 +17,11 @@ public class UPP90091ReqVo {
      */
     private String kpiflag;    //查询指标标志 M :(1, 1)(1-收入2-支出)
     /**
-     * Paging values are Long here but String in UPP90092ReqVo and UPP90093ReqVo. Both are null
-     * until set, so unboxing into a primitive long throws NullPointerException. Eight digits fit
-     * easily in a long.
+     * Paging values are strings, as in the request DTO (the bean copy moves only properties of one
+     * type) and in UPP90092ReqVo and UPP90093ReqVo; the query reads them as numbers.
      */
-    private Long _pagenum_;    //查询每页记录数 M :(1, 8)
-    private Long _currpage_;   //查询页数 M :(1, 8)
+    private String _pagenum_;    //查询每页记录数 M :(1, 8)
+    private String _currpage_;   //查询页数 M :(1, 8)
 
     public String getAppid() {
         return appid;
@@ -72,19 +71,19 @@ public class UPP90091ReqVo {
         this.kpiflag = kpiflag;
     }
 
-    public Long get_pagenum_() {
+    public String get_pagenum_() {
         return _pagenum_;
     }
 
-    public void set_pagenum_(Long _pagenum_) {
+    public void set_pagenum_(String _pagenum_) {
         this._pagenum_ = _pagenum_;
     }
 
-    public Long get_currpage_() {
+    public String get_currpage_() {
         return _currpage_;
     }
 
-    public void set_currpage_(Long _currpage_) {
+    public void set_currpage_(String _currpage_) {
         this._currpage_ = _currpage_;
     }
 }

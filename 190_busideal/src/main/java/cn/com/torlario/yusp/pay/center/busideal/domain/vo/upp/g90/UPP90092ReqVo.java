@@ -5,7 +5,7 @@ package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g90;
  */
 public class UPP90092ReqVo {
     /**
-     * Paging values here are strings, unlike the Long fields in UPP90091ReqVo. Convert them before
+     * Paging values here are strings, as in UPP90091ReqVo. Convert them before
      * use.
      */
     private String sysid;//系统id M :(1, 4)
