@@ -243,4 +243,22 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
         assertEquals("B" + tradecode + ("UPP50051".equals(tradecode) ? "|测试接收行" : ""), jdbcTemplate.queryForObject(
                 "SELECT CONCAT_WS('|', brno, recvbankname) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", String.class, tradecode));
     }
+
+    /**
+     * 收费返还通知（UPP52106，清算中心来账）：按交易码与返还类型从字典 getAddflag、getAcctScne（M 类）取附加标志与记账场景，
+     * 通知内容为系统编号，随流水登记；字典无此返还类型时系统初始化失败，不登记
+     */
+    @Test
+    void aChargeReturnTakesItsFlagsFromTheDictionary() throws Exception {
+        journalling("UPP52106", "sysid,appid,workdate,workseqid,tradecode,reserved1:addflag,reserved2:__acctscne__,reserved3:notifymsg");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass IN ('getAddflag', 'getAcctScne') AND dictcode = 'UPP52106'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'HVPS', 'getAddflag', 'M', 'ZH_CN', 'UPP52106', 'CT01', '1'), ('UPP', 'HVPS', 'getAcctScne', 'M', 'ZH_CN', 'UPP52106', 'CT01', 'SC52106')");
+        String body = "\"msgid\":\"2099120552106001\",\"syscd\":\"HVPS\",\"chrgreturntype\":\"";
+        trade("UPP52106", head("UPP52106"), body + "CT02\"");
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP52106'", Integer.class));
+        trade("UPP52106", head("UPP52106"), body + "CT01\"");
+        assertEquals("1|SC52106|系统编号:HVPS", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', reserved1, reserved2, reserved3) FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP52106'", String.class));
+    }
 }
