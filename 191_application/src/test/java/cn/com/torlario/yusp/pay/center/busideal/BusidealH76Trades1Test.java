@@ -95,7 +95,7 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND sendclearbank = '999150007001'");
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, msgtype, sendclearbank, busidate, mbflag, tradebusistep)"
                 + " VALUES ('UPP', 'HVPS', '20991214', 'W50007', 'UPP01001', '2099121450007001', 'hvps.111.001.01', '999150007001', '20991214', '2', '40')");
-        String body = "\"addflag\":\"1\",\"msgid\":\"2099121550007001\",\"origmsgid\":\"2099121450007001\",\"msgtype\":\"hvps.111.001.01\","
+        String body = "\"addflag\":\"1\",\"sysflag\":\"2\",\"origmsgtype\":\"hvps.111.001.01\",\"sendmsgtype\":\"hvps.111.001.01\",\"msgid\":\"2099121550007001\",\"origmsgid\":\"2099121450007001\",\"msgtype\":\"hvps.111.001.01\","
                 + "\"sendclearbank\":\"999150007001\",\"origbusimsgid\":\"";
         String journal = "SELECT CONCAT_WS('|', busidate, origbusidate, tradebusistep, reserved1, reserved2, reserved3) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP50007'";
         trade("UPP50007", head("UPP50007"), body + "2099121450007002\"");
@@ -260,5 +260,40 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
         trade("UPP52106", head("UPP52106"), body + "CT01\"");
         assertEquals("1|SC52106|系统编号:HVPS", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', reserved1, reserved2, reserved3) FROM up_m_tranjnl"
                 + " WHERE appid = 'HVPS' AND tradecode = 'UPP52106'", String.class));
+    }
+
+    /**
+     * 自由格式查询书（UPP51011，渠道请求，HVPS）：查询种类 3（票据查询）以查询内容、票据号码等组成通知内容，一代报文（sysflag 1）的原报文
+     * 要素取占位值；有交易与机构业务权限（AS00）时应答成功，按工作流水号登记
+     */
+    @Test
+    void aBillQueryBuildsItsNoticeAndPlaceholderOriginal() throws Exception {
+        journalling("UPP51011", "sysid,appid,workdate,workseqid,tradecode,origmsgid,reserved2:origsendclearbank,reserved3:notifymsg");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP51011'");
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'MB', 'UPP51011', 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP51011'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'MB', 'ALL', 'UPP51011', 'ALL', 'ALL', 'AS00', '1')");
+        String answer = trade("UPP51011", head("UPP51011"), "\"chnlcode\":\"MB\",\"chnlseqno\":\"C51011\",\"sysflag\":\"1\",\"querytype\":\"3\","
+                + "\"querycontent\":\"票据是否承兑\",\"billno\":\"B51011\",\"billamt\":\"100.00\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("00000000|000000000000|查询内容:票据是否承兑,票据号码:B51011,出票金额:100.00", jdbcTemplate.queryForObject(
+                "SELECT CONCAT_WS('|', origmsgid, reserved2, reserved3) FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 网银互联挂账通知（UPP52000，清算中心来账）：原报文类型与附言首位（方向）给出附加标志与记账场景（ibps.101、方向 2：标志 2、
+     * CBWY01），创建时间为工作日期接工作时间，随流水登记；标志 6（ibps.105、方向 3）无原业务查询配置，S9002，不登记
+     */
+    @Test
+    void aSuspenseNoticeTakesItsFlagFromTheOriginalMessageType() throws Exception {
+        journalling("UPP52000", "sysid,appid,workdate,workseqid,worktime,tradecode,reserved1:addflag,reserved2:__acctscne__,reserved3:createtime");
+        trade("UPP52000", head("UPP52000"), "\"msgid\":\"2099120552000001\",\"origmsgtype\":\"ibps.105.001.01\",\"msgreserve\":\"3R\"");
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP52000'", Integer.class));
+        trade("UPP52000", head("UPP52000"), "\"msgid\":\"2099120552000002\",\"origmsgtype\":\"ibps.101.001.01\",\"msgreserve\":\"2R\"");
+        assertEquals("2|CBWY01|1", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', reserved1, reserved2, reserved3 = CONCAT(workdate, worktime)) FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP52000'", String.class));
     }
 }
