@@ -296,4 +296,31 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
         assertEquals("2|CBWY01|1", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', reserved1, reserved2, reserved3 = CONCAT(workdate, worktime)) FROM up_m_tranjnl"
                 + " WHERE appid = 'HVPS' AND tradecode = 'UPP52000'", String.class));
     }
+
+    /**
+     * 止付应答登记簿查询（UPP50085，简单流程，非 64 渠道）：打印标志给出附加标志（0 → 2），字典 getActionkey（M 类）按交易码与附加标志
+     * 给出查询，所得按系统头的页码、每页笔数截取并给出总数；附加标志无查询（无打印标志 → 1）时不成功
+     */
+    @Test
+    void theStopPaymentAnswerRegisterTakesItsQueryFromThePrintFlag() throws Exception {
+        flowTrade("UPP50085", "P50085");
+        action("sel_stoppay_h76", "S", "up_b_stoppay", "workdate,workseqid,applymsgid", "applymsgid:applymsgid:=");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getActionkey' AND dictcode = 'UPP50085'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getActionkey', 'M', 'ZH_CN', 'UPP50085', '2', 'sel_stoppay_h76')");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP50085'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP50085', 'PAY->CHL', '1', 'PUB', '1', '_totalrownum_', 'totalrownum', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP50085', 'PAY->CHL', '1', 'PUB', '2', 'result', 'result', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_b_stoppay WHERE applymsgid = 'M50085'");
+        jdbcTemplate.update("INSERT INTO up_b_stoppay (sysid, appid, workdate, workseqid, applymsgid) VALUES ('UPP', 'HVPS', '20991205', 'S50085A', 'M50085'),"
+                + " ('UPP', 'HVPS', '20991205', 'S50085B', 'M50085'), ('UPP', 'HVPS', '20991205', 'S50085C', 'M50085')");
+        trade("UPP50085", "\"pageNum\":2,\"pageSize\":2," + head("UPP50085"), "\"applymsgid\":\"M50085\",\"printflag\":\"0\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.totalrownum").value(3))
+                .andExpect(jsonPath("$.body.result[0].workseqid").value("S50085C"));
+        trade("UPP50085", "\"pageNum\":2,\"pageSize\":2," + head("UPP50085"), "\"applymsgid\":\"M50085\"")
+                .andExpect(jsonPath("$.head.responseCode").value("S9002"));
+    }
 }
