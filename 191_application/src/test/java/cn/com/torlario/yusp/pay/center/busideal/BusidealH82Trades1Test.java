@@ -1,10 +1,13 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
 import java.io.File;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g70–g99 尚无测试的交易：经 REST 资源与真实数据库 */
@@ -33,5 +36,50 @@ class BusidealH82Trades1Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body._totalrownum_").value("2"));
         File file = new File(dir + "20991201" + chnlseqno + ".txt");
         assertTrue(file.delete());
+    }
+
+    /**
+     * 确认报文总控（UPP90900，小额）：原报文 beps.121 的中心状态 PR03 得附加标识 0，原业务类型查询经字典 OrigBusiMap 跳过（JUMP），
+     * 按原报文标识号（sel_cnapsbbepspkg_msg / map_pkg_bup90901，测试中为原交易的流水）取得原交易；附加标识经字典 getTradecode 选子交易
+     * BEPS90001，其步骤状态取字典 getStepstatus（按中心状态），业务步骤控制（交易码 原交易码|UPP90900）把原交易由 02 推进到 04；应答无内容
+     */
+    @Test
+    void aConfirmationMovesItsOriginalTradeOnByTheStepControl() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'BEPS' AND tradecode = 'UPP90900'");
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'BEPS', 'UPP90900', '1', '1', 'PUB', 'PUB', 'PB90900H82', '确认报文总控', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = 'PB90900H82'");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('PB90900H82', '__busimapflag__', '0', '业务类型映射', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'BEPS' AND tradecode = 'UPP90900'");
+        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
+                + " VALUES ('UPP', 'BEPS', 'UPP90900', 'PUB', 'PUB', 'PB90900H82', '1', '1', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'BEPS' AND eventid = 'upd_step_h82'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'upd_step_h82', '1', 'upd_tranjnl_step_h82')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'BEPS' AND actionkey IN ('sel_cnapsbbepspkg_msg', 'map_pkg_bup90901', 'map_step_origkey_h82', 'upd_tranjnl_step_h82')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'BEPS', 'sel_cnapsbbepspkg_msg', 'S', 'up_m_tranjnl', 'workdate,workseqid,tradecode,tradebusistep', 'msgid:origmsgid:='),"
+                + " ('UPP', 'BEPS', 'map_pkg_bup90901', 'M', 'up_m_tranjnl', 'workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,tradebusistep:tradebusistep', NULL),"
+                + " ('UPP', 'BEPS', 'map_step_origkey_h82', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL),"
+                + " ('UPP', 'BEPS', 'upd_tranjnl_step_h82', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND ((appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('02', '04', '1'))"
+                + " OR (appid = 'BEPS' AND dictclass IN ('OrigBusiMap', 'getTradecode', 'getStepstatus') AND dictcode IN ('ActionKey', 'Tradecode', 'UPP90901')))");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '02', '02'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '04', '04'),"
+                + " ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1'),"
+                + " ('UPP', 'BEPS', 'OrigBusiMap', 'M', 'ZH_CN', 'ActionKey', 'beps.121.001.01', 'JUMP'),"
+                + " ('UPP', 'BEPS', 'getTradecode', 'S', 'ZH_CN', 'Tradecode', '0', 'BEPS90001'),"
+                + " ('UPP', 'BEPS', 'getStepstatus', 'M', 'ZH_CN', 'UPP90901', 'PR03', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'BEPS' AND tradecode = 'UPP01001|UPP90900'");
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
+                + " ('UPP', 'BEPS', 'UPP01001|UPP90900', '02', '1', '0', '04', '1', '0', '0', '0', '0', 'map_step_origkey_h82', 'upd_step_h82')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W90900H82'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W90900H82', 'UPP01001', '2026121590900001', '02', '0')");
+        trade("UPP90900", "\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"tradecode\":\"UPP90900\",\"globalseq\":\"GUPP90900" + System.nanoTime() + "\"",
+                "\"msgid\":\"2026121590900002\",\"origmsgid\":\"2026121590900001\",\"origmsgtype\":\"beps.121.001.01\",\"corpstatus\":\"PR03\",\"sysflag\":\"2\"")
+                .andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE workseqid = 'W90900H82'");
+        assertEquals("04|1", row.get("tradebusistep") + "|" + row.get("busistatus"));
     }
 }
