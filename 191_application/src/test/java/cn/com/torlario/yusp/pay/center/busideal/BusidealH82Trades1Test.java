@@ -82,4 +82,21 @@ class BusidealH82Trades1Test extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE workseqid = 'W90900H82'");
         assertEquals("04|1", row.get("tradebusistep") + "|" + row.get("busistatus"));
     }
+
+    /**
+     * 超时迁移（UPP99002，自定义流程）：超时后待处理表中本应用、所给超时编号（uuid）的记录移入超时控制历史表并从待处理表删除；
+     * 其他编号的记录不动
+     */
+    @Test
+    void theTimeoutMigrationMovesTheRowsOfTheUuidToTheHistory() throws Exception {
+        flowTrade("UPP99002", "P99002");
+        jdbcTemplate.update("DELETE FROM up_t_timeoutprcs WHERE uuid IN ('U99002H82A', 'U99002H82B')");
+        jdbcTemplate.update("DELETE FROM up_t_timeoutctrlh WHERE uuid IN ('U99002H82A', 'U99002H82B')");
+        jdbcTemplate.update("INSERT INTO up_t_timeoutprcs (sysid, appid, workdate, workseqid, totradecode, uuid, status) VALUES"
+                + " ('UPP', 'HVPS', '20261215', 'W99002A', 'UPP99003', 'U99002H82A', '1'), ('UPP', 'HVPS', '20261215', 'W99002B', 'UPP99003', 'U99002H82B', '1')");
+        trade("UPP99002", head("UPP99002"), "\"uuid\":\"U99002H82A\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals("W99002A|UPP99003", jdbcTemplate.queryForObject("SELECT CONCAT(workseqid, '|', totradecode) FROM up_t_timeoutctrlh WHERE uuid = 'U99002H82A'", String.class));
+        assertEquals("W99002B", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(workseqid) FROM up_t_timeoutprcs WHERE uuid IN ('U99002H82A', 'U99002H82B')", String.class));
+    }
 }
