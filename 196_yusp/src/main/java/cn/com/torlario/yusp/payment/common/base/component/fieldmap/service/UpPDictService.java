@@ -41,10 +41,14 @@ public class UpPDictService {
 
 
     public YuinResult getDictValue2ByKey(JavaDict javaDict, String dictInfo){
-        // Expects at least six comma-separated entries in the order sysid, appid, dictClass,
-        // dictType, dictCode, dictValue. Each is either a literal after '#' or a key read from
-        // javaDict.
+        // Six comma-separated entries in the order sysid, appid, dictClass, dictType, dictCode,
+        // dictValue, or five without the appid. Each is either a literal after '#' or a key read
+        // from javaDict.
         String[] dictinfo = dictInfo.split(",");
+        if (dictinfo.length == 5) {
+            // The five-entry form names no appid: it is the trade's own, read as every six-entry call passes it.
+            dictinfo = new String[]{dictinfo[0], "appid", dictinfo[1], dictinfo[2], dictinfo[3], dictinfo[4]};
+        }
         String sysid = "#".equals(dictinfo[0].substring(0,1))?dictinfo[0].substring(1):javaDict.getString(dictinfo[0]);
         String appid = "#".equals(dictinfo[1].substring(0,1))?dictinfo[1].substring(1):javaDict.getString(dictinfo[1]);
         String dictClass = "#".equals(dictinfo[2].substring(0,1))?dictinfo[2].substring(1):javaDict.getString(dictinfo[2]);
