@@ -11,9 +11,10 @@ import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务尚无测试的交易（监控明细文件、止付登记簿文件）：经 REST 资源与真实数据库 */
+/** 业务办理服务尚无测试的交易（监控明细文件、止付登记簿文件、银联应答）：经 REST 资源与真实数据库 */
 class BusidealH88TradesTest extends BusidealTradesTestContext {
 
     @Value("${ftp.dstpath}")
@@ -84,5 +85,25 @@ class BusidealH88TradesTest extends BusidealTradesTestContext {
         String content = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
         Files.delete(file);
         assertEquals("S50093H88B∫A50093B∫" + (char) 23 + "\n", content);
+    }
+
+    /**
+     * 银联应答（UPP40003，渠道应答流程）：交易初始化检查应答的返回码（retCd），00000000 受理并登记流水，其他返回码以该码失败，不登记
+     */
+    @Test
+    void aCupAnswerIsJournalledOnlyWithASuccessfulReturnCode() throws Exception {
+        flowTrade("UPP40003", "P40003H88");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P40003H88', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P40003H88', '__biz_ins_jnl__', 'ins_tranjnl_h88', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_h88'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_h88', '1', 'ins_jnl_h88')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_jnl_h88'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_jnl_h88', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,busidate,msgid', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP40003'");
+        trade("UPP40003", head("UPP40003"), "\"msgid\":\"M40003H88A\",\"retCd\":\"00000000\",\"desc\":\"成功\"").andExpect(content().string(""));
+        trade("UPP40003", head("UPP40003"), "\"msgid\":\"M40003H88B\",\"retCd\":\"PB005212\",\"desc\":\"身份认证失败\"").andExpect(content().string(""));
+        assertEquals("M40003H88A|20261215", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(CONCAT(msgid, '|', busidate)) FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP40003'", String.class));
     }
 }

@@ -5,8 +5,9 @@ import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Request for 40003. It carries the same seventeen fields as UPP40002ReqDto, with the same names
- * and labels. It has no amount, no sending-institution name, no merchant data and no validation
- * annotations.
+ * and labels, and the answer's return code and description (retCd, desc) that its trade
+ * initialisation checks. It has no amount, no sending-institution name, no merchant data and no
+ * validation annotations.
  */
 @ApiModel("UPP40003ReqDto")
 public class UPP40003ReqDto {
@@ -51,6 +52,10 @@ public class UPP40003ReqDto {
 	private String productassinfo;//产品辅助信息
 	@ApiModelProperty(value = "交易类型")
 	private String tradetype;//交易类型
+	@ApiModelProperty(value = "系统返回码")
+	private String retCd;//系统返回码
+	@ApiModelProperty(value = "系统返回说明")
+	private String desc;//系统返回说明
 
 	/**
 	 * All setters store their argument as given, null included. There is no defaulting or
@@ -190,5 +195,21 @@ public class UPP40003ReqDto {
 	
 	public String getTradetype(){
 		return this.tradetype;
+	}
+
+	public void setRetCd(String retCd){
+		this.retCd = retCd;
+	}
+
+	public String getRetCd(){
+		return this.retCd;
+	}
+
+	public void setDesc(String desc){
+		this.desc = desc;
+	}
+
+	public String getDesc(){
+		return this.desc;
 	}
 }
