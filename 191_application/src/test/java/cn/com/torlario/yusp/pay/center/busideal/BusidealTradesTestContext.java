@@ -7,6 +7,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -15,7 +17,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /**
  * 业务办理服务交易测试共用的应用上下文，与 PayCenterBusidealMicroserviceAppTest 同一配置（同一上下文，数据库 pay_busideal_test，启动时载入 busideal-data.sql）：
- * 各交易经其 REST 资源运行，所需的行由各测试放入。配置缓存用 Redis 的 13 号库，每个用例前清空
+ * 各交易经其 REST 资源运行，所需的行由各测试放入。配置缓存用 Redis 的 13 号库，每个用例前清空。签约服务（PaySignClient）在首次用到时启动（PaySignServiceProcess）
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${busideal.test.database:pay_busideal_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
@@ -32,6 +34,11 @@ abstract class BusidealTradesTestContext {
 
     @Autowired
     private StringRedisTemplate redisTemplate;
+
+    @DynamicPropertySource
+    static void paySignService(DynamicPropertyRegistry registry) {
+        registry.add("pay-sign.ribbon.listOfServers", () -> "127.0.0.1:" + PaySignServiceProcess.port());
+    }
 
     @BeforeEach
     void clearConfigCache() {

@@ -11,10 +11,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.context.ApplicationContext;
 import org.springframework.data.redis.core.StringRedisTemplate;
-import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
 
 import com.jayway.jsonpath.JsonPath;
 
@@ -22,9 +20,7 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
  * 支付中心业务办理服务：各交易经其 REST 资源、支付公共（payment 命名空间）流程引擎与真实数据库（pay_busideal_test）运行。
@@ -35,7 +31,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
         "spring.datasource.data=classpath:busideal-data.sql", "spring.redis.database=${busideal.test.redis:13}", "command.port=0",
         "scheduled.beps=false", "scheduled.hvps=false", "scheduled.ibps=false", "scheduled.mps=false"})
 @AutoConfigureMockMvc
-class PayCenterBusidealMicroserviceAppTest {
+class PayCenterBusidealMicroserviceAppTest extends BusidealTradesTestContext {
 
     @Autowired
     private MockMvc mockMvc;
@@ -55,12 +51,6 @@ class PayCenterBusidealMicroserviceAppTest {
     @BeforeEach
     void clearConfigCache() {
         redisTemplate.getConnectionFactory().getConnection().flushDb();
-    }
-
-    private ResultActions trade(String tradecode, String sysHead, String body) throws Exception {
-        String request = "{\"sysHead\":{" + sysHead + "},\"body\":{" + body + "}}";
-        return mockMvc.perform(post("/api/" + tradecode).contentType(MediaType.APPLICATION_JSON).content(request))
-                .andExpect(status().isOk());
     }
 
     /** 服务启动：建库建表，各交易资源已注册 */

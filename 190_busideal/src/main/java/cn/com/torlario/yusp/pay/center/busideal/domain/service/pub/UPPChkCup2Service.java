@@ -663,7 +663,7 @@ public class UPPChkCup2Service {
             if (!(resultDto.isSuccess()) || resultDto.getBody() == null) {
                 return YuinResult.newFailureResult("PB005212", "身份认证失败(签约协议不存在)");
             } else {
-                String protocolstatus = (String) resultDto.getBody().get("protocolstatus");
+                String protocolstatus = (String) resultDto.getBody().get("protostatus");
                 String payeraccno = (String) resultDto.getBody().get("payeraccno");
                 String protocolidno = (String) resultDto.getBody().get("idno");
                 dict.set("pro_sendbank", resultDto.getBody().get("recvbank")); // 协议接收机构

@@ -1,0 +1,118 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import com.jayway.jsonpath.JsonPath;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/**
+ * 业务办理服务经签约服务（PaySignClient → 180 的签约服务，PaySignServiceProcess）办理的协议交易（h86）：银联无卡协议在场景 CUP2 下
+ * （签约服务只受理 UPP/CUP2 的 UPPT0502、UPPT0504），配置行各测试先删后插，协议行在本交易自己的协议号下
+ */
+class BusidealH86TradesTest extends BusidealTradesTestContext {
+
+    private static final String PROTOCOLNO = "P86" + "0123456789012345678901234567890123456";
+
+    private static String cup2Head(String tradecode) {
+        return "\"sysid\":\"UPP\",\"appid\":\"CUP2\",\"tradecode\":\"" + tradecode + "\",\"globalseq\":\"G" + tradecode + System.nanoTime() + "\"";
+    }
+
+    /** 场景 CUP2 下的流程交易配置（同 flowTrade）：平台、产品、交易管理、应答映射，登记流水（所列字段入 up_m_tranjnl） */
+    private void cup2Trade(String tradecode, String columns) {
+        String prodcode = "P" + tradecode.substring(3);
+        jdbcTemplate.update("DELETE FROM up_p_sysadm WHERE sysid = 'UPP' AND appid = 'CUP2'");
+        jdbcTemplate.update("INSERT INTO up_p_sysadm (sysid, appid, bankcode, timetype, appname, sysstatus, corpsysstatus, busidate, lastdate, nextdate,"
+                + " holidayflag, busimode) VALUES ('UPP', 'CUP2', '313100000013', '0', '银联无卡', '1', '1', '20261215', '20261214', '20261216', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'CUP2' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'CUP2', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, prodcode, tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = ?", prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__busimapflag__', '0', '业务类型映射', '0'),"
+                + " (?, '__insjnlflag__', '1', '登记流水', '0'), (?, '__biz_ins_jnl__', ?, '登记流水事件', '0')", prodcode, prodcode, prodcode, "ins_jnl_h86_" + tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'CUP2' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
+                + " VALUES ('UPP', 'CUP2', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'CUP2' AND msgtype = 'PUB' AND direction = 'PAY->CHL'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'CUP2', 'PUB', 'PAY->CHL', '1', 'PUB', '1', 'errcode', 'responseCode', '0', '', '000000', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'CUP2', 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'CUP2', 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'CUP2' AND eventid = ?", "ins_jnl_h86_" + tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'CUP2', ?, '1', ?)",
+                "ins_jnl_h86_" + tradecode, "ins_tranjnl_h86_" + tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'CUP2' AND actionkey = ?", "ins_tranjnl_h86_" + tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'CUP2', ?, 'I', 'up_m_tranjnl', ?, NULL)",
+                "ins_tranjnl_h86_" + tradecode, "sysid,appid,workdate,workseqid,tradecode," + columns);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'CUP2' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'CUP2' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'CUP2' AND msgtype = ?", tradecode);
+    }
+
+    /** 请求字段到签约要素的映射（交易级；渠道请求 CHL->PAY，外系统来的应答 OUT->PAY） */
+    private void fieldMapping(String tradecode, String direction, String... fromTo) {
+        for (int i = 0; i < fromTo.length; i += 2) {
+            jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                    + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'CUP2', ?, ?, '0', 'PUB', ?, ?, ?, '0', '', '', 'String', '0', '', '0', '0', '0')",
+                    tradecode, direction, String.valueOf(i / 2 + 1), fromTo[i], fromTo[i + 1]);
+        }
+    }
+
+    private void initParam(String tradecode, String initkey, String initvalue, int seqid) {
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'CUP2', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, initkey, initvalue, seqid);
+    }
+
+    /** 签约服务库中的银联无卡协议 */
+    private String signTable(String table) {
+        PaySignServiceProcess.port();
+        return PaySignServiceProcess.DATABASE + "." + table;
+    }
+
+    /**
+     * 协议支付签约应答（UPP40043，渠道应答，应答无内容）：银联应答码 00000000 时，按初始化参数 protofield 所列要素（渠道映射给出协议号、签约行、付款账号）
+     * 经签约服务登记无卡支付协议（UPPT0502，状态 1）；其他应答码不签约
+     */
+    @Test
+    void aSuccessfulSigningAnswerRegistersTheProtocolWithTheSignService() throws Exception {
+        cup2Trade("UPP40043", "msgid");
+        fieldMapping("UPP40043", "OUT->PAY", "protocolno", "protono", "sderissrno", "protobank", "rcveracctno", "payeraccno");
+        initParam("UPP40043", "protofield", "sysid,appid,protono,protobank,payeraccno", 1);
+        String table = signTable("us_b_cup2_authpay_protoinfo");
+        jdbcTemplate.update("DELETE FROM " + table + " WHERE protono = ?", PROTOCOLNO);
+        String body = "\"msgid\":\"2099121540043001\",\"protocolno\":\"" + PROTOCOLNO + "\",\"sderissrno\":\"48020000\",\"rcveracctno\":\"6228480086860001\",\"retCd\":";
+        trade("UPP40043", cup2Head("UPP40043"), body + "\"PB511013\",\"desc\":\"证件号不符\"").andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE protono = ?", Integer.class, PROTOCOLNO));
+        trade("UPP40043", cup2Head("UPP40043"), body + "\"00000000\",\"desc\":\"成功\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT sysid, appid, protobank, payeraccno, protostatus FROM " + table + " WHERE protono = ?", PROTOCOLNO);
+        assertEquals("UPP|CUP2|48020000|6228480086860001|1", row.get("sysid") + "|" + row.get("appid") + "|" + row.get("protobank") + "|"
+                + row.get("payeraccno") + "|" + row.get("protostatus"));
+    }
+
+    /**
+     * 无卡支付解约通知（UPP40081，渠道请求）：按协议号向签约服务查得无卡支付协议（UPPT0502），协议生效（1）时成功，随其工作流水号登记协议号；
+     * 查无协议为 PB005212，已解约（2）的协议为 PB521013
+     */
+    @Test
+    void aCancellationNoticeCancelsTheProtocolInTheSignService() throws Exception {
+        cup2Trade("UPP40081", "protocolno");
+                String table = signTable("us_b_cup2_authpay_protoinfo");
+        String protocolno = "Q86" + PROTOCOLNO.substring(3);
+        jdbcTemplate.update("DELETE FROM " + table + " WHERE protono IN (?, ?, ?)", protocolno, protocolno + "X", protocolno + "C");
+        jdbcTemplate.update("INSERT INTO " + table + " (sysid, appid, protobank, protono, protostatus, prototype, payeraccno, payerphone)"
+                + " VALUES ('UPP', 'CUP2', '48020000', ?, '1', 'UPPT0502', '6228480086860002', '13800086081'),"
+                + " ('UPP', 'CUP2', '48020000', ?, '2', 'UPPT0502', '6228480086860002', '13800086081')", protocolno, protocolno + "C");
+        String body = "\"busitype\":\"100001\",\"acctno\":\"6228480086860002\",\"protocolno\":";
+        trade("UPP40081", cup2Head("UPP40081"), body + "\"" + protocolno + "X\"").andExpect(jsonPath("$.head.responseCode").value("PB005212"));
+        String answer = trade("UPP40081", cup2Head("UPP40081"), body + "\"" + protocolno + "\"").andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals(protocolno, jdbcTemplate.queryForObject("SELECT protocolno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+        trade("UPP40081", cup2Head("UPP40081"), body + "\"" + protocolno + "C\"").andExpect(jsonPath("$.head.responseCode").value("PB521013"));
+    }
+}
