@@ -115,4 +115,27 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
                 (String) JsonPath.read(answer, "$.head.workseqid")));
         trade("UPP40081", cup2Head("UPP40081"), body + "\"" + protocolno + "C\"").andExpect(jsonPath("$.head.responseCode").value("PB521013"));
     }
+
+    /**
+     * 商业委托协议变更（UPP14006，自定义流程）：业务类型与种类按 up_p_busimap 映射（随应答），原协议流水按原工作日期与流水号查得（getProtoInfo），
+     * 其协议号与签约行交签约服务变更后应答本交易的成功 I0000；查无原协议流水为 S9400
+     */
+    @Test
+    void aProtocolChangeFindsItsOriginalProtocolJournal() throws Exception {
+        flowTrade("UPP14006", "P14006");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP14006'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP14006', 'PAY->CHL', '1', 'PUB', '1', 'busitype', 'busitype', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP14006', 'PAY->CHL', '1', 'PUB', '2', 'busikind', 'busikind', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_busimap WHERE appid = 'HVPS' AND tradecode = 'UPP14006'");
+        jdbcTemplate.update("INSERT INTO up_p_busimap (sysid, appid, tradecode, busitype, busikind, mapbusitype, mapbusikind, addflag)"
+                + " VALUES ('UPP', 'HVPS', 'UPP14006', 'C860', '08601', 'E100', '02102', '0')");
+        jdbcTemplate.update("DELETE FROM up_m_protojnl WHERE workseqid IN ('W14006H86', 'W14006H86X')");
+        jdbcTemplate.update("INSERT INTO up_m_protojnl (sysid, appid, workdate, workseqid, protono, protobank) VALUES ('UPP', 'HVPS', '20261214', 'W14006H86', 'X14006H86', '313100000013')");
+        String body = "\"busitype\":\"C860\",\"busikind\":\"08601\",\"origworkdate\":\"20261214\",\"origworkseqid\":";
+        trade("UPP14006", head("UPP14006"), body + "\"W14006H86X\"").andExpect(jsonPath("$.head.responseCode").value("S9400"));
+        trade("UPP14006", head("UPP14006"), body + "\"W14006H86\"").andExpect(jsonPath("$.head.responseCode").value("I0000"))
+                .andExpect(jsonPath("$.body.busitype").value("E100")).andExpect(jsonPath("$.body.busikind").value("02102"));
+    }
 }
