@@ -117,7 +117,7 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
     }
 
     /**
-     * 商业委托协议变更（UPP14006，自定义流程）：业务类型与种类按 up_p_busimap 映射（随应答），原协议流水按原工作日期与流水号查得（getProtoInfo），
+     * 统一支付第三方解约落地往账（UPP14006，自定义流程）：业务类型与种类按 up_p_busimap 映射（随应答），原协议流水按原工作日期与流水号查得（getProtoInfo），
      * 其协议号与签约行交签约服务变更后应答本交易的成功 I0000；查无原协议流水为 S9400
      */
     @Test
