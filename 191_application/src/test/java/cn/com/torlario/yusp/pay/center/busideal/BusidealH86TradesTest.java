@@ -138,4 +138,34 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
         trade("UPP14006", head("UPP14006"), body + "\"W14006H86\"").andExpect(jsonPath("$.head.responseCode").value("I0000"))
                 .andExpect(jsonPath("$.body.busitype").value("E100")).andExpect(jsonPath("$.body.busikind").value("02102"));
     }
+
+    /**
+     * 统一支付授权支付协议身份认证成功通知（UPP14052，渠道请求，资源总应答其固定的成功 200）：按协议号与收款账户行向签约服务查人行超网授权支付协议（UPP/IBPS/UPPT0202），
+     * 未签约时流程走完，随工作流水号登记协议号；已签约（认证方式非 AC03）时拒绝（RJ13 协议已存在），由异常处理登记入流水
+     */
+    @Test
+    void anAuthorisationNoticeIsRefusedForAProtocolTheSignServiceHolds() throws Exception {
+        flowTrade("UPP14052", "P14052");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P14052', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P14052', '__biz_ins_jnl__', 'ins_jnl_h86_14052', '登记流水事件', '0'), ('P14052', '__exceptprocflag__', '1', '异常处理', '0'),"
+                + " ('P14052', '__ins_exctranjnl__', 'upd_tranjnl_exc_h86', '异常登记', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_jnl_h86_14052'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_jnl_h86_14052', '1', 'ins_tranjnl_h86_14052')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_tranjnl_h86_14052', 'upd_tranjnl_exc_h86')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_tranjnl_h86_14052', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,protocolno', NULL),"
+                + " ('UPP', 'HVPS', 'upd_tranjnl_exc_h86', 'U', 'up_m_tranjnl', 'corperrcode:errcode', 'workseqid:workseqid:=')");
+        String table = signTable("us_b_ibps_authpay_protoinfo");
+        jdbcTemplate.update("DELETE FROM " + table + " WHERE protono IN ('X14052H86A', 'X14052H86B')");
+        jdbcTemplate.update("INSERT INTO " + table + " (sysid, appid, protobank, protono, protostatus, prototype, payeraccno)"
+                + " VALUES ('UPP', 'IBPS', '999114052002', 'X14052H86B', '1', 'UPPT0202', '62140521')");
+        String body = "\"payeraccno\":\"62140521\",\"payername\":\"甲\",\"payeraccbank\":\"999114052001\",\"payeeaccno\":\"62140522\",\"payeename\":\"乙\","
+                + "\"payeeaccbank\":\"999114052002\",\"authbusikind\":\"AK01\",\"sendmsgtype\":\"ibps.335.001.01\",\"protocolno\":";
+        for (String protocolno : new String[] {"X14052H86A", "X14052H86B"}) {
+            jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14052'");
+            trade("UPP14052", head("UPP14052"), body + "\"" + protocolno + "\"").andExpect(jsonPath("$.head.responseCode").value("200"));
+            Map<String, Object> row = jdbcTemplate.queryForMap("SELECT protocolno, corperrcode FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14052'");
+            assertEquals(protocolno + "|" + ("X14052H86A".equals(protocolno) ? null : "RJ13"), row.get("protocolno") + "|" + row.get("corperrcode"));
+        }
+    }
 }
