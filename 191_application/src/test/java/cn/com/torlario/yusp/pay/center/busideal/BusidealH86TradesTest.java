@@ -54,21 +54,7 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'CUP2' AND msgtype = ?", tradecode);
     }
 
-    /** 请求字段到签约要素的映射（交易级；渠道请求 CHL->PAY，外系统来的应答 OUT->PAY） */
-    private void fieldMapping(String tradecode, String direction, String... fromTo) {
-        for (int i = 0; i < fromTo.length; i += 2) {
-            jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
-                    + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'CUP2', ?, ?, '0', 'PUB', ?, ?, ?, '0', '', '', 'String', '0', '', '0', '0', '0')",
-                    tradecode, direction, String.valueOf(i / 2 + 1), fromTo[i], fromTo[i + 1]);
-        }
-    }
-
-    private void initParam(String tradecode, String initkey, String initvalue, int seqid) {
-        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
-                + " VALUES ('UPP', 'CUP2', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, initkey, initvalue, seqid);
-    }
-
-    /** 签约服务库中的银联无卡协议 */
+    /** 签约服务库中的协议表（签约服务在此前启动，建好其表） */
     private String signTable(String table) {
         PaySignServiceProcess.port();
         return PaySignServiceProcess.DATABASE + "." + table;
@@ -81,8 +67,13 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
     @Test
     void aSuccessfulSigningAnswerRegistersTheProtocolWithTheSignService() throws Exception {
         cup2Trade("UPP40043", "msgid");
-        fieldMapping("UPP40043", "OUT->PAY", "protocolno", "protono", "sderissrno", "protobank", "rcveracctno", "payeraccno");
-        initParam("UPP40043", "protofield", "sysid,appid,protono,protobank,payeraccno", 1);
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'CUP2', 'UPP40043', 'OUT->PAY', '0', 'PUB', '1', 'protocolno', 'protono', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'CUP2', 'UPP40043', 'OUT->PAY', '0', 'PUB', '2', 'sderissrno', 'protobank', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'CUP2', 'UPP40043', 'OUT->PAY', '0', 'PUB', '3', 'rcveracctno', 'payeraccno', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'CUP2', 'UPP40043', 'PUB', 'PUB', '0', 'protofield', '2', 'sysid,appid,protono,protobank,payeraccno', 1, '0')");
         String table = signTable("us_b_cup2_authpay_protoinfo");
         jdbcTemplate.update("DELETE FROM " + table + " WHERE protono = ?", PROTOCOLNO);
         String body = "\"msgid\":\"2099121540043001\",\"protocolno\":\"" + PROTOCOLNO + "\",\"sderissrno\":\"48020000\",\"rcveracctno\":\"6228480086860001\",\"retCd\":";
