@@ -48,7 +48,7 @@ public class UPP70063SubService {
             return YuinResult.newFailureResult("E9999", "此差错不允许手工入账");
         }
         // 一清交易：有收款账号时直通入账，否则挂账
-        if ("UPP01051".equals(origtradecode) || "BUP01066".equals(origtradecode)) {
+        if ("UPP01051".equals(origtradecode) || "UPP01066".equals(origtradecode)) {
             // A blank or absent payee account falls through to the suspense scene. That path sets
             // no failhangflg and no __suspacctscne__.
             if (request.hasKey("payeeaccno") && !StringUtils.isBlank(request.getString("payeeaccno"))) {
@@ -72,7 +72,7 @@ public class UPP70063SubService {
         }
 
         // 一清贷记直通入账CBDQ01
-        List<String> list1 = Arrays.asList(new String[]{"BUP04051", "BUP15019", "BUP15031"});
+        List<String> list1 = Arrays.asList(new String[]{"UPP04051", "UPP15019", "UPP15031"});
         if (list1.contains(origtradecode)) {
             request.set("failhangflg", "1");
             if (request.hasKey("islastday")

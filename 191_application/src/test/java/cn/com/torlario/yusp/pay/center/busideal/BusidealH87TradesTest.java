@@ -1,0 +1,128 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/**
+ * 业务办理服务经核心通讯的交易（h87）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下）；
+ * 核心为 CoreHostStandIn（通讯编号 H87CORE 的 up_p_cominfo 指向它，发送与接收字段按账务场景的 up_p_acctmap 映射）
+ */
+class BusidealH87TradesTest extends BusidealTradesTestContext {
+
+    /**
+     * 交易经核心通讯：产品属性打开核心通讯（__hostcommflag__），通讯编号与核心系统标识；通讯前的步骤推进（初始化步骤 00 经 up_p_busistepcfg 到 03）；
+     * 场景 scne 的发送（BAP->INS）与接收（INS->BAP）映射
+     */
+    private void hostTrade(String tradecode, String scne, String[] send, String[] recv) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__hostcommflag__', '1', '核心通讯', '0'),"
+                + " (?, '__hostcommid__', 'H87CORE', '通讯编号', '0'), (?, '__hostsyscode__', 'CORE', '核心系统标识', '0')", prodcode, prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'HVPS' AND comid = 'H87CORE'");
+        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
+                + "('UPP', 'HVPS', 'H87CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '0', '0', '0', '0', '0')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'HVPS' AND acctscne = ?", scne);
+        for (int i = 0; i < send.length + recv.length; i++) {
+            boolean out = i < send.length;
+            String[] cols = (out ? send[i] : recv[i - send.length]).split(":");
+            jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
+                    + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', ?, ?, ?, 'CORE', ?, ?, ?, '0', '', 'String', '0', '', '0', '0', '0')",
+                    scne, out ? "BAP->INS" : "INS->BAP", out ? "0" : "1", String.valueOf(i + 1), cols[0], cols[1]);
+        }
+    }
+
+    /** 初始化参数（up_p_initadm，本交易，场景 HVPS）：键=值 */
+    private void init(String tradecode, String... keyValues) {
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        for (int i = 0; i < keyValues.length; i++) {
+            String[] kv = keyValues[i].split("=", 2);
+            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                    + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, kv[0], kv[1], String.valueOf(i + 1));
+        }
+    }
+
+    /** 数据动作（up_p_dbaction，场景 HVPS）：键、类型、表、列、条件 */
+    private void action(String actionkey, String opertype, String table, String colinfo, String condinfo) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
+                actionkey, opertype, table, colinfo, condinfo);
+    }
+
+    /** 渠道到平台的字段映射（CHL->PAY，本交易）：源:目标 */
+    private void channelMap(String tradecode, String... fields) {
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = ? AND direction = 'CHL->PAY'", tradecode);
+        for (int i = 0; i < fields.length; i++) {
+            String[] cols = fields[i].split(":");
+            jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                    + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', ?, 'CHL->PAY', '0', 'PUB', ?, ?, ?, '0', '', '', 'String', '0', '', '0', '0', '0')",
+                    tradecode, String.valueOf(i + 1), cols[0], cols[1]);
+        }
+    }
+
+    private static Map<String, Object> lastSent() {
+        return CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1);
+    }
+
+    /**
+     * 差错手工抹账（UPP70064，渠道请求）：按送来的 bspno（原交易的核心流水）查出原交易，
+     * 大额转账汇款（UPP01001，转账 2）以抹账场景 CMHD02_rev 把原付款账号与原账务日期、流水送核心；核心成功后原交易记为已冲正（步骤 06，
+     * 状态 0，备注 手工抹账）
+     */
+    @Test
+    void aManualReversalSendsTheOriginalPostingToTheHostAndMarksItReversed() throws Exception {
+        hostTrade("UPP70064", "CMHD02_rev", new String[] {"payeraccno:acctno", "ootpdt:origdate", "ootpsq:seqno"},
+                new String[] {"retcode:bankerrcode", "hostseqno:bankrspseqno"});
+        init("UPP70064", "tradebusistep=00", "__sel_originfo__=sel_origjnl_h87_70064", "__map_originfo__=map_origjnl_h87_70064", "__udp_tranjnl_revflag__=upd_origjnl_h87_70064");
+        action("sel_origjnl_h87_70064", "S", "up_m_tranjnl", "workdate,workseqid,tradecode,cashflag,payeraccno,bankdate,bankseqno",
+                "bankseqno:bspno:=");
+        action("map_origjnl_h87_70064", "M", "up_m_tranjnl", "workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,cashflag:cashflag,payeraccno:payeraccno,bankdate:bankdate,bankseqno:bankseqno", null);
+        action("upd_origjnl_h87_70064", "U", "up_m_tranjnl", "busistatus:busistatus,tradebusistep:tradebusistep,reserved1:reserved1",
+                "workdate:origworkdate:=,workseqid:origworkseqid:=");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'W87070064'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, cashflag, payeraccno, bankdate, bankseqno, busistatus, tradebusistep)"
+                + " VALUES ('UPP', 'HVPS', '20261214', 'W87070064', 'UPP01001', '2', '6222870700640001', '20261214', 'B87064', '1', '04')");
+        trade("UPP70064", head("UPP70064"), "\"bspno\":\"B87064\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        Map<String, Object> sent = lastSent();
+        assertEquals("6222870700640001|20261214|B87064", sent.get("acctno") + "|" + sent.get("origdate") + "|" + sent.get("seqno"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT busistatus, tradebusistep, reserved1 FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'W87070064'");
+        assertEquals("0|06|手工抹账", row.get("busistatus") + "|" + row.get("tradebusistep") + "|" + row.get("reserved1"));
+    }
+
+    /**
+     * 差错手工入账（UPP70063，渠道请求）：按送来的 bspno（原交易的核心流水）查出原交易，定期贷记来账（UPP15031）以贷记入账场景 CBDQ01
+     * 把收款账号、金额与原流水号送核心；核心流水（H 加所送流水号）随应答（交易级 PAY->CHL）；不允许手工入账的原交易为 E9999
+     */
+    @Test
+    void aManualPostingSendsTheOriginalCreditToTheHost() throws Exception {
+        hostTrade("UPP70063", "CBDQ01", new String[] {"payeeaccno:acctno", "amt:amt", "origworkseqid:seqno"}, new String[] {"hostseqno:bankrspseqno"});
+        init("UPP70063", "tradebusistep=00", "__sel_originfo__=sel_origjnl_h87_70063", "__map_originfo__=map_origjnl_h87_70063");
+        action("sel_origjnl_h87_70063", "S", "up_m_tranjnl", "workseqid,tradecode,payeeaccno,amt", "bankseqno:bspno:=");
+        action("map_origjnl_h87_70063", "M", "up_m_tranjnl", "workseqid:origworkseqid,tradecode:origtradecode,payeeaccno:payeeaccno,amt:amt", null);
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP70063'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', 'UPP70063', 'PAY->CHL', '1', 'PUB', '1', 'bankrspseqno', 'bankrspseqno',"
+                + " '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid IN ('W87070063', 'W87070163')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, payeeaccno, amt, bankseqno) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W87070063', 'UPP15031', '6222870700630001', 63.50, 'B87063'),"
+                + " ('UPP', 'HVPS', '20261214', 'W87070163', 'UPP01001', '6222870700630002', 1.00, 'B87163')");
+        trade("UPP70063", head("UPP70063"), "\"bspno\":\"B87163\"").andExpect(jsonPath("$.head.responseCode").value("E9999"));
+        trade("UPP70063", head("UPP70063"), "\"bspno\":\"B87063\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andExpect(jsonPath("$.body.bankrspseqno").value("HW87070063"));
+        Map<String, Object> sent = lastSent();
+        assertEquals("6222870700630001", sent.get("acctno"));
+        assertEquals(0, new BigDecimal("63.50").compareTo(new BigDecimal(sent.get("amt").toString())));
+    }
+}
