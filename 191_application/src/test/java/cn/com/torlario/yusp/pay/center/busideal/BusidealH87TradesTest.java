@@ -125,4 +125,41 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         assertEquals("6222870700630001", sent.get("acctno"));
         assertEquals(0, new BigDecimal("63.50").compareTo(new BigDecimal(sent.get("amt").toString())));
     }
+
+    /**
+     * 账户余额查询来账（UPP51054，第三方请求，资源不作应答）：渠道 06 以密码（取款方式 1）查磁条账户（类型 2）得控制位 10010000000000000000，
+     * 随账号送核心；核心所持户名与回复户名相符时，通讯后的步骤控制（03 到 04）把核心流水（H 加报文标识号）写入本交易登记的流水；
+     * 户名不符为 E1529，流水不动
+     */
+    @Test
+    void anAccountQueryAsksTheHostWithItsControlBitsAndJournalsItsAnswer() throws Exception {
+        hostTrade("UPP51054", "H87Q51054", new String[] {"replyaccno:acctno", "inputctrl:inputctrl", "msgid:seqno"},
+                new String[] {"accname:cusnm", "detail:detail", "hostseqno:bankrspseqno"});
+        init("UPP51054", "tradebusistep=00", "__acctscne__=H87Q51054");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P51054', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P51054', '__biz_ins_jnl__', 'ins_jnl_h87_51054', '登记流水事件', '0'), ('P51054', '__stepctrlflag__', '1', '步骤控制', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid IN ('ins_jnl_h87_51054', 'upd_step_h87_51054')");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_jnl_h87_51054', '1', 'ins_tranjnl_h87_51054'),"
+                + " ('UPP', 'HVPS', 'upd_step_h87_51054', '1', 'upd_tranjnl_h87_51054')");
+        action("ins_tranjnl_h87_51054", "I", "up_m_tranjnl", "sysid,appid,workdate,workseqid,tradecode,msgid,tradebusistep", null);
+        action("map_jnlkey_h87_51054", "M", "up_m_tranjnl", "workdate,workseqid,bankrspseqno", null);
+        action("upd_tranjnl_h87_51054", "U", "up_m_tranjnl", "tradebusistep,bankrspseqno", "workdate:workdate:=,workseqid:workseqid:=");
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
+                + " ('UPP', 'HVPS', 'UPP51054', '03', NULL, '0', '04', '0', '0', '0', '0', '0', 'map_jnlkey_h87_51054', 'upd_step_h87_51054')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue = '04'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '04', '04')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP51054'");
+        CoreHostStandIn.ACCOUNTS.put("6222870510540001", Map.of("accname", "张三", "detail", "20261214 +100.00"));
+        String query = "\"chnlcode\":\"06\",\"drawmode\":\"1\",\"authinfo\":\"PIN\",\"acctype\":\"2\",\"track2\":\"T2\",\"replyaccno\":\"6222870510540001\","
+                + "\"intstartdate\":\"20261201\",\"intenddate\":\"20261214\",";
+        trade("UPP51054", head("UPP51054"), query + "\"replyaccname\":\"张三\",\"msgid\":\"M87051054\"");
+        assertEquals("6222870510540001|10010000000000000000", lastSent().get("acctno") + "|" + lastSent().get("inputctrl"));
+        trade("UPP51054", head("UPP51054"), query + "\"replyaccname\":\"李四\",\"msgid\":\"M87051055\"");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, bankrspseqno FROM up_m_tranjnl WHERE appid = 'HVPS' AND msgid = 'M87051054'");
+        assertEquals("04|HM87051054", row.get("tradebusistep") + "|" + row.get("bankrspseqno"));
+        row = jdbcTemplate.queryForMap("SELECT tradebusistep, bankrspseqno FROM up_m_tranjnl WHERE appid = 'HVPS' AND msgid = 'M87051055'");
+        assertEquals("00|null", row.get("tradebusistep") + "|" + row.get("bankrspseqno"));
+    }
 }

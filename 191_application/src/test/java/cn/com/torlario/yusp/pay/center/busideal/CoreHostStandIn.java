@@ -17,15 +17,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 测试用核心替身（替代核心通讯配置 up_p_cominfo 的 tcp 通讯所指的行内核心）：在 127.0.0.1 的空闲端口上接收通讯请求
  * （JSON：sysid、appid、hostcommid、sender），记下收到的发送字段，按其应答 errcode / errmsg 与 recv：
  * 发送字段有账号 acctno 时成功 000000，否则拒绝 E00001；recv 的 retcode 为该应答码，hostseqno 为 "H" 加收到的流水号 seqno，
- * accsts 为测试登记在 ACCOUNTS 中的该账号状态
+ * 另带核心所持该账户的记录（测试登记在 ACCOUNTS 中的字段，如户名、账户状态）
  */
 final class CoreHostStandIn {
 
     /** 收到的发送字段（sender），按收到的次序 */
     static final List<Map<String, Object>> RECEIVED = new CopyOnWriteArrayList<>();
 
-    /** 核心所持账户的状态：账号 -> 账户状态字 */
-    static final Map<String, String> ACCOUNTS = new ConcurrentHashMap<>();
+    /** 核心所持的账户记录：账号 -> 字段 */
+    static final Map<String, Map<String, Object>> ACCOUNTS = new ConcurrentHashMap<>();
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
@@ -52,7 +52,7 @@ final class CoreHostStandIn {
                 recv.put("retcode", code);
                 recv.put("hostseqno", "H" + sender.get("seqno"));
                 if (acctno != null && ACCOUNTS.containsKey(acctno.toString())) {
-                    recv.put("accsts", ACCOUNTS.get(acctno.toString()));
+                    recv.putAll(ACCOUNTS.get(acctno.toString()));
                 }
                 Map<String, Object> answer = new LinkedHashMap<>();
                 answer.put("errcode", code);
@@ -68,10 +68,5 @@ final class CoreHostStandIn {
             server.start();
         }
         return server.getAddress().getPort();
-    }
-
-    /** 测试的核心通讯配置：通讯编号 comid（场景 HVPS）的 tcp 通讯指向本替身 */
-    static String cominfo(String comid) {
-        return "('UPP', 'HVPS', '" + comid + "', '1', 'tcp', '127.0.0.1', '" + port() + "', '1', '0', '1')";
     }
 }
