@@ -146,7 +146,7 @@ public class UPP70064SubService {
                 }
             }
             //通存明细入账
-            if (origtradecode.equals("BUP01022") && "2".equals(request.getString("cashflag"))) {
+            if (origtradecode.equals("UPP01022") && "2".equals(request.getString("cashflag"))) {
                 if (request.hasKey("islastday") && "1".equals(request.getString("islastday")) && "BEPS".equals(request.getString("appid"))) {
                     request.set("__acctscne__", "DMHZ01Last");
                 } else {
