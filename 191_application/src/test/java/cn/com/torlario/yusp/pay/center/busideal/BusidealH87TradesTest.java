@@ -32,6 +32,11 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '0', '0', '0', '0', '0')", tradecode);
+        acctmap(scne, send, recv);
+    }
+
+    /** 账务场景 scne 的发送（BAP->INS）与接收（INS->BAP）映射：源:目标 */
+    private void acctmap(String scne, String[] send, String[] recv) {
         jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'HVPS' AND acctscne = ?", scne);
         for (int i = 0; i < send.length + recv.length; i++) {
             boolean out = i < send.length;
@@ -59,17 +64,6 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
                 actionkey, opertype, table, colinfo, condinfo);
     }
 
-    /** 渠道到平台的字段映射（CHL->PAY，本交易）：源:目标 */
-    private void channelMap(String tradecode, String... fields) {
-        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = ? AND direction = 'CHL->PAY'", tradecode);
-        for (int i = 0; i < fields.length; i++) {
-            String[] cols = fields[i].split(":");
-            jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
-                    + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', ?, 'CHL->PAY', '0', 'PUB', ?, ?, ?, '0', '', '', 'String', '0', '', '0', '0', '0')",
-                    tradecode, String.valueOf(i + 1), cols[0], cols[1]);
-        }
-    }
-
     private static Map<String, Object> lastSent() {
         return CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1);
     }
@@ -77,7 +71,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
     /**
      * 差错手工抹账（UPP70064，渠道请求）：按送来的 bspno（原交易的核心流水）查出原交易，
      * 大额转账汇款（UPP01001，转账 2）以抹账场景 CMHD02_rev 把原付款账号与原账务日期、流水送核心；核心成功后原交易记为已冲正（步骤 06，
-     * 状态 0，备注 手工抹账）
+     * 状态 0，备注 手工抹账）；原交易为应急付款（UPP01022，转账）时以场景 DMHZ01 抹账
      */
     @Test
     void aManualReversalSendsTheOriginalPostingToTheHostAndMarksItReversed() throws Exception {
@@ -89,7 +83,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         action("map_origjnl_h87_70064", "M", "up_m_tranjnl", "workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,cashflag:cashflag,payeraccno:payeraccno,bankdate:bankdate,bankseqno:bankseqno", null);
         action("upd_origjnl_h87_70064", "U", "up_m_tranjnl", "busistatus:busistatus,tradebusistep:tradebusistep,reserved1:reserved1",
                 "workdate:origworkdate:=,workseqid:origworkseqid:=");
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'W87070064'");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid IN ('W87070064', 'W87070065')");
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, cashflag, payeraccno, bankdate, bankseqno, busistatus, tradebusistep)"
                 + " VALUES ('UPP', 'HVPS', '20261214', 'W87070064', 'UPP01001', '2', '6222870700640001', '20261214', 'B87064', '1', '04')");
         trade("UPP70064", head("UPP70064"), "\"bspno\":\"B87064\"")
@@ -98,6 +92,13 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         assertEquals("6222870700640001|20261214|B87064", sent.get("acctno") + "|" + sent.get("origdate") + "|" + sent.get("seqno"));
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT busistatus, tradebusistep, reserved1 FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'W87070064'");
         assertEquals("0|06|手工抹账", row.get("busistatus") + "|" + row.get("tradebusistep") + "|" + row.get("reserved1"));
+
+        acctmap("DMHZ01", new String[] {"payeraccno:acctno"}, new String[] {"retcode:bankerrcode"});
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, cashflag, payeraccno, bankdate, bankseqno, busistatus, tradebusistep)"
+                + " VALUES ('UPP', 'HVPS', '20261214', 'W87070065', 'UPP01022', '2', '6222870700650001', '20261214', 'B87065', '1', '04')");
+        trade("UPP70064", head("UPP70064"), "\"bspno\":\"B87065\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals("6222870700650001", lastSent().get("acctno"));
+        assertEquals("06", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'W87070065'", String.class));
     }
 
     /**
