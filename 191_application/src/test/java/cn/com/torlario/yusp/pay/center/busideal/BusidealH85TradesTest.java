@@ -108,4 +108,85 @@ class BusidealH85TradesTest extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP52055'");
         assertEquals("2099120352055001|20991203|01|PR02", row.get("msgid") + "|" + row.get("busidate") + "|" + row.get("curcode") + "|" + row.get("corpstatus"));
     }
+
+    /**
+     * 清算系统的交易与渠道权限（UPP50011、UPP50013 的交易检查）：行内交易与机构权限（AS00）；交易路径授权 up_d_ncstranauth 中发起清算行到接收行、
+     * 报文类型、业务类型与分类（业务类型映射 up_p_busimap 所给）权重最高的一行须为 AS00；发起清算行不是中心行时须有其渠道权限行（up_d_ncschnlauth，状态 1），
+     * 渠道码须有映射（五段式字典 chnlmap）。原交易取自 up_m_tranjnl（数据操作 select、map 由测试配置）
+     */
+    private void ncsAuthorities(String tradecode, String ncsauth) {
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', '85', ?, 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', '85', 'ALL', ?, 'ALL', 'ALL', 'AS00', '1')", tradecode);
+        jdbcTemplate.update("UPDATE up_p_prodattr SET attrvalue = '1' WHERE prodcode = ? AND attrcode = '__busimapflag__'", "P" + tradecode.substring(3));
+        jdbcTemplate.update("DELETE FROM up_p_busimap WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_busimap (sysid, appid, tradecode, busitype, busikind, mapbusitype, mapbusikind, addflag)"
+                + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', 'A100', '02', '0')", tradecode);
+        String msgtype = "ncs." + tradecode.substring(3);
+        jdbcTemplate.update("DELETE FROM up_d_ncstranauth WHERE msgtype = ?", msgtype);
+        jdbcTemplate.update("INSERT INTO up_d_ncstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, busikind, authsignid, authweight) VALUES"
+                + " ('UPP', 'HVPS', '999250011002', '999250011003', ?, 'A100', '02', ?, '2'), ('UPP', 'HVPS', '999250011002', '999250011003', ?, 'A100', '02', 'AS00', '1')",
+                msgtype, ncsauth, msgtype);
+        jdbcTemplate.update("DELETE FROM up_d_ncschnlauth WHERE msgtype = ?", msgtype);
+        jdbcTemplate.update("INSERT INTO up_d_ncschnlauth (sysid, appid, bankno, msgtype, busitype, chnlstatuslist) VALUES ('UPP', 'HVPS', '999250011002', ?, 'A100', '1')", msgtype);
+        dict("chnlmap", "M", "chnlcode", "85", "H85");
+    }
+
+    /** 原交易查询（按原报文标识号，所查的列落入交易本身）与其映射 */
+    private void original(String actionkey, String colinfo, String mapkey, String mapinfo) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN (?, ?)", actionkey, mapkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', ?, 'S', 'up_m_tranjnl', ?, 'msgid:origmsgid:='), ('UPP', 'HVPS', ?, 'M', NULL, ?, NULL)",
+                actionkey, colinfo, mapkey, mapinfo);
+    }
+
+    private static String ncsRequest(String tradecode, String origmsgid) {
+        return "\"origmsgid\":\"" + origmsgid + "\",\"sendbank\":\"999250011001\",\"sendclearbank\":\"999250011002\",\"recvbank\":\"999250011003\","
+                + "\"recvclearbank\":\"999250011009\",\"ncsbank\":\"999250011009\",\"sendmsgtype\":\"ncs." + tradecode.substring(3) + "\",\"chnlcode\":\"85\","
+                + "\"currentdate\":\"20991215\"";
+    }
+
+    /**
+     * 错账控制申请（UPP50011，渠道请求）：原交易（按原报文标识号）的中心状态与业务日期映入交易；有行内及清算系统的交易、渠道权限，
+     * 原交易为 PR00/PR09/PR10 且在 15 日内时应答成功，原报文标识号与原业务日期随本交易登记；原交易状态 PR02 为 O6510
+     */
+    @Test
+    void anErrorControlRequestNeedsTheClearingSystemAuthoritiesAndAControllableOriginal() throws Exception {
+        journalling("UPP50011", "origmsgid,origbusidate");
+        ncsAuthorities("UPP50011", "AS00");
+        original("sel_bupmmsgjnl_msg", "busidate,corpstatus", "map_bupmmsgjnl_rsp_01", "busidate:origbusidate,corpstatus:origcorpstatus");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid IN ('2099121050011001', '2099121050011002')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, busidate, corpstatus) VALUES"
+                + " ('UPP', 'HVPS', '20991210', 'W50011A', 'UPP01001', '2099121050011001', '20991210', 'PR00'),"
+                + " ('UPP', 'HVPS', '20991210', 'W50011B', 'UPP01001', '2099121050011002', '20991210', 'PR02')");
+        trade("UPP50011", head("UPP50011"), ncsRequest("UPP50011", "2099121050011002")).andExpect(jsonPath("$.head.responseCode").value("O6510"));
+        String answer = trade("UPP50011", head("UPP50011"), ncsRequest("UPP50011", "2099121050011001"))
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("2099121050011001|20991210", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', origmsgid, origbusidate) FROM up_m_tranjnl WHERE workseqid = ?",
+                String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 错账解控申请（UPP50013，渠道请求）：原交易流水（报文类型）与其错账控制登记（此处同表，业务日期）映入交易，有行内及清算系统的交易、渠道权限时应答成功，
+     * 两者随本交易登记；交易路径权重最高的一行不是 AS00 时为 O5400
+     */
+    @Test
+    void anErrorReleaseRequestNeedsTheClearingSystemTradeAuthority() throws Exception {
+        journalling("UPP50013", "origmsgtype,origbusidate");
+        ncsAuthorities("UPP50013", "AS01");
+        original("sel_bupmtranjnl_trade_h", "msgtype", "map_bup50013", "msgtype:origmsgtype");
+        original("sel_ncsberrctl_orig", "busidate", "map_bup50013_01", "busidate:origbusidate");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = '2099121050013001'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, msgtype, busidate) VALUES"
+                + " ('UPP', 'HVPS', '20991210', 'W50013A', 'UPP01001', '2099121050013001', 'hvps.111.001.01', '20991209')");
+        trade("UPP50013", head("UPP50013"), ncsRequest("UPP50013", "2099121050013001")).andExpect(jsonPath("$.head.responseCode").value("O5400"));
+        jdbcTemplate.update("UPDATE up_d_ncstranauth SET authsignid = 'AS00' WHERE msgtype = 'ncs.50013'");
+        String answer = trade("UPP50013", head("UPP50013"), ncsRequest("UPP50013", "2099121050013001"))
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("hvps.111.001.01|20991209", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', origmsgtype, origbusidate) FROM up_m_tranjnl WHERE workseqid = ?",
+                String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
 }

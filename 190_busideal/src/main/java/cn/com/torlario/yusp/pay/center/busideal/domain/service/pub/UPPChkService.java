@@ -2208,31 +2208,31 @@ public class UPPChkService {
         try {
             //  发起成员行号
             String strSendBank = (listInParam.get(0)).startsWith("#") ? listInParam.get(0).substring(1)
-                    : javaDict.getString(listInParam.get(0));
+                    : listInParam.get(0);
 
             //  发起清算成员行号
             String strSendClearBank = (listInParam.get(1)).startsWith("#") ? listInParam.get(1).substring(1)
-                    : javaDict.getString(listInParam.get(1));
+                    : listInParam.get(1);
 
             //  接收成员行号
             String strRecvBank = (listInParam.get(2)).startsWith("#") ? listInParam.get(2).substring(1)
-                    : javaDict.getString(listInParam.get(2));
+                    : listInParam.get(2);
 
             //  接收清算成员行号
             String strRecvClearBank = (listInParam.get(3)).startsWith("#") ? listInParam.get(3).substring(1)
-                    : javaDict.getString(listInParam.get(3));
+                    : listInParam.get(3);
 
             //  业务类型
             String strBusiType = (listInParam.get(4)).startsWith("#") ? listInParam.get(4).substring(1)
-                    : javaDict.getString(listInParam.get(4));
+                    : listInParam.get(4);
 
             //  业务种类
             String strBusiKind = (listInParam.get(5)).startsWith("#") ? listInParam.get(5).substring(1)
-                    : javaDict.getString(listInParam.get(5));
+                    : listInParam.get(5);
 
             //  报文类型
             String strMsgType = (listInParam.get(6)).startsWith("#") ? listInParam.get(6).substring(1)
-                    : javaDict.getString(listInParam.get(6));
+                    : listInParam.get(6);
 
             List<UpDNcstranauthVo> list = null;
             UpDNcstranauthVo upDNcstranauthVo = new UpDNcstranauthVo();
@@ -2246,9 +2246,9 @@ public class UPPChkService {
             YuinLogUtils.getInst(this).info("权重值为:{}", list.get(0).getAuthweight());
             YuinLogUtils.getInst(this).info("权限标识为:{}", list.get(0).getAuthsignid());
             String authrtySgnCd = list.get(0).getAuthsignid();
-            // AS00 rejects with the same code and text as when no row is found. Any other flag,
-            // including null, passes.
-            if("AS00".equals(authrtySgnCd)) {
+            // Only AS00 (authorised, as in every other authority check) passes; any other flag
+            // rejects with the same code and text as when no row is found.
+            if(!"AS00".equals(authrtySgnCd)) {
                 return YuinResult.newFailureResult("O5400", "无此业务权限");
             }
         } catch (Exception e) {
@@ -2270,31 +2270,31 @@ public class UPPChkService {
         try {
             //  中心行号
             String strCorpBank = (listInParam.get(0)).startsWith("#") ? listInParam.get(0).substring(1)
-                    : javaDict.getString(listInParam.get(0));
+                    : listInParam.get(0);
 
             //  发起清算行号
             String strSendClearBank = (listInParam.get(1)).startsWith("#") ? listInParam.get(1).substring(1)
-                    : javaDict.getString(listInParam.get(1));
+                    : listInParam.get(1);
 
             //  接收清算行号
             String strRecvClearBank = (listInParam.get(2)).startsWith("#") ? listInParam.get(2).substring(1)
-                    : javaDict.getString(listInParam.get(2));
+                    : listInParam.get(2);
 
             //  系统id
             String strSysId = (listInParam.get(3)).startsWith("#") ? listInParam.get(3).substring(1)
-                    : javaDict.getString(listInParam.get(3));
+                    : listInParam.get(3);
 
             //  业务类型
             String strBusiType = (listInParam.get(4)).startsWith("#") ? listInParam.get(4).substring(1)
-                    : javaDict.getString(listInParam.get(4));
+                    : listInParam.get(4);
 
             //  报文类型
             String strMsgType = (listInParam.get(5)).startsWith("#") ? listInParam.get(5).substring(1)
-                    : javaDict.getString(listInParam.get(5));
+                    : listInParam.get(5);
 
             //  渠道类型
             String strChnlType = (listInParam.get(6)).startsWith("#") ? listInParam.get(6).substring(1)
-                    : javaDict.getString(listInParam.get(6));
+                    : listInParam.get(6);
 
             // The channel code is passed as a "#" literal, so a channel type with no mapping row
             // fails with the lookup's error code.
@@ -2305,7 +2305,8 @@ public class UPPChkService {
                 return resultcrt;
             }
 
-            if (resultcrt.getOutputParams().size() == 0) {
+            // getDictMap answers its value in the dictionary (under the out name), not as output
+            if (resultcrt.getOutputParams() != null && resultcrt.getOutputParams().size() == 0) {
                 return YuinResult.newFailureResult(resultcrt.getErrorCode(), "无渠道编号映射记录");
             }
 
