@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g50–g52 的交易（h85）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下） */
@@ -188,5 +189,38 @@ class BusidealH85TradesTest extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
         assertEquals("hvps.111.001.01|20991209", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', origmsgtype, origbusidate) FROM up_m_tranjnl WHERE workseqid = ?",
                 String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 实时冲正应答（UPP50042，大额）：业务日期取报文标识；按原报文标识号查得冲正请求的报文与交易流水（数据操作由测试配置），其步骤经业务步骤控制
+     * （up_p_busistepcfg）自 02 推进为 05、状态 1；资源无应答
+     */
+    @Test
+    void aReversalAnswerMovesItsRequestOnByTheStepControl() throws Exception {
+        flowTrade("UPP50042", "P50042");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'upd_step_h85'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'upd_step_h85', '1', 'upd_tranjnl_step_h85')");
+        original("sel_bupmmsgjnl_50042", "msgid", "map_bupmmsgjnl_50042", "msgid:origmsgid");
+        original("sel_bupmtranjnl_50042", "workdate,workseqid,tradebusistep", "map_bupmtranjnl_50042",
+                "workdate:origworkdate,workseqid:origworkseqid,tradebusistep:tradebusistep");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('map_step_origkey_h85', 'upd_tranjnl_step_h85')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'map_step_origkey_h85', 'M', 'up_m_tranjnl', 'origworkdate:workdate,origworkseqid:workseqid', NULL),"
+                + " ('UPP', 'HVPS', 'upd_tranjnl_step_h85', 'U', 'up_m_tranjnl', 'tradebusistep,busistatus', 'workdate:workdate:=,workseqid:workseqid:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass IN ('ETradeBusiStep', 'ETradeBusiStatus') AND dictvalue IN ('02', '05', '1')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '02', '02'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '05', '05'),"
+                + " ('UPP', 'UPP', 'ETradeBusiStatus', 'M', 'ZH_CN', 'ETradeBusiStatus', '1', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = 'UPP50042'");
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
+                + " ('UPP', 'HVPS', 'UPP50042', '02', NULL, '0', '05', '1', '0', '0', '0', '0', 'map_step_origkey_h85', 'upd_step_h85')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W50042H85'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep, busistatus) VALUES"
+                + " ('UPP', 'HVPS', '20991210', 'W50042H85', 'UPP50041', '2099121050042001', '02', '0')");
+        trade("UPP50042", head("UPP50042"), "\"msgid\":\"2099121150042001\",\"origmsgid\":\"2099121050042001\",\"corpstatus\":\"PR00\","
+                + "\"corperrcode\":\"CU0I0000\",\"corperrmsg\":\"成功\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE workseqid = 'W50042H85'");
+        assertEquals("05|1", row.get("tradebusistep") + "|" + row.get("busistatus"));
     }
 }
