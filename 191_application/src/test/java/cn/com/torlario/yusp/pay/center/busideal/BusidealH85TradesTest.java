@@ -223,4 +223,26 @@ class BusidealH85TradesTest extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT tradebusistep, busistatus FROM up_m_tranjnl WHERE workseqid = 'W50042H85'");
         assertEquals("05|1", row.get("tradebusistep") + "|" + row.get("busistatus"));
     }
+
+    /**
+     * 挂账退汇（UPP01011，渠道请求）：有行内交易与机构权限、所涉各行（付款账户行、付款清算行、接收行、接收清算行）不在登录退出等状态时，原业务类型在可退汇之列（01100…）的应答成功，随工作流水号登记；
+     * 不在其列的为 S9002“退汇来账挂账不能退汇”
+     */
+    @Test
+    void aSuspenseRefundNeedsARefundableOriginalType() throws Exception {
+        journalling("UPP01011", "amt,reserved1:origextbusitype");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP01011'");
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'UPP01011', 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP01011'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP01011', 'ALL', 'ALL', 'AS00', '1')");
+        String banks = ",\"payeraccbank\":\"999101011001\",\"payerclearbank\":\"999101011002\",\"recvbank\":\"999101011003\",\"recvclearbank\":\"999101011004\"";
+        trade("UPP01011", head("UPP01011"), "\"amt\":\"12.34\",\"origextbusitype\":\"09001\"" + banks)
+                .andExpect(jsonPath("$.head.responseCode").value("S9002")).andExpect(jsonPath("$.head.responseMsg").value("退汇来账挂账不能退汇"));
+        String answer = trade("UPP01011", head("UPP01011"), "\"amt\":\"12.34\",\"origextbusitype\":\"01100\"" + banks)
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("12.34|01100", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', amt, reserved1) FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
 }
