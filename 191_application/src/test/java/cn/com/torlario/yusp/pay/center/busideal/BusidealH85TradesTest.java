@@ -225,7 +225,7 @@ class BusidealH85TradesTest extends BusidealTradesTestContext {
     }
 
     /**
-     * 挂账退汇（UPP01011，渠道请求）：有行内交易与机构权限、所涉各行（付款账户行、付款清算行、接收行、接收清算行）不在登录退出等状态时，原业务类型在可退汇之列（01100…）的应答成功，随工作流水号登记；
+     * 挂账退汇（UPP01011，渠道请求，二代报文：无一二代报文映射）：有行内交易与机构权限、所涉各行（付款账户行、付款清算行、接收行、接收清算行）不在登录退出等状态时，原业务类型在可退汇之列（01100…）的应答成功，随工作流水号登记；
      * 不在其列的为 S9002“退汇来账挂账不能退汇”
      */
     @Test
@@ -237,7 +237,7 @@ class BusidealH85TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP01011'");
         jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
                 + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP01011', 'ALL', 'ALL', 'AS00', '1')");
-        String banks = ",\"payeraccbank\":\"999101011001\",\"payerclearbank\":\"999101011002\",\"recvbank\":\"999101011003\",\"recvclearbank\":\"999101011004\"";
+        String banks = ",\"sysflag\":\"2\",\"payeraccbank\":\"999101011001\",\"payerclearbank\":\"999101011002\",\"recvbank\":\"999101011003\",\"recvclearbank\":\"999101011004\"";
         trade("UPP01011", head("UPP01011"), "\"amt\":\"12.34\",\"origextbusitype\":\"09001\"" + banks)
                 .andExpect(jsonPath("$.head.responseCode").value("S9002")).andExpect(jsonPath("$.head.responseMsg").value("退汇来账挂账不能退汇"));
         String answer = trade("UPP01011", head("UPP01011"), "\"amt\":\"12.34\",\"origextbusitype\":\"01100\"" + banks)
