@@ -936,7 +936,7 @@ public class UPPGetService {
 			String workseqid = javaDict.getString("workseqid");
 			String workdate = javaDict.getString("workdate");
 			String protocolno = "";
-			if ("BUP03051".equals(tradecode) || "BUP03057".equals(tradecode) || "BUP03059".equals(tradecode)) {
+			if ("UPP03051".equals(tradecode) || "UPP03057".equals(tradecode) || "UPP03059".equals(tradecode)) {
 				protocolno = javaDict.getString("protocolno","");
 				javaDict.set("authinfo", protocolno);
 			} else {
@@ -949,18 +949,18 @@ public class UPPGetService {
 			YuinLogUtils.getInst(this).info("tradecode:{},structtype:{},protocolno:{}",tradecode, structtype, protocolno);
 			//业务类型为代缴费时，收付款人账号为0，不校验协议有效性
 			//收款未绑定行内账户时，收付款人账号为0，不校验协议有效性
-			boolean boolflg = (("BUP03051".equals(tradecode) || "BUP03057".equals(tradecode) || "BUP03059".equals(tradecode))
+			boolean boolflg = (("UPP03051".equals(tradecode) || "UPP03057".equals(tradecode) || "UPP03059".equals(tradecode))
 					&& "C101".equals(javaDict.getString("busitype")) && ("0".equals(javaDict.getString("payeeaccno", "")) || "0".equals(javaDict.getString("payeename", ""))));
-			// && binds tighter than ||. The check runs for BUP03053/BUP03058 only with a non-empty
-			// protocol number, or whenever boolflg holds. BUP03053/BUP03058 with an empty protocol
+			// && binds tighter than ||. The check runs for UPP03053/UPP03058 only with a non-empty
+			// protocol number, or whenever boolflg holds. UPP03053/UPP03058 with an empty protocol
 			// fall through to the S9400 failure.
-			if(("BUP03053".equals(tradecode) || "BUP03058".equals(tradecode)) && (!"".equals(protocolno)) || boolflg) {
+			if(("UPP03053".equals(tradecode) || "UPP03058".equals(tradecode)) && (!"".equals(protocolno)) || boolflg) {
 				YuinResult result = uPPChkService.chkNCSChkProtocol(javaDict);
 				if(!result.isSuccess()){
 					return result;
 				}
 				return YuinResult.newSuccessResult(null);
-			} else if ("BUP03051".equals(tradecode) || "BUP03057".equals(tradecode)|| "BUP03059".equals(tradecode)) {
+			} else if ("UPP03051".equals(tradecode) || "UPP03057".equals(tradecode)|| "UPP03059".equals(tradecode)) {
 				YuinLogUtils.getInst(this).debug("【不校验协议正常结束】");
 				return YuinResult.newSuccessResult(null);
 			}else {
