@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.pay.center.busideal.domain.service.pub;
 
 import cn.com.torlario.yusp.commons.util.BeanToMapUtils;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
+import cn.com.torlario.yusp.payment.common.base.component.fieldmap.service.UpPDictService;
 import cn.com.torlario.yusp.commons.util.date.DateFormatEnum;
 import cn.com.torlario.yusp.commons.util.date.DateUtils;
 import cn.com.torlario.yusp.pay.center.ability.domain.service.func.HostDealCommonService;
@@ -115,6 +116,9 @@ public class UPPChkService {
 
 	@Autowired
 	private TradeOperDbService tradeOperDbService;
+
+	@Resource
+	private UpPDictService upPDictService;
 
 	@Resource
 	private UpBBepspkgRepo upBBepspkgRepo;
@@ -2208,31 +2212,31 @@ public class UPPChkService {
         try {
             //  发起成员行号
             String strSendBank = (listInParam.get(0)).startsWith("#") ? listInParam.get(0).substring(1)
-                    : javaDict.getString(listInParam.get(0));
+                    : listInParam.get(0);
 
             //  发起清算成员行号
             String strSendClearBank = (listInParam.get(1)).startsWith("#") ? listInParam.get(1).substring(1)
-                    : javaDict.getString(listInParam.get(1));
+                    : listInParam.get(1);
 
             //  接收成员行号
             String strRecvBank = (listInParam.get(2)).startsWith("#") ? listInParam.get(2).substring(1)
-                    : javaDict.getString(listInParam.get(2));
+                    : listInParam.get(2);
 
             //  接收清算成员行号
             String strRecvClearBank = (listInParam.get(3)).startsWith("#") ? listInParam.get(3).substring(1)
-                    : javaDict.getString(listInParam.get(3));
+                    : listInParam.get(3);
 
             //  业务类型
             String strBusiType = (listInParam.get(4)).startsWith("#") ? listInParam.get(4).substring(1)
-                    : javaDict.getString(listInParam.get(4));
+                    : listInParam.get(4);
 
             //  业务种类
             String strBusiKind = (listInParam.get(5)).startsWith("#") ? listInParam.get(5).substring(1)
-                    : javaDict.getString(listInParam.get(5));
+                    : listInParam.get(5);
 
             //  报文类型
             String strMsgType = (listInParam.get(6)).startsWith("#") ? listInParam.get(6).substring(1)
-                    : javaDict.getString(listInParam.get(6));
+                    : listInParam.get(6);
 
             List<UpDNcstranauthVo> list = null;
             UpDNcstranauthVo upDNcstranauthVo = new UpDNcstranauthVo();
@@ -2246,9 +2250,8 @@ public class UPPChkService {
             YuinLogUtils.getInst(this).info("权重值为:{}", list.get(0).getAuthweight());
             YuinLogUtils.getInst(this).info("权限标识为:{}", list.get(0).getAuthsignid());
             String authrtySgnCd = list.get(0).getAuthsignid();
-            // AS00 rejects with the same code and text as when no row is found. Any other flag,
-            // including null, passes.
-            if("AS00".equals(authrtySgnCd)) {
+            // Only AS00 passes, as in the other authority checks.
+            if(!"AS00".equals(authrtySgnCd)) {
                 return YuinResult.newFailureResult("O5400", "无此业务权限");
             }
         } catch (Exception e) {
@@ -2270,37 +2273,36 @@ public class UPPChkService {
         try {
             //  中心行号
             String strCorpBank = (listInParam.get(0)).startsWith("#") ? listInParam.get(0).substring(1)
-                    : javaDict.getString(listInParam.get(0));
+                    : listInParam.get(0);
 
             //  发起清算行号
             String strSendClearBank = (listInParam.get(1)).startsWith("#") ? listInParam.get(1).substring(1)
-                    : javaDict.getString(listInParam.get(1));
+                    : listInParam.get(1);
 
             //  接收清算行号
             String strRecvClearBank = (listInParam.get(2)).startsWith("#") ? listInParam.get(2).substring(1)
-                    : javaDict.getString(listInParam.get(2));
+                    : listInParam.get(2);
 
             //  系统id
             String strSysId = (listInParam.get(3)).startsWith("#") ? listInParam.get(3).substring(1)
-                    : javaDict.getString(listInParam.get(3));
+                    : listInParam.get(3);
 
             //  业务类型
             String strBusiType = (listInParam.get(4)).startsWith("#") ? listInParam.get(4).substring(1)
-                    : javaDict.getString(listInParam.get(4));
+                    : listInParam.get(4);
 
             //  报文类型
             String strMsgType = (listInParam.get(5)).startsWith("#") ? listInParam.get(5).substring(1)
-                    : javaDict.getString(listInParam.get(5));
+                    : listInParam.get(5);
 
             //  渠道类型
             String strChnlType = (listInParam.get(6)).startsWith("#") ? listInParam.get(6).substring(1)
-                    : javaDict.getString(listInParam.get(6));
+                    : listInParam.get(6);
 
             // The channel code is passed as a "#" literal, so a channel type with no mapping row
             // fails with the lookup's error code.
-            YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid," +
-                            "#chnlmap,#M,#chnlcode,#" + strChnlType    //  获取渠道英文缩写
-                    , "");
+            YuinResult resultcrt = upPDictService.getDictValue2ByKey(javaDict, "sysid," +
+                            "#chnlmap,#M,#chnlcode,#" + strChnlType);    //  获取渠道英文缩写
             if (!resultcrt.isSuccess()) {
                 return resultcrt;
             }
