@@ -793,12 +793,12 @@ public class UPPChkCupService { /* CSOFF: STYLE */
             // 100 counts as a full return.
             int result = r1.compareTo(r2);
             if (result == 0) {
-                YuinResult resultcrt = uppGetService.getDictMap(javaDict,"sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.FullSalesReturn", "");
+                YuinResult resultcrt = uppGetService.getDictMap(javaDict,"sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.FullSalesReturn", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }
             } else if (result == -1) {
-                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.PartSalesReturn", "");
+                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.PartSalesReturn", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }

@@ -1254,35 +1254,35 @@ public class UPPUtilCupService {
             // Each original business flag selects one step map. T1208 and T1210 use the same
             // Preauth entry, and any other flag fails with CUPC5211.
             if ("T1201".equals(strOrigBusiflag)) {
-                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.ExpenseRev", "");
+                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.ExpenseRev", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }
             } else if ("T1203".equals(strOrigBusiflag)) {
-                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.Expense", "");
+                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getExpenseStep,#M,#ExpenseStep,#ExpenseStep.Expense", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }
             } else if ("T1206".equals(strOrigBusiflag)) {
-                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.PreauthRev", "");
+                YuinResult resultcrt = uppGetService.getDictMap(javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.PreauthRev", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }
             } else if ("T1208".equals(strOrigBusiflag)) {
                 YuinResult resultcrt = uppGetService.getDictMap(
-                        javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.Preauth", "");
+                        javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.Preauth", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }
             } else if ("T1210".equals(strOrigBusiflag)) {
                 YuinResult resultcrt = uppGetService.getDictMap(
-                        javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.Preauth", "");
+                        javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.Preauth", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }
             } else if ("T1212".equals(strOrigBusiflag)) {
                 YuinResult resultcrt = uppGetService.getDictMap(
-                        javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.PreauthComp", "");
+                        javaDict, "sysid,#getPreauthStep,#M,#PreauthStep,#PreauthStep.PreauthComp", "outStr");
                 if (!resultcrt.isSuccess()) {
                     return resultcrt;
                 }

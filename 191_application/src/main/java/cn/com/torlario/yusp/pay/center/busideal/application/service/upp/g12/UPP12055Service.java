@@ -78,7 +78,7 @@ public class UPP12055Service implements IChnlRspTradeMethod {
             return result;
         }
         // CUP金额校验
-        String[] listInPara = {request.getString("origexpenseamt"),request.getString("origtotalreturnamt"),request.getString("amt")};
+        String[] listInPara = {"origexpenseamt","origtotalreturnamt","amt"};
         // The amount check takes these two names, "relateexpensetep" and "origactualbal", as its
         // output fields.
         String[] outparam = {"relateexpensetep","origactualbal"};
