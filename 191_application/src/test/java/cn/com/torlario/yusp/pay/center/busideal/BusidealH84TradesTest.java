@@ -260,6 +260,23 @@ class BusidealH84TradesTest extends BusidealTradesTestContext {
     }
 
     /**
+     * 账户信息查询应答（UPP14063，渠道应答，应答无内容；大额场景无行内附加处理）：账户限制类型按五项字典 NCSChnlMap（AccType）映射，随流水登记
+     * （本测试记入 reserved1）；无映射时 S9002，不登记
+     */
+    @Test
+    void anAccountQueryAnswerJournalsItsMappedAccountType() throws Exception {
+        journalling("UPP14063", "msgid,reserved1:acclmdtype");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'NCSChnlMap' AND dictcode = 'AccType' AND dictvalue = 'AT84'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'HVPS', 'NCSChnlMap', 'M', 'ZH_CN', 'AccType', 'AT84', '8')");
+        trade("UPP14063", head("UPP14063"), "\"msgid\":\"M84063\",\"acclmdtype\":\"AT85\"").andExpect(content().string(""));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14063'", Integer.class));
+        trade("UPP14063", head("UPP14063"), "\"msgid\":\"M84063\",\"acclmdtype\":\"AT84\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14063'");
+        assertEquals("M84063|8", row.get("msgid") + "|" + row.get("reserved1"));
+    }
+
+    /**
      * 回执来账（UPP15018）：附加标识由五项字典 getAddflag（场景即交易的 appid）按应答状态给出，此处 1：发起、接收清算行的行名取行名行号表
      * （字典 getBankName 给出查询），重复业务标识（初始化 detailflag）为 0；登记流水，应答无内容
      */
