@@ -490,7 +490,7 @@ public class UPPChkCup2Service {
             if (!(resultDto.isSuccess())) {
                 return YuinResult.newFailureResult("PB005212", "身份认证失败(签约协议不存在)");
             }
-            String protocolstatus = (String) resultDto.getBody().get("protocolstatus");
+            String protocolstatus = (String) resultDto.getBody().get("protostatus");
             // 协议状态 1-生效2-解约3-失败4-中间状态
             String protocolidno = (String) resultDto.getBody().get("idno");
             if (!("1".equals(protocolstatus))) {
@@ -626,7 +626,7 @@ public class UPPChkCup2Service {
             protoQueryReqDto.setPrototype("UPPT0504"); // 批量协议
             YuinResultDto resultDto = paySignClient.protoQuery(protoQueryReqDto);
             Map map = (Map) resultDto.getBody();
-            dict.set("protocolstatus", map.get("protocolstatus").toString());
+            dict.set("protocolstatus", map.get("protostatus").toString());
             dict.set("sderaccno", map.get("payeraccno").toString());
             dict.set("rcveracctissrno", map.get("sendbank").toString());
             dict.set("rcveracctno", map.get("payeraccno").toString());
@@ -1029,7 +1029,7 @@ public class UPPChkCup2Service {
                 if (!(resultDto.isSuccess())) {
                     return YuinResult.newFailureResult("", "签约协议不存在");
                 } else {
-                    String protocolstatus = (resultDto.getBody().get("protocolstatus")).toString();
+                    String protocolstatus = (resultDto.getBody().get("protostatus")).toString();
                     String protocolidno = (resultDto.getBody().get("idno")).toString();
                     dict.set("payeeaccno", (resultDto.getBody().get("payeraccno")).toString());
                     dict.set("cridentnbr", (resultDto.getBody().get("idno")).toString());//证件号

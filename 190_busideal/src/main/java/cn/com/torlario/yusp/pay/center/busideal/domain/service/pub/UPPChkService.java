@@ -1862,9 +1862,9 @@ public class UPPChkService {
 			String busikind = javaDict.getString("busikind","");//业务种类
 			String structtype = javaDict.getString("structtype","");//报文格式
 			String clearbank = "";
-			// For BUP03051, BUP03057 and BUP03059 the payer's clearing bank is sent as protobank.
+			// For UPP03051, UPP03057 and UPP03059 the payer's clearing bank is sent as protobank.
 			// Every other trade code uses the payee's.
-			if(!"BUP03051".equals(tradecode)&&!"BUP03057".equals(tradecode)&&!"BUP03059".equals(tradecode)){
+			if(!"UPP03051".equals(tradecode)&&!"UPP03057".equals(tradecode)&&!"UPP03059".equals(tradecode)){
 				clearbank = javaDict.getString("payeeclearbank");
 			}else{
 				 clearbank = javaDict.getString("payerclearbank");
