@@ -73,7 +73,7 @@ public class UPP51093Service implements IChnlRspTradeMethod {
     @Override
     public YuinResult getTradeInitHandler(JavaDict request) {
         //对发送日期进行合法性校验
-        YuinResult result = uPPDateService.dateFormat(request,Arrays.asList("cleardate"),"cleardate");
+        YuinResult result = uPPDateService.dateFormat(request,Arrays.asList("cleardate,#ymd"),"cleardate");
         // A bad cleardate is returned unchanged, so neither the business date nor the bank names
         // are filled in.
         if(!result.isSuccess()){
