@@ -10,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -52,6 +53,12 @@ public abstract class CmisBizContextTest {
     /** A key of its own for each test's rows, so that reruns against the same database keep apart. */
     protected static String id(String prefix) {
         return prefix + System.nanoTime();
+    }
+
+    /** The generated-file settings of the configuration service (cmis-cfg) that the document trades read, held by the peers stand-in. */
+    protected static void fileSettings() {
+        CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
+                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
     }
 
     private static HttpServer startPeers() {

@@ -100,8 +100,7 @@ class CreditH70TradesTest extends CreditServerTradeTest {
 
     @Test
     void xdcz0019And0020AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
-        CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
-                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+        fileSettings();
         String contNo = id("K");
         jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_TYPE) VALUES (?, '1')", contNo);
         trade("/api/bizcz4bsp/xdcz0019", "{\"contNo\":\"" + contNo + "\",\"cusName\":\"Qian\",\"loanAmt\":5000}")

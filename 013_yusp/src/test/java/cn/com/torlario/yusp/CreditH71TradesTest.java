@@ -60,11 +60,6 @@ class CreditH71TradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.totlApplyAmount").value("150.00000000"));
     }
 
-    private static void fileSettings() {
-        CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
-                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
-    }
-
     @Test
     void xdht0017NamesTheLoanContractsDocumentByTypeAndBranch() throws Exception {
         fileSettings();

@@ -253,11 +253,6 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
                 String.class, "R" + key));
     }
 
-    private static void fileSettings() {
-        CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
-                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
-    }
-
     @Test
     void xdxw0012And0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
         fileSettings();

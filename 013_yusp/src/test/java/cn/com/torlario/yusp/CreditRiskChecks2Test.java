@@ -1,33 +1,15 @@
 package cn.com.torlario.yusp;
 
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * The risk checks of 011 (web/risk) that read the customer or the limits through this service's own Feign clients
  * (cmis-cus, cmis-lmt, reaching the shared context on its port): each answers its pass (type 1) or its refusal
  * (type 3) with code 0, computed from the rows it reads.
  */
-class CreditRiskChecks2Test extends CmisBizContextTest {
-
-    private static final String PASS = "1";
-    private static final String REFUSE = "3";
-
-    private ResultActions check(String item, String condition) throws Exception {
-        return mvc.perform(post("/api/riskcheck/riskItem" + item + "/").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"condition\":{" + condition + "}}"))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"));
-    }
-
-    private void expect(String item, String condition, String type) throws Exception {
-        check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
-    }
+class CreditRiskChecks2Test extends CreditRiskCheckTest {
 
     private void customer(String cusId, String cusCatalog) {
         jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CUS_CATALOG) VALUES (?, 'Li', ?)", cusId, cusCatalog);

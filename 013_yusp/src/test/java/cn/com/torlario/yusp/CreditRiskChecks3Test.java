@@ -1,33 +1,19 @@
 package cn.com.torlario.yusp;
 
 import static org.hamcrest.Matchers.containsString;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * More risk checks of 011 (web/risk): each answers code 0 with its pass (type 1) or its refusal (type 3).
  */
-class CreditRiskChecks3Test extends CmisBizContextTest {
-
-    private static final String PASS = "1";
-    private static final String REFUSE = "3";
+class CreditRiskChecks3Test extends CreditRiskCheckTest {
 
     @Autowired
     private StringRedisTemplate redis;
-
-    private ResultActions check(String item, String condition) throws Exception {
-        return mvc.perform(post("/api/riskcheck/riskItem" + item + "/").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"condition\":{" + condition + "}}"))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"));
-    }
 
     @Test
     void riskItem0107RefusesAnApplicationWithoutBusinessNumberOrCustomer() throws Exception {
@@ -117,10 +103,6 @@ class CreditRiskChecks3Test extends CmisBizContextTest {
 
     private static String flow(String serno, String bizType, String nodeId) {
         return "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"" + bizType + "\",\"nodeId\":\"" + nodeId + "\"";
-    }
-
-    private ResultActions expect(String item, String condition, String type) throws Exception {
-        return check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
     }
 
     @Test

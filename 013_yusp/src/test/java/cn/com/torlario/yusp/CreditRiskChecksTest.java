@@ -1,32 +1,14 @@
 package cn.com.torlario.yusp;
 
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * The risk checks of 011 (web/risk): each answers its pass (type 1) or its refusal (type 3) with code 0,
  * computed from the rows it reads.
  */
-class CreditRiskChecksTest extends CmisBizContextTest {
-
-    private static final String PASS = "1";
-    private static final String REFUSE = "3";
-
-    private ResultActions check(String item, String condition) throws Exception {
-        return mvc.perform(post("/api/riskcheck/riskItem" + item + "/").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"condition\":{" + condition + "}}"))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"));
-    }
-
-    private void expect(String item, String condition, String type) throws Exception {
-        check(item, condition).andExpect(jsonPath("$.data.riskResultType").value(type));
-    }
+class CreditRiskChecksTest extends CreditRiskCheckTest {
 
     @Test
     void riskItem0076AllowsACarLoanOnlyForCarPurchase() throws Exception {

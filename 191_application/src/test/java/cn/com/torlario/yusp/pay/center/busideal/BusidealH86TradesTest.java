@@ -25,24 +25,9 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
     /** 场景 CUP2 下的流程交易配置（同 flowTrade）：平台、产品、交易管理、应答映射，登记流水（所列字段入 up_m_tranjnl） */
     private void cup2Trade(String tradecode, String columns) {
         String prodcode = "P" + tradecode.substring(3);
-        jdbcTemplate.update("DELETE FROM up_p_sysadm WHERE sysid = 'UPP' AND appid = 'CUP2'");
-        jdbcTemplate.update("INSERT INTO up_p_sysadm (sysid, appid, bankcode, timetype, appname, sysstatus, corpsysstatus, busidate, lastdate, nextdate,"
-                + " holidayflag, busimode) VALUES ('UPP', 'CUP2', '313100000013', '0', '银联无卡', '1', '1', '20261215', '20261214', '20261216', '0', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'CUP2' AND tradecode = ?", tradecode);
-        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
-                + " VALUES ('UPP', 'CUP2', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, prodcode, tradecode);
-        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = ?", prodcode);
-        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__busimapflag__', '0', '业务类型映射', '0'),"
-                + " (?, '__insjnlflag__', '1', '登记流水', '0'), (?, '__biz_ins_jnl__', ?, '登记流水事件', '0')", prodcode, prodcode, prodcode, "ins_jnl_h86_" + tradecode);
-        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'CUP2' AND tradecode = ?", tradecode);
-        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
-                + " VALUES ('UPP', 'CUP2', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'CUP2' AND msgtype = 'PUB' AND direction = 'PAY->CHL'");
-        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
-                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
-                + " ('UPP', 'CUP2', 'PUB', 'PAY->CHL', '1', 'PUB', '1', 'errcode', 'responseCode', '0', '', '000000', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'CUP2', 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'CUP2', 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        flowTrade("CUP2", "银联无卡", tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', ?, '登记流水事件', '0')", prodcode, prodcode, "ins_jnl_h86_" + tradecode);
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'CUP2' AND eventid = ?", "ins_jnl_h86_" + tradecode);
         jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'CUP2', ?, '1', ?)",
                 "ins_jnl_h86_" + tradecode, "ins_tranjnl_h86_" + tradecode);

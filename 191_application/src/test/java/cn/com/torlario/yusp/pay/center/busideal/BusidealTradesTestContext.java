@@ -59,22 +59,27 @@ abstract class BusidealTradesTestContext {
 
     /** 流程交易的配置：平台、产品、交易管理与应答映射（应答码、信息入应答头） */
     protected void flowTrade(String tradecode, String prodcode) {
-        jdbcTemplate.update("DELETE FROM up_p_sysadm WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        flowTrade("HVPS", "大额支付", tradecode, prodcode);
+    }
+
+    /** 同上，在所给场景下 */
+    protected void flowTrade(String appid, String appname, String tradecode, String prodcode) {
+        jdbcTemplate.update("DELETE FROM up_p_sysadm WHERE sysid = 'UPP' AND appid = ?", appid);
         jdbcTemplate.update("INSERT INTO up_p_sysadm (sysid, appid, bankcode, timetype, appname, sysstatus, corpsysstatus, busidate, lastdate, nextdate,"
-                + " holidayflag, busimode) VALUES ('UPP', 'HVPS', '313100000013', '0', '大额支付', '1', '1', '20261215', '20261214', '20261216', '0', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+                + " holidayflag, busimode) VALUES ('UPP', ?, '313100000013', '0', ?, '1', '1', '20261215', '20261214', '20261216', '0', '0')", appid, appname);
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = ? AND tradecode = ?", appid, tradecode);
         jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
-                + " VALUES ('UPP', 'HVPS', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, prodcode, tradecode);
+                + " VALUES ('UPP', ?, ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", appid, tradecode, prodcode, tradecode);
         jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = ?", prodcode);
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__busimapflag__', '0', '业务类型映射', '0')", prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = ? AND tradecode = ?", appid, tradecode);
         jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
-                + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'PUB' AND direction = 'PAY->CHL'");
+                + " VALUES ('UPP', ?, ?, 'PUB', 'PUB', ?, '1', '1', '1')", appid, tradecode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = ? AND msgtype = 'PUB' AND direction = 'PAY->CHL'", appid);
         jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
                 + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
-                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '1', 'errcode', 'responseCode', '0', '', '000000', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')");
+                + " ('UPP', ?, 'PUB', 'PAY->CHL', '1', 'PUB', '1', 'errcode', 'responseCode', '0', '', '000000', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', ?, 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', ?, 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')", appid, appid, appid);
     }
 }
