@@ -2,13 +2,10 @@ package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g15;
 
 import io.swagger.annotations.ApiModel;
 
-import java.util.LinkedHashMap;
-
 /**
- * The request body of UPP15013. No caller reads a field of it: the flow engine takes the body's fields
- * as they are sent and the trade's message mapping (up_p_msgmap, CHL->PAY) picks those it names,
- * so the body keeps every field it is sent.
+ * The request body of UPP15013, the receiving-bank sub-trade that UPP15011 fills from its own request (as UPP15012's): the
+ * fields of the batch payment request, so that the sub-trade keeps the trade code UPP15011 gives its head.
  */
 @ApiModel("UPP15013ReqDto")
-public class UPP15013ReqDto extends LinkedHashMap<String, Object> {
+public class UPP15013ReqDto extends UPP15012ReqDto {
 }
