@@ -1,0 +1,104 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/**
+ * 业务办理服务其余交易（i01）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下）；
+ * 核心为 CoreHostStandIn（通讯编号 I01CORE 的 up_p_cominfo 指向它）
+ */
+class BusidealI01TradesTest extends BusidealTradesTestContext {
+
+    /** 初始化参数（up_p_initadm，本交易，场景 HVPS）：键=值 */
+    private void init(String tradecode, String... keyValues) {
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        for (int i = 0; i < keyValues.length; i++) {
+            String[] kv = keyValues[i].split("=", 2);
+            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                    + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, kv[0], kv[1], String.valueOf(i + 1));
+        }
+    }
+
+    /** 数据动作（up_p_dbaction，场景 HVPS）：键、类型、表、列、条件 */
+    private void action(String actionkey, String opertype, String table, String colinfo, String condinfo) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
+                actionkey, opertype, table, colinfo, condinfo);
+    }
+
+    /**
+     * 核心通讯：通讯编号 I01CORE 与核心系统标识（产品属性），通讯前的步骤推进（步骤 00 经 up_p_busistepcfg 到 03）；账务场景 scne 的发送（BAP->INS）
+     * 与接收（INS->BAP）映射，源:目标
+     */
+    private void host(String tradecode, String scne, String[] send, String[] recv) {
+        String prodcode = "P" + tradecode.substring(3);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__hostcommid__', 'I01CORE', '通讯编号', '0'),"
+                + " (?, '__hostsyscode__', 'CORE', '核心系统标识', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'HVPS' AND comid = 'I01CORE'");
+        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
+                + "('UPP', 'HVPS', 'I01CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '0', '0', '0', '0', '0')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'HVPS' AND acctscne = ?", scne);
+        for (int i = 0; i < send.length + recv.length; i++) {
+            boolean out = i < send.length;
+            String[] cols = (out ? send[i] : recv[i - send.length]).split(":");
+            jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
+                    + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', ?, ?, ?, 'CORE', ?, ?, ?, '0', '', 'String', '0', '', '0', '0', '0')",
+                    scne, out ? "BAP->INS" : "INS->BAP", out ? "0" : "1", String.valueOf(i + 1), cols[0], cols[1]);
+        }
+    }
+
+    private static Map<String, Object> lastSent() {
+        return CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1);
+    }
+
+    /**
+     * 非首次退汇（UPP01012，渠道请求）：按原报文标识号查挂账（状态 9 待处理，处理流水），首次操作的流水须同网点、柜员、交易码、收款人，当日满 20 分钟后
+     * 以收款账号与新银行流水经核心再次入账，核心应答码与流水写回首次操作的流水；不满 20 分钟拒绝（E9999），不送核心；已处理（状态 0）拒绝
+     */
+    @Test
+    void aSecondPostingPostsThePayeeAtTheHostAfterTwentyMinutes() throws Exception {
+        flowTrade("UPP01012", "P01012");
+        host("UPP01012", "I01GZRZ", new String[] {"payeeaccno:acctno", "bankseqno:seqno"},
+                new String[] {"retcode:bankerrcode", "hostseqno:bankrspseqno"});
+        init("UPP01012", "tradebusistep=00", "__acctscne__=I01GZRZ", "__SELSUSPEND__=sel_suspend_i01_01012", "__SELJNL__=sel_jnl_i01_01012",
+                "__UPDTRANJNLSTEP__=upd_jnl_i01_01012");
+        action("sel_suspend_i01_01012", "S", "up_b_suspend", "suspstatus,dealdate,dealseqid", "origmsgid:origmsgid:=");
+        action("sel_jnl_i01_01012", "S", "up_m_tranjnl", "workdate,worktime,brno,tellerno,tradecode,payeename,payeeaccno",
+                "workdate:dealdate:=,workseqid:dealseqid:=");
+        action("upd_jnl_i01_01012", "U", "up_m_tranjnl", "bankerrcode,bankrspseqno", "workdate:dealdate:=,workseqid:dealseqid:=");
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        DateTimeFormatter hms = DateTimeFormatter.ofPattern("HHmmss");
+        jdbcTemplate.update("DELETE FROM up_b_suspend WHERE origmsgid IN ('I01M01012', 'I01M01013')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'WI0101012'");
+        jdbcTemplate.update("INSERT INTO up_b_suspend (sysid, appid, origmsgid, suspstatus, dealdate, dealseqid) VALUES ('UPP', 'HVPS', 'I01M01012', '9', ?, 'WI0101012'),"
+                + " ('UPP', 'HVPS', 'I01M01013', '0', ?, 'WI0101012')", today, today);
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, worktime, tradecode, brno, tellerno, payeename, payeeaccno)"
+                + " VALUES ('UPP', 'HVPS', ?, 'WI0101012', ?, 'UPP01012', '0101', 'T001', '李四', '6222010120001')",
+                today, LocalTime.now().minusMinutes(5).format(hms));
+        String body = "\"brno\":\"0101\",\"tellerno\":\"T001\",\"payeename\":\"李四\",\"payeeaccno\":\"6222010120001\",\"origmsgid\":";
+        int sent = CoreHostStandIn.RECEIVED.size();
+        trade("UPP01012", head("UPP01012"), body + "\"I01M01012\"").andExpect(jsonPath("$.head.responseCode").value("E9999"));
+        trade("UPP01012", head("UPP01012"), body + "\"I01M01013\"").andExpect(jsonPath("$.head.responseCode").value("E9999"));
+        assertEquals(sent, CoreHostStandIn.RECEIVED.size());
+
+        jdbcTemplate.update("UPDATE up_m_tranjnl SET worktime = ? WHERE appid = 'HVPS' AND workseqid = 'WI0101012'", LocalTime.now().minusMinutes(30).format(hms));
+        trade("UPP01012", head("UPP01012"), body + "\"I01M01012\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        Map<String, Object> request = lastSent();
+        assertEquals("6222010120001", request.get("acctno"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT bankerrcode, bankrspseqno FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'WI0101012'");
+        assertEquals("000000|H" + request.get("seqno"), row.get("bankerrcode") + "|" + row.get("bankrspseqno"));
+    }
+}
