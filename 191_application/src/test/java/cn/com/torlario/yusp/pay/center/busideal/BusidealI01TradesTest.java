@@ -3,11 +3,13 @@ package cn.com.torlario.yusp.pay.center.busideal;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
@@ -100,5 +102,63 @@ class BusidealI01TradesTest extends BusidealTradesTestContext {
         assertEquals("6222010120001", request.get("acctno"));
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT bankerrcode, bankrspseqno FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'WI0101012'");
         assertEquals("000000|H" + request.get("seqno"), row.get("bankerrcode") + "|" + row.get("bankrspseqno"));
+    }
+
+    /**
+     * 批量来账：产品属性 __detail_data_key__ 指明明细列表 listResult，包经 __INSBIZBAT__ 所指的事件登记（up_b_bepspkg），每笔明细以自己的工作流水号、
+     * 批内序号经 __INSBIZDETAIL__ 所指的事件登记（此处登记到 up_m_tranjnl，明细日期入 reserved1）；报文标识号 msgid 送来
+     */
+    private List<Map<String, Object>> batch(String tradecode, String date, String body) throws Exception {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__detail_data_key__', 'listResult', '明细列表', '0'),"
+                + " (?, '__INSBIZBAT__', 'ins_pkg_i01', '包登记事件', '0'), (?, '__INSBIZDETAIL__', 'ins_detail_i01', '明细登记事件', '0')", prodcode, prodcode, prodcode);
+        for (String[] event : new String[][] {{"ins_pkg_i01", "up_b_bepspkg", "sysid,appid,msgid,workdate,tradecode,busidate:pkgdate,curcode"},
+                {"ins_detail_i01", "up_m_tranjnl", "sysid,appid,workdate,workseqid,tradecode,msgid,detailseqid,detailno,payeeaccno,amt,curcode,reserved1:" + date}}) {
+            jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = ?", event[0]);
+            jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', ?, '1', ?)", event[0], event[0]);
+            action(event[0], "I", event[1], event[2], null);
+        }
+        jdbcTemplate.update("DELETE FROM up_b_bepspkg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        Map<String, Object> pkg = jdbcTemplate.queryForMap("SELECT msgid, busidate FROM up_b_bepspkg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        assertEquals("20991201" + tradecode + "|20991201", pkg.get("msgid") + "|" + pkg.get("busidate"));
+        return jdbcTemplate.queryForList("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ? ORDER BY detailseqid", tradecode);
+    }
+
+    private static String detail(Map<String, Object> row) {
+        return row.get("detailseqid") + "|" + row.get("detailno") + "|" + row.get("payeeaccno") + "|" + row.get("amt") + "|" + row.get("reserved1");
+    }
+
+    /**
+     * 普通借记业务回执来账（UPP01063，清算中心来账）：包日期取自报文标识，listResult 的每笔明细以原明细标识号的前八位为原业务日期登记，
+     * 应答无内容
+     */
+    @Test
+    void aDebitReceiptPackageRegistersEachDetailOnItsOriginalDate() throws Exception {
+        List<Map<String, Object>> details = batch("UPP01063", "origbusidate", "\"msgid\":\"20991201UPP01063\",\"listResult\":["
+                + "{\"detailno\":\"D1\",\"origdetailno\":\"20991130000001\",\"payeeaccno\":\"6222010630001\",\"amt\":\"10.00\"},"
+                + "{\"detailno\":\"D2\",\"origdetailno\":\"20991129000002\",\"payeeaccno\":\"6222010630002\",\"amt\":\"20.00\"}]");
+        assertEquals(2, details.size());
+        assertEquals("1|D1|6222010630001|10.00|20991130", detail(details.get(0)));
+        assertEquals("2|D2|6222010630002|20.00|20991129", detail(details.get(1)));
+    }
+
+    /**
+     * 普通借记来账（UPP01061，批量请求）：币种经平台字典（PlateDictMap/CurCode）转换，包日期取自报文标识，每笔明细以其明细标识号的前八位为业务日期、
+     * 以转换后的币种登记，应答无内容
+     */
+    @Test
+    void aDebitPackageRegistersEachDetailOnItsOwnDate() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'PlateDictMap' AND dictcode = 'CurCode' AND dictvalue = 'CNY'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES ('UPP', 'HVPS', 'PlateDictMap', 'M',"
+                + " 'ZH_CN', 'CurCode', 'CNY', '01')");
+        List<Map<String, Object>> details = batch("UPP01061", "busidate", "\"msgid\":\"20991201UPP01061\",\"detailno\":\"20991201000000\",\"curcode\":\"CNY\","
+                + "\"listResult\":[{\"detailno\":\"20991130000001\",\"payeeaccno\":\"6222010610001\",\"amt\":\"10.00\"},"
+                + "{\"detailno\":\"20991129000002\",\"payeeaccno\":\"6222010610002\",\"amt\":\"20.00\"}]");
+        assertEquals(2, details.size());
+        assertEquals("1|20991130000001|6222010610001|10.00|20991130|01", detail(details.get(0)) + "|" + details.get(0).get("curcode"));
+        assertEquals("2|20991129000002|6222010610002|20.00|20991129|01", detail(details.get(1)) + "|" + details.get(1).get("curcode"));
     }
 }

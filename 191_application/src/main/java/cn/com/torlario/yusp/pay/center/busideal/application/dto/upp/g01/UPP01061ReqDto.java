@@ -3,12 +3,25 @@ package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g01;
 import io.swagger.annotations.ApiModel;
 
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * The request body of UPP01061. No caller reads a field of it: the flow engine takes the body's fields
  * as they are sent and the trade's message mapping (up_p_msgmap, CHL->PAY) picks those it names,
- * so the body keeps every field it is sent.
+ * so the body keeps every field it is sent. The details of listResult arrive as UPP01061ReqListResultDto, which the system
+ * initialisation reads.
  */
 @ApiModel("UPP01061ReqDto")
 public class UPP01061ReqDto extends LinkedHashMap<String, Object> {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object put(String key, Object value) {
+        if ("listResult".equals(key) && value instanceof List) {
+            value = ((List<Map<String, Object>>) value).stream().map(UPP01061ReqListResultDto::new).collect(Collectors.toList());
+        }
+        return super.put(key, value);
+    }
 }

@@ -2,26 +2,25 @@ package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g01;
 
 import io.swagger.annotations.ApiModel;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One detail of the body's listResult. It keeps every field it is sent (the batch registers the fields its
+ * configuration names); the system initialisation sets each detail's appid and sysid.
+ */
 @ApiModel("UPP01061ReqListResultDto")
-public class UPP01061ReqListResultDto {
+public class UPP01061ReqListResultDto extends LinkedHashMap<String, Object> {
 
-    private String appid;
-
-    public String getAppid() {
-        return appid;
+    public UPP01061ReqListResultDto(Map<String, Object> fields) {
+        super(fields);
     }
 
     public void setAppid(String appid) {
-        this.appid = appid;
-    }
-
-    private String sysid;
-
-    public String getSysid() {
-        return sysid;
+        put("appid", appid);
     }
 
     public void setSysid(String sysid) {
-        this.sysid = sysid;
+        put("sysid", sysid);
     }
 }
