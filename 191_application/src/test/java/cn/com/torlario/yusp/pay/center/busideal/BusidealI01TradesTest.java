@@ -161,4 +161,58 @@ class BusidealI01TradesTest extends BusidealTradesTestContext {
         assertEquals("1|20991130000001|6222010610001|10.00|20991130|01", detail(details.get(0)) + "|" + details.get(0).get("curcode"));
         assertEquals("2|20991129000002|6222010610002|20.00|20991129|01", detail(details.get(1)) + "|" + details.get(1).get("curcode"));
     }
+
+    /**
+     * 小额普通贷记往账（UPP01021，渠道请求）：发起行取自网点（up_p_branchadm 的清算机构经 up_p_bankmap 映射的行号，up_d_bankinfo 给出其清算行），
+     * 接收行取自 payerbank（“接收行号”）；实际交易金额为金额加手续费，一二代报文映射给出发送报文类型；支付系统、机构与行内交易权限都为 AS00 时
+     * 按事件 biz_ins_tranjnl_01021 登记流水，map_bupmtranjnl_01021 映射的值经 upd_bupmtranjnl_msgid 写回；应答成功并带工作流水号
+     */
+    @Test
+    void aBulkCreditIsSentFromTheBankOfItsBranch() throws Exception {
+        flowTrade("UPP01021", "P01021");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P01021', '__reqrspflag__', '0', '请求应答标识', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_branchadm WHERE brno IN ('BRI1021', 'BRI1021C')");
+        jdbcTemplate.update("INSERT INTO up_p_branchadm (sysid, appid, brno, brname, clearbrno, proxyflag) VALUES ('UPP', 'HVPS', 'BRI1021', '网点', 'BRI1021C', '0'),"
+                + " ('UPP', 'HVPS', 'BRI1021C', '清算机构', 'BRI1021C', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE brno = 'BRI1021C'");
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', 'BRI1021C', '999101021001', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno LIKE '99910102100_' OR bankno LIKE '99920102100_'");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, directbankno, bankcatalog, syscode, status) VALUES"
+                + " ('UPP', 'HVPS', '999101021001', '发起行', '999101021000', '102', '1', '1'), ('UPP', 'HVPS', '999101021000', '发起清算行', '999101021000', '102', '1', '1'),"
+                + " ('UPP', 'HVPS', '999201021001', '接收行', '999201021000', '103', '1', '1'), ('UPP', 'HVPS', '999201021000', '接收清算行', '999201021000', '103', '1', '1')");
+        action("sel_bankinfo_i01", "S", "up_d_bankinfo", "bankno,bankname,status,directbankno", "bankno:bankno:=");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_i01')");
+        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'HVPS'");
+        jdbcTemplate.update("INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES"
+                + " ('UPP', 'HVPS', '1', 'PUB', 'PUB', 'PKG001', 'beps.121.001.01')");
+        jdbcTemplate.update("DELETE FROM up_d_cnapstranauth WHERE appid = 'HVPS' AND msgtype = 'beps.121.001.01'");
+        jdbcTemplate.update("INSERT INTO up_d_cnapstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, authsignid, authweight) VALUES"
+                + " ('UPP', 'HVPS', 'ALL', '103', 'beps.121.001.01', 'A100', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP01021'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP01021', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = 'UPP01021'");
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'UPP01021', 'ALL', '999201021001', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'biz_ins_tranjnl_01021'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'biz_ins_tranjnl_01021', '1', 'ins_jnl_i01_01021')");
+        action("ins_jnl_i01_01021", "I", "up_m_tranjnl", "sysid,appid,workdate,workseqid,tradecode,brno,sendbank,sendclearbank,recvbank,recvclearbank,amt,realtradeamt", null);
+        action("map_bupmtranjnl_01021", "M", null, "__sendmsgtype__:msgtype", null);
+        action("upd_bupmtranjnl_msgid", "U", "up_m_tranjnl", "msgtype", "workdate:workdate:=,workseqid:workseqid:=");
+        StringBuilder body = new StringBuilder("\"busitype\":\"A100\",\"payerbank\":\"999201021001\",\"payeraccbank\":\"999101021001\",\"amt\":100.00,"
+                + "\"feeamt\":2.50,\"totalamt\":100.00,\"payeename\":\"张三\",\"payername\":\"李四\",\"payeraccno\":\"6222010210001\"");
+        for (String field : new String[] {"respperiod", "infoseqno", "sendfisccode", "recvfisccode", "reportdate", "reportseqno", "budgetlevel", "indicatorcode",
+                "budgetkind", "detailcnt", "billno", "endorsetimes", "billimgfrontlen", "billimgfrontdata", "billimgbackdata"}) {
+            body.append(",\"").append(field).append("\":\"1\"");
+        }
+        String answer = trade("UPP01021", head("UPP01021") + ",\"brno\":\"BRI1021\"", body.toString())
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = ?",
+                (String) com.jayway.jsonpath.JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("999101021001|999101021000|999201021001|999201021000", row.get("sendbank") + "|" + row.get("sendclearbank") + "|" + row.get("recvbank")
+                + "|" + row.get("recvclearbank"));
+        assertEquals("102.50|beps.121.001.01", row.get("realtradeamt") + "|" + row.get("msgtype"));
+    }
 }
