@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -72,6 +73,8 @@ class BusidealI01TradesTest extends BusidealTradesTestContext {
      */
     @Test
     void aSecondPostingPostsThePayeeAtTheHostAfterTwentyMinutes() throws Exception {
+        // 交易自读时钟：首次操作须在当日且早 20 分钟以上，零点半前无此时刻
+        assumeTrue(LocalTime.now().isAfter(LocalTime.of(0, 31)));
         flowTrade("UPP01012", "P01012");
         host("UPP01012", "I01GZRZ", new String[] {"payeeaccno:acctno", "bankseqno:seqno"},
                 new String[] {"retcode:bankerrcode", "hostseqno:bankrspseqno"});
