@@ -2,7 +2,9 @@ package cn.com.torlario.yusp.payment.common.base.util;
 
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
+import com.alibaba.fastjson.JSON;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +28,9 @@ public class YuinBeanUtil extends cn.com.torlario.yusp.pay.common.base.util.Yuin
         Map<?, ?> values = source instanceof Map ? (Map<?, ?>) source : BeanUtils.beanToMap(source);
         values.forEach((key, value) -> {
             if (value != null) {
-                map.put(source instanceof Map ? String.valueOf(key) : fieldName(source.getClass(), String.valueOf(key)), value);
+                // 列表以 JSON 数组存入，其文本为 JSON（UpdDataService、UPP90052 把列表的文本当 JSON 解析）
+                map.put(source instanceof Map ? String.valueOf(key) : fieldName(source.getClass(), String.valueOf(key)),
+                        value instanceof Collection ? JSON.toJSON(value) : value);
             }
         });
     }
