@@ -38,6 +38,7 @@ abstract class BusidealTradesTestContext {
     @DynamicPropertySource
     static void paySignService(DynamicPropertyRegistry registry) {
         registry.add("pay-sign.ribbon.listOfServers", () -> "127.0.0.1:" + PaySignServiceProcess.port());
+        registry.add("bsp.esb-out.port", EsbStandIn::port);
     }
 
     @BeforeEach

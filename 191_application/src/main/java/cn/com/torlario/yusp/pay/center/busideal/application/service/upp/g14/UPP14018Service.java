@@ -282,10 +282,10 @@ public class UPP14018Service implements ICorpReqTradeMethod {
         boolean flag = false;
         if (result.isSuccess()) {
             // Success needs three checks in order: the host return code equals __BANKOK__, accsts
-            // in the sent packet reqPack2 is "0000000000", and checkAccount passes. A miss on any
+            // in the host's answer rspPack2 is "0000000000", and checkAccount passes. A miss on any
             // of them sets flag.
             if (rspPack2.getString("rtncode", "").equals(request.getString("__BANKOK__"))) {
-                if ("0000000000".equals(reqPack2.getString("accsts", ""))) {
+                if ("0000000000".equals(rspPack2.getString("accsts", ""))) {
                     result = uppChkService.checkAccount(request);
                     if (result.isSuccess()) {
                         YuinResultDto selresult = null;
