@@ -3515,6 +3515,9 @@ CREATE TABLE IF NOT EXISTS up_t_bankrevctrl (
     reserved3 VARCHAR(255)
 );
 
+-- 行内冲正控制的历史（已完成或次数用尽的行，UPP91901 移入）
+CREATE TABLE IF NOT EXISTS up_t_bankrevctrlh LIKE up_t_bankrevctrl;
+
 CREATE TABLE IF NOT EXISTS up_t_corprevctrl (
     sysid VARCHAR(255),
     appid VARCHAR(255),

@@ -5,6 +5,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
  * 经行内系统接出（HostDealCommonService.packAndComm：接出映射 up_p_outtrademap / up_p_acctmap，服务总线模块 esbOut，ESB 替身 EsbStandIn）
@@ -12,8 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 class BusidealI03TradesTest extends BusidealTradesTestContext {
 
-    /** 接出场景：ESB 报文头送服务码，报文体送付款账号，应答的账号映射回交易 */
-    private void channelOut(String acctscne, String svccode) {
+    /** 接出场景：ESB 报文头送服务码，报文体送交易的 outField（报文中为 outName），应答的 inName 映射回交易的 inField */
+    private void channelOut(String acctscne, String svccode, String outField, String outName, String inName, String inField) {
         jdbcTemplate.update("DELETE FROM up_p_outtrademap WHERE appid = 'HVPS' AND acctscne = ?", acctscne);
         jdbcTemplate.update("INSERT INTO up_p_outtrademap (sysid, appid, modulecode, acctscne, acctscnename, svcstatus, comsvctype, reqsysid, svccode, comtimeout, disabled)"
                 + " VALUES ('UPP', 'HVPS', 'channelOut', ?, ?, '1', 'esbOut', 'ESBHEADI03', ?, 30000, '0')", acctscne, acctscne, svccode);
@@ -21,8 +22,8 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
                 + " collenflag, colcond, colforflag, colmust, disabled) VALUES"
                 + " ('UPP', 'HVPS', 'ESBHEADI03', 'PAY->INS', '0', 'ESB', '1', 'esbMsgcd', 'msgCd', '0', '', 'String', '0', '', '0', '1', '0'),"
-                + " ('UPP', 'HVPS', ?, 'PAY->INS', '0', 'ESB', '1', 'replyaccno', 'acctNo', '0', '', 'String', '0', '', '0', '1', '0'),"
-                + " ('UPP', 'HVPS', ?, 'INS->PAY', '1', 'ESB', '1', 'acctNo', 'hostacctno', '0', '', 'String', '0', '', '0', '0', '0')", acctscne, acctscne);
+                + " ('UPP', 'HVPS', ?, 'PAY->INS', '0', 'ESB', '1', ?, ?, '0', '', 'String', '0', '', '0', '1', '0'),"
+                + " ('UPP', 'HVPS', ?, 'INS->PAY', '1', 'ESB', '1', ?, ?, '0', '', 'String', '0', '', '0', '0', '0')", acctscne, outField, outName, acctscne, inName, inField);
     }
 
     /**
@@ -34,7 +35,7 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
     void anAuthorisationEntryChecksTheAccountThroughTheServiceBus() throws Exception {
         String prodcode = "P14018I03";
         flowTrade("UPP14018", prodcode);
-        channelOut("QRY14018", "11003014018");
+        channelOut("QRY14018", "11003014018", "replyaccno", "acctNo", "acctNo", "hostacctno");
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
                 + " (?, '__biz_ins_jnl__', 'ins_jnl_i03', '登记流水事件', '0'), (?, '__hostsyscode__', 'ESB', '接出系统', '0'),"
                 + " (?, '__ACCTSCENECS__', 'QRY14018', '涉案名单检查', '0'), (?, '__ACCTSCENE1__', 'QRY14018', '账户查询', '0'),"
@@ -65,8 +66,8 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', 'UPP14018', 'PUB', 'PUB', '0', 'expiredate', '2', '2027-12-14', '2', '0'),"
                 + " ('UPP', 'HVPS', 'UPP14018', 'PUB', 'PUB', '0', 'effectflag', '2', '1', '3', '0')");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14018'");
-        EsbStandIn.ACCOUNTS.put("6214018000001", Map.of("St", "00", "accsts", "0000000000", "idtp", "1", "bakup", "3001"));
-        EsbStandIn.ACCOUNTS.put("6214018000002", Map.of("St", "00", "accsts", "0010000000", "idtp", "1", "bakup", "3001"));
+        EsbStandIn.RECORDS.put("6214018000001", Map.of("St", "00", "accsts", "0000000000", "idtp", "1", "bakup", "3001"));
+        EsbStandIn.RECORDS.put("6214018000002", Map.of("St", "00", "accsts", "0010000000", "idtp", "1", "bakup", "3001"));
         EsbStandIn.RECEIVED.clear();
         String body = "\"protocoloptype\":\"MT03\",\"protocolno\":\"X14018\",\"replyaccno\":";
         trade("UPP14018", head("UPP14018"), body + "\"6214018000001\"");
@@ -76,5 +77,32 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
         trade("UPP14018", head("UPP14018"), body + "\"6214018000002\"");
         row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND payeraccno = '6214018000002'");
         assertEquals("0|null", row.get("reserved3") + "|" + row.get("tradebusistep"));
+    }
+
+    /**
+     * 行内异步冲正监控（UPP91901，自定义流程）：认领本场景待冲正（状态 0）的冲正控制行，逐行把原主机流水号经行内系统接出（__acctscne__）送去冲正；
+     * 每冲一次余下次数减一，应答码（映射为 bankerrcode）000000 的行完成（状态 2），未成的行待下次（状态 0）；完成的与次数用尽的行移入历史表；无待冲正的行时 O6046
+     */
+    @Test
+    void theReversalMonitorReversesTheWaitingRowsAndFilesTheFinishedOnes() throws Exception {
+        flowTrade("UPP91901", "P91901I03");
+        channelOut("REV91901", "11003091901", "origbankseqno", "origSeqNo", "rtncode", "bankerrcode");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP91901'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP91901', 'PUB', 'PUB', '0', '__acctscne__', '2', 'REV91901', '1', '0'),"
+                + " ('UPP', 'HVPS', 'UPP91901', 'PUB', 'PUB', '0', '__hostsyscode__', '2', 'ESB', '2', '0')");
+        jdbcTemplate.update("DELETE FROM up_t_bankrevctrl WHERE appid = 'HVPS'");
+        jdbcTemplate.update("DELETE FROM up_t_bankrevctrlh WHERE appid = 'HVPS'");
+        trade("UPP91901", head("UPP91901"), "").andExpect(jsonPath("$.head.responseCode").value("O6046"));
+        jdbcTemplate.update("INSERT INTO up_t_bankrevctrl (sysid, appid, workdate, workseqid, tradestep, tradebusistep, amt, origbankseqno, times, status) VALUES"
+                + " ('UPP', 'HVPS', '20261215', 'W91901B', '1', '03', 20.00, 'H91901B', '3', '0'),"
+                + " ('UPP', 'HVPS', '20261215', 'W91901C', '1', '03', 30.00, 'H91901C', '1', '0'),"
+                + " ('UPP', 'HVPS', '20261215', 'W91901A', '1', '03', 10.00, 'H91901A', '3', '0')");
+        EsbStandIn.RECORDS.put("H91901A", Map.of());
+        trade("UPP91901", head("UPP91901"), "").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals("W91901B|0|2", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(CONCAT_WS('|', workseqid, status, times)) FROM up_t_bankrevctrl WHERE appid = 'HVPS'",
+                String.class));
+        assertEquals("W91901A|2|2,W91901C|0|0", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(CONCAT_WS('|', workseqid, status, times) ORDER BY workseqid)"
+                + " FROM up_t_bankrevctrlh WHERE appid = 'HVPS'", String.class));
     }
 }

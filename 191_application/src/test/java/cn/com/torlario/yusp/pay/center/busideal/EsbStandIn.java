@@ -16,16 +16,16 @@ import java.util.regex.Pattern;
 
 /**
  * 测试用 ESB 替身（替代行内系统接出 HostDealCommonService.packAndComm 经服务总线模块 config/commOut/esbOut 短连接所达的 ESB）：
- * 在 127.0.0.1 的空闲端口上收 XML 报文（读到对方半关闭），记下报文头的服务码 msgCd 与报文体的账号 acctNo；
- * 账号为测试登记在 ACCOUNTS 中的账户时应答 000000 并带该账户的字段（如 St、accsts、bakup），否则 E00001；应答后关闭连接
+ * 在 127.0.0.1 的空闲端口上收 XML 报文（读到对方半关闭），记下报文头的服务码 msgCd 与报文体的账号 acctNo（无账号时为原主机流水号 origSeqNo）；
+ * 其为测试登记在 RECORDS 中的记录时应答 000000 并带该记录的字段（如 St、accsts、bakup），否则 E00001；应答后关闭连接
  */
 final class EsbStandIn {
 
-    /** 收到的服务码与账号（msgCd|acctNo），按收到的次序 */
+    /** 收到的服务码与账号或原流水号（msgCd|acctNo），按收到的次序 */
     static final List<String> RECEIVED = new CopyOnWriteArrayList<>();
 
-    /** ESB 后的行内系统所持的账户：账号 -> 报文体字段 */
-    static final Map<String, Map<String, String>> ACCOUNTS = new ConcurrentHashMap<>();
+    /** ESB 后的行内系统所持的记录：账号或原主机流水号 -> 报文体字段 */
+    static final Map<String, Map<String, String>> RECORDS = new ConcurrentHashMap<>();
 
     private static ServerSocket server;
 
@@ -50,9 +50,9 @@ final class EsbStandIn {
         while (!server.isClosed()) {
             try (Socket socket = server.accept()) {
                 String request = new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-                String acctno = element(request, "acctNo");
+                String acctno = element(request, "acctNo").isEmpty() ? element(request, "origSeqNo") : element(request, "acctNo");
                 RECEIVED.add(element(request, "msgCd") + "|" + acctno);
-                Map<String, String> account = ACCOUNTS.get(acctno);
+                Map<String, String> account = RECORDS.get(acctno);
                 StringBuilder body = new StringBuilder("<acctNo>").append(acctno).append("</acctNo>");
                 if (account != null) {
                     account.forEach((name, value) -> body.append('<').append(name).append('>').append(value).append("</").append(name).append('>'));

@@ -71,9 +71,9 @@ public class UPP91901SubService {
                 updateStatus(vo, "0");
                 continue;
             }
-            // The outcome is read from bankerrcode on request; 000000 marks the row done, while
-            // any other code or a failed call sets status 0.
-            if ("000000".equals(request.getString("bankerrcode"))) {
+            // The outcome is read from bankerrcode, which the answer mapping puts into the row's
+            // itemDict; 000000 marks the row done, while any other code or a failed call sets status 0.
+            if ("000000".equals(itemDict.getString("bankerrcode"))) {
                 //更新为2已完成
                 updateStatus(vo, "2");
                 continue;
