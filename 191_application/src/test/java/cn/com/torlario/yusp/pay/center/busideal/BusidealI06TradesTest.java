@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务尚无测试的交易（i06）：经 REST 资源、流程引擎与真实数据库，配置行各测试先删后插，在本交易自己的键下 */
@@ -60,5 +61,43 @@ class BusidealI06TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_b_msgmange (sysid, appid, bankno, origmsgtype, managetype1) VALUES ('UPP', 'BEPS', '999151015002', 'ccms.320.001.01', 'MC00')");
         trade("UPP51015", head("UPP51015").replace("HVPS", "BEPS"), body).andExpect(jsonPath("$.head.responseCode").value("000000"))
                 .andExpect(jsonPath("$.body.origworkseqid").value("W51015I06")).andExpect(jsonPath("$.body.sendmsgtype").value("beps.i06.51015"));
+    }
+
+    /** 交易配置与流水登记事件 ins_i06_交易码（按 colinfo 把交易数据插入 up_m_tranjnl），先删本交易的流水 */
+    private void journalling(String tradecode, String colinfo) {
+        String prodcode = "P" + tradecode.substring(3) + "I06";
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', ?, '登记流水事件', '0')", prodcode, prodcode, "ins_i06_" + tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = ?", "ins_i06_" + tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', ?, '1', ?)", "ins_i06_" + tradecode, "ins_jnl_i06_" + tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", "ins_jnl_i06_" + tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, 'I', 'up_m_tranjnl', ?, NULL)",
+                "ins_jnl_i06_" + tradecode, colinfo);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /**
+     * 网银互联审核结果通知（UPP52100，清算中心来账，请求须带其 33 个必填字段）：原报文类型 ibps.101 与附言首位 1 给出附加标志 1，
+     * 通知内容按所列字段（说明:值）组成，随流水登记；检查与子交易（IBPS90001）无错误码
+     */
+    @Test
+    void anAuditResultNoticeJournalsItsNotice() throws Exception {
+        journalling("UPP52100", "sysid,appid,workdate,workseqid,tradecode,reserved1:addflag,bankerrmsg:notifymsg");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P52100I06', '__exceptprocflag__', '1', '异常处理', '0'),"
+                + " ('P52100I06', '__ins_exctranjnl__', 'upd_tranjnl_exc_i06', '异常登记', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'upd_tranjnl_exc_i06'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'upd_tranjnl_exc_i06', 'U', 'up_m_tranjnl', 'corperrcode:errcode', 'workseqid:workseqid:=')");
+        StringBuilder body = new StringBuilder("\"msgreserve\":\"1R\",\"origmsgtype\":\"ibps.101.001.01\",\"origmsgid\":\"M52100I06\",\"origsendbank\":\"999152100001\","
+                + "\"nettinground\":\"3\",\"nettingamt\":10.00,\"amt\":10.00,\"feeamt\":0.00");
+        for (String field : new String[] {"msgid", "sendtime", "digitalsign", "origsenddatetime", "curcode", "dcflag", "nettingstatus", "nettingdate", "domaincode",
+                "familycode", "subfamilycode", "curcode1", "curcode2", "refersyscode", "payername", "payeraccno", "payeracctype", "verid", "msgtype", "origsendid",
+                "origsender", "origsenddate", "origsendtime", "origrecvid", "origrecver", "commsgid"}) {
+            body.append(",\"").append(field).append("\":\"1\"");
+        }
+        trade("UPP52100", head("UPP52100"), body.toString());
+        assertEquals("1|原报文标识号:M52100I06,原发起参与机构:999152100001,原报文编号:ibps.101.001.01,轧差场次:3|-", jdbcTemplate.queryForObject(
+                "SELECT CONCAT_WS('|', reserved1, bankerrmsg, IFNULL(corperrcode, '-')) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP52100'", String.class));
     }
 }
