@@ -100,4 +100,20 @@ class BusidealI06TradesTest extends BusidealTradesTestContext {
         assertEquals("1|原报文标识号:M52100I06,原发起参与机构:999152100001,原报文编号:ibps.101.001.01,轧差场次:3|-", jdbcTemplate.queryForObject(
                 "SELECT CONCAT_WS('|', reserved1, bankerrmsg, IFNULL(corperrcode, '-')) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP52100'", String.class));
     }
+
+    /**
+     * 大额即时转账查询（UPP51084，资源直接应答）：本应用、系统头机构号下工作日期在起止日期之间的流水（getRevDealInfo），按系统头的页码、
+     * 每页笔数截取（第 2 页每页 2 笔：第三笔），头带总数
+     */
+    @Test
+    void theTransferQueryPagesTheBranchJournalsOfTheDates() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE brno IN ('BRI06', 'BRI06X')");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, brno) VALUES ('UPP', 'HVPS', '20261201', 'Q51084A', 'UPP04001', 'BRI06'),"
+                + " ('UPP', 'HVPS', '20261205', 'Q51084B', 'UPP04001', 'BRI06'), ('UPP', 'HVPS', '20261210', 'Q51084C', 'UPP04001', 'BRI06'),"
+                + " ('UPP', 'HVPS', '20261211', 'Q51084D', 'UPP04001', 'BRI06'), ('UPP', 'HVPS', '20261205', 'Q51084E', 'UPP04001', 'BRI06X'),"
+                + " ('UPP', 'BEPS', '20261205', 'Q51084F', 'UPP04001', 'BRI06')");
+        trade("UPP51084", "\"pageNum\":2,\"pageSize\":2,\"brno\":\"BRI06\"," + head("UPP51084"), "\"startdate\":\"20261201\",\"stopdate\":\"20261210\"")
+                .andExpect(jsonPath("$.head.totalSize").value(3)).andExpect(jsonPath("$.body.length()").value(1))
+                .andExpect(jsonPath("$.body[0].workseqid").value("Q51084C"));
+    }
 }

@@ -15,6 +15,7 @@ import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.Chnl
 import cn.com.torlario.yusp.payment.common.flow.application.service.chnlreq.inter.IChnlReqTradeMethod;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 
 import java.util.List;
 
@@ -76,7 +77,8 @@ public class UPP51084Service implements IChnlReqTradeMethod {
         //查询
         List<UpMTranjnlVo> upMTranjnlPoList = upMTranjnlRepo.getRevDealInfo(vo,startdate,stopdate);
         //按分页结果返回
-        IPage<UpMTranjnlVo> page = (IPage) upMTranjnlPoList;
+        IPage<UpMTranjnlVo> page = new Page<UpMTranjnlVo>(vo.getPage(), vo.getSize(), upMTranjnlPoList.size()).setRecords(upMTranjnlPoList.subList(
+                Math.min((vo.getPage() - 1) * vo.getSize(), upMTranjnlPoList.size()), Math.min(vo.getPage() * vo.getSize(), upMTranjnlPoList.size())));
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));
         return YuinResultDto.sucess(page);
     }
