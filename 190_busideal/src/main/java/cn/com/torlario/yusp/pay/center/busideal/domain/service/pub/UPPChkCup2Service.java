@@ -53,6 +53,9 @@ public class UPPChkCup2Service {
     private UpMCup2tranjnlRepo upMCup2tranjnlRepo;
 
     @Resource
+    private UpMCup2msgjnlRepo upMCup2msgjnlRepo;
+
+    @Resource
     private UpTCup2phonemsgRepo upTCup2phonemsgRepo;
 
     @Autowired
@@ -423,7 +426,6 @@ public class UPPChkCup2Service {
             upMCup2msgjnlVo.setBusistatus("1");
             upMCup2msgjnlVo.setWorkdate(workdate);
             upMCup2msgjnlVo.setPayeraccno(rcveracctno);
-            UpMCup2msgjnlRepo upMCup2msgjnlRepo = new UpMCup2msgjnlRepo();
             int countsucc = upMCup2msgjnlRepo.selectSigncount(upMCup2msgjnlVo, "1");
 
             if (countsucc >= 5) {
@@ -459,7 +461,6 @@ public class UPPChkCup2Service {
             upMCup2msgjnlVo.setBusistatus("1");
             upMCup2msgjnlVo.setWorkdate(workdate);
             upMCup2msgjnlVo.setPayeraccno(rcveracctno);
-            UpMCup2msgjnlRepo upMCup2msgjnlRepo = new UpMCup2msgjnlRepo();
             int countfail = upMCup2msgjnlRepo.selectSigncount(upMCup2msgjnlVo, "0");
             if (countfail >= 5) {
                 return YuinResult.newFailureResult("PB005215", "身份认证失败(验证总次数超限)");
