@@ -2,10 +2,10 @@ package cn.com.torlario.yusp.payment.common.base.util;
 
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinRequestDto;
-import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -28,9 +28,9 @@ public class YuinBeanUtil extends cn.com.torlario.yusp.pay.common.base.util.Yuin
         Map<?, ?> values = source instanceof Map ? (Map<?, ?>) source : BeanUtils.beanToMap(source);
         values.forEach((key, value) -> {
             if (value != null) {
-                // 列表以 JSON 数组存入，其文本为 JSON（UpdDataService、UPP90052 把列表的文本当 JSON 解析）
+                // 列表以 JSON 数组存入（元素不变），其文本为 JSON（UpdDataService、UPP90052 把列表的文本当 JSON 解析）
                 map.put(source instanceof Map ? String.valueOf(key) : fieldName(source.getClass(), String.valueOf(key)),
-                        value instanceof Collection ? JSON.toJSON(value) : value);
+                        value instanceof List ? new JSONArray((List<Object>) value) : value);
             }
         });
     }
