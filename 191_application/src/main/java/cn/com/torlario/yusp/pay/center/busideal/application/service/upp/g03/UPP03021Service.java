@@ -88,7 +88,7 @@ public class UPP03021Service implements IChnlReqTradeMethod {
 		// Each comma-separated rule has three colon-separated parts: field, expected value, and
 		// rejection message. By the messages, a reversal needs the same business day, original
 		// type C102, original step 04, and a counter-channel original.
-		List<String> inParam = Arrays.asList("origbusidate:&busidate:非当日业务不支持冲销,origbusitype:#C102:仅个人通存支持冲销,chktradebusistep:#04:原业务未清算不得冲销,"
+		List<String> inParam = Arrays.asList("origbusidate:busidate:非当日业务不支持冲销,origbusitype:#C102:仅个人通存支持冲销,chktradebusistep:#04:原业务未清算不得冲销,"
         		+ "origchnlcode:&chnlcode:原通存交易渠道必须为柜面,chnlcode:&chnlcode:存款冲销只能由柜面渠道发起");
         // The value comparison runs last, only after the authorization checks have passed.
         resultcrt = uppChkService.chkCompValue(request, inParam);

@@ -1,0 +1,121 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/** 业务办理服务尚无测试的交易（存款冲销、账户信息查询协议）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
+class BusidealI02TradesTest extends BusidealTradesTestContext {
+
+    /** 登记流水：产品属性打开登记，登记事件按 colinfo 所列字段插入 up_m_tranjnl */
+    private void journalling(String tradecode, String colinfo) {
+        String prodcode = "P" + tradecode.substring(3) + "I02";
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_i02', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_i02'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_i02', '1', 'ins_upmtranjnl_i02')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_i02'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_i02', 'I', 'up_m_tranjnl', ?, NULL)", colinfo);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /** 交易初始化参数（up_p_initadm），键值成对 */
+    private void initParams(String tradecode, String... keyValues) {
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                    + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, keyValues[i], keyValues[i + 1], i / 2 + 1);
+        }
+    }
+
+    /** 行名查询（字典 getBankName 给出的 up_d_bankinfo 查询）与两行：甲行、乙行 */
+    private void bankNames() {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_i02'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bankinfo_i02', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_i02')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno IN ('999102000001', '999102000002')");
+        jdbcTemplate.update("INSERT INTO up_d_bankinfo (sysid, appid, bankno, bankname, status) VALUES"
+                + " ('UPP', 'HVPS', '999102000001', '甲行', '1'), ('UPP', 'HVPS', '999102000002', '乙行', '1')");
+    }
+
+    /** 附加标志：字典 getAddflag（S 类，Addflag）把协议操作类型 optype 映射为 addflag */
+    private void addflag(String optype, String addflag) {
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'getAddflag' AND dictcode = 'Addflag' AND dictvalue = ?", optype);
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getAddflag', 'S', 'ZH_CN', 'Addflag', ?, ?)", optype, addflag);
+    }
+
+    /**
+     * 人行网银互联往账的配置：行内交易与机构权限（渠道 82，AS00），初始化给人行行号、发起与接收清算行、发送报文类型、业务类型与种类，
+     * 渠道号的英文缩写（字典 chnlmap），两清算行的渠道权限行（状态 1）与两行间的业务权限行（AS00）
+     */
+    private void ncsRequest(String tradecode, String columns) {
+        journalling(tradecode, columns);
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', '82', ?, 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', '82', 'ALL', ?, 'ALL', 'ALL', 'AS00', '1')", tradecode);
+        initParams(tradecode, "ncsbank", "999102000000", "sendclearbank", "999102000001", "recvclearbank", "999102000002", "sendmsgtype", "ncs.i02",
+                "mainclass", "A100", "subclass", "02", "sendbank", "999102000001", "recvbank", "999102000002");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'chnlmap' AND dictvalue = '82'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'HVPS', 'chnlmap', 'M', 'ZH_CN', 'chnlcode', '82', 'I02')");
+        jdbcTemplate.update("DELETE FROM up_d_ncschnlauth WHERE bankno IN ('999102000001', '999102000002')");
+        jdbcTemplate.update("INSERT INTO up_d_ncschnlauth (sysid, appid, bankno, msgtype, busitype, chnlstatuslist) VALUES"
+                + " ('UPP', 'HVPS', '999102000001', 'ncs.i02', 'A100', '1'), ('UPP', 'HVPS', '999102000002', 'ncs.i02', 'A100', '1')");
+        jdbcTemplate.update("DELETE FROM up_d_ncstranauth WHERE sendbank = '999102000001'");
+        jdbcTemplate.update("INSERT INTO up_d_ncstranauth (sysid, appid, sendbank, recvbank, msgtype, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', '999102000001', '999102000002', 'ncs.i02', 'A100', '02', 'AS00', '1')");
+    }
+
+    /**
+     * 存款冲销往账（UPP03021，渠道请求）：原通存交易按原报文标识查得并映射（sel_bupmtranjnl_trade / map_bup03021），权限检查之后比较规则的
+     * 第一条：原业务日期须为当前业务日期（平台日 20261215），隔日的原交易被拒（E0302），当日的应答成功，随流水登记原工作流水号
+     */
+    @Test
+    void aReversalIsRefusedForAnOriginalOfAnotherDay() throws Exception {
+        ncsRequest("UPP03021", "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranjnl_trade', 'map_bup03021')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmtranjnl_trade', 'S', 'up_m_tranjnl', 'workseqid,busidate,busitype,chnlcode', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup03021', 'M', NULL, 'workseqid:origworkseqid,busidate:origbusidate,busitype:origbusitype,chnlcode:origchnlcode', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W03021I02'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, busidate, busitype, chnlcode) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W03021I02', 'UPP03005', 'M03021I02', '20261214', 'C102', '06')");
+        String head = head("UPP03021") + ",\"chnlcode\":\"82\"";
+        trade("UPP03021", head, "\"origmsgid\":\"M03021I02\"").andExpect(jsonPath("$.head.responseCode").value("E0302"));
+        jdbcTemplate.update("UPDATE up_m_tranjnl SET busidate = '20261215' WHERE workseqid = 'W03021I02'");
+        String answer = trade("UPP03021", head("UPP03021") + ",\"chnlcode\":\"82\"", "\"origmsgid\":\"M03021I02\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("20261215|W03021I02", row.get("busidate") + "|" + row.get("origworkseqid"));
+    }
+
+    /**
+     * 账户信息查询协议（UPP14011，渠道请求）：附加标志由字典 getAddflag 按协议操作类型给出（1：新增），被查询人与查询人开户行的行名
+     * 由字典 getBankName 查得；交易检查按发送报文类型（交易初始化给出）查版本管理，非 1.6 类报文直接通过；应答成功，随流水登记行名
+     */
+    @Test
+    void anAccountQueryProtocolJournalsTheBankNamesOfBothParties() throws Exception {
+        journalling("UPP14011", "sysid,appid,workdate,workseqid,tradecode,busidate,reserved1:replyaccbankname,reserved2:queryaccbankname,reserved3:addflag");
+        bankNames();
+        addflag("I021", "1");
+        initParams("UPP14011", "sendmsgtype", "ibps.i02.001.01");
+        String answer = trade("UPP14011", head("UPP14011"), "\"protocoloptype\":\"I021\",\"customerno\":\"C14011\",\"replyaccbank\":\"999102000002\","
+                + "\"queryaccbank\":\"999102000001\"").andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("乙行|甲行|1", jdbcTemplate.queryForObject("SELECT CONCAT(reserved1, '|', reserved2, '|', reserved3) FROM up_m_tranjnl WHERE workseqid = ?",
+                String.class, (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+}
