@@ -104,6 +104,33 @@ class BusidealI02TradesTest extends BusidealTradesTestContext {
     }
 
     /**
+     * 补正往账（UPP03023，渠道请求）：原交易映射由字典 getActionkey 按原业务类型给出，原交易按原报文标识查得（sel_bupmtranjnl_msg），
+     * 实际交易金额为金额加手续费；补正检查读原交易的行：柜面渠道（06）发起、隔日的原个人通存须已冲销（PR09），否则 E2008；
+     * 通过时应答成功，流水带原工作流水号与实际交易金额
+     */
+    @Test
+    void aCorrectionNeedsItsOriginalDepositReversed() throws Exception {
+        ncsRequest("UPP03023", "sysid,appid,workdate,workseqid,tradecode,busidate,origworkseqid,realtradeamt");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE appid = 'HVPS' AND dictclass = 'getActionkey' AND dictcode = 'UPP03023'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getActionkey', 'S', 'ZH_CN', 'UPP03023', 'C102', 'map_bup03023_i02')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('sel_bupmtranjnl_msg', 'map_bup03023_i02')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'sel_bupmtranjnl_msg', 'S', 'up_m_tranjnl', 'workseqid,busidate,busitype,busikind,chnlcode,corpstatus,recvbank', 'msgid:origmsgid:='),"
+                + " ('UPP', 'HVPS', 'map_bup03023_i02', 'M', NULL, 'workseqid:origworkseqid,busidate:origbusidate,chnlcode:origchnlcode', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W03023I02'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, busidate, busitype, busikind, chnlcode, corpstatus) VALUES"
+                + " ('UPP', 'HVPS', '20261214', 'W03023I02', 'UPP03005', 'M03023I02', '20261214', 'C102', '03301', '06', 'PR00')");
+        String body = "\"origmsgid\":\"M03023I02\",\"origbusitype\":\"C102\",\"amt\":\"100.00\",\"feeamt\":\"2.50\"";
+        trade("UPP03023", head("UPP03023") + ",\"chnlcode\":\"82\"", body).andExpect(jsonPath("$.head.responseCode").value("E2008"));
+        jdbcTemplate.update("UPDATE up_m_tranjnl SET corpstatus = 'PR09' WHERE workseqid = 'W03023I02'");
+        String answer = trade("UPP03023", head("UPP03023") + ",\"chnlcode\":\"82\"", body)
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("W03023I02|102.50", row.get("origworkseqid") + "|" + row.get("realtradeamt"));
+    }
+
+    /**
      * 账户信息查询协议（UPP14011，渠道请求）：附加标志由字典 getAddflag 按协议操作类型给出（1：新增），被查询人与查询人开户行的行名
      * 由字典 getBankName 查得；交易检查按发送报文类型（交易初始化给出）查版本管理，非 1.6 类报文直接通过；应答成功，随流水登记行名
      */

@@ -55,13 +55,14 @@ public class UPP03023Service implements IChnlReqTradeMethod {
         // business types therefore map different fields.
         if(!resultcrt.isSuccess()) {return resultcrt;}
         // The map name is read only after success and is passed to the original-info lookup below.
-        String maporiginfo = (String) resultcrt.getOutputParams().get(0);
+        String maporiginfo = request.getString("maporiginfo");
 		
         // 获取原交易信息map数据赋值
-		JavaDict originfo = null;
+		JavaDict originfo = new JavaDict();
 		// The select stays fixed while the map name comes from the lookup above.
 		resultcrt = origInfoService.getOrigInfoMap(request, originfo, "sel_bupmtranjnl_msg", maporiginfo);
 		if(!resultcrt.isSuccess()) {return resultcrt;}
+		request.set("originfo", originfo);
 		
         // 计算真实交易金额
         resultcrt = uppGetService.getRealTradeAmt(request, new String[] {"amt", "feeamt"}, new String[] {"realtradeamt"});
