@@ -7,6 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务尚无测试的交易（存款冲销、账户信息查询协议）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
@@ -128,6 +129,34 @@ class BusidealI02TradesTest extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
         assertEquals("W03023I02|102.50", row.get("origworkseqid") + "|" + row.get("realtradeamt"));
+    }
+
+    /**
+     * 授权支付协议管理来账（UPP14053，第三方请求流程，资源无应答内容；新增：附加标志 1）：业务日期取报文标识第 13–20 位，输入控制标志由 chkflg
+     * （交易初始化给出）算得，协议号为业务日期加序号；收款清算行按额度管理（其协议渠道一行）得限额标志 1，渠道 07 映射为该行的 reserved3，
+     * 原行号留作 oldclearbank；审核通过，随流水登记，无错误码（检查失败时异常处理写入 corperrcode）
+     */
+    @Test
+    void anIncomingProtocolMapsItsPayeeClearingBankThroughTheLimitAdministration() throws Exception {
+        journalling("UPP14053", "sysid,appid,workdate,workseqid,tradecode,busidate,protocolno,chequeflag:inputctrl,reserved1:payeeaccclearbank,"
+                + "reserved2:oldclearbank,reserved3:condflg");
+        jdbcTemplate.update("UPDATE up_p_prodinfo SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = 'UPP14053'");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P14053I02', '__exceptprocflag__', '1', '异常处理', '0'),"
+                + " ('P14053I02', '__ins_exctranjnl__', 'upd_tranjnl_exc_i02', '异常登记', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'upd_tranjnl_exc_i02'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'upd_tranjnl_exc_i02', 'U', 'up_m_tranjnl', 'corperrcode:errcode', 'workseqid:workseqid:=')");
+        addflag("I531", "1");
+        initParams("UPP14053", "chkflg", "NYYN");
+        jdbcTemplate.update("DELETE FROM up_d_limitadm WHERE protocolchannel = '999102053001'");
+        jdbcTemplate.update("INSERT INTO up_d_limitadm (sysid, appid, protocolchannel, countmode, limitvalue, reserved3) VALUES"
+                + " ('UPP', 'HVPS', '999102053001', '1', 50000.00, '999102053009')");
+        trade("UPP14053", head("UPP14053"), "\"msgid\":\"999102000001209912131405301\",\"chnlcode\":\"07\",\"protocoloptype\":\"I531\","
+                + "\"payeeaccclearbank\":\"999102053001\",\"verifierresultcode\":\"0000\"").andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14053'");
+        assertEquals("20991213|01000000001|999102053009|999102053001|1|null", row.get("busidate") + "|" + row.get("chequeflag") + "|" + row.get("reserved1")
+                + "|" + row.get("reserved2") + "|" + row.get("reserved3") + "|" + row.get("corperrcode"));
+        assertEquals("20991213", ((String) row.get("protocolno")).substring(0, 8));
     }
 
     /**

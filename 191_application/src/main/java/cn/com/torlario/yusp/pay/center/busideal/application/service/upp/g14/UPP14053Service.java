@@ -91,7 +91,7 @@ public class UPP14053Service implements ICorpReqTradeMethod{
 			uppCrtService.crtProtocolId(request, request.getString("busidate"), "protocolno");
 
 			String payeeaccclearbank=request.getString("payeeaccclearbank");
-			resultcrt =  uppInitService.initGetThirdClearBank(request,payeeaccclearbank);
+			resultcrt =  uppInitService.initGetThirdClearBank(request,"payeeaccclearbank");
 			if (!resultcrt.isSuccess()) return resultcrt;
 
 		} else if ("2".equals(request.getString("addflag"))) {
@@ -121,7 +121,7 @@ public class UPP14053Service implements ICorpReqTradeMethod{
 			bankNames.forEach(arr -> request.set(arr, bankInfo.getString(arr)));
 
 			String payeeaccclearbank=request.getString("payeeaccclearbank");
-			resultcrt =  uppInitService.initGetThirdClearBank(request,payeeaccclearbank);
+			resultcrt =  uppInitService.initGetThirdClearBank(request,"payeeaccclearbank");
 			if (!resultcrt.isSuccess()) return resultcrt;
 
 			// By this point the payee bank name and the third clear bank are already written into
@@ -142,7 +142,7 @@ public class UPP14053Service implements ICorpReqTradeMethod{
 			if (!resultcrt.isSuccess()) return resultcrt;
 
 			String payeeaccclearbank=request.getString("payeeaccclearbank");
-			resultcrt =  uppInitService.initGetThirdClearBank(request,payeeaccclearbank);
+			resultcrt =  uppInitService.initGetThirdClearBank(request,"payeeaccclearbank");
 			if (!resultcrt.isSuccess()) return resultcrt;
 
 			//获取行名
@@ -164,7 +164,7 @@ public class UPP14053Service implements ICorpReqTradeMethod{
 			if (!resultcrt.isSuccess()) return resultcrt;
 
 			String payeeaccclearbank=request.getString("payeeaccclearbank");
-			resultcrt =  uppInitService.initGetThirdClearBank(request,payeeaccclearbank);
+			resultcrt =  uppInitService.initGetThirdClearBank(request,"payeeaccclearbank");
 			if (!resultcrt.isSuccess()) return resultcrt;
 		}
 
