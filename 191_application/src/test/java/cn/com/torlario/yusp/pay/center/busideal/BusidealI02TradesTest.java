@@ -159,6 +159,53 @@ class BusidealI02TradesTest extends BusidealTradesTestContext {
         assertEquals("20991213", ((String) row.get("protocolno")).substring(0, 8));
     }
 
+    /** 第三方请求流程（往来标志 2）的异常处理：检查失败时把错误码写入流水的 corperrcode */
+    private void exceptionStep(String prodcode) {
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__exceptprocflag__', '1', '异常处理', '0'),"
+                + " (?, '__ins_exctranjnl__', 'upd_tranjnl_exc_i02', '异常登记', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'upd_tranjnl_exc_i02'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'upd_tranjnl_exc_i02', 'U', 'up_m_tranjnl', 'corperrcode:errcode', 'workseqid:workseqid:=')");
+    }
+
+    /**
+     * 网络支付借记来账（UPP03058，第三方请求流程，资源无应答内容）：外域映射把清算金额给交易金额，实际交易金额为清算金额加手续费（其请求不带手续费：0）；
+     * 检查经签约服务：代收协议（UPPT0303）的单笔限额与按业务类型的限额（getLimitInfo），授权支付协议（UPPT0302，签约行为收款清算行）
+     * 的生效与失效日期须包住业务日期，过期的协议被拒（O6842，异常处理写入流水）；通过时随流水登记，无错误码
+     */
+    @Test
+    void anIncomingDebitNeedsAProtocolInForceOnTheBusinessDate() throws Exception {
+        journalling("UPP03058", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,amt,realtradeamt,protocolno");
+        jdbcTemplate.update("UPDATE up_p_prodinfo SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = 'UPP03058'");
+        exceptionStep("P03058I02");
+        bankNames();
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP03058' AND direction = 'OUT->PAY'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP03058', 'OUT->PAY', '0', 'PUB', '1', 'clearamt', 'amt', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_d_limitadm WHERE protocolchannel = 'D1I2'");
+        jdbcTemplate.update("INSERT INTO up_d_limitadm (sysid, appid, protocolchannel, countmode, limitvalue) VALUES ('UPP', 'HVPS', 'D1I2', '2', 100000.00)");
+        String agentpay = PaySignServiceProcess.DATABASE + ".us_b_mps_agentpay_protoinfo";
+        String authpay = PaySignServiceProcess.DATABASE + ".us_b_mps_authpay_protoinfo";
+        PaySignServiceProcess.port();
+        jdbcTemplate.update("DELETE FROM " + agentpay + " WHERE protono = 'X03058I02'");
+        jdbcTemplate.update("INSERT INTO " + agentpay + " (sysid, appid, protobank, protono, prototype, protostatus, singleamtlmt) VALUES"
+                + " ('UPP', 'MPS', '999102000002', 'X03058I02', 'UPPT0303', '1', 5000.00)");
+        jdbcTemplate.update("DELETE FROM " + authpay + " WHERE protono = 'X03058I02'");
+        jdbcTemplate.update("INSERT INTO " + authpay + " (sysid, appid, protobank, protono, prototype, protostatus, effectdate, expiredate) VALUES"
+                + " ('UPP', 'MPS', '999102000002', 'X03058I02', 'UPPT0302', '1', '20260101', '20261201')");
+        String body = "\"msgid\":\"2026121503058002\",\"busitype\":\"D1I2\",\"payeracctype\":\"0\",\"protocolno\":\"X03058I02\",\"payeeclearbank\":\"999102000002\","
+                + "\"clearamt\":\"300.00\",\"verifierresultcode\":\"0000\"";
+        trade("UPP03058", head("UPP03058"), body).andExpect(content().string(""));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03058'");
+        assertEquals("20261215|O6842", row.get("busidate") + "|" + row.get("corperrcode"));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03058'");
+        jdbcTemplate.update("UPDATE " + authpay + " SET expiredate = '20261231' WHERE protono = 'X03058I02'");
+        trade("UPP03058", head("UPP03058"), body).andExpect(content().string(""));
+        row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03058'");
+        assertEquals("300.00|300.00|X03058I02|null", row.get("amt") + "|" + row.get("realtradeamt") + "|" + row.get("protocolno") + "|" + row.get("corperrcode"));
+    }
+
     /**
      * 账户信息查询协议（UPP14011，渠道请求）：附加标志由字典 getAddflag 按协议操作类型给出（1：新增），被查询人与查询人开户行的行名
      * 由字典 getBankName 查得；交易检查按发送报文类型（交易初始化给出）查版本管理，非 1.6 类报文直接通过；应答成功，随流水登记行名

@@ -1,6 +1,8 @@
 package cn.com.torlario.yusp.pay.common.base.util;
 
 import cn.com.torlario.yusp.commons.util.BeanUtils;
+import org.springframework.beans.SimpleTypeConverter;
+import org.springframework.cglib.beans.BeanMap;
 import org.springframework.util.ReflectionUtils;
 
 import java.util.ArrayList;
@@ -13,13 +15,23 @@ import java.util.Map;
  */
 public class YuinBeanUtil {
 
-    /** 按属性名把表中的值写入对象；对象本身是表（保留所有字段的报文体、列表项）时写入表中每一项 */
+    /**
+     * 按属性名把表中的值写入对象，值按属性的类型转换（签约服务的应答把金额作字符串给出）；对象本身是表（保留所有字段的报文体、列表项）时
+     * 写入表中每一项
+     */
     @SuppressWarnings("unchecked")
     public static void mapToBean(Map<String, ?> map, Object bean) {
         if (bean instanceof Map) {
             ((Map<String, Object>) bean).putAll(map);
         } else {
-            BeanUtils.mapToBean(map, bean);
+            BeanMap beanMap = BeanMap.create(bean);
+            SimpleTypeConverter converter = new SimpleTypeConverter();
+            map.forEach((key, value) -> {
+                Class<?> type = beanMap.getPropertyType(key);
+                if (type != null) {
+                    beanMap.put(key, converter.convertIfNecessary(value, type));
+                }
+            });
         }
     }
 

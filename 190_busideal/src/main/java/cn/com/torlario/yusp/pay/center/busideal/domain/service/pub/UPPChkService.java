@@ -1904,9 +1904,8 @@ public class UPPChkService {
 			if (voFlag) {
 				chkNCSUpDateProtocol(javaDict, (Map)resultDto.getBody());
 				javaDict.set("Result", resultDto.getBody());
-				// The same body is read both as a Map and as a JavaDict. If it is not a JavaDict,
-				// the cast throws and the catch returns S9400.
-				JavaDict dictRel = (JavaDict)resultDto.getBody();
+				// The sign service answers the protocol as a map; the date checks below read it as a JavaDict.
+				JavaDict dictRel = new JavaDict((Map)resultDto.getBody());
 				YuinLogUtils.getInst(this).info("{}*******{}*******{}", javaDict.getString("busitype"), busikind, (((Map)resultDto.getBody()).get("authbusikind ")));
 				if("D204".equals(javaDict.getString("busitype"))){
 					if(!busikind.equals(((Map)resultDto.getBody()).get("authbusikind "))){
@@ -1936,19 +1935,19 @@ public class UPPChkService {
 						}
 					}
 				}
-				// An empty or "None" stopdate means the protocol has no end, so only startdate
+				// An empty or "None" expiredate means the protocol has no end, so only effectdate
 				// bounds it.
-				if ("".equals(dictRel.getString("stopdate", "")) || "None".equals(dictRel.getString("stopdate", ""))) {
-					if (DateUtils.compare(DateUtils.parseDate(busidate),DateUtils.parseDate((String)dictRel.get("startdate"))) >= 0) {
+				if ("".equals(dictRel.getString("expiredate", "")) || "None".equals(dictRel.getString("expiredate", ""))) {
+					if (DateUtils.compare(DateUtils.parseDate(busidate),DateUtils.parseDate((String)dictRel.get("effectdate"))) >= 0) {
 						return YuinResult.newSuccessResult(null);
 					} else {
 						return YuinResult.newFailureResult("O6842","签约协议已过期");
 					}
 				} else {
-					YuinLogUtils.getInst(this).info("busidate={},startdate={},stopdate={}", busidate, dictRel.get("startdate"), dictRel.get("stopdate"));
-					// Both bounds are inclusive: a busidate equal to startdate or to stopdate
+					YuinLogUtils.getInst(this).info("busidate={},effectdate={},expiredate={}", busidate, dictRel.get("effectdate"), dictRel.get("expiredate"));
+					// Both bounds are inclusive: a busidate equal to effectdate or to expiredate
 					// passes.
-					if ((DateUtils.compare(DateUtils.parseDate(busidate), DateUtils.parseDate((String)dictRel.get("startdate")))>= 0) && (DateUtils.compare(DateUtils.parseDate(busidate), DateUtils.parseDate((String)dictRel.get("stopdate"))) <= 0)) {
+					if ((DateUtils.compare(DateUtils.parseDate(busidate), DateUtils.parseDate((String)dictRel.get("effectdate")))>= 0) && (DateUtils.compare(DateUtils.parseDate(busidate), DateUtils.parseDate((String)dictRel.get("expiredate"))) <= 0)) {
 						return YuinResult.newSuccessResult(null);
 					}
 					return YuinResult.newFailureResult("O6842","签约协议已过期");
