@@ -38,8 +38,10 @@ class BusidealI04TradesTest extends BusidealTradesTestContext {
         trade("UPP15011", head("UPP15011"), "\"msgid\":\"2099121515011001\",\"msgtype\":\"beps.382.001.01\",\"recvtype\":\"" + recvtype + "\",\"batno\":\"B15011\","
                 + "\"checkflag\":\"CE01\",\"listResult\":[{\"detailno\":\"1\",\"payeeaccno\":\"6215011000001\",\"curamt\":\"10.00\"},"
                 + "{\"detailno\":\"2\",\"payeeaccno\":\"6215011000002\",\"curamt\":\"20.00\"}]").andExpect(content().string(""));
+        // 借贷标志字典按接收类型取值：取走这两行，免得别的交易按空键查此字典时查得多行
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'PlateDictMap' AND dictcode = 'DcFlag'");
         List<String> rows = jdbcTemplate.queryForList("SELECT CONCAT_WS('|', tradecode, payeeaccno, amt, batchid, detailseqid) FROM up_m_tranjnl"
-                + " WHERE appid = 'HVPS' AND tradecode LIKE 'UPP1501%' ORDER BY detailseqid", String.class);
+                + " WHERE appid = 'HVPS' AND tradecode IN ('UPP15012', 'UPP15013') ORDER BY detailseqid", String.class);
         assertEquals(Arrays.asList(subtrade + "|6215011000001|10.00|B15011|1", subtrade + "|6215011000002|20.00|B15011|2"), rows);
         assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT workseqid) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?",
                 Integer.class, subtrade));
