@@ -18,6 +18,8 @@ import java.util.Objects;
 import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class UpMAsynjnlRepo {
@@ -53,8 +55,9 @@ public class UpMAsynjnlRepo {
     }
     /**
      * snum is passed to the mapper beside the copied PO, and the mapper's result is returned
-     * unchanged.
+     * unchanged. The claim commits on its own, so the read-back by uuid (dynamic SQL, a new transaction) sees it.
      */
+    @Transactional(propagation = Propagation.REQUIRES_NEW)
     public Integer updateUuidAndStatus(UpMAsynjnlVo senmsgjnl,Integer snum){
         return upMAsynjnlMapper.updateUuidAndStatus(BeanUtils.beanCopy(senmsgjnl,UpMAsynjnlPo.class),snum);
     }

@@ -1,0 +1,64 @@
+package cn.com.torlario.yusp.pay.center.busideal;
+
+import cn.com.torlario.yusp.commons.message.MqPublisher;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * 消息驱动的定时任务（续）：事件经 MqPublisher 发出，经本机 RabbitMQ 到达处理器，其分发的交易按库中的行运行
+ */
+class BusidealI08SchedulesTest extends BusidealTradesTestContext {
+
+    private static void publish(String tradecode) {
+        MqPublisher.publish("cron.upp." + tradecode, tradecode + System.nanoTime(), Collections.singletonMap("tradecode", tradecode));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(200);
+        }
+    }
+
+    private int count(String sql, Object... args) {
+        return jdbcTemplate.queryForObject(sql, Integer.class, args);
+    }
+
+    /**
+     * UPP91201：领取的异步交易（snum 笔）按 UUID 读回，逐笔以 UPP52100（清算组收、发送行发的通知：ibps.101，方向 1）分发，
+     * 各登记一笔交易流水，金额为该笔的
+     */
+    @Test
+    void upp91201DispatchesTheClaimedAsyncJournalsToUpp52100() throws Exception {
+        flowTrade("IBPS", "超级网银", "UPP52100", "P52100");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P52100', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P52100', '__biz_ins_jnl__', 'ins_tranjnl_i08', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'IBPS' AND eventid = 'ins_tranjnl_i08'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'IBPS', 'ins_tranjnl_i08', '1', 'ins_upmtranjnl_i08')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'IBPS' AND actionkey IN ('ins_upmtranjnl_i08', 'sel_asynjnl_91201')");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'IBPS', 'ins_upmtranjnl_i08', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,amt,busidate', NULL),"
+                + " ('UPP', 'IBPS', 'sel_asynjnl_91201', 'S', 'up_m_asynjnl', 'workseqid,sysid,appid,amt,msgreserve,origmsgtype', 'uuid:uuid:=')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'");
+        jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE appid = 'IBPS' AND uuid IS NULL");
+        jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE workseqid LIKE 'I08A%'");
+        jdbcTemplate.update("DELETE FROM up_s_cronctrl WHERE tradecode = 'UPP91201'");
+        jdbcTemplate.update("INSERT INTO up_s_cronctrl (sysid, appid, tradecode, localip, busitime, connum, status, snum)"
+                + " VALUES ('UPP', 'IBPS', 'UPP91201', 'PUB', 'PUB', '5', '1', '2')");
+        jdbcTemplate.update("INSERT INTO up_m_asynjnl (workseqid, sysid, appid, status, amt, msgreserve, origmsgtype) VALUES"
+                + " ('I08A1', 'UPP', 'IBPS', '0', '1.00', '1A', 'ibps.101.001.01'), ('I08A2', 'UPP', 'IBPS', '0', '2.00', '1A', 'ibps.101.001.01'),"
+                + " ('I08A3', 'UPP', 'IBPS', '0', '4.00', '1A', 'ibps.101.001.01')");
+
+        publish("UPP91201");
+        await(() -> count("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'") == 2);
+
+        assertEquals(2, count("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100' AND busidate = '20261215'"));
+        assertEquals(count("SELECT SUM(amt) * 100 FROM up_m_asynjnl WHERE workseqid LIKE 'I08A%' AND status = '9' AND uuid IS NOT NULL"),
+                count("SELECT SUM(amt) * 100 FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'I08A%' AND status = '0' AND uuid IS NULL"));
+    }
+}
