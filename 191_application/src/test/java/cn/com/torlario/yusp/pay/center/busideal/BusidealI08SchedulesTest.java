@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.pay.center.busideal;
 import cn.com.torlario.yusp.commons.message.MqPublisher;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
@@ -28,24 +30,31 @@ class BusidealI08SchedulesTest extends BusidealTradesTestContext {
         return jdbcTemplate.queryForObject(sql, Integer.class, args);
     }
 
+    /** UPP52100（超级网银，第三方请求流程）的配置，其流水按事件登记（交易码、金额、业务日期） */
+    private void upp52100Journalled() {
+        flowTrade("IBPS", "超级网银", "UPP52100", "P52100");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P52100', '__insjnlflag__', '1', '登记流水', '0'),"
+                + " ('P52100', '__biz_ins_jnl__', 'ins_tranjnl_i08', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'IBPS' AND eventid = 'ins_tranjnl_i08'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'IBPS', 'ins_tranjnl_i08', '1', 'ins_upmtranjnl_i08')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'IBPS' AND actionkey = 'ins_upmtranjnl_i08'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'IBPS', 'ins_upmtranjnl_i08', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,amt,busidate', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'");
+    }
+
     /**
      * UPP91201：领取的异步交易（snum 笔）按 UUID 读回，逐笔以 UPP52100（清算组收、发送行发的通知：ibps.101，方向 1）分发，
      * 各登记一笔交易流水，金额为该笔的
      */
     @Test
     void upp91201DispatchesTheClaimedAsyncJournalsToUpp52100() throws Exception {
-        flowTrade("IBPS", "超级网银", "UPP52100", "P52100");
-        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P52100', '__insjnlflag__', '1', '登记流水', '0'),"
-                + " ('P52100', '__biz_ins_jnl__', 'ins_tranjnl_i08', '登记流水事件', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'IBPS' AND eventid = 'ins_tranjnl_i08'");
-        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'IBPS', 'ins_tranjnl_i08', '1', 'ins_upmtranjnl_i08')");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'IBPS' AND actionkey IN ('ins_upmtranjnl_i08', 'sel_asynjnl_91201')");
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'IBPS', 'ins_upmtranjnl_i08', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,amt,busidate', NULL),"
-                + " ('UPP', 'IBPS', 'sel_asynjnl_91201', 'S', 'up_m_asynjnl', 'workseqid,sysid,appid,amt,msgreserve,origmsgtype', 'uuid:uuid:=')");
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'");
+        upp52100Journalled();
         jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE appid = 'IBPS' AND uuid IS NULL");
         jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE workseqid LIKE 'I08A%'");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'IBPS' AND actionkey = 'sel_asynjnl_91201'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'IBPS', 'sel_asynjnl_91201', 'S', 'up_m_asynjnl', 'workseqid,sysid,appid,amt,msgreserve,origmsgtype', 'uuid:uuid:=')");
         jdbcTemplate.update("DELETE FROM up_s_cronctrl WHERE tradecode = 'UPP91201'");
         jdbcTemplate.update("INSERT INTO up_s_cronctrl (sysid, appid, tradecode, localip, busitime, connum, status, snum)"
                 + " VALUES ('UPP', 'IBPS', 'UPP91201', 'PUB', 'PUB', '5', '1', '2')");
@@ -60,5 +69,22 @@ class BusidealI08SchedulesTest extends BusidealTradesTestContext {
         assertEquals(count("SELECT SUM(amt) * 100 FROM up_m_asynjnl WHERE workseqid LIKE 'I08A%' AND status = '9' AND uuid IS NOT NULL"),
                 count("SELECT SUM(amt) * 100 FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'"));
         assertEquals(1, count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'I08A%' AND status = '0' AND uuid IS NULL"));
+    }
+
+    /** 外联中心来账监听（*.upp.recv）：报文按其交易码经 servicemap 交其交易（UPP52100）处理，以报文的金额登记流水 */
+    @Test
+    void theOutCentreListenerHandsAnIncomingMessageToItsTrade() throws Exception {
+        upp52100Journalled();
+        Map<String, Object> message = new HashMap<>();
+        message.put("sysid", "UPP");
+        message.put("appid", "IBPS");
+        message.put("tradecode", "UPP52100");
+        message.put("origmsgtype", "ibps.101.001.01");
+        message.put("msgreserve", "1A");
+        message.put("amt", "12.34");
+        MqPublisher.publish("out.upp.recv", "I08R" + System.nanoTime(), message);
+        await(() -> count("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'") > 0);
+
+        assertEquals("12.34", jdbcTemplate.queryForObject("SELECT amt FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'", String.class));
     }
 }
