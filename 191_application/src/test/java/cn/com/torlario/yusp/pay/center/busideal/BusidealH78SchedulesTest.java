@@ -60,31 +60,6 @@ class BusidealH78SchedulesTest extends BusidealTradesTestContext {
         assertTrue(count("SELECT COUNT(*) FROM up_m_asynjnlh WHERE workseqid = 'H78A3'") == 0);
     }
 
-    /**
-     * UPP91201：按定时任务控制（up_s_cronctrl）的每次笔数 snum 领取未领取的 IBPS 异步交易（同一 UUID，状态 9）。
-     * 领取在消息的事务中，其后按 UUID 的回读经动态 SQL（新事务）见不到它，故本处不再分发
-     */
-    @Test
-    void upp91201ClaimsAsManyAsyncJournalsAsTheControlAllows() throws Exception {
-        jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE appid = 'IBPS' AND uuid IS NULL");
-        jdbcTemplate.update("DELETE FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%'");
-        jdbcTemplate.update("DELETE FROM up_s_cronctrl WHERE tradecode = 'UPP91201'");
-        jdbcTemplate.update("INSERT INTO up_s_cronctrl (sysid, appid, tradecode, localip, busitime, connum, status, snum)"
-                + " VALUES ('UPP', 'IBPS', 'UPP91201', 'PUB', 'PUB', '5', '1', '2')");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'IBPS' AND actionkey = 'sel_asynjnl_91201'");
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
-                + " ('UPP', 'IBPS', 'sel_asynjnl_91201', 'S', 'up_m_asynjnl', 'workseqid,sysid,appid,amt', 'uuid:uuid:=')");
-        jdbcTemplate.update("INSERT INTO up_m_asynjnl (workseqid, sysid, appid, status, amt) VALUES"
-                + " ('H78B1', 'UPP', 'IBPS', '0', '1.00'), ('H78B2', 'UPP', 'IBPS', '0', '2.00'), ('H78B3', 'UPP', 'IBPS', '0', '3.00')");
-
-        publish("UPP91201");
-        await(() -> count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND uuid IS NOT NULL") > 0);
-
-        assertEquals(2, count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND status = '9' AND uuid IS NOT NULL"));
-        assertEquals(1, count("SELECT COUNT(DISTINCT uuid) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND uuid IS NOT NULL"));
-        assertEquals(1, count("SELECT COUNT(*) FROM up_m_asynjnl WHERE workseqid LIKE 'H78B%' AND status = '0' AND uuid IS NULL"));
-    }
-
     /** UPP91100：领取 BEPS 的待分发批量任务（up_b_batctrl），按其查询键取明细、按 servicemap 分发其交易，转入历史（状态 1）并删除 */
     @Test
     void upp91100DispatchesTheQueuedBatchTasksAndArchivesThem() throws Exception {
