@@ -146,7 +146,7 @@ public class CUP22005Service implements ICorpReqTradeMethod {
 		if (!resultcrt.isSuccess()) return resultcrt;
 
 		//报文域拼装 60域
-		String[] listF60=request.getString("custom").split(",");
+		String[] listF60="custom".split(",");
 		// The F60 entries come from the request's "custom" value split on commas. For example,
 		// "a,b" gives two entries.
 		resultcrt = uppUtilCupService.cUPF60(request,listF60);

@@ -132,7 +132,7 @@ public class CUP22008Service implements ICorpReqTradeMethod {
 		}
 
 		//8583报文域拼装 60域
-        String[] listF60 = request.getString("custom").split(",");
+        String[] listF60 = "custom".split(",");
         // Each comma-separated part of the request's "custom" value becomes one F60 entry.
         resultcrt = uppUtilCupService.cUPF60(request, listF60);
         if (!resultcrt.isSuccess()) {

@@ -148,7 +148,7 @@ public class CUP22010Service implements ICorpReqTradeMethod {
 		}
 
 		//报文域拼装 60域
-        String[] listF60 = request.getString("custom").split(",");
+        String[] listF60 = "custom".split(",");
 		// The F60 entries are the "custom" value split on commas, one entry per part.
 		resultcrt = uppUtilCupService.cUPF60(request,listF60);
 		if (!resultcrt.isSuccess()) {

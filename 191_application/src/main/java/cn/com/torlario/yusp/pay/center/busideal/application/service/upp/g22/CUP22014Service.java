@@ -136,9 +136,7 @@ public class CUP22014Service implements ICorpReqTradeMethod {
         }
 
         //F60组包
-        String listF60[] = request.getString("custom").split(",");
-        // listF60 is the value stored under "custom", split on commas. A value with no comma gives
-        // a one-element array.
+        String listF60[] = "custom".split(",");
         resultcrt = uppUtilCupService.cUPF60(request, listF60);
         if (!resultcrt.isSuccess()) {
             return resultcrt;

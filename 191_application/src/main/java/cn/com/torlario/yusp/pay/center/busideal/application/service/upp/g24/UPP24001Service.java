@@ -115,9 +115,7 @@ public class UPP24001Service implements ICorpReqTradeMethod {
         }
 
         //F60组包
-        String listF60[] = request.getString("custom").split(",");
-        // The value under "custom" is split on commas. It is the key that getTradeInitHandler
-        // passed to cUPParseF60.
+        String listF60[] = "custom".split(",");
         resultcrt = uppUtilCupService.cUPF60(request, listF60);
         if(!resultcrt.isSuccess()) {
             return resultcrt;

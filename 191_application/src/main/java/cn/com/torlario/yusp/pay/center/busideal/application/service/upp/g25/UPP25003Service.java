@@ -49,9 +49,7 @@ public class UPP25003Service implements ICorpReqTradeMethod {
     public YuinResult getTradeInitHandler(JavaDict request) {
         //交易初始化处理
         //F53处理
-        String[] listF53 = request.getString("securityinfo").split(",");
-        // listF53 is the value under "securityinfo", split on commas. A value with no comma gives
-        // a one-element array.
+        String[] listF53 = "securityinfo".split(",");
         YuinResult resultcrt = uppUtilCupService.cUPF53(request, listF53);
         if (!resultcrt.isSuccess()) {
             return resultcrt;
