@@ -115,6 +115,24 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
     }
 
     /**
+     * 银联消费与预授权来账（UPP22001、22006）：解开附加信息（F48、F63、F60、F61、F125）后把账号送核心；核心成功后组应答的 F4（金额左补零为 12 位）
+     * 与 F60（第 19–21 位为 004、第 29–30 位为卡产品），与核心流水（H 加本交易的工作流水号）由通讯后的步骤控制写入本交易的流水
+     */
+    @ParameterizedTest
+    @CsvSource({"UPP22001", "UPP22006"})
+    void cupPaymentsAnswerThroughTheHost(String tradecode) throws Exception {
+        journalling(tradecode, "amt", "F2:accno", "F4:amt", "F60:custom");
+        hostComm(tradecode, "workseqid");
+        String body = "\"msgtype\":\"0200\",\"f2\":\"62220000" + tradecode.substring(3) + "000\",\"f3\":\"000000\",\"f4\":\"3300\",\"f11\":\"" + tradecode.substring(3)
+                + "8\",\"f22\":\"021\",\"f43\":\"SHOP 22000  \",\"f63\":\"\",\"f61\":\"\",\"f48\":\"" + entrustF48("13900022000") + "\","
+                + "\"f60\":\"000000000000000000000000000000777\"";
+        trade(tradecode, head(tradecode), body).andExpect(content().string(""));
+        Map<String, Object> row = journal(tradecode);
+        assertEquals("null|04|H" + row.get("workseqid") + "|000000003300|0000000000000000000040000000100777", row.get("corperrcode") + "|" + row.get("tradebusistep")
+                + "|" + row.get("bankrspseqno") + "|" + row.get("reserved1") + "|" + row.get("reserved2"));
+    }
+
+    /**
      * 银联 IC 卡来账（UPP24001）：解开 IC 卡数据（F55）后上核心；核心回的 ARPC 后接 3030，前加 91 与其字节数，作为发卡行脚本，
      * 随 F60（第 19–21 位为 004）由通讯后的步骤控制写入本交易的流水
      */
@@ -138,5 +156,28 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
         trade("UPP25003", head("UPP25003"), "\"msgtype\":\"0800\",\"f7\":\"1215103000\",\"f11\":\"250038\",\"f53\":\"2600000000000000\",\"f70\":\"101\"")
                 .andExpect(content().string(""));
         assertEquals("250038|2400000000000000|null", journal("UPP25003").get("msgid") + "|" + journal("UPP25003").get("reserved1") + "|" + journal("UPP25003").get("corperrcode"));
+    }
+
+    /** 无卡委托附加信息（F48，AS 用法）：签约类型 AO 为 14，PZ 为手机类型 01、号码 phone 与委托范围 */
+    private static String entrustF48(String phone) {
+        return "ASAO00214PZ13701" + String.format("%-40s", phone) + "000000000" + "01" + String.format("%-40s", phone) + "001" + "000000200000" + "000000000100"
+                + "20261201-20271201";
+    }
+
+    /**
+     * 银联解除委托（他代本，UPP21025）：解开附加信息（F48）后查账号（F2）在本行的签约（up_b_nocardreg，签约类型取 F48 的 AO、状态 00、当日），
+     * 已签约时受理，流水带 F48 中的手机号；未签约时不受理（O6819，不登记）
+     */
+    @Test
+    void theEntrustCancellationNeedsTheAccountsSigning() throws Exception {
+        journalling("UPP21025", "reserved1:F48_AS_PZ_2", "F2:accno");
+        jdbcTemplate.update("DELETE FROM up_b_nocardreg WHERE accno = '6222000021025000'");
+        String body = "\"msgtype\":\"0100\",\"f2\":\"6222000021025000\",\"f11\":\"210258\",\"f43\":\"SHOP 21025  \",\"f63\":\"\",\"f48\":\""
+                + entrustF48("13900021025") + "\"";
+        trade("UPP21025", head("UPP21025"), body).andExpect(content().string(""));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP21025'", Integer.class));
+        jdbcTemplate.update("INSERT INTO up_b_nocardreg (sysid, appid, accno, signtype, status, workdate) VALUES ('UPP', 'HVPS', '6222000021025000', '14', '00', '20261215')");
+        trade("UPP21025", head("UPP21025"), body).andExpect(content().string(""));
+        assertEquals("13900021025|null", journal("UPP21025").get("reserved1") + "|" + journal("UPP21025").get("corperrcode"));
     }
 }

@@ -2256,7 +2256,6 @@ public class UPPChkCupService { /* CSOFF: STYLE */
 	        // For sign type 14 the customer number type is left off the query object.
 	        if(!"14".equals(signtype))
 	        upBNocardregVo.setCustomnotype(customnotype);
-	        UpBNocardregRepo upBNocardregRepo=new UpBNocardregRepo();
 	        List<UpBNocardregVo> upBNocardregList=upBNocardregRepo.selectSignInfo(upBNocardregVo);
 	        // When there is no status-00 registration for the business date, __STEPSTATUS__ is set
 	        // to "0" before the O6819 failure.
