@@ -5,6 +5,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -119,7 +120,7 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
      * 与 F60（第 19–21 位为 004、第 29–30 位为卡产品），与核心流水（H 加本交易的工作流水号）由通讯后的步骤控制写入本交易的流水
      */
     @ParameterizedTest
-    @CsvSource({"UPP22001", "UPP22006"})
+    @ValueSource(strings = {"UPP22001", "UPP22006"})
     void cupPaymentsAnswerThroughTheHost(String tradecode) throws Exception {
         journalling(tradecode, "amt", "F2:accno", "F4:amt", "F60:custom");
         hostComm(tradecode, "workseqid");
