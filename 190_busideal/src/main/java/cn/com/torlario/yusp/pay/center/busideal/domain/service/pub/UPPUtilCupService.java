@@ -88,7 +88,7 @@ public class UPPUtilCupService {
                 }
             }
             javaDict.set("F60", F60);
-            return YuinResult.newSuccessResult(null);
+            return YuinResult.newSuccessResult(F60);
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("容器转换字段组件异常：{}", e.getMessage());
             return YuinResult.newExeptionResult("S9400", "容器转换字段组件异常");

@@ -108,13 +108,12 @@ public class UPP12001Service implements IChnlReqTradeMethod {
     if(!resultcrt.isSuccess()){return resultcrt;}  
     
     //银联补充域53检查
-    String [] listF53 = request.getString("securityinfo").split(",");
-    // A securityinfo value that has no commas splits into a one-element array.
+    String [] listF53 = "securityinfo".split(",");
     resultcrt = uppUtilCupService.cUPF53(request,listF53);
     if(!resultcrt.isSuccess()){return resultcrt;}
     
     //银联补充域60检查
-    String [] listF60 =request.getString("custom").split(",");
+    String [] listF60 ="custom".split(",");
     // Field 60 is handled before MAC generation, as is every step here that may set request
     // fields.
     resultcrt = uppUtilCupService.cUPF60(request,listF60);

@@ -119,7 +119,7 @@ public class UPP12005Service implements IChnlReqTradeMethod {
   public YuinResult getHostComAftDealHandler(JavaDict request) {
         
     //银联补充域60检查   
-    String [] listF60 =request.getString("custom").split(",");
+    String [] listF60 ="custom".split(",");
     // This trade converts no PIN. Host preparation is field 60 and then MAC generation.
     YuinResult resultF60 = uppUtilCupService.cUPF60(request,listF60);
     // The first output parameter of the field 60 step replaces custom before the MAC is generated.

@@ -128,9 +128,7 @@ public class UPP12012Service implements IChnlReqTradeMethod {
         }
 
         // 解包F60
-        String[] listF60 = request.getString("custom").split(",");
-        // The comma-separated value under "custom" supplies the field 60 item list, so the request
-        // must carry "custom" by this point.
+        String[] listF60 = "custom".split(",");
         resultcrt = uppUtilCupService.cUPF60(request, listF60);
         if (!resultcrt.isSuccess()) {
             return resultcrt;

@@ -111,9 +111,8 @@ public class UPP12014Service implements IChnlReqTradeMethod {
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
         // 解包F60
-        String[] listF60 = request.getString("custom").split(",");
-        // The field 60 items come from the comma-separated "custom" value. A failure here means no
-        // MAC is generated.
+        String[] listF60 = "custom".split(",");
+        // A failure here means no MAC is generated.
         YuinResult resultcrt = uppUtilCupService.cUPF60(request, listF60);
         if (!resultcrt.isSuccess()) {
             return resultcrt;
