@@ -147,8 +147,6 @@ public class CUP22005Service implements ICorpReqTradeMethod {
 
 		//报文域拼装 60域
 		String[] listF60="custom".split(",");
-		// The F60 entries come from the request's "custom" value split on commas. For example,
-		// "a,b" gives two entries.
 		resultcrt = uppUtilCupService.cUPF60(request,listF60);
 		if (!resultcrt.isSuccess()) return resultcrt;
 

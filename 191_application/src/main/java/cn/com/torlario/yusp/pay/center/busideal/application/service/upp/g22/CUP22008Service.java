@@ -133,7 +133,6 @@ public class CUP22008Service implements ICorpReqTradeMethod {
 
 		//8583报文域拼装 60域
         String[] listF60 = "custom".split(",");
-        // Each comma-separated part of the request's "custom" value becomes one F60 entry.
         resultcrt = uppUtilCupService.cUPF60(request, listF60);
         if (!resultcrt.isSuccess()) {
             return resultcrt;

@@ -149,7 +149,6 @@ public class CUP22010Service implements ICorpReqTradeMethod {
 
 		//报文域拼装 60域
         String[] listF60 = "custom".split(",");
-		// The F60 entries are the "custom" value split on commas, one entry per part.
 		resultcrt = uppUtilCupService.cUPF60(request,listF60);
 		if (!resultcrt.isSuccess()) {
 			return resultcrt;
