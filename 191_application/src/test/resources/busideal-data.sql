@@ -60,3 +60,9 @@ DROP TEMPORARY TABLE t_chnlreq;
 INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_tranjnl', '1', 'ins_upmtranjnl');
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
     ('UPP', 'BEPS', 'ins_upmtranjnl', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,worktime,tradecode,chnlcode,chnldate,chnlseqno,brno,tellerno,payeraccno,payername,payeeaccno,payeename,amt,busidate,globalseq', NULL);
+-- 行名查询（字典 getBankName）：按行号查行名行号表 up_d_bankinfo；各测试可换成自己的查询
+DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName';
+INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES
+    ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'HVPS', 'sel_bankinfo', 'S', 'up_d_bankinfo', 'bankno,bankname', 'bankno:bankno:=');
