@@ -11,8 +11,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务尚无测试的交易（对公账户关系代理解除）：经 REST 资源、流程引擎、签约服务、ESB 替身与真实数据库（配置行在场景 MPS 下：签约服务只认该场景的代收协议 UPPT0303） */
+/** 业务办理服务尚无测试的交易（对公账户关系代理解除、影像回执）：经 REST 资源、流程引擎、签约服务、ESB 替身与真实数据库（配置行在场景 MPS 下：签约服务只认该场景的代收协议 UPPT0303） */
 class BusidealI09TradesTest extends BusidealTradesTestContext {
 
     @Autowired
@@ -79,5 +80,50 @@ class BusidealI09TradesTest extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'MPS' AND tradecode = 'UPP14074'");
         assertEquals("999109074009|999109074001|1|null", row.get("reserved1") + "|" + row.get("reserved2") + "|" + row.get("reserved3") + "|" + row.get("corperrcode"));
         assertEquals("11003014074|6214074009002", EsbStandIn.RECEIVED.get(EsbStandIn.RECEIVED.size() - 1));
+    }
+
+    /**
+     * 支票影像回执（UPP01026，自定义流程，场景 BEPS）：回执列表 circle 的首条须为 B308、回执标志 1；按其原业务日期与原明细标识号查得待回执处理的
+     * UPP01061 流水（步骤 21，RJ30）与最近一笔 UPP01022 流水，后者待发送（37）时以其主机流水号经核心冲正（通讯编号 I09CORE，核心替身按“账号”
+     * 认出原主机流水并应答 rtncode 000000），平台的清算状态 1 为冲正成功：待回执流水的原交易改为步骤 41，应答成功；UPP01022 流水不是待发送时 O1039，不送核心
+     */
+    @Test
+    void aFailedImageReceiptReversesTheWaitingPaymentAtTheHost() throws Exception {
+        flowTrade("BEPS", "小额支付", "UPP01026", "P01026I09");
+        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'BEPS' AND comid = 'I09CORE'");
+        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
+                + "('UPP', 'BEPS', 'I09CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03')");
+        jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'BEPS' AND tradecode = 'UPP01026'");
+        jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
+                + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'BEPS', 'UPP01026', '00', NULL, '0', '03', '0', '0', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'BEPS' AND acctscne = 'I09REV'");
+        jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
+                + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'BEPS', 'I09REV', 'BAP->INS', '0', 'CORE', '1', 'ootpsq', 'acctno', '0', '', 'String',"
+                + " '0', '', '0', '0', '0'), ('UPP', 'BEPS', 'I09REV', 'BAP->INS', '0', 'CORE', '2', 'bankseqno', 'seqno', '0', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'BEPS' AND tradecode = 'UPP01026'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
+                + " ('UPP', 'BEPS', 'UPP01026', 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0'),"
+                + " ('UPP', 'BEPS', 'UPP01026', 'PUB', 'PUB', '0', '__acctscne__', '2', 'I09REV', '2', '0'),"
+                + " ('UPP', 'BEPS', 'UPP01026', 'PUB', 'PUB', '0', '__hostcommid__', '2', 'I09CORE', '3', '0'),"
+                + " ('UPP', 'BEPS', 'UPP01026', 'PUB', 'PUB', '0', '__hostsyscode__', '2', 'CORE', '4', '0')");
+        CoreHostStandIn.ACCOUNTS.put("H01026I09", Map.of("rtncode", "000000"));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'BEPS' AND workseqid LIKE 'W01026I09%'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, busidate, detailno, tradebusistep, rejectcode, origworkdate,"
+                + " origworkseqid, bankdate, bankseqno) VALUES ('UPP', 'BEPS', '20261210', 'W01026I09R', 'UPP01061', '20261210', 'D01026I09', '21', 'RJ30', '20261209',"
+                + " 'W01026I09O', NULL, NULL), ('UPP', 'BEPS', '20261210', 'W01026I09L', 'UPP01022', '20261210', 'D01026I09', '10', NULL, NULL, NULL, '20261210', 'H01026I09'),"
+                + " ('UPP', 'BEPS', '20261209', 'W01026I09O', 'UPP01021', '20261209', 'D01026I08', '10', NULL, NULL, NULL, NULL, NULL)");
+        String head = "\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"tradecode\":\"UPP01026\",\"pageNum\":1,\"pageSize\":10,\"globalseq\":\"G01026I09";
+        String body = "\"circle\":[{\"busitype\":\"B308\",\"receiptflag\":\"1\",\"origbusidate\":\"20261210\",\"origdetailno\":\"D01026I09\","
+                + "\"origmsgid\":\"M01026I09\",\"amt\":10.00}]";
+        int sent = CoreHostStandIn.RECEIVED.size();
+        trade("UPP01026", head + "A\"", body).andExpect(jsonPath("$.head.responseCode").value("O1039"));
+        assertEquals(sent, CoreHostStandIn.RECEIVED.size());
+        jdbcTemplate.update("UPDATE up_m_tranjnl SET tradebusistep = '37' WHERE appid = 'BEPS' AND workseqid = 'W01026I09L'");
+        trade("UPP01026", head + "B\"", body).andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals("H01026I09", CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1).get("acctno"));
+        assertEquals("41", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE appid = 'BEPS' AND workseqid = 'W01026I09O'", String.class));
     }
 }

@@ -67,6 +67,7 @@ public class HostComService {
             Map<String, Object> recvData = rspCommInfo.getRecv();
             // 接收报文集合
             JavaDict rspDict = new JavaDict();
+            request.set("__host_acct_rsp__", rspDict);
             if (recvData != null) {
                 // 日志
                 YuinLogUtils.getInst(this).info("接收报文:{}",recvData.toString());
