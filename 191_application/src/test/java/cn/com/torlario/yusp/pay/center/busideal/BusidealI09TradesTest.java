@@ -13,7 +13,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务尚无测试的交易（对公账户关系代理解除、影像回执）：经 REST 资源、流程引擎、签约服务、ESB 替身与真实数据库（配置行在场景 MPS 下：签约服务只认该场景的代收协议 UPPT0303） */
+/**
+ * 业务办理服务尚无测试的交易（对公账户关系代理解除、影像回执）：经流程引擎、签约服务、ESB 与核心替身和真实数据库；配置行在交易的场景下
+ * （14074 在 MPS：签约服务只认该场景的代收协议 UPPT0303；01026 在 BEPS）
+ */
 class BusidealI09TradesTest extends BusidealTradesTestContext {
 
     @Autowired
