@@ -69,7 +69,9 @@ public class UPP14074Service implements IChnlRspTradeMethod {
 
         // 查询第三方清算行号
         String payeeaccclearbank = request.getString("payeeaccclearbank");
-        result = uppInitService.initGetThirdClearBank(request, "payeeaccclearbank");
+        // The clearing bank number is read from payeeaccclearbank and passed as a separate
+        // argument, along with the request.
+        result = uppInitService.initGetThirdClearBank(request, payeeaccclearbank);
         if (!result.isSuccess()) {
             return result;
         }
