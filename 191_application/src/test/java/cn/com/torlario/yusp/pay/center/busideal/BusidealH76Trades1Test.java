@@ -13,13 +13,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /** 业务办理服务 g30–g90 的交易（h76 批）：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本批自己的键，先删后插） */
 class BusidealH76Trades1Test extends BusidealTradesTestContext {
 
-    /** 数据操作（先删后插） */
-    private void action(String actionkey, String opertype, String tablename, String colinfo, String condinfo) {
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
-                actionkey, opertype, tablename, colinfo, condinfo);
-    }
-
     /** 交易配置与交易流水登记事件 ins_h76_交易码（按 colinfo 把交易数据插入 up_m_tranjnl），先删本交易的流水 */
     private void journalling(String tradecode, String colinfo) {
         String prodcode = "P" + tradecode.substring(3);
@@ -68,15 +61,6 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES"
                 + " ('UPP', 'HVPS', ?, '00', ?, '0', '03', '1', '0', '0', '0', '0', ?, ?)", tradecode, lastbusistatus, "map_step_h76_" + tradecode, "upd_step_h76_" + tradecode);
-    }
-
-    /** 交易初始化参数（先删本交易的），每项为 参数名、值 */
-    private void initParams(String tradecode, String... keysAndValues) {
-        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
-                    + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, keysAndValues[i], keysAndValues[i + 1], String.valueOf(i / 2 + 1));
-        }
     }
 
     /**

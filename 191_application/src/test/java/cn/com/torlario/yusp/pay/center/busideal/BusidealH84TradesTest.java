@@ -46,15 +46,6 @@ class BusidealH84TradesTest extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', '999184007001', '付款账户行', '1', '999184007001'), ('UPP', 'HVPS', '999184015011', '收款账户行', '1', '999184015011')");
     }
 
-    /** 交易的初始化参数（initflag 2：取所给值） */
-    private void initParams(String tradecode, String... keyValues) {
-        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        for (int i = 0; i < keyValues.length; i += 2) {
-            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
-                    + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, keyValues[i], keyValues[i + 1], i / 2 + 1);
-        }
-    }
-
     /**
      * 人行网银互联往账的配置：行内交易与机构权限（渠道 84，AS00），初始化给人行行号、发起与接收行及清算行、发送报文类型、业务类型与种类，
      * 渠道号的英文缩写（五项字典 chnlmap，场景即交易的 appid），两清算行的渠道权限行（up_d_ncschnlauth，状态 1）与两行间的业务权限行

@@ -47,23 +47,6 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         }
     }
 
-    /** 初始化参数（up_p_initadm，本交易，场景 HVPS）：键=值 */
-    private void init(String tradecode, String... keyValues) {
-        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        for (int i = 0; i < keyValues.length; i++) {
-            String[] kv = keyValues[i].split("=", 2);
-            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
-                    + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, kv[0], kv[1], String.valueOf(i + 1));
-        }
-    }
-
-    /** 数据动作（up_p_dbaction，场景 HVPS）：键、类型、表、列、条件 */
-    private void action(String actionkey, String opertype, String table, String colinfo, String condinfo) {
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
-                actionkey, opertype, table, colinfo, condinfo);
-    }
-
     private static Map<String, Object> lastSent() {
         return CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1);
     }
@@ -77,7 +60,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
     void aManualReversalSendsTheOriginalPostingToTheHostAndMarksItReversed() throws Exception {
         hostTrade("UPP70064", "CMHD02_rev", new String[] {"payeraccno:acctno", "ootpdt:origdate", "ootpsq:seqno"},
                 new String[] {"retcode:bankerrcode", "hostseqno:bankrspseqno"});
-        init("UPP70064", "tradebusistep=00", "__sel_originfo__=sel_origjnl_h87_70064", "__map_originfo__=map_origjnl_h87_70064", "__udp_tranjnl_revflag__=upd_origjnl_h87_70064");
+        initParams("UPP70064", "tradebusistep", "00", "__sel_originfo__", "sel_origjnl_h87_70064", "__map_originfo__", "map_origjnl_h87_70064", "__udp_tranjnl_revflag__", "upd_origjnl_h87_70064");
         action("sel_origjnl_h87_70064", "S", "up_m_tranjnl", "workdate,workseqid,tradecode,cashflag,payeraccno,bankdate,bankseqno",
                 "bankseqno:bspno:=");
         action("map_origjnl_h87_70064", "M", "up_m_tranjnl", "workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,cashflag:cashflag,payeraccno:payeraccno,bankdate:bankdate,bankseqno:bankseqno", null);
@@ -108,7 +91,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
     @Test
     void aManualPostingSendsTheOriginalCreditToTheHost() throws Exception {
         hostTrade("UPP70063", "CBDQ01", new String[] {"payeeaccno:acctno", "amt:amt", "origworkseqid:seqno"}, new String[] {"hostseqno:bankrspseqno"});
-        init("UPP70063", "tradebusistep=00", "__sel_originfo__=sel_origjnl_h87_70063", "__map_originfo__=map_origjnl_h87_70063");
+        initParams("UPP70063", "tradebusistep", "00", "__sel_originfo__", "sel_origjnl_h87_70063", "__map_originfo__", "map_origjnl_h87_70063");
         action("sel_origjnl_h87_70063", "S", "up_m_tranjnl", "workseqid,tradecode,payeeaccno,amt", "bankseqno:bspno:=");
         action("map_origjnl_h87_70063", "M", "up_m_tranjnl", "workseqid:origworkseqid,tradecode:origtradecode,payeeaccno:payeeaccno,amt:amt", null);
         jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP70063'");
@@ -136,7 +119,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
     void anAccountQueryAsksTheHostWithItsControlBitsAndJournalsItsAnswer() throws Exception {
         hostTrade("UPP51054", "H87Q51054", new String[] {"replyaccno:acctno", "inputctrl:inputctrl", "msgid:seqno"},
                 new String[] {"accname:cusnm", "detail:detail", "hostseqno:bankrspseqno"});
-        init("UPP51054", "tradebusistep=00", "__acctscne__=H87Q51054");
+        initParams("UPP51054", "tradebusistep", "00", "__acctscne__", "H87Q51054");
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P51054', '__insjnlflag__', '1', '登记流水', '0'),"
                 + " ('P51054', '__biz_ins_jnl__', 'ins_jnl_h87_51054', '登记流水事件', '0'), ('P51054', '__stepctrlflag__', '1', '步骤控制', '0')");
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid IN ('ins_jnl_h87_51054', 'upd_step_h87_51054')");

@@ -19,23 +19,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  */
 class BusidealI01TradesTest extends BusidealTradesTestContext {
 
-    /** 初始化参数（up_p_initadm，本交易，场景 HVPS）：键=值 */
-    private void init(String tradecode, String... keyValues) {
-        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        for (int i = 0; i < keyValues.length; i++) {
-            String[] kv = keyValues[i].split("=", 2);
-            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
-                    + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, kv[0], kv[1], String.valueOf(i + 1));
-        }
-    }
-
-    /** 数据动作（up_p_dbaction，场景 HVPS）：键、类型、表、列、条件 */
-    private void action(String actionkey, String opertype, String table, String colinfo, String condinfo) {
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
-                actionkey, opertype, table, colinfo, condinfo);
-    }
-
     /**
      * 核心通讯：通讯编号 I01CORE 与核心系统标识（产品属性），通讯前的步骤推进（步骤 00 经 up_p_busistepcfg 到 03）；账务场景 scne 的发送（BAP->INS）
      * 与接收（INS->BAP）映射，源:目标
@@ -78,8 +61,8 @@ class BusidealI01TradesTest extends BusidealTradesTestContext {
         flowTrade("UPP01012", "P01012");
         host("UPP01012", "I01GZRZ", new String[] {"payeeaccno:acctno", "bankseqno:seqno"},
                 new String[] {"retcode:bankerrcode", "hostseqno:bankrspseqno"});
-        init("UPP01012", "tradebusistep=00", "__acctscne__=I01GZRZ", "__SELSUSPEND__=sel_suspend_i01_01012", "__SELJNL__=sel_jnl_i01_01012",
-                "__UPDTRANJNLSTEP__=upd_jnl_i01_01012");
+        initParams("UPP01012", "tradebusistep", "00", "__acctscne__", "I01GZRZ", "__SELSUSPEND__", "sel_suspend_i01_01012", "__SELJNL__", "sel_jnl_i01_01012",
+                "__UPDTRANJNLSTEP__", "upd_jnl_i01_01012");
         action("sel_suspend_i01_01012", "S", "up_b_suspend", "suspstatus,dealdate,dealseqid", "origmsgid:origmsgid:=");
         action("sel_jnl_i01_01012", "S", "up_m_tranjnl", "workdate,worktime,brno,tellerno,tradecode,payeename,payeeaccno",
                 "workdate:dealdate:=,workseqid:dealseqid:=");

@@ -27,15 +27,6 @@ class BusidealI02TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
     }
 
-    /** 交易初始化参数（up_p_initadm），键值成对 */
-    private void initParams(String tradecode, String... keyValues) {
-        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
-        for (int i = 0; i < keyValues.length; i += 2) {
-            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
-                    + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, keyValues[i], keyValues[i + 1], i / 2 + 1);
-        }
-    }
-
     /** 行名查询（字典 getBankName 给出的 up_d_bankinfo 查询）与两行：甲行、乙行 */
     private void bankNames() {
         jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_i02'");

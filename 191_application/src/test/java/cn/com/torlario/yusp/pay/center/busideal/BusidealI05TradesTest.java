@@ -38,13 +38,6 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
         }
     }
 
-    /** 数据动作（up_p_dbaction，场景 HVPS）：键、类型、表、列、条件 */
-    private void action(String actionkey, String opertype, String table, String colinfo, String condinfo) {
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
-                actionkey, opertype, table, colinfo, condinfo);
-    }
-
     /**
      * 经核心通讯：产品属性打开核心通讯与步骤控制，初始步骤 00，通讯前推进到 03，通讯后 03 到 04 时把核心流水与组好的 F4、F60 写入本交易的流水；
      * 账务场景 I05CUP 把账号与 seqfield 送核心，核心流水回为 bankrspseqno

@@ -12,12 +12,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /** 业务办理服务的参数变更通知与证书下载应答：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，键在本类自己的值下） */
 class BusidealI07TradesTest extends BusidealTradesTestContext {
 
-    private void action(String actionkey, String opertype, String tablename, String colinfo, String condinfo) {
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
-        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
-                actionkey, opertype, tablename, colinfo, condinfo);
-    }
-
     /**
      * 参数变更通知（清算中心来账，UpdDataService）：外域映射（OUT->PAY）把请求的变更列表作为 listInfo，每条变更登记到变更表（ins_表chg），
      * 新增（CC00）的写入生效表（ins_eff_表），再把变更表中该条标为已生效（upd_eff_表chg），生效日期取报文标识的日期，生效类型 EF00 记为 EF01；

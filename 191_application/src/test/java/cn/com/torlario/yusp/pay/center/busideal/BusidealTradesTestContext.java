@@ -83,4 +83,20 @@ abstract class BusidealTradesTestContext {
                 + " ('UPP', ?, 'PUB', 'PAY->CHL', '1', 'PUB', '2', 'errmsg', 'responseMsg', '0', '', '交易成功', 'String', '0', '', '0', '0', '0'),"
                 + " ('UPP', ?, 'PUB', 'PAY->CHL', '1', 'PUB', '3', 'workseqid', 'workseqid', '0', '', '', 'String', '0', '', '0', '0', '0')", appid, appid, appid);
     }
+
+    /** 交易初始化参数（up_p_initadm，本交易，场景 HVPS，initflag 2：取所给值；先删本交易的），键值成对 */
+    protected void initParams(String tradecode, String... keyValues) {
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                    + " VALUES ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', ?, '2', ?, ?, '0')", tradecode, keyValues[i], keyValues[i + 1], i / 2 + 1);
+        }
+    }
+
+    /** 数据动作（up_p_dbaction，场景 HVPS，先删后插）：键、类型、表、列、条件 */
+    protected void action(String actionkey, String opertype, String table, String colinfo, String condinfo) {
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = ?", actionkey);
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
+                actionkey, opertype, table, colinfo, condinfo);
+    }
 }
