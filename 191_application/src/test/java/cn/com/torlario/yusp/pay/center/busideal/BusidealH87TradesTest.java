@@ -23,29 +23,13 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         flowTrade(tradecode, prodcode);
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__hostcommflag__', '1', '核心通讯', '0'),"
                 + " (?, '__hostcommid__', 'H87CORE', '通讯编号', '0'), (?, '__hostsyscode__', 'CORE', '核心系统标识', '0')", prodcode, prodcode, prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'HVPS' AND comid = 'H87CORE'");
-        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
-                + "('UPP', 'HVPS', 'H87CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03')");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03')");
+        coreHost("HVPS", "H87CORE");
         jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '0', '0', '0', '0', '0')", tradecode);
-        acctmap(scne, send, recv);
+        acctmap("HVPS", scne, send, recv);
     }
 
-    /** 账务场景 scne 的发送（BAP->INS）与接收（INS->BAP）映射：源:目标 */
-    private void acctmap(String scne, String[] send, String[] recv) {
-        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'HVPS' AND acctscne = ?", scne);
-        for (int i = 0; i < send.length + recv.length; i++) {
-            boolean out = i < send.length;
-            String[] cols = (out ? send[i] : recv[i - send.length]).split(":");
-            jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
-                    + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', ?, ?, ?, 'CORE', ?, ?, ?, '0', '', 'String', '0', '', '0', '0', '0')",
-                    scne, out ? "BAP->INS" : "INS->BAP", out ? "0" : "1", String.valueOf(i + 1), cols[0], cols[1]);
-        }
-    }
 
     private static Map<String, Object> lastSent() {
         return CoreHostStandIn.RECEIVED.get(CoreHostStandIn.RECEIVED.size() - 1);
@@ -76,7 +60,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT busistatus, tradebusistep, reserved1 FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'W87070064'");
         assertEquals("0|06|手工抹账", row.get("busistatus") + "|" + row.get("tradebusistep") + "|" + row.get("reserved1"));
 
-        acctmap("DMHZ01", new String[] {"payeraccno:acctno"}, new String[] {"retcode:bankerrcode"});
+        acctmap("HVPS", "DMHZ01", new String[] {"payeraccno:acctno"}, new String[] {"retcode:bankerrcode"});
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, cashflag, payeraccno, bankdate, bankseqno, busistatus, tradebusistep)"
                 + " VALUES ('UPP', 'HVPS', '20261214', 'W87070065', 'UPP01022', '2', '6222870700650001', '20261214', 'B87065', '1', '04')");
         trade("UPP70064", head("UPP70064"), "\"bspno\":\"B87065\"").andExpect(jsonPath("$.head.responseCode").value("000000"));

@@ -27,23 +27,11 @@ class BusidealI01TradesTest extends BusidealTradesTestContext {
         String prodcode = "P" + tradecode.substring(3);
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__hostcommid__', 'I01CORE', '通讯编号', '0'),"
                 + " (?, '__hostsyscode__', 'CORE', '核心系统标识', '0')", prodcode, prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'HVPS' AND comid = 'I01CORE'");
-        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
-                + "('UPP', 'HVPS', 'I01CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03')");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03')");
+        coreHost("HVPS", "I01CORE");
         jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '0', '0', '0', '0', '0')", tradecode);
-        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'HVPS' AND acctscne = ?", scne);
-        for (int i = 0; i < send.length + recv.length; i++) {
-            boolean out = i < send.length;
-            String[] cols = (out ? send[i] : recv[i - send.length]).split(":");
-            jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
-                    + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', ?, ?, ?, 'CORE', ?, ?, ?, '0', '', 'String', '0', '', '0', '0', '0')",
-                    scne, out ? "BAP->INS" : "INS->BAP", out ? "0" : "1", String.valueOf(i + 1), cols[0], cols[1]);
-        }
+        acctmap("HVPS", scne, send, recv);
     }
 
     private static Map<String, Object> lastSent() {

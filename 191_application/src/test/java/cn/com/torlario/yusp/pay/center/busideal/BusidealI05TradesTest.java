@@ -47,13 +47,7 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__hostcommflag__', '1', '核心通讯', '0'),"
                 + " (?, '__hostcommid__', 'I05CORE', '通讯编号', '0'), (?, '__hostsyscode__', 'CORE', '核心系统标识', '0'), (?, '__stepctrlflag__', '1', '步骤控制', '0')",
                 prodcode, prodcode, prodcode, prodcode);
-        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'HVPS' AND comid = 'I05CORE'");
-        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
-                + "('UPP', 'HVPS', 'I05CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03', '04')");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '04', '04')");
+        coreHost("HVPS", "I05CORE");
         jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '0', '0', '0', '0', '0', NULL, NULL),"
@@ -65,12 +59,7 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
                 + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0'), ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', '__acctscne__', '2', 'I05CUP', '2', '0')",
                 tradecode, tradecode);
-        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'HVPS' AND acctscne = 'I05CUP'");
-        jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
-                + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', 'I05CUP', 'BAP->INS', '0', 'CORE', '1', 'accno', 'acctno', '0', '', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'I05CUP', 'BAP->INS', '0', 'CORE', '2', ?, 'seqno', '0', '', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'I05CUP', 'INS->BAP', '1', 'CORE', '3', 'hostseqno', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'I05CUP', 'INS->BAP', '1', 'CORE', '4', 'arpc', 'arpc', '0', '', 'String', '0', '', '0', '0', '0')", seqfield);
+        acctmap("HVPS", "I05CUP", new String[] {"accno:acctno", seqfield + ":seqno"}, new String[] {"hostseqno:bankrspseqno", "arpc:arpc"});
     }
 
     private Map<String, Object> journal(String tradecode) {

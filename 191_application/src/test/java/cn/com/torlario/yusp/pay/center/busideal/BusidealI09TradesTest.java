@@ -20,19 +20,11 @@ class BusidealI09TradesTest extends BusidealTradesTestContext {
     @Test
     void aFailedImageReceiptReversesTheWaitingPaymentAtTheHost() throws Exception {
         flowTrade("BEPS", "小额支付", "UPP01026", "P01026I09");
-        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'BEPS' AND comid = 'I09CORE'");
-        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
-                + "('UPP', 'BEPS', 'I09CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03')");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03')");
+        coreHost("BEPS", "I09CORE");
         jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'BEPS' AND tradecode = 'UPP01026'");
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'BEPS', 'UPP01026', '00', NULL, '0', '03', '0', '0', '0', '0', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'BEPS' AND acctscne = 'I09REV'");
-        jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
-                + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'BEPS', 'I09REV', 'BAP->INS', '0', 'CORE', '1', 'ootpsq', 'acctno', '0', '', 'String',"
-                + " '0', '', '0', '0', '0'), ('UPP', 'BEPS', 'I09REV', 'BAP->INS', '0', 'CORE', '2', 'bankseqno', 'seqno', '0', '', 'String', '0', '', '0', '0', '0')");
+        acctmap("BEPS", "I09REV", new String[] {"ootpsq:acctno", "bankseqno:seqno"}, new String[0]);
         jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'BEPS' AND tradecode = 'UPP01026'");
         jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
                 + " ('UPP', 'BEPS', 'UPP01026', 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0'),"

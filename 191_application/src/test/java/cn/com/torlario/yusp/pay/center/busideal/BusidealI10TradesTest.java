@@ -55,13 +55,7 @@ class BusidealI10TradesTest extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', ?, 'CHL->PAY', '0', 'PUB', '2', 'F53', 'securityinfo', '0', '', '', 'String', '0', '', '0', '0', '0'),"
                 + " ('UPP', 'HVPS', ?, 'CHL->PAY', '0', 'PUB', '3', 'F60', 'custom', '0', '', '', 'String', '0', '', '0', '0', '0'),"
                 + " ('UPP', 'HVPS', ?, 'CHL->PAY', '0', 'PUB', '4', 'F90', 'origdata', '0', '', '', 'String', '0', '', '0', '0', '0')", tradecode, tradecode, tradecode, tradecode);
-        rows("DELETE FROM up_p_cominfo WHERE appid = 'HVPS' AND comid = ?", "I10CORE");
-        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
-                + "('UPP', 'HVPS', 'I10CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
-        rows("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue = ?", "00", "03", "04");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '04', '04')");
+        coreHost("HVPS", "I10CORE");
         rows("DELETE FROM up_p_busistepcfg WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus, datamapper, eventid) VALUES ('UPP', 'HVPS', ?, '00', NULL, '0', '03', '0', '0', '0', '0', '0', NULL, NULL),"
@@ -70,11 +64,7 @@ class BusidealI10TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES"
                 + " ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', 'tradebusistep', '2', '00', '1', '0'), ('UPP', 'HVPS', ?, 'PUB', 'PUB', '0', '__acctscne__', '2', 'I10CUP', '2', '0')",
                 tradecode, tradecode);
-        rows("DELETE FROM up_p_acctmap WHERE appid = 'HVPS' AND acctscne = ?", "I10CUP");
-        jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
-                + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', 'I10CUP', 'BAP->INS', '0', 'CORE', '1', 'accno', 'acctno', '0', '', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'I10CUP', 'BAP->INS', '0', 'CORE', '2', 'workseqid', 'seqno', '0', '', 'String', '0', '', '0', '0', '0'),"
-                + " ('UPP', 'HVPS', 'I10CUP', 'INS->BAP', '1', 'CORE', '3', 'hostseqno', 'bankrspseqno', '0', '', 'String', '0', '', '0', '0', '0')");
+        acctmap("HVPS", "I10CUP", new String[] {"accno:acctno", "workseqid:seqno"}, new String[] {"hostseqno:bankrspseqno"});
         rows("DELETE FROM up_m_cuptranjnl WHERE msgid = ?", msgid);
         jdbcTemplate.update("INSERT INTO up_m_cuptranjnl (appid, sysid, msgid, busiflag, tradebusistep) VALUES ('HVPS', 'UPP', ?, '1', ?)", msgid, step);
         String body = "\"" + f + "2\":\"62220000" + tradecode.substring(3) + "000\",\"" + f + "11\":\"" + msgid + "\",\"" + f + "53\":\"2600000000000000\",\""

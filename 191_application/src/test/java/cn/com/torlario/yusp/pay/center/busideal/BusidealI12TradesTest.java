@@ -23,19 +23,11 @@ class BusidealI12TradesTest extends BusidealTradesTestContext {
         flowTrade("BEPS", "小额支付", "UPP14111", "P14111I12");
         jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P14111I12', '__hostcommflag__', '1', '核心通讯', '0'),"
                 + " ('P14111I12', '__hostcommid__', 'I12CORE', '通讯编号', '0'), ('P14111I12', '__hostsyscode__', 'CORE', '核心系统标识', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = 'BEPS' AND comid = 'I12CORE'");
-        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
-                + "('UPP', 'BEPS', 'I12CORE', '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", String.valueOf(CoreHostStandIn.port()));
-        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03')");
-        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
-                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03')");
+        coreHost("BEPS", "I12CORE");
         jdbcTemplate.update("DELETE FROM up_p_busistepcfg WHERE appid = 'BEPS' AND tradecode = 'UPP14111'");
         jdbcTemplate.update("INSERT INTO up_p_busistepcfg (sysid, appid, tradecode, lasttradebusistep, lastbusistatus, stepaddflag, tradebusistep, busistatus, corpstatus,"
                 + " relatetradebusistep, relatebusistatus, relatecorpstatus) VALUES ('UPP', 'BEPS', 'UPP14111', '00', NULL, '1', '03', '0', '0', '0', '0', '0')");
-        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = 'BEPS' AND acctscne = 'I12ACCT'");
-        jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
-                + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'BEPS', 'I12ACCT', 'BAP->INS', '0', 'CORE', '1', 'payeraccno', 'acctno', '0', '', 'String',"
-                + " '0', '', '0', '0', '0')");
+        acctmap("BEPS", "I12ACCT", new String[] {"payeraccno:acctno"}, new String[0]);
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'BEPS' AND dictclass = 'getBankName'");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
                 + " ('UPP', 'BEPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_i12')");

@@ -99,4 +99,27 @@ abstract class BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS', ?, ?, ?, ?, ?)",
                 actionkey, opertype, table, colinfo, condinfo);
     }
+
+    /** 核心通讯（场景 appid）：通讯编号 comid 指向核心替身 CoreHostStandIn；交易步骤字典 ETradeBusiStep 的 00、03、04 */
+    protected void coreHost(String appid, String comid) {
+        jdbcTemplate.update("DELETE FROM up_p_cominfo WHERE appid = ? AND comid = ?", appid, comid);
+        jdbcTemplate.update("INSERT INTO up_p_cominfo (sysid, appid, comid, seqid, comtype, comip, comport, effectflag, defaultflag, status) VALUES "
+                + "('UPP', ?, ?, '1', 'tcp', '127.0.0.1', ?, '1', '0', '1')", appid, comid, String.valueOf(CoreHostStandIn.port()));
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('00', '03', '04')");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '00', '00'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '03', '03'),"
+                + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '04', '04')");
+    }
+
+    /** 账务场景 scne（场景 appid）的发送（BAP->INS）与接收（INS->BAP）映射，各为 源:目标 */
+    protected void acctmap(String appid, String scne, String[] send, String[] recv) {
+        jdbcTemplate.update("DELETE FROM up_p_acctmap WHERE appid = ? AND acctscne = ?", appid, scne);
+        for (int i = 0; i < send.length + recv.length; i++) {
+            boolean out = i < send.length;
+            String[] cols = (out ? send[i] : recv[i - send.length]).split(":");
+            jdbcTemplate.update("INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, seqid, colname, colmapname, colflag, coldefault, coltype,"
+                    + " collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', ?, ?, ?, ?, 'CORE', ?, ?, ?, '0', '', 'String', '0', '', '0', '0', '0')",
+                    appid, scne, out ? "BAP->INS" : "INS->BAP", out ? "0" : "1", String.valueOf(i + 1), cols[0], cols[1]);
+        }
+    }
 }
