@@ -18,5 +18,5 @@ public interface UpSUppappadmMapper extends BaseMapper<UpSUppappadmPo> {
      */
     List<UpSUppappadmPo> selectloginstatus(@Param("UpSUppappadmPo") UpSUppappadmPo upSUppappadmPo);
 
-    List<UpSUppappadmPo> updatebusidate(@Param("UpSUppappadmPo")UpSUppappadmPo upSUppappadmPo) ;
+    int updatebusidate(@Param("UpSUppappadmPo")UpSUppappadmPo upSUppappadmPo) ;
 }

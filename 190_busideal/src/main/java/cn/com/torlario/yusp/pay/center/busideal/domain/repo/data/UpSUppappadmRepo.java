@@ -100,14 +100,8 @@ public class UpSUppappadmRepo {
     /**
      * 系统参数表修改业务日期
      */
-    public List<UpSUppappadmVo> updatebusidate(UpSUppappadmVo upsuppappadmVo) {
-        // The mapper call returns a list of rows here, which are copied to Vos in the same order.
-        List<UpSUppappadmPo>UpSUppappadmPos=upSUppappadmMapper.updatebusidate(BeanUtils.beanCopy(upsuppappadmVo, UpSUppappadmPo.class));
-        List<UpSUppappadmVo> UpSUppappadmVos = new ArrayList<>();
-        for(UpSUppappadmPo u: UpSUppappadmPos){
-            UpSUppappadmVos.add(BeanUtils.beanCopy(u, UpSUppappadmVo.class));
-        }
-        return UpSUppappadmVos;
+    public int updatebusidate(UpSUppappadmVo upsuppappadmVo) {
+        return upSUppappadmMapper.updatebusidate(BeanUtils.beanCopy(upsuppappadmVo, UpSUppappadmPo.class));
     }
 
 }

@@ -47,6 +47,8 @@ public class UPPUtilCupService {
     private TradeOperDbService tradeOperDbService;
     @Resource
     private UpBNopinregRepo upBNopinregRepo;
+    @Resource
+    private UpSUppappadmRepo upSUppappadmRepo;
 
     /**
      * 容器转换字段组件：F53第二位置为4
@@ -1896,10 +1898,10 @@ public class UPPUtilCupService {
      */
     public YuinResult cUPGetNextDate(JavaDict javaDict,String[] listInPara,String listOutPara){
         try {
-            if (1 != listInPara.length || javaDict.hasKey(listInPara[0])){
+            if (1 != listInPara.length || !javaDict.hasKey(listInPara[0])){
                 return YuinResult.newFailureResult("S9001","获取获取银联清算日期需要1个入参");
             }
-            if (1 != listOutPara.length()){
+            if (listOutPara.isEmpty()){
                 return YuinResult.newFailureResult("S9001","listOutPara需要1个入参");
             }
             String busidate = "";
@@ -1919,11 +1921,11 @@ public class UPPUtilCupService {
                 busidate = workdate.substring(0,4) + cleardate;
             }
             String busidate1 = busidate.substring(0,4) + busidate.substring(4,6) + busidate.substring(6,8);
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
             Date dateD = formatter.parse(busidate1);
             //获取下一天
-            Date nextDatestr = new Date(dateD.getDay()+1);
-            busidate  = StringUtils.rightPad(Integer.toString(nextDatestr.getYear()),4,"0") + StringUtils.rightPad(Integer.toString(nextDatestr.getMonth()), 2,"0") + StringUtils.rightPad(Integer.toString(nextDatestr.getDay()),2,"0");
+            Date nextDatestr = new Date(dateD.getTime() + 86400000L);
+            busidate  = formatter.format(nextDatestr);
 
             String sysid = "CUP";
             String appid = "CUP";
@@ -1934,9 +1936,7 @@ public class UPPUtilCupService {
             upsuppappadmVo.setSysid(sysid);
             upsuppappadmVo.setSysstatus(sysstatus);
             upsuppappadmVo.setBusidate(busidate);
-            UpSUppappadmRepo upsappadmRepo = new UpSUppappadmRepo();
-            List<UpSUppappadmVo> bupsappadmVos = upsappadmRepo.updatebusidate(upsuppappadmVo);
-            if (bupsappadmVos.size() == 0){
+            if (upSUppappadmRepo.updatebusidate(upsuppappadmVo) == 0){
                 return YuinResult.newFailureResult(null,"更新失败");
             }else {
                 javaDict.set(listOutPara,busidate);
