@@ -55,6 +55,23 @@ public abstract class CmisBizContextTest {
         return prefix + System.nanoTime();
     }
 
+    /**
+     * The sequence id's row in the sequence service's database (yusp_sequence_test), its numbers carrying the time: the service
+     * counts from 1 again each time it starts, and the time keeps the keys of two runs apart.
+     */
+    protected void sequence(String seqId) {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
+                seqId, seqId);
+    }
+
+    /** As {@link #sequence}, with four digits, unless a row of the sequence id is there. */
+    protected void sequenceIfAbsent(String seqId) {
+        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " SELECT ?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = ?)", seqId, seqId, seqId);
+    }
+
     /** The generated-file settings of the configuration service (cmis-cfg) that the document trades read, held by the peers stand-in. */
     protected static void fileSettings() {
         CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",

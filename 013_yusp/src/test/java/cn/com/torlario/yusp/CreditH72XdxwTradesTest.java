@@ -26,12 +26,6 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
                 .andExpect(status().isOk());
     }
 
-    private void lmtXdSerno() {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
-    }
-
     @Test
     void xdxw0072AnswersTheSurveysManager() throws Exception {
         String serno = id("S72");
@@ -86,7 +80,7 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
     @Test
     void xdxw0046RecordsAReplyAndItsSurveyThenRevokesThemWhileNoContractHasThem() throws Exception {
         String key = id("46");
-        lmtXdSerno();
+        sequenceIfAbsent("LMT_XD_SERNO");
         jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE, MANAGER_ID) VALUES (?, ?, ?)", "C" + key, "I" + key, "M" + key);
         CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", "M" + key, "userName", "Manager46",
                 "userMobilephone", "139" + key, "orgId", "O" + key));
@@ -123,7 +117,7 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
     @Test
     void xdxw0044RecordsTheApplicationsSurveyWithTheProductsReportItems() throws Exception {
         String key = id("44");
-        lmtXdSerno();
+        sequenceIfAbsent("LMT_XD_SERNO");
         jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_TYPE, CERT_CODE) VALUES (?, 'A', ?)", "C" + key, "I" + key);
         jdbc.update("INSERT INTO cfg_xd_fin_report (CODE_NO, CODE_TEXT, CODE_VALUE, TYPE_CHILD) VALUES (?, ?, 'A1', '1'), (?, ?, 'P1', '2')",
                 "A" + key, "Cash" + key, "P" + key, "Sales" + key);

@@ -133,12 +133,6 @@ class CreditH74LmtServerJobsTest extends CmisBizContextTest {
                 + ",\"endDate\":\"2027-12-15\",\"accSubStatus\":\"01\",\"oprType\":\"" + oprType + "\"}";
     }
 
-    private void sequence(String seqId) {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
-                seqId, seqId);
-    }
-
     @Test
     void cmislmt0003BooksAnInterbankApprovalAndChangesIt() throws Exception {
         sequence("PK_VALUE");

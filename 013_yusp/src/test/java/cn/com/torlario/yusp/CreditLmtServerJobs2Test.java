@@ -21,16 +21,6 @@ class CreditLmtServerJobs2Test extends CmisBizContextTest {
                 .andExpect(jsonPath("$.code").value("0"));
     }
 
-    /**
-     * The sequence service counts from 1 again each time it starts: the time of day in the number keeps the keys of
-     * two runs apart.
-     */
-    private void sequence(String seqId) {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
-                seqId, seqId);
-    }
-
     private static String group(String grpAccNo, String isCreateAcc, String origiGrpAccNo, String grpNo) {
         return "{\"grpAccNo\":\"" + grpAccNo + "\",\"isCreateAcc\":\"" + isCreateAcc + "\",\"origiGrpAccNo\":\"" + origiGrpAccNo
                 + "\",\"grpNo\":\"" + grpNo + "\",\"grpName\":\"G\",\"instuCde\":\"I1\",\"inputId\":\"U1\",\"inputBrId\":\"B1\","

@@ -238,9 +238,7 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
     @Test
     void xdkh0015RegistersTheListEntryForTheRoleUserWithTheFewestEntriesOfTheDay() throws Exception {
         redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " SELECT 'IQP_SERNO', 'IQP_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'IQP_SERNO')");
+        sequenceIfAbsent("IQP_SERNO");
         String key = id("P");
         jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE) VALUES (?, ?)", "C" + key, key);
         CmisPeersStub.hold("/api/adminsmrole/getuserlist", Map.of("roleCode", "1128", "loginCode", "R" + key));
@@ -276,9 +274,7 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
 
     @Test
     void xdxw0043Flags01And02OpenTheRenewalsSurveyUnderTheManagersOrg() throws Exception {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " SELECT 'LMT_XD_SERNO', 'LMT_XD_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = 'LMT_XD_SERNO')");
+        sequenceIfAbsent("LMT_XD_SERNO");
         String key = id("W");
         jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, LOAN_BALANCE, LOAN_AMT) VALUES (?, ?, 1000, 1200)", key, "B" + key);
         jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, ?, 'Holder', '1')", key, "B" + key, "C" + key);

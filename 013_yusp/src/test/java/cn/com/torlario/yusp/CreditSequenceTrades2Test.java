@@ -21,16 +21,9 @@ class CreditSequenceTrades2Test extends CmisBizContextTest {
                 .andExpect(jsonPath("$.code").value("0"));
     }
 
-    /** The sequence id's row in the sequence service's database, unless one is there; its numbers carry the time. */
-    private void sequence(String seqId) {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " SELECT ?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = ?)", seqId, seqId, seqId);
-    }
-
     @Test
     void xdsx0016RecordsACollateralCheckUnderANewNumber() throws Exception {
-        sequence("SERNO");
+        sequenceIfAbsent("SERNO");
         String dyNo = id("D");
         trade("/api/bizsx4bsp/xdsx0016", "{\"dy_no\":\"" + dyNo + "\",\"bdc_no\":\"B1\",\"jk_cus_name\":\"Borrower\","
                 + "\"manager_id\":\"M1\",\"cont_no\":\"K1\",\"pre_app_no\":\"P1\"}")
@@ -42,7 +35,7 @@ class CreditSequenceTrades2Test extends CmisBizContextTest {
 
     @Test
     void xdsx0026RecordsASigningRiskWithItsFirmsAndHouses() throws Exception {
-        sequence("IQP_SERNO");
+        sequenceIfAbsent("IQP_SERNO");
         String cusId = id("C");
         String appNo = id("E");
         trade("/api/bizsx4bsp/xdsx0026", "{\"cus_id\":\"" + cusId + "\",\"cus_name\":\"Signer\",\"credit_type\":\"\",\"credit_id\":\"ID1\","
@@ -61,7 +54,7 @@ class CreditSequenceTrades2Test extends CmisBizContextTest {
 
     @Test
     void xdxw0047OpensASurveyForAWhitelistedCustomerUnderANewNumber() throws Exception {
-        sequence("LMT_XD_SERNO");
+        sequenceIfAbsent("LMT_XD_SERNO");
         String cusId = id("C");
         String taskId = id("T");
         jdbc.update("INSERT INTO cus_lst_zxd (SERNO, CUS_ID, CUS_NAME, CERT_CODE, APPLY_STATUS) VALUES (?, ?, 'Owner', 'ID2', '00')", "L" + cusId, cusId);
@@ -79,7 +72,7 @@ class CreditSequenceTrades2Test extends CmisBizContextTest {
 
     @Test
     void xdxw0043SetsARenewalListEntryPendingOnceItsLoanIsFound() throws Exception {
-        sequence("LMT_XD_SERNO");
+        sequenceIfAbsent("LMT_XD_SERNO");
         String applyNo = id("W");
         String billNo = id("B");
         jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, LOAN_BALANCE) VALUES (?, ?, 1000)", billNo, billNo);

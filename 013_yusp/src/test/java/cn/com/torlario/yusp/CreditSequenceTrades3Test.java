@@ -11,12 +11,6 @@ import org.junit.jupiter.api.Test;
  */
 class CreditSequenceTrades3Test extends CreditServerTradeTest {
 
-    private void sequence(String seqId) {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
-                seqId, seqId);
-    }
-
     @Test
     void xdtz0054RegistersTheRefundOfAnEntrustedPaymentOnce() throws Exception {
         sequence("YP_SERNO");

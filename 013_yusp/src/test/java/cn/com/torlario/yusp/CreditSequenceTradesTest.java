@@ -13,16 +13,6 @@ import org.junit.jupiter.api.Test;
  */
 class CreditSequenceTradesTest extends CreditServerTradeTest {
 
-    /**
-     * The sequence service counts from 1 again each time it starts: the time of day in the number keeps the numbers
-     * of two runs apart (a key drawn in one run is not drawn again in the next).
-     */
-    private void sequence(String seqId) {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " VALUES (?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)",
-                seqId, seqId);
-    }
-
     private void customer(String cusId, String certCode, String managerId, String managerBrId) {
         jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_CODE, MANAGER_ID, MANAGER_BR_ID) VALUES (?, 'Li', ?, ?, ?)",
                 cusId, certCode, managerId, managerBrId);

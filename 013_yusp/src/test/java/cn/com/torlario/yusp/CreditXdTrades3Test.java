@@ -70,8 +70,7 @@ class CreditXdTrades3Test extends CreditServerTradeTest {
 
     @Test
     void xdzc0007RecordsAnAssetThatIsNotInThePoolAsARefusedMoveOut() throws Exception {
-        jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " VALUES ('IQP_SERNO', 'IQP_SERNO', '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 6, 'Y', 'DAY') ON DUPLICATE KEY UPDATE seq_templet = VALUES(seq_templet)");
+        sequence("IQP_SERNO");
         String cusId = id("C");
         String contNo = "K" + cusId;
         jdbc.update("INSERT INTO ctr_aspl_details (PK_ID, CONT_NO, CUS_ID, CUS_NAME, CONT_STATUS) VALUES (?, ?, ?, 'Wang', '200')", cusId, contNo, cusId);
