@@ -14,9 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -35,14 +33,6 @@ class MidFileJobsTest extends MidTestBase {
     static void fts() throws IOException {
         ftsRoot = Files.createTempDirectory("chnl-fts");
         System.setProperty("dcfs.fts.root", ftsRoot.toString());
-    }
-
-    private static Map<String, Object> record(String... pairs) {
-        Map<String, Object> record = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            record.put(pairs[i], pairs[i + 1]);
-        }
-        return record;
     }
 
     private static List<String> rows(Path xlsx) throws IOException {

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -14,14 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * /api/service/&lt;code&gt;_&lt;scene&gt;; the engine's answer holds the flow's answer under data.
  */
 class MidFlowsTest extends MidTestBase {
-
-    private static Map<String, Object> record(String... pairs) {
-        Map<String, Object> record = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            record.put(pairs[i], pairs[i + 1]);
-        }
-        return record;
-    }
 
     /** A request whose system head carries the caller's sequence number (the key some registers keep). */
     static String seq(String seqNo, String body) {
@@ -277,12 +267,7 @@ class MidFlowsTest extends MidTestBase {
         String client = "V" + System.nanoTime();
         String id = "35" + System.nanoTime();
         esb.hold("11003000001_65", "", record("CUSTOMER_ID", client, "CLIENT_NAME", "周九", "CUST_CLASS", "1"));
-        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
-        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
-        esb.hold("05003000001_67", "", record("CLIENT_NO", client, "BAL_AMT", "20.00"));
-        esb.hold("05003000001_47", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "400.00"));
-        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
-        esb.hold("12003000012_12", "", record("HOLDER_GLOBAL_ID", id, "TOTAL_AMT", "5.00"));
+        holdAssets(client, id);
         JsonNode answer = flow("11003000001_88", "{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\",\"CUST_CLASS\":\"1\",\"ROLE_NO\":\"R1\"}");
         assertEquals("周九", answer.at("/BODY/CLIENT_NAME").asText(), answer.toString());
         assertEquals(client, answer.at("/BODY/CLIENT_NO").asText(), answer.toString());

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -24,14 +23,6 @@ class MidOpeningTradesTest extends MidTestBase {
     static JsonNode body(JsonNode answer) {
         assertEquals("000000", code(answer), answer.toString());
         return answer.path("BODY");
-    }
-
-    private static Map<String, Object> record(String... pairs) {
-        Map<String, Object> record = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            record.put(pairs[i], pairs[i + 1]);
-        }
-        return record;
     }
 
     /**

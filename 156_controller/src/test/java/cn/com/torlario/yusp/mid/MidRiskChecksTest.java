@@ -4,8 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -30,14 +28,6 @@ class MidRiskChecksTest extends MidTestBase {
         JsonNode answer = call("/api/service/05002000004_05", bsp("{\"OPERATION_TYPE\":\"" + group + "\"," + body + "}"));
         assertEquals("000000", answer.at("/SYS_HEAD/RET/0/RET_CODE").asText(), answer.toString());
         return answer.at("/BODY/RESULT_INFO_ARRAY");
-    }
-
-    private static Map<String, Object> record(String... pairs) {
-        Map<String, Object> record = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            record.put(pairs[i], pairs[i + 1]);
-        }
-        return record;
     }
 
     /** A client the tellers' query log already holds is reported as queried too often. */

@@ -25,6 +25,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -58,6 +60,25 @@ abstract class MidTestBase {
 
     @Autowired
     Tracing tracing;
+
+    /** A record the ESB stand-in answers with: name, value, name, value … */
+    static Map<String, Object> record(String... pairs) {
+        Map<String, Object> record = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put(pairs[i], pairs[i + 1]);
+        }
+        return record;
+    }
+
+    /** A person's holdings as the core, wealth, fund and insurance systems answer them from the person's records (ESB stand-in). */
+    static void holdAssets(String client, String id) {
+        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
+        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
+        esb.hold("05003000001_67", "", record("CLIENT_NO", client, "BAL_AMT", "20.00"));
+        esb.hold("05003000001_47", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "400.00"));
+        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
+        esb.hold("12003000012_12", "", record("HOLDER_GLOBAL_ID", id, "TOTAL_AMT", "5.00"));
+    }
 
     @DynamicPropertySource
     static void stubs(DynamicPropertyRegistry registry) throws IOException {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -197,14 +196,6 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("MID000001", code(call(svc("11003000066_01"), bsp("{}"))));
     }
 
-    private static Map<String, Object> record(String... pairs) {
-        Map<String, Object> record = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            record.put(pairs[i], pairs[i + 1]);
-        }
-        return record;
-    }
-
     /**
      * The "hui life" accounts of a client: each registered deposit that the core still holds open (its sub-accounts
      * of the client, from the core's deposit list), with the gift's threshold and the core's balance.
@@ -345,12 +336,7 @@ class MidTradeJobsTest extends MidTestBase {
     void personalAssetsAndDebts() throws Exception {
         String client = "P" + System.nanoTime();
         String id = "35" + System.nanoTime();
-        esb.hold("01003000001_07", "DETAIL_ARRAY", record("CLIENT_NO", client, "BASE_ACCT_NO", client + "1", "ACCT_TYPE", "T", "CCY", "CNY", "BALANCE", "1000.00"));
-        esb.hold("02003000014_15", "DD_ARRAY", record("CLIENT_NO", client, "CCY", "CNY", "BALANCE", "300.00"));
-        esb.hold("05003000001_67", "", record("CLIENT_NO", client, "BAL_AMT", "20.00"));
-        esb.hold("05003000001_47", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "400.00"));
-        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
-        esb.hold("12003000012_12", "", record("HOLDER_GLOBAL_ID", id, "TOTAL_AMT", "5.00"));
+        holdAssets(client, id);
         esb.hold("07003000001_21", "CARD_ARRAY", record("GLOBAL_ID", id, "CARD_NO", "62831905" + id));
         esb.hold("11003000007_42", "", record("CARD_NO", "62831905" + id, "OWE_TOTAL_AMT", "-10.00"));
         JsonNode assets = body(call(svc("05003000011_07"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\"}")));
