@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp;
 
+import cn.com.torlario.yusp.commons.util.SpringContextUtils;
+
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.AutoConfigurationExcludeFilter;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -8,6 +10,7 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.FilterType;
+import org.springframework.context.annotation.Import;
 import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.transaction.annotation.EnableTransactionManagement;
 
@@ -21,7 +24,7 @@ import tk.mybatis.spring.annotation.MapperScan;
  * (Excel tasks, export progress) and its file management configuration are left out: they need
  * framework beans and settings this service does not use (a file management client factory no part
  * has, the progress store, the framework's "application" settings, whose prefix this service's own
- * settings use).
+ * settings use). SpringContextUtils is registered for the workflow handlers' BizCommonUtils.
  */
 @EnableDiscoveryClient
 @SpringBootApplication
@@ -35,6 +38,7 @@ import tk.mybatis.spring.annotation.MapperScan;
 @EnableFeignClients(basePackages = "cn.com.torlario.yusp")
 @EnableTransactionManagement // 开启对springboot事务的支持
 @EnableAsync // 开启异步调用
+@Import(SpringContextUtils.class)
 public class CmisBizStarterMicroserviceApp {
 
     public static void main(String[] args) {

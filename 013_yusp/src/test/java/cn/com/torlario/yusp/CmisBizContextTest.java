@@ -1,6 +1,8 @@
 package cn.com.torlario.yusp;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+import cn.com.torlario.yusp.flow.ClientCons;
+import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,7 +13,9 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Map;
+import java.util.Objects;
 
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -50,6 +54,9 @@ public abstract class CmisBizContextTest {
     @Autowired
     protected JdbcTemplate jdbc;
 
+    @Autowired
+    private RabbitTemplate rabbitTemplate;
+
     /** A key of its own for each test's rows, so that reruns against the same database keep apart. */
     protected static String id(String prefix) {
         return prefix + System.nanoTime();
@@ -70,6 +77,30 @@ public abstract class CmisBizContextTest {
         jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
                 + " SELECT ?, ?, '{yyyy}{MM}{dd}{HH}{mm}{ss}{SEQUENCE}', 4, 'Y', 'DAY' FROM DUAL"
                 + " WHERE NOT EXISTS (SELECT 1 FROM yusp_sequence_test.sequence_config WHERE seq_id = ?)", seqId, seqId, seqId);
+    }
+
+    /** A workflow answer: the operation of the flow on the business record. */
+    protected static ResultInstanceDto flowAnswer(String flowCode, String bizId, String opType) {
+        ResultInstanceDto answer = new ResultInstanceDto();
+        answer.setFlowCode(flowCode);
+        answer.setBizId(bizId);
+        answer.setCurrentOpType(opType);
+        return answer;
+    }
+
+    /**
+     * Publishes the answer on its flow's queue (yusp-flow. + flow code), as the workflow service does, and answers
+     * what the query reads once it differs from what it read before (or what it reads after ten seconds).
+     */
+    protected String publishFlow(ResultInstanceDto answer, String query, Object... args) throws InterruptedException {
+        String before = jdbc.queryForObject(query, String.class, args);
+        rabbitTemplate.convertAndSend(ClientCons.QUEUE_PRE + answer.getFlowCode(), answer);
+        String now = before;
+        for (int attempt = 0; attempt < 40 && Objects.equals(before, now); attempt++) {
+            Thread.sleep(250);
+            now = jdbc.queryForObject(query, String.class, args);
+        }
+        return now;
     }
 
     /** The generated-file settings of the configuration service (cmis-cfg) that the document trades read, held by the peers stand-in. */

@@ -7,8 +7,6 @@ import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.amqp.rabbit.core.RabbitTemplate;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * The other flows of the limit service's workflow listener: a submission (O-12) on yusp-flow.EDGL02
@@ -18,44 +16,21 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 class CreditListenerJobs2Test extends CmisBizContextTest {
 
-    @Autowired
-    private RabbitTemplate rabbitTemplate;
-
-    private String statusAfter(String queue, ResultInstanceDto message, String select, String key) throws InterruptedException {
-        String status = "000";
-        for (int attempt = 0; attempt < 20 && "000".equals(status); attempt++) {
-            if (attempt % 5 == 0) {
-                rabbitTemplate.convertAndSend(queue, message);
-            }
-            Thread.sleep(500);
-            status = jdbc.queryForObject(select, String.class, key);
-        }
-        return status;
-    }
-
-    private static ResultInstanceDto submission(String flowCode, String bizId) {
-        ResultInstanceDto message = new ResultInstanceDto();
-        message.setFlowCode(flowCode);
-        message.setBizId(bizId);
-        message.setCurrentOpType("O-12");
-        return message;
-    }
-
     @Test
     void submittedLimitAdjustmentsGoIntoApproval() throws Exception {
         String pkId = "P" + System.nanoTime();
         jdbc.update("INSERT INTO appr_str_mtable_chg_app (PK_ID, APP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')", pkId, "S" + pkId);
-        ResultInstanceDto single = submission("EDGL02", "S" + pkId);
+        ResultInstanceDto single = flowAnswer("EDGL02", "S" + pkId, "O-12");
         single.setBizType("ED001");
         single.setParam(Collections.singletonMap("bizPkId", pkId));
-        assertEquals("111", statusAfter("yusp-flow.EDGL02", single,
+        assertEquals("111", publishFlow(single,
                 "SELECT APPROVE_STATUS FROM appr_str_mtable_chg_app WHERE PK_ID = ?", pkId));
 
         jdbc.update("INSERT INTO appr_coop_chg_app (PK_ID, APPROVE_STATUS) VALUES (?, '000')", pkId);
-        ResultInstanceDto partner = submission("EDGL02", "S" + pkId);
+        ResultInstanceDto partner = flowAnswer("EDGL02", "S" + pkId, "O-12");
         partner.setBizType("ED003");
         partner.setParam(Collections.singletonMap("bizPkId", pkId));
-        assertEquals("111", statusAfter("yusp-flow.EDGL02", partner,
+        assertEquals("111", publishFlow(partner,
                 "SELECT APPROVE_STATUS FROM appr_coop_chg_app WHERE PK_ID = ?", pkId));
     }
 
@@ -64,7 +39,7 @@ class CreditListenerJobs2Test extends CmisBizContextTest {
         for (String flow : new String[]{"HZXM05", "HZXM06"}) {
             String serno = flow + System.nanoTime();
             jdbc.update("INSERT INTO coop_pro_froze_unfroze_app (SERNO, PARTNER_NAME, APPR_STATUS) VALUES (?, 'N', '000')", serno);
-            assertEquals("111", statusAfter("yusp-flow." + flow, submission(flow, serno),
+            assertEquals("111", publishFlow(flowAnswer(flow, serno, "O-12"),
                     "SELECT APPR_STATUS FROM coop_pro_froze_unfroze_app WHERE SERNO = ?", serno));
             assertEquals("N", jdbc.queryForObject("SELECT PARTNER_NAME FROM coop_pro_froze_unfroze_app WHERE SERNO = ?", String.class, serno));
         }

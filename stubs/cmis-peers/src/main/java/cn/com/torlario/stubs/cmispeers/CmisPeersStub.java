@@ -43,7 +43,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({@link #COUNT_PATHS}) the number of agreeing records.</li>
  * <li>{@code /api/adminsmorg/getlowerorgid} answers the org sent and the orgs under it, by the {@code upOrgId} of
  * the orgs held for {@code /api/adminsmorg/getbyorgcode}; {@code /api/adminsmorg/getRemoteOrgList} the {@code orgId}
- * of its agreeing records (the flag sent, "1" remote orgs, "0" local ones, stands for their {@code orgCode}).</li>
+ * of its agreeing records (the flag sent, "1" remote orgs, "0" local ones, stands for their {@code orgCode});
+ * {@code /api/core/isFirstBizNode} whether the node sent is one held there (the first nodes of the flows).</li>
  * <li>A path without records (or whose records all disagree with a request for one record) answers with data
  * built from what was sent: the JSON body (or the query parameters) with {@code errorCode} "0000" and
  * {@code errorMsg} added; a path ending in "list" answers a list holding that object.</li>
@@ -82,6 +83,9 @@ public final class CmisPeersStub {
             "/api/cfggeneratetempfile/query/querycfgfile", "/api/adminsmuser/getcommonuserinfo",
             "/api/cfgprdbasicinfo/querybasicinfobycatalog");
 
+    /** Paths whose answer is whether a record agrees (the workflow service's first nodes of a flow). */
+    private static final Set<String> EXISTS_PATHS = Set.of("/api/core/isfirstbiznode");
+
     /** Paths whose answer is the number of agreeing records. */
     private static final Set<String> COUNT_PATHS = Set.of("/api/cfgprdbasicinfo/querycontinfobyenname4biz");
 
@@ -116,7 +120,9 @@ public final class CmisPeersStub {
             found = ids;
         }
         String data;
-        if (path.equals("/api/adminsmorg/getlowerorgid")) {
+        if (EXISTS_PATHS.contains(path)) {
+            data = String.valueOf(found != null);
+        } else if (path.equals("/api/adminsmorg/getlowerorgid")) {
             data = MAPPER.writeValueAsString(lowerOrgs(body.replace("\"", "")));
         } else if (found != null) {
             data = MAPPER.writeValueAsString(found);
