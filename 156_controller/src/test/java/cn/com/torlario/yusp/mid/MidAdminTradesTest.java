@@ -325,6 +325,24 @@ class MidAdminTradesTest extends MidTestBase {
         assertEquals(2, ok(admin("/api/admin/prog-msg/show", Collections.singletonMap("progId", tag))).size());
     }
 
+    /** A product keeps the amounts it is created and changed with: shown with them, listed with the changed ones. */
+    @Test
+    void productKeepsItsAmounts() throws Exception {
+        String code = "PA" + System.nanoTime();
+        Map<String, Object> product = new HashMap<>();
+        product.put("productCode", code);
+        product.put("perponRecoAmt", 1000.5);
+        product.put("redCfmDays", 3);
+        assertEquals(1, ok(admin("/api/admin/product-info/create", product)).asInt());
+        JsonNode shown = ok(admin("/api/admin/product-info/show", Collections.singletonMap("productCode", code)));
+        assertEquals("1000.5:3", shown.path("perponRecoAmt").asText() + ":" + shown.path("redCfmDays").asText(), shown.toString());
+        product.put("productId", shown.path("productId").asText());
+        product.put("perponRecoAmt", 2000.25);
+        assertEquals(1, ok(admin("/api/admin/product-info/update", product)).asInt());
+        JsonNode listed = ok(admin("/api/admin/product-info/index", Collections.singletonMap("productCode", code)));
+        assertEquals(2000.25, listed.at("/0/perponRecoAmt").asDouble(), listed.toString());
+    }
+
     /** Maintenance: a record without its id is added, one with it changed. */
     @Test
     void maintainAddsOrChanges() throws Exception {

@@ -8,7 +8,6 @@ import cn.com.torlario.yusp.mid.common.FasmServer;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
-import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.mid.dao.ChanProductInfoDao;
 import cn.com.torlario.yusp.mid.bo.product.ChanProductInfoBo;
@@ -19,8 +18,11 @@ import cn.com.torlario.yusp.mid.vo.product.ChanProductInfoVo;
 import com.github.pagehelper.PageHelper;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.cglib.beans.BeanCopier;
+import org.springframework.core.convert.support.DefaultConversionService;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -35,8 +37,7 @@ public class ChanProductInfoService {
     private ChanProductInfoDao chanProductInfoDao;
 
     public int create(ChanProductInfoBo bo) throws Exception {
-        ChanProductInfoEntity entity = new ChanProductInfoEntity();
-        BeanUtils.beanCopy(bo, entity);
+        ChanProductInfoEntity entity = copy(bo, new ChanProductInfoEntity());
         if (StringUtils.isEmpty(entity.getProductId())) {
             entity.setProductId(StringUtils.getUUID());
         }
@@ -50,26 +51,24 @@ public class ChanProductInfoService {
         if (list.isEmpty()) {
             throw new IcspException("500", "数据不存在[ productId=" + query.getProductId() + " ]");
         }
-        ChanProductInfoVo vo = new ChanProductInfoVo();
-        BeanUtils.beanCopy(list.get(0), vo);
-        return vo;
+        return copy(list.get(0), new ChanProductInfoVo());
     }
 
     @MyPageAble(returnVo = ChanProductInfoVo.class)
     public List index(QueryModel model) throws Exception {
         PageHelper.startPage(model.getPage(), model.getSize());
-        List<ChanProductInfoEntity> list = chanProductInfoDao.selectByModel(model);
+        List list = chanProductInfoDao.selectByModel(model);
         PageHelper.clearPage();
+        list.replaceAll(entity -> copy(entity, new ChanProductInfoVo()));
         return list;
     }
 
     public List<ChanProductInfoVo> list(QueryModel model) throws Exception {
-        return (List) BeanUtils.beansCopy(chanProductInfoDao.selectByModel(model), ChanProductInfoVo.class);
+        return chanProductInfoDao.selectByModel(model).stream().map(entity -> copy(entity, new ChanProductInfoVo())).collect(Collectors.toList());
     }
 
     public int update(ChanProductInfoBo bo) throws Exception {
-        ChanProductInfoEntity entity = new ChanProductInfoEntity();
-        BeanUtils.beanCopy(bo, entity);
+        ChanProductInfoEntity entity = copy(bo, new ChanProductInfoEntity());
         return chanProductInfoDao.updateByPrimaryKey(entity);
     }
 
@@ -129,6 +128,15 @@ public class ChanProductInfoService {
         QueryModel model = new QueryModel();
         model.setCondition(query);
         List<ChanProductInfoEntity> list = chanProductInfoDao.selectByModel(model);
-        return list.isEmpty() ? null : BeanUtils.beanCopy(list.get(0), ChanProductInfoVo.class);
+        return list.isEmpty() ? null : copy(list.get(0), new ChanProductInfoVo());
+    }
+
+    /**
+     * 按属性名复制: Bo/Vo 的金额、天数为数值, 实体(流程按文本读)为文本, 按目标的类型转换
+     */
+    private static <T> T copy(Object source, T target) {
+        BeanCopier.create(source.getClass(), target.getClass(), true).copy(source, target,
+                (value, type, setter) -> value == null ? null : DefaultConversionService.getSharedInstance().convert(value, (Class<?>) type));
+        return target;
     }
 }
