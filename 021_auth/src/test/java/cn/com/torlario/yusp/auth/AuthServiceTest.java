@@ -164,6 +164,25 @@ class AuthServiceTest {
         assertTrue(post("/api/" + register + "/index", fields(codeField, code)).path("body").isEmpty(), register);
     }
 
+    /** A register's show: the record stored from the request is shown by a field it was sent with. */
+    @ParameterizedTest
+    @CsvSource({
+            "authBookLose, orgId, custName",
+            "authBookVoucher, orgId, cardNo",
+            "authBookSealChk, regId, acct",
+            "authChatMsgLog, taskId, msgContent",
+            "authParamConfig, menuCode, paramValue",
+            "authParamLoseBook, menuCode, book",
+            "authParamOrgTradeDisjunctor, orgId, tradeName",
+            "authParamTradeDisjunctor, menuCode, tradeName",
+            "authParamRejectReasons, menuCode, reasons"})
+    void registerShown(String register, String codeField, String valueField) throws Exception {
+        String code = "C" + UUID.randomUUID().toString().substring(0, 8);
+        assertEquals(1, post("/api/" + register + "/create", fields(codeField, code, valueField, "V-" + code)).path("body").asInt(), register);
+        JsonNode shown = post("/api/" + register + "/show", fields(codeField, code));
+        assertEquals("V-" + code, shown.path("body").path(valueField).asText(), shown.toString());
+    }
+
     /**
      * Voucher groups live in the core system: a new group goes to the ESB (11002000113-01) with its body, the list
      * (11003000067-01) answers the groups the ESB reports.

@@ -53,7 +53,7 @@ public class AuthBookLoseServiceImpl  implements AuthBookLoseService{
     public AuthBookLoseVo show(AuthBookLoseQuery authBookLoseQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(authBookLoseQuery);
-        List<AuthBookLoseVo> list = index(model);
+        List<AuthBookLoseVo> list = BeanUtils.beansCopy(index(model), AuthBookLoseVo.class);
         if(list==null || list.size()==0) {
             throw new IcspException("500", "数据不存在[ bookId=" + authBookLoseQuery.getBookId() + " ]");
         }

@@ -51,7 +51,7 @@ public class AuthBookSealChkServiceImpl implements AuthBookSealChkService {
     public AuthBookSealChkVo show(AuthBookSealChkQuery authBookSealChkQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(authBookSealChkQuery);
-        List<AuthBookSealChkVo> list = index(model);
+        List<AuthBookSealChkVo> list = BeanUtils.beansCopy(index(model), AuthBookSealChkVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ ]");
         }

@@ -54,7 +54,7 @@ public class AuthBookVoucherServiceImpl  implements AuthBookVoucherService{
     public AuthBookVoucherVo show(AuthBookVoucherQuery authBookVoucherQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(authBookVoucherQuery);
-        List<AuthBookVoucherVo> list = index(model);
+        List<AuthBookVoucherVo> list = BeanUtils.beansCopy(index(model), AuthBookVoucherVo.class);
         if(list==null || list.size()==0) {
             throw new IcspException("500", "数据不存在[ bookId=" + authBookVoucherQuery.getBookId() + " ]");
         }

@@ -44,7 +44,7 @@ public class AuthChatMsgLogServiceImpl implements AuthChatMsgLogService {
     public AuthChatMsgLogVo show(AuthChatMsgLogQuery authChatMsgLogQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(authChatMsgLogQuery);
-        List<AuthChatMsgLogVo> list = index(model);
+        List<AuthChatMsgLogVo> list = BeanUtils.beansCopy(index(model), AuthChatMsgLogVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ logId=" + authChatMsgLogQuery.getLogId() + " ]");
         } else {

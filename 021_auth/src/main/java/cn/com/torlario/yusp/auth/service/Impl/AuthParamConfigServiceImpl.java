@@ -62,7 +62,7 @@ public class AuthParamConfigServiceImpl implements AuthParamConfigService {
         QueryModel model = new QueryModel();
         model.setCondition(authParamConfigQuery);
         // Returns only the first row. An empty result raises IcspException with code "500".
-        List<AuthParamConfigVo> list = index(model);
+        List<AuthParamConfigVo> list = BeanUtils.beansCopy(index(model), AuthParamConfigVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ ] logId=" + authParamConfigQuery.getParamId() + " ]");
         } else {

@@ -65,7 +65,7 @@ public class AuthParamLoseBookServiceImpl implements AuthParamLoseBookService {
         // only the first match is returned.
         QueryModel model = new QueryModel();
         model.setCondition(authParamLoseBookQuery);
-        List<AuthParamLoseBookVo> list = this.index(model);
+        List<AuthParamLoseBookVo> list = BeanUtils.beansCopy(this.index(model), AuthParamLoseBookVo.class);
         if (list == null || list.size() == 0) {
             throw new IcspException("500", "数据不存在[ ] logId=" + authParamLoseBookQuery.getParamId() + " ]");
         }

@@ -83,7 +83,7 @@ public class AuthParamOrgTradeSwitchServiceImpl implements AuthParamOrgTradeSwit
         QueryModel model = new QueryModel();
         model.setCondition(authParamOrgTradeSwitchQuery);
         // Goes through the paged index, so only the first row of the first page can be returned.
-        List<AuthParamOrgTradeSwitchVo> list = index(model);
+        List<AuthParamOrgTradeSwitchVo> list = BeanUtils.beansCopy(index(model), AuthParamOrgTradeSwitchVo.class);
         if (list != null && list.size() != 0) {
             return list.get(0);
         } else {

@@ -65,7 +65,7 @@ public class AuthParamRejectReasonsServiceImpl implements AuthParamRejectReasons
         model.setCondition(authParamRejectReasonsQry);
         // Reuses the paged query, with the query object as its condition. Only the first row is
         // returned, even when several match.
-        List<AuthParamRejectReasonsVo> list = index(model);
+        List<AuthParamRejectReasonsVo> list = BeanUtils.beansCopy(index(model), AuthParamRejectReasonsVo.class);
         // No match is an error rather than a null return: callers get an IcspException with code
         // "500".
         if (list == null || list.size() == 0) {

@@ -65,7 +65,7 @@ public class AuthParamTradeSwitchServiceImpl implements AuthParamTradeSwitchServ
         model.setCondition(authParamTradeSwitchQry);
         // Delegates to the paged index query with the query object as its condition. If more than
         // one row matches, only the first is used.
-        List<AuthParamTradeSwitchVo> list = index(model);
+        List<AuthParamTradeSwitchVo> list = BeanUtils.beansCopy(index(model), AuthParamTradeSwitchVo.class);
         // An empty or null result raises an IcspException with code "500" instead of returning
         // null.
         if (list == null || list.size() == 0) {
