@@ -52,16 +52,19 @@ public class DocDestroyAppListService {
         throw new UnsupportedOperationException("changeDestroyed");
     }
 
-    public Object handleBusinessDataAfterStart(String string) {
-        throw new UnsupportedOperationException("handleBusinessDataAfterStart");
+    public Object handleBusinessDataAfterStart(String ddalSerno) {
+        return updateAppStatus(ddalSerno, "111");
     }
 
     public Object handleBusinessDataAfterEnd(String string) {
         throw new UnsupportedOperationException("handleBusinessDataAfterEnd");
     }
 
-    public Object updateAppStatus(String string, String string2) {
-        throw new UnsupportedOperationException("updateAppStatus");
+    public Object updateAppStatus(String ddalSerno, String approveStatus) {
+        DocDestroyAppList docDestroyAppList = new DocDestroyAppList();
+        docDestroyAppList.setDdalSerno(ddalSerno);
+        docDestroyAppList.setApproveStatus(approveStatus);
+        return docDestroyAppListMapper.updateByPrimaryKeySelective(docDestroyAppList);
     }
 
     public Integer deleteDocDetail(String p826, String p827) {

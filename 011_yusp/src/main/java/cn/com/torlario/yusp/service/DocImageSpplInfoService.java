@@ -19,8 +19,8 @@ public class DocImageSpplInfoService {
         throw new UnsupportedOperationException("createDocImageSpplBySys");
     }
 
-    public DocImageSpplInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public DocImageSpplInfo selectByPrimaryKey(String disiSerno) {
+        return docImageSpplInfoMapper.selectByPrimaryKey(disiSerno);
     }
 
     public int updateSelective(DocImageSpplInfo docImageSpplInfo) {

@@ -12,8 +12,8 @@ public class DocReadAppInfoService {
     private DocReadAppInfoMapper docReadAppInfoMapper;
 
 
-    public DocReadAppInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public DocReadAppInfo selectByPrimaryKey(String draiSerno) {
+        return docReadAppInfoMapper.selectByPrimaryKey(draiSerno);
     }
 
     public int updateSelective(DocReadAppInfo docReadAppInfo) {

@@ -12,8 +12,8 @@ public class DocReadDelayInfoService {
     private DocReadDelayInfoMapper docReadDelayInfoMapper;
 
 
-    public DocReadDelayInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public DocReadDelayInfo selectByPrimaryKey(String drdiSerno) {
+        return docReadDelayInfoMapper.selectByPrimaryKey(drdiSerno);
     }
 
     public int updateSelective(DocReadDelayInfo docReadDelayInfo) {
