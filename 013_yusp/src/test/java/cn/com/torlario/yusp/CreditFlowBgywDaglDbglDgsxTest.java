@@ -37,25 +37,49 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
             "DAGL12, DA012, doc_image_sppl_info, DISI_SERNO, O-12:111 O-1:992 O-0:991 O-8:998",
             "DAGL14, DA014, doc_destroy_app_list, DDAL_SERNO, O-12:111 O-1:992 O-0:991 O-8:998"})
     void documentFlowsMoveTheirApplication(String flowCode, String bizType, String table, String key, String steps) throws Exception {
-        moves(flowCode, bizType, table, key, "APPROVE_STATUS", steps);
+        moves(flowCode, bizType, null, table, key, steps);
     }
 
     /**
-     * Puts the application in with status 000, then publishes each step's operation (step: operation:status) and
-     * asserts the status the handler writes.
+     * Collateral entry (01, submitted from its entry node 7_15), mortgage registration (02, 03, 09; 02 and 03 submitted
+     * from the node that hands the file to the central archive, which then holds a task of type 04 for it) and warrant
+     * management (04–07).
      */
-    private void moves(String flowCode, String bizType, String table, String key, String statusColumn, String steps) throws Exception {
+    @ParameterizedTest
+    @CsvSource({
+            "DBGL01, 7_15, guar_base_info, O-12:111 O-2:992 O-0:991 O-8:998, ",
+            "DBGL02, 113_4, guar_mortgage_manage_app, O-12:111 O-1:992 O-8:998, 04",
+            "DBGL03, 114_17, guar_mortgage_manage_app, O-12:111 O-2:992 O-8:998, 04",
+            "DBGL04, 118_1, guar_warrant_manage_app, O-12:111 O-2:992 O-8:998, ",
+            "DBGL05, 118_1, guar_warrant_manage_app, O-12:111 O-1:992 O-8:998, ",
+            "DBGL06, 118_1, guar_warrant_manage_app, O-12:111 O-1:992 O-8:998, ",
+            "DBGL07, 118_1, guar_warrant_manage_app, O-12:111 O-2:992 O-8:998, ",
+            "DBGL09, 115_1, guar_mortgage_manage_app, O-12:111 O-1:992 O-8:998, "})
+    void guaranteeFlowsMoveTheirApplication(String flowCode, String node, String table, String steps, String taskType) throws Exception {
+        String serno = moves(flowCode, "DB001", node, table, "SERNO", steps);
+        if (taskType != null) {
+            assertEquals(taskType, jdbc.queryForObject("SELECT TASK_TYPE FROM central_file_task WHERE SERNO = ?", String.class, serno));
+        }
+    }
+
+    /**
+     * Puts the application in with status 000, then publishes each step's operation (step: operation:status), submitted
+     * from the node given, and asserts the status the handler writes; answers the application's key.
+     */
+    private String moves(String flowCode, String bizType, String node, String table, String key, String steps) throws Exception {
         String serno = id(flowCode);
-        jdbc.update("INSERT INTO " + table + " (" + key + ", " + statusColumn + ") VALUES (?, '000')", serno);
+        jdbc.update("INSERT INTO " + table + " (" + key + ", APPROVE_STATUS) VALUES (?, '000')", serno);
         for (String step : steps.split(" ")) {
             String[] opStatus = step.split(":");
             ResultInstanceDto answer = flowAnswer(flowCode, serno, opStatus[0]);
             answer.setBizType(bizType);
+            answer.setCurrentNodeId(node);
             NextNodeInfoDto next = new NextNodeInfoDto();
             next.setNextNodeId(FIRST_NODE);
             answer.setNextNodeInfos(Collections.singletonList(next));
-            assertEquals(opStatus[1], publishFlow(answer, "SELECT " + statusColumn + " FROM " + table + " WHERE " + key + " = ?", serno),
+            assertEquals(opStatus[1], publishFlow(answer, "SELECT APPROVE_STATUS FROM " + table + " WHERE " + key + " = ?", serno),
                     flowCode + " " + opStatus[0]);
         }
+        return serno;
     }
 }

@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.domain.CentralFileTask;
 import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.repository.mapper.CentralFileTaskMapper;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -17,7 +18,9 @@ public class CentralFileTaskService {
 
 
     public int insertSelective(CentralFileTaskDto centralFileTaskDto) {
-        throw new UnsupportedOperationException("insertSelective");
+        CentralFileTask centralFileTask = new CentralFileTask();
+        BeanUtils.copyProperties(centralFileTaskDto, centralFileTask);
+        return centralFileTaskMapper.insertSelective(centralFileTask);
     }
 
     public List<CentralFileTask> selectAll(QueryModel queryModel) {

@@ -17,8 +17,8 @@ public class GrtGuarContService {
     private GrtGuarContMapper grtGuarContMapper;
 
 
-    public GrtGuarCont selectByGuarContNo(String string) {
-        throw new UnsupportedOperationException("selectByGuarContNo");
+    public GrtGuarCont selectByGuarContNo(String guarContNo) {
+        return grtGuarContMapper.queryGrtGuarContByGuarContNo(guarContNo);
     }
 
     public int updateSelective(GrtGuarCont grtGuarCont) {

@@ -46,8 +46,8 @@ public class GuarBaseInfoService {
         throw new UnsupportedOperationException("queryBaseInfoByGuarId");
     }
 
-    public GuarBaseInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public GuarBaseInfo selectByPrimaryKey(String serno) {
+        return guarBaseInfoMapper.selectByPrimaryKey(serno);
     }
 
     public int updateSelective(GuarBaseInfo guarBaseInfo) {

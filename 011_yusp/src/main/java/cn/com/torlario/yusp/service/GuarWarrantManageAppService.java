@@ -37,19 +37,25 @@ public class GuarWarrantManageAppService {
         throw new UnsupportedOperationException("selectOnTheWaySernoByCertiRecordId");
     }
 
-    public Object handleBusinessAfterStart(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterStart");
+    public Object handleBusinessAfterStart(String serno) {
+        GuarWarrantManageApp guarWarrantManageApp = guarWarrantManageAppMapper.selectByPrimaryKey(serno);
+        guarWarrantManageApp.setApproveStatus("111");
+        return guarWarrantManageAppMapper.updateByPrimaryKeySelective(guarWarrantManageApp);
     }
 
     public Object handleBusinessAfterEnd(String string) {
         throw new UnsupportedOperationException("handleBusinessAfterEnd");
     }
 
-    public Object handleBusinessAfterBack(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterBack");
+    public Object handleBusinessAfterBack(String serno) {
+        GuarWarrantManageApp guarWarrantManageApp = guarWarrantManageAppMapper.selectByPrimaryKey(serno);
+        guarWarrantManageApp.setApproveStatus("992");
+        return guarWarrantManageAppMapper.updateByPrimaryKeySelective(guarWarrantManageApp);
     }
 
-    public Object handleBusinessAfterRefuse(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterRefuse");
+    public Object handleBusinessAfterRefuse(String serno) {
+        GuarWarrantManageApp guarWarrantManageApp = guarWarrantManageAppMapper.selectByPrimaryKey(serno);
+        guarWarrantManageApp.setApproveStatus("998");
+        return guarWarrantManageAppMapper.updateByPrimaryKeySelective(guarWarrantManageApp);
     }
 }
