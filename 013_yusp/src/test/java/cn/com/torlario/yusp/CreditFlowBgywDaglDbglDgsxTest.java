@@ -6,7 +6,9 @@ import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
 import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -63,12 +65,39 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
     }
 
     /**
-     * Puts the application in with status 000, then publishes each step's operation (step: operation:status), submitted
-     * from the node given, and asserts the status the handler writes; answers the application's key.
+     * Reply account freeze of a single customer (03, SX016), reply changes of a single customer (04, SX022) and of a
+     * group (04, SX023), both in force (operation type 01), and the exception to the internal rating's admission
+     * (06, SX032, submitted from its first node 651_4; its end sets 997).
      */
-    private String moves(String flowCode, String bizType, String node, String table, String key, String steps) throws Exception {
+    @ParameterizedTest
+    @CsvSource({
+            "DGSX03, SX016, , lmt_reply_acc_oper_app, PK_ID SERNO, O-12:111 O-1:992 O-8:998",
+            "DGSX04, SX022, , lmt_reply_chg, PK_ID SERNO OPR_TYPE=01, O-12:111 O-2:992 O-8:998",
+            "DGSX04, SX023, , lmt_grp_reply_chg, PK_ID GRP_SERNO OPR_TYPE=01, O-12:111 O-1:992 O-8:998",
+            "DGSX06, SX032, 651_4, lmt_np_green_app, SERNO, O-12:111 O-2:992 O-8:998 O-14:997"})
+    void creditFlowsMoveTheirApplication(String flowCode, String bizType, String node, String table, String columns, String steps)
+            throws Exception {
+        moves(flowCode, bizType, node, table, columns, steps);
+    }
+
+    /**
+     * Puts the application in with status 000 (columns: those that take its serial number, then COLUMN=value; the first
+     * finds it), then publishes each step's operation (step: operation:status), submitted from the node given, and
+     * asserts the status the handler writes; answers the serial number.
+     */
+    private String moves(String flowCode, String bizType, String node, String table, String columns, String steps) throws Exception {
         String serno = id(flowCode);
-        jdbc.update("INSERT INTO " + table + " (" + key + ", APPROVE_STATUS) VALUES (?, '000')", serno);
+        StringBuilder names = new StringBuilder();
+        StringBuilder values = new StringBuilder();
+        List<String> args = new ArrayList<>();
+        for (String column : columns.split(" ")) {
+            String[] nameValue = column.split("=");
+            names.append(nameValue[0]).append(", ");
+            values.append("?, ");
+            args.add(nameValue.length > 1 ? nameValue[1] : serno);
+        }
+        jdbc.update("INSERT INTO " + table + " (" + names + "APPROVE_STATUS) VALUES (" + values + "'000')", args.toArray());
+        String key = columns.split(" ")[0];
         for (String step : steps.split(" ")) {
             String[] opStatus = step.split(":");
             ResultInstanceDto answer = flowAnswer(flowCode, serno, opStatus[0]);
