@@ -32,7 +32,11 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
     @ParameterizedTest
     @CsvSource({
             "DAGL01, DA001, doc_read_app_info, DRAI_SERNO, O-12:111 O-1:992 O-0:991",
+            "DAGL02, DA002, doc_read_app_info, DRAI_SERNO, O-12:111 O-2:992 O-15:991",
+            "DAGL03, DA003, doc_read_app_info, DRAI_SERNO, O-12:111 O-1:992 O-0:991",
             "DAGL04, DA004, doc_read_delay_info, DRDI_SERNO, O-12:111 O-2:992 O-0:991 O-8:998",
+            "DAGL05, DA005, doc_read_delay_info, DRDI_SERNO, O-12:111 O-1:992 O-15:991 O-8:998",
+            "DAGL06, DA006, doc_read_delay_info, DRDI_SERNO, O-12:111 O-1:992 O-0:991 O-8:998",
             "DAGL09, DA015, doc_image_sppl_info, DISI_SERNO, O-12:111 O-1:992 O-0:991 O-8:998",
             "DAGL10, DA010, doc_image_sppl_info, DISI_SERNO, O-12:111 O-2:992 O-15:991 O-8:998",
             "DAGL11, DA011, doc_image_sppl_info, DISI_SERNO, O-12:111 O-1:992 O-0:991 O-8:998",
@@ -50,17 +54,43 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
     @ParameterizedTest
     @CsvSource({
             "DBGL01, 7_15, guar_base_info, O-12:111 O-2:992 O-0:991 O-8:998, ",
-            "DBGL02, 113_4, guar_mortgage_manage_app, O-12:111 O-1:992 O-8:998, 04",
-            "DBGL03, 114_17, guar_mortgage_manage_app, O-12:111 O-2:992 O-8:998, 04",
+            "DBGL02, 113_4, guar_mortgage_manage_app, O-12:111 O-1:992 O-8:998, central_file_task SERNO TASK_TYPE=04",
+            "DBGL03, 114_17, guar_mortgage_manage_app, O-12:111 O-2:992 O-8:998, central_file_task SERNO TASK_TYPE=04",
             "DBGL04, 118_1, guar_warrant_manage_app, O-12:111 O-2:992 O-8:998, ",
             "DBGL05, 118_1, guar_warrant_manage_app, O-12:111 O-1:992 O-8:998, ",
             "DBGL06, 118_1, guar_warrant_manage_app, O-12:111 O-1:992 O-8:998, ",
             "DBGL07, 118_1, guar_warrant_manage_app, O-12:111 O-2:992 O-8:998, ",
             "DBGL09, 115_1, guar_mortgage_manage_app, O-12:111 O-1:992 O-8:998, "})
-    void guaranteeFlowsMoveTheirApplication(String flowCode, String node, String table, String steps, String taskType) throws Exception {
-        String serno = moves(flowCode, "DB001", node, table, "SERNO", steps);
-        if (taskType != null) {
-            assertEquals(taskType, jdbc.queryForObject("SELECT TASK_TYPE FROM central_file_task WHERE SERNO = ?", String.class, serno));
+    void guaranteeFlowsMoveTheirApplication(String flowCode, String node, String table, String steps, String written) throws Exception {
+        assertWritten(written, moves(flowCode, "DB001", node, table, "SERNO", steps));
+    }
+
+    /**
+     * Delay of payment (08, BG018, whose end stores the delay agreement, core status 100, numbered by the IQP
+     * sequence; 09, BG019) and the delay agreement (09, BG037), the entrusted payment account change (14, submitted
+     * with a central archive task of type 02) and the loan interest suspension (15, 16).
+     */
+    @ParameterizedTest
+    @CsvSource({
+            "BGYW08, BG018, iqp_delay_payment, DELAY_SERNO, O-12:111 O-14:997 O-1:992 O-8:998, iqp_delay_agreement DELAY_SERNO CORE_STATUS=100",
+            "BGYW09, BG019, iqp_delay_payment, DELAY_SERNO, O-12:111 O-1:992 O-8:998, ",
+            "BGYW09, BG037, iqp_delay_agreement, AGR_SERNO, O-12:111 O-1:992 O-8:998, ",
+            "BGYW14, BG025, iqp_chg_trupay_acct_app, PK_ID SERNO, O-12:111 O-1:992 O-8:998, central_file_task SERNO TASK_TYPE=02",
+            "BGYW15, BG029, iqp_loan_suspension, ILS_SERNO, O-12:111 O-1:992 O-0:991 O-8:998, ",
+            "BGYW16, BG030, iqp_loan_suspension, ILS_SERNO, O-12:111 O-2:992 O-15:991 O-8:998, "})
+    void changeFlowsMoveTheirApplication(String flowCode, String bizType, String table, String columns, String steps, String written)
+            throws Exception {
+        sequenceIfAbsent("IQP");
+        assertWritten(written, moves(flowCode, bizType, null, table, columns, steps));
+    }
+
+    /** Asserts a row the handler wrote for the application (written: table, the column holding its serial number, COLUMN=value). */
+    private void assertWritten(String written, String serno) {
+        if (written != null) {
+            String[] row = written.split(" ");
+            String[] columnValue = row[2].split("=");
+            assertEquals(columnValue[1], jdbc.queryForObject("SELECT " + columnValue[0] + " FROM " + row[0] + " WHERE " + row[1] + " = ?",
+                    String.class, serno), written);
         }
     }
 

@@ -16,23 +16,23 @@ public class IqpChgTrupayAcctAppService {
         return iqpChgTrupayAcctAppMapper.insert(iqpChgTrupayAcctApp);
     }
 
-    public Object handleBusinessAfterStart(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterStart");
+    public Object handleBusinessAfterStart(String serno) {
+        return iqpChgTrupayAcctAppMapper.updateApproveStatus(serno, "111");
     }
 
     public Object handleBusinessAfterEnd(String string, String string2, String string3) {
         throw new UnsupportedOperationException("handleBusinessAfterEnd");
     }
 
-    public Object handleBusinessAfterBack(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterBack");
+    public Object handleBusinessAfterBack(String serno) {
+        return iqpChgTrupayAcctAppMapper.updateApproveStatus(serno, "992");
     }
 
-    public Object handleBusinessAfterRefuse(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterRefuse");
+    public Object handleBusinessAfterRefuse(String serno) {
+        return iqpChgTrupayAcctAppMapper.updateApproveStatus(serno, "998");
     }
 
-    public IqpChgTrupayAcctApp selectByiqpChgTrupayAcctSernoKey(String string) {
-        throw new UnsupportedOperationException("selectByiqpChgTrupayAcctSernoKey");
+    public IqpChgTrupayAcctApp selectByiqpChgTrupayAcctSernoKey(String serno) {
+        return iqpChgTrupayAcctAppMapper.selectByIqpChgTrupayAcctAppSerno(serno);
     }
 }

@@ -16,8 +16,8 @@ public class IqpDelayAgreementService {
         return iqpDelayAgreementMapper.insertSelective(iqpDelayAgreement);
     }
 
-    public IqpDelayAgreement selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public IqpDelayAgreement selectByPrimaryKey(String agrSerno) {
+        return iqpDelayAgreementMapper.selectByPrimaryKey(agrSerno);
     }
 
     public int updateSelective(IqpDelayAgreement iqpDelayAgreement) {

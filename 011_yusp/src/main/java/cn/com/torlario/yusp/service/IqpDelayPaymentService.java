@@ -12,8 +12,8 @@ public class IqpDelayPaymentService {
     private IqpDelayPaymentMapper iqpDelayPaymentMapper;
 
 
-    public IqpDelayPayment selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public IqpDelayPayment selectByPrimaryKey(String delaySerno) {
+        return iqpDelayPaymentMapper.selectByPrimaryKey(delaySerno);
     }
 
     public int updateSelective(IqpDelayPayment iqpDelayPayment) {

@@ -12,8 +12,8 @@ public class IqpLoanSuspensionService {
     private IqpLoanSuspensionMapper iqpLoanSuspensionMapper;
 
 
-    public IqpLoanSuspension selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+    public IqpLoanSuspension selectByPrimaryKey(String ilsSerno) {
+        return iqpLoanSuspensionMapper.selectByPrimaryKey(ilsSerno);
     }
 
     public int updateSelective(IqpLoanSuspension iqpLoanSuspension) {
