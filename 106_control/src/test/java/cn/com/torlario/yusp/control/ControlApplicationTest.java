@@ -60,9 +60,10 @@ class ControlApplicationTest extends ControlTestSupport {
         JsonNode saved = get("/api/cluster/" + name).path("data");
         String id = saved.path("id").asText();
         addService(unique("svc-"), id);
+        addHost(unique("h-"), "127.0.0.8", id);
         JsonNode outline = get("/api/cluster/outline", "cluster", id).path("data");
         assertEquals(1, outline.path("registryCount").asInt());
-        assertEquals(0, outline.path("hostCount").asInt());
+        assertEquals(1, outline.path("hostCount").asInt());
         assertEquals("success", get("/api/cluster/delete/" + id).path("data").asText());
         assertNull(find(get("/api/cluster/list").path("data"), "clusterName", name));
     }

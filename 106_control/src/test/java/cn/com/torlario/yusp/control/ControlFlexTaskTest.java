@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cn.com.torlario.stubs.elasticsearch.ElasticsearchStub;
 import cn.com.torlario.stubs.eureka.EmbeddedRegistry;
 import cn.com.torlario.yusp.control.governance.config.ThreadPoolTaskSchedulerConfig;
-import cn.com.torlario.yusp.registry.host.domain.HostDomain;
-import cn.com.torlario.yusp.registry.host.repository.HostRepository;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.sun.net.httpserver.HttpServer;
@@ -45,9 +43,6 @@ class ControlFlexTaskTest extends ControlTestSupport {
 
     @Autowired
     ThreadPoolTaskSchedulerConfig scheduler;
-
-    @Autowired
-    HostRepository hosts;
 
     @BeforeAll
     static void registerApp() throws Exception {
@@ -88,8 +83,8 @@ class ControlFlexTaskTest extends ControlTestSupport {
     static final String NAME2 = "flex" + UUID.randomUUID().toString().substring(0, 8);
 
     /**
-     * A service of the in-test application, in a cluster of its own ("cl-" and its name); its instances run on a host
-     * of the host store.
+     * A service of the in-test application, in a cluster of its own ("cl-" and its name), which holds a host of
+     * control's (127.0.0.9; its instances run on 127.0.0.1).
      */
     void addService(String name) throws Exception {
         Map<String, Object> service = new HashMap<>();
@@ -101,11 +96,7 @@ class ControlFlexTaskTest extends ControlTestSupport {
         service.put("businessDomain", "trade");
         service.put("clusters", new String[] {"cl-" + name});
         assertEquals(1, post("/api/service/basic/update", service).path("data").asInt());
-        HostDomain host = new HostDomain();
-        host.setHostName("flex-host");
-        host.setIp("127.0.0.9");
-        host.setClusters(List.of("cl-" + name));
-        assertEquals("success", hosts.addHostInfo(host));
+        addHost("flex-host", "127.0.0.9", "cl-" + name);
     }
 
     @Test
@@ -149,6 +140,8 @@ class ControlFlexTaskTest extends ControlTestSupport {
     void applicationsOfServicesAndClustersAndTheirFlexDetails() throws Exception {
         addService(NAME2);
         waitForApp(NAME2);
+        // the host of its cluster where no instance of it runs is the one to expand onto
+        assertEquals("127.0.0.9", get("/api/service/flex/randomhost", "name", NAME2).path("data").path("ip").asText());
         assertEquals(NAME2, get("/api/instancemanager/registeredInstance", "name", NAME2).path("data").get(0).path("name").asText());
         assertTrue(find(get("/api/instancemanager/registeredInstance").path("data"), "name", NAME2) != null);
         JsonNode inCluster = get("/api/instancemanager/applist/", "cluster", "cl-" + NAME2).path("data");

@@ -20,8 +20,6 @@ import java.util.UUID;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
@@ -32,9 +30,6 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 class ControlGatewayTest extends ControlTestSupport {
 
     static HttpServer gateway;
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @BeforeAll
     static void gateway() throws Exception {

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import cn.com.torlario.stubs.eureka.EmbeddedRegistry;
-import cn.com.torlario.yusp.registry.host.domain.HostDomain;
-import cn.com.torlario.yusp.registry.host.repository.HostRepository;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -33,9 +31,7 @@ import javax.websocket.Session;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.web.server.LocalServerPort;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
@@ -45,9 +41,6 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
  * expanded onto a host of its cluster, and the web terminal.
  */
 class ControlHostTest extends ControlTestSupport {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @LocalServerPort
     int port;
@@ -144,9 +137,6 @@ class ControlHostTest extends ControlTestSupport {
         assertEquals("1.1", find(get("/api/applicationinstall/deploy").path("data"), "name", name).path("version").asText());
     }
 
-    @Autowired
-    HostRepository hosts;
-
     @Test
     void aServiceIsExpandedOntoAHostOfItsCluster() throws Exception {
         String name = "flex" + UUID.randomUUID().toString().substring(0, 6);
@@ -160,13 +150,8 @@ class ControlHostTest extends ControlTestSupport {
         service.put("dependService", new String[0]);
         service.put("clusters", new String[] {cluster});
         assertEquals(1, post("/api/service/basic/update", service).path("data").asInt());
-        HostDomain host = new HostDomain();
-        host.setHostName("local");
-        host.setIp("127.0.0.1");
-        host.setUserName(user);
-        host.setPassword(System.getenv("OPS_SSH_PASSWORD"));
-        host.setClusters(List.of(cluster));
-        assertEquals("success", hosts.addHostInfo(host));
+        jdbc.update("INSERT INTO host_cluster_rel (id, host_id, cluster_id) VALUES (?, (SELECT id FROM host WHERE ip = ?), ?)",
+                UUID.randomUUID().toString(), "127.0.0.1", cluster);
 
         assertEquals("127.0.0.1", get("/api/service/flex/randomhost", "name", name).path("data").path("ip").asText());
 

@@ -17,9 +17,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
@@ -97,9 +95,6 @@ class ControlOperationsTest extends ControlTestSupport {
         JsonNode info = find(get("/api/jenkins/getjenkinsinfo").path("data"), "name", job);
         assertEquals(1, info.path("buildNumber").asInt());
     }
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void aPackageBuiltByJenkinsIsRecordedWhenItLandsInTheUploadFolder() throws Exception {

@@ -36,10 +36,8 @@ import javax.websocket.Session;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
@@ -53,9 +51,6 @@ class ControlRegistryTest extends ControlTestSupport {
     static final List<String> CALLS = new CopyOnWriteArrayList<>();
 
     static final Path LOG_DIR = Paths.get("/tmp", "ops-console-" + UUID.randomUUID());
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @LocalServerPort
     int port;

@@ -17,6 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
@@ -24,11 +25,12 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
- * The control service on its test database, its files in a folder of the test's own under target/, with an embedded
- * service registry and the Jenkins, Apollo and Elasticsearch (with Kibana's console proxy) stand-ins on free ports.
+ * The control service on its test database (ops_control_test, or the one -Dcontrol.test.database names), its files
+ * in a folder of the test's own under target/, with an embedded service registry and the Jenkins, Apollo and
+ * Elasticsearch (with Kibana's console proxy) stand-ins on free ports.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ops_control_test?createDatabaseIfNotExist=true&allowMultiQueries=true",
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${control.test.database:ops_control_test}?createDatabaseIfNotExist=true&allowMultiQueries=true",
         "eureka.client.registry-fetch-interval-seconds=1"})
 @AutoConfigureMockMvc
 abstract class ControlTestSupport {
@@ -54,6 +56,9 @@ abstract class ControlTestSupport {
     @Autowired
     MockMvc mvc;
 
+    @Autowired
+    JdbcTemplate jdbc;
+
     @DynamicPropertySource
     static void settings(DynamicPropertyRegistry registry) throws Exception {
         if (jenkins == null) {
@@ -76,6 +81,15 @@ abstract class ControlTestSupport {
         registry.add("middleware.start-paths.redis", () -> "bin/redis-server");
         registry.add("middleware.end-paths.redis", () -> "bin/redis-cli");
         registry.add("middleware.config-paths.redis", () -> "redis.conf");
+    }
+
+    /**
+     * A host of the cluster, kept as control keeps its hosts: a row of host and one of host_cluster_rel.
+     */
+    void addHost(String hostName, String ip, String cluster) {
+        String id = UUID.randomUUID().toString();
+        jdbc.update("INSERT INTO host (id, host_name, ip) VALUES (?, ?, ?)", id, hostName, ip);
+        jdbc.update("INSERT INTO host_cluster_rel (id, host_id, cluster_id) VALUES (?, ?, ?)", UUID.randomUUID().toString(), id, cluster);
     }
 
     JsonNode call(MockHttpServletRequestBuilder request) throws Exception {

@@ -16,7 +16,7 @@ import cn.com.torlario.yusp.msm.log.util.LogUtil;
 import cn.com.torlario.yusp.msm.log.util.ModulNameConstant;
 import cn.com.torlario.yusp.msm.storage.service.StorageService;
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
-import cn.com.torlario.yusp.registry.host.service.HostService;
+import cn.com.torlario.yusp.registry.host.repository.mapper.HostServiceDBMapper;
 import cn.com.torlario.yusp.registry.util.SshSessionUtil;
 import cn.com.torlario.yusp.user.repository.mapper.ClusterRelMapper;
 
@@ -53,6 +53,8 @@ public class ServiceFlexTask extends StorageService {
     private ServiceInfoMapper serviceInfoMapper;
     @Autowired
     private ClusterRelMapper clusterRelMapper;
+    @Autowired
+    private HostServiceDBMapper hostServiceDBMapper;
 
     @Autowired
     private ApplicationRepository applicationRepository;
@@ -281,7 +283,7 @@ public class ServiceFlexTask extends StorageService {
         List<HostDomain> list0 = new ArrayList<HostDomain>();
 
         if (StringUtils.isEmpty(hostName)) {
-            for (HostDomain host : this.getService(HostService.class).getHosts()) {
+            for (HostDomain host : hostServiceDBMapper.queryAllHosts()) {
                 List<String> hostBusinessDomains = host.getBusinessDomains();
                 if (host.getClusters().stream().noneMatch(serviceOfClusterIds::contains)) {
                     continue;
@@ -325,7 +327,7 @@ public class ServiceFlexTask extends StorageService {
             }
         } else {
             // A given hostName skips the cluster, domain and instance checks.
-            hostDomain = this.getService(HostService.class).getHostByHostName(hostName);
+            hostDomain = hostServiceDBMapper.queryByHostName(hostName);
         }
 
         LogUtil.info(ModulNameConstant.SERVICE_FLEX, "获取主机->{}", hostDomain != null ? hostDomain.getIp() : "null");
@@ -338,7 +340,7 @@ public class ServiceFlexTask extends StorageService {
             return null;
         }
         List<Instance> instanceList = application.getInstances();
-        List<HostDomain> hostList = this.getService(HostService.class).getHosts();
+        List<HostDomain> hostList = hostServiceDBMapper.queryAllHosts();
         // Null is returned when the service has no instances or no hosts are registered at all.
         // The chosen instance is not matched against the host list.
         if (instanceList.size() == 0 || hostList.size() == 0) {

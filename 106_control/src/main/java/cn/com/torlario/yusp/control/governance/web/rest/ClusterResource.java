@@ -7,7 +7,7 @@ import cn.com.torlario.yusp.control.governance.service.InstanceManagerService;
 import cn.com.torlario.yusp.control.governance.service.ServiceInfoService;
 import cn.com.torlario.yusp.msm.common.ResultDto;
 import cn.com.torlario.yusp.msm.resource.Resource;
-import cn.com.torlario.yusp.registry.host.service.HostService;
+import cn.com.torlario.yusp.registry.host.repository.mapper.HostServiceDBMapper;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -22,6 +22,7 @@ import javax.validation.Valid;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -42,9 +43,8 @@ public class ClusterResource extends Resource {
     }
 
 
-    HostService getHostService() {
-        return  (HostService)super.getService(HostService.class);
-    }
+    @Autowired
+    private HostServiceDBMapper hostServiceDBMapper;
 
 
     ServiceInfoService getService() {
@@ -116,7 +116,7 @@ public class ClusterResource extends Resource {
     public ResultDto<Map<String,Integer>> getClusterOutline(@RequestParam(required=false) String cluster){
         Map<String,Integer> clusterOutlineMap = new HashMap<>();
         //服务器数量
-        int hostCount =   getHostService().getHostsByCluster(cluster).size();
+        int hostCount =   hostServiceDBMapper.queryByClusterId(cluster).size();
         //服务数量（按服务名去重）
         int registryCount =   getService().getServiceInfoListByCluster(cluster).stream().collect(Collectors.collectingAndThen(
                 Collectors.toCollection(() -> new TreeSet<>(Comparator.comparing((ServiceInfoDomain o) -> o.getName()))), ArrayList::new)).size();
