@@ -56,8 +56,8 @@ public abstract class CmisBizContextTest {
     }
 
     /**
-     * The sequence id's row in the sequence service's database (yusp_sequence_test), its numbers carrying the time: the service
-     * counts from 1 again each time it starts, and the time keeps the keys of two runs apart.
+     * The sequence id's row in the sequence service's database (yusp_sequence_test), its numbers carrying the time: the service's
+     * counts go on in that database and start again at 1 where it is made anew, and the time keeps the keys of two runs apart.
      */
     protected void sequence(String seqId) {
         jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"

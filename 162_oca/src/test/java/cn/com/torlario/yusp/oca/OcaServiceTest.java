@@ -58,7 +58,7 @@ import org.springframework.web.util.NestedServletException;
 @AutoConfigureMockMvc
 class OcaServiceTest {
 
-    /** Marks the ids the sequence service hands out in this run (the service counts from 1 on each start). */
+    /** Marks the ids the sequence service hands out in this run (its database is made anew for each run, so it counts from 1 again). */
     private static final String RUN = Long.toString(System.currentTimeMillis(), 36).toUpperCase();
 
     private static final String MARIADB = "jdbc:mariadb://127.0.0.1:3306/";

@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.sequence.config;
 
 import cn.com.torlario.yusp.commons.mybatis.MapperScanBasePackage;
+import cn.com.torlario.yusp.commons.sequence.generator.db.MySqlSequenceGenerator;
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 import cn.com.torlario.yusp.sequence.domain.SequenceConfig;
 import cn.com.torlario.yusp.sequence.repository.mapper.SequenceConfigMapper;
@@ -18,6 +19,7 @@ import java.util.List;
 import org.springframework.boot.ApplicationRunner;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * <p>
@@ -59,8 +61,10 @@ public class DbSequenceConfigAutoConfiguration {
      * 模板服务
      */
     @Bean
-    public SequenceTemplateService sequenceTemplateService() {
-        return new SequenceTemplateServiceImpl();
+    public SequenceTemplateService sequenceTemplateService(JdbcTemplate jdbcTemplate) {
+        // The counters are rows of the database's sequence table (made on first use), so a restart
+        // or a second instance on the same database goes on from where they stood.
+        return new SequenceTemplateServiceImpl(new MySqlSequenceGenerator(null, null, jdbcTemplate));
     }
 
     /**
