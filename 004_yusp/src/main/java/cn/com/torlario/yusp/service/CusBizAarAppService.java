@@ -13,7 +13,7 @@ public class CusBizAarAppService {
 
 
     public CusBizAarApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusBizAarAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusBizAarApp cusBizAarApp) {

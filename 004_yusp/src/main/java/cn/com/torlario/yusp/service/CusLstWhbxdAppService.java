@@ -13,7 +13,7 @@ public class CusLstWhbxdAppService {
 
 
     public CusLstWhbxdApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusLstWhbxdAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusLstWhbxdApp cusLstWhbxdApp) {

@@ -13,7 +13,7 @@ public class CusLstYpqfWhiteAppService {
 
 
     public CusLstYpqfWhiteApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusLstYpqfWhiteAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusLstYpqfWhiteApp cusLstYpqfWhiteApp) {

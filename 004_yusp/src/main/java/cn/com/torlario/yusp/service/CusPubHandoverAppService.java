@@ -13,7 +13,7 @@ public class CusPubHandoverAppService {
 
 
     public CusPubHandoverApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusPubHandoverAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusPubHandoverApp cusPubHandoverApp) {

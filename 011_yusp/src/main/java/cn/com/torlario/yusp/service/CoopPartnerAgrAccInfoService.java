@@ -24,11 +24,11 @@ public class CoopPartnerAgrAccInfoService {
     }
 
     public Object wfinsert(CoopPartnerAgrAccInfo coopPartnerAgrAccInfo) {
-        throw new UnsupportedOperationException("wfinsert");
+        return coopPartnerAgrAccInfoMapper.insert(coopPartnerAgrAccInfo);
     }
 
     public Object wfupdate(CoopPartnerAgrAccInfo coopPartnerAgrAccInfo) {
-        throw new UnsupportedOperationException("wfupdate");
+        return coopPartnerAgrAccInfoMapper.updateByPrimaryKeySelective(coopPartnerAgrAccInfo);
     }
 
     public Object wfupdate4resign(CoopPartnerAgrAccInfo coopPartnerAgrAccInfo) {

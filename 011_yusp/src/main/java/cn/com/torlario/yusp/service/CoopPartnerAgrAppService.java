@@ -13,7 +13,7 @@ public class CoopPartnerAgrAppService {
 
 
     public CoopPartnerAgrApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return coopPartnerAgrAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CoopPartnerAgrApp coopPartnerAgrApp) {

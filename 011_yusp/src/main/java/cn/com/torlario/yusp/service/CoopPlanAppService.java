@@ -13,7 +13,7 @@ public class CoopPlanAppService {
 
 
     public CoopPlanApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return coopPlanAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CoopPlanApp coopPlanApp) {

@@ -14,7 +14,7 @@ public class CtrContImageAuditAppService {
 
 
     public CtrContImageAuditApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return ctrContImageAuditAppMapper.selectByPrimaryKey(string);
     }
 
     public Object put2VarParam(ResultInstanceDto resultInstanceDto, String string) {

@@ -67,6 +67,6 @@ public class CtrLoanContService {
     }
 
     public CtrLoanCont selectContByIqpSerno(String string) {
-        throw new UnsupportedOperationException("selectContByIqpSerno");
+        return ctrLoanContMapper.selectContByIqpSerno(string);
     }
 }

@@ -14,7 +14,7 @@ public class IqpContExtService {
 
 
     public IqpContExt selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return iqpContExtMapper.selectByPrimaryKey(string);
     }
 
     public int update(IqpContExt iqpContExt) {

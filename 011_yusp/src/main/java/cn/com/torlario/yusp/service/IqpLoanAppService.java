@@ -34,7 +34,7 @@ public class IqpLoanAppService {
     }
 
     public IqpLoanApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return iqpLoanAppMapper.selectByPrimaryKey(string);
     }
 
     public RiskResultDto riskItem0007(String string) {

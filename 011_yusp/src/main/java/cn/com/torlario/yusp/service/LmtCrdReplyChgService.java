@@ -17,7 +17,7 @@ public class LmtCrdReplyChgService {
     }
 
     public LmtCrdReplyChg selectByPrimaryKey(String string, String string2) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtCrdReplyChgMapper.selectByPrimaryKey(string, string2);
     }
 
     public int updateSelective(LmtCrdReplyChg lmtCrdReplyChg) {

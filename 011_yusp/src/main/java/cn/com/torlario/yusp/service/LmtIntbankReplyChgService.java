@@ -16,8 +16,11 @@ public class LmtIntbankReplyChgService {
         return lmtIntbankReplyChgMapper.selectBySerno(string);
     }
 
-    public Object updateReplyChgStatus(LmtIntbankReplyChg lmtIntbankReplyChg, String string, String string2, String string3) {
-        throw new UnsupportedOperationException("updateReplyChgStatus");
+    public int updateReplyChgStatus(LmtIntbankReplyChg lmtIntbankReplyChg, String string, String string2, String string3) {
+        lmtIntbankReplyChg.setApproveStatus(string);
+        lmtIntbankReplyChg.setUpdId(string2);
+        lmtIntbankReplyChg.setUpdBrId(string3);
+        return lmtIntbankReplyChgMapper.updateByPrimaryKey(lmtIntbankReplyChg);
     }
 
     public Object handleAfterEnd(LmtIntbankReplyChg lmtIntbankReplyChg, String string, String string2, String string3) {

@@ -16,8 +16,11 @@ public class LmtSigInvestChgReplyService {
         return lmtSigInvestChgReplyMapper.selectByPrimaryKey(serno);
     }
 
-    public Object updateReplyChgStatus(LmtSigInvestChgReply lmtSigInvestChgReply, String string, String string2, String string3) {
-        throw new UnsupportedOperationException("updateReplyChgStatus");
+    public int updateReplyChgStatus(LmtSigInvestChgReply lmtSigInvestChgReply, String string, String string2, String string3) {
+        lmtSigInvestChgReply.setApproveStatus(string);
+        lmtSigInvestChgReply.setUpdId(string2);
+        lmtSigInvestChgReply.setUpdBrId(string3);
+        return lmtSigInvestChgReplyMapper.updateByPrimaryKey(lmtSigInvestChgReply);
     }
 
     public Object handleAfterEnd(LmtSigInvestChgReply lmtSigInvestChgReply, String string, String string2, String string3) {

@@ -13,7 +13,7 @@ public class LmtSurveyConInfoService {
 
 
     public LmtSurveyConInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtSurveyConInfoMapper.selectByPrimaryKey(string);
     }
 
     public int insertSelective(LmtSurveyConInfo lmtSurveyConInfo) {

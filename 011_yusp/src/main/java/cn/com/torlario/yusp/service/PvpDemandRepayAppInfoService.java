@@ -13,7 +13,7 @@ public class PvpDemandRepayAppInfoService {
 
 
     public PvpDemandRepayAppInfo selectByPkId(String string) {
-        throw new UnsupportedOperationException("selectByPkId");
+        return pvpDemandRepayAppInfoMapper.selectByPkId(string);
     }
 
     public int updateSelective(PvpDemandRepayAppInfo pvpDemandRepayAppInfo) {
