@@ -77,4 +77,10 @@ public interface CoopProAccInfoMapper {
      * @算法描述: 无
      */
     int deleteByIds(@Param("ids") String ids);
+
+    /**
+     * @方法名称: updateStatusByProNo
+     * @方法描述:  根据项目编号更新合作方协议项目台账状态
+     */
+    int updateStatusByProNo(@Param("proNo") String proNo, @Param("proStatus") String proStatus);
 }
