@@ -13,7 +13,7 @@ public class CreditCardAdjustmentAppInfoService {
 
 
     public CreditCardAdjustmentAppInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return creditCardAdjustmentAppInfoMapper.selectByPrimaryKey(string);
     }
 
     public Object handleBusinessDataAfterEnd(String string) {

@@ -13,7 +13,7 @@ public class CreditCardAppInfoService {
 
 
     public CreditCardAppInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return creditCardAppInfoMapper.selectByPrimaryKey(string);
     }
 
     public int updateSelective(CreditCardAppInfo creditCardAppInfo) {

@@ -35,26 +35,29 @@ public class CreditReportQryLstService {
     }
 
     public CreditReportQryLst selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return creditReportQryLstMapper.selectByPrimaryKey(string);
     }
 
-    public Object handleBusinessDataAfterStart(String string) {
-        throw new UnsupportedOperationException("handleBusinessDataAfterStart");
+    /** After the submit: in approval (111). */
+    public int handleBusinessDataAfterStart(String string) {
+        return updateApproveStatus(string, "111");
     }
 
-    public Object updateApproveStatus(String string, String string2) {
-        throw new UnsupportedOperationException("updateApproveStatus");
+    public int updateApproveStatus(String string, String string2) {
+        return creditReportQryLstMapper.updateApproveStatus(string, string2);
     }
 
-    public Object handleBusinessDZDataAfterStart(ResultInstanceDto resultInstanceDto) {
-        throw new UnsupportedOperationException("handleBusinessDZDataAfterStart");
+    /** After the submit of the flow's query: in approval (111). */
+    public int handleBusinessDZDataAfterStart(ResultInstanceDto resultInstanceDto) {
+        return updateApproveStatus(resultInstanceDto.getBizId(), "111");
     }
 
     public Object handleBusinessDZDataAfterEnd(String string, ResultInstanceDto resultInstanceDto) {
         throw new UnsupportedOperationException("handleBusinessDZDataAfterEnd");
     }
 
-    public Object handleBusinessAfterRefuse(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterRefuse");
+    /** After the refusal: refused (998). */
+    public int handleBusinessAfterRefuse(String string) {
+        return updateApproveStatus(string, "998");
     }
 }

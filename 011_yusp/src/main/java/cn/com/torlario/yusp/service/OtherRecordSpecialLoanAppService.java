@@ -27,7 +27,10 @@ public class OtherRecordSpecialLoanAppService {
         return otherRecordSpecialLoanAppMapper.selectByPrimaryKey(serno);
     }
 
-    public Object updateApproveStatus(String string, String string2) {
-        throw new UnsupportedOperationException("updateApproveStatus");
+    public int updateApproveStatus(String string, String string2) {
+        OtherRecordSpecialLoanApp otherRecordSpecialLoanApp = new OtherRecordSpecialLoanApp();
+        otherRecordSpecialLoanApp.setSerno(string);
+        otherRecordSpecialLoanApp.setApproveStatus(string2);
+        return otherRecordSpecialLoanAppMapper.updateByPrimaryKeySelective(otherRecordSpecialLoanApp);
     }
 }
