@@ -190,6 +190,25 @@ class PayRouterMicroserviceAppTest {
     }
 
     @Test
+    void aTimeRuleChangedThroughRT21003IsWhatTheRoutingThenUses() throws Exception {
+        routeProduct("7", "7", "TM1");
+        StringBuilder rules = new StringBuilder("INSERT INTO rt_p_timeroute (routecode, week, starttime, endtime, paychnlcode, disabled, effectdate) VALUES ");
+        for (int day = 0; day < 7; day++) {
+            rules.append(day == 0 ? "" : ",").append("('TM1', '").append(day).append("', '00:00:00', '23:59:59', 'PAYA', '0', '20000101'), ")
+                .append("('TM1', '").append(day).append("', '00:00:00', '00:00:00', 'PAYB', '0', '20000101')");
+        }
+        jdbc.update(rules.toString());
+        call("/api/router/computation", PAYMENT + "}").andExpect(jsonPath("$.body.routePaychnlList[*].paychnlcode").value(org.hamcrest.Matchers.contains("PAYA")));
+
+        // PAYA's window closes and PAYB's opens on every day of rule TM1
+        call("/api/RT21003", "{\"routecode\":\"TM1\",\"paychnlcode\":\"PAYA\",\"endtime\":\"00:00:00\"}");
+        call("/api/RT21003", "{\"routecode\":\"TM1\",\"paychnlcode\":\"PAYB\",\"endtime\":\"23:59:59\"}");
+
+        call("/api/router/computation", PAYMENT + "}").andExpect(jsonPath("$.body.routePaychnlList[*].paychnlcode").value(org.hamcrest.Matchers.contains("PAYB")));
+        assertEquals(7, (int) jdbc.queryForObject("SELECT COUNT(*) FROM rt_p_timeroute WHERE paychnlcode = 'PAYB' AND endtime = '23:59:59'", Integer.class));
+    }
+
+    @Test
     void routeChoiceOrdersByWeightAndFailsWhenNoChannelIsLeft() throws Exception {
         routeProduct("4,3", "4", "CY1", "3", "BR1");
         jdbc.update("INSERT INTO rt_p_routeorder (routeprodcode, orderflag, paychnlcode, weight) VALUES ('RP1', 'W', 'PAYA', 9), ('RP1', 'W', 'PAYB', 3)");

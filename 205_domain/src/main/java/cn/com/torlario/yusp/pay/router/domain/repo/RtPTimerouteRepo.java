@@ -73,8 +73,14 @@ public class RtPTimerouteRepo  {
         rtPTimerouteMapper.insert(BeanUtils.beanCopy(rtPTimerouteVo, RtPTimeroutePo.class));
     }
 
+    /**
+     * The PO has no key, so the rule's rows are updated by routecode and paychnlcode, as the other rule updates do.
+     */
     public void updateById(RtPTimerouteVo rtPTimerouteVo) {
-        rtPTimerouteMapper.updateById(BeanUtils.beanCopy(rtPTimerouteVo, RtPTimeroutePo.class));
+        RtPTimeroutePo rtPTimeroutePo = BeanUtils.beanCopy(rtPTimerouteVo, RtPTimeroutePo.class);
+        rtPTimerouteMapper.update(rtPTimeroutePo, Wrappers.lambdaQuery(new RtPTimeroutePo())
+                .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getRoutecode()), RtPTimeroutePo::getRoutecode, rtPTimeroutePo.getRoutecode())
+                .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode, rtPTimeroutePo.getPaychnlcode()));
     }
 
     public void removeByIds(List<String> ids) {
