@@ -11,8 +11,6 @@ INSERT INTO up_p_acctmap (sysid, appid, acctscne, direction, mapflag, syscode, s
     ('UPP', 'BEPS', 'UPP01001', 'BAP->INS', '0', 'CORE', '2', 'amt', 'amt', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'UPP01001', 'INS->BAP', '1', 'CORE', '1', 'hostseqno', 'hostseqno', '0', '', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'ESBHEAD', 'PAY->INS', '0', 'ESB', '1', 'esbMsgcd', 'msgCd', '0', '', 'String', '0', '', '0', '1', '0'),
-    ('UPP', 'BEPS', 'ESBHEAD', 'PAY->INS', '0', 'ESB', '2', 'retCd', 'retCd', 'D', '000000', 'String', '0', '', '0', '0', '0'),
-    ('UPP', 'BEPS', 'ESBHEAD', 'PAY->INS', '0', 'ESB', '3', 'desc', 'desc', 'D', 'success', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'acctQry', 'PAY->INS', '0', 'ESB', '1', 'payeraccno', 'acctNo', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'acctQry', 'PAY->INS', '0', 'ESB', '2', 'amt', 'amt', '0', '', 'String', '0', '', '0', '1', '0'),
     ('UPP', 'BEPS', 'ESBHEAD', 'INS->PAY', '1', 'ESB', '1', 'transaction.header.status.desc', 'hostmsg', '0', '', 'String', '0', '', '0', '0', '0'),

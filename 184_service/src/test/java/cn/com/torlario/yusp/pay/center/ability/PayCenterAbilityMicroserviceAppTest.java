@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.pay.center.ability;
 
-import cn.com.torlario.stubs.sockethost.SocketHostStub;
+import cn.com.torlario.stubs.esbxml.EsbXmlStub;
 import cn.com.torlario.yusp.pay.center.ability.application.service.HostComService;
 import cn.com.torlario.yusp.pay.center.ability.domain.service.func.HostDealCommonService;
 import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -35,7 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
         "spring.datasource.data=classpath:ability-data.sql", "command.port=0"})
 class PayCenterAbilityMicroserviceAppTest {
 
-    private static SocketHostStub esb;
+    private static EsbXmlStub esb;
 
     @Autowired
     private HostComService hostComService;
@@ -52,7 +53,7 @@ class PayCenterAbilityMicroserviceAppTest {
 
     @DynamicPropertySource
     static void esbAddress(DynamicPropertyRegistry registry) throws Exception {
-        esb = SocketHostStub.start(0);
+        esb = EsbXmlStub.start(0);
         registry.add("bsp.esb-out.port", () -> esb.getPort());
     }
 
@@ -144,12 +145,13 @@ class PayCenterAbilityMicroserviceAppTest {
         request.set("__hostsyscode__", "ESB");
         JavaDict reqPack = new JavaDict();
         JavaDict rspPack = new JavaDict();
+        esb.hold("6222000033334444", Map.of());
 
         YuinResult result = hostDealCommonService.packAndComm(request, reqPack, rspPack, "acctQry");
 
         assertTrue(result.isSuccess(), result.getErrorMsg());
         assertEquals("11003000001", reqPack.getString("msgCd"));
-        // ESB 替身原样应答所送报文：应答头即请求头，报文体字段经 INS->PAY 映射回交易
+        // ESB 替身（stubs/esb-xml）对其有记录的账号应答 000000 与该账号，报文体字段经 INS->PAY 映射回交易
         assertEquals("000000", rspPack.getString("transaction.header.status.retCd"));
         assertEquals("1", rspPack.getString("status"));
         assertEquals("6222000033334444", request.getString("hostacctno"));

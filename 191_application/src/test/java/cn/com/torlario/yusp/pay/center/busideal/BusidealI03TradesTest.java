@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 经行内系统接出（HostDealCommonService.packAndComm：接出映射 up_p_outtrademap / up_p_acctmap，服务总线模块 esbOut，ESB 替身 EsbStandIn）
+ * 经行内系统接出（HostDealCommonService.packAndComm：接出映射 up_p_outtrademap / up_p_acctmap，服务总线模块 esbOut，ESB 替身 stubs/esb-xml）
  * 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下）
  */
 class BusidealI03TradesTest extends BusidealTradesTestContext {
@@ -66,14 +66,14 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', 'UPP14018', 'PUB', 'PUB', '0', 'expiredate', '2', '2027-12-14', '2', '0'),"
                 + " ('UPP', 'HVPS', 'UPP14018', 'PUB', 'PUB', '0', 'effectflag', '2', '1', '3', '0')");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14018'");
-        EsbStandIn.RECORDS.put("6214018000001", Map.of("St", "00", "accsts", "0000000000", "idtp", "1", "bakup", "3001"));
-        EsbStandIn.RECORDS.put("6214018000002", Map.of("St", "00", "accsts", "0010000000", "idtp", "1", "bakup", "3001"));
-        EsbStandIn.RECEIVED.clear();
+        ESB.hold("6214018000001", Map.of("St", "00", "accsts", "0000000000", "idtp", "1", "bakup", "3001"));
+        ESB.hold("6214018000002", Map.of("St", "00", "accsts", "0010000000", "idtp", "1", "bakup", "3001"));
+        ESB.received().clear();
         String body = "\"protocoloptype\":\"MT03\",\"protocolno\":\"X14018\",\"replyaccno\":";
         trade("UPP14018", head("UPP14018"), body + "\"6214018000001\"");
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND payeraccno = '6214018000001'");
         assertEquals("1|04", row.get("reserved3") + "|" + row.get("tradebusistep"));
-        assertEquals(3, EsbStandIn.RECEIVED.stream().filter("11003014018|6214018000001"::equals).count());
+        assertEquals(3, ESB.received().stream().filter("11003014018|6214018000001"::equals).count());
         trade("UPP14018", head("UPP14018"), body + "\"6214018000002\"");
         row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND payeraccno = '6214018000002'");
         assertEquals("0|null", row.get("reserved3") + "|" + row.get("tradebusistep"));
@@ -98,7 +98,7 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', '20261215', 'W91901B', '1', '03', 20.00, 'H91901B', '3', '0'),"
                 + " ('UPP', 'HVPS', '20261215', 'W91901C', '1', '03', 30.00, 'H91901C', '1', '0'),"
                 + " ('UPP', 'HVPS', '20261215', 'W91901A', '1', '03', 10.00, 'H91901A', '3', '0')");
-        EsbStandIn.RECORDS.put("H91901A", Map.of());
+        ESB.hold("H91901A", Map.of());
         trade("UPP91901", head("UPP91901"), "").andExpect(jsonPath("$.head.responseCode").value("000000"));
         assertEquals("W91901B|0|2", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(CONCAT_WS('|', workseqid, status, times)) FROM up_t_bankrevctrl WHERE appid = 'HVPS'",
                 String.class));

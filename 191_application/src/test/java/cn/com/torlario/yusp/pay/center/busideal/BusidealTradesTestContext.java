@@ -1,5 +1,10 @@
 package cn.com.torlario.yusp.pay.center.busideal;
 
+import cn.com.torlario.stubs.esbxml.EsbXmlStub;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -26,6 +31,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 @AutoConfigureMockMvc
 abstract class BusidealTradesTestContext {
 
+    /** 行内系统接出所达的 ESB 替身（stubs/esb-xml），空闲端口，本 JVM 一个 */
+    protected static final EsbXmlStub ESB = startEsb();
+
     @Autowired
     protected MockMvc mockMvc;
 
@@ -38,7 +46,15 @@ abstract class BusidealTradesTestContext {
     @DynamicPropertySource
     static void paySignService(DynamicPropertyRegistry registry) {
         registry.add("pay-sign.ribbon.listOfServers", () -> "127.0.0.1:" + PaySignServiceProcess.port());
-        registry.add("bsp.esb-out.port", EsbStandIn::port);
+        registry.add("bsp.esb-out.port", ESB::getPort);
+    }
+
+    private static EsbXmlStub startEsb() {
+        try {
+            return EsbXmlStub.start(0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @BeforeEach
