@@ -69,7 +69,7 @@ class BusidealG1xTrades5Test extends BusidealTradesTestContext {
     }
 
     /**
-     * 批量来账（UPP15015，批量请求流程，明细列表 listResult）：机构权限之下，每笔明细以自己的工作流水号、批内序号与同一批次号经
+     * 批量来账（UPP15015，批量请求流程，明细列表 listResult）：机构权限之下，每笔明细以批内序号与同一批次号（工作流水号为请求的，见 README）经
      * __INSBIZDETAIL__ 所指的事件登记，金额与原报文标识取自该笔明细；应答成功
      */
     @Test
