@@ -65,6 +65,27 @@ class CreditFlowDhczTest extends CmisBizContextTest {
                 arguments("DHCZ05", "DHC16", new String[]{
                         "INSERT INTO lmt_grp_reply_chg (PK_ID, GRP_SERNO, OPR_TYPE, APPROVE_STATUS) VALUES (?, ?, '01', '000')"},
                         "SELECT APPROVE_STATUS FROM lmt_grp_reply_chg WHERE GRP_SERNO = ?", "O-12:111 O-1:992 O-8:998", null, null),
+                arguments("DHCZ06", "DHD02", new String[]{
+                        "INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991", null, null),
+                arguments("DHCZ06", "DHD03", new String[]{
+                        "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_accp_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-8:998", null, null),
+                arguments("DHCZ06", "DHD04", new String[]{
+                        "INSERT INTO pvp_entrust_loan_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_entrust_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-8:998", null, null),
+                arguments("DHCZ06", "DHE04", new String[]{
+                        "INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("DHCZ06", "DHH13", new String[]{
+                        "INSERT INTO iqp_delay_agreement (AGR_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM iqp_delay_agreement WHERE AGR_SERNO = ?", "O-12:111 O-1:992 O-8:998", null, null),
+                arguments("DHCZ06", "DHH16", new String[]{
+                        "INSERT INTO iqp_chg_trupay_acct_app (PK_ID, SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM iqp_chg_trupay_acct_app WHERE SERNO = ?", "O-12:111 O-1:992 O-8:998", null, null),
+                arguments("DHCZ37", null, new String[]{
+                        "INSERT INTO credit_report_qry_lst (CRQL_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM credit_report_qry_lst WHERE CRQL_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
                 arguments("DHCZ07", "DHE01", new String[]{
                         "INSERT INTO iqp_loan_app (IQP_SERNO, PRD_ID, APPROVE_STATUS) VALUES (?, 'P1', '000')"},
                         "SELECT APPROVE_STATUS FROM iqp_loan_app WHERE IQP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),

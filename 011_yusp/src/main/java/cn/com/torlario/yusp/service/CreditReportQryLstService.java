@@ -35,15 +35,15 @@ public class CreditReportQryLstService {
     }
 
     public CreditReportQryLst selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return creditReportQryLstMapper.selectByPrimaryKey(string);
     }
 
     public Object handleBusinessDataAfterStart(String string) {
-        throw new UnsupportedOperationException("handleBusinessDataAfterStart");
+        return updateApproveStatus(string, "111");
     }
 
     public Object updateApproveStatus(String string, String string2) {
-        throw new UnsupportedOperationException("updateApproveStatus");
+        return creditReportQryLstMapper.updateApproveStatus(string, string2);
     }
 
     public Object handleBusinessDZDataAfterStart(ResultInstanceDto resultInstanceDto) {
