@@ -38,17 +38,16 @@ public class CreditReportQryLstService {
         return creditReportQryLstMapper.selectByPrimaryKey(string);
     }
 
-    /** After the submit: in approval (111). */
-    public int handleBusinessDataAfterStart(String string) {
+    public Object handleBusinessDataAfterStart(String string) {
         return updateApproveStatus(string, "111");
     }
 
-    public int updateApproveStatus(String string, String string2) {
+    public Object updateApproveStatus(String string, String string2) {
         return creditReportQryLstMapper.updateApproveStatus(string, string2);
     }
 
     /** After the submit of the flow's query: in approval (111). */
-    public int handleBusinessDZDataAfterStart(ResultInstanceDto resultInstanceDto) {
+    public Object handleBusinessDZDataAfterStart(ResultInstanceDto resultInstanceDto) {
         return updateApproveStatus(resultInstanceDto.getBizId(), "111");
     }
 
@@ -57,7 +56,7 @@ public class CreditReportQryLstService {
     }
 
     /** After the refusal: refused (998). */
-    public int handleBusinessAfterRefuse(String string) {
+    public Object handleBusinessAfterRefuse(String string) {
         return updateApproveStatus(string, "998");
     }
 }
