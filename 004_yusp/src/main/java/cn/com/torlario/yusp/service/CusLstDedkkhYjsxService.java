@@ -13,7 +13,7 @@ public class CusLstDedkkhYjsxService {
 
 
     public CusLstDedkkhYjsx selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusLstDedkkhYjsxMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusLstDedkkhYjsx cusLstDedkkhYjsx) {

@@ -13,7 +13,7 @@ public class CusLstDedkkhYjsxTaskService {
 
 
     public CusLstDedkkhYjsxTask selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusLstDedkkhYjsxTaskMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusLstDedkkhYjsxTask cusLstDedkkhYjsxTask) {

@@ -13,7 +13,7 @@ public class CusLstWjkhAppService {
 
 
     public CusLstWjkhApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusLstWjkhAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusLstWjkhApp cusLstWjkhApp) {

@@ -34,7 +34,7 @@ public class CusLstYndAppService {
     }
 
     public CusLstYndApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusLstYndAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusLstYndApp cusLstYndApp) {

@@ -28,6 +28,6 @@ public class CusLstYndJyxxAppService {
     }
 
     public Object updateTypeBySerno(String string) {
-        throw new UnsupportedOperationException("updateTypeBySerno");
+        return cusLstYndJyxxAppMapper.updateTypeBySerno(string);
     }
 }

@@ -13,7 +13,7 @@ public class CusRelCusAppService {
 
 
     public CusRelCusApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return cusRelCusAppMapper.selectByPrimaryKey(string);
     }
 
     public int update(CusRelCusApp cusRelCusApp) {

@@ -44,7 +44,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <li>{@code /api/adminsmorg/getlowerorgid} answers the org sent and the orgs under it, by the {@code upOrgId} of
  * the orgs held for {@code /api/adminsmorg/getbyorgcode}; {@code /api/adminsmorg/getRemoteOrgList} the {@code orgId}
  * of its agreeing records (the flag sent, "1" remote orgs, "0" local ones, stands for their {@code orgCode});
- * {@code /api/core/isFirstBizNode} whether the node sent is one held there (the first nodes of the flows).</li>
+ * {@code /api/core/isFirstBizNode} whether the node sent is one held there (the first nodes of the flows);
+ * {@code /api/messagesend/sendMessage} the number of messages sent, one for each of its {@code receivedUserList}.</li>
  * <li>A path without records (or whose records all disagree with a request for one record) answers with data
  * built from what was sent: the JSON body (or the query parameters) with {@code errorCode} "0000" and
  * {@code errorMsg} added; a path ending in "list" answers a list holding that object.</li>
@@ -124,6 +125,8 @@ public final class CmisPeersStub {
             data = String.valueOf(found != null);
         } else if (path.equals("/api/adminsmorg/getlowerorgid")) {
             data = MAPPER.writeValueAsString(lowerOrgs(body.replace("\"", "")));
+        } else if (path.equals("/api/messagesend/sendmessage")) {
+            data = String.valueOf(MAPPER.readTree(body).path("receivedUserList").size());
         } else if (found != null) {
             data = MAPPER.writeValueAsString(found);
         } else {
