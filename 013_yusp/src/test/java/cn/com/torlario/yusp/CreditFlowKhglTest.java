@@ -38,10 +38,13 @@ class CreditFlowKhglTest extends CmisBizContextTest {
                         "INSERT INTO cus_mana_task (SERNO, CUS_ID, APPROVE_STATUS, TASK_STATUS) VALUES (?, ?, '000', '1')"},
                         "SELECT CONCAT(APPROVE_STATUS, '/', TASK_STATUS) FROM cus_mana_task WHERE SERNO = ?",
                         "O-12:111/2 O-1:992/2 O-0:991/2 O-8:998/2", null, null),
-                arguments("KHGL02", "KH007", new String[]{
-                        "INSERT INTO cus_mana_task (SERNO, CUS_ID, APPROVE_STATUS, TASK_STATUS) VALUES (?, ?, '000', '1')"},
+                arguments("KHGL02", "KH005", new String[]{
+                        "INSERT INTO cus_mana_task (SERNO, CUS_ID, APPROVE_STATUS, TASK_STATUS) VALUES (?, ?, '000', '1')",
+                        "INSERT INTO cus_base (CUS_ID, CUS_STATE) VALUES (?, '1')"},
                         "SELECT CONCAT(APPROVE_STATUS, '/', TASK_STATUS) FROM cus_mana_task WHERE SERNO = ?",
-                        "O-12:111/2 O-1:992/2 O-0:991/2 O-8:998/2", null, null),
+                        "O-12:111/2 O-1:992/2 O-0:991/2 O-8:998/2 O-14:997/3",
+                        "SELECT CONCAT(t.TASK_TYPE, '/', t.NODE_ID, '/', c.CUS_STATE, '/', c.CUS_RANK_CLS) FROM central_file_task t"
+                                + " JOIN cus_base c ON c.CUS_ID = t.CUS_ID WHERE t.SERNO = ?", "01/H35G_FIRST/2/01"),
                 arguments("KHGL04", "KH011", new String[]{
                         "INSERT INTO cus_rel_cus_app (SERNO, CORRE_NO, APPROVE_STATUS) VALUES (?, ?, '000')",
                         "INSERT INTO cus_rel_cus_mem_app (PK_ID, SERNO, CORRE_NO, CORRE_MEM_CUS_NO, MODIFY_TYPE) VALUES (?, ?, ?, ?, '02')"},
