@@ -1,5 +1,7 @@
 package cn.com.torlario.yusp.util;
 
+import cn.com.torlario.yusp.service.server.xddb0007.Xddb0007Service;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -13,8 +15,9 @@ public class PUBUtilTools implements Serializable {
         throw new UnsupportedOperationException("changeCertType");
     }
 
+    /** An ECIF certificate type in this service's code, as the guarantee trade xddb0007 converts it. */
     public static String changeCertTypeFromEcif(String string) {
-        throw new UnsupportedOperationException("changeCertTypeFromEcif");
+        return Xddb0007Service.changeCertTypeFromEcif(string);
     }
 
     public static String changeloanGlRoleCde(String string) {
