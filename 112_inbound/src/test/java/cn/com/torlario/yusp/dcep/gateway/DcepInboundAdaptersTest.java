@@ -37,6 +37,7 @@ class DcepInboundAdaptersTest extends GatewayTestSupport {
         assertThat(sent.at("/cdtrInf/cdtrAcct").asText()).isEqualTo("6222000000000001");
         assertThat(text(reply, "MsgTp")).isEqualTo("dcep.222.001.01");
         assertThat(text(reply, "MsgId")).isEqualTo("R20240102011122100000000000000221");
+        assertThat(text(reply, "OrgnlMsgId")).isEqualTo("20240102011122100000000000000221");
         assertThat(text(reply, "RspsnSts")).isEqualTo("PR00");
         assertThat(text(reply, "BatchId")).isEqualTo("B221");
     }

@@ -85,4 +85,29 @@ class DcepOutboundAdaptersTest extends GatewayTestSupport {
         assertThat(text(reply, "MsgTp")).isEqualTo("dcep.487.001.02");
         assertThat(text(reply, "RspsnSts")).isEqualTo("PR00");
     }
+
+    @Test
+    void dcep411StatusQueryIsSentAndThe412AnswersTheOriginalsStatus() throws Exception {
+        postOut("dcep.221.001.01", dcep("dcep.221.001.01", "dcep221"));
+        Document reply = send("dcep.411.001.01", "dcep411", "dcep.412.001.01", "20240102011122100000000000000221");
+        assertThat(text(reply, "QryRs")).isEqualTo("PR00");
+        assertThat(text(reply, "TrnRs")).isEqualTo("PR00");
+        assertThat(text(reply, "OrgnlMT")).isEqualTo("dcep.221.001.01");
+    }
+
+    @Test
+    void dcep417DetailsQueryIsSentAndThe418AnswersTheOriginal() throws Exception {
+        postOut("dcep.225.001.01", dcep("dcep.225.001.01", "dcep225"));
+        Document reply = send("dcep.417.001.01", "dcep417", "dcep.418.001.01", "20240102011122500000000000000225");
+        assertThat(text(reply, "QryRs")).isEqualTo("PR00");
+        assertThat(text(reply, "TrnRs")).isEqualTo("PR00");
+        assertThat(text(reply, "OrgnlMT")).isEqualTo("dcep.225.001.01");
+    }
+
+    @Test
+    void dcep801AdjustmentIsSentAndThe802Returns() throws Exception {
+        Document reply = send("dcep.801.001.01", "dcep801", "dcep.802.001.01", "20240102011180100000000000000801");
+        assertThat(text(reply, "PrcSts")).isEqualTo("PR00");
+        assertThat(text(reply, "BatchId")).isEqualTo("B801");
+    }
 }

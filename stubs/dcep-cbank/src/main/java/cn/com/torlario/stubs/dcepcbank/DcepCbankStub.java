@@ -16,6 +16,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -32,6 +33,10 @@ import org.w3c.dom.NodeList;
  * its header addressed back to the sender with the same MsgSN, its body naming the original message id, type and
  * sender and status PR00; the 471 answers the wallet asked for (QryInf WltId, else the creditor's wallet) with the
  * confirmation type asked for.</li>
+ * <li>Queries and adjustments (dcep.411/417/801): the stand-in keeps the messages it has answered or passed on (message
+ * id, type, sender and the status it answered or the gateway replied). The 412 and 418 answer the original message
+ * named by OrgnlMsgId: QryRs PR00 with its type, sender and status (TrnRs), or QryRs PR01 with R044 原交易不存在 for a
+ * message it has not seen. The 802 answers the 801 with PR00 and its batch.</li>
  * <li>Inbound: POST /send/dcep (XML) and POST /send/uwap (JSON) pass the message on to the gateway's /in/dcep or
  * /in/uwap and answer with the gateway's reply.</li>
  * </ul>
@@ -55,7 +60,13 @@ public final class DcepCbankStub {
         REPLIES.put("dcep.281.001.01", new String[] {"dcep.282.001.01", "ConvertReq"});
         REPLIES.put("dcep.470.001.02", new String[] {"dcep.471.001.02", "WltIdQryRsp"});
         REPLIES.put("dcep.486.001.02", new String[] {"dcep.487.001.02", "PushRsp"});
+        REPLIES.put("dcep.411.001.01", new String[] {"dcep.412.001.01", "TxStsQryRsp"});
+        REPLIES.put("dcep.417.001.01", new String[] {"dcep.418.001.01", "TxDtlsQryRsp"});
+        REPLIES.put("dcep.801.001.01", new String[] {"dcep.802.001.01", "DsptRsp"});
     }
+
+    /** message id -> {type, sender, status} of each message answered here or passed on to the gateway */
+    private static final Map<String, String[]> SEEN = new ConcurrentHashMap<>();
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
@@ -78,7 +89,11 @@ public final class DcepCbankStub {
             }
             int status = conn.getResponseCode();
             InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
-            reply(exchange, status, conn.getContentType(), in == null ? new byte[0] : readAll(in));
+            byte[] answer = in == null ? new byte[0] : readAll(in);
+            if ("dcep".equals(channel)) {
+                remember(request, answer);
+            }
+            reply(exchange, status, conn.getContentType(), answer);
         });
         server.createContext("/", exchange -> {
             try {
@@ -92,13 +107,29 @@ public final class DcepCbankStub {
         return server;
     }
 
+    /** keeps a message passed on to the gateway with the status of the gateway's reply */
+    private static void remember(byte[] request, byte[] answer) {
+        try {
+            Document sent = parse(request);
+            Document replied = parse(answer);
+            String status = text(replied, "RspsnSts").isEmpty() ? text(replied, "PrcSts") : text(replied, "RspsnSts");
+            SEEN.put(text(sent, "MsgId"), new String[] {text(sent, "MsgTp"), text(sent, "Sender"), status.isEmpty() ? text(replied, "StsId") : status});
+        } catch (Exception e) {
+            // a message or reply that can't be read is not kept
+        }
+    }
+
+    private static Document parse(byte[] xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+    }
+
     /**
      * The reply message to one outbound message, built from its header and its first MsgId.
      */
     static String answer(byte[] message) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(message));
+        Document doc = parse(message);
         String msgTp = text(doc, "MsgTp");
         String[] reply = REPLIES.get(msgTp);
         if (reply == null) {
@@ -108,8 +139,26 @@ public final class DcepCbankStub {
         String msgId = text(doc, "MsgId");
         String now = LocalDateTime.now().format(TIME);
         String replyId = "CB" + now.replaceAll("\\D", "") + SEQ.incrementAndGet();
+        String grpHdr = "<GrpHdr><MsgId>" + replyId + "</MsgId><CreDtTm>" + now + "</CreDtTm></GrpHdr>";
         String body;
-        if ("PushRsp".equals(reply[1])) {
+        if ("TxStsQryRsp".equals(reply[1]) || "TxDtlsQryRsp".equals(reply[1])) {
+            String orgnlMsgId = text(doc, "OrgnlMsgId");
+            String[] original = SEEN.get(orgnlMsgId);
+            body = grpHdr + "<BizQryRef><QryRef>" + orgnlMsgId + "</QryRef><QryNm>" + text(doc, "OrgnlInstgPty") + "</QryNm><QryRs>"
+                    + (original == null ? "PR01" : "PR00") + "</QryRs></BizQryRef>";
+            if (original == null) {
+                body += "<OprlErr><Err><RjctCd>R044</RjctCd></Err><RjctInf>原交易不存在</RjctInf></OprlErr>";
+            } else {
+                String originalInf = "<OrgnlMsgId>" + orgnlMsgId + "</OrgnlMsgId><OrgnlInstgPty>" + original[1]
+                        + "</OrgnlInstgPty><OrgnlMT>" + original[0] + "</OrgnlMT>";
+                body += "<BizRpt><TrnRs>" + original[2] + "</TrnRs>"
+                        + ("TxStsQryRsp".equals(reply[1]) ? "<OrgnlTxInf>" + originalInf + "</OrgnlTxInf>" : "<OrgnlMsgCntt>" + originalInf + "</OrgnlMsgCntt>")
+                        + "</BizRpt>";
+            }
+        } else if ("DsptRsp".equals(reply[1])) {
+            body = grpHdr + "<OrgnlGrpHdr><OrgnlMsgId>" + msgId + "</OrgnlMsgId><OrgnlInstgPty>" + sender + "</OrgnlInstgPty><OrgnlMT>" + msgTp + "</OrgnlMT></OrgnlGrpHdr>"
+                    + "<RspsnInf><PrcSts>PR00</PrcSts><BatchId>" + text(doc, "BatchId") + "</BatchId></RspsnInf>";
+        } else if ("PushRsp".equals(reply[1])) {
             body = "<RspsnInf><RspsnSts>PR00</RspsnSts></RspsnInf>";
         } else if ("WltIdQryRsp".equals(reply[1])) {
             String wltId = text(doc, "WltId").isEmpty() ? text(doc, "CdtrWltId") : text(doc, "WltId");
@@ -133,6 +182,7 @@ public final class DcepCbankStub {
                 }
             }
         }
+        SEEN.put(msgId, new String[] {msgTp, sender, "PR00"});
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
                 + "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:head=\"http://www.dcep.com/dcep/header/\">"
                 + "<soap:Header><head:Ver>01</head:Ver><head:SndDtTm>" + now + "</head:SndDtTm><head:MsgTp>" + reply[0] + "</head:MsgTp>"

@@ -162,7 +162,7 @@ public class Dcep22100101InAdapter extends
                                         .setInstdPty(new InstructedParty().setInstdDrctPty(grpHdr.getInstdPty())))
                                 .setOrgnlGrpHdr(new OrgnlGrpHdr()
                                         .setOrgnlInstgPty(orgnlGrpHdr.getOrgnlInstgPty())
-                                        .setOrgnlMT(orgnlGrpHdr.getOrgnlMT())
+                                        .setOrgnlMsgId(orgnlGrpHdr.getOrgnlMsgId())
                                         .setOrgnlMT(orgnlGrpHdr.getOrgnlMT()))
                                 .setRspsnInf(new RspsnInf().setPrcSts(rspsnInf.getPrcSts())
                                         .setRspsnSts(rspsnInf.getRspsnSts())
