@@ -101,6 +101,10 @@ public class OrderInfoBasedConverter {
         orderInfo.setRefundNum(aggregate.getRefundNum());
         orderInfo.setRefundAmount(aggregate.getRefundAmount());
 
+        // 交易批次号: the payment is booked with its order number as the batch (AccountingCenterConsumptionAccounting),
+        // and its refund books against the batch the order keeps
+        orderInfo.setTxnBatchNo(aggregate.getOrderNo());
+
         // 债务人钱包信息（从快照展开）
         if (aggregate.getDebtorWalletSnapshot() != null) {
             var debtor = aggregate.getDebtorWalletSnapshot();
