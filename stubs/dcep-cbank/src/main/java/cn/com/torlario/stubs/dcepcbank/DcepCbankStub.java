@@ -34,9 +34,9 @@ import org.w3c.dom.NodeList;
  * sender and status PR00; the 471 answers the wallet asked for (QryInf WltId, else the creditor's wallet) with the
  * confirmation type asked for.</li>
  * <li>Queries and adjustments (dcep.411/417/801): the stand-in keeps the messages it has answered or passed on (message
- * id, type, sender and the status it answered or the gateway replied). The 412 and 418 answer the original message
- * named by OrgnlMsgId: QryRs PR00 with its type, sender and status (TrnRs), or QryRs PR01 with R044 原交易不存在 for a
- * message it has not seen. The 802 answers the 801 with PR00 and its batch.</li>
+ * id, type, sender and the status it answered or the gateway replied, PR01 for a reply without one). The 412 and 418
+ * answer the original message named by OrgnlMsgId: QryRs PR00 with its type, sender and status (TrnRs), or QryRs PR01
+ * with R044 原交易不存在 for a message it has not seen. The 802 answers the 801 with PR00 and its batch.</li>
  * <li>Inbound: POST /send/dcep (XML) and POST /send/uwap (JSON) pass the message on to the gateway's /in/dcep or
  * /in/uwap and answer with the gateway's reply.</li>
  * </ul>
@@ -113,7 +113,9 @@ public final class DcepCbankStub {
             Document sent = parse(request);
             Document replied = parse(answer);
             String status = text(replied, "RspsnSts").isEmpty() ? text(replied, "PrcSts") : text(replied, "RspsnSts");
-            SEEN.put(text(sent, "MsgId"), new String[] {text(sent, "MsgTp"), text(sent, "Sender"), status.isEmpty() ? text(replied, "StsId") : status});
+            status = status.isEmpty() ? text(replied, "StsId") : status;
+            // a reply without a status (a 911 fault) refused the message
+            SEEN.put(text(sent, "MsgId"), new String[] {text(sent, "MsgTp"), text(sent, "Sender"), status.isEmpty() ? "PR01" : status});
         } catch (Exception e) {
             // a message or reply that can't be read is not kept
         }

@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.GroupHeader;
 import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.OrgnlGroupHeader;
 
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
 import java.io.Serializable;
 
@@ -16,6 +17,7 @@ import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
  * Status query payload: this message's header plus the header of the original message being
  * queried.
  */
+@JacksonXmlRootElement(localName = "TxStsQryReq")
 public class TxStsQryReq implements Serializable {
     @Valid
     @NotNull(message = "grpHdr不能为空")

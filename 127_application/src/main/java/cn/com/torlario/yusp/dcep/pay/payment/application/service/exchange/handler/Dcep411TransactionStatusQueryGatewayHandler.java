@@ -1,6 +1,11 @@
 package cn.com.torlario.yusp.dcep.pay.payment.application.service.exchange.handler;
 
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.GroupHeader;
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.InstructedParty;
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.InstructingParty;
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.OrgnlGroupHeader;
 import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.common.ReceiveDcepMessage;
+import cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep41100101.req.TxStsQryReq;
 import cn.com.torlario.yusp.dcep.pay.payment.application.result.Dcep411SendRequestResult;
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.consumption.support.handler.ConsumptionGatewayHandler;
 import cn.com.torlario.yusp.dcep.pay.payment.application.service.consumption.support.handler.DcepGatewayResponseSpec;
@@ -15,6 +20,7 @@ import java.util.List;
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Component;
 
 /**
@@ -98,8 +104,8 @@ public class Dcep411TransactionStatusQueryGatewayHandler implements ConsumptionG
      */
     @Override
     public Class<Dcep411TransactionStatusQueryRequest> payloadType() {
-        // The request DTO itself is the payload. handle sends it without a mapper and takes msgId,
-        // sender and receiver straight from its group header.
+        // handle sends the request in the 411's form and takes msgId, sender and receiver straight
+        // from its group header.
         return Dcep411TransactionStatusQueryRequest.class;
     }
 
@@ -113,8 +119,16 @@ public class Dcep411TransactionStatusQueryGatewayHandler implements ConsumptionG
     public Dcep411SendRequestResult handle(Dcep411TransactionStatusQueryRequest command) {
         // 1. 获取报文头对象
         Dcep411TransactionStatusQueryRequest.GrpHdr hdr = command.getGrpHdr();
-        // 2. 发送并获取报文
-        ReceiveDcepMessage<?> message = sendSupport.send(requestMsgType(), hdr.getMsgId(), hdr.getInstgPty(), hdr.getInstdPty(), command, responseSpecs());
+        // 2. 发送并获取报文: in the 411's own form (TxStsQryReq, the parties under the group header), which the request
+        // holds flat as a received 411 is handed to this service
+        TxStsQryReq txStsQryReq = new TxStsQryReq();
+        txStsQryReq.setGrpHdr(new GroupHeader().setMsgId(hdr.getMsgId()).setCreDtTm(hdr.getCreDtTm())
+                .setInstgPty(new InstructingParty().setInstgDrctPty(hdr.getInstgPty()))
+                .setInstdPty(new InstructedParty().setInstdDrctPty(hdr.getInstdPty())));
+        OrgnlGroupHeader orgnlGrpHdr = new OrgnlGroupHeader();
+        BeanUtils.copyProperties(command.getOrgnlGrpHdr(), orgnlGrpHdr);
+        txStsQryReq.setOrgnlGrpHdr(orgnlGrpHdr);
+        ReceiveDcepMessage<?> message = sendSupport.send(requestMsgType(), hdr.getMsgId(), hdr.getInstgPty(), hdr.getInstdPty(), txStsQryReq, responseSpecs());
         // 3. 解析报文
         Object body = sendSupport.readBody(message);
         // A null body fails both instanceof tests and so reaches the mismatch log.
