@@ -83,6 +83,8 @@ public class RefundAccountingInitiatedDispatcher extends AbstractRefundOutboxDis
             return;
         }
 
+        // the wallets the booking names are not stored with the refund: they are loaded again, as the DCEP recovery does
+        recoveryContextLoader.tryRehydratePaymentAndWallets(refund);
         RefundAccountingResult result = accountingService.processAccounting(refund);
         if (result.isSuccess()) {
             onAccountingRecovered(refund, result, message, now);
