@@ -46,6 +46,32 @@ class DcepGatewayTest extends GatewayTestSupport {
         assertThat(text(reply, "StsId")).isEqualTo("PR00");
     }
 
+    /**
+     * The payment service's internal calls (OutGatewayClient.sendUwdb, JSON) go through /out/uwdb to UWDB and its answer
+     * comes back as it was given: a password check against the one UWDB holds for the wallet, refused with the tries
+     * left, then passed; a risk check. Without the route the gateway answered 404 and every such call failed.
+     */
+    @Test
+    void uwdbCallsOfThePaymentServiceGoToUwdb() throws Exception {
+        String wallet = "0041" + System.nanoTime();
+        post("http://127.0.0.1:" + UWDB.getAddress().getPort() + "/passwords", "{\"walletId\":\"" + wallet + "\",\"pwdEnc\":\"P123\"}");
+
+        JsonNode refused = postUwdb("001", "{\"walletId\":\"" + wallet + "\",\"pwdEnc\":\"P999\"}");
+        assertThat(refused.at("/msgHeader/mesgType").asText()).isEqualTo("001");
+        assertThat(refused.at("/msgBody/verifyResult").asText()).isEqualTo("01");
+        assertThat(refused.at("/msgBody/remainingCount").asInt()).isEqualTo(2);
+        assertThat(postUwdb("001", "{\"walletId\":\"" + wallet + "\",\"pwdEnc\":\"P123\"}").at("/msgBody/verifyResult").asText())
+                .isEqualTo("00");
+        assertThat(postUwdb("uwap.502.003.03", "{\"ip\":\"127.0.0.1\",\"mesgType\":\"uwap.502.003.03\"}")
+                .at("/msgBody/riskResultType").asText()).isEqualTo("PASS");
+    }
+
+    JsonNode postUwdb(String mesgType, String msgBody) throws Exception {
+        return JSON.readTree(client.post().uri("/out/uwdb").contentType(MediaType.APPLICATION_JSON)
+                .bodyValue("{\"msgHeader\":{\"mesgType\":\"" + mesgType + "\"},\"msgBody\":" + msgBody + "}")
+                .exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody());
+    }
+
     @Test
     void uwap500LoadsTheWalletThroughThePaymentServiceAndMapsItsAnswer() throws Exception {
         ANSWERS.put("/api/dcout", req -> o("walletId", req.get("walletId").asText(), "txnAmt", req.get("txnAmt").asLong(),

@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.dcep.gateway;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import cn.com.torlario.stubs.dcepcbank.DcepCbankStub;
+import cn.com.torlario.stubs.dcepuwdb.DcepUwdbStub;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -38,7 +39,7 @@ import org.w3c.dom.NodeList;
 /**
  * The gateway on its port with the real MariaDB (dcep_gateway_test), shared by the gateway's test classes (one
  * context); the pay services are an in-test HTTP server answering each api from the JSON it is sent, the central bank
- * / UWAP is stubs/dcep-cbank in-process. The servers live as long as the test JVM.
+ * / UWAP is stubs/dcep-cbank in-process, UWDB stubs/dcep-uwdb. The servers live as long as the test JVM.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 abstract class GatewayTestSupport {
@@ -57,6 +58,8 @@ abstract class GatewayTestSupport {
 
     static final HttpServer CBANK = cbank();
 
+    static final HttpServer UWDB = uwdb();
+
     @Autowired
     WebTestClient client;
 
@@ -66,6 +69,7 @@ abstract class GatewayTestSupport {
         registry.add("server.port", () -> GATEWAY_PORT);
         registry.add("spring.datasource.url", () -> "jdbc:mariadb://127.0.0.1:3306/dcep_gateway_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8");
         registry.add("dcep.cbank.url", () -> "http://127.0.0.1:" + CBANK.getAddress().getPort());
+        registry.add("uwdb.url", () -> "http://127.0.0.1:" + UWDB.getAddress().getPort());
         registry.add("dcep-pay-payment.ribbon.listOfServers", () -> pay);
         registry.add("dcep-pay-qrcode.ribbon.listOfServers", () -> pay);
         registry.add("dcep-pay-limit.ribbon.listOfServers", () -> pay);
@@ -158,8 +162,12 @@ abstract class GatewayTestSupport {
     }
 
     static String sendThroughCbank(String channel, String message) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(
-                "http://127.0.0.1:" + CBANK.getAddress().getPort() + "/send/" + channel).openConnection();
+        return post("http://127.0.0.1:" + CBANK.getAddress().getPort() + "/send/" + channel, message);
+    }
+
+    /** posts to a stand-in and reads its answer (HTTP 200) */
+    static String post(String url, String message) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setRequestMethod("POST");
         conn.setDoOutput(true);
         try (OutputStream out = conn.getOutputStream()) {
@@ -182,6 +190,14 @@ abstract class GatewayTestSupport {
     private static HttpServer cbank() {
         try {
             return DcepCbankStub.start(0, "http://127.0.0.1:" + GATEWAY_PORT);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static HttpServer uwdb() {
+        try {
+            return DcepUwdbStub.start(0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
