@@ -16,6 +16,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -88,6 +89,8 @@ public final class DcepCbankStub {
                 reply(exchange, 400, "text/plain;charset=UTF-8", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
             }
         });
+        // a message passed on to the gateway waits for its reply while the gateway sends its outbound messages here
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return server;
     }

@@ -20,6 +20,10 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import com.fasterxml.jackson.datatype.jsr310.ser.LocalDateTimeSerializer;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -32,13 +36,14 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.data.redis.serializer.GenericJackson2JsonRedisSerializer;
 import org.springframework.data.redis.serializer.StringRedisSerializer;
 import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
+import org.springframework.http.converter.xml.MappingJackson2XmlHttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
 /**
  * 数字货币支付服务 (dcep-pay-payment). Registers what its parts use and no part declares: the Feign
  * clients of the gateway, accounting, limit and QR code services, the Redis lock behind LockUtils, the
  * Spring context lookup of the message-id generator, the RestTemplate of the risk check, the XML
- * mapper of the gateway messages, the String-keyed RedisTemplate of the cache and the optimistic lock
+ * mapper of the gateway messages and the XML converter of the messages sent to it, the String-keyed RedisTemplate of the cache and the optimistic lock
  * of the entities' @Version.
  */
 @SpringBootApplication
@@ -78,6 +83,16 @@ public class PaymentApplication {
     @Primary
     public ObjectMapper paymentObjectMapper(Jackson2ObjectMapperBuilder builder) {
         return builder.createXmlMapper(false).build();
+    }
+
+    /**
+     * The XML of the messages sent to the gateway (OutGatewayClient) as Boot builds it, with date-times
+     * (SndDtTm, CreDtTm …) in the form the gateway reads: yyyy-MM-dd'T'HH:mm:ss.
+     */
+    @Bean
+    public MappingJackson2XmlHttpMessageConverter paymentXmlConverter(Jackson2ObjectMapperBuilder builder) {
+        return new MappingJackson2XmlHttpMessageConverter(builder.createXmlMapper(true).serializerByType(LocalDateTime.class,
+                new LocalDateTimeSerializer(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))).build());
     }
 
     @Bean

@@ -182,6 +182,10 @@ public final class TransferResp502Assembler {
         // The wallet id is null when the context has no payer wallet.
         resp.setWalletId(context.getTfrOutWlt() != null ? context.getTfrOutWlt().getWalletNo() : null);
         resp.setTxnAmt(orderInfo.getAmount() != null ? orderInfo.getAmount().longValue() : null);
+        // the payer's balance after the debit: its balance read before the transfer, less the amount
+        if (context.getPayerBalance() != null && resp.getTxnAmt() != null) {
+            resp.setTfrOutWalletBal(context.getPayerBalance().longValue() - resp.getTxnAmt());
+        }
         resp.setRmtNT(transNo);
         resp.setTxnDt(now.toLocalDate());
         resp.setTxnTm(now.toLocalTime());

@@ -109,6 +109,9 @@ import org.springframework.stereotype.Component;
 @Slf4j
 public class OutGatewayAdapter implements OutGateway {
 
+    /** NcrptnSN of a message whose values go as they are (not encrypted), as the gateway then reads them. */
+    private static final String NOT_ENCRYPTED = "99";
+
     @Autowired
     OutGatewayClient client;
 
@@ -359,6 +362,7 @@ public class OutGatewayAdapter implements OutGateway {
         // "ABC0001", four characters longer.
         head.setMsgSN(msgId + "0001");
         head.setSignSN("Test");
+        head.setNcrptnSN(NOT_ENCRYPTED);
         gwReq.setHeader(head);
 
         // 构造报文体
@@ -490,6 +494,7 @@ public class OutGatewayAdapter implements OutGateway {
         // gives the same serial.
         head.setMsgSN(req.getGroupHeader().getMsgId() + "0001");
         head.setSignSN("Test");
+        head.setNcrptnSN(NOT_ENCRYPTED);
         gwReq.setHeader(head);
 
         Dcep80100101ReqBody body = new Dcep80100101ReqBody();
@@ -630,6 +635,7 @@ public class OutGatewayAdapter implements OutGateway {
         MsgHead head = MsgHead.getHead(msgTp);
         head.setMsgSN(req.getGroupHeader().getMsgId() + "0001");
         head.setSignSN("Test");
+        head.setNcrptnSN(NOT_ENCRYPTED);
         gwReq.setHeader(head);
 
         Dcep41700101ReqBody body = new Dcep41700101ReqBody();
@@ -798,6 +804,7 @@ public class OutGatewayAdapter implements OutGateway {
         MsgHead head = MsgHead.getHead(msgTp);
         head.setMsgSN(msgid + "0001");
         head.setSignSN("Test");
+        head.setNcrptnSN(NOT_ENCRYPTED);
 
         dcep20100101Request.setHeader(head);
 

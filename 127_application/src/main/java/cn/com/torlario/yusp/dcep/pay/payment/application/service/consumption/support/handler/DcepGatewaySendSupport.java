@@ -157,6 +157,8 @@ public class DcepGatewaySendSupport {
         // A blank configured value falls back to "test", the same as the property default, so the
         // header never carries an empty sign serial number.
         soapHeader.setSignSN(hasText(dcepGatewaySignSN) ? dcepGatewaySignSN : "test");
+        // its values go as they are (not encrypted), as the gateway then reads them
+        soapHeader.setNcrptnSN("99");
         return soapHeader;
     }
 
