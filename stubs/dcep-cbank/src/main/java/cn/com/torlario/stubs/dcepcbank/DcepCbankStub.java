@@ -32,7 +32,7 @@ import org.w3c.dom.NodeList;
  * <li>Outbound: any other POST is a SOAP message that the gateway sends (dcep.201/221/225/227/251/253/261/263/281/470/486);
  * the stand-in answers with the reply message of that type (dcep.202, 222, 226, 228, 252, 900, 262, 900, 282, 471, 487),
  * its header addressed back to the sender with the same MsgSN, its body naming the original message id, type and
- * sender and status PR00; the 471 answers the wallet asked for (QryInf WltId, else the creditor's wallet) with the
+ * sender and status PR00 (the 226 and 228 also with PrcSts PR00 and the exchange's BatchId); the 471 answers the wallet asked for (QryInf WltId, else the creditor's wallet) with the
  * confirmation type asked for.</li>
  * <li>Queries and adjustments (dcep.411/417/801): the stand-in keeps the messages it has answered or passed on (message
  * id, type, sender and the status it answered or the gateway replied, PR01 for a reply without one). The 412 and 418
@@ -178,7 +178,10 @@ public final class DcepCbankStub {
         } else {
             body = "<GrpHdr><MsgId>" + replyId + "</MsgId><CreDtTm>" + now + "</CreDtTm></GrpHdr>"
                     + "<OrgnlGrpHdr><OrgnlMsgId>" + msgId + "</OrgnlMsgId><OrgnlInstgPty>" + sender + "</OrgnlInstgPty><OrgnlMT>" + msgTp + "</OrgnlMT></OrgnlGrpHdr>"
-                    + ("CmonConf".equals(reply[1]) ? "<CmonConfInf><PrcSts>PR00</PrcSts></CmonConfInf>" : "<RspsnInf><RspsnSts>PR00</RspsnSts></RspsnInf>");
+                    + ("CmonConf".equals(reply[1]) ? "<CmonConfInf><PrcSts>PR00</PrcSts></CmonConfInf>"
+                    : "ConvertRsp".equals(reply[1]) ? "<RspsnInf><PrcSts>PR00</PrcSts><RspsnSts>PR00</RspsnSts>"
+                            + (text(doc, "BatchId").isEmpty() ? "" : "<BatchId>" + text(doc, "BatchId") + "</BatchId>") + "</RspsnInf>"
+                    : "<RspsnInf><RspsnSts>PR00</RspsnSts></RspsnInf>");
             if (Character.isLowerCase(reply[1].charAt(0))) {
                 // the 252 reply names its parts in lower camel case
                 for (String part : new String[] {"GrpHdr", "OrgnlGrpHdr", "RspsnInf"}) {
