@@ -16,7 +16,7 @@ public class LmtIntbankReplyChgService {
         return lmtIntbankReplyChgMapper.selectBySerno(string);
     }
 
-    public int updateReplyChgStatus(LmtIntbankReplyChg lmtIntbankReplyChg, String string, String string2, String string3) {
+    public Object updateReplyChgStatus(LmtIntbankReplyChg lmtIntbankReplyChg, String string, String string2, String string3) {
         lmtIntbankReplyChg.setApproveStatus(string);
         lmtIntbankReplyChg.setUpdId(string2);
         lmtIntbankReplyChg.setUpdBrId(string3);

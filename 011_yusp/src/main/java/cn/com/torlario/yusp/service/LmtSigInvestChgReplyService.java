@@ -16,7 +16,7 @@ public class LmtSigInvestChgReplyService {
         return lmtSigInvestChgReplyMapper.selectByPrimaryKey(serno);
     }
 
-    public int updateReplyChgStatus(LmtSigInvestChgReply lmtSigInvestChgReply, String string, String string2, String string3) {
+    public Object updateReplyChgStatus(LmtSigInvestChgReply lmtSigInvestChgReply, String string, String string2, String string3) {
         lmtSigInvestChgReply.setApproveStatus(string);
         lmtSigInvestChgReply.setUpdId(string2);
         lmtSigInvestChgReply.setUpdBrId(string3);

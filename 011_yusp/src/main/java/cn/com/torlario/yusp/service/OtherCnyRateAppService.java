@@ -11,7 +11,7 @@ public class OtherCnyRateAppService {
     @Autowired
     private OtherCnyRateAppMapper otherCnyRateAppMapper;
 
-    public int updateApproveStatus(String string, String string2) {
+    public Object updateApproveStatus(String string, String string2) {
         OtherCnyRateApp otherCnyRateApp = new OtherCnyRateApp();
         otherCnyRateApp.setSerno(string);
         otherCnyRateApp.setApproveStatus(string2);

@@ -11,7 +11,7 @@ public class OtherForRateAppService {
     @Autowired
     private OtherForRateAppMapper otherForRateAppMapper;
 
-    public int updateApproveStatus(String string, String string2) {
+    public Object updateApproveStatus(String string, String string2) {
         OtherForRateApp otherForRateApp = new OtherForRateApp();
         otherForRateApp.setSerno(string);
         otherForRateApp.setApproveStatus(string2);
@@ -19,7 +19,7 @@ public class OtherForRateAppService {
     }
 
     /** The end of the foreign-currency rate application: approved (997), as the end of the cny rate application (SGCZ10) sets it; it holds no details. */
-    public int handleBusinessDataAfterEnd(String string) {
+    public Object handleBusinessDataAfterEnd(String string) {
         return updateApproveStatus(string, "997");
     }
 }

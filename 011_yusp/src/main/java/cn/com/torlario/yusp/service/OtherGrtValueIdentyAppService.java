@@ -15,7 +15,7 @@ public class OtherGrtValueIdentyAppService {
         return otherGrtValueIdentyAppMapper.selectByPrimaryKey(string);
     }
 
-    public int updateApproveStatus(String string, String string2) {
+    public Object updateApproveStatus(String string, String string2) {
         OtherGrtValueIdentyApp otherGrtValueIdentyApp = new OtherGrtValueIdentyApp();
         otherGrtValueIdentyApp.setSerno(string);
         otherGrtValueIdentyApp.setApproveStatus(string2);

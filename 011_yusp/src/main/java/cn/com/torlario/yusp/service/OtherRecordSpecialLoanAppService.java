@@ -27,7 +27,7 @@ public class OtherRecordSpecialLoanAppService {
         return otherRecordSpecialLoanAppMapper.selectByPrimaryKey(serno);
     }
 
-    public int updateApproveStatus(String string, String string2) {
+    public Object updateApproveStatus(String string, String string2) {
         OtherRecordSpecialLoanApp otherRecordSpecialLoanApp = new OtherRecordSpecialLoanApp();
         otherRecordSpecialLoanApp.setSerno(string);
         otherRecordSpecialLoanApp.setApproveStatus(string2);
