@@ -13,7 +13,7 @@ public class LmtFrUfrAppService {
 
 
     public LmtFrUfrApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return lmtFrUfrAppMapper.selectByPrimaryKey(string);
     }
 
     public int updateApproveStatus(LmtFrUfrApp lmtFrUfrApp) {

@@ -17,7 +17,7 @@ public class PvpExtLoanService {
     }
 
     public PvpExtLoan selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return pvpExtLoanMapper.selectByPrimaryKey(string);
     }
 
     public int updateSelective(PvpExtLoan pvpExtLoan) {

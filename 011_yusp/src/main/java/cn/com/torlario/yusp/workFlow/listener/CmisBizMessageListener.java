@@ -15,7 +15,9 @@ import org.springframework.stereotype.Service;
 /**
  * The credit service's workflow answers: one queue a flow (yusp-flow. + flow code) for each flow that a business
  * handler takes, besides the four of the limit service's listener (CmisLmtMessageListener). Each answer goes to
- * ClientBizFactory, which hands it to the handlers that say they take it.
+ * ClientBizFactory, which hands it to the handlers that say they take it. Three handlers take their answers by business
+ * type (WfPvpLoanAppLsBiz, WfPvpLoanAppLsSpBiz, WfRetailBlankContApplyBiz): their flows' queues bear the name they
+ * take, as the flow codes of the other named handlers do.
  */
 @Service
 public class CmisBizMessageListener {
@@ -71,7 +73,8 @@ public class CmisBizMessageListener {
             @Queue(PRE + "PVP_EXT_LOAN_APP"), @Queue(PRE + "PVP_RRU_UPD_APP"), @Queue(PRE + "WF_CTR_LOAN_CONT_IMAGE"),
             @Queue(PRE + "WF_IQP_LOAN_APP_AJ"), @Queue(PRE + "WF_LMT_COOP_APP"), @Queue(PRE + "WF_LMT_COOP_SHARED_APP"),
             @Queue(PRE + "WF_LMT_FIN_SHARED_APP"), @Queue(PRE + "WF_LMT_SURVEY_REPORT_MAIN"), @Queue(PRE + "XD_PERFER_RATE_APPLY"),
-            @Queue(PRE + "XD_PERFER_RATE_APPLY111"), @Queue(PRE + "TESTGAOLQ")
+            @Queue(PRE + "XD_PERFER_RATE_APPLY111"), @Queue(PRE + "TESTGAOLQ"),
+            @Queue(PRE + "WF_PVP_LOAN_APP_LS"), @Queue(PRE + "WF_PVP_LOAN_APP_LSSP"), @Queue(PRE + "WF_RETAIL_BLANK_CONT_APP")
     })
     @RabbitHandler
     public void receiveQueue(ResultInstanceDto message) {

@@ -9,11 +9,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.amqp.core.AmqpTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Workflow callback for the PVP_RRU_UPD_APP flow; each operation type is passed to
  * PvpRruUpdAppService with the business id as the serial number.
  */
+@Service
 public class PvpRruUpdAppBiz implements ClientBizInterface {
     private final Logger log= LoggerFactory.getLogger(PvpRruUpdAppBiz.class);
 

@@ -1,0 +1,137 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.params.provider.Arguments.arguments;
+
+import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
+import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * The workflow handlers of the flow families DGYX and HZXM and the named handlers (Lmt*, Pvp*, Wf*): each case puts the
+ * application row in, publishes the flow's answers on its queue one after another (as far as the handler takes them)
+ * and reads the status the handler writes after each; then what the end wrote.
+ */
+class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
+
+    /** The first node of the flows: a return or take-back to it moves the application back to the applicant. */
+    private static final String FIRST = "H35D_FIRST";
+
+    @BeforeAll
+    static void firstNode() {
+        CmisPeersStub.hold("/api/core/isFirstBizNode", Map.of("nodeId", FIRST));
+    }
+
+    static Stream<Arguments> hzxm() {
+        return Stream.of(
+                arguments("HZXM01", "HZ001", new String[]{"INSERT INTO coop_plan_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_plan_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM02", "HZ002", new String[]{"INSERT INTO coop_plan_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_plan_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM03", "HZ005", new String[]{
+                        "INSERT INTO coop_partner_agr_app (SERNO, COOP_AGR_NO, COOP_AGR_OPR_TYPE, APPR_STATUS) VALUES (?, ?, '1', '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_agr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM04", null, new String[]{
+                        "INSERT INTO coop_partner_agr_app (SERNO, COOP_AGR_NO, COOP_AGR_OPR_TYPE, APPR_STATUS) VALUES (?, ?, '1', '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_agr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT AGR_STATUS FROM coop_partner_agr_acc_info WHERE COOP_AGR_NO = ?", "01"),
+                arguments("HZXM07", null, new String[]{"INSERT INTO coop_partner_status_chg_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_status_chg_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM08", null, new String[]{"INSERT INTO coop_partner_status_chg_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_status_chg_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM09", null, new String[]{"INSERT INTO coop_partner_bail_dist_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_bail_dist_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null));
+    }
+
+    @ParameterizedTest
+    @MethodSource("hzxm")
+    void hzxmAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+    }
+
+    static Stream<Arguments> named() {
+        return Stream.of(
+                arguments("WF_LMT_COOP_APP", null, new String[]{"INSERT INTO lmt_coop_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_coop_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("WF_LMT_COOP_SHARED_APP", null, new String[]{"INSERT INTO lmt_coop_shared (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_coop_shared WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("LMT_FIN_GUAR_APP", null, new String[]{"INSERT INTO lmt_fin_guar_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fin_guar_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("WF_LMT_FIN_SHARED_APP", null, new String[]{"INSERT INTO lmt_fin_shared (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fin_shared WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("LMT_FIN_SP_APP_FLOW", null, new String[]{"INSERT INTO lmt_fin_sp_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fin_sp_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("LMT_FR_UFR_APP", null, new String[]{
+                        "INSERT INTO lmt_fr_ufr_app (SERNO, FR_UFR_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fr_ufr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("WF_LMT_SURVEY_REPORT_MAIN", null, new String[]{
+                        "INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("PVP_EXT_LOAN_APP", null, new String[]{"INSERT INTO pvp_ext_loan (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_ext_loan WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("PVP_RRU_UPD_APP", null, new String[]{"INSERT INTO pvp_rru_upd_app (RRU_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_rru_upd_app WHERE RRU_SERNO = ?", "O-16:111 O-2:992 O-0:991 O-8:998", null, null),
+                arguments("WF_CTR_LOAN_CONT_IMAGE", null, new String[]{
+                        "INSERT INTO ctr_cont_image_audit_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM ctr_cont_image_audit_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("WF_IQP_LOAN_APP_AJ", null, new String[]{"INSERT INTO iqp_loan_app (IQP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM iqp_loan_app WHERE IQP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("XD_PERFER_RATE_APPLY", null, new String[]{
+                        "INSERT INTO lmt_perfer_rate_apply_info (PK_ID, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("XD_PERFER_RATE_APPLY111", null, new String[]{
+                        "INSERT INTO perfer_rate_apply_info (SURVEY_NO, APPROVEOVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVEOVE_STATUS FROM perfer_rate_apply_info WHERE SURVEY_NO = ?", "O-12:111 O-14:997", null, null),
+                arguments("WF_PVP_LOAN_APP_LS", "WF_PVP_LOAN_APP_LS", new String[]{
+                        "INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("WF_PVP_LOAN_APP_LSSP", "WF_PVP_LOAN_APP_LSSP", new String[]{
+                        "INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("WF_RETAIL_BLANK_CONT_APP", "WF_RETAIL_BLANK_CONT_APP", new String[]{
+                        "INSERT INTO ctr_loan_cont (CONT_NO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", "100"));
+    }
+
+    @ParameterizedTest
+    @MethodSource("named")
+    void namedAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+    }
+
+    /**
+     * Puts the rows in (every ? of a row is the case's key), publishes each answer ("operation:status the handler then
+     * writes", the next nodes of each being the flows' first node) and reads the status; then the end's row.
+     */
+    private void answerInTurn(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        String key = id(flow);
+        for (String row : rows) {
+            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
+        }
+        NextNodeInfoDto first = new NextNodeInfoDto();
+        first.setNextNodeId(FIRST);
+        for (String step : answers.split(" ")) {
+            String[] opAndStatus = step.split(":");
+            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
+            answer.setBizType(bizType);
+            answer.setNextNodeInfos(Collections.singletonList(first));
+            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + step);
+        }
+        if (endQuery != null) {
+            assertEquals(endValue, jdbc.queryForObject(endQuery, String.class, key), flow + " end");
+        }
+    }
+}
