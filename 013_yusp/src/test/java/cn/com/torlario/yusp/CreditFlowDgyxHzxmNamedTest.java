@@ -7,6 +7,7 @@ import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
 import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
 
 /**
  * The workflow handlers of the flow families DGYX and HZXM and the named handlers (Lmt*, Pvp*, Wf*): each case puts the
@@ -26,9 +29,52 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
     /** The first node of the flows: a return or take-back to it moves the application back to the applicant. */
     private static final String FIRST = "H35D_FIRST";
 
+    @Autowired
+    private StringRedisTemplate redis;
+
     @BeforeAll
     static void firstNode() {
         CmisPeersStub.hold("/api/core/isFirstBizNode", Map.of("nodeId", FIRST));
+    }
+
+    static Stream<Arguments> dgyx() {
+        return Stream.of(
+                arguments("DGYX04", "YX011", new String[]{"INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-2:992", null, null),
+                arguments("DGYX04", "YX013", new String[]{"INSERT INTO pvp_entrust_loan_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_entrust_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-2:992", null, null),
+                arguments("DGYX05", "YX012", new String[]{
+                        "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, APP_AMT, BAIL_AMT, APPROVE_STATUS) VALUES (?, ?, 100, 0, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_accp_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DGYX07", "YX015", new String[]{
+                        "INSERT INTO sf_result_info (SERNO, APPROVE_STATUS) VALUES (?, '000')",
+                        "INSERT INTO visa_xd_risk (SERNO, CRP_SERNO) VALUES (?, ?)"},
+                        "SELECT APPROVE_STATUS FROM sf_result_info WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DGYX08", "YX016", new String[]{
+                        "INSERT INTO fdydd_lmt_sub_guar (pkId, SUB_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')",
+                        "INSERT INTO GUAR_BIZ_REL (PK_ID, SERNO, OPR_TYPE) VALUES (?, ?, '02')"},
+                        "SELECT APPROVE_STATUS FROM fdydd_lmt_sub_guar WHERE SUB_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT OPR_TYPE FROM GUAR_BIZ_REL WHERE SERNO = ?", "01"),
+                arguments("DGYX09", "YX017", new String[]{"INSERT INTO RISK_XD_GUARANTY (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM RISK_XD_GUARANTY WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DGYX10", "YX018", new String[]{"INSERT INTO FDYDD_WHBXD_APPROVAL (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM FDYDD_WHBXD_APPROVAL WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DGYX11", "YX019", new String[]{"INSERT INTO guar_gcf_app (PK_ID, CONT_NO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM guar_gcf_app WHERE PK_ID = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT COUNT(*) FROM guar_gcf_book WHERE SERNO = ? AND CONT_NO = SERNO", "1"),
+                arguments("DGYX12", "YX020", new String[]{
+                        "INSERT INTO sxkd_loan_rate_change (SERNO, CONT_NO, IR_ADJUST_TYPE, APPROVE_STATUS) VALUES (?, ?, '02', '000')",
+                        "INSERT INTO ctr_loan_cont (CONT_NO, IR_ADJUST_TYPE) VALUES (?, '01')"},
+                        "SELECT APPROVE_STATUS FROM sxkd_loan_rate_change WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT IR_ADJUST_TYPE FROM ctr_loan_cont WHERE CONT_NO = ?", "02"));
+    }
+
+    @ParameterizedTest
+    @MethodSource("dgyx")
+    void dgyxAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
     }
 
     static Stream<Arguments> hzxm() {

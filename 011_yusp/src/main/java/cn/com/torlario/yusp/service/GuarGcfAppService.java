@@ -13,7 +13,7 @@ public class GuarGcfAppService {
 
 
     public GuarGcfApp selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return guarGcfAppMapper.selectByPrimaryKey(string);
     }
 
     public int updateSelective(GuarGcfApp guarGcfApp) {

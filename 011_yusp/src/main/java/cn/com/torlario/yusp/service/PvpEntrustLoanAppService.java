@@ -25,11 +25,11 @@ public class PvpEntrustLoanAppService {
     }
 
     public Object updateApprStatus(String string, String string2) {
-        throw new UnsupportedOperationException("updateApprStatus");
+        return pvpEntrustLoanAppMapper.updateApprStatus(string, string2);
     }
 
     public Object handleBusinessAfterCallBack(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterCallBack");
+        return pvpEntrustLoanAppMapper.updateApprStatus(string, "992");
     }
 
     public Object handleBusinessAfterRefuse(String string) {

@@ -64,11 +64,11 @@ public class PvpLoanAppService {
     }
 
     public Object updateApproveStatus(String string, String string2) {
-        throw new UnsupportedOperationException("updateApproveStatus");
+        return pvpLoanAppMapper.updateApproveStatus(string, string2);
     }
 
     public Object handleBusinessAfterCallBack(String string) {
-        throw new UnsupportedOperationException("handleBusinessAfterCallBack");
+        return pvpLoanAppMapper.updateApproveStatus(string, "992");
     }
 
     public Object handleBusinessAfterRefuse(String string) {

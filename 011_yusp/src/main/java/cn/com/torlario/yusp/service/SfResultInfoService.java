@@ -13,7 +13,7 @@ public class SfResultInfoService {
 
 
     public SfResultInfo selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return sfResultInfoMapper.selectByPrimaryKey(string);
     }
 
     public int updateSelective(SfResultInfo sfResultInfo) {

@@ -13,7 +13,7 @@ public class SxkdLoanRateChangeService {
 
 
     public SxkdLoanRateChange selectByPrimaryKey(String string) {
-        throw new UnsupportedOperationException("selectByPrimaryKey");
+        return sxkdLoanRateChangeMapper.selectByPrimaryKey(string);
     }
 
     public int updateSelective(SxkdLoanRateChange sxkdLoanRateChange) {
