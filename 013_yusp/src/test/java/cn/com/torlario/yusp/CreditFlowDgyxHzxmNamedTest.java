@@ -35,6 +35,7 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
     @BeforeAll
     static void firstNode() {
         CmisPeersStub.hold("/api/core/isFirstBizNode", Map.of("nodeId", FIRST));
+        CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", "H35D_M", "userName", "H35D manager"));
     }
 
     static Stream<Arguments> dgyx() {
@@ -44,8 +45,11 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
                 arguments("DGYX04", "YX013", new String[]{"INSERT INTO pvp_entrust_loan_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
                         "SELECT APPROVE_STATUS FROM pvp_entrust_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-2:992", null, null),
                 arguments("DGYX05", "YX012", new String[]{
-                        "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, APP_AMT, BAIL_AMT, APPROVE_STATUS) VALUES (?, ?, 100, 0, '000')"},
-                        "SELECT APPROVE_STATUS FROM pvp_accp_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                        "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, CONT_NO, APP_AMT, BAIL_AMT, MANAGER_ID, APPROVE_STATUS)"
+                                + " VALUES (?, ?, ?, 100, 0, 'H35D_M', '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_accp_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT CONCAT(a.TRADE_STATUS, ' ', c.ACC_STATUS) FROM pvp_authorize a JOIN acc_accp c ON c.PVP_SERNO = a.PVP_SERNO"
+                                + " WHERE a.PVP_SERNO = ?", "1 1"),
                 arguments("DGYX07", "YX015", new String[]{
                         "INSERT INTO sf_result_info (SERNO, APPROVE_STATUS) VALUES (?, '000')",
                         "INSERT INTO visa_xd_risk (SERNO, CRP_SERNO) VALUES (?, ?)"},
@@ -74,6 +78,8 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
     void dgyxAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
         redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        sequenceIfAbsent("PA_TRAN_SERNO_SEQ");
+        sequenceIfAbsent("BILL_NO_SEQ");
         answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
     }
 
@@ -121,8 +127,11 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
                         "INSERT INTO lmt_fr_ufr_app (SERNO, FR_UFR_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
                         "SELECT APPROVE_STATUS FROM lmt_fr_ufr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
                 arguments("WF_LMT_SURVEY_REPORT_MAIN", null, new String[]{
-                        "INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
-                        "SELECT APPROVE_STATUS FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                        "INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, APPROVE_STATUS) VALUES (?, '000')",
+                        "INSERT INTO lmt_survey_con_info (SURVEY_SERNO, ADVICE_AMT, ADVICE_TERM, ADVICE_RATE) VALUES (?, 1000, '12', 0.05)",
+                        "INSERT INTO lmt_survey_report_basic_info (SURVEY_SERNO) VALUES (?)"},
+                        "SELECT APPROVE_STATUS FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT CONCAT(APP_TERM, ' ', REPLY_STATUS) FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", "12 01"),
                 arguments("PVP_EXT_LOAN_APP", null, new String[]{"INSERT INTO pvp_ext_loan (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
                         "SELECT APPROVE_STATUS FROM pvp_ext_loan WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
                 arguments("PVP_RRU_UPD_APP", null, new String[]{"INSERT INTO pvp_rru_upd_app (RRU_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
@@ -154,12 +163,15 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
     @MethodSource("named")
     void namedAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
+        sequenceIfAbsent("LMT_XD_SERNO");
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
         answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
     }
 
     /**
      * Puts the rows in (every ? of a row is the case's key), publishes each answer ("operation:status the handler then
-     * writes", the next nodes of each being the flows' first node) and reads the status; then the end's row.
+     * writes", the next nodes of each being the flows' first node) and reads the status; then the end's row (which some
+     * ends write after the status, so it is read until it shows or ten seconds have passed).
      */
     private void answerInTurn(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
@@ -177,7 +189,12 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
             assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + step);
         }
         if (endQuery != null) {
-            assertEquals(endValue, jdbc.queryForObject(endQuery, String.class, key), flow + " end");
+            String wrote = null;
+            for (int attempt = 0; attempt < 40 && !endValue.equals(wrote); attempt++) {
+                Thread.sleep(attempt == 0 ? 0 : 250);
+                wrote = jdbc.query(endQuery, result -> result.next() ? result.getString(1) : null, key);
+            }
+            assertEquals(endValue, wrote, flow + " end");
         }
     }
 }
