@@ -32,8 +32,9 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
     @Autowired
     private StringRedisTemplate redis;
 
+    /** The flows' first node, and the manager whose name the acceptance release's authorisation carries. */
     @BeforeAll
-    static void firstNode() {
+    static void peerRecords() {
         CmisPeersStub.hold("/api/core/isFirstBizNode", Map.of("nodeId", FIRST));
         CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", "H35D_M", "userName", "H35D manager"));
     }
@@ -79,7 +80,9 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
             String endValue) throws Exception {
         redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
         sequenceIfAbsent("PA_TRAN_SERNO_SEQ");
-        sequenceIfAbsent("BILL_NO_SEQ");
+        // the bill number carries the contract's, as in CreditSequenceTradesTest, which makes the same row
+        jdbc.update("INSERT IGNORE INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES ('BILL_NO_SEQ', 'BILL_NO_SEQ', '{contNo}{SEQUENCE}', 3, 'Y', 'DAY')");
         answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
     }
 
