@@ -1,0 +1,203 @@
+package cn.com.torlario.yusp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.params.provider.Arguments.arguments;
+
+import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
+import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
+
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
+
+/**
+ * The workflow handlers of the flow families DGYX and HZXM and the named handlers (Lmt*, Pvp*, Wf*): each case puts the
+ * application row in, publishes the flow's answers on its queue one after another (as far as the handler takes them)
+ * and reads the status the handler writes after each; then what the end wrote.
+ */
+class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
+
+    /** The first node of the flows: a return or take-back to it moves the application back to the applicant. */
+    private static final String FIRST = "H35D_FIRST";
+
+    @Autowired
+    private StringRedisTemplate redis;
+
+    /** The flows' first node, and the manager whose name the acceptance release's authorisation carries. */
+    @BeforeAll
+    static void peerRecords() {
+        CmisPeersStub.hold("/api/core/isFirstBizNode", Map.of("nodeId", FIRST));
+        CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", "H35D_M", "userName", "H35D manager"));
+    }
+
+    static Stream<Arguments> dgyx() {
+        return Stream.of(
+                arguments("DGYX04", "YX011", new String[]{"INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-2:992", null, null),
+                arguments("DGYX04", "YX013", new String[]{"INSERT INTO pvp_entrust_loan_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_entrust_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-2:992", null, null),
+                arguments("DGYX05", "YX012", new String[]{
+                        "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, CONT_NO, APP_AMT, BAIL_AMT, MANAGER_ID, APPROVE_STATUS)"
+                                + " VALUES (?, ?, ?, 100, 0, 'H35D_M', '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_accp_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT CONCAT(a.TRADE_STATUS, ' ', c.ACC_STATUS) FROM pvp_authorize a JOIN acc_accp c ON c.PVP_SERNO = a.PVP_SERNO"
+                                + " WHERE a.PVP_SERNO = ?", "1 1"),
+                arguments("DGYX07", "YX015", new String[]{
+                        "INSERT INTO sf_result_info (SERNO, APPROVE_STATUS) VALUES (?, '000')",
+                        "INSERT INTO visa_xd_risk (SERNO, CRP_SERNO) VALUES (?, ?)"},
+                        "SELECT APPROVE_STATUS FROM sf_result_info WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DGYX08", "YX016", new String[]{
+                        "INSERT INTO fdydd_lmt_sub_guar (pkId, SUB_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')",
+                        "INSERT INTO GUAR_BIZ_REL (PK_ID, SERNO, OPR_TYPE) VALUES (?, ?, '02')"},
+                        "SELECT APPROVE_STATUS FROM fdydd_lmt_sub_guar WHERE SUB_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT OPR_TYPE FROM GUAR_BIZ_REL WHERE SERNO = ?", "01"),
+                arguments("DGYX09", "YX017", new String[]{"INSERT INTO RISK_XD_GUARANTY (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM RISK_XD_GUARANTY WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DGYX10", "YX018", new String[]{"INSERT INTO FDYDD_WHBXD_APPROVAL (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM FDYDD_WHBXD_APPROVAL WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DGYX11", "YX019", new String[]{"INSERT INTO guar_gcf_app (PK_ID, CONT_NO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM guar_gcf_app WHERE PK_ID = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT COUNT(*) FROM guar_gcf_book WHERE SERNO = ? AND CONT_NO = SERNO", "1"),
+                arguments("DGYX12", "YX020", new String[]{
+                        "INSERT INTO sxkd_loan_rate_change (SERNO, CONT_NO, IR_ADJUST_TYPE, APPROVE_STATUS) VALUES (?, ?, '02', '000')",
+                        "INSERT INTO ctr_loan_cont (CONT_NO, IR_ADJUST_TYPE) VALUES (?, '01')"},
+                        "SELECT APPROVE_STATUS FROM sxkd_loan_rate_change WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT IR_ADJUST_TYPE FROM ctr_loan_cont WHERE CONT_NO = ?", "02"));
+    }
+
+    @ParameterizedTest
+    @MethodSource("dgyx")
+    void dgyxAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        sequenceIfAbsent("PA_TRAN_SERNO_SEQ");
+        // the bill number carries the contract's, as in CreditSequenceTradesTest, which makes the same row
+        jdbc.update("INSERT IGNORE INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES ('BILL_NO_SEQ', 'BILL_NO_SEQ', '{contNo}{SEQUENCE}', 3, 'Y', 'DAY')");
+        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+    }
+
+    static Stream<Arguments> hzxm() {
+        return Stream.of(
+                arguments("HZXM01", "HZ001", new String[]{"INSERT INTO coop_plan_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_plan_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM02", "HZ002", new String[]{"INSERT INTO coop_plan_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_plan_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM03", "HZ005", new String[]{
+                        "INSERT INTO coop_partner_agr_app (SERNO, COOP_AGR_NO, COOP_AGR_OPR_TYPE, APPR_STATUS) VALUES (?, ?, '1', '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_agr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM04", null, new String[]{
+                        "INSERT INTO coop_partner_agr_app (SERNO, COOP_AGR_NO, COOP_AGR_OPR_TYPE, APPR_STATUS) VALUES (?, ?, '1', '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_agr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT AGR_STATUS FROM coop_partner_agr_acc_info WHERE COOP_AGR_NO = ?", "01"),
+                arguments("HZXM07", null, new String[]{"INSERT INTO coop_partner_status_chg_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_status_chg_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM08", null, new String[]{"INSERT INTO coop_partner_status_chg_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_status_chg_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("HZXM09", null, new String[]{"INSERT INTO coop_partner_bail_dist_app (SERNO, APPR_STATUS) VALUES (?, '000')"},
+                        "SELECT APPR_STATUS FROM coop_partner_bail_dist_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null));
+    }
+
+    @ParameterizedTest
+    @MethodSource("hzxm")
+    void hzxmAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+    }
+
+    static Stream<Arguments> named() {
+        return Stream.of(
+                arguments("WF_LMT_COOP_APP", null, new String[]{"INSERT INTO lmt_coop_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_coop_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("WF_LMT_COOP_SHARED_APP", null, new String[]{"INSERT INTO lmt_coop_shared (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_coop_shared WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("LMT_FIN_GUAR_APP", null, new String[]{"INSERT INTO lmt_fin_guar_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fin_guar_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("WF_LMT_FIN_SHARED_APP", null, new String[]{"INSERT INTO lmt_fin_shared (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fin_shared WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("LMT_FIN_SP_APP_FLOW", null, new String[]{"INSERT INTO lmt_fin_sp_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fin_sp_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("LMT_FR_UFR_APP", null, new String[]{
+                        "INSERT INTO lmt_fr_ufr_app (SERNO, FR_UFR_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_fr_ufr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("WF_LMT_SURVEY_REPORT_MAIN", null, new String[]{
+                        "INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, APPROVE_STATUS) VALUES (?, '000')",
+                        "INSERT INTO lmt_survey_con_info (SURVEY_SERNO, ADVICE_AMT, ADVICE_TERM, ADVICE_RATE) VALUES (?, 1000, '12', 0.05)",
+                        "INSERT INTO lmt_survey_report_basic_info (SURVEY_SERNO) VALUES (?)"},
+                        "SELECT APPROVE_STATUS FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT CONCAT(APP_TERM, ' ', REPLY_STATUS) FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", "12 01"),
+                arguments("PVP_EXT_LOAN_APP", null, new String[]{"INSERT INTO pvp_ext_loan (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_ext_loan WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("PVP_RRU_UPD_APP", null, new String[]{"INSERT INTO pvp_rru_upd_app (RRU_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_rru_upd_app WHERE RRU_SERNO = ?", "O-16:111 O-2:992 O-0:991 O-8:998", null, null),
+                arguments("WF_CTR_LOAN_CONT_IMAGE", null, new String[]{
+                        "INSERT INTO ctr_cont_image_audit_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM ctr_cont_image_audit_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("WF_IQP_LOAN_APP_AJ", null, new String[]{"INSERT INTO iqp_loan_app (IQP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM iqp_loan_app WHERE IQP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("XD_PERFER_RATE_APPLY", null, new String[]{
+                        "INSERT INTO lmt_perfer_rate_apply_info (PK_ID, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("XD_PERFER_RATE_APPLY111", null, new String[]{
+                        "INSERT INTO perfer_rate_apply_info (SURVEY_NO, APPROVEOVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVEOVE_STATUS FROM perfer_rate_apply_info WHERE SURVEY_NO = ?", "O-12:111 O-14:997", null, null),
+                arguments("WF_PVP_LOAN_APP_LS", "WF_PVP_LOAN_APP_LS", new String[]{
+                        "INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("WF_PVP_LOAN_APP_LSSP", "WF_PVP_LOAN_APP_LSSP", new String[]{
+                        "INSERT INTO pvp_loan_app (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM pvp_loan_app WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
+                arguments("WF_RETAIL_BLANK_CONT_APP", "WF_RETAIL_BLANK_CONT_APP", new String[]{
+                        "INSERT INTO ctr_loan_cont (CONT_NO, APPROVE_STATUS) VALUES (?, '000')"},
+                        "SELECT APPROVE_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
+                        "SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", "100"));
+    }
+
+    @ParameterizedTest
+    @MethodSource("named")
+    void namedAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        sequenceIfAbsent("LMT_XD_SERNO");
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+    }
+
+    /**
+     * Puts the rows in (every ? of a row is the case's key), publishes each answer ("operation:status the handler then
+     * writes", the next nodes of each being the flows' first node) and reads the status; then the end's row (which some
+     * ends write after the status, so it is read until it shows or ten seconds have passed).
+     */
+    private void answerInTurn(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
+            String endValue) throws Exception {
+        String key = id(flow);
+        for (String row : rows) {
+            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
+        }
+        NextNodeInfoDto first = new NextNodeInfoDto();
+        first.setNextNodeId(FIRST);
+        for (String step : answers.split(" ")) {
+            String[] opAndStatus = step.split(":");
+            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
+            answer.setBizType(bizType);
+            answer.setNextNodeInfos(Collections.singletonList(first));
+            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + step);
+        }
+        if (endQuery != null) {
+            String wrote = null;
+            for (int attempt = 0; attempt < 40 && !endValue.equals(wrote); attempt++) {
+                Thread.sleep(attempt == 0 ? 0 : 250);
+                wrote = jdbc.query(endQuery, result -> result.next() ? result.getString(1) : null, key);
+            }
+            assertEquals(endValue, wrote, flow + " end");
+        }
+    }
+}
