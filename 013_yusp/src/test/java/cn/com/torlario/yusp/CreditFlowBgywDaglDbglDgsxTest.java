@@ -68,7 +68,8 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
     /**
      * Delay of payment (08, BG018, whose end stores the delay agreement, core status 100, numbered by the IQP
      * sequence; 09, BG019) and the delay agreement (09, BG037), the entrusted payment account change (14, submitted
-     * with a central archive task of type 02) and the loan interest suspension (15, 16).
+     * with a central archive task of type 02), the loan interest suspension (15, 16) and the contract extension agreement
+ * (02, BG026, BG027: its own status column; BG027 submitted with a central archive task of type 02, its end writes 997).
      */
     @ParameterizedTest
     @CsvSource({
@@ -77,11 +78,15 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
             "BGYW09, BG037, iqp_delay_agreement, AGR_SERNO, O-12:111 O-1:992 O-8:998, ",
             "BGYW14, BG025, iqp_chg_trupay_acct_app, PK_ID SERNO, O-12:111 O-1:992 O-8:998, central_file_task SERNO TASK_TYPE=02",
             "BGYW15, BG029, iqp_loan_suspension, ILS_SERNO, O-12:111 O-1:992 O-0:991 O-8:998, ",
-            "BGYW16, BG030, iqp_loan_suspension, ILS_SERNO, O-12:111 O-2:992 O-15:991 O-8:998, "})
+            "BGYW16, BG030, iqp_loan_suspension, ILS_SERNO, O-12:111 O-2:992 O-15:991 O-8:998, ",
+            "BGYW02, BG026, iqp_cont_ext CONT_APPROVE_STATUS, IQP_SERNO, O-12:111 O-1:992 O-0:991 O-8:998, ",
+            "BGYW02, BG027, iqp_cont_ext CONT_APPROVE_STATUS, IQP_SERNO INPUT_BR_ID=016000, O-12:111 O-14:997, central_file_task SERNO TASK_TYPE=02"})
     void changeFlowsMoveTheirApplication(String flowCode, String bizType, String table, String columns, String steps, String written)
             throws Exception {
         sequenceIfAbsent("IQP");
-        assertWritten(written, moves(flowCode, bizType, null, table, columns, steps));
+        String[] tableStatus = table.split(" ");
+        assertWritten(written, moves(flowCode, bizType, null, tableStatus[0], columns, steps,
+                tableStatus.length > 1 ? tableStatus[1] : "APPROVE_STATUS"));
     }
 
     /** Asserts a row the handler wrote for the application (written: table, the column holding its serial number, COLUMN=value). */
@@ -116,6 +121,12 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
      * asserts the status the handler writes; answers the serial number.
      */
     private String moves(String flowCode, String bizType, String node, String table, String columns, String steps) throws Exception {
+        return moves(flowCode, bizType, node, table, columns, steps, "APPROVE_STATUS");
+    }
+
+    /** As above, the status in the column given. */
+    private String moves(String flowCode, String bizType, String node, String table, String columns, String steps, String statusColumn)
+            throws Exception {
         String serno = id(flowCode);
         StringBuilder names = new StringBuilder();
         StringBuilder values = new StringBuilder();
@@ -126,7 +137,7 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
             values.append("?, ");
             args.add(nameValue.length > 1 ? nameValue[1] : serno);
         }
-        jdbc.update("INSERT INTO " + table + " (" + names + "APPROVE_STATUS) VALUES (" + values + "'000')", args.toArray());
+        jdbc.update("INSERT INTO " + table + " (" + names + statusColumn + ") VALUES (" + values + "'000')", args.toArray());
         String key = columns.split(" ")[0];
         for (String step : steps.split(" ")) {
             String[] opStatus = step.split(":");
@@ -136,7 +147,7 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
             NextNodeInfoDto next = new NextNodeInfoDto();
             next.setNextNodeId(FIRST_NODE);
             answer.setNextNodeInfos(Collections.singletonList(next));
-            assertEquals(opStatus[1], publishFlow(answer, "SELECT APPROVE_STATUS FROM " + table + " WHERE " + key + " = ?", serno),
+            assertEquals(opStatus[1], publishFlow(answer, "SELECT " + statusColumn + " FROM " + table + " WHERE " + key + " = ?", serno),
                     flowCode + " " + opStatus[0]);
         }
         return serno;
