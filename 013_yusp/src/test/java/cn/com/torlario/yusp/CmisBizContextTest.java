@@ -1,7 +1,10 @@
 package cn.com.torlario.yusp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
 import cn.com.torlario.yusp.flow.ClientCons;
+import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
 import com.sun.net.httpserver.HttpServer;
@@ -12,8 +15,10 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Consumer;
 
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -101,6 +106,39 @@ public abstract class CmisBizContextTest {
             now = jdbc.queryForObject(query, String.class, args);
         }
         return now;
+    }
+
+    /**
+     * Puts the rows in (every ? of a row is the case's key), publishes each answer ("operation:status the handler then
+     * writes", the next node of each the flows' first node, then what extras adds) and reads the status; then the end's
+     * row (which some ends write after the status, so it is read until it shows or ten seconds have passed; an end
+     * value null: the key).
+     */
+    protected void answerInTurn(String firstNode, String flow, String bizType, String[] rows, String status, String answers,
+            String endQuery, String endValue, Consumer<ResultInstanceDto> extras) throws InterruptedException {
+        String key = id(flow);
+        for (String row : rows) {
+            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
+        }
+        NextNodeInfoDto first = new NextNodeInfoDto();
+        first.setNextNodeId(firstNode);
+        for (String step : answers.split(" ")) {
+            String[] opAndStatus = step.split(":");
+            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
+            answer.setBizType(bizType);
+            answer.setNextNodeInfos(Collections.singletonList(first));
+            extras.accept(answer);
+            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + bizType + " " + step);
+        }
+        if (endQuery != null) {
+            String expected = endValue == null ? key : endValue;
+            String wrote = null;
+            for (int attempt = 0; attempt < 40 && !expected.equals(wrote); attempt++) {
+                Thread.sleep(attempt == 0 ? 0 : 250);
+                wrote = jdbc.query(endQuery, result -> result.next() ? result.getString(1) : null, key);
+            }
+            assertEquals(expected, wrote, flow + " " + bizType + " end");
+        }
     }
 
     /** The generated-file settings of the configuration service (cmis-cfg) that the document trades read, held by the peers stand-in. */

@@ -1,14 +1,10 @@
 package cn.com.torlario.yusp;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
-import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
 import java.time.LocalDate;
-import java.util.Collections;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -83,7 +79,7 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
         // the bill number carries the contract's, as in CreditSequenceTradesTest, which makes the same row
         jdbc.update("INSERT IGNORE INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
                 + " VALUES ('BILL_NO_SEQ', 'BILL_NO_SEQ', '{contNo}{SEQUENCE}', 3, 'Y', 'DAY')");
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, answer -> { });
     }
 
     static Stream<Arguments> hzxm() {
@@ -111,7 +107,7 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
     @MethodSource("hzxm")
     void hzxmAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, answer -> { });
     }
 
     static Stream<Arguments> named() {
@@ -168,36 +164,6 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
             String endValue) throws Exception {
         sequenceIfAbsent("LMT_XD_SERNO");
         redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
-    }
-
-    /**
-     * Puts the rows in (every ? of a row is the case's key), publishes each answer ("operation:status the handler then
-     * writes", the next nodes of each being the flows' first node) and reads the status; then the end's row (which some
-     * ends write after the status, so it is read until it shows or ten seconds have passed).
-     */
-    private void answerInTurn(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
-            String endValue) throws Exception {
-        String key = id(flow);
-        for (String row : rows) {
-            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
-        }
-        NextNodeInfoDto first = new NextNodeInfoDto();
-        first.setNextNodeId(FIRST);
-        for (String step : answers.split(" ")) {
-            String[] opAndStatus = step.split(":");
-            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
-            answer.setBizType(bizType);
-            answer.setNextNodeInfos(Collections.singletonList(first));
-            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + step);
-        }
-        if (endQuery != null) {
-            String wrote = null;
-            for (int attempt = 0; attempt < 40 && !endValue.equals(wrote); attempt++) {
-                Thread.sleep(attempt == 0 ? 0 : 250);
-                wrote = jdbc.query(endQuery, result -> result.next() ? result.getString(1) : null, key);
-            }
-            assertEquals(endValue, wrote, flow + " end");
-        }
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, answer -> { });
     }
 }

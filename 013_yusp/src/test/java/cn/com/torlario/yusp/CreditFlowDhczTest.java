@@ -1,11 +1,8 @@
 package cn.com.torlario.yusp;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
-import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -158,22 +155,7 @@ class CreditFlowDhczTest extends CmisBizContextTest {
     void dhczAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
         sequenceIfAbsent("LMT_APPR_SERNO");
-        String key = id(flow);
-        for (String row : rows) {
-            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
-        }
-        NextNodeInfoDto first = new NextNodeInfoDto();
-        first.setNextNodeId(FIRST);
-        for (String step : answers.split(" ")) {
-            String[] opAndStatus = step.split(":");
-            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
-            answer.setBizType(bizType);
-            answer.setNextNodeInfos(Collections.singletonList(first));
-            answer.setParam(new HashMap<>(Collections.singletonMap("replyNo", key)));
-            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + step);
-        }
-        if (endQuery != null) {
-            assertEquals(endValue, jdbc.queryForObject(endQuery, String.class, key), flow + " end");
-        }
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue,
+                answer -> answer.setParam(new HashMap<>(Collections.singletonMap("replyNo", answer.getBizId()))));
     }
 }

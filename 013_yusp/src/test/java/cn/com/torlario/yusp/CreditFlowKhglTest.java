@@ -1,13 +1,9 @@
 package cn.com.torlario.yusp;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
-import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -119,22 +115,6 @@ class CreditFlowKhglTest extends CmisBizContextTest {
     @MethodSource("khgl")
     void khglAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        String key = id(flow);
-        for (String row : rows) {
-            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
-        }
-        NextNodeInfoDto first = new NextNodeInfoDto();
-        first.setNextNodeId(FIRST);
-        for (String step : answers.split(" ")) {
-            String[] opAndStatus = step.split(":");
-            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
-            answer.setBizType(bizType);
-            answer.setBizUserId(key);
-            answer.setNextNodeInfos(Collections.singletonList(first));
-            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + bizType + " " + step);
-        }
-        if (endQuery != null) {
-            assertEquals(endValue == null ? key : endValue, jdbc.queryForObject(endQuery, String.class, key), flow + " " + bizType + " end");
-        }
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, answer -> answer.setBizUserId(answer.getBizId()));
     }
 }

@@ -1,15 +1,14 @@
 package cn.com.torlario.yusp;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,6 +26,10 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
 
     /** The first node of the flows: a return or take-back to it moves the application back to the applicant. */
     private static final String FIRST = "H35B_FIRST";
+
+    /** The answers' parameter: the reply number, the key. */
+    private static final Consumer<ResultInstanceDto> REPLY_NO =
+            answer -> answer.setParam(new HashMap<>(Collections.singletonMap("replyNo", answer.getBizId())));
 
     @BeforeAll
     static void firstNode() {
@@ -140,7 +143,7 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
     void sgczAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
         sequenceIfAbsent("LMT_APPR_SERNO");
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, REPLY_NO);
     }
 
     static Stream<Arguments> tysx() {
@@ -156,7 +159,7 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
     @MethodSource("tysx")
     void tysxAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, REPLY_NO);
     }
 
     static Stream<Arguments> xwyw() {
@@ -182,7 +185,7 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
     @MethodSource("xwyw")
     void xwywAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, REPLY_NO);
     }
 
     static Stream<Arguments> lsyw() {
@@ -212,31 +215,6 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
     @MethodSource("lsyw")
     void lsywAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
-    }
-
-    /**
-     * Puts the rows in (every ? of a row is the case's key), publishes each answer ("operation:status the handler then
-     * writes", the next nodes of each being the flows' first node, the reply number its parameter) and reads the status; then the end's row.
-     */
-    private void answerInTurn(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
-            String endValue) throws Exception {
-        String key = id(flow);
-        for (String row : rows) {
-            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
-        }
-        NextNodeInfoDto first = new NextNodeInfoDto();
-        first.setNextNodeId(FIRST);
-        for (String step : answers.split(" ")) {
-            String[] opAndStatus = step.split(":");
-            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
-            answer.setBizType(bizType);
-            answer.setNextNodeInfos(Collections.singletonList(first));
-            answer.setParam(new HashMap<>(Collections.singletonMap("replyNo", key)));
-            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + step);
-        }
-        if (endQuery != null) {
-            assertEquals(endValue, jdbc.queryForObject(endQuery, String.class, key), flow + " end");
-        }
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, REPLY_NO);
     }
 }

@@ -1,15 +1,13 @@
 package cn.com.torlario.yusp;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,6 +25,9 @@ class CreditFlowXtglZxglZcywQtsxXkywTest extends CmisBizContextTest {
 
     /** The first node of the flows: a return or take-back to it moves the application back to the applicant. */
     private static final String FIRST = "H35F_FIRST";
+
+    /** The answers' parameter: an empty map. */
+    private static final Consumer<ResultInstanceDto> EMPTY_PARAM = answer -> answer.setParam(new HashMap<>());
 
     @BeforeAll
     static void firstNode() {
@@ -51,7 +52,7 @@ class CreditFlowXtglZxglZcywQtsxXkywTest extends CmisBizContextTest {
     @MethodSource("xtgl")
     void xtglAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, EMPTY_PARAM);
     }
 
     static Stream<Arguments> zxgl() {
@@ -71,7 +72,7 @@ class CreditFlowXtglZxglZcywQtsxXkywTest extends CmisBizContextTest {
     @MethodSource("zxgl")
     void zxglAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, EMPTY_PARAM);
     }
 
     static Stream<Arguments> zcyw() {
@@ -98,7 +99,7 @@ class CreditFlowXtglZxglZcywQtsxXkywTest extends CmisBizContextTest {
     @MethodSource("zcyw")
     void zcywAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, EMPTY_PARAM);
     }
 
     static Stream<Arguments> qtsx() {
@@ -118,7 +119,7 @@ class CreditFlowXtglZxglZcywQtsxXkywTest extends CmisBizContextTest {
     @MethodSource("qtsx")
     void qtsxAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, EMPTY_PARAM);
     }
 
     static Stream<Arguments> xkyw() {
@@ -148,31 +149,6 @@ class CreditFlowXtglZxglZcywQtsxXkywTest extends CmisBizContextTest {
     @MethodSource("xkyw")
     void xkywAnswersMoveTheApplication(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
             String endValue) throws Exception {
-        answerInTurn(flow, bizType, rows, status, answers, endQuery, endValue);
-    }
-
-    /**
-     * Puts the rows in (every ? of a row is the case's key), publishes each answer ("operation:status the handler then
-     * writes", the next nodes of each being the flows' first node) and reads the status; then the end's row.
-     */
-    private void answerInTurn(String flow, String bizType, String[] rows, String status, String answers, String endQuery,
-            String endValue) throws Exception {
-        String key = id(flow);
-        for (String row : rows) {
-            jdbc.update(row, Collections.nCopies((int) row.chars().filter(c -> c == '?').count(), key).toArray());
-        }
-        NextNodeInfoDto first = new NextNodeInfoDto();
-        first.setNextNodeId(FIRST);
-        for (String step : answers.split(" ")) {
-            String[] opAndStatus = step.split(":");
-            ResultInstanceDto answer = flowAnswer(flow, key, opAndStatus[0]);
-            answer.setBizType(bizType);
-            answer.setNextNodeInfos(Collections.singletonList(first));
-            answer.setParam(new HashMap<>());
-            assertEquals(opAndStatus[1], publishFlow(answer, status, key), flow + " " + step);
-        }
-        if (endQuery != null) {
-            assertEquals(endValue, jdbc.queryForObject(endQuery, String.class, key), flow + " end");
-        }
+        answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, EMPTY_PARAM);
     }
 }
