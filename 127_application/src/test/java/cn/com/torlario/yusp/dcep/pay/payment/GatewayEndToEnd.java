@@ -30,6 +30,7 @@ final class GatewayEndToEnd {
 
     static HttpServer cbank;
     static HttpServer uwdb;
+    static int paymentPort;
 
     private GatewayEndToEnd() {
     }
@@ -39,7 +40,7 @@ final class GatewayEndToEnd {
             return;
         }
         int gatewayPort = freePort();
-        int paymentPort = freePort();
+        paymentPort = freePort();
         uwdb = DcepUwdbStub.start(0);
         cbank = DcepCbankStub.start(0, "http://127.0.0.1:" + gatewayPort);
         String java = ProcessHandle.current().info().command().orElse("java");
@@ -85,9 +86,15 @@ final class GatewayEndToEnd {
                 "{\"walletId\":\"" + walletId + "\",\"pwdEnc\":\"" + pwdEnc + "\"}");
     }
 
+    /** Posts a request (JSON) to a resource of the payment service started here and answers its reply. */
+    static String payment(String path, String json) throws IOException {
+        return post("http://127.0.0.1:" + paymentPort + path, json);
+    }
+
     private static String post(String url, String body) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setRequestMethod("POST");
+        conn.setRequestProperty("Content-Type", "application/json");
         conn.setDoOutput(true);
         try (OutputStream out = conn.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));

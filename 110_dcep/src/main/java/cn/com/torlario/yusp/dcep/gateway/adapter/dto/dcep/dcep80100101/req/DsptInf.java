@@ -20,36 +20,36 @@ import org.hibernate.validator.constraints.Length;
 public class DsptInf implements Serializable {
 
     /**
-     * These fields start with a capital letter, unlike batchId and orgnlTxRef. The XML element
-     * name comes from the annotation, so renaming a field leaves the wire format as it is.
+     * The XML element name comes from the annotation; each field takes its accessors' name, so that
+     * it is written once.
      */
     @NotBlank(message = "DsptBizTp不能为空")
     @NoChinese
     @Length(max = 4, message = "DsptBizTp长度不能超过4")
     @JacksonXmlProperty(localName = "DsptBizTp")
-    private String DsptBizTp;   //调配系统业务类型
+    private String dsptBizTp;   //调配系统业务类型
 
     @NotBlank(message = "DsptCtyPurpCd不能为空")
     @NoChinese
     @Length(max = 8, message = "DsptCtgyPurpCd长度不能超过8")
     @JacksonXmlProperty(localName = "DsptCtgyPurpCd")
-    private String DsptCtgyPurpCd;   //调配分类目的代码
+    private String dsptCtgyPurpCd;   //调配分类目的代码
 
     @NotBlank(message = "DsptRsnCd不能为空")
     @NoChinese
     @JacksonXmlProperty(localName = "DsptRsnCd")
-    private String DsptRsnCd;   //调配原因代码
+    private String dsptRsnCd;   //调配原因代码
 
     @NotBlank(message = "DsptRsnDesc不能为空")
     @Length(max = 64, message = "DsptRsnDesc长度不能超过64")
     @JacksonXmlProperty(localName = "DsptRsnDesc")
-    private String DsptRsnDesc;   //调配原因描述
+    private String dsptRsnDesc;   //调配原因描述
 
     @Valid
     @NotNull(message = "DsptAmt不能为空")
     @NoChinese
     @JacksonXmlProperty(localName = "DsptAmt")
-    private ActiveCurrencyAndAmount DsptAmt;   //调配金额
+    private ActiveCurrencyAndAmount dsptAmt;   //调配金额
 
     @NotBlank(message = "batchId不能为空")
     @Length(max = 13, message = "batchId长度不能超过13")
@@ -66,43 +66,43 @@ public class DsptInf implements Serializable {
     private OrgnlTxRef orgnlTxRef;
 
     public String getDsptBizTp() {
-        return DsptBizTp;
+        return dsptBizTp;
     }
 
     public void setDsptBizTp(String dsptBizTp) {
-        DsptBizTp = dsptBizTp;
+        this.dsptBizTp = dsptBizTp;
     }
 
     public String getDsptCtgyPurpCd() {
-        return DsptCtgyPurpCd;
+        return dsptCtgyPurpCd;
     }
 
     public void setDsptCtgyPurpCd(String dsptCtgyPurpCd) {
-        DsptCtgyPurpCd = dsptCtgyPurpCd;
+        this.dsptCtgyPurpCd = dsptCtgyPurpCd;
     }
 
     public String getDsptRsnCd() {
-        return DsptRsnCd;
+        return dsptRsnCd;
     }
 
     public void setDsptRsnCd(String dsptRsnCd) {
-        DsptRsnCd = dsptRsnCd;
+        this.dsptRsnCd = dsptRsnCd;
     }
 
     public String getDsptRsnDesc() {
-        return DsptRsnDesc;
+        return dsptRsnDesc;
     }
 
     public void setDsptRsnDesc(String dsptRsnDesc) {
-        DsptRsnDesc = dsptRsnDesc;
+        this.dsptRsnDesc = dsptRsnDesc;
     }
 
     public ActiveCurrencyAndAmount getDsptAmt() {
-        return DsptAmt;
+        return dsptAmt;
     }
 
     public void setDsptAmt(ActiveCurrencyAndAmount dsptAmt) {
-        DsptAmt = dsptAmt;
+        this.dsptAmt = dsptAmt;
     }
 
     public String getBatchId() {
