@@ -201,7 +201,8 @@ class PayRouterMicroserviceAppTest {
         call("/api/router/computation", PAYMENT + "}").andExpect(jsonPath("$.body.routePaychnlList[*].paychnlcode").value(org.hamcrest.Matchers.contains("PAYA")));
 
         // PAYA's window closes and PAYB's opens on every day of rule TM1
-        call("/api/RT21003", "{\"routecode\":\"TM1\",\"paychnlcode\":\"PAYA\",\"endtime\":\"00:00:00\"}");
+        call("/api/RT21003", "{\"routecode\":\"TM1\",\"paychnlcode\":\"PAYA\",\"endtime\":\"00:00:00\"}")
+            .andExpect(jsonPath("$.success").value(true)).andExpect(jsonPath("$.body").value(7));
         call("/api/RT21003", "{\"routecode\":\"TM1\",\"paychnlcode\":\"PAYB\",\"endtime\":\"23:59:59\"}");
 
         call("/api/router/computation", PAYMENT + "}").andExpect(jsonPath("$.body.routePaychnlList[*].paychnlcode").value(org.hamcrest.Matchers.contains("PAYB")));

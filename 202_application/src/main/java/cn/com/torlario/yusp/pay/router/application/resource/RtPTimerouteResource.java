@@ -86,10 +86,8 @@ public class RtPTimerouteResource {
     @ApiOperation(value = "修改")
     @PostMapping(value = "/RT21003")
     public YuinResultDto update(@RequestBody YuinRequestDto<RtPTimerouteReqDto> yuinRequestDto) {
-        // The whole envelope goes to updateById and its outcome is not read. The reply is a bare
-        // YuinResultDto built by its no-arg constructor.
-        this.rtPTimerouteService.updateById(yuinRequestDto);
-        return new YuinResultDto();
+        int result = this.rtPTimerouteService.updateById(yuinRequestDto);
+        return YuinResultDto.sucess(result);
     }
 
     @ApiOperation(value = "删除")

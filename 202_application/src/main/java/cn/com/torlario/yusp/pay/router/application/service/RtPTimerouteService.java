@@ -86,9 +86,9 @@ public class RtPTimerouteService {
      *
      * @param yuinRequestDto
      */
-    public void updateById(YuinRequestDto<RtPTimerouteReqDto> yuinRequestDto){
+    public int updateById(YuinRequestDto<RtPTimerouteReqDto> yuinRequestDto){
         RtPTimerouteReqDto rtPTimerouteReqDto = yuinRequestDto.getBody();
-        rtPTimerouteRepo.updateById(BeanUtils.beanCopy(rtPTimerouteReqDto, RtPTimerouteVo.class));
+        return rtPTimerouteRepo.updateById(BeanUtils.beanCopy(rtPTimerouteReqDto, RtPTimerouteVo.class));
     }
     /**
      * 根据id批量删除对象

@@ -77,9 +77,9 @@ public class RtPTimerouteRepo  {
      * The PO has no key, so the rule's rows are updated by routecode and paychnlcode, as the other rule updates do, and by
      * week when one is sent (a rule holds a row a weekday).
      */
-    public void updateById(RtPTimerouteVo rtPTimerouteVo) {
+    public int updateById(RtPTimerouteVo rtPTimerouteVo) {
         RtPTimeroutePo rtPTimeroutePo = BeanUtils.beanCopy(rtPTimerouteVo, RtPTimeroutePo.class);
-        rtPTimerouteMapper.update(rtPTimeroutePo, Wrappers.lambdaQuery(new RtPTimeroutePo())
+        return rtPTimerouteMapper.update(rtPTimeroutePo, Wrappers.lambdaQuery(new RtPTimeroutePo())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getRoutecode()), RtPTimeroutePo::getRoutecode, rtPTimeroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode, rtPTimeroutePo.getPaychnlcode())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getWeek()), RtPTimeroutePo::getWeek, rtPTimeroutePo.getWeek()));
