@@ -77,6 +77,12 @@ public abstract class CmisBizContextTest {
                 seqId, seqId);
     }
 
+    /** The bill numbers' sequence (BILL_NO_SEQ): the contract number, then three digits. */
+    protected void billNumberSequence() {
+        jdbc.update("INSERT IGNORE INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
+                + " VALUES ('BILL_NO_SEQ', 'BILL_NO_SEQ', '{contNo}{SEQUENCE}', 3, 'Y', 'DAY')");
+    }
+
     /** As {@link #sequence}, with four digits, unless a row of the sequence id is there. */
     protected void sequenceIfAbsent(String seqId) {
         jdbc.update("INSERT INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"

@@ -76,9 +76,7 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
             String endValue) throws Exception {
         redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
         sequenceIfAbsent("PA_TRAN_SERNO_SEQ");
-        // the bill number carries the contract's, as in CreditSequenceTradesTest, which makes the same row
-        jdbc.update("INSERT IGNORE INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " VALUES ('BILL_NO_SEQ', 'BILL_NO_SEQ', '{contNo}{SEQUENCE}', 3, 'Y', 'DAY')");
+        billNumberSequence();
         answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, answer -> { });
     }
 

@@ -20,8 +20,7 @@ class CreditSequenceTradesTest extends CreditServerTradeTest {
 
     @Test
     void xdtz0061DrawsABillNumberInTheContractsTemplate() throws Exception {
-        jdbc.update("INSERT IGNORE INTO yusp_sequence_test.sequence_config (id, seq_id, seq_templet, seq_place, zero_fill, reset_type)"
-                + " VALUES ('BILL_NO_SEQ', 'BILL_NO_SEQ', '{contNo}{SEQUENCE}', 3, 'Y', 'DAY')");
+        billNumberSequence();
         String contNo = id("K");
         trade("/api/biztz4bsp/xdtz0061", "{\"contNo\":\"" + contNo + "\"}")
                 .andExpect(jsonPath("$.data.opFlag").value("S"))
