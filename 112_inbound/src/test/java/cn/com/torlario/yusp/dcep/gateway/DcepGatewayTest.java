@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -15,12 +16,15 @@ import org.w3c.dom.Document;
  */
 class DcepGatewayTest extends GatewayTestSupport {
 
+    /** the payment service's 202 answer to the 201 it credits */
+    private static final Function<JsonNode, Object> TRANS201 = req -> o("grpHdrMsgId", "R" + req.get("msgId").asText(),
+            "orgnlGrpInfAndStsOrgnlMsgId", req.get("msgId").asText(), "orgnlGrpInfAndStsOrgnlMsgNmId", req.get("msgTP").asText(),
+            "txInfAndStsStsId", "PR00", "txInfAndStsOrgnlTxRefIntrBkSttlmAmt", req.get("cdtTrfTxInfIntrBkSttlmAmt").asLong(),
+            "currency", req.get("cdtTrfTxInfchrgBr").asText());
+
     @Test
     void dcep201TransferGoesToThePaymentServiceAndAnswers202() throws Exception {
-        ANSWERS.put("/api/trans201", req -> o("grpHdrMsgId", "R" + req.get("msgId").asText(),
-                "orgnlGrpInfAndStsOrgnlMsgId", req.get("msgId").asText(), "orgnlGrpInfAndStsOrgnlMsgNmId", req.get("msgTP").asText(),
-                "txInfAndStsStsId", "PR00", "txInfAndStsOrgnlTxRefIntrBkSttlmAmt", req.get("cdtTrfTxInfIntrBkSttlmAmt").asLong(),
-                "currency", req.get("cdtTrfTxInfchrgBr").asText()));
+        ANSWERS.put("/api/trans201", TRANS201);
         // the reply is well-formed XML: its soap: and head: prefixes are declared
         Document reply = dom(sendThroughCbank("dcep", message("dcep201")));
 
@@ -34,6 +38,22 @@ class DcepGatewayTest extends GatewayTestSupport {
         assertThat(text(reply, "OrgnlMsgId")).isEqualTo("20220521011120102010005830222700");
         assertThat(text(reply, "StsId")).isEqualTo("PR00");
         assertThat(text(reply, "IntrBkSttlmAmt")).isEqualTo("12.34");
+    }
+
+    /**
+     * A 201 sent asking for XML: the gateway asks the payment service for the JSON it reads, not the caller's XML (the
+     * payment answered XML and the gateway replied 911 R999 after the wallet was credited).
+     */
+    @Test
+    void dcep201SentWithAcceptXmlAnswers202() throws Exception {
+        ANSWERS.put("/api/trans201", TRANS201);
+        RECEIVED.remove("/api/trans201");
+        Document reply = dom(client.post().uri("/in/dcep").contentType(MediaType.APPLICATION_XML).accept(MediaType.APPLICATION_XML)
+                .bodyValue(message("dcep201")).exchange().expectStatus().isOk().expectBody(String.class).returnResult().getResponseBody());
+
+        assertThat(RECEIVED.get("/api/trans201").at("/cdtTrfTxInfIntrBkSttlmAmt").asLong()).isEqualTo(1234L);
+        assertThat(text(reply, "MsgTp")).isEqualTo("dcep.202.001.01");
+        assertThat(text(reply, "StsId")).isEqualTo("PR00");
     }
 
     @Test

@@ -8,6 +8,7 @@ import cn.com.torlario.stubs.dcepuwdb.DcepUwdbStub;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
@@ -230,7 +232,7 @@ abstract class GatewayTestSupport {
                     return;
                 }
                 if (res instanceof Bare) {
-                    reply(exchange, ((Bare) res).status, JSON.writeValueAsBytes(((Bare) res).reply));
+                    reply(exchange, ((Bare) res).status, ((Bare) res).reply);
                     return;
                 }
                 ObjectNode envelope = JSON.createObjectNode();
@@ -244,7 +246,7 @@ abstract class GatewayTestSupport {
                     sysHead.put("message", "处理成功");
                     envelope.set("body", JSON.valueToTree(res));
                 }
-                reply(exchange, 200, JSON.writeValueAsBytes(envelope));
+                reply(exchange, 200, envelope);
             });
             server.start();
             return server;
@@ -253,8 +255,15 @@ abstract class GatewayTestSupport {
         }
     }
 
-    private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
-        exchange.getResponseHeaders().add("Content-Type", MediaType.APPLICATION_JSON_VALUE);
+    /** in JSON, or in XML where the Accept prefers it, as a pay service's Spring MVC with jackson's XML module answers */
+    private static void reply(HttpExchange exchange, int status, JsonNode answer) throws IOException {
+        List<MediaType> accept = MediaType.parseMediaTypes(exchange.getRequestHeaders().getFirst("Accept"));
+        MediaType.sortBySpecificityAndQuality(accept);
+        MediaType type = accept.stream().filter(t -> t.isCompatibleWith(MediaType.APPLICATION_JSON)
+                || t.isCompatibleWith(MediaType.APPLICATION_XML)).findFirst()
+                .filter(MediaType.APPLICATION_XML::equalsTypeAndSubtype).orElse(MediaType.APPLICATION_JSON);
+        byte[] body = (type == MediaType.APPLICATION_JSON ? JSON : new XmlMapper()).writeValueAsBytes(answer);
+        exchange.getResponseHeaders().add("Content-Type", type.toString());
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

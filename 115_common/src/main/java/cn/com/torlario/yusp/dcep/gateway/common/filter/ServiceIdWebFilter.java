@@ -10,6 +10,7 @@ import cn.com.torlario.yusp.dcep.gateway.common.util.Utils;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Objects;
 
 import org.reactivestreams.Publisher;
@@ -114,9 +115,10 @@ public abstract class ServiceIdWebFilter implements WebFilter {
                     // 使用新的headers变量，并直接设置新的内容长度
                     HttpHeaders newHttpHeaders = new HttpHeaders(headers);
                     newHttpHeaders.setContentLength(newBody.length);
-                    // Downstream sees the adapter's content type, while the client's original type
-                    // is kept in contentType for the reply.
+                    // Downstream is sent, and asked to answer in, the adapter's content type, while
+                    // the client's original type is kept in contentType for the reply.
                     newHttpHeaders.setContentType(adapter.getContentType());
+                    newHttpHeaders.setAccept(Collections.singletonList(adapter.getContentType()));
                     return newHttpHeaders;
                 }
 
