@@ -29,7 +29,8 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
     /**
      * 授权录入补录（UPP14018，第三方请求流程，资源无应答内容）：涉案名单检查（__ACCTSCENECS__）、账户查询（__ACCTSCENE1__）与第三方发送（__ACCTSCENE2__）
      * 都经行内系统接出；账户查询的应答码为 __BANKOK__、账户状态正常、证件类型与账户类型相符时，核心应答映射（__HOSTCONNMAP1__）后流水记为银行成功
-     * （__UPDBUPMTRANACT1__），再按步骤控制把流水从步骤 88 改为 04；冻结的账户（状态第三位非 0）流水记为银行失败，步骤不动
+     * （__UPDBUPMTRANACT1__），再按步骤控制把流水从步骤 88 改为 04；冻结的账户（状态第三位非 0）流水记为银行失败，步骤不动，
+     * 交易以账户状态的错误码与信息（getNMGetErrCode：DPS0241s 账户已冻结）拒绝，由异常处理写入流水
      */
     @Test
     void anAuthorisationEntryChecksTheAccountThroughTheServiceBus() throws Exception {
@@ -41,18 +42,19 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
                 + " (?, '__ACCTSCENECS__', 'QRY14018', '涉案名单检查', '0'), (?, '__ACCTSCENE1__', 'QRY14018', '账户查询', '0'),"
                 + " (?, '__ACCTSCENE2__', 'QRY14018', '第三方发送', '0'), (?, '__BANKOK__', '000000', '核心成功码', '0'),"
                 + " (?, '__HOSTCONNMAP1__', 'map_host_i03', '核心应答映射', '0'), (?, '__UPDBUPMTRANACT1__', 'upd_bank_i03', '银行状态登记', '0'),"
-                + " (?, 'eventid', 'upd_step_i03', '步骤事件', '0')",
-                prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode);
+                + " (?, 'eventid', 'upd_step_i03', '步骤事件', '0'), (?, '__exceptprocflag__', '1', '异常处理', '0'), (?, '__ins_exctranjnl__', 'upd_exc_i03', '异常登记', '0')",
+                prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode, prodcode);
         jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid IN ('ins_jnl_i03', 'upd_step_i03')");
         jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_jnl_i03', '1', 'ins_tranjnl_i03'),"
                 + " ('UPP', 'HVPS', 'upd_step_i03', '1', 'upd_step_jnl_i03')");
-        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_tranjnl_i03', 'map_host_i03', 'upd_bank_i03', 'upd_step_jnl_i03', 'map_step_i03')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey IN ('ins_tranjnl_i03', 'map_host_i03', 'upd_bank_i03', 'upd_step_jnl_i03', 'map_step_i03', 'upd_exc_i03')");
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
                 + " ('UPP', 'HVPS', 'ins_tranjnl_i03', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,payeraccno:replyaccno,tradebusistep', NULL),"
                 + " ('UPP', 'HVPS', 'map_host_i03', 'M', NULL, 'rtncode:bankerrcode', NULL),"
                 + " ('UPP', 'HVPS', 'upd_bank_i03', 'U', 'up_m_tranjnl', 'reserved3:bankstatus', 'workseqid:workseqid:='),"
                 + " ('UPP', 'HVPS', 'map_step_i03', 'M', 'up_m_tranjnl', 'workdate,workseqid', NULL),"
-                + " ('UPP', 'HVPS', 'upd_step_jnl_i03', 'U', 'up_m_tranjnl', 'tradebusistep', 'workseqid:workseqid:=')");
+                + " ('UPP', 'HVPS', 'upd_step_jnl_i03', 'U', 'up_m_tranjnl', 'tradebusistep', 'workseqid:workseqid:='),"
+                + " ('UPP', 'HVPS', 'upd_exc_i03', 'U', 'up_m_tranjnl', 'corperrcode:errcode,corperrmsg:errmsg', 'workseqid:workseqid:=')");
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'UPP' AND dictclass = 'ETradeBusiStep' AND dictvalue IN ('88', '04')");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
                 + " ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '88', '88'), ('UPP', 'UPP', 'ETradeBusiStep', 'M', 'ZH_CN', 'ETradeBusiStep', '04', '04')");
@@ -72,11 +74,11 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
         String body = "\"protocoloptype\":\"MT03\",\"protocolno\":\"X14018\",\"replyaccno\":";
         trade("UPP14018", head("UPP14018"), body + "\"6214018000001\"");
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND payeraccno = '6214018000001'");
-        assertEquals("1|04", row.get("reserved3") + "|" + row.get("tradebusistep"));
+        assertEquals("1|04|null", row.get("reserved3") + "|" + row.get("tradebusistep") + "|" + row.get("corperrcode"));
         assertEquals(3, ESB.received().stream().filter("11003014018|6214018000001"::equals).count());
         trade("UPP14018", head("UPP14018"), body + "\"6214018000002\"");
         row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND payeraccno = '6214018000002'");
-        assertEquals("0|null", row.get("reserved3") + "|" + row.get("tradebusistep"));
+        assertEquals("0|null|DPS0241s|账户已冻结", row.get("reserved3") + "|" + row.get("tradebusistep") + "|" + row.get("corperrcode") + "|" + row.get("corperrmsg"));
     }
 
     /**

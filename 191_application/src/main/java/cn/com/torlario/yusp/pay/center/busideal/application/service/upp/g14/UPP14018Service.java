@@ -323,7 +323,7 @@ public class UPP14018Service implements ICorpReqTradeMethod {
         }
 
         // The failure path records the host response and marks status 3 with bankstatus 0. It then
-        // returns the bank error code and message rather than going on to the protocol step.
+        // returns the code and message left in rspPack2 rather than going on to the protocol step.
         if (flag) {
             YuinResultDto selresult = null;
             try {
@@ -342,7 +342,7 @@ public class UPP14018Service implements ICorpReqTradeMethod {
                 return YuinResult.newFailureResult("S9400", e.getMessage());
             }
 
-            return YuinResult.newFailureResult(request.getString("bankerrcode"), request.getString("bankerrmsg"));
+            return YuinResult.newFailureResult(rspPack2.getString("rtncode"), rspPack2.getString("rtnmsg"));
 
         }
 
