@@ -3,6 +3,7 @@ package cn.com.torlario.yusp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cn.com.torlario.stubs.cmispeers.CmisPeersStub;
+import cn.com.torlario.yusp.flow.ClientCons;
 import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 
@@ -11,8 +12,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
 /**
  * The workflow handlers of the flow families BGYW, DAGL, DBGL and DGSX, through their queues (yusp-flow. + flow code):
@@ -26,6 +33,31 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
 
     static {
         CmisPeersStub.hold("/api/core/isFirstBizNode", Map.of("nodeId", FIRST_NODE));
+    }
+
+    @Autowired
+    private RabbitTemplate rabbit;
+
+    /**
+     * An answer whose handler throws (DAGL08 on a record that is not there: its read is outside the handler's try) is taken
+     * once, not put back on its queue; the answer after it moves its application.
+     */
+    @Test
+    @ExtendWith(OutputCaptureExtension.class)
+    void answerThatThrowsIsTakenOnce(CapturedOutput output) throws Exception {
+        String failing = id("DAGL08");
+        rabbit.convertAndSend(ClientCons.QUEUE_PRE + "DAGL08", flowAnswer("DAGL08", failing, "O-12"));
+        for (int attempt = 0; attempt < 40 && takes(output, failing) == 0; attempt++) {
+            Thread.sleep(250);
+        }
+        moves("DAGL01", "DA001", null, "doc_read_app_info", "DRAI_SERNO", "O-12:111");
+        assertEquals(1, takes(output, failing));
+    }
+
+    /** The lines in which the listener logs that it takes the answer. */
+    private static long takes(CapturedOutput output, String bizId) {
+        return output.getOut().lines().filter(line -> line.contains("CmisBizMessageListener") && line.contains("bizId=" + bizId + ","))
+                .count();
     }
 
     /** Document reading (01–03: the application), reading delay (04–06), image supplements (09–12) and destruction (14). */

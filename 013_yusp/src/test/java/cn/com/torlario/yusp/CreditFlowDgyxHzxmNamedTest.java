@@ -42,11 +42,12 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
                 arguments("DGYX04", "YX013", new String[]{"INSERT INTO pvp_entrust_loan_app (PK_ID, PVP_SERNO, APPROVE_STATUS) VALUES (?, ?, '000')"},
                         "SELECT APPROVE_STATUS FROM pvp_entrust_loan_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-2:992", null, null),
                 arguments("DGYX05", "YX012", new String[]{
-                        "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, CONT_NO, APP_AMT, BAIL_AMT, MANAGER_ID, APPROVE_STATUS)"
-                                + " VALUES (?, ?, ?, 100, 0, 'H35D_M', '000')"},
+                        "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, CONT_NO, CUS_ID, APP_AMT, BAIL_AMT, MANAGER_ID, APPROVE_STATUS)"
+                                + " VALUES (?, ?, ?, ?, 100, 0, 'H35D_M', '000')", "INSERT INTO cus_base (CUS_ID) VALUES (?)"},
                         "SELECT APPROVE_STATUS FROM pvp_accp_app WHERE PVP_SERNO = ?", "O-1:992 O-0:991 O-8:998 O-14:997",
-                        "SELECT CONCAT(a.TRADE_STATUS, ' ', c.ACC_STATUS) FROM pvp_authorize a JOIN acc_accp c ON c.PVP_SERNO = a.PVP_SERNO"
-                                + " WHERE a.PVP_SERNO = ?", "1 1"),
+                        "SELECT CONCAT(a.TRADE_STATUS, ' ', c.ACC_STATUS, ' ', ROUND(d.LOAN_AMT)) FROM pvp_authorize a"
+                                + " JOIN acc_accp c ON c.PVP_SERNO = a.PVP_SERNO JOIN doc_archive_info d ON d.BIZ_SERNO = a.PVP_SERNO"
+                                + " AND d.CUS_ID = a.PVP_SERNO AND d.CONT_NO = a.PVP_SERNO WHERE a.PVP_SERNO = ?", "1 1 100"),
                 arguments("DGYX07", "YX015", new String[]{
                         "INSERT INTO sf_result_info (SERNO, APPROVE_STATUS) VALUES (?, '000')",
                         "INSERT INTO visa_xd_risk (SERNO, CRP_SERNO) VALUES (?, ?)"},

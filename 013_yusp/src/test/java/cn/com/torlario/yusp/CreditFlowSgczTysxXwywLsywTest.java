@@ -58,9 +58,11 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
                         "SELECT APPROVE_STATUS FROM cus_lst_whbxd_app WHERE LWA_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
                         "SELECT COUNT(*) FROM cus_lst_whbxd WHERE CUS_ID = ?", "1"),
                 arguments("SGCZ03", null, new String[]{
-                        "INSERT INTO coop_partner_agr_app (SERNO, COOP_AGR_NO, COOP_AGR_OPR_TYPE, APPR_STATUS) VALUES (?, ?, '1', '000')"},
+                        "INSERT INTO coop_partner_agr_app (SERNO, COOP_AGR_NO, PARTNER_NO, COOP_AGR_AMT, INPUT_BR_ID, COOP_AGR_OPR_TYPE, APPR_STATUS)"
+                                + " VALUES (?, ?, ?, 500, 'B1', '1', '000')", "INSERT INTO cus_base (CUS_ID) VALUES (?)"},
                         "SELECT APPR_STATUS FROM coop_partner_agr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
-                        "SELECT AGR_STATUS FROM coop_partner_agr_acc_info WHERE COOP_AGR_NO = ?", "01"),
+                        "SELECT CONCAT(a.AGR_STATUS, ' ', ROUND(d.LOAN_AMT)) FROM coop_partner_agr_acc_info a JOIN doc_archive_info d"
+                                + " ON d.CONT_NO = a.COOP_AGR_NO AND d.CUS_ID = a.COOP_AGR_NO WHERE a.COOP_AGR_NO = ?", "01 500"),
                 arguments("SGCZ31", null, new String[]{
                         "INSERT INTO coop_partner_agr_app (SERNO, COOP_AGR_NO, COOP_AGR_OPR_TYPE, APPR_STATUS) VALUES (?, ?, '1', '000')"},
                         "SELECT APPR_STATUS FROM coop_partner_agr_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",

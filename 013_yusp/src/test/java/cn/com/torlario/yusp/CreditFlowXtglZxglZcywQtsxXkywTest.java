@@ -87,9 +87,9 @@ class CreditFlowXtglZxglZcywQtsxXkywTest extends CmisBizContextTest {
                         "INSERT INTO doc_aspl_tcont (PK_ID, TCONT_IMG_ID, APPROVE_STATUS) VALUES (?, ?, '000')"},
                         "SELECT APPROVE_STATUS FROM doc_aspl_tcont WHERE TCONT_IMG_ID = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
                 arguments("ZCYW04", "ZC004", new String[]{
-                        "INSERT INTO iqp_app_aspl (PK_ID, SERNO, CONT_NO, APPROVE_STATUS) VALUES (?, ?, ?, '000')"},
+                        "INSERT INTO iqp_app_aspl (PK_ID, SERNO, CONT_NO, CONT_AMT, APPROVE_STATUS) VALUES (?, ?, ?, 3000000, '000')"},
                         "SELECT APPROVE_STATUS FROM iqp_app_aspl WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
-                        "SELECT CONT_STATUS FROM ctr_aspl_details WHERE CONT_NO = ?", "100"),
+                        "SELECT CONCAT(CONT_STATUS, ' ', ROUND(CONT_AMT)) FROM ctr_aspl_details WHERE CONT_NO = ?", "100 3000000"),
                 arguments("ZCYW04", "ZC005", new String[]{
                         "INSERT INTO iqp_app_aspl (PK_ID, SERNO, CONT_NO, APPROVE_STATUS) VALUES (?, ?, ?, '000')"},
                         "SELECT APPROVE_STATUS FROM iqp_app_aspl WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null));

@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.domain.DocArchiveInfo;
 import cn.com.torlario.yusp.dto.DocArchiveClientDto;
 import cn.com.torlario.yusp.repository.mapper.DocArchiveInfoMapper;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -18,7 +19,9 @@ public class DocArchiveInfoService {
 
 
     public Integer createDocArchiveBySys(DocArchiveClientDto docArchiveClientDto) {
-        throw new UnsupportedOperationException("createDocArchiveBySys");
+        DocArchiveInfo docArchiveInfo = new DocArchiveInfo();
+        BeanUtils.copyProperties(docArchiveClientDto, docArchiveInfo);
+        return docArchiveInfoMapper.insertSelective(docArchiveInfo);
     }
 
     public int selectByBizSerno(Map<String,String> map) {
