@@ -60,7 +60,7 @@ public abstract class CmisBizContextTest {
     protected JdbcTemplate jdbc;
 
     @Autowired
-    private RabbitTemplate rabbitTemplate;
+    protected RabbitTemplate rabbitTemplate;
 
     /** A key of its own for each test's rows, so that reruns against the same database keep apart. */
     protected static String id(String prefix) {

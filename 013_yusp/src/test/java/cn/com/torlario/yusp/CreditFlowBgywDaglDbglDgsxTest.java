@@ -16,8 +16,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.springframework.amqp.rabbit.core.RabbitTemplate;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 
@@ -35,9 +33,6 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
         CmisPeersStub.hold("/api/core/isFirstBizNode", Map.of("nodeId", FIRST_NODE));
     }
 
-    @Autowired
-    private RabbitTemplate rabbit;
-
     /**
      * An answer whose handler throws (DAGL08 on a record that is not there: its read is outside the handler's try) is taken
      * once, not put back on its queue; the answer after it moves its application.
@@ -46,7 +41,7 @@ class CreditFlowBgywDaglDbglDgsxTest extends CmisBizContextTest {
     @ExtendWith(OutputCaptureExtension.class)
     void answerThatThrowsIsTakenOnce(CapturedOutput output) throws Exception {
         String failing = id("DAGL08");
-        rabbit.convertAndSend(ClientCons.QUEUE_PRE + "DAGL08", flowAnswer("DAGL08", failing, "O-12"));
+        rabbitTemplate.convertAndSend(ClientCons.QUEUE_PRE + "DAGL08", flowAnswer("DAGL08", failing, "O-12"));
         for (int attempt = 0; attempt < 40 && takes(output, failing) == 0; attempt++) {
             Thread.sleep(250);
         }
