@@ -52,8 +52,9 @@ public class HeadersSecurityAutoConfiguration extends WebSecurityConfigurerAdapt
 
     @Override
     protected void configure(HttpSecurity http) {
-        // The http passed in here is left unchanged. Only the collected adapters' HttpSecurity is
-        // configured.
+        // The http passed in here matches no request, so its chain never serves traffic. Only the
+        // collected adapters' HttpSecurity is configured.
+        http.requestMatcher(request -> false);
         if (securityConfigurerAdapters != null && !securityConfigurerAdapters.isEmpty()) {
             securityConfigurerAdapters.forEach(securityConfigurerAdapter -> {
                 try {
