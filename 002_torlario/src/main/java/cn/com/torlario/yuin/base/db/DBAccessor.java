@@ -72,8 +72,12 @@ public class DBAccessor {
 	/** 取序列下一值，左补0到length位 */
 	public static String getSequenceValue(String sequenceName, int length) throws SQLException {
 		String type;
-		try (Connection con = getConnection()) {
+		DataSource ds = dataSource();
+		Connection con = DataSourceUtils.getConnection(ds);
+		try {
 			type = detectDbType(con);
+		} finally {
+			DataSourceUtils.releaseConnection(con, ds);
 		}
 		String sql;
 		if ("ORACLE".equals(type)) {
