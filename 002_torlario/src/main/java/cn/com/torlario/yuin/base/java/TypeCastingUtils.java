@@ -14,15 +14,15 @@ public class TypeCastingUtils {
     }
 
     public static long castToLong(Object value,long defaultValue){
-        return value == null ? defaultValue : (Long)value;
+        return value == null ? defaultValue : ((Number)value).longValue();
     }
 
     public static float castToFloat(Object value,float defaultValue){
-        return value == null ? defaultValue : (Float)value;
+        return value == null ? defaultValue : ((Number)value).floatValue();
     }
 
     public static double castToDouble(Object value,double defaultValue){
-        return value == null ? defaultValue : (Double)value;
+        return value == null ? defaultValue : ((Number)value).doubleValue();
     }
 
     public static JavaDict castToDict(Object value,JavaDict defaultValue){
