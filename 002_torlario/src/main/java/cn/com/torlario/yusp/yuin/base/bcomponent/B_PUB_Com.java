@@ -290,7 +290,7 @@ public class B_PUB_Com {
             if (boolFlag)
                 querySql = "select * from pubscominfo where sysid in (:sysid,'PUB') and appid  in (:appid,'PUB') and resid in (:resid,'PUB') and comid =:comid and effectflag='1' and status='1' order by sysid,appid,resid,comid,bspno,seqid ";
             else
-                querySql = "select * from pubscominfo where sysid in (:sysid,'PUB') and appid  in (:appid,'PUB') and resid in (:resid,'PUB') and comid =:comid and bspno =:bspno and effectflag='1'  order by sysid,appid,resid,comid,bspno,seqid ";
+                querySql = "select * from pubscominfo where sysid in (:sysid,'PUB') and appid  in (:appid,'PUB') and resid in (:resid,'PUB') and comid =:comid and bspno =:bspno and effectflag='1' and status='1' order by sysid,appid,resid,comid,bspno,seqid ";
             List<Map<String, Object>> res = DBAccessor.query(querySql, queryMap, null);
             if (res == null || res.size() == 0) {
                 // Fallback when the first query finds nothing. It drops the bspno and status
