@@ -21,6 +21,7 @@ import org.springframework.test.web.servlet.MockMvc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -83,5 +84,20 @@ class ChannelOutHostMicroserviceAppTest {
         assertFalse(result.isSuccess());
         assertEquals("S2400", result.getErrorCode());
         assertEquals("acctQuery", mapped.getString("SVC_CODE"));
+    }
+
+    @Test
+    void answerWithoutRequiredFieldTakesItsDefault() {
+        jdbcTemplate.update("UPDATE uc_p_acctmsgmap SET coldefault = ? WHERE sysid = ? AND colname = ?", "6222000000000000", "CHL", "acctno");
+        try {
+            JavaDict answer = new JavaDict();
+            answer.set("servicecode", "acctQuery");
+            JavaDict mapped = new JavaDict();
+            YuinResult result = filedMapCompent.B_Fld_AccMap(answer, mapped, "CHL", "CHLAPP", "acctQuery", "HOST->IN", "1", "CHL");
+            assertTrue(result.isSuccess());
+            assertEquals("6222000000000000", mapped.getString("ACCT_NO"));
+        } finally {
+            jdbcTemplate.update("UPDATE uc_p_acctmsgmap SET coldefault = NULL WHERE sysid = ? AND colname = ?", "CHL", "acctno");
+        }
     }
 }

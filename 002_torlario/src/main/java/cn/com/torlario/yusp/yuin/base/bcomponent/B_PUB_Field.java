@@ -362,7 +362,7 @@ public class B_PUB_Field {
             }
             return YuinResult.newSuccessResult(null);
         } else if ("1".equals(colmust)) {// 判断是否必填
-            if (!dictReq.hasKey(colname) && !StringUtilEx.isArrayequle(coldefault, new String[] { "None", "" })
+            if (!dictReq.hasKey(colname) && (coldefault == null || StringUtilEx.isArrayequle(coldefault, new String[] { "None", "" }))
                     && !StringUtilEx.isArrayequle(colflag, new String[] { "2", "3", "4", "5", "6" })) {
                 log.info(String.format("必填字段不存在[%s]", colname));
                 return YuinResult.newFailureResult("S2400", String.format("必填字段不存在[%s]", colname));
@@ -382,7 +382,7 @@ public class B_PUB_Field {
                 log.info(String.format("[%s]字段方法配置为空", colname));
                 return YuinResult.newFailureResult("S9403", String.format("[%s]字段方法配置为空", colname));
             } else {
-                if (!"0".equals(colflag)) {
+                if (!"0".equals(colflag) && (dictReq.hasKey(colname) || !"1".equals(colflag))) {
                     YuinResult listResult = __B_Fld_NomalFuncType(dictReq,
                             dictRsp,
                             colname,
@@ -411,32 +411,32 @@ public class B_PUB_Field {
                     }
                     if (listResult.getOutputParams() != null && listResult.getOutputParams().get(0) != null) {
                         String strValue = (String) listResult.getOutputParams().get(0);
-                        YuinResult listResult1 = __B_Fld_Len(colname, coldefault, collenflag, collenmax, collenmin);
+                        YuinResult listResult1 = __B_Fld_Len(colname, strValue, collenflag, collenmax, collenmin);
                         if (listResult1.getStatus() != 1) {
                             return listResult1;
                         }
                         dictRsp.set(colmapname, strValue);
                         if (!"Secret".equals(coltype)) {
-                            log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, strValue));
+                            log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, tranSecret(strValue, coltype)));
                         } else {
                             log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, "********"));
                         }
                     } else {
-                        YuinResult listResult1 = __B_Fld_Len(colname, coldefault, collenflag, collenmax, collenmin);
+                        YuinResult listResult1 = __B_Fld_Len(colname, StringUtilEx.getDictValue(dictReq, colname), collenflag, collenmax, collenmin);
                         if (listResult1.getStatus() != 1) {
                             return listResult1;
                         }
                         // This may be a value that flags 2 to 4 have just replaced in the request.
                         dictRsp.set(colmapname, dictReq.get(colname));
                         if (!"Secret".equals(coltype)) {
-                            log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, dictReq.getString(colname)));
+                            log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, tranSecret(StringUtilEx.getDictValue(dictReq, colname), coltype)));
                         } else {
                             log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, "********"));
                         }
                     }
-                } else if ("0".equals(colflag)) {// 字段处理标志为0 不处理
-                    // Flag "0" copies the value unchanged. If the value is absent, the default is
-                    // used, and a missing or "None" default fails with S2400.
+                } else if ("0".equals(colflag) || "1".equals(colflag)) {// 字段处理标志为0 不处理
+                    // Flag "0" copies the value unchanged. If the value is absent (flag "1" too), the
+                    // default is used, and a missing or "None" default fails with S2400.
                     if (!dictReq.hasKey(colname)) {
                         if (StringUtilEx.isArrayequle(coldefault, new String[] { "", "None" })) {
                             log.info(String.format("必填字段不存在[%s]", colname));
@@ -511,7 +511,7 @@ public class B_PUB_Field {
                         }
                         dictRsp.set(colmapname, resvalue);
                         if (!"Secret".equals(coltype)) {
-                            log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, resvalue));
+                            log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, tranSecret(resvalue, coltype)));
                         } else {
                             log.info(String.format("[%-10s]->[%s]:[%s]", colname, colmapname, "********"));
                         }
@@ -853,6 +853,9 @@ public class B_PUB_Field {
                 dictReq.set("__BAP_CHK_VAL__", dictReq.get(colname));
             }
             listResult = __B_Fld_Nomal_Type(dictReq, typename, coltype, "__BAP_CHK_VAL__", classPath);
+            if (listResult.getStatus() != 1) {
+                return listResult;
+            }
             return YuinResult.newSuccessResult(new Object[] { dictReq.get("__BAP_CHK_VAL__") });
         } else {
             return YuinResult.newSuccessResult(null);
