@@ -167,7 +167,7 @@ public class B_PUB_Get {
 					dictReq.get(listOutPara.get(4).toString())));
 			List<String> list = new ArrayList<String>();
 			list.add(strDirectBankNo);
-			return new YuinResult(0,null,null,list);
+			return new YuinResult(1,null,null,list);
 		} catch (Exception e) {
 			return new YuinResult(0, "B9400", "获取支付系统行号行名异常");
 		}
