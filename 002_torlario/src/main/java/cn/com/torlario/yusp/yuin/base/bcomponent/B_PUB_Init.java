@@ -408,8 +408,8 @@ public class B_PUB_Init {
 		    }
 		    log.info("timesp:"+timesp);
 		    //除了DB2外, 其他库需要转换格式
-		    workdate=DateUtil.format(date, "yyyy-MM-dd hh:mm:ss", "yyyyMMdd");
-		    worktime=DateUtil.format(date, "yyyy-MM-dd hh:mm:ss", "hhmmss");
+		    workdate=DateUtil.format(date, "yyyy-MM-dd HH:mm:ss", "yyyyMMdd");
+		    worktime=DateUtil.format(date, "yyyy-MM-dd HH:mm:ss", "HHmmss");
 		    strIsoDateTime = date;
 		}
 		dictReq.set("workdate", workdate);
