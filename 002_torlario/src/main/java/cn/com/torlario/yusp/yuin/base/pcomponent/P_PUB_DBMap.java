@@ -422,7 +422,7 @@ public class P_PUB_DBMap {
         String sql=String.format(col,values.toArray());
         if(flag.length()>=5&& "1".equals(flag.substring(4, 5)))
         {
-          String curpage=listPage.getStr(0);
+          String curpage=String.valueOf((Integer.parseInt(listPage.getStr(0))-1)*Integer.parseInt((String)listPage.get(1)));
           String pagenum=(String)listPage.get(1);
           int num=sql.indexOf(" from ");
           String cntSql=String.format("select count(1) as totalcnt %s",sql.substring(num));
@@ -641,9 +641,9 @@ public class P_PUB_DBMap {
         List<String> fields=(List<String>)listcond.get(0);
         Map<String,Object> whereMap=(Map<String,Object>)listcond.get(1);
         String where=StringUtils.join(fields.toArray()," and ");
-        List<Object> collist=getParmInfo(condinfo,dictCond,"U");
+        List<Object> collist=getParmInfo(col,dictField,"U");
         List<String> colfields=(List<String>)collist.get(0);
-        String updfield=StringUtils.join(fields.toArray()," , ");
+        String updfield=StringUtils.join(colfields.toArray()," , ");
         Map<String,Object> colmap=(Map<String,Object>)collist.get(1);
         colmap.putAll(whereMap);
         String sql=String.format("update %s set %s where %s",tablename,updfield,where);
