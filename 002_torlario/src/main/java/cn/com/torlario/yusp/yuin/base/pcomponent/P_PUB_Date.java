@@ -69,8 +69,8 @@ public class P_PUB_Date {
 		// The start date is parsed in the default time zone. A start date not in yyyyMMdd form
 		// throws ParseException to the caller.
 		calendar.setTime(new Date(new SimpleDateFormat("yyyyMMdd").parse(startDate).getTime()));
-		// Years are added only when positive, while month and day counts may also be negative.
-		if(Integer.valueOf(yearCount)>0){
+		// Year, month and day counts may each be positive or negative.
+		if(Integer.valueOf(yearCount)!=0){
 			calendar.add(Calendar.YEAR, Integer.valueOf(yearCount));
 		}
 		if(Integer.valueOf(monthCount)!=0){
