@@ -818,6 +818,14 @@ public class CusIntbankDto implements Serializable {
         return this.managerId;
     }
 
+    public void setTradeClass(String tradeClass) {
+        this.tradeClass = tradeClass == null ? null : tradeClass.trim();
+    }
+
+    public String getTradeClass() {
+        return this.tradeClass;
+    }
+
     public void setExpDateEnd(String expDateEnd) {
         this.expDateEnd = expDateEnd == null ? null : expDateEnd.trim();
     }
