@@ -228,6 +228,9 @@ public class CusGrpService {
 			ResultDto<G11004RespDto> resultDto = dscms2EcifClientService.g11004(g11004ReqDto);
 			String g11004Code = Optional.ofNullable(resultDto.getCode()).orElse("");
 			String g11004Meesage = Optional.ofNullable(resultDto.getMessage()).orElse("");
+			if (!StringUtils.isEmpty(g11004Code) && !SuccessEnum.CMIS_SUCCSESS.key.equals(g11004Code) && ObjectUtils.isEmpty(resultDto.getData())) {
+				throw new YuspException(g11004Code, g11004Meesage);
+			}
 			G11004RespDto g11004RespDto = null;
 			g11004RespDto = resultDto.getData();
 			// 已存在关联时沿用ECIF返回的客户号
