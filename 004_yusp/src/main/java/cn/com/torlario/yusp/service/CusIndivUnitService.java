@@ -168,9 +168,10 @@ public class CusIndivUnitService  {
         }
         int result = 0;
         // Whether a row exists is decided by cusId, but the update below matches on the record's
-        // own primary key, so the caller's record must carry the pkId of the stored row.
+        // own primary key, so the pkId of the stored row is copied onto the caller's record.
         if (cusIndivUnit1 != null) {
             //更新处理
+            cusIndivUnit.setPkId(cusIndivUnit1.getPkId());
             cusIndivUnit.setUpdDate(inputDate);
             cusIndivUnit.setUpdateTime(createTime);
             cusIndivUnit.setUpdId(inputId);
