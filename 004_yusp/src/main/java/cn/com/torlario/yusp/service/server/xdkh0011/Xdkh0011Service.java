@@ -59,7 +59,7 @@ public class Xdkh0011Service {
      * @param xdkh0011DataReqDto
      * @return
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdkh0011DataRespDto xdkh0011(Xdkh0011DataReqDto xdkh0011DataReqDto) throws BizException, Exception {
         // The request is logged before the customer number check, so rejected calls are logged
         // too.
