@@ -56,7 +56,7 @@ public class Xdkh0012Service{
      * @return
      * @throws Exception
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdkh0012DataRespDto getXdkh0012(Xdkh0012DataReqDto xdkh0012DataReqDto) throws Exception{
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDKH0012.key, DscmsEnum.TRADE_CODE_XDKH0012.value,JSON.toJSONString(xdkh0012DataReqDto));
         Xdkh0012DataRespDto xdkh0012DataRespDto = new Xdkh0012DataRespDto();// 响应Dto:客户信息变更
@@ -291,9 +291,8 @@ public class Xdkh0012Service{
             throw BizException.error(null, e.getErrorCode(), e.getMessage());
         }catch (Exception e){
             // Any other failure, including NumberFormatException, a mapper error or an irs18
-            // error, is replaced by a plain checked Exception carrying the EPB099999 text. Under
-            // Spring's default @Transactional rules, only unchecked exceptions and errors mark the
-            // transaction for rollback, and a checked Exception does not.
+            // error, is replaced by a plain checked Exception carrying the EPB099999 text, on
+            // which the transaction rolls back.
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDKH0012.key, DscmsEnum.TRADE_CODE_XDKH0012.value, e.getMessage());
             xdkh0012DataRespDto.setOpFlag("F");// 交易成功标志
             xdkh0012DataRespDto.setOpMsg("操作失败！");// 交易信息描述
