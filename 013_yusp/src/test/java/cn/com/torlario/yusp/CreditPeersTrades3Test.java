@@ -252,6 +252,20 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
     }
 
     @Test
+    void xdkh0015TakesALeftOutYearlySaleAndProfitAsZero() throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        sequenceIfAbsent("IQP_SERNO");
+        String key = id("P");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_CODE) VALUES (?, ?)", "C" + key, key);
+        trade("/api/cus4bsp/xdkh0015", "{\"cusName\":\"Sun\",\"certNo\":\"" + key + "\",\"actOperAddr\":\"Market 1\",\"mobile\":\"139\","
+                + "\"urgentLinkmanName\":\"Li\",\"sideIndgtChnl\":\"01\",\"sideIndgtPhone\":\"138\",\"sideIndgtMemo\":\"ok\",\"isAgri\":\"1\","
+                + "\"isOperNormal\":\"1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("0.00000000|0.00000000", jdbc.queryForObject("SELECT CONCAT(j.YEAR_SALE_INCOME, '|', j.YEAR_PROFIT) FROM CUS_LST_YND_JYXX_APP j"
+                + " JOIN cus_lst_ynd y ON y.SERNO = j.SERNO WHERE y.CUS_ID = ?", String.class, "C" + key));
+    }
+
+    @Test
     void xdxw0012And0084To0086AnswerWhereTheReportServerPutsTheirDocument() throws Exception {
         fileSettings();
         String key = id("");

@@ -42,6 +42,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 接口处理类:客户名单登记
@@ -180,16 +181,16 @@ public class Xdkh0015Service {
                 String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
                 List loginIdList = cusLstYndMapper.selectYndLstByUserList(ids,openDay);
                 int k = 1;
-                // k ends as the last index compared before the first drop in "cou", or stays 1 if
+                // k ends as the number of rows before the first drop in "cou", or stays 1 if
                 // the first pair already drops or there are fewer than two rows. For example, cou
-                // 1,1,1,4 gives k=2, and cou 5,2 gives k=1.
+                // 1,1,1,4 gives k=4, and cou 5,2 gives k=1.
                 for (int i = 0; i < loginIdList.size()-1; i++) {
                     Map loMap = (Map) loginIdList.get(i);
                     Map lpMap = (Map) loginIdList.get(i+1);
                     if (new BigDecimal(loMap.get("cou").toString()).compareTo(new BigDecimal(lpMap.get("cou").toString())) > 0) {
                         break;
                     }
-                    k = i;
+                    k = i + 2;
                 }
 
                 // getInstanceStrong can throw NoSuchAlgorithmException, which the catch below
@@ -248,10 +249,10 @@ public class Xdkh0015Service {
                 cusLstYndJyxxApp.setDetailsTradeCode(xdkh0015DataReqDto.getDetailTradeCode());
                 cusLstYndJyxxApp.setDetailsTradeName(xdkh0015DataReqDto.getDetailTradeName());
                 cusLstYndJyxxApp.setOperScale(xdkh0015DataReqDto.getCurtBreedingScale());
-                // An empty string is stored as 0 rather than parsed. Any other text must be a
+                // An empty or missing value is stored as 0 rather than parsed. Any other text must be a
                 // valid decimal, or BigDecimal throws.
-                cusLstYndJyxxApp.setYearSaleIncome(new BigDecimal("".equals(xdkh0015DataReqDto.getSaleAmtYear()) ? "0" : xdkh0015DataReqDto.getSaleAmtYear()));
-                cusLstYndJyxxApp.setYearProfit(new BigDecimal("".equals(xdkh0015DataReqDto.getProfitYear()) ? "0" : xdkh0015DataReqDto.getProfitYear()));
+                cusLstYndJyxxApp.setYearSaleIncome(new BigDecimal(StringUtils.isEmpty(xdkh0015DataReqDto.getSaleAmtYear()) ? "0" : xdkh0015DataReqDto.getSaleAmtYear()));
+                cusLstYndJyxxApp.setYearProfit(new BigDecimal(StringUtils.isEmpty(xdkh0015DataReqDto.getProfitYear()) ? "0" : xdkh0015DataReqDto.getProfitYear()));
                 cusLstYndJyxxApp.setInputId(inpMap.get("loginCode").toString());
                 cusLstYndJyxxApp.setInputDate(openDay);
                 cusLstYndJyxxAppMapper.insert(cusLstYndJyxxApp);
@@ -270,6 +271,7 @@ public class Xdkh0015Service {
                 xdkh0015DataRespDto.setSerno(serno);
                 return xdkh0015DataRespDto;
             } catch (Exception e) {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 System.out.println(e.getMessage());
                 xdkh0015DataRespDto.setOpFlag("F");
                 xdkh0015DataRespDto.setOpMsg(e.getMessage());
