@@ -82,7 +82,7 @@ public class Xdkh0018Service {
      * @param xdkh0018DataReqDto
      * @return
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdkh0018DataRespDto xdkh0018(Xdkh0018DataReqDto xdkh0018DataReqDto) throws Exception {
 
         // This resolves a customer id for a certificate. The order is a local CUS_BASE lookup by
