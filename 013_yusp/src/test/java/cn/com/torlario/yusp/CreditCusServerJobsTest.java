@@ -245,6 +245,15 @@ class CreditCusServerJobsTest extends CmisBizContextTest {
     }
 
     @Test
+    void xdkh0030LeavesTheLockOfACustomerItFailsToGive() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO cus_corp (CUS_ID, ISLOCKED) VALUES (?, '0')", cusId);
+        mvc.perform(post("/api/cus4bsp/xdkh0030").contentType(MediaType.APPLICATION_JSON).content("{\"cusId\":\"" + cusId + "\",\"lockStatus\":\"1\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"));
+        assertEquals("0", jdbc.queryForObject("SELECT ISLOCKED FROM cus_corp WHERE CUS_ID = ?", String.class, cusId));
+    }
+
+    @Test
     void xdkh0033StoresTheRatingThenUpdatesItAndCarriesItToTheCustomer() throws Exception {
         String cusId = id("C");
         jdbc.update("INSERT INTO cus_corp (CUS_ID) VALUES (?)", cusId);

@@ -35,7 +35,7 @@ public class Xdkh0030Service {
     /**
      * 更新客户锁定状态并查询客户及主要人员信息
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdkh0030DataRespDto xdkh0030(Xdkh0030DataReqDto xdkh0030DataReqDto) throws Exception {
 
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDKH0030.key, DscmsEnum.TRADE_CODE_XDKH0030.value);
@@ -164,8 +164,8 @@ public class Xdkh0030Service {
             // The original exception is logged by its message only. Callers receive just the
             // EPB099999 key.
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDKH0030.key, DscmsEnum.TRADE_CODE_XDKH0030.value, e.getMessage());
-            // This is a checked exception, so under Spring's default rollback rules the
-            // lock-status update above is still committed.
+            // This is a checked exception, and the transaction rolls back on it, so the
+            // lock-status update above is not committed.
             throw new Exception(EpbEnum.EPB099999.key);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDKH0030.key, DscmsEnum.TRADE_CODE_XDKH0030.value);
