@@ -101,6 +101,10 @@ public class Xdkh0035Service{
                 xdkh0035DataRespDto.setOpFlag(DscmsCusEnum.RETURN_FAIL.key);// 返回成功失败标志
                 xdkh0035DataRespDto.setOpMsg(DscmsCusEnum.RETURN_FAIL.value);// 返回成功失败描述
             }
+            if(result == 0){
+                xdkh0035DataRespDto.setOpFlag(DscmsCusEnum.RETURN_FAIL.key);// 返回成功失败标志
+                xdkh0035DataRespDto.setOpMsg(DscmsCusEnum.RETURN_FAIL.value);// 返回成功失败描述
+            }
         } catch (Exception e) {
             // Any exception, mapper errors included, is logged by message and reported as
             // EPB099999.
