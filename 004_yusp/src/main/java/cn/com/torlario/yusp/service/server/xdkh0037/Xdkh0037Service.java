@@ -108,6 +108,7 @@ public class Xdkh0037Service {
             cusCorp.setCusId(cusId);//客户号
             cusCorp.setCusName(result.getCustna());//客户名称
             cusCorp.setCusType(result.getCusttp());//客户类型
+            cusCorp.setCertType(result.getIdtftp());//证件类型
             cusCorp.setCertCode(result.getIdtfno());//证件号码
             cusCorp.setInputId(inputId);//登记人
             cusCorp.setInputBrId(inputBrId);//登记机构
