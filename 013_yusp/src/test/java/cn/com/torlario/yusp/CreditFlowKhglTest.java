@@ -35,6 +35,11 @@ class CreditFlowKhglTest extends CmisBizContextTest {
                         "INSERT INTO cus_base (CUS_ID) VALUES (?)", "INSERT INTO cus_corp (CUS_ID) VALUES (?)"},
                         "SELECT CONCAT(APPROVE_STATUS, '/', TASK_STATUS) FROM cus_mana_task WHERE SERNO = ?",
                         "O-12:111/2 O-1:992/2 O-0:991/2 O-8:998/2 O-14:997/3", "SELECT CUS_ID FROM doc_archive_info WHERE BIZ_SERNO = ?", null),
+                arguments("KHGL01", "KH005", new String[]{
+                        "INSERT INTO cus_mana_task (SERNO, CUS_ID, INPUT_BR_ID, APPROVE_STATUS, TASK_STATUS) VALUES (?, ?, 'B1', '000', '1')",
+                        "INSERT INTO cus_base (CUS_ID, CUS_STATE) VALUES (?, '1')"},
+                        "SELECT CONCAT(APPROVE_STATUS, '/', TASK_STATUS) FROM cus_mana_task WHERE SERNO = ?", "O-14:997/3",
+                        "SELECT CONCAT(CUS_STATE, '/', CUS_RANK_CLS) FROM cus_base WHERE CUS_ID = ?", "2/01"),
                 arguments("KHGL02", "KH005", new String[]{
                         "INSERT INTO cus_mana_task (SERNO, CUS_ID, APPROVE_STATUS, TASK_STATUS) VALUES (?, ?, '000', '1')",
                         "INSERT INTO cus_base (CUS_ID, CUS_STATE) VALUES (?, '1')"},

@@ -110,15 +110,15 @@ public class KHGL01BizService implements ClientBizInterface {
                     //若场景为对私，对公新开户则进行 IRS10 非信贷业务中间业务信息登记接口
                     Xirs10ReqDto reqDto = new Xirs10ReqDto();
                     CusBase cusBase = cusBaseService.selectByPrimaryKey(cusManaTask.getCusId());
-                    // A CusCorp row must exist for all five scenes, KH005 included. A null here
-                    // fails the whole end step and rolls back the status changes.
+                    // A personal customer may have no CusCorp row; customer type and industry are
+                    // then left empty.
                     CusCorp cusCorp = cusCorpService.selectByPrimaryKey(cusManaTask.getCusId());
                     reqDto.setCustid(cusBase.getCusId());//客户编号
                     reqDto.setCustname(cusBase.getCusName());//客户名称
                     reqDto.setCertid(cusBase.getCertCode());//客户证件号
                     reqDto.setCerttype(PUBUtilTools.changeCertTypeFromEcif(cusBase.getCertType()));// 证件类型
-                    reqDto.setCusttype(cusCorp.getCusType());//客户类型
-                    reqDto.setIndustrycode(cusCorp.getTradeClass());// 所属行业
+                    reqDto.setCusttype(cusCorp != null ? cusCorp.getCusType() : null);//客户类型
+                    reqDto.setIndustrycode(cusCorp != null ? cusCorp.getTradeClass() : null);// 所属行业
                     reqDto.setInputorgid(cusBase.getManagerBrId());// 录入机构
                     reqDto.setInputuserid(cusBase.getManagerId());// 录入人
                     // This remote registration runs before the local writes below. A later failure
