@@ -16,7 +16,7 @@ public class TaskDataAuthTemplate implements DataAuthTemplate {
         String aoiOrgType = (String) dataAuthParams.get("aoiOrgType");
         Map<String, String> tranPerms = (Map<String, String>) dataAuthParams.get("tranPerms");
 
-        if(("user".equals(ariRoleType)) && (!"bailor".equals(ariRoleType) || !"person".equals(aoiOrgType))) {
+        if(("user".equals(ariRoleType)) && (!"bailor".equals(aoiOrgRole) || !"person".equals(aoiOrgType))) {
             return getTaskTemplate();
         } else if("custody".equals(aoiOrgRole)) {
             return getCustodyOrgAuthTemplate();
