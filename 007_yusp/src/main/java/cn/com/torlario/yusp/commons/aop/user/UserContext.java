@@ -5,7 +5,7 @@ import cn.com.torlario.yusp.commons.exception.YuspRuntimeException;
 import java.util.Map;
 
 public class UserContext {
-    public static boolean isDebug = true;
+    public static boolean isDebug = false;
     public static String USER_ID = "userId";
     public static String USER_NAME = "userName";
     public static String ROLE_ID = "roleId";
