@@ -4,6 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.IvParameterSpec;
 
 /**
  * 采用Des算法，进行加密、解密，支持Des1、Des3及循环异或加密
@@ -135,7 +136,7 @@ public class DesTools {
         }
         byte[] desRet = null;
         try {
-            cipher.init(Cipher.ENCRYPT_MODE, key);
+            initCipher(cipher, Cipher.ENCRYPT_MODE, key);
             desRet = cipher.doFinal(src);
             return desRet;
         } catch (Exception e) {
@@ -263,11 +264,22 @@ public class DesTools {
         }
         byte[] desRet = null;
         try {
-            cipher.init(Cipher.DECRYPT_MODE, key);
+            initCipher(cipher, Cipher.DECRYPT_MODE, key);
             desRet = cipher.doFinal(src);
             return desRet;
         } catch (Exception e) {
             throw new Exception("DES工具类 @ 密钥解密失败", e);
+        }
+    }
+
+    /**
+     * 初始化密码算法，cbc模式使用固定的全零向量，保证加解密一致
+     */
+    private static void initCipher(Cipher cipher, int opmode, SecretKey key) throws Exception {
+        if (cipher.getAlgorithm().toUpperCase().contains("/CBC/")) {
+            cipher.init(opmode, key, new IvParameterSpec(new byte[8]));
+        } else {
+            cipher.init(opmode, key);
         }
     }
 
