@@ -1,6 +1,8 @@
 package cn.com.torlario.yusp.commons.util;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -27,7 +29,8 @@ public class StringUtil {
         try {
             byte[] bytes = str.getBytes(encoding);
             if (bytes.length > length) {
-                str = new String(Arrays.copyOfRange(bytes, 0, length), encoding);
+                str = encoding.newDecoder().onMalformedInput(CodingErrorAction.IGNORE)
+                        .decode(ByteBuffer.wrap(Arrays.copyOfRange(bytes, 0, length))).toString();
             }
             return str;
         } catch (Exception e) {
@@ -38,7 +41,7 @@ public class StringUtil {
 
     //获取3位序列号，循环利用
     public static String getNextSeq3() {
-        int nextInt = aiSeq3.incrementAndGet();
+        int nextInt = aiSeq3.updateAndGet(i -> i % 999 + 1);
         if (nextInt == 999) {
             aiSeq3.compareAndSet(999, 0);
         }
