@@ -20,7 +20,8 @@ public class FileTypeUtil {
     public static String getMimeType(String fileName) {
         // The suffix passed keeps its leading dot, so entries in file-type.xml match only when
         // stored with the dot.
-        return FILE_TYPE_META.getFileTypeBySuffix(FileTypeUtil.getExtFileName(fileName)).getMimeType();
+        return java.util.Optional.ofNullable(FILE_TYPE_META.getFileTypeBySuffix(FileTypeUtil.getExtFileName(fileName)))
+                .map(fileType -> fileType.getMimeType()).orElse("application/octet-stream");
     }
 
     /**
