@@ -27,8 +27,9 @@ public class TracingBusiConfig {
     private CustomExpand customExpand;
 
     @Bean
+    @ConditionalOnProperty(name = "application.filter.response.enabled", havingValue = "true")
     public TracingBusiFilter responseFilter() {
-        // Always created as a bean, whatever the property below says.
+        // Created as a bean only when the property below is exactly true.
         return new TracingBusiFilter(seqGenerate, tracingService, headProperty, customExpand);
     }
 
