@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -104,8 +105,11 @@ public class TracingBusiFilter implements Filter {
                 } catch (Exception e) {
                     logger.error("读取header解析异常", e.getMessage());
                 }
+                if (map == null) {
+                    map = new HashMap();
+                }
             } else {
-                String keyValue = map.get(keyName) == null ? "" : (String) map.get(keyName);
+                String keyValue = map.get(keyName) == null ? "" : String.valueOf(map.get(keyName));
                 // A global serial number is generated only when the incoming head has none. A sub
                 // serial number is regenerated on every pass.
                 if ("seqNo".equals(keyName) && StringUtils.isEmpty(keyValue)){//生成全局流水号
@@ -118,7 +122,7 @@ public class TracingBusiFilter implements Filter {
 
                 // A non-empty custom value replaces the derived one only when the incoming head
                 // lacks the key. It then overrides even a freshly generated seqNo.
-                if (StringUtils.isEmpty((String) map.get(keyName)) && !"".equals(customExpand.addValue(keyName)) && customExpand.addValue(keyName) != null){
+                if ((map.get(keyName) == null || "".equals(map.get(keyName))) && !"".equals(customExpand.addValue(keyName)) && customExpand.addValue(keyName) != null){
                     logger.info("addValue名字{},值{}",keyName,customExpand.addValue(keyName));
                     keyValue = customExpand.addValue(keyName);
                 }
