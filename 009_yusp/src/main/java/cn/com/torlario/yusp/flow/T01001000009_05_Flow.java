@@ -287,9 +287,9 @@ public class T01001000009_05_Flow {
 
         T09002000008_04_BspResp t09002000008_04_bspResp = (T09002000008_04_BspResp) result.get("t09002000008_04_bspResp");
         T09002000008_04_RespBody t09002000008_04_respBody = null;
-        // When the result map has no core response, the mapping block is skipped and the core
-        // response body stays null. The order fields below that read it directly depend on this
-        // response being present.
+        // When the result map has no core response, the request is rejected before any order is
+        // written. The order fields below that read it directly depend on this response being
+        // present.
         if (null != t09002000008_04_bspResp) {
             t09002000008_04_respBody = t09002000008_04_bspResp.getBODY();
             // Any core code other than "000000" is passed straight back with the core's own code
@@ -305,6 +305,8 @@ public class T01001000009_05_Flow {
             t01001000009_05_respBody.setTRAN_TIME_MARK(t09002000008_04_respBody.getTRAN_TIMESTAMP());     //交易时间戳
             t01001000009_05_respBody.setFEE_AMOUNT(t09002000008_04_respBody.getFEE_AMT());                //收费总金额
             t01001000009_05_respBody.setCHARGE_MODE(t09002000008_04_respBody.getCHARGE_WAY());            //收费方式
+        } else {
+            return BspResp.failure(BspRespChanMidSystem.NMGS_SYSTEM.getSystemCode(), "调用核心开立存款证明无响应!", midRespLocalHead, t01001000009_05_respBody);
         }
 
 
