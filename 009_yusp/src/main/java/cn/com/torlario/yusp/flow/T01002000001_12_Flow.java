@@ -316,6 +316,14 @@ public class T01002000001_12_Flow {
             sysHead_1107 = JSON.parseObject(jsonString, RespSysHead.class);
         }
 
+        if (sysHead_1107 == null) {
+            code = codeMsgServer.getCode();
+            msg = "查询客户资产失败！";
+            param.put("code",code);
+            param.put("msg",msg);
+            return param;
+        }
+
         if (sysHead_1107 != null) {
             List<RetInfo> retInfos = sysHead_1107.getRET();
             if (!CollectionUtils.nonEmpty(retInfos) || !"000000".equals(retInfos.get(0).getRET_CODE()) || t05003000011_07_respBody == null) {
@@ -331,7 +339,8 @@ public class T01002000001_12_Flow {
             Double openAcctAmt = Double.valueOf(reqBody.getOPEN_ACCT_AMT());
             Double dayaverAmt = Double.valueOf(dayaveramt);
             // 开户条件判断
-            if("1000".equals(t01002000001_12_reqBodyArray_tran_arrays.get(0).getTRAN_SCENE())){
+            String tranScene = CollectionUtils.nonEmpty(t01002000001_12_reqBodyArray_tran_arrays) ? t01002000001_12_reqBodyArray_tran_arrays.get(0).getTRAN_SCENE() : null;
+            if("1000".equals(tranScene)){
                 if((curDepTotalAmt + regularTotalAmt + 10000) < dayaverAmt) {
                     code = codeMsgServer.getCode();
                     msg = "客户资产不满足开户条件！";
@@ -339,7 +348,7 @@ public class T01002000001_12_Flow {
                     param.put("msg",msg);
                     return param;
                 }
-            }else if("4186".equals(t01002000001_12_reqBodyArray_tran_arrays.get(0).getTRAN_SCENE())){
+            }else if("4186".equals(tranScene)){
                 if((curDepTotalAmt + regularTotalAmt - openAcctAmt + 10000) < dayaverAmt){
                     code = codeMsgServer.getCode();
                     msg = "客户资产不满足开户条件！";
