@@ -185,7 +185,7 @@ public class T01003000001_24_Flow {
             }else if(startDate.before(tranDate) && !(endDate.before(tranDate))){
                 //2-部分当前状态
                 queryType="2";
-                tran_Date=String.valueOf(tranDate);
+                tran_Date=sdf1.format(tranDate);
             }else{
                 codeMsgServer.setCode(UnifiedMod.PARAM_ERROR.getName());
                 //参数错误
