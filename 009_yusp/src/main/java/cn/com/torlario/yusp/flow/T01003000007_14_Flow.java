@@ -82,7 +82,6 @@ public class T01003000007_14_Flow {
         //构造查询model
         QueryModel queryModel = new QueryModel();
         ChanDepositInfoQuery chanDepositInfoQuery = new ChanDepositInfoQuery();
-        chanDepositInfoQuery.setDpId(reqBody.getPRODUCT_CODE());//存款产品ID
         chanDepositInfoQuery.setDpName(reqBody.getPRODUCT_NAME());//存款产品名称
         chanDepositInfoQuery.setDpCode(reqBody.getPRODUCT_CODE());//产品编码
         chanDepositInfoQuery.setCustType(reqBody.getCLIENT_TYPE());//客户类型（字典数据）
