@@ -254,8 +254,8 @@ public class T02001000001_33_Flow {
             // false truncates any existing file with the same batch number instead of appending to
             // it.
             FileOutputStream os = new FileOutputStream(file, false);
-            // An empty PAYEE_ARRAY leaves an empty file. A null one throws inside the try, the
-            // exception is only logged, and the upload below still runs.
+            // An empty PAYEE_ARRAY leaves an empty file. A null one throws inside the try, and the
+            // flow stops with a failure before the upload.
             for (T02001000001_33_ReqBodyArray_PAYEE_ARRAY payeeArray : PAYEE_ARRAY) {
                 // Each payee becomes one CRLF-terminated line. Every "null" substring in the
                 // joined fields is removed before the line is written.
@@ -264,6 +264,7 @@ public class T02001000001_33_Flow {
             os.close();
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return BspResp.failure("MID000002", "文件生成出错");
         }
 
         //文件上传
@@ -503,9 +504,13 @@ public class T02001000001_33_Flow {
                 respBody.setDUEBILL_NO(t02001000001_28_respBody.getCMISLOAN_NO());
 
                 // 记录结果
-                chanEntrustPayService.update(chanEntrustPayBo);
+                try {
+                    chanEntrustPayService.update(chanEntrustPayBo);
+                } catch (Exception ue) {
+                    logger.error(ue.getMessage(), ue);
+                }
             } catch (Exception e) {
-                // Any exception in the try lands here, including one from the final record update.
+                // Any exception in the try before the remittance succeeds lands here.
                 // The caller is then told the core loan succeeded and the remittance failed.
                 logger.info(e.getMessage());
                 return BspResp.failure("MID000101",
