@@ -165,6 +165,7 @@ public class T03001000011_02_Flow {
             os.close();
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return BspResp.failure("MID000002", "文件上传出错");
         }
         // This transfer code must match FILE_TRANS_CODE and FILE_PATH in the remittance request,
         // so the remote side can find the uploaded file.
@@ -256,6 +257,8 @@ public class T03001000011_02_Flow {
             chanEntrustPayService.update(chanEntrustPayBo);
         } catch (Exception e) {
             logger.info(e.getMessage());
+            chanEntrustPayBo.setRetDesc("核心放款成功,二代汇款失败");
+            chanEntrustPayService.update(chanEntrustPayBo);
             return BspResp.failure("MID000101", "核心放款成功,二代汇款失败");
 
         }
