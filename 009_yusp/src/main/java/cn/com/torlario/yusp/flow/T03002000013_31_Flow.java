@@ -38,6 +38,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @Classname T03002000013_31_Flow
@@ -160,6 +161,7 @@ public class T03002000013_31_Flow {
                     T11002000080_68_BspResp t11002000080_68_bspResp = ebakServer.getT11002000080_68_BspResp(reqSysHead, reqAppHead, midReqLocalHead, t11002000080_68_reqBody);
 
                     if (!BspRespChanMidCode.SUCCESS.getCode().equals(t11002000080_68_bspResp.getCode())) {
+                        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                         return BspResp.failure(t11002000080_68_bspResp.getCode(), t11002000080_68_bspResp.getMsg());
                     }
                 }
