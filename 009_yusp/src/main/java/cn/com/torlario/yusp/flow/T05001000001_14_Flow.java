@@ -221,10 +221,12 @@ public class T05001000001_14_Flow {
             //将用户使用的卡券标记为已使用
             if (StringUtils.nonEmpty(reqBody.getPRODUCT_CODE()) && StringUtils.nonEmpty(reqBody.getCOUPON_CODE())) {
                 ChanProductInfoVo vo = chanProductInfoService.getByCode(reqBody.getPRODUCT_CODE());
-                if (null != vo) {
+                if (null != chanCouponDetailVo) {
                     BeanUtils.beanCopy(chanCouponDetailVo, chanCouponDetailEntity);
                     chanCouponDetailEntity.setDtlSts(CouponEnums.RET_STATUS_USED.getCode());
-                    chanCouponDetailEntity.setActivityName(vo.getProductName());
+                    if (null != vo) {
+                        chanCouponDetailEntity.setActivityName(vo.getProductName());
+                    }
                     chanCouponDetailEntity.setTranSeaNo(bspResp1.getBODY().getTRAN_SEQ_NO());
                     //修改卡券使用状态
                     chanCouponDetailDao.updateByPrimaryKey(chanCouponDetailEntity);
@@ -242,7 +244,7 @@ public class T05001000001_14_Flow {
 
                         int i = chanCouponInfoDao.updateByPrimaryKey(entity);
                         if (i == 0) {
-                            return BspResp.failure("MID000001", "优惠券使用失败", midRespLocalHead, null);
+                            logger.warn("优惠券使用次数更新失败, couponId: {}", chanCouponDetailEntity.getCouponId());
                         }
                     }
                 }

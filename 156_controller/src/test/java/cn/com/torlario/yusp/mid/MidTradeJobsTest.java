@@ -95,6 +95,19 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("MID000001", code(call(svc("05001000001_14"), bsp("{\"ORDER_NO\":\"" + order + "\",\"CLIENT_NO\":\"C1\",\"PRODUCT_CODE\":\"P1\"}"))));
     }
 
+    /** A financial product bought with a coupon of the client: the coupon is used, though the platform keeps no record of the product. */
+    @Test
+    void financialProductBoughtWithACoupon() throws Exception {
+        String coupon = "Q" + System.nanoTime();
+        String client = "C" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_coupon_info (coupon_id, coupon_name, valid_date_begin, valid_date_end, used_count) VALUES (?, '理财满减', '2000-01-01', '2999-12-31', 0)", coupon);
+        jdbc.update("INSERT INTO chan_coupon_detail (coupon_dtl_id, coupon_id, cust_id, dtl_sts) VALUES (?, ?, ?, '0')", coupon, coupon, client);
+        body(call(svc("05001000001_14"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"PRODUCT_CODE\":\"N" + coupon + "\",\"BUY_AMT\":\"1000\",\"CCY\":\"CNY\","
+                + "\"COUPON_CODE\":\"" + coupon + "\",\"RED_COUPONS_AMT\":\"10\"}")));
+        assertEquals("1", jdbc.queryForObject("SELECT dtl_sts FROM chan_coupon_detail WHERE coupon_dtl_id = ?", String.class, coupon));
+        assertEquals(1, jdbc.queryForObject("SELECT used_count FROM chan_coupon_info WHERE coupon_id = ?", Integer.class, coupon));
+    }
+
     /** A financial trade cancelled: the order placed under its platform number is cancelled. */
     @Test
     void financialTradeCancelled() throws Exception {
