@@ -102,14 +102,14 @@ public class T05001000001_15_Flow {
             ChanUnifiedInterpretationVo unifiedVo = unifiedService.getByModName(UnifiedMod.PARAM_ERROR.getName());
             if (chanOrderInfoList == null || chanOrderInfoList.size() == 0){
                 msg = unifiedVo.getMsgContent() + "订单信息不存在";
-                code = unifiedVo.getMsgContent();
+                code = unifiedVo.getCode();
                 param.put("code",code);
                 param.put("msg",msg);
                 return param;
             } else if (!"2".equals(chanOrderInfoList.get(0).getOrderStatus())
                     && !"6".equals(chanOrderInfoList.get(0).getOrderStatus())){
                 msg = unifiedVo.getMsgContent() + "订单状态不是未支付或交易失败，不可购买";
-                code = unifiedVo.getMsgContent();
+                code = unifiedVo.getCode();
                 param.put("code",code);
                 param.put("msg",msg);
                 return param;
@@ -160,7 +160,7 @@ public class T05001000001_15_Flow {
                 ChanUnifiedInterpretationVo unifiedVo = unifiedService.getByModName(UnifiedMod.PARAM_ERROR.getName());
                 if (result1.equals(-1) || result2.equals(-1)){
                     msg = unifiedVo.getMsgContent() + "卡券当前时间超出有效期，不能使用";
-                    code = unifiedVo.getMsgContent();
+                    code = unifiedVo.getCode();
                     param.put("code",code);
                     param.put("msg",msg);
                     return param;
