@@ -100,10 +100,9 @@ public class T05003000001_63_Flow {
         // echo back. TOTAL_ROWS is overwritten after the query.
         RespAppHead respAppHead = new RespAppHead();
         BeanUtils.beanCopy(reqAppHead, respAppHead);
-        // Any exception in this block is logged and swallowed, and the caller still gets
-        // resultResp. It holds only what was set before the failure, since LOCAL_HEAD, APP_HEAD,
-        // BODY and the success RET are all set at the end. The exception never leaves the method,
-        // so the transaction proxy sees a normal return.
+        // Any exception in this block is logged and rethrown, so the caller and the transaction
+        // proxy see the failure rather than a partial resultResp. LOCAL_HEAD, APP_HEAD, BODY and
+        // the success RET are all set at the end.
         try {
 
             // QueryModel carries the filter and the sort value to the DAO.
@@ -186,8 +185,7 @@ public class T05003000001_63_Flow {
             int pageEnd = 10;
             if (!StringUtils.isEmpty(reqAppHead.getPAGE_START())) {
                 // A non-numeric PAGE_START or TOTAL_NUM throws NumberFormatException here. The
-                // catch below absorbs it, so the response goes back without BODY, APP_HEAD or a
-                // RET code.
+                // catch below logs it and rethrows it to the caller.
                 pageStart = Integer.valueOf(reqAppHead.getPAGE_START());
             }
             if (!StringUtils.isEmpty(reqAppHead.getTOTAL_NUM())) {
@@ -334,8 +332,9 @@ public class T05003000001_63_Flow {
             // leaves RET unset.
             resultHead.setRET(codeMsgServer.getSuccesRets());
         } catch (Exception e) {
-            // Only the message is logged, without the stack trace.
-            logger.info(e.getMessage());
+            // The message and stack trace are logged before the exception is rethrown.
+            logger.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         return resultResp;
     }
