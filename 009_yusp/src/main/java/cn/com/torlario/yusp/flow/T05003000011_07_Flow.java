@@ -530,10 +530,10 @@ public class T05003000011_07_Flow {
 				//信用卡欠款合计（正/负）
 				BigDecimal CCBR_OWE_TOTAL_AMT_zheng = new BigDecimal("0.00");
 				BigDecimal CCBR_OWE_TOTAL_AMT_fu = new BigDecimal("0.00");
-				//为空返回错误信息！
+				//为空时按无信用卡处理
 				if(CollectionUtils.isEmpty(card_array)) {
-					//其他不成功返回码
-					return BspResp.failure(t07003000001_21_bspResp.getCode(), t07003000001_21_bspResp.getMsg(), midRespLocalHead, t05003000011_07_respBody);	
+					//无信用卡，不计欠款
+					card_array = new ArrayList<>();
 				}
 				for (T07003000001_21_RespBodyArray detail : card_array) {
 					String card_no = detail.getCARD_NO();
@@ -567,7 +567,7 @@ public class T05003000011_07_Flow {
 					}else {
 						CCBR_OWE_TOTAL_AMT_zheng = CCBR_OWE_TOTAL_AMT_zheng.add(bigDecimalResult);
 					}
-					logger.info("信用卡欠款总额："+bspResp10.getBODY().getCARD_NO()+" + "+bigDecimalResult);
+					logger.info("信用卡欠款总额："+bigDecimalResult);
 				}
 				//公共信用卡类资产
 				t05003000011_07_respBody.setPUBLIC_CARD_ASSET(PUBLIC_CARD_ASSET.toString());

@@ -358,6 +358,17 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals(1485.0, assets.path("CLIENT_TOT_ASSET_AMT").asDouble(), assets.toString());
     }
 
+    /** A person without a credit card: the assets of the other systems are counted all the same. */
+    @Test
+    void personalAssetsWithoutACreditCard() throws Exception {
+        String client = "P" + System.nanoTime();
+        String id = "35" + System.nanoTime();
+        holdAssets(client, id);
+        JsonNode assets = body(call(svc("05003000011_07"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\"}")));
+        assertEquals(300.0, assets.path("CLIENT_TOT_DEBT_AMT").asDouble(), assets.toString());
+        assertEquals(1475.0, assets.path("CLIENT_TOT_ASSET_AMT").asDouble(), assets.toString());
+    }
+
     /**
      * A deposit certificate opened at the core: the core's reference and fee come back, and the certificate becomes a
      * deposit order of the client (its timed close goes to the scheduling centre, which is not here: the order stays).
