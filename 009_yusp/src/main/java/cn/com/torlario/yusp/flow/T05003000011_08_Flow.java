@@ -248,10 +248,10 @@ public class T05003000011_08_Flow {
                             // EXCHANGE_RATE is only ever set to "1" here, so EXCHAN_RMB_AMT ends
                             // up numerically equal to the group total. The "1" placeholder set at
                             // creation is always overwritten.
-                            Double hl = new Double(T_ASSET_ARRAY.getEXCHANGE_RATE());
-                            Double je = new Double(T_BigDecimal.toString());
-                            Double zhrmb = je * hl;
-                            String str = new BigDecimal(zhrmb.toString()).toString();
+                            BigDecimal hl = new BigDecimal(T_ASSET_ARRAY.getEXCHANGE_RATE());
+                            BigDecimal je = new BigDecimal(T_BigDecimal.toString());
+                            BigDecimal zhrmb = je.multiply(hl);
+                            String str = zhrmb.toPlainString();
                             T_ASSET_ARRAY.setEXCHAN_RMB_AMT(str);
                             // T_BigDecimal is only scratch for one detail. It is reset so the next
                             // detail, which may be in another currency, starts from zero rather
@@ -279,10 +279,10 @@ public class T05003000011_08_Flow {
                             S_BigDecimal = S_BigDecimal.add(new BigDecimal(detail.getBALANCE()));
                             S_BigDecimal = S_BigDecimal.add(new BigDecimal(S_ASSET_ARRAY.getASSET_TOTAL_AMT()));
                             S_ASSET_ARRAY.setASSET_TOTAL_AMT(S_BigDecimal.toString());
-                            Double hl = new Double(S_ASSET_ARRAY.getEXCHANGE_RATE());
-                            Double je = new Double(S_BigDecimal.toString());
-                            Double zhrmb = je * hl;
-                            String str = new BigDecimal(zhrmb.toString()).toString();
+                            BigDecimal hl = new BigDecimal(S_ASSET_ARRAY.getEXCHANGE_RATE());
+                            BigDecimal je = new BigDecimal(S_BigDecimal.toString());
+                            BigDecimal zhrmb = je.multiply(hl);
+                            String str = zhrmb.toPlainString();
                             S_ASSET_ARRAY.setEXCHAN_RMB_AMT(str);
                             S_BigDecimal = new BigDecimal("0.00");
                             S_ASSETARRAY_MAP.put(CCY,S_ASSET_ARRAY);
