@@ -243,7 +243,7 @@ public class T05003000014_14_Flow {
             queryFundProductVo.setPERSON_RECO_MIN_AMT(chanFundInfoEntity.getPersonRecoMinAmt());
             queryFundProductVo.setPERSON_RECO_MIN_LOT(chanFundInfoEntity.getPersonRecoMinLot());
             queryFundProductVo.setPERPON_RECO_MAX_LOT(chanFundInfoEntity.getPersonRecoMaxAmt());
-            queryFundProductVo.setPERPON_RECO_MAX_AMT(chanFundInfoEntity.getMinFixedBuyAmt());
+            queryFundProductVo.setPERPON_RECO_MAX_AMT(chanFundInfoEntity.getPersonRecoMaxAmt());
             queryFundProductVo.setORG_RECO_MAX_LOT(chanFundInfoEntity.getOrgRecoMaxLot());
             queryFundProductVo.setORG_RECO_MAX_AMT(chanFundInfoEntity.getMinFixedBuyAmt());
             queryFundProductVo.setERPON_RECO_AMT_UNIT(chanFundInfoEntity.getPersonRecoAmtUnit());
@@ -253,7 +253,7 @@ public class T05003000014_14_Flow {
             queryFundProductVo.setPERSON_BUY_MIN_AMT(chanFundInfoEntity.getPersonBuyMinAmt());
             queryFundProductVo.setORG_BUY_MIN_AMT(chanFundInfoEntity.getOrgBuyMinAmt());
             queryFundProductVo.setPERSON_ADD_BUY_MIN_AMT(chanFundInfoEntity.getPersonAddBuyMinAmt());
-            queryFundProductVo.setORG_ADD_BUY_MIN_AMT(chanFundInfoEntity.getOrgBuyMinAmt());
+            queryFundProductVo.setORG_ADD_BUY_MIN_AMT(chanFundInfoEntity.getOrgAddBuyMinAmt());
             queryFundProductVo.setFUND_MIN_RED_LOT(chanFundInfoEntity.getOrgAddBuyMinAmt());
             queryFundProductVo.setFUND_MIN_RED_LOT(chanFundInfoEntity.getFundMinRedLot());
             queryFundProductVo.setMIN_FUND_CHANGE_LOT(chanFundInfoEntity.getMinFundChangeLot());
