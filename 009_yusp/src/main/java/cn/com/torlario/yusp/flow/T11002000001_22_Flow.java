@@ -585,7 +585,7 @@ public class T11002000001_22_Flow {
             t11002000007_08_reqBody.setACCESS_TYPE("1");
             String orderNo = (String)param.get("orderNo");
             t11002000007_08_reqBody.setORDER_NO(orderNo);
-            String nowTime = DateUtils.formatDate(new Date(),"YYYYMMddhhmmss");
+            String nowTime = DateUtils.formatDate(new Date(),"yyyyMMddHHmmss");
             t11002000007_08_reqBody.setTXN_TIME(nowTime);
             t11002000007_08_reqBody.setIS_ENCRYPT("0");
 
@@ -650,10 +650,10 @@ public class T11002000001_22_Flow {
             return result;
         }
 
-        // Routes to NPTS2 only when SOURCE_TYPE is "1" and the bank-code test on bkNo, as written,
-        // passes. Every other request that is not four-element goes to CUPS. bkNo may be the
+        // Routes to NPTS2 only when SOURCE_TYPE is "1" and bkNo begins with 313, 314 or 402.
+        // Every other request that is not four-element goes to CUPS. bkNo may be the
         // placeholder "无" here.
-        if( ("313".startsWith(bkNo) || "314".startsWith(bkNo) || "402".startsWith(bkNo)  ) && "1".equals(source_type)   ){
+        if( (bkNo.startsWith("313") || bkNo.startsWith("314") || bkNo.startsWith("402")  ) && "1".equals(source_type)   ){
             //npts2 验证
             T03002000038_06_ReqBody t03002000038_06_reqBody = new T03002000038_06_ReqBody();
 

@@ -482,6 +482,20 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("PR09RJ12", code(call(svc("11002000001_22"), bsp(String.format(check, "13600000009")))));
     }
 
+    /** A five-element check of a city commercial bank's card sent by a counter (source 1): it goes to the second-generation payment system. */
+    @Test
+    void fiveElementCheckOfAnotherBanksCardThroughTheSecondGenerationPayment() throws Exception {
+        jdbc.update("DELETE FROM chan_ff_elements WHERE check_scene = '1' AND elements_scope = '1'");
+        jdbc.update("INSERT INTO chan_ff_elements (elements_id, check_scene, elements_scope, name_list_mode) VALUES ('MID-FF-OTHER-5', '1', '1', '1')");
+        String bin = "6" + (System.nanoTime() % 100000000L);
+        jdbc.update("INSERT INTO chan_card_info (card_id, card_bin, bk_no, bk_name, org_no) VALUES (?, ?, '313100000013', '某城市商业银行', '0314')", bin, bin);
+        String check = "{\"VERIFICAT_TYPE\":\"1\",\"CCY\":\"CNY\",\"VERIFICAT_SUB\":\"1\",\"CHECK_TYPE\":\"5\",\"CARD_NO\":\"" + bin + "12345"
+                + "\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"35" + bin + "\",\"CLIENT_NAME\":\"秦十\",\"MOBILE\":\"13600000002\"}";
+        JsonNode checked = body(call(svc("11002000001_22"), bsp(check).replace("\"SOURCE_TYPE\":\"NCCS\"", "\"SOURCE_TYPE\":\"1\"")));
+        assertEquals("2", checked.path("CHANNEL_TYPE").asText(), checked.toString());
+        assertEquals("313100000013", checked.path("OPEN_ACCT_BRAN_NO").asText());
+    }
+
     /**
      * An online account opening that opens the customer (customer system) and the account (core): the answer carries
      * the customer and account numbers they gave and the figure 1 for each part done, 0 for the parts not asked.
