@@ -88,12 +88,6 @@ public class T11002000006_34_Flow {
     @Autowired
     private CodeMsgServer codeMsgServer;
 
-    /**
-     * Reassigned to fresh maps on every start call; the step and end methods use their own
-     * parameters of the same names instead.
-     */
-    private Map<String, Object> result = null;
-    private Map<String, Object> param = null;
     private final static Logger logger = LoggerFactory.getLogger(T11002000006_34_Flow.class);
 
     //II III类线上综合开户签约 场景码11002000006_34
@@ -105,8 +99,8 @@ public class T11002000006_34_Flow {
     public Map<String, Object> openAccount_11002000006_34_start(
             BspReq<MidReqLocalHead, T11002000006_34_ReqBody> request)
             throws JsonProcessingException {
-        result = new ConcurrentHashMap<>();
-        param = new ConcurrentHashMap<>();
+        Map<String, Object> result = new ConcurrentHashMap<>();
+        Map<String, Object> param = new ConcurrentHashMap<>();
 
         String jsonString;
         ObjectMapper objectMapper = new ObjectMapper();
@@ -563,12 +557,12 @@ public class T11002000006_34_Flow {
                 t01002000013_07_ReqBody.setGLOBAL_TYPE(reqBody.getGLOBAL_TYPE());
                 t01002000013_07_ReqBody.setMOBILE(reqBody.getMOBILE());
 
-                String TRAN_TIME = DateUtils.formatDate(new Date(), "MMddhhmms");
+                String TRAN_TIME = DateUtils.formatDate(new Date(), "MMddHHmmss");
                 String SYS_TRACE_SEQ_NO = DateUtils.formatDate(new Date(), "hhmmss");
                 t01002000013_07_ReqBody.setTRAN_TIME(TRAN_TIME);
                 t01002000013_07_ReqBody.setSYS_TRACE_SEQ_NO(SYS_TRACE_SEQ_NO);
-                t01002000013_07_ReqBody.setLOCAL_DATE(DateUtils.formatDate(new Date(), "hhmmss"));
-                t01002000013_07_ReqBody.setLOCAL_TIME(DateUtils.formatDate(new Date(), "MMss"));
+                t01002000013_07_ReqBody.setLOCAL_DATE(DateUtils.formatDate(new Date(), "MMdd"));
+                t01002000013_07_ReqBody.setLOCAL_TIME(DateUtils.formatDate(new Date(), "HHmmss"));
                 t01002000013_07_ReqBody.setTRADER_TYPE(reqBody.getTRADER_TYPE());
                 t01002000013_07_ReqBody.setBIT_MAP1(reqBody.getBIT_MAP());
                 t01002000013_07_ReqBody.setSERVICE_MODE_CODE(reqBody.getPOS_ENTRY_MODE_CODE());
@@ -619,12 +613,12 @@ public class T11002000006_34_Flow {
                 t01002000013_08_ReqBody.setGLOBAL_TYPE(reqBody.getGLOBAL_TYPE());
                 t01002000013_08_ReqBody.setMOBILE(reqBody.getMOBILE());
 
-                String TRAN_TIME = DateUtils.formatDate(new Date(), "MMddhhmms");
+                String TRAN_TIME = DateUtils.formatDate(new Date(), "MMddHHmmss");
                 String SYS_TRACE_SEQ_NO = DateUtils.formatDate(new Date(), "hhmmss");
                 t01002000013_08_ReqBody.setTRAN_TIME(TRAN_TIME);
                 t01002000013_08_ReqBody.setSYS_TRACE_SEQ_NO(SYS_TRACE_SEQ_NO);
-                t01002000013_08_ReqBody.setLOCAL_DATE(DateUtils.formatDate(new Date(), "hhmmss"));
-                t01002000013_08_ReqBody.setLOCAL_TIME(DateUtils.formatDate(new Date(), "MMss"));
+                t01002000013_08_ReqBody.setLOCAL_DATE(DateUtils.formatDate(new Date(), "MMdd"));
+                t01002000013_08_ReqBody.setLOCAL_TIME(DateUtils.formatDate(new Date(), "HHmmss"));
                 t01002000013_08_ReqBody.setTRADER_TYPE(reqBody.getTRADER_TYPE());
                 t01002000013_08_ReqBody.setBIT_MAP1(reqBody.getBIT_MAP());
                 t01002000013_08_ReqBody.setSERVICE_MODE_CODE(reqBody.getPOS_ENTRY_MODE_CODE());
@@ -694,8 +688,7 @@ public class T11002000006_34_Flow {
             @LogicParam(description = "报文") Map<String, Object> param,
             Map<String, Object> result) {
         BspResp<MidRespLocalHead, T11002000006_34_RespBody> resultResp = new BspResp<>();
-        // Any exception while composing is logged and resultResp is returned with only the parts
-        // set before it occurred.
+        // Any exception while composing is logged and rethrown.
         try {
             /*
              * 正常返回报文组织
@@ -831,7 +824,8 @@ public class T11002000006_34_Flow {
             resultHead.setRET(codeMsgServer.getSuccesRets());
             resultResp.setBODY(respBody);
         } catch (Exception e) {
-            logger.info(e.getMessage());
+            logger.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         return resultResp;
     }
