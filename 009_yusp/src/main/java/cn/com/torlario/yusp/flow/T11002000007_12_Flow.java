@@ -433,7 +433,7 @@ public class T11002000007_12_Flow {
                                 t11002000007_12_RespBodyArray = new T11002000007_12_RespBodyArray();
                                 t11002000007_12_RespBodyArray.setSIGN_NO(t01003000007_05_RespBodyArray_AGREEMENT_ARRAY.getAGREEMENT_ID());
                                 t11002000007_12_RespBodyArray.setCLIENT_NO(t01003000007_05_RespBodyArray_AGREEMENT_ARRAY.getCLIENT_NO());
-                                t11002000007_12_RespBodyArray.setCLIENT_ACCT_NO(t01003000007_05_RespBodyArray_AGREEMENT_ARRAY.getACCT_SEQ_NO());
+                                t11002000007_12_RespBodyArray.setCLIENT_ACCT_NO(clientAcctNo);
                                 t11002000007_12_RespBodyArray.setSIGN_NAME(t01003000007_05_RespBodyArray_AGREEMENT_ARRAY.getCLIENT_SHORT());
                                 t11002000007_12_RespBodyArray.setSIGN_SYS_NAME(chanSignRelEntity.getProductName());
                                 t11002000007_12_RespBodyArray.setSIGN_DATE(t01003000007_05_RespBodyArray_AGREEMENT_ARRAY.getSTART_DATE());
@@ -621,9 +621,10 @@ public class T11002000007_12_Flow {
                     List<T11003000012_02_RespBody> callList = new ArrayList<>();
                     t11003000012_02_Resp_Array = t11003000012_02_bspResp.getBODY();
                     callList = t11003000012_02_Resp_Array.getSIGN_ARRAY();
-                    // SIGN_ARRAY is iterated without a null check. A null list throws
-                    // NullPointerException, which the outer catch turns into a response without
-                    // body.
+                    if (callList == null) {
+                        callList = new ArrayList<>();
+                    }
+                    // A missing SIGN_ARRAY is treated as an empty list.
                     for (T11003000012_02_RespBody t11003000012_02_respBody : callList) {
                         String SIGN_STATE = t11003000012_02_respBody.getSIGN_STATE();
                         // Every record in state "1" adds the same row object again, so the row
@@ -720,7 +721,10 @@ public class T11002000007_12_Flow {
                 if (BspRespChanMidCode.SUCCESS.getCode().equals(code) && null != t11003000012_22_bspResp.getBODY()) {
                     List<T11003000012_22_RespBodyArray> callList = new ArrayList<>();
                     callList = t11003000012_22_bspResp.getBODY().getSIGN_INFOR_ARRAY();
-                    // SIGN_INFOR_ARRAY is iterated without a null check. Each record in state "1"
+                    if (callList == null) {
+                        callList = new ArrayList<>();
+                    }
+                    // A missing SIGN_INFOR_ARRAY is treated as empty. Each record in state "1"
                     // re-adds the same row, and that row keeps the last match's fields.
                     for (T11003000012_22_RespBodyArray t11003000012_22_RespBodyArray : callList) {
                         String SIGN_STATE = t11003000012_22_RespBodyArray.getSIGN_STATU();
@@ -810,7 +814,10 @@ public class T11002000007_12_Flow {
                     if (BspRespChanMidCode.SUCCESS.getCode().equals(code) && null != t11003000012_04_out.getBODY()) {
                         List<T11003000012_04_outBody_fileArray> fileList = new ArrayList<>();
                         fileList = t11003000012_04_out.getBODY().getFILE_ARRAY();
-                        // FILE_ARRAY is iterated without a null check. Each entry for this account
+                        if (fileList == null) {
+                            fileList = new ArrayList<>();
+                        }
+                        // A missing FILE_ARRAY is treated as empty. Each entry for this account
                         // re-adds the same row.
                         for (T11003000012_04_outBody_fileArray t11003000012_04_outBody_fileArray : fileList) {
                             if (clientAcctNo.equals(t11003000012_04_outBody_fileArray.getCARD_OR_ACCT_NO())) {
@@ -832,7 +839,10 @@ public class T11002000007_12_Flow {
                     if (BspRespChanMidCode.SUCCESS.getCode().equals(code) && null != t11003000028_06_BspResp.getBODY()) {
                         List<T11003000028_06_RespBodyArray> fileList = new ArrayList<>();
                         fileList = t11003000028_06_BspResp.getBODY().getFILE_ARRAY();
-                        // FILE_ARRAY is iterated without a null check. Each entry whose CARD_NO
+                        if (fileList == null) {
+                            fileList = new ArrayList<>();
+                        }
+                        // A missing FILE_ARRAY is treated as empty. Each entry whose CARD_NO
                         // equals the account re-adds the same row.
                         for (T11003000028_06_RespBodyArray t11003000028_06_RespBodyArray : fileList) {
                             if (clientAcctNo.equals(t11003000028_06_RespBodyArray.getCARD_NO())) {
@@ -983,7 +993,6 @@ public class T11002000007_12_Flow {
                     t11002000007_12_respBodyArray.setMANUAL_FLAG(chanSignRelEntity.getIsManual());
                     t11002000007_12_respBodyArray.setONE_CANCEL_FLAG(chanSignRelEntity.getIsOneKey());
                     existSign = true;
-                    break;
                 }
                 if (!existSign) {
                     T11002000007_12_RespBodyArray supplySign = new T11002000007_12_RespBodyArray();
