@@ -59,6 +59,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 18项检测查询流程类
@@ -233,7 +234,7 @@ public class T11002000019_78_Flow {
 			monitoringInfoBo.setLegMobile(reqBody.getLEGAL_MOBILE());// 法人联系电话
 			monitoringInfoBo.setComName(reqBody.getFIN_PERSON_NAME());// 实际控制人
 			monitoringInfoBo.setComDocumentType(reqBody.getFIN_PERSON_GLOBAL_TYPE());// 实际控制人证件号类型
-			monitoringInfoBo.setComDocumentId(reqBody.getFIN_PERSON_PHONE());// 实际控制人证件号
+			monitoringInfoBo.setComDocumentId(reqBody.getFIN_PERSON_GLOBAL_ID());// 实际控制人证件号
 			monitoringInfoBo.setComMobile(reqBody.getFIN_PERSON_PHONE());// 实际控制人手机号
 			monitoringInfoBo.setSharsName(reqBody.getCUDRTR());// 出质人
 			monitoringInfoBo.setSharsMobile(reqBody.getSTOCK_MOBILE());// 出质人手机号
@@ -301,6 +302,9 @@ public class T11002000019_78_Flow {
 			}
 		} catch (Exception e) {
 			logger.info(e.getMessage());
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			param.put("code", "MID000103");
+			param.put("msg", "任务失败");
 		}
 		return result;
 	}
@@ -416,7 +420,7 @@ public class T11002000019_78_Flow {
 				t11002000019_78_respBody.setBRANCH(reqSysHead.getBRANCH_ID());
 				t11002000019_78_respBody.setBUSS_TYPE(monitoringInfo.getBussType());
 				t11002000019_78_respBody.setPRE_ORDER_NO(monitoringInfo.getPreOrderNo());
-				t11002000019_78_respBody.setCOMPANY_GLOBAL_TYPE(monitoringInfo.getComDocumentType());
+				t11002000019_78_respBody.setCOMPANY_GLOBAL_TYPE(monitoringInfo.getCommpanyDocumentType());
 				t11002000019_78_respBody.setCOMPANY_GLOBAL_ID(monitoringInfo.getCommpanyDocumentId());
 				t11002000019_78_respBody.setSUP_GOV_NAME(monitoringInfo.getSupGovName());
 				t11002000019_78_respBody.setSUPR_OR_MCOM_P_G_TP(monitoringInfo.getSupDocumentType());
@@ -462,6 +466,8 @@ public class T11002000019_78_Flow {
 			resultHead.setRET(codeMsgServer.getSuccesRets());
 		} catch (Exception e) {
 			logger.info(e.getMessage());
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			return BspResp.failure("MID000103", "任务失败", midRespLocalHead, t11002000019_78_respBody);
 		}
 
 		return resultResp;
