@@ -3259,7 +3259,7 @@ public class T11002000023_55_Flow {
                                 String business_incomeAfter = df.format(business_income);
                                 String business_incomeBefore = (t11003000061_08_respBody.getBUSINESS_INCOME() != null)?df.format(t11003000061_08_respBody.getBUSINESS_INCOME()):null;
                                 if (!business_incomeAfter.equals(business_incomeBefore)) {
-                                    t11002000019_58_reqBody.setTOTAL_ASSET(chanSPreOpenAcctVo.getAssetTotalAmt());
+                                    t11002000019_58_reqBody.setBUSINESS_INCOME(chanSPreOpenAcctVo.getBussIncome());
                                     T11002000063_10_ReqBodyArray_CHANGE changeInfo = new T11002000063_10_ReqBodyArray_CHANGE();
                                     changeInfo.setMOD_MSG("营业收入");
                                     changeInfo.setBEFORE_CHANGE(business_incomeBefore);
