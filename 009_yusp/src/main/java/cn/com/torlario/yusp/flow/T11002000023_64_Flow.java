@@ -445,20 +445,24 @@ public class T11002000023_64_Flow {
 
         List<T11002000023_64_ReqBody_DETAIL_ARRAY> detail_arrays = reqBody.getDETAIL_ARRAY();
         if (CollectionUtils.nonEmpty(detail_arrays)) {
-            T03001000013_03_ReqBodyArray_DETAIL_ARRAY t03001000013_03_reqBodyArray_detail_array = new T03001000013_03_ReqBodyArray_DETAIL_ARRAY();
-            //属性值复制
-            BeanUtils.beanCopy(detail_arrays, t03001000013_03_reqBodyArray_detail_array);
-            t03001000013_03_reqBodyArray_detail_arrays.add(t03001000013_03_reqBodyArray_detail_array);
+            for (T11002000023_64_ReqBody_DETAIL_ARRAY detail_array : detail_arrays) {
+                T03001000013_03_ReqBodyArray_DETAIL_ARRAY t03001000013_03_reqBodyArray_detail_array = new T03001000013_03_ReqBodyArray_DETAIL_ARRAY();
+                //属性值复制
+                BeanUtils.beanCopy(detail_array, t03001000013_03_reqBodyArray_detail_array);
+                t03001000013_03_reqBodyArray_detail_arrays.add(t03001000013_03_reqBodyArray_detail_array);
+            }
         }
 
         t03001000013_03_reqBody.setDETAIL_ARRAY(t03001000013_03_reqBodyArray_detail_arrays);
 
         List<T11002000023_64_ReqBody_LIST_ARRAY> list_arrays = reqBody.getLIST_ARRAY();
         if (CollectionUtils.nonEmpty(list_arrays)) {
-            T03001000013_03_ReqBodyArray_LIST_ARRAY t03001000013_03_reqBodyArray_list_array = new T03001000013_03_ReqBodyArray_LIST_ARRAY();
-            //属性值复制
-            BeanUtils.beanCopy(list_arrays, t03001000013_03_reqBodyArray_list_array);
-            t03001000013_03_reqBodyArray_list_arrays.add(t03001000013_03_reqBodyArray_list_array);
+            for (T11002000023_64_ReqBody_LIST_ARRAY list_array : list_arrays) {
+                T03001000013_03_ReqBodyArray_LIST_ARRAY t03001000013_03_reqBodyArray_list_array = new T03001000013_03_ReqBodyArray_LIST_ARRAY();
+                //属性值复制
+                BeanUtils.beanCopy(list_array, t03001000013_03_reqBodyArray_list_array);
+                t03001000013_03_reqBodyArray_list_arrays.add(t03001000013_03_reqBodyArray_list_array);
+            }
         }
         t03001000013_03_reqBody.setLIST_ARRAY(t03001000013_03_reqBodyArray_list_arrays);
         param.put("t03001000013_03_reqBody",t03001000013_03_reqBody);
@@ -1239,10 +1243,12 @@ public class T11002000023_64_Flow {
 
                     TEMPLATE_NAME = TEMPLATE_NAME + "100231-印鉴卡,";
                 }
-                //去掉凭证格式后边多余逗号
-                TEMPLATE_NAME = TEMPLATE_NAME.substring(0, TEMPLATE_NAME.lastIndexOf(','));
-                //去掉最后多余逗号
-                CERT_DATA = CERT_DATA.substring(0, CERT_DATA.lastIndexOf(','));
+                if (num > 0) {
+                    //去掉凭证格式后边多余逗号
+                    TEMPLATE_NAME = TEMPLATE_NAME.substring(0, TEMPLATE_NAME.lastIndexOf(','));
+                    //去掉最后多余逗号
+                    CERT_DATA = CERT_DATA.substring(0, CERT_DATA.lastIndexOf(','));
+                }
                 // One receipt is sent as a bare object and several as an array. "[{..}," becomes
                 // "{..}" once the leading bracket is dropped, while "[{..},{..}," becomes
                 // "[{..},{..}]".
@@ -1263,10 +1269,10 @@ public class T11002000023_64_Flow {
                 // A print failure does not undo the closure. It replaces RET_MSG with the print
                 // error, including any earlier warning. On success the returned file path is given
                 // back in CERT_NAME.
-                T11002000063_10_BspResp t11002000063_10_bspResp = ess0Server.getT11002000063_10_bspResp(reqSysHead, reqAppHead, midReqLocalHead, t11002000063_10_reqBody);
-                if (BspRespChanMidCode.SUCCESS.getCode().equals(t11002000063_10_bspResp.getCode())) {
+                T11002000063_10_BspResp t11002000063_10_bspResp = num > 0 ? ess0Server.getT11002000063_10_bspResp(reqSysHead, reqAppHead, midReqLocalHead, t11002000063_10_reqBody) : null;
+                if (t11002000063_10_bspResp != null && BspRespChanMidCode.SUCCESS.getCode().equals(t11002000063_10_bspResp.getCode())) {
                     t11002000023_64_respBody.setCERT_NAME(t11002000063_10_bspResp.getAPP_HEAD().getFILE_PATH());
-                } else {
+                } else if (t11002000063_10_bspResp != null) {
                     retInfo.setRET_MSG("销户成功!打印凭证失败！失败信息:" + t11002000063_10_bspResp.getMsg());
                 }
                 resultResp.setLOCAL_HEAD(midRespLocalHead);
