@@ -329,8 +329,9 @@ public class T11002000036_03_Flow {
                             if(reqBody.getNET_CHECK_FLAG() == null){
                                 chanSPreOpenAcctBo.setCustId("");
                             }
-                            // Unlike the update above, this one does not copy preOpenAcctId from
-                            // the found row first.
+                            // Like the update above, this one copies preOpenAcctId first, here from
+                            // the row that already holds the selected account.
+                            chanSPreOpenAcctBo.setPreOpenAcctId(list.get(0).getPreOpenAcctId());
                             result = chanSPreOpenAcctService.update(chanSPreOpenAcctBo);
                         }else{
                             // The selected account is not held by any row yet, so a new row is
