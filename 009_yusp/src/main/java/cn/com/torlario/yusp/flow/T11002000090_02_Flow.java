@@ -36,6 +36,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /** @desc 优惠券领取
  */
@@ -94,6 +95,7 @@ public class T11002000090_02_Flow {
 			List<ChanCouponInfoVo> chanCouponInfoVoList = chanCouponInfoDao.pickCouponSelectByReqBody(queryModel); //通过报文查询
 			codeMsgServer.setCode(UnifiedMod.PARAM_ERROR.getName());
 			if(chanCouponInfoVoList==null||chanCouponInfoVoList.size()==0) {
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				return BspResp.failure(codeMsgServer.getCode(), "卡券不存在[ couponName="+ arr.getCOUPON_NAME() +" ]", midRespLocalHead, null);
 			}else {//存在卡券时
 				ChanCouponInfoVo chanCouponInfoVo = chanCouponInfoVoList.get(0);  //取查询结果的第一条
@@ -102,18 +104,22 @@ public class T11002000090_02_Flow {
 				++repaetPickNum;//卡券管理定义的领取次数
 				int getnum = chanCouponDetailService.getDetailNum(chanCouponInfoVo.getCouponId(),reqBody.getCLIENT_NO());//卡券领取时的领取次数
 				if(chanCouponInfoVo.getRepaetPickNum()==null){		//repaetPickNum[值为空]
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     return BspResp.failure(codeMsgServer.getCode(), "卡券复领取次数已用完！", midRespLocalHead, null);
                 }else {
                 	if (repaetPickNum==1&&getnum==1 ) {//对于不可重复领取的卡券判断repaetPickNum,若repaetPickNum为0,则表示不重复发放的卡券,不可以重复领取
+                		TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 		return BspResp.failure(codeMsgServer.getCode(), "卡券复领取次数已用完！", midRespLocalHead, null);
                 	}
                 	if (repaetPickNum==getnum) {//对于可重复领取的，判断领取次数
+                		TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 		return BspResp.failure(codeMsgServer.getCode(), "卡券复领取次数已用完！", midRespLocalHead, null);
                 	}
 				}
 
 				String remainCount = chanCouponInfoVo.getRemainCount() == null ? null : Integer.toString(chanCouponInfoVo.getRemainCount());   //剩余卡券数量[String]
 				if(chanCouponInfoVo.getRemainCount()==null||"0".equals(remainCount)){		//remainCount[值为空] or [值为0]
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     return BspResp.failure(codeMsgServer.getCode(), "卡券已被领取完[ couponName="+ arr.getCOUPON_NAME() +" ]", midRespLocalHead, null);
                 } else{																		//remainCount[有值]
 					ChanCouponDetailBo chanCouponDetailBo = new ChanCouponDetailBo();

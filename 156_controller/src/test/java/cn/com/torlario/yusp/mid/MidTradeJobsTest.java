@@ -66,6 +66,19 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("2", jdbc.queryForObject("SELECT dtl_sts FROM chan_coupon_detail WHERE coupon_id = ? AND cust_id = ?", String.class, coupon, client));
     }
 
+    /** A pick of two coupons, the second of which does not exist, is refused whole: the first is not taken either. */
+    @Test
+    void couponPickRefusedWhole() throws Exception {
+        String coupon = "Q" + System.nanoTime();
+        String client = "C" + System.nanoTime();
+        jdbc.update("INSERT INTO chan_coupon_info (coupon_id, coupon_name, coupon_amt, remain_count, repaet_pick_num, use_min_amt, use_max_amt, valid_date_begin, valid_date_end)"
+                + " VALUES (?, '满百减十', 10, 3, 1, '100', '1000', '2000-01-01', '2999-12-31')", coupon);
+        JsonNode refused = call(svc("11002000090_02"), bsp("{\"CLIENT_NO\":\"" + client + "\",\"COUPON_ARRAY\":[{\"RED_COUPONS_CODE\":\"" + coupon + "\"},{\"RED_COUPONS_CODE\":\"" + coupon + "X\"}]}"));
+        assertTrue(refused.at("/SYS_HEAD/RET/0/RET_MSG").asText().startsWith("卡券不存在"), refused.toString());
+        assertEquals(3, jdbc.queryForObject("SELECT remain_count FROM chan_coupon_info WHERE coupon_id = ?", Integer.class, coupon));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM chan_coupon_detail WHERE coupon_id = ? AND cust_id = ?", Integer.class, coupon, client));
+    }
+
     @Test
     void transferLandingRecorded() throws Exception {
         String from = "62" + System.nanoTime();
