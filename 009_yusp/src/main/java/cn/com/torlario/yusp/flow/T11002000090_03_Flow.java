@@ -170,7 +170,7 @@ public class T11002000090_03_Flow {
             //联立赋值coupon_value，act_pay_amt
             t11002000090_03_respBody.setCOUPON_VALUE(chanCouponInfoVo.getCouponAmt());//优惠券面值
             //实付金额
-            if (reqBody.getBUY_AMT()!=null&&chanCouponInfoVo.getCouponAmt()!=null){
+            if (StringUtils.nonBlank(reqBody.getBUY_AMT())&&chanCouponInfoVo.getCouponAmt()!=null){
                 BigDecimal buy_amt=new BigDecimal(reqBody.getBUY_AMT());
                 BigDecimal coupon_amt=new BigDecimal(chanCouponInfoVo.getCouponAmt());
                 t11002000090_03_respBody.setACT_PAY_AMT(buy_amt.subtract(coupon_amt).toString());
