@@ -216,8 +216,8 @@ public class T11002000111_01_Flow {
 
     @Logic(description = "账户基本信息查询  01003000011_01", transaction = true)
     public Map<String, Object> T01003000011_01_Flow(@LogicParam(description = "参数") Map<String, Object> param, Map<String, Object> result) throws Exception {
-        // Any exception is only logged at info level. result then holds no t01003000011_01_bspResp
-        // entry, and the step still returns normally.
+        // Any exception is logged and then rethrown, so the flow stops instead of reaching the end
+        // step without a t01003000011_01_bspResp entry.
         try {
             ReqSysHead reqSysHead = (ReqSysHead) param.get("reqSysHead");
             ReqAppHead reqAppHead = (ReqAppHead) param.get("reqAppHead");
@@ -231,15 +231,16 @@ public class T11002000111_01_Flow {
 
             }
         } catch (Exception e) {
-            logger.info(e.getMessage());
+            logger.error(e.getMessage(), e);
+            throw e;
         }
         return result;
     }
 
     @Logic(description = "人客户基本信息查询 交易码:800022-2001,服务码:11003000001,场景码:65", transaction = true)
     public Map<String, Object> T11003000001_65_Flow(@LogicParam(description = "参数") Map<String, Object> param, Map<String, Object> result) throws Exception {
-        // Same handling as the card lookup. A failure leaves no t11003000001_65_bspResp entry in
-        // result.
+        // Same handling as the card lookup. A failure is logged and rethrown, so no step runs
+        // without a t11003000001_65_bspResp entry in result.
         try {
             ReqSysHead reqSysHead = (ReqSysHead) param.get("reqSysHead");
             ReqAppHead reqAppHead = (ReqAppHead) param.get("reqAppHead");
@@ -252,7 +253,8 @@ public class T11002000111_01_Flow {
                 result.put("t11003000001_65_bspResp", t11003000001_65_bspResp);
             }
         } catch (Exception e) {
-            logger.info(e.getMessage());
+            logger.error(e.getMessage(), e);
+            throw e;
         }
 
         return result;
