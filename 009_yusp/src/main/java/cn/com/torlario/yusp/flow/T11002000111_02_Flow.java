@@ -420,6 +420,10 @@ public class T11002000111_02_Flow {
         //如果ID/全局类型/客户名称三要素不为空
         if(gloableElemNotNull){
             t11003000001_65_bspResp = (T11003000001_65_BspResp)result.get("t11003000001_65_bspResp");
+            if(t11003000001_65_bspResp == null){
+                bspResp = BspResp.failure(BspRespChanMidSystem.ECIF_SYSTEM.getSystemCode(), "客户信息查询失败", midRespLocalHead, t11002000111_02_respBody);
+                return bspResp;
+            }
             if(!BspRespChanMidCode.SUCCESS.getCode().equals(t11003000001_65_bspResp.getCode())){
                 bspResp = BspResp.failure(BspRespChanMidSystem.ECIF_SYSTEM.getSystemCode(), t11003000001_65_bspResp.getCode() + "--"+ t11003000001_65_bspResp.getMsg(), midRespLocalHead, t11002000111_02_respBody);
                 return bspResp;
@@ -440,6 +444,10 @@ public class T11002000111_02_Flow {
         }
         if(cardNotNull) {
             t01003000011_01_bspResp = (T01003000011_01_BspResp)result.get("t01003000011_01_bspResp");
+            if(t01003000011_01_bspResp == null){
+                bspResp = BspResp.failure(BspRespChanMidSystem.NCBS_SYSTEM.getSystemCode(), "账户信息查询失败", midRespLocalHead, t11002000111_02_respBody);
+                return bspResp;
+            }
             if(!BspRespChanMidCode.SUCCESS.getCode().equals(t01003000011_01_bspResp.getCode())){
                 bspResp = BspResp.failure(BspRespChanMidSystem.NCBS_SYSTEM.getSystemCode(), t01003000011_01_bspResp.getCode() + "--" + t01003000011_01_bspResp.getMsg(), midRespLocalHead, t11002000111_02_respBody);
                 return bspResp;
