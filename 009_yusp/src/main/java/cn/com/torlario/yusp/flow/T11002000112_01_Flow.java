@@ -301,7 +301,7 @@ public class T11002000112_01_Flow {
             chanOrderInfoEntity.setLastChgDt(DateUtils.getCurrDateTimeStr());
             chanOrderInfoDao.updateByPrimaryKey(chanOrderInfoEntity);
             t11002000112_01_respBody.setORDER_NO(chanOrderInfoEntity.getOrderId());  //设置订单编号
-            t11002000112_01_respBody.setORDER_STATUS("5"); //设置订单状态
+            t11002000112_01_respBody.setORDER_STATUS(chanOrderInfoEntity.getOrderStatus()); //设置订单状态
             t11002000112_01_respBody.setORDER_CREA_DATE(chanOrderInfoEntity.getChanDt());  //设置创建日期
             t11002000112_01_respBody.setORDER_UPDATE_DATE(chanOrderInfoEntity.getLastChgDt());  //设置更新日期
         }

@@ -168,6 +168,15 @@ class MidTradeJobsTest extends MidTestBase {
         assertEquals("MID040001", code(call(svc("11002000112_01"), bsp("{" + who + ",\"OPERATION_TYPE\":\"3\",\"ORDER_NO\":\"" + order + "\"}"))));
     }
 
+    /** An order of type 2 cancelled: kept and answered as cancelled (4). */
+    @Test
+    void orderOfTypeTwoCancelled() throws Exception {
+        String order = order("2", "PF" + System.nanoTime());
+        JsonNode cancelled = body(call(svc("11002000112_01"), bsp("{\"ORDER_TYPE\":\"2\",\"OPERATION_TYPE\":\"3\",\"ORDER_NO\":\"" + order + "\"}")));
+        assertEquals("4", cancelled.path("ORDER_STATUS").asText(), cancelled.toString());
+        assertEquals("4", orderStatus(order));
+    }
+
     /** Bank names of card numbers: each number sent ("|" or "," between them) is matched by its longest card BIN. */
     @Test
     void bankOfCardNumbersByTheirBin() throws Exception {
