@@ -161,7 +161,6 @@ public class T11003000001_73_Flow {
         param.put("reqSysHead",reqSysHead);
         param.put("reqAppHead",reqAppHead);
         param.put("midReqLocalHead",midReqLocalHead);
-        param.put("queryMode",reqBody.getQUERY_MODE());
         if(StringUtils.isEmpty(reqBody.getQUERY_MODE())){//查询类型为空
             code=codeMsgServer.getCode();
             // The message is the field name followed by the configured text, e.g. "QUERY_MODE"
@@ -171,6 +170,7 @@ public class T11003000001_73_Flow {
             param.put("msg",msg);
             return param;
         }
+        param.put("queryMode",reqBody.getQUERY_MODE());
         // Required fields per mode are: "1" needs CLIENT_NO; "2" needs GLOBAL_TYPE, GLOBAL_ID and
         // CLIENT_NAME; "3" needs GLOBAL_TYPE and GLOBAL_ID; "4" needs CARD_NO. Any other value is
         // rejected.
@@ -327,11 +327,18 @@ public class T11003000001_73_Flow {
                 T11003000001_65_BspResp t11003000001_65_bspResp =  neciServer.getT11003000001_65_bspResp(reqSysHead,reqAppHead,midReqLocalHead,t11003000001_65_reqBody);
                 if(t11003000001_65_bspResp != null && t11003000001_65_bspResp.getBODY() != null){
                     // This writes the looked-up customer number back into the shared reqBody.
-                    // Request bodies already built in the start step keep the value they had
-                    // there. Only code that reads reqBody afterwards sees the new number, such as
+                    // The request bodies that the start step keyed by the (then empty) customer
+                    // number get it too, and so does code that reads reqBody afterwards, such as
                     // the micro-fund query in the end step.
                     if(StringUtils.isEmpty(reqBody.getCLIENT_NO())){
                         reqBody.setCLIENT_NO(t11003000001_65_bspResp.getBODY().getCUSTOMER_ID());
+                        String clientNo = reqBody.getCLIENT_NO();
+                        ((T05003000005_09_ReqBody)param.get("t05003000005_09_reqBody")).setCUSTOMER_ID(clientNo);
+                        ((T11003000021_04_ReqBody)param.get("t11003000021_04_reqBody")).setCLIENT_NO(clientNo);
+                        ((T02003000014_15_ReqBody)param.get("t02003000014_15_reqBody")).setCLIENT_NO(clientNo);
+                        ((T05003000001_47_ReqBody)param.get("t05003000001_47_reqBody")).setCUSTOMER_ID(clientNo);
+                        ((T05003000014_17_ReqBody)param.get("t05003000014_17_reqBody")).setCUSTOMER_ID(clientNo);
+                        ((T05003000001_67_ReqBody)param.get("t05003000001_67_reqBody")).setCLIENT_NO(clientNo);
                     }
                 }
                 result.put("t11003000001_65_bspResp",t11003000001_65_bspResp);

@@ -27,6 +27,21 @@ class MidTradeServicesTest extends MidTestBase {
         assertEquals("C7301", answer.at("/BODY/CLIENT_NO").asText());
     }
 
+    /** A client found by name and ID (mode 2): the wealth platform is asked for the holdings of the client number found. */
+    @Test
+    void privateCustomerFoundByIdWithItsWealth() throws Exception {
+        String client = "C" + System.nanoTime();
+        String id = "35" + System.nanoTime();
+        esb.hold("11003000001_65", "", record("GLOBAL_ID", id, "CLIENT_NAME", "吴十", "CUSTOMER_ID", client));
+        esb.hold("05003000001_47", "", record("CUSTOMER_ID", "X" + client, "PRODUCT_TOTAL_AMT", "1.00"));
+        esb.hold("05003000001_47", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "432.10"));
+        esb.hold("05003000014_17", "", record("CUSTOMER_ID", client, "PRODUCT_TOTAL_AMT", "50.00"));
+        JsonNode answer = call(svc("11003000001_73"), bsp("{\"QUERY_MODE\":\"2\",\"GLOBAL_TYPE\":\"1\",\"GLOBAL_ID\":\"" + id + "\",\"CLIENT_NAME\":\"吴十\",\"CUST_FINA_INF_FG\":\"1\"}"));
+        assertEquals("000000", code(answer), answer.toString());
+        assertEquals(client, answer.at("/BODY/CLIENT_NO").asText(), answer.toString());
+        assertEquals("432.1", answer.at("/BODY/FIN_PRO_TOTAL_AMT").asText(), answer.toString());
+    }
+
     @Test
     void privateCustomerQueryRefusedWithoutItsMode() throws Exception {
         JsonNode answer = call(svc("11003000001_73"), bsp("{\"QUERY_MODE\":\"\",\"CLIENT_NO\":\"C7301\"}"));
