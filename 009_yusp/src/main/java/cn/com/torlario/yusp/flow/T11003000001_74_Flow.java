@@ -133,10 +133,10 @@ public class T11003000001_74_Flow {
             DecimalFormat df = new DecimalFormat("#.######");
             //基本信息
             publicUserInfoVo.setCLIENT_NO(String.valueOf(t11003000061_08_respBody.getCUSTOMER_ID()));//客户号
-            publicUserInfoVo.setCLIENT_GRADE(String.valueOf(t11003000061_08_respBody.getCUST_STAGE()));//ECIF客户等级
-            publicUserInfoVo.setCLIENT_TYPE(String.valueOf(t11003000061_08_respBody.getCUST_CLASS()));//客户类型
-            publicUserInfoVo.setEN_CLIENT_NAME(String.valueOf(t11003000061_08_respBody.getENGLISH_NAME()));//英文名称
-            publicUserInfoVo.setCH_CLIENT_NAME(String.valueOf(t11003000061_08_respBody.getCLIENT_NAME()));//客户名称
+            publicUserInfoVo.setCLIENT_GRADE(t11003000061_08_respBody.getCUST_STAGE() != null ? String.valueOf(t11003000061_08_respBody.getCUST_STAGE()) : null);//ECIF客户等级
+            publicUserInfoVo.setCLIENT_TYPE(t11003000061_08_respBody.getCUST_CLASS() != null ? String.valueOf(t11003000061_08_respBody.getCUST_CLASS()) : null);//客户类型
+            publicUserInfoVo.setEN_CLIENT_NAME(t11003000061_08_respBody.getENGLISH_NAME() != null ? String.valueOf(t11003000061_08_respBody.getENGLISH_NAME()) : null);//英文名称
+            publicUserInfoVo.setCH_CLIENT_NAME(t11003000061_08_respBody.getCLIENT_NAME() != null ? String.valueOf(t11003000061_08_respBody.getCLIENT_NAME()) : null);//客户名称
             publicUserInfoVo.setFTZ_CODE(t11003000061_08_respBody.getFTZ_FLAG());//自贸区代码
             publicUserInfoVo.setPRACTITIONER_NUM(t11003000061_08_respBody.getEMPLOYEE_NUM());//从业人数
             publicUserInfoVo.setASSET(t11003000061_08_respBody.getTOTAL_ASSET() != null ? df.format(t11003000061_08_respBody.getTOTAL_ASSET()) : null);//总资产
@@ -172,31 +172,35 @@ public class T11003000001_74_Flow {
             //联系信息-列表
             List<T11003000001_74_RespBodyArray_CONTACT_INFO_ARRAY> contact_info_arrays = new ArrayList<>();
             T11003000001_74_RespBodyArray_CONTACT_INFO_ARRAY newInfo;
-            for (T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY ecifInfo : t11003000061_08_respBody.getCONTACT_INFO_ARRAY()) {
-                newInfo = new T11003000001_74_RespBodyArray_CONTACT_INFO_ARRAY();
-                BeanUtils.beanCopy(ecifInfo, newInfo);
-                // The source names this field CUSTOMER_ID, so it is set explicitly after the bean
-                // copy.
-                newInfo.setCLIENT_NO(ecifInfo.getCUSTOMER_ID());
-                contact_info_arrays.add(newInfo);
+            if (t11003000061_08_respBody.getCONTACT_INFO_ARRAY() != null) {
+                for (T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY ecifInfo : t11003000061_08_respBody.getCONTACT_INFO_ARRAY()) {
+                    newInfo = new T11003000001_74_RespBodyArray_CONTACT_INFO_ARRAY();
+                    BeanUtils.beanCopy(ecifInfo, newInfo);
+                    // The source names this field CUSTOMER_ID, so it is set explicitly after the bean
+                    // copy.
+                    newInfo.setCLIENT_NO(ecifInfo.getCUSTOMER_ID());
+                    contact_info_arrays.add(newInfo);
+                }
             }
             publicUserInfoVo.setC_INFO_LIST_ARRAY(contact_info_arrays);
             //证件信息-列表
             List<T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY> c_global_info_arrays = new ArrayList<>();
-            for (T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY ecif_c_global_info : t11003000061_08_respBody.getC_GLOBAL_INFO_ARRAY()) {
-                T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY c_global_info_array = new T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY();
-                c_global_info_array.setG_INFO_ID(ecif_c_global_info.getG_INFO_ID());//全球证件信息ID
-                c_global_info_array.setVERSIONNO(ecif_c_global_info.getVERSIONNO());//信息项版本控制
-                c_global_info_array.setCLIENT_NO(ecif_c_global_info.getCUSTOMER_ID());//客户号
-                c_global_info_array.setGLOBAL_TYPE(ecif_c_global_info.getGLOBAL_TYPE());//证件类型
-                c_global_info_array.setGLOBAL_ID(ecif_c_global_info.getGLOBAL_ID());//证件/证照号码
-                c_global_info_array.setISS_CTRY(ecif_c_global_info.getISS_CTRY());//发证国家或地区
-                c_global_info_array.setCERT_ORG(ecif_c_global_info.getCERT_ORG());//发证机关/签发机构
-                c_global_info_array.setEFFECT_DATE(ecif_c_global_info.getEFFECT_DATE());//证件生效日期
-                c_global_info_array.setEXPIRY_DATE(ecif_c_global_info.getEXPIRY_DATE());//证件到期日期
-                // The source field is CERT_ORG_AREA_CODE, a different name from the target.
-                c_global_info_array.setCERT_AREA_CODE(ecif_c_global_info.getCERT_ORG_AREA_CODE());//发证机关行政区域
-                c_global_info_arrays.add(c_global_info_array);
+            if (t11003000061_08_respBody.getC_GLOBAL_INFO_ARRAY() != null) {
+                for (T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY ecif_c_global_info : t11003000061_08_respBody.getC_GLOBAL_INFO_ARRAY()) {
+                    T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY c_global_info_array = new T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY();
+                    c_global_info_array.setG_INFO_ID(ecif_c_global_info.getG_INFO_ID());//全球证件信息ID
+                    c_global_info_array.setVERSIONNO(ecif_c_global_info.getVERSIONNO());//信息项版本控制
+                    c_global_info_array.setCLIENT_NO(ecif_c_global_info.getCUSTOMER_ID());//客户号
+                    c_global_info_array.setGLOBAL_TYPE(ecif_c_global_info.getGLOBAL_TYPE());//证件类型
+                    c_global_info_array.setGLOBAL_ID(ecif_c_global_info.getGLOBAL_ID());//证件/证照号码
+                    c_global_info_array.setISS_CTRY(ecif_c_global_info.getISS_CTRY());//发证国家或地区
+                    c_global_info_array.setCERT_ORG(ecif_c_global_info.getCERT_ORG());//发证机关/签发机构
+                    c_global_info_array.setEFFECT_DATE(ecif_c_global_info.getEFFECT_DATE());//证件生效日期
+                    c_global_info_array.setEXPIRY_DATE(ecif_c_global_info.getEXPIRY_DATE());//证件到期日期
+                    // The source field is CERT_ORG_AREA_CODE, a different name from the target.
+                    c_global_info_array.setCERT_AREA_CODE(ecif_c_global_info.getCERT_ORG_AREA_CODE());//发证机关行政区域
+                    c_global_info_arrays.add(c_global_info_array);
+                }
             }
             publicUserInfoVo.setC_GLOBAL_INFO_ARRAY(c_global_info_arrays);
             // Applied after the copy of the request head, so fields this copy writes from the
