@@ -735,7 +735,7 @@ public class T11003000001_88_Flow {
         }
         //*********************************************************个人信息查询返回值************************************************************************************************************************
         //总资产总负债验证
-        if(t05003000011_07_bspResp!=null && BspRespChanMidCode.SUCCESS.getCode().equals(t05003000011_07_bspResp.getCode())){
+        if(t05003000011_07_bspResp!=null && BspRespChanMidCode.SUCCESS.getCode().equals(t05003000011_07_bspResp.getCode()) && null != (t05003000011_07_respBody = t05003000011_07_bspResp.getBODY())){
             //set值
             t05003000011_07_respBody = t05003000011_07_bspResp.getBODY();
             // The asset totals are copied into a new body instead of passing the response through,
@@ -838,7 +838,7 @@ public class T11003000001_88_Flow {
                 per_asset_lib_array.add(t05003000011_07_respBody2);
                 respBody.setPER_ASSET_LIB_ARRAY(per_asset_lib_array);
             }
-            if(falgZongZiChan){
+            if(falgZongZiChan && !falgZongFuZhai){
                 //总资产
                 per_asset_lib_array.add(t05003000011_07_respBody2);
                 respBody.setPER_ASSET_LIB_ARRAY(per_asset_lib_array);
