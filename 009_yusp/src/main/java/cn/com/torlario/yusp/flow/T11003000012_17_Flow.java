@@ -286,10 +286,12 @@ public class T11003000012_17_Flow {
                             }
                             //4. 客户全球化基础信息列表
                             List<T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY> c_global_info_arrays = t11003000061_08_bspResp.getBODY().getC_GLOBAL_INFO_ARRAY();
-                            for (T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY t11003000061_08_respBodyArray_c_global_info_array : c_global_info_arrays) {
-                                if ("1".equals(t11003000061_08_respBodyArray_c_global_info_array.getMAIN_GLOBAL_FLAG())) {
-                                    t11003000012_17_respBody.setREG_PERM_RESIDENCE(t11003000061_08_respBodyArray_c_global_info_array.getGLOBAL_REGISTERED_ADDR());
-                                    t11003000012_17_respBody.setREG_DATE(t11003000061_08_respBodyArray_c_global_info_array.getEFFECT_DATE());
+                            if (CollectionUtils.nonEmpty(c_global_info_arrays)) {
+                                for (T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY t11003000061_08_respBodyArray_c_global_info_array : c_global_info_arrays) {
+                                    if ("1".equals(t11003000061_08_respBodyArray_c_global_info_array.getMAIN_GLOBAL_FLAG())) {
+                                        t11003000012_17_respBody.setREG_PERM_RESIDENCE(t11003000061_08_respBodyArray_c_global_info_array.getGLOBAL_REGISTERED_ADDR());
+                                        t11003000012_17_respBody.setREG_DATE(t11003000061_08_respBodyArray_c_global_info_array.getEFFECT_DATE());
+                                    }
                                 }
                             }
                             //3. 联系方式信息列表
