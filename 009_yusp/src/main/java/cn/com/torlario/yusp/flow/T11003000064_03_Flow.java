@@ -138,8 +138,7 @@ public class T11003000064_03_Flow {
                 int pageEnd = 10;
                 if (!StringUtils.isEmpty(reqAppHead.getPAGE_START())) {
                     // A non-numeric PAGE_START or TOTAL_NUM throws NumberFormatException. The
-                    // outer catch logs it, and the response is returned with no body, app head or
-                    // success RET.
+                    // outer catch logs it and returns a MID-999999 failure.
                     pageStart = Integer.valueOf(reqAppHead.getPAGE_START());
                 }
                 if (!StringUtils.isEmpty(reqAppHead.getTOTAL_NUM())) {
@@ -309,10 +308,10 @@ public class T11003000064_03_Flow {
 
                     // 地址 数据更新
                     try {
-                        // update runs for every object, even when the Bo holds only the monitoring
-                        // id. Fetched codes reach the response only when the update reports at
-                        // least one row.
-                        int num = chanMonitoringInfoService.update(monitoringInfoBo);
+                        // update runs for every searched object, even when the Bo holds only the
+                        // monitoring id. The default object is not written. Fetched codes reach
+                        // the response only when the update reports at least one row.
+                        int num = "-1".equals(reqBody.getMONITOR_OBJ_ID()) ? 1 : chanMonitoringInfoService.update(monitoringInfoBo);
                         if (num > 0) {
                             // The Bo carries only codes that were empty on the record. These
                             // checks keep the stored codes already set on the entry above from
@@ -378,10 +377,11 @@ public class T11003000064_03_Flow {
             resultResp.setLOCAL_HEAD(midRespLocalHead);
 
             // The success RET is set last, after the body and heads are attached. Any exception
-            // earlier in the try returns resultResp without it.
+            // earlier in the try returns a MID-999999 failure instead.
             resultHead.setRET(codeMsgServer.getSuccesRets());
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return BspResp.failure("MID-999999", e.getMessage());
         }
         return resultResp;
     }

@@ -170,6 +170,18 @@ class MidFlowsTest extends MidTestBase {
         assertEquals("某制造公司", answer.at("/BODY/MONITORING_ARRAY/0/COMMPANY_NAME").asText(), answer.toString());
     }
 
+    /** The default monitoring object (-1 stands for object 1) is shown with the client's address codes and kept as it is. */
+    @Test
+    void defaultMonitoringObjectShownNotRewritten() throws Exception {
+        String client = "MC" + System.nanoTime();
+        jdbc.update("DELETE FROM chan_monitoring_info WHERE monitoring_id = '1'");
+        jdbc.update("INSERT INTO chan_monitoring_info (monitoring_id, commpany_name) VALUES ('1', '默认监测对象')");
+        esb.hold("11003000061_08", "CONTACT_INFO_ARRAY", record("CUSTOMER_ID", client, "CONTACT_TYPE", "27", "PROVINCE_CODE", "350000"));
+        JsonNode answer = flow("11003000064_03", "{\"MONITOR_OBJ_ID\":\"-1\",\"CLIENT_NO\":\"" + client + "\"}");
+        assertEquals("350000", answer.at("/BODY/MONITORING_ARRAY/0/PROVINCE_CODE1").asText(), answer.toString());
+        assertEquals("默认监测对象", jdbc.queryForObject("SELECT commpany_name FROM chan_monitoring_info WHERE monitoring_id = '1'", String.class));
+    }
+
     @Test
     void depositProofCheckedAgainstTheCoreBalance() throws Exception {
         String acct = "DP" + System.nanoTime();
