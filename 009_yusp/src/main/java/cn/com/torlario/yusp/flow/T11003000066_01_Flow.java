@@ -94,8 +94,8 @@ public class T11003000066_01_Flow {
         // after the query.
         BeanUtils.beanCopy(reqAppHead, respAppHead);
 
-        // Any exception in this block is only logged at info level. resultResp is then returned as
-        // built so far, without the success code.
+        // Any exception in this block is logged at error level and rethrown, so the caller sees
+        // the failure instead of a response without a return code.
         try {
             // A current user number is required. Without it the call fails with MID000001 before
             // any query runs.
@@ -197,7 +197,8 @@ public class T11003000066_01_Flow {
             //返回成功码
             resultHead.setRET(codeMsgServer.getSuccesRets());
         } catch (Exception e) {
-            logger.info(e.getMessage());
+            logger.error("营销线索查询失败", e);
+            throw new RuntimeException(e);
         }
         return resultResp;
     }
