@@ -181,7 +181,7 @@ public class AgenFLowServer {
             // A missing body skips the call. Otherwise the response is written into result below.
             if (t12002000011_13_reqBody != null) {
                 T12002000011_13_BspResp t12002000011_13_bspResp=agenServer.getT12002000011_13_bspResp(reqSysHead,reqAppHead,midReqLocalHead,t12002000011_13_reqBody);
-                result.put("t12003000003_11_bspResp",t12002000011_13_bspResp);
+                result.put("t12002000011_13_bspResp",t12002000011_13_bspResp);
             }
         }
         catch (Exception e)
