@@ -14,16 +14,16 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Spring beans are singletons by default, so code and msgContent set here are shared by all
- * callers.
+ * Spring beans are singletons by default, so code and msgContent set here are held per calling
+ * thread.
  */
 @Service
 @Transactional
 public class CodeMsgServer {
 
   @Autowired private ChanUnifiedInterpretationService unifiedService;
-  private String code;
-  private String msgContent;
+  private final ThreadLocal<String> threadCode = new ThreadLocal<>();
+  private final ThreadLocal<String> threadMsgContent = new ThreadLocal<>();
 
   /**
    * A table entry wins over the BspRespChanMidCode fallback. The fallback result is used without a
@@ -32,12 +32,12 @@ public class CodeMsgServer {
   public void setCode(String modName) {
     ChanUnifiedInterpretationVo vo = unifiedService.getByModName(modName);
     if(vo!=null){
-      this.code=vo.getCode();
-      this.msgContent=vo.getMsgContent();
+      threadCode.set(vo.getCode());
+      threadMsgContent.set(vo.getMsgContent());
     }else {
       BspRespChanMidCode bspRespChanMidCode = BspRespChanMidCode.getChanMidSystemName(modName);
-      this.code=bspRespChanMidCode.getCode();
-      this.msgContent=bspRespChanMidCode.getDesc();
+      threadCode.set(bspRespChanMidCode.getCode());
+      threadMsgContent.set(bspRespChanMidCode.getDesc());
     }
   }
 
@@ -61,14 +61,14 @@ public class CodeMsgServer {
   }
 
   public String getCode() {
-    return code;
+    return threadCode.get();
   }
 
   public String getMsgContent() {
-    return msgContent;
+    return threadMsgContent.get();
   }
 
   public void setMsgContent(String msgContent) {
-    this.msgContent = msgContent;
+    threadMsgContent.set(msgContent);
   }
 }

@@ -70,7 +70,8 @@ class MidOpeningTradesTest extends MidTestBase {
 
     /**
      * A hui-life deposit opened at the core for a client whose assets (the platform's own asset trade, reached over
-     * HTTP) cover the day average less 10000: kept as a hui-life account with its gift; refused when they do not.
+     * HTTP) cover the day average less 10000: kept as a hui-life account with its gift; refused with its own "parameter
+     * error" code when they do not.
      */
     @Test
     void huiLifeDepositOpened() throws Exception {
@@ -97,6 +98,7 @@ class MidOpeningTradesTest extends MidTestBase {
         assertEquals("50000", kept.get("open_acct_amt"));
         JsonNode refused = call("/api/service/01002000001_12", bsp(String.format(open, "11000.01")));
         assertNotEquals("000000", code(refused));
+        assertEquals("MID000400", code(refused), refused.toString());
         assertEquals("客户资产不满足开户条件！", refused.at("/SYS_HEAD/RET/0/RET_MSG").asText());
     }
 }
