@@ -856,10 +856,9 @@ public class EighteenFlowServer {
 				}
 			}
 			
-			// Here any non-empty list sets num, but only two or more rows fail. With exactly one
-			// row neither branch below runs. The record is then saved without inspect type,
-			// content or tip.
-			if(arrayList != null && arrayList.size() > 0){
+			// A single row leaves num at 0 and passes; num takes the row count only from two
+			// rows up, and those fail.
+			if(arrayList != null && arrayList.size() > 1){
 				num = arrayList.size();
 			}
 			if(num>1){
@@ -1212,9 +1211,7 @@ public class EighteenFlowServer {
 				num = resultArrays.size();
 			}
 			// In address mode "05" one hit already fails the check, while modes "01" and "02" need
-			// at least two rows. A single row in mode "01" or "02" matches neither branch below.
-			// The record is then saved with only its identifying fields, and no inspect type,
-			// content or tip.
+			// at least two rows; a single row in mode "01" or "02" passes.
 			if(num>1 || (num>0 && "05".equals(t13003000002_34_reqBody.getQUERY_MODE()))){
 				chanWarningProgres.setInspectType("2");
 				if(StringUtil.isEmpty(reqBody.getCLIENT_NO())){
@@ -1236,7 +1233,7 @@ public class EighteenFlowServer {
 				warningContent = (warningContent.equals("相关客户号：") ? "不通过" : warningContent);
 				chanWarningProgres.setWarningContent(warningContent);
 				chanWarningProgres.setBusinessTisp("不通过");
-			}else if(num==0){
+			}else if(num>=0){
 				chanWarningProgres.setInspectType("1");
 				chanWarningProgres.setWarningContent("通过");
 				chanWarningProgres.setBusinessTisp("通过");
@@ -1680,10 +1677,9 @@ public class EighteenFlowServer {
 				}
 			}
 			
-			// Any non-null list sets num, so an empty list gives 0 and passes. Exactly one row
-			// matches neither branch below, leaving inspect type, content and tip unset on the
-			// saved record.
-			if(resultArrays != null){
+			// num takes the row count only from two rows up, so an empty list or a single row
+			// leaves it at 0 and passes.
+			if(resultArrays != null && resultArrays.size()>1){
 				num = resultArrays.size();
 			}
 			if(num>1){
