@@ -74,7 +74,7 @@ public class Icp0FLowServer {
             // Termination goes ahead only when CARD_BAL parses to 0. Any other balance returns
             // result with no backend call and no response key. A missing request body throws on
             // getCARD_BAL and lands in the catch.
-            if (0!= NumberUtil.parseInt(t07002000002_02_reqBody.getCARD_BAL())){
+            if (0!= NumberUtil.toBigDecimal(t07002000002_02_reqBody.getCARD_BAL()).signum()){
                 return  result;
             }
             // 电子现金消费终止 IC09
