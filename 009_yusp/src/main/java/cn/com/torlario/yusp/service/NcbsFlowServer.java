@@ -234,7 +234,7 @@ public class NcbsFlowServer {
             ReqSysHead reqSysHead=(ReqSysHead)param.get("reqSysHead");//系统头
             ReqAppHead reqAppHead=(ReqAppHead)param.get("reqAppHead");//应用头
             MidReqLocalHead midReqLocalHead=(MidReqLocalHead)param.get("midReqLocalHead");//本地头
-            T09003000004_19_ReqBody t09003000004_19_reqBody=(T09003000004_19_ReqBody)param.get("t01002000010_06_reqBody");
+            T09003000004_19_ReqBody t09003000004_19_reqBody=(T09003000004_19_ReqBody)param.get("t09003000004_19_reqBody");
             T09003000004_19_BspResp t09003000004_19_bspResp=ncbsServer.getT09003000004_19_BspResp(reqSysHead,reqAppHead,midReqLocalHead,t09003000004_19_reqBody);
             result.put("t09003000004_19_bspResp",t09003000004_19_bspResp);
         }catch (Exception e){
