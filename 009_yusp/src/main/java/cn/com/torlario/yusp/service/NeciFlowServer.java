@@ -155,7 +155,7 @@ public class NeciFlowServer {
             String listType = t11003000001_70_reqBody.getLIST_TYPE();
             T11003000001_65_RespBody t11003000001_65_respBody = null;
 
-            if(t11003000001_65_respBody != null && StringUtils.nonEmpty(listType) && listType.contains("998") && StringUtils.isEmpty(t11003000001_70_reqBody.getDQS_GLOBAL_TYPE())) {
+            if(result.get("t11003000001_65_bspResp") != null && StringUtils.nonEmpty(listType) && listType.contains("998") && StringUtils.isEmpty(t11003000001_70_reqBody.getDQS_GLOBAL_TYPE())) {
                 T11003000001_65_BspResp t11003000001_65_bspResp = (T11003000001_65_BspResp) result.get("t11003000001_65_bspResp");
                 t11003000001_65_respBody = t11003000001_65_bspResp.getBODY();
             }
