@@ -610,6 +610,10 @@ public class CtrAccpCont extends BaseDomain implements Serializable {
 		return this.isEDrft;
 	}
 
+	public void setIsEDraft(String isEDraft) {
+		this.isEDrft = isEDraft;
+	}
+
 	public void setBailPerc(BigDecimal bailPerc) {
 		this.bailPerc = bailPerc;
 	}
