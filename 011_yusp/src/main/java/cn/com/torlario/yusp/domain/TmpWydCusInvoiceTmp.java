@@ -340,6 +340,10 @@ public class TmpWydCusInvoiceTmp {
 		this.billPenalty = billPenalty;
 	}
 
+	public String getBillPenalty() {
+		return billPenalty;
+	}
+
 	public void setInvParty(String invParty) {
 		this.invParty = invParty;
 	}
