@@ -175,6 +175,10 @@ public class GuarWarrantManageAppDto implements Serializable {
         return guarContRelWarrantList;
     }
 
+    public void setGuarContRelWarrantList(List<GuarContRelWarrant> guarContRelWarrantList) {
+        this.guarContRelWarrantList = guarContRelWarrantList;
+    }
+
     public String getGuarContNo() {
         return guarContNo;
     }
