@@ -162,7 +162,7 @@ public class AsplAccpTaskService {
         asplAccpTask.setPvpSerno(accAccp.getPvpSerno());
         asplAccpTask.setCoreContNo(accAccp.getCoreBillNo());
         asplAccpTask.setCusId(accAccp.getCusId());
-        asplAccpTask.setCusName(accAccp.getCusId());
+        asplAccpTask.setCusName(accAccp.getCusName());
         asplAccpTask.setTaskCreateDate(DateUtils.getCurrentDate(DateFormatEnum.DEFAULT));
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(DateUtils.getCurrDate());
