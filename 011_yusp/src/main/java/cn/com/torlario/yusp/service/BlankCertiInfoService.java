@@ -15,7 +15,9 @@ import com.github.pagehelper.PageHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.ibatis.session.ExecutorType;
 import org.apache.ibatis.session.SqlSession;
@@ -196,7 +198,11 @@ public class BlankCertiInfoService {
         try (SqlSession sqlSession = sqlSessionTemplate.getSqlSessionFactory().openSession(ExecutorType.BATCH)) {
             BlankCertiInfoMapper blankCertiInfoMapper = sqlSession.getMapper(BlankCertiInfoMapper.class);
             // 检查所有凭证编号是否已存在，即冲突
+            Set<String> seenCertiNos = new HashSet<>();
             for (BlankCertiInfo certiInfo : certiInfoList) {
+                if (!seenCertiNos.add(certiInfo.getCertiNo())) {
+                    throw new BizException(null, "9999", null, new Object[]{"凭证编号【" + certiInfo.getCertiNo() + "】重复录入！"});
+                }
                 QueryModel query = new QueryModel();
                 query.addCondition("certiNo", certiInfo.getCertiNo());
                 String result = this.checkCertiNoIsExist(query);
