@@ -192,7 +192,7 @@ public class ComLoanInfoServices {
             //按原合同号取借据号序列
             Map seqMap = new HashMap<>();
             seqMap.put("contNo", oldContNo);
-            sequenceTemplateClient.getSequenceTemplate("BILL_NO_SEQ", seqMap);
+            serno = sequenceTemplateClient.getSequenceTemplate("BILL_NO_SEQ", seqMap);
             record.setSerno(serno);
             record.setCusName(cusName);
             record.setCusId(cusId);
