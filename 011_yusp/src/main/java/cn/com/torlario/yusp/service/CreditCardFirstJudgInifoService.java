@@ -78,9 +78,9 @@ public class CreditCardFirstJudgInifoService  {
             // No row for this serno yet, so the full record is inserted.
             return creditCardFirstJudgInifoMapper.insert(record);
         }else{
-            // The update matches on the record's primary key, not on serno. The caller must
-            // therefore carry the pkId of the existing row, or no row is touched and 0 is
-            // returned.
+            // The update matches on the record's primary key, not on serno, so the pkId of the
+            // existing row is copied onto the record before updating.
+            record.setPkId(creditCardFirstJudgInifo.getPkId());
             return creditCardFirstJudgInifoMapper.updateByPrimaryKeySelective(record);
         }
 
