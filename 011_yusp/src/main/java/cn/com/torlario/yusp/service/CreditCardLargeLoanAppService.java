@@ -406,6 +406,9 @@ public class CreditCardLargeLoanAppService {
 
             //生成注册号
             ResultDto<D13160RespDto> d13160RespDtoResultDto = dscms2TonglianClientService.d13160(reqDto);
+            if (!"0".equals(d13160RespDtoResultDto.getCode())) {
+                throw BizException.error(null, EcbEnum.E_IQP_HANDLE_EXCEPTION.key, d13160RespDtoResultDto.getMessage());
+            }
             // When the call returns no data, the register id is left as it was.
             if (d13160RespDtoResultDto.getData() != null) {
                 creditCardLargeLoanApp.setRegisterId(d13160RespDtoResultDto.getData().getRgstid());
