@@ -41,6 +41,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 银承合同
@@ -346,9 +347,11 @@ public class CtrAccpContService {
                 if (pvpLoanAppCount > 0) { //存在出账申请
                     rtnCode = EcbEnum.LOG_OUT_EXCEPTION_PVP.key;
                     rtnMsg = EcbEnum.LOG_OUT_EXCEPTION_PVP.value;
+                    return result;
                 } else if (accLoanCount > 0) { //存在台账
                     rtnCode = EcbEnum.LOG_OUT_EXCEPTION_ACC.key;
                     rtnMsg = EcbEnum.LOG_OUT_EXCEPTION_ACC.value;
+                    return result;
                 } else { //不存在出账申请和台账
                     ctrAccpCont.setUpdId(userInfo.getLoginCode());
                     ctrAccpCont.setUpdBrId(userInfo.getOrg().getCode());
@@ -426,8 +429,9 @@ public class CtrAccpContService {
         } catch (Exception e) {
             log.error("银承贷款合同申请注销异常", e.getMessage(), e);
             // Any exception ends here, so the caller receives a map and never an exception.
-            // Because it is caught, a status change made earlier in this call is not rolled back
-            // by it.
+            // The transaction is marked rollback-only, so a status change made earlier in this
+            // call is rolled back.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rtnCode = EcbEnum.CTR_EXCEPTION_DEF.key;
             rtnMsg = EcbEnum.CTR_EXCEPTION_DEF.value;
             return result;
