@@ -408,8 +408,8 @@ public class CtrCvrgContService {
             ctrCvrgCont.setUpdBrId(userInfo.getOrg().getCode());
             ctrCvrgCont.setUpdDate(DateUtils.getCurrentDate(DateFormatEnum.DATETIME));
             log.info(String.format("根据主键%s对委托贷款申请信息进行逻辑删除,信息进行逻辑删除", iqpSerno));
-            //调用删除接口，传递主键
-            ctrCvrgContMapper.deleteByPrimaryKey(ctrCvrgCont.getPkId());
+            //调用更新接口，保存逻辑删除信息
+            ctrCvrgContMapper.updateByPrimaryKeySelective(ctrCvrgCont);
         } catch (YuspException e) {
             rtnCode = e.getCode();
             rtnMsg = e.getMsg();
