@@ -21,6 +21,7 @@ import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @项目名称: yusp-app
@@ -151,13 +152,15 @@ public class CusLstZxdService {
 		} catch (BeansException e) {
 			e.printStackTrace();
 			logger.error(e.getMessage(), e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			// BeansException is caught ahead of Exception so that only its message is appended to
-			// the reply. Neither error reply sets a code.
-			return new ResultDto().message("生成调查表信息异常！" + e.getMessage());
+			// the reply. Both error replies set code "9999" and roll back the transaction.
+			return new ResultDto().code("9999").message("生成调查表信息异常！" + e.getMessage());
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error(e.getMessage(), e);
-			return new ResultDto().message("生成调查表信息异常！");
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			return new ResultDto().code("9999").message("生成调查表信息异常！");
 		}
 		logger.info("根据名单流水号【{}】生成调查表信息结束！", cusLstZxdDto.getSerno());
 
