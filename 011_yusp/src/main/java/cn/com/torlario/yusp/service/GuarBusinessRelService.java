@@ -249,7 +249,7 @@ public class GuarBusinessRelService {
                     // 业务合同金额，单位元 Y
                     ywhtje = ctrHighAmtAgrCont.getAgrAmt();
                     // 业务合同币种 Y
-                    ywhtbz = ctrHighAmtAgrCont.getAgrType();
+                    ywhtbz = "CNY";
                     // 合同余额（元） Y
                     htyeyp = ctrHighAmtAgrCont.getAgrAmt();
                     // 一般业务（元） N
