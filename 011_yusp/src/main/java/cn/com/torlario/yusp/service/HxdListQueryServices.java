@@ -139,8 +139,9 @@ public class HxdListQueryServices {
             hxdxdInfoDto.setInputDate(lmtSurveyTaskDivis.getIntoTime());
             hxdxdInfoDto.setTelPhone(lmtSurveyTaskDivis.getPhone());
             hxdxdInfoDto.setState(lmtSurveyTaskDivis.getDivisStatus());
-            AdminSmUserDto adminSmUserDto = queryAdminSmUser(lmtSurveyTaskDivis.getManagerId());
+            AdminSmUserDto adminSmUserDto = queryAdminSmUser(lmtSurveyTaskDivis.getDivisId());
             hxdxdInfoDto.setDistributionName(adminSmUserDto.getUserName());
+            adminSmUserDto = queryAdminSmUser(lmtSurveyTaskDivis.getManagerId());
             hxdxdInfoDto.setManagerName(adminSmUserDto.getUserName());
         }
         return hxdxdInfoDto;
