@@ -328,6 +328,7 @@ public class IqpCertiInoutRelService {
                     // loop once.
                     String[] certiPkIdAry = certiPkId.split(",");
                     String[] pkIdAry = pkId.split(",");
+                    String freePkId = "";
                     // 找出不在审批中申请里的权证编号
                     for (int i = 0; i < certiPkIdAry.length; i++) {
                         String obj = certiPkIdAry[i];
@@ -340,10 +341,13 @@ public class IqpCertiInoutRelService {
                             }
                         }
                         if (!isExist) {
-                            certiPkId = obj + ",";
+                            freePkId = freePkId + obj + ",";
                         }
                     }
-                    return certiPkId;
+                    if (StringUtils.nonBlank(freePkId)) {
+                        freePkId = freePkId.substring(0, freePkId.lastIndexOf(","));
+                    }
+                    return freePkId;
                 }
                 log.info("权证出入库申请" + certiPkId + "不存在流程审批的权证出入库申请");
                 return certiPkId;
