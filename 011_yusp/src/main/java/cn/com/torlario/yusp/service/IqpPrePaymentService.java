@@ -298,7 +298,7 @@ public class IqpPrePaymentService {
 
                 // Principal total is normal plus overdue principal, e.g. 1000 + 200 = 1200.
                 iqpPrePayment.setTotalBjAmt(iqpPrePayment.getZcbjAmt().add(iqpPrePayment.getYqbjAmt()));
-                iqpPrePayment.setTotalLxAmt(iqpPrePayment.getYsyjlxXmt().add(iqpPrePayment.getYsyjfxAmt())
+                iqpPrePayment.setTotalLxAmt(iqpPrePayment.getYsyjlxXmt().add(iqpPrePayment.getYsqxAmt())
                         .add(iqpPrePayment.getCsyjlxAmt()).add(iqpPrePayment.getCsqxAmt()));
                 iqpPrePayment.setTotalFxAmt(iqpPrePayment.getYsyjfxAmt().add(iqpPrePayment.getYsfxAmt())
                         .add(iqpPrePayment.getCsyjfxAmt()).add(iqpPrePayment.getCsfxAmt()));
@@ -414,7 +414,7 @@ public class IqpPrePaymentService {
                 iqpPrePayment.setYsfjAmt(ln3111RespData.getGhfajinn());
 
                 iqpPrePayment.setTotalBjAmt(iqpPrePayment.getZcbjAmt().add(iqpPrePayment.getYqbjAmt()));
-                iqpPrePayment.setTotalLxAmt(iqpPrePayment.getYsyjlxXmt().add(iqpPrePayment.getYsyjfxAmt())
+                iqpPrePayment.setTotalLxAmt(iqpPrePayment.getYsyjlxXmt().add(iqpPrePayment.getYsqxAmt())
                         .add(iqpPrePayment.getCsyjlxAmt()).add(iqpPrePayment.getCsqxAmt()));
                 iqpPrePayment.setTotalFxAmt(iqpPrePayment.getYsyjfxAmt().add(iqpPrePayment.getYsfxAmt())
                         .add(iqpPrePayment.getCsyjfxAmt()).add(iqpPrePayment.getCsfxAmt()));
