@@ -221,7 +221,7 @@ public class LmtGrpReplyChgService {
         if (userInfo == null) {
             throw BizException.error(null, EcbEnum.ECB010004.key, EcbEnum.ECB010004.value);
         }
-        BeanUtils.copyProperties(lmtGrpReplyChg,lmtGrpReply);
+        BeanUtils.copyProperties(lmtGrpReply,lmtGrpReplyChg);
         //前端传入的数据不全,所以要重新赋值
         lmtGrpReplyChg.setPkId(UUID.randomUUID().toString());
         lmtGrpReplyChg.setGrpSerno(serno);
