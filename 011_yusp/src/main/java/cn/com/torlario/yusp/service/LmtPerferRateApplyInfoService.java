@@ -235,12 +235,15 @@ public class LmtPerferRateApplyInfoService {
 	 */
     public ResultDto rateApp(LmtPerferRateApplyInfo lmtPerferRateApplyInfo) {
         //保存优惠利率申请
-        saveBySurveyNo(lmtPerferRateApplyInfo);
+        ResultDto saveResultDto = saveBySurveyNo(lmtPerferRateApplyInfo);
+        if (!"0".equals(String.valueOf(saveResultDto.getCode()))) {
+            return saveResultDto;
+        }
 
         //根据调查流水号查询调查基本信息
         logger.info("根据调查流水号【{}】查询调查基本信息开始！", lmtPerferRateApplyInfo.getSurveySerno());
-        // The ResultDto from the save call above is not read. A row in a non-editable status only
-        // produces code -1 there, and the checks and remote calls below still run.
+        // A failed save above, such as a row in a non-editable status, returns its result before
+        // the checks and remote calls below.
         LmtSurveyReportBasicInfo lmtSurveyReportBasicInfo = lmtSurveyReportBasicInfoService.selectByPrimaryKey(lmtPerferRateApplyInfo.getSurveySerno());
         logger.info("根据调查流水号【{}】查询调查基本信息结束！", lmtPerferRateApplyInfo.getSurveySerno());
         if (Objects.isNull(lmtSurveyReportBasicInfo)) {
@@ -367,7 +370,10 @@ public class LmtPerferRateApplyInfoService {
                 // save, so this update passes the status check in saveBySurveyNo. Status becomes
                 // "111" for "Y" and "997" for "N". Any other isApproval value leaves the status
                 // and bizSerno unchanged, and that raw value is still returned.
-                saveBySurveyNo(lmtPerferRateApplyInfo);
+                ResultDto updateResultDto = saveBySurveyNo(lmtPerferRateApplyInfo);
+                if (!"0".equals(String.valueOf(updateResultDto.getCode()))) {
+                    return updateResultDto;
+                }
                 return new ResultDto(isApproval);
             }
         }
