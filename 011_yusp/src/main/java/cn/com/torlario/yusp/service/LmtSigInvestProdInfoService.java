@@ -53,12 +53,12 @@ public class LmtSigInvestProdInfoService extends  BizInvestCommonService{
 
     /**
      * Acts as an upsert keyed by serno: an existing row is updated by primary key, otherwise the
-     * record is inserted as new. The update matches only if the record already carries that row's
-     * pkId, since the lookup does not copy it across.
+     * record is inserted as new. The existing row's pkId is copied onto the record before updating.
      */
     public int update(LmtSigInvestProdInfo record){
         LmtSigInvestProdInfo lmtSigInvestProdInfo = lmtSigInvestProdInfoMapper.selectBySerno(record.getSerno());
         if (lmtSigInvestProdInfo != null) {
+            record.setPkId(lmtSigInvestProdInfo.getPkId());
             return lmtSigInvestProdInfoMapper.updateByPrimaryKey(record);
         } else {
             // Only the insert branch sets oprType; the update branch keeps whatever the caller
