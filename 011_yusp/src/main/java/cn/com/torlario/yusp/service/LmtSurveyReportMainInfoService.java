@@ -431,7 +431,10 @@ public class LmtSurveyReportMainInfoService {
 
             // 重新办理惠享贷时调用作废接口
             if (!StringUtils.isBlank(lmtSurveyReportMainInfo.getPrdId()) && "SC060001".equals(lmtSurveyReportMainInfo.getPrdId())){
-                hxdZf (lmtSurveyReportMainInfo);
+                LmtSurveyReportMainInfo oldMainInfo = new LmtSurveyReportMainInfo();
+                BeanUtils.copyProperties(lmtSurveyReportMainInfo, oldMainInfo);
+                oldMainInfo.setSurveySerno(mainInfo.getSurveySerno());
+                hxdZf (oldMainInfo);
             }
         }  catch (Exception e) {
             // Logged and rethrown so the transaction still rolls back.
