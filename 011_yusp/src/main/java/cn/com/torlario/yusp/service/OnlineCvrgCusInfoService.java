@@ -162,8 +162,10 @@ public class OnlineCvrgCusInfoService {
             }
             log.info("在线投标保函预约管理任务分配发送短信结束" + record);
             // The current time is formatted with the DATETIME pattern and parsed back, keeping
-            // only what that pattern holds. Create time and update time get the same value.
-            record.setCreateTime(DateUtils.parseDate(DateUtils.getCurrentDate(DateFormatEnum.DATETIME), DateFormatEnum.DATETIME.getValue()));
+            // only what that pattern holds. Create time is set only when the record carries none.
+            if (record.getCreateTime() == null) {
+                record.setCreateTime(DateUtils.parseDate(DateUtils.getCurrentDate(DateFormatEnum.DATETIME), DateFormatEnum.DATETIME.getValue()));
+            }
             record.setUpdateTime(DateUtils.parseDate(DateUtils.getCurrentDate(DateFormatEnum.DATETIME), DateFormatEnum.DATETIME.getValue()));
             log.info("在线投标保函预约管理任务分配开始" + record);
             int count = onlineCvrgCusInfoMapper.updateByPrimaryKey(record);
