@@ -128,7 +128,7 @@ public class OtherRecordAccpSignPlanAppSubService {
     public List<OtherRecordAccpSignPlanAppSub> selectByCusId(Map params) {
         // If the value stored under cusId is not a String, this cast throws ClassCastException.
         String cusId = (String) params.get("cusId");
-        if (null == cusId && "".equals(cusId)) {
+        if (null == cusId || "".equals(cusId)) {
             throw new RuntimeException("Oops: cusId can't be null!");
         }
         return otherRecordAccpSignPlanAppSubMapper.selectByCusId(params);
