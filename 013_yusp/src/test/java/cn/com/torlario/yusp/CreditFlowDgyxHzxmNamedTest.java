@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -79,6 +80,19 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
         sequenceIfAbsent("PA_TRAN_SERNO_SEQ");
         billNumberSequence();
         answerInTurn(FIRST, flow, bizType, rows, status, answers, endQuery, endValue, answer -> { });
+    }
+
+    /** The acceptance release's ledger: its exposure is the draft amount less the deposit. */
+    @Test
+    void dgyxAcceptanceLedgerExposureLeavesOutTheDeposit() throws Exception {
+        redis.opsForValue().setIfAbsent("openDay", LocalDate.now().toString());
+        sequenceIfAbsent("PA_TRAN_SERNO_SEQ");
+        billNumberSequence();
+        answerInTurn(FIRST, "DGYX05", "YX012", new String[]{
+                "INSERT INTO pvp_accp_app (PK_ID, PVP_SERNO, CONT_NO, CUS_ID, APP_AMT, BAIL_AMT, MANAGER_ID, APPROVE_STATUS)"
+                        + " VALUES (?, ?, ?, ?, 100, 30, 'H35D_M', '000')", "INSERT INTO cus_base (CUS_ID) VALUES (?)"},
+                "SELECT APPROVE_STATUS FROM pvp_accp_app WHERE PVP_SERNO = ?", "O-14:997",
+                "SELECT ROUND(SPAC_AMT) FROM acc_accp WHERE PVP_SERNO = ?", "70", answer -> { });
     }
 
     static Stream<Arguments> hzxm() {

@@ -767,7 +767,7 @@ public class PvpAccpAppService {
             accAccp.setBailPerc(pvpAccpApp.getBailPerc());//保证金比例
             accAccp.setBailAmt(pvpAccpApp.getBailAmt());//保证金金额
             accAccp.setChrgRate(pvpAccpApp.getChrgRate());//手续费率
-            accAccp.setSpacAmt(draft_amt.subtract(secAmtThis));//（综合返）业务敞口（汇票总金额-保证金余额）
+            accAccp.setSpacAmt(draft_amt.subtract(bailAmt));//（综合返）业务敞口（汇票总金额-保证金余额）
             accAccp.setChrgAmt(pvpAccpApp.getChrgAmt());//（综合返）手续费金额
             accAccp.setChrgType(pvpAccpApp.getChrgType());
             accAccp.setOverdueRate(pvpAccpApp.getOverdueRate());
