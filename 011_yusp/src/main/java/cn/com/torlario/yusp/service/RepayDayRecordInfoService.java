@@ -212,6 +212,6 @@ public class RepayDayRecordInfoService {
         // Reads the same current record that addData deactivates and replaces, and returns only
         // its repay day.
         RepayDayRecordInfo repayDayRecordInfo = repayDayRecordInfoMapper.selectNewData();
-        return new ResultDto(repayDayRecordInfo.getRepayDate());
+        return new ResultDto(Objects.nonNull(repayDayRecordInfo) ? repayDayRecordInfo.getRepayDate() : null);
     }
 }
