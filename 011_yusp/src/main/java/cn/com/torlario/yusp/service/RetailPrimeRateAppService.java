@@ -354,6 +354,7 @@ public class RetailPrimeRateAppService {
             // For an existing application, only the apply rate is copied onto its latest approval
             // record; the reply rate is left as it was.
             RetailPrimeRateAppr retailPrimeRateAppr=retailPrimeRateApprService.selectBySernoOrderByDate(serno);
+            if (Objects.isNull(retailPrimeRateAppr)) throw BizException.error(null, "999999", new Object[]{"未查询到审批信息！"});
             retailPrimeRateAppr.setAppRate(retailPrimeRateApp.getAppRate());
             result=retailPrimeRateApprService.updateSelective(retailPrimeRateAppr);
             if (result != 1) throw BizException.error(null, "999999", new Object[]{"新增异常！"});
