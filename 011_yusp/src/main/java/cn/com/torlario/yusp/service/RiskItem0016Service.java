@@ -77,15 +77,14 @@ public class RiskItem0016Service {
                 if( Objects.nonNull(resultDto) &&  Objects.nonNull(resultDto.getData()) ){
                     Map<String, FinanIndicAnalyDto> resultMap = resultDto.getData();//获取两年的财报信息放在Map中
 
-                    // A missing map key makes Optional.get() throw NoSuchElementException rather
-                    // than return a result. A present entry whose value is null counts as zero.
-                    BigDecimal dto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("retainedProfits")).get().getCurYmValue());
+                    // A missing map key, or a present entry whose value is null, counts as zero.
+                    BigDecimal dto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("retainedProfits")).map(FinanIndicAnalyDto::getCurYmValue).orElse(null));
                     BigDecimal decimal = new BigDecimal(0);
                     // Net profit fails only when both the current and last year are zero or below.
                     // A positive current year skips the last-year lookup.
                     if(dto.compareTo(decimal) <=0){
                         //获取上一年度的净利润
-                        BigDecimal lastDto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("lastYearRetainedProfits")).get().getCurYmValue());
+                        BigDecimal lastDto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("lastYearRetainedProfits")).map(FinanIndicAnalyDto::getCurYmValue).orElse(null));
                         if (lastDto.compareTo(decimal) <=0){
                             //连续两年净利润小于等于0，校验失败
                             riskResultDto.setRiskResultType("3");
@@ -95,7 +94,7 @@ public class RiskItem0016Service {
 
                     }
 
-                    dto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("saleProfitRate")).get().getCurYmValue());
+                    dto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("saleProfitRate")).map(FinanIndicAnalyDto::getCurYmValue).orElse(null));
                     // Built from a double, so the threshold is the double nearest 0.85, which lies
                     // just below it. A ratio of exactly 0.85 therefore compares as greater.
                     BigDecimal decimal2 = new BigDecimal(0.85);
@@ -104,7 +103,7 @@ public class RiskItem0016Service {
                     // year and last year exceed the threshold.
                     if(dto.compareTo(decimal2) ==1 ){
                         //获取上一年度的比率
-                        BigDecimal lastDto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("lastYearSaleProfitRate")).get().getCurYmValue());
+                        BigDecimal lastDto =  NumberUtils.nullDefaultZero(Optional.ofNullable(resultMap.get("lastYearSaleProfitRate")).map(FinanIndicAnalyDto::getCurYmValue).orElse(null));
                         if (lastDto.compareTo(decimal2) ==1){
                             //两年均大于85%，校验失败
                             riskResultDto.setRiskResultType("3");
