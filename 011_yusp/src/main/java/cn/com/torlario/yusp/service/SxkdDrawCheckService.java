@@ -38,6 +38,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @类名称: SxkdDrawCheckService
@@ -312,8 +313,8 @@ public class SxkdDrawCheckService{
         BigDecimal contBalance = BigDecimal.ZERO;
         BigDecimal pvpAmt = BigDecimal.ZERO;
 
-        // Every exception is caught inside this method, so the class-level @Transactional sees a
-        // normal return and commits whatever was already written, such as the updated check row.
+        // Every exception is caught inside this method, so the catch blocks mark the transaction
+        // rollback-only and nothing already written, such as the updated check row, is committed.
         try {
             log.info("省心快贷提款审核" + record.getSerno() + "-审核开始！");
             serno = record.getSerno();
@@ -394,9 +395,11 @@ public class SxkdDrawCheckService{
             log.info("出账申请表落表结束" + pvpLoanApp);
             log.info("省心快贷提款审核" + record.getSerno() + "-审核结束！");
         } catch (YuspException e) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rtnCode = e.getCode();
             rtnMsg = e.getMsg();
         } catch (Exception e) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             log.error("省心快贷提款审核提交数据出现异常！", e);
             rtnCode = EpbEnum.EPB099999.key;
             rtnMsg = EpbEnum.EPB099999.value + "," + e.getMessage();
