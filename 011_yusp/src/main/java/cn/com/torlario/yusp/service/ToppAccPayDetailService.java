@@ -600,7 +600,6 @@ public class ToppAccPayDetailService {
         hvpsmrReqDto.setOnofbz("1");
         hvpsmrReqDto.setWaibjymc("汇兑受理");
         hvpsmrReqDto.setServti(DateUtils.getCurrentDate(DateFormatEnum.TIME_COMPACT));
-        hvpsmrReqDto.setServti(DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT));
         hvpsmrReqDto.setStzfbill(toppAccPayDetail.getBillNo());
         hvpsmrReqDto.setSeqnno("1");
         hvpsmrReqDto.setWkdate(DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT));
