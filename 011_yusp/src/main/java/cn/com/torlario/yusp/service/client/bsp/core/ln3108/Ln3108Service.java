@@ -99,8 +99,8 @@ public class Ln3108Service {
             repayType = "1";
         }
 
-        // Only three fields carry data: the bill number, the currency code (sent in the repayment
-        // account field) and the mapped repayment type. Every other field goes out as an empty
+        // Only four fields carry data: the bill number, the currency code, the repayment
+        // account and the mapped repayment type. Every other field goes out as an empty
         // string, or as null for the bill amount and the two flag fields.
         Ln3108ReqDto ln3108ReqDto = GenericBuilder.of(Ln3108ReqDto::new)
                 .with(Ln3108ReqDto::setDkjiejuh,billNo)//借据号----------->
@@ -122,8 +122,8 @@ public class Ln3108Service {
                 .with(Ln3108ReqDto::setDaikxtai,"")//贷款形态
                 .with(Ln3108ReqDto::setYjfyjzht,"")//逾期非应计状态
                 .with(Ln3108ReqDto::setDkzhhzht,"")//贷款账户状态
-                .with(Ln3108ReqDto::setHuobdhao,"")//货币代号
-                .with(Ln3108ReqDto::setHuankzhh,curType)//还款账号//币种
+                .with(Ln3108ReqDto::setHuobdhao,curType)//货币代号
+                .with(Ln3108ReqDto::setHuankzhh,repayAcctNo)//还款账号
                 .with(Ln3108ReqDto::setKaihujig,"")//开户机构
                 .with(Ln3108ReqDto::setQishibis,null)//起始标识
                 .with(Ln3108ReqDto::setChxunbis,null)//查询标识
