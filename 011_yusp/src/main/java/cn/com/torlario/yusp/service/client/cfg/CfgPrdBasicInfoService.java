@@ -50,6 +50,7 @@ public class CfgPrdBasicInfoService  {
                 throw BizException.error(null, null, "产品状态不为正常状态或系统维护中，请稍后重试！");
             }
         } catch (Exception e) {
+            cfgPrdBasicinfo = null;
             e.printStackTrace();
         }
         logger.info("根据产品代码【{}】查询产品信息开始", prdId);
