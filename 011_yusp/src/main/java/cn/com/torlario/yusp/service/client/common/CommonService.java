@@ -128,7 +128,7 @@ public class CommonService {
         List<CusBaseDto> cusBaseList = getCommonDto(map);
         CusBaseDto returnCusBaseDto = null;
         // Only the first customer in service order is returned. Null means no customer matched.
-        if (cusBaseList.size()>0) {
+        if (CollectionUtils.nonEmpty(cusBaseList)) {
             returnCusBaseDto = cusBaseList.get(0);
         }
         return returnCusBaseDto;
@@ -299,7 +299,7 @@ public class CommonService {
         // "0", so later pages cannot change the result.
         getUserInfoByDutyCodeDto.setPageSize(100);
         List<AdminSmUserDto> fxhgbfzrDutyList = getUserInfoByDutyCodeDto(getUserInfoByDutyCodeDto);
-        logger.info("【判断金融市场总部风险合规部负责人是否等于金融市场总部总裁】：getUserInfoByDutyCodeDto   fxhgbfzrDutyList  -----------> " + fxhgbfzrDutyList.toString());
+        logger.info("【判断金融市场总部风险合规部负责人是否等于金融市场总部总裁】：getUserInfoByDutyCodeDto   fxhgbfzrDutyList  -----------> " + fxhgbfzrDutyList);
         // Returns "0" unless exactly one user holds the risk-compliance duty. For example, 0
         // holders gives "0" and 2 holders gives "0", so the two duties are only compared when each
         // has a single user.
@@ -312,7 +312,7 @@ public class CommonService {
         getUserInfoByDutyCodeDto.setPageNum(1);
         getUserInfoByDutyCodeDto.setPageSize(100);
         List<AdminSmUserDto> fjrscbzcDutyList = getUserInfoByDutyCodeDto(getUserInfoByDutyCodeDto);
-        logger.info("【判断金融市场总部风险合规部负责人是否等于金融市场总部总裁】：getUserInfoByDutyCodeDto   fxhgbfzrDutyList  -----------> " + fjrscbzcDutyList.toString());
+        logger.info("【判断金融市场总部风险合规部负责人是否等于金融市场总部总裁】：getUserInfoByDutyCodeDto   fxhgbfzrDutyList  -----------> " + fjrscbzcDutyList);
         // The same single-holder rule applies to the president duty. The request object from the
         // first lookup is reused with only its duty code changed.
         if((fjrscbzcDutyList != null && fjrscbzcDutyList.size() > 1) || (fjrscbzcDutyList == null || fjrscbzcDutyList.size() <= 0)){
