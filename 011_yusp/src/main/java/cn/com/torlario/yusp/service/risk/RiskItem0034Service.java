@@ -101,7 +101,7 @@ public class RiskItem0034Service {
                     log.info("*************查询到共借人数量***********：【{}】",lmtCobInfoList.size());
                     if(lmtCobInfoList.size() > 0){
                         for (LmtCobInfo lmtCobInfo:lmtCobInfoList) {
-                            riskResultDto = iscredit(pvpSerno,lmtCobInfo.getCommonDebitCertCode());
+                            riskResultDto = iscredit(pvpLoanApp.getIqpSerno(),lmtCobInfo.getCommonDebitCertCode());
                             if("3".equals(riskResultDto.getRiskResultType())){
                                 return riskResultDto;
                             }
