@@ -349,12 +349,12 @@ class CreditRiskChecksTest extends CreditRiskCheckTest {
         String third = id("S");
         String first = id("S");
         String r1 = id("R");
-        String s2 = id("S");
-        String s3 = id("S");
+        String r2 = id("R");
+        String r3 = id("R");
         jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, OPR_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, '01', ?)", id("P"), third, r1);
-        reply(r1, id("S"), s2);
-        reply(id("R"), s2, s3);
-        reply(id("R"), s3, null);
+        reply(r1, id("S"), r2);
+        reply(r2, id("S"), r3);
+        reply(r3, id("S"), null);
         String r4 = id("R");
         jdbc.update("INSERT INTO lmt_app (PK_ID, SERNO, OPR_TYPE, ORIGI_LMT_REPLY_SERNO) VALUES (?, ?, '01', ?)", id("P"), first, r4);
         reply(r4, id("S"), null);

@@ -147,7 +147,7 @@ public class RiskItem0041Service {
                         count++;
                         String origiLmtReplySerno = lmtReply.getOrigiLmtReplySerno(); // 获取上次授信批复流水
                         if(StringUtils.nonEmpty(origiLmtReplySerno)){
-                            lmtReply = lmtReplyService.queryLmtReplyBySerno(origiLmtReplySerno);
+                            lmtReply = lmtReplyService.queryLmtReplyByReplySerno(origiLmtReplySerno);
                         }else{
                             lmtReply = null;
                         }
