@@ -123,18 +123,18 @@ public class RiskItem0049Service {
      */
     private Integer handleAge(String certCode){
         // Starts from the age IDCardUtils returns and lowers it by one in two cases: the birth
-        // month is before the current month, or it is the current month and the birth day is on or
-        // before today. Months and days are compared in their string forms.
+        // month is after the current month, or it is the current month and the birth day is after
+        // today. Months and days are compared as numbers.
         int age = IDCardUtils.getAgeByIdCard(certCode);
         String cardMonth = IDCardUtils.getMonthByIdCard(certCode).toString();
         String nowMonth = Integer.toString(DateUtils.getCurrMonth());
         String cardDate = IDCardUtils.getDateByIdCard(certCode).toString();
         String nowDate = Integer.toString(DateUtils.getCurrMonthDay());
 
-        if (cardMonth.compareTo(nowMonth) < 0) {//出生月份小于当前月份
+        if (Integer.parseInt(cardMonth) > Integer.parseInt(nowMonth)) {//出生月份大于当前月份
             age--;
-        } else if (cardMonth.compareTo(nowMonth) == 0) {//出生月份=当前月份
-            if (cardDate.compareTo(nowDate) <= 0) {//出生日期<=当前日期
+        } else if (Integer.parseInt(cardMonth) == Integer.parseInt(nowMonth)) {//出生月份=当前月份
+            if (Integer.parseInt(cardDate) > Integer.parseInt(nowDate)) {//出生日期>当前日期
                 age--;
             }
         }
@@ -151,7 +151,7 @@ public class RiskItem0049Service {
     public Integer handleAgeMonth(String certCode){
         // Age in whole months, built as age*12 plus a month offset. With age 30: born in month 3
         // and now month 7 gives 7 - 3 + 360 = 364. Same month with the birth day already reached
-        // gives 360. Born in month 9 and now month 7 gives 9 - 7 + 360 = 362. Same month with the
+        // gives 360. Born in month 9 and now month 7 gives 7 - 9 + 360 = 358. Same month with the
         // birth day still ahead also takes the last branch and gives 360.
         int age = IDCardUtils.getAgeByIdCard(certCode);
         String cardMonth = IDCardUtils.getMonthByIdCard(certCode).toString();
@@ -161,12 +161,12 @@ public class RiskItem0049Service {
 
         Integer tempMonth = 0;
 
-        if (cardMonth.compareTo(nowMonth) < 0) {//出生月份小于当前月份
+        if (Integer.parseInt(cardMonth) < Integer.parseInt(nowMonth)) {//出生月份小于当前月份
             tempMonth  = (Integer.parseInt(nowMonth) - Integer.parseInt(cardMonth) + age*12);
-        } else if (cardMonth.compareTo(nowMonth) == 0 && cardDate.compareTo(nowDate) <= 0) {//出生月份=当前月份且出生日期<=当前日期
+        } else if (Integer.parseInt(cardMonth) == Integer.parseInt(nowMonth) && Integer.parseInt(cardDate) <= Integer.parseInt(nowDate)) {//出生月份=当前月份且出生日期<=当前日期
             tempMonth = age*12;
         }else {
-            tempMonth  = (Integer.parseInt(cardMonth) - Integer.parseInt(nowMonth) + age*12);
+            tempMonth  = (Integer.parseInt(nowMonth) - Integer.parseInt(cardMonth) + age*12);
         }
         log.info("*************根据证件号码计算年龄 --精确到月***********周岁：【{}】", tempMonth);
         return tempMonth;
