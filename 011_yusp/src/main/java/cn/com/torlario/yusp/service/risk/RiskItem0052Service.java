@@ -50,6 +50,11 @@ public class RiskItem0052Service {
             return riskResultDto;
         }
         IqpLoanApp iqpLoanApp = iqpLoanAppService.selectByIqpSerno(iqpSerno);
+        if (Objects.isNull(iqpLoanApp)) {
+            riskResultDto.setRiskResultType("3");
+            riskResultDto.setRiskResultDesc("业务申请信息不存在！");
+            return riskResultDto;
+        }
         if (!Objects.isNull(iqpLoanApp) && ("022020".equals(iqpLoanApp.getPrdId()) || "022021".equals(iqpLoanApp.getPrdId()))) {
             // 校验借款人年龄 + 贷款期限
             riskResultDto = riskItem0052(iqpLoanApp);
