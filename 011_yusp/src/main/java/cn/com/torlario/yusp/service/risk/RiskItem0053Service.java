@@ -129,7 +129,7 @@ public class RiskItem0053Service {
         String nowDate = Integer.toString(DateUtils.getCurrMonthDay());
         Integer tempMonth = 0;
         // Only the first two branches use this value.
-        Integer remainMonth = 12 - (Integer.parseInt(nowMonth) - Integer.parseInt(cardMonth));
+        Integer remainMonth = 12 + (Integer.parseInt(nowMonth) - Integer.parseInt(cardMonth));
         if (Integer.parseInt(cardMonth) < Integer.parseInt(nowMonth)) {
             age--;
             tempMonth = remainMonth + age * 12;
@@ -140,7 +140,7 @@ public class RiskItem0053Service {
             tempMonth = remainMonth + age * 12;
         }
         else {
-            tempMonth = Integer.parseInt(cardMonth) - Integer.parseInt(nowMonth) + age * 12;
+            tempMonth = Integer.parseInt(nowMonth) - Integer.parseInt(cardMonth) + age * 12;
         }
         return tempMonth;
     }
