@@ -250,10 +250,13 @@ public class RiskItem0071Service {
                 if ("0".equals(isAppBasicLmt)) {
                     // 不申报额度，则需要占用底层额度
                     // 产品可用额度
-                    BigDecimal prdLmtAmt = lmtSigInvestApp.getLmtAmt();
+                    BigDecimal prdLmtAmt = lmtSigInvestAppr.getLmtAmt();
                     // 底层明细金额
                     BigDecimal basicAssetBal = lmtSigInvestBasicInfoSubAppr.getBasicAssetBalanceAmt();
                     // 项目总金额
+                    if (lmtSigInvestSubApp == null) {
+                        throw BizException.error(null,"9999", "项目总金额获取失败" );
+                    }
                     BigDecimal prdTotalAmt = lmtSigInvestSubApp.getPrdTotalAmt();
                     // 计算公式
                     BigDecimal useAmt = comm4CalFormulaUtils.getPrdLmtUseAmt(prdLmtAmt, basicAssetBal, prdTotalAmt);
