@@ -63,16 +63,16 @@ public class RiskItem0075Service {
                 String replyNo = pvpLoanApp.getReplyNo();  //关联批复编号
                 // 查询原授信批复信息, 查询授信批复表
                 LmtReply lmtReply = lmtReplyMapper.getOriginReply(replyNo);
-                Date replyInureDate = DateUtils.parseDate(lmtReply.getReplyInureDate(), "yyyy-MM-dd");
                 // Both dates must be present. An empty date rejects rather than skipping the
                 // 30-day test.
-                if (StringUtils.isEmpty(pvpLoanApp.getLoanStartDate()) || StringUtils.isEmpty(lmtReply.getReplyInureDate())) {
+                if (StringUtils.isEmpty(pvpLoanApp.getLoanStartDate()) || lmtReply == null || StringUtils.isEmpty(lmtReply.getReplyInureDate())) {
                     riskResultDto.setRiskResultType("3");
                     riskResultDto.setRiskResultDesc("贷款起始日、授信复批日都不能为空！");
                     return riskResultDto;
                 }
 
                 // 如果贷款起始日 (loan_start_date) 大于授信批复日（ reply_inure_date）+ 30天
+                Date replyInureDate = DateUtils.parseDate(lmtReply.getReplyInureDate(), "yyyy-MM-dd");
                 Date loanStartDate = DateUtils.parseDate(pvpLoanApp.getLoanStartDate(), "yyyy-MM-dd");
                 // Only a start date strictly later than the reply date plus 30 days triggers the
                 // report checks. With a reply on day D, a start on D+30 needs no reports, but D+31
