@@ -68,7 +68,7 @@ public class RiskItem0082Service {
                 return riskResultDto;
             }
             // 申请期限超过120个月
-            if (iqpLoanApp.getAppTerm().compareTo(new BigDecimal(120)) > 0) {
+            if (Objects.isNull(iqpLoanApp.getAppTerm()) || iqpLoanApp.getAppTerm().compareTo(new BigDecimal(120)) > 0) {
                 riskResultDto.setRiskResultType("3");
                 riskResultDto.setRiskResultDesc("个人商用房贷款最长期限120个月！");
                 return riskResultDto;
