@@ -113,9 +113,9 @@ public class RiskItem0097Service {
                     riskResultDto.setRiskResultDesc("通过授信台账分项适用品种编号查询授批复台账分项适用品种信息查询异常！");
                     return riskResultDto;
                 }
-                // Only a missing annual rate fails the check. The rate's value is not compared
+                // Only a missing sub-product or annual rate fails the check. The rate's value is not compared
                 // with anything.
-                if (Objects.isNull(lmtReplyAccSubPrd.getRateYear())) {
+                if (Objects.isNull(lmtReplyAccSubPrd) || Objects.isNull(lmtReplyAccSubPrd.getRateYear())) {
                     //授信品种利率为空
                     riskResultDto.setRiskResultType("3");
                     riskResultDto.setRiskResultDesc("对应授信品种利率不存在，请进行人民币定价申请或完成审批！");
@@ -145,7 +145,7 @@ public class RiskItem0097Service {
                     riskResultDto.setRiskResultDesc("通过授信台账分项适用品种编号查询授批复台账分项适用品种信息查询异常！");
                     return riskResultDto;
                 }
-                if (Objects.isNull(lmtReplyAccSubPrd.getRateYear())) {
+                if (Objects.isNull(lmtReplyAccSubPrd) || Objects.isNull(lmtReplyAccSubPrd.getRateYear())) {
                     //授信品种利率为空
                     riskResultDto.setRiskResultType("3");
                     riskResultDto.setRiskResultDesc("对应授信品种利率不存在，请进行人民币定价申请或完成审批！");
@@ -237,7 +237,7 @@ public class RiskItem0097Service {
                     riskResultDto.setRiskResultDesc("通过授信台账分项适用品种编号查询授批复台账分项适用品种信息查询异常！");
                     return riskResultDto;
                 }
-                if (Objects.isNull(lmtReplyAccSubPrd.getRateYear())) {
+                if (Objects.isNull(lmtReplyAccSubPrd) || Objects.isNull(lmtReplyAccSubPrd.getRateYear())) {
                     //授信品种利率为空
                     riskResultDto.setRiskResultType("3");
                     riskResultDto.setRiskResultDesc("对应授信品种利率不存在，请进行人民币定价申请或完成审批！");
