@@ -194,7 +194,9 @@ class CreditRiskChecks3Test extends CreditRiskCheckTest {
                 .andExpect(jsonPath("$.data.riskResultDesc").value("该权证出库申请未关联押品信息！"));
         expect("0103", warrantRelease(id("Y")), PASS);
         String bound = id("Y");
-        jdbc.update("INSERT INTO GUAR_BIZ_REL (PK_ID, serno, GUAR_NO) VALUES (?, ?, ?)", id("P"), id("U"), bound);
+        String credit = id("U");
+        jdbc.update("INSERT INTO GUAR_BIZ_REL (PK_ID, serno, GUAR_NO) VALUES (?, ?, ?)", id("P"), credit, bound);
+        jdbc.update("INSERT INTO lmt_reply_acc_sub (PK_ID, SUB_SERNO) VALUES (?, ?)", id("P"), credit);
         check("0103", warrantRelease(bound)).andExpect(jsonPath("$.data.riskResultType").value(REFUSE))
                 .andExpect(jsonPath("$.data.riskResultDesc").value("押品与授信关联关系未解除！"));
     }

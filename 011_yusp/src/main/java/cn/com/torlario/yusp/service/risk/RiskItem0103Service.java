@@ -102,7 +102,7 @@ public class RiskItem0103Service {
                     // relation's serno is used for the credit checks on this collateral.
                     GuarBizRel guarBizRel = guarBizRelList.get(guarBizRelList.size() - 1);
                     List<LmtReplyAccSub> lmtReplyAccSubList = lmtReplyAccSubService.selectBySubserno(guarBizRel.getSerno());
-                    if (Objects.nonNull(lmtReplyAccSubList)) {
+                    if (CollectionUtils.nonEmpty(lmtReplyAccSubList)) {
                         riskResultDto.setRiskResultType("3");
                         riskResultDto.setRiskResultDesc("押品与授信关联关系未解除！");
                         return riskResultDto;
