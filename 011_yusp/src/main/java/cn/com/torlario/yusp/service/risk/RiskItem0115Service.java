@@ -157,7 +157,7 @@ public class RiskItem0115Service {
             // 查询申请信息,如果查询不到则直接退出
             PvpAccpApp pvpAccpApp = pvpAccpAppService.selectBySerno(serno);
             if(Objects.isNull(pvpAccpApp)){
-                riskResultDto.setRiskResultType("1");
+                riskResultDto.setRiskResultType("3");
                 riskResultDto.setRiskResultDesc("通过放款流水号未获取到出账申请信息！");
                 return riskResultDto;
             }
