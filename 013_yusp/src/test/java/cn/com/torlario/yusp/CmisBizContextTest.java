@@ -147,10 +147,13 @@ public abstract class CmisBizContextTest {
         }
     }
 
-    /** The generated-file settings of the configuration service (cmis-cfg) that the document trades read, held by the peers stand-in. */
+    /**
+     * The generated-file settings of the configuration service (cmis-cfg) that the document trades read, held by the peers stand-in,
+     * whose answer also stands for the report server that makes the PDF (the address in memo).
+     */
     protected static void fileSettings() {
         CmisPeersStub.hold("/api/cfggeneratetempfile/query/queryCfgFile", Map.of("pkId", "00001", "loginIp", "127.0.0.1", "loginPort", "2222",
-                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/"));
+                "loginUsername", "pdf", "loginPwd", "secret", "filePath", "/pdf/", "memo", "http://127.0.0.1:" + PEERS.getAddress().getPort() + "/api/pdf"));
     }
 
     private static HttpServer startPeers() {

@@ -139,6 +139,7 @@ public class Xdxw0012Service {
                 String code  = responseEntity.getBody();
             }catch (Exception e){
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
             xdxw0012DataRespDto.setPdfDepoAddr(path);
             xdxw0012DataRespDto.setPdfFileName(pdfFileName + ".pdf");
