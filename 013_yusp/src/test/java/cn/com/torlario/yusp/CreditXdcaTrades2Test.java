@@ -34,6 +34,7 @@ class CreditXdcaTrades2Test extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.serno").value("S" + id))
                 .andExpect(jsonPath("$.data.cardNo").value("6222" + id))
                 .andExpect(jsonPath("$.data.sendMode").value(12))
+                .andExpect(jsonPath("$.data.loanTerm").value(12))
                 .andExpect(jsonPath("$.data.contStatus").value("100"));
         trade("/api/bizca4bsp/xdca0004", "{\"contNo\":\"none" + id + "\"}")
                 .andExpect(jsonPath("$.data.contNo").value(""));

@@ -11,6 +11,7 @@ import cn.com.torlario.yusp.repository.mapper.CreditCtrLoanContMapper;
 import com.alibaba.fastjson.JSON;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -58,8 +59,8 @@ public class Xdca0004Service {
                 xdca0004DataRespDto.setCertCode(creditCtrLoanCont.getCertCode());//证件号码
                 xdca0004DataRespDto.setCardNo(creditCtrLoanCont.getCardNo());//卡号
                 xdca0004DataRespDto.setLoanPlan(creditCtrLoanCont.getLoanPlan());//分期计划
-                xdca0004DataRespDto.setLoanAmount(creditCtrLoanCont.getLoanFeeCalcMethod());//分期金额
-                xdca0004DataRespDto.setLoanTerm(creditCtrLoanCont.getLoanAmount());//分期期数
+                xdca0004DataRespDto.setLoanAmount(Objects.toString(creditCtrLoanCont.getLoanAmount(), null));//分期金额
+                xdca0004DataRespDto.setLoanTerm(creditCtrLoanCont.getLoanTerm() == null ? null : new BigDecimal(creditCtrLoanCont.getLoanTerm()));//分期期数
                 // parseInt throws on a null or non-numeric value. The generic catch below then
                 // turns the whole query into the EPB099999 error.
                 xdca0004DataRespDto.setSendMode(Integer.parseInt(creditCtrLoanCont.getLoanTerm()));//用信模式
