@@ -339,7 +339,7 @@ public class Xdcz0001Service {
                 logger.info("场景4：开始生成保函协议");
                 // The contract is written before the ledger, and both run in this one transaction,
                 // so a failed ledger insert also removes the contract. createCtrCvrgCont stores
-                // contno as the contract number, while the ledger row takes bhhtno.
+                // bhhtno as the contract number, as does the ledger row.
                 createCtrCvrgCont(xdcz0001DataReqDto, commonMap);
                 logger.info("场景4：生成保函协议完成");
                 logger.info("场景4：开始生成保函台账");
@@ -467,7 +467,7 @@ public class Xdcz0001Service {
             //流水号
             ctrCvrgCont.setSerno(serno);
             //保函协议编号
-            ctrCvrgCont.setContNo(xdcz0001DataReqDto.getContno());
+            ctrCvrgCont.setContNo(xdcz0001DataReqDto.getBhhtno());
             //中文编号
             ctrCvrgCont.setContCnNo(commonMap.get("cnContNo"));
             //客户号
