@@ -222,12 +222,16 @@ public class Xdcz0003Service {
                 CusBaseDto cusBaseDto = commonService.getCusBaseByCusId(cusId);
                 //申请金额是否小于电子银承合同可用金额
                 logger.info("开始合同额度校验");
-                // Only the EPB099999 code is treated as a failed limit check here. sendCmisLmt0010
-                // never returns null, so getCode can be read directly.
+                // Anything other than a "0" reply code with data carrying the SUCCESS (or 70125)
+                // error code is treated as a failed limit check. sendCmisLmt0010 never returns null,
+                // so getCode can be read directly.
                 ResultDto<CmisLmt0010RespDto> cmisLmt0010RespDtoResultDto = sendCmisLmt0010(contNo, drfpoIsseMk, applyAmt);
-                if (Objects.equals(cmisLmt0010RespDtoResultDto.getCode(), EpbEnum.EPB099999.key)) {
+                if (!"0".equals(cmisLmt0010RespDtoResultDto.getCode()) || Objects.isNull(cmisLmt0010RespDtoResultDto.getData())
+                        || !SuccessEnum.SUCCESS.key.equals(cmisLmt0010RespDtoResultDto.getData().getErrorCode())
+                        && !"70125".equals(cmisLmt0010RespDtoResultDto.getData().getErrorCode())) {
                     xdcz0003DataRespDto.setOpFlag(DscmsBizDbEnum.RETURN_FAIL.key);// 交易成功失败标志
-                    xdcz0003DataRespDto.setOpMsg(cmisLmt0010RespDtoResultDto.getMessage());// 描述信息
+                    xdcz0003DataRespDto.setOpMsg(Objects.isNull(cmisLmt0010RespDtoResultDto.getData()) ? cmisLmt0010RespDtoResultDto.getMessage()
+                            : cmisLmt0010RespDtoResultDto.getData().getErrorMsg());// 描述信息
                     return xdcz0003DataRespDto;
                 }
                 // The pool steps must run in this order. insertPvpAccpAppByAspl writes the
