@@ -52,4 +52,21 @@ class CreditFeignTrades2Test extends CreditServerTradeTest {
         assertEquals("00010001|V1|auth|997", jdbc.queryForObject("SELECT CONCAT(MANAGER_ID, '|', IMAGE_NO, '|', AUTHBOOK_CONTENT, '|', APPROVE_STATUS)"
                 + " FROM credit_report_qry_lst WHERE CERT_CODE = ?", String.class, certNo));
     }
+
+    @Test
+    void xdcz0018StoresTheSurveyTaskOfAPW030012ApplicationForItsManagerAndNoneOfARefusedOne() throws Exception {
+        String request = "{\"cusName\":\"Li\",\"certNo\":\"%s\",\"cusMobile\":\"139\",\"applyAmt\":5000,\"applyTerm\":\"12\",\"loanUseType\":\"U\","
+                + "\"assureMeans\":\"00\",\"managerId\":\"M1\",\"prdCode\":\"PW030012\",\"indivRsdAddr\":\"A\",\"detailAddr\":\"D\",\"isRepr\":\"0\","
+                + "\"authbookContent\":\"auth\",\"authSignDate\":\"2026-12-01\",\"videoNo\":\"%s\"}";
+        String certNo = id("Z");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_TYPE, CERT_CODE) VALUES (?, 'Li', 'A', ?)", id("C"), certNo);
+        trade("/api/bizcz4bsp/xdcz0018", String.format(request, certNo, "V1,V2")).andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("M1|100", jdbc.queryForObject("SELECT CONCAT(MANAGER_ID, '|', DIVIS_STATUS) FROM lmt_survey_task_divis WHERE CERT_CODE = ?",
+                String.class, certNo));
+        // refused after its survey task was written (an image number of one part): the task goes with it
+        String refused = id("Z");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CUS_NAME, CERT_TYPE, CERT_CODE) VALUES (?, 'Li', 'A', ?)", id("C"), refused);
+        trade("/api/bizcz4bsp/xdcz0018", String.format(request, refused, "V1")).andExpect(jsonPath("$.data.opFlag").value("F"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM lmt_survey_task_divis WHERE CERT_CODE = ?", Integer.class, refused));
+    }
 }

@@ -32,6 +32,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 接口处理类: xdcz0018
@@ -286,7 +287,7 @@ public class Xdcz0018Service {
                 if (insertCount < 1){
                     throw new Exception("调查任务分配表插入失败!");
                 }
-            }else{
+            }else if (!"PW030012".equals(prdCode)){
                 throw new Exception("请仔细核实相关信息，业务细分或渠道码有误!");
             }
 
@@ -402,6 +403,7 @@ public class Xdcz0018Service {
             // is returned as flag "F" with the message appended, so callers get a response object
             // rather than an exception.
             logger.error("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDCZ0018.key, DscmsEnum.TRADE_CODE_XDCZ0018.value, e.getMessage());
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             xdcz0018DataRespDto.setOpFlag("F");
             xdcz0018DataRespDto.setOpMsg("操作失败！" + e.getMessage());
         }
