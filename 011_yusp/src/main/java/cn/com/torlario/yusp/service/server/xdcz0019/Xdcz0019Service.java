@@ -206,7 +206,7 @@ public class Xdcz0019Service {
             BigDecimal lprBp = Optional.ofNullable(ctrLoanCont.getRateFloatPoint()).orElse(BigDecimal.ZERO);
             if (lprBp.compareTo(BigDecimal.ZERO) < 0) {
                 parameterMap.put("lprType","减");
-                parameterMap.put("lprBp", lprBp);
+                parameterMap.put("lprBp", lprBp.abs());
             }else {
                 parameterMap.put("lprType","加");
                 parameterMap.put("lprBp", lprBp);
@@ -293,6 +293,7 @@ public class Xdcz0019Service {
                 String code = responseEntity.getBody();
             }catch(Exception e){
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
             // 封装输出报文
             xdcz0019DataRespDto.setPdfDepoAddr(path);
