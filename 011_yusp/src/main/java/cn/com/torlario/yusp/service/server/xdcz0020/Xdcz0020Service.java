@@ -105,6 +105,7 @@ public class Xdcz0020Service {
             HttpHeaders headers = new HttpHeaders();
             headers.setContentType(MediaType.APPLICATION_JSON);
             if(StringUtils.isEmpty(url)){
+                throw new Exception("PDF生成服务地址未配置！");
             }
             String code ="";
             //PDF生成方法
@@ -124,6 +125,7 @@ public class Xdcz0020Service {
                 code = responseEntity.getBody();
             }catch(Exception e){
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key,DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
             String pdfFileName = saveFileName+ ".pdf";
 
@@ -135,6 +137,7 @@ public class Xdcz0020Service {
             xdcz0020DataRespDto.setPassword(password);
         }catch (Exception e){
             logger.error("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDCZ0020.key,DscmsEnum.TRADE_CODE_XDCZ0020.value,e.getMessage());
+            throw e;
         }
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDCZ0020.key,DscmsEnum.TRADE_CODE_XDCZ0020.value, JSON.toJSONString(xdcz0020DataRespDto));
         return xdcz0020DataRespDto;
