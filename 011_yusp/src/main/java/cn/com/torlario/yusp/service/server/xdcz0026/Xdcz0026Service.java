@@ -164,6 +164,7 @@ public class Xdcz0026Service {
                 ctrLoanCont = ctrLoanContService.selectContByContno(xdcz0026DataReqDto.getLoan_cont_no());
                 // 批复信息查询
                 lmtCrdReplyInfo = lmtCrdReplyInfoMapper.selectBySurveySerno(ctrLoanCont.getSurveySerno());
+                iqpLoanApp = new IqpLoanApp();
                 BeanUtils.beanCopy(ctrLoanCont, iqpLoanApp);
             }
 
@@ -228,11 +229,14 @@ public class Xdcz0026Service {
             // 发送授权至核心
             ResultDto<?> resultDto = pvpAuthorizeService.sendAuthToCoreForXd(pvpAuthorize);
             // Only "9999" counts as rejection. Any other code is reported as success. A rejection
-            // is written to the response and returned normally without throwing, so the rows
-            // inserted above are not rolled back by this transaction.
+            // is written to the response and thrown as a business error, so the rows inserted
+            // above are rolled back by this transaction.
             if ("9999".equals(resultDto.getCode())) {
-                xdcz0026DataRespDto.setOpFlag(DscmsBizCzEnum.OP_FLAG_F.key);
-                xdcz0026DataRespDto.setOpMsg(resultDto.getMessage());
+                opFlag = DscmsBizCzEnum.OP_FLAG_F.key;
+                opMsg = resultDto.getMessage();
+                xdcz0026DataRespDto.setOpFlag(opFlag);
+                xdcz0026DataRespDto.setOpMsg(opMsg);
+                throw BizException.error(null, EcbEnum.COMMON_EXCEPTION_DEF.value, opMsg);
             } else {
                 xdcz0026DataRespDto.setOpFlag(DscmsBizCzEnum.OP_FLAG_S.key);
                 xdcz0026DataRespDto.setOpMsg(DscmsBizCzEnum.OP_FLAG_S.value);
