@@ -22,6 +22,7 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
@@ -137,7 +138,7 @@ public class Xdcz0028Service {
             // n only numbers the console output; n1 is the record count written to the header.
             int n =1;
             int n1 = 0;
-            double house_total = 0d;
+            BigDecimal house_total = BigDecimal.ZERO;
             while ((lineTxt = bufferedReader.readLine()) != null) {
                 // split drops trailing empty fields, so every line needs a non-empty fourth field
                 // or line[3] throws and the whole file fails.
@@ -179,8 +180,8 @@ public class Xdcz0028Service {
                     gethomeNum1 = "0";
                 }
                 // Blank totals count as 0; a non-numeric total throws NumberFormatException.
-                // Example: "1500000" plus "" adds 1500000.0.
-                house_total +=  Double.valueOf(StringUtils.isBlank(pvpCheck.getHousingTotal())?"0":pvpCheck.getHousingTotal());
+                // Example: "1500000" plus "" adds 1500000.
+                house_total = house_total.add(new BigDecimal(StringUtils.isBlank(pvpCheck.getHousingTotal())?"0":pvpCheck.getHousingTotal().trim()));
                 // Each record ends with "|" and CRLF; null getter values are written as the text
                 // "null".
                 result += rqDate+"|"+"016"+"|"+loanNo+"|"+pvpCheck.getBookingId()+"|"
@@ -190,7 +191,7 @@ public class Xdcz0028Service {
                 n++;
             }
             // 文件头+文件内容拼接
-            result = tranDate+"|"+seqNo+"|"+n1+"|"+house_total +"|"+"\r"+"\n"  +result;
+            result = tranDate+"|"+seqNo+"|"+n1+"|"+house_total.toPlainString() +"|"+"\r"+"\n"  +result;
             //写入txt信息
             out = new BufferedWriter(new FileWriter(writename));
             out.write(result); // \r\n即为换行
