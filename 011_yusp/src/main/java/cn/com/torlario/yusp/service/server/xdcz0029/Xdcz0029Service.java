@@ -71,7 +71,7 @@ public class Xdcz0029Service {
      * @return 处理结果
      * @throws Exception 处理失败时抛出
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdcz0029DataRespDto getSxkdInfo(Xdcz0029DataReqDto xdcz0029DataReqDto) throws Exception {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDKH0001.key, DscmsEnum.TRADE_CODE_XDKH0001.value, JSON.toJSONString(xdcz0029DataReqDto));
         // 初始化返回对象
@@ -177,8 +177,8 @@ public class Xdcz0029Service {
             throw BizException.error(null, e.getErrorCode(), new Object[]{e.getMessage()});//将异常抛给Controller
         } catch (Exception e) {
             logger.error("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDKH0008.key, DscmsEnum.TRADE_CODE_XDKH0008.value, e.getMessage());
-            // This rethrown Exception is checked, and @Transactional without rollbackFor rolls
-            // back only on unchecked exceptions. Inserts already made are therefore committed.
+            // This rethrown Exception is checked; rollbackFor on the method makes it roll
+            // back inserts already made.
             throw new Exception(EpbEnum.EPB099999.value);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDKH0001.key, DscmsEnum.TRADE_CODE_XDKH0001.value,JSON.toJSONString(xdcz0029DataRespDto));
