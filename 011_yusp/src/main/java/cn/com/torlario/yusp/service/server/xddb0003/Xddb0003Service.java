@@ -271,7 +271,6 @@ public class Xddb0003Service {
                             guarGuarantee.setRelationLender(relend);//保证人与贷款人的关联关系
                             guarGuarantee.setEnsureLegalValidity(ensure); //保证人合法有效性
                             guarGuarantee.setGuarantorBorrowerRelation(gubore);//担保人与借款人的相关度
-                            guarGuarantee.setRelationLender(gubore);//担保人与借款人的相关度
                             guarGuarantee.setIsGuarCom(isguar);      //是否担保公司出具
                             guarGuarantee.setGuaranteeType(guartp);  //担保方式
                             guarGuarantee.setCusTyp(custypeTwo);  //客户类型
@@ -770,7 +769,7 @@ public class Xddb0003Service {
 		grtGuarContRel.setUpdBrId(mabrid);
 		grtGuarContRel.setUpdDate(indate);
         grtGuarContRel.setManagerId(maid);
-        grtGuarContRel.setManagerId(mabrid);
+        grtGuarContRel.setManagerBrId(mabrid);
 		QueryModel model = new QueryModel();
 		model.addCondition("guarContNo", lserno);
 		model.addCondition("guarNo", guarid);
@@ -782,6 +781,7 @@ public class Xddb0003Service {
 			grtGuarContRel.setGuarContNo(lserno); //担保合同编号
 			grtGuarContRelMapper.insert(grtGuarContRel);
 		} else {
+			grtGuarContRel.setGuarContNo(lserno); //担保合同编号
 			for (int k = 0; k < grtGuarContRelList.size(); k++) {
 				GrtGuarContRel grtGuarContRel1 = grtGuarContRelList.get(k);
 				grtGuarContRel.setPkId(grtGuarContRel1.getPkId());
