@@ -229,15 +229,14 @@ public class Xddb0007Service {
             if ("1".equals(opType)) {
                 //1,新增 （入池质押开始）
                 Boolean flag = checkIfExit(guarBaseInfo, xddb0007DataRespDto);
+                if (!flag) {
+                    return xddb0007DataRespDto;
+                }
                 //判断票据是否已存在后,发送CmisLmt0024接口
                 sendCmisLmt0024(xddb0007DataReqDto);
 
                 //获取承兑行总行信息
                 asplAssetsListService.getHeadBankInfo(xddb0007DataReqDto.getAorgNo());
-
-                if (!flag) {
-                    return xddb0007DataRespDto;
-                }
 
                 xddb0007DataRespDto = zYOption(xddb0007DataReqDto, cjxtyp, grpNo, serno, guarBaseInfo);
             } else if ("2".equals(opType)) {
@@ -731,7 +730,7 @@ public class Xddb0007Service {
         //查询是否已存在该票据的押品信息
         List<GuarBaseInfo> guarBaseInfoList = guarBaseInfoMapper.queryExistsNoCK(queryModel);
 
-        if (guarBaseInfoList != null && guarBaseInfoList.size() > 0) {
+        if (guarBaseInfoList != null && guarBaseInfoList.size() > 0 && (guarBaseInfoList.get(0).getRcDate() == null || "".equals(guarBaseInfoList.get(0).getRcDate()))) {
             //已存在但未入池
             if (guarBaseInfoList.get(0).getRcDate() == null || "".equals(guarBaseInfoList.get(0).getRcDate())) {
                 xddb0007DataRespDto.setOpFlag(DscmsBizDbEnum.FLAG_FAILD.key);
@@ -832,7 +831,7 @@ public class Xddb0007Service {
         queryModel.addCondition("coreGrtNo", guarWarrantInApp.getSerno());
         List<GuarWarrantOutApp> guarWarrantOutAppList = guarWarrantOutAppMapper.selectByModel(queryModel);
         GuarWarrantOutApp guarWarrantOutApp = null;
-        if (null != guarWarrantOutAppList) {
+        if (CollectionUtils.nonEmpty(guarWarrantOutAppList)) {
             //修改权证出库申请表 状态:10-已出入库
             guarWarrantOutApp = guarWarrantOutAppList.get(0);
             guarWarrantOutApp.setWarrantState("10");
@@ -846,7 +845,7 @@ public class Xddb0007Service {
         List<GuarWarrantInfo> guarWarrantInfoList = guarWarrantInfoMapper.selectByModel(queryModel);
         GuarWarrantInfo guarWarrantInfo = null;
 
-        if (null != guarWarrantInfoList) {
+        if (CollectionUtils.nonEmpty(guarWarrantInfoList)) {
             //修改权证登记出入库台账 状态:10-已出库
             guarWarrantInfo = guarWarrantInfoList.get(0);
             guarWarrantInfo.setCertiState("10");
@@ -875,7 +874,7 @@ public class Xddb0007Service {
         queryModel.addCondition("coreGrtNo", guarWarrantInApp.getSerno());
         List<GuarWarrantOutApp> guarWarrantOutAppList = guarWarrantOutAppMapper.selectByModel(queryModel);
         GuarWarrantOutApp guarWarrantOutApp = null;
-        if (null != guarWarrantOutAppList) {
+        if (CollectionUtils.nonEmpty(guarWarrantOutAppList)) {
             //修改权证出库申请表 状态:04
             guarWarrantOutApp = guarWarrantOutAppList.get(0);
             guarWarrantOutApp.setWarrantState("04");
@@ -885,7 +884,7 @@ public class Xddb0007Service {
         List<GuarWarrantInfo> guarWarrantInfoList = guarWarrantInfoMapper.selectByModel(queryModel);
         GuarWarrantInfo guarWarrantInfo = null;
 
-        if (null != guarWarrantInfoList) {
+        if (CollectionUtils.nonEmpty(guarWarrantInfoList)) {
             //修改权证登记出入库台账 状态:04
             guarWarrantInfo = guarWarrantInfoList.get(0);
             guarWarrantInfo.setCertiState("04");
