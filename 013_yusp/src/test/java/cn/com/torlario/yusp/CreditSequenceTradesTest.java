@@ -109,4 +109,15 @@ class CreditSequenceTradesTest extends CreditServerTradeTest {
                 + " FROM GUAR_WARRANT_OUT_APP WHERE GUAR_NO = ? AND SERNO IS NOT NULL", String.class, guarNo));
         trade("/api/bizdb4bsp/xddb0011", request).andExpect(jsonPath("$.data.opFlag").value("F"));
     }
+
+    @Test
+    void xddb0011RegistersANewCollateralBesideOneWithTwoEarlierReleases() throws Exception {
+        sequence("SERNO");
+        String released = id("G");
+        String guarNo = id("G");
+        jdbc.update("INSERT INTO GUAR_WARRANT_OUT_APP (SERNO, GUAR_NO) VALUES (?, ?), (?, ?)", id("S"), released, id("S"), released);
+        trade("/api/bizdb4bsp/xddb0011", "{\"listGrt\":[{\"ypbh\":\"" + released + "\"},{\"ypbh\":\"" + guarNo + "\"}]}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM GUAR_WARRANT_OUT_APP WHERE GUAR_NO = ?", Integer.class, guarNo));
+    }
 }

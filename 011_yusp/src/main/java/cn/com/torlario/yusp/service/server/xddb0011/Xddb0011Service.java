@@ -99,7 +99,7 @@ public class Xddb0011Service {
             // skips it and never inserts it again.
             Map<String, GuarWarrantOutApp> guarWarrantOutAppMap = guarWarrantOutApps
                     .parallelStream()
-                    .collect(Collectors.toMap(GuarWarrantOutApp::getGuarNo, e -> e));
+                    .collect(Collectors.toMap(GuarWarrantOutApp::getGuarNo, e -> e, (a, b) -> a));
             List<GuarWarrantOutApp> inserts = new ArrayList<>();
             // 用来存放合同编号
             List<String> input = new ArrayList<>();
