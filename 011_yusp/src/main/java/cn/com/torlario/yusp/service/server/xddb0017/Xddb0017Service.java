@@ -108,12 +108,11 @@ public class Xddb0017Service {
                         logger.info("调用[{}|{}]的Feign接口逻辑开始,请求参数为:[{}]",EsbEnum.TRADE_CODE_SLNO01.key, EsbEnum.TRADE_CODE_SLNO01.value, JSON.toJSONString(reqDto));
                         ResultDto<Slno01RespDto> slno01RespDtoResultDto = dscms2OuterdataClientService.slno01(reqDto);
                         logger.info("调用[{}|{}]的Feign接口逻辑结束,响应参数为:[{}]",EsbEnum.TRADE_CODE_SLNO01.key, EsbEnum.TRADE_CODE_SLNO01.value, JSON.toJSONString(slno01RespDtoResultDto));
-                        // The response data is read without a null check. A missing body throws
-                        // NullPointerException, which the BizException handler below does not
-                        // catch.
-                        Slno01RespDto sl = slno01RespDtoResultDto.getData();
-                        String yxzjls = sl.getYxzjls(); //影像证件流水号
-                        String insert_time = sl.getInsert_time(); //插入时间
+                        // A missing response body leaves the image certificate serial and insert
+                        // time empty for that row.
+                        Slno01RespDto sl = slno01RespDtoResultDto == null ? null : slno01RespDtoResultDto.getData();
+                        String yxzjls = sl == null ? null : sl.getYxzjls(); //影像证件流水号
+                        String insert_time = sl == null ? null : sl.getInsert_time(); //插入时间
 
                         list = new cn.com.torlario.yusp.dto.server.xddb0017.resp.List();
 
