@@ -102,7 +102,7 @@ public class Xddh0008Service {
 
         // Builds one response item per period; a missing number becomes 0 and a missing text
         // becomes an empty string, and the settled flag is always empty.
-        List<cn.com.torlario.yusp.dto.server.xddh0008.resp.List> respList = lstLnDkhkmx.parallelStream().map(lndkhkmx -> {
+        List<cn.com.torlario.yusp.dto.server.xddh0008.resp.List> respList = lstLnDkhkmx.stream().map(lndkhkmx -> {
             cn.com.torlario.yusp.dto.server.xddh0008.resp.List temp = new cn.com.torlario.yusp.dto.server.xddh0008.resp.List();
             temp.setDateno(Optional.ofNullable(lndkhkmx.getBenqqish()).orElse(0));
             temp.setEndDate(Optional.ofNullable(lndkhkmx.getZhzhriqi()).orElse(""));
