@@ -177,6 +177,7 @@ public class Xddh0011Service {
 
                                 String billNo = accloanMapper.getBillNoByContNo(cont_id);
                                 // 处理定期任务
+                                pspTaskList = new PspTaskListRep();
                                 if (null == pspTaskList) {
                                     throw new RuntimeException("未查询到贷后检查任务数据！");
                                 }
@@ -192,8 +193,8 @@ public class Xddh0011Service {
                                 pspTaskList.setPrdName("");//产品名称
                                 pspTaskList.setTaskStartDt(crt_date);//任务开始时间
                                 pspTaskList.setTaskEndDt(rqr_fin_date);//任务结束时间
-                                pspTaskList.setExecId(managerBrId);//任务执行人
-                                pspTaskList.setExecBrId(orgName);//执行人机构
+                                pspTaskList.setExecId(managerId);//任务执行人
+                                pspTaskList.setExecBrId(managerBrId);//执行人机构
                                 pspTaskList.setCheckStatus("1");//检查状态（1已发起）
                                 pspTaskList.setApproveStatus("000");//审批状态（000-待发起）
                                 pspTaskList.setRptType("");//报告类型（1 新增 2 更新 默认为1）
@@ -208,6 +209,7 @@ public class Xddh0011Service {
                                 pspTaskList.setLoanAmt(BigDecimal.ZERO);//借款金额
                                 taskResult = null;
                                 // 处理定期检查借据信息
+                                pspDebitInfoist = new PspDebitInfoRep();
                                 pspDebitInfoist.setPkId(sequenceTemplateClient.getSequenceTemplate("YPSEQ", param));
                                 pspDebitInfoist.setTaskNo(serno);//任务编号
                                 pspDebitInfoist.setCusId(cus_id);//客户编号
@@ -248,6 +250,7 @@ public class Xddh0011Service {
                             // its task.
                             serno = line[11].trim();
                             line[12].trim();
+                            pspWarningInfoListRep = new PspWarningInfoListRep();
                             if (null == pspWarningInfoListRep) {
                                 throw new RuntimeException("未查询到定期检查任务数据！");
                             }
