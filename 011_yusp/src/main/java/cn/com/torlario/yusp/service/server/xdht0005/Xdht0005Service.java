@@ -72,6 +72,7 @@ public class Xdht0005Service {
                 List<cn.com.torlario.yusp.dto.server.xdht0005.resp.List> xdht0005RespDtoList = grtGuarContMapper.getContInfoByContType(xdht0005DataReqDto);
                 xdht0005DataRespDto.setList(xdht0005RespDtoList);
             }
+            PageHelper.clearPage();
         } catch (Exception e) {
             //  抛出错误异常
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0005.key, DscmsEnum.TRADE_CODE_XDHT0005.value, e.getMessage());
