@@ -280,7 +280,7 @@ public class Xdht0012Service {
                     if ("null".equals(contNoParts[0]) || "null".equals(contNoParts[1])) {
                         throw new Exception("担保合同号或借款合同为空！");
                     }
-                    String contStatus = ctrLoanContMapper.queryContStatusByContNo(contNoParts[0]);
+                    String contStatus = ctrLoanContMapper.queryContStatusByContNo(contNoParts[1]);
                     if (!contStatus.equals("200")) {
                         throw new Exception("借款合同未签约，请先签约借款合同！");
                     }
@@ -522,7 +522,7 @@ public class Xdht0012Service {
                 if (StringUtils.isBlank(certNo) && "01".equals(chnlSour)) {
                     throw new Exception("身份证号码手机端必填！");
                 }
-                if (StringUtil.isNotEmpty(grtContNo)) {
+                if (StringUtil.isNotEmpty(certNo)) {
                     CusBaseClientDto cusBaseClientDto = icusClientService.queryCusByCertCode(certNo);
                     String cusIdByCert = cusBaseClientDto.getCusId();
                     queryMap.put("cusId", cusIdByCert);
@@ -665,7 +665,7 @@ public class Xdht0012Service {
                 }
                 result = pvpAuthorizeMapper.updateAuthStatusByPvpSerno(pvpSerno);
                 logger.info("调用[{}|{}]的Service逻辑开始,请求参数为:[{}]", DscmsEnum.TRADE_CODE_XDHT0012.key, DscmsEnum.TRADE_CODE_XDHT0012.value, result);
-                if (result != 1) {
+                if (result > 1) {
                     throw new Exception("作废出帐信息失败！");
                 }
             }
