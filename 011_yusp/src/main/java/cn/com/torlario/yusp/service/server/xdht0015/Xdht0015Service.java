@@ -248,8 +248,12 @@ public class Xdht0015Service {
                 // they co-own.
                 gyypbhReqDto.setCommon_owner_id(certNo);
                 ResultDto<GyypbhRespDto> resultDto = dscms2YphsxtClientService.gyypbh(gyypbhReqDto);
+                if (!Objects.equals(SuccessEnum.CMIS_SUCCSESS.key, resultDto.getCode())) {
+                    throw BizException.error(null, Optional.ofNullable(resultDto.getCode()).orElse(SuccessEnum.SUCCESS.key),
+                            Optional.ofNullable(resultDto.getMessage()).orElse(SuccessEnum.SUCCESS.value));
+                }
                 GyypbhRespDto gyypbhRespDto = resultDto.getData();
-                String guarNo = gyypbhRespDto.getGuar_no();//押品统一编号
+                String guarNo = gyypbhRespDto == null ? null : gyypbhRespDto.getGuar_no();//押品统一编号
                 //根据共有押品编号查询权证关联数量
                 map.put("guarNo", guarNo);
                 int num = guarWarrantInfoMapper.queryCountFromGuarWarrntInfoByGuarrNo(map);
@@ -265,6 +269,9 @@ public class Xdht0015Service {
                         queryMap2.put("cusId", borrow_cus_id);
                         queryMap2.put("prdType", prdCode);
                         cn.com.torlario.yusp.dto.server.xdht0015.resp.List ctrLoancontInfo2 = ctrLoanContMapper.selectCtrLoanContAndGrtGuarContByCustId(queryMap2);
+                        if (ctrLoancontInfo2 == null) {
+                            throw BizException.error(null, EcbEnum.ECB010017.key, "查询不到相关合同信息！");
+                        }
                         // Contract numbers are taken from the borrower's contract for the same
                         // product. They replace the requester's own contract numbers for both
                         // entries below.
