@@ -26,9 +26,14 @@ public class DBAccessor {
 		return new NamedParameterJdbcTemplate(dataSource());
 	}
 
-	/** 取一个连接，用完由调用者关闭 */
+	/** 取一个连接，用完由调用者经releaseConnection归还 */
 	public static Connection getConnection() throws SQLException {
 		return DataSourceUtils.getConnection(dataSource());
+	}
+
+	/** 归还getConnection取得的连接：事务中的连接留给事务，其余关闭 */
+	public static void releaseConnection(Connection con) {
+		DataSourceUtils.releaseConnection(con, dataSource());
 	}
 
 	public static List<Map<String, Object>> query(String sql) {

@@ -288,7 +288,7 @@ public class P_PUB_DBMap {
         return YuinResult.newFailureResult("E0001", "数据库操作异常");
       } finally {
         if (connection != null) {
-          connection.close();
+          DBAccessor.releaseConnection(connection);
         }
       }
     } catch (Exception e) {
