@@ -432,7 +432,7 @@ public class B_PUB_Init {
 	    // cannot replace the result.
 	    if (con != null) {
 		try {
-		    con.close();
+		    DBAccessor.releaseConnection(con);
 		} catch (Exception ex) {
 		}
 	    }
