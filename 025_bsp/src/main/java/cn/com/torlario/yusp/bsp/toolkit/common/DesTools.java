@@ -249,6 +249,9 @@ public class DesTools {
      * @throws Exception any exception
      */
     public static byte[] encode(byte[] src, SecretKey secretKey, Cipher cipher) throws Exception {
+        if (cipher.getAlgorithm().toUpperCase().contains("/CBC/")) {
+            return encode(src, secretKey, cipher, new byte[8]);
+        }
         try {
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             return cipher.doFinal(src);
@@ -493,6 +496,9 @@ public class DesTools {
      * @throws Exception any exception, the data length is not multiple of 8 or others
      */
     public static byte[] decode(byte[] src, SecretKey secretKey, Cipher cipher) throws Exception {
+        if (cipher.getAlgorithm().toUpperCase().contains("/CBC/")) {
+            return decode(src, secretKey, cipher, new byte[8]);
+        }
         // normal, length multiple of 8
         if (src.length % 8 != 0) {
             throw new Exception("DES tool class @ the data length of key decryption [" + src.length + "] should be a multiple of 8");
