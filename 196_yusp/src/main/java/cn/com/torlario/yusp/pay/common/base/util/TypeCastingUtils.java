@@ -8,20 +8,20 @@ public class TypeCastingUtils {
         return  (value == null ? defaultValue : (Boolean)value);
     }
     /**
-     * Only null falls back to the default. No conversion is done, so an Integer passed to
-     * castToLong, or a String anywhere, throws ClassCastException.
+     * Only null falls back to the default. No conversion is done beyond widening a number for
+     * castToLong, castToFloat and castToDouble, so a String anywhere throws ClassCastException.
      */
     public static int castToInt(Object value , int defaultValue){
         return  (value == null ? defaultValue : (Integer)value );
     }
     public static long castToLong(Object value , long defaultValue){
-        return  (value == null ? defaultValue : (Long)value);
+        return  (value == null ? defaultValue : ((Number)value).longValue());
     }
     public static float castToFloat(Object value , float defaultValue){
-        return  (value == null ? defaultValue : (Float)value);
+        return  (value == null ? defaultValue : ((Number)value).floatValue());
     }
     public static double castToDouble(Object value , double defaultValue){
-        return  (value == null ? defaultValue : (Double)value);
+        return  (value == null ? defaultValue : ((Number)value).doubleValue());
     }
     public static JavaDict castToDict(Object value , JavaDict defaultValue){
         return  (value == null ? defaultValue : (JavaDict)value);

@@ -4,8 +4,8 @@ import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaList;
 
 /**
- * Each cast returns the default only for null. Unboxing requires the exact wrapper type, so an
- * Integer passed to castToLong throws ClassCastException.
+ * Each cast returns the default only for null. castToLong, castToFloat and castToDouble take any
+ * number; the other casts require the exact wrapper type.
  */
 public class TypeCastingUtils {
     public static boolean castToBoolean(Object obj, boolean defVal) {
@@ -17,15 +17,15 @@ public class TypeCastingUtils {
     }
 
     public static long castToLong(Object obj, long defVal) {
-        return obj == null ? defVal : (long) obj;
+        return obj == null ? defVal : ((Number) obj).longValue();
     }
 
     public static float castToFloat(Object obj, float defVal) {
-        return obj == null ? defVal : (float) obj;
+        return obj == null ? defVal : ((Number) obj).floatValue();
     }
 
     public static double castToDouble(Object obj, double defVal) {
-        return obj == null ? defVal : (double) obj;
+        return obj == null ? defVal : ((Number) obj).doubleValue();
     }
 
     public static JavaDict castToDict(Object obj, JavaDict defVal) {
