@@ -12,8 +12,8 @@ public class TypeCastingUtils {
     //强制将对象转成boolean类型
     public static boolean castToBoolean(Object value, boolean defaultValue) {
         // These methods cast rather than convert. null gives the default, but a value of another
-        // type throws ClassCastException, such as an Integer passed to castToLong or a String
-        // passed to castToInt.
+        // type throws ClassCastException, such as a String passed to castToInt; castToLong,
+        // castToFloat and castToDouble take any number.
         return value == null ? defaultValue : (Boolean) value;
     }
 
@@ -24,17 +24,17 @@ public class TypeCastingUtils {
 
     //强制将对象转成long类型
     public static long castToLong(Object value, long defaultValue) {
-        return value == null ? defaultValue : (Long) value;
+        return value == null ? defaultValue : ((Number) value).longValue();
     }
 
     //强制将对象转成float类型
     public static float castToFloat(Object value, float defaultValue) {
-        return value == null ? defaultValue : (Float) value;
+        return value == null ? defaultValue : ((Number) value).floatValue();
     }
 
     //强制将对象转成double类型
     public static double castToDouble(Object value, double defaultValue) {
-        return value == null ? defaultValue : (Double) value;
+        return value == null ? defaultValue : ((Number) value).doubleValue();
     }
 
     //强制将对象转成JavaDict类型
