@@ -16,7 +16,7 @@ public class UrlDataAuthTemplate implements DataAuthTemplate {
         String aoiOrgType = (String) dataAuthParams.get("aoiOrgType");
         Map<String, String> tranPerms = (Map<String, String>) dataAuthParams.get("tranPerms");
 
-        if(("user".equals(ariRoleType)) && (!"bailor".equals(ariRoleType) || !"person".equals(aoiOrgType)) &&  tranPerms.containsKey(tranType)) {
+        if(("user".equals(ariRoleType)) && (!"bailor".equals(aoiOrgRole) || !"person".equals(aoiOrgType)) &&  tranPerms.containsKey(tranType)) {
             String auiUserNo = (String) dataAuthParams.get("auiUserNo");
             return getProductPermTemplate("user", auiUserNo);
         } else if("custody".equals(aoiOrgRole)) {
