@@ -63,7 +63,7 @@ public class Xdkh0019Service {
      * @return
      * @throws Exception
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdkh0019DataRespDto xdkh0019(Xdkh0019DataReqDto xdkh0019DataReqDto) throws Exception {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDKH0019.key, DscmsEnum.TRADE_CODE_XDKH0019.value);
         //返回前置
