@@ -106,6 +106,7 @@ public class Xdxw0084Service {
                 String code = responseEntity.getBody();
             }catch (Exception e){
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
             xdxw0084DataRespDto.setPdfurl(path);
             xdxw0084DataRespDto.setPdffilename(pdfFileName);
