@@ -105,6 +105,7 @@ public class Xdxw0086Service {
                 code = responseEntity.getBody();
             } catch (Exception e) {
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
 
             //3、返回pdf地址
