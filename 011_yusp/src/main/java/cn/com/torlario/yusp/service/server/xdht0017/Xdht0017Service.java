@@ -154,6 +154,7 @@ public class Xdht0017Service {
                     String code = responseEntity.getBody();
                 } catch (Exception e) {
                     logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0017.key, DscmsEnum.TRADE_CODE_XDHT0017.value, e.getMessage());
+                    throw e;
                 }
                 String pdfDepoAddr = saveFileName+".pdf#"+ip+"#"+port+"#"+username+"#"+password+"#"+path ;// pdf存库地址；
                 xdht0017DataRespDto.setPdfDepoAddr(pdfDepoAddr);
@@ -257,6 +258,7 @@ public class Xdht0017Service {
                     restTemplate.postForEntity(url,entity, String.class);
                 } catch (Exception e) {
                     logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0017.key, DscmsEnum.TRADE_CODE_XDHT0017.value, e.getMessage());
+                    throw e;
                 }
                 String pdfDepoAddr = saveFileName+".pdf#"+ip+"#"+port+"#"+username+"#"+password+"#"+path ;// pdf存库地址；
                 xdht0017DataRespDto.setPdfDepoAddr(pdfDepoAddr);
