@@ -277,6 +277,7 @@ public class Xdht0018Service {
                 String code = responseEntity.getBody();
             } catch (Exception e) {
                 logger.error("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
 
             String pdf_depo_addr = saveFileName + "#" + ip + "#" + port + "#" + username + "#" + password + "#" + path;
