@@ -259,6 +259,7 @@ public class Xdtz0048Service {
                 String code = responseEntity.getBody();
             } catch (Exception e) {
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", new Object[]{DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage()});
+                throw e;
             }
             String pdfDepoAddr = saveFileName + "#" + ip + "#" + port + "#" + username + "#" + password + "#" + path;
             String pdfFileName = saveFileName + ".pdf";
