@@ -798,10 +798,12 @@ public class Xdht0012Service {
                 String code = responseEntity.getBody();//状态码
             } catch (Exception e) {
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
 
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw e;
         }
         pdfurl = saveFileName + ".pdf" + "#" + ip + "#" + port + "#" + username + "#" + password + "#" + path;
         return pdfurl;
@@ -868,10 +870,12 @@ public class Xdht0012Service {
                 String code = responseEntity.getBody();//状态码
             } catch (Exception e) {
                 logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage());
+                throw e;
             }
 
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw e;
         }
         pdfurl = saveFileName + ".pdf" + "#" + ip + "#" + port + "#" + username + "#" + password + "#" + path;
         return pdfurl;
