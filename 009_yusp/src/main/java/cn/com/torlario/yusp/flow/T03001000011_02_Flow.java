@@ -254,7 +254,11 @@ public class T03001000011_02_Flow {
             T03001000011_01_RespBody t03001000011_01_respBody = t03001000011_01_bspResp.getBODY();
             respBody.setBATCH_NO(BATCH_NO);
             respBody.setCERT_NAME(t03001000011_01_respBody.getCERT_NAME());
-            chanEntrustPayService.update(chanEntrustPayBo);
+            try {
+                chanEntrustPayService.update(chanEntrustPayBo);
+            } catch (Exception ue) {
+                logger.error(ue.getMessage(), ue);
+            }
         } catch (Exception e) {
             logger.info(e.getMessage());
             chanEntrustPayBo.setRetDesc("核心放款成功,二代汇款失败");
