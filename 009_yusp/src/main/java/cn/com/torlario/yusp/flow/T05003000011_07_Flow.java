@@ -289,13 +289,12 @@ public class T05003000011_07_Flow {
 									//按币种合计
 									T_BigDecimal = T_BigDecimal.add(new BigDecimal(T_ASSET_ARRAY.getASSET_TOTAL_AMT()));
 									T_ASSET_ARRAY.setASSET_TOTAL_AMT(T_BigDecimal.toString());
-									// With the rate fixed at "1", the RMB amount is the currency
-									// total passed through double. For example, "1200.50" comes
-									// out as "1200.5" because trailing zeros are dropped.
-									Double hl = new Double( T_ASSET_ARRAY.getEXCHAN_RATE());
-									Double je = new Double(T_BigDecimal.toString());
-									Double zhrmb = je*hl;
-									String str = new BigDecimal(zhrmb.toString()).toString();
+									// With the rate fixed at "1", the RMB amount equals the
+									// currency total.
+									BigDecimal hl = new BigDecimal( T_ASSET_ARRAY.getEXCHAN_RATE());
+									BigDecimal je = new BigDecimal(T_BigDecimal.toString());
+									BigDecimal zhrmb = je.multiply(hl);
+									String str = zhrmb.toPlainString();
 									T_ASSET_ARRAY.setEXCHAN_RMB_AMT(str);
 									T_BigDecimal = new BigDecimal("0.00");
 									T_ASSETARRAY_MAP.put(CCY, T_ASSET_ARRAY);
@@ -321,10 +320,10 @@ public class T05003000011_07_Flow {
 									//按币种合计
 									S_BigDecimal = S_BigDecimal.add(new BigDecimal(S_ASSET_ARRAY.getASSET_TOTAL_AMT()));
 									S_ASSET_ARRAY.setASSET_TOTAL_AMT(S_BigDecimal.toString());
-									Double hl = new Double( S_ASSET_ARRAY.getEXCHAN_RATE());
-									Double je = new Double(S_BigDecimal.toString());
-									Double zhrmb = je*hl;
-									String str = new BigDecimal(zhrmb.toString()).toString();
+									BigDecimal hl = new BigDecimal( S_ASSET_ARRAY.getEXCHAN_RATE());
+									BigDecimal je = new BigDecimal(S_BigDecimal.toString());
+									BigDecimal zhrmb = je.multiply(hl);
+									String str = zhrmb.toPlainString();
 									S_ASSET_ARRAY.setEXCHAN_RMB_AMT(str);
 									S_BigDecimal = new BigDecimal("0.00");
 									S_ASSETARRAY_MAP.put(CCY, S_ASSET_ARRAY);
