@@ -242,10 +242,10 @@ public class T05003000014_14_Flow {
             queryFundProductVo.setPERSON_ADD_RECO_AMT(chanFundInfoEntity.getPersonAddRecoAmt());
             queryFundProductVo.setPERSON_RECO_MIN_AMT(chanFundInfoEntity.getPersonRecoMinAmt());
             queryFundProductVo.setPERSON_RECO_MIN_LOT(chanFundInfoEntity.getPersonRecoMinLot());
-            queryFundProductVo.setPERPON_RECO_MAX_LOT(chanFundInfoEntity.getPersonRecoMaxAmt());
+            queryFundProductVo.setPERPON_RECO_MAX_LOT(chanFundInfoEntity.getPersonRecoMaxLot());
             queryFundProductVo.setPERPON_RECO_MAX_AMT(chanFundInfoEntity.getPersonRecoMaxAmt());
             queryFundProductVo.setORG_RECO_MAX_LOT(chanFundInfoEntity.getOrgRecoMaxLot());
-            queryFundProductVo.setORG_RECO_MAX_AMT(chanFundInfoEntity.getMinFixedBuyAmt());
+            queryFundProductVo.setORG_RECO_MAX_AMT(chanFundInfoEntity.getOrgRecoMaxAmt());
             queryFundProductVo.setERPON_RECO_AMT_UNIT(chanFundInfoEntity.getPersonRecoAmtUnit());
             queryFundProductVo.setERPON_RECO_LOT_UNIT(chanFundInfoEntity.getPersonRecoLotUnit());
             queryFundProductVo.setOGR_RECO_LOT_UNIT(chanFundInfoEntity.getOrgRecoLotUnit());
