@@ -220,8 +220,8 @@ public class T02001000001_33_Flow {
         chanEntrustPayBo.setBaseAcctNo(reqBody.getCLIENT_ACCT_NO()); // 客户账号
         chanEntrustPayBo.setBatchNo(BATCH_NO); // 批次号
         chanEntrustPayBo.setDdAmt(reqBody.getTRAN_AMT()); // 放款金额
-        // This success text is preset and is overwritten only when the payment call returns a
-        // non-success code or no body.
+        // This success text is preset and is overwritten when the payment call returns a
+        // non-success code or no body, or throws.
         chanEntrustPayBo.setRetDesc("成功");
 
 
@@ -513,6 +513,8 @@ public class T02001000001_33_Flow {
                 // Any exception in the try before the remittance succeeds lands here.
                 // The caller is then told the core loan succeeded and the remittance failed.
                 logger.info(e.getMessage());
+                chanEntrustPayBo.setRetDesc("核心放款成功,二代汇款失败");
+                chanEntrustPayService.update(chanEntrustPayBo);
                 return BspResp.failure("MID000101",
                         "核心放款成功,二代汇款失败");
             }
