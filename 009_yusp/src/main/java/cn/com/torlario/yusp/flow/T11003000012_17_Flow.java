@@ -149,12 +149,14 @@ public class T11003000012_17_Flow {
                         }
                         //3. 联系方式信息列表
                         List<T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY> CONTACT_INFO_ARRAY = t11003000061_08_bspResp.getBODY().getCONTACT_INFO_ARRAY();
-                        for (T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY t11003000061_08_respBodyArray_contact_info_array : CONTACT_INFO_ARRAY) {
-                            if ("25".equals(t11003000061_08_respBodyArray_contact_info_array.getCONTACT_TYPE())) {
-                                t11003000012_17_respBody.setREG_ADD_DET_ADD(t11003000061_08_respBodyArray_contact_info_array.getDETAIL_ADD());
-                                t11003000012_17_respBody.setREG_ADD_PROVINCE_CODE(t11003000061_08_respBodyArray_contact_info_array.getPROVINCE_CODE());
-                                t11003000012_17_respBody.setREG_ADD_CITY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCITY_CODE());
-                                t11003000012_17_respBody.setREG_ADD_COUNTY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCOUNTY_CODE());
+                        if (CollectionUtils.nonEmpty(CONTACT_INFO_ARRAY)) {
+                            for (T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY t11003000061_08_respBodyArray_contact_info_array : CONTACT_INFO_ARRAY) {
+                                if ("25".equals(t11003000061_08_respBodyArray_contact_info_array.getCONTACT_TYPE())) {
+                                    t11003000012_17_respBody.setREG_ADD_DET_ADD(t11003000061_08_respBodyArray_contact_info_array.getDETAIL_ADD());
+                                    t11003000012_17_respBody.setREG_ADD_PROVINCE_CODE(t11003000061_08_respBodyArray_contact_info_array.getPROVINCE_CODE());
+                                    t11003000012_17_respBody.setREG_ADD_CITY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCITY_CODE());
+                                    t11003000012_17_respBody.setREG_ADD_COUNTY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCOUNTY_CODE());
+                                }
                             }
                         }
                         //4. 客户全球化基础信息列表
@@ -296,12 +298,14 @@ public class T11003000012_17_Flow {
                             }
                             //3. 联系方式信息列表
                             List<T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY> CONTACT_INFO_ARRAY = t11003000061_08_bspResp.getBODY().getCONTACT_INFO_ARRAY();
-                            for (T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY t11003000061_08_respBodyArray_contact_info_array : CONTACT_INFO_ARRAY) {
-                                if ("25".equals(t11003000061_08_respBodyArray_contact_info_array.getCONTACT_TYPE())) {
-                                    t11003000012_17_respBody.setREG_ADD_DET_ADD(t11003000061_08_respBodyArray_contact_info_array.getDETAIL_ADD());
-                                    t11003000012_17_respBody.setREG_ADD_PROVINCE_CODE(t11003000061_08_respBodyArray_contact_info_array.getPROVINCE_CODE());
-                                    t11003000012_17_respBody.setREG_ADD_CITY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCITY_CODE());
-                                    t11003000012_17_respBody.setREG_ADD_COUNTY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCOUNTY_CODE());
+                            if (CollectionUtils.nonEmpty(CONTACT_INFO_ARRAY)) {
+                                for (T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY t11003000061_08_respBodyArray_contact_info_array : CONTACT_INFO_ARRAY) {
+                                    if ("25".equals(t11003000061_08_respBodyArray_contact_info_array.getCONTACT_TYPE())) {
+                                        t11003000012_17_respBody.setREG_ADD_DET_ADD(t11003000061_08_respBodyArray_contact_info_array.getDETAIL_ADD());
+                                        t11003000012_17_respBody.setREG_ADD_PROVINCE_CODE(t11003000061_08_respBodyArray_contact_info_array.getPROVINCE_CODE());
+                                        t11003000012_17_respBody.setREG_ADD_CITY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCITY_CODE());
+                                        t11003000012_17_respBody.setREG_ADD_COUNTY_CODE(t11003000061_08_respBodyArray_contact_info_array.getCOUNTY_CODE());
+                                    }
                                 }
                             }
                             t11003000012_17_respBody.setBUSINESS_SCOPE(t11003000061_08_bspResp.getBODY().getBUSINESS_SCOPE());
