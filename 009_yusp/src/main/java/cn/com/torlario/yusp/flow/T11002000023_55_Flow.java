@@ -2437,9 +2437,9 @@ public class T11002000023_55_Flow {
                         }
                         T11003000061_08_RespBody t11003000061_08_respBody = t11003000061_08_bspResp.getBODY();
                         //旧得
-                        List<T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY> oldGlobalInfoArrays = t11003000061_08_respBody.getC_GLOBAL_INFO_ARRAY();
+                        List<T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY> oldGlobalInfoArrays = CollectionUtils.addToList(t11003000061_08_respBody.getC_GLOBAL_INFO_ARRAY());
                         List<T11003000061_08_RespBodyArray_RELAT_INFO_ARRAY> oldRelatInfoArrays = t11003000061_08_respBody.getRELAT_INFO_ARRAY();
-                        List<T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY> oldContactInfoArrays = t11003000061_08_respBody.getCONTACT_INFO_ARRAY();
+                        List<T11003000061_08_RespBodyArray_CONTACT_INFO_ARRAY> oldContactInfoArrays = CollectionUtils.addToList(t11003000061_08_respBody.getCONTACT_INFO_ARRAY());
                         List<T11003000061_08_RespBodyArray_P_TAX_RESIDENT_ARRAY> oldTaxResidentArrays = t11003000061_08_respBody.getP_TAX_RESIDENT_ARRAY();
                         ChanSPreOpenAcctProfitQuery chanSPreOpenAcctProfitQuery = new ChanSPreOpenAcctProfitQuery();
                         // Beneficiaries are looked up by the request's PRE_ORDER_NO. A failed
