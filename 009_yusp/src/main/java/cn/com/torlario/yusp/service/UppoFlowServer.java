@@ -63,7 +63,7 @@ public class UppoFlowServer {
             ReqSysHead reqSysHead = (ReqSysHead) param.get("reqSysHead");
             ReqAppHead reqAppHead = (ReqAppHead) param.get("reqAppHead");
             MidReqLocalHead midReqLocalHead  = (MidReqLocalHead)param.get("midReqLocalHead");
-            T11003000012_18_inBody t11003000012_18_inBody = (T11003000012_18_inBody)param.get("t1003000012_18_reqBody");
+            T11003000012_18_inBody t11003000012_18_inBody = (T11003000012_18_inBody)param.get("t11003000012_18_reqBody");
             T11003000012_18_BspResp t11003000012_18_BspResp=
                     uppoServer.getT11003000012_18_outBody(reqSysHead,reqAppHead,midReqLocalHead,t11003000012_18_inBody);
             result.put("t11003000012_18_bspResp", t11003000012_18_BspResp);
