@@ -71,7 +71,7 @@ public class OtherAccpPerferFeeAppCusListService {
 
     public List<OtherAccpPerferFeeAppCusList> selectByCusId(Map params) {
         String cusId = (String) params.get("cusId");
-        if (null == cusId && "".equals(cusId)){
+        if (null == cusId || "".equals(cusId)){
             throw new RuntimeException("Oops: cusId can't be null!");
         }
         return otherAccpPerferFeeAppCusListMapper.selectByCusId(params);
