@@ -71,8 +71,7 @@ public class RptLmtRepayAnysGuarPldService{
     /**
      * This is an upsert keyed on serno, not pkId: a serno lookup decides whether the record is
      * inserted or updated. A fresh UUID is assigned only on insert. The update path is selective
-     * and keys on the record's own pkId, so the caller supplies that pkId when a row for the serno
-     * already exists. Returns the affected row count.
+     * and keys on the pkId of the row found for the serno. Returns the affected row count.
      */
     public int savePld(RptLmtRepayAnysGuarPld rptLmtRepayAnysGuarPld){
         RptLmtRepayAnysGuarPld rptLmtRepayAnysGuarPld1 = rptLmtRepayAnysGuarPldMapper.selectBySerno(rptLmtRepayAnysGuarPld.getSerno());
@@ -81,6 +80,7 @@ public class RptLmtRepayAnysGuarPldService{
             rptLmtRepayAnysGuarPld.setPkId(StringUtils.getUUID());
             count = rptLmtRepayAnysGuarPldMapper.insert(rptLmtRepayAnysGuarPld);
         }else {
+            rptLmtRepayAnysGuarPld.setPkId(rptLmtRepayAnysGuarPld1.getPkId());
             count = rptLmtRepayAnysGuarPldMapper.updateByPrimaryKeySelective(rptLmtRepayAnysGuarPld);
         }
         return count;
