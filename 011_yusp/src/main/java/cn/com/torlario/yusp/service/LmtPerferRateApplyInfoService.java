@@ -191,6 +191,7 @@ public class LmtPerferRateApplyInfoService {
             if (lmt != null) {
                 if ("000".equals(lmt.getApproveStatus()) || "996".equals(lmt.getApproveStatus())) {
                     //待发起或已撤销状态，修改即可
+                    lmtPerferRateApplyInfo.setPkId(lmt.getPkId());
                     nums = lmtPerferRateApplyInfoMapper.updateByPrimaryKeySelective(lmtPerferRateApplyInfo);
                     logger.info("根据调查流水号{}更新成功，更新条数{}", lmtPerferRateApplyInfo.getSurveySerno(), nums);
                 } else {
