@@ -77,12 +77,11 @@ public class DBAccessor {
 	/** 取序列下一值，左补0到length位 */
 	public static String getSequenceValue(String sequenceName, int length) throws SQLException {
 		String type;
-		DataSource ds = dataSource();
-		Connection con = DataSourceUtils.getConnection(ds);
+		Connection con = getConnection();
 		try {
 			type = detectDbType(con);
 		} finally {
-			DataSourceUtils.releaseConnection(con, ds);
+			releaseConnection(con);
 		}
 		String sql;
 		if ("ORACLE".equals(type)) {
