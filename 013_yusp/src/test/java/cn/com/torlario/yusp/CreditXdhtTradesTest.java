@@ -150,10 +150,15 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
     @Test
     void xdht0016RecordsTheFirstSignatureResultOfAContract() throws Exception {
         String contNo = id("K");
-        trade("xdht0016", "{\"certNo\":\"X1\",\"loanContNo\":\"" + contNo + "\",\"loanContSignStatus\":\"1\",\"grtContNo\":\"G1\",\"imageCatalog\":\"D\"}")
+        trade("xdht0016", "{\"certNo\":\"X1\",\"loanContNo\":\"" + contNo + "\",\"grtContSignStatus\":\"1\",\"grtContNo\":\"G1\",\"imageCatalog\":\"D\"}")
                 .andExpect(jsonPath("$.data.opFlag").value("S"));
-        assertEquals("1", jdbc.queryForObject("SELECT LOAN_CONT_SIGN_STATUS FROM ctr_ydd_sign_result WHERE CONT_NO = ? AND CERT_CODE = 'X1'", String.class, contNo));
+        assertEquals("1", jdbc.queryForObject("SELECT GUAR_CONT_SIGN_STATUS FROM ctr_ydd_sign_result WHERE CONT_NO = ? AND CERT_CODE = 'X1'", String.class, contNo));
         assertEquals("G1", jdbc.queryForObject("SELECT GUAR_CONT_NO FROM ctr_ydd_sign_result WHERE CONT_NO = ?", String.class, contNo));
+        // a loan contract signed on the first request is made effective: one not on record fails the trade, which keeps no result
+        String unknown = id("K");
+        mvc.perform(post("/api/bizht4bsp/xdht0016").contentType(MediaType.APPLICATION_JSON).content("{\"certNo\":\"X1\",\"loanContNo\":\"" + unknown + "\",\"loanContSignStatus\":\"1\",\"grtContNo\":\"G1\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM ctr_ydd_sign_result WHERE CONT_NO = ?", Integer.class, unknown));
         mvc.perform(post("/api/bizht4bsp/xdht0016").contentType(MediaType.APPLICATION_JSON).content("{\"certNo\":\"X1\"}"))
                 .andExpect(jsonPath("$.code").value("EPB099999"))
                 .andExpect(jsonPath("$.message").value("交易失败----》借款合同号【cont_no】不能为空！"));

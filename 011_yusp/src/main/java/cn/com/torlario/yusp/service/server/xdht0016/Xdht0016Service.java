@@ -169,6 +169,15 @@ public class Xdht0016Service {
                     ctrYddSignResult.setImageDir(xdht0016DataReqDto.getImageCatalog());//影像目录
                     logger.info("**********XDHT0016**执行新增操作,新增参数为:{}", JSON.toJSONString(ctrYddSignResult));
                     ctrYddSignResultMapper.insertSelective(ctrYddSignResult);
+                    //借款合同签章时修改借款合同为生效状态并发起额度校验
+                    if(StringUtils.hasLength(xdht0016DataReqDto.getLoanContSignStatus())){
+                        CtrLoanCont ctrLoanCont = ctrLoanContMapper.selectByPrimaryKey(xdht0016DataReqDto.getLoanContNo());
+                        ctrLoanCont.setContStatus("200");//合同生效
+                        ctrLoanCont.setSignDate(openDay);//当前营业日期
+                        ctrLoanContMapper.updateByPrimaryKey(ctrLoanCont);
+                        ResultDto cmisLmt0009RespDto = cmisBizXwCommonService.contLmtForXw(ctrLoanCont);
+                        logger.info("************XDHT0016*发送额度系统cmislmt0009合同校验接口结束,返回信息【{}】", JSON.toJSONString(cmisLmt0009RespDto));
+                    }
 
                 }
                 xdht0016DataRespDto.setOpFlag("S");//成功标识
@@ -187,6 +196,7 @@ public class Xdht0016Service {
             xdht0016DataRespDto.setOpFlag("F");//交易失败标识
             xdht0016DataRespDto.setOpMsg("交易失败");//失败信息
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0016.key, DscmsEnum.TRADE_CODE_XDHT0016.value, e.getMessage());
+            throw new RuntimeException(e);
         }
         logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDHT0016.key, DscmsEnum.TRADE_CODE_XDHT0016.value,
                 JSON.toJSONString(xdht0016DataRespDto));
