@@ -33,6 +33,8 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.cdtContTotlAmt").value("150.00000000"));
         trade("xdht0032", "{\"queryType\":\"QUERY_TYPE_LASTYQDCONTAMT\",\"cusId\":\"" + cusId + "\"}")
                 .andExpect(jsonPath("$.data.latestInureYqdContAmt").value("40.00000000"));
+        trade("xdht0032", "{\"queryType\":\"QUERY_TYPE_APPLYAMOUNT\",\"cusId\":\"" + id("C") + "\"}")
+                .andExpect(jsonPath("$.data.cdtContTotlAmt").value("0"));
     }
 
     @Test

@@ -76,15 +76,16 @@ public class Xdht0032Service {
                 logger.info("查询最近生效的一笔优企贷合同金额结束,返回结果为:{}", JSON.toJSONString(latestInureYqdContAmt));
             }
 
-            // A null from the mapper throws here, and the catch leaves that field and any after it
-            // unset. toEngineeringString prints plain values as they are, e.g. 5000.00, and keeps
+            // A null from the mapper means no matching contract and answers "0".
+            // toEngineeringString prints plain values as they are, e.g. 5000.00, and keeps
             // exponents a multiple of three, e.g. 1E+5 becomes 100E+3.
-            xdht0032DataRespDto.setCdtContTotlAmt(cdtContTotlAmt.toEngineeringString());
-            xdht0032DataRespDto.setLatestInureYqdContAmt(latestInureYqdContAmt.toEngineeringString());
+            xdht0032DataRespDto.setCdtContTotlAmt((cdtContTotlAmt == null ? BigDecimal.ZERO : cdtContTotlAmt).toEngineeringString());
+            xdht0032DataRespDto.setLatestInureYqdContAmt((latestInureYqdContAmt == null ? BigDecimal.ZERO : latestInureYqdContAmt).toEngineeringString());
         } catch (Exception e) {
-            // Errors are logged, not rethrown. The caller gets the response as filled so far, and
-            // the transaction is not rolled back.
-            logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0032.key, DscmsEnum.TRADE_CODE_XDHT0032.value, e.getMessage());
+            // Errors are logged and rethrown, so the caller sees the failure and the transaction
+            // is rolled back.
+            logger.error("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0032.key, DscmsEnum.TRADE_CODE_XDHT0032.value, e.getMessage(), e);
+            throw e;
         }
         logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDHT0032.key, DscmsEnum.TRADE_CODE_XDHT0032.value, JSON.toJSONString(xdht0032DataRespDto));
         return xdht0032DataRespDto;
