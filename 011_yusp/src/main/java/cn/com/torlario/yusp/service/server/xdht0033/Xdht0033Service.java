@@ -41,8 +41,8 @@ public class Xdht0033Service {
         // The request DTO must not be null: it is read here and just below, before the try, so a
         // null request fails outside the catch.
         logger.info("调用[{}|{}]的Service逻辑开始,请求参数为:[{}]", DscmsEnum.TRADE_CODE_XDHT0033.key, DscmsEnum.TRADE_CODE_XDHT0033.value, JSON.toJSONString(xdht0033DataReqDto));
-        // Created before the try so it can still be returned after a failure; the amount is set
-        // only as the last step, so a failed query returns this object with no amount.
+        // Created before the try so it can be logged after the try; the amount is set only as the
+        // last step, and a failed query rethrows its exception to the caller.
         Xdht0033DataRespDto xdht0033DataRespDto = new Xdht0033DataRespDto();
         try {
             String queryType = xdht0033DataReqDto.getQueryType();//查询类型 STD_ZB_HT_QUERY_TYPE
@@ -71,12 +71,13 @@ public class Xdht0033Service {
 
             // Plain values keep their digits, so 50000.00 gives "50000.00"; only values that need
             // an exponent get one in multiples of three, so 1E+4 gives "10E+3". A null amount from
-            // the mapper throws here and goes to the catch.
-            xdht0033DataRespDto.setApplyAmt(applyAmt.toEngineeringString());
+            // the mapper means no matching contract and answers "0".
+            xdht0033DataRespDto.setApplyAmt((applyAmt == null ? BigDecimal.ZERO : applyAmt).toEngineeringString());
         } catch (Exception e) {
-            // Every exception stops here and is not rethrown, so the caller always gets a response
-            // object and never an error.
+            // Every exception is logged here and rethrown, so the caller sees the error and the
+            // transaction rolls back.
             logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0033.key, DscmsEnum.TRADE_CODE_XDHT0033.value, e.getMessage());
+            throw e;
         }
         logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDHT0033.key, DscmsEnum.TRADE_CODE_XDHT0033.value, JSON.toJSONString(xdht0033DataRespDto));
         return xdht0033DataRespDto;
