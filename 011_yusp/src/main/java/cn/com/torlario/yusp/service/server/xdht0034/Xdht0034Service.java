@@ -42,8 +42,7 @@ public class Xdht0034Service {
     @Transactional(rollbackFor = {BizException.class, Exception.class})
     public Xdht0034DataRespDto xdht0034(Xdht0034DataReqDto xdht0034DataReqDto) throws Exception {
         logger.info("调用[{}|{}]的Service逻辑开始,请求参数为:[{}]", DscmsEnum.TRADE_CODE_XDHT0034.key, DscmsEnum.TRADE_CODE_XDHT0034.value, JSON.toJSONString(xdht0034DataReqDto));
-        // Created before the try so the catch path still returns it; the amount is only set after
-        // a query succeeds.
+        // Created before the try; the amount is only set after a query succeeds.
         Xdht0034DataRespDto xdht0034DataRespDto = new Xdht0034DataRespDto();
         try {
             String queryType = xdht0034DataReqDto.getQueryType();//查询类型 STD_ZB_HT_TYPE
@@ -70,12 +69,12 @@ public class Xdht0034Service {
             }
 
             // Same rendering as in Xdht0033Service: 1E+4 gives "10E+3". A null amount from the
-            // mapper throws here, and the response goes back with no amount.
-            xdht0034DataRespDto.setApplyAmt(applyAmt.toEngineeringString());
+            // mapper means no matching contract and answers "0".
+            xdht0034DataRespDto.setApplyAmt((applyAmt == null ? BigDecimal.ZERO : applyAmt).toEngineeringString());
         } catch (Exception e) {
-            // Exceptions are logged by message only and not rethrown; the caller cannot tell a
-            // failure from a missing amount.
+            // Exceptions are logged by message and rethrown so the transaction rolls back.
             logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0034.key, DscmsEnum.TRADE_CODE_XDHT0034.value, e.getMessage());
+            throw e;
         }
         logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDHT0034.key, DscmsEnum.TRADE_CODE_XDHT0034.value, JSON.toJSONString(xdht0034DataRespDto));
         return xdht0034DataRespDto;
