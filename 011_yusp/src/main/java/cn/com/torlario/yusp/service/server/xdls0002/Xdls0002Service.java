@@ -87,9 +87,9 @@ public class Xdls0002Service {
             // Business errors are rethrown with their original code and message.
             throw BizException.error(null, e.getErrorCode(), e.getMessage());
         } catch (Exception e) {
-            // Any other failure is only logged, and the method then returns the response without a
-            // list.
-            logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDLS0002.key, DscmsEnum.TRADE_CODE_XDLS0002.value, e.getMessage());
+            // Any other failure is logged and rethrown to the caller.
+            logger.error("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDLS0002.key, DscmsEnum.TRADE_CODE_XDLS0002.value, e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDLS0002.key, DscmsEnum.TRADE_CODE_XDLS0002.value,
                 JSON.toJSONString(Xdls0002DataRespDto));
