@@ -368,6 +368,7 @@ public class Xdls0006Service {
             throw BizException.error(null, e.getErrorCode(), e.getMessage());
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDLS0006.key, DscmsEnum.TRADE_CODE_XDLS0006.value, e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDLS0006.key, DscmsEnum.TRADE_CODE_XDLS0006.value);
         return xdls0006DataRespDto;
