@@ -150,9 +150,9 @@ public class Xdsx0013Service {
 
                 //根据客户号查找出该客户是否存在未签订的房抵e点贷最高额合同
                 int contRecord = 0;
-                // The unsigned-contract count is queried only when an effective contract exists.
+                // The unsigned-contract count is queried only when no effective contract exists.
                 // Otherwise contRecord stays 0.
-                if (contNum > 0) {
+                if (contNum == 0) {
                     logger.info("根据客户号查找出该客户是存在未签订的房抵e点贷最高额合同开始,查询参数为:{}", JSON.toJSONString(queryAccLoanMap));
                     contRecord = ctrLoanContMapper.queryWqdFdeddCtrloanConNumberBycusId(queryAccLoanMap);
                     logger.info("根据客户号查找出该客户是存在未签订的房抵e点贷最高额合同结束,返回结果为:{}", JSON.toJSONString(contRecord));
