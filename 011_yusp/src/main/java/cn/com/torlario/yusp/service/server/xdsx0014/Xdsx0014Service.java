@@ -45,6 +45,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 @Transactional(rollbackFor = {BizException.class, Exception.class})
@@ -266,7 +267,8 @@ public class Xdsx0014Service {
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDSX0014.key, DscmsEnum.TRADE_CODE_XDSX0014.value, e.getMessage());
             // Any other exception is logged and not rethrown. The caller gets zf_flag "1" instead
-            // of an error.
+            // of an error, and the transaction is marked rollback-only so no partial deletions persist.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             xdsx0014DataRespDto.setZf_flag("1");
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDSX0014.key, DscmsEnum.TRADE_CODE_XDSX0014.value);
