@@ -342,9 +342,8 @@ public class Xdsx0015Service {
                         return guarBizRel;
                     }).collect(Collectors.toList());
                     //承载关系中
-                    guarBizRelList.addAll(gBizRelList);
+                    guarBizRelMapper.insertGuarBizRelList(gBizRelList);
                 }
-                guarBizRelMapper.insertGuarBizRelList(guarBizRelList);
                 //担保合同信息表
                 insertIqpGrtCont(cusIndivDto,listDb,listDy,dataMap);
                 logger.info("物联动产贷产品处理结束");
@@ -752,7 +751,7 @@ public class Xdsx0015Service {
                 guarBizRstRel.setPkId(pkId);
                 guarBizRstRel.setSerno(iqpSerno);
                 guarBizRstRel.setContNo(contNo);
-                guarBizRstRel.setGuarPkId(pkId);
+                guarBizRstRel.setGuarPkId(guarPkId);
                 guarBizRstRel.setGuarContNo(grtContNo);
                 guarBizRstRel.setGuarAmt(new BigDecimal(0));
                 guarBizRstRel.setIsAddGuar("0");
