@@ -31,6 +31,9 @@ class CreditSequenceTrades2Test extends CmisBizContextTest {
         assertEquals("000", jdbc.queryForObject("SELECT APPROVE_STATUS FROM RISK_XD_GUARANTY WHERE DY_NO = ?", String.class, dyNo));
         assertEquals("Borrower", jdbc.queryForObject("SELECT JK_CUS_NAME FROM RISK_XD_GUARANTY WHERE DY_NO = ? AND SERNO <> ''",
                 String.class, dyNo));
+        String name = id("N");
+        trade("/api/bizsx4bsp/xdsx0016", "{\"bdc_no\":\"B1\",\"jk_cus_name\":\"" + name + "\"}").andExpect(jsonPath("$.data.opFlag").value("F"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM RISK_XD_GUARANTY WHERE JK_CUS_NAME = ?", Integer.class, name));
     }
 
     @Test

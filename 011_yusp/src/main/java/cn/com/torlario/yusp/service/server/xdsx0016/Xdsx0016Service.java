@@ -40,21 +40,21 @@ public class Xdsx0016Service {
     public Xdsx0016DataRespDto xdsx0016(Xdsx0016DataReqDto xdsx0016DataReqDto) throws Exception {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDSX0016.key, DscmsEnum.TRADE_CODE_XDSX0016.value);
         Xdsx0016DataRespDto xdsx0016DataRespDto = new Xdsx0016DataRespDto();
-        // Only an empty string counts as missing here; a null field passes all three checks and
-        // reaches the insert. The first empty field sets the message, and the method returns "F"
+        // A null or empty string counts as missing here, and neither reaches the insert. The first
+        // missing field sets the message, and the method returns "F"
         // without writing a row.
         try {
 
             //1. 校验抵押物编号、不动产证号、借款人等参数不能为空
-            if ("".equals(xdsx0016DataReqDto.getDy_no())) {
+            if (xdsx0016DataReqDto.getDy_no() == null || "".equals(xdsx0016DataReqDto.getDy_no())) {
                 xdsx0016DataRespDto.setOpFlag("F"); //成功标识
                 xdsx0016DataRespDto.setOpMsg("抵押品编号不能为空"); //失败信息
                 return xdsx0016DataRespDto;
-            } else if ("".equals(xdsx0016DataReqDto.getBdc_no())) {
+            } else if (xdsx0016DataReqDto.getBdc_no() == null || "".equals(xdsx0016DataReqDto.getBdc_no())) {
                 xdsx0016DataRespDto.setOpFlag("F"); //成功标识
                 xdsx0016DataRespDto.setOpMsg("不动产证号不能为空"); //失败信息
                 return xdsx0016DataRespDto;
-            } else if ("".equals(xdsx0016DataReqDto.getJk_cus_name())) {
+            } else if (xdsx0016DataReqDto.getJk_cus_name() == null || "".equals(xdsx0016DataReqDto.getJk_cus_name())) {
                 xdsx0016DataRespDto.setOpFlag("F"); //成功标识
                 xdsx0016DataRespDto.setOpMsg("借款人名称不能为空"); //失败信息
                 return xdsx0016DataRespDto;
