@@ -71,8 +71,8 @@ public class Xdsx0020Service {
                 cusCorpDtoResult = cmisCusClientService.selectCusCorpDtoList(queryModel);
             }
             CusCorpDto cusCorpDto = new CusCorpDto();
-            // get(0) throws if both lookups found nothing, and that also ends in an empty
-            // response. Only the first matching customer is used. The JSON round trip turns that
+            // get(0) throws if both lookups found nothing, and the exception goes to the
+            // caller. Only the first matching customer is used. The JSON round trip turns that
             // element into a CusCorpDto.
             cusCorpDto = JSON.parseObject(JSON.toJSONString(cusCorpDtoResult.getData().get(0)), new TypeReference<CusCorpDto>() {
             });
@@ -117,8 +117,8 @@ public class Xdsx0020Service {
             xdsx0020DataRespDto.setDhxeee(coopPlanAccInfo.getSingleCoopQuota());//单户限额
             xdsx0020DataRespDto.setMagtim(coopPlanAccInfo.getOutguarMultiple());//外部担保公司可担保倍数
             xdsx0020DataRespDto.setXtcsbs(new BigDecimal(0));//系统测试倍数
-            // intValue drops any fractional part. A null grace period throws here, leaving the
-            // response filled only up to this field.
+            // intValue drops any fractional part. A null grace period throws here, and the
+            // exception goes to the caller.
             xdsx0020DataRespDto.setBzjdcd(new BigDecimal(coopPlanAccInfo.getSubpayGraper().intValue()));//代偿宽限期
             xdsx0020DataRespDto.setCostat(coopPartnerAgrAccInfo.getAgrStatus());//担保公司合同状态
             xdsx0020DataRespDto.setBzjacc(coopPlanAccInfo.getBailAccNo());//保证金账号
@@ -130,6 +130,7 @@ public class Xdsx0020Service {
 
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDSX0020.key, DscmsEnum.TRADE_CODE_XDSX0020.value, e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDSX0020.key, DscmsEnum.TRADE_CODE_XDSX0020.value);
         return xdsx0020DataRespDto;
