@@ -160,15 +160,16 @@ public class Xdsx0026Service {
                             cusHouseInfo.setEvalType(e.getEval_method());
                             cusHouseInfo.setEvalAmt(e.getEval_value());
                             cusHouseInfo.setPldimnOwner(e.getMortgagee());
-                            // new BigDecimal(String) rejects empty or non-numeric text and fails
-                            // on null, so every area and value field here must hold a number.
-                            cusHouseInfo.setBicycleParkingSqu(new BigDecimal(e.getBicycle_garage()));
-                            cusHouseInfo.setCarportSqu(new BigDecimal(e.getParking_area()));
-                            cusHouseInfo.setAtticSqu(new BigDecimal(e.getLoft_area()));
+                            // Garage, parking and loft fields are optional and stay null when blank;
+                            // new BigDecimal(String) rejects non-numeric text, and the total value
+                            // must hold a number.
+                            cusHouseInfo.setBicycleParkingSqu(toBigDecimalOrNull(e.getBicycle_garage()));
+                            cusHouseInfo.setCarportSqu(toBigDecimalOrNull(e.getParking_area()));
+                            cusHouseInfo.setAtticSqu(toBigDecimalOrNull(e.getLoft_area()));
                             cusHouseInfo.setGuarNo(e.getGuaranty_id());
-                            cusHouseInfo.setBicycleParkingAmt(new BigDecimal(e.getBicycle_garage_eval()));
-                            cusHouseInfo.setCarportAmt(new BigDecimal(e.getPark_space_eval()));
-                            cusHouseInfo.setAtticAmt(new BigDecimal(e.getLoft_eval()));
+                            cusHouseInfo.setBicycleParkingAmt(toBigDecimalOrNull(e.getBicycle_garage_eval()));
+                            cusHouseInfo.setCarportAmt(toBigDecimalOrNull(e.getPark_space_eval()));
+                            cusHouseInfo.setAtticAmt(toBigDecimalOrNull(e.getLoft_eval()));
                             cusHouseInfo.setEvalTotalAmt(new BigDecimal(e.getTotal_value()));
                             return cusHouseInfo;
                         }).collect(Collectors.toList());
@@ -235,5 +236,12 @@ public class Xdsx0026Service {
             xdbz = "M";
         }
         return xdbz;
+    }
+
+    private static BigDecimal toBigDecimalOrNull(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        return new BigDecimal(value);
     }
 }
