@@ -52,11 +52,12 @@ public class Xdtz0010Service {
             logger.info("根据身份证号查询借据编号,反回参数为:{}",JSON.toJSONString(list));
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0010.key, DscmsEnum.TRADE_CODE_XDTZ0010.value, e.getMessage());
+            throw e;
         }
         logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0010.key, DscmsEnum.TRADE_CODE_XDTZ0010.value,
                 JSON.toJSONString(xdtz0010DataRespDto));
-        // The response built before the try block is returned in every case; its list is set only
-        // if the query completed.
+        // The response built before the try block is returned once the query has completed; a
+        // failed query is thrown to the caller.
         return xdtz0010DataRespDto;
     }
 }
