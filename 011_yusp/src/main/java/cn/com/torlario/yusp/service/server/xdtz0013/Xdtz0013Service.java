@@ -128,6 +128,9 @@ public class Xdtz0013Service {
                 billNo = accLoanList.get(i).getBillNo();
                 billBal = accLoanList.get(i).getLoanBalance();
                 lastSettlDate = accLoanList.get(i).getSettlDate();
+                managerName = "";
+                OrgName = "";
+                teamType = "";
                 logger.info("***********调用AdminSmUserService;adminSmOrgService用户信息查询服务开始*START**************");
                 if(StringUtil.isNotEmpty(managerId)){
                     ResultDto<AdminSmUserDto> resultDto = adminSmUserService.getByLoginCode(managerId);
