@@ -250,5 +250,10 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
         java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, DRFT_AMT FROM acc_disc WHERE BILL_NO = ?", draft + "_1");
         org.junit.jupiter.api.Assertions.assertEquals("20", row.get("ACC_STATUS"));
         org.junit.jupiter.api.Assertions.assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM acc_disc WHERE BILL_NO = ?", Integer.class, draft));
+        String pooled = id("D");
+        jdbc.update("INSERT INTO acc_disc (PK_ID, PVP_SERNO, BILL_NO, PORDER_NO, ACC_STATUS, DRFT_AMT) VALUES (?, ?, ?, ?, '1', 800)", pooled, pooled, pooled, pooled);
+        // the limit service holds no ledger of the draft: the pool entry fails and the draft keeps its status
+        trade(PATH + "xdtz0016", "{\"drftNo\":\"" + pooled + "\",\"drftStatus\":\"9\"}").andExpect(jsonPath("$.data.opFlag").value("FAIL"));
+        org.junit.jupiter.api.Assertions.assertEquals("1", jdbc.queryForObject("SELECT ACC_STATUS FROM acc_disc WHERE BILL_NO = ?", String.class, pooled));
     }
 }

@@ -64,7 +64,8 @@ public class Xdtz0016Service {
 
     public Xdtz0016DataRespDto xdtz0016(Xdtz0016DataReqDto xdtz0016DataReqDto) throws Exception {
         // Runs in one transaction: any exception thrown below rolls back the updates for every
-        // ticket number in the request, while a FAIL flag alone rolls back nothing.
+        // ticket number in the request, while a FAIL flag alone rolls back nothing; a failed
+        // limit report sets that ticket's ledger status back.
         logger.info("调用[{}|{}]的Service逻辑开始,请求参数为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0016.key, DscmsEnum.TRADE_CODE_XDTZ0016.value, JSON.toJSONString(xdtz0016DataReqDto));
         Xdtz0016DataRespDto xdtz0016DataRespDto = new Xdtz0016DataRespDto();
         //查询贴现台账表是否存在相关数据
@@ -77,8 +78,9 @@ public class Xdtz0016Service {
             List<String> resultStatusList = new ArrayList<>();
             //多个票号以&分隔
             String[] drftNoAry = drftNos.split("&");
-            // Each pass overwrites opFlag and opMsg, so the response reports only the last ticket
-            // that matched a ledger row. A ticket with no row is skipped, and if none match both
+            // The loop stops at the first ticket that fails; otherwise each pass overwrites opFlag
+            // and opMsg, so the response reports the last ticket that matched a ledger row. A
+            // ticket with no row is skipped, and if none match both
             // fields are returned unset.
             for(int j = 0; j< drftNoAry.length;j++){
                 String drftNo = drftNoAry[j];
@@ -113,13 +115,15 @@ public class Xdtz0016Service {
                                 cmisLmt0014ReqDto.setDealBizList(Arrays.asList(cmisLmt0014ReqdealBizListDto));
                                 ResultDto<CmisLmt0014RespDto> cmisLmt0014RespDtoResultDto = cmisLmtClientService.cmisLmt0014(cmisLmt0014ReqDto);
                                 // Success needs a non-null result, non-null data and the SUCCESS
-                                // error code. Any other outcome only sets FAIL, so the ledger
-                                // update above is still committed.
+                                // error code. Any other outcome sets FAIL and sets this ticket's
+                                // ledger status back, so the update above is undone.
                                 if(Objects.nonNull(cmisLmt0014RespDtoResultDto) && Objects.nonNull(cmisLmt0014RespDtoResultDto.getData())
                                         && Objects.equals(cmisLmt0014RespDtoResultDto.getData().getErrorCode(),SuccessEnum.SUCCESS.key)) {
                                     xdtz0016DataRespDto.setOpFlag(DscmsBizTzEnum.SUCCSEE.key);
                                     xdtz0016DataRespDto.setOpMsg(DscmsBizTzEnum.SUCCSEE.value);
                                 }else{
+                                    queryMap.put("accStatus", resultStatus);
+                                    accDiscMapper.updateCountNumByDrftNo(queryMap);
                                     xdtz0016DataRespDto.setOpFlag(DscmsBizTzEnum.FAIL.key);
                                     if(Objects.nonNull(cmisLmt0014RespDtoResultDto) && Objects.nonNull(cmisLmt0014RespDtoResultDto.getData())) {
                                         xdtz0016DataRespDto.setOpMsg(cmisLmt0014RespDtoResultDto.getData().getErrorMsg());
@@ -193,6 +197,9 @@ public class Xdtz0016Service {
                             }
                         }
                     }
+                }
+                if(Objects.equals(xdtz0016DataRespDto.getOpFlag(), DscmsBizTzEnum.FAIL.key)){
+                    break;
                 }
             }
         } catch (BizException e) {
