@@ -182,7 +182,8 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
         String book = "{\"oprtype\":\"01\",\"billNo\":\"" + bill + "\",\"contNo\":\"" + contNo + "\",\"bizVariet\":\"410002\",\"billAmt\":\"1000\","
                 + "\"issuingContAmt\":\"1000\",\"exchgRate\":\"1\",\"floodactPerc\":\"0.05\",\"overdueDays\":\"0\"}";
         trade(PATH + "xdtz0019", book).andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
-        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, BAIL_AMT, SPAC_BAL, GUAR_MODE FROM acc_tf_loc WHERE BILL_NO = ?", bill);
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, BAIL_AMT, SPAC_BAL, GUAR_MODE, CVT_CNY_SPAC FROM acc_tf_loc WHERE BILL_NO = ?", bill);
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("900").compareTo((java.math.BigDecimal) row.get("CVT_CNY_SPAC")));
         org.junit.jupiter.api.Assertions.assertEquals("1", row.get("ACC_STATUS"));
         org.junit.jupiter.api.Assertions.assertEquals("10", row.get("GUAR_MODE"));
         org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("100").compareTo((java.math.BigDecimal) row.get("BAIL_AMT")));

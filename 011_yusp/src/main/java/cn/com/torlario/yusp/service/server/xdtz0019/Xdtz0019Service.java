@@ -172,9 +172,6 @@ public class Xdtz0019Service {
                             accTfLoc.setCvtCnySpac(new BigDecimal(billAmt).subtract(new BigDecimal(billAmt).multiply(ctrTfLocCont.getBailPerc())).multiply(StringUtils.isBlank(exchgRate)? new BigDecimal("1") : new BigDecimal(exchgRate)).
                                     setScale(2, BigDecimal.ROUND_HALF_UP));
                         }
-                        //这个字段不等于原始金额
-                        accTfLoc.setCvtCnySpac(new BigDecimal(issuingContAmt).multiply(new BigDecimal(exchgRate)));//折人民币（元）（敞口余额）
-
                         accTfLoc.setFastDay(overdueDays);//逾期天数
                         accTfLoc.setFloodactPerc(new BigDecimal(floodactPerc));//溢装比率
                         accTfLoc.setExchgRate(new BigDecimal(exchgRate));//汇率
