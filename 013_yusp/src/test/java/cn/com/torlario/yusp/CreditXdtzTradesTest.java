@@ -157,7 +157,8 @@ class CreditXdtzTradesTest extends CreditServerTradeTest {
         jdbc.update("INSERT INTO ctr_cvrg_cont (PK_ID, CONT_NO, BAIL_PERC) VALUES (?, ?, 0.2)", contNo, contNo);
         trade(PATH + "xdtz0020", "{\"oprtype\":\"01\",\"billNo\":\"" + bill + "\",\"contNo\":\"" + contNo + "\",\"assureMeans\":\"40\","
                 + "\"guarantAmt\":1000,\"guarantBal\":1000,\"cretQuotationExchgRate\":100}").andExpect(jsonPath("$.data.opFlag").value("SUCCSEE"));
-        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, SPAC_BAL, EXCHANGE_RATE FROM acc_cvrs WHERE BILL_NO = ?", bill);
+        java.util.Map<String, Object> row = jdbc.queryForMap("SELECT ACC_STATUS, SPAC_BAL, EXCHANGE_RATE, EXCHANGE_RMB_SPAC FROM acc_cvrs WHERE BILL_NO = ?", bill);
+        org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("800").compareTo((java.math.BigDecimal) row.get("EXCHANGE_RMB_SPAC")));
         org.junit.jupiter.api.Assertions.assertEquals("1", row.get("ACC_STATUS"));
         org.junit.jupiter.api.Assertions.assertEquals(0, new java.math.BigDecimal("800").compareTo((java.math.BigDecimal) row.get("SPAC_BAL")));
         org.junit.jupiter.api.Assertions.assertEquals(0, java.math.BigDecimal.ONE.compareTo((java.math.BigDecimal) row.get("EXCHANGE_RATE")));

@@ -94,10 +94,10 @@ public class Xdtz0020Service {
                         accCvrs.setOrigiOpenAmt(xdtz0020DataReqDto.getGuarantBal().subtract(xdtz0020DataReqDto.getGuarantBal().multiply(Optional.ofNullable(ctrCvrgCont.getBailPerc()).orElse(BigDecimal.ZERO))));
                         // This overwrites the guarantBal copied above with the exposure amount.
                         accCvrs.setSpacBal(xdtz0020DataReqDto.getGuarantBal().subtract(xdtz0020DataReqDto.getGuarantBal().multiply(Optional.ofNullable(ctrCvrgCont.getBailPerc()).orElse(BigDecimal.ZERO))));
-                        // The RMB equivalent is exposure × the rate exactly as sent, not the value
-                        // divided above. A missing rate counts as 1, and the result is rounded to
-                        // 2 places, half up. For example, 8000 × 1.5 gives 12000.00.
-                        accCvrs.setExchangeRmbSpac(xdtz0020DataReqDto.getGuarantBal().subtract(xdtz0020DataReqDto.getGuarantBal().multiply(Optional.ofNullable(ctrCvrgCont.getBailPerc()).orElse(BigDecimal.ZERO))).multiply(Objects.isNull(xdtz0020DataReqDto.getCretQuotationExchgRate())?new BigDecimal("1"):xdtz0020DataReqDto.getCretQuotationExchgRate()).setScale(2, BigDecimal.ROUND_HALF_UP));
+                        // The RMB equivalent is exposure × the rate divided by 100 as above. A
+                        // missing rate counts as 1, and the result is rounded to 2 places, half
+                        // up. For example, 8000 with a sent rate of 150 gives 12000.00.
+                        accCvrs.setExchangeRmbSpac(xdtz0020DataReqDto.getGuarantBal().subtract(xdtz0020DataReqDto.getGuarantBal().multiply(Optional.ofNullable(ctrCvrgCont.getBailPerc()).orElse(BigDecimal.ZERO))).multiply(Objects.isNull(xdtz0020DataReqDto.getCretQuotationExchgRate())?new BigDecimal("1"):xdtz0020DataReqDto.getCretQuotationExchgRate().divide(new BigDecimal(100),6, BigDecimal.ROUND_HALF_UP)).setScale(2, BigDecimal.ROUND_HALF_UP));
                     }else{
                         accCvrs.setOrigiOpenAmt(BigDecimal.ZERO);
                         accCvrs.setSpacBal(BigDecimal.ZERO);
