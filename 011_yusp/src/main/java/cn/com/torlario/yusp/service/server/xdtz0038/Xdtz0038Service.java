@@ -54,8 +54,7 @@ public class Xdtz0038Service {
             String contNo = xdtz0038DataReqDto.getContNo();//合同编号
             String cnContNo = xdtz0038DataReqDto.getCnContNo();//中文合同编号
             // Blank paging fields fall back to start 0 and size 5. A non-numeric value throws
-            // NumberFormatException, which the catch below swallows, so the response comes back
-            // with neither count nor list.
+            // NumberFormatException, which the catch below logs and passes on to the caller.
             int startPageNum = Integer.parseInt(StringUtils.isBlank(xdtz0038DataReqDto.getStartPageNum())?"0":xdtz0038DataReqDto.getStartPageNum());//开始序号
             int pageSize = Integer.parseInt(StringUtils.isBlank(xdtz0038DataReqDto.getPageSize())?"5":xdtz0038DataReqDto.getPageSize());//分页大小
             QueryModel queryModel = new QueryModel();
@@ -87,9 +86,9 @@ public class Xdtz0038Service {
                 xdtz0038DataRespDto.setList(xdtz0038DataRespList);
             }
         } catch (Exception e) {
-            // Any failure is logged and swallowed; the caller still gets the response holding
-            // whatever was set before the error.
-            logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0038.key, DscmsEnum.TRADE_CODE_XDTZ0038.value, e.getMessage());
+            // Any failure is logged and passed on to the caller.
+            logger.error("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0038.key, DscmsEnum.TRADE_CODE_XDTZ0038.value, e.getMessage());
+            throw e;
         }
         logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0038.key, DscmsEnum.TRADE_CODE_XDTZ0038.value, JSON.toJSONString(xdtz0038DataRespDto));
         return xdtz0038DataRespDto;
