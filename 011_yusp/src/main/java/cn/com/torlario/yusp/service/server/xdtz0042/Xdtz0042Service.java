@@ -60,9 +60,9 @@ public class Xdtz0042Service {
                 xdtz0042DataRespDto.setTotalNum(0);
             }
         } catch (Exception e) {
-            // Errors from either lookup are logged and swallowed; the caller gets the response as
-            // it stood before the failure.
+            // Errors from either lookup are logged and passed on to the caller.
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0042.key, DscmsEnum.TRADE_CODE_XDTZ0042.value, e.getMessage());
+            throw new RuntimeException(e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDTZ0042.key, DscmsEnum.TRADE_CODE_XDTZ0042.value,JSON.toJSONString(xdtz0042DataRespDto));
         return xdtz0042DataRespDto;
