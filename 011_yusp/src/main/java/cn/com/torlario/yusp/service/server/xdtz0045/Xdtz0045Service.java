@@ -71,11 +71,11 @@ public class Xdtz0045Service {
             // The query filters on bill_no only. The customer found above adds certificate fields
             // to each row but does not narrow which rows come back.
             queryModel.addCondition("bill_no", loanAccount);
-            // Page size comes from totlRecordQnt and page number from totlPageNum. Both are parsed
+            // Page size comes from totlRecordQnt and page number from reqPageNum. Both are parsed
             // with Integer.valueOf, so a null or non-numeric value throws NumberFormatException,
             // which the generic catch logs and rethrows.
             queryModel.setSize(Integer.valueOf(totlRecordQnt));
-            queryModel.setPage(Integer.valueOf(totlPageNum));
+            queryModel.setPage(Integer.valueOf(reqPageNum));
             List<cn.com.torlario.yusp.dto.server.xdtz0045.resp.List> xdtz0045DataRespList = pvpLoanAppService.querySd0007LoanInfo(queryModel);
             // Every returned row gets loan type 003 plus the certificate type and code of the
             // customer resolved above. A null or empty list is set on the response unchanged.
