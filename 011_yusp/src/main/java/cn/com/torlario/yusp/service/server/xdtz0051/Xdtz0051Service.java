@@ -121,11 +121,17 @@ public class Xdtz0051Service {
                 return xdtz0051DataRespDto;
             }
             // 当客户有业务、押品或担保合同,则提示“该客户存在业务信息，禁止关闭！”
-            checkIfHasBusiness(xdtz0051DataRespDto, cusId);
+            int businessCount;
+            synchronized (this) {
+                checkIfHasBusiness(xdtz0051DataRespDto, cusId);
+                businessCount = flagInt;
+            }
 
             // Any non-zero count skips both deletes and leaves the rejection message from
             // checkIfHasBusiness in the response.
-            if(flagInt == 0) { // 客户无任何业务记录时,删除客户基本信息
+            if(businessCount == 0) { // 客户无任何业务记录时,删除客户基本信息
+                xdtz0051DataRespDto.setOpFlag("N");
+                xdtz0051DataRespDto.setOpMsg("关闭失败!");
                 ResultDto<Boolean> deleteCusBaseResult = iCusClientService.deleteCusBaseByCusId(cusId);
                 if(deleteCusBaseResult.getData()) {
                     // The corporate record is deleted only after the base-record delete reports
