@@ -80,10 +80,10 @@ public class Xdtz0053Service{
             logger.info("个人社会关系查询,反回参数为:{}", JSON.toJSONString(xdtz0053DataRespDto));
             logger.info("个人社会关系查询,反回参数为:{}", JSON.toJSONString(xdtz0053DataRespDto));
         } catch (Exception e) {
-            // Any exception here is logged and swallowed, so the method still returns normally and
-            // the transaction is not rolled back. The caller gets the response as it stood, with
-            // no list if the failure came before the list was set.
-            logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0053.key, DscmsEnum.TRADE_CODE_XDTZ0053.value, e.getMessage());
+            // Any exception here is logged and rethrown, so the transaction is rolled back and the
+            // caller sees the failure instead of a response.
+            logger.error("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0053.key, DscmsEnum.TRADE_CODE_XDTZ0053.value, e.getMessage(), e);
+            throw e;
         }
         logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0053.key, DscmsEnum.TRADE_CODE_XDTZ0053.value, JSON.toJSONString(xdtz0053DataRespDto));
         return xdtz0053DataRespDto;
