@@ -23,7 +23,7 @@ class CreditSequenceTrades3Test extends CreditServerTradeTest {
                 id("T"), pvpSerno);
         String request = "{\"billNo\":\"" + billNo + "\",\"serno\":\"" + serno + "\",\"toppAcctNo\":\"A1\",\"toppName\":\"Wang\",\"toppAmt\":800}";
         trade("/api/biztz4bsp/xdtz0054", request).andExpect(jsonPath("$.data.opFlag").value("RETURN_SUCCESS"));
-        trade("/api/biztz4bsp/xdtz0054", request);
+        trade("/api/biztz4bsp/xdtz0054", request).andExpect(jsonPath("$.data.opFlag").value("RETURN_FAIL"));
         assertEquals("K1|A1|800.00000000|313|M1|O1|000|1", jdbc.queryForObject("SELECT CONCAT(CONT_NO, '|', TOPP_ACCNO, '|', TOPP_AMT, '|', TOPP_BANK_NO, '|',"
                 + " INPUT_ID, '|', INPUT_BR_ID, '|', APPROVE_STATUS, '|', COUNT(*)) FROM iqp_chg_trupay_acct_app WHERE BILL_NO = ? AND PK_ID IS NOT NULL"
                 + " GROUP BY CONT_NO, TOPP_ACCNO, TOPP_AMT, TOPP_BANK_NO, INPUT_ID, INPUT_BR_ID, APPROVE_STATUS", String.class, billNo));

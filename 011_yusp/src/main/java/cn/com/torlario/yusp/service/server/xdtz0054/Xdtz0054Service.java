@@ -149,9 +149,11 @@ public class Xdtz0054Service {
             logger.info("根据根据借据编号关联出账表查询对手信息结束,返回参数为:{}",JSON.toJSONString(count));
             // An existing refund record for this bill and serno blocks a second one. msg then
             // stops being "success", so the block below is skipped: nothing is inserted and
-            // opFlag/opMsg stay unset in the returned response.
+            // the reply carries the fail flag and this message.
             if (count > 0) {
                 msg = "已经存在该笔退回记录,请勿重复退回!";
+                xdtz0054DataRespDto.setOpFlag(DscmsBizDbEnum.RETURN_FAIL.key);
+                xdtz0054DataRespDto.setOpMsg(msg);
             }
             if ("success".equals(msg)) {
                 // The same map is reused, so the issuance lookup filters by billNo, the "cusId"
