@@ -103,9 +103,10 @@ public class Xdtz0058Service {
 			// Rethrown with the same error code, with the original message as the only argument.
 			throw BizException.error(null, e.getErrorCode(),new Object[]{e.getMessage()});
 		} catch (Exception e) {
-			// Other exceptions are logged but not rethrown, so the caller gets the response with
-			// whatever fields were set before the failure.
+			// Other exceptions are logged and rethrown, so the caller does not get a partly
+			// filled response.
 			logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0058.key, DscmsEnum.TRADE_CODE_XDTZ0058.value, e.getMessage());
+			throw e;
 		}
 		logger.info("调用[{}|{}]的Service逻辑结束,响应参数为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0058.key, DscmsEnum.TRADE_CODE_XDTZ0058.value, JSON.toJSONString(xdtz0058DataRespDto));
 		return xdtz0058DataRespDto;
