@@ -62,7 +62,7 @@ public class Xdtz0059Service {
      * @return 响应Dto
      * @throws Exception
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdtz0059DataRespDto xdtz0059(Xdtz0059DataReqDto xdtz0059DataReqDto) throws Exception {
         logger.info("调用[{}|{}]的Service逻辑开始,请求参数为:[{}]", DscmsEnum.TRADE_CODE_XDTZ0059.key, DscmsEnum.TRADE_CODE_XDTZ0059.value, JSON.toJSONString(xdtz0059DataReqDto));
         Xdtz0059DataRespDto xdtz0059DataRespDto = new Xdtz0059DataRespDto();// 响应Dto
