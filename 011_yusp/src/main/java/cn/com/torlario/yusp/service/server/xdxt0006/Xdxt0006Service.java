@@ -78,12 +78,15 @@ public class Xdxt0006Service {
             String dutyNo = xdxt0006DataReqDto.getDutyNo();
             String managerId = xdxt0006DataReqDto.getManagerId();
             String dutyName = xdxt0006DataReqDto.getDutyName();
-             //根据操作柜员码查询机构号
-            AdminSmUserDto adminSmUserDto = commonService.getByLoginCode(managerId);
-            if (Objects.isNull(adminSmUserDto)) {
-                throw BizException.error(null, EpbEnum.EPB099999.value, "未查询到用户信息！");
+            String orgId = null;
+            if ("XWB02".equals(dutyNo) || "XWFBBZ01".equals(dutyNo) || "XWFGZC01".equals(dutyNo)) {
+                //根据操作柜员码查询机构号
+                AdminSmUserDto adminSmUserDto = commonService.getByLoginCode(managerId);
+                if (Objects.isNull(adminSmUserDto)) {
+                    throw BizException.error(null, EpbEnum.EPB099999.value, "未查询到用户信息！");
+                }
+                orgId = adminSmUserDto.getOrgId();
             }
-            String orgId = adminSmUserDto.getOrgId();
             // For XWB02, the person is the first head of the first area found for the
             // organisation. The duty fields are cleared so the final query matches by managerId
             // alone.
