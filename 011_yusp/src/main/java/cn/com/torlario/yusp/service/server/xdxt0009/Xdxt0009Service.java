@@ -54,8 +54,8 @@ public class Xdxt0009Service {
     public Xdxt0009DataRespDto getXdxt0009(Xdxt0009DataReqDto xdxt0009DataReqDto) {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDXT0009.key,DscmsEnum.TRADE_CODE_XDXT0009.value, JSON.toJSONString(xdxt0009DataReqDto));
         Xdxt0009DataRespDto xdxt0009DataRespDto = new Xdxt0009DataRespDto();
-        // Any exception below is only logged, and the response is still returned. Fields set
-        // before the failure keep their values and later ones stay unset.
+        // Any exception below is logged and rethrown, so no partially filled response is
+        // returned.
         try {
             // 从xdxt0009DataReqDto获取业务值进行业务逻辑处理
             String managerId = xdxt0009DataReqDto.getManagerId();// 客户经理号
@@ -131,6 +131,7 @@ public class Xdxt0009Service {
             xdxt0009DataRespDto.setDeptChiefId(deptChiefId);
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXT0009.key, DscmsEnum.TRADE_CODE_XDXT0009.value,e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDXT0009.key,DscmsEnum.TRADE_CODE_XDXT0009.value, JSON.toJSONString(xdxt0009DataRespDto));
         return xdxt0009DataRespDto;
