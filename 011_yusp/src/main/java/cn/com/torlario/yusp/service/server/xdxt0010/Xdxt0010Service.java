@@ -79,6 +79,7 @@ public class Xdxt0010Service {
             xdxt0010DataRespDto.setList(lists);
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXT0010.key, DscmsEnum.TRADE_CODE_XDXT0010.value,e.getMessage());
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDXT0010.key,DscmsEnum.TRADE_CODE_XDXT0010.value, JSON.toJSONString(xdxt0010DataRespDto));
         return xdxt0010DataRespDto;
