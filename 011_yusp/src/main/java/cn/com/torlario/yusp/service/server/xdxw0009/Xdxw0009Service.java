@@ -76,9 +76,8 @@ public class Xdxw0009Service {
         //返回实体
         Xdxw0009DataRespDto xdxw0009DataRespDto = new Xdxw0009DataRespDto();
 
-        // Every exception thrown in this block, including the validation messages, is only logged.
-        // The fields are set only at the very end, so any failure returns an empty DTO instead of
-        // an error.
+        // Every exception thrown in this block, including the validation messages, is logged and
+        // then rethrown, so any failure reaches the caller as an error.
         try {
             if (StringUtils.isBlank(loanContNo)) {
                 throw new Exception("借款合同号不能为空！");
@@ -141,9 +140,9 @@ public class Xdxw0009Service {
 
             String seal_code = cfgSOrgElecSealDto.getSealCode();
             String dy_seal_code = cfgSOrgElecSealDto.getSealPldCode();
-            // Both seal codes are required; if either is an empty string, the contract is
+            // Both seal codes are required; if either is missing or an empty string, the contract is
             // rejected.
-            if("".equals(seal_code) || "".equals(dy_seal_code)){
+            if(StringUtil.isEmpty(seal_code) || StringUtil.isEmpty(dy_seal_code)){
                 throw new Exception("请到信贷系统维护合同用章编码、抵押用章编码！");
             }
 
@@ -159,6 +158,7 @@ public class Xdxw0009Service {
             xdxw0009DataRespDto.setPldSealCode(dy_seal_code);
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0009.key, DscmsEnum.TRADE_CODE_XDXW0009.value, e.getMessage());
+            throw e;
         }
         logger.info("处理[{}|{}]的Service逻辑开始",DscmsEnum.TRADE_CODE_XDXW0009.key, DscmsEnum.TRADE_CODE_XDXW0009.value,JSON.toJSONString(xdxw0009DataRespDto));
         return xdxw0009DataRespDto;
