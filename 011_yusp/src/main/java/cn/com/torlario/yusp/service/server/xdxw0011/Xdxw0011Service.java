@@ -35,8 +35,8 @@ public class Xdxw0011Service {
     @Transactional(rollbackFor = {BizException.class, Exception.class})
     public int updateLmtInspectInfo(Xdxw0011DataReqDto xdxw0011DataReqDto) {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDXW0011.key, DscmsEnum.TRADE_CODE_XDXW0011.value, JSON.toJSONString(xdxw0011DataReqDto));
-        // Stays 0 when the update throws, so 0 means either that no row matched or that the update
-        // failed. The exception is only logged and never rethrown.
+        // Holds the number of updated rows; 0 means that no row matched. An exception from the
+        // update is logged and rethrown.
         int result = 0;
         try {
             // No input check is made here; whatever the request carries goes straight to the
@@ -44,6 +44,7 @@ public class Xdxw0011Service {
             result = lmtInspectInfoMapper.updateLmtInspectInfo(xdxw0011DataReqDto);
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0011.key, DscmsEnum.TRADE_CODE_XDXW0011.value, e.getMessage());
+            throw new RuntimeException(e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDXW0011.key, DscmsEnum.TRADE_CODE_XDXW0011.value, result);
         return result;
