@@ -60,10 +60,11 @@ public class Xdxw0016Service {
             logger.info("***********调用额度服务cmislmt0023查询服务开始*START,查询参数为:{}", JSON.toJSONString(cusId));
             cmisLmt0023ReqDto.setCusId(cusId);
             ResultDto<CmisLmt0023RespDto> resultDto = cmisLmtClientService.cmislmt0023(cmisLmt0023ReqDto);
-            // A non-success code raises no error here. The empty response object built above is
-            // kept, so the totals and the item list are read from it instead.
+            // A non-success code raises an error carrying the returned code and message.
             if (Objects.equals(SuccessEnum.CMIS_SUCCSESS.key, resultDto.getCode())) {
                 respDto = resultDto.getData();
+            } else {
+                throw BizException.error(null, resultDto.getCode(), resultDto.getMessage());
             }
             logger.info("***********调用额度服务cmislmt0023查询服务结束*END,返回结果为:{}", JSON.toJSONString(respDto));
             BigDecimal lmtAmt = respDto.getLmtAmt(); //授信总额
