@@ -225,6 +225,16 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
     }
 
     @Test
+    void xdxw0019KeepsTheRenewedContractAndBillApart() throws Exception {
+        String survey = id("S");
+        trade("xdxw0019", "{\"surveyNo\":\"" + survey + "\",\"contAmt\":\"300000\",\"applyTerm\":\"12\",\"rate\":\"0.0435\",\"curtLoanAmt\":\"0\","
+                + "\"xdOrigiContNo\":\"K1\",\"xdOrigiBillNo\":\"B1\"}")
+                .andExpect(jsonPath("$.data.sendStatus").value("S"));
+        assertEquals(java.util.Map.of("XD_ORIGI_CONT_NO", "K1", "XD_ORIGI_BILL_NO", "B1"),
+                jdbc.queryForMap("SELECT XD_ORIGI_CONT_NO, XD_ORIGI_BILL_NO FROM lmt_crd_reply_info WHERE SURVEY_SERNO = ?", survey));
+    }
+
+    @Test
     void xdxw0035ListsTheCollateralOfASurvey() throws Exception {
         String survey = id("S");
         jdbc.update("INSERT INTO lmt_guare_info (PK_ID, SURVEY_SERNO, PLDIMN_RATE, PAWN_TYPE, ADDR, OWNER, OWNER_CERT_NO) VALUES (?, ?, 0.6, 'H', 'Road 1', 'Owner', 'OC')", survey, survey);

@@ -78,7 +78,7 @@ public class Xdxw0019Service {
             lmtCrdReplyInfo.setCurtLoanAmt(new BigDecimal(xdxw0019DataReqDto.getCurtLoanAmt()));//当前贷款金额
             lmtCrdReplyInfo.setIsWxbxd(xdxw0019DataReqDto.getIswxbxd());//是否无还本续贷
             lmtCrdReplyInfo.setXdOrigiContNo(xdxw0019DataReqDto.getXdOrigiContNo());//续贷原合同编号
-            lmtCrdReplyInfo.setXdOrigiContNo(xdxw0019DataReqDto.getXdOrigiBillNo());//续贷原借据编号
+            lmtCrdReplyInfo.setXdOrigiBillNo(xdxw0019DataReqDto.getXdOrigiBillNo());//续贷原借据编号
             lmtCrdReplyInfo.setIsBeEntrustedPay(xdxw0019DataReqDto.getTruPayFlg());//是否受托支付
             // Every synced reply starts in CONFIRMSTATUS_01 and is filed under BELG_LINE_01.
             lmtCrdReplyInfo.setReplyStatus(DscmsBizXwEnum.CONFIRMSTATUS_01.key); //批复状态
