@@ -38,6 +38,13 @@ class CreditXdxwTrades3Test extends CmisBizContextTest {
     }
 
     @Test
+    void xdxw0039RefusesATaxApprovalWithoutSurveys() throws Exception {
+        trade("xdxw0039", "{\"option_flag\":\"03\",\"cusSurveyList\":[]}")
+                .andExpect(jsonPath("$.data.opFlag").value("FAIL"))
+                .andExpect(jsonPath("$.data.opMsg").value("RETURN_MESSAGE_3901"));
+    }
+
+    @Test
     void xdxw0052ReadsTheSurveyFromItsTables() throws Exception {
         String serno = "S52" + System.nanoTime();
         jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CUS_ID, CUS_NAME, CERT_CODE, APPROVE_STATUS) VALUES (?, 'C52', 'N52', '320100', '997')", serno);

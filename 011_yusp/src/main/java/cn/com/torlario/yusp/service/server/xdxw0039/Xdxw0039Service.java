@@ -148,6 +148,7 @@ public class Xdxw0039Service {
                     logger.info("**********XDXW0039传入参数cusSurveyLists为空;***03：东方税银审批结果入账结束*****END**************");
                     xdxw0039DataRespDto.setOpFlag(DscmsBizXwEnum.FAIL.key);
                     xdxw0039DataRespDto.setOpMsg(DscmsBizXwEnum.RETURN_MESSAGE_3901.value);
+                    return xdxw0039DataRespDto;
                 }
                 // As in the 01 branch, the final flag depends only on whether any item already had
                 // a reply. It replaces the per-item flags set inside the loop.
