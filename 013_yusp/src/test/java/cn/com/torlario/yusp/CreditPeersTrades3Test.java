@@ -313,6 +313,19 @@ class CreditPeersTrades3Test extends CreditServerTradeTest {
     }
 
     @Test
+    void xdxw0043SuggestsTheOriginalLoansYearlyRate() throws Exception {
+        sequenceIfAbsent("LMT_XD_SERNO");
+        String key = id("W");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, LOAN_BALANCE, LOAN_AMT, EXEC_RATE_YEAR, EXCHANGE_RATE) VALUES (?, ?, 1000, 1200, 0.0435, 1)", key, "B" + key);
+        jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, ?, 'Holder', '1')", key, "B" + key, "C" + key);
+        user("M" + key, "Feng", "O" + key, "1");
+        trade("/api/bizxw4bsp/xdxw0043", "{\"apply_no\":\"" + key + "\",\"flag\":\"01\",\"zb_manager_id\":\"M" + key + "\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("0.04350000", jdbc.queryForObject("SELECT CONCAT(c.ADVICE_RATE) FROM lmt_survey_con_info c JOIN lmt_survey_report_main_info m"
+                + " ON m.SURVEY_SERNO = c.SURVEY_SERNO WHERE m.LIST_SERNO = ?", String.class, key));
+    }
+
+    @Test
     void xdht0018NamesTheGuaranteeContractsDocumentForItsFirstGuarantor() throws Exception {
         fileSettings();
         String key = id("D");

@@ -255,7 +255,7 @@ public class Xdxw0043Service {
                 // lines below set them again explicitly.
                 BeanUtils.beanCopy(lmtSurveyReportBasicInfo, lmtSurveyConInfo);//获取基本信息
                 lmtSurveyConInfo.setAdviceAmt(accLoan.getLoanBalance());//建议金额
-                lmtSurveyConInfo.setAdviceRate(accLoan.getExchangeRate());//建议利率
+                lmtSurveyConInfo.setAdviceRate(accLoan.getExecRateYear());//建议利率
                 lmtSurveyConInfo.setAdviceTerm(accLoan.getLoanTerm());//建议期限
                 lmtSurveyConInfo.setGuarMode("10");//担保方式
                 lmtSurveyConInfo.setRepayMode(lmtSurveyReportBasicInfo.getRepayMode());//还款方式
