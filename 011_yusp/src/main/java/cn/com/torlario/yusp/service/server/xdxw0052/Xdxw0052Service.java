@@ -82,7 +82,7 @@ public class Xdxw0052Service {
             String indgtSerno = xdxw0052DataReqDto.getIndgtSerno();//调查表编号
             String applySerno = xdxw0052DataReqDto.getApplySerno();//业务申请编号
             // The one query model filters by both survey serial and business serial, and it is
-            // reused for every table lookup below. A row is found only if it matches both values.
+            // reused for every survey table lookup below. A row is found only if it matches both values.
             QueryModel queryModel = new QueryModel();
             queryModel.addCondition("surveySerno", indgtSerno);
             queryModel.addCondition("bizSerno", applySerno);
@@ -149,7 +149,7 @@ public class Xdxw0052Service {
             CtrLoanCont ctrLoanCont = new CtrLoanCont();
             QueryModel query = new QueryModel();
             query.addCondition("surveySerno", indgtSerno);
-            List<CtrLoanCont> ctrLoanContList = ctrLoanContMapper.selectByModel(queryModel);
+            List<CtrLoanCont> ctrLoanContList = ctrLoanContMapper.selectByModel(query);
             if (CollectionUtils.nonEmpty(ctrLoanContList)){
                 ctrLoanCont = ctrLoanContList.get(0);
             }
