@@ -51,8 +51,8 @@ public class Xdxw0060Service {
     private CmisCusClientService cmisCusClientService;
 
     /**
-     * Only BizException leads to a rollback, set explicitly below. Any other exception is
-     * swallowed, so the transaction commits and the response goes back with totlApplyAmount unset.
+     * BizException marks the transaction rollback-only explicitly below. Any other exception is
+     * logged and rethrown, so the transaction rolls back and no partial response is returned.
      */
     @Transactional(rollbackFor = {BizException.class, Exception.class})
 
@@ -109,7 +109,8 @@ public class Xdxw0060Service {
             TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             throw BizException.error(null, e.getErrorCode(), e.getMessage());
         } catch (Exception e) {
-            logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0060.key, DscmsEnum.TRADE_CODE_XDXW0060.value, e.getMessage());
+            logger.error("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0060.key, DscmsEnum.TRADE_CODE_XDXW0060.value, e.getMessage(), e);
+            throw e;
         }
 
         //返回参数
