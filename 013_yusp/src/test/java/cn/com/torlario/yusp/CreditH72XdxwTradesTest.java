@@ -169,4 +169,20 @@ class CreditH72XdxwTradesTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.code").value("EPB099999"))
                 .andExpect(jsonPath("$.data.opFlag").value("F"));
     }
+
+    @Test
+    void xdxw0062KeepsTheModelsSuggestedAmountAndRate() throws Exception {
+        String key = id("62");
+        jdbc.update("INSERT INTO cus_base (CUS_ID, CERT_TYPE, CERT_CODE, MANAGER_ID) VALUES (?, 'A', ?, ?)", "C" + key, "I" + key, "M" + key);
+        CmisPeersStub.hold("/api/adminsmrole/getuserlist", Map.of("roleCode", "R1015", "loginCode", "D62", "userName", "Divider62"));
+        trade("xdxw0062", "{\"businessId\":\"" + key + "\",\"indname\":\"Owner62\",\"indcertid\":\"I" + key + "\",\"entname\":\"Firm62\","
+                + "\"indphoneid\":\"139\",\"address\":\"Street 2\",\"hydm\":\"C13\",\"sfnh\":\"0\",\"ent_cert_type\":\"R\","
+                + "\"ent_cert_id\":\"E62\",\"cus_mgr_id\":\"M62\",\"is_scene_check\":\"0\",\"check_reason\":\"none\","
+                + "\"live_addr\":\"Street 3\",\"final_lmt\":300000,\"interest_rate\":5.2,\"continuedloan\":\"0\","
+                + "\"model_preli_result\":\"Y\",\"applyterm\":12,\"mdzrcb_icr0007\":2,\"whbmodelamt\":200000,\"whbmodelrat\":4.8}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        Map<String, Object> row = jdbc.queryForMap("SELECT WHB_MODEL_AMT, WHB_MODEL_RATE FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?", key);
+        assertEquals(0, new java.math.BigDecimal("200000").compareTo((java.math.BigDecimal) row.get("WHB_MODEL_AMT")));
+        assertEquals(0, new java.math.BigDecimal("4.8").compareTo((java.math.BigDecimal) row.get("WHB_MODEL_RATE")));
+    }
 }

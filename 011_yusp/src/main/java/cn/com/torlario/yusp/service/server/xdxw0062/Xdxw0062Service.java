@@ -335,7 +335,7 @@ public class Xdxw0062Service {
                 //微户贷额度模型建议额度
                 lmtSurveyReportBasicInfo.setWhbModelAmt(whbmodelamt);
                 //微户贷额度模型建议利率
-                lmtSurveyReportBasicInfo.setWhbModelAmt(whbmodelrat);
+                lmtSurveyReportBasicInfo.setWhbModelRate(whbmodelrat);
 
                 // Customer-record defaults, overwritten by whichever routing path runs below.
                 lmtSurveyReportBasicInfo.setManagerBrId(cusInfoDto.getMainBrId());
