@@ -51,7 +51,7 @@ public class Xdxw0068Service {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDXW0068.key, DscmsEnum.TRADE_CODE_XDXW0068.value, JSON.toJSONString(xdxw0068DataReqDto));
         Xdxw0068DataRespDto xdxw0068DataRespDto = new Xdxw0068DataRespDto();
         // If the mapper query, the remote call or the row mapping throws, the exception is logged
-        // and swallowed. The response then goes back with its list unset.
+        // and passed on to the caller.
         try {
             List<cn.com.torlario.yusp.dto.server.xdxw0068.resp.List> result = lmtSurveyReportMainInfoMapper.xdxw0068(xdxw0068DataReqDto);
             CmisCus0025ReqDto cmisCus0025ReqDto = new CmisCus0025ReqDto();
@@ -98,6 +98,7 @@ public class Xdxw0068Service {
             xdxw0068DataRespDto.setList(result);
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0068.key, DscmsEnum.TRADE_CODE_XDXW0068.value, e.getMessage());
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDXW0068.key, DscmsEnum.TRADE_CODE_XDXW0068.value);
         return xdxw0068DataRespDto;
