@@ -111,6 +111,7 @@ public class Xdxw0074Service {
             xdxw0074DataRespDto.setList(applyList);
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0074.key, DscmsEnum.TRADE_CODE_XDXW0074.value, e.getMessage());
+            throw e;
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDXW0074.key, DscmsEnum.TRADE_CODE_XDXW0074.value, JSON.toJSONString(xdxw0074DataReqDto));
         return xdxw0074DataRespDto;
