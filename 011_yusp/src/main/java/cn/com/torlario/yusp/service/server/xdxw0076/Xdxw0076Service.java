@@ -36,8 +36,7 @@ public class Xdxw0076Service {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDXW0076.key, DscmsEnum.TRADE_CODE_XDXW0076.value, JSON.toJSONString(xdxw0076DataReqDto));
         //返回信息
         Xdxw0076DataRespDto xdxw0076DataRespDto = new Xdxw0076DataRespDto();
-        // Any failure in the query is only logged, not rethrown. The caller then gets a response
-        // whose list was never set.
+        // Any failure in the query is logged and then rethrown to the caller.
         try {
             List<cn.com.torlario.yusp.dto.server.xdxw0076.resp.List> lists = new ArrayList<>();
             //调用mapper 一次性获取所有的结果信息
@@ -46,6 +45,7 @@ public class Xdxw0076Service {
             xdxw0076DataRespDto.setList(lists);
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0076.key, DscmsEnum.TRADE_CODE_XDXW0076.value, e.getMessage());
+            throw new RuntimeException(e);
         }
 
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDXW0076.key, DscmsEnum.TRADE_CODE_XDXW0076.value, JSON.toJSONString(xdxw0076DataRespDto));
