@@ -198,6 +198,15 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
     }
 
     @Test
+    void xdxw0080StoresARejectionThatCarriesNoRate() throws Exception {
+        String serno = id("R");
+        jdbc.update("INSERT INTO lmt_perfer_rate_apply_info (PK_ID, BIZ_SERNO, SURVEY_SERNO, APPROVE_STATUS) VALUES (?, ?, 'S1', '111')", serno, serno);
+        trade("xdxw0080", "{\"reqId\":\"" + serno + "\",\"approveStatus\":\"998\",\"refuseReason\":\"no\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("998", jdbc.queryForObject("SELECT APPROVE_STATUS FROM lmt_perfer_rate_apply_info WHERE PK_ID = ?", String.class, serno));
+    }
+
+    @Test
     void xdxw0064ListsTheSurveysOfACertificateOrOneSurvey() throws Exception {
         String cert = id("C");
         jdbc.update("INSERT INTO lmt_survey_report_main_info (SURVEY_SERNO, CERT_CODE, MANAGER_ID, APPROVE_STATUS, APP_AMT) VALUES (?, ?, 'M1', '997', 5000)", "A" + cert, cert);

@@ -69,9 +69,11 @@ public class Xdxw0080Service {
                 lmtPerferRateApplyInfo.setApproveStatus("997");
             }else {
                 logger.info("优惠利率审批拒绝，调查流水号【{}】、决绝原因【{}】",lmtPerferRateApplyInfo.getSurveySerno(),refuseReason);
-                // The rejection branch also parses approveRate, so a rejection must still carry a
-                // numeric rate.
-                lmtPerferRateApplyInfo.setAppRate(new BigDecimal(approveRate));
+                // The rejection branch parses approveRate only when a rate is supplied; a rejection
+                // without a rate keeps the stored rate.
+                if (approveRate != null && !approveRate.trim().isEmpty()) {
+                    lmtPerferRateApplyInfo.setAppRate(new BigDecimal(approveRate));
+                }
                 lmtPerferRateApplyInfo.setRefuseReasons(refuseReason);
                 lmtPerferRateApplyInfo.setApproveStatus("998");
             }
