@@ -41,7 +41,7 @@ public class Xdzc0009Service {
 	 * @return
 	 * @throws Exception
 	 */
-	@Transactional
+	@Transactional(rollbackFor = Exception.class)
 	public Xdzc0009DataRespDto xdzc0009Service(Xdzc0009DataReqDto xdzc0009DataReqDto) throws Exception {
 		logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDZC0009.key, DscmsEnum.TRADE_CODE_XDZC0009.value);
 		Xdzc0009DataRespDto xdzc0009DataRespDto = new Xdzc0009DataRespDto();//响应Dto：承兑行信用等级维护
