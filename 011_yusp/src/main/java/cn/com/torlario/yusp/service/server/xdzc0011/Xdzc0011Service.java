@@ -94,7 +94,7 @@ public class Xdzc0011Service {
 
     private static final Logger logger = LoggerFactory.getLogger(Xdzc0011Service.class);
 
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdzc0011DataRespDto xdzc0011Service(Xdzc0011DataReqDto xdzc0011DataReqDto) throws Exception {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDZC0011.key, DscmsEnum.TRADE_CODE_XDZC0011.value);
         Xdzc0011DataRespDto xdzc0011DataRespDto = new Xdzc0011DataRespDto();
@@ -185,10 +185,10 @@ public class Xdzc0011Service {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZC0011.key, DscmsEnum.TRADE_CODE_XDZC0011.value, e.getMessage());
             throw new Exception(EpbEnum.EPB099999.value);
         }finally {
-            // 始终返回响应对象，异常信息已写入opMsg
+            // 记录Service逻辑结束日志
             logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDZC0011.key, DscmsEnum.TRADE_CODE_XDZC0011.value);
-            return xdzc0011DataRespDto;
         }
+        return xdzc0011DataRespDto;
     }
 
     private void insertToppAcctSub(CtrAsplDetails ctrAsplDetails, Xdzc0011DataReqDto xdzc0011DataReqDto,
@@ -298,7 +298,7 @@ public class Xdzc0011Service {
         accTContRel.setTContSerno(tContSerno);
         accTContRel.setCoreBillNo(accloan.getBillNo());
         accTContRel.setPvpAmt(accloan.getLoanAmt());
-        accTContRel.setInputId(ctrAsplDetails.getContNo());
+        accTContRel.setInputId(ctrAsplDetails.getInputId());
         accTContRel.setInputBrId(ctrAsplDetails.getInputBrId());
         accTContRel.setInputDate(DateUtils.getCurrentDate(DateFormatEnum.DATETIME));
         accTContRel.setUpdId(ctrAsplDetails.getUpdId());
