@@ -124,6 +124,7 @@ public class Xdzc0014Service {
                 model.addCondition("isSxep", "1");
                 resultList = accAccpService.selectInfoByCusIdDate(model);  // 银票查询
             } else {
+                PageHelper.clearPage();
                 throw BizException.error(null, "9999", "查询类型【loanType】未定义"); //  查询类型未定义
             }
             PageInfo<cn.com.torlario.yusp.dto.server.xdzc0014.resp.List> pageinfo = new PageInfo(resultList);
