@@ -145,13 +145,14 @@ public class Xdzc0015Service {
                 xdzc0015DataRespDto.setOpMessage("");
             }
         } catch (BizException e) {
-            // A BizException is logged and not rethrown, so the caller gets whatever fields were
-            // set before the failure.
+            // A BizException is logged and rethrown to the caller.
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZC0015.key, DscmsEnum.TRADE_CODE_XDZC0015.value, e.getMessage());
+            throw e;
         } catch (Exception e) {
             // Any other error, including a failed remote call or a null rate in the arithmetic, is
-            // also swallowed, and the partly filled response is returned.
+            // logged and rethrown to the caller.
             logger.error(e.getMessage(), e);
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDZC0015.key, DscmsEnum.TRADE_CODE_XDZC0015.value);
