@@ -63,6 +63,16 @@ class CreditXdzcTradesTest extends CreditServerTradeTest {
     }
 
     @Test
+    void xdzc0018AnswersZeroSharesForAPoolOfNoValue() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO aspl_assets_list (PK_ID, CUS_ID, ASSET_TYPE) VALUES (?, ?, '02')", id("P"), cusId);
+        trade(PATH + "xdzc0018", "{\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.assetSumAmt").value(0.0))
+                .andExpect(jsonPath("$.data.orderPer").value(0))
+                .andExpect(jsonPath("$.data.creditPer").value(0));
+    }
+
+    @Test
     void xdzc0022MarksTheInvoicesOfTheDisbursementSupplemented() throws Exception {
         String pvpSerno = id("P");
         jdbc.update("INSERT INTO aspl_accp_task (PK_ID, PVP_SERNO, IS_ADD_BILL) VALUES (?, ?, '0')", pvpSerno, pvpSerno);

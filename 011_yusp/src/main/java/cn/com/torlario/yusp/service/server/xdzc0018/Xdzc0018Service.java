@@ -75,11 +75,17 @@ public class Xdzc0018Service {
                 xdzc0018DataRespDto.setCreditAssetAmt(creditAssetAmt);
                 // Ratios are percentages with four decimals: 300 of 1200 gives 0.2500 × 100 =
                 // 25.0000. Types outside 01 to 04 are in the total only, so the three ratios can
-                // sum to less than 100. A zero total makes divide throw, so a customer whose
-                // values are all null or zero ends in the generic exception.
-                xdzc0018DataRespDto.setOrderPer(orderSumAmt.divide(assetSumAmt, 4, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal("100")));//订单入池金额占比
-                xdzc0018DataRespDto.setEBillPer(eBillSumAmt.divide(assetSumAmt, 4, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal("100")));//电子承兑汇票入池金额占比
-                xdzc0018DataRespDto.setCreditPer(creditAssetAmt.divide(assetSumAmt, 4, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal("100")));//信用证入池金额占比
+                // sum to less than 100. A zero total, when all values are null or zero, gives
+                // zero ratios.
+                if (assetSumAmt.signum() == 0) {
+                    xdzc0018DataRespDto.setOrderPer(BigDecimal.ZERO);//订单入池金额占比
+                    xdzc0018DataRespDto.setEBillPer(BigDecimal.ZERO);//电子承兑汇票入池金额占比
+                    xdzc0018DataRespDto.setCreditPer(BigDecimal.ZERO);//信用证入池金额占比
+                } else {
+                    xdzc0018DataRespDto.setOrderPer(orderSumAmt.divide(assetSumAmt, 4, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal("100")));//订单入池金额占比
+                    xdzc0018DataRespDto.setEBillPer(eBillSumAmt.divide(assetSumAmt, 4, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal("100")));//电子承兑汇票入池金额占比
+                    xdzc0018DataRespDto.setCreditPer(creditAssetAmt.divide(assetSumAmt, 4, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal("100")));//信用证入池金额占比
+                }
             }
         } catch (BizException e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZC0018.key, DscmsEnum.TRADE_CODE_XDZC0018.value, e.getMessage());
