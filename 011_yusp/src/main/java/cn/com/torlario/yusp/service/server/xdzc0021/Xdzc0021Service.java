@@ -69,7 +69,7 @@ public class Xdzc0021Service {
             if (ctrAsplDetails != null) {
                 // The percentages below divide by the net asset amount at scale 4 with rounding
                 // mode 4 (half up), then multiply by 100. For example, 250 / 1000 = 0.2500, which
-                // gives 25.0000. A zero net asset amount makes divide throw ArithmeticException.
+                // gives 25.0000. When the net asset amount is zero, the percentages are left unset.
                 String contNo = ctrAsplDetails.getContNo();
                 //获取保证金金额
                 BigDecimal assetPoolBailAmt = asplAssetsListService.getAssetPoolBailAmt(ctrAsplDetails);
@@ -117,16 +117,18 @@ public class Xdzc0021Service {
                 xdzc0021DataRespDto.setSxefyxje(eloanSumAmt);
                 //（5）当前余额
                 xdzc0021DataRespDto.setNowAmt(loanBalanceSumAmt);
-                //（1）借据金额合计/净资产金额*100(%)
-                xdzc0021DataRespDto.setSupshAgrPer(loanSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
-                //（2）汇票金额合计/净资产金额*100(%)
-                xdzc0021DataRespDto.setEBillPer(drftTotalSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
-                //（3）IS_SX_EP汇票金额合计/净资产金额*100(%)
-                xdzc0021DataRespDto.setSxepyxjePer(edrftTotalSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
-                //（4）IS_SX_EF借据金额合计/净资产金额*100(%)
-                xdzc0021DataRespDto.setSxefyxjePer(eloanSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
-                //（5）当前余额/净资产金额*100(%)
-                xdzc0021DataRespDto.setNowAmtPer(loanBalanceSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
+                if (assetPoolFinAmt.compareTo(BigDecimal.ZERO) != 0) {
+                    //（1）借据金额合计/净资产金额*100(%)
+                    xdzc0021DataRespDto.setSupshAgrPer(loanSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
+                    //（2）汇票金额合计/净资产金额*100(%)
+                    xdzc0021DataRespDto.setEBillPer(drftTotalSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
+                    //（3）IS_SX_EP汇票金额合计/净资产金额*100(%)
+                    xdzc0021DataRespDto.setSxepyxjePer(edrftTotalSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
+                    //（4）IS_SX_EF借据金额合计/净资产金额*100(%)
+                    xdzc0021DataRespDto.setSxefyxjePer(eloanSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
+                    //（5）当前余额/净资产金额*100(%)
+                    xdzc0021DataRespDto.setNowAmtPer(loanBalanceSumAmt.divide(assetPoolFinAmt, 4, 4).multiply(new BigDecimal("100")));
+                }
 
 
             }
