@@ -58,7 +58,7 @@ public class Xdzc0025Service {
                 }
                 //资产池银票业务开关校验
             }else if(Objects.equals("1",openType)){
-                if(ctrAsplDetailsService.getAsplOpenLoan()){
+                if(!ctrAsplDetailsService.getAsplOpenLoan()){
                     xdzc0025DataRespDto.setOpFlag("F");
                     xdzc0025DataRespDto.setOpMsg("资产池银票业务开关：关闭，详情请联系客户经理！");
                     return xdzc0025DataRespDto;
@@ -68,6 +68,8 @@ public class Xdzc0025Service {
                 // The handler below rethrows it with that code.
                 throw BizException.error(null, "9999", new Object[]{"【openType】参数异常"});
             }
+            xdzc0025DataRespDto.setOpFlag("S");
+            xdzc0025DataRespDto.setOpMsg("校验成功");
 
         } catch (BizException e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZC0025.key, DscmsEnum.TRADE_CODE_XDZC0025.value, e.getMessage());
