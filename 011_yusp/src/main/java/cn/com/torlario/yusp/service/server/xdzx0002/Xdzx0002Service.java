@@ -77,7 +77,8 @@ public class Xdzx0002Service {
             logger.info("获取字典项缓存结束");
             xdzx0002DataRespDto.setList(list);
         } catch (Exception e) {
-            logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZX0002.key, DscmsEnum.TRADE_CODE_XDZX0002.value, e.getMessage());
+            logger.error("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZX0002.key, DscmsEnum.TRADE_CODE_XDZX0002.value, e.getMessage(), e);
+            throw e;
         }
 
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDZX0002.key, DscmsEnum.TRADE_CODE_XDZX0002.value,
