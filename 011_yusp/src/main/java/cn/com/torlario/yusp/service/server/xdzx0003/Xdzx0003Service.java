@@ -18,6 +18,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class Xdzx0003Service {
@@ -63,6 +64,7 @@ public class Xdzx0003Service {
             xdzx0003DataRespDto.setOpMsg("操作成功");
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDZX0003.key, DscmsEnum.TRADE_CODE_XDZX0003.value, e.getMessage());
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             xdzx0003DataRespDto.setOpFlag("F");
             xdzx0003DataRespDto.setOpMsg("系统异常");
         }
