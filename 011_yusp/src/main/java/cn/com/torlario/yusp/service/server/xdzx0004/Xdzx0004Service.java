@@ -33,7 +33,7 @@ public class Xdzx0004Service {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDZX0004.key, DscmsEnum.TRADE_CODE_XDZX0004.value,
                 JSON.toJSONString(xdzx0004DataReqDto));
 
-        // This empty DTO is what gets returned if the query throws. If the query returns null, the
+        // If the query throws, the exception is passed on to the caller. If the query returns null, the
         // null replaces it and is returned.
         Xdzx0004DataRespDto xdzx0004DataRespDto = new Xdzx0004DataRespDto();
         try {
@@ -43,6 +43,7 @@ public class Xdzx0004Service {
             // Passing the exception as the last argument makes SLF4J log the stack trace. The line
             // above logs only the message.
             logger.error("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZX0004.key, DscmsEnum.TRADE_CODE_XDZX0004.value, e);
+            throw new RuntimeException(e);
         }
         logger.info("处理[{}|{}]的Service逻辑结束", DscmsEnum.TRADE_CODE_XDZX0004.key, DscmsEnum.TRADE_CODE_XDZX0004.value,
                 JSON.toJSONString(xdzx0004DataRespDto));
