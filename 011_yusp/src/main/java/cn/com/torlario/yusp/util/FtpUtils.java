@@ -8,6 +8,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
@@ -66,7 +67,10 @@ public class FtpUtils {
 		boolean flag = false;
 		try {
 			//切换到FTP远程目录
-			ftpClient.changeWorkingDirectory(remoteFolder);
+			if (!ftpClient.changeWorkingDirectory(remoteFolder)) {
+				logger.info("FTP远程目录不存在："+remoteFolder);
+				return false;
+			}
 			logger.info("切换到FTP远程目录成功："+remoteFolder);
 			flag = isFtpFileExists(fileName);
 			logger.info("FTP远程文件" + remoteFolder+fileName+(flag?"存在":"不存在"));
@@ -161,7 +165,9 @@ public class FtpUtils {
 			buffOut = new BufferedOutputStream(new FileOutputStream(localFile));
 			// 设置下载文件的类型为二进制类型
 			ftpClient.setFileType(FTPClient.BINARY_FILE_TYPE);
-			ftpClient.retrieveFile(remoteFile, buffOut);
+			if (!ftpClient.retrieveFile(remoteFile, buffOut)) {
+				throw new IOException(ftpClient.getReplyString());
+			}
 		} catch (Exception e) {
 			logger.error(e.getMessage(),e);
 			throw BizException.error(null, EcnEnum.ECN060010.key, EcnEnum.ECN060010.value+e.getMessage());
@@ -189,10 +195,14 @@ public class FtpUtils {
 			inputStream = new BufferedInputStream(new FileInputStream(localFile));
 			// remoteFile is used as the target directory. The file is stored there under the local
 			// file's own name.
-			ftpClient.changeWorkingDirectory(remoteFile);
+			if (!ftpClient.changeWorkingDirectory(remoteFile)) {
+				throw new IOException(ftpClient.getReplyString());
+			}
 			// 设置上传文件的类型为二进制类型
 			ftpClient.setFileType(FTPClient.BINARY_FILE_TYPE);
-			ftpClient.storeFile(localFile.getName(), inputStream);
+			if (!ftpClient.storeFile(localFile.getName(), inputStream)) {
+				throw new IOException(ftpClient.getReplyString());
+			}
 		} catch (Exception e) {
 			logger.error(e.getMessage(),e);
 			throw BizException.error(null, EcnEnum.ECN060011.key, EcnEnum.ECN060011.value+e.getMessage());
