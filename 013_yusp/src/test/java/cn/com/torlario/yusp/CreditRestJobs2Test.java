@@ -38,6 +38,17 @@ class CreditRestJobs2Test extends CmisBizContextTest {
     }
 
     @Test
+    void deletingAFeeRateApplicationOutOfFlowMarksItDeletedAndKeepsItsStatus() throws Exception {
+        String serno = "K" + System.nanoTime();
+        send("/api/otheraccpperferfeeapp/", "{\"serno\":\"" + serno + "\",\"approveStatus\":\"000\",\"oprType\":\"01\"}");
+        mvc.perform(get("/api/otheraccpperferfeeapp/delete/" + serno))
+                .andExpect(jsonPath("$.data").value(1));
+        mvc.perform(get("/api/otheraccpperferfeeapp/" + serno))
+                .andExpect(jsonPath("$.data.oprType").value("02"))
+                .andExpect(jsonPath("$.data.approveStatus").value("000"));
+    }
+
+    @Test
     void insertMoreStoresEachSharedRelation() throws Exception {
         String id = "K" + System.nanoTime();
         send("/api/cusprivcorrerel/insertmore",

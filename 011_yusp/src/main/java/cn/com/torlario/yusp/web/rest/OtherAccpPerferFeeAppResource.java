@@ -113,8 +113,8 @@ public class OtherAccpPerferFeeAppResource {
                 result = otherAccpPerferFeeAppService.update(otherAccpPerferFeeApp);
                 log.info("银票手续费率申请删除结束。。。");
             } else {
-                otherAccpPerferFeeApp.setApproveStatus("02");
-                otherAccpPerferFeeAppService.update(otherAccpPerferFeeApp);
+                otherAccpPerferFeeApp.setOprType("02");
+                result = otherAccpPerferFeeAppService.update(otherAccpPerferFeeApp);
             }
         }
         return new ResultDto<Integer>(result);
@@ -137,8 +137,8 @@ public class OtherAccpPerferFeeAppResource {
                 result = otherAccpPerferFeeAppService.update(otherAccpPerferFeeApp);
                 log.info("银票手续费率申请删除结束。。。");
             } else {
-                otherAccpPerferFeeApp.setApproveStatus("02");
-                otherAccpPerferFeeAppService.update(otherAccpPerferFeeApp);
+                otherAccpPerferFeeApp.setOprType("02");
+                result = otherAccpPerferFeeAppService.update(otherAccpPerferFeeApp);
             }
         }
         return new ResultDto<Integer>(result);
