@@ -13,8 +13,8 @@ import org.springframework.http.MediaType;
 /**
  * The trades of 011 (web/server: xdwb, cmisbiz, xdqt, xdls, xddb) whose request and answer carry no
  * field that any caller sets or reads: each answers success with its empty answer ({}), not the
- * failure code of its catch; xdls0003, xdls0005, xddb0004, xddb0005 and xddb0006 answer the empty
- * fields their code sets.
+ * failure code of its catch; xdls0003, xdls0005, xddb0004 and xddb0005 answer the empty fields their
+ * code sets, xddb0006 the answer of its service.
  */
 class CreditEmptyTrades2Test extends CmisBizContextTest {
 
@@ -52,10 +52,10 @@ class CreditEmptyTrades2Test extends CmisBizContextTest {
     }
 
     @Test
-    void xddb0006AnswersTheRegisterCertificateWithTheEmptyFieldsAndListsItsCodeSets() throws Exception {
+    void xddb0006AnswersTheRegisterCertificateItsServiceGives() throws Exception {
         mvc.perform(post("/api/bizdb4bsp/xddb0006").contentType(MediaType.APPLICATION_JSON).content("{\"distco\":\"320\",\"certnu\":\"1\",\"mocenu\":\"2\"}"))
                 .andExpect(jsonPath("$.code").value("0"))
-                .andExpect(jsonPath("$.data.reocnu").value(""))
-                .andExpect(jsonPath("$.data.registerOwnerLists.length()").value(1));
+                .andExpect(jsonPath("$.data.reocnu").doesNotExist())
+                .andExpect(jsonPath("$.data.registerOwnerLists").doesNotExist());
     }
 }

@@ -69,12 +69,12 @@ public class BizXddb0006Resource {
             String distco = xddb0006DataReqDto.getDistco();//抵押物编号（区域号）
             String certnu = xddb0006DataReqDto.getCertnu();//抵押物序号
             String mocenu = xddb0006DataReqDto.getMocenu();//抵押物编号（单位号）
-            // The service result replaces the object created above. If the service throws, the
-            // empty object from above is returned with the error code. If it returns null, the
-            // first setter below throws and the catch leaves data as null.
-            xddb0006DataRespDto = xddb0006Service.xddb0006(xddb0006DataReqDto);
-            // Each of these objects becomes the sole element of its list in the response, and its
-            // field values come only from the locals declared below.
+            // The service result replaces the object created above once the code below completes.
+            // If the service throws, the empty object from above is returned with the error code.
+            // If it returns null, data is null.
+            Xddb0006DataRespDto xddb0006ServiceRespDto = xddb0006Service.xddb0006(xddb0006DataReqDto);
+            // Each of these objects becomes the sole element of its list in the object created
+            // above, and its field values come only from the locals declared below.
             RegisterFacilityList registerFacilityList = new RegisterFacilityList();//房地产权证附属设施设备信息
             RegisterHouseList registerHouseList = new RegisterHouseList();//房地产权证附属房屋信息
             RegisterLandList registerLandList = new RegisterLandList();//房地产权证附属附属宗地信息
@@ -210,6 +210,7 @@ public class BizXddb0006Resource {
             xddb0006DataRespDto.setRegisterMortgageLists(Arrays.asList(registerMortgageList));
             xddb0006DataRespDto.setRegisterOwnerLists(Arrays.asList(registerOwnerList));
             xddb0006DataRespDto.setRegisterSeizureList(Arrays.asList(registerSeizureList));
+            xddb0006DataRespDto = xddb0006ServiceRespDto;
 
             // This is reached only when the service call and all setters above completed, so the
             // success code never accompanies a partial failure.
