@@ -68,15 +68,15 @@ public class  BizXddb0019Resource {
             // If the service threw, the assignment above never happened, so flag F is set on the
             // empty object.
             xddb0019DataRespDto.setOpFlag("F");
-            xddb0019DataRespDto.setOpMsg("操作成功！");
+            xddb0019DataRespDto.setOpMsg(e.getMessage());
             // Errors are reported only through this code in the body. The method returns normally,
             // so the HTTP status does not signal failure.
-            xddb0019DataResultDto.setCode(EpbEnum.EPB099999.key);
-            xddb0019DataResultDto.setMessage(EpbEnum.EPB099999.value);
+            xddb0019DataResultDto.setCode(e.getErrorCode());
+            xddb0019DataResultDto.setMessage(e.getMessage());
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDDB0019.key, DscmsEnum.TRADE_CODE_XDDB0019.value, e.getMessage());
             xddb0019DataRespDto.setOpFlag("F");
-            xddb0019DataRespDto.setOpMsg("操作成功！");
+            xddb0019DataRespDto.setOpMsg("操作失败！");
             xddb0019DataResultDto.setCode(EpbEnum.EPB099999.key);
             xddb0019DataResultDto.setMessage(EpbEnum.EPB099999.value);
         }
