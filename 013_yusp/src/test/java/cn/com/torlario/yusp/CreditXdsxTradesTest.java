@@ -54,4 +54,12 @@ class CreditXdsxTradesTest extends CmisBizContextTest {
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM entl_qy_info WHERE SERNO = ?", Integer.class, appNo));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM visa_xd_risk WHERE SERNO = ?", Integer.class, "W" + appNo));
     }
+
+    @Test
+    void xdsx0015WithoutItsListsAnswersTheRefusalOfItsService() throws Exception {
+        mvc.perform(post("/api/bizsx4bsp/xdsx0015").contentType(MediaType.APPLICATION_JSON).content("{\"cus_id\":\"C1\",\"listFx\":[]}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.message").value("授信分项列表不能为空"));
+    }
 }

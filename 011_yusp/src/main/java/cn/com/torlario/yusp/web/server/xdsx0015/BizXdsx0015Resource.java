@@ -91,58 +91,66 @@ public class BizXdsx0015Resource {
         xdsx0015DataReqDto.getFx_serno();
         xdsx0015DataReqDto.getFx_type();
 
-        // listFx must hold at least one entry. get(0) throws IndexOutOfBoundsException on an empty
-        // list and NullPointerException on a null one, and either escapes both catch blocks.
-        listFx.get(0).getFx_assure_means_main();
-        listFx.get(0).getCrd_lmt_type();
-        listFx.get(0).getCrd_lmt();
-        listFx.get(0).getProduct();
-        listFx.get(0).getFx_score();
-        listFx.get(0).getFlag_serno();
+        // listFx may be null or empty, so get(0) is read only when it holds an entry.
+        if (listFx != null && !listFx.isEmpty()) {
+            listFx.get(0).getFx_assure_means_main();
+            listFx.get(0).getCrd_lmt_type();
+            listFx.get(0).getCrd_lmt();
+            listFx.get(0).getProduct();
+            listFx.get(0).getFx_score();
+            listFx.get(0).getFlag_serno();
+        }
 
-        // listYw has the same rule: it must be non-null and non-empty, or get(0) throws outside
-        // the try.
-        listYw.get(0).getBiz_type();
-        listYw.get(0).getCrd_lmt();
-        listYw.get(0).getMini_rate();
-        listYw.get(0).getApply_amount();
-        listYw.get(0).getLoan_term();
-        listYw.get(0).getRuling_ir();
-        listYw.get(0).getReality_ir_y();
-        listYw.get(0).getFloating_rate();
-        listYw.get(0).getApply_score();
-        listYw.get(0).getApply_score_risk_lvl();
-        listYw.get(0).getRule_risk_lvl();
-        listYw.get(0).getComplex_risk_lvl();
-        listYw.get(0).getLmt_advice();
-        listYw.get(0).getPrice_advice();
-        listYw.get(0).getFlag_serno();
+        // listYw has the same rule: get(0) is read only when it is non-null and non-empty.
+        if (listYw != null && !listYw.isEmpty()) {
+            listYw.get(0).getBiz_type();
+            listYw.get(0).getCrd_lmt();
+            listYw.get(0).getMini_rate();
+            listYw.get(0).getApply_amount();
+            listYw.get(0).getLoan_term();
+            listYw.get(0).getRuling_ir();
+            listYw.get(0).getReality_ir_y();
+            listYw.get(0).getFloating_rate();
+            listYw.get(0).getApply_score();
+            listYw.get(0).getApply_score_risk_lvl();
+            listYw.get(0).getRule_risk_lvl();
+            listYw.get(0).getComplex_risk_lvl();
+            listYw.get(0).getLmt_advice();
+            listYw.get(0).getPrice_advice();
+            listYw.get(0).getFlag_serno();
+        }
 
-        // listGrt must also be non-null and non-empty for get(0).
-        listGrt.get(0).getGrt_serno();
-        listGrt.get(0).getGrt_flag();
-        listGrt.get(0).getFlag_serno();
+        // listGrt is also read with get(0) only when non-null and non-empty.
+        if (listGrt != null && !listGrt.isEmpty()) {
+            listGrt.get(0).getGrt_serno();
+            listGrt.get(0).getGrt_flag();
+            listGrt.get(0).getFlag_serno();
+        }
 
-        // listDb must also be non-null and non-empty for get(0).
-        listDb.get(0).getDb_cus_id();
-        listDb.get(0).getDb_cus_name();
-        listDb.get(0).getGuar_way();
-        listDb.get(0).getDb_flag();
+        // listDb is also read with get(0) only when non-null and non-empty.
+        if (listDb != null && !listDb.isEmpty()) {
+            listDb.get(0).getDb_cus_id();
+            listDb.get(0).getDb_cus_name();
+            listDb.get(0).getGuar_way();
+            listDb.get(0).getDb_flag();
+        }
 
-        // listDy must also be non-null and non-empty for get(0).
-        listDy.get(0).getGuaranty_id();
-        listDy.get(0).getGuaranty_type();
-        listDy.get(0).getVin();
-        listDy.get(0).getCus_id();
-        listDy.get(0).getCus_name();
-        listDy.get(0).getGage_name();
-        listDy.get(0).getEval_date();
-        listDy.get(0).getMax_mortagage_amt();
-        listDy.get(0).getGuide_type();
-        listDy.get(0).getNewcode();
-        listDy.get(0).getConfirm_eval();
-        listDy.get(0).getConfirm_date();
-        listDy.get(0).getDb_flag();
+        // listDy is also read with get(0) only when non-null and non-empty.
+        if (listDy != null && !listDy.isEmpty()) {
+            listDy.get(0).getGuaranty_id();
+            listDy.get(0).getGuaranty_type();
+            listDy.get(0).getVin();
+            listDy.get(0).getCus_id();
+            listDy.get(0).getCus_name();
+            listDy.get(0).getGage_name();
+            listDy.get(0).getEval_date();
+            listDy.get(0).getMax_mortagage_amt();
+            listDy.get(0).getGuide_type();
+            listDy.get(0).getNewcode();
+            listDy.get(0).getConfirm_eval();
+            listDy.get(0).getConfirm_date();
+            listDy.get(0).getDb_flag();
+        }
 
         try {
             // 从xdsx0015DataReqDto获取业务值进行业务逻辑处理
