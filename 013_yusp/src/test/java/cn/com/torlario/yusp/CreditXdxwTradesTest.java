@@ -47,6 +47,15 @@ class CreditXdxwTradesTest extends CmisBizContextTest {
     }
 
     @Test
+    void xdxw0011RefusesAStatusOutsideItsListAndKeepsTheInspection() throws Exception {
+        String serno = id("I");
+        jdbc.update("INSERT INTO lmt_inspect_info (INSPECT_SERNO, INSPECT_STATUS) VALUES (?, '01')", serno);
+        mvc.perform(post("/api/bizxw4bsp/xdxw0011").contentType(MediaType.APPLICATION_JSON).content("{\"serno\":\"" + serno + "\",\"status\":\"3\"}"))
+                .andExpect(jsonPath("$.code").value("EPB099999"));
+        assertEquals("01", jdbc.queryForObject("SELECT INSPECT_STATUS FROM lmt_inspect_info WHERE INSPECT_SERNO = ?", String.class, serno));
+    }
+
+    @Test
     void xdxw0063ReadsTheSurveyReportOfABorrower() throws Exception {
         String cert = id("C");
         jdbc.update("INSERT INTO lmt_survey_report_basic_info (SURVEY_SERNO, CUS_NAME, CERT_CODE, SPOUSE_NAME, SPOUSE_CERT_CODE) VALUES (?, 'Borrower', ?, 'Spouse', 'SC')",

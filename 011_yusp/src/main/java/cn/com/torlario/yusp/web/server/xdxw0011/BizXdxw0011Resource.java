@@ -11,6 +11,8 @@ import cn.com.torlario.yusp.service.server.xdxw0011.Xdxw0011Service;
 
 import com.alibaba.fastjson.JSON;
 
+import java.util.Arrays;
+
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
@@ -59,10 +61,9 @@ public class BizXdxw0011Resource {
         String status = xdxw0011DataReqDto.getStatus(); //勘验状态
         String videoNo = xdxw0011DataReqDto.getVideoNo(); //影像编号
 
-        // This is a substring test on "02,03,04", not a list lookup. Besides 02, 03 and 04 it also
-        // accepts values such as "2,0", "3" or an empty string. A null status makes contains throw
-        // NullPointerException, which is outside the try and leaves the method.
-        if(!"02,03,04".contains(status)){//校验勘验状态是否为02、03、04中的一个
+        // This is an exact lookup in the list 02, 03, 04. Any other value, including an empty
+        // string or a null status, is rejected here.
+        if(!Arrays.asList("02", "03", "04").contains(status)){//校验勘验状态是否为02、03、04中的一个
             //状态错误时
             xdxw0011DataResultDto.setCode(EpbEnum.EPB099999.key);
             // A rejected status returns EPB099999 with its own message and no data, and the
