@@ -191,7 +191,7 @@ public class BGYW04Bizservice implements ClientBizInterface {
     }
 
     /**
-     * 描述：将贷款台帐中的还款账号，还款账户名称，取原还款子账号
+     * 描述：将贷款台帐中的还款账号，还款账户名称，还款子账号
      *
      * @param iqpSerno 申请流水号
      * @return 更新的记录数
@@ -211,9 +211,8 @@ public class BGYW04Bizservice implements ClientBizInterface {
 
         accLoan.setRepayAccno(domain.getRepayAccno()); // 将还款账号
         accLoan.setRepayAcctName(domain.getRepayAcctName()); // 将还款账户名称
-        // The sub-account number comes from OldRepaySubAccno, while the core request sends
-        // RepaySubAccno.
-        accLoan.setRepaySubAccno(domain.getOldRepaySubAccno()); // 将原还款子账号
+        // The sub-account number comes from RepaySubAccno, the same value the core request sends.
+        accLoan.setRepaySubAccno(domain.getRepaySubAccno()); // 将还款子账号
         return accLoanService.update(accLoan);
     }
 
