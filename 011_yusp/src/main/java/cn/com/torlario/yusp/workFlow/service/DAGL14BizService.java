@@ -51,12 +51,14 @@ public class DAGL14BizService implements ClientBizInterface {
             param.setBizId(resultInstanceDto.getBizId());
             param.setInstanceId(resultInstanceDto.getInstanceId());
             //业务自身的参数
+            if ("O-16".equals(currentOpType) && Objects.nonNull(resultInstanceDto.getParam())) {
+                docDestroyAppList.setDestroyType((String)resultInstanceDto.getParam().get("destroyType"));
+            }
             params.put("destroyType",docDestroyAppList.getDestroyType());//销毁方式
 
             param.setParam(params);
-            // This push runs before the operation branch, so it happens for every operation type
-            // and carries the value stored before this call. On O-16 the record is updated with
-            // the new value only afterwards.
+            // This push runs before the operation branch, so it happens for every operation type.
+            // On O-16 it carries the new value, which is written to the record only afterwards.
             workflowCoreClient.updateFlowParam(param);
 
             // Each operation code gets its own branch. Any code not listed falls through to the
