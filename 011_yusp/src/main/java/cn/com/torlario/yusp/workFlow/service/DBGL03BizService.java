@@ -193,8 +193,8 @@ public class DBGL03BizService implements ClientBizInterface {
 
         }
         // This drops the leading comma: u1 then u2 builds ",u1,u2", which ends as "u1,u2". If no
-        // comment matches, the string is empty and substring(1) throws.
-        approveUserId = approveUserId.substring(1);
+        // comment matches, the string stays empty.
+        approveUserId = approveUserId.isEmpty() ? approveUserId : approveUserId.substring(1);
         // Multiple system codes are separated by a semicolon.
         String topOutSystemCodes = "GRXFDKSX;GRXFDKCZDY";
         bizCommonService.sendImage(resultInstanceDto.getBizId(),topOutSystemCodes,approveUserId);
