@@ -106,9 +106,8 @@ public class DHCZ04BizService implements ClientBizInterface {
 
         String logPrefix = "单一客户授信新增（东海）" + serno + "流程操作:";
         log.info(logPrefix + currentOpType + "后业务处理");
-        // Any failure in this method, including in put2VarParam, is logged and sent to the
-        // exception queue but not rethrown, so the caller returns normally. The group branch
-        // rethrows instead.
+        // Any failure in this method, including in put2VarParam, is logged, sent to the
+        // exception queue and rethrown as MessageConversionException, as in the group branch.
         try {
             //更新流程路由参数
             put2VarParam(resultInstanceDto, serno);
@@ -175,6 +174,7 @@ public class DHCZ04BizService implements ClientBizInterface {
             } catch (Exception e1) {
                 log.error("发送异常消息失败", e1);
             }
+            throw new MessageConversionException("消息消费失败，触发事务回滚，添加异常队列并将自消息移除队列！！！！");
         }
     }
     /**
