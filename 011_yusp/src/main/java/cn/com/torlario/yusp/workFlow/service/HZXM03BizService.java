@@ -327,7 +327,7 @@ public class HZXM03BizService implements ClientBizInterface {
             log.info("合作协议新增、变更、续签申请流程，流水号【" + serno + "】,approveUserId：" + approveUserId);
             // Drops the leading comma added before each user id. For example, users "u1" and "u2"
             // build ",u1,u2", which is sent as "u1,u2".
-            approveUserId = approveUserId.substring(1);
+            approveUserId = approveUserId.isEmpty() ? approveUserId : approveUserId.substring(1);
             bizCommonService.sendImage(serno, topOutSystemCodes, approveUserId);
         }
     }
