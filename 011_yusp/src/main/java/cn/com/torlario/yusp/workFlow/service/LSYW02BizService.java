@@ -143,8 +143,8 @@ public class LSYW02BizService implements ClientBizInterface {
                 log.info("跳转操作:" + resultInstanceDto);
             } else if ("O-14".equals(currentOpType)) {
                 log.info("结束操作:" + resultInstanceDto);
-                // end() never throws, because its whole body sits in one catch. So sendImage,
-                // sendMessage and changelmt still run when contract activation stopped partway.
+                // end() rethrows any failure from its body. Then sendImage, sendMessage and
+                // changelmt do not run when contract activation stopped partway.
                 end(extSerno);
                 sendImage(resultInstanceDto);//灵活接入影像
                 sendMessage(resultInstanceDto);//给客户经理发短信
@@ -242,9 +242,8 @@ public class LSYW02BizService implements ClientBizInterface {
             // The value is read from the Redis key "openDay" on each use. StringRedisTemplate
             // returns null when the key is absent, and that null is passed to the setter.
             ctrLoanCont.setPaperContSignDate(stringRedisTemplate.opsForValue().get("openDay"));
-            // This is saved before any limit call. The contract keeps approve status 997 and
-            // contract status 200 even when a later step in end() throws.
-            ctrLoanContService.updateSelective(ctrLoanCont);
+            // Saved only with the write after the limit occupation, so a failed limit check or
+            // occupation leaves the contract as it was.
             IqpLoanApp iqpLoanApp = iqpLoanAppService.selectByPrimaryKey(ctrLoanCont.getIqpSerno());
             //1、前往额度系统进行额度校验
             CmisLmt0009ReqDto cmisLmt0009ReqDto = new CmisLmt0009ReqDto();
@@ -292,6 +291,7 @@ public class LSYW02BizService implements ClientBizInterface {
             String code = cmisLmt0009RespDto.getData().getErrorCode();
             if (!"0000".equals(code)) {
                 log.info("根据业务申请编号【{}】,前往额度系统-额度校验失败！", ctrLoanCont.getIqpSerno());
+                throw new RuntimeException("根据业务申请编号【" + ctrLoanCont.getIqpSerno() + "】,前往额度系统-额度校验失败！错误码：" + code);
             }
 
             //2、进行额度占用
@@ -338,12 +338,12 @@ public class LSYW02BizService implements ClientBizInterface {
             code = cmisLmt0011RespDto.getData().getErrorCode();
             if (!"0000".equals(code)) {
                 log.info("根据业务申请编号【{}】,前往额度系统-额度占用失败！", ctrLoanCont.getIqpSerno());
+                throw new RuntimeException("根据业务申请编号【" + ctrLoanCont.getIqpSerno() + "】,前往额度系统-额度占用失败！错误码：" + code);
             }
             //更新流程状态为审核通过以后，合同状态为生效
             ctrLoanCont.setContStatus("200");
             ctrLoanCont.setSignDate(stringRedisTemplate.opsForValue().get("openDay"));
-            // This is a second write of the same entity, now through the mapper, and it adds
-            // signDate. Fields set before the first save are written again.
+            // The one write of the contract: approve status 997, status 200 and both sign dates.
             ctrLoanContMapper.updateByPrimaryKeySelective(ctrLoanCont);
 
             List<GrtGuarCont> grtGuarContList = grtGuarContMapper.selectDataBySerno(ctrLoanCont.getIqpSerno());
@@ -447,6 +447,7 @@ public class LSYW02BizService implements ClientBizInterface {
             }
         } catch (Exception e) {
             log.error("零售-合同申请签订异常：", e);
+            throw new RuntimeException(e);
         }
     }
 
