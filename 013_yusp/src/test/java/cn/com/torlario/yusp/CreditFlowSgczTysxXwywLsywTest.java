@@ -210,7 +210,7 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
                         "SELECT CONT_STATUS FROM ctr_loan_cont WHERE CONT_NO = ?", "100"),
                 arguments("LSYW07", "LS009", new String[]{
                         "INSERT INTO lmt_crd_reply_chg (PK_ID, REPLY_NO, APPROVE_STATUS) VALUES (?, ?, '000')"},
-                        "SELECT APPROVE_STATUS FROM lmt_crd_reply_chg WHERE PK_ID = ?", "O-12:111", null, null));
+                        "SELECT APPROVE_STATUS FROM lmt_crd_reply_chg WHERE PK_ID = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null));
     }
 
     @ParameterizedTest

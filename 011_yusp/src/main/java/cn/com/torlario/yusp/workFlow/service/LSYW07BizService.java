@@ -161,9 +161,8 @@ public class LSYW07BizService implements ClientBizInterface {
 	public void updateStatus(String replyNo, String pkId, String status) {
 		// A missing row throws NullPointerException here, which the handler's catch reports.
 		LmtCrdReplyChg lmtCrdReplyChg = lmtCrdReplyChgService.selectByPrimaryKey(pkId, replyNo);
-		// Only a record still at "000" is changed. Once "111" is stored, later calls here leave
-		// the row as it is.
-		if ("000".equals(lmtCrdReplyChg.getApproveStatus())) {
+		// The record is written whenever the stored status differs from the new one.
+		if (!status.equals(lmtCrdReplyChg.getApproveStatus())) {
 			lmtCrdReplyChg.setApproveStatus(status);
 			lmtCrdReplyChgService.updateSelective(lmtCrdReplyChg);
 		}
