@@ -146,8 +146,8 @@ public class SGCZ04BizService implements ClientBizInterface {
                 log.warn(("单一客户授信新增（寿光）"+serno+ "流程操作:") + "未知操作:" + resultInstanceDto);
             }
         } catch (Exception e) {
-            // Failures in the single-customer path are logged and reported as an exception message
-            // but not rethrown, so the caller sees the call return normally.
+            // Failures in the single-customer path are logged and reported as an exception message,
+            // then rethrown so the caller's message consumption fails, as in the group path.
             log.error("流程提交后业务处理失败", e);
             // 无实际动作，发送异常消息
             try {
@@ -156,6 +156,7 @@ public class SGCZ04BizService implements ClientBizInterface {
             } catch (Exception e1) {
                 log.error("发送异常消息失败", e1);
             }
+            throw new MessageConversionException("消息消费失败，触发事务回滚，添加异常队列并将自消息移除队列！！！！");
         }
 
 
