@@ -37,7 +37,7 @@ public class WfXdPerferRateApply implements ClientBizInterface {
 
         try {
             //查询业务数据
-            perferRateApplyInfo = perferRateApplyInfoService.selectByPrimaryKey(grtSerno);
+            PerferRateApplyInfo perferRateApplyInfo = perferRateApplyInfoService.selectByPrimaryKey(grtSerno);
             if ("O-16".equals(currentOpType)) {
                 //审批流程发起操作
                 log.info("担保变更申请"+grtSerno+"流程发起操作，流程参数"+resultInstanceDto);
