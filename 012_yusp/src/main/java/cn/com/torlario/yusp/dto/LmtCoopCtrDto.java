@@ -190,6 +190,10 @@ public class LmtCoopCtrDto implements Serializable{
 	}
     
 
+	public void setLmtTermType(String lmtTermType) {
+		this.lmtTermType = lmtTermType == null ? null : lmtTermType.trim();
+	}
+
 	public String getLmtTermType() {
 		return lmtTermType;
 	}
@@ -201,6 +205,10 @@ public class LmtCoopCtrDto implements Serializable{
 	 */
 	public BigDecimal getLmtTerm() {
 		return lmtTerm;
+	}
+
+	public void setLmtTerm(BigDecimal lmtTerm) {
+		this.lmtTerm = lmtTerm;
 	}
 
 	public void setSharedScope(String sharedScope) {
