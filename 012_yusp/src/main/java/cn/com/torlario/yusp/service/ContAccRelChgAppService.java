@@ -262,7 +262,7 @@ public class ContAccRelChgAppService {
                 }else{
                     ContAccRel contAccRel = contAccRelService.selectByPrimaryKey(relId);
                     if(contAccRel!=null && !"".equals(contAccRel.getPkId())){
-                        BeanUtils.copyProperties(contAccRelChgApp, contAccRel);
+                        BeanUtils.copyProperties(contAccRelChgApp, contAccRel, "pkId");
                         contAccRelService.update(contAccRel);
                     }else{
                         // A relId that points at no existing relation stops processing here, so
