@@ -126,7 +126,7 @@ public class DeRiskIndexCfgHisService {
 	 **/
 	public List<DeRiskIndexCfgHis> selectByDateDt(String dateDt) {
 		QueryModel queryModel = new QueryModel();
-		queryModel.addCondition("dateDt", dateDt);
+		queryModel.addCondition("dataDt", dateDt);
 		// Calling selectAll through this bypasses the Spring proxy. Its readOnly setting does not
 		// apply, the query joins this method's transaction, and the result is unpaged.
 		return this.selectAll(queryModel);
@@ -140,9 +140,9 @@ public class DeRiskIndexCfgHisService {
 	 **/
 	public List<DeRiskIndexCfgHis> selectByDateDtAnd(String dateDt) {
 		QueryModel queryModel = new QueryModel();
-		// This uses the same condition key "dateDt" and the same unpaged query as selectByDateDt,
+		// This uses the same condition key "dataDt" and the same unpaged query as selectByDateDt,
 		// so both return identical results.
-		queryModel.addCondition("dateDt", dateDt);
+		queryModel.addCondition("dataDt", dateDt);
 		return this.selectAll(queryModel);
 	}
 }
