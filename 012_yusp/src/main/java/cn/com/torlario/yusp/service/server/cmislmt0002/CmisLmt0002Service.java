@@ -32,6 +32,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class CmisLmt0002Service {
@@ -54,6 +55,7 @@ public class CmisLmt0002Service {
      * Syncs a group approval record, then pushes each member through cmislmt0001. Finally it links
      * the member records to the group approval number.
      */
+    @Transactional(rollbackFor = Exception.class)
     public CmisLmt0002RespDto execute(CmisLmt0002ReqDto reqDto) throws YuspException,Exception {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsLmtEnum.TRADE_CODE_CMISLMT0002.key, DscmsLmtEnum.TRADE_CODE_CMISLMT0002.value);
         CmisLmt0002RespDto respDto = new CmisLmt0002RespDto();
