@@ -269,7 +269,7 @@ public class CmisLmt0003Service {
                     ApprLmtSubBasicInfo oriApprIvlMf = apprLmtSubBasicInfoService.selectAppLmtSubBasicInfoByLmtSubNo(oriApprSubSerno);
                     // 计算同业管理类分项的 贷款余额、贷款敞口余额、签发担保敞口金额、可出账敞口金额
                     if (oriApprIvlMf != null) {
-                        ApprLmtSubBasicInfo apprIvlMf = apprLmtSubBasicInfoService.selectAppLmtSubBasicInfoByLmtSubNo(oriApprSubSerno);
+                        ApprLmtSubBasicInfo apprIvlMf = apprLmtSubBasicInfoService.selectAppLmtSubBasicInfoByLmtSubNo(newApprSubSerno);
                         BigDecimal loanBalance = comm4LmtCalFormulaUtils.getLoanBalance(oriApprIvlMf, apprIvlMf);
                         BigDecimal loanSpacBalance = comm4LmtCalFormulaUtils.getloanSpacBalance(oriApprIvlMf, apprIvlMf);
                         BigDecimal pvpOutstndAmt = comm4LmtCalFormulaUtils.getPvpOutstndAmt(oriApprIvlMf, apprIvlMf);
@@ -279,7 +279,7 @@ public class CmisLmt0003Service {
                         apprIvlMf.setPvpOutstndAmt(pvpOutstndAmt);
                         apprIvlMf.setAvlOutstndAmt(avlOutstndAmt);
                         // 更新批复分项信息
-                        apprLmtSubBasicInfoService.updateByPKeyInApprLmtChgDetails(apprLmtSubBasicInfo, resultMap);
+                        apprLmtSubBasicInfoService.updateByPKeyInApprLmtChgDetails(apprIvlMf, resultMap);
                         oriApprIvlMf.setStatus("99");//将原同业授信分项数据置为99-失效已结清
                         logger.info("CmisLmt0003 批复台账编号【" + accNo + "】，原批复分项编号【" + origiAccSubNo + "】，将批复分项编号【" + oriApprSubSerno + "】的批复状态为 99-失效已结清");
                         apprLmtSubBasicInfoService.update(oriApprIvlMf);
