@@ -198,7 +198,7 @@ public class CmisLmt0009Service {
     public void checkLmtWhiteInfo(CmisLmt0009OccRelListReqDto occSubRel, String endDate) {
         logger.info(DscmsLmtEnum.TRADE_CODE_CMISLMT0009.key + ":" + DscmsLmtEnum.TRADE_CODE_CMISLMT0009.value + ":" + " 校验白名单额度开始。");
         String lmtSubNo = occSubRel.getLmtSubNo();// 授信分项编号
-        BigDecimal bizSpacAmt = occSubRel.getBizSpacAmt();// 占用敞口金额
+        BigDecimal bizSpacAmt = BigDecimalUtil.replaceNull(occSubRel.getBizSpacAmt());// 占用敞口金额
 
         LmtWhiteInfo lmtWhiteInfo = lmtWhiteInfoService.selectLmtWhiteInfoBySubNo(lmtSubNo);
         Optional.ofNullable(lmtWhiteInfo).orElseThrow(() -> new YuspException(EclEnum.ECL070009.key, EclEnum.ECL070009.value));
