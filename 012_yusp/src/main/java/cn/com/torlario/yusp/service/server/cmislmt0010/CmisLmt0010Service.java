@@ -236,9 +236,9 @@ public class CmisLmt0010Service {
             //台账编号
             String tranAccNo = dealBizInfo.getDealBizNo();
             if(comm4Service.checkStrInSourceStr(cfgTranAccNo,tranAccNo)){
-                // This is break, not continue: the first ledger matched against the TRAN_ACC_NO
-                // setting ends checking for it and for every later ledger in the request.
-                break;
+                // A ledger matched against the TRAN_ACC_NO setting is skipped; later ledgers in
+                // the request are still checked.
+                continue;
             }
             //合同编号
             String bizNo = reqDto.getBizNo();
@@ -271,8 +271,8 @@ public class CmisLmt0010Service {
             String endDate = dealBizInfo.getEndDate();
 
             //当前占用台账前值累加占用的额度数值
-            dealBizAmtTotal = BigDecimalUtil.replaceNull(dealBizAmtTotal.add(dealBizInfo.getDealBizAmt()));
-            dealBizSpacTotal = BigDecimalUtil.replaceNull(dealBizSpacTotal.add(dealBizInfo.getDealBizSpacAmt()));
+            dealBizAmtTotal = dealBizAmtTotal.add(BigDecimalUtil.replaceNull(dealBizInfo.getDealBizAmt()));
+            dealBizSpacTotal = dealBizSpacTotal.add(BigDecimalUtil.replaceNull(dealBizInfo.getDealBizSpacAmt()));
             logger.info("台账占用总金额【dealBizAmtTotal】:"+dealBizAmtTotal + "台账占用敞口金额【dealBizSpacTotal】:" +dealBizSpacTotal);
 
             //判断本次占用的台账分项是否过期
@@ -326,12 +326,12 @@ public class CmisLmt0010Service {
                 //最高额下的固定分项编号
                 String limitSubNo = comm4Service.getLimitSubNoByPrdIdAndStrNo(dealBizInfo.getPrdId(), "01");
                 //根据最高额额度分项及该分项的底层拼串，查找底层最高额的可出账金额
-                apprLmtSubBasicInfo = apprLmtSubBasicInfoService.selectSubInfoByParentIdAndLSubNo(parentId, limitSubNo);
-                Optional.ofNullable(apprLmtSubBasicInfo).orElseThrow(() -> new YuspException(EclEnum.ECL070081.key, EclEnum.ECL070081.value));
+                ApprLmtSubBasicInfo subDetailInfo = apprLmtSubBasicInfoService.selectSubInfoByParentIdAndLSubNo(parentId, limitSubNo);
+                Optional.ofNullable(subDetailInfo).orElseThrow(() -> new YuspException(EclEnum.ECL070081.key, EclEnum.ECL070081.value));
                 //如果是占用类
                 if ("01".equals(lmtType)) {
                     //最高额可出账金额
-                    BigDecimal avlOutstndAmtDetails = BigDecimalUtil.replaceNull(apprLmtSubBasicInfo.getAvlOutstndAmt());
+                    BigDecimal avlOutstndAmtDetails = BigDecimalUtil.replaceNull(subDetailInfo.getAvlOutstndAmt());
                     // The detail item under the highest-amount item must also cover the running
                     // total, on top of the item's own check below.
                     if (avlOutstndAmtDetails.compareTo(dealBizAmtTotal) < 0) {
