@@ -47,6 +47,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Service for trade CmisLmt0011: validates and records limit occupancy for a contract and its
@@ -401,12 +402,12 @@ public class CmisLmt0011Service {
                             apprLmtSubBasicInfoOne.setSpacOutstndAmt(bizSpacAmtCny.add(spacOutstndAmtP));
                             // 授信累加金额变更
                             BigDecimal bfParentLmtAddAmt = BigDecimalUtil.replaceNull(apprLmtSubBasicInfoOne.getLmtAmtAdd());
-                            // The parent's accumulated amount changes only when origiLmtAmtAdd
-                            // minus lmtAmtAdd is greater than the parent's current value.
+                            // The parent's accumulated amount grows by the child's increase
+                            // (lmtAmtAdd minus origiLmtAmtAdd) when that increase is positive.
                             // Otherwise it is kept.
-                            BigDecimal occLmtAddAmt = NumberUtils.sub(origiLmtAmtAdd, lmtAmtAdd);
+                            BigDecimal occLmtAddAmt = NumberUtils.sub(lmtAmtAdd, origiLmtAmtAdd);
                             BigDecimal afParentLmtAddAmt = bfParentLmtAddAmt;
-                            if(occLmtAddAmt.compareTo(bfParentLmtAddAmt) > 0){
+                            if(occLmtAddAmt.compareTo(BigDecimal.ZERO) > 0){
                                 afParentLmtAddAmt = bfParentLmtAddAmt.add(occLmtAddAmt);
                             }
                             apprLmtSubBasicInfoOne.setLmtAmtAdd(afParentLmtAddAmt);
@@ -577,6 +578,7 @@ public class CmisLmt0011Service {
             //异常描述
             logger.error("合同校验接口报错：", e);
             // The response carries the code and message from the exception raised above.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             resqDto.setErrorCode(e.getCode());
             resqDto.setErrorMsg(e.getMsg());
         }
