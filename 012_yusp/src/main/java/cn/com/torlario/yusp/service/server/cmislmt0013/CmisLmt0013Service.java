@@ -215,7 +215,7 @@ public class CmisLmt0013Service{
                     logger.info("合作方额度台账占用start--------------->{}",apprCoopSubInfo);
                     ApprCoopSubInfo oldApprCoopSubInfo = new ApprCoopSubInfo();
                     if(apprCoopSubInfo == null || com.alibaba.excel.util.StringUtils.isEmpty(apprCoopSubInfo.getApprSerno())){
-                        new YuspException(EclEnum.ECL070007.key, "【" + limitSubNo + "】" + EclEnum.ECL070007.value);
+                        throw new YuspException(EclEnum.ECL070007.key, "【" + limitSubNo + "】" + EclEnum.ECL070007.value);
                     }
                     org.springframework.beans.BeanUtils.copyProperties(apprCoopSubInfo,oldApprCoopSubInfo);
                     // 合作方用信余额
@@ -232,7 +232,7 @@ public class CmisLmt0013Service{
                 //*******************更新占用额度*********************************//
                 ApprLmtSubBasicInfo apprLmtSubBasicInfo = apprLmtSubBasicInfoService.selectAppLmtSubBasicInfoByLmtSubNo(limitSubNo);
                 if(null == apprLmtSubBasicInfo || com.alibaba.excel.util.StringUtils.isEmpty(apprLmtSubBasicInfo.getApprSubSerno())){
-                    new YuspException(EclEnum.ECL070007.key, "【" + limitSubNo + "】" + EclEnum.ECL070007.value);
+                    throw new YuspException(EclEnum.ECL070007.key, "【" + limitSubNo + "】" + EclEnum.ECL070007.value);
                 }
                 // For dealBizType "3" the work moves to the child sub-item under limitSubNo for
                 // this product, and ECL070081 is thrown when none exists. From here on every
@@ -308,8 +308,8 @@ public class CmisLmt0013Service{
                     ApprLmtSubBasicInfo apprLmtSubBasicInfoOne = apprLmtSubBasicInfoService.selectByApprSubSerno(parentId);
                     if(Objects.nonNull(apprLmtSubBasicInfoOne)){
                         comm4Service.occAvlAndPvpOutstndAmt(apprLmtSubBasicInfoOne, dealBizAmtCny, dealBizSpacAmtCny);
-                        apprLmtSubBasicInfoOne.setLoanBalance(dealBizAmtCny.add(apprLmtSubBasicInfoOne.getLoanBalance()));
-                        apprLmtSubBasicInfoOne.setLoanSpacBalance(dealBizSpacAmtCny.add(apprLmtSubBasicInfoOne.getLoanSpacBalance()));
+                        apprLmtSubBasicInfoOne.setLoanBalance(dealBizAmtCny.add(BigDecimalUtil.replaceNull(apprLmtSubBasicInfoOne.getLoanBalance())));
+                        apprLmtSubBasicInfoOne.setLoanSpacBalance(dealBizSpacAmtCny.add(BigDecimalUtil.replaceNull(apprLmtSubBasicInfoOne.getLoanSpacBalance())));
                         apprLmtSubBasicInfoService.updateByPKeyInApprLmtChgDetails(apprLmtSubBasicInfoOne, resultMap);
                     }
                 }
@@ -370,7 +370,7 @@ public class CmisLmt0013Service{
                     ApprLmtSubBasicInfo oldApprLmtSubBasicInfo = new ApprLmtSubBasicInfo();
                     if ("01".equals(lmtType)) {
                         if(null == apprLmtSubBasicInfo || com.alibaba.excel.util.StringUtils.isEmpty(apprLmtSubBasicInfo.getApprSubSerno())){
-                            new YuspException(EclEnum.ECL070007.key, "【" + limitSubNo + "】" + EclEnum.ECL070007.value);
+                            throw new YuspException(EclEnum.ECL070007.key, "【" + limitSubNo + "】" + EclEnum.ECL070007.value);
                         }
                         org.springframework.beans.BeanUtils.copyProperties(apprLmtSubBasicInfo, oldApprLmtSubBasicInfo);
                     }
