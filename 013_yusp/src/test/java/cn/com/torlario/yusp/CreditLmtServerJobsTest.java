@@ -161,4 +161,15 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
         assertEquals("200", jdbc.queryForObject("SELECT BIZ_STATUS FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", String.class, renamed));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", Integer.class, origin));
     }
+
+    @Test
+    void cmislmt0014KeepsEveryUseWhenALaterLoanOfTheRequestIsRefused() throws Exception {
+        String loan = id("L");
+        jdbc.update("INSERT INTO lmt_cont_rel (PK_ID, DEAL_BIZ_NO, LMT_TYPE, DEAL_BIZ_TYPE, BIZ_STATUS, OPR_TYPE, BIZ_TOTAL_BALANCE_AMT_CNY)"
+                + " VALUES (?, ?, '06', '2', '200', '01', 100)", id("P"), loan);
+        trade("cmislmt0014", "{\"serno\":\"S1\",\"dealBizList\":[{\"dealBizNo\":\"" + loan + "\",\"recoverType\":\"01\"},"
+                + "{\"dealBizNo\":\"" + id("L") + "\",\"recoverType\":\"01\"}]}").andExpect(jsonPath("$.data.errorCode").value("ECL070124"));
+        assertEquals("200|100.00000000", jdbc.queryForObject("SELECT CONCAT(BIZ_STATUS, '|', BIZ_TOTAL_BALANCE_AMT_CNY) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?",
+                String.class, loan));
+    }
 }

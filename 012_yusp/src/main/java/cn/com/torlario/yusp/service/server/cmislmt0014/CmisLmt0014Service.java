@@ -40,6 +40,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @className CmisLmt0014Service.java
@@ -85,7 +86,7 @@ public class CmisLmt0014Service {
      * @return
      * @throws Exception
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public CmisLmt0014RespDto execute(CmisLmt0014ReqDto reqDto) throws Exception {
         // Items are processed in list order inside one transaction, each item naming one ledger
         // number. A null or empty list returns success without changes.
@@ -230,6 +231,7 @@ public class CmisLmt0014Service {
                     if("06".equals(recoverType)){//撤销:恢复台账总金额（折人民币）
                         recoverSpacAmtCny = contAccRel.getAccSpacAmtCny();//敞口使用金额（折人民币）
                         recoverAmtCny = contAccRel.getAccTotalAmtCny();//总额使用金额（折人民币）
+                        amtMap = getRecoverAmtMap(recoverAmtCny,recoverSpacAmtCny);
                     }
                     // Same difference rule as in the no-ledger branch, but computed once from the
                     // ledger balances; it overrides the cancellation amounts above. Example:
@@ -330,6 +332,7 @@ public class CmisLmt0014Service {
             resqDto.setErrorMsg(SuccessEnum.SUCCESS.value);
         } catch (YuspException e){
             logger.error("台账恢复接口报错：",e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             resqDto.setErrorCode(e.getCode());
             resqDto.setErrorMsg(e.getMsg());
         }
@@ -432,11 +435,11 @@ public class CmisLmt0014Service {
         Optional.ofNullable(apprLmtSubBasicInfo).orElseThrow(()->new YuspException(EclEnum.ECL070007.key,EclEnum.ECL070007.value));
         // 恢复分项
         apprLmtSubBasicInfo.setOutstndAmt(apprLmtSubBasicInfo.getOutstndAmt().subtract(amtMap.get("recoverAmtCny")));
-        apprLmtSubBasicInfo.setSpacOutstndAmt(apprLmtSubBasicInfo.getSpacOutstndAmt().subtract(amtMap.get("recoverSpacAmt")));
+        apprLmtSubBasicInfo.setSpacOutstndAmt(apprLmtSubBasicInfo.getSpacOutstndAmt().subtract(amtMap.get("recoverSpacAmtCny")));
         apprLmtSubBasicInfo.setLoanBalance(apprLmtSubBasicInfo.getLoanBalance().subtract(amtMap.get("recoverAmtCny")));// 主要是高风险分项
-        apprLmtSubBasicInfo.setLoanSpacBalance(apprLmtSubBasicInfo.getLoanSpacBalance().subtract(amtMap.get("recoverAmtCny")));// 主要是高风险分项
+        apprLmtSubBasicInfo.setLoanSpacBalance(apprLmtSubBasicInfo.getLoanSpacBalance().subtract(amtMap.get("recoverSpacAmtCny")));// 主要是高风险分项
         // 恢复敞口分项
-        comm4Service.recoverAvlAndPvpOutstndAmt(apprLmtSubBasicInfo,amtMap.get("recoverAmtCny"),amtMap.get("recoverSpacAmt"));
+        comm4Service.recoverAvlAndPvpOutstndAmt(apprLmtSubBasicInfo,amtMap.get("recoverAmtCny"),amtMap.get("recoverSpacAmtCny"));
         apprLmtSubBasicInfoMapper.updateByPrimaryKey(apprLmtSubBasicInfo);
         // 恢复授信
         if("02".equals(apprLmtSubBasicInfo.getLmtSubType())){
