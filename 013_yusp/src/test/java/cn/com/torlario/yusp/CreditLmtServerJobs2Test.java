@@ -64,6 +64,11 @@ class CreditLmtServerJobs2Test extends CmisBizContextTest {
         assertEquals("400.00000000", jdbc.queryForObject("SELECT SIG_USE_AMT FROM lmt_white_info WHERE SUB_ACC_NO = ?", String.class, subAccNo));
         trade("cmislmt0024", acceptance(bankNo, id("D"), "600.01", "2027-06-30")).andExpect(jsonPath("$.data.errorCode").value("ECL070079"));
         trade("cmislmt0024", acceptance(bankNo, id("D"), "100", "2028-01-01")).andExpect(jsonPath("$.data.errorCode").value("ECL070004"));
+        String unlisted = id("N");
+        jdbc.update("INSERT INTO cus_intbank (CUS_ID, LARGE_BANK_NO) VALUES (?, ?)", id("C"), unlisted);
+        String twoBanks = acceptance(bankNo, id("D"), "100", "2027-06-30").replace("}]}", "},"
+                + acceptance(unlisted, id("D"), "100", "2027-06-30").replaceAll("^.*\\[", ""));
+        trade("cmislmt0024", twoBanks).andExpect(jsonPath("$.data.errorCode").value("ECL070009"));
         assertEquals("400.00000000", jdbc.queryForObject("SELECT SIG_USE_AMT FROM lmt_white_info WHERE SUB_ACC_NO = ?", String.class, subAccNo));
     }
 

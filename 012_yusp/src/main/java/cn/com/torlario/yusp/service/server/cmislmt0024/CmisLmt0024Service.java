@@ -116,7 +116,7 @@ public class CmisLmt0024Service {
                         lmtContRel.setBizAmt(occRelList.getBizTotalAmt());
                         lmtContRel.setDealBizNo(occRelList.getDealBizNo());
                         String orgCusId = occRelList.getOrgCusId();
-                        // Null when no white-list row came back for this bank.
+                        // Taken from the white-list row matched for this bank during validation.
                         lmtContRel.setLimitSubNo((String)orgCusIdAndSubAccNoMap.get(orgCusId));// 额度编号
                         lmtContRel.setLmtType("06");// 06 承兑行白名单
                         lmtContRel.setDealBizType("2");//交易业务类型
@@ -144,7 +144,7 @@ public class CmisLmt0024Service {
                         lmtContRelService.insert(lmtContRel);
                     }
                     // One update per bank, not per row, using the sum computed during validation.
-                    // Banks with no white-list row are skipped.
+                    // Validation has already rejected any bank with no white-list row.
                     for (Map.Entry<String,Object> entry : orgCusIdAndSigUseAmtMap.entrySet()){
                         String cusId = entry.getKey();
                         String accSubNo = (String)orgCusIdAndSubAccNoMap.get(cusId);
@@ -221,8 +221,7 @@ public class CmisLmt0024Service {
         queryModel.addCondition("instuCde",instuCde);//金融机构代码
         queryModel.addCondition("cusIdList",orgCusIdList);
         List<Map<String, Object>> maps = lmtWhiteInfoService.selectInfoByQueryModel(queryModel);
-        // Throws only when no bank matches at all. A bank missing from the result is not rejected
-        // here.
+        // Throws when no bank matches at all, or when any bank is missing from the result.
         if (CollectionUtils.nonEmpty(maps)){
             for (Map<String,Object> map : maps){
                 String orgCusId = (String)map.get("cusId");
@@ -246,6 +245,11 @@ public class CmisLmt0024Service {
                     if (orgCusIdAndMaxEndDateMap.get(orgCusId).compareTo(endDate) > 0 ){
                         throw new YuspException(EclEnum.ECL070004.key,"客户编号"+orgCusId+"的"+EclEnum.ECL070004.value);
                     }
+                }
+            }
+            for (String orgCusId : orgCusIdList){
+                if (!orgCusIdAndSubAccNoMap.containsKey(orgCusId)){
+                    throw new YuspException(EclEnum.ECL070009.key,"客户编号"+orgCusId+"的"+EclEnum.ECL070009.value);
                 }
             }
         }else {
