@@ -158,7 +158,7 @@ class CreditLmtServerJobsTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.errorCode").value("0000"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", Integer.class, origin));
         assertEquals("2027-06-30", jdbc.queryForObject("SELECT END_DATE FROM cont_acc_rel WHERE TRAN_ACC_NO = ?", String.class, renamed));
-        assertEquals("200", jdbc.queryForObject("SELECT BIZ_STATUS FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", String.class, renamed));
+        assertEquals("100", jdbc.queryForObject("SELECT BIZ_STATUS FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", String.class, renamed));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM lmt_cont_rel WHERE DEAL_BIZ_NO = ?", Integer.class, origin));
     }
 

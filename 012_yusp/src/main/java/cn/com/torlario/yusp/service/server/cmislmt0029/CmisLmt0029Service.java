@@ -236,7 +236,7 @@ public class CmisLmt0029Service {
                 String bizStatus = lmtContRel.getBizStatus(); // 台账状态
 
                 //占用关系为台账且未生效的普通额度(01/07)，累加对应额度的用信余额与用信敞口余额
-                if("2".equals(bizAttr) && "100".equals(bizStatus)){
+                if("1".equals(isPvpSucs) && "2".equals(bizAttr) && "100".equals(bizStatus)){
                     if("01".equals(lmtType) || "07".equals(lmtType)){
                         logger.info("cmislmt0029 通知出账，额度占用关系为台账，处理对应额度中的用信余额开始......start");
                         ApprLmtSubBasicInfo apprLmtSubBasicInfo = apprLmtSubBasicInfoService.selectByApprSubSerno(lmtContRel.getLimitSubNo());
@@ -251,9 +251,12 @@ public class CmisLmt0029Service {
                         logger.info("cmislmt0029 通知出账，额度占用关系为台账，处理对应额度中的用信余额结束......end");
                     }
                 }
-                // Every relation found is marked effective, whether or not balances were added. A
-                // second notice therefore finds no "100" relation and does not add again.
-                lmtContRel.setBizStatus("200");
+                // On a successful disbursement every relation found is marked effective, whether or
+                // not balances were added. A second notice therefore finds no "100" relation and
+                // does not add again.
+                if("1".equals(isPvpSucs)) {
+                    lmtContRel.setBizStatus("200");
+                }
                 // The same delete-then-insert is used for the relation, so the new dealBizNo is
                 // stored under the old pkId.
                 lmtContRelService.deleteByPrimaryKey(lmtContRel.getPkId());
