@@ -177,7 +177,7 @@ public class CmisLmt0057Service {
             // For example, avlAmt 1000 with dealBizSpacAmtCny 400 gives 600. Nothing clamps the
             // result, so usage above avlAmt yields a negative value. LoanSpacBalance is only
             // assigned on this path.
-            apprLmtSubBasicInfo.setSpacOutstndAmt(reqDto.getDealBizAmt()); // 用信敞口余额（折算人民币）
+            apprLmtSubBasicInfo.setSpacOutstndAmt(reqDto.getDealBizSpacAmtCny()); // 用信敞口余额（折算人民币）
             apprLmtSubBasicInfo.setLoanSpacBalance(reqDto.getDealBizSpacAmtCny());
             apprLmtSubBasicInfo.setPvpOutstndAmt(reqDto.getDealBizSpacAmtCny());
             // 需要重新换算可用余额
