@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.com.torlario.yusp.alert.domain.Application;
 import cn.com.torlario.yusp.alert.domain.IndexDomain;
+import cn.com.torlario.yusp.alert.domain.Instance;
 import cn.com.torlario.yusp.alert.domain.MonitorResult;
 import cn.com.torlario.yusp.alert.domain.WarnRule;
 import cn.com.torlario.yusp.alert.domain.WarnRuleHistory;
 import cn.com.torlario.yusp.alert.executor.FlexMonitor;
 import cn.com.torlario.yusp.alert.executor.WarnMonitor;
+import cn.com.torlario.yusp.alert.repository.ApplicationRepository;
 import cn.com.torlario.yusp.alert.repository.mapper.WarnRuleServiceDBMapper;
 import cn.com.torlario.yusp.alert.service.impl.WarnRuleHistoryServiceDBImpl;
 
@@ -20,6 +23,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.time.Instant;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -44,6 +48,8 @@ class AlertDatabaseStorageTest extends AlertTestSupport {
     WarnMonitor warnMonitor;
     @Autowired
     FlexMonitor flexMonitor;
+    @Autowired
+    ApplicationRepository applications;
     @Autowired
     ConfigurableApplicationContext context;
 
@@ -101,6 +107,26 @@ class AlertDatabaseStorageTest extends AlertTestSupport {
         assertTrue(flexMonitor.beyondIndex(index).isFlag());
         index.setThreshold(2500);
         assertFalse(flexMonitor.beyondIndex(index).isFlag());
+    }
+
+    @Test
+    void flexMonitorMatchesAHostInstanceNamedWithoutPort() throws Exception {
+        String host = "host-" + UUID.randomUUID();
+        index("metricbeat-test", "{\"@timestamp\":\"" + Instant.now() + "\",\"beat\":{\"name\":\"" + host + "\"},"
+                + "\"system\":{\"cpu\":{\"user\":{\"pct\":0.9}}}}");
+        Instance instance = new Instance();
+        instance.setName(host);
+        Application application = new Application();
+        application.setName("app-" + host);
+        application.setInstances(List.of(instance));
+        applications.writeObject(List.of(application));
+        IndexDomain index = new IndexDomain();
+        index.setType("host");
+        index.setServiceName(application.getName());
+        index.setName("cpu");
+        index.setRelation("gte");
+        index.setThreshold(0.8);
+        assertTrue(flexMonitor.beyondIndex(index).isFlag());
     }
 
     @Test

@@ -58,9 +58,8 @@ public class FlexMonitor extends AbstractClusterMonitor  {
                         ips.add(i.getIp());
                         if(StringUtils.isNotBlank(i.getName())) {
                             // Instance names are taken as "host:port" and only the part before the
-                            // first colon is kept. A non-blank name with no colon makes indexOf
-                            // return -1, and substring then throws.
-                            hostNames.add(i.getName().substring(0, i.getName().indexOf(":")));
+                            // first colon is kept. A non-blank name with no colon is kept whole.
+                            hostNames.add(StringUtils.substringBefore(i.getName(), ":"));
                         }
 
                     }
