@@ -32,8 +32,10 @@ public class WarnRuleHistoryServiceDBImpl implements WarnRuleHistoryService {
         // The time range is applied only when both ends are given; a single bound is ignored.
         // Epoch milliseconds become local "yyyy-MM-dd HH:mm:ss" text.
         if (startTime != null && endTime != null) {
-            sTime = sdf.format(new Date(startTime));
-            eTime = sdf.format(new Date(endTime));
+            synchronized (sdf) {
+                sTime = sdf.format(new Date(startTime));
+                eTime = sdf.format(new Date(endTime));
+            }
         }
         type = "".equals(type) ? null : type;
         name = "".equals(name) ? null : name;
@@ -61,8 +63,10 @@ public class WarnRuleHistoryServiceDBImpl implements WarnRuleHistoryService {
         String sTime = null;
         String eTime = null;
         if (startTime != null && endTime != null) {
-            sTime = sdf.format(new Date(startTime));
-            eTime = sdf.format(new Date(endTime));
+            synchronized (sdf) {
+                sTime = sdf.format(new Date(startTime));
+                eTime = sdf.format(new Date(endTime));
+            }
         }
         type = "".equals(type) ? null : type;
         name = "".equals(name) ? null : name;
