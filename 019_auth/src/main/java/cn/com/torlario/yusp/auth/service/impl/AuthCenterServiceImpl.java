@@ -87,6 +87,7 @@ public class AuthCenterServiceImpl implements IAuthCenterService {
             // 若传递过来的授权标志为本地授权，进入判断集中授权全行开关
             if ("1".equals(authParamReq.getAuthType())) {
                 logger.info("授权标志为集中授权，判断集中授权全行开关");
+                authParamReq.setAuthType("3");
                 // 1、判断集中授权全行开关
                 authParamResp = judgeAllOrgSwitch(authParamReq);
             } else if ("3".equals(authParamReq.getAuthType())) {
