@@ -39,6 +39,7 @@ public class RemoteAuthResp<T>{
     private T BODY  ;
 
     @ApiModelProperty(value = "集中作业请求体", position = 2)
+    @JsonProperty("SYS_HEAD")
     private RespSysHead SYS_HEAD;
     public COP0RespLoaclHead getLOCAL_HEAD() {
         return this.LOCAL_HEAD;
@@ -59,6 +60,7 @@ public class RemoteAuthResp<T>{
     public void setBODY(T BODY) {
         this.BODY = BODY;
     }
+    @JsonProperty("SYS_HEAD")
     public void setSYS_HEAD(RespSysHead SYS_HEAD) {
         this.SYS_HEAD = SYS_HEAD;
     }
