@@ -2532,7 +2532,8 @@ public class T03001000013_16_inBody_PrivateAct{
 	}
 
 	/**
-	 * Prints every field in declaration order. Unset fields appear as the word null, and lists
+	 * Prints every field in declaration order, with passwords and track data masked. Unset
+	 * fields appear as the word null, and lists
 	 * appear through their own toString. The result is not JSON and cannot be read back by the
 	 * mapper.
 	 */
@@ -2551,17 +2552,17 @@ public class T03001000013_16_inBody_PrivateAct{
 				+ ", RESULT=" + getRESULT() + ", ARRANGE_COMMISSION=" + getARRANGE_COMMISSION() + ", AMT=" + getAMT()
 				+ ", ADDPOINT=" + getADDPOINT() + ", CLIENT_ACCT_NO=" + getCLIENT_ACCT_NO() + ", ACCT_CCY="
 				+ getACCT_CCY() + ", PRODUCT_TYPE=" + getPRODUCT_TYPE() + ", ACCT_SQU_NUM=" + getACCT_SQU_NUM()
-				+ ", PRI_EVENT_TYPE=" + getPRI_EVENT_TYPE() + ", TRACK2=" + getTRACK2() + ", TRACK3=" + getTRACK3()
+				+ ", PRI_EVENT_TYPE=" + getPRI_EVENT_TYPE() + ", TRACK2=" + mask(getTRACK2()) + ", TRACK3=" + mask(getTRACK3())
 				+ ", EFFECTDATE=" + getEFFECTDATE() + ", TRAN_SCENE=" + getTRAN_SCENE() + ", BALANCE_TYPE="
 				+ getBALANCE_TYPE() + ", PB_FLAG=" + getPB_FLAG() + ", TRAN_AMT=" + getTRAN_AMT() + ", TRAN_CCY="
 				+ getTRAN_CCY() + ", PAY_UNIT=" + getPAY_UNIT() + ", CASH_PROJECT=" + getCASH_PROJECT()
 				+ ", EXCHAN_TRAN_CODE=" + getEXCHAN_TRAN_CODE() + ", TRAN_NOTE=" + getTRAN_NOTE() + ", ABSTRACT="
-				+ getABSTRACT() + ", WITHDRAWAL_TYPE=" + getWITHDRAWAL_TYPE() + ", PASSWORD=" + getPASSWORD()
+				+ getABSTRACT() + ", WITHDRAWAL_TYPE=" + getWITHDRAWAL_TYPE() + ", PASSWORD=" + mask(getPASSWORD())
 				+ ", PREFIX=" + getPREFIX() + ", CERT_TYPE=" + getCERT_TYPE() + ", CERT_NO=" + getCERT_NO()
 				+ ", OTH_CLIENT_ACCT_NO=" + getOTH_CLIENT_ACCT_NO() + ", OTH_ACCT_CCY=" + getOTH_ACCT_CCY()
 				+ ", OTH_PROD_TYPE=" + getOTH_PROD_TYPE() + ", OTH_ACCT_SEQ_NO=" + getOTH_ACCT_SEQ_NO()
 				+ ", OTH_BAL_TYPE=" + getOTH_BAL_TYPE() + ", OTH_ACCT_NAME=" + getOTH_ACCT_NAME() + ", ISS_DATE="
-				+ getISS_DATE() + ", PAY_PASSWORD=" + getPAY_PASSWORD() + ", TRAN_METHOD=" + getTRAN_METHOD()
+				+ getISS_DATE() + ", PAY_PASSWORD=" + mask(getPAY_PASSWORD()) + ", TRAN_METHOD=" + getTRAN_METHOD()
 				+ ", SERV_INFO_ARRAY=" + getSERV_INFO_ARRAY() + ", TRUSTED_PAY_NO=" + getTRUSTED_PAY_NO()
 				+ ", RES_SEQ_NO=" + getRES_SEQ_NO() + ", CLEAR_DATE=" + getCLEAR_DATE() + ", PAY_TRAN_SEQ="
 				+ getPAY_TRAN_SEQ() + ", INLAND_OFFSHORE=" + getINLAND_OFFSHORE() + ", IS_ACCOUNT=" + getIS_ACCOUNT()
@@ -2586,5 +2587,9 @@ public class T03001000013_16_inBody_PrivateAct{
 				+ ", RECV_BANK_NAME=" + getRECV_BANK_NAME() + ", PAYEE_ACCT_OPEN_BRANCH_NAME="
 				+ getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", PURPOSE=" + getPURPOSE() + ", CLEAR_AMT=" + getCLEAR_AMT()
 				+ ", POSTSCRIPT=" + getPOSTSCRIPT() + ")";
+	}
+
+	private static String mask(String value) {
+		return value == null ? null : "****";
 	}
 }
