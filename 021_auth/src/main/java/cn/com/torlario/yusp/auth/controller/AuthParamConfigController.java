@@ -90,14 +90,14 @@ public class AuthParamConfigController
     }
 
     /**
-     * The service is handed the servlet response. This call returns true whenever save returns,
-     * and any failure surfaces only as a thrown exception.
+     * The service is handed the servlet response. This call returns null so that no reply is written
+     * after the file, and any failure surfaces only as a thrown exception.
      */
     @PostMapping("/download")
     @ApiOperation("下载文件到本地路径")
     public IcspResultDto<Boolean> save(@RequestBody IcspRequest<AuthParamConfigQuery> request, HttpServletResponse response) throws Exception {
         authParamConfigService.save(request.getQueryModel(), response);
-        return IcspResultDto.success(true);
+        return null;
     }
 
 }
