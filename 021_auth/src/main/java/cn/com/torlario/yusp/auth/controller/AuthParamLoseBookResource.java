@@ -90,14 +90,14 @@ public class AuthParamLoseBookResource
     }
 
     /**
-     * The service receives the servlet response directly. The reply is true whenever save returns,
-     * and failures arrive only as thrown exceptions.
+     * The service receives the servlet response directly and writes the file into it, so no JSON
+     * reply is written after it. Failures arrive only as thrown exceptions.
      */
     @PostMapping("/download")
     @ApiOperation("下载文件到本地路径")
     public IcspResultDto<Boolean> save(@RequestBody IcspRequest<AuthParamLoseBookQuery> request, HttpServletResponse response) throws Exception {
         authParamLoseBookService.save(request.getQueryModel(), response);
-        return IcspResultDto.success(true);
+        return null;
     }
 
 }
