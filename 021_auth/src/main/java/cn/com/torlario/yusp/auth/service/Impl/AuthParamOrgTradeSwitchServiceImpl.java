@@ -263,6 +263,8 @@ public class AuthParamOrgTradeSwitchServiceImpl implements AuthParamOrgTradeSwit
             if (dtoList.size() == 1){
                 entity.setAuthType(authType);
                 entity.setParamId(dtoList.get(0).getParamId());
+                entity.setLastChgUser(SessionUtils.getUserId());
+                entity.setLastChgDt(DateUtils.formatDateByDef());
                 //仅更新
                 authParamOrgTradeSwitchDao.updateByPrimaryKey(entity);
                 continue;
