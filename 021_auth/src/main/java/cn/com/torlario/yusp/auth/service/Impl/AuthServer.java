@@ -86,6 +86,7 @@ public class AuthServer {
             //如果请求方式为本地授权，则判断集中授权全行开关
             if("2".equals(authParamReq.getAuthType())){
                 logger.info("授权标志为集中授权，判断集中授权全行开关");
+                authParamReq.setAuthType("1");
                 return  judgeAllOrgSwitch(authParamReq);
             }
             //如果请求方式为集中授权，则返回authType为1，标识为集中授权
