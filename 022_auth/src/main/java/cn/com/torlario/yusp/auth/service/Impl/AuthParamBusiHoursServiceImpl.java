@@ -64,7 +64,7 @@ public class AuthParamBusiHoursServiceImpl implements AuthParamBusiHoursService 
     public AuthParamBusiHoursVo show(AuthParamBusiHoursQuery authParamBusiHoursQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(authParamBusiHoursQuery);
-        List<AuthParamBusiHoursVo> list = (List<AuthParamBusiHoursVo>) this.index(model);
+        List<AuthParamBusiHoursVo> list = (List<AuthParamBusiHoursVo>) BeanUtils.beansCopy(this.index(model), AuthParamBusiHoursVo.class);
         // A null or empty result throws IcspException with code "500" and the query's paramId in
         // the message. If several rows match, only the first is returned.
         if (list != null && list.size() != 0) {
