@@ -64,7 +64,7 @@ public class AuthParamConfigServiceImpl implements AuthParamConfigService {
         // Only the query is set as the condition here. Page and size are left as the new
         // QueryModel holds them.
         model.setCondition(authParamConfigQuery);
-        List<AuthParamConfigVo> list = (List<AuthParamConfigVo>) this.index(model);
+        List<AuthParamConfigVo> list = (List<AuthParamConfigVo>) BeanUtils.beansCopy(this.index(model), AuthParamConfigVo.class);
         // No match, whether a null or empty list, ends in IcspException "500" naming the paramId.
         // With multiple matches only the first element is returned.
         if (list != null && list.size() != 0) {
