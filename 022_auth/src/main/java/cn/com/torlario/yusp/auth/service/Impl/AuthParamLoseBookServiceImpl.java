@@ -62,7 +62,7 @@ public class AuthParamLoseBookServiceImpl implements AuthParamLoseBookService {
         // The query object becomes the whole filter condition. Paging values are not set on this
         // model.
         model.setCondition(authParamLoseBookQuery);
-        List<AuthParamLoseBookVo> list = (List<AuthParamLoseBookVo>) this.index(model);
+        List<AuthParamLoseBookVo> list = (List<AuthParamLoseBookVo>) BeanUtils.beansCopy(this.index(model), AuthParamLoseBookVo.class);
         // This throws IcspException with code "500" when nothing matches. When more than one row
         // matches, the rest are ignored and the first is returned.
         if (list != null && list.size() != 0) {
