@@ -63,7 +63,7 @@ public class AuthParamOrgSwitchServiceImpl implements AuthParamOrgSwitchService 
     public AuthParamOrgSwitchVo show(AuthParamOrgSwitchQuery authParamOrgSwitchQuery) throws Exception {
         QueryModel model = new QueryModel();
         model.setCondition(authParamOrgSwitchQuery);
-        List<AuthParamOrgSwitchVo> list = (List<AuthParamOrgSwitchVo>) this.index(model);
+        List<AuthParamOrgSwitchVo> list = (List<AuthParamOrgSwitchVo>) BeanUtils.beansCopy(this.index(model), AuthParamOrgSwitchVo.class);
         if (list != null && list.size() != 0) {
             // This returns the first match only. A null or empty result throws IcspException "500"
             // with the query's paramId.
