@@ -62,7 +62,7 @@ public class AuthParamOrgTradeSwitchServiceImpl implements AuthParamOrgTradeSwit
         QueryModel model = new QueryModel();
         // The query is used as the only condition. Page and size are not set on this model.
         model.setCondition(authParamOrgTradeSwitchQuery);
-        List<AuthParamOrgTradeSwitchVo> list = (List<AuthParamOrgTradeSwitchVo>) this.index(model);
+        List<AuthParamOrgTradeSwitchVo> list = (List<AuthParamOrgTradeSwitchVo>) BeanUtils.beansCopy(this.index(model), AuthParamOrgTradeSwitchVo.class);
         // A null or empty list ends in IcspException with code "500" and the paramId in the
         // message. With several matches only the first is returned.
         if (list != null && list.size() != 0) {
