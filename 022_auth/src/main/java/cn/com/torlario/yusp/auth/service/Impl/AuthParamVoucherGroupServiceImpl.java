@@ -65,13 +65,15 @@ public class AuthParamVoucherGroupServiceImpl implements AuthParamVoucherGroupSe
         model.setCondition(authParamVoucherGroupQry);
         // Goes through the paged index query using the query object as the condition. Only the
         // first matching row is returned.
-        List<AuthParamVoucherGroupVo> list = index(model);
+        List<?> list = index(model);
         // A missing record is signalled by an IcspException with code "500", never by a null
         // result.
         if (list == null || list.size() == 0) {
             throw new IcspException("500","数据不存在[ "+"] logId="+authParamVoucherGroupQry.getParamId() +" ]");
         }
-        return list.get(0);
+        AuthParamVoucherGroupVo authParamVoucherGroupVo = new AuthParamVoucherGroupVo();
+        BeanUtils.beanCopy(list.get(0), authParamVoucherGroupVo);
+        return authParamVoucherGroupVo;
     }
 
     /**
