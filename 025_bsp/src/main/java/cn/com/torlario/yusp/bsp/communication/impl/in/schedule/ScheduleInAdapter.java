@@ -183,8 +183,10 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
                             jobDes.setTransCode(tranCode);
                             try {
                                 jobDes.setNextExTime(computeNextExecTime(jobDes, true));
-                                logger.debug("{} @ Load task：{}", getAdapterTypeName(), jobName);
-                                jobSet.add(jobDes);
+                                if (jobDes.getNextExTime() != null) {
+                                    logger.debug("{} @ Load task：{}", getAdapterTypeName(), jobName);
+                                    jobSet.add(jobDes);
+                                }
                             } catch (ParseException e) {
                                 logger.error(getAdapterTypeName() + " @ job:[" + jobDes.getName() + "],Incorrect time expression format:[" + jobDes.getCronExpression() + "]", e);
                             }
@@ -249,7 +251,9 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
                         job.setNextExTime(computeNextExecTime(job, false));
                         lk.lock();
                         try {
-                            jobSet.add(job);
+                            if (job.getNextExTime() != null) {
+                                jobSet.add(job);
+                            }
                         } finally {
                             lk.unlock();
                         }
