@@ -215,14 +215,15 @@ public class MQTools {
 
         // The whole body is copied into one byte array of exactly this length.
         int dataLen = recMessage.getMessageLength();
-        // An oversized message is reported without reading its body or calling commit here, so its
-        // get is left in the open unit of work.
+        // An oversized message is reported without reading its body; its get is backed out so the
+        // message stays on the queue.
         if (dataLen <= this.maxMessageLength) {
             byte[] data = new byte[dataLen];
             recMessage.readFully(data);
             this.readerManager.commit();
             map.put(MQ_MESSAGE, data);
         } else {
+            this.readerManager.backout();
             throw new Exception("The data length [" + dataLen + "] accepted by MQ is too large.");
         }
         return map;
