@@ -433,6 +433,7 @@ public class LongClientOutAdapter extends TcpOutAdapter
                         new ThreadPoolExecutor.AbortPolicy());
 
                 this.socketReadThreadPool.execute(new SocketReader(wrapper));
+                this.socketReadThreadPool.shutdown();
             } else {
                 // ONLY_WRITE sockets get no read timeout, so their reader blocks until data
                 // arrives or the peer closes.
