@@ -110,8 +110,7 @@ public class SecureSocketsLayerFactory {
 
 	public synchronized SSLSocketFactory buildClientFactory() throws Exception {
 		SSLContext sc = SSLContext.getInstance(sslContextAlgorithm);
-		SecureSocketsLayerHandler simpleVerifier = new SecureSocketsLayerHandler();
-		sc.init(null, new TrustManager[] { simpleVerifier }, null);
+		sc.init(null, null, null);
 		return sc.getSocketFactory();
 	}
 
