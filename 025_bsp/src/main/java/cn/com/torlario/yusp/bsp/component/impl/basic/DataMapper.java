@@ -149,7 +149,7 @@ public class DataMapper extends AbstractComponent {
 	
 	/**
 	 * When mapFile is configured, null is passed on so the configured file stays in use. Otherwise
-	 * the module's mapping.mpd path is passed, and because it is non-empty it replaces mapFile.
+	 * the module's mapping.mpd path is passed, and because it is non-empty it is used for this call.
 	 */
 	@Override
 	protected void executeComponent(Map<String, Object> ctx)	throws Exception {
@@ -182,17 +182,17 @@ public class DataMapper extends AbstractComponent {
 		} 
 
 		//传入了映射文件路径时覆盖当前设置
+		String useMapFile = this.mapFile;
 		if(!StringTools.isEmpty(mapFile)) {
-			// The override is kept on the component, so later calls made without a path keep using
-			// this file.
-			this.mapFile = mapFile;
+			// The override applies to this call only and is not kept on the component.
+			useMapFile = mapFile;
 		}
 		
-		logger.info("{} @ Load data mapping configuration file: [{}]", this.getComponentName(), this.mapFile);
+		logger.info("{} @ Load data mapping configuration file: [{}]", this.getComponentName(), useMapFile);
 		
 		// Mapping files are fetched as the "mpd" resource type, and the cast expects that type to
 		// yield CacheMappings.
-		CacheMappings mappings = (CacheMappings) this.holder.getResource("mpd", this.mapFile);
+		CacheMappings mappings = (CacheMappings) this.holder.getResource("mpd", useMapFile);
 		CacheMapping mapping = (CacheMapping) mappings.getMap().get(this.getTableName());
 
 		if(mapping == null) {
