@@ -131,6 +131,7 @@ public abstract class AbstractComm extends AbstractComponent implements IComm {
 			
 			//前置机超时时间
 			int soTimeOut = socket.getSoTimeout();
+			boolean timeStarted = request.isTimeStart();
 			
 			try {
 				//为第一次发送数据
@@ -174,7 +175,7 @@ public abstract class AbstractComm extends AbstractComponent implements IComm {
 			finally {
 				// The saved timeout is restored only when it may have been changed above, and
 				// never on a closed socket.
-				if( (!request.isTimeStart() || timeoutCondition > 0) && (!socket.isClosed()) ) {
+				if( (!timeStarted || timeoutCondition > 0) && (!socket.isClosed()) ) {
 					/*
 					 *  处理结束,恢复原来的超时时间设置
 					 */
