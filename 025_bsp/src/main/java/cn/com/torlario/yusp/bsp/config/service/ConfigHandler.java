@@ -116,10 +116,11 @@ public class ConfigHandler implements Runnable {
         }catch (Exception exp){
             logger.error("HTTP request exception",exp);
             context.put("success", "false");
-            context.put("message",exp.getMessage());
+            final String message = exp.getMessage() != null ? exp.getMessage() : exp.toString();
+            context.put("message",message);
             if (response != null) {
                 try {
-                    write(context,exp.getMessage().getBytes(StandardCharsets.UTF_8));
+                    write(context,message.getBytes(StandardCharsets.UTF_8));
                 }catch (IOException ex1){
                     // 响应发送失败时忽略
                 }
