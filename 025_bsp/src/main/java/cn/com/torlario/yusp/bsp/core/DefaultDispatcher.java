@@ -156,8 +156,10 @@ public class DefaultDispatcher extends AbstractBean implements IAdapterDispatche
                 logger.info("Transaction finished, took [{}] ms", (endtime - session.getTradeStartTime()));
             }
 		}, context -> {
+			BspDataContext replyBspContext = null;
 			try {
 				if (context != null && session.getContext() != context) {
+					replyBspContext = BspContextHolder.getInstance().getBspDataContext();
 					mergeContext(session, context);
 				}
 				logger.info("error execute");
@@ -166,6 +168,9 @@ public class DefaultDispatcher extends AbstractBean implements IAdapterDispatche
 			} catch (Exception e1) {
 				logger.error("error execute exception", e1);
 			} finally {
+				if (replyBspContext != null) {
+					BspContextHolder.getInstance().putBspDataContext(replyBspContext);
+				}
 				session.destory();
 				long endtime = System.currentTimeMillis();
 				session.setTradeEndTime(endtime);
