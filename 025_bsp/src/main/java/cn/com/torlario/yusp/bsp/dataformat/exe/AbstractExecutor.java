@@ -637,6 +637,7 @@ public abstract class AbstractExecutor<S> implements IDataFormatExecutor<S> {
         } else {
             this.log(1, item, StringTools.getString(ret, getEncoding()), params, "");
             this.packObjectItem(item, ret, params);
+            this.setSubObjectType(false);
         }
         return true;
     }
@@ -1231,9 +1232,7 @@ public abstract class AbstractExecutor<S> implements IDataFormatExecutor<S> {
         // This loads the format through DataFormatTools directly, so a subclass override of
         // getMfdDataFormat does not apply here.
         DataFormat dataFormat = DataFormatTools.loadDataFormat(messageName);
-        // The referenced body is unpacked by this executor, and the same format is then unpacked
-        // again by a sub-executor from srcData.
-        this.unPackBody(dataFormat.getBody());
+        // The referenced format is unpacked by a sub-executor from srcData.
         this.unPackSubDataFormat(dataFormat, srcData);
         this.currentPath = oldPath;
     }
