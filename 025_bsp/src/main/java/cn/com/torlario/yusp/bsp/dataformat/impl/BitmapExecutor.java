@@ -630,7 +630,7 @@ public class BitmapExecutor extends AbstractExecutor<byte[]> {
                 }
 
                 // 获取长度
-                intDataLen = ByteTools.decAsciiByte2int(tempField);
+                intDataLen = Integer.parseInt(new String(tempField), 16);
             }
             break;
             case DATA_TYPE_HEXBCD: {
