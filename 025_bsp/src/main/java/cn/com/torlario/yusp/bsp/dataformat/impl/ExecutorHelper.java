@@ -123,16 +123,16 @@ public class ExecutorHelper {
 
     /**
      * 从开始位置查找分隔符在数据中的位置。<br>
-     * 编码为UTF-8或者GB18030时直接逐字节比对；<br>
+     * 编码为UTF-8时直接逐字节比对；<br>
      * 其他编码可能需要多字节组合成一个文字，所以比对前需要校验是否为单个文字<br>
      *
      * @param index 开始位置
      * @return 分隔符开始位置，未找到时返回数据长度
      */
     public static int searchSeparatorPosition(int index, byte[] data, byte[] sep, String encoding) {
-        // UTF-8和GB18030编码，直接逐字节比对分隔符
+        // UTF-8编码，直接逐字节比对分隔符
         boolean isChar = false;
-        if ("UTF-8".equalsIgnoreCase(encoding) || "GB18030".equalsIgnoreCase(encoding)) {
+        if ("UTF-8".equalsIgnoreCase(encoding)) {
             int n = data.length;
             for (int i = index; i < n; i++) {
                 if (contrastBytes(data, i, sep)) {
