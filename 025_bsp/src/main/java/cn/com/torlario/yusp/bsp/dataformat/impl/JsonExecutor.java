@@ -129,8 +129,7 @@ public class JsonExecutor extends AbstractExecutor<byte[]> {
         if (output == null) {
             this.output = newMap();
         }
-        // This encodes with the configured encoding. autoPack uses writeValueAsBytes, which always
-        // produces UTF-8.
+        // This encodes with the configured encoding.
         return getObjectMapper().writeValueAsString(output).getBytes(this.getEncoding());
     }
 
@@ -322,7 +321,7 @@ public class JsonExecutor extends AbstractExecutor<byte[]> {
         // stored as null and written as JSON null.
         List<String> path = new ArrayList<>();
         autoPackMap(map, path);
-        return getObjectMapper().writeValueAsBytes(map);
+        return getObjectMapper().writeValueAsString(map).getBytes(this.getEncoding());
     }
 
     @Override
@@ -331,7 +330,7 @@ public class JsonExecutor extends AbstractExecutor<byte[]> {
         List<String> path = new ArrayList<>();
         // A top-level list is logged under the name "_BLANK". Nested lists get an empty key.
         autoPackList("_BLANK", list, path);
-        return getObjectMapper().writeValueAsBytes(list);
+        return getObjectMapper().writeValueAsString(list).getBytes(this.getEncoding());
     }
 
     /**
