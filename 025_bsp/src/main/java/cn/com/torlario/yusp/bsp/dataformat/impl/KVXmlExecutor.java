@@ -90,6 +90,7 @@ public class KVXmlExecutor extends AbstractExecutor<byte[]> {
         super.inputData(inputData);
 
         // parsing data
+        this.unpackMap = new HashMap<>(16);
         parserData(this.unpackMap, inputData, 1);
     }
 
