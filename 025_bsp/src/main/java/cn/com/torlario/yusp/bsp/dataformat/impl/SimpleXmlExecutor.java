@@ -293,7 +293,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
             }
 
             // The last element's end tag is written by the caller, using the value returned here.
-            if (i != nCount - 1) {
+            if (i != nCount - 1 && !StringTools.isEmpty(key)) {
                 xmlTools.writeEndElement(null, key, haveChildren);
             }
             path.remove(path.size() - 1);
