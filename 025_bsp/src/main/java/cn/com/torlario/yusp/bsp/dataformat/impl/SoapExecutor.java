@@ -268,7 +268,7 @@ public class SoapExecutor extends SuperXmlExecutor {
                 autoPackValue(null, object, path);
             }
             int level = ++oldState;
-            if (i != nCount - 1) {
+            if (i != nCount - 1 && !StringTools.isEmpty(key)) {
                 String prefix;
                 if(SOAP_ENVELOPE.equals(key)||SOAP_HEADER.equals(key)||SOAP_BODY.equals(key)){
                     prefix = soapNamespace;
