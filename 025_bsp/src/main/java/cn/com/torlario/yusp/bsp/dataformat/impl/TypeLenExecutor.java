@@ -177,9 +177,9 @@ public class TypeLenExecutor extends AbstractExecutor<byte[]> {
             dataValue = Short.toString(data).getBytes();
             searchIndex += 2;
         } else if (ITEM_TYPE_BYTE.equals(type)) {
-            // read() returns 0..255, while packing parses a signed byte. So "-1" packs as FF and
-            // unpacks as "255", and at end of data this yields "-1".
-            int data = inputStream.read();
+            // readByte() returns a signed byte, matching packing, so "-1" packs as FF and unpacks
+            // as "-1". At end of data it throws EOFException.
+            byte data = inputStream.readByte();
             dataValue = Integer.toString(data).getBytes();
             searchIndex += 1;
         } else if (ITEM_TYPE_INT.equals(type)) {
