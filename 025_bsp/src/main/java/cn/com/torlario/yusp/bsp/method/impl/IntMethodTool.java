@@ -332,6 +332,9 @@ public class IntMethodTool {
 		}
 		byte[] tempbt = new byte[1];
 		tempbt[0] = '0';
+		if (srcData.length == 0) {
+			return srcData;
+		}
 
 		if (DIR_LEFT.equals(direction)) {
 			// i and j always move together, so j counts the stripped leading bytes. Stripping
