@@ -103,11 +103,14 @@ public class CurrencuUtil {
             big = big.replaceAll(bigNumbers[j], tonumbers[j].toString());
         }
         long result;
+        if(big.length()==0){
+            return 0l;
+        }
         try{
             result = Long.parseLong(big);
         }catch(Exception e){
 
-            result = 0l;
+            throw new IllegalArgumentException("invalid amount: " + big, e);
         }
 
         return result;
@@ -284,6 +287,9 @@ public class CurrencuUtil {
                 }
             }
             sb.append(formatSmall(Integer.parseInt(input.substring(index + 1))));
+        }
+        if(sb.length()==0){
+            sb.append(formatInt(BigInteger.ZERO));
         }
         return sb.toString();
     }
