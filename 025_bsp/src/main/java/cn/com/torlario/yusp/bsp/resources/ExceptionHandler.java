@@ -117,9 +117,9 @@ public class ExceptionHandler {
             exMsg = exception.getCause().getMessage();
         }
         queryMap.put(EXCEPTION_CLASS_NAME, exceptionClassName);
-        // queryMap always has two entries. A null message can never be counted in matchItem, so
-        // such an exception matches no item.
-        queryMap.put(EXCEPTION_DESCRIPTION, exMsg);
+        // queryMap always has two entries. A null message is queried as an empty string, so
+        // such an exception matches only rows whose description matches an empty string.
+        queryMap.put(EXCEPTION_DESCRIPTION, exMsg == null ? "" : exMsg);
 
         // 查看映射表中是否有两个输出变量
         if (!keyList.contains(EXCEPTION_CODE)) {
