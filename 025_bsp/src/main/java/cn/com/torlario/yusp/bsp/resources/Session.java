@@ -4,6 +4,8 @@ import cn.com.torlario.yusp.bsp.communication.IRequest;
 import cn.com.torlario.yusp.bsp.core.IResponseCallback;
 import cn.com.torlario.yusp.bsp.resources.log.BspSpan;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashMap;
@@ -44,7 +46,7 @@ public class Session implements Serializable {
     // F5响应电文头信息
     private String f5Respmsg;
     // 外部请求对象列表
-    private final transient Set<Object> outRequests = Collections.synchronizedSet(new HashSet<>());
+    private transient Set<Object> outRequests = Collections.synchronizedSet(new HashSet<>());
     // Session 上下文
     private Map<String, Object> context = new HashMap<>();
     // 当前交易（异步）的模块名
@@ -87,6 +89,11 @@ public class Session implements Serializable {
                 logger.error("Dial-out adapter resource recovery exception", e);
             }
         }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        outRequests = Collections.synchronizedSet(new HashSet<>());
     }
 
     /**
