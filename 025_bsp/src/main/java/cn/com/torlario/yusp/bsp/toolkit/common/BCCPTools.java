@@ -91,10 +91,10 @@ public class BCCPTools {
 		System.arraycopy(data, 2 + lenHeader +4, body, 0, lenBody);
 		if ((pro.getOption() & DIGITS[1]) == DIGITS[1]) {
 			byte[] crcLen = new byte[1];
-			System.arraycopy(data, 2 + lenHeader +body.length, crcLen, 0, 1);
+			System.arraycopy(data, 2 + lenHeader + 4 + body.length, crcLen, 0, 1);
 			int lenCrc = ByteTools.bytes2num(crcLen).intValue();
 			byte[] crcData = new byte[lenCrc];
-			System.arraycopy(data, 2 + lenHeader +body.length + 1, crcData, 0, lenCrc);
+			System.arraycopy(data, 2 + lenHeader + 4 + body.length + 1, crcData, 0, lenCrc);
 			pro.setCrcData(crcData);
 		}
 		unpackProtocolData(body, pro);
@@ -606,7 +606,7 @@ public class BCCPTools {
 
 	private void sendProtocol(DataOutputStream output, byte[] protocol)
 			throws Exception {
-		output.writeShort(protocol.length);
+		output.writeInt(protocol.length);
 		output.write(protocol);
 		output.flush();
 	}
@@ -740,7 +740,7 @@ public class BCCPTools {
 		// 1) An estimate of the number of bytes that can be read
 		// 2) Or 0 when it reaches the end of the input stream.
 		int avail = input.available();
-		if(avail < 1){
+		if(avail < 1 && appendixNumber > 1){
 			return false;
 		}
 		if(avail > APPENDIX_SIZE){
