@@ -219,7 +219,7 @@ public class DesTools {
      */
     public static byte[] encodeXorCal(byte[] src, SecretKey secretKey, Cipher cipher) throws Exception {
         int byteLen = src.length;
-        byte[] tmpArray = src;
+        byte[] tmpArray = src.clone();
         byte[] arrayPart;
         for (int i = 0; i < byteLen; i += 8) {
             arrayPart = new byte[8];
