@@ -62,13 +62,7 @@ public class SocketTools {
 	public static byte[] readInputStream(InputStream inputStream, int len) throws IOException
 	{
 		byte[] tmpArray = new byte[len];
-		InputStream in;
-		if (inputStream instanceof BufferedInputStream) {
-			in = inputStream;
-		}
-		else {
-			in = new BufferedInputStream(inputStream);
-		}
+		InputStream in = inputStream;
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		int size = 0;
 		int readCount;
@@ -182,6 +176,9 @@ public class SocketTools {
 		Socket sock = new Socket();
 		InetSocketAddress inetAddr = new InetSocketAddress(ip, port);
 		sock.connect(inetAddr, DEFAULT_CONNECTIONTIMEOUT);
+		if (readTimeOut > 0) {
+			sock.setSoTimeout(readTimeOut);
+		}
 		return exchangeData(sock, srcData, readTimeOut);
 	}
 
