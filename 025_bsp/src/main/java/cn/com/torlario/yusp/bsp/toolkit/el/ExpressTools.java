@@ -66,9 +66,10 @@ public class ExpressTools {
 		}
 		Object expression;
 		int posStart;
-		// Each pass replaces the first "${...}" and rebuilds the whole string, so a substituted
-		// value or default that itself contains "${" is expanded again on a later pass.
-		while ((posStart = express.indexOf(MagicVariableFactory.PREFIX_TAG)) > -1) {
+		int scanFrom = 0;
+		// Each pass replaces the next "${...}" and rebuilds the whole string, so a default that
+		// itself contains "${" is expanded again on a later pass; a substituted value is not rescanned.
+		while ((posStart = express.indexOf(MagicVariableFactory.PREFIX_TAG, scanFrom)) > -1) {
 			int posEnd = express.indexOf(MagicVariableFactory.POSTFIX_TAG, posStart);
 			if (posEnd < 0) {
 				throw new IllegalArgumentException("Expression [" + express
@@ -113,10 +114,12 @@ public class ExpressTools {
 			if (value != null) {
 				// A null value is treated like a failed lookup and falls back to the default.
 				sb.append(value);
+				scanFrom = sb.length();
 			} else {
 				logger.warn("Expression [{}] uses default value: [{}]"
 						, express.substring(posStart, posEnd), defaultValue);
 				sb.append(defaultValue);
+				scanFrom = posStart;
 			}
 			if (posEnd < express.length()) {
 				sb.append(express.substring(posEnd));
