@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.bsp.toolkit.common.StringTools;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 
@@ -19,7 +20,7 @@ public class MagicVariableFactory {
 	 * by their input text, and entries are never removed.
 	 */
 	private static final Map<String,String> LIBRARIES = new HashMap<String,String>();
-	private static final Map<String,String> EXPRESSION_MAP = new HashMap<String,String>();
+	private static final Map<String,String> EXPRESSION_MAP = new ConcurrentHashMap<String,String>();
 
 	public static final String MAGIC_NAME_HAS_NEXT_ROW= "HasNextRow";
 	public static final String PREFIX_TAG = "${";
