@@ -392,8 +392,8 @@ public class OgnlEnhanceUtils {
 			List<Object> list;
 			if (objArr instanceof List ) {
 				list = (List<Object>) objArr;
-				// index == size appends. A smaller index inserts at that position and shifts the
-				// existing elements instead of replacing one.
+				// index == size appends. A smaller index replaces the existing element at that
+				// position.
 				if (index > list.size()) {
 					throw new Exception("The index of the " + ai
 							+ "-th dimension of array [" + cName
@@ -422,7 +422,11 @@ public class OgnlEnhanceUtils {
 					((List<Object>)objArr).add(list);
 				}
 			}
-			list.add(index, value);
+			if (objArr instanceof List && index < list.size()) {
+				list.set(index, value);
+			} else {
+				list.add(index, value);
+			}
 		} else {
 			if (objArr instanceof Map) {
 				if (index > 1) {
