@@ -48,7 +48,7 @@ public class LogbackUtil {
 	public static void putLogInfo(String bundlerId, String sessionId){
 		MDC.put(KEY_BUNDLERID, bundlerId);
 		// 获取类名
-		if(StringTools.isEmpty(bundlerId)){
+		if(!StringTools.isEmpty(bundlerId)){
 			int index = bundlerId.lastIndexOf("/");
 			if(index != -1){
 				MDC.put(KEY_NAME, bundlerId.substring(0, index));
