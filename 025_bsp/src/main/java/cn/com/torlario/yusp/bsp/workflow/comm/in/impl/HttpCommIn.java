@@ -297,7 +297,7 @@ public class HttpCommIn extends AbstractCommIn implements Serializable {
             return bytes;
         } catch (HttpException e) {
             // Protocol errors are answered at once on the same connection, with the status from
-            // handleException and a stack-trace body. The exception is rethrown so the caller
+            // handleException and a reason-phrase body. The exception is rethrown so the caller
             // still sees the failure.
             HttpResponse httpResponse = this.responseFactory.newHttpResponse(HttpVersion.HTTP_1_0,
                     HttpStatus.SC_INTERNAL_SERVER_ERROR, httpContext);
@@ -321,16 +321,16 @@ public class HttpCommIn extends AbstractCommIn implements Serializable {
         Map<String, String> headers = parserHeader(httpRequest);
         String sampledValue = "1";
         // Tracing applies only when X-B3-Sampled is exactly "1". Header names are matched as sent,
-        // so a lower-case header name does not match. "T_SESSION" must be present here. The
-        // session id and G_BSN are set to traceId even when it is absent.
+        // so a lower-case header name does not match. "T_SESSION" must be present when traceId is
+        // given. The session id and G_BSN are set to traceId only when it is present.
         if (sampledValue.equals(headers.get("X-B3-Sampled"))) {
             String traceId = headers.get("traceId");
             if(!StringTools.isEmpty(traceId)) {
                 MDC.put("traceId", traceId);
+                Session session = (Session) context.get("T_SESSION");
+                session.setSessionId(traceId);
+                context.put("G_BSN", traceId);
             }
-            Session session = (Session) context.get("T_SESSION");
-            session.setSessionId(traceId);
-            context.put("G_BSN", traceId);
 
         }
         // Without recvHead, headers go to "recvHead". With a custom path, the uri is also written
@@ -714,8 +714,8 @@ public class HttpCommIn extends AbstractCommIn implements Serializable {
         } else {
             response.setStatusCode(HttpStatus.SC_INTERNAL_SERVER_ERROR);
         }
-        // The body is the stack trace as UTF-8 text, matching the declared content type.
-        byte[] msg = ByteTools.getBytes(StringTools.printExceptionStackTrace(ex), "UTF-8");
+        // The body is the status reason phrase as UTF-8 text, matching the declared content type.
+        byte[] msg = ByteTools.getBytes(response.getStatusLine().getReasonPhrase(), "UTF-8");
         ByteArrayEntity entity = new ByteArrayEntity(msg);
         entity.setContentType("text/plain; charset=UTF-8");
         response.setEntity(entity);
