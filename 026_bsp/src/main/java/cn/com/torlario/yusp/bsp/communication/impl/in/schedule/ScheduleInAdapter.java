@@ -109,6 +109,7 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
 			// locking.
 			if (mappings == null || change) {
 				reenLock.lock();
+				lk.lock();
 				try {
 					mappings = resourceMap.get(jobFilePath);
 					if (mappings == null || change) {
@@ -163,6 +164,7 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
 						}
 					}
 				} finally {
+					lk.unlock();
 					reenLock.unlock();
 				}
 				
