@@ -237,8 +237,8 @@ public class MQTools {
     map.put(MQ_CORRELATION_ID, recMessage.correlationId);
     map.put(MQ_APPLICATION_ID_DATA, recMessage.applicationIdData);
     int dataLen = recMessage.getMessageLength();
-    // The default limit is 10 * 1024 * 1024 = 10,485,760 bytes. For a larger message no commit is
-    // issued, so the get stays inside the reader manager's open unit of work.
+    // The default limit is 10 * 1024 * 1024 = 10,485,760 bytes. For a larger message the get is
+    // backed out, so the message stays on the queue.
     if (dataLen <= this.maxMessageLength) {
       data = new byte[dataLen];
       recMessage.readFully(data); //接受消息数据
@@ -248,6 +248,7 @@ public class MQTools {
       map.put(MQ_MESSAGE, data);
       return map;
     } else {
+      readerManager.backout();
       throw new Exception("MQ\u63a5\u53d7\u7684\u6570\u636e\u957f\u5ea6["+ dataLen +"]\u592a\u5927\u3002");
     }
   }
