@@ -188,14 +188,13 @@ public class NewSslFactory {
 	}
 	
 	/**
-	 * 不加验证证书情况下创建客户端工厂
+	 * 使用系统默认信任证书创建客户端工厂
 	 * @return
 	 * @throws Exception
 	 */
 	public synchronized SSLSocketFactory buildClientFactory() throws Exception {
 		SSLContext sc = SSLContext.getInstance(this.sslContextAlgorithm);
-		SSLHandler simpleVerifier = new SSLHandler();
-		sc.init(null, new TrustManager[]{ simpleVerifier }, null);
+		sc.init(null, null, null);
 		return sc.getSocketFactory();
 	}
 	
