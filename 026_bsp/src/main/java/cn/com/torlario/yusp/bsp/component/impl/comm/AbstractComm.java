@@ -127,6 +127,7 @@ public abstract class AbstractComm extends AbstractComponent implements IComm {
 			logger.info("{} @ Connection:{}", getUnitName(), socket);
 			// 以下为securitySocket以Socket超时机制为依据的超时机制
 			int soTimeOut = socket.getSoTimeout();
+			boolean timeStarted = request.isTimeStart();
 			// Until the first Receive starts the trade clock, reads block with no limit. After
 			// that, a positive custom timeout replaces the socket's own value, otherwise the
 			// existing value stays.
@@ -161,7 +162,7 @@ public abstract class AbstractComm extends AbstractComponent implements IComm {
 				throw e;
 			} finally {
 				// 超时时间被修改过时才需要还原
-				if (!request.isTimeStart() || timeoutCondition > 0) {
+				if (!timeStarted || timeoutCondition > 0) {
 					// 是否修改超时时间
 					if (!socket.isClosed()) {
 						// 存在交易关闭socket的操作即无需重置超时时间
