@@ -1637,10 +1637,7 @@ public abstract class AbstractExecutor<S> implements IDataFormatExecutor<S> {
         String messageName = StringTools.getString(OgnlTools.getValue(_dataformatref.getFileName(),this.getRootContext()));
           logger.debug("{} @ Unpack subreferenced message, referenced name: {}, path: {}",new Object[]{this.getExecutorName(),refName,messageName});
             DataFormat dataFormat = DataFormatTools.loadDataFormat(messageName);
-            // The referenced format's body is unpacked first by this executor, against its own
-            // input. Then the same format is unpacked again by its implClass executor, with
-            // srcData as input.
-            this.unPackBody(dataFormat.getBody());
+            // The referenced format is unpacked by its implClass executor, with srcData as input.
             this.unPackSubDataFormat(dataFormat,srcData);
         //恢复原来拼包结构
         currentPath = oldPath;
@@ -1977,7 +1974,7 @@ public abstract class AbstractExecutor<S> implements IDataFormatExecutor<S> {
 					}else if (value instanceof List) {
 						this.parserDataByGlobalMethod(value, valueType, methodList);
 					}else {
-						logger.debug("{} @ Field: {}, type [{}] can be method parameter type", this.getExecutorName(),key,value.getClass().getName());
+						logger.debug("{} @ Field: {}, type [{}] can be method parameter type", this.getExecutorName(),key,value == null ? null : value.getClass().getName());
 					}
 				}
 			}else if (data instanceof List) {
@@ -1992,7 +1989,7 @@ public abstract class AbstractExecutor<S> implements IDataFormatExecutor<S> {
 					}else if (_value instanceof List) {
 						this.parserDataByGlobalMethod(_value, valueType, methodList);
 					}else {
-						logger.debug("{} @ Type [{}] can be a method parameter type", this.getExecutorName(),_value.getClass().getName());
+						logger.debug("{} @ Type [{}] can be a method parameter type", this.getExecutorName(),_value == null ? null : _value.getClass().getName());
 					}
 				}
 			}
