@@ -595,7 +595,7 @@ public class BitmapExecutor extends AbstractExecutor<byte[]> {
 							new String(byteLenField), lenFieldFiller);
 					return null;
 				}
-				intDataLen = ByteTools.decAsciiByte2int(tempField);
+				intDataLen = Integer.parseInt(new String(tempField), 16);
 			} else if (DATA_TYPE_HEXBCD.equals(lenFieldType)) {
 				// 设置读取长度为lenFieldLength对应按字节占用的长度
 				int len = ((lenFieldLength % 2) == 0) ? (lenFieldLength / 2)
