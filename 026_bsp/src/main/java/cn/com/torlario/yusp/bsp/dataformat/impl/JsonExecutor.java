@@ -279,15 +279,18 @@ public class JsonExecutor extends AbstractExecutor<byte[]> {
                 autoPackList(key, (List<Object>) obj, path);
             } else {
                 if (obj instanceof String) {
-                    // Only strings that contain a double quote are escaped. All other strings are
-                    // written as they are.
-                    if (((String) obj).indexOf(digits[5]) != -1) {
+                    // Only strings that contain a double quote, backslash or line control character
+                    // are escaped. All other strings are written as they are.
+                    String s = (String) obj;
+                    if (s.indexOf(digits[5]) != -1 || s.indexOf('\\') != -1 || s.indexOf('\n') != -1
+                            || s.indexOf('\r') != -1 || s.indexOf('\t') != -1) {
                         obj = StringTools.escapeStringToCharArray(((String) obj).getBytes(getEncoding()));
                     }
                 }
                 boo = autoPackValue(key, obj, path);
             }
         }
+        stripTrailingComma();
         output.write(digits[1]);
     }
 
@@ -316,7 +319,16 @@ public class JsonExecutor extends AbstractExecutor<byte[]> {
             }
             path.remove(path.size() - 1);
         }
+        stripTrailingComma();
         output.write(digits[3]);
+    }
+
+    private void stripTrailingComma() {
+        byte[] bytes = output.toByteArray();
+        if (bytes.length > 0 && bytes[bytes.length - 1] == digits[6]) {
+            output.reset();
+            output.write(bytes, 0, bytes.length - 1);
+        }
     }
 
     @SuppressWarnings("unchecked")
