@@ -87,7 +87,7 @@ public class PXMLExecutor extends XMLExecutor {
 			// "ABC", "hello", so the node is recorded as ABC with value hello. The limit of 3
 			// keeps later separators in the value: "/ABC/x/y" gives "x/y". split treats suffix as
 			// a regular expression.
-			if (value.startsWith(this.suffix) && this.supportSplit && (value.split(this.suffix).length > 2)
+			if (this.supportSplit && value.startsWith(this.suffix) && (value.split(this.suffix).length > 2)
 					&& this.fieldSuffix.contains(name)) {
 				String[] vars = value.split(this.suffix, 3);
 				if (false == StringTools.isEmpty(vars[1])) {
