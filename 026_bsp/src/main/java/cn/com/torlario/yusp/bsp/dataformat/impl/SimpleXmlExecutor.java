@@ -294,7 +294,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 
 			oldState++;
 
-			if (i != nCount - 1) {
+			if (i != nCount - 1 && !StringTools.isEmpty(key)) {
 				// 最后一个子项的结束标记由上级输出
 				this.xmlTools.writeEndElement(null, key, oldState < this.state);
 			}
