@@ -278,7 +278,7 @@ public class SoapExecutor extends SuperXmlExecutor {
 
 			// 基准状态随每个元素递增
 			oldState++;
-			if (i != (nCount - 1)) { // 最后一个不闭合
+			if (i != (nCount - 1) && !StringTools.isEmpty(key)) { // 最后一个不闭合
 				if (SOAP_ENVELOPE.equals(key) || SOAP_HEADER.equals(key) || SOAP_BODY.equals(key)) {
 					prefix = soapNamespace;
 				} else if (key.equals(soapAction)) {
@@ -355,7 +355,10 @@ public class SoapExecutor extends SuperXmlExecutor {
 		Map<String, Object> soapMap = (Map<String, Object>) autoUnpack.get(SOAP_ENVELOPE);
 		Map<String, Object> soapEntity = new HashMap<String, Object>();
 		if (!soapMap.isEmpty()) {
-			soapEntity.putAll(getSoapEntity((Map<String, Object>) soapMap.get(SOAP_BODY)));
+			Map<String, Object> entityMap = getSoapEntity((Map<String, Object>) soapMap.get(SOAP_BODY));
+			if (entityMap != null) {
+				soapEntity.putAll(entityMap);
+			}
 		}
 		return soapEntity;
 	}
