@@ -135,7 +135,7 @@ public class TypeLenExecutor extends AbstractExecutor<byte[]> {
 			dataValue = Short.toString(data).getBytes();
 			searchIndex += 2;
 		}else if(ITEM_TYPE_BYTE.equals(type)){
-			int data = inputStream.read();
+			byte data = inputStream.readByte();
 			dataValue = Integer.toString(data).getBytes();
 			searchIndex ++;
 		}else if(ITEM_TYPE_INT.equals(type)){
