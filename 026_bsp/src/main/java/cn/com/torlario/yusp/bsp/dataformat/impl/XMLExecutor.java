@@ -254,14 +254,14 @@ public class XMLExecutor extends AbstractExecutor<byte[]> {
                 // the same shape as a repeated node.
                 if (validateLoop(nodeList, key)) {
                     List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-                    nodeMap.put(key, childrenList);
+                    nodeMap.put(convertSign(key), childrenList);
                     xmlNode2Map((XMLNode) obj, childrenList);
                 } else {
                     xmlNode2Map((XMLNode) obj, nodeMap);
                 }
             } else if (obj instanceof java.util.List) {
                 List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-                nodeMap.put(key, childrenList);
+                nodeMap.put(convertSign(key), childrenList);
                 for (XMLNode tempNode : (List<XMLNode>) obj) {
                     xmlNode2Map(tempNode, childrenList);
                 }
@@ -365,14 +365,14 @@ public class XMLExecutor extends AbstractExecutor<byte[]> {
      * @param text 节点名或路径
      */
     protected String convertSign(String text) {
-        // Replaces every occurrence of the first configured sign found in the text, then returns,
-        // so with signs "-." the name "a-b.c" becomes "a_b.c".
+        // Replaces every occurrence of each configured sign found in the text,
+        // so with signs "-." the name "a-b.c" becomes "a_b_c".
         if (signList == null || StringTools.isEmpty(text)) {
             return text;
         }
         for (String sign : signList) {
             if (text.contains(sign)) {
-                return text.replace(sign, SOAP_DEFAULT_SIGN);
+                text = text.replace(sign, SOAP_DEFAULT_SIGN);
             }
         }
         return text;
