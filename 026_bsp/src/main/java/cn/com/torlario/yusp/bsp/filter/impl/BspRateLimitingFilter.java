@@ -231,6 +231,16 @@ public class BspRateLimitingFilter extends BspFilter implements BeanLifeCycle{
 	private  List<String> getInterval(Matcher fromMatcher,Matcher endMatcher){
 		List<String> result = new ArrayList<String>();
 		StringBuffer bf = null;
+		if(fromMatcher != null){
+			long start = ipToLong(fromMatcher);
+			long stop = ipToLong(endMatcher);
+			for(long ip = start; ip <= stop; ip++){
+				bf = new StringBuffer();
+				bf.append(ip >> 24 & 0xFF).append('.').append(ip >> 16 & 0xFF).append('.').append(ip >> 8 & 0xFF).append('.').append(ip & 0xFF);
+				result.add(bf.toString());
+			}
+			return result;
+		}
 		for(int a= fromMatcher == null ? 0 : Integer.valueOf(fromMatcher.group(1));a<=Integer.valueOf(endMatcher.group(1)); a++){
 			for(int b= fromMatcher == null ? 0 : Integer.valueOf(fromMatcher.group(2));b<=Integer.valueOf(endMatcher.group(2)); b++){
 				for(int c= fromMatcher == null ? 0 : Integer.valueOf(fromMatcher.group(3));c<=Integer.valueOf(endMatcher.group(3)); c++){
@@ -243,6 +253,14 @@ public class BspRateLimitingFilter extends BspFilter implements BeanLifeCycle{
 			}
 		}
 		return result;
+	}
+	
+	private long ipToLong(Matcher matcher){
+		long value = 0L;
+		for(int i = 1; i <= 4; i++){
+			value = (value << 8) | Integer.parseInt(matcher.group(i));
+		}
+		return value;
 	}
 	
 	private void split(List<String> list, String source,char regex){
