@@ -39,13 +39,12 @@ public class IdempotencyVerifyFilter extends BspFilter {
 				logger.error("Exception in REDIS initialization");
 				throw new ComponentException("Exception in REDIS initialization");
 			}
-			if(stringRedisTemplate.hasKey(keyVarStr)){
+			if(!Boolean.TRUE.equals(stringRedisTemplate.opsForValue()
+					.setIfAbsent(keyVarStr, keyVarStr, timeout, TimeUnit.MILLISECONDS))){
 				context.put("G_EXCEPTION_CODE", "9000");
 				logger.error("Send transaction[{}] repeatedly",keyVarStr);
 				throw new ComponentException(new StringBuilder("Send transaction[")
 						.append(keyVarStr).append("] repeatedly").toString());
-			}else{
-				stringRedisTemplate.opsForValue().set(keyVarStr, keyVarStr, timeout, TimeUnit.MILLISECONDS);
 			}
 			return true;
 		}
