@@ -138,6 +138,8 @@ public class DateMethodTool {
             }
         }
 
+        byte mExtra = 0;
+        byte dExtra = 0;
         if (sm != -1) {
             if (mnum == bmnum) {
                 int i = sm;
@@ -150,8 +152,12 @@ public class DateMethodTool {
                 bt[sm] = CHAR_ZERO;
                 bt[sm + 1] = srcData[bem];
             } else if (mnum == bmnum - 1) {
-                // Narrowing to one digit keeps only the last source digit, so "04" becomes "4".
+                // Narrowing to one digit keeps only the last source digit, so "04" becomes "4";
+                // a value of 10 or more keeps both digits.
                 bt[sm] = srcData[bem];
+                if (srcData[bsm] != CHAR_ZERO) {
+                    mExtra = srcData[bsm];
+                }
             } else {
                 System.err.println("日期参数不正确！");
             }
@@ -170,12 +176,25 @@ public class DateMethodTool {
                 bt[sd + 1] = srcData[bed];
             } else if (dnum == bdnum - 1) {
                 bt[sd] = srcData[bed];
+                if (srcData[bsd] != CHAR_ZERO) {
+                    dExtra = srcData[bsd];
+                }
             } else {
                 System.err.println("日期参数不正确！");
             }
         }
 
-        return new String(bt);
+        StringBuilder out = new StringBuilder(new String(bt));
+        if ((dExtra != 0) && (sd > sm)) {
+            out.insert(sd, (char) dExtra);
+        }
+        if (mExtra != 0) {
+            out.insert(sm, (char) mExtra);
+        }
+        if ((dExtra != 0) && (sd < sm)) {
+            out.insert(sd, (char) dExtra);
+        }
+        return out.toString();
     }
 
     /**
@@ -256,11 +275,15 @@ public class DateMethodTool {
         int aes = STF.lastIndexOf(CHAR_s);
         // 未使用24小时制时改用12小时制
         if ((bsh == -1) || (ash == -1)) {
-            // If either pattern lacks H, the hour run is looked up as h in both.
-            bsh = RTF.indexOf(CHAR_h);
-            beh = RTF.lastIndexOf(CHAR_h);
-            ash = STF.indexOf(CHAR_h);
-            aeh = STF.lastIndexOf(CHAR_h);
+            // A pattern that lacks H has its hour run looked up as h.
+            if (bsh == -1) {
+                bsh = RTF.indexOf(CHAR_h);
+                beh = RTF.lastIndexOf(CHAR_h);
+            }
+            if (ash == -1) {
+                ash = STF.indexOf(CHAR_h);
+                aeh = STF.lastIndexOf(CHAR_h);
+            }
         }
 
         if (ash != -1) {
