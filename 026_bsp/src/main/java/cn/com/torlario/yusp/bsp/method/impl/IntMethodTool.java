@@ -292,6 +292,9 @@ public class IntMethodTool {
         // array.
         byte[] tempbt = new byte[1];
         tempbt[0] = 0x30;
+        if (srcData.length == 0) {
+            return srcData;
+        }
         if (direction.equals(DIR_LEFT)) {
             int i = 0, j = 0;
             // Strips leading sign bytes while more than targetLength bytes remain. "000123" with
