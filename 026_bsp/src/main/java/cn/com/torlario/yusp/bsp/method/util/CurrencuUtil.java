@@ -142,11 +142,13 @@ public class CurrencuUtil {
 			big = big.replaceAll(bigNumbers[j], tonumbers[j].toString());
 
 		}
-
+		if (big.length() == 0) {
+			return 0L;
+		}
 		try {
 			result = Long.valueOf(big);
 		} catch (Exception e) {
-			result = 0L;
+			throw new IllegalArgumentException("invalid amount: " + big, e);
 		}
 		return result;
 	}
@@ -288,6 +290,9 @@ public class CurrencuUtil {
 			// 小数部分
 			sb.append(formatSmall(Integer.parseInt(input.substring(index + 1))));
 
+		}
+		if (sb.length() == 0) {
+			sb.append(formatInt(BigInteger.ZERO));
 		}
 
 		return sb.toString();
