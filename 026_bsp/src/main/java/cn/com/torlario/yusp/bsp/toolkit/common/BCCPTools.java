@@ -887,7 +887,7 @@ public class BCCPTools {
 	 */
 	private void sendProtocol(DataOutputStream output, byte[] protocol) throws Exception {
 		// 请求数据包长度
-		output.writeShort(protocol.length);
+		output.writeInt(protocol.length);
 		output.write(protocol);
 		output.flush();
 	}
@@ -1119,7 +1119,7 @@ public class BCCPTools {
 	 */
 	private boolean sendAppendix(DataOutputStream os, FileInputStream input, byte[] appendixID, short appendixNumber) throws Exception {
 		int avail = input.available();
-		if (avail < 1) {
+		if (avail < 1 && appendixNumber > 1) {
 			return false;
 		}
 
