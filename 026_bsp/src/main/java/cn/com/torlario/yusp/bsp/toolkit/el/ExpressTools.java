@@ -64,9 +64,10 @@ public class ExpressTools {
 
         // Search for reference tagging in the expression
         int prefixIndex = -1;
-        // Each pass rebuilds express and searches again from its start, so a substituted value
-        // that itself contains "${" is expanded on a later pass.
-        while ((prefixIndex = express.indexOf(tagPrefix)) > -1) {
+        int scanFrom = 0;
+        // Each pass rebuilds express and searches on from the last substitution, so a default that
+        // itself contains "${" is expanded on a later pass; a substituted value is not rescanned.
+        while ((prefixIndex = express.indexOf(tagPrefix, scanFrom)) > -1) {
             int postfixIndex = express.indexOf(tagPostfix, prefixIndex);
             if (postfixIndex < 0) {
                 throw new IllegalArgumentException("Expression [" + express
@@ -119,11 +120,13 @@ public class ExpressTools {
             }
             if (value != null) {
                 sb.append(value);
+                scanFrom = sb.length();
             } else {
                 logger.warn("Expression [{}] uses default value: [{}]",
                         express.substring(prefixIndex, postfixIndex),
                         defaultValue);
                 sb.append(defaultValue);
+                scanFrom = prefixIndex;
             }
             // Text after the closing brace is kept for the next pass.
             if (postfixIndex < express.length()) {
