@@ -125,12 +125,11 @@ public class SslFactory {
     }
 
     /**
-     * 创建不校验服务端证书的客户端
+     * 使用系统默认信任证书创建客户端
      */
     public synchronized SSLSocketFactory buildClientFactory() throws Exception {
         SSLContext sc = SSLContext.getInstance(sslContextAlgorithm);
-        SSLHandler simpleVerifier = new SSLHandler();
-        sc.init(null, new TrustManager[]{simpleVerifier}, null);
+        sc.init(null, null, null);
         return sc.getSocketFactory();
     }
 
