@@ -152,8 +152,10 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
 								jobDes.setTransCode(tranCode);
 								try {
 									jobDes.setNextExTime(computeNextExecTime(jobDes, true));
-									logger.debug("{} @ 加载任务：{}",new Object[]{getAdapterTypeName(), jobName});
-									jobSet.add(jobDes);
+									if (jobDes.getNextExTime() != null) {
+										logger.debug("{} @ 加载任务：{}",new Object[]{getAdapterTypeName(), jobName});
+										jobSet.add(jobDes);
+									}
 								} catch (ParseException e) {
 									logger.error(getAdapterTypeName() + " @ "
 											+ "job:[" + jobDes.getName()
@@ -220,7 +222,9 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
 							//重新设置最新的调度时间
 							job.setNextExTime(computeNextExecTime(job,false));
 							lk.lock();
-							jobSet.add(job);
+							if (job.getNextExTime() != null) {
+								jobSet.add(job);
+							}
 							lk.unlock();
 							return req;
 						} catch (ParseException e) {
