@@ -136,6 +136,7 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
         if ((mappings == null) || change) {
             // 加锁防止多线程同时重新加载定时任务
             reenLock.lock();
+            lk.lock();
             try {
                 mappings = resourceMap.get(jobFilePath);
                 if (mappings == null || change) {
@@ -194,6 +195,7 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
                     }
                 }
             } finally {
+                lk.unlock();
                 reenLock.unlock();
             }
         }
