@@ -1587,6 +1587,9 @@ public abstract class AbstractExecutor<S> implements IDataFormatExecutor<S> {
                 List<Object> list = (List<Object>) data;
                 for (int i = 0; i < list.size(); i++) {
                     Object value = list.get(i);
+                    if (value == null) {
+                        continue;
+                    }
                     if (value instanceof byte[] || value instanceof String) {
                         value = this.invokeMethods(methodList, value, returnType);
                         list.set(i, value);
