@@ -991,6 +991,7 @@ public abstract class AbstractExecutor<S> implements IDataFormatExecutor<S> {
                     params, "");
             //对对象数据项进行打包
             this.packObjectItem(item, ret, params);
+            this.setSubObjectType(false);
         }
         return true;
     }
