@@ -111,10 +111,10 @@ public class ExecutorHelper
 	{
 		boolean isChar = false;
 
-		// For UTF-8 and GB18030, every byte position is tested. Otherwise a byte below -1
+		// For UTF-8, every byte position is tested. Otherwise a byte below -1
 		// (0x80–0xFE) is treated as the lead of a two-byte character, and its next byte is skipped
 		// so it cannot match the separator.
-		if ("UTF-8".equalsIgnoreCase(encoding) || "GB18030".equalsIgnoreCase(encoding))//UTF-8字符集无多字节状态
+		if ("UTF-8".equalsIgnoreCase(encoding))//UTF-8字符集无多字节状态
 		{
 			int n = data.length;
 			for (int i = index; i < n; i++)
