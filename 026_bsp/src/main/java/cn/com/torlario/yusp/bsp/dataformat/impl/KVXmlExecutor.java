@@ -63,6 +63,7 @@ public class KVXmlExecutor extends AbstractExecutor<byte[]> {
     public void inputData(byte[] inputData) throws Exception {
         super.inputData(inputData);
         // Starts at 1 to skip the leading '<'. The input is expected to begin with '<'.
+        unpackMap = new HashMap<String, Object>();
         parserData(unpackMap, inputData, 1);
     }
 
