@@ -234,6 +234,17 @@ class ScenesMicroserviceAppTest {
     }
 
     @Test
+    void scheduleInboundFiresAJobListedAfterOneWithNoFireTimeLeft() throws Exception {
+        String fired = "{\"SERVICE_NAME\":\"scheduleAfterPast\"}";
+        long deadline = System.currentTimeMillis() + 15000;
+        String request;
+        do {
+            request = jsonHostRequests.poll(1, TimeUnit.SECONDS);
+        } while (!fired.equals(request) && System.currentTimeMillis() < deadline);
+        assertEquals(fired, request);
+    }
+
+    @Test
     void stopAndStartModuleActOnAnInboundAdapter() throws Exception {
         mockMvc.perform(get("/api/moduleCommand/stopModule").param("moduleName", "commIn.short_socket_in"))
                 .andExpect(status().isOk());
