@@ -141,7 +141,7 @@ public class PXMLExecutor extends XMLExecutor {
 				// 如果子节点唯一直接处理
 				if (this.validateLoop(this.nodeList, key)) {
 					final List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-					nodeMap.put(key, childrenList);
+					nodeMap.put(this.convertSign(key), childrenList);
 					this.xmlNode2Map((XMLNode) obj, childrenList);
 				} else {
 					this.xmlNode2Map((XMLNode) obj, nodeMap);
@@ -150,7 +150,7 @@ public class PXMLExecutor extends XMLExecutor {
 				// 否则定义列表并遍历
 				final List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
 				if (!this.supportSplit) {
-					nodeMap.put(key, childrenList);
+					nodeMap.put(this.convertSign(key), childrenList);
 					for (final XMLNode tempNode : (List<XMLNode>) obj) {
 						this.xmlNode2Map(tempNode, childrenList);
 					}
@@ -175,7 +175,7 @@ public class PXMLExecutor extends XMLExecutor {
 							this.xmlNode2Map(tempNode, nodeMap);
 						} else {
 							// Items that do not match all share one childrenList under key.
-							nodeMap.put(key, childrenList);
+							nodeMap.put(this.convertSign(key), childrenList);
 							this.xmlNode2Map(tempNode, childrenList);
 						}
 
