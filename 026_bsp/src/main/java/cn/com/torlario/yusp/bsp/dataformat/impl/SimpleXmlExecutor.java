@@ -863,7 +863,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 				// list. One occurrence then unpacks in the same shape as several.
 				if (this.validateLoop(nodeList, key)) {
 					List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-					nodeMap.put(key, childrenList);
+					nodeMap.put(convertSign(key), childrenList);
 
 					xmlNode2Map((SuperXMLNode) obj, childrenList, useValue);
 				} else {
@@ -871,7 +871,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 				}
 			} else if (obj instanceof List) {
 				List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-				nodeMap.put(key, childrenList);
+				nodeMap.put(convertSign(key), childrenList);
 				for (SuperXMLNode tempNode : (List<SuperXMLNode>) obj) {
 					xmlNode2Map(tempNode, childrenList, useValue);
 				}
