@@ -816,7 +816,7 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
 				// 对象
 				if (this.validateLoop(nodeList, key)) {
 					List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-					nodeMap.put(key, childrenList);
+					nodeMap.put(this.convertSign(key), childrenList);
 					this.xmlNode2Map((SuperXMLNode) obj, childrenList, _useValue);
 				} else {
 					this.xmlNode2Map((SuperXMLNode) obj, nodeMap, _useValue);
@@ -824,7 +824,7 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
 			} else if (obj instanceof List) {
 				// 数组
 				List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-				nodeMap.put(key, childrenList);
+				nodeMap.put(this.convertSign(key), childrenList);
 				for (SuperXMLNode tempNode : (List<SuperXMLNode>) obj) {
 					this.xmlNode2Map(tempNode, childrenList, _useValue);
 				}
