@@ -807,14 +807,14 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
                     List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
                     // List entries are stored under the raw child name. Sign replacement applies
                     // only where a node stores itself under its parent.
-                    nodeMap.put(key, childrenList);
+                    nodeMap.put(convertSign(key), childrenList);
                     xmlNode2Map((SuperXmlNode) obj, childrenList, useVar);
                 } else {
                     xmlNode2Map((SuperXmlNode) obj, nodeMap, useVar);
                 }
             } else if (obj instanceof List) {
                 List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-                nodeMap.put(key, childrenList);
+                nodeMap.put(convertSign(key), childrenList);
                 List<SuperXmlNode> list = (List<SuperXmlNode>) obj;
                 for (SuperXmlNode tempNode : list) {
                     xmlNode2Map(tempNode, childrenList, useVar);
