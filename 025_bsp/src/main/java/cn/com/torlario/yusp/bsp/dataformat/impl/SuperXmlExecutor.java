@@ -750,7 +750,7 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
                 // in loopNodes, so consumers always see a list for configured loop nodes.
                 if (validateLoop(nodeList, key)) {// 为循环列表
                     List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-                    nodeMap.put(key, childrenList);
+                    nodeMap.put(this.convertSign(key), childrenList);
                     xmlNode2Map((SuperXmlNode) obj, childrenList, useVar);
                 } else {
                     xmlNode2Map((SuperXmlNode) obj, nodeMap, useVar);
@@ -759,7 +759,7 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
                 // A child that occurs more than once always becomes a list of maps (or strings),
                 // one per occurrence in document order.
                 List<Map<String, Object>> childrenList = new LinkedList<Map<String, Object>>();
-                nodeMap.put(key, childrenList);
+                nodeMap.put(this.convertSign(key), childrenList);
 
                 for (SuperXmlNode tempNode : (List<SuperXmlNode>) obj) {
                     xmlNode2Map(tempNode, childrenList, useVar);
