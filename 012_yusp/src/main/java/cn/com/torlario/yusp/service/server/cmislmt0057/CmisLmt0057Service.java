@@ -156,7 +156,7 @@ public class CmisLmt0057Service {
         apprLmtSubBasicInfo.setSuitGuarWay(reqDto.getSuitGuarWay());// 适用担保方式
         apprLmtSubBasicInfo.setLmtGraper(0);
         apprLmtSubBasicInfo.setAvlAmt(reqDto.getAvlAmt());// 可用额度
-        apprLmtSubBasicInfo.setOutstndAmt(reqDto.getDealBizAmt()); //用信余额（折算人民币）
+        apprLmtSubBasicInfo.setOutstndAmt(reqDto.getDealBizAmtCny()); //用信余额（折算人民币）
         // 若为低风险额度，则敞口额度和敞口余额为0，
         if("1".equals(isLriskLmt)){// 若为低风险额度
             // 赋值敞口字段
@@ -230,18 +230,17 @@ public class CmisLmt0057Service {
         lmtContRel.setBizAttr("1");
         lmtContRel.setPrdId(prdId);// 产品编号
         lmtContRel.setPrdName(reqDto.getPrdName());// 产品名称
-        // One amount after replaceNull fills every contract amount, the original-currency one and
-        // the CNY ones alike. The low-risk case zeroes only the two exposure amounts.
+        // Missing amounts count as zero. The low-risk case zeroes only the two exposure amounts.
         BigDecimal dealBizAmt = BigDecimalUtil.replaceNull(reqDto.getDealBizAmt());// 交易业务金额
         lmtContRel.setBizAmt(dealBizAmt);// 交易业务金额(默认原币种)
-        lmtContRel.setBizTotalAmtCny(dealBizAmt);//以人民币计业务总金额
-        lmtContRel.setBizTotalBalanceAmtCny(dealBizAmt);//以人民币折算业务余额
+        lmtContRel.setBizTotalAmtCny(BigDecimalUtil.replaceNull(reqDto.getDealBizAmtCny()));//以人民币计业务总金额
+        lmtContRel.setBizTotalBalanceAmtCny(BigDecimalUtil.replaceNull(reqDto.getDealBizAmtCny()));//以人民币折算业务余额
         if("1".equals(isLriskLmt)){
             lmtContRel.setBizSpacAmtCny(BigDecimal.ZERO);
             lmtContRel.setBizSpacBalanceAmtCny(BigDecimal.ZERO);
         }else{
-            lmtContRel.setBizSpacAmtCny(dealBizAmt);//以人民币折算业务敞口总金额
-            lmtContRel.setBizSpacBalanceAmtCny(dealBizAmt);//以人民币折算业务敞口余额
+            lmtContRel.setBizSpacAmtCny(BigDecimalUtil.replaceNull(reqDto.getDealBizSpacAmtCny()));//以人民币折算业务敞口总金额
+            lmtContRel.setBizSpacBalanceAmtCny(BigDecimalUtil.replaceNull(reqDto.getDealBizSpacAmtCny()));//以人民币折算业务敞口余额
         }
         // 赋默认值
         lmtContRel.setSecurityAmt(BigDecimal.ZERO);
@@ -289,8 +288,6 @@ public class CmisLmt0057Service {
             contAccRel.setAccSpacAmtCny(BigDecimal.ZERO);
             contAccRel.setAccSpacBalanceAmtCny(BigDecimal.ZERO);
         }else{
-            // Exposure here uses dealBizSpacAmtCny, while the contract relation uses dealBizAmt
-            // for its exposure.
             contAccRel.setAccSpacAmtCny(reqDto.getDealBizSpacAmtCny());
             contAccRel.setAccSpacBalanceAmtCny(reqDto.getDealBizSpacAmtCny());
         }
