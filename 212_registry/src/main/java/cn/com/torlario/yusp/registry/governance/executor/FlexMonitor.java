@@ -55,9 +55,9 @@ public class FlexMonitor extends AbstractClusterMonitor {
 						Instance i = instanceIterator.next();
 						ips.add(i.getIp());
 						// Host names keep only the text before the first colon, e.g. "node1:8080"
-						// gives "node1", so they can match bucket keys.
+						// gives "node1", so they can match bucket keys; a name with no colon is kept whole.
 						if(StringUtils.isNotBlank(i.getName()))
-						hostNames.add(i.getName().substring(0,i.getName().indexOf(":")));
+						hostNames.add(StringUtils.substringBefore(i.getName(), ":"));
 					}
 				}
 			}
