@@ -231,6 +231,8 @@ public class AuthParamOrgSwitchServiceImpl implements AuthParamOrgSwitchService 
             if (dtoList.size() == 1) {
                 entity.setAuthType(authType);
                 entity.setParamId(dtoList.get(0).getParamId());
+                entity.setLastChgUser(SessionUtils.getUserId());
+                entity.setLastChgDt(DateUtils.formatDateByDef());
                 authParamOrgSwitchDao.updateByPrimaryKey(entity);
             } else {
                 entity.setAuthType(authType);
