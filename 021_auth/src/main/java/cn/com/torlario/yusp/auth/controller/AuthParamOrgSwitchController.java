@@ -93,13 +93,14 @@ public class AuthParamOrgSwitchController
     }
 
     /**
-     * The reply is true whenever save returns, and failures surface as thrown exceptions.
+     * The service writes the file into the response, so no reply is written after it; failures
+     * surface as thrown exceptions.
      */
     @PostMapping("/download")
     @ApiOperation("下载文件到本地路径")
     public IcspResultDto<Boolean> save(@RequestBody IcspRequest<AuthParamOrgSwitchQuery> request, HttpServletResponse response) throws Exception {
         authParamOrgSwitchService.save(request.getQueryModel(), response);
-        return IcspResultDto.success(true);
+        return null;
     }
 
     /**
