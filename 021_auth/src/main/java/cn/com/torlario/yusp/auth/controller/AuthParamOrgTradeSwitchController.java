@@ -94,14 +94,14 @@ public class AuthParamOrgTradeSwitchController
     }
 
     /**
-     * The service is handed the servlet response. The reply is true whenever save returns, and any
-     * failure is a thrown exception.
+     * The service is handed the servlet response and writes the file into it, so no reply is
+     * written after it. Any failure is a thrown exception.
      */
     @PostMapping("/download")
     @ApiOperation("下载文件到本地路径")
     public IcspResultDto<Boolean> save(@RequestBody IcspRequest<AuthParamOrgTradeSwitchQuery> request, HttpServletResponse response) throws Exception {
         authParamOrgTradeSwitchService.save(request.getQueryModel(), response);
-        return IcspResultDto.success(true);
+        return null;
     }
 
     /**
