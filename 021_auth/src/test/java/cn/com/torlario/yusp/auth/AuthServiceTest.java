@@ -25,6 +25,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
@@ -181,6 +182,19 @@ class AuthServiceTest {
         assertEquals(1, post("/api/" + register + "/create", fields(codeField, code, valueField, "V-" + code)).path("body").asInt(), register);
         JsonNode shown = post("/api/" + register + "/show", fields(codeField, code));
         assertEquals("V-" + code, shown.path("body").path(valueField).asText(), shown.toString());
+    }
+
+    /** A parameter export: the download answers the workbook alone, with no JSON reply written after it. */
+    @ParameterizedTest
+    @CsvSource({"authParamConfig, menuCode", "authParamLoseBook, menuCode", "auth-param-org-switch, orgId", "authParamOrgTradeDisjunctor, orgId"})
+    void downloadAnswersTheWorkbookAlone(String register, String codeField) throws Exception {
+        ObjectNode request = json.createObjectNode();
+        request.set("body", fields(codeField, "C" + UUID.randomUUID().toString().substring(0, 8)));
+        MockHttpServletResponse file = mvc.perform(MockMvcRequestBuilders.post("/api/" + register + "/download")
+                .contentType(MediaType.APPLICATION_JSON).content(json.writeValueAsString(request))).andReturn().getResponse();
+        assertEquals(200, file.getStatus(), register);
+        assertEquals("application/msexcel; charset=UTF-8", file.getContentType(), register);
+        assertEquals(file.getContentLength(), file.getContentAsByteArray().length, register);
     }
 
     /**
