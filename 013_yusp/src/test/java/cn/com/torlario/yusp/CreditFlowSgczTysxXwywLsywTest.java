@@ -79,11 +79,13 @@ class CreditFlowSgczTysxXwywLsywTest extends CmisBizContextTest {
                 arguments("SGCZ08", "SGF02", new String[]{
                         "INSERT INTO retail_prime_rate_app (SERNO, APPROVE_STATUS) VALUES (?, '000')",
                         "INSERT INTO retail_prime_rate_appr (PK_ID, SERNO, REPLY_RATE) VALUES (?, ?, 0.04)"},
-                        "SELECT APPROVE_STATUS FROM retail_prime_rate_app WHERE SERNO = ?", "O-12:111 O-1:992 O-8:998 O-14:997", null, null),
+                        "SELECT APPROVE_STATUS FROM retail_prime_rate_app WHERE SERNO = ?", "O-12:111 O-1:992 O-8:998 O-14:997",
+                        "SELECT COUNT(*) FROM retail_prime_rate_reply_info WHERE SERNO = ?", "1"),
                 arguments("SGCZ09", "SGF03", new String[]{
                         "INSERT INTO retail_prime_rate_app (SERNO, APPROVE_STATUS) VALUES (?, '000')",
                         "INSERT INTO retail_prime_rate_appr (PK_ID, SERNO, REPLY_RATE) VALUES (?, ?, 0.04)"},
-                        "SELECT APPROVE_STATUS FROM retail_prime_rate_app WHERE SERNO = ?", "O-12:111 O-1:992 O-8:998 O-14:997", null, null),
+                        "SELECT APPROVE_STATUS FROM retail_prime_rate_app WHERE SERNO = ?", "O-12:111 O-1:992 O-8:998 O-14:997",
+                        "SELECT COUNT(*) FROM retail_prime_rate_reply_info WHERE SERNO = ?", "1"),
                 arguments("SGCZ29", "SGF02", new String[]{
                         "INSERT INTO retail_prime_rate_app (SERNO, APPROVE_STATUS) VALUES (?, '000')",
                         "INSERT INTO retail_prime_rate_appr (PK_ID, SERNO, REPLY_RATE) VALUES (?, ?, 0.04)"},

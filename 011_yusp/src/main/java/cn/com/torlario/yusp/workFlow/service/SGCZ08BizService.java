@@ -117,7 +117,7 @@ public class SGCZ08BizService implements ClientBizInterface{
                 String replySerno = sequenceTemplateClient.getSequenceTemplate("LMT_APPR_SERNO", new HashMap<>());
                 retailPrimeRateReplyInfo.setReplySerno(replySerno);
                 retailPrimeRateReplyInfo.setReplyRate(retailPrimeRateAppr.getReplyRate());
-                retailPrimeRateReplyInfoService.updateSelective(retailPrimeRateReplyInfo);
+                retailPrimeRateReplyInfoService.insert(retailPrimeRateReplyInfo);
                 log.info("结束操作完成:" + instanceInfo);
 
             } else if ("O-2".equals(currentOpType)) {
