@@ -174,9 +174,8 @@ public class DBGL02BizService implements ClientBizInterface {
                 }
             }
         }
-        // This strips the leading comma. It needs at least one matching comment; otherwise
-        // substring throws and bizOp's catch reports it.
-        approveUserId = approveUserId.substring(1);
+        // This strips the leading comma. With no matching comment the string stays empty.
+        approveUserId = approveUserId.isEmpty() ? approveUserId : approveUserId.substring(1);
         //直接设定需要推送影像的系统
         String topOutSystemCodes = "GRXFDKSX;GRXFDKCZDY";
         //影像推送系统服务
