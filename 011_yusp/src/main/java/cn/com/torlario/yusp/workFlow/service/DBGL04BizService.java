@@ -120,8 +120,8 @@ public class DBGL04BizService implements ClientBizInterface {
             }
         }
         // This drops the leading comma, so ",u1,u2" becomes "u1,u2". If neither node has a
-        // comment, the string is empty and this line throws.
-        approveUserId = approveUserId.substring(1);
+        // comment, the string stays empty.
+        approveUserId = approveUserId.isEmpty() ? approveUserId : approveUserId.substring(1);
         String topOutSystemCodes = "CMSYPYX" ;
         bizCommonService.sendImage(resultInstanceDto.getBizId(),topOutSystemCodes,approveUserId);
     }
