@@ -220,9 +220,8 @@ public class HZXM04BizService implements ClientBizInterface {
                 }
             }
             log.info("合作协议新增、变更、续签申请流程，流水号【"+ serno + "】,approveUserId："+approveUserId);
-            // If neither node has a comment, the string is empty and this throws. The catch in
-            // bizOp then logs and reports it.
-            approveUserId = approveUserId.substring(1);
+            // If neither node has a comment, the string stays empty.
+            approveUserId = approveUserId.isEmpty() ? approveUserId : approveUserId.substring(1);
             bizCommonService.sendImage(serno,topOutSystemCodes,approveUserId);
         }
     }
