@@ -224,18 +224,16 @@ class ScenesMicroserviceAppTest {
 
     @Test
     void scheduleInboundFiresItsTrade() throws Exception {
-        String fired = "{\"SERVICE_NAME\":\"short_socket_json_syn\"}";
-        long deadline = System.currentTimeMillis() + 15000;
-        String request;
-        do {
-            request = jsonHostRequests.poll(1, TimeUnit.SECONDS);
-        } while (!fired.equals(request) && System.currentTimeMillis() < deadline);
-        assertEquals(fired, request);
+        assertHostReceives("{\"SERVICE_NAME\":\"short_socket_json_syn\"}");
     }
 
     @Test
     void scheduleInboundFiresAJobListedAfterOneWithNoFireTimeLeft() throws Exception {
-        String fired = "{\"SERVICE_NAME\":\"scheduleAfterPast\"}";
+        assertHostReceives("{\"SERVICE_NAME\":\"scheduleAfterPast\"}");
+    }
+
+    /** Reads the echo host's requests until the scheduled trade's own shows, for at most 15 seconds. */
+    private static void assertHostReceives(String fired) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15000;
         String request;
         do {
