@@ -9,6 +9,7 @@ import cn.com.torlario.yusp.bsp.toolkit.common.StringTools;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -575,7 +576,7 @@ public class StringMethodTool {
             return srcData;
         }
 
-        return srcData.replaceAll(soStr, reStr);
+        return srcData.replace(soStr, reStr);
     }
 
     /**
@@ -699,7 +700,7 @@ public class StringMethodTool {
             return new String[] { srcData };
         }
         byte[] sign = StringTools.escString2Byte(splitStr);
-        return srcData.split(new String(sign));
+        return srcData.split(Pattern.quote(new String(sign)));
     }
 
     /**
