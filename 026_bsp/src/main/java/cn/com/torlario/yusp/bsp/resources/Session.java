@@ -4,6 +4,8 @@ import cn.com.torlario.yusp.bsp.communication.IRequest;
 import cn.com.torlario.yusp.bsp.resources.log.BspSpan;
 import cn.com.torlario.yusp.bsp.workflow.IComm;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashMap;
@@ -51,6 +53,11 @@ public class Session implements Serializable {
      * Every element must be an IRequest, because destory casts each one.
      */
     private transient Set<Object> outRequests = Collections.synchronizedSet(new HashSet<Object>());
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        outRequests = Collections.synchronizedSet(new HashSet<Object>());
+    }
 
     private Map<String, Object> context = new HashMap<String, Object>();
 
