@@ -151,7 +151,11 @@ public class ByteTools {
     }
 
     public static int decBcdByte2int(byte[] src, boolean bLeft, int nFill) {
-        return Integer.parseInt(new String(bcd2Asc(src)).trim());
+        byte[] asc = bcd2Asc(src);
+        byte fill = (byte) Character.forDigit(nFill, 16);
+        asc = bLeft ? stripStart(asc, fill) : stripEnd(asc, fill);
+        String str = new String(asc).trim();
+        return Integer.parseInt(str.isEmpty() ? "0" : str);
     }
 
     public static int hexBcdByte2int(byte[] src, boolean bLeft, int nFill) {
