@@ -151,6 +151,9 @@ public class SocketTools {
         Socket sock = new Socket();
         InetSocketAddress InetAddr = new InetSocketAddress(ip, port);
         sock.connect(InetAddr, DEFAULT_CONNECTIONTIMEOUT);
+        if (readTimeOut > 0) {
+            sock.setSoTimeout(readTimeOut);
+        }
         return exchangeData(sock, srcData, readTimeOut);
     }
 
