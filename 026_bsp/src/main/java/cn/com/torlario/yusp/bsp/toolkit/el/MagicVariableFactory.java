@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.bsp.toolkit.common.StringTools;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The MagicVariableFactory class.
@@ -16,7 +17,7 @@ public class MagicVariableFactory {
 	 * Cache of expanded expressions, keyed by the input text. Entries are never removed, so a
 	 * variable added later does not change results that are already cached.
 	 */
-	private static Map<String, String> expressionMap = new HashMap<String, String>();
+	private static Map<String, String> expressionMap = new ConcurrentHashMap<String, String>();
 	
 	public static final String MAGIC_NAME_HAS_NEXT_ROW = "HasNextRow";
 	
