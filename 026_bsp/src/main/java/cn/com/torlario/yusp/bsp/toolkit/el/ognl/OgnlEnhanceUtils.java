@@ -437,9 +437,13 @@ public class OgnlEnhanceUtils {
             					((List<Object>)objArr).add(list);
             				}
             			}
-            			// This uses add, not set, so elements at or after the index shift right.
-            			// For example, [a,b] with [0]=v becomes [v,a,b].
-            			list.add(index, value);
+            			// An existing list element at the index is replaced; an index equal to the size appends.
+            			// For example, [a,b] with [0]=v becomes [v,b].
+            			if(objArr instanceof List<?> && index<list.size()){
+            				list.set(index, value);
+            			}else{
+            				list.add(index, value);
+            			}
             		}else if(objArr instanceof Map<?,?>){
     					if(index>1){
     						throw new Exception("The index of the "+ai+"-th dimension of array ["+cName+"] must be continuous (expected value is 0 or 1, actual value is ["+index+"]");
