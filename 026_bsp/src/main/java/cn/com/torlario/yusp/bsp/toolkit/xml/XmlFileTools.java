@@ -97,6 +97,7 @@ public class XmlFileTools {
         // The tag is left open on purpose: writeAttribute, writeNamespace and
         // writeDefaultNamespace append to it and must be called before any text, CDATA or child.
         endFlag = true;
+        haveValue = false;
     }
     
     /**
@@ -249,6 +250,20 @@ public class XmlFileTools {
     	return data;
     }
 
+    //属性值除小于号和与号外，双引号转成"&quot;"
+    private byte[] escapeAttribute(byte[] data) throws Exception {
+    	byte[] escaped = this.escapeCharacter(data);
+    	ByteArrayOutputStream os = new ByteArrayOutputStream();
+    	for(byte b:escaped) {
+    		if(b==symbols[3]) {
+    			os.write("&quot;".getBytes());
+    		}else {
+    			os.write(b);
+    		}
+    	}
+    	return os.toByteArray();
+    }
+
 
     /**
      * 写出XMLNODE
@@ -269,7 +284,7 @@ public class XmlFileTools {
         
     	//输出所有属性
     	for(String key:xmlNode.getAttrs().keySet()) {
-    		this.writeAttribute(xmlNode.getAttrs().get(key).getPrefix(),key,xmlNode.getAttributeValue(key, encoding));
+    		this.writeAttribute(xmlNode.getAttrs().get(key).getPrefix(),key,this.escapeAttribute(xmlNode.getAttributeValue(key, encoding)));
         }
     	
     	//判断有无CDATA节点写出 CDta数据
@@ -446,7 +461,7 @@ public class XmlFileTools {
 			                node.setCdata(str);
 			            }else {
 			            	str = event.asCharacters().getData();
-			                node.setValue(str);
+			                node.setValue(StringTools.isEmpty(node.getValue()) ? str : node.getValue()+str);
 			            }
 	                }
 	            }else if(event.isEndElement()) {
