@@ -615,7 +615,7 @@ public class HttpComm implements IComm, Serializable {
         HttpProtocolParams.setUseExpectContinue(params, false);
         params.setParameter("http.origin-server", "BSP-HttpServer/1.1");
         String _timeout = StringTools.getString(context.get("timeout"));
-        if (Integer.parseInt(_timeout) > 0) {
+        if (!StringTools.isEmpty(_timeout) && Integer.parseInt(_timeout) > 0) {
             params.setIntParameter("http.socket.timeout", Integer.parseInt(_timeout));
         }
         params.setIntParameter("http.socket.buffer-size", 8192).setBooleanParameter("http.connection.stalecheck", false)
