@@ -133,7 +133,7 @@ public class FixCommIn extends AbstractCommIn {
 		 */
 
 		if ("Short".equals(headerType)) {
-			nHeaderLen = dis.readShort();
+			nHeaderLen = dis.readUnsignedShort();
 
 			if (logger.isInfoEnabled()) {
 				logger.info("{} @ 接收包头数据[2]:\n{}", getUnitName(),
@@ -153,7 +153,7 @@ public class FixCommIn extends AbstractCommIn {
 				nHeaderLen = nHeaderLen - 4;
 			}
 		} else if ("Byte".equals(headerType)) {
-			nHeaderLen = dis.readByte();
+			nHeaderLen = dis.readUnsignedByte();
 
 			if (logger.isInfoEnabled()) {
 				logger.info("{} @ 接收包头数据[1]:\n{}", getUnitName(),
