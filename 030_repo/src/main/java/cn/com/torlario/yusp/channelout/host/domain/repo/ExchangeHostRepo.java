@@ -132,7 +132,7 @@ public class ExchangeHostRepo {
                 ExchangeHostRepo.unpackRsp(context.getContext(), unpackname);
 
                 //拼包
-                ExchangeHostRepo.rspPack(context.getContext(), context.getData(PACK_RSP_NAME).toString());
+                callback.response(ExchangeHostRepo.rspPack(context.getContext(), context.getData(PACK_RSP_NAME).toString()));
 
             } catch (Exception e) {
                 logger.error("response", e);
