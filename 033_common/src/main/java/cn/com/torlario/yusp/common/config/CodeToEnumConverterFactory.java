@@ -1,6 +1,6 @@
 package cn.com.torlario.yusp.common.config;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import org.springframework.core.convert.converter.Converter;
@@ -11,7 +11,7 @@ public class CodeToEnumConverterFactory implements ConverterFactory<String, Base
     /**
      * One converter per target enum class, built on first request and reused afterwards.
      */
-    private static final Map<Class, Converter> CONVERTERS = new HashMap<>();
+    private static final Map<Class, Converter> CONVERTERS = new ConcurrentHashMap<>();
 
     @Override
     public <T extends BaseEnum> Converter<String, T> getConverter(Class<T> targetEnumType) {
