@@ -2,6 +2,9 @@ package cn.com.torlario.yusp.common.req;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * <p>
  * 文件名称: AcctInfo.java
@@ -11,6 +14,8 @@ import io.swagger.annotations.ApiModelProperty;
  * </p>
  *
  */
+@Getter
+@Setter
 public class AcctInfo {
     /**
      * 客户类型
