@@ -228,6 +228,7 @@ public class GZIPUtil {
       zipFile.close();
     } catch (IOException ex) {
       ex.printStackTrace();
+      throw ex;
     }
   }
 
