@@ -69,7 +69,7 @@ public class SqlInjectionAspect {
 		// of the characters * ' %.
 		if (null!=obj&&!StringUtils.isEmpty(String.valueOf(obj))) {
 			Pattern pattern = Pattern
-					.compile("\\b(alert|and|exec|insert|select|drop|grant|alter|delete|update|count|chr|mid|master|truncate|char|declare|or)\\b|(\\*|'|%)");
+					.compile("\\b(alert|and|exec|insert|select|drop|grant|alter|delete|update|count|chr|mid|master|truncate|char|declare|or)\\b|(\\*|'|%)", Pattern.CASE_INSENSITIVE);
 			Matcher matcher = pattern.matcher(obj.toString());
 			return matcher.find();
 		} else {
