@@ -64,7 +64,11 @@ public class TradeBussLogAspect {
             icspRequest.setBody(logTradeBussBo);
 
             // 提交交易日志
-            logTradeBussFeign.create(icspRequest);
+            try {
+                logTradeBussFeign.create(icspRequest);
+            } catch (Exception e) {
+                logger.error("提交交易日志失败", e);
+            }
 
         }
         return result;
@@ -118,7 +122,10 @@ public class TradeBussLogAspect {
         // 币种
         logTradeBussBo.setCcy(request.getTradeHead().getCcy());
         // 金额
-        logTradeBussBo.setAmt(Double.parseDouble(request.getTradeHead().getAmt()));
+        String amt = request.getTradeHead().getAmt();
+        if (amt != null && !amt.trim().isEmpty()) {
+            logTradeBussBo.setAmt(Double.parseDouble(amt));
+        }
         // 凭证类型
         logTradeBussBo.setVouType((String) requestBody.get("vouType"));
         // 凭证号

@@ -8,9 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.torlario.yusp.common.bsp.BspReq;
 import cn.com.torlario.yusp.common.bsp.BspResp;
+import cn.com.torlario.yusp.common.dto.IcspResultDto;
 import cn.com.torlario.yusp.common.exception.IcspException;
+import cn.com.torlario.yusp.common.log.LogTradeBussFeign;
 import cn.com.torlario.yusp.common.log.LogTradeCommFeign;
+import cn.com.torlario.yusp.common.log.domain.LogTradeBussBo;
 import cn.com.torlario.yusp.common.log.domain.LogTradeCommBo;
+import cn.com.torlario.yusp.common.req.IcspRequest;
+import cn.com.torlario.yusp.common.req.IcspSysHead;
+import cn.com.torlario.yusp.common.req.IcspTradeHead;
 
 import com.github.pagehelper.Page;
 
@@ -32,6 +38,11 @@ class AspectsTest {
         @TradeCommLog
         public BspResp send(BspReq req) {
             return BspResp.failure("E00001", "主机不可用");
+        }
+
+        @TradeBussLog
+        public IcspResultDto<String> trade(IcspRequest<Map<String, Object>> req) {
+            return IcspResultDto.success("done");
         }
 
         @SqlInjection
@@ -106,6 +117,28 @@ class AspectsTest {
         assertEquals("E00001", logs.get(0).getRetCode());
         assertEquals("主机不可用", logs.get(0).getRetMessage());
         assertNotNull(logs.get(0).getLogId());
+    }
+
+    @Test
+    void tradeBussLogKeepsTheResultOfATradeWithoutAmount() {
+        List<LogTradeBussBo> logs = new ArrayList<>();
+        TradeBussLogAspect aspect = new TradeBussLogAspect();
+        LogTradeBussFeign feign = request -> {
+            logs.add(request.getBody());
+            return null;
+        };
+        ReflectionTestUtils.setField(aspect, "logTradeBussFeign", feign);
+        IcspRequest<Map<String, Object>> req = new IcspRequest<>();
+        req.setSysHead(new IcspSysHead());
+        req.setTradeHead(new IcspTradeHead());
+        req.getTradeHead().setTradeCode("T0001");
+        req.setBody(Collections.singletonMap("payAccountNo", "6222000000000001"));
+
+        IcspResultDto<String> result = proxy(aspect).trade(req);
+
+        assertEquals("done", result.getBody());
+        assertEquals(1, logs.size());
+        assertEquals("T0001", logs.get(0).getTradeCode());
     }
 
     @Test
