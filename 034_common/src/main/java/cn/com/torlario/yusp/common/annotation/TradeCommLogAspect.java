@@ -71,8 +71,12 @@ public class TradeCommLogAspect {
 
             IcspRequest<LogTradeCommBo> icspRequest = new IcspRequest<>();
             icspRequest.setBody(logTradeCommBo);
-            // Anything thrown in this block replaces the method's own result or exception.
-            logTradeCommFeign.create(icspRequest);
+            // A failure to send the log is only recorded, so it does not replace the method's own result or exception.
+            try {
+                logTradeCommFeign.create(icspRequest);
+            } catch (Exception e) {
+                logger.error("交易通讯日志记录失败", e);
+            }
         }
         return result;
     }

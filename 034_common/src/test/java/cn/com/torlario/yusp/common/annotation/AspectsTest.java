@@ -120,6 +120,19 @@ class AspectsTest {
     }
 
     @Test
+    void tradeCommLogKeepsTheReplyWhenTheLogCannotBeSent() {
+        TradeCommLogAspect aspect = new TradeCommLogAspect();
+        LogTradeCommFeign feign = request -> {
+            throw new IllegalStateException("operation service down");
+        };
+        ReflectionTestUtils.setField(aspect, "logTradeCommFeign", feign);
+
+        BspResp resp = proxy(aspect).send(new BspReq<>());
+
+        assertEquals("E00001", resp.getCode());
+    }
+
+    @Test
     void tradeBussLogKeepsTheResultOfATradeWithoutAmount() {
         List<LogTradeBussBo> logs = new ArrayList<>();
         TradeBussLogAspect aspect = new TradeBussLogAspect();
