@@ -522,7 +522,7 @@ public class ReqSysHead {
 	}
 
 	/**
-	 * Compares all 32 fields through their getters, and a null field equals only null. The
+	 * Compares all 35 fields through their getters, and a null field equals only null. The
 	 * sequence numbers, MAC_CHECK_VAL and USER_PASSWORD all take part, so two headers that differ
 	 * only there are unequal. A new field has to be added here, in hashCode and in toString
 	 * together.
@@ -579,6 +579,17 @@ public class ReqSysHead {
 		final Object this$GLOBAL_SEQ_NO = this.getGLOBAL_SEQ_NO();
 		final Object other$GLOBAL_SEQ_NO = other.getGLOBAL_SEQ_NO();
 		if (this$GLOBAL_SEQ_NO == null ? other$GLOBAL_SEQ_NO != null : !this$GLOBAL_SEQ_NO.equals(other$GLOBAL_SEQ_NO))
+			return false;
+		final Object this$BUSS_SEQ_NO = this.getBUSS_SEQ_NO();
+		final Object other$BUSS_SEQ_NO = other.getBUSS_SEQ_NO();
+		if (this$BUSS_SEQ_NO == null ? other$BUSS_SEQ_NO != null : !this$BUSS_SEQ_NO.equals(other$BUSS_SEQ_NO))
+			return false;
+		final Object this$SEQ_NO = this.getSEQ_NO();
+		final Object other$SEQ_NO = other.getSEQ_NO();
+		if (this$SEQ_NO == null ? other$SEQ_NO != null : !this$SEQ_NO.equals(other$SEQ_NO)) return false;
+		final Object this$SECRET_KEY_FLAG = this.getSECRET_KEY_FLAG();
+		final Object other$SECRET_KEY_FLAG = other.getSECRET_KEY_FLAG();
+		if (this$SECRET_KEY_FLAG == null ? other$SECRET_KEY_FLAG != null : !this$SECRET_KEY_FLAG.equals(other$SECRET_KEY_FLAG))
 			return false;
 		final Object this$MAC_CHECK_VAL = this.getMAC_CHECK_VAL();
 		final Object other$MAC_CHECK_VAL = other.getMAC_CHECK_VAL();
@@ -704,6 +715,12 @@ public class ReqSysHead {
 		result = result * PRIME + ($CONSUMER_SEQ_NO == null ? 43 : $CONSUMER_SEQ_NO.hashCode());
 		final Object $GLOBAL_SEQ_NO = this.getGLOBAL_SEQ_NO();
 		result = result * PRIME + ($GLOBAL_SEQ_NO == null ? 43 : $GLOBAL_SEQ_NO.hashCode());
+		final Object $BUSS_SEQ_NO = this.getBUSS_SEQ_NO();
+		result = result * PRIME + ($BUSS_SEQ_NO == null ? 43 : $BUSS_SEQ_NO.hashCode());
+		final Object $SEQ_NO = this.getSEQ_NO();
+		result = result * PRIME + ($SEQ_NO == null ? 43 : $SEQ_NO.hashCode());
+		final Object $SECRET_KEY_FLAG = this.getSECRET_KEY_FLAG();
+		result = result * PRIME + ($SECRET_KEY_FLAG == null ? 43 : $SECRET_KEY_FLAG.hashCode());
 		final Object $MAC_CHECK_VAL = this.getMAC_CHECK_VAL();
 		result = result * PRIME + ($MAC_CHECK_VAL == null ? 43 : $MAC_CHECK_VAL.hashCode());
 		final Object $ORG_SYS_ID = this.getORG_SYS_ID();
