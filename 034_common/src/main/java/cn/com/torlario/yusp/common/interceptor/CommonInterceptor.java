@@ -11,6 +11,7 @@ import org.apache.ibatis.cache.CacheKey;
 import org.apache.ibatis.executor.Executor;
 import org.apache.ibatis.mapping.BoundSql;
 import org.apache.ibatis.mapping.MappedStatement;
+import org.apache.ibatis.mapping.ParameterMapping;
 import org.apache.ibatis.mapping.SqlCommandType;
 import org.apache.ibatis.plugin.Interceptor;
 import org.apache.ibatis.plugin.Invocation;
@@ -86,6 +87,9 @@ public class CommonInterceptor implements Interceptor {
             Map<String, Object> newParameter = new HashMap<>();
             BoundSql boundSql = ms.getBoundSql(parameter);
             boundSql.getParameterObject();
+            for (ParameterMapping mapping : boundSql.getParameterMappings()) {
+                newParameter.put(mapping.getProperty(), parameter);
+            }
             args[1] = newParameter;
             return true;
         }
