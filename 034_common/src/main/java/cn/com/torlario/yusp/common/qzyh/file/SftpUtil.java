@@ -110,8 +110,8 @@ public class SftpUtil {
      * @throws IOException
      */
     public static void downloadStream(String remoteFileName ,String localFileName,String tranCode, int mode) throws FtpException, IOException {
-        // Failure is only logged. No exception is thrown and nothing is returned, so a caller
-        // cannot tell a failed fetch from a written file.
+        // Failure is logged and raised as an IOException, so a caller can tell a failed fetch
+        // from a written file.
         initConfig();
         FtpGetStream ftpGetStream = new FtpGetStream(remoteFileName,tranCode,mode,FtpClientConfig.getInstance());
         if (ftpGetStream.doGetFile()){
@@ -121,6 +121,7 @@ public class SftpUtil {
             writeFile(bytes,new File(localFileName));
         }else {
             logger.error("获取文件异常");
+            throw new IOException("获取文件异常: " + remoteFileName);
 
         }
     }
