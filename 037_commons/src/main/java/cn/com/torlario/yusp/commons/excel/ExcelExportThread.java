@@ -180,7 +180,7 @@ public class ExcelExportThread implements Runnable {
                 }
             } else if (!CollectionUtils.isEmpty(dataList)) {
                 //填充每行数据
-                ExcelImportExportUtil.assembleData(dataList, sheet, 1, fetchSize, columnMap, clazz, excelRemoteCall);
+                ExcelImportExportUtil.assembleData(dataList, sheet, 0, fetchSize, columnMap, clazz, excelRemoteCall);
                 //更新Reids任务状况
                 ExcelImportExportUtil.updateRedisTaskInfo(taskId, ExcelConstant.EXPORT_TASK_TYPE, 99, fileName, null, redisTemplate, timeout);
             }
