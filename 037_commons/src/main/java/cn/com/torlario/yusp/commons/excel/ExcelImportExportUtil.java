@@ -17,6 +17,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -55,7 +56,7 @@ public class ExcelImportExportUtil {
 	 * Dictionary cache keyed by dict code, shared by all callers and filled on first lookup.
 	 * Nothing shown ever removes an entry.
 	 */
-	private static Map<String,Map<String,String>> dictCodeMap = new HashMap<String,Map<String,String>>();
+	private static Map<String,Map<String,String>> dictCodeMap = Collections.synchronizedMap(new HashMap<String,Map<String,String>>());
 	
 	/**
 	 * 获取导出任务并存入Redis,生成任务编号
