@@ -69,6 +69,7 @@ public class ExcelImportThread implements Runnable {
 		SqlSession sqlSession = null;
 		File excelFile = null;
 		InputStream inputStream = null;
+		Workbook wb = null;
 		
 		try {
 			sqlSession = sqlSessionFactory.openSession();
@@ -77,7 +78,7 @@ public class ExcelImportThread implements Runnable {
 			excelFile = new File(ExcelConstant.EXCEL_FILE_DIR + fileName);
 			inputStream = new FileInputStream(excelFile);
 			// Streaming read holds 100 rows in memory and reads forward only.
-			Workbook wb = StreamingReader.builder().rowCacheSize(100).bufferSize(4096).open(inputStream);
+			wb = StreamingReader.builder().rowCacheSize(100).bufferSize(4096).open(inputStream);
 			
 			int currentSheet = 1;
 			int totalSheetNum = wb.getNumberOfSheets();
@@ -125,6 +126,7 @@ public class ExcelImportThread implements Runnable {
 				currentSheet ++;
 			}
 			
+			sqlSession.commit();
 			//全部完成
 			ExcelImportExportUtil.updateRedisTaskInfo(taskId, "import", 100, fileName, null, stringRedisTemplate, timeout);
 		} catch (Exception e) {
@@ -135,6 +137,13 @@ public class ExcelImportThread implements Runnable {
 		} finally {
 			if(null != sqlSession) {
 				sqlSession.close();
+			}
+			if(null != wb) {
+				try {
+					wb.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 			if(null != inputStream) {
 				try {
