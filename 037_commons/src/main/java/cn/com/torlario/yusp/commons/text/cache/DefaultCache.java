@@ -68,10 +68,16 @@ public class DefaultCache implements Cache {
 
 	@Override
 	public boolean reload() {
-		// Everything is cleared first, so entries added through add without a matching initializer
-		// are gone after a reload.
-		destory();
-		load();
+		// Entries added through add without a matching initializer are dropped, so they are gone
+		// after a reload. Initializer keys keep their value until replaced.
+		synchronized (cacheMap) {
+			if (Objects.nonNull(initCaches)) {
+				cacheMap.keySet().retainAll(initCaches.keySet());
+			} else {
+				destory();
+			}
+			load();
+		}
 		return true;
 	}
 	
