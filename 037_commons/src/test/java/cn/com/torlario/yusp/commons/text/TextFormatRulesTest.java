@@ -32,6 +32,19 @@ class TextFormatRulesTest {
     }
 
     @Test
+    void fieldsWrittenWithTheirAliasesAreReadBackIntoTheRecordsProperties() throws Exception {
+        List<Record> keyed = Arrays.asList(record("id", 0), record("name", 0), record("age", 0));
+        keyed.get(0).setAliasName("ID");
+        keyed.get(1).setAliasName("NAME");
+        keyed.get(2).setAliasName("AGE");
+
+        String line = ExportAnalyser.getWriterData(new User("u1", "Tom", 30), keyed, "|", true, "=");
+
+        assertEquals("ID=u1|NAME=Tom|AGE=30", line);
+        assertEquals("u1 Tom 30", ImportAnalyser.getReadData(line, keyed, "|", true, "=", User.class).toString());
+    }
+
+    @Test
     void aFieldThatDoesNotFitItsPropertyFailsTheLine() {
         assertThrows(TypeMismatchException.class,
                 () -> ImportAnalyser.getReadData("u1|Tom|thirty", records, "|", false, null, User.class));

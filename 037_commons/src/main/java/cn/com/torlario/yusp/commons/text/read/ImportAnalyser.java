@@ -51,9 +51,8 @@ public class ImportAnalyser {
 						 // Only a field with exactly two parts is used. For example, "a=b=c" split
 						 // on "=" has 3 parts, so the record's property is set to null.
 						 if (keyValue.length == 2) {
-							 // The alias becomes the property name only when the field's key
-							 // equals it. Otherwise the record name is used, whatever the key is.
-							 name = StringUtil.isNotEmpty(record.getAliasName()) && keyValue[0].equals(record.getAliasName())? keyValue[0]:record.getName();
+							 // The key (the alias written on export) is not used: the record
+							 // name stays the property name.
 							 value = keyValue[1];
 						 }
 					 } else {
