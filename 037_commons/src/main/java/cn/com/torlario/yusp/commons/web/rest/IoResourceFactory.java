@@ -70,12 +70,16 @@ public class IoResourceFactory {
         try {
             //接收数据
             SqlSession sqlSession = sqlSessionFactory.openSession();
-            // The whole result set is loaded into memory before the workbook is built.
-            List<?> list = sqlSession.selectList(exportSql, queryModel);
-            // The session is closed right after the query, before the workbook is built.
-            if (sqlSession != null) {
-                sqlSession.clearCache();
-                sqlSession.close();
+            List<?> list;
+            try {
+                // The whole result set is loaded into memory before the workbook is built.
+                list = sqlSession.selectList(exportSql, queryModel);
+            } finally {
+                // The session is closed right after the query, before the workbook is built.
+                if (sqlSession != null) {
+                    sqlSession.clearCache();
+                    sqlSession.close();
+                }
             }
             StringBuffer sb = new StringBuffer();
             logger.info("Start creating workbook!");
