@@ -20,12 +20,11 @@ public class SensitiveLogbackLayout extends PatternLayout {
 
   @Override
   public String doLayout(ILoggingEvent iLoggingEvent) {
-    String originalMessage = iLoggingEvent.getFormattedMessage();
+    String originalMessage = super.doLayout(iLoggingEvent);
 
     /* 标记日志是否脱敏 */
     String dataMask = MDC.get(LogConstants.DATA_MASK);
-    // Returns only the message, masked or not, with none of the pattern's other fields and no line
-    // separator.
+    // Returns the line laid out by the configured pattern, masked or not.
     return LogConstants.DATA_MASK_ENABLE.equals(dataMask) ? charsScanBs.scanAndReplace(originalMessage) : originalMessage;
   }
 
