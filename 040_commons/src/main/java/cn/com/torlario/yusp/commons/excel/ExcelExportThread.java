@@ -198,12 +198,14 @@ public class ExcelExportThread implements Runnable {
 					ExcelImportExportUtil.updateRedisTaskInfo(taskId, "export", 99, fileName, null, redisTemplate);
 				}
 			}
-			// No separator is added, so EXCEL_FILE_DIR must end with one. Exports with the same
-			// file name running at once share this path.
-			String completFilePath = ExcelTaskManager.EXCEL_FILE_DIR + fileName;
+			// No separator is added, so EXCEL_FILE_DIR must end with one. Each task writes into
+			// its own subdirectory, so exports with the same file name do not share a path.
+			File taskDir = new File(ExcelTaskManager.EXCEL_FILE_DIR + taskId);
+			taskDir.mkdirs();
+			String completFilePath = taskDir.getPath() + File.separator + fileName;
+			file = new File(completFilePath);
 			fileOut = new FileOutputStream(completFilePath);
 			wb.write(fileOut);
-			file = new File(completFilePath);
 			// The connection is opened only after the workbook is fully written to disk.
 			fastDFSClient.initConnection();
 			String fastDFSUuid = fastDFSClient.uploadFile(file);
@@ -244,6 +246,9 @@ public class ExcelExportThread implements Runnable {
 				// Deleted on both success and failure, so only the uploaded copy remains.
 				if (null != file && file.exists()) {
 					file.delete();
+				}
+				if (null != file && null != file.getParentFile()) {
+					file.getParentFile().delete();
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
