@@ -19,6 +19,7 @@ import java.util.UUID;
 import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.usermodel.HorizontalAlignment;
@@ -288,7 +289,7 @@ public class ExcelImportExportUtil {
                         if (null != columnDomain.getPricision()) {
                             // A value that is not numeric throws here. The exception ends the
                             // loop, so the remaining rows of this batch are not written.
-                            BigDecimal bg = new BigDecimal(Double.parseDouble(String.valueOf(fieldValue)));
+                            BigDecimal bg = BigDecimal.valueOf(Double.parseDouble(String.valueOf(fieldValue)));
                             BigDecimal tempNumber = bg.setScale(columnDomain.getPricision(), BigDecimal.ROUND_HALF_UP);
                             dataCell.setCellValue(String.valueOf(tempNumber));
                         } else {
@@ -298,7 +299,7 @@ public class ExcelImportExportUtil {
                         // Double and Float values with a precision are written as numeric cells.
                         // For example, 1.25 with precision 1 rounds half-up to 1.3.
                         if (null != columnDomain.getPricision()) {
-                            BigDecimal bg = new BigDecimal(Double.parseDouble(String.valueOf(fieldValue)));
+                            BigDecimal bg = BigDecimal.valueOf(Double.parseDouble(String.valueOf(fieldValue)));
                             Double tempNumber = bg.setScale(columnDomain.getPricision(), BigDecimal.ROUND_HALF_UP).doubleValue();
                             dataCell.setCellValue(tempNumber);
                         } else {
@@ -332,13 +333,13 @@ public class ExcelImportExportUtil {
             return;
         }
         try {
-            // Cells in General format are read as strings and parsed according to the field. Every
-            // other format is treated as a date cell.
-            if ("General".equalsIgnoreCase(cell.getCellStyle().getDataFormatString()) || 0 == cell.getCellStyle().getDataFormat()) {
+            // Cells in General format, and text cells in any format, are read as strings and parsed
+            // according to the field. Every other cell is treated as a date cell.
+            if ("General".equalsIgnoreCase(cell.getCellStyle().getDataFormatString()) || 0 == cell.getCellStyle().getDataFormat() || CellType.STRING == cell.getCellType()) {
                 if (field.isAnnotationPresent(ExcelColumnPricision.class)) {
                     // Precision is checked before the dictionary. For example, "3.14159" with
                     // precision 2 gives 3.14, stored as "3.14" when the field is a String.
-                    BigDecimal bg = new BigDecimal(Double.parseDouble(cell.getStringCellValue()));
+                    BigDecimal bg = BigDecimal.valueOf(Double.parseDouble(cell.getStringCellValue()));
                     int pricision = field.getAnnotation(ExcelColumnPricision.class).value();
                     Double tempNumber = bg.setScale(pricision, BigDecimal.ROUND_HALF_UP).doubleValue();
                     if (field.getType().equals(String.class)) {
