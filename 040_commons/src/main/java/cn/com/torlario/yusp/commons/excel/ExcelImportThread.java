@@ -58,6 +58,7 @@ public class ExcelImportThread implements Runnable {
         SqlSession sqlSession = null;
         File excelFile = null;
         InputStream inputStream = null;
+        Workbook workbook = null;
         try {
 
             sqlSession = sqlSessionFactory.openSession();
@@ -71,7 +72,7 @@ public class ExcelImportThread implements Runnable {
             inputStream = new FileInputStream(excelFile);
 
             // Only 100 rows are held in memory at a time, read through a 4096-byte buffer.
-            Workbook workbook = StreamingReader.builder().
+            workbook = StreamingReader.builder().
                     rowCacheSize(100).
                     bufferSize(4096).
                     open(inputStream);
@@ -93,13 +94,12 @@ public class ExcelImportThread implements Runnable {
                         continue;
 
                     Object obj = clazz.newInstance();
-                    Iterator<Cell> cellIterator = row.cellIterator();
                     int index = 0;
-                    // Cells are assigned by their order in the iterator, not by their column
-                    // index. Annotation indices must therefore run 0..n-1 without gaps; a missing
+                    // Cells are assigned by their column index; empty cells leave the field unset.
+                    // Annotation indices must run 0..n-1 without gaps; a missing
                     // index gives a null field and fails the whole task.
-                    while (index < columnMap.keySet().size() && cellIterator.hasNext()) {
-                        Cell cell = cellIterator.next();
+                    while (index < columnMap.keySet().size()) {
+                        Cell cell = row.getCell(index);
                         Field field = columnMap.get(index);
                         field.setAccessible(true);
 
@@ -132,6 +132,13 @@ public class ExcelImportThread implements Runnable {
         } finally {
             if (null != sqlSession) {
                 sqlSession.close();
+            }
+            if (null != workbook) {
+                try {
+                    workbook.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             if (null != inputStream) {
                 try {
