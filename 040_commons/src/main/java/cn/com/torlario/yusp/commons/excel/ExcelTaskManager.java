@@ -7,6 +7,7 @@ import cn.com.torlario.yusp.commons.mapper.QueryModel;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 
 import org.apache.ibatis.session.SqlSessionFactory;
@@ -95,7 +96,7 @@ public class ExcelTaskManager implements InitializingBean {
         // registration.
         try {
             // 只保留文件名部分，防止路径穿越
-            String fileName = new File(new String(file.getOriginalFilename().getBytes(), "UTF-8")).getName();
+            String fileName = UUID.randomUUID().toString() + "_" + new File(new String(file.getOriginalFilename().getBytes(), "UTF-8")).getName();
             File newFile = new File(ExcelTaskManager.EXCEL_FILE_DIR + fileName);
             // The file is saved before the class is resolved. An unknown class leaves the file on
             // disk and no task in redis.
