@@ -132,8 +132,8 @@ public class ExcelUtil {
         if(autoSize) {
             for(int i =0; i < maxColumnWidth.length; i++){
                 // Widths are in 1/256 of a character. The widest text gets 4 characters of
-                // padding, so a width of 10 becomes 14 * 256 = 3584.
-                sheet.setColumnWidth(i,(maxColumnWidth[i]+4) * 256);
+                // padding, up to 255 characters, so a width of 10 becomes 14 * 256 = 3584.
+                sheet.setColumnWidth(i,Math.min(maxColumnWidth[i]+4, 255) * 256);
             }
         }
     }
