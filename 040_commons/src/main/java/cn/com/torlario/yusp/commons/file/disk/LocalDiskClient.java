@@ -151,6 +151,9 @@ public class LocalDiskClient implements FileManagementCilent {
         FileOutputStream fos = null;
         try {
             byte[] content = downloadFile(fileId);
+            if(content == null){
+                return 1;
+            }
             fos = new FileOutputStream(outFile);
             byteToFile(content, outFile);
             return 0;
@@ -237,7 +240,7 @@ public class LocalDiskClient implements FileManagementCilent {
      * 根据byte数组，生成文件
      */
     private static void byteToFile(byte[] buf, File file) {
-        // Closing bos flushes it into fos first. Write errors are printed and not rethrown.
+        // Closing bos flushes it into fos first. Write errors are rethrown as RuntimeException.
         BufferedOutputStream bos = null;
         FileOutputStream fos = null;
 
@@ -245,8 +248,9 @@ public class LocalDiskClient implements FileManagementCilent {
             fos = new FileOutputStream(file );
             bos = new BufferedOutputStream(fos);
             bos.write(buf);
+            bos.flush();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (bos != null) {
                 try {
