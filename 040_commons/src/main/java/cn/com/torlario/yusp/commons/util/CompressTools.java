@@ -83,6 +83,9 @@ public class CompressTools {
         try {
             while (!decompresser.finished()) {
                 int i = decompresser.inflate(buf);
+                if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    throw new DataFormatException("压缩数据不完整或格式不正确");
+                }
                 bos.write(buf, 0, i);
             }
             // 解压后的数据
