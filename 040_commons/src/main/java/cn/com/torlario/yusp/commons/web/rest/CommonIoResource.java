@@ -81,11 +81,15 @@ public abstract class CommonIoResource<T, PK extends Serializable> extends Commo
         SqlSession sqlSession = sqlSessionFactory.openSession();
         // The full result list is loaded into memory before the workbook is built, and the session
         // is closed right after the query.
-        List list = sqlSession.selectList(getExportSql(), queryModel);
-        //关闭session，session级缓存
-        if (sqlSession != null){
-            sqlSession.clearCache();
-            sqlSession.close();
+        List list;
+        try {
+            list = sqlSession.selectList(getExportSql(), queryModel);
+        } finally {
+            //关闭session，session级缓存
+            if (sqlSession != null){
+                sqlSession.clearCache();
+                sqlSession.close();
+            }
         }
         //创建workBook
         StringBuffer sb = new StringBuffer();
