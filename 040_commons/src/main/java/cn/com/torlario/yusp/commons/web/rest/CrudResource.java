@@ -150,12 +150,12 @@ public abstract class CrudResource<T, ID extends Serializable> {
      * @return id
      */
     public ID getId(T o) {
-        // getDeclaredMethod finds getId only when it is declared on the runtime class itself, not
-        // on a superclass. Any failure returns null, which makes createEntity accept the entity
+        // getMethod finds a public getId declared on the runtime class or inherited from a
+        // superclass. Any failure returns null, which makes createEntity accept the entity
         // and updateEntity treat it as new.
         Class co = o.getClass();
         try {
-            Method m = co.getDeclaredMethod("getId");
+            Method m = co.getMethod("getId");
             ID id = (ID) m.invoke(o);
             return id;
         } catch (Exception e) {
