@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.commons.sensitinfo;
 
+import java.util.Arrays;
 import java.util.Set;
 
 import org.slf4j.Logger;
@@ -61,6 +62,9 @@ public class SensitiveDefaultFilter implements SensitiveFilter {
                 _pos = 0;
             }
             if (_symbol == 1) {
+                if (_pos == _names.length) {
+                    _names = Arrays.copyOf(_names, _names.length * 2);
+                }
                 _names[_pos++] = c;
             } else if (_symbol == 2 && hanleVal) {
                 int _cx = c & 0xff;
@@ -70,7 +74,7 @@ public class SensitiveDefaultFilter implements SensitiveFilter {
                         || (c >= 97 && c <= 122)
                         || (c >= 48 && c <= 57)
                         || (_cx > 128 && _cx < 254)
-                        || (_cx > 64 && _cx < 254)
+                        || (_cx > 64 && _cx < 254 && c != '}' && c != ']')
                         || SPECIAL_VALUE_CHAR.indexOf(c) > -1) {
                     bytes[i] = '*' ;
                     startValFlag = true;
