@@ -95,6 +95,9 @@ public class AsyncBatchProcess implements ApplicationRunner, DisposableBean {
                     } else {
                         Thread.currentThread().interrupt();
                     }
+                } catch (RuntimeException e) {
+                    LOG.error("process batch failed, discarded : {}", buffer, e);
+                    buffer.clear();
                 }
             }
             LOG.info("process thread stopped.");
