@@ -114,7 +114,7 @@ public class SqlSessionExecutor implements SqlExecutor {
         } catch (final Exception e) {
             log.error("Execute statement[{}] occurs exception! cause by:{}",statement,e.getMessage(),e);
             session.rollback();
-            return i;
+            throw e;
         } finally {
             session.close();
         }
