@@ -102,6 +102,9 @@ public class KeyGeneratorInterceptor implements Interceptor {
         if (!SqlCommandType.INSERT.equals(sqlCommandType)) {
             return;
         }
+        if (entityClass == null) {
+            return;
+        }
         // Raw Collection or Map parameters have no entity fields to fill, so nothing is generated
         // for them.
         if (Collection.class.isAssignableFrom(entityClass) || Map.class.isAssignableFrom(entityClass)) {
