@@ -96,7 +96,7 @@ public class CommonProvider extends MapperTemplate {
         // 数据权限处理 start...
         sql.append(CommonSqlHelper.whereAllIfColumns4ModelWithAppend(entityClass, isNotEmpty(), DATA_AUTH_SQL));
         // 数据权限处理 end...
-        sql.append("<if test=\"sort != null\"> order by ${sort} </if>");
+        sql.append("<if test=\"sort != null and sort.matches('(?i) *[A-Za-z0-9_.]+( +(asc|desc))?( *, *[A-Za-z0-9_.]+( +(asc|desc))?)* *')\"> order by ${sort} </if>");
         if (log.isDebugEnabled()) {
             log.debug("selectByModel[{}]: {}", entityClass.getSimpleName(), sql.toString());
         }
