@@ -87,10 +87,10 @@ public class PdfView extends AbstractPdfView {
         springTemplateEngine.process(viewTemplateName,webctx,stringWriter);
         String htmlStr = stringWriter.toString();
 
-        // Here the HTML is encoded and parsed with the platform default charset. The two match
-        // each other, but output can differ between machines.
+        // Here the HTML is encoded and parsed with UTF-8. The two match each other, so output
+        // does not depend on the platform default charset.
         XMLWorkerHelper.getInstance().parseXHtml(writer, document,
-                new ByteArrayInputStream(htmlStr.getBytes()), Charset.defaultCharset(),
+                new ByteArrayInputStream(htmlStr.getBytes(Charset.forName("UTF-8"))), Charset.forName("UTF-8"),
                 new STSongFont());
     }
 
