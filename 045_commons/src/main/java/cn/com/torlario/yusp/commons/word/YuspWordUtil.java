@@ -74,9 +74,10 @@ public class YuspWordUtil {
                                 Object v = elUtil.evaluate(getDataKeys(k));
                                 if(null != v){
                                     if(!(v instanceof List)){
-                                        // The first paragraph is removed, and the replaced text is
-                                        // added in its place.
-                                        cell.removeParagraph(0);
+                                        // All paragraphs are removed, and the replaced text is
+                                        // added in their place.
+                                        for(int p = cell.getParagraphs().size() - 1; p >= 0; p--)
+                                            cell.removeParagraph(p);
                                         textT = textT.replace(realKey,v.toString());
                                         cell.setText(textT);
                                     }
@@ -128,6 +129,8 @@ public class YuspWordUtil {
                                         for(int i = 0; i<forKey; i++){
                                             //获取单元格
                                             XWPFTableCell cellCrr =  rowT.getCell(i);
+                                            if(cellCrr == null)
+                                                cellCrr = rowT.createCell();
                                             //清空原字段
                                             cellCrr.removeParagraph(0);
                                             Object valueT = value.get(keys[i]);

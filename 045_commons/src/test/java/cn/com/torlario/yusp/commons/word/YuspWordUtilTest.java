@@ -51,4 +51,33 @@ class YuspWordUtilTest {
             result.delete();
         }
     }
+
+    @Test
+    void fillsListRowsWiderThanTheFirstRow(@TempDir File dir) throws Exception {
+        File template = new File(dir, "template.docx");
+        try (XWPFDocument doc = new XWPFDocument(); FileOutputStream out = new FileOutputStream(template)) {
+            XWPFTable table = doc.createTable(1, 1);
+            table.getRow(0).getCell(0).setText("Items");
+            table.createRow().createCell();
+            table.getRow(1).getCell(0).setText("${items}");
+            doc.write(out);
+        }
+        LinkedHashMap<String, Object> item1 = new LinkedHashMap<>();
+        item1.put("a", "pen");
+        item1.put("b", 2);
+        LinkedHashMap<String, Object> item2 = new LinkedHashMap<>();
+        item2.put("a", "ink");
+        item2.put("b", 5);
+        LinkedHashMap<String, Object> data = new LinkedHashMap<>();
+        data.put("items", Arrays.asList(item1, item2));
+
+        File result = YuspWordUtil.getPdfFileByTemplate(template, data);
+        try (XWPFDocument doc = new XWPFDocument(new FileInputStream(result))) {
+            XWPFTable table = doc.getTables().get(0);
+            assertThat(table.getRow(2).getCell(0).getText()).isEqualTo("ink");
+            assertThat(table.getRow(2).getCell(1).getText()).isEqualTo("5");
+        } finally {
+            result.delete();
+        }
+    }
 }
