@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.commons.autoconfigure.cache.redis;
 import cn.com.torlario.yusp.commons.redis.BloomFilterString;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.redisson.Redisson;
@@ -51,9 +52,9 @@ public class BloomFilterRedisAutoConfiguration {
         // This client is created only when yusp.bloom-filter.redis.type is "cluster". If the type
         // is unset, the empty default matches none of the three client methods.
         Config config = new Config();
-        // The node list from RedisProperties is rewritten in place, so the shared properties hold
-        // the prefixed addresses afterwards.
-        List<String> clusterNodes = redisProperties.getCluster().getNodes();
+        // The node list from RedisProperties is copied before prefixing, so the shared properties keep
+        // their original addresses.
+        List<String> clusterNodes = new ArrayList<>(redisProperties.getCluster().getNodes());
         //添加集群地址
         for (int i = 0; i < clusterNodes.size(); i++) {
             clusterNodes.set(i,REDIS+clusterNodes.get(i));
@@ -101,9 +102,9 @@ public class BloomFilterRedisAutoConfiguration {
     public RedissonClient getRedissionSentinalClient(RedisProperties redisProperties) {
         //添加配置文件
         Config config = new Config();
-        // The sentinel node list is also prefixed in place. The master name and database come from
+        // The sentinel node list is also copied before prefixing. The master name and database come from
         // the same RedisProperties.
-        List<String> sentinelNodeList = redisProperties.getSentinel().getNodes();
+        List<String> sentinelNodeList = new ArrayList<>(redisProperties.getSentinel().getNodes());
         for (int i = 0; i < sentinelNodeList.size(); i++) {
             sentinelNodeList.set(i, REDIS+sentinelNodeList.get(i));
         }
