@@ -2,12 +2,20 @@ package cn.com.torlario.sample;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.mock;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration;
+import cn.com.torlario.yusp.commons.clean.scheduler.SchedulerStarter;
+import cn.com.torlario.yusp.commons.clean.task.mapper.DataCleanConfigMapper;
+import cn.com.torlario.yusp.commons.clean.task.mapper.DataCleanLogMapper;
+import cn.com.torlario.yusp.commons.clean.task.mapper.DataCleanMapper;
 import cn.com.torlario.yusp.commons.idempotent.exception.IdempotentRefuseException;
 import cn.com.torlario.yusp.commons.log.env.collect.LocalLogEnvAndConfigEndpoint;
 import cn.com.torlario.yusp.commons.log.jvm.collect.JvmTimedCollector;
@@ -17,8 +25,11 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
+import org.springframework.scheduling.concurrent.ThreadPoolTaskScheduler;
 import org.springframework.test.web.servlet.MockMvc;
 
 @SpringBootTest(properties = {
@@ -76,5 +87,21 @@ class FrameworkAutoConfigurationTest {
 
         // route mapping from yusp.service.routes
         assertEquals("user-center", routes.extractServiceIdByFeignName("user"));
+    }
+
+    @Test
+    void dataCleanKeepsItsSchedulerBesideTheServiceOne() {
+        // the service has a task scheduler of its own
+        new ApplicationContextRunner()
+                .withConfiguration(AutoConfigurations.of(DataCleanAutoConfiguration.class))
+                .withBean("serviceScheduler", ThreadPoolTaskScheduler.class)
+                .withBean(DataCleanLogMapper.class, () -> mock(DataCleanLogMapper.class))
+                .withBean(DataCleanConfigMapper.class, () -> mock(DataCleanConfigMapper.class))
+                .withBean(DataCleanMapper.class, () -> mock(DataCleanMapper.class))
+                .run(context -> {
+                    assertNull(context.getStartupFailure());
+                    assertTrue(context.containsBean("dataCleanThreadPoolTaskScheduler"));
+                    assertNotNull(context.getBean(SchedulerStarter.class));
+                });
     }
 }

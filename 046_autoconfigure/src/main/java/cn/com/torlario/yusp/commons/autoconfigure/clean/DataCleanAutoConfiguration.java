@@ -42,7 +42,7 @@ public class DataCleanAutoConfiguration {
      * @return ThreadPoolTaskScheduler
      */
     @Bean(scheduler_bean)
-    @ConditionalOnMissingBean
+    @ConditionalOnMissingBean(name = scheduler_bean)
     public ThreadPoolTaskScheduler dataCleanThreadPoolTaskScheduler(DataCleanProperties properties) {
         // There is one pool thread per configured task, so three entries in configs give three
         // threads. A null or empty list falls back to five threads.
