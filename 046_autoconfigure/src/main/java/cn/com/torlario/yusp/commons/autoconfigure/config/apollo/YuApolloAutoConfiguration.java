@@ -79,10 +79,11 @@ public class YuApolloAutoConfiguration {
         return new ConfigurationPropertiesRefreshListener(refreshScope);
     }
 
-    // Has no missing-bean guard, and bean methods are evaluated in declaration order, so when
-    // ApolloOpenApiClient is present this template is registered first and apolloConfigTemplate
+    // Bean methods are evaluated in declaration order, so when ApolloOpenApiClient is present and
+    // no other ConfigTemplate bean exists, this template is registered first and apolloConfigTemplate
     // below is then skipped.
     @Bean
+    @ConditionalOnMissingBean
     @ConditionalOnClass({ApolloOpenApiClient.class, ConfigTemplate.class})
     public ConfigTemplate openApiApolloConfigTemplate(Environment environment) {
         // Only env and modifiedBy have fallbacks ("DEV" and "apollo"); appId, portal url and token
