@@ -74,16 +74,16 @@ public class ContextTracingAutoConfiguration {
     }
 
     /**
-     * Adds the "single-context" and "list-context" remote baggage fields, only once per JVM.
+     * Adds the "single-context" and "list-context" remote baggage fields, only once per instance.
      */
     static class ContextPropagationCustomizer
             implements BaggagePropagationCustomizer {
 
         /**
-         * Static, so the flag is shared across every instance in the JVM and is never reset. A
-         * later builder, as in a second application context, gets no fields from this customizer.
+         * Held per instance, so each application context's customizer adds the fields to its own
+         * builder once.
          */
-        private static final AtomicBoolean initlizating = new AtomicBoolean(false);
+        private final AtomicBoolean initlizating = new AtomicBoolean(false);
 
         @SuppressWarnings("deprecation")
         @Override
