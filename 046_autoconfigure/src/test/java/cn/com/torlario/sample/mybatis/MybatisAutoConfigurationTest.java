@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.com.torlario.yusp.commons.autoconfigure.data.authority.DataAuthorityAutoConfiguration;
 import cn.com.torlario.yusp.commons.data.authority.DataAuthorityContext;
 import cn.com.torlario.yusp.commons.data.authority.DataAuthorizationInfo;
 
@@ -13,10 +14,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import org.apache.ibatis.plugin.Interceptor;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -81,6 +85,14 @@ class MybatisAutoConfigurationTest {
             context.unset();
         }
         assertEquals(Arrays.asList(prefix + "a!", prefix + "b", prefix + "c!"), accounts.names(query(prefix)));
+    }
+
+    @Test
+    void unsetTypeGivesOneDataAuthorityInterceptor() {
+        new ApplicationContextRunner()
+                .withConfiguration(AutoConfigurations.of(DataAuthorityAutoConfiguration.class))
+                .run(context -> assertEquals(Collections.singletonList("dataAuthorityAssembleInterceptor"),
+                        Arrays.asList(context.getBeanNamesForType(Interceptor.class))));
     }
 
     private static Map<String, Object> query(String prefix) {

@@ -178,12 +178,12 @@ public class DataAuthorityAutoConfiguration {
      */
     @Configuration
     @ConditionalOnClass(DataAuthoritySql.class)
-    @ConditionalOnExpression("'replace'.equals('${yusp.data-authority.type:replace}')")
+    @ConditionalOnExpression("'replace'.equals('${yusp.data-authority.type:assemble}')")
     @SuppressWarnings("squid:S1214")
     public class ReplaceDataAuthority {
 
         /**
-         * Active when yusp.data-authority.type is unset or "replace".
+         * Active when yusp.data-authority.type is "replace".
          */
         @Bean
         public DataAuthorityReplaceSql dataAuthorityReplaceSql() {
