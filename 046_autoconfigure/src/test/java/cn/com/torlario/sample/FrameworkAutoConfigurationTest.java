@@ -12,6 +12,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration;
+import cn.com.torlario.yusp.commons.autoconfigure.logging.EnvironmentLoggingConfiguration;
+import cn.com.torlario.yusp.commons.autoconfigure.logging.MetricLoggingAutoConfiguration;
 import cn.com.torlario.yusp.commons.clean.scheduler.SchedulerStarter;
 import cn.com.torlario.yusp.commons.clean.task.mapper.DataCleanConfigMapper;
 import cn.com.torlario.yusp.commons.clean.task.mapper.DataCleanLogMapper;
@@ -25,6 +27,13 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.actuate.autoconfigure.context.properties.ConfigurationPropertiesReportEndpointAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.env.EnvironmentEndpointAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.management.ThreadDumpEndpointAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.metrics.CompositeMeterRegistryAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.metrics.MetricsAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.metrics.MetricsEndpointAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.web.mappings.MappingsEndpointAutoConfiguration;
 import org.springframework.boot.autoconfigure.AutoConfigurations;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -102,6 +111,22 @@ class FrameworkAutoConfigurationTest {
                     assertNull(context.getStartupFailure());
                     assertTrue(context.containsBean("dataCleanThreadPoolTaskScheduler"));
                     assertNotNull(context.getBean(SchedulerStarter.class));
+                });
+    }
+
+    @Test
+    void envCollectorStandsAsideWithoutItsEndpoints() {
+        // metrics is exposed, the configprops, mappings, env and threaddump endpoints are not
+        new ApplicationContextRunner()
+                .withPropertyValues("management.endpoints.web.exposure.include=health,info,metrics")
+                .withConfiguration(AutoConfigurations.of(MetricsAutoConfiguration.class,
+                        CompositeMeterRegistryAutoConfiguration.class, MetricsEndpointAutoConfiguration.class,
+                        ConfigurationPropertiesReportEndpointAutoConfiguration.class, MappingsEndpointAutoConfiguration.class,
+                        EnvironmentEndpointAutoConfiguration.class, ThreadDumpEndpointAutoConfiguration.class,
+                        MetricLoggingAutoConfiguration.class, EnvironmentLoggingConfiguration.class))
+                .run(context -> {
+                    assertNull(context.getStartupFailure());
+                    assertTrue(context.getBeansOfType(LocalLogEnvAndConfigEndpoint.class).isEmpty());
                 });
     }
 }

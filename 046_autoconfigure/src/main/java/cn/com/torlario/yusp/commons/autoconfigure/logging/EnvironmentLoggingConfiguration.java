@@ -8,7 +8,12 @@ import cn.com.torlario.yusp.commons.log.env.collect.YuspConfigurationPropertiesR
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.boot.actuate.autoconfigure.context.properties.ConfigurationPropertiesReportEndpointProperties;
+import org.springframework.boot.actuate.autoconfigure.endpoint.condition.ConditionalOnAvailableEndpoint;
+import org.springframework.boot.actuate.autoconfigure.env.EnvironmentEndpointAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.management.ThreadDumpEndpointAutoConfiguration;
 import org.springframework.boot.actuate.autoconfigure.metrics.MetricsEndpointAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.web.mappings.MappingsEndpointAutoConfiguration;
+import org.springframework.boot.actuate.context.properties.ConfigurationPropertiesReportEndpoint;
 import org.springframework.boot.actuate.env.EnvironmentEndpoint;
 import org.springframework.boot.actuate.health.HealthEndpoint;
 import org.springframework.boot.actuate.info.InfoEndpoint;
@@ -28,7 +33,8 @@ import org.springframework.context.annotation.Configuration;
  *
  */
 @Configuration
-@AutoConfigureAfter(MetricsEndpointAutoConfiguration.class)
+@AutoConfigureAfter({MetricsEndpointAutoConfiguration.class, MappingsEndpointAutoConfiguration.class,
+        EnvironmentEndpointAutoConfiguration.class, ThreadDumpEndpointAutoConfiguration.class})
 @ConditionalOnProperty(value = "yusp.log.env.enabled", havingValue = "true", matchIfMissing = true)
 @ConditionalOnClass({EnvLogger.class, MetricsEndpoint.class, HealthEndpoint.class, InfoEndpoint.class})
 @ConditionalOnBean(MetricsEndpoint.class)
@@ -38,9 +44,11 @@ public class EnvironmentLoggingConfiguration {
 
     // Keys to sanitize are copied from actuator's configprops settings only when they are set.
     // With null, setKeysToSanitize is never called and the endpoint keeps whatever it was
-    // constructed with.
+    // constructed with. This bean is the configprops endpoint, so it is made only while that
+    // endpoint is available, as are those settings.
     @Bean
     @ConditionalOnMissingBean
+    @ConditionalOnAvailableEndpoint(endpoint = ConfigurationPropertiesReportEndpoint.class)
     public YuspConfigurationPropertiesReportEndpoint yuspConfigurationPropertiesReportEndpoint(
             ConfigurationPropertiesReportEndpointProperties properties) {
         YuspConfigurationPropertiesReportEndpoint endpoint = new YuspConfigurationPropertiesReportEndpoint();
@@ -51,10 +59,13 @@ public class EnvironmentLoggingConfiguration {
         return endpoint;
     }
 
-    // Creation fails unless MappingsEndpoint, EnvironmentEndpoint and ThreadDumpEndpoint beans
-    // exist. The class condition checks only for the metrics, health and info endpoint classes.
+    // Created only when the configprops report, MappingsEndpoint, EnvironmentEndpoint and
+    // ThreadDumpEndpoint beans exist. The class condition checks only for the metrics, health and
+    // info endpoint classes.
     @Bean
     @ConditionalOnMissingBean
+    @ConditionalOnBean({YuspConfigurationPropertiesReportEndpoint.class, MappingsEndpoint.class,
+            EnvironmentEndpoint.class, ThreadDumpEndpoint.class})
     public LocalLogEnvAndConfigEndpoint envAndConfigEndpoint(
             YuspConfigurationPropertiesReportEndpoint configurationPropertiesReportEndpoint,
             MappingsEndpoint mappingsEndpoint, EnvironmentEndpoint environmentEndpoint,
@@ -64,10 +75,10 @@ public class EnvironmentLoggingConfiguration {
                 mappingsEndpoint, environmentEndpoint, threadDumpEndpoint);
     }
 
-    // The frequency comes from the env section of LoggingProperties. This bean is always created
-    // when this configuration applies, using whichever LocalLogEnvAndConfigEndpoint is in the
-    // context.
+    // The frequency comes from the env section of LoggingProperties. This bean is created
+    // when a LocalLogEnvAndConfigEndpoint is in the context, using whichever one is there.
     @Bean
+    @ConditionalOnBean(LocalLogEnvAndConfigEndpoint.class)
     public EnvTimedCollector envTimedCollector(LoggingProperties logging, LocalLogEnvAndConfigEndpoint endpoint) {
         log.debug("Init Env Metric collector.");
         return new EnvTimedCollector(logging.getEnv().getCollectFreq(), endpoint);
