@@ -47,13 +47,14 @@ public class DataSourceHealthConfig extends DataSourceHealthContributorAutoConfi
 
         // The driver name is lowercased first, so the match ignores case. Oracle needs a table in
         // the query, hence the DUAL form.
+        String query = validationQuery;
         if (null != driverName && driverName.contains("oracle")) {
-            validationQuery = "SELECT 1 FROM DUAL";
+            query = "SELECT 1 FROM DUAL";
         }
 
         // A query already set on the indicator is kept.
         if (!StringUtils.hasText(indicator.getQuery())) {
-            indicator.setQuery(validationQuery);
+            indicator.setQuery(query);
         }
 
         return indicator;
