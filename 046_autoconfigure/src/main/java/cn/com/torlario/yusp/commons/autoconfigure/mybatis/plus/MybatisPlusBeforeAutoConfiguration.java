@@ -204,6 +204,9 @@ public class MybatisPlusBeforeAutoConfiguration {
                     properties.setConfiguration(new MybatisConfiguration());
                 }
             }
+            if (Objects.isNull(properties.getConfiguration())) {
+                return;
+            }
             properties.getConfiguration().setDefaultEnumTypeHandler(DefaultEnumTypeHandler.class);
             // 注入配置的TypeHandler
             BaseTypeHandler[] handlers = handlersProvider.getIfAvailable();
