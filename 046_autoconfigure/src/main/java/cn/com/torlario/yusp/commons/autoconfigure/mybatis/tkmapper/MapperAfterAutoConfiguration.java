@@ -16,6 +16,7 @@ import org.mybatis.spring.SqlSessionFactoryBean;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeansException;
+import org.springframework.beans.FatalBeanException;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
@@ -66,8 +67,9 @@ public class MapperAfterAutoConfiguration {
                             .distinct()
                             .collect(Collectors.toList());
                 } catch (Exception ex) {
-                    // Any failure leaves packages null, and the check below then stops the scan.
-                    logger.warn("Please config mybatis mapper scan path or add @MapperScan annotation!");
+                    // Any failure while resolving the packages is reported and stops startup.
+                    logger.error("Failed to resolve mybatis mapper scan base packages", ex);
+                    throw new FatalBeanException("Failed to resolve mybatis mapper scan base packages", ex);
                 }
 
                 // Covers both null and empty, so no scan runs with no base package.
