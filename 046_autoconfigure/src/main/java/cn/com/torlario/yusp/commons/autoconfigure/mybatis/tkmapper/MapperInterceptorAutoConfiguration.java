@@ -99,7 +99,7 @@ public class MapperInterceptorAutoConfiguration {
     @EnableConfigurationProperties({MapperProperties.class})
     @AutoConfigureBefore({MapperMybatisAutoConfiguration.class})
     @AutoConfigureAfter({MybatisAutoConfiguration.SequenceAdapterConfiguration.class})
-    public class KeyAutoConfiguration {
+    public static class KeyAutoConfiguration {
         public KeyAutoConfiguration() {
         }
 
