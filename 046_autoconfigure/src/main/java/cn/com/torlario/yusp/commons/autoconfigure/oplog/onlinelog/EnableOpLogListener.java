@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
  * only when that class is on the classpath.
  */
 @Documented
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @Import(EnableOpLogListener.ListenerConfiguration.class)
 @Component
