@@ -51,7 +51,7 @@ public class RibbonAutoConfiguration {
      * 有了该注解之后，在Ribbon针对client的配置都有了
      */
     @RibbonClientName
-    private final String name = "client";
+    private String name = "client";
 
     /**
      * Resolves per-client overrides from properties. These overrides take priority in
