@@ -32,6 +32,7 @@ import org.springframework.boot.actuate.endpoint.web.WebEndpointsSupplier;
 import org.springframework.boot.actuate.endpoint.web.annotation.ControllerEndpointsSupplier;
 import org.springframework.boot.actuate.endpoint.web.annotation.ServletEndpointsSupplier;
 import org.springframework.boot.actuate.endpoint.web.servlet.WebMvcEndpointHandlerMapping;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
@@ -202,38 +203,46 @@ public class YuSwaggerAutoConfiguration {
     /**
      * Web Endpoint配置
      */
-    @Bean
-    public WebMvcEndpointHandlerMapping webEndpointServletHandlerMapping(WebEndpointsSupplier webEndpointsSupplier,
-                                                                         ServletEndpointsSupplier servletEndpointsSupplier,
-                                                                         ControllerEndpointsSupplier controllerEndpointsSupplier,
-                                                                         EndpointMediaTypes endpointMediaTypes,
-                                                                         CorsEndpointProperties corsProperties,
-                                                                         WebEndpointProperties webEndpointProperties,
-                                                                         Environment environment) {
-        // The links resolver sees web, servlet and controller endpoints, but the mapping below
-        // serves only webEndpoints; the other two appear only as links.
-        List<ExposableEndpoint<?>> allEndpoints = new ArrayList();
-        Collection<ExposableWebEndpoint> webEndpoints = webEndpointsSupplier.getEndpoints();
-        allEndpoints.addAll(webEndpoints);
-        allEndpoints.addAll(servletEndpointsSupplier.getEndpoints());
-        allEndpoints.addAll(controllerEndpointsSupplier.getEndpoints());
+    @ConditionalOnClass(WebMvcEndpointHandlerMapping.class)
+    static class WebEndpointMappingConfiguration {
 
-        String basePath = webEndpointProperties.getBasePath();
-        EndpointMapping endpointMapping = new EndpointMapping(basePath);
-        boolean shouldRegisterLinksMapping = this.shouldRegisterLinksMapping(webEndpointProperties, environment, basePath);
+        @Bean
+        @ConditionalOnMissingBean
+        @ConditionalOnBean({WebEndpointsSupplier.class, ServletEndpointsSupplier.class,
+                ControllerEndpointsSupplier.class, EndpointMediaTypes.class,
+                CorsEndpointProperties.class, WebEndpointProperties.class})
+        public WebMvcEndpointHandlerMapping webEndpointServletHandlerMapping(WebEndpointsSupplier webEndpointsSupplier,
+                                                                             ServletEndpointsSupplier servletEndpointsSupplier,
+                                                                             ControllerEndpointsSupplier controllerEndpointsSupplier,
+                                                                             EndpointMediaTypes endpointMediaTypes,
+                                                                             CorsEndpointProperties corsProperties,
+                                                                             WebEndpointProperties webEndpointProperties,
+                                                                             Environment environment) {
+            // The links resolver sees web, servlet and controller endpoints, but the mapping below
+            // serves only webEndpoints; the other two appear only as links.
+            List<ExposableEndpoint<?>> allEndpoints = new ArrayList();
+            Collection<ExposableWebEndpoint> webEndpoints = webEndpointsSupplier.getEndpoints();
+            allEndpoints.addAll(webEndpoints);
+            allEndpoints.addAll(servletEndpointsSupplier.getEndpoints());
+            allEndpoints.addAll(controllerEndpointsSupplier.getEndpoints());
 
-        return new WebMvcEndpointHandlerMapping(endpointMapping,
-                webEndpoints,
-                endpointMediaTypes,
-                corsProperties.toCorsConfiguration(),
-                new EndpointLinksResolver(allEndpoints, basePath),
-                shouldRegisterLinksMapping);
-    }
+            String basePath = webEndpointProperties.getBasePath();
+            EndpointMapping endpointMapping = new EndpointMapping(basePath);
+            boolean shouldRegisterLinksMapping = this.shouldRegisterLinksMapping(webEndpointProperties, environment, basePath);
 
-    private boolean shouldRegisterLinksMapping(WebEndpointProperties webEndpointProperties, Environment environment, String basePath) {
-        // The links page is mapped only when the base path is non-empty or management runs on a
-        // different port; an empty base path on the main port would otherwise put links at the
-        // root.
-        return StringUtils.hasText(basePath) || ManagementPortType.get(environment).equals(ManagementPortType.DIFFERENT);
+            return new WebMvcEndpointHandlerMapping(endpointMapping,
+                    webEndpoints,
+                    endpointMediaTypes,
+                    corsProperties.toCorsConfiguration(),
+                    new EndpointLinksResolver(allEndpoints, basePath),
+                    shouldRegisterLinksMapping);
+        }
+
+        private boolean shouldRegisterLinksMapping(WebEndpointProperties webEndpointProperties, Environment environment, String basePath) {
+            // The links page is mapped only when the base path is non-empty or management runs on a
+            // different port; an empty base path on the main port would otherwise put links at the
+            // root.
+            return StringUtils.hasText(basePath) || ManagementPortType.get(environment).equals(ManagementPortType.DIFFERENT);
+        }
     }
 }
