@@ -99,11 +99,11 @@ public class OpenApiApolloConfigTemplate extends ApolloConfigTemplate implements
     public boolean publishConfig(String dataId, String value) {
         String extension = parseExtension(dataId);
         // Properties files are rejected; for other types the whole content is written as the
-        // single item "content".
+        // single item "content", or under its own file name for the route strategy file.
         if ("properties".equals(extension)) {
             throw new ConfigException("properties类型文件不支持全量更新");
         }
-        return publishProperty(dataId, "content", value);
+        return publishProperty(dataId, StringUtils.endsWithIgnoreCase(dataId, "yusp-route-strategy.xml") ? "yusp-route-strategy.xml" : "content", value);
     }
 
     @Override
