@@ -23,7 +23,6 @@ import org.springframework.util.Assert;
 public class YuspContextUtils {
 
     private static final Logger logger = LoggerFactory.getLogger(YuspContextUtils.class);
-    private static HashMap<String, String> remotMap = new HashMap<>();
     private static final String DEFAULT_CHARSET = StandardCharsets.UTF_8.name();
 
     /**
@@ -35,11 +34,13 @@ public class YuspContextUtils {
      * @param value 字段 value
      */
     public static void setContext(String key, String value) {
-        // Every call re-serializes the whole accumulated map into the baggage, so earlier keys are
-        // carried along too.
-        remotMap.put(key, value);
-        String serialize = serialize(remotMap);
+        // Every call re-serializes the map already held in the current baggage, so earlier keys of
+        // this context are carried along too.
         BaggageField baggageField = BaggageField.getByName("list-context");
+        Map<String, String> current = deserialize(baggageField.getValue(), HashMap.class.getName());
+        HashMap<String, String> contextMap = current == null ? new HashMap<>() : new HashMap<>(current);
+        contextMap.put(key, value);
+        String serialize = serialize(contextMap);
         // serialize returns null on failure, so this throws IllegalArgumentException rather than
         // writing an empty value.
         Assert.notNull(serialize, "上下文设置失败！");
