@@ -53,6 +53,7 @@ public class SessionDataAuthorizationService implements DataAuthorizationService
 			return infos.parallelStream()
 					.filter(info -> StringUtils.nonEmpty(info.getHttpUri()))
 					.filter(info -> matcher.match(info.getHttpUri(), httpUri))
+					.filter(info -> !StringUtils.nonEmpty(info.getHttpMethod()) || info.getHttpMethod().equalsIgnoreCase(httpMethod))
 					.collect(Collectors.toList());
 		}
 		return Collections.emptyList();
