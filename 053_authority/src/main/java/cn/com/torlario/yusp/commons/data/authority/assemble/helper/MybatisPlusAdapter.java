@@ -54,7 +54,6 @@ public class MybatisPlusAdapter {
         // 使用 GBase8sDialect
         SelectBodyHelperUtils.registerDialectAlias(DbType.INFORMIX.getDb(), GBase8sDialect.class);
         SelectBodyHelperUtils.registerDialectAlias(DbType.INFORMIX_SQLI.getDb(), GBase8sDialect.class);
-        SelectBodyHelperUtils.registerDialectAlias(DbType.GBASE.getDb(), GBase8sDialect.class);
         SelectBodyHelperUtils.registerDialectAlias(DbType.GBASE_8S.getDb(), GBase8sDialect.class);
         SelectBodyHelperUtils.registerDialectAlias(DbType.GBASEDBT.getDb(), GBase8sDialect.class);
         SelectBodyHelperUtils.registerDialectAlias(DbType.GBASE_INFORMIX.getDb(), GBase8sDialect.class);
