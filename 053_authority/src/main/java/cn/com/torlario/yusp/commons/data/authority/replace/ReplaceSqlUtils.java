@@ -210,7 +210,7 @@ final class ReplaceSqlUtils {
         if (Short.class == targetClass || targetClass.getName().equalsIgnoreCase("Short")) {
             return Short.valueOf(value.toString());
         }
-        if (Integer.class == targetClass || targetClass.getName().equalsIgnoreCase("Integer")) {
+        if (Integer.class == targetClass || int.class == targetClass || targetClass.getName().equalsIgnoreCase("Integer")) {
             return Integer.valueOf(value.toString());
         }
         if (Long.class == targetClass || targetClass.getName().equalsIgnoreCase("Long")) {
