@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.commons.datasync.commons.SyncData;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 
 import java.sql.Statement;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class SyncDataMybatisInterceptor implements Interceptor {
     // With '.' as the separator, a pattern like "com.a.UserMapper.*" matches the statement id
     // "com.a.UserMapper.insert".
     private final AntPathMatcher mapperMatcher = new AntPathMatcher(".");
-    private final Map<String, String> cacheTable = new HashMap<>();
+    private final Map<String, String> cacheTable = Collections.synchronizedMap(new HashMap<>());
     private final SyncDataReporter syncDataReporter;
 
     public SyncDataMybatisInterceptor(DataSyncClientConfig config, SyncDataReporter syncDataReporter) {
