@@ -174,12 +174,12 @@ public class MybatisSqlUtils {
 			// An "array" entry is looked up before a "list" entry; a Map with neither gives null.
 			if(metaObject.hasGetter("array")) {
 				Object[] array = (Object[]) metaObject.getValue("array");
-				// The index comes from the last character of the name only, e.g. "__frch_item_2"
-				// gives element 2, with 0 passed as the fallback for a non-numeric character.
-				value = array[NumberUtils.toInteger(propertyName.substring(propertyName.length() - 1), 0)];
+				// The index comes from the text after the last "_" of the name, e.g. "__frch_item_12"
+				// gives element 12, with 0 passed as the fallback for non-numeric text.
+				value = array[NumberUtils.toInteger(propertyName.substring(propertyName.lastIndexOf("_") + 1), 0)];
 			}else if(metaObject.hasGetter("list")) {
 				List<Object> list = (List<Object>) metaObject.getValue("list");
-				value = list.get(NumberUtils.toInteger(propertyName.substring(propertyName.length() - 1), 0));
+				value = list.get(NumberUtils.toInteger(propertyName.substring(propertyName.lastIndexOf("_") + 1), 0));
 				// The text between "__frch_" and the last "_" is kept; if it has a dot, the part
 				// after the first dot is read from the element, e.g. "__frch_x.id_0" reads "id" of
 				// element 0.
