@@ -91,6 +91,12 @@ public class DatabaseDistributedLock implements DistributedLock {
      */
     @Override
     public void unlock(String key) {
+        String pid = LockUtils.getThreadId();
+        LockInfo nodeData = lockInfoService.selectByPrimaryKey(key);
+        if (null == nodeData || !pid.equals(nodeData.getThreadName())) {
+            log.info("lock for path:{} is not held by current thread", key);
+            return;
+        }
         lockInfoService.deleteByPrimaryKey(key);
         log.info("success to unlock for path:{}", key);
     }
