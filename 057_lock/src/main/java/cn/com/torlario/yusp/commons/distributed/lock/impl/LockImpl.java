@@ -28,7 +28,15 @@ public class LockImpl implements Lock {
         // already held.
         int lockNum = lock.getHoldCount();
         if(1 == lockNum){
-            lockInfoService.lock(key);
+            boolean locked = false;
+            try {
+                lockInfoService.lock(key);
+                locked = true;
+            } finally {
+                if(!locked){
+                    lock.unlock();
+                }
+            }
         }
     }
 
@@ -38,10 +46,13 @@ public class LockImpl implements Lock {
         // Hold count is read before unlocking, so the database row is released only on the
         // outermost unlock.
         int lockNum = lock.getHoldCount();
-        if(1 == lockNum){
-            lockInfoService.unlock(key);
+        try {
+            if(1 == lockNum){
+                lockInfoService.unlock(key);
+            }
+        } finally {
+            lock.unlock();
         }
-        lock.unlock();
     }
 
     private final Object lockObj = new Object();
