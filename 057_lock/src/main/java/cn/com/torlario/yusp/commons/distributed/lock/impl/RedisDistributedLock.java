@@ -18,7 +18,7 @@ public class RedisDistributedLock implements TryLock {
     private final long lockTimeout;
 
     /**
-     * RLock from this thread's last tryLock; unlock releases that one, whatever key is passed.
+     * RLock from this thread's last tryLock; unlock releases the lock of the key passed.
      */
     private ThreadLocal<RLock> lockContext = new ThreadLocal<RLock>();
 
@@ -69,7 +69,7 @@ public class RedisDistributedLock implements TryLock {
      */
     @Override
     public void unlock(String key) {
-        RLock rlock = lockContext.get();
+        RLock rlock = redissonClient.getLock(key);
         rlock.unlock();
 
         lockContext.remove();
