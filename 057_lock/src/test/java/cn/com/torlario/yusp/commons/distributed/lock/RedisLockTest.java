@@ -11,6 +11,7 @@ import org.springframework.data.redis.connection.lettuce.LettuceConnectionFactor
 import org.springframework.data.redis.core.StringRedisTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -35,6 +36,8 @@ class RedisLockTest {
             lock.unlock(key);
             lock.lock(key, 1000);
             assertFalse(lock.tryLock(key));
+            // a held key makes a blocking lock give up with an exception, not return as if locked
+            assertThrows(InterruptedException.class, () -> lock.lock(key, 50));
             lock.unlock(key);
         } finally {
             factory.destroy();

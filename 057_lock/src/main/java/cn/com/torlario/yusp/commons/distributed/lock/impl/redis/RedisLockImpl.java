@@ -52,7 +52,7 @@ public class RedisLockImpl implements TryLock {
         key = getKey(key);
 
         Long result = template.execute(LOCK_SCRIPT, Collections.singletonList(key),
-                key, String.valueOf(30 * 1000));
+                key, String.valueOf(30));
         if (result.equals(1L)) {
             return true;
         }
@@ -65,13 +65,13 @@ public class RedisLockImpl implements TryLock {
         key = getKey(key);
         while (true) {
             Long result = template.execute(LOCK_SCRIPT, Collections.singletonList(key),
-                    key, String.valueOf(blockTime));
+                    key, String.valueOf(30));
             if (result.equals(1L)) {
                 return;
             }
             long now = System.currentTimeMillis();
             if ((now - start) > blockTime) {
-                return;// 等待超时，未获得锁直接返回
+                throw new InterruptedException("lock wait timed out: " + key);// 等待超时，未获得锁抛出异常
             }
             Thread.sleep(10);
         }
