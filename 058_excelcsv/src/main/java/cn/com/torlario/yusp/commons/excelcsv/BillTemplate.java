@@ -165,8 +165,7 @@ public class BillTemplate implements ITemplate {
 			Object obj = context.getVar(this.var);
 			String key = BillTemplate.keyFields2Key(obj, this.keyFields);
 			Name name = workbook.createName();
-			// POI rejects a key that is not a valid defined name or that repeats an existing name
-			// in the workbook.
+			// POI rejects a key that repeats an existing name in the workbook.
 			name.setNameName(key);
 			name.setRefersToFormula(address);
 			return resultSize;
@@ -191,7 +190,8 @@ public class BillTemplate implements ITemplate {
 
 	/**
 	 * Fields are read in the order given and joined with "_" after a "KEY_" prefix. Null values
-	 * become empty text. For a=1, b=null and keyFields "a,b", the result is KEY_1_. Field names
+	 * become empty text. For a=1, b=null and keyFields "a,b", the result is KEY_1_. Special
+	 * characters and white space are removed, so the key is a valid defined name. Field names
 	 * are not trimmed, and any lookup failure is rethrown as IllegalStateException.
 	 */
 	public static String keyFields2Key(Object obj, String keyFields) {
@@ -205,7 +205,7 @@ public class BillTemplate implements ITemplate {
 			}
 			// split always yields at least one element, so at least one "_" exists to remove.
 			keySb.deleteCharAt(keySb.length() - 1);
-			return keySb.toString();
+			return replaceSpecialChar(keySb.toString()).replaceAll("\\s", "");
 		} catch (Exception e) {
 			throw new IllegalStateException("can not get field value", e);
 		}
