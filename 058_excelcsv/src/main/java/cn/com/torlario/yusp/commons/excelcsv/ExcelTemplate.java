@@ -52,6 +52,8 @@ public class ExcelTemplate implements ITemplate {
 
     private HeadProperty headProperty;
 
+    private CustomDefine customDefine;
+
     public ExcelTemplate(Class<?> headClass, DataHandle dataHandle) {
         // -1 leaves the row limit to checkSheetMaxRow, which picks the maximum for the file type
         // at export time.
@@ -69,6 +71,7 @@ public class ExcelTemplate implements ITemplate {
         this.sheetMaxRow = sheetMaxRow;
         this.dataHandle = dataHandle;
         // The head is parsed once here, with customDefine, and reused by every export.
+        this.customDefine = customDefine;
         this.headProperty = this.dataHandle.analysisHead(headClass, customDefine);
     }
 
@@ -138,7 +141,9 @@ public class ExcelTemplate implements ITemplate {
     public void importData(File inFile, List<String> sheetNames, Consumer<Object> consumer, Visitor<Object> visitor) {
         try {
             // 重新获取headProperty
-            this.headProperty = this.dataHandle.analysisHead(headClass);
+            if (headClass != null) {
+                this.headProperty = this.dataHandle.analysisHead(headClass, customDefine);
+            }
 
             // With the default listener off, rows arrive as raw cell maps. autoTrim(false) keeps
             // leading and trailing spaces in cell text. headRowNumber(1) makes the first row of
@@ -175,7 +180,9 @@ public class ExcelTemplate implements ITemplate {
     public boolean checkHeadAndImport(File inFile, List<String> sheetNames, Function<Map<Integer, String>, Boolean> headerVerify, Consumer<Object> consumer, Visitor<Object> visitor) {
         try {
             // 重新获取headProperty
-            this.headProperty = this.dataHandle.analysisHead(headClass);
+            if (headClass != null) {
+                this.headProperty = this.dataHandle.analysisHead(headClass, customDefine);
+            }
             AnalysisListener analysisListener = new AnalysisListener<>(consumer, visitor);
             analysisListener.setHeaderVerify(headerVerify);
             ExcelReader excelReader = EasyExcel.read(inFile, analysisListener)
