@@ -3,8 +3,11 @@ package cn.com.torlario.yusp.commons.excelcsv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cn.com.torlario.yusp.commons.excelcsv.annotation.ExcelField;
+import cn.com.torlario.yusp.commons.excelcsv.async.ExportAsyncTask;
+import cn.com.torlario.yusp.commons.excelcsv.async.ExportContext;
 import cn.com.torlario.yusp.commons.excelcsv.async.Visitor;
 import cn.com.torlario.yusp.commons.excelcsv.handle.impl.AbstractExcelFieldDataHandle;
+import cn.com.torlario.yusp.commons.progress.IProgress;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -40,6 +43,21 @@ class ExcelCsvTemplateTest {
         template.importData(file, read::add, Visitor.NULL_VISITOR);
 
         assertEquals(accounts().toString(), read.toString());
+    }
+
+    @Test
+    void asyncExportWhosePageFailsEndsAsFailed() {
+        ExportContext context = ExportContext.of(Account.class).data((pageNum, pageSize, condition) -> {
+            throw new IllegalStateException("database down");
+        }, null);
+        context.setProgress(IProgress.NULL_PROGRESS);
+        context.setExporterImporter(new ExporterImporter());
+        ExportAsyncTask task = new ExportAsyncTask(context, 1, 10);
+
+        task.run();
+
+        // -1 marks the task as failed; a truncated file must not be reported as done (100)
+        assertEquals(-1, task.getProgressDto().getProgressBar());
     }
 
     private static List<Account> accounts() {

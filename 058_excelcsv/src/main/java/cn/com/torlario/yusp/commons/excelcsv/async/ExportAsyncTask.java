@@ -8,7 +8,6 @@ import cn.com.torlario.yusp.commons.util.StringUtils;
 
 import java.io.File;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
@@ -135,8 +134,8 @@ public class ExportAsyncTask extends I18nAsyncTask {
             progressDto.setProgressBar(-1);
             reportProgress(progressDto);
             log.error("error.", e);
+            throw new IllegalStateException("Data acquisition failed for page " + pageNum, e);
         }
-        return Collections.emptyList();
     }
 
     public ProgressDto getProgressDto() {
