@@ -61,10 +61,12 @@ public class XlsAreaExt extends XlsArea {
                 String sheetName = this.getAreaRef().getSheetName();
                 PoiTransformer poiTransformer = (PoiTransformer) transformer;
                 Sheet sheet = poiTransformer.getWorkbook().getSheet(sheetName);
-                // Example: a template 5 rows high filled to a height of 2 removes rows 2, 3 and 4.
+                // Example: a template 5 rows high filled to a height of 2 removes the area's rows 2, 3 and 4,
+                // counted from the area's first row.
+                int startRow = this.getStartCellRef().getRow();
                 for (int i = areaNewHeight; i < templateHeight; i++) {
-                    log.debug("remove sheet:{},row:{}", sheetName, i);
-                    Row row = sheet.getRow(i);
+                    log.debug("remove sheet:{},row:{}", sheetName, startRow + i);
+                    Row row = sheet.getRow(startRow + i);
                     // Rows never created come back as null and are skipped.
                     if (row != null) {
                         sheet.removeRow(row);
