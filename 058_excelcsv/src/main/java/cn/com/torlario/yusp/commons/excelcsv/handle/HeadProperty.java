@@ -137,8 +137,6 @@ public class HeadProperty {
             contentProperty.setConverter(new LocalDateTimeConverter(excelCsvHead.getFormat()));
         } else if (field.getType() == LocalTime.class) {
             contentProperty.setConverter(new LocalTimeConverter(excelCsvHead.getFormat()));
-        } else {
-            ignoreMap.put(excelCsvHead.getFieldName(), field);
         }
 
         contentPropertyMap.put(excelCsvHead.getColumnIndex(), contentProperty);
