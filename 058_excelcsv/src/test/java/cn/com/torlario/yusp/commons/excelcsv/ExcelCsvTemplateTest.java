@@ -12,8 +12,10 @@ import cn.com.torlario.yusp.commons.progress.IProgress;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +48,20 @@ class ExcelCsvTemplateTest {
     }
 
     @Test
+    void csvDateInADigitsOnlyFormatReadsBack(@TempDir Path dir) {
+        File file = dir.resolve("days.csv").toFile();
+        CsvTemplate template = new CsvTemplate(Day.class, new PassHandle());
+        Day day = new Day();
+        day.setDay(LocalDate.of(2024, 1, 31));
+        template.export(Collections.singletonList(day), file);
+
+        List<Object> read = new ArrayList<>();
+        template.importData(file, read::add, Visitor.NULL_VISITOR);
+
+        assertEquals(LocalDate.of(2024, 1, 31), ((Day) read.get(0)).getDay());
+    }
+
+    @Test
     void asyncExportWhosePageFailsEndsAsFailed() {
         ExportContext context = ExportContext.of(Account.class).data((pageNum, pageSize, condition) -> {
             throw new IllegalStateException("database down");
@@ -68,6 +84,19 @@ class ExcelCsvTemplateTest {
         @Override
         public Object doHandle(Object obj) {
             return obj;
+        }
+    }
+
+    public static class Day {
+        @ExcelField(title = "Day", order = 1, format = "yyyyMMdd")
+        private LocalDate day;
+
+        public LocalDate getDay() {
+            return day;
+        }
+
+        public void setDay(LocalDate day) {
+            this.day = day;
         }
     }
 

@@ -64,9 +64,10 @@ public class RecordInfo {
         if (fieldInfos.isEmpty()) {
             throw new IllegalArgumentException("fields info can not be empty.");
         }
-        // The cache key is the class alone. The fieldInfos of the first call are kept, and later
-        // calls for the same class get that instance whatever fieldInfos they pass.
-        return CACHE.computeIfAbsent(recordClass, reClass -> new RecordInfo(reClass, fieldInfos));
+        // The cache key is the class. A cached instance built for other fieldInfos is replaced by
+        // one built for the fieldInfos passed.
+        return CACHE.compute(recordClass, (reClass, cached) -> cached != null && cached.fieldInfos.size() == fieldInfos.size()
+                && cached.fieldInfos.containsAll(fieldInfos) ? cached : new RecordInfo(reClass, fieldInfos));
     }
 
     private RecordInfo(Class<?> recordClass, List<ExcelCsvHead> fieldInfos) {
@@ -194,6 +195,9 @@ public class RecordInfo {
         fieldInfos.forEach(excelCsvHead -> {
             PropertyDescriptor pd = propertyMap.get(excelCsvHead.getFieldName());
             // 取set方法的序号
+            if (pd.getWriteMethod() == null) {
+                return;
+            }
             int methodIndex = fastClass.getIndex(pd.getWriteMethod().getName(), pd.getWriteMethod().getParameterTypes());
             // Values are looked up by the last title level, the same text that getFieldTitles
             // returns.
@@ -429,8 +433,8 @@ public class RecordInfo {
         return valueGetters.stream().map(getter -> getter.apply(record)).toArray();
     }
     /**
-     * Builds a new bean from a title-to-value map. Setters are taken from the cached instance
-     * registered for recordClass, not from this instance.
+     * Builds a new bean from a title-to-value map. Setters are taken from this instance when it
+     * was built for recordClass, otherwise from the cached instance registered for recordClass.
      */
     public Object writeValues(Class<?> recordClass, Map<String, Object> valuesMap) {
         // The class needs a no-argument constructor.
@@ -438,7 +442,7 @@ public class RecordInfo {
         if (bean == null) {
             throw new IllegalStateException("create bean failed for class [" + recordClass.getName() + "]");
         }
-        final List<BiFunction<Object, Map<String, Object>, Object>> beanSetters = CACHE.get(recordClass).beanSetters;
+        final List<BiFunction<Object, Map<String, Object>, Object>> beanSetters = fastClass.getJavaClass() == recordClass ? this.beanSetters : CACHE.get(recordClass).beanSetters;
         if (beanSetters == null || beanSetters.isEmpty()) {
             throw new IllegalStateException("no suitable setters for class [" + recordClass.getName() + "]");
         }
@@ -461,7 +465,7 @@ public class RecordInfo {
     private String transferIfNumberDate(String value, String format) {
         String tempValue = value;
         // 读取excel时检查是否为日期类型，转换为指定的格式输出
-        if (dateNumberCheck(value)) {
+        if (dateNumberCheck(value) && !dateNumberCheck(new SimpleDateFormat(format).format(new Date(0)))) {
             // The text is taken as an Excel serial day number, converted with POI's date rules,
             // then re-rendered in format.
             Date javaDate = DateUtil.getJavaDate(Double.parseDouble(value));
