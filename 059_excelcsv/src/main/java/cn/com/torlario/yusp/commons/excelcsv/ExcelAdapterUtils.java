@@ -76,10 +76,10 @@ public class ExcelAdapterUtils {
                         return methodInvoke(sqlMapper.getMethod(), sqlMapper.getMapper(), Objects.nonNull(queryCondition) ? new Object[]{queryCondition} : null);
                     } catch (Exception e) {
                         logger.error(e.getMessage(), e);
+                        throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                     } finally {
                         PageHelper.clearPage();
                     }
-                    return Collections.emptyList();
                 }, queryObject)
                 .exportPostProcessor(FileExportPostProcessor.FILE_EXPORT_POST_PROCESSOR);
         return ExcelUtils.asyncExport(exportContext).getTaskId();
@@ -117,10 +117,10 @@ public class ExcelAdapterUtils {
                 return (Collection<?>) sqlMapper.getMethod().invoke(sqlMapper.getMapper(), queryCondition == null ? null :  new Object[]{queryCondition});
             } catch (Exception e) {
                 logger.error(e.getMessage(), e);
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
             } finally {
                 PageHelper.clearPage();
             }
-            return Collections.emptyList();
         }, -1, pageSize);
         return ExcelUtils.syncExport(pojoClass, iterableModel, dataHandle);
     }
@@ -300,8 +300,8 @@ public class ExcelAdapterUtils {
             return (T) method.invoke(object, params);
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
-        return null;
     }
 
 
