@@ -22,7 +22,7 @@ public class ExcelToPdf {
 
     /**
      * Prefix for every temporary PDF created here. The files go to the default temp directory, and
-     * nothing in this class deletes them.
+     * only the intermediate PDFs of the watermarked conversions are deleted here.
      */
     private static final String PDF_PRE = "excel-to-pdf-";
 
@@ -105,11 +105,12 @@ public class ExcelToPdf {
      */
     public static File convertWithA4(File excelFile, Pdf.PdfDirection direction, WaterMarker waterMarker){
         try {
-            // Each call leaves two temp files: the plain PDF from this step and the watermarked
-            // copy. Only the copy is returned.
+            // Each call creates two temp files: the plain PDF from this step and the watermarked
+            // copy. Only the copy is returned; the plain PDF is deleted.
             File pdfFile = convertWithA4(excelFile, direction);
             File outFile = File.createTempFile(PDF_PRE, ".pdf");
             PdfWaterMarker.markImgToPdf(pdfFile.getAbsolutePath(), outFile, null, waterMarker);
+            pdfFile.delete();
             return outFile;
         } catch (Exception e) {
             throw new IllegalStateException(ERROR_DESC, e);
@@ -194,10 +195,11 @@ public class ExcelToPdf {
     public static File convert(File excelFile, WaterMarker waterMarker){
         try {
             // Same two-pass flow as the watermarked convertWithA4, but with default page settings
-            // and scale 1.0. The plain PDF from the first pass also stays on disk.
+            // and scale 1.0. The plain PDF from the first pass is also deleted.
             File pdfFile = convert(excelFile, 1.0f);
             File outFile = File.createTempFile(PDF_PRE, ".pdf");
             PdfWaterMarker.markImgToPdf(pdfFile.getAbsolutePath(), outFile, null, waterMarker);
+            pdfFile.delete();
             return outFile;
         } catch (Exception e) {
             throw new IllegalStateException("can not convert excel to pdf with water marker.");
