@@ -44,4 +44,21 @@ class ExcelToPdfTest {
             reader.close();
         }
     }
+
+    @Test
+    void convertsAWorkbookWithAnEmptySheet(@TempDir Path dir) throws Exception {
+        File excel = dir.resolve("blank.xlsx").toFile();
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(excel)) {
+            workbook.createSheet("data").createRow(0).createCell(0).setCellValue("Amount");
+            workbook.createSheet("empty");
+            workbook.write(out);
+        }
+
+        PdfReader reader = new PdfReader(ExcelToPdf.convertWithA4(excel, null).getAbsolutePath());
+        try {
+            assertTrue(PdfTextExtractor.getTextFromPage(reader, 1).contains("Amount"));
+        } finally {
+            reader.close();
+        }
+    }
 }

@@ -113,8 +113,8 @@ public class Sheet2PTable {
 	}
 
 	private void calcColWidth(Sheet sheet, int maxColIndex) {
-		float[] colWidthArray = new float[maxColIndex];
-		for (int i = 0; i < maxColIndex; i++) {
+		float[] colWidthArray = new float[Math.max(maxColIndex, 1)];
+		for (int i = 0; i < colWidthArray.length; i++) {
 			colWidthArray[i] = sheet.getColumnWidthInPixels(i) * scale;
 		}
 		colWidthArrayMap.put(sheet, colWidthArray);
