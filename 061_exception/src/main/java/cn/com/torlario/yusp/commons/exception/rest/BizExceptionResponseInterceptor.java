@@ -59,8 +59,9 @@ public class BizExceptionResponseInterceptor extends AbstractClientHttpRequestIn
                 message = URLDecoder.decode(message, "UTF-8");
                 throw new PlatformException(message);
             }
-        } finally {
+        } catch (Throwable t) {
             response.close();
+            throw t;
         }
 
         // Responses whose exception-class header names neither kind go back to the caller

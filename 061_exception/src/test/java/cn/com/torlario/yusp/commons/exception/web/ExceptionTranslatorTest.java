@@ -1,10 +1,15 @@
 package cn.com.torlario.yusp.commons.exception.web;
 
 import cn.com.torlario.yusp.commons.exception.PlatformException;
+import cn.com.torlario.yusp.commons.exception.rest.BizExceptionResponseInterceptor;
 import cn.com.torlario.yusp.commons.exception.web.handler.IExceptionHandler;
 import cn.com.torlario.yusp.commons.exception.web.handler.impl.ExceptionHandlerImpl;
 import cn.com.torlario.yusp.commons.exception.web.handler.impl.ExceptionSqlHandlerImpl;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,7 +19,9 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.client.RestTemplate;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -55,5 +62,24 @@ class ExceptionTranslatorTest {
         mvc.perform(get("/sql"))
                 .andExpect(status().isInternalServerError())
                 .andExpect(jsonPath("$.message").value("数据已存在"));
+    }
+
+    @Test
+    void callerReadsTheBodyOfAnAnswerWithoutException() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/balance", exchange -> {
+            byte[] answer = "42.00".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            RestTemplate rest = new RestTemplate();
+            rest.getInterceptors().add(new BizExceptionResponseInterceptor());
+            assertEquals("42.00", rest.getForObject("http://127.0.0.1:" + server.getAddress().getPort() + "/balance", String.class));
+        } finally {
+            server.stop(0);
+        }
     }
 }
