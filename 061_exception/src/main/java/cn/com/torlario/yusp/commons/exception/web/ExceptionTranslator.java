@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.ControllerAdvice;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -33,6 +35,16 @@ public class ExceptionTranslator {
 	@ExceptionHandler(Exception.class)
 	@ResponseBody
 	public Object processException(Exception e) {
+		Object handlerResult = translate(e);
+		// Internal server error status when no handler matches or none are registered.
+		return handlerResult != null ? handlerResult : new ResponseEntity<Object>(HttpStatus.INTERNAL_SERVER_ERROR);
+	}
+
+	/**
+	 * The result of the first handler that takes e; null when no handler matches or none are
+	 * registered.
+	 */
+	public Object translate(Exception e) {
 		// 在此处拦截异常，不向上抛出
 		logger.error(e.getMessage(), e);
 
@@ -53,7 +65,6 @@ public class ExceptionTranslator {
 		} else {
 			logger.error(e.getMessage(), e);
 		}
-		// Null when no handler matches or none are registered.
 		return null;
 	}
 

@@ -31,7 +31,7 @@ public class BizMvcHandlerInterceptAdapter implements BizMvcHandlerInterceptor {
         BizInterceptorContext context = BizInterceptorContext.currentContext();
         if (!context.containsKey(BizInterceptorContext.EXCEPTION_HANDLER_RESULT)) {
             Exception exception = (Exception) context.get(BizInterceptorContext.EXCEPTION_HANDLER_EXCEPTION);
-            Object result = exceptionTranslator.processException(exception);
+            Object result = exceptionTranslator.translate(exception);
             if (result != null) {
                 context.put(BizInterceptorContext.EXCEPTION_HANDLER_RESULT, result);
             }
