@@ -32,7 +32,7 @@ public class FeeConstants {
      * at any depth.
      */
     public static final String DEFAULT_FLOW_LOCATION = "classpath*:flows/**/*.xml";
-    public static final String DEFAULT_CLASS_LOCATION = "classpath*:cn/com/torlario/yusp/***/*.class";
+    public static final String DEFAULT_CLASS_LOCATION = "classpath*:cn/com/torlario/yusp/**/*.class";
     public static final String STRING_TARGET = "target";
     public static final String SWAGGER_DOCKET_NAME_PREFIX = "feeDocket";
     public static final String LOOP_CONTEXT = "loopContext";
