@@ -315,7 +315,7 @@ public class ClassUtil {
 		if ("boolean".equals(className)) {
 			newInstance = true;
 		} else if ("byte".equals(className)) {
-			newInstance = 0;
+			newInstance = (byte) 0;
 		} else if ("int".equals(className)) {
 			newInstance = 0;
 		} else if ("long".equals(className)) {
@@ -323,9 +323,9 @@ public class ClassUtil {
 		} else if ("double".equals(className)) {
 			newInstance = 0.0;
 		} else if ("float".equals(className)) {
-			newInstance = 0.0;
+			newInstance = 0.0f;
 		} else if ("short".equals(className)) {
-			newInstance = 0;
+			newInstance = (short) 0;
 		} else if ("java.lang.Boolean".equals(className)) {
 			newInstance = Boolean.TRUE;
 		} else if ("java.lang.Byte".equals(className)) {
@@ -390,7 +390,7 @@ public class ClassUtil {
 	public static final Object createObjectFieldInstance(Object object, String fieldName) {
 		try {
 			Field field = object.getClass().getDeclaredField(fieldName);
-			return field.getClass().newInstance();
+			return field.getType().newInstance();
 		} catch (Throwable e) {
 			logger.error("", e);
 		}
@@ -801,7 +801,11 @@ public class ClassUtil {
 			try {
 				int len = (int) clob.length();
 				char[] chars = new char[len];
-				reader.read(chars);
+				int off = 0;
+				int n;
+				while (off < len && (n = reader.read(chars, off, len - off)) != -1) {
+					off += n;
+				}
 				res = new String(chars);
 			} finally {
 				if (reader != null) {
@@ -988,7 +992,11 @@ public class ClassUtil {
 				byte[] bytes = new byte[len];
 				InputStream in = blob.getBinaryStream();
 				try {
-					in.read(bytes);
+					int off = 0;
+					int n;
+					while (off < len && (n = in.read(bytes, off, len - off)) != -1) {
+						off += n;
+					}
 					return bytes;
 				} finally {
 					if (in != null) {
@@ -1018,8 +1026,16 @@ public class ClassUtil {
 				byte[] bytes = new byte[len];
 				InputStream in = blob.getBinaryStream();
 				try {
-					in.read(bytes);
-					return bytes;
+					int off = 0;
+					int n;
+					while (off < len && (n = in.read(bytes, off, len - off)) != -1) {
+						off += n;
+					}
+					Byte[] boxed = new Byte[len];
+					for (int i = 0; i < len; i++) {
+						boxed[i] = bytes[i];
+					}
+					return boxed;
 				} finally {
 					if (in != null) {
 						in.close();
