@@ -147,7 +147,9 @@ public class OpathUtil {
 			if(((ArrayList) rightValue).size()>1){
 				throw Error.INNER_ERROR.expcetion();
 			}
-			hashMap=(HashMap<String, Object>) ((ArrayList) rightValue).get(0);
+			if(!((ArrayList) rightValue).isEmpty()){
+				hashMap=(HashMap<String, Object>) ((ArrayList) rightValue).get(0);
+			}
 		}
 		long startTime=System.currentTimeMillis();
 		//从队列中，获取第一个变量名字
@@ -161,8 +163,10 @@ public class OpathUtil {
 		if(logger.isDebugEnabled()){
 			logger.debug("opth[{}], instantiation finished, cost[{}]", opath, endTime-startTime);
 		}
-		// Unlike updateObject, the result is stored even when null.
-		context.putParam(objectVariableName, parent);
+		// As in updateObject, a null result keeps the existing context entry.
+		if (null != parent) {
+			context.putParam(objectVariableName, parent);
+		}
 		return parent;
 	}
 	
