@@ -160,16 +160,17 @@ public class IdempotentProcessor {
             long ttlValue = 0L;
             for(String pt : ttlTime) {
                 ttlValueStr = pt.substring(0, pt.length() - 1);
-                ttlValue = Long.parseLong(ttlValueStr);
+                long partValue = Long.parseLong(ttlValueStr);
                 if (pt.endsWith("d")) {
-                    ttlValue =  ttlValue * 24 * 60 * 60;
+                    partValue =  partValue * 24 * 60 * 60;
                 } else if (pt.endsWith("H")) {
-                    ttlValue =  ttlValue * 60 * 60;
+                    partValue =  partValue * 60 * 60;
                 } else if (pt.endsWith("m")) {
-                    ttlValue =  ttlValue * 60;
+                    partValue =  partValue * 60;
                 }else if(!pt.endsWith("s")){
                     throw Error.IDEMPOTENT_ERROR.expcetion("Wrong idempotent time effective format");
                 }
+                ttlValue += partValue;
             }
             return ttlValue;
         }
