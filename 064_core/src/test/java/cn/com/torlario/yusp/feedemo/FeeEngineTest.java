@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.feedemo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -65,6 +66,7 @@ class FeeEngineTest {
         mockMvc.perform(post("/fee/calc").contentType(MediaType.APPLICATION_JSON).content("{\"amount\": -1}"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.code").value("000001"));
+        assertNull(ContextHolder.getContext());
     }
 
     @Test

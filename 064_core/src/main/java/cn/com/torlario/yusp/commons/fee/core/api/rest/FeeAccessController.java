@@ -108,121 +108,127 @@ public class FeeAccessController {
 
         // 初始化Context
         initContext(flowId);
-        // logBack MDC 参数初始化
-        MdcParamUtil.initParam("_flowId", flowId);
+        try {
+            // logBack MDC 参数初始化
+            MdcParamUtil.initParam("_flowId", flowId);
 
-		// 处理请求数据
-		FeeInterceptor feeInterceptor = (FeeInterceptor) SpringContextHolder.getBeanIfExist(flowDefinition.getIntercepterName());
+			// 处理请求数据
+			FeeInterceptor feeInterceptor = (FeeInterceptor) SpringContextHolder.getBeanIfExist(flowDefinition.getIntercepterName());
 
-		// One variable serves both stages. handleRequest drains the pre-handler queue, and with no
-		// post handlers configured the drained queue (or null) is passed on, so pre handlers never
-		// run twice.
-		LinkedBlockingQueue queue = null;
-		// 获取前置拦截器
-		queue = getInterceptorClassNameQueue(queue,flowDefinition.getSeveralPreHandleClassName());
+			// One variable serves both stages. handleRequest drains the pre-handler queue, and with no
+			// post handlers configured the drained queue (or null) is passed on, so pre handlers never
+			// run twice.
+			LinkedBlockingQueue queue = null;
+			// 获取前置拦截器
+			queue = getInterceptorClassNameQueue(queue,flowDefinition.getSeveralPreHandleClassName());
 
-		handleRequest(feeInterceptor, params, httpMethod, queue);
+			handleRequest(feeInterceptor, params, httpMethod, queue);
 
-		// 获取后置拦截器
-		queue = getInterceptorClassNameQueue(queue,flowDefinition.getSeveralPostHandleClassName());
+			// 获取后置拦截器
+			queue = getInterceptorClassNameQueue(queue,flowDefinition.getSeveralPostHandleClassName());
 
-		logger.info("Process input: url={},flowId={},request={}", url, flowId, params);
-		List<Definition> input = flowDefinition.getInput();
-		// Runs after the request interceptors, so they see the raw request params.
-		ParamConvert.convert(params, input, httpMethod);
+			logger.info("Process input: url={},flowId={},request={}", url, flowId, params);
+			List<Definition> input = flowDefinition.getInput();
+			// Runs after the request interceptors, so they see the raw request params.
+			ParamConvert.convert(params, input, httpMethod);
 
-		Object data = null;
-        Object dto = null;
-		String iptKey = null;
+			Object data = null;
+            Object dto = null;
+			String iptKey = null;
 
-		try {
-			// 入参必要性参数校验
-			validate(flowDefinition);
+			try {
+				// 入参必要性参数校验
+				validate(flowDefinition);
 
-			// 幂等性处理
-			iptKey = idempotentProcessor.getIptKey(flowDefinition);
-			// A non-null result is a cached success, and the flow is not executed.
-			result = idempotentProcessor.startIdempotent(flowDefinition, iptKey);
+				// 幂等性处理
+				iptKey = idempotentProcessor.getIptKey(flowDefinition);
+				// A non-null result is a cached success, and the flow is not executed.
+				result = idempotentProcessor.startIdempotent(flowDefinition, iptKey);
 
-			if(result == null){
-				Flow flow = componentFactory.getFlow(flowId);
-				data = processCoord.processExecute(flow);
-				result = new FeeResultDto(data);
-				idempotentProcessor.processIdempotent(flowDefinition, result, iptKey);
-			}
-
-		}catch(Exception e){
-			// 异常打印
-			List<String> logs = (ArrayList<String>)ContextUtil.getProperty("logs");
-            if(!CollectionUtils.isEmpty(logs)){
-                logs.forEach(logger::error);
-            }
-			// 判断调用方式 
-			if(LocalMark.isTccServiceCombType()){
-				throw e;
-			}
-			// 打印错误码位置，定位；
-			if(e instanceof FeeException) {
-				FeeException fe = (FeeException) e;
-				logger.error("{}", fe.getTraceInfo());
-				if (!ObjectUtils.isEmpty(resultDtoConvert)) {
-					// A non-empty dto from debugConvert is returned in place of FeeResultDto.
-					// Other exceptions fall back to code "000001".
-					dto = resultDtoConvert.debugConvert(fe);
+				if(result == null){
+					Flow flow = componentFactory.getFlow(flowId);
+					data = processCoord.processExecute(flow);
+					result = new FeeResultDto(data);
+					idempotentProcessor.processIdempotent(flowDefinition, result, iptKey);
 				}
 
-				if (ObjectUtils.isEmpty(dto)) {
-					result = new FeeResultDto<Object>(fe.getCode(), fe.getMessage());
+			}catch(Exception e){
+				// 异常打印
+				List<String> logs = (ArrayList<String>)ContextUtil.getProperty("logs");
+                if(!CollectionUtils.isEmpty(logs)){
+                    logs.forEach(logger::error);
+                }
+				// 判断调用方式 
+				if(LocalMark.isTccServiceCombType()){
+					throw e;
 				}
+				// 打印错误码位置，定位；
+				if(e instanceof FeeException) {
+					FeeException fe = (FeeException) e;
+					logger.error("{}", fe.getTraceInfo());
+					if (!ObjectUtils.isEmpty(resultDtoConvert)) {
+						// A non-empty dto from debugConvert is returned in place of FeeResultDto.
+						// Other exceptions fall back to code "000001".
+						dto = resultDtoConvert.debugConvert(fe);
+					}
 
-			}else{
-				if(!ObjectUtils.isEmpty(resultDtoConvert)){
-					dto = resultDtoConvert.debugConvert(e);
-				}
+					if (ObjectUtils.isEmpty(dto)) {
+						result = new FeeResultDto<Object>(fe.getCode(), fe.getMessage());
+					}
 
-				if(ObjectUtils.isEmpty(dto)){
-					result = new FeeResultDto("000001", e.getMessage());
+				}else{
+					if(!ObjectUtils.isEmpty(resultDtoConvert)){
+						dto = resultDtoConvert.debugConvert(e);
+					}
+
+					if(ObjectUtils.isEmpty(dto)){
+						result = new FeeResultDto("000001", e.getMessage());
+					}
 				}
-			}
 			
-			// 处理响应结果
-			if(!ObjectUtils.isEmpty(dto)){
-				handleResponse(feeInterceptor, dto, queue);
-				return dto;
+				// 处理响应结果
+				if(!ObjectUtils.isEmpty(dto)){
+					handleResponse(feeInterceptor, dto, queue);
+					return dto;
+				}
+				handleResponse(feeInterceptor, result, queue);
+					return result;
+			}finally{
+
+                // Runs on every path before the success-path wrapping below. result is null or failed
+                // here unless the flow succeeded or was cached.
+                idempotentProcessor.clearIdempotent(flowDefinition, result, iptKey);
+
+                // MDC清除
+		    	MdcParamUtil.cleanParam("_flowId");
 			}
-			handleResponse(feeInterceptor, result, queue);
+
+			// 封装结果dto,返回业务扩展的结果对象，否则封装返回FeeResultDto;
+			try{
+				// convertDTO gets the raw flow data, not FeeResultDto. For a cached result, data is
+				// still null.
+				if(!ObjectUtils.isEmpty(resultDtoConvert)){
+					dto = resultDtoConvert.convertDTO(data);
+				}
+
+                // 处理响应结果
+                if(!ObjectUtils.isEmpty(dto)){
+                	handleResponse(feeInterceptor, dto, queue);
+                    logger.info("Process output: url={}, flowId={}, response={}", url, flowId, dto);
+					return dto;
+                }
+
+				handleResponse(feeInterceptor, result, queue);
+				logger.info("Process output: url={}, flowId={}, response={}", url, flowId, data);
 				return result;
-		}finally{
-
-            // Runs on every path before the success-path wrapping below. result is null or failed
-            // here unless the flow succeeded or was cached.
-            idempotentProcessor.clearIdempotent(flowDefinition, result, iptKey);
-
-            // MDC清除
-	    	MdcParamUtil.cleanParam("_flowId");
-		}
-
-		// 封装结果dto,返回业务扩展的结果对象，否则封装返回FeeResultDto;
-		try{
-			// convertDTO gets the raw flow data, not FeeResultDto. For a cached result, data is
-			// still null.
-			if(!ObjectUtils.isEmpty(resultDtoConvert)){
-				dto = resultDtoConvert.convertDTO(data);
+			}finally{
+				// 本地线程Context清除
+				ContextHolder.removeContext();
 			}
-
-            // 处理响应结果
-            if(!ObjectUtils.isEmpty(dto)){
-            	handleResponse(feeInterceptor, dto, queue);
-                logger.info("Process output: url={}, flowId={}, response={}", url, flowId, dto);
-				return dto;
-            }
-
-			handleResponse(feeInterceptor, result, queue);
-			logger.info("Process output: url={}, flowId={}, response={}", url, flowId, data);
-			return result;
-		}finally{
+		} finally {
 			// 本地线程Context清除
 			ContextHolder.removeContext();
+			MdcParamUtil.cleanParam("_flowId");
 		}
 	}
 
