@@ -20,7 +20,8 @@ import org.springframework.util.ObjectUtils;
  */
 public class FeeClientHttpRequestInterceptor implements ClientHttpRequestInterceptor {
 	/**
-	 * Copies every header of the servlet request stored under "_request" onto the outgoing call.
+	 * Copies the headers of the servlet request stored under "_request" onto the outgoing call,
+	 * except the length and host headers, which belong to the incoming request only.
 	 * Without a context or that request, the call goes out unchanged.
 	 */
 	@Override
@@ -34,6 +35,11 @@ public class FeeClientHttpRequestInterceptor implements ClientHttpRequestInterce
 				if (!ObjectUtils.isEmpty(headerNames)) {
 					while (headerNames.hasMoreElements()) {
 						String headName = headerNames.nextElement();
+						if (HttpHeaders.CONTENT_LENGTH.equalsIgnoreCase(headName)
+								|| HttpHeaders.TRANSFER_ENCODING.equalsIgnoreCase(headName)
+								|| HttpHeaders.HOST.equalsIgnoreCase(headName)) {
+							continue;
+						}
 						// add appends, so a header already on the outgoing request keeps its value
 						// and gains another. getHeader yields only the first value of a repeated
 						// header.
