@@ -83,6 +83,32 @@ class FeeEngineTest {
     }
 
     @Test
+    void loopOverAnEmptyArrayEndsAndTheFlowGoesOn(@TempDir Path dir) throws Exception {
+        String flow = "<flow flowId=\"feeLoop\" url=\"/fee/loop\" requestType=\"POST\" publish=\"false\">"
+                + "<output><param name=\"fee\" value=\"fee\" assignType=\"VARIABLE\" className=\"java.math.BigDecimal\"/></output><actions>"
+                + "<action id=\"start\" nodeType=\"START\"><transitions><transition id=\"t1\" order=\"1\" type=\"NORMAL\" to=\"loop\"/></transitions></action>"
+                + "<action id=\"loop\" nodeType=\"LOOP_START\" loopType=\"COLLECTION\" collectionName=\"items\" collectionType=\"array\">"
+                + "<transitions><transition id=\"t2\" order=\"1\" type=\"LOOP\" to=\"loopEnd\"/>"
+                + "<transition id=\"t3\" order=\"2\" type=\"NORMAL\" to=\"flat\"/></transitions></action>"
+                + "<action id=\"loopEnd\" nodeType=\"LOOP_END\"/>"
+                + "<action id=\"flat\" nodeType=\"BIZ\" callClassName=\"cn.com.torlario.yusp.feedemo.FeeRules\" callMethod=\"minimum\">"
+                + "<output><param name=\"fee\" value=\"fee\" className=\"java.math.BigDecimal\"/></output>"
+                + "<transitions><transition id=\"t4\" order=\"1\" type=\"NORMAL\" to=\"end\"/></transitions></action>"
+                + "<action id=\"end\" nodeType=\"END\"/></actions></flow>";
+        Files.write(dir.resolve("fee-loop.xml"), flow.getBytes(StandardCharsets.UTF_8));
+        fileLoader.doRegistryXML(dir.toString());
+
+        Context context = new StandardContext("rootContext");
+        context.putParam("items", new Object[0]);
+        ContextHolder.setContext(context);
+        try {
+            assertEquals(new BigDecimal("5"), processCoord.processExecute(componentFactory.getFlow("feeLoop")));
+        } finally {
+            ContextHolder.removeContext();
+        }
+    }
+
+    @Test
     void hotReloadOfAChangedFlowFileKeepsTheFlowRunnable() throws Exception {
         File xml = new ClassPathResource("flows/fee-calc.xml").getFile();
         assertTrue(xml.setLastModified(xml.lastModified() + 2000));

@@ -336,6 +336,9 @@ public class LoopAction extends BaseAction {
         }
         LoopVariable loopVariable = getLoopVariable(context);
         int index = loopVariable.getIndex();
+        if (index >= array.length) {
+            return true;
+        }
         loopVariable.setElement(array[index]);
         return false;
     }
