@@ -227,9 +227,9 @@ public class XmlLoaderRegister implements ApplicationContextAware, InitializingB
         }
 
         RequestMappingInfo requestMappingInfo;
-        // This comparison is exact, so only "POST" removes the POST route; any other value removes
-        // the GET route.
-        requestMappingInfo = flowDefinition.getRequestType().equals("POST")
+        // This comparison ignores case, so "POST" in any case removes the POST route; any other value
+        // removes the GET route.
+        requestMappingInfo = "POST".equalsIgnoreCase(flowDefinition.getRequestType())
                 ? RequestMappingInfo.paths(flowDefinition.getUrl()).methods(RequestMethod.POST).build()
                 : RequestMappingInfo.paths(flowDefinition.getUrl()).methods(RequestMethod.GET).build();
         mappingService.removeMapping(requestMappingInfo);
@@ -349,10 +349,10 @@ public class XmlLoaderRegister implements ApplicationContextAware, InitializingB
                             .fileStatus(XmlFileStatus.IS_USED.getValue())
                             .loadTime(lastModified);
                 } else {
+                    invalidationDefinition(xmlInfo.getDefinition().getId());
                     xmlInfo = XMLInfo.builder(xmlInfo)
                             .loadTime(lastModified)
                             .definition(flowDefinition);
-                    invalidationDefinition(xmlInfo.getDefinition().getId());
                 }
                 doRegistryAndMapping(flowDefinition);
                 FlowUtil.addFlowIds(((FlowDefinition) flowDefinition).getFlowId());
