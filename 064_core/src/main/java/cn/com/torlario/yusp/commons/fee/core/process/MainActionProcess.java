@@ -191,9 +191,10 @@ public class MainActionProcess extends AbstractActionProcess {
 		if (TransactionType.REQUIRED.getValue().equals(mainSubFlowAction.getTransaction())) {
 			if(mainSubFlowAction.isAsync() ){
 				allRollback(SUB_TRANSACTIONS.get());
+			} else {
+				// 交由外层事务统一处理
+				SUB_TRANSACTIONS.get().forEach((commitStatus) -> ActionRunTimeHolder.addTransaction(commitStatus));
 			}
-			// 交由外层事务统一处理
-			SUB_TRANSACTIONS.get().forEach((commitStatus) -> ActionRunTimeHolder.addTransaction(commitStatus));
 		}
 		// 清理同事务多余操作(子流程结束时)
 		SUB_TRANSACTIONS.remove(); //使用完清理事务线程本地
