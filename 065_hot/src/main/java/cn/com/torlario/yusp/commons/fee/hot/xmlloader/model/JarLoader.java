@@ -79,13 +79,13 @@ public class JarLoader extends XMLLoader {
     public void doFileModify() {
         //检查文件是否删除
         Map<String, XMLInfo> xmlInfos = loaderRegister.getXmlInfos();
-        // Keys are treated as filesystem paths; an entry whose file no longer exists has its
-        // definition invalidated and is removed.
+        // Keys that are filesystem paths are checked; an entry whose file no longer exists has its
+        // definition invalidated and is removed. Archive resource descriptions are not paths.
         for(Map.Entry<String,XMLInfo> entry:xmlInfos.entrySet()){
             String fileName = entry.getKey();
             XMLInfo xmlInfo = entry.getValue();
             File file = new File(fileName);
-            if(file!=null){
+            if(file!=null && (!isJar() || file.isAbsolute())){
                 if(!file.exists()){
                     logger.info("filename[{}] is not exists......",fileName);
                     loaderRegister.invalidationDefinition(xmlInfo.getDefinition().getId());
