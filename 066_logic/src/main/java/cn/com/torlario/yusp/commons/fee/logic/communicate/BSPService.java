@@ -69,10 +69,10 @@ public class BSPService  implements IService<Map<String, Object>> {
                 feeBspInterceptor = SpringContextHolder.getBeanIfExist(flowDefinition.getBspIntercepter());
                 // Pre-handle class names are separated by ";". handleRequest polls this queue
                 // until it is empty.
-                queue = getInterceptorClassNameQueue(queue, flowDefinition.getSeveralBSPPreHandleClassName());
-                handleRequest(feeBspInterceptor, map, queue);
-                // The queue is replaced only when post-handle names are configured. Otherwise the
-                // already drained pre queue is kept, and handleResponse finds nothing in it.
+                LinkedBlockingQueue preQueue = getInterceptorClassNameQueue(null, flowDefinition.getSeveralBSPPreHandleClassName());
+                handleRequest(feeBspInterceptor, map, preQueue);
+                // The queue is set only when post-handle names are configured. Otherwise it stays
+                // null, and handleResponse finds nothing in it.
                 queue = getInterceptorClassNameQueue(queue, flowDefinition.getSeveralBSPPostHandleClassName());//准备后置拦截类进来
                 logger.info("Flow input: url={},flowId={},request={}", tradeCode,
                         flowId, map);
