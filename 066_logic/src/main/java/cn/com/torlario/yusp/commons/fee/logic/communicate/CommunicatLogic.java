@@ -190,7 +190,7 @@ public  class CommunicatLogic {
     		String serverName = api.substring(api.indexOf(MARK), api.indexOf("}") + 1);
     		String serverValue = environment.resolvePlaceholders(serverName);
     		if (serverName.length() > 0) {
-    			return serverValue + api.substring(serverName.length());
+    			return api.substring(0, api.indexOf(MARK)) + serverValue + api.substring(api.indexOf(MARK) + serverName.length());
     		}
     	}else {
     		throw Error.ENV_NOT_FOUND.expcetion();
