@@ -22,6 +22,10 @@ public class RestTemplateHystrix {
 	public String  getError() {
 		return "over time";
 	}
+
+	private String getError(String api, String responseClassName, Object body) {
+		return getError();
+	}
 	
     /**
      * On any exception or timeout, Hystrix returns the getError string instead. Callers can
