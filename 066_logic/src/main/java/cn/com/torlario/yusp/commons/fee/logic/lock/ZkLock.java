@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.curator.framework.CuratorFramework;
 import org.apache.curator.framework.recipes.locks.InterProcessMutex;
+import org.apache.zookeeper.KeeperException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.StringUtils;
 
@@ -83,11 +84,16 @@ public class ZkLock implements ThreadLocalClean {
                 count.get().put(path, --c);
             }
         } finally {
-            // Once the count reaches 0, the count entry is dropped and the lock node is deleted.
+            // Once the count reaches 0, the count entry is dropped and the lock node is deleted,
+            // unless it is already gone or other processes still wait on it.
             // guaranteed() makes Curator keep retrying a failed delete in the background.
             if (c < 1) {
                 count.get().remove(path);
-                curatorFramework.delete().guaranteed().forPath(path);
+                try {
+                    curatorFramework.delete().guaranteed().forPath(path);
+                } catch (KeeperException.NoNodeException | KeeperException.NotEmptyException e) {
+                    // node already removed, or still in use by other waiters
+                }
             }
         }
     }
