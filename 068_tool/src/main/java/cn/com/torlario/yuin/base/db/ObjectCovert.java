@@ -112,8 +112,12 @@ public class ObjectCovert {
                 try {
                     int len = (int) clob.length();
                     char[] chars = new char[len];
-                    reader.read(chars);
-                    res = new String(chars);
+                    int off = 0;
+                    int n;
+                    while (off < len && (n = reader.read(chars, off, len - off)) != -1) {
+                        off += n;
+                    }
+                    res = new String(chars, 0, off);
                 } finally {
                     if (reader != null) {
                         reader.close();
@@ -264,7 +268,11 @@ public class ObjectCovert {
                 byte[] bytes = new byte[len];
                 InputStream in = blob.getBinaryStream();
                 try {
-                    in.read(bytes);
+                    int off = 0;
+                    int n;
+                    while (off < len && (n = in.read(bytes, off, len - off)) != -1) {
+                        off += n;
+                    }
                     return bytes;
                 } finally {
                     if (in != null) {
@@ -288,8 +296,16 @@ public class ObjectCovert {
                 byte[] bytes = new byte[len];
                 InputStream in = blob.getBinaryStream();
                 try {
-                    in.read(bytes);
-                    return bytes;
+                    int off = 0;
+                    int n;
+                    while (off < len && (n = in.read(bytes, off, len - off)) != -1) {
+                        off += n;
+                    }
+                    Byte[] boxed = new Byte[len];
+                    for (int i = 0; i < len; i++) {
+                        boxed[i] = bytes[i];
+                    }
+                    return boxed;
                 } finally {
                     if (in != null) {
                         in.close();
@@ -305,6 +321,9 @@ public class ObjectCovert {
             } else {
                 return (Byte[]) value;
             }
+        }
+        if (value instanceof Date && Date.class.isAssignableFrom(expectedType)) {
+            return strToObject(String.valueOf(((Date) value).getTime()), expectedType);
         }
         String s = objectToStr(value);
         Object res = strToObject(s, expectedType);
