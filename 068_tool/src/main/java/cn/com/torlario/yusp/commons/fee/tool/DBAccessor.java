@@ -130,7 +130,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 		return true;
@@ -173,7 +173,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 	}
@@ -264,7 +264,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 	}
@@ -313,7 +313,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 		
@@ -359,7 +359,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 		
@@ -418,7 +418,7 @@ public class DBAccessor {
 			if(con != null){
 				// Auto-commit is restored before close, so the connection goes back to the pool in
 				// its default mode.
-				try{con.setAutoCommit(true);con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{con.setAutoCommit(true);close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 		
@@ -466,7 +466,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.setAutoCommit(true);con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{con.setAutoCommit(true);close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 		
@@ -533,7 +533,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 	}
@@ -569,7 +569,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 	}
@@ -739,6 +739,13 @@ public class DBAccessor {
 		} catch (Exception e) {
 			logger.error(e.getMessage()+" ,sql:"+sql+" ,input:"+Arrays.toString(args), e);
 			throw e;
+		}finally{
+			if(stmt != null){
+				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+			}
+			if(con != null){
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
+			}
 		}
 		
 	}
@@ -780,7 +787,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 	}
@@ -826,7 +833,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 		
@@ -871,7 +878,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 	}
@@ -905,7 +912,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}		}
 	}
 	/** 
@@ -941,7 +948,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}		
 		}
 		return ret;
@@ -974,11 +981,13 @@ public class DBAccessor {
 			// statement's result set, and its value is replaced with what was found.
 			if(exportArgs != null){
 				ResultSet rs = stmt.getResultSet();
-				Iterator<Map.Entry<String, Object>> it = exportArgs.entrySet().iterator();
-				while(it.hasNext()){
-					Map.Entry<String, Object> entry = it.next();
-					Object val = rs.getObject(entry.getKey());
-					entry.setValue(val);
+				if(rs != null && rs.next()){
+					Iterator<Map.Entry<String, Object>> it = exportArgs.entrySet().iterator();
+					while(it.hasNext()){
+						Map.Entry<String, Object> entry = it.next();
+						Object val = rs.getObject(entry.getKey());
+						entry.setValue(val);
+					}
 				}
 			}
 			
@@ -992,7 +1001,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}		}
 	}
 	/** 
@@ -1117,7 +1126,7 @@ public class DBAccessor {
 				try{stmt.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 			if(con != null){
-				try{con.close();}catch(Exception e){ logger.error(e.getMessage(), e);}
+				try{close(con);}catch(Exception e){ logger.error(e.getMessage(), e);}
 			}
 		}
 	}
