@@ -168,6 +168,7 @@ public class FeeTransactionManager implements TransactionOperations {
             }
             logger.info("Transaction commit, transaction type: global");
         }
+        TRANSACTIONSTATUS_LIST.remove();
     }
 
     /**
@@ -187,6 +188,7 @@ public class FeeTransactionManager implements TransactionOperations {
             }
             logger.info("Transaction rollback, transaction type: global");
         }
+        TRANSACTIONSTATUS_LIST.remove();
     }
 
 }
