@@ -224,10 +224,12 @@ class FastDfsFileClientCommand implements FileClientCommand {
                         String.format("upload failed: %s, %s, localFile: %s, result: %s",
                                 remoteFileName, remotePath, localFile.getAbsolutePath(), false));
             }
-            //更新成功，删除原文件
-            final int deleteResult = workStorageClientExt.delete_file(oldGroupId, oldFileId);
-            if (deleteResult != 0) {
-                logger.error("FastDFS delete old file failed when upload file. GroupId: {}, FileId: {}.", oldGroupId, oldFileId);
+            //更新成功，无其他记录引用时删除原文件
+            if (!CollectionUtils.nonEmpty(this.fastDfsCommandService.queryFileInfosByIdAndGroup(oldFileId, oldGroupId))) {
+                final int deleteResult = workStorageClientExt.delete_file(oldGroupId, oldFileId);
+                if (deleteResult != 0) {
+                    logger.error("FastDFS delete old file failed when upload file. GroupId: {}, FileId: {}.", oldGroupId, oldFileId);
+                }
             }
             return info;
         } catch (FileSystemException fe) {
@@ -265,7 +267,7 @@ class FastDfsFileClientCommand implements FileClientCommand {
 
     @Override
     public AbstractUploadStream openUploadStream(String remoteFileName, String remotePath, long fileSize) throws FileSystemException {
-        final StorageClientExt workStorageClientExt = getClient();
+        final StorageClientExt workStorageClientExt = new StorageClientExt(getClient().getTrackerServer(), null);
         try {
             workStorageClientExt.initUpload(remoteFileName, fileSize, remotePath);
             FastDfsFileInfo fastDfsFileInfo = new FastDfsFileInfo();
@@ -406,6 +408,13 @@ class FastDfsFileClientCommand implements FileClientCommand {
                         FilePathUtils.getAbsolutePath(targetPath, targetFileName)));
             }
 
+            //目标即源文件，无需操作
+            if (StringUtils.equals(originFileName, targetFileName)
+                    && StringUtils.equals(this.fastDfsCommandService.concatRelativePath(rootPath, originPath),
+                    this.fastDfsCommandService.concatRelativePath(rootPath, targetPath))) {
+                return;
+            }
+
             //否则，删除
             if (!delete(targetFileName, targetPath)) {
                 throw new FileSystemException(String.format("delete to target file:%s failure!",
@@ -456,7 +465,7 @@ class FastDfsFileClientCommand implements FileClientCommand {
 
     @Override
     public InputStream openDownloadStream(String remoteFileName, String remotePath) throws FileSystemException {
-        StorageClientExt workStorageClientExt = getClient();
+        StorageClientExt workStorageClientExt = new StorageClientExt(getClient().getTrackerServer(), null);
         try {
             FastDfsFileInfo info = null;
             List<FastDfsFileInfo> list = this.fastDfsCommandService.queryFileInfo(
