@@ -116,8 +116,7 @@ public class CosFileClientCommand implements FileClientCommand {
 
 	@Override
 	public boolean isFileExists(String remoteFileName, String remotePath) {
-		ObjectMetadata objectMetadata = this.fileClient.client().getObjectMetadata(this.bucketName, FilePathUtils.concatFileName(remotePath, remoteFileName));
-		return Objects.nonNull(objectMetadata);
+		return this.fileClient.client().doesObjectExist(this.bucketName, FilePathUtils.concatFileName(remotePath, remoteFileName));
 	}
 
 	@Override
@@ -178,8 +177,7 @@ public class CosFileClientCommand implements FileClientCommand {
 						FilePathUtils.getAbsolutePath(originPath, fileName)));
 			}
 
-			ObjectMetadata target = fileClient.client().getObjectMetadata(this.bucketName, FilePathUtils.concatFileName(targetPath, targetFileName));
-			if(target != null){
+			if(fileClient.client().doesObjectExist(this.bucketName, FilePathUtils.concatFileName(targetPath, targetFileName))){
 				if(!isOverwrite){
 					throw new FileSystemException(String.format("Source file:%s, copy to target file:%s failure! cause by: target file exist and over write is false!",
 							FilePathUtils.getAbsolutePath(originPath, fileName), FilePathUtils.getAbsolutePath(targetPath, targetFileName)));
