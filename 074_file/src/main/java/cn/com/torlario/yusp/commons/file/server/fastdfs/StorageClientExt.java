@@ -257,6 +257,7 @@ public class StorageClientExt extends StorageClient {
                     } catch (MyException e) {
                         logger.error(e.getMessage(), e);
                     }
+                    result.put(RESULT_KEY_STATUS, String.valueOf(intResult));
                     result.put(RESULT_KEY_GROUP_NAME, null);
                     result.put(RESULT_KEY_REMOTE_FILENAME, null);
                 }
