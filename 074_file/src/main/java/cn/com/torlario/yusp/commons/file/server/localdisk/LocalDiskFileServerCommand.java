@@ -305,8 +305,12 @@ public class LocalDiskFileServerCommand implements FileServerCommand {
                  FileOutputStream outStream = new FileOutputStream(dst);
                  FileChannel in = inStream.getChannel();
                  FileChannel out = outStream.getChannel()) {
-                // The whole source, from offset 0, is sent in one transferTo call.
-                in.transferTo(0, in.size(), out);
+                // The whole source, from offset 0, is sent with transferTo until every byte is moved.
+                long size = in.size();
+                long position = 0;
+                while (position < size) {
+                    position += in.transferTo(position, size - position, out);
+                }
             }
             return true;
         } catch (Exception e) {
