@@ -331,6 +331,15 @@ public class SftpConnection implements BasicConnection {
         final String filePath = formatFilePath(path);
         ChannelSftp channelSftp = getChannelSftp();
         StringBuilder dirPath = new StringBuilder();
+        String basePath = null;
+        if (isRelative(filePath)) {
+            try {
+                basePath = channelSftp.pwd();
+            } catch (SftpException e) {
+                throw new FileSystemException(e);
+            }
+            dirPath.append(basePath.endsWith("/") ? basePath.substring(0, basePath.length() - 1) : basePath);
+        }
         for (String relativePath : filePath.split("/")) {
             if (!StringUtils.isEmpty(relativePath)) {
                 dirPath.append("/");
@@ -352,7 +361,7 @@ public class SftpConnection implements BasicConnection {
             }
         }
         try {
-            channelSftp.cd(dirPath.toString());
+            channelSftp.cd(Objects.nonNull(basePath) ? basePath : dirPath.toString());
         } catch (SftpException e) {
             throw new FileSystemException(e);
         }
@@ -362,7 +371,9 @@ public class SftpConnection implements BasicConnection {
         StringBuilder dirPath = new StringBuilder();
         for (String relativePath : path.split("/")) {
             if (!StringUtils.isEmpty(relativePath)) {
-                dirPath.append("/");
+                if (dirPath.length() > 0 || path.startsWith("/")) {
+                    dirPath.append("/");
+                }
                 dirPath.append(relativePath);
                 File localDir = new File(dirPath.toString());
                 if (!localDir.exists()) {
