@@ -526,7 +526,13 @@ public class FileSystemTemplate {
         // is closed, so a caller who never closes the stream keeps the command held.
         FileInfoUtils.checkIfIllegalFileName(remoteFileName);
         FileServerCommand command = getFileServerCommand();
-        AbstractUploadStream outputStream = command.openUploadStream(remoteFileName, getRemotePath(remoteRelativePath), size);
+        AbstractUploadStream outputStream;
+        try {
+            outputStream = command.openUploadStream(remoteFileName, getRemotePath(remoteRelativePath), size);
+        } catch (RuntimeException e) {
+            closeFileServerCommand(command);
+            throw e;
+        }
         return new CloseCallBackUploadStream(outputStream, command::close);
     }
 
@@ -545,7 +551,13 @@ public class FileSystemTemplate {
         FileInfoUtils.checkIfIllegalFileName(remoteFileName);
         // As with the upload stream, closing the returned stream is what closes the command.
         FileServerCommand command = getFileServerCommand();
-        InputStream inputStream = command.openDownloadStream(remoteFileName, getRemotePath(remoteRelativePath));
+        InputStream inputStream;
+        try {
+            inputStream = command.openDownloadStream(remoteFileName, getRemotePath(remoteRelativePath));
+        } catch (RuntimeException e) {
+            closeFileServerCommand(command);
+            throw e;
+        }
         return new CloseCallBackInputStream(inputStream, command::close);
     }
 
