@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +58,7 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
 
     private List<String> logCache;
 
-    private final ScheduledExecutorService scheduledExecutor =
+    private ScheduledExecutorService scheduledExecutor =
             new ScheduledThreadPoolExecutor(1, new ThreadFactoryBuilder().setNameFormat("json-appender-pool-%d").build());
 
     /**
@@ -90,6 +91,10 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
         if (logCache == null) {
             logCache = new ArrayList<>(cacheCapacity);
         }
+        if (scheduledExecutor.isShutdown()) {
+            scheduledExecutor = new ScheduledThreadPoolExecutor(1,
+                    new ThreadFactoryBuilder().setNameFormat("json-appender-pool-%d").build());
+        }
         // The cache is swapped under the lock and written outside it, so appending threads wait
         // only for the swap. freq must be positive, or scheduleAtFixedRate throws.
         scheduledExecutor.scheduleAtFixedRate(() -> {
@@ -106,6 +111,21 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
             writeLog(cache);
         }, freq, freq, TimeUnit.SECONDS);
         super.start();
+    }
+
+    @Override
+    public void stop() {
+        scheduledExecutor.shutdown();
+        List<String> cache = null;
+        cacheLock.lock();
+        try {
+            cache = logCache;
+            logCache = new ArrayList<>(cacheCapacity);
+        } finally {
+            cacheLock.unlock();
+        }
+        writeLog(cache);
+        super.stop();
     }
 
     private void processCommonFields() {
@@ -190,7 +210,7 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
             return "{" + finalFieldsStr +
                         msg.substring(1);
         }
-        // The Z is literal text in the pattern; the time comes from the JVM's local clock.
+        // The Z is literal text in the pattern; the time is taken in UTC.
         return "{" + finalFieldsStr +
                     "\"" + FieldNameConst.LOG_TIMESTAMP + "\":\"" + getCurrentTime() + "\"," +
                     msg.substring(1);
@@ -209,7 +229,7 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
 
     private String getCurrentTime() {
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern(LOG_TIMESTAMP_FORMAT);
-        return dtf.format(LocalDateTime.now());
+        return dtf.format(LocalDateTime.now(ZoneOffset.UTC));
     }
 
     public long getFreq() {

@@ -59,8 +59,10 @@ class JsonAppenderTest {
         framework.detachAppender(appender);
 
         List<String> lines = Files.readAllLines(new File(dir, "biz.log").toPath());
-        assertThat(lines).hasSize(1);
+        // stop writes out the message still buffered
+        assertThat(lines).hasSize(2);
         assertThat(lines.get(0)).startsWith("{\"serviceName\":\"order-service\",\"ip\":\"")
                 .contains("\"port\":\"9001\",\"logTimestamp\":\"").endsWith("\"orderNo\":\"A1\"}");
+        assertThat(lines.get(1)).endsWith("\"orderNo\":\"A2\"}");
     }
 }
