@@ -11,6 +11,7 @@ import cn.com.torlario.yusp.commons.log.common.util.StringUtil;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -79,6 +80,9 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
         // The timer swaps in a fresh list under the lock and writes the old one after releasing
         // it, so callers wait only for the swap. Initial delay and period are both freq seconds:
         // 10 by default.
+        if (scheduledExecutor.isShutdown()) {
+            scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+        }
         scheduledExecutor.scheduleAtFixedRate(() -> {
             cacheLock.lock();
             List<String> cache = logCache;
@@ -88,6 +92,19 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
         }, freq,freq, TimeUnit.SECONDS);
 
         super.start();
+    }
+
+    @Override
+    public void stop() {
+        scheduledExecutor.shutdown();
+        cacheLock.lock();
+        List<String> cache = logCache;
+        logCache = new ArrayList<>(cacheCapacity);
+        cacheLock.unlock();
+        if (cache != null) {
+            writeLog(cache);
+        }
+        super.stop();
     }
 
     /**
@@ -197,7 +214,7 @@ public class JsonAppender extends RollingFileAppender<ILoggingEvent> {
      */
     private String getCurrentTime() {
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern(LOG_TIMESTAMP_FORMAT);
-        return dtf.format(LocalDateTime.now());
+        return dtf.format(LocalDateTime.now(ZoneOffset.UTC));
     }
 
     public long getFreq() {
