@@ -53,6 +53,11 @@ public class TongMqConsumerServiceImpl implements MqConsumerService {
                     message.acknowledge();
                 } catch (JMSException | RuntimeException e) {
                     log.error("TongMQ 消息处理失败", e);
+                    try {
+                        session.recover();
+                    } catch (JMSException re) {
+                        log.warn("TongMQ session recover failed", re);
+                    }
                 }
             });
             connection.start();
