@@ -118,7 +118,7 @@ public class MemoryBinder extends AbstractMessageChannelBinder<ConsumerPropertie
                 subscribableChannel.setBeanName(name);
                 registryChannel(name, subscribableChannel);
             }
-            return subscribableChannel;
+            return registry.get(name);
         }
         return channel;
     }
