@@ -272,7 +272,8 @@ public class SqlSessionTemplateExtension extends SqlSessionTemplate {
                 }
             }
             // Without @Param, the compiled parameter name is used when useActualParamName is on;
-            // otherwise the name falls back to "0".
+            // otherwise the name falls back to "collection", the key MyBatis uses for a single
+            // collection argument.
             if (paramName == null) {
                 // 参数名称代表mapper方法的实际参数
                 if (this.useActualParamName) {
@@ -280,7 +281,7 @@ public class SqlSessionTemplateExtension extends SqlSessionTemplate {
                 }
                 // 实际参数名称不存在或强制使用arg命名
                 if (paramName == null) {
-                    paramName = String.valueOf(0);
+                    paramName = "collection";
                 }
             }
             return paramName;
