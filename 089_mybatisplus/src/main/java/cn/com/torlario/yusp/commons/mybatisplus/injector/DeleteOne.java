@@ -78,7 +78,7 @@ public class DeleteOne extends AbstractMethod implements ITableIdExtension {
             logger.debug("Model[{}], the registered dynamic sql is:\n{}", modelClass.getName(), sql);
         }
         SqlSource sqlSource = languageDriver.createSqlSource(configuration, sql, Object.class);
-        methodName = SQL_METHOD;
+        methodName = this.methodName;
         return tableInfo.isLogicDelete() ? addUpdateMappedStatement(mapperClass, modelClass, methodName, sqlSource) :
                 addDeleteMappedStatement(mapperClass, methodName, sqlSource);
     }
