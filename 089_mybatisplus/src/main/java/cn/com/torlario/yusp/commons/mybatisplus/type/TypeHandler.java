@@ -36,7 +36,7 @@ public interface TypeHandler {
     }
 
     default boolean isVarcharColumnType(CallableStatement cs, int columnIndex) throws SQLException {
-        int type = cs.getMetaData().getColumnType(columnIndex);
+        int type = cs.getParameterMetaData().getParameterType(columnIndex);
         return JdbcType.VARCHAR.equals(JdbcType.forCode(type));
     }
 }
