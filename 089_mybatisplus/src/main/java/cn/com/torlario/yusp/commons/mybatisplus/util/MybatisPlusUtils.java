@@ -154,8 +154,12 @@ public final class MybatisPlusUtils {
         if (null == sort) {
             return;
         }
+        String lower = sort.toLowerCase();
         for (String c : CHECK_STR) {
-            if (sort.toLowerCase().contains(c)) {
+            boolean hit = Character.isLetter(c.charAt(0))
+                    ? Arrays.asList(lower.split("[^a-z0-9_.]+")).contains(c)
+                    : lower.contains(c);
+            if (hit) {
                 throw BizException.of("500", "sql注入");
             }
         }
