@@ -6,9 +6,9 @@ package cn.com.torlario.yusp.commons.openfeign.mock;
  */
 public class MockContext {
     /**
-     * Threads started after a set inherit the flag, and clear only affects the calling thread.
+     * The flag is held per thread and is not passed to new threads; clear only affects the calling thread.
      */
-    private static ThreadLocal<Boolean> needMock = new InheritableThreadLocal<>();
+    private static ThreadLocal<Boolean> needMock = new ThreadLocal<>();
 
     private MockContext() {
 
@@ -19,7 +19,7 @@ public class MockContext {
     }
 
     /**
-     * Returns null when no flag was set in this thread or inherited from its parent.
+     * Returns null when no flag was set in this thread.
      */
     public static Boolean mock() {
         return needMock.get();
