@@ -92,6 +92,10 @@ public class OnlineLogBatchUpload implements ApplicationRunner, DisposableBean {
                     }else{
                         Thread.currentThread().interrupt();
                     }
+                } catch (RuntimeException e) {
+                    // A failed batch is logged and dropped so the thread keeps serving later logs.
+                    LOG.error("OnlineLog batch save failed, batch dropped.", e);
+                    buffer.clear();
                 }
             }
             LOG.info("OnlineLog thread stopped.");
