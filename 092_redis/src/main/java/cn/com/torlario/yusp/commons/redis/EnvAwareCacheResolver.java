@@ -2,7 +2,6 @@ package cn.com.torlario.yusp.commons.redis;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -59,7 +58,7 @@ public class EnvAwareCacheResolver extends SimpleCacheResolver implements Enviro
 	/**
 	 * 存放@Cacheable(value="xxx")中的xxx与内部构造的带配置key的value
 	 */
-	private Map<String, String> cacheNameToResolvedKeyMap = new HashMap<>();
+	private Map<String, String> cacheNameToResolvedKeyMap = new ConcurrentHashMap<>();
 	
 	/**
 	 * 配置中心客户端
