@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.commons.redis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.torlario.yusp.commons.redis.enchance.CasValueWrapper;
@@ -38,6 +39,27 @@ class YuspRedisCacheManagerTest {
             // the compare-and-set keeps the entry's time to live
             long ttl = new StringRedisTemplate(factory).getExpire(prefix + "a1");
             assertTrue(ttl > 0 && ttl <= 60, "ttl " + ttl);
+        } finally {
+            factory.destroy();
+        }
+    }
+
+    @Test
+    void putsAfterAMissUpdateTheValue() {
+        LettuceConnectionFactory factory = new LettuceConnectionFactory("127.0.0.1", 6379);
+        factory.afterPropertiesSet();
+        try {
+            RedisCacheConfiguration config = RedisCacheConfiguration.defaultCacheConfig()
+                    .prefixKeysWith("yusp-test-" + UUID.randomUUID() + ":").entryTtl(Duration.ofMinutes(1));
+            YuspRedisCacheManager manager = new YuspRedisCacheManager(new YuspRedisCacheWriter(factory), config,
+                    Collections.emptyMap(), true);
+            manager.afterPropertiesSet();
+            Cache cache = manager.getCache("accounts");
+
+            assertNull(cache.get("b1"));
+            cache.put("b1", "v1");
+            cache.put("b1", "v2");
+            assertEquals("v2", cache.get("b1", String.class));
         } finally {
             factory.destroy();
         }

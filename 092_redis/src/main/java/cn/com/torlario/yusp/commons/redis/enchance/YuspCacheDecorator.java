@@ -169,7 +169,7 @@ public class YuspCacheDecorator implements Cache {
                         .getSimpleName());
             }
         } else {
-            CacheOpWrapper cacheOp = CacheOpThreadLocal.CacheOps.get().get(realKey);
+            CacheOpWrapper cacheOp = CacheOpThreadLocal.CacheOps.get().remove(realKey);
 
             // 写入缓存
             if (null != cacheOp && cacheOp.getCacheOpType() == CacheOpWrapper.CacheOpType.READ) {
