@@ -147,9 +147,9 @@ public class YuspCacheTransactionSynchronization extends TransactionSynchronizat
 
     @Override
     public void resume() {
-        // This only rebinds the marker resource. The thread-local cleared in suspend is not
+        // This only rebinds the recorded operations map. The thread-local cleared in suspend is not
         // restored.
-        TransactionSynchronizationManager.bindResource(targetCache, true);
+        TransactionSynchronizationManager.bindResource(targetCache, transactionCaches);
     }
 
 
@@ -188,6 +188,6 @@ public class YuspCacheTransactionSynchronization extends TransactionSynchronizat
     public boolean isClear() {
         // A CLEAR operation is stored under the cache name followed by ":" alone, e.g. "user:".
         CacheOpWrapper wrapper = transactionCaches.get(targetCache.getName() + ":");
-        return wrapper != null && CacheOpWrapper.CacheOpType.CLEAR == wrapper.get();
+        return wrapper != null && CacheOpWrapper.CacheOpType.CLEAR == wrapper.getCacheOpType();
     }
 }
