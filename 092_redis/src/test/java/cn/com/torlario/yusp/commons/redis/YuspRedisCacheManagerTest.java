@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.torlario.yusp.commons.redis.enchance.CasValueWrapper;
+import cn.com.torlario.yusp.commons.redis.template.YuspRedisTemplate;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -14,7 +15,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.cache.Cache;
 import org.springframework.data.redis.cache.RedisCacheConfiguration;
 import org.springframework.data.redis.connection.lettuce.LettuceConnectionFactory;
+import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.data.redis.serializer.StringRedisSerializer;
 
 class YuspRedisCacheManagerTest {
 
@@ -61,6 +64,29 @@ class YuspRedisCacheManagerTest {
             cache.put("b1", "v2");
             assertEquals("v2", cache.get("b1", String.class));
         } finally {
+            factory.destroy();
+        }
+    }
+
+    @Test
+    void hsetxxReplacesOnlyAnExistingField() {
+        LettuceConnectionFactory factory = new LettuceConnectionFactory("127.0.0.1", 6379);
+        factory.afterPropertiesSet();
+        String key = "yusp-test-" + UUID.randomUUID();
+        try {
+            RedisTemplate<String, Object> redisTemplate = new RedisTemplate<>();
+            redisTemplate.setConnectionFactory(factory);
+            redisTemplate.setDefaultSerializer(new StringRedisSerializer());
+            redisTemplate.afterPropertiesSet();
+            YuspRedisTemplate template = new YuspRedisTemplate(redisTemplate);
+
+            template.hset(key, "status", "open");
+            assertEquals(1L, template.hsetxx(key, "status", "closed"));
+            assertEquals(0L, template.hsetxx(key, "owner", "ann"));
+            assertEquals("closed", template.hget(key, "status"));
+            assertNull(template.hget(key, "owner"));
+        } finally {
+            new StringRedisTemplate(factory).delete(key);
             factory.destroy();
         }
     }

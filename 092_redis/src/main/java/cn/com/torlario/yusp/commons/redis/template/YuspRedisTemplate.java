@@ -270,10 +270,10 @@ public class YuspRedisTemplate {
      */
     public Long hsetxx(String key, String item, String value) {
         DefaultRedisScript<Long> redisScript = new DefaultRedisScript<>();
-        redisScript.setScriptText("local isExist = redis.call('HEXISTS', KEYS[1], KEYS[2])\n"
+        redisScript.setScriptText("local isExist = redis.call('HEXISTS', KEYS[1], ARGV[1])\n"
                 + "if isExist == 1\n"
                 + "then\n"
-                + "  redis.call('HSET', KEYS[1], KEYS[2], ARGV[1])\n"
+                + "  redis.call('HSET', KEYS[1], ARGV[1], ARGV[2])\n"
                 + "else\n"
                 + "   isExist = 0\n"
                 + "end\n"
