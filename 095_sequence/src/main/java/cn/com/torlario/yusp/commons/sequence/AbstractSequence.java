@@ -217,7 +217,7 @@ public abstract class AbstractSequence implements Sequence {
         if (removeConfig) {
             // Only the config entry is touched here. With removeConfig false, nothing happens and
             // true is still returned.
-            SEQUENCE_CONFIG_MAP.remove(seqId);
+            SEQUENCE_CONFIG_MAP.remove(sequenceIdConverter.convert(seqId));
         }
         return true;
     }
