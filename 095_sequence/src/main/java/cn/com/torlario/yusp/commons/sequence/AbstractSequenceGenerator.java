@@ -52,7 +52,7 @@ public abstract class AbstractSequenceGenerator extends AbstractSequence impleme
                 SequenceIdConverter converter = super.getSequenceIdConverter();
                 // Wrapping happens only when the base converter is not itself a proxy class.
                 if (!Proxy.isProxyClass(converter.getClass())) {
-                    proxyConverter = (SequenceIdConverter) Proxy.newProxyInstance(ClassLoader.getSystemClassLoader(),
+                    proxyConverter = (SequenceIdConverter) Proxy.newProxyInstance(SequenceIdConverter.class.getClassLoader(),
                             new Class[]{SequenceIdConverter.class},
                             (proxy, method, args) -> {
                                 if (PROXY_CONVERT_METHOD_NAME.equals(method.getName())) {
