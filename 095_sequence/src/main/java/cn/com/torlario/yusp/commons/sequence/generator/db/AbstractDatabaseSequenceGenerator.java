@@ -168,10 +168,10 @@ public abstract class AbstractDatabaseSequenceGenerator extends AbstractSequence
      * @throws SQLException SQL异常
      */
     protected void createSequence(String seqId, SequenceConfig sequenceConfig, Connection connection) throws SQLException {
-        // The existence check uses the config's own id. The sequence is created only when the
+        // The existence check uses the given id. The sequence is created only when the
         // count reads exactly "0". With no row or any other count, nothing is executed.
         try (Statement stmt = connection.createStatement()) {
-            try (ResultSet rs = stmt.executeQuery(querySql(sequenceConfig.getSeqId()))) {
+            try (ResultSet rs = stmt.executeQuery(querySql(seqId))) {
                 if (rs.next() && "0".equals(rs.getString(1))) {
                     stmt.execute(createSql(seqId, sequenceConfig));
                 }
@@ -386,13 +386,9 @@ public abstract class AbstractDatabaseSequenceGenerator extends AbstractSequence
         Asserts.nonEmpty(seqId, "Sequence ID cannot be empty!");
         int result = 0;
         try {
-            // Runs dropSql through executeQuery and takes the first column of the first row as the
-            // count. Any error logs and yields 0.
-            try (ResultSet rs = statement.executeQuery(this.dropSql(seqId))) {
-                if (rs.next()) {
-                    result = rs.getInt(1);
-                }
-            }
+            // Runs dropSql and counts 1 for a successful drop. Any error logs and yields 0.
+            statement.execute(this.dropSql(seqId));
+            result = 1;
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
         }
