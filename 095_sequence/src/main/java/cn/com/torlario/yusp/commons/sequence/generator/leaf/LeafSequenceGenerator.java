@@ -10,6 +10,7 @@ import cn.com.torlario.yusp.commons.util.Asserts;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -42,9 +43,9 @@ public class LeafSequenceGenerator extends AbstractSequenceGenerator {
         return count;
     }
     /**
-     * 当前cache
+     * 按序列号ID保存的当前序列号
      */
-    private long currentSeqNo = -1;
+    private final Map<String, Long> currentSeqNos = new ConcurrentHashMap<>();
 
     /**
      * currentSeqNo
@@ -55,14 +56,16 @@ public class LeafSequenceGenerator extends AbstractSequenceGenerator {
         checkSequenceConfig(seqId);
         // 按照当前seqId从数据库中查询出id，
         String convertSeqId = getSequenceIdConverter().convert(seqId);
-        // -1 means no number has been fetched yet. The first call draws one id through getId,
-        // which uses it up, and later calls return that same stored value.
-        if (currentSeqNo == -1) {
+        // An id with no stored number draws one through getId, which uses it up. Later calls return
+        // the stored value for that id, which getSequenceNo keeps current.
+        Long cached = currentSeqNos.get(convertSeqId);
+        if (cached == null) {
             SequenceConfig config = getSequenceConfig(seqId);
             long limit = config.getMaxValue();
-            currentSeqNo = idGenImpl.getId(convertSeqId, limit,config);
+            cached = idGenImpl.getId(convertSeqId, limit,config);
+            currentSeqNos.put(convertSeqId, cached);
         }
-        return currentSeqNo;
+        return cached;
     }
 
     @Override
@@ -73,7 +76,9 @@ public class LeafSequenceGenerator extends AbstractSequenceGenerator {
         long limit = config.getMaxValue();
 
         String convertId = getSequenceIdConverter().convert(seqId);
-        return idGenImpl.getId(convertId, limit,config);
+        long id = idGenImpl.getId(convertId, limit,config);
+        currentSeqNos.put(convertId, id);
+        return id;
     }
 
     @Override
