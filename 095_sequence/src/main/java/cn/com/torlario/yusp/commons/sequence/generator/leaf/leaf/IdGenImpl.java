@@ -178,7 +178,8 @@ public class IdGenImpl {
             value = idGenEntity.getMaxId() - idGenEntity.getStep() + 1;
         } else {
             // 已到上限时沿用当前segment的最大值继续
-            value = segmentBuffer.getCurrentSegment().getMax() + 1;
+            value = Math.max(idGenEntity.getMaxId() - idGenEntity.getStep() + 1,
+                    segmentBuffer.getCurrentSegment().getMax() + 1);
         }
         segment.setMax(idGenEntity.getMaxId());
         segment.setStep(idGenEntity.getStep());
