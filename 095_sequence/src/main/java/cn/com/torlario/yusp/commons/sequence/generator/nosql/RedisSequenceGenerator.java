@@ -79,7 +79,7 @@ public class RedisSequenceGenerator extends AbstractSequenceGenerator {
         // number issued is startValue itself, not startValue plus increment.
         Boolean hasKey = redisTemplate.opsForValue().setIfAbsent(resetSeqId, config.getStartValue());
         if (hasKey) {
-            return new RedisAtomicLong(resetSeqId, stringRedisTemplate.getConnectionFactory(), config.getStartValue()).get();
+            return config.getStartValue();
         } else {
             RedisAtomicLong counter = new RedisAtomicLong(resetSeqId, stringRedisTemplate.getConnectionFactory());
             Long incrementValue = config.getIncrementValue();
@@ -90,14 +90,17 @@ public class RedisSequenceGenerator extends AbstractSequenceGenerator {
             long currValue = counter.addAndGet(incrementValue);
             // Past maxValue, every cycle type except MAX fails. MAX wraps to startValue: with
             // start 1, increment 1 and max 999, the call that reaches 1000 returns 1 instead.
-            if (maxValue.compareTo(currValue) < 0) {
+            while (maxValue.compareTo(currValue) < 0) {
 
                 if (!CycleType.MAX.equals(config.getCycleType())) {
                     throw new SequenceException(String.format("Seq [%s] has reached its maximum !!!", seqId));
                 } else {
                     Long startValue = config.getStartValue();
-                    counter.set(startValue.intValue());
-                    currValue = startValue;
+                    if (counter.compareAndSet(currValue, startValue)) {
+                        currValue = startValue;
+                    } else {
+                        currValue = counter.addAndGet(incrementValue);
+                    }
                 }
             }
             return currValue;
