@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.commons.sequence.enumeration.CycleType;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.commons.util.date.DateFormatUtils;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.IsoFields;
 import java.util.Objects;
@@ -43,7 +44,7 @@ public class IdConverterUtils {
                 break;
             case WEEK:
                 // The week number is the ISO week-of-week-based-year, from 1 to 53.
-                suffix = StringUtils.builder0(localDate.format(DateFormatUtils.YEAR_FORMATTER), "_",
+                suffix = StringUtils.builder0(localDate.with(DayOfWeek.THURSDAY).format(DateFormatUtils.YEAR_FORMATTER), "_",
                         localDate.getLong(IsoFields.WEEK_OF_WEEK_BASED_YEAR), "W");
                 break;
             case HALF_Y:
