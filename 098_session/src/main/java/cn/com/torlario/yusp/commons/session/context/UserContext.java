@@ -13,11 +13,6 @@ public class UserContext {
 
     private static final String USER_KEY = "UserKey";
 
-    /**
-     * Returned by getUserContext when no context is stored. One instance is shared by all callers.
-     */
-    private static final UserContext EMPTY_USER_CONTEXT = new UserContext();
-
     private Map<String, String> userContexts;
 
     public UserContext() {
@@ -76,7 +71,7 @@ public class UserContext {
      */
     public static UserContext getUserContext() {
         return Optional.ofNullable((UserContext) SessionContext.get(USER_KEY))
-                .orElse(EMPTY_USER_CONTEXT);
+                .orElseGet(UserContext::new);
     }
 
 }
