@@ -20,7 +20,7 @@ public class DataMaskProcessDefault  implements DataMaskProcess{
 	@Override
 	public boolean isOpen() {
 		// 判断是否有配置url,和当前角色,是否需要进行脱敏
-		RequestAttributes requestAttributes = RequestContextHolder.currentRequestAttributes();
+		RequestAttributes requestAttributes = RequestContextHolder.getRequestAttributes();
 		if(null != requestAttributes){
 			HttpServletRequest request =  ((ServletRequestAttributes)requestAttributes).getRequest();
 			if(null != request){
