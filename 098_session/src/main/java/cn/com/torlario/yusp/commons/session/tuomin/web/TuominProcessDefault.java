@@ -12,7 +12,7 @@ public class TuominProcessDefault implements DataMaskProcess{
 
 	@Override
 	public boolean isOpen() {
-		RequestAttributes requestAttributes = RequestContextHolder.currentRequestAttributes();
+		RequestAttributes requestAttributes = RequestContextHolder.getRequestAttributes();
 		if(null != requestAttributes){
 			HttpServletRequest request =  ((ServletRequestAttributes)requestAttributes).getRequest();
 			if(null != request){
