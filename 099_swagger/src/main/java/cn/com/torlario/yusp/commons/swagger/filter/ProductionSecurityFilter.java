@@ -34,8 +34,12 @@ public class ProductionSecurityFilter extends OncePerRequestFilter {
     @Override
     protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain filterChain)
             throws ServletException, IOException {
-        String path = request.getRequestURI().substring(request.getContextPath().length());
-        if (prod && swaggerPaths.stream().anyMatch(pattern -> matcher.match(pattern, path))) {
+        String servletPath = request.getServletPath();
+        String pathInfo = request.getPathInfo();
+        String path = pathInfo == null ? servletPath : servletPath + pathInfo;
+        String trimmedPath = path.replaceAll("/+$", "");
+        if (prod && swaggerPaths.stream().anyMatch(pattern -> matcher.match(pattern, path)
+                || matcher.match(pattern, trimmedPath))) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND);
             return;
         }
