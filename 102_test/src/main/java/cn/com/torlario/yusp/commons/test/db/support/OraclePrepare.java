@@ -87,8 +87,10 @@ public class OraclePrepare implements DatabasePrepare {
                         .append(",").append(column.getDigit()).append(")");
                 break;
             default:
-                // Any other type gets "(length)", e.g. CHAR(1).
-                builder.append("(").append(column.getLength()).append(")");
+                // Any other type gets "(length)" when a length is set, e.g. CHAR(1).
+                if (Objects.nonNull(column.getLength())) {
+                    builder.append("(").append(column.getLength()).append(")");
+                }
         }
         // Produces e.g. "ID VARCHAR2(32) NOT  NULL "; nullable columns end in " NULL ".
         if (!column.isNull()) {
