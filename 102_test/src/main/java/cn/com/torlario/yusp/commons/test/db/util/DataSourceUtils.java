@@ -156,7 +156,7 @@ public class DataSourceUtils {
         List<String> columnNames = new ArrayList<>(columnSize);
         for (int i = 0; i < columnSize; i++) {
             // JDBC column indices are 1-based.
-            columnNames.add(resultSetMetaData.getColumnName(i + 1));
+            columnNames.add(resultSetMetaData.getColumnLabel(i + 1));
         }
         return Collections.unmodifiableList(columnNames);
     }
