@@ -78,6 +78,9 @@ public class CompressUtils {
         try (ByteArrayOutputStream bos = new ByteArrayOutputStream(bytes.length)) {
             while (!decompressor.finished()) {
                 int count = decompressor.inflate(buf);
+                if (count == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+                    throw new DataFormatException("Incomplete compressed data");
+                }
                 bos.write(buf, 0, count);
             }
             return bos.toByteArray();
@@ -166,7 +169,7 @@ public class CompressUtils {
     }
 
     private static void jarFile(JarOutputStream out, File file, String root) throws IOException {
-        JarEntry jarEntry = new JarEntry(root + FILE_SEP + file.getName());
+        JarEntry jarEntry = new JarEntry(root + file.getName());
         out.putNextEntry(jarEntry);
         try (InputStream is = new FileInputStream(file)) {
             FileUtils.copyStream(is, out);
@@ -177,7 +180,7 @@ public class CompressUtils {
      * The build date is taken from the local clock when the archive is written.
      */
     private static void compressOfManifest(JarOutputStream out) throws IOException {
-        byte[] data = ("Manifest-Version: 1.0\nPlatform: BSP\nBuildTime: " + new SimpleDateFormat("yyyy-MM-dd").format(new Date())).getBytes();
+        byte[] data = ("Manifest-Version: 1.0\nPlatform: BSP\nBuildTime: " + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\n").getBytes();
         JarEntry jarEntry = new JarEntry(MANIFEST_MF);
         out.putNextEntry(jarEntry);
         out.write(data);
@@ -379,6 +382,7 @@ public class CompressUtils {
                 zop.putNextEntry(entry);
                 zop.write(bytes);
                 zop.closeEntry();
+                zop.finish();
                 return bos.toByteArray();
             }
         }
