@@ -171,8 +171,11 @@ public class FileUtils {
      * @throws IOException if an I/O error occurs reading from the stream
      */
     public static String readAll(String filePath, String charsetName) throws IOException {
-        return readAllLines(filePath, charsetName).stream()
-                .reduce("", String::concat);
+        Path path = Paths.get(filePath);
+        if (Files.exists(path) && !Files.isDirectory(path) && path.toFile().length() > 0) {
+            return new String(Files.readAllBytes(path), Charset.forName(charsetName));
+        }
+        return "";
     }
 
     /**
@@ -297,6 +300,7 @@ public class FileUtils {
                 bw.write(new String(bytes, charset));
             } catch (Exception e) {
                 log.error("Write bytes to file failed.", e);
+                throw e;
             }
         }
 
@@ -433,7 +437,11 @@ public class FileUtils {
              FileChannel in = inStream.getChannel();
              FileChannel out = outStream.getChannel()) {
 
-            in.transferTo(0, in.size(), out);
+            long position = 0;
+            long size = in.size();
+            while (position < size) {
+                position += in.transferTo(position, size - position, out);
+            }
         }
     }
 
