@@ -60,8 +60,10 @@ public class ZipUtils {
 		if (zipFile.exists()) {
 			// If the permission check denies the delete, it throws SecurityException. This happens
 			// outside the try, so it reaches the caller unwrapped.
-			SecurityManager securityManager = new SecurityManager();
-			securityManager.checkDelete(zipFilePath);
+			SecurityManager securityManager = System.getSecurityManager();
+			if (securityManager != null) {
+				securityManager.checkDelete(zipFilePath);
+			}
 			try {
 				Files.delete(zipFile.toPath());
 			} catch (IOException e) {
@@ -101,7 +103,7 @@ public class ZipUtils {
 			if (index != -1) {
 				// The root plus one separator is cut from the absolute path. For example, root
 				// "/data/in" and file "/data/in/sub/b.txt" give entry "sub/b.txt".
-				subPath = subPath.substring(srcRootDir.length() + File.separator.length());
+				subPath = subPath.substring(index + srcRootDir.length() + File.separator.length());
 			}
 			ZipArchiveEntry entry = new ZipArchiveEntry(subPath);
 			zos.putArchiveEntry(entry);
@@ -111,9 +113,10 @@ public class ZipUtils {
 				}
 			}catch(Exception ex) {
 				logger.error(ex.getMessage(),ex);
+				throw ex;
 			}finally {
-				// The entry is closed even when reading fails. The error is only logged, and the
-				// entry keeps whatever bytes were written.
+				// The entry is closed even when reading fails. The error is logged and rethrown,
+				// so the whole zip fails.
 				zos.closeArchiveEntry();
 			}
 		}
@@ -155,11 +158,13 @@ public class ZipUtils {
 			    if (!entryPath.equals(unzipRootPath) && !entryPath.startsWith(unzipRootPath + File.separator)) {
 			        throw new IOException("zip entry is outside of the target dir: " + entry.getName());
 			    }
-			    // An existing target is removed first. Files.delete fails on a non-empty
-			    // directory, and that failure ends the whole unzip.
-			    if(entryFile.exists()) {
-			        SecurityManager securityManager = new SecurityManager();
-			        securityManager.checkDelete(entryFile.getAbsolutePath());
+			    // An existing target is removed first, except an existing directory for a directory
+			    // entry, which is kept. Files.delete fails on a non-empty directory, and that failure ends the whole unzip.
+			    if(entryFile.exists() && !(entry.isDirectory() && entryFile.isDirectory())) {
+			        SecurityManager securityManager = System.getSecurityManager();
+			        if (securityManager != null) {
+			            securityManager.checkDelete(entryFile.getAbsolutePath());
+			        }
 					Files.delete(entryFile.toPath());
 				}
 				if (entry.isDirectory()) {
@@ -168,6 +173,7 @@ public class ZipUtils {
 				else {
 					BufferedOutputStream bos = null;
 					try {
+						entryFile.getParentFile().mkdirs();
 						bos = new BufferedOutputStream(new FileOutputStream(new File(unzipFilePath, entry.getName())));
 						// The stream signals end at the end of the current entry, so only this
 						// entry's bytes are copied.
@@ -198,7 +204,7 @@ public class ZipUtils {
         Files.deleteIfExists(Paths.get(targetFile));
         try (ZipOutputStream zipOutput = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(targetFile)))) {
             File srcFile = new File(needZipPath);
-            compressZip(zipOutput, srcFile, srcFile.getName(), targetFile);
+            compressZip(zipOutput, srcFile, srcFile.isDirectory() ? srcFile.getName() : "", new File(targetFile).getCanonicalPath());
             zipOutput.flush();
         }
     }
@@ -222,8 +228,8 @@ public class ZipUtils {
             }
             for (File fi : listFiles) {
                 // The target archive is skipped so it is never added to itself. This matches only
-                // when targetFile is the same absolute path string.
-                if (Objects.equals(fi.getAbsolutePath(), targetFile)) {
+                // when targetFile is the same canonical path string.
+                if (Objects.equals(fi.getCanonicalPath(), targetFile)) {
                     continue;
                 }
                 if (fi.isDirectory()) {
@@ -233,7 +239,7 @@ public class ZipUtils {
                 }
             }
         } else {
-            if (Objects.equals(file.getAbsolutePath(), targetFile)) {
+            if (Objects.equals(file.getCanonicalPath(), targetFile)) {
                 return;
             }
             zip(zipOutput, file, base);
@@ -249,7 +255,7 @@ public class ZipUtils {
      * @throws IOException
      */
     public static void zip(ZipOutputStream zipOutput, File file, String base) throws IOException {
-        final ZipEntry zEntry = new ZipEntry(base + File.separator + file.getName());
+        final ZipEntry zEntry = new ZipEntry(base.isEmpty() ? file.getName() : base + "/" + file.getName());
         zipOutput.putNextEntry(zEntry);
         try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file))) {
             int len;
