@@ -294,7 +294,15 @@ public final class ReflectionUtils {
      */
     public static List<Field> getFields(final Class<?> classType, final boolean excludeStatic,
                                         final boolean excludeFinal) {
-        List<Field> fields = getFields(classType, null);
+        Asserts.nonNull(classType, "The class must not be null");
+        List<Field> fields = new LinkedList<>();
+        for (Class<?> targetClass = classType; targetClass != null; targetClass = targetClass.getSuperclass()) {
+            for (Field field : targetClass.getDeclaredFields()) {
+                if (!field.isSynthetic() && !Modifier.isNative(field.getModifiers())) {
+                    fields.add(field);
+                }
+            }
+        }
         if (excludeStatic || excludeFinal) {
             fields.removeIf(field -> excludeStatic && Modifier.isStatic(field.getModifiers()));
             fields.removeIf(field -> excludeFinal && Modifier.isFinal(field.getModifiers()));
