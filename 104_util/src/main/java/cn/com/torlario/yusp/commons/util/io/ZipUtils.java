@@ -70,13 +70,13 @@ public class ZipUtils {
                 // Zip64 records are written only when a size or the entry count needs them.
                 zos.setUseZip64(Zip64Mode.AsNeeded);
 
-                String srcRootDir = srcPath;
+                String srcRootDir = srcFile.getAbsolutePath();
                 // For a single file the root becomes its parent, so the entry is the bare name:
                 // "/data/a.txt" gives root "/data" and entry "a.txt".
                 if (srcFile.isFile()) {
-                    int index = srcPath.lastIndexOf(File.separator);
+                    int index = srcRootDir.lastIndexOf(File.separator);
                     if (index != -1) {
-                        srcRootDir = srcPath.substring(0, index);
+                        srcRootDir = srcRootDir.substring(0, index);
                     }
                 }
                 zip(srcRootDir, srcFile, zos);
@@ -120,9 +120,9 @@ public class ZipUtils {
                     zos.write(data, 0, count);
                 }
             } catch (Exception ex) {
-                // Read errors are logged, not rethrown. The entry still gets closed, keeping
-                // whatever bytes were copied.
+                // Read errors are logged and rethrown. The entry still gets closed first.
                 logger.error(ex.getMessage(), ex);
+                throw ex;
             } finally {
                 zos.closeArchiveEntry();
             }
@@ -176,21 +176,21 @@ public class ZipUtils {
                     if (!entryPath.equals(destPath) && !entryPath.startsWith(destPath + File.separator)) {
                         throw new Exception("Illegal zip entry: " + entry.getName());
                     }
-                    // An existing file at the entry path is removed first. Files.delete throws on
-                    // a non-empty directory, which ends the whole unzip.
-                    if (entryFile.exists()) {
+                    // An existing file at the entry path is removed first. Existing directories
+                    // are kept.
+                    if (entryFile.exists() && !entryFile.isDirectory()) {
                         SecurityManager securityManager = new SecurityManager();
                         securityManager.checkDelete(entryFile.getAbsolutePath());
                         java.nio.file.Files.delete(entryFile.toPath());
                     }
 
                     if (entry.isDirectory()) {
-                        // mkdir creates only the last level, so parent directories must come from
-                        // earlier entries.
-                        entryFile.mkdir();
+                        // mkdirs also creates any missing parent directories.
+                        entryFile.mkdirs();
                     } else {
                         BufferedOutputStream bos = null;
                         try {
+                            entryFile.getParentFile().mkdirs();
                             bos = new BufferedOutputStream(new FileOutputStream(new File(unzipFilePath, entry.getName())));
                             // Reading zis stops at the end of the current entry, not at the end of
                             // the archive.
@@ -221,7 +221,7 @@ public class ZipUtils {
             zipOutput = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(targetFile)));
             File srcFile = new File(needZipPath);
             // The source folder name is the base, so "/data/logs" yields entries under "logs".
-            compressZip(zipOutput, srcFile, srcFile.getName(), targetFile);
+            compressZip(zipOutput, srcFile, srcFile.getName(), new File(targetFile).getAbsolutePath());
             zipOutput.flush();
         } finally {
             if (zipOutput != null) {
@@ -244,8 +244,8 @@ public class ZipUtils {
                 return;
             }
             for (File fi : listFiles) {
-                // The output file is skipped when it lies inside the source. This matches only if
-                // targetFile is given as an absolute path.
+                // The output file is skipped when it lies inside the source. targetFile is
+                // passed in as an absolute path.
                 if (!Objects.equals(fi.getAbsolutePath(), targetFile)) {
                     if (fi.isDirectory()) {
                         compressZip(zipOutput, fi, base + "/" + fi.getName(), targetFile);
@@ -266,8 +266,8 @@ public class ZipUtils {
      * 将单个文件写入压缩流，条目名为 base + 分隔符 + 文件名.
      */
     public static void zip(ZipOutputStream zipOutput, File file, String base) throws Exception {
-        // The entry name uses the platform separator, while nested bases are joined with "/".
-        ZipEntry zEntry = new ZipEntry(base + File.separator + file.getName());
+        // The entry name is joined with "/", as are nested bases.
+        ZipEntry zEntry = new ZipEntry(base + "/" + file.getName());
         zipOutput.putNextEntry(zEntry);
         try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file))) {
             byte[] buffer = new byte[1024];
