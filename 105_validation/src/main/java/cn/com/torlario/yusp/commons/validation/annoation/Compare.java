@@ -65,9 +65,6 @@ public @interface Compare {
             if(null == value){
                 return true;
             }
-            //data to be validate
-            String valueT = value.toString();
-
             List<Boolean> result = new ArrayList<>();
             //compare lt
             if(StringUtils.isNotBlank(ltField)) {
@@ -77,9 +74,9 @@ public @interface Compare {
             	if(null == ltFieldValue) {
             		result.add(false);
             	}else {
-            		// The comparison uses the toString text character by character, not numeric or
-            		// date order.
-            		result.add(valueT.compareTo(ltFieldValue.toString()) < 0);
+            		// Numbers of the same type compare by value; other values compare by their
+            		// toString text character by character, not date order.
+            		result.add(compareValues(value, ltFieldValue) < 0);
             	}
             }
             // compare gt
@@ -88,7 +85,7 @@ public @interface Compare {
             	if(null == gtFieldValue) {
             		result.add(false);
             	}else {
-            		result.add(valueT.compareTo(gtFieldValue.toString()) > 0);
+            		result.add(compareValues(value, gtFieldValue) > 0);
             	}
             }
             // compare eq
@@ -97,12 +94,20 @@ public @interface Compare {
             	if(null == eqFieldValue) {
             		result.add(false);
             	}else {
-            		result.add(valueT.compareTo(eqFieldValue.toString()) == 0);
+            		result.add(compareValues(value, eqFieldValue) == 0);
             	}
             }
 
             //deal with result
             return !result.contains(false);
+        }
+
+        @SuppressWarnings({ "unchecked", "rawtypes" })
+        private static int compareValues(Object value, Object other) {
+            if (value instanceof Number && value instanceof Comparable && value.getClass() == other.getClass()) {
+                return ((Comparable) value).compareTo(other);
+            }
+            return value.toString().compareTo(other.toString());
         }
     }
 }
