@@ -42,7 +42,7 @@ public @interface DateRange {
     	
     	/**
     	 * Any bound set to this word is replaced by today's date from CheckUtils. This happens
-    	 * once in initialize, not on each isValid call.
+    	 * on each isValid call, not once in initialize.
     	 */
     	private static final String CURRENT_DATE = "currentDate";
 
@@ -56,10 +56,10 @@ public @interface DateRange {
 
     	@Override
         public void initialize(DateRange ann) {
-            lt = getCurrentDate(ann.lt());
-            gt = getCurrentDate(ann.gt());
-            le = getCurrentDate(ann.le());
-            ge = getCurrentDate(ann.ge());
+            lt = ann.lt();
+            gt = ann.gt();
+            le = ann.le();
+            ge = ann.ge();
         }
 
         @Override
@@ -70,10 +70,10 @@ public @interface DateRange {
             }
         	LocalDate currentValue = CheckUtils.getDate(value);
         	// The bounds are stored as text and parsed again on every call.
-        	LocalDate ltValue = CheckUtils.getDate(lt);
-        	LocalDate gtValue = CheckUtils.getDate(gt);
-        	LocalDate leValue = CheckUtils.getDate(le);
-        	LocalDate geValue = CheckUtils.getDate(ge);
+        	LocalDate ltValue = CheckUtils.getDate(getCurrentDate(lt));
+        	LocalDate gtValue = CheckUtils.getDate(getCurrentDate(gt));
+        	LocalDate leValue = CheckUtils.getDate(getCurrentDate(le));
+        	LocalDate geValue = CheckUtils.getDate(getCurrentDate(ge));
         	// Every bound must hold at once. The tightest of lt/le and of gt/ge decides the range.
         	return currentValue.compareTo(ltValue) < 0 && 
         			currentValue.compareTo(gtValue) > 0 && 
