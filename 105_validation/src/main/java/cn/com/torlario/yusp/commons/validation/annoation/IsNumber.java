@@ -7,6 +7,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import java.math.BigDecimal;
 
 import javax.validation.Constraint;
 import javax.validation.ConstraintValidator;
@@ -29,7 +30,7 @@ public @interface IsNumber {
 
     Class<? extends Payload>[] payload() default {};
     
-    // The maximum number of digits after the last '.' in the value's toString.
+    // The maximum number of digits after the last '.' in the value's plain decimal text.
     int precision() default 2;
     
     // Only a leading "-" is rejected, so zero passes and "-0.0" fails.
@@ -65,9 +66,12 @@ public @interface IsNumber {
             	return false;
             }
             //check precision
+            if(valueStr.contains("E")) {
+            	valueStr = new BigDecimal(valueStr).toPlainString();
+            }
             int currentPrecision = 0;
             if(valueStr.contains(".")) {
-            	// Counts every character after the last '.' in toString. BigDecimal "1.50" counts
+            	// Counts every character after the last '.' in the plain text. BigDecimal "1.50" counts
             	// 2. A double 0.1+0.2 prints as "0.30000000000000004" and counts 17, so it fails
             	// the default precision of 2.
             	currentPrecision = valueStr.substring(valueStr.lastIndexOf('.')+1).length();
