@@ -751,7 +751,7 @@ public abstract class BeanValidator {
                 }
                 if (ParameterizedType.class.isInstance(fieldGenericType)) {//返回参数化类型
                     fieldClazz = (Class<?>) ((ParameterizedType) fieldGenericType).getRawType();
-                } else {
+                } else if (Class.class.isInstance(fieldGenericType)) {
                     fieldClazz = (Class<?>) fieldGenericType;
                 }
                 fieldType.setFieldClazz(fieldClazz);
