@@ -18,6 +18,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
@@ -63,6 +64,13 @@ class ControlOperationsTest extends ControlTestSupport {
         JsonNode found = get("/api/auth/client/getclientsbyparams", "clientId", (String) resource.get("serviceName")).path("data");
         assertEquals(1, found.size());
         assertEquals(clientId, found.get(0).path("clientId").asText());
+        // a new secret given on update is stored hashed, as on creation
+        client.put("clientId", clientId);
+        client.put("clientSecret", "n3w-secret");
+        post("/api/auth/client/saveorupdateclient", client);
+        String stored = get("/api/auth/client/getclientsbyparams", "clientId", (String) resource.get("serviceName"))
+                .path("data").get(0).path("clientSecret").asText();
+        assertTrue(new BCryptPasswordEncoder().matches("n3w-secret", stored));
 
         assertEquals(0, call(MockMvcRequestBuilders.post("/api/auth/client/authservice2client")
                 .param("clientId", clientId).param("resIds", serviceId)).path("code").asInt());

@@ -95,12 +95,14 @@ public class AuthClientService {
     }
 
     /**
-     * Fills an empty secret, scope, systemId or serviceName from the stored row. All other fields
-     * are taken from the request as given.
+     * Fills an empty secret, scope, systemId or serviceName from the stored row; a new secret is
+     * stored as its BCrypt hash, as on creation. All other fields are taken from the request as given.
      */
     private MsAuthClient merge(MsAuthClient client,MsAuthClient old){
         if(StringUtils.isEmpty(client.getClientSecret())){
             client.setClientSecret(old.getClientSecret());
+        }else{
+            client.setClientSecret(new BCryptPasswordEncoder().encode(client.getClientSecret()));
         }
         if(StringUtils.isEmpty(client.getScope())){
             client.setScope(old.getScope());
