@@ -37,8 +37,8 @@ public class AuthResService {
     }
     /**
      * A blank serviceId means create, with a fresh 32-character id and creation stamps. Otherwise
-     * the row is updated with the current user and time. Both paths need an authenticated user in
-     * the security context.
+     * the row is updated with the current user and time; an id that matches no single row returns
+     * null. Both paths need an authenticated user in the security context.
      */
     public MsAuthResource saveOrUpdateService(MsAuthResource msAuthResource){
 
@@ -66,8 +66,9 @@ public class AuthResService {
         }else{
             //变更服务
             List<MsAuthResource> oldList = authResMapper.getServiceByServiceId(serviceId);
-            if((oldList == null)|(oldList.size() != 1)){
+            if((oldList == null)||(oldList.size() != 1)){
                 LogUtil.error("authService", "获取ServiceId:{}对应资源->无法找到对应资源", serviceId);
+                return null;
             }
             //update
             msAuthResource.setUpdateUser(userName);
