@@ -162,6 +162,11 @@ class ControlFlexTaskTest extends ControlTestSupport {
         assertEquals(4, flex.path("expandMax").asInt());
         assertEquals(7, flex.path("expandShrinkFrequency").asInt());
         assertTrue(flex.path("versionMap").has("1.0"));
+        // the newest package is the highest version by number: 1.10 after 1.9
+        for (String version : new String[] {"1.9", "1.10"}) {
+            call(MockMvcRequestBuilders.multipart("/api/service/basic/uploadfile").file(file).param("name", NAME2).param("version", version));
+        }
+        assertTrue(get("/api/service/flex/info/" + NAME2).path("data").path("versionMap").has("1.10"));
         assertEquals(4, find(get("/api/service/flex/info").path("data"), "name", NAME2).path("expandMax").asInt());
 
         // an instance taken away by hand is shut down and recorded as a manual shrink
