@@ -71,7 +71,7 @@ public class ServiceInstall  {
     /**
      *开始安装
      */
-    public void  install(DeployInfo deployInfo, VersionInfo versionInfo, HostDomain hostInfo) throws Exception{
+    public synchronized void  install(DeployInfo deployInfo, VersionInfo versionInfo, HostDomain hostInfo) throws Exception{
         String result="success";
         String appName= versionInfo.getFileName();
         String fielFullPath = serviceFileProperties.getPath(versionInfo.getName()) + appName;
@@ -97,7 +97,7 @@ public class ServiceInstall  {
             log.error(result);
             deployInfo.setDeployResult(result);
             deployInfo.setEndTime(DateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-            applicationInstallServiceDBMapper.add(deployInfo);
+            applicationInstallServiceDBMapper.update(deployInfo);
             throw e;
         }finally {
             applicationInstallHistoryServiceDBMapper.addHistory(deployInfoHistory);
