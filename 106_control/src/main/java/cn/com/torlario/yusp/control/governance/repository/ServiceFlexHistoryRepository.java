@@ -36,8 +36,6 @@ public class ServiceFlexHistoryRepository extends CommonRepository {
 
 	private JavaType javaType;
 
-	private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-
 	@Override
 	public JavaType getJavaType(){
 
@@ -71,6 +69,7 @@ public class ServiceFlexHistoryRepository extends CommonRepository {
 			list = new ArrayList<>();
 		} else {
 			//按照时间降序进行排序
+			final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			Collections.sort(list, new Comparator<ServiceFlexHistory>() {
 				@Override
 				public int compare(ServiceFlexHistory o1, ServiceFlexHistory o2) {
