@@ -378,7 +378,7 @@ public class XmlFileTools {
 		                	node.setCdata(str);
 		            	}else {
 		                	str = event.asCharacters().getData();
-		                	node.setValue(str);
+		                	node.setValue(StringTools.isEmpty(node.getValue()) ? str : node.getValue()+str);
 		                }
 	            	}
 	            }else if(event.isEndElement()) {
