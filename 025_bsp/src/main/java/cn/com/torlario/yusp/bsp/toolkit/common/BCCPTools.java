@@ -336,9 +336,12 @@ public class BCCPTools {
 		out.writeShort(dataHeader.length);
 		out.write(dataHeader);
 		osHeader.close();
-		out.writeInt(data.length+crc.length);
+		out.writeInt(data.length);
 		out.write(data);
-		out.write(crc);
+		if (crc.length > 0) {
+			out.writeByte(crc.length);
+			out.write(crc);
+		}
 		out.flush();
 		return bytearrays.toByteArray();
 	}

@@ -495,10 +495,13 @@ public class BCCPTools {
 		dos.write(dataHeader);
 		osHeader.close();
 		// 报文长度
-		dos.writeInt(data.length + crc.length);
+		dos.writeInt(data.length);
 		dos.write(data);
 		//CRC校验码
-		dos.write(crc);
+		if (crc.length > 0) {
+			dos.writeByte(crc.length);
+			dos.write(crc);
+		}
 		dos.flush();
 		return bytearrays.toByteArray();
 

@@ -1,0 +1,23 @@
+package cn.com.torlario.yusp.bsp.toolkit.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** The BCCP protocol that the platform's tools pack and unpack. */
+class BCCPToolsTest {
+
+    @Test
+    void aPackedMessageWithCrcUnpacksToItsFields() throws Exception {
+        BCCPTools tools = new BCCPTools();
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("ACCT_NO", "6222000011112222");
+        byte[] message = tools.packProtocol(BCCPTools.PACKAGE_DATA, "APP".getBytes(), "TRD".getBytes(), "S0001".getBytes(),
+                new byte[0], new byte[0], tools.packData(fields, "UTF-8"), BCCPTools.DATA_OPTION_VALIDATE, "UTF-8".getBytes());
+
+        assertEquals(fields, tools.bytesToBCCPProtocol(message).getMapData());
+    }
+}
