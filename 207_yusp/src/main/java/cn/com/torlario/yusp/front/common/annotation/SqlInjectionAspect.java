@@ -64,9 +64,9 @@ public class SqlInjectionAspect {
             return false;
         }
         String str = obj.toString();
-        // Keywords match as whole words and case-sensitively, so "SELECT" and "order" pass; any
+        // Keywords match as whole words in any case, so "SELECT" matches and "order" passes; any
         // '*', single quote or '%' matches anywhere. Recompiled on every call.
-        Pattern pattern = Pattern.compile("\\b(alert|and|exec|insert|select|drop|grant|alter|delete|update|count|chr|mid|master|truncate|char|declare|or)\\b|(\\*|'|%)");
+        Pattern pattern = Pattern.compile("\\b(alert|and|exec|insert|select|drop|grant|alter|delete|update|count|chr|mid|master|truncate|char|declare|or)\\b|(\\*|'|%)", Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(str);
         return matcher.find();
     }
