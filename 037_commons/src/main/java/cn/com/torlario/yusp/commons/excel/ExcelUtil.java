@@ -104,8 +104,9 @@ public class ExcelUtil {
 
         if (autoSize) {
             for (int i = 0; i < maxColumnWidth.length; i++) {
-                // Width is in 1/256 of a character, with 4 characters of padding.
-                sheet.setColumnWidth(i, (maxColumnWidth[i] + 4) * 256);
+                // Width is in 1/256 of a character, with 4 characters of padding, up to 255
+                // characters.
+                sheet.setColumnWidth(i, Math.min(maxColumnWidth[i] + 4, 255) * 256);
             }
         }
     }
