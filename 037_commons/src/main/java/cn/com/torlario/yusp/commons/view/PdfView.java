@@ -91,10 +91,10 @@ public class PdfView extends AbstractPdfView {
         String htmlStr = stringWriter.toString();
         //模板转换成pdf
         XMLWorkerHelper workerHelper = XMLWorkerHelper.getInstance();
-        // The HTML is turned into bytes and parsed with the same platform default charset, so the
-        // two steps must stay in step.
+        // The HTML is turned into bytes and parsed with UTF-8, so the two steps stay in step and
+        // the output does not depend on the platform default charset.
         workerHelper.parseXHtml(writer, document, new ByteArrayInputStream(
-                        htmlStr.getBytes()), Charset.defaultCharset(),
+                        htmlStr.getBytes(Charset.forName("UTF-8"))), Charset.forName("UTF-8"),
                 new STSongFont());
     }
 

@@ -96,7 +96,7 @@ public class PdfView extends AbstractPdfView {
         springTemplateEngine.process(viewTemplateName, webctx, stringWriter);
         String htmlStr = stringWriter.toString();
         // 解析html生成pdf输出
-        XMLWorkerHelper.getInstance().parseXHtml(writer, document, new ByteArrayInputStream(htmlStr.getBytes()), Charset.defaultCharset(), new STSongFont());
+        XMLWorkerHelper.getInstance().parseXHtml(writer, document, new ByteArrayInputStream(htmlStr.getBytes(Charset.forName("UTF-8"))), Charset.forName("UTF-8"), new STSongFont());
     }
 
 }
