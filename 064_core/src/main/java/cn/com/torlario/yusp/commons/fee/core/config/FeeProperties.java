@@ -19,7 +19,7 @@ public class FeeProperties {
      * first match.
      */
     private String flowLocation = "classpath*:flows/**/*.xml";
-    private String classPath = "classpath*:cn/com/torlario/yusp/***/*.class";
+    private String classPath = "classpath*:cn/com/torlario/yusp/**/*.class";
     private List<SwaggerDocketProperties> swaggerDocket = new ArrayList<>(); 
 
 	public String getClassPath() {
