@@ -1054,6 +1054,11 @@ public class ClassUtil {
 			}
 		}
 
+		// A date expected as another date type keeps its epoch milliseconds.
+		if (value instanceof Date && Date.class.isAssignableFrom(expectedType)) {
+			return strToObject(String.valueOf(((Date) value).getTime()), expectedType);
+		}
+
 		// Every other combination round-trips through a string. An Integer 5 expected as Long
 		// becomes "5" and then 5L. A Double 1.0E10 expected as String becomes "10000000000". A
 		// Date target needs the value's text to be epoch milliseconds.
