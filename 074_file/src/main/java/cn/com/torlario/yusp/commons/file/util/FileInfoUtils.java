@@ -368,7 +368,13 @@ public final class FileInfoUtils {
         Asserts.nonNull(fileInfo, "The file info to be downloaded cannot be null!");
         checkIfIllegalFileName(fileInfo.getFileName());
         FileServerCommand command = fileInfo.getFileServer().getCommand();
-        InputStream stream = command.openDownloadStream(fileInfo.getFileName(), fileInfo.getFilePath());
+        InputStream stream;
+        try {
+            stream = command.openDownloadStream(fileInfo.getFileName(), fileInfo.getFilePath());
+        } catch (RuntimeException e) {
+            closeCommand(command);
+            throw e;
+        }
         return new CloseCallBackInputStream(stream, command::close);
     }
 
