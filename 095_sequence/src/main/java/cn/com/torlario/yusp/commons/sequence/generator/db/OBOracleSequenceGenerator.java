@@ -65,7 +65,9 @@ public class OBOracleSequenceGenerator extends AbstractDatabaseSequenceGenerator
     @Override
     String batchNextSql(String seqId, int number) {
         return StringUtils.builder0("select to_char(", seqId,
-                ".nextval) from (select 1 from user_objects where rownum <= ",
+                ".nextval) from (select 1 from dual where rownum <= ",
+                number,
+                " connect by level <= ",
                 number,
                 ")");
     }
