@@ -57,8 +57,10 @@ public class ZipUtils {
             String zipFilePath = zipPath + File.separator + zipFileName;
             File zipFile = new File(zipFilePath);
             if (zipFile.exists()) {
-                SecurityManager securityManager = new SecurityManager();
-                securityManager.checkDelete(zipFilePath);
+                SecurityManager securityManager = System.getSecurityManager();
+                if (securityManager != null) {
+                    securityManager.checkDelete(zipFilePath);
+                }
                 try {
                     java.nio.file.Files.delete(zipFile.toPath());
                 } catch (IOException e) {
@@ -179,8 +181,10 @@ public class ZipUtils {
                     // An existing file at the entry path is removed first. Existing directories
                     // are kept.
                     if (entryFile.exists() && !entryFile.isDirectory()) {
-                        SecurityManager securityManager = new SecurityManager();
-                        securityManager.checkDelete(entryFile.getAbsolutePath());
+                        SecurityManager securityManager = System.getSecurityManager();
+                        if (securityManager != null) {
+                            securityManager.checkDelete(entryFile.getAbsolutePath());
+                        }
                         java.nio.file.Files.delete(entryFile.toPath());
                     }
 
