@@ -65,7 +65,8 @@ public class ServiceFlexHistoryRepository extends CommonRepository {
         if(list == null){
             list = new ArrayList<>();
         } else{
-            // newest entries first
+            // newest entries first; each call makes its own formatter, as one is not thread-safe
+            final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Collections.sort(list,new Comparator<ServiceFlexHistory>(){
                 @Override
                 public int compare(ServiceFlexHistory o1, ServiceFlexHistory o2) {
@@ -111,10 +112,4 @@ public class ServiceFlexHistoryRepository extends CommonRepository {
         map.put(name,list);
         return writeObject(map);
     }
-
-    /**
-     * Stored time strings must follow this pattern; any other format fails to parse and compares
-     * as equal.
-     */
-    private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 }
