@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.commons.data.authority.DataAuthorizationService;
 import cn.com.torlario.yusp.commons.session.user.DataControl;
 import cn.com.torlario.yusp.commons.session.util.SessionUtils;
 import cn.com.torlario.yusp.commons.util.NumberUtils;
+import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.commons.util.collection.CollectionUtils;
 
 import java.util.Collections;
@@ -44,11 +45,12 @@ public class SessionGetDataAuthorizationService implements DataAuthorizationServ
     @Override
     public List<DataAuthorizationInfo> matching(String httpUri, String httpMethod, List<DataAuthorizationInfo> infos) {
         if (CollectionUtils.nonEmpty(infos)) {
-            // A new matcher is created on each call. Only the URI pattern is checked, httpMethod
-            // is ignored, and input order is kept.
+            // A new matcher is created on each call. The URI pattern is checked, and the HTTP
+            // method when the rule names one; input order is kept.
             AntPathMatcher matcher = new AntPathMatcher();
             return infos.parallelStream()
                     .filter(info -> matcher.match(info.getHttpUri(), httpUri))
+                    .filter(info -> !StringUtils.nonEmpty(info.getHttpMethod()) || info.getHttpMethod().equalsIgnoreCase(httpMethod))
                     .collect(Collectors.toList());
         } else {
             return Collections.emptyList();
