@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.commons.distributed.lock.impl.redis;
 
+import cn.com.torlario.yusp.commons.distributed.lock.LockUtils;
 import cn.com.torlario.yusp.commons.distributed.lock.TryLock;
 
 import java.util.Collections;
@@ -24,8 +25,8 @@ public class RedisLockImpl implements TryLock {
             "  return 0 \n" +
             "end";
     /**
-     * Deletes only when the stored value matches; the value is the prefixed key itself, so any
-     * caller with that key can release it.
+     * Deletes only when the stored value matches; the value is the holder's thread id, so only
+     * the thread that took the lock can release it.
      */
     String UN_LOCK = "if redis.call('get',KEYS[1]) == ARGV[1] then \n" +
             "   return redis.call('del',KEYS[1]) \n" +
@@ -52,7 +53,7 @@ public class RedisLockImpl implements TryLock {
         key = getKey(key);
 
         Long result = template.execute(LOCK_SCRIPT, Collections.singletonList(key),
-                key, String.valueOf(30));
+                LockUtils.getThreadId(), String.valueOf(30));
         if (result.equals(1L)) {
             return true;
         }
@@ -65,7 +66,7 @@ public class RedisLockImpl implements TryLock {
         key = getKey(key);
         while (true) {
             Long result = template.execute(LOCK_SCRIPT, Collections.singletonList(key),
-                    key, String.valueOf(30));
+                    LockUtils.getThreadId(), String.valueOf(30));
             if (result.equals(1L)) {
                 return;
             }
@@ -88,6 +89,6 @@ public class RedisLockImpl implements TryLock {
     public void unlock(String key) {
         key = getKey(key);
         template.execute(UN_LOCK_SCRIPT, Collections.singletonList(key),
-                key);
+                LockUtils.getThreadId());
     }
 }
