@@ -63,6 +63,10 @@ public class ZookeeperDistributedLock implements DistributedLock {
      */
     @Override
     public void unlock(String key) {
+        if (!LockUtils.getThreadId().equals(getNodeData(key))) {
+            log.info("lock for path:{} is not held by current thread", key);
+            return;
+        }
         try {
             zookeeperClient.delete().guaranteed().deletingChildrenIfNeeded().forPath(key);
             log.info("success to unlock for path:{}", key);
