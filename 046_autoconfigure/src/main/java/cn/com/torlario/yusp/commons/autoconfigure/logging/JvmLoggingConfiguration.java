@@ -7,6 +7,8 @@ import cn.com.torlario.yusp.commons.log.jvm.collect.LocalLogMetricsEndpointImpl;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.boot.actuate.autoconfigure.health.HealthEndpointAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.info.InfoEndpointAutoConfiguration;
 import org.springframework.boot.actuate.autoconfigure.metrics.MetricsEndpointAutoConfiguration;
 import org.springframework.boot.actuate.health.HealthEndpoint;
 import org.springframework.boot.actuate.info.InfoEndpoint;
@@ -26,8 +28,9 @@ import org.springframework.context.annotation.Configuration;
 @Configuration
 @ConditionalOnProperty(value = "yusp.log.jvm.enabled", havingValue = "true", matchIfMissing = true)
 @ConditionalOnClass({JvmLogger.class, MetricsEndpoint.class, HealthEndpoint.class, InfoEndpoint.class})
-@AutoConfigureAfter(MetricsEndpointAutoConfiguration.class)
-@ConditionalOnBean(MetricsEndpoint.class)
+@AutoConfigureAfter({MetricsEndpointAutoConfiguration.class, HealthEndpointAutoConfiguration.class,
+        InfoEndpointAutoConfiguration.class})
+@ConditionalOnBean({MetricsEndpoint.class, HealthEndpoint.class, InfoEndpoint.class})
 public class JvmLoggingConfiguration {
 
     private static final Logger log = LoggerFactory.getLogger(JvmLoggingConfiguration.class);
