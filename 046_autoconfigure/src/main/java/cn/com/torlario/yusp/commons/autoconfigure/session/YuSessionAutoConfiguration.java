@@ -62,11 +62,11 @@ public class YuSessionAutoConfiguration {
 
     static class SessionPropagationCustomizer implements BaggagePropagationCustomizer, ExtraFieldCustomizer {
         /**
-         * The flag is static and shared by both customize methods, so only the first call of
-         * either one adds the field. It
-         * is never reset, so a second context in the same class loader gets nothing.
+         * The flag is shared by both customize methods, so only the first call of either one
+         * adds the field. It is held per instance, so each application context's customizer adds
+         * the field to its own builder.
          */
-        private static final AtomicBoolean initlizating = new AtomicBoolean(Boolean.FALSE);
+        private final AtomicBoolean initlizating = new AtomicBoolean(Boolean.FALSE);
 
         @Override
         public void customize(BaggagePropagation.FactoryBuilder builder) {
