@@ -27,6 +27,7 @@ import org.springframework.context.annotation.Configuration;
 public class NacosConfigAutoConfiguration {
 
     @Bean
+    @ConditionalOnMissingBean
     public ConfigTemplate nacosConfigTemplate(NacosConfigManager configManager) {
         return new NacosConfigTemplate(configManager);
     }
