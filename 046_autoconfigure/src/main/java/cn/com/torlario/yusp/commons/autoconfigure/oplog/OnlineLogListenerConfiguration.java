@@ -20,7 +20,7 @@ import org.springframework.context.annotation.Bean;
 public class OnlineLogListenerConfiguration {
 
     @Bean(name = "logRabbitListener")
-    @ConditionalOnMissingBean
+    @ConditionalOnMissingBean(name = "logRabbitListener")
     public SimpleRabbitListenerContainerFactory yuspRabbitListener(
             @Qualifier("logRabbitConnection") ConnectionFactory connectionFactory) {
         SimpleRabbitListenerContainerFactory factory = new SimpleRabbitListenerContainerFactory();
