@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeansException;
+import org.springframework.beans.FatalBeanException;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
@@ -50,14 +51,15 @@ public abstract class MapperScanBeanDefinitionRegistryPostProcessor implements B
             List<String> packages = null;
             try {
                 // getBean instantiates every MapperScanBasePackage bean during registry
-                // post-processing. Any failure is only logged and leaves packages null.
+                // post-processing. Any failure is reported and stops startup.
                 String[] beanNames = beanFactory.getBeanNamesForType(MapperScanBasePackage.class);
                 // Duplicates are removed and first-seen order is kept. For example, beans giving
                 // [a, b] and [b, c] produce [a, b, c].
                 packages = Arrays.stream(beanNames).map(e -> (MapperScanBasePackage) beanFactory.getBean(e))
                         .map(BasePackage::basePackage).flatMap(Collection::stream).distinct().collect(Collectors.toList());
             } catch (Exception e) {
-                logger.warn("Please config mybatis mapper scan path or add @MapperScan annotation!");
+                logger.error("Failed to resolve mybatis mapper scan base packages", e);
+                throw new FatalBeanException("Failed to resolve mybatis mapper scan base packages", e);
             }
             // A null or empty result means the callback is never invoked, so no mapper scan is
             // configured.
