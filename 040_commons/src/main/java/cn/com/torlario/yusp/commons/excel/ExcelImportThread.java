@@ -122,6 +122,7 @@ public class ExcelImportThread implements Runnable {
                 }
                 currentSheet++;
             }
+            sqlSession.commit();
             ExcelImportExportUtil.updateRedisTaskInfo(taskId, ExcelTaskManager.IMPORT_TASK_TYPE, 100, fileName, null, stringRedisTemplate);
 
         } catch (Exception e) {
