@@ -4,7 +4,6 @@ import cn.com.torlario.yusp.control.governance.config.ServiceFileProperties;
 import cn.com.torlario.yusp.registry.governance.domain.VersionInfo;
 
 import java.io.File;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,27 +39,10 @@ public class ServiceFileUtil {
         VersionInfo versionInfo = null;
         if (null!=fileList && !fileList.isEmpty()) {
             // Versions are ordered descending segment by segment, numerically where both segments are digits, so "1.10" ranks above "1.9".
-            versionInfo = fileList.stream().sorted((s1, s2) -> compareVersion(s2.getVersion(), s1.getVersion()))
+            versionInfo = fileList.stream().sorted((s1, s2) -> VersionInfo.compareVersion(s2.getVersion(), s1.getVersion()))
                     .collect(Collectors.toList()).get(0);
         }
         return versionInfo;
-    }
-
-    private static int compareVersion(String v1, String v2) {
-        String[] a = v1.split("\\.");
-        String[] b = v2.split("\\.");
-        for (int i = 0; i < Math.min(a.length, b.length); i++) {
-            int c;
-            if (StringUtils.isNumeric(a[i]) && StringUtils.isNumeric(b[i])) {
-                c = new BigInteger(a[i]).compareTo(new BigInteger(b[i]));
-            } else {
-                c = a[i].compareTo(b[i]);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return Integer.compare(a.length, b.length);
     }
 
     /**

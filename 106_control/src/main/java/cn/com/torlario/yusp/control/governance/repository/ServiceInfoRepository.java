@@ -17,7 +17,6 @@ import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -343,30 +342,11 @@ public class ServiceInfoRepository extends CommonRepository {
             // Versions are compared part by part, numerically where both parts are digits, in
             // descending order. Given "9" and "10", "10" sorts first and is returned.
             versionInfo = fileList.stream().sorted((s1, s2) -> {
-                    return compareVersion(s2.getVersion(), s1.getVersion());
+                    return VersionInfo.compareVersion(s2.getVersion(), s1.getVersion());
                 }
             ).collect(Collectors.toList()).get(0);
             }
         return versionInfo;
-    }
-
-    private int compareVersion(String v1, String v2) {
-        String[] a = v1.split("\\.");
-        String[] b = v2.split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            String p1 = i < a.length ? a[i] : "0";
-            String p2 = i < b.length ? b[i] : "0";
-            int c;
-            if (p1.matches("\\d+") && p2.matches("\\d+")) {
-                c = new BigInteger(p1).compareTo(new BigInteger(p2));
-            } else {
-                c = p1.compareTo(p2);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return v1.compareTo(v2);
     }
 
 

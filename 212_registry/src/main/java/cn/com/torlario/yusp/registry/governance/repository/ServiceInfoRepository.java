@@ -17,7 +17,6 @@ import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -312,26 +311,9 @@ public class ServiceInfoRepository extends CommonRepository {
         // Versions are compared part by part, numerically where both parts are digits, so "1.10"
         // ranks above "1.9".
         versionInfo = fileList.stream()
-                .sorted((s1, s2) -> compareVersion(s2.getVersion(), s1.getVersion()))
+                .sorted((s1, s2) -> VersionInfo.compareVersion(s2.getVersion(), s1.getVersion()))
                 .collect(Collectors.toList()).get(0);
         return versionInfo;
-    }
-
-    private static int compareVersion(String v1, String v2) {
-        String[] a = v1.split("\\.");
-        String[] b = v2.split("\\.");
-        for (int i = 0; i < Math.min(a.length, b.length); i++) {
-            int c;
-            if (StringUtils.isNumeric(a[i]) && StringUtils.isNumeric(b[i])) {
-                c = new BigInteger(a[i]).compareTo(new BigInteger(b[i]));
-            } else {
-                c = a[i].compareTo(b[i]);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return Integer.compare(a.length, b.length);
     }
 
     /**
