@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFTable;
@@ -27,16 +28,10 @@ class YuspWordUtilTest {
         }
         LinkedHashMap<String, Object> user = new LinkedHashMap<>();
         user.put("name", "Zhang");
-        LinkedHashMap<String, Object> item1 = new LinkedHashMap<>();
-        item1.put("a", "pen");
-        item1.put("b", 2);
-        LinkedHashMap<String, Object> item2 = new LinkedHashMap<>();
-        item2.put("a", "ink");
-        item2.put("b", 5);
         LinkedHashMap<String, Object> data = new LinkedHashMap<>();
         data.put("user", user);
         data.put("contractNo", "C-01");
-        data.put("items", Arrays.asList(item1, item2));
+        data.put("items", penAndInk());
 
         File result = YuspWordUtil.getPdfFileByTemplate(template, data);
         try (XWPFDocument doc = new XWPFDocument(new FileInputStream(result))) {
@@ -62,14 +57,8 @@ class YuspWordUtilTest {
             table.getRow(1).getCell(0).setText("${items}");
             doc.write(out);
         }
-        LinkedHashMap<String, Object> item1 = new LinkedHashMap<>();
-        item1.put("a", "pen");
-        item1.put("b", 2);
-        LinkedHashMap<String, Object> item2 = new LinkedHashMap<>();
-        item2.put("a", "ink");
-        item2.put("b", 5);
         LinkedHashMap<String, Object> data = new LinkedHashMap<>();
-        data.put("items", Arrays.asList(item1, item2));
+        data.put("items", penAndInk());
 
         File result = YuspWordUtil.getPdfFileByTemplate(template, data);
         try (XWPFDocument doc = new XWPFDocument(new FileInputStream(result))) {
@@ -79,5 +68,16 @@ class YuspWordUtilTest {
         } finally {
             result.delete();
         }
+    }
+
+    /** Two list items, "pen" (2) and "ink" (5), each with the keys a and b in that order. */
+    private static List<LinkedHashMap<String, Object>> penAndInk() {
+        LinkedHashMap<String, Object> item1 = new LinkedHashMap<>();
+        item1.put("a", "pen");
+        item1.put("b", 2);
+        LinkedHashMap<String, Object> item2 = new LinkedHashMap<>();
+        item2.put("a", "ink");
+        item2.put("b", 5);
+        return Arrays.asList(item1, item2);
     }
 }
