@@ -87,7 +87,7 @@ public class CommonProvider extends MapperTemplate {
         sql.append(CommonSqlHelper.selectAllColumns(entityClass));
         sql.append(CommonSqlHelper.fromTable(entityClass, tableName(entityClass)));
         sql.append(CommonSqlHelper.whereAllIfColumns4ModelWithAppend(entityClass, isNotEmpty(), DATA_AUTH_SQL));
-        sql.append("<if test=\"sort != null and sort.matches('[A-Za-z0-9_., ]+')\"> order by ${sort} </if>");
+        sql.append("<if test=\"sort != null and sort.matches('(?i) *[A-Za-z0-9_.]+( +(asc|desc))?( *, *[A-Za-z0-9_.]+( +(asc|desc))?)* *')\"> order by ${sort} </if>");
         if (log.isDebugEnabled()) {
             log.debug("selectByModel[" + entityClass.getSimpleName() + "]: " + sql.toString());
         }
