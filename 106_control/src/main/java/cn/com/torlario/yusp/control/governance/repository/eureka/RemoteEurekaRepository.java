@@ -82,6 +82,10 @@ public class RemoteEurekaRepository extends EurekaRepository {
         }
         String[] instanceIds = id.split("@", 2);
         String serviceName = instanceIds[0];
+        if (instanceIds.length < 2) {
+            com.netflix.discovery.shared.Application app = eurekaClient.getApplication(serviceName);
+            return app == null ? null : app.getInstances().stream().findFirst().orElse(null);
+        }
         String ipAndPort = instanceIds[1].replaceAll("_", ".");
         com.netflix.discovery.shared.Application application = eurekaClient.getApplication(serviceName);
         if (application == null) {
