@@ -76,12 +76,12 @@ public class InstanceManagerServiceFileImpl implements InstanceManagerService {
      */
     @Override
     public int updateWeight(Instance instance) {
-        // Returns 1 even when the repository raises DashboardParamException; that exception is
-        // only printed.
+        // Returns 0 when the repository raises DashboardParamException; that exception is logged.
         try {
             instanceRepository.updateInstance(instance);
         } catch (DashboardParamException e) {
-            e.printStackTrace();
+            log.error("updateWeight failed for instance", e);
+            return 0;
         }
         return 1;
     }
