@@ -233,6 +233,9 @@ public class ServiceInfoServiceDBImpl implements ServiceInfoService {
 		}
 
 		// 根据服务名删除服务版本信息
+		if (serviceInfoMapper.getServiceByServiceId(id) == null) {
+			return 1;
+		}
 		String serviceName = serviceInfoMapper.getServiceByServiceId(id).getName();
 
 		// Version files are removed first and the result is ignored, so the database rows below
@@ -403,8 +406,8 @@ public class ServiceInfoServiceDBImpl implements ServiceInfoService {
 		File outfile = new File(path + outFileName);
 		if (!isInsideDir(path, outfile)) {
 			logger.info("上传服务:{}对应资源包失败, 文件名错误", serviceName);
-			// A rejected name returns 0. Otherwise the result is always 1, and copy errors are
-			// only printed.
+			// A rejected name returns 0, as does a failed copy, which also removes the written
+			// file. Otherwise the result is 1.
 			return 0;
 		}
 
@@ -423,6 +426,9 @@ public class ServiceInfoServiceDBImpl implements ServiceInfoService {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			logger.error("上传服务:{}对应资源包失败", serviceName);
+			outfile.delete();
+			success = 0;
 		}
 		return success;
 	}
