@@ -58,7 +58,7 @@ public class ServiceInfoServiceFileImpl implements ServiceInfoService {
 	}
 	@Override
 	public boolean isJenkinsBuildNameExisted(String jenkinsBuildName, String id) {
-		return serviceInfoRepository.getServiceInfos().stream().filter(service -> service.getJenkinsBuildName().equals(jenkinsBuildName)).findAny().isPresent();
+		return serviceInfoRepository.getServiceInfos().stream().filter(service -> service.getJenkinsBuildName().equals(jenkinsBuildName) && !StringUtils.equals(service.getId(), id)).findAny().isPresent();
 	}
 	
 	public Collection<VersionInfo> getVersionByName(String name) {
@@ -157,7 +157,7 @@ public class ServiceInfoServiceFileImpl implements ServiceInfoService {
         }catch(IOException e) {
         	
         	e.printStackTrace();
-        	return 1;
+        	return 2;
         }
         int success = 1;
 		return success;
