@@ -59,11 +59,14 @@ class ControlApplicationTest extends ControlTestSupport {
         assertEquals("集群名已存在", post("/api/cluster/", cluster).path("message").asText());
         JsonNode saved = get("/api/cluster/" + name).path("data");
         String id = saved.path("id").asText();
-        addService(unique("svc-"), id);
+        String service = unique("svc-");
+        addService(service, id);
         addHost(unique("h-"), "127.0.0.8", id);
         JsonNode outline = get("/api/cluster/outline", "cluster", id).path("data");
         assertEquals(1, outline.path("registryCount").asInt());
         assertEquals(1, outline.path("hostCount").asInt());
+        // the hosts offered for the service, asked without page and size
+        assertEquals(1, get("/api/applicationinstall/hostlist", "name", service, "cluster", id).path("data").size());
         assertEquals("success", get("/api/cluster/delete/" + id).path("data").asText());
         assertNull(find(get("/api/cluster/list").path("data"), "clusterName", name));
     }

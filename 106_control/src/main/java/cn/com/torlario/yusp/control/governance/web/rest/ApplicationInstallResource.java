@@ -11,6 +11,7 @@ import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -63,7 +64,7 @@ public class ApplicationInstallResource extends Resource {
     }
 
     @GetMapping("/hostlist")
-    public ResultDto<Collection<HostDomain>> hostList(@RequestParam(value = "name", required = false) String name, @RequestParam(value = "cluster",required = false)String cluster,@RequestParam(value = "page",required = false)int page,@RequestParam(value = "size",required = false)int size) {
+    public ResultDto<Collection<HostDomain>> hostList(@RequestParam(value = "name", required = false) String name, @RequestParam(value = "cluster",required = false)String cluster,@RequestParam(value = "page",required = false, defaultValue = "1")int page,@RequestParam(value = "size",required = false, defaultValue = "" + Integer.MAX_VALUE)int size) {
         Collection<HostDomain> collection = null;
         Collection<HostDomain> hostList = new ArrayList<HostDomain>();
         if(StringUtils.isBlank(cluster)) {
@@ -73,7 +74,7 @@ public class ApplicationInstallResource extends Resource {
             logger.debug("Query hostList with cluster= {}", cluster);
             collection = ApplicationInstallService().findUnUsedHostListByCluster(name, cluster);
         }
-        for(int i=(page-1)*size;i<collection.size()&&hostList.size()<size;i++) {
+        for(int i=Math.max(0, (page-1)*size);i<collection.size()&&hostList.size()<size;i++) {
             ((ArrayList<HostDomain>) hostList).add(((List<HostDomain>)collection).get(i));
         }
         return new ResultDto<>(collection.size(), hostList);
@@ -98,7 +99,7 @@ public class ApplicationInstallResource extends Resource {
 
     @GetMapping("/deploy")
     public ResultDto<List<DeployInfo>> getDeployList(@PathParam("status") String status) {
-        List<DeployInfo> list = ApplicationInstallService().queryDeployInfoList().stream().sorted((DeployInfo s1, DeployInfo s2) -> {return s2.getOpDate() != null?s2.getOpDate().compareTo(s1.getOpDate()):1;}).collect(Collectors.toList());
+        List<DeployInfo> list = ApplicationInstallService().queryDeployInfoList().stream().sorted(Comparator.comparing(DeployInfo::getOpDate, Comparator.nullsFirst(Comparator.reverseOrder()))).collect(Collectors.toList());
 
         List<DeployInfo> deployList = null;
         if("1".equals(status)) {
