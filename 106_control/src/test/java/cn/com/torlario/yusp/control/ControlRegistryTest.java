@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.net.URI;
 import java.nio.file.Files;
@@ -129,6 +130,20 @@ class ControlRegistryTest extends ControlTestSupport {
         CALLS.clear();
         assertEquals("success", call(MockMvcRequestBuilders.post("/api/applicationmanager/shutdown").content("demo")).path("data").asText());
         assertTrue(CALLS.contains("POST /actuator/shutdown"));
+    }
+
+    @Test
+    void aShutdownThatAnInstanceDoesNotAnswerIsReported() throws Exception {
+        String name = "gone-" + UUID.randomUUID().toString().substring(0, 8);
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        EmbeddedRegistry.register(name, closed);
+        for (int i = 0; i < 100 && get("/api/instancemanager/", "name", name).path("data").get(0).path("instances").size() == 0; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals(500, call(MockMvcRequestBuilders.post("/api/applicationmanager/shutdown").content(name)).path("code").asInt());
     }
 
     @Test
