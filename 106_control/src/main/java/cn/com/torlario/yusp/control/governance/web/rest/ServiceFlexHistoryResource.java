@@ -39,10 +39,11 @@ public class ServiceFlexHistoryResource extends Resource{
             List<ServiceFlexHistory> historyList = getFlexHistoryService().getHistoryByName(name);
             List<ServiceFlexHistory> newList = null;
             total = historyList.size();
-            // page is 1-based and both page and size must be sent whenever name is. For example,
-            // size 10, page 2 and 15 records give subList(10, 15). The start is clamped to total,
+            // page is 1-based; without page or size the whole list is returned. For example,
+            // size 10, page 2 and 15 records give subList(10, 15). The start is clamped to 0 and total,
             // so a page past the end returns an empty list.
-            newList = historyList.subList(Math.min(size * (page - 1), total), size * page > total ? total : size * page);
+            newList = (page == null || size == null) ? historyList
+                    : historyList.subList(Math.max(0, Math.min(size * (page - 1), total)), size * page > total ? total : size * page);
             // The count is the full history size, not the page length, so the caller can work out
             // the number of pages.
             return new ResultDto<List<ServiceFlexHistory>>((long)(historyList.size()), newList);
