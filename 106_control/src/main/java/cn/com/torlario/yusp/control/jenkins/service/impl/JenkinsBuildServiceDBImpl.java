@@ -45,11 +45,13 @@ public class JenkinsBuildServiceDBImpl implements JenkinsBuildService {
     private String password;
 
     /**
-     * Only these three results count as final in the polling loop of bulidDetails.
+     * Only these results count as final in the polling loop of bulidDetails.
      */
     private final String SUCCESS = "SUCCESS";
     private final String FAILURE = "FAILURE";
     private final String UNSTABLE = "UNSTABLE";
+    private final String ABORTED = "ABORTED";
+    private final String NOT_BUILT = "NOT_BUILT";
 
 
     /**
@@ -115,6 +117,9 @@ public class JenkinsBuildServiceDBImpl implements JenkinsBuildService {
             try {
                 //获取任务
                 JobWithDetails job = server.getJob(jenkinsBuildName);
+                if (job == null) {
+                    return result;
+                }
                 //这次构建序号
                 buildNumber = job.getNextBuildNumber();
                 //第一种构建方式，有参数
@@ -171,12 +176,14 @@ public class JenkinsBuildServiceDBImpl implements JenkinsBuildService {
         while (!flag) {
             details = this.buildResult(jenkinsBuildName, buildNumber);
             // Waits 5000 ms while the build is unlisted, has no result, or has a result other than
-            // SUCCESS, FAILURE or UNSTABLE. There is no attempt limit, so a result such as ABORTED
-            // keeps it polling.
+            // SUCCESS, FAILURE, UNSTABLE, ABORTED or NOT_BUILT. There is no attempt limit, so a
+            // build that never gets listed keeps it polling.
             if (null == details || null == details.getResult() ||
                     !SUCCESS.equals(details.getResult().toString()) &&
                             !FAILURE.equals(details.getResult().toString()) &&
-                            !UNSTABLE.equals(details.getResult().toString())) {
+                            !UNSTABLE.equals(details.getResult().toString()) &&
+                            !ABORTED.equals(details.getResult().toString()) &&
+                            !NOT_BUILT.equals(details.getResult().toString())) {
                 try {
                     Thread.sleep(5000);
                 } catch (InterruptedException e) {
