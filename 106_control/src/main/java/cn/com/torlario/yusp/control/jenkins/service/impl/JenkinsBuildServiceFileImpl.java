@@ -45,7 +45,7 @@ public class JenkinsBuildServiceFileImpl implements JenkinsBuildService {
     private String password;
 
     /**
-     * Only these three results count as final in the polling loop of bulidDetails.
+     * These three results count as final in the polling loop of bulidDetails; any result counts once the build has stopped.
      */
     private final String SUCCESS = "SUCCESS";
     private final String FAILURE = "FAILURE";
@@ -158,9 +158,10 @@ public class JenkinsBuildServiceFileImpl implements JenkinsBuildService {
         // 轮询直到构建有最终结果
         while(!flag) {
             details = this.buildResult(jenkinsBuildName, buildNumber);
-            // Polls every 5000 ms, with no attempt limit, until the result is SUCCESS, FAILURE or
-            // UNSTABLE.
-            if (null == details.getResult() ||
+            // Polls every 5000 ms, with no attempt limit, until the build is listed and has a result
+            // and has stopped, or the result is SUCCESS, FAILURE or UNSTABLE.
+            if (null == details || null == details.getResult() ||
+                    details.isBuilding() &&
                     !SUCCESS.equals(details.getResult().toString()) &&
                             !FAILURE.equals(details.getResult().toString()) &&
                             !UNSTABLE.equals(details.getResult().toString())) {
