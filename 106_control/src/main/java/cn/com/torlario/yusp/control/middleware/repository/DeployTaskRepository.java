@@ -67,7 +67,9 @@ public class DeployTaskRepository  extends CommonRepository {
         }
         // The creation time is reset on every call, including updates, so an updated task moves to
         // the top of getDeployTaskList.
-        deployTask.setCreatedTime(sdf.format(new Date()));
+        synchronized (sdf) {
+            deployTask.setCreatedTime(sdf.format(new Date()));
+        }
         if(update){
             list.set(index,deployTask);
         }else{
@@ -118,7 +120,7 @@ public class DeployTaskRepository  extends CommonRepository {
      */
     public List<DeployTask> getDeployTaskList(){
         // An empty store gives an empty list. The list is sorted newest first by createdTime in
-        // yyyy-MM-dd HH:mm:ss form. A time that cannot be parsed makes the comparator return 0.
+        // yyyy-MM-dd HH:mm:ss form. A time that cannot be parsed is ordered last.
         List<DeployTask> list = (List<DeployTask>) getLoadObj();
         if(null == list) {
             list = new ArrayList<>();
@@ -126,19 +128,21 @@ public class DeployTaskRepository  extends CommonRepository {
         Collections.sort(list, new Comparator<DeployTask>() {
             @Override
             public int compare(DeployTask o1, DeployTask o2) {
-                try {
-                    if(sdf.parse(o1.getCreatedTime()).getTime() > sdf.parse(o2.getCreatedTime()).getTime()){
-                        return -1;
-                    }else {
-                        return 1;
-                    }
-                } catch (ParseException e) {
-                    e.printStackTrace();
-                    return 0;
-                }
+                return Long.compare(parseTime(o2.getCreatedTime()), parseTime(o1.getCreatedTime()));
             }
         });
         return list;
+    }
+
+    private long parseTime(String time) {
+        try {
+            synchronized (sdf) {
+                return sdf.parse(time).getTime();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return Long.MIN_VALUE;
+        }
     }
 
     /**
