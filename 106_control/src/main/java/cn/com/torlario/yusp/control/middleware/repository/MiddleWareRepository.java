@@ -125,7 +125,7 @@ public class MiddleWareRepository  extends CommonRepository {
     public MiddleWare getMiddleWare(String name ,String version){
         // If several entries share the name and version, the last one is returned. Null means none
         // matched.
-        List<MiddleWare> list = (List<MiddleWare>) getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         MiddleWare middleWare = null;
         for (MiddleWare mw0 : list){
             if(mw0.getName().equals(name) && mw0.getVersion().equals(version)){
@@ -158,7 +158,7 @@ public class MiddleWareRepository  extends CommonRepository {
      */
     public List<String> getMiddleWareVersion(String name){
         // Versions come back in stored order. An unknown name gives an empty list.
-        List<MiddleWare> list = (List<MiddleWare>) getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         List<String> versionList = new ArrayList<>();
         for(MiddleWare mw0 : list){
             if(mw0.getName().equals(name)){
@@ -174,7 +174,7 @@ public class MiddleWareRepository  extends CommonRepository {
      */
     public List<String> getMiddleWareNameList(){
         // Names are de-duplicated through a HashSet, so their order is not fixed between calls.
-        List<MiddleWare> list = (List<MiddleWare>) getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         Set<String> nameSet = new HashSet<>();
         for(MiddleWare mw0 : list){
             nameSet.add(mw0.getName());
