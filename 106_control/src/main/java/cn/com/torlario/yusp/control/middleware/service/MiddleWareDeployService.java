@@ -82,7 +82,7 @@ public class MiddleWareDeployService {
                             String path = startFile.substring(0, startFile.lastIndexOf("/")+1);
                             String file = "./"+ startFile.substring(startFile.lastIndexOf("/") + 1, startFile.length());
                             String cmd = basePath + "deploy.sh " + shellArgs(middleWare.getName()) + " " + shellArgs(middleWare.getFileName())
-                                    + " " + shellArgs(middleWare.getOriginName()) + " " + shellArgs(path) + " "+ shellArgs(file) + " " +  shellArgs(startConfig);
+                                    + " " + shellArgs(middleWare.getOriginName()) + " " + (path.isEmpty() ? "''" : shellArgs(path)) + " "+ shellArgs(file) + " " +  shellArgs(startConfig);
                             DashboardCmdPair result = hostRepository.goCmd(hostName,"",cmd);
                             pid = result.getOut().replace("\n","");
                             if(result.getOut().contains("err")){
