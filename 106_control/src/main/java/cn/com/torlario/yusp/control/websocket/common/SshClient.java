@@ -108,7 +108,11 @@ public class SshClient {
                 for (Session session : sessions) {
                     if (session.isOpen()) {
                         synchronized (session) {
-                            session.getBasicRemote().sendText(text);
+                            try {
+                                session.getBasicRemote().sendText(text);
+                            } catch (IOException e) {
+                                log.debug("主机[{}]输出发送到会话失败: {}", host.getIp(), e.getMessage());
+                            }
                         }
                     }
                 }
