@@ -75,8 +75,14 @@ public class WebConsoleService {
                 }
                 client = new SshClient(host, websocketSession);
                 if (client.connect()) {
-                    client.write(TAIL_COMMAND + logFile + "\r\n");
-                    sshClientMap.putIfAbsent(instanceId, client);
+                    SshClient existing = sshClientMap.putIfAbsent(instanceId, client);
+                    if (existing != null) {
+                        client.removeSession(websocketSession);
+                        client.disconnect();
+                        existing.addSession(websocketSession);
+                    } else {
+                        client.write(TAIL_COMMAND + logFile + "\r\n");
+                    }
                 }
             } else {
                 client.addSession(websocketSession);
@@ -156,7 +162,15 @@ public class WebConsoleService {
                     }
                 }
                 map.put("ip", ip);
-                map.put("logFile", userDir + "/" + logPath + "/" + logFile);
+                // logging.file under logging.path (spring.log there without a file); an absolute one stands alone
+                String logFullPath = StringUtils.isNotEmpty(logFile) ? logFile : "spring.log";
+                if (!logFullPath.startsWith("/") && StringUtils.isNotEmpty(logPath)) {
+                    logFullPath = logPath + "/" + logFullPath;
+                }
+                if (!logFullPath.startsWith("/")) {
+                    logFullPath = userDir + "/" + logFullPath;
+                }
+                map.put("logFile", logFullPath);
                 envMap.putIfAbsent(id, map);
             } catch (JSONException e) {
                 e.printStackTrace();
