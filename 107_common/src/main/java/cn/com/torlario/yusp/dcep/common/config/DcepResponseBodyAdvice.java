@@ -29,6 +29,7 @@ import org.springframework.core.MethodParameter;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.converter.HttpMessageConverter;
+import org.springframework.http.converter.StringHttpMessageConverter;
 import org.springframework.http.server.ServerHttpRequest;
 import org.springframework.http.server.ServerHttpResponse;
 import org.springframework.lang.NonNull;
@@ -103,6 +104,10 @@ public class DcepResponseBodyAdvice implements ResponseBodyAdvice<Object> {
             return body;
         }
         try {
+            // A plain string written by the string converter cannot carry the wrapper object.
+            if (StringHttpMessageConverter.class.isAssignableFrom(selectedConverterType)) {
+                return body;
+            }
             ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
             // 如果不为200，返回原数据进行处理
             Integer status = Optional.ofNullable(attributes).map(ServletRequestAttributes::getResponse)
