@@ -57,7 +57,7 @@ public class FeignResponseConfig {
             @Override
             public Object decode(Response response, Type type) throws IOException {
                 Collection<String> contentType = response.headers().get("Content-Type");
-                if (contentType != null && contentType.contains("application/json")) {
+                if (contentType != null && contentType.stream().anyMatch(v -> v != null && v.startsWith("application/json"))) {
                     return json(response, type);
                 } else {
                     // Feign默认的解码器
@@ -127,16 +127,17 @@ public class FeignResponseConfig {
             if(aClass == null) {
                 throw DcepException.of(sysHead.getCode(), sysHead.getMessage());
             }
-            if(aClass.isAssignableFrom(DcepException.class)) {
+            if(DcepException.class.isAssignableFrom(aClass)) {
                 throw DcepException.of(sysHead.getCode(), sysHead.getMessage());
             }
-            if(aClass.isAssignableFrom(BizException.class)) {
+            if(BizException.class.isAssignableFrom(aClass)) {
                 // The BizException is built from the first values of the "exception-code" and
                 // "exception-error" headers.
                 Collection<String> exceptionCode = headers.get("exception-code");
                 Collection<String> exceptionErrorCode = headers.get("exception-error");
                 throw BizException.of(exceptionCode.iterator().next(), new Object[]{exceptionErrorCode.iterator().next()});
             }
+            throw DcepException.of(sysHead.getCode(), sysHead.getMessage());
         }
     }
 
