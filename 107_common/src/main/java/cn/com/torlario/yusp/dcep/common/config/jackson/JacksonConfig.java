@@ -1,8 +1,8 @@
 package cn.com.torlario.yusp.dcep.common.config.jackson;
 
+import com.fasterxml.jackson.databind.Module;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 
-import org.springframework.boot.autoconfigure.jackson.Jackson2ObjectMapperBuilderCustomizer;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -10,16 +10,14 @@ import org.springframework.context.annotation.Configuration;
 public class JacksonConfig {
 
     @Bean
-    public Jackson2ObjectMapperBuilderCustomizer inheritanceOrderCustomizer() {
-        // Spring Boot applies this customizer to its auto-configured ObjectMapper, so every bean
-        // that mapper serializes gets the inheritance-depth ordering.
-        return builder -> {
-            builder.modules(new SimpleModule() {
-                @Override
-                public void setupModule(SetupContext context) {
-                    context.addBeanSerializerModifier(new InheritanceOrderedBeanSerializerModifier());
-                }
-            });
+    public Module inheritanceOrderModule() {
+        // Spring Boot registers every Module bean with its auto-configured ObjectMapper, beside its
+        // own modules, so every bean that mapper serializes gets the inheritance-depth ordering.
+        return new SimpleModule() {
+            @Override
+            public void setupModule(SetupContext context) {
+                context.addBeanSerializerModifier(new InheritanceOrderedBeanSerializerModifier());
+            }
         };
     }
 }
