@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.dcep.gateway.adapter.dao.service;
 import cn.com.torlario.yusp.dcep.gateway.adapter.dao.entity.ErrorCodeMapping;
 import cn.com.torlario.yusp.dcep.gateway.adapter.dao.mapper.ErrorCodeMappingMapper;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,16 +48,18 @@ public class ErrorCodeMappingService {
     // ================== 初始化缓存 ==================
 
     @EventListener(ApplicationReadyEvent.class)
-    public void init() {
-        CODE_CACHE.clear();
+    public synchronized void init() {
+        Map<String, ErrorCodeMapping> loaded = new HashMap<>();
         // A null wrapper means no conditions, so the whole table is loaded.
         List<ErrorCodeMapping> all = errorCodeMappingMapper.selectList(null);
         for (ErrorCodeMapping e : all) {
             // key : channel + direction + serviceId + code
             String key = buildKey(e.getChannel(), e.getDirection(), e.getServiceId(), e.getCode());
             // Rows that build the same key overwrite each other, and the last one read wins.
-            CODE_CACHE.put(key, e);
+            loaded.put(key, e);
         }
+        CODE_CACHE.putAll(loaded);
+        CODE_CACHE.keySet().retainAll(loaded.keySet());
         log.info("初始化错误码映射完成，缓存数量：{}", CODE_CACHE.size());
     }
 
