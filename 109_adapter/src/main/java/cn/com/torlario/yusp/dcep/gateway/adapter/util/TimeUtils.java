@@ -21,7 +21,7 @@ public class TimeUtils {
     public static final String YYYYMMDD = "yyyyMMdd";
     public static final String HHMMSS = "HHmmss";
     public static final String YYYYMMDDHHmmss = "yyyyMMddHHmmss";
-    public static final String YYYYMMDDHHmmssSSS = "yyyyMMddhhmmssSSS";
+    public static final String YYYYMMDDHHmmssSSS = "yyyyMMddHHmmssSSS";
     public static final String YYMMDD = "yyMMdd";
     public static final String YYYYMMDDHHMMSS = "yyyyMMdd HHmmss";
     public static final String DateTime = "yyyy-MM-dd HH:mm:ss";
@@ -156,9 +156,9 @@ public class TimeUtils {
         }
         // HHmmss格式
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HHmmss");
-        LocalDate localDate = LocalDate.parse(date, formatter);
+        LocalTime localTime = LocalTime.parse(date, formatter);
 
-        return Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
+        return Date.from(localTime.atDate(LocalDate.now()).atZone(ZoneId.systemDefault()).toInstant());
     }
 
     public static String dateToCommonTime(Date date)
