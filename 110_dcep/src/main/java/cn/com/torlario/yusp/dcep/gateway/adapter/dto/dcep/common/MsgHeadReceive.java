@@ -56,13 +56,13 @@ public class MsgHeadReceive implements Serializable {
      * 返回报文头信息
      */
     public static MsgHeadReceive getHead(String messageType, String receiverOrgID) {
-        // receiverOrgID is not read. Receiver is always set to the same fixed code as sender, and
+        // Receiver is set to the given receiverOrgID, and
         // msgSN, signSN, ncrptnSN and dgtlEnvlp stay null.
         MsgHeadReceive msgHead = new MsgHeadReceive();
         msgHead.setVer("01");
         msgHead.setSender("C1010411000000");
         msgHead.setSenderLEI("test");
-        msgHead.setReceiver("C1010411000000");
+        msgHead.setReceiver(receiverOrgID);
         msgHead.setReceiverLEI("test");
         // Produces 19 chars, date then a space then a 24-hour time, zero-padded, with no fraction
         // or zone. The text is stored as is and is not parsed again.
