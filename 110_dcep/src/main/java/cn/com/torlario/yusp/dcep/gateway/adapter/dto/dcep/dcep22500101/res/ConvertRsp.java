@@ -8,7 +8,6 @@ import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import java.io.Serializable;
 
 import javax.validation.Valid;
-import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -22,7 +21,7 @@ public class ConvertRsp implements Serializable {
     @JacksonXmlProperty(localName = "GrpHdr")
     private GroupHeader grpHdr;
 
-    @NotBlank(message = "orgnlGrpHdr不能为空")
+    @NotNull(message = "orgnlGrpHdr不能为空")
     @JacksonXmlProperty(localName = "OrgnlGrpHdr")
     private OrgnlGroupHeader orgnlGrpHdr;
 
