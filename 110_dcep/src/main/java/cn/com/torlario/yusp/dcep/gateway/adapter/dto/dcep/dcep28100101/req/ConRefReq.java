@@ -114,7 +114,7 @@ public class ConRefReq implements Serializable {
         return orgnlGrpHdr;
     }
 
-    public void setOrgnlGrpHdr() {
+    public void setOrgnlGrpHdr(OrgnlGrpHdr orgnlGrpHdr) {
         this.orgnlGrpHdr = orgnlGrpHdr;
     }
 
