@@ -63,11 +63,11 @@ public class OrgnlMsgCntt implements Serializable {
     private String orgnlDbtrWltId;
 
     /**
-     * The list elements are nested inside a wrapper element with the local name "1". Renaming the
-     * wrapper changes the XML shape that is read and written.
+     * The list elements are written and read as repeated elements without a wrapper element.
+     * Adding a wrapper changes the XML shape that is read and written.
      */
     @NoChinese
-    @JacksonXmlElementWrapper(localName = "1")
+    @JacksonXmlElementWrapper(useWrapping = false)
     @JacksonXmlProperty(localName = "OrgnlExChrg")
     private List<ActiveCurrencyAndAmount> orgnlExChrg;
 
