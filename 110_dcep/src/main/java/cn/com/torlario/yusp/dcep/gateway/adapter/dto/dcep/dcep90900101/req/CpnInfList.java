@@ -15,7 +15,7 @@ public class CpnInfList implements Serializable {
 
     @Valid
     @NotNull(message="cpnInf不能为空")
-    @JacksonXmlElementWrapper(localName = "1")
+    @JacksonXmlElementWrapper(useWrapping = false)
     @JacksonXmlProperty(localName = "CpnInf")
     private List<CpnInf> cpnInf;
 
