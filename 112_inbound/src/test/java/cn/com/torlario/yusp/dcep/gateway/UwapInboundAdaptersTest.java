@@ -95,6 +95,17 @@ class UwapInboundAdaptersTest extends GatewayTestSupport {
     }
 
     @Test
+    void uwap505WithExtraVerifySupportIsValidatedAndPassedOn() throws Exception {
+        ANSWERS.put("/api/v1/uwap505", req -> o("msgBody", o("orderNo", req.at("/msgBody/orderInfo/orderNo").asText(), "rmtTN", "T505")));
+        JsonNode res = postUwap(uwap("uwap.505.003.03", "{\"walletId\":\"0021000000000001\",\"mergeType\":\"MT00\",\"verifyType\":\"01\","
+                + "\"dbtrInstSerialNm\":\"S505\",\"orderInfo\":{\"cdtrWltId\":\"0041000000000505\",\"mrchntNo\":\"M505\","
+                + "\"orderNo\":\"ORD505\",\"trdAmt\":\"CNY6.60\",\"transType\":\"TT01\"},\"extraVerifySupport\":{\"extraVerifyType\":[\"EV01\"]}}"));
+
+        assertThat(RECEIVED.get("/api/v1/uwap505").at("/msgBody/extraVerifySupport/extraVerifyType/0").asText()).isEqualTo("EV01");
+        assertThat(res.at("/procSts").asText()).isEqualTo("PR00");
+    }
+
+    @Test
     void uwap509PaymentStatusGoesToTheQrCodeService() throws Exception {
         ANSWERS.put("/api/qrcodes/pay-status", req -> bare(o("paymentStatus", "PS01", "processCode", "0000", "bizStatus", "SUCCESS",
                 "paymentInfo", o("tradeAmount", 660, "tradeDateTime", "2024-01-02T10:11:12", "orderCreateTime", "2024-01-02T10:11:00",

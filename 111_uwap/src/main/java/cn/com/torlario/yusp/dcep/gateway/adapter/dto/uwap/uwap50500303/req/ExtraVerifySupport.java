@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.hibernate.validator.constraints.Length;
@@ -16,10 +16,9 @@ import org.hibernate.validator.constraints.Length;
  */
 public class ExtraVerifySupport implements Serializable {
 
-    @NotBlank(message = "extraVerifyType不能为空")
-    @Length(max = 4, message = "extraVerifyType长度不能超过4")
+    @NotEmpty(message = "extraVerifyType不能为空")
     @JsonProperty(value = "extraVerifyType")
-    private List<String> extraVerifyType;
+    private List<@Length(max = 4, message = "extraVerifyType长度不能超过4") String> extraVerifyType;
 
     public ExtraVerifySupport() {
     }
