@@ -103,7 +103,9 @@ public class OverseasInfo implements Serializable {
 
 	@Override
 	public String toString() {
-		return new ReflectionToStringBuilder(this).toString();
+		return new ReflectionToStringBuilder(this)
+				.setExcludeFieldNames("overseasCardNo", "cardExpiryMonth", "cardExpiryYear", "cardSecurityCode")
+				.toString();
 	}
 	
 }
