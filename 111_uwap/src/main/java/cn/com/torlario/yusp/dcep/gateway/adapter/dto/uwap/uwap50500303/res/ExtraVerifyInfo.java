@@ -6,14 +6,14 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.Valid;
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 
 public class ExtraVerifyInfo implements Serializable {
 
 	@JsonProperty(value = "extraVerifyType")
-	@NotBlank(message = "extraVerifyType不能为空")
+	@NotEmpty(message = "extraVerifyType不能为空")
 	private List<String> extraVerifyType;
 	/**
 	 * 附加校验其他各类参数
