@@ -55,7 +55,7 @@ public class Dcep22100101InAdapter extends
         Redeem221Req.GrpHdr grpHdr = new Redeem221Req.GrpHdr();
         DcepRequestHeader header = dcepReq.getHeader();
         // This runs before grpHdr is filled from the request, so it reads the values of a newly
-        // constructed GrpHdr.
+        // constructed GrpHdr. The head is rebuilt once grpHdr has been filled.
         SysReqHead sysHead = SysReqHead.obainSysReqHead(grpHdr.getCreDtTm(),grpHdr.getMsgId(),header.getMsgTp());
         inServiceReq.setSysHead(sysHead);
 
@@ -69,6 +69,7 @@ public class Dcep22100101InAdapter extends
             grpHdr.setInstgPty(grpHdr1.getInstgPty().getInstgDrctPty());
             grpHdr.setInstdPty(grpHdr1.getInstdPty().getInstdDrctPty());
             redeem221Req.setGrpHdr(grpHdr);
+            inServiceReq.setSysHead(SysReqHead.obainSysReqHead(grpHdr.getCreDtTm(),grpHdr.getMsgId(),header.getMsgTp()));
 
             Redeem221Req.TrxInf trxInf = new Redeem221Req.TrxInf();
             // TrxInf, DbtrInf and CdtrInf are dereferenced without checks, so the request must
@@ -86,9 +87,9 @@ public class Dcep22100101InAdapter extends
                         Long amount = AmountUtils.activeCurrencyAndAmountToLong(amountStr);
                         trxInf.setTrxAmt(amount);
                     } catch (NumberFormatException e) {
-                        // A malformed amount is only logged. TrxAmt stays unset and the conversion
-                        // carries on.
+                        // A malformed amount is logged and the request is rejected.
                         System.err.println("金额字符串格式错误，无法转为Long："+amountStr);
+                        throw e;
                     }
                 }
             }
