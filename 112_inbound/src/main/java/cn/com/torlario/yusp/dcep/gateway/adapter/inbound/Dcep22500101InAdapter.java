@@ -317,7 +317,7 @@ public class Dcep22500101InAdapter extends InDcepConvertBase<Dcep22500101Body, E
         convertRsp.setGrpHdr(grpHdr).setRspsnInf(new RspsnInf().setRspsnSts(errorCodeMapping.getMappingStatus()).setRjctCd(errorCodeMapping.getMappingCode()).setRjctInf(errorCodeMapping.getMappingMessage()))
                 .setOrgnlGrpHdr(new OrgnlGroupHeader().setOrgnlBizTp(convertReq.getTrxInf().getTrxBizTp())
                         .setOrgnlCdtrWltId(convertReq.getCdtrInf().getCdtrWltId()).setOrgnlMT(requiredAttribute.getHeader().getMsgTp()).setOrgnlInstgPty(requiredAttribute.getHeader().getSenderLEI())
-                        .setOrgnlBizKind(convertReq.getTrxInf().getTrxCtgyPurpCd()).setOrgnlMsgId(requiredAttribute.getHeader().getMsgTp()));
+                        .setOrgnlBizKind(convertReq.getTrxInf().getTrxCtgyPurpCd()).setOrgnlMsgId(grpHdr.getMsgId()));
         body.setConvertRsp(convertRsp);
         dcep22500101Response.setBody(body);
 
