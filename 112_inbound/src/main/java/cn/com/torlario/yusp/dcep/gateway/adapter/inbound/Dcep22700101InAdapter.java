@@ -165,8 +165,8 @@ public class Dcep22700101InAdapter extends InDcepConvertBase<Dcep22700101ReqBody
             if (StringUtils.isNotBlank(cshBoxInf1.getCoopBankInstnId())) {
                 cshBoxInf.setCoopBankInstnId(cshBoxInf1.getCoopBankInstnId());
             }
-            if (StringUtils.isNotBlank(cshBoxInf1.getCshBoxInstnId())) {
-                cshBoxInf.setCoopBankWltId(cshBoxInf1.getCshBoxInstnId());
+            if (StringUtils.isNotBlank(cshBoxInf1.getCoopBankWltId())) {
+                cshBoxInf.setCoopBankWltId(cshBoxInf1.getCoopBankWltId());
             }
             exchangeOut227Req.setCshBoxInf(cshBoxInf);
         }
@@ -284,17 +284,16 @@ public class Dcep22700101InAdapter extends InDcepConvertBase<Dcep22700101ReqBody
         GroupHeader grpHdr = convertReq.getGrpHdr();
         ConvertRsp convertRsp = new ConvertRsp();
         // The request's own GrpHdr object is set on the reply, so the reply shares that instance
-        // rather than a copy. Unlike convertReq, this chain dereferences TrxInf, CdtrInf and the
-        // instructing party with no null checks, so a request lacking any of them throws here
-        // instead of producing the reject reply.
+        // rather than a copy. A request lacking TrxInf, CdtrInf or the instructing party leaves
+        // the matching original fields null in the reject reply.
         convertRsp.setGrpHdr(grpHdr)
                 .setOrgnlGrpHdr(
                         new OrgnlGroupHeader()
-                                .setOrgnlBizTp(convertReq.getTrxInf().getTrxBizTp())
-                                .setOrgnlCdtrWltId(convertReq.getCdtrInf().getCdtrWltId())
+                                .setOrgnlBizTp(convertReq.getTrxInf() == null ? null : convertReq.getTrxInf().getTrxBizTp())
+                                .setOrgnlCdtrWltId(convertReq.getCdtrInf() == null ? null : convertReq.getCdtrInf().getCdtrWltId())
                                 .setOrgnlMT(requiredAttribute.getHeader().getMsgTp())
-                                .setOrgnlInstgPty(grpHdr.getInstgPty().getInstgDrctPty())
-                                .setOrgnlBizKind(convertReq.getTrxInf().getTrxCtgyPurpCd())
+                                .setOrgnlInstgPty(grpHdr.getInstgPty() == null ? null : grpHdr.getInstgPty().getInstgDrctPty())
+                                .setOrgnlBizKind(convertReq.getTrxInf() == null ? null : convertReq.getTrxInf().getTrxCtgyPurpCd())
                                 .setOrgnlMsgId(grpHdr.getMsgId())
                 )
                 .setRspsnInf(
