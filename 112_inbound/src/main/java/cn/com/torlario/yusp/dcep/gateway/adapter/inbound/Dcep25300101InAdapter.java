@@ -23,6 +23,7 @@ import cn.com.torlario.yusp.dcep.gateway.adapter.exception.CommonFaultException;
 import cn.com.torlario.yusp.dcep.gateway.adapter.exception.GatewayErrCodeEnum;
 import cn.com.torlario.yusp.dcep.gateway.adapter.util.AmountUtils;
 import cn.com.torlario.yusp.dcep.gateway.adapter.util.MsgPackageUtils;
+import cn.com.torlario.yusp.dcep.gateway.adapter.util.TimeUtils;
 import cn.com.torlario.yusp.dcep.gateway.common.constants.GatewayConstant;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep253PaymentResultNotifyJsonRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep902CommunicationConfirmationJsonResponse;
@@ -90,7 +91,7 @@ public class Dcep25300101InAdapter extends InDcepConvertBase<Dcep25300101ReqBody
         // currency in the incoming amount element is not carried over.
         trxInf.setTrxAmt(AmountUtils.activeCurrencyAndAmountToLong(trxInf1.getTrxAmt().getAmount()));
         trxInf.setOrdrNo(trxInf1.getOrdrNo());
-        trxInf.setOrdrTm(LocalDateTime.now());
+        trxInf.setOrdrTm(trxInf1.getOrdrTm() == null ? null : TimeUtils.stringToISODateTime(trxInf1.getOrdrTm()));
         dcep253PaymentResultNotifyJsonRequest.setTrxInf(trxInf);
         Cdtr cdtr1 = conResNtfctn.getCdtr();
         Dcep253PaymentResultNotifyJsonRequest.Creditor cdtr = new Dcep253PaymentResultNotifyJsonRequest.Creditor();
@@ -131,7 +132,7 @@ public class Dcep25300101InAdapter extends InDcepConvertBase<Dcep25300101ReqBody
                 couponInformation.setPrmtDescInf(inf.getPrmtDescInf());
                 couponInformation.setPrmtTp(inf.getPrmtTp());
                 couponInformation.setCpnId(inf.getCpnId());
-                couponInformation.setCpnExp(LocalDateTime.now());
+                couponInformation.setCpnExp(TimeUtils.stringToISODateTime(inf.getCpnExp()));
                 couponInformation.setCpnAmt(AmountUtils.activeCurrencyAndAmountToLong(inf.getCpnAmt().getAmount()));
                 couponInformation.setCpnRefPrprty(inf.getCpnRefPrprty());
                 couponInformation.setCpnDescInf(inf.getCpnDescInf());
