@@ -25,6 +25,7 @@ import cn.com.torlario.yusp.dcep.gateway.adapter.exception.CommonFaultException;
 import cn.com.torlario.yusp.dcep.gateway.adapter.exception.GatewayErrCodeEnum;
 import cn.com.torlario.yusp.dcep.gateway.adapter.util.AmountUtils;
 import cn.com.torlario.yusp.dcep.gateway.adapter.util.MsgPackageUtils;
+import cn.com.torlario.yusp.dcep.gateway.adapter.util.TimeUtils;
 import cn.com.torlario.yusp.dcep.gateway.common.constants.GatewayConstant;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep263PaymentResultNotifyJsonRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.consumption.Dcep902CommunicationConfirmationJsonResponse;
@@ -63,9 +64,9 @@ public class Dcep26300101InAdapter extends InDcepConvertBase<Dcep26300101ReqBody
         inServiceReq.setSysHead(sysHead);
         OrgnlGrpHdr orgnlGrpHdr1 = conResNtfctn.getOrgnlGrpHdr();
         Dcep263PaymentResultNotifyJsonRequest.OriginalGroupHeader orgnlGrpHdr = new Dcep263PaymentResultNotifyJsonRequest.OriginalGroupHeader();
-        // The original send time is the local time at conversion; it is not taken from the inbound
-        // OrgnlGrpHdr.
-        orgnlGrpHdr.setOrigSndDtTm(LocalDateTime.now());
+        // The original send time is taken from the inbound OrgnlGrpHdr; a notice without one gets
+        // the local time at conversion, as the payment service requires it.
+        orgnlGrpHdr.setOrigSndDtTm(orgnlGrpHdr1.getOriginalSendTime() != null ? orgnlGrpHdr1.getOriginalSendTime() : LocalDateTime.now());
         orgnlGrpHdr.setOrgnlMsgId(orgnlGrpHdr1.getOrgnlMsgId());
         orgnlGrpHdr.setOrgnlInstgPty(orgnlGrpHdr1.getOrgnlInstgPty());
         orgnlGrpHdr.setOrgnlMT(orgnlGrpHdr1.getOrgnlMT());
@@ -118,9 +119,8 @@ public class Dcep26300101InAdapter extends InDcepConvertBase<Dcep26300101ReqBody
                 couponInformation.setPrmtDescInf(inf.getPrmtDescInf());
                 couponInformation.setPrmtTp(inf.getPrmtTp());
                 couponInformation.setCpnId(inf.getCpnId());
-                // The coupon expiry is the local time at conversion; it is not read from the
-                // inbound coupon.
-                couponInformation.setCpnExp(LocalDateTime.now());
+                // The coupon expiry is read from the inbound coupon.
+                couponInformation.setCpnExp(TimeUtils.stringToISODateTime(inf.getCpnExp()));
                 couponInformation.setCpnAmt(AmountUtils.activeCurrencyAndAmountToLong(inf.getCpnAmt().getAmount()));
                 couponInformation.setCpnRefPrprty(inf.getCpnRefPrprty());
                 couponInformation.setCpnDescInf(inf.getCpnDescInf());

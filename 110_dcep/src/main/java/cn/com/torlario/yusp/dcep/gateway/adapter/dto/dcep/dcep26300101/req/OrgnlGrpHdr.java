@@ -38,6 +38,10 @@ public class OrgnlGrpHdr implements Serializable {
     @JacksonXmlProperty(localName = "OrgnlMT")
     private String orgnlMT;  // 原始报文类型
 
+    public LocalDateTime getOriginalSendTime() {
+        return originalSendTime;
+    }
+
     public String getOrgnlMsgId() {
         return orgnlMsgId;
     }
