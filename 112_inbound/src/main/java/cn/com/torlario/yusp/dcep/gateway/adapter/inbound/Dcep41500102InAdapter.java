@@ -226,8 +226,8 @@ public class Dcep41500102InAdapter extends InDcepConvertBase<Dcep41500102ReqBody
         QrCodeQueryReq qrCodeQueryReq = body.getQrCodeQueryReq();
 
         GroupHeader grpHdr = qrCodeQueryReq.getGrpHdr();
-        // setDcdQrMode is called twice in this chain and the later call wins. The decode mode is
-        // therefore taken from the QR code text, not from the request's QrDcdMode, and it is null
+        // The decode mode is taken from the request's QrDcdMode. The QR code type is derived from
+        // the QR code text, and it is null
         // when getDcdQrMode finds no mapped code.
         qrCodeQueryRsp.setGrpHdr(grpHdr)
                 .setBizQryRef(new BizQryRef().setQryRs(errorCodeMapping.getMappingStatus())
@@ -240,7 +240,7 @@ public class Dcep41500102InAdapter extends InDcepConvertBase<Dcep41500102ReqBody
                         .setQrCodeInf(new cn.com.torlario.yusp.dcep.gateway.adapter.dto.dcep.dcep41500102.rse.QrCodeInf()
                                 .setDcdQrMode(qrCodeQueryReq.getQrCodeInf().getQrDcdMode())
                                 .setQrEncodingTp(qrCodeQueryReq.getQrCodeInf().getQrEncodgTp())
-                                .setDcdQrMode(getDcdQrMode(qrCodeQueryReq.getQrCodeInf().getQrCode()))));
+                                .setQrCodeTp(getDcdQrMode(qrCodeQueryReq.getQrCodeInf().getQrCode()))));
         // The operational error block is added only when the mapped status equals the FAILED code.
         // The mapping status must be non-null, or equals throws.
         if (errorCodeMapping.getMappingStatus().equals(NpcProcessCodeEnum.FAILED.getCode())) {
