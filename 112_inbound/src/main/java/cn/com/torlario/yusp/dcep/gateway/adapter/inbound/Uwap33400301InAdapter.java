@@ -16,6 +16,8 @@ import cn.com.torlario.yusp.dcep.gateway.adapter.util.AmountUtils;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.WalletRemainingLimitRequest;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.WalletRemainingLimitResponse;
 
+import java.util.Objects;
+
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -69,7 +71,7 @@ public class Uwap33400301InAdapter extends InUwapConvertBase<Uwap33400301Request
 
         msgBody.setWalletId(res.getWalletId());
         // Amount fields go through AmountUtils, while the plain text fields further down use
-        // String.valueOf.
+        // Objects.toString.
         msgBody.setWalletAvailableBal(AmountUtils.longToAmountText(res.getWalletAvailableBal(), null));
         //录入钱包已用交易金额
         WalletRemainingLimitResponse.WalletUsedTranBalInfo walletUsedTranBalInfo = res.getWalletUsedTranBalInfo();
@@ -104,22 +106,22 @@ public class Uwap33400301InAdapter extends InUwapConvertBase<Uwap33400301Request
 
         }
         msgBody.setWalletBal(AmountUtils.longToAmountText(res.getWalletBal(),null));
-        // String.valueOf turns a null field into the four-character text "null" rather than
-        // leaving it null.
-        msgBody.setWalletLevel(String.valueOf(res.getWalletLevel()));
-        msgBody.setWalletStatus(String.valueOf(res.getWalletStatus()));
-        msgBody.setWalletNickName(String.valueOf(res.getWalletNickName()));
+        // Objects.toString leaves a null field null rather than turning it into the
+        // four-character text "null".
+        msgBody.setWalletLevel(Objects.toString(res.getWalletLevel(), null));
+        msgBody.setWalletStatus(Objects.toString(res.getWalletStatus(), null));
+        msgBody.setWalletNickName(Objects.toString(res.getWalletNickName(), null));
         msgBody.setWalletInMaxBal(AmountUtils.longToAmountText(res.getWalletInMaxBal(),null));
-        msgBody.setMblPhNo(String.valueOf(res.getMblPhNo())); //手机号码
-        msgBody.setEmailAdr(String.valueOf(res.getEmailAdr()));
-        msgBody.setIdentiNameMask(String.valueOf(res.getIdentiNameMask()));
-        msgBody.setWalletLimitStatus(String.valueOf(res.getWalletLimitStatus()));
-        msgBody.setIdentiName(String.valueOf(res.getIdentiName()));
-        msgBody.setIdentiType(String.valueOf(res.getIdentiType()));
-        msgBody.setDomesticCardCount(String.valueOf(res.getDomesticCardCount()));
-        msgBody.setDomesticCardAutoTopupCount(String.valueOf(res.getDomesticCardAutoTopupCount()));
-        msgBody.setLastTransactionTime(String.valueOf(res.getLastTransactionTime()));
-        msgBody.setIsSupportUpadateIdentity(String.valueOf(res.getIsSupportUpdateIdentity()));
+        msgBody.setMblPhNo(Objects.toString(res.getMblPhNo(), null)); //手机号码
+        msgBody.setEmailAdr(Objects.toString(res.getEmailAdr(), null));
+        msgBody.setIdentiNameMask(Objects.toString(res.getIdentiNameMask(), null));
+        msgBody.setWalletLimitStatus(Objects.toString(res.getWalletLimitStatus(), null));
+        msgBody.setIdentiName(Objects.toString(res.getIdentiName(), null));
+        msgBody.setIdentiType(Objects.toString(res.getIdentiType(), null));
+        msgBody.setDomesticCardCount(Objects.toString(res.getDomesticCardCount(), null));
+        msgBody.setDomesticCardAutoTopupCount(Objects.toString(res.getDomesticCardAutoTopupCount(), null));
+        msgBody.setLastTransactionTime(Objects.toString(res.getLastTransactionTime(), null));
+        msgBody.setIsSupportUpadateIdentity(Objects.toString(res.getIsSupportUpdateIdentity(), null));
         System.out.println("[Uwap33400301ResBody] msgBody值："+ msgBody);
         // The body is attached last, so this method does not set it on the response if any mapping
         // above throws.
