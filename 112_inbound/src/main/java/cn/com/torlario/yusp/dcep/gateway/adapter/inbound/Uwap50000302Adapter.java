@@ -98,7 +98,7 @@ public class Uwap50000302Adapter extends InUwapConvertBase<Uwap50000302Request, 
         Uwap50000302ResBody msgBody = new Uwap50000302ResBody();
 
         msgBody.setWalletId(dcOutResponse.getWalletId());
-        msgBody.setTxnAmt(String.valueOf(dcOutResponse.getTxnAmt()));
+        msgBody.setTxnAmt(AmountUtils.longToAmountText(dcOutResponse.getTxnAmt(), null));
         msgBody.setSurchargeAmt(dcOutResponse.getSurchargeAmt());
         msgBody.setWalletBal(AmountUtils.longToAmountText(dcOutResponse.getWalletBal(), null));
         msgBody.setWalletNickName(dcOutResponse.getWalletNickName());
