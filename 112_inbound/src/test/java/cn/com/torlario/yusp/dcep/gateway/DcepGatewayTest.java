@@ -104,6 +104,7 @@ class DcepGatewayTest extends GatewayTestSupport {
         JsonNode res = JSON.readTree(reply);
         assertThat(res.at("/procSts").asText()).isEqualTo("PR00");
         assertThat(res.at("/msgHeader/msgId").asText()).isEqualTo("U500001");
+        assertThat(res.at("/msgBody/txnAmt").asText()).isEqualTo("CNY12.34");
         assertThat(res.at("/msgBody/walletBal").asText()).isEqualTo("CNY13.34");
         assertThat(res.at("/msgBody/rmtTN").asText()).isEqualTo("TU500001");
         assertThat(res.at("/msgBody/txnDt").asText()).isEqualTo("20240102");

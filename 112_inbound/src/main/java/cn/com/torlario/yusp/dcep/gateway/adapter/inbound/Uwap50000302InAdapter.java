@@ -93,9 +93,8 @@ public class Uwap50000302InAdapter extends InUwapConvertBase<Uwap50000302Request
     public void convertRes(DcOutResponse dcOutResponse, Uwap50000302Response uwap50000302Response) {
         Uwap50000302ResBody msgBody = new Uwap50000302ResBody();
         msgBody.setWalletId(dcOutResponse.getWalletId());
-        // Unlike walletBal below, txnAmt is passed through String.valueOf without AmountUtils
-        // formatting.
-        msgBody.setTxnAmt(String.valueOf(dcOutResponse.getTxnAmt()));
+        // Like walletBal below, txnAmt is formatted through AmountUtils.
+        msgBody.setTxnAmt(AmountUtils.longToAmountText(dcOutResponse.getTxnAmt(), null));
         msgBody.setSurchargeAmt(dcOutResponse.getSurchargeAmt());
         msgBody.setWalletBal(AmountUtils.longToAmountText(dcOutResponse.getWalletBal(), null)); //钱包余额
         msgBody.setWalletNickName(dcOutResponse.getWalletNickName());
