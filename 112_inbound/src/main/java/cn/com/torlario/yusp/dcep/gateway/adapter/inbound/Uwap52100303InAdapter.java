@@ -188,16 +188,19 @@ public class Uwap52100303InAdapter extends InUwapConvertBase<Uwap52100303Request
             msgBody.setTotalDiscountInfo(uwTotalDiscountInfo);
         }
 
-        // This list has no null guard. A null list or a null element throws NullPointerException,
-        // so the reply must always carry the list. An empty list yields an empty target list,
-        // which is always set.
+        // A null list or a null element is skipped. A null or empty list yields an empty target
+        // list, which is always set.
         List<ContinueTradeSubMrchntInfo> subMrchntInfoList = continueTradeResp.getSubMrchntInfoList();
         List<SubMrchntInfoList> uwSubMrchntInfoList = new ArrayList<>();
-        for (ContinueTradeSubMrchntInfo subMrchntInfo : subMrchntInfoList){
-            SubMrchntInfoList uwSubMrchntInfo = new SubMrchntInfoList();
-            uwSubMrchntInfo.setSubMrchntAbbrName(subMrchntInfo.getSubMrchntAbbrName());
-            uwSubMrchntInfo.setSubMrchntName(subMrchntInfo.getSubMrchntName());
-            uwSubMrchntInfoList.add(uwSubMrchntInfo);
+        if (subMrchntInfoList != null){
+            for (ContinueTradeSubMrchntInfo subMrchntInfo : subMrchntInfoList){
+                if (subMrchntInfo != null){
+                    SubMrchntInfoList uwSubMrchntInfo = new SubMrchntInfoList();
+                    uwSubMrchntInfo.setSubMrchntAbbrName(subMrchntInfo.getSubMrchntAbbrName());
+                    uwSubMrchntInfo.setSubMrchntName(subMrchntInfo.getSubMrchntName());
+                    uwSubMrchntInfoList.add(uwSubMrchntInfo);
+                }
+            }
         }
         msgBody.setSubMrchntInfoList(uwSubMrchntInfoList);
 
