@@ -71,7 +71,9 @@ public class LogFilter implements WebFilter, Ordered {
         ) {
             // The body stream can be read only once. It is joined and copied here, and the
             // decorator below replays the copied bytes to the rest of the chain.
-            return DataBufferUtils.join(exchange.getRequest().getBody()).flatMap(dataBuffer -> {
+            return DataBufferUtils.join(exchange.getRequest().getBody())
+                    .defaultIfEmpty(exchange.getResponse().bufferFactory().wrap(new byte[0]))
+                    .flatMap(dataBuffer -> {
                 byte[] bytes = new byte[dataBuffer.readableByteCount()];
                 dataBuffer.read(bytes);
                 // Released right after copying so the pooled buffer is not held while the chain
@@ -93,14 +95,16 @@ public class LogFilter implements WebFilter, Ordered {
                     @NonNull
                     public Mono<Void> writeWith(@NonNull Publisher<? extends DataBuffer> body) {
                         // The upstream response is joined into one buffer and logged. It is then
-                        // wrapped again from the string, because the joined buffer is released
+                        // wrapped again from the copied bytes, because the joined buffer is released
                         // before writing.
                         return DataBufferUtils.join(body).flatMap(buffer -> {
-                            String data = buffer.toString(StandardCharsets.UTF_8);
+                            byte[] content = new byte[buffer.readableByteCount()];
+                            buffer.read(content);
+                            String data = new String(content, StandardCharsets.UTF_8);
                             log.info("响应请求 <---: {} {} {}\n{}\n{}", remoteAddress,
                                     requestPath, HttpMethod.POST.name(), exchange.getResponse().getHeaders(), data);
                             DataBufferUtils.release(buffer);
-                            DataBuffer newBuffer = this.bufferFactory().wrap(data.getBytes(StandardCharsets.UTF_8));
+                            DataBuffer newBuffer = this.bufferFactory().wrap(content);
                             return super.writeWith(Mono.just(newBuffer));
                         });
                     }
