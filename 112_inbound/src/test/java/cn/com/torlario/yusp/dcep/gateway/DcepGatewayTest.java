@@ -139,6 +139,13 @@ class DcepGatewayTest extends GatewayTestSupport {
         assertThat(res.at("/procSts").asText()).isEqualTo("PR01");
     }
 
+    /** A POST without a body is answered (no message type: 404); it got an empty reply and was never handled. */
+    @Test
+    void aPostWithoutBodyIsAnswered() {
+        client.post().uri("/in/dcep").contentType(MediaType.APPLICATION_XML)
+                .exchange().expectStatus().isNotFound().expectBody().jsonPath("$.code").isEqualTo("404");
+    }
+
     @Test
     void uwap503MakesAQrCodeThroughTheQrCodeService() throws Exception {
         // the QR code service reads its request type (msgHeaders, msgBody) and answers it with its own status

@@ -68,7 +68,8 @@ public abstract class ServiceIdWebFilter implements WebFilter {
     protected Mono<Void> doFilter(@NonNull ServerWebExchange exchange, @NonNull WebFilterChain chain) {
         ServerHttpRequest request = exchange.getRequest();
         // 读取请求报文
-        return DataBufferUtils.join(exchange.getRequest().getBody()).flatMap(dataBuffer -> {
+        return DataBufferUtils.join(exchange.getRequest().getBody())
+                .defaultIfEmpty(exchange.getResponse().bufferFactory().wrap(new byte[0])).flatMap(dataBuffer -> {
             HttpHeaders headers = Utils.avoidRespTruncation(request.getHeaders());
             MediaType contentType = headers.getContentType();
             byte[] bytes = new byte[dataBuffer.readableByteCount()];
@@ -155,7 +156,7 @@ public abstract class ServiceIdWebFilter implements WebFilter {
                             // A failed response conversion is answered through the adapter's
                             // handleException instead of the upstream body.
                             return writeErrorResponse(exchange, adapter, contentType,
-                                    e.getMessage(), e);
+                                    Objects.toString(e.getMessage(), e.toString()), e);
                         }
 
                         DataBuffer newBuffer = bufferFactory().wrap(modifiedResponseBody.getBytes(StandardCharsets.UTF_8));
