@@ -413,6 +413,7 @@ public abstract class BeanValidator {
                 // labels
                 Label labelHasNext = ceValidateSrc.make_label();
                 Label labelNext = ceValidateSrc.make_label();
+                Label labelEnd = ceValidateSrc.make_label();
                 // locals
                 Local iteratorLocal = ceValidateSrc.make_local(INTERFACE_ITERATOR);
                 Local indexLocal = ceValidateSrc.make_local(Type.INT_TYPE);
@@ -420,6 +421,9 @@ public abstract class BeanValidator {
                 // The index starts at 0, so three elements are validated with indexes 0, 1 and 2.
                 ceValidateSrc.push(0);
                 ceValidateSrc.store_local(indexLocal);
+                // A null collection is left to @NotNull, as a null member is.
+                ceValidateSrc.load_arg(1);
+                ceValidateSrc.ifnull(labelEnd);
                 // points array to iterator
                 ceValidateSrc.load_arg(1);
                 ceValidateSrc.checkcast(INTERFACE_COLLECTION);
@@ -445,6 +449,7 @@ public abstract class BeanValidator {
                 ceValidateSrc.load_local(iteratorLocal);
                 ceValidateSrc.invoke_interface(INTERFACE_ITERATOR, METHOD_HASNEXT);
                 ceValidateSrc.if_jump(CodeEmitter.NE, labelNext);
+                ceValidateSrc.mark(labelEnd);
 
             } else if (BeanMemberValidatorSupport.apply(fi.srcFieldType.getFieldClazz())) {
                 // 生成调用方校验代码

@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
@@ -69,9 +70,11 @@ public class SingleWalletMultipleTransInDTO implements Serializable {
     @ApiModelProperty(value = "同步标识（0: 同步；1: 异步）", required = true, example = "0")
     private String syncFlag;
 
+    @Valid
     @ApiModelProperty(value = "付款账户列表")
     private List<Account> payerAccountList;
 
+    @Valid
     @ApiModelProperty(value = "收款账户列表")
     private List<Account> payeeAccountList;
 }
