@@ -56,6 +56,7 @@ public class AccountBalanceDO {
         if (this.accountBalanceVO == null) {
             throw DcepException.of(AccountingErrorEnum.ACCOUNT_BALANCE_NOT_EXIST);
         }
+        accountBalanceVO.setVersion(this.accountBalanceVO.getVersion());
         return accountBalanceVO;
     }
 
