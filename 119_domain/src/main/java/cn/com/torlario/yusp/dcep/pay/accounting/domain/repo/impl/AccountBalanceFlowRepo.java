@@ -46,10 +46,10 @@ public class AccountBalanceFlowRepo implements IAccountBalanceFlowRepo {
 
     @Override
     public void update(AccountBalanceFlowVO accountBalanceFlowVO) {
-        // Matches on account id plus the caller's version. If the stored version has moved on, no
+        // Matches on flow id plus the caller's version. If the stored version has moved on, no
         // row matches and the update error is thrown.
         LambdaQueryWrapper<AccountBalanceFlowPO> wrapper = Wrappers.<AccountBalanceFlowPO>lambdaQuery()
-                .eq(AccountBalanceFlowPO::getAccountId, accountBalanceFlowVO.getAccountId())
+                .eq(AccountBalanceFlowPO::getAccountBalanceFlowId, accountBalanceFlowVO.getAccountBalanceFlowId())
                 .eq(AccountBalanceFlowPO::getVersion, accountBalanceFlowVO.getVersion());
         int result = accountBalanceFlowMapper.update(BeanUtils.beanCopy(accountBalanceFlowVO, AccountBalanceFlowPO.class), wrapper);
         if (!SqlHelper.retBool(result)) {
@@ -59,10 +59,10 @@ public class AccountBalanceFlowRepo implements IAccountBalanceFlowRepo {
 
     @Override
     public void delete(AccountBalanceFlowVO accountBalanceFlowVO) {
-        // Uses the same account id and version match as update. A stale version deletes nothing
+        // Uses the same flow id and version match as update. A stale version deletes nothing
         // and throws.
         LambdaQueryWrapper<AccountBalanceFlowPO> wrapper = Wrappers.<AccountBalanceFlowPO>lambdaQuery()
-                .eq(AccountBalanceFlowPO::getAccountId, accountBalanceFlowVO.getAccountId())
+                .eq(AccountBalanceFlowPO::getAccountBalanceFlowId, accountBalanceFlowVO.getAccountBalanceFlowId())
                 .eq(AccountBalanceFlowPO::getVersion, accountBalanceFlowVO.getVersion());
         int result = accountBalanceFlowMapper.delete(wrapper);
         if (!SqlHelper.retBool(result)) {
