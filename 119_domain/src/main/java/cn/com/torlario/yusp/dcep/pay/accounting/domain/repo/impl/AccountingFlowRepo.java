@@ -27,7 +27,7 @@ public class AccountingFlowRepo implements IAccountingFlowRepo {
 
     @Override
     public void create(AccountingFlowVO accountingFlowVO) {
-        AccountingFlowPO po = accountingFlowMapper.selectById(accountingFlowVO.getPayAcctFlowId());
+        AccountingFlowPO po = accountingFlowMapper.selectById(accountingFlowVO.getAcctFlowId());
         if (po != null) {
             throw DcepException.of(AccountingErrorEnum.PAY_ACCOUNTING_FLOW_EXIST);
         }
