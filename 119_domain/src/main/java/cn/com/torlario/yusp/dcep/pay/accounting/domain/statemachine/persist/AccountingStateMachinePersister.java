@@ -52,7 +52,7 @@ public class AccountingStateMachinePersister extends AbstractPersistingStateMach
     public void write(StateMachineContext<AccountingState, AccountingEvent> context, String contextObj) {
         ExtendedState extendedState = context.getExtendedState();
         // If "singleWalletMultipleTransDO" is missing from the extended state, the first write
-        // fails with an exception. That exception is logged below and no record is created.
+        // fails with an exception. That exception is logged and rethrown below and no record is created.
         SingleWalletMultipleTransDO singleWalletMultipleTransDO  = extendedState.get("singleWalletMultipleTransDO", SingleWalletMultipleTransDO.class);
         try {
             // contextObj is the pay accounting flow id and is the key for both lookup and
@@ -82,10 +82,11 @@ public class AccountingStateMachinePersister extends AbstractPersistingStateMach
                 log.info("更新账务流水状态: [{}({}) --> {}({})]",status,statusDesc,context.getState().value(),context.getState().itemName());
             }
         } catch (Exception e) {
-            // Failures are logged and not rethrown, so the transition completes even when the
+            // Failures are logged and rethrown, so the transition does not complete when the
             // record is not written.
             String msg = "持久化写入失败: " + e.getMessage();
             log.error(msg, e);
+            throw new IllegalStateException(msg, e);
         }
     }
 
@@ -112,7 +113,7 @@ public class AccountingStateMachinePersister extends AbstractPersistingStateMach
                 return null;
             }
             // The stored status is matched against each state's value(). An unknown status throws,
-            // and the catch below turns that into a null result.
+            // and the catch below logs and rethrows it.
             AccountingState accountingState = Arrays.stream(AccountingState.values())
                     .filter(state -> state.value().equals(vo.getStatus()))
                     .findFirst()
@@ -123,7 +124,7 @@ public class AccountingStateMachinePersister extends AbstractPersistingStateMach
         } catch (Exception e) {
             String msg = "持久化读取失败: " + e.getMessage();
             log.error(msg, e);
-            return null;
+            throw new IllegalStateException(msg, e);
         }
     }
 
