@@ -89,7 +89,9 @@ public class RefundLimitTransactionServiceImpl implements RefundLimitTransaction
         }
 
         // 3. 回退共享限额（按共享资源逐个调整）
-        sharedLimitAccumulateService.decreaseLimit(walletId, businessScene, amount, orgTransDate, tranNo);
+        if (!sharedLimitAccumulateService.decreaseLimit(walletId, businessScene, amount, orgTransDate, tranNo)) {
+            throw new IllegalStateException("共享限额回退失败, tranNo=" + tranNo);
+        }
 
         log.info("限额回退完成, tranNo={}", tranNo);
         return true;
