@@ -1,6 +1,5 @@
 package cn.com.torlario.yusp.dcep.pay.limit.domain.service.impl;
 
-import cn.com.torlario.yusp.dcep.pay.limit.common.constant.WalletRole;
 import cn.com.torlario.yusp.dcep.pay.limit.common.utils.LockKeyGenerator;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.BusinessSceneSharedLimit;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.repository.BusinessSceneSharedLimitRepository;
@@ -138,9 +137,13 @@ public class SharedLimitAccumulateServiceImpl implements SharedLimitAccumulateSe
             return true;
         }
         
-        // Lock keys depend on the scene list and the payer role code. Locks are taken in the
-        // returned order.
-        List<String> lockKeys = LockKeyGenerator.generateLockKeys(businessScenes, WalletRole.PAYER.getCode());
+        // Lock keys are the same per wallet and scene keys used by single increase and refund.
+        // Locks are taken in sorted key order.
+        List<String> lockKeys = new ArrayList<>();
+        for (String businessScene : businessScenes) {
+            lockKeys.add(LockKeyGenerator.generateAccumulateLockKey(walletId, businessScene));
+        }
+        lockKeys.sort(null);
         List<RLock> locks = new ArrayList<>();
         for (String lockKey : lockKeys) {
             locks.add(redissonClient.getLock(lockKey));
