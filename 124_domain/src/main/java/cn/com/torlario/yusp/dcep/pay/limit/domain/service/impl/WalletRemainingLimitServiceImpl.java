@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -542,7 +543,7 @@ public class WalletRemainingLimitServiceImpl  implements WalletRemainingLimitSer
 
     /**
      * Checks one transaction against the wallet's limits and, if it passes, books the amount. The
-     * order is: lock on wallet and scene, domain check, usage record, daily and annual
+     * order is: lock on the wallet and every scene sharing its limit, domain check, usage record, daily and annual
      * accumulation, unlock. The amount is added only after the check passed, and only while the
      * lock is held.
      */
@@ -559,27 +560,36 @@ public class WalletRemainingLimitServiceImpl  implements WalletRemainingLimitSer
         // COMM_TEMP_MAINTENANCE.
         String currentYear = currentDay.substring(0, 4); // 从交易日期中提取年份(yyyy)
 
-        // 生成分布式锁key和requestId
-        String lockKey = RedisConstants.buildLockKey(walletId, businessScene);
+        // 生成requestId
         // A fresh id for each call is stored as the lock value, so releaseLock only deletes a lock
         // this call still holds.
         String requestId = SnowflakeIdGenerator.getInstance().nextIdStr();
 
         try {
-            // 步骤1：尝试获取分布式锁
-            Boolean locked = redisTemplate.opsForValue().setIfAbsent(lockKey, requestId, LOCK_EXPIRE_TIME);
-            // A null reply is treated like a refusal. There is no retry; a concurrent check on the
-            // same wallet and scene is rejected with COMM_TEMP_MAINTENANCE.
-            if (!Boolean.TRUE.equals(locked)) {
-                log.warn("检查限额时获取分布式锁失败，walletId={}, businessScene={}", walletId, businessScene);
-                throw DcepException.of(BizRespCode.COMM_TEMP_MAINTENANCE.getCode(),
-                        BizRespCode.COMM_TEMP_MAINTENANCE.getMessage());
-            }
+            // 步骤1：获取共享限额的场景列表，并为每个场景获取分布式锁
+            List<String> sceneTypeList = businessSceneSharedLimitService.getSharedSceneTypeList(
+                    businessScene);
+            TreeSet<String> lockScenes = new TreeSet<>(sceneTypeList);
+            lockScenes.add(businessScene);
+            List<String> lockKeys = new ArrayList<>();
 
-            // The inner try starts only after the lock is held. A failed acquisition therefore
-            // never reaches releaseLock, and every later path, including a failed limit check,
-            // releases in the finally before the outer catch runs.
+            // Only locks actually taken are listed in lockKeys, so every path, including a failed
+            // acquisition or a failed limit check, releases exactly those in the finally before
+            // the outer catch runs.
             try {
+                for (String lockScene : lockScenes) {
+                    String lockKey = RedisConstants.buildLockKey(walletId, lockScene);
+                    Boolean locked = redisTemplate.opsForValue().setIfAbsent(lockKey, requestId, LOCK_EXPIRE_TIME);
+                    // A null reply is treated like a refusal. There is no retry; a concurrent check on the
+                    // same wallet and a shared scene is rejected with COMM_TEMP_MAINTENANCE.
+                    if (!Boolean.TRUE.equals(locked)) {
+                        log.warn("检查限额时获取分布式锁失败，walletId={}, businessScene={}", walletId, businessScene);
+                        throw DcepException.of(BizRespCode.COMM_TEMP_MAINTENANCE.getCode(),
+                                BizRespCode.COMM_TEMP_MAINTENANCE.getMessage());
+                    }
+                    lockKeys.add(lockKey);
+                }
+
                 // 步骤2：调用领域服务检查限额
                 LimitCheckResult checkResult = walletLimitDomainService.checkLimit(request);
 
@@ -591,11 +601,7 @@ public class WalletRemainingLimitServiceImpl  implements WalletRemainingLimitSer
                             checkResult.getErrorCode().getMessage());
                 }
 
-                // 步骤4：检查通过，获取共享限额的场景列表
-                List<String> sceneTypeList = businessSceneSharedLimitService.getSharedSceneTypeList(
-                        businessScene);
-
-                // 保存限额使用记录
+                // 步骤4：检查通过，保存限额使用记录
                 limitUsageRecordService.saveLimitUsageRecord(
                         sceneTypeList, walletId, request.getAmount(),
                         request.getTransNo(), request.getCreator(),
@@ -616,7 +622,9 @@ public class WalletRemainingLimitServiceImpl  implements WalletRemainingLimitSer
                 log.info("检查限额成功，walletId={}, businessScene={}", walletId, businessScene);
             } finally {
                 // 步骤6：释放分布式锁
-                releaseLock(lockKey, requestId);
+                for (String lockKey : lockKeys) {
+                    releaseLock(lockKey, requestId);
+                }
             }
 
         } catch (DcepException e) {
