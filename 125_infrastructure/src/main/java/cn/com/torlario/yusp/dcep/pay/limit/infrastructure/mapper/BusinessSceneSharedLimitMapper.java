@@ -21,7 +21,7 @@ public interface BusinessSceneSharedLimitMapper {
     /**
      * 更新记录
      */
-    void update(BusinessSceneSharedLimit sharedLimit);
+    int update(BusinessSceneSharedLimit sharedLimit);
 
     /**
      * 根据主场景类型删除共享限额（按主场景类型）

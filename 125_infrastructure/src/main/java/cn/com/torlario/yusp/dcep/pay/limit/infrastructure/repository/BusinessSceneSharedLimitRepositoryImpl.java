@@ -77,7 +77,6 @@ public class BusinessSceneSharedLimitRepositoryImpl implements BusinessSceneShar
      */
     @Override
     public boolean updateAccumulated(BusinessSceneSharedLimit entity) {
-        businessSceneSharedLimitMapper.update(entity);
-        return true;
+        return businessSceneSharedLimitMapper.update(entity) > 0;
     }
 }
