@@ -332,17 +332,22 @@ public class ExchangeOut225Req {
     public static class GrpHdr {
 
         /**
-         * These fields have no localName, so the XML element names are the Java field names as
-         * written, for example msgId and creDtTm. Unmatched elements are dropped silently because
+         * These fields use capitalised localNames, for example MsgId and CreDtTm, like the other
+         * blocks. Unmatched elements are dropped silently because
          * ignoreUnknown is on, and null fields are left out when writing.
          */
+        @JacksonXmlProperty(localName = "MsgId")
         private String msgId;// 消息标识号
         /**
          * Jackson can bind LocalDateTime only when the mapper has the Java time module registered.
          */
+        @JacksonXmlProperty(localName = "CreDtTm")
         private LocalDateTime creDtTm;// 消息发送发起时间
+        @JacksonXmlProperty(localName = "InstgPty")
         private String instgPty;// 发起方机构标识
+        @JacksonXmlProperty(localName = "InstdPty")
         private String instdPty;// 接收方机构标识
+        @JacksonXmlProperty(localName = "Rmk")
         private String rmk;// 自定义
     }
 
