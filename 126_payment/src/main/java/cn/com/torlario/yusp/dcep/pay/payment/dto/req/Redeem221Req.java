@@ -185,7 +185,7 @@ public class Redeem221Req {
         @NotNull(message = "业务类型编码不能为空")
         private String trxBizTp;
 
-        @JacksonXmlProperty(localName = "TrxCtygPurpCd")
+        @JacksonXmlProperty(localName = "TrxCtgyPurpCd")
         @NotNull(message = "业务种类编码不能为空")
         private String trxCtygPurpCd;
 
