@@ -206,6 +206,8 @@ public class TransferFunds502 extends AbstractTransferFlow<TransferRequest502, T
             orderInfo.setErrorCode(resp.getRsnPrtry());
             orderInfo.setErrorMsg(resp.getAddtlInf());
             transferRepository.saveOrder(orderInfo);
+            transferRepository.updateCrossInstFlowStatus(orderInfo.getOrderNo(),
+                    FlowStatus.FAILED.getCode(), orderInfo.getOrderStatus());
             reversalDomainService.executeReversal(orderInfo.getOrderNo(), "201被拒绝冲正");
             throw new BusinessException(resp.getRsnPrtry() != null ? resp.getRsnPrtry() : BizRespCode.PAY_FAILED.getCode(),
                     resp.getAddtlInf() != null ? resp.getAddtlInf() : BizRespCode.PAY_FAILED.getMessage());
