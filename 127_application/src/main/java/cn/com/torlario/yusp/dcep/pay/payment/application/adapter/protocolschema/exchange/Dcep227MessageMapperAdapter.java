@@ -105,7 +105,9 @@ public class Dcep227MessageMapperAdapter {
         // Creation time is taken when the request is built, in the JVM's local zone.
         groupHeader.setCreDtTm(LocalDateTime.now());
         Decp227XmlReq.InstructingParty instructingParty = new Decp227XmlReq.InstructingParty();
-        instructingParty.setInstgDrctPty(command.getCardInfo().getCardIssuerInstitution());
+        if (command.getCardInfo() != null) {
+            instructingParty.setInstgDrctPty(command.getCardInfo().getCardIssuerInstitution());
+        }
         groupHeader.setInstgPty(instructingParty);
         Decp227XmlReq.InstructedParty instructedParty = new Decp227XmlReq.InstructedParty();
         // The configured institution number is both the instructed party here and the creditor
