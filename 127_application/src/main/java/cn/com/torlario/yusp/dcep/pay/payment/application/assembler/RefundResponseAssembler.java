@@ -168,6 +168,7 @@ public class RefundResponseAssembler {
             case DCEP_PENDING:
             case REFUND_PAYG_ING:
             case REFUND_PAYG_PENDING:
+            case DCEP_SUCCESS:
                 return ExternalBizStatus.PROCESSING.getCode();
             case FAILED:
             default:
@@ -196,6 +197,7 @@ public class RefundResponseAssembler {
             case DCEP_PENDING:
             case REFUND_PAYG_ING:
             case REFUND_PAYG_PENDING:
+            case DCEP_SUCCESS:
                 return ProcessStatusCode.PR02.getCode();
             case FAILED:
             default:
@@ -504,9 +506,8 @@ public class RefundResponseAssembler {
             case REFUND_PAYG_ING:
             case REFUND_PAYG_PENDING:
                 return ProcessStatusCode.PR02.getCode();
-            // DCEP_SUCCESS counts as still in progress (PR02) only in the 314 transaction status.
-            // In the 282 and 309 mappings it is not listed, so it falls through to their failure
-            // codes.
+            // DCEP_SUCCESS counts as still in progress (PR02) in the 314 transaction status, as it
+            // does in the 282 and 309 mappings.
             case DCEP_SUCCESS:
                 return ProcessStatusCode.PR02.getCode();
             case FAILED:
