@@ -45,6 +45,7 @@ public final class TransferResp502Assembler {
         // Amount comes from context.getOrderInfo(), so that order must be non-null. The remittance
         // number is transNo, not the order number as in idempotent().
         TransferResp502 resp = fillFromContext(context, transNo);
+        resp.buildSuccess();
 
         AccountingFlowData accountingFlow = context.getAccountingFlow();
 
