@@ -65,16 +65,17 @@ public class CrossInstitutionPayRefundStrategy extends AbstractRefundStrategy {
             // 2.2 账务失败 -> 仅更新退款单，不新增明细、不更新支付单
             log.info("账务失败，标记退款单为失败，订单号：{}", refundOrder.getId().getValue());
             // When accounting fails, this method persists refundOrder without changing it. Details
-            // and the payment order are not touched, and no exception is thrown, so process()
-            // still goes on to doAfter.
+            // and the payment order are not touched, and an exception is thrown, so process()
+            // goes to doAfterOnError instead of doAfter.
             refundOrderRepository.update(refundOrder);
+            throw new IllegalStateException("账务失败，订单号：" + refundOrder.getId().getValue());
         }
         
         log.info("跨机构付场景，第三阶段：判断状态并执行后续操作，订单号：{}", refundOrder.getId().getValue());
     }
     
     /**
-     * This runs after doSomething returns normally, which includes the accounting-failed branch.
+     * This runs after doSomething returns normally, which excludes the accounting-failed branch.
      */
     @Override
     @Async
