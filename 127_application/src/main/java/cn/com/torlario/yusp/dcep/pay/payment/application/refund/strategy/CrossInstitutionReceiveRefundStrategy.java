@@ -50,12 +50,13 @@ public class CrossInstitutionReceiveRefundStrategy extends AbstractRefundStrateg
             // detail rows are written and the payment order's refund count and amount stay as they
             // were.
             refundOrderRepository.update(refundOrder);
+            throw new IllegalStateException("账务失败，订单号：" + refundOrder.getId().getValue());
         }
     }
     
     /**
-     * This runs whenever doSomething returns normally, including after the accounting-failed
-     * branch, since that branch does not throw.
+     * This runs only when doSomething returns normally; the accounting-failed branch throws, so
+     * it does not run after that branch.
      */
     @Override
     @Async
