@@ -49,11 +49,12 @@ public class SameInstitutionRefundStrategy extends AbstractRefundStrategy {
             // refundOrder is persisted without changes from this method. No detail rows are added
             // and the payment order is not updated.
             refundOrderRepository.update(refundOrder);
+            throw new IllegalStateException("账务失败，订单号：" + refundOrder.getId().getValue());
         }
     }
     
     /**
-     * This runs whenever doSomething returns normally, whether accounting succeeded or failed.
+     * This runs only when doSomething returns normally, which happens only when accounting succeeded.
      */
     @Override
     @Async
