@@ -46,6 +46,10 @@ public class WalletInfoResource {
         // 构建查询条件
         WalletInfo walletInfo = walletInfoMapper.selectOne(new LambdaQueryWrapper<WalletInfo>()
                 .eq(WalletInfo::getWalletNo, walletId));
+        if (walletInfo == null) {
+            log.info("钱包[{}]信息不存在", walletId);
+            return null;
+        }
         
         // 转换为DTO对象
         WalletInfoDTO walletInfoDTO = BeanUtils.beanCopy(walletInfo, WalletInfoDTO.class);
@@ -69,6 +73,9 @@ public class WalletInfoResource {
         
         // 查询余额信息
         WalletBalanceVO walletBalanceVO = walletBalanceService.queryBalanceByWalletId(walletId);
+        if (walletBalanceVO == null) {
+            return null;
+        }
         
         // 转换为DTO对象
         WalletBalanceDTO walletBalanceDTO = new WalletBalanceDTO();
