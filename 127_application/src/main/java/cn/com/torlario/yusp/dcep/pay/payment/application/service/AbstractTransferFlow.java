@@ -450,19 +450,19 @@ public abstract class AbstractTransferFlow<REQ extends TransferRequestBase, RESP
         // 转出方信息
         if (tfrOutWlt != null) {
             transResultRequest.setTfrOutWltId(tfrOutWlt.getWalletNo());           // 转出方钱包号
-            transResultRequest.setTfrOutWltIdTailNumber(tfrOutWlt.getWalletNo());     // 转出方钱包号尾号
+            transResultRequest.setTfrOutWltIdTailNumber(tfrOutWlt.getWalletNo().substring(tfrOutWlt.getWalletNo().length() - 4));     // 转出方钱包号尾号
             transResultRequest.setTfrOutWalletNickName(tfrOutWlt.getWalletName());        // 转出方钱包名称
             transResultRequest.setTfrOutMblPhNo(tfrOutWlt.getMobile());        // 转出方手机号
-            transResultRequest.setTfrOutMblTailNumber(tfrOutWlt.getMobile().substring(0,4)); // 转出方手机尾号
+            transResultRequest.setTfrOutMblTailNumber(tfrOutWlt.getMobile().substring(tfrOutWlt.getMobile().length() - 4)); // 转出方手机尾号
             transResultRequest.setTfrOutEmailAdr(tfrOutWlt.getEmail()); // 转出方邮箱地址
         }
         // 转入方信息
         if (tfrInWlt != null) {
             transResultRequest.setTfrInWltId(tfrInWlt.getWalletNo());         // 转入方钱包号
-            transResultRequest.setTfrInWltIdTailNumber(tfrInWlt.getWalletNo().substring(0,4));   // 转入方钱包号尾号
+            transResultRequest.setTfrInWltIdTailNumber(tfrInWlt.getWalletNo().substring(tfrInWlt.getWalletNo().length() - 4));   // 转入方钱包号尾号
             transResultRequest.setTfrInWalletNickName(tfrInWlt.getWalletName());          // 转入方钱包昵称
             transResultRequest.setTfrInMblPhNo(tfrInWlt.getMobile());          // 转入方手机号
-            transResultRequest.setTfrInMblTailNumber(tfrInWlt.getMobile().substring(0,4));   // 转入方手机尾号
+            transResultRequest.setTfrInMblTailNumber(tfrInWlt.getMobile().substring(tfrInWlt.getMobile().length() - 4));   // 转入方手机尾号
             transResultRequest.setTfrInEmailAdr(tfrInWlt.getEmail());       // 转入方邮箱号
         }
         transResultRequest.setTxnAmt(String.valueOf(orderInfo.getAmount())); // 交易金额
