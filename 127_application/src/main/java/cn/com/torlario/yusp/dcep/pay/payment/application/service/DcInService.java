@@ -148,7 +148,18 @@ public class DcInService implements DcInFlowService {
     private void checkIdempotent(DcInContext context) {
         String msgId = context.getMsgId();
         // a trade resumed after extra verification already has its order (rmtTN)
-        if (StringUtils.isBlank(msgId) || StringUtils.isNotBlank(context.getRmtTN())) {
+        if (StringUtils.isNotBlank(context.getRmtTN())) {
+            OrderInfo existingOrder = orderInfoMapper.selectOne(
+                    new LambdaQueryWrapper<OrderInfo>().eq(OrderInfo::getOrderNo, context.getRmtTN()));
+            if (existingOrder != null && (OrderStatus.PROCESSING.getCode().equals(existingOrder.getOrderStatus())
+                    || OrderStatus.SUCCESS.getCode().equals(existingOrder.getOrderStatus())
+                    || OrderStatus.FAILED.getCode().equals(existingOrder.getOrderStatus()))) {
+                log.warn("501兑回订单已处理，rmtTN={}", context.getRmtTN());
+                throw DcepException.of(BizRespCode.PAY_ORDER_DUPLICATE.getCode(), BizRespCode.PAY_ORDER_DUPLICATE.getMessage());
+            }
+            return;
+        }
+        if (StringUtils.isBlank(msgId)) {
             return;
         }
         String idemKey = IDEM_KEY_PREFIX + msgId;
