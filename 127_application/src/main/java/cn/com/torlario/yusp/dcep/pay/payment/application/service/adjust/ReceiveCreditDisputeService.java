@@ -18,6 +18,7 @@ import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ExchangeOut227Req;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.adjust.CreditAdjustResp;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.req.ReceiveCreditAdjustRequest;
 import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ReceiveCreditAdjustResp;
+import cn.com.torlario.yusp.dcep.pay.payment.dto.resp.ResponseInformation;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.client.dto.dcep417.Dcep417Resp;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.OrderInfoMapper;
 import cn.com.torlario.yusp.dcep.pay.payment.infrastructure.dao.PayExternalOrderMappingMapper;
@@ -82,6 +83,8 @@ public class ReceiveCreditDisputeService {
             idempotent(request,command);
             // 接收801请求，校验
             command = validate(request,creditAdjustFlow);
+            // the validated command is a new one: it keeps the lock's key
+            command.setIdemKey(IDEM_KEY_PREFIX + request.getOriginalGroupHeader().getOrgnlMsgId());
             // 根据原报文标识号获取对应的处理器，执行差错处理
             CreditDisputeHandler handler = creditDisputeHandlerFactory.getHandler(command.getOrgnlMsgId());
             // 执行adjust交易
@@ -99,10 +102,11 @@ public class ReceiveCreditDisputeService {
             // 标记为失败
             updateCreditAdjustFlow(creditAdjustResp, creditAdjustFlow);
         } catch (Exception e){
-            // This branch only logs. The flow is not marked FAILED, the idempotent lock is not
-            // released, and the response is built from the empty CreditAdjustResp created at the
-            // top.
+            // The flow is marked FAILED, the idempotent lock is released, and the response is
+            // built from the empty CreditAdjustResp created at the top.
             log.error("差错贷记调账801请求报文,处理失败,异常信息:{}",e.getMessage());
+            updateCreditAdjustFlow(creditAdjustResp, creditAdjustFlow);
+            releaseIdempotentLock(command);
         }
 
         // 合并后返回结构体
@@ -138,9 +142,10 @@ public class ReceiveCreditDisputeService {
                 return;
             }
             creditAdjustFlow.setStatus(FlowStatus.FAILED.getCode());
-            // Falls back to PAY_FAILED when the handler supplied no reject code or reject text.
-            creditAdjustFlow.setErrorCode(null == creditAdjustResp.getResponseInformation().getRejectCode() ? BizRespCode.PAY_FAILED.getCode() : creditAdjustResp.getResponseInformation().getRejectCode());
-            creditAdjustFlow.setErrorMsg(null == creditAdjustResp.getResponseInformation().getRejectInformation() ? BizRespCode.PAY_FAILED.getMessage() : creditAdjustResp.getResponseInformation().getRejectInformation());
+            // Falls back to PAY_FAILED when the handler supplied no response, reject code or reject text.
+            ResponseInformation responseInformation = null == creditAdjustResp.getResponseInformation() ? new ResponseInformation() : creditAdjustResp.getResponseInformation();
+            creditAdjustFlow.setErrorCode(null == responseInformation.getRejectCode() ? BizRespCode.PAY_FAILED.getCode() : responseInformation.getRejectCode());
+            creditAdjustFlow.setErrorMsg(null == responseInformation.getRejectInformation() ? BizRespCode.PAY_FAILED.getMessage() : responseInformation.getRejectInformation());
             // 调账流程表更新
             creditAdjustFlowMapper.updateByAdjustFlowNo(creditAdjustFlow.getAdjustFlowNo(), creditAdjustFlow);
         }catch (Exception e){
@@ -271,9 +276,10 @@ public class ReceiveCreditDisputeService {
                 }
             }else {
                 // A mapping exists but its order does not. The 417 reply fills the command
-                // instead. On this path no flow is inserted and the window, institution and amount
-                // checks are skipped.
+                // instead. On this path the flow is inserted from the request only, and the window,
+                // institution and amount checks are skipped.
                 log.info("未找到该订单");
+                creditAdjustFlowMapper.insert(creditAdjustFlow);
                 doSend417(request,command);
             }
         }else {
