@@ -91,13 +91,13 @@ public class ReceiveTransferDisputeHandler implements CreditDisputeHandler {
         } catch (Exception e) {
             // 未知异常，流水更新为处理中
             log.error("801调账未知异常, oriOrderNo={}", command.getOriOrderNo(), e);
-            // The flow row stays PROCESSING rather than FAILED. The command is still reported as
-            // FAILED with the ACT_ADJUST_FAILED code and the raw exception message.
+            // The flow row stays PROCESSING rather than FAILED. The command is likewise reported as
+            // PROCESSING with the ACT_ADJUST_FAILED code and the raw exception message.
             updateCrossInstFlowStatus(context.getNewOrderNo(), FlowStatus.PROCESSING, OrderStatus.PROCESSING);
             if (context.getNewOrderNo() != null) {
                 command.setOrderNo(context.getNewOrderNo());
             }
-            command.setStatus(OrderStatus.FAILED.getCode());
+            command.setStatus(OrderStatus.PROCESSING.getCode());
             command.setErrorCode(BizRespCode.ACT_ADJUST_FAILED.getCode());
             command.setErrorMsg(e.getMessage());
         }
