@@ -84,12 +84,14 @@ public class SendCreditDisputeService {
                 coverResponse(response, buildFailureResponse(request, "DCEP281_ADJUST_VALIDATE_ERROR", e.getMessage()));
                 return response;
             }
+            throw e;
         } catch (Exception e) {
             log.error("差错贷记调账801请求报文,处理失败,异常信息:{}", e.getMessage());
             if (Original281Identifier.isOriginal281(request)) {
                 coverResponse(response, buildFailureResponse(request, "DCEP281_ADJUST_ERROR", e.getMessage()));
                 return response;
             }
+            throw new RuntimeException(e.getMessage(), e);
         }
         coverResponse(response, creditAdjustResp);
         return response;
@@ -250,6 +252,7 @@ public class SendCreditDisputeService {
                 }
             }else{
                 log.info("未找到该订单");
+                throw DcepException.of(BizRespCode.COMM_RECORD_NOT_FOUND, "未找到该订单");
             }
 
         } else {
