@@ -262,7 +262,8 @@ public class AccountingResultSyncAppService {
             prepareDcep263Notice(paymentOrder);
             return;
         }
-        if (paymentOrder.getTransactionType() == TransactionTypeCode.TT14) {
+        if (paymentOrder.getTransactionType() == TransactionTypeCode.TT14
+                && paymentOrder.getCrossInstRole() == CrossInstRole.CROSS_PAYER) {
             paymentOrderRepository.save(paymentOrder);
             prepareDcep253Notice(paymentOrder);
             return;
