@@ -445,13 +445,16 @@ public class Dcep253PaymentResultNotifyAppService {
                     log.error("被扫 dcep.253 通信确认失败-付款方订单不存在, payerOrderNo={}", command.getPayerOrderNo());
                     return DcepException.of(BizRespCode.COMM_RECORD_NOT_FOUND);
                 });
-        // 以通信确认时间受理被扫结果通知
-        paymentOrder.acceptPassiveScanResultNotice(acceptedTime);
-        // 先保存订单状态，再写入账单记录 Outbox
-        paymentOrderRepository.save(paymentOrder);
-        // Skipped when a bill task for this order already exists, so this path and
-        // handleFinalStateSuccess together queue at most one.
-        enqueueConsumptionBillRecord(paymentOrder, "dcep253-out", acceptedTime);
+        boolean successNotice = Objects.equals(STATUS_SUCCESS, command.getRspsnSts());
+        if (successNotice) {
+            // 以通信确认时间受理被扫结果通知
+            paymentOrder.acceptPassiveScanResultNotice(acceptedTime);
+            // 先保存订单状态，再写入账单记录 Outbox
+            paymentOrderRepository.save(paymentOrder);
+            // Skipped when a bill task for this order already exists, so this path and
+            // handleFinalStateSuccess together queue at most one.
+            enqueueConsumptionBillRecord(paymentOrder, "dcep253-out", acceptedTime);
+        }
         // 标记通知投递 Outbox 已被对端接纳
         outboxMessage.setSendStatus(NoticeSendStatus.ACCEPTED.name());
         // 回写通知完成时间，便于后续人工核对通知与订单状态
@@ -464,7 +467,9 @@ public class Dcep253PaymentResultNotifyAppService {
         // dcep.253 发送尝试记录为 SUCCESS
         saveOutboundProtocolAttempt(command, null, acceptedTime, PROCESSING_STATUS_SUCCESS, dispatchResult);
         // 异步发送内部结果通知
-        consumptionResultNotifyPort.notifyAsync(paymentOrder);
+        if (successNotice) {
+            consumptionResultNotifyPort.notifyAsync(paymentOrder);
+        }
         log.info("被扫 dcep.253 通信确认成功, payerOrderNo={}, communicationAckStatus={}",
                 paymentOrder.getPayerOrderNo(), dispatchResult.getCommunicationAckStatus());
         return copyDispatchResult(dispatchResult);
