@@ -227,13 +227,15 @@ public class Dcep283ConfirmCancelAppService {
             Optional<InboundSnapshot> snapshot = loadInboundSnapshot(businessKey);
             LocalDateTime now = clockPort.now();
             // A different msgId for an original message that was already handled. The row is
-            // marked BUSINESS_REPLAY when the business hash matches and BUSINESS_CONFLICT when it
-            // does not. Both return the stored ack, which still names the first message's msgId.
+            // marked BUSINESS_REPLAY when the business hash matches and answered with the stored
+            // ack; it is BUSINESS_CONFLICT when it does not and answered with the ack built for
+            // this message, naming its own msgId.
             if (snapshot.isPresent()) {
-                saveInbox(buildInboxMessage(command, messageHash, businessKey, snapshot.get().getAckResult(),
-                        Objects.equals(snapshot.get().getRequestHash(), businessHash) ? "BUSINESS_REPLAY" : "BUSINESS_CONFLICT",
-                        now, now, null));
-                return copyAckResult(snapshot.get().getAckResult());
+                boolean replay = Objects.equals(snapshot.get().getRequestHash(), businessHash);
+                Dcep902CommunicationAckResult answer = replay ? copyAckResult(snapshot.get().getAckResult()) : ackResult;
+                saveInbox(buildInboxMessage(command, messageHash, businessKey, answer,
+                        replay ? "BUSINESS_REPLAY" : "BUSINESS_CONFLICT", now, now, null));
+                return answer;
             }
 
             // The business snapshot is stored before processing. Any later message for the same
