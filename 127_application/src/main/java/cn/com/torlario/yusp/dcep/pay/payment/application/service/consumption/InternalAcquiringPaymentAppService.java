@@ -811,10 +811,14 @@ public class InternalAcquiringPaymentAppService {
         if (paymentOrder.getOrderStatus() == OrderStatus.CANCELLED) {
             return this.buildFailure(command, "R007", "订单已撤销", null, null);
         }
-        // A stored attempt response takes priority over the order status checks below.
+        // A stored attempt response takes priority over the order status checks below, unless it
+        // is a processing reply whose order has since ended.
         final Optional<InternalAcquiringPaymentAttemptRecord> attemptOptional = this.attemptStorePort.findByCreditorOrderNo(paymentOrder.getOrderNo());
         if (attemptOptional.isPresent()) {
-            return this.buildResultFromAttempt(command, attemptOptional.get(), paymentOrder);
+            final InternalAcquiringPaymentResult attemptResult = this.buildResultFromAttempt(command, attemptOptional.get(), paymentOrder);
+            if (this.canReuseHistoricalResult(attemptResult, command)) {
+                return attemptResult;
+            }
         }
         // Without an attempt record, FAILED or CLOSED orders answer as a failure and anything else
         // as processing.
