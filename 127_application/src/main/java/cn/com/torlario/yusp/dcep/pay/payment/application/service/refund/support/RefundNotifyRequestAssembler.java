@@ -9,6 +9,8 @@ import cn.com.torlario.yusp.dcep.pay.payment.domain.service.enums.NotifyType;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
@@ -124,7 +126,8 @@ public class RefundNotifyRequestAssembler {
     }
 
     private String formatDateTime(Date dateTime) {
-        return dateTime == null ? null : dateTime.toString();
+        return dateTime == null ? null
+                : Instant.ofEpochMilli(dateTime.getTime()).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMATTER);
     }
 
     /**
