@@ -93,6 +93,8 @@ public class CreditAdjustDomainService {
             adjustOrder.getOrderNo(), originalOrder.getOrderNo(), ctx.getDisputeAmount());
 
         AccountingFlowData flow = buildAdjustFlow(adjustOrder);
+        // 关联原订单号
+        flow.setOriginalAcctFlowNo(orderNo);
         transferRepository.insertAccountingFlow(flow);
         ctx.setAccountingFlowNo(flow.getPaymentAccountingFlowNo());
 
@@ -163,8 +165,6 @@ public class CreditAdjustDomainService {
         flow.setStatus(FlowStatus.PROCESSING.getCode());
         // 反向标识
         flow.setReversalFlag("02");
-        // 关联订单号
-        flow.setOriginalAcctFlowNo(adjustOrder.getOrderNo());
         return flow;
     }
 
