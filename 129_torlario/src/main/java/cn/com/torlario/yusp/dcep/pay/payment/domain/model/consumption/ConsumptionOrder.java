@@ -120,23 +120,23 @@ public class ConsumptionOrder {
             assertSameTextIfPresent(this.orderNo, orderNo, "orderNo");
             ensureSameTransactionContext(transactionType);
         }
-        // Each part is resolved on its own: a null argument sets an empty object, the first
-        // non-null one is taken whole, and later ones are merged field by field.
-        if (creditorInfo == null) {
+        // Each part is resolved on its own: a null argument sets an empty object when nothing is
+        // stored, the first non-null one is taken whole, and later ones are merged field by field.
+        if (creditorInfo == null && this.creditorInfo == null) {
             this.creditorInfo = new CreditorInfo();
         } else if (this.creditorInfo == null) {
             this.creditorInfo = creditorInfo;
         } else {
             mergeCreditorInfo(creditorInfo);
         }
-        if (orderDetails == null) {
+        if (orderDetails == null && getOrderDetails() == null) {
             this.orderDetails = new OrderDetails();
         } else if (getOrderDetails() == null) {
             this.orderDetails = orderDetails;
         } else {
             mergeOrderDetails(orderDetails);
         }
-        if (externalRefs == null) {
+        if (externalRefs == null && getExternalRefs() == null) {
             this.externalRefs = new ExternalRefs();
         } else if (getExternalRefs() == null) {
             this.externalRefs = externalRefs;
