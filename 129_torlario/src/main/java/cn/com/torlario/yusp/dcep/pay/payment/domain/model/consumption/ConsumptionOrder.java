@@ -360,7 +360,7 @@ public class ConsumptionOrder {
             return;
         }
         mergeAccountingSnapshot(orderAccounting);
-        transitionOrderStatus(orderStatusEventForAccounting());
+        transitionForAccountingUnlessSucceeded();
     }
 
     /**
@@ -436,7 +436,7 @@ public class ConsumptionOrder {
         // 先补齐收款侧身份，再合并动账快照。
         backfillReceiverInstitutionId(receiverInstitutionId);
         mergeAccountingSnapshot(orderAccounting);
-        transitionOrderStatus(orderStatusEventForAccounting());
+        transitionForAccountingUnlessSucceeded();
     }
 
     /**
@@ -1105,6 +1105,17 @@ public class ConsumptionOrder {
             return;
         }
         transitionOrderStatus(OrderStatusEvent.PAY_FAILED);
+    }
+
+    /**
+     * A receiver-side order that is already SUCCESS keeps it when its accounting result comes in:
+     * no transition leaves SUCCESS.
+     */
+    private void transitionForAccountingUnlessSucceeded() {
+        OrderStatusEvent event = orderStatusEventForAccounting();
+        if (orderStatus != OrderStatus.SUCCESS) {
+            transitionOrderStatus(event);
+        }
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ConsumptionOrderStateMachine {
      */
     public static OrderStatus fire(OrderStatus source, OrderStatusEvent event) {
         // The context type is Void, so null is passed and no transition here reads it.
-        OrderStatus target = STATE_MACHINE.fireEvent(source, event, null);
+        OrderStatus target = STATE_MACHINE.verify(source, event) ? STATE_MACHINE.fireEvent(source, event, null) : null;
         if (target == null) {
             throw new IllegalStateException("invalid order status transition: source=" + source + ", event=" + event);
         }
