@@ -21,10 +21,13 @@ public final class OrderAccountingStateMachine {
     }
 
     /**
-     * A null target from the library becomes an IllegalStateException naming both the source and
-     * the event.
+     * An unregistered transition or a null target from the library becomes an IllegalStateException
+     * naming both the source and the event.
      */
     public static OrderAccounting.Status fire(OrderAccounting.Status source, AccountingStatusEvent event) {
+        if (!STATE_MACHINE.verify(source, event)) {
+            throw new IllegalStateException("invalid accounting status transition: source=" + source + ", event=" + event);
+        }
         OrderAccounting.Status target = STATE_MACHINE.fireEvent(source, event, null);
         if (target == null) {
             throw new IllegalStateException("invalid accounting status transition: source=" + source + ", event=" + event);
