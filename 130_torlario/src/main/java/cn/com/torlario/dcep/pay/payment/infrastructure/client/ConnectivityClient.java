@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Shares the name dcep-pay-accounting and the configuration with AccountingClient. Requests go to
  * this application's own port under /api.
  */
-@FeignClient(name = "dcep-pay-accounting", configuration = AccountingConfiguration.class, path = "/api", url = "http://localhost:${server.port}")
+@FeignClient(name = "dcep-pay-accounting", contextId = "connectivityClient", configuration = AccountingConfiguration.class, path = "/api", url = "http://localhost:${server.port}")
 public interface ConnectivityClient {
 
     @RequestMapping(value = "/walletaccount", method = RequestMethod.POST)
