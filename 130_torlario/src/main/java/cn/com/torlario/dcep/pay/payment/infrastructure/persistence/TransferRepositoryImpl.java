@@ -43,8 +43,13 @@ public class TransferRepositoryImpl implements TransferRepository {
     @Override
     public void updateAccountingFlow(AccountingFlowData accountingFlow) {
         AccountingFlow accountingFlowDao = toAccountingFlow(accountingFlow);
-        // Reuses the insert mapping, so each update also rewrites createTime to now, version to 1
-        // and creator to "system".
+        // Reuses the insert mapping, then restores the stored createTime, version and creator.
+        AccountingFlow existing = accountingFlowMapper.selectByOrderNo(accountingFlow.getOrderNo());
+        if (existing != null) {
+            accountingFlowDao.setCreator(existing.getCreator());
+            accountingFlowDao.setCreateTime(existing.getCreateTime());
+            accountingFlowDao.setVersion(existing.getVersion());
+        }
         accountingFlowMapper.updateById(accountingFlowDao);
     }
 
@@ -95,7 +100,7 @@ public class TransferRepositoryImpl implements TransferRepository {
     }
 
     /**
-     * Shared by insert and update. The audit values set below therefore apply to both.
+     * Shared by insert and update. The update path restores the stored audit values afterwards.
      */
     private AccountingFlow toAccountingFlow(AccountingFlowData flow) {
         AccountingFlow entity = new AccountingFlow();
