@@ -92,6 +92,7 @@ public class Dcep261MessageMapperAdapter {
         // command fields are written as null instead of failing.
         Object grpHdr = readValueIfExists(request, "getGrpHdr");
         writePropertyIfPresent(command, "msgId", readString(grpHdr, "getMsgId"));
+        writePropertyIfPresent(command, "requestMsgId", readString(grpHdr, "getMsgId"));
         writePropertyIfPresent(command, "senderInstId", readString(grpHdr, "getSenderInstId"));
         writePropertyIfPresent(command, "receiverInstId", readString(grpHdr, "getReceiverInstId"));
         Object trxInf = readValueIfExists(request, "getTrxInf");
