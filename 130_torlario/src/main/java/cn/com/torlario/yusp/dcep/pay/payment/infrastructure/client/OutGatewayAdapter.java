@@ -561,9 +561,12 @@ public class OutGatewayAdapter implements OutGateway {
             log.info("调用外系统网关send801, msgId={}", req.getGroupHeader().getMsgId());
             resp = client.send801(msgTp, gwReq);
             log.info("send801响应:{}", JSONUtil.toJsonStr(resp));
+        } catch (DcepException e) {
+            log.error("调用外系统网关send801异常, msgId={}", req.getGroupHeader().getMsgId(), e);
+            throw e;
         } catch (Exception e) {
             log.error("调用外系统网关send801异常, msgId={}", req.getGroupHeader().getMsgId(), e);
-            return null;
+            throw DcepException.of(BizRespCode.COMM_CUSTOM_FAIL.getCode(), "801响应异常");
         }
 
         // 解析响应
@@ -670,9 +673,12 @@ public class OutGatewayAdapter implements OutGateway {
             log.info("调用外系统网关send417, msgId={}", req.getGroupHeader().getMsgId());
             resp = client.send417(msgTp, gwReq);
             log.info("send417响应:{}", JSONUtil.toJsonStr(resp));
+        } catch (DcepException e) {
+            log.error("调用外系统网关send417异常, msgId={}", req.getGroupHeader().getMsgId(), e);
+            throw e;
         } catch (Exception e) {
             log.error("调用外系统网关send417异常, msgId={}", req.getGroupHeader().getMsgId(), e);
-            return null;
+            throw DcepException.of(BizRespCode.COMM_CUSTOM_FAIL.getCode(), "417响应异常");
         }
 
         // 解析响应
