@@ -103,6 +103,8 @@ public class BillRepositoryImpl implements BillRepository {
     @Override
     public void update(Bill bill) {
         BillInfo billInfo = convertToBillInfo(bill);
+        // The creation time is kept as stored: a null field is not written by updateById.
+        billInfo.setCreateTime(null);
         // The row is matched by billId, so the bill must carry the id it was saved with.
         billInfoMapper.updateById(billInfo);
     }
