@@ -54,9 +54,11 @@ public class TransferRepositoryImpl implements TransferRepository {
 
     @Override
     public void updateAccountingFlow(AccountingFlowData flow) {
-        // toAccountingFlow is shared with insert, so the update entity also carries createTime
-        // now, version 1 and isDeleted 0.
-        accountingFlowMapper.updateById(toAccountingFlow(flow));
+        // toAccountingFlow is shared with insert, so the update entity also carries version 1 and
+        // isDeleted 0. createTime is cleared so the update leaves the stored creation time as is.
+        AccountingFlow entity = toAccountingFlow(flow);
+        entity.setCreateTime(null);
+        accountingFlowMapper.updateById(entity);
     }
 
     @Override
