@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 import lombok.extern.slf4j.Slf4j;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.OptimisticLockingFailureException;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -109,7 +110,12 @@ public class PaymentOrderRepositoryImpl implements PaymentOrderRepository {
         log.info("更新支付订单：{}", paymentOrder.getOrderNo());
 
         OrderInfo orderInfo = PaymentOrderConverter.toOrderInfo(paymentOrder);
-        orderInfoMapper.updateById(orderInfo);
+        int rows = orderInfoMapper.updateById(orderInfo);
+        if (rows == 0) {
+            log.warn("更新支付订单未生效，订单不存在或版本已变更：{}", paymentOrder.getOrderNo());
+            throw new OptimisticLockingFailureException(
+                    "更新支付订单未生效，订单不存在或版本已变更：" + paymentOrder.getOrderNo());
+        }
 
         // 更新领域对象的版本号
         paymentOrder.setVersion(orderInfo.getVersion());
