@@ -70,10 +70,14 @@ public class ConsumptionRepositoryImpl implements ConsumptionRepository {
      */
     @Override
     public void updateAccountingFlow(AccountingFlowData flow) {
-        // Unlike saveOrder, no stored row is read first. The entity is built from flow alone, so
-        // its creator, createTime and version are the converter's fixed values, not the stored
-        // ones.
+        // As in saveOrder, the stored row's createTime and version are copied back. The creator
+        // remains the converter's fixed value.
+        AccountingFlow existing = accountingFlowMapper.selectById(flow.getPaymentAccountingFlowNo());
         AccountingFlow entity = toAccountingFlow(flow);
+        if (existing != null) {
+            entity.setCreateTime(existing.getCreateTime());
+            entity.setVersion(existing.getVersion());
+        }
         accountingFlowMapper.updateById(entity);
     }
 
