@@ -37,11 +37,11 @@ public class OutboxEventMQPublisherImpl implements OutboxEventMQPublisher {
         try {
             ProducerRecord<String, String> record = buildProducerRecord(topic, eventType, payload);
             
-            // 使用异步发送，通过 Future 回调处理结果
+            // 使用异步发送，回调记录结果，并等待 Future 完成，失败时抛出异常
             ListenableFuture<SendResult<String, String>> future = kafkaTemplate.send(record);
             
-            // The callback runs after publish has returned. Its success or failure reaches only
-            // the log.
+            // The callback logs the result. publish waits on the future below, so a failed send
+            // reaches the caller as an exception.
             future.addCallback(new ListenableFutureCallback<SendResult<String, String>>() {
                 @Override
                 public void onSuccess(SendResult<String, String> result) {
@@ -58,8 +58,13 @@ public class OutboxEventMQPublisherImpl implements OutboxEventMQPublisher {
                 }
             });
             
+            future.get();
         } catch (Exception e) {
             log.error("Kafka 消息发送异常，topic={}, eventType={}", topic, eventType, e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new IllegalStateException("Kafka 消息发送失败，topic=" + topic + ", eventType=" + eventType, e);
         }
     }
 
