@@ -824,7 +824,7 @@ public class EchainCoreResource {
             Iterator it = paramMap.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                if(isOriginal.equals("1")){
+                if("1".equals(isOriginal)){
                     paramMap.put("wfStatus", wfStatus);
                     formdata = StringUtils.convertHashMapToStr(paramMap);
                     vecFields.addElement(new Field("formdata", formdata));
@@ -835,7 +835,7 @@ public class EchainCoreResource {
                     break;
                 }
             }
-            if(isShow.equals("1")){
+            if("1".equals(isShow)){
                 vecFields.addElement(new Field("WFStatus", wfStatus));
             }else {
                 vecFields.addElement(new Field("WFStatus", "2"));
@@ -844,17 +844,22 @@ public class EchainCoreResource {
             if (cn1 != null) {
                 try {
                     cn1.commit();
-                    db.freeConnection(cn1);
                     return true;
                 } catch (Exception ec) {
                     WfLog.log(4, "释放当前数据库连接时出现异常");
                     ec.printStackTrace();
+                    return false;
+                } finally {
+                    db.freeConnection(cn1);
                 }
             }
             return true;
         } catch (Exception e) {
             WfLog.log(4, "释放当前数据库连接时出现异常");
             e.printStackTrace();
+            if (cn1 != null) {
+                db.freeConnection(cn1);
+            }
         }
         return false;
     }
