@@ -647,7 +647,7 @@ public class EchainJoinCoreResource {
                         String userIdComment = commentsMap.get(nodeIdTmp);
                         for (int i = 0; i < userIdArr.length; i++) {
                             String userIdTmp = userIdArr[i];
-                            if (userIdComment.contains(userIdTmp)){
+                            if (userIdComment == null || userIdComment.contains(userIdTmp)){
                                 String userNameTmp = userNameArr[i];
                                 EchainJoinUserInfoDTO wfiUser = new EchainJoinUserInfoDTO();
                                 wfiUser.setLoginCode(userIdTmp);
@@ -868,7 +868,7 @@ public class EchainJoinCoreResource {
                 if (freeDayStr.length() == 10) {
                     String freeMonth = freeDayStr.substring(5, 7);
                     if (freeMonth.equals(month)) {
-                        String day = freeDayStr.substring(7, 9);
+                        String day = freeDayStr.substring(8, 10);
                         list.add(Integer.valueOf(day));
                     }
                 }
@@ -992,6 +992,11 @@ public class EchainJoinCoreResource {
         } catch (Exception e) {
             WfLog.log(4,"释放当前数据库连接时出现异常");
             e.printStackTrace();
+            try {
+                db.freeConnection(cn1);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
             return false;
         }
 
