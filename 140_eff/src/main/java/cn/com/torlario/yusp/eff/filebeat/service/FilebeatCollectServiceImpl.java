@@ -156,7 +156,7 @@ public class FilebeatCollectServiceImpl implements FilebeatCollectService {
         String result = null;
         log.info("获取Filebeat进程状态");
         try{
-            result = repository.goCmd(host, "ps aux|grep filebeat");
+            result = repository.goCmd(host, "ps aux|grep filebeat|grep -v grep");
         }catch (Exception e){
             log.error(e.getMessage());
             return "执行命令异常";
@@ -166,7 +166,8 @@ public class FilebeatCollectServiceImpl implements FilebeatCollectService {
         if(StringUtils.isNotBlank(result)){
             // Only the first output line is read. With ps aux columns USER PID %CPU %MEM, indexes
             // 2 and 3 hold the CPU and memory percentages.
-            String firstLine = result.substring(0, result.indexOf("\n"));
+            int lineEnd = result.indexOf("\n");
+            String firstLine = lineEnd >= 0 ? result.substring(0, lineEnd) : result;
             firstLineArr = firstLine.split("\\s+");
             Map<String, String> monitorMap = new HashMap<>();
             monitorMap.put("%CPU", firstLineArr[2]);
