@@ -197,6 +197,23 @@ class AlertDatabaseStorageTest extends AlertTestSupport {
     }
 
     /**
+     * A stack line's {@code <init>} comes back as text in the highlighted message, which the page renders as HTML.
+     */
+    @Test
+    void searchLogShowsTheLogsMarkupAsText() throws Exception {
+        String word = "Oops" + UUID.randomUUID().toString().replace("-", "");
+        index("filebeat-test", "{\"time\":\"2026-01-24T06:00:00\",\"service\":\"svc-log\",\"level\":\"ERROR\","
+                + "\"message\":\"" + word + " at Foo.<init>(Foo.java:12)\"}");
+        Map<String, Object> body = new HashMap<>();
+        body.put("params", "{\"message\":\"" + word + "\",\"service\":\"svc-log\"}");
+        body.put("page", 1);
+        body.put("size", 10);
+
+        String message = post("/api/elsearch/searchLog", body).path("data").get(0).asText();
+        assertTrue(message.contains("Foo.&lt;init&gt;(Foo.java:12)"), message);
+    }
+
+    /**
      * Two transactions of a new service, 1000 and 3000 microseconds.
      */
     private String indexTransactions() throws Exception {

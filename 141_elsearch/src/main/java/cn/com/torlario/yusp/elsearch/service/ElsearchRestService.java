@@ -389,6 +389,7 @@ public class ElsearchRestService {
             highlightBuilder.preTags("<span style=\"background: #ffff00;\">");
             highlightBuilder.postTags("</span>");
             highlightBuilder.field("message");
+            highlightBuilder.encoder("html");
             // 显示全部内容
             highlightBuilder.fragmentSize(Integer.MAX_VALUE);
             searchSourceBuilder.highlighter(highlightBuilder);
@@ -626,7 +627,8 @@ public class ElsearchRestService {
         log.info("simulatePipeline 模拟测试 Pipeline response，结果:{}", response);
         String responseBody = EntityUtils.toString(response.getEntity());
 
-        if(responseBody.indexOf("error")<0) {
+        JSONObject simulateDoc = JSONObject.parseObject(responseBody).getJSONArray("docs").getJSONObject(0).getJSONObject("doc");
+        if(simulateDoc != null && !simulateDoc.getJSONObject("_source").containsKey("error")) {
             JSONArray docsJson = JSONObject.parseObject(responseBody).getJSONArray("docs");
             JSONObject resSource = docsJson.getJSONObject(0).getJSONObject("doc").getJSONObject("_source");
             log.info("simulatePipeline 模拟测试 Pipeline response，结果doc_Source:{}", resSource);
