@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.esb.config.EsbProperties;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Optional;
@@ -49,8 +50,8 @@ public class HttpUtil {
         heads = Optional.ofNullable(heads).orElse(Collections.emptyMap());
         log.info("HTTP请求地址:{}", executeUrl);
         log.info("HTTP请求报文: \n {}", sendData);
-        // The request uses the platform default charset, while the reply is decoded as UTF-8.
-        byte[] data = sendData.getBytes();
+        // The request is encoded as UTF-8, and the reply is decoded as UTF-8.
+        byte[] data = sendData.getBytes(StandardCharsets.UTF_8);
         RequestConfig config = RequestConfig.custom().setConnectTimeout(CONNCT_TIMEOUT).setSocketTimeout(SOCKET_TIMEOUT).build();
         // A new client is built on every call and closed in releaseResources, so no connection is
         // reused between calls.
