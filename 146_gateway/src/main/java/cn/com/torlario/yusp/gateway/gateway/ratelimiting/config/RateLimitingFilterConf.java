@@ -38,7 +38,7 @@ public class RateLimitingFilterConf implements DisposableBean {
     /**
      * KEY: SERVICE_NAME VALUE : LIST(RateLimitingFilterConfMV).
      */
-    private Map<String, List<RateLimitConfMV>> rateLimitingFilterConfMap = new HashMap<>();
+    private volatile Map<String, List<RateLimitConfMV>> rateLimitingFilterConfMap = new HashMap<>();
 
     @Autowired
     private RateLimitingAfterFilter rateLimitingAfterFilter;
@@ -81,6 +81,7 @@ public class RateLimitingFilterConf implements DisposableBean {
             List<Map<String, Object>> limiterList = null;
             List<RateLimitConfMV> c = null;
             AntPathMatcher pathMatcher = new AntPathMatcher();
+            Map<String, List<RateLimitConfMV>> newConfMap = new HashMap<>();
             if (cfg != null && !cfg.isEmpty()) {
                 for (Map cm : cfg) {
                     serverName = (String) cm.get("name");
@@ -135,10 +136,11 @@ public class RateLimitingFilterConf implements DisposableBean {
                             }
                             c.add(r);
                         }
-                        rateLimitingFilterConfMap.put(serverName, c);
+                        newConfMap.put(serverName, c);
                     }
                 }
             }
+            rateLimitingFilterConfMap = newConfMap;
         } catch (Exception e) {
             log.error("配置流控过滤器异常", e);
             return false;
