@@ -9,7 +9,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.cache.annotation.CacheEvict;
-import org.springframework.cache.annotation.CachePut;
 import org.springframework.stereotype.Component;
 
 /**
@@ -43,7 +42,6 @@ public class RateLimitingRepository {
 	 * @param id key标识
 	 * @return GatewayRateCase
 	 */
-	@CachePut(value = "rateLimiting", key = "#id")
 	public GatewayRateCase incrementCounter(String id) {
 		GatewayRateCase c = null;
 		// The lock makes the read, increment and cache put one step for callers of this bean.
@@ -52,6 +50,7 @@ public class RateLimitingRepository {
 			log.debug("incrementCounter:{}", id);
 			c = rateLimitingRepositoryBase.getCounter(id);
 			c.rateLimitingIncrement();
+			rateLimitingRepositoryBase.saveCounter(id, c);
 		}
 		return c;
 	}
