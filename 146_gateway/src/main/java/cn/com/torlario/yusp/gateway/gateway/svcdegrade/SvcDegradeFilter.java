@@ -31,8 +31,8 @@ public class SvcDegradeFilter extends ZuulFilter {
 
     private final Logger log = LoggerFactory.getLogger(SvcDegradeFilter.class);
 
-    private ConcurrentHashMap<String, ServiceDegradationDomain> svcDegradeMap = new ConcurrentHashMap<String, ServiceDegradationDomain>();
-    private ConcurrentHashMap<String, List<String>> svcVpath = new ConcurrentHashMap<String, List<String>>();
+    private volatile ConcurrentHashMap<String, ServiceDegradationDomain> svcDegradeMap = new ConcurrentHashMap<String, ServiceDegradationDomain>();
+    private volatile ConcurrentHashMap<String, List<String>> svcVpath = new ConcurrentHashMap<String, List<String>>();
 
     public static final String FILTER_DATA_KEY = "zuul.SvcDegradeFilter.data";
     private final DynamicStringProperty filterData;
@@ -146,32 +146,37 @@ public class SvcDegradeFilter extends ZuulFilter {
             log.info("服务降级过滤器初始化");
             // On a parse error or an empty list, svcDegradeMap ends up empty while svcVpath keeps
             // its earlier patterns. run then returns null for those patterns.
-            svcDegradeMap.clear();
             ObjectMapper mapper = new ObjectMapper();
             JavaType javaType = mapper.getTypeFactory().constructParametricType(List.class, ServiceDegradationDomain.class);
             List<ServiceDegradationDomain> svcDegradeList = mapper.readValue(confJson, javaType);
-            if (svcDegradeList == null || svcDegradeList.isEmpty())
+            ConcurrentHashMap<String, ServiceDegradationDomain> newDegradeMap = new ConcurrentHashMap<String, ServiceDegradationDomain>();
+            if (svcDegradeList == null || svcDegradeList.isEmpty()) {
+                svcDegradeMap = newDegradeMap;
                 return true;
-            svcVpath.clear();
+            }
+            ConcurrentHashMap<String, List<String>> newVpath = new ConcurrentHashMap<String, List<String>>();
             for (ServiceDegradationDomain m : svcDegradeList) {
                 log.info("服务[{}@{}],服务降级", m.getName(), m.getUri());
                 // For example, name "Order" with uri "/api/{id}" gives "/order/api/{id}". Only the
                 // name is lowercased.
                 String requestUri = "/" + m.getName().toLowerCase() + m.getUri();
-                svcDegradeMap.put(requestUri, m);
+                newDegradeMap.put(requestUri, m);
                 // Plain URIs are found only by exact lookup. Only {var} or Ant-pattern URIs go
                 // into the per-service list.
                 if (!VARIABLE_PATTERN.matcher(requestUri).find() && !pathMatcher.isPattern(requestUri))
                     continue;
-                List<String> vl = svcVpath.get(m.getName().toLowerCase());
+                List<String> vl = newVpath.get(m.getName().toLowerCase());
                 if (vl == null) {
                     vl = new ArrayList<>();
-                    svcVpath.put(m.getName().toLowerCase(), vl);
+                    newVpath.put(m.getName().toLowerCase(), vl);
                 }
                 vl.add(requestUri);
             }
+            svcVpath = newVpath;
+            svcDegradeMap = newDegradeMap;
             return true;
         } catch (Exception e) {
+            svcDegradeMap = new ConcurrentHashMap<String, ServiceDegradationDomain>();
             log.error("服务降级初始化异常", e);
             return false;
         }
