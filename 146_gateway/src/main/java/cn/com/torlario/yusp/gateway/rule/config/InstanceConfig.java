@@ -49,6 +49,10 @@ public class InstanceConfig {
 	private Map<String, String> instanceWeightMap = new ConcurrentHashMap<String, String>();
 	private Map<String, List<LabelInfo>> instanceLableMap = new ConcurrentHashMap<String, List<LabelInfo>>();
 
+	public InstanceConfig() {
+		updateConfig();
+	}
+
 	public Map<String, String> getInstanceWeightMap() {
 		return instanceWeightMap;
 	}
