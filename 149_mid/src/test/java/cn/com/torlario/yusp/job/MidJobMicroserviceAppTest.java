@@ -161,6 +161,19 @@ class MidJobMicroserviceAppTest {
         jdbc.update("DELETE FROM oper_goods_handover WHERE goods_id = ?", goodsId);
     }
 
+    /** A goods record posted as a JSON body, as the other endpoints take theirs. */
+    @Test
+    void goodsCreatedFromAJsonBody() throws Exception {
+        String sub = String.valueOf(100 + (int) (Math.random() * 800));
+        assertEquals(1, call("/api/operGoodsInfo/create", "{\"goodsSubclass\":\"" + sub + "\",\"orgId\":\"9350\"}").at("/body").asInt());
+        String goodsId = call("/api/operGoodsInfo/index", req("{\"goodsSubclass\":\"" + sub + "\"}")).at("/body/0/goodsId").asText();
+        JsonNode goods = call("/api/operGoodsInfo/show", req("{\"goodsId\":\"" + goodsId + "\"}")).at("/body");
+        assertEquals("0" + (Integer.parseInt(sub) * 1000000 + 1), goods.at("/goodsNo").asText());
+        assertEquals("9350", goods.at("/orgId").asText());
+        assertEquals(1, call("/api/operGoodsInfo/delete", req("{\"goodsId\":\"" + goodsId + "\"}")).at("/body").asInt());
+        jdbc.update("DELETE FROM oper_goods_handover WHERE goods_id = ?", goodsId);
+    }
+
     @Test
     void showOfMissingRecordFails() throws Exception {
         Exception e = assertThrows(Exception.class, () -> call("/api/qzyhJob/show", req("{\"jobId\":\"none-" + UUID.randomUUID() + "\"}")));

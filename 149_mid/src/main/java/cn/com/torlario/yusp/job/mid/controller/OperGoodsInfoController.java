@@ -18,6 +18,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -44,13 +45,20 @@ public class OperGoodsInfoController {
 	 * @return
 	 * @throws Exception
 	 */
-	@PostMapping("/create")
+	@PostMapping(value = "/create", consumes = MediaType.APPLICATION_JSON_VALUE)
 	@ApiOperation("新增物品表")
-	public IcspResultDto<Integer> create(OperGoodsInfoBo operGoodsInfoBo) throws Exception {
-		// Without @RequestBody, Spring fills the object from request parameters or form fields,
-		// and a JSON body posted here is not read.
+	public IcspResultDto<Integer> create(@RequestBody OperGoodsInfoBo operGoodsInfoBo) throws Exception {
 		int result = operGoodsInfoService.create(operGoodsInfoBo);
 		return IcspResultDto.success(result);
+	}
+
+	/**
+	 * 新增物品表, 以表单字段或请求参数提交
+	 */
+	@PostMapping("/create")
+	@ApiOperation("新增物品表")
+	public IcspResultDto<Integer> createFromForm(OperGoodsInfoBo operGoodsInfoBo) throws Exception {
+		return create(operGoodsInfoBo);
 	}
 
 	/**
