@@ -25,6 +25,7 @@ public class OperActqryLogVO extends OperActqryLogEntity {
         if (!(o instanceof OperActqryLogVO)) return false;
         final OperActqryLogVO other = (OperActqryLogVO) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         if (this.getTotalNumber() != other.getTotalNumber()) return false;
         return true;
     }
@@ -34,11 +35,12 @@ public class OperActqryLogVO extends OperActqryLogEntity {
     }
 
     /**
-     * Depends only on totalNumber, matching equals. A total of 3 hashes to 1 * 59 + 3 = 62.
+     * Depends on the inherited hash and totalNumber, matching equals. A total of 3 adds 3 to 59 times the inherited part.
      */
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
+        result = result * PRIME + super.hashCode();
         result = result * PRIME + this.getTotalNumber();
         return result;
     }
