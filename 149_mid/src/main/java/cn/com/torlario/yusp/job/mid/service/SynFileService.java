@@ -85,8 +85,9 @@ public class SynFileService {
             os.close();
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return;
         }
-        // Runs whether or not the write succeeded. Write errors above are only logged.
+        // Runs only when the write succeeded. Write errors above are logged and skip the upload.
         upload(filePath,fileName);
     }
 
