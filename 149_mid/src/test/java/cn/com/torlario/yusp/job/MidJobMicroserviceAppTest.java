@@ -184,6 +184,19 @@ class MidJobMicroserviceAppTest {
      * The batch-schedule trade goes out through the ESB with its service code, scene and the batch fields it was
      * given; a missing batch date is taken from the core system date trade.
      */
+    /** A handover of a registered item is kept under the item's goods id, where the item's history is read. */
+    @Test
+    void handoverFoundByGoodsId() throws Exception {
+        String sub = String.valueOf(100 + (int) (Math.random() * 800));
+        mvc.perform(post("/api/operGoodsInfo/create").param("goodsSubclass", sub).param("orgId", "9350")).andExpect(status().isOk());
+        String goodsId = call("/api/operGoodsInfo/index", req("{\"goodsSubclass\":\"" + sub + "\"}")).at("/body/0/goodsId").asText();
+        String goodsNo = "0" + (Integer.parseInt(sub) * 1000000 + 1);
+        assertTrue(call("/api/operGoodsHandover/update", req("{\"goodsId\":\"" + goodsId + "\",\"goodsNo\":\"" + goodsNo + "\",\"operType\":\"2\",\"reciveUser\":\"r3\",\"currentOrgId\":\"9352\"}")).at("/body").asBoolean());
+        assertEquals(2, call("/api/operGoodsHandover/list", req("{\"goodsId\":\"" + goodsId + "\"}")).at("/body").size());
+        assertEquals(1, call("/api/operGoodsInfo/delete", req("{\"goodsId\":\"" + goodsId + "\"}")).at("/body").asInt());
+        jdbc.update("DELETE FROM oper_goods_handover WHERE goods_id IN (?, ?)", goodsId, goodsNo);
+    }
+
     @Test
     void esbTrades() throws Exception {
         JsonNode resp = call("/api/mid-job/call11002000035_32", "{\"BODY\":{\"BATCH_CLASS\":\"EOD\",\"BATCH_NAME\":\"日终\",\"BATCH_DATE\":\"20240105\"}}");

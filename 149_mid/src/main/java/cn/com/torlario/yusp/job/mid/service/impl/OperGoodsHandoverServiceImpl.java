@@ -114,7 +114,7 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
 			BeanUtils.beanCopy(goodsHandoverDto, goodsHandoverEntity);
 			goodsHandoverEntity.setHandoverDate(request.getTradeHead().getWorkDate());
 
-			goodsHandoverEntity.setGoodsId(goodsHandoverDto.getGoodsNo());
+			goodsHandoverEntity.setGoodsId(goodsHandoverDto.getGoodsId());
 			// 交接时
 			goodsHandoverEntity.setHandoverTime(DateUtils.formatDate("HH:mm:ss"));
 			// 交接id
