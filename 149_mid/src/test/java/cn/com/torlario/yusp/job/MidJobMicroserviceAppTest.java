@@ -180,10 +180,6 @@ class MidJobMicroserviceAppTest {
         assertTrue(e.getCause() instanceof IcspException, String.valueOf(e.getCause()));
     }
 
-    /**
-     * The batch-schedule trade goes out through the ESB with its service code, scene and the batch fields it was
-     * given; a missing batch date is taken from the core system date trade.
-     */
     /** A handover of a registered item is kept under the item's goods id, where the item's history is read. */
     @Test
     void handoverFoundByGoodsId() throws Exception {
@@ -197,6 +193,10 @@ class MidJobMicroserviceAppTest {
         jdbc.update("DELETE FROM oper_goods_handover WHERE goods_id IN (?, ?)", goodsId, goodsNo);
     }
 
+    /**
+     * The batch-schedule trade goes out through the ESB with its service code, scene and the batch fields it was
+     * given; a missing batch date is taken from the core system date trade.
+     */
     @Test
     void esbTrades() throws Exception {
         JsonNode resp = call("/api/mid-job/call11002000035_32", "{\"BODY\":{\"BATCH_CLASS\":\"EOD\",\"BATCH_NAME\":\"日终\",\"BATCH_DATE\":\"20240105\"}}");
@@ -211,6 +211,23 @@ class MidJobMicroserviceAppTest {
         resp = call("/api/mid-job/call11002000051_02", "{}");
         assertEquals("000000", resp.at("/SYS_HEAD/RET/0/RET_CODE").asText());
         assertEquals("02", resp.at("/SYS_HEAD/SERVICE_SCENE").asText());
+    }
+
+    /** Goods registered after another of their subclass was deleted get a number of their own. */
+    @Test
+    void goodsNumberNotRepeatedAfterADeletion() throws Exception {
+        String sub = String.valueOf(100 + (int) (Math.random() * 800));
+        for (int i = 0; i < 3; i++) {
+            if (i == 2) {
+                String first = jdbc.queryForObject("SELECT goods_id FROM oper_goods_info WHERE goods_no = ?", String.class, "0" + (Integer.parseInt(sub) * 1000000 + 1));
+                assertEquals(1, call("/api/operGoodsInfo/delete", req("{\"goodsId\":\"" + first + "\"}")).at("/body").asInt());
+                jdbc.update("DELETE FROM oper_goods_handover WHERE goods_id = ?", first);
+            }
+            mvc.perform(post("/api/operGoodsInfo/create").param("goodsSubclass", sub).param("orgId", "9350")).andExpect(status().isOk());
+        }
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(DISTINCT goods_no) FROM oper_goods_info WHERE goods_subclass = ?", Integer.class, sub));
+        jdbc.update("DELETE FROM oper_goods_handover WHERE goods_id IN (SELECT goods_id FROM oper_goods_info WHERE goods_subclass = ?)", sub);
+        jdbc.update("DELETE FROM oper_goods_info WHERE goods_subclass = ?", sub);
     }
 
     /**

@@ -58,7 +58,13 @@ public class OperGoodsInfoServiceImpl implements OperGoodsInfoService {
 		entity.setGoodsSubclass(operGoodsInfoBo.getGoodsSubclass());
 		QueryModel model = new QueryModel();
 		model.setCondition(entity);
-		int size = operGoodsInfoDao.selectByModel(model).size();
+		List<OperGoodsInfoEntity> goodsList = operGoodsInfoDao.selectByModel(model);
+		int size = goodsList.size();
+		for (OperGoodsInfoEntity goods : goodsList) {
+			if (goods.getGoodsNo() != null && goods.getGoodsNo().matches("\\d{1,18}")) {
+				size = Math.max(size, (int) (Long.parseLong(goods.getGoodsNo()) % 1000000));
+			}
+		}
 		int goodsNo = Integer.valueOf(operGoodsInfoBo.getGoodsSubclass()) * 1000000 + size + 1;
 		OperGoodsInfoEntity operGoodsInfoEntity = new OperGoodsInfoEntity();
 		BeanUtils.beanCopy(operGoodsInfoBo, operGoodsInfoEntity);
@@ -188,7 +194,7 @@ public class OperGoodsInfoServiceImpl implements OperGoodsInfoService {
 			OperGoodsHandoverEntity goodsHandoverEntity = new OperGoodsHandoverEntity();
 			// 重新登记
 			goodsHandoverEntity.setOperType("6");
-			goodsHandoverEntity.setGoodsId(operGoodsInfoBo.getGoodsNo());
+			goodsHandoverEntity.setGoodsId(operGoodsInfoBo.getGoodsId());
 			goodsHandoverEntity.setCurrentOrgId(operGoodsInfoBo.getOrgId());
 			goodsHandoverEntity.setHandoverDate(request.getTradeHead().getWorkDate());
 			goodsHandoverEntity.setReciveUser(request.getTradeHead().getUserId());
