@@ -111,6 +111,9 @@ public class FtpUtls {
             if (ftpClient != null) {
                 ftpClient.quit();
             }
+            if (sshSession != null) {
+                sshSession.disconnect();
+            }
         }
         return result;
     }
@@ -236,6 +239,7 @@ public class FtpUtls {
             br.close();
             close();
         } catch (Exception e) {
+            logger.error("读取sftp文件内容失败，{}{}", path, fileName, e);
         }
         return infos;
     }
