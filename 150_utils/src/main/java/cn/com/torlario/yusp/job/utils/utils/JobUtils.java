@@ -93,7 +93,9 @@ public class JobUtils {
 		map.put("jobGroup", groupId);
 		map.put("jobDesc", desc);
 		map.put("executorRouteStrategy", "FIRST");
+		map.put("scheduleType", "CRON");
 		map.put("jobCron", cron);
+		map.put("scheduleConf", cron);
 		map.put("glueType", "BEAN");
 		map.put("executorHandler", jobHandler);
 		map.put("executorBlockStrategy", "SERIAL_EXECUTION");
