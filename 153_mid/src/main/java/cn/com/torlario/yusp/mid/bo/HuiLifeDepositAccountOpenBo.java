@@ -21,14 +21,14 @@ public class HuiLifeDepositAccountOpenBo {
     private double AUTO_RENEW_ROLLOVER; //续期标志
     private double ACCT_PWD;            //密码标志
     private String TERM;                //存期
-    private double CLIENT_NO;           //客户号
+    private String CLIENT_NO;           //客户号
     private double COUNT_INTEREST_FLAG; //算立即活期息标志
     private String GOODS_TYPE;          //货币类型
     private double NUM;                 //存款份数
     private double ADDRESS_TYPE;        //通讯地址标志
     private String CONTACT_ADDR;        //联系地址
-    private double CONTACTOR;           //联系人
-    private double CONTACT_PHONE;       //联系电话
+    private String CONTACTOR;           //联系人
+    private String CONTACT_PHONE;       //联系电话
     private String REL_CLIENT_NO;       //关联人客户号
     private double BUFER_FIELD1;        //缓冲区1
     private double BUFER_FIELD2;        //缓冲区2
