@@ -899,8 +899,8 @@ public class T01002000001_11_ReqBody {
 	}
 
 	/**
-	 * Lists every property in declaration order, printing null fields as the text null. Every
-	 * value appears verbatim, and SETTLE_ARRAY is rendered through the list's and elements' own
+	 * Lists every property in declaration order, printing null fields as the text null. The two
+	 * passwords are masked, every other value appears verbatim, and SETTLE_ARRAY is rendered through the list's and elements' own
 	 * toString. Output grows with the number of settle entries.
 	 */
 	@Override
@@ -908,9 +908,9 @@ public class T01002000001_11_ReqBody {
 		return "T01002000001_11_ReqBody(OTH_BASE_ACCT_NO=" + this.getOTH_BASE_ACCT_NO() + ", AUTO_RENEW_ROLLOVER="
 				+ this.getAUTO_RENEW_ROLLOVER() + ", TERM_TYPE=" + this.getTERM_TYPE() + ", EFFECT_DATE="
 				+ this.getEFFECT_DATE() + ", CYCLE_FREQ=" + this.getCYCLE_FREQ() + ", INT_DAY=" + this.getINT_DAY()
-				+ ", OFFER_ACCT_NO=" + this.getOFFER_ACCT_NO() + ", OFFER_PASSWORD=" + this.getOFFER_PASSWORD()
+				+ ", OFFER_ACCT_NO=" + this.getOFFER_ACCT_NO() + ", OFFER_PASSWORD=******"
 				+ ", TRAN_TYPE=" + this.getTRAN_TYPE() + ", CCY=" + this.getCCY() + ", TRAN_AMT=" + this.getTRAN_AMT()
-				+ ", PASSWORD=" + this.getPASSWORD() + ", NARRATIVE=" + this.getNARRATIVE() + ", BASE_ACCT_NO="
+				+ ", PASSWORD=******" + ", NARRATIVE=" + this.getNARRATIVE() + ", BASE_ACCT_NO="
 				+ this.getBASE_ACCT_NO() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", TERM=" + this.getTERM()
 				+ ", WITHDRAWAL_TYPE=" + this.getWITHDRAWAL_TYPE() + ", INT_CLASS=" + this.getINT_CLASS()
 				+ ", INT_TYPE=" + this.getINT_TYPE() + ", ACTUAL_RATE=" + this.getACTUAL_RATE() + ", REAL_RATE="
