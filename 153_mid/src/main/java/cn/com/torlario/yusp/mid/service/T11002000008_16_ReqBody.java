@@ -40,8 +40,8 @@ public class T11002000008_16_ReqBody {
     @JsonProperty(value = "PASSWORD_TYPE")
     private String PASSWORD_TYPE;
     /**
-     * Both password fields are plain Strings. They take part in equals, hashCode and toString like
-     * any other field.
+     * Both password fields are plain Strings. They take part in equals and hashCode like any other
+     * field; toString masks their values.
      */
     @ApiModelProperty(value = "旧密码",  dataType = "String", position = 1)
     @JsonProperty(value = "PASSWORD_OLD")
@@ -288,11 +288,11 @@ public class T11002000008_16_ReqBody {
     }
 
     /**
-     * Every field is listed in declaration order, including both password fields. Any log of this
-     * object writes out their values.
+     * Every field is listed in declaration order, including both password fields, whose values are
+     * masked.
      */
     @Override
     public String toString() {
-        return "T11002000008_16_ReqBody(BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", CCY=" + this.getCCY() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", CLIENT_NO=" + this.getCLIENT_NO() + ", DOCUMENT_TYPE=" + this.getDOCUMENT_TYPE() + ", DOCUMENT_ID=" + this.getDOCUMENT_ID() + ", ISS_COUNTRY=" + this.getISS_COUNTRY() + ", ACCT_SEQ_NO=" + this.getACCT_SEQ_NO() + ", OPTION=" + this.getOPTION() + ", PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PASSWORD_OLD=" + this.getPASSWORD_OLD() + ", PASSWORD_NEW=" + this.getPASSWORD_NEW() + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
+        return "T11002000008_16_ReqBody(BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", CCY=" + this.getCCY() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", CLIENT_NO=" + this.getCLIENT_NO() + ", DOCUMENT_TYPE=" + this.getDOCUMENT_TYPE() + ", DOCUMENT_ID=" + this.getDOCUMENT_ID() + ", ISS_COUNTRY=" + this.getISS_COUNTRY() + ", ACCT_SEQ_NO=" + this.getACCT_SEQ_NO() + ", OPTION=" + this.getOPTION() + ", PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PASSWORD_OLD=" + (this.getPASSWORD_OLD() == null ? null : "******") + ", PASSWORD_NEW=" + (this.getPASSWORD_NEW() == null ? null : "******") + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
     }
 }
