@@ -12,7 +12,7 @@ import lombok.ToString;
  * builds items through the implicit no-arg constructor and the setters.
  */
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = "PASSWORD")
 public class T11002000023_55_ReqBody_SERV_INFO_ARRAY {
     /**
      * Every field keeps the upper-case key through an explicit JsonProperty. Without it, Jackson's
