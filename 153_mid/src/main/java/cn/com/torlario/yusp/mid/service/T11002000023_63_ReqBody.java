@@ -62,11 +62,10 @@ public class T11002000023_63_ReqBody{
 	@JsonProperty(value="REMARK")
 	private String REMARK;
 	/**
-	 * TYPE_NAME has no JsonProperty on the field or its setter, and it has no ApiModelProperty.
-	 * Its JSON name therefore comes from Jackson's default naming of the getter and setter, not
-	 * from the literal key TYPE_NAME as with the other fields. It also does not appear in the
-	 * Swagger model.
+	 * TYPE_NAME has no ApiModelProperty, so it does not appear in the Swagger model. Like the
+	 * other fields, it is bound to the literal key TYPE_NAME.
 	 */
+	@JsonProperty(value="TYPE_NAME")
 	private String TYPE_NAME;
 	/**
 	 * Stays null when the key is absent. An empty JSON array gives an empty list instead, and the
@@ -216,8 +215,9 @@ public class T11002000023_63_ReqBody{
 	}
 
 	/**
-	 * This setter has no JsonProperty, unlike the others. See the note on the TYPE_NAME field.
+	 * See the note on the TYPE_NAME field.
 	 */
+	@JsonProperty("TYPE_NAME")
 	public void setTYPE_NAME(String TYPE_NAME) {
 		this.TYPE_NAME = TYPE_NAME;
 	}
