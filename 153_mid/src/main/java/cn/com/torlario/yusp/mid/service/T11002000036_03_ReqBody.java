@@ -648,9 +648,10 @@ public class T11002000036_03_ReqBody{
 	private String COMMPANY_PHONE;//单位电话
 
 	/**
-	 * Unlike every other field, this one has no JSON name or model annotation. Its JSON key is
-	 * therefore not fixed by this class, and it gets no description in the API model.
+	 * Unlike every other field, this one has no model annotation, so it gets no description in the
+	 * API model. Its JSON key is fixed here as ACCT_PERMIT_NO.
 	 */
+	@JsonProperty(value = "ACCT_PERMIT_NO")
 	private String ACCT_PERMIT_NO;
 
 	/**
