@@ -1410,7 +1410,7 @@ public class T11003000001_73_RespBody {
          * through the field. Keys are matched case-sensitively by default, so "versionNo" would
          * not bind. Every setter below follows the same rule.
          */
-        @JsonProperty(value="VERSIONNO")
+        @JsonProperty(value="BAO_PROD_ASSET")
         public void setBAO_PROD_ASSET(String BAO_PROD_ASSET) {
         this.BAO_PROD_ASSET = BAO_PROD_ASSET;
     }
@@ -1471,6 +1471,7 @@ public class T11003000001_73_RespBody {
         this.RELATIONSHIP_CODE = RELATIONSHIP_CODE;
     }
 
+    @JsonProperty(value="VERSIONNO")
     public void setVERSIONNO(String VERSIONNO) {
             // Stores the value as given, null included, with no trimming or validation. An empty
             // string stays empty, and a later call overwrites the earlier value.
