@@ -282,6 +282,6 @@ public class T11003000052_02_ReqBody {
 
     @Override
     public String toString() {
-        return "T11003000052_02_ReqBody(BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", REFERENCE=" + this.getREFERENCE() + ", LOST_NO=" + this.getLOST_NO() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", ACCT_CCY=" + this.getACCT_CCY() + ", ACCT_SEQ_NO=" + this.getACCT_SEQ_NO() + ", PWD_TYPE=" + this.getPWD_TYPE() + ", OUT_FLAG=" + this.getOUT_FLAG() + ", PASSWORD=" + this.getPASSWORD() + ", START_DATE=" + this.getSTART_DATE() + ", END_DATE=" + this.getEND_DATE() + ", ARRIVAL_STATUS=" + this.getARRIVAL_STATUS() + ", CLIENT_NO=" + this.getCLIENT_NO() + ")";
+        return "T11003000052_02_ReqBody(BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", REFERENCE=" + this.getREFERENCE() + ", LOST_NO=" + this.getLOST_NO() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", ACCT_CCY=" + this.getACCT_CCY() + ", ACCT_SEQ_NO=" + this.getACCT_SEQ_NO() + ", PWD_TYPE=" + this.getPWD_TYPE() + ", OUT_FLAG=" + this.getOUT_FLAG() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", START_DATE=" + this.getSTART_DATE() + ", END_DATE=" + this.getEND_DATE() + ", ARRIVAL_STATUS=" + this.getARRIVAL_STATUS() + ", CLIENT_NO=" + this.getCLIENT_NO() + ")";
     }
 }
