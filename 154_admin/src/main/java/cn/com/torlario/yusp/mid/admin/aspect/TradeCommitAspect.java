@@ -60,7 +60,7 @@ public class TradeCommitAspect {
             " && !execution(* cn.com.torlario.yusp.mid.admin.controller.Impor*.*(..)) && !execution(* cn.com.torlario.yusp.mid.admin.controller.ProgListAdminController*.*(..))" +
             " && !execution(* cn.com.torlario.yusp.mid.admin.controller.BaseInfoAdminController*.*(..))" +
             " && !execution(* cn.com.torlario.yusp.mid.admin.controller.InfoPushAdminController*.*(..))" +
-            " && !execution(* cn.com.torlario.yusp.mid.admin.controller.SealCardController.*(..)) ) ")
+            " && !execution(* cn.com.torlario.yusp.mid.admin.controller.SealCardController.*(..))")
     public void commitAuth() {
 
     }
@@ -101,7 +101,7 @@ public class TradeCommitAspect {
                         String clientId = "mid";
                         String menuId = requestAction.getTradeHead().getMenuId();
                         AdminSmMenuEntity adminSmMenuEntity = this.adminSmMenuDao.selectByMenuId(menuId);
-                        if(adminSmMenuEntity != null && clientId.equals(adminSmMenuEntity.getSysId())) {
+                        if(adminSmMenuEntity == null || clientId.equals(adminSmMenuEntity.getSysId())) {
                             MenuContr menuContr = this.redisCacheUtil.getRedisMD(clientId, accessToken);
                             if(menuContr != null) {
                                 List<Menu> menus = menuContr.getMenu();
