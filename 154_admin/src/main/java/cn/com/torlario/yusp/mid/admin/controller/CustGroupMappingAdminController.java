@@ -79,10 +79,9 @@ public class CustGroupMappingAdminController {
     @PostMapping("/index")
     @ApiOperation("客户分组关系分页查询")
     public IcspResultDto<List<ChanCustGroupMappingVo>> index(@RequestBody IcspRequest<ChanCustGroupMappingQuery> request) throws Exception {
-        // Unlike the other index endpoints, this one builds a fresh QueryModel and sets the
-        // request body as its only condition. Paging or sorting sent in the envelope's own query
-        // model is therefore not passed to the service.
-        QueryModel queryModel = new QueryModel();
+        // Like the other index endpoints, this one uses the envelope's own query model, so its
+        // paging and sorting reach the service, and sets the request body as its condition.
+        QueryModel queryModel = request.getQueryModel();
         queryModel.setCondition(request.getBody());
         // This returns only the rows of the page. No total count is attached.
         List<ChanCustGroupMappingVo> list = chanCustGroupMappingService.index(queryModel);
