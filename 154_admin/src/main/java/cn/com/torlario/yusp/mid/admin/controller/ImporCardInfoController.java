@@ -92,18 +92,24 @@ public class ImporCardInfoController {
                         continue;
                     }
                     String[] bkAndOrgNoArr = bkAndOrgNo.split("\\(");
-                    // A row with fewer than 16 cells throws here. The outer catch then ends the
-                    // whole loop, and rows after it are not counted.
-                    cardBin = list.get(13);
+                    try {
+                        // A row with fewer than 16 cells throws here. It counts as failed and
+                        // the loop goes on with the next row.
+                        cardBin = list.get(13);
 
-                    // The org number is the text after the first "(" minus its last two
-                    // characters. For example, "X(abcdef)" gives "abcde". A cell with no "("
-                    // throws and ends the loop.
-                    orgNo =bkAndOrgNoArr[1].substring(0,bkAndOrgNoArr[1].length()-2);
-                    cardLen = list.get(8);
-                    cardType = list.get(15);
-                    cardName = list.get(1);
-                    bkName = bkAndOrgNoArr[0];
+                        // The org number is the text after the first "(" minus its last two
+                        // characters. For example, "X(abcdef)" gives "abcde". A cell with no "("
+                        // throws and the row counts as failed.
+                        orgNo =bkAndOrgNoArr[1].substring(0,bkAndOrgNoArr[1].length()-2);
+                        cardLen = list.get(8);
+                        cardType = list.get(15);
+                        cardName = list.get(1);
+                        bkName = bkAndOrgNoArr[0];
+                    } catch (IndexOutOfBoundsException e) {
+                        logger.warn("Row {} could not be read and is skipped", i + 1, e);
+                        fail++;
+                        continue;
+                    }
 
                     if (StringUtils.isEmpty(cardBin) || StringUtils.isEmpty(orgNo) || StringUtils.isEmpty(cardLen) || StringUtils.isEmpty(cardType) || StringUtils.isEmpty(cardName) || StringUtils.isEmpty(bkName)) {
                         fail++;
@@ -156,7 +162,7 @@ public class ImporCardInfoController {
             }
         } catch (Exception e) {
             // Any exception stops the import. The counts gathered so far still go into the result.
-            logger.info(e.getMessage());
+            logger.error(e.getMessage(), e);
         }
         // num holds the result of the last create call only. It stays 0 when no row reached
         // create.
