@@ -123,8 +123,10 @@ public class ImportCustController {
                 }
             }
         } catch (Exception e) {
-            // An exception stops the loop. Counts reflect only the rows handled before it.
-            logger.info(e.getMessage());
+            // An exception stops the loop and the import is reported as failed, with the counts
+            // of the rows handled before it.
+            logger.error("客户导入异常", e);
+            return IcspResultDto.failure("500", "导入异常！总数：" + total + "，成功导入：" + success + "，失败：" + fail);
         }
         String msg = "导入完成！总数：" + total + "，成功导入：" + success + "，失败：" + fail;
         // Only the last row written decides this. If it wrote nothing, the result is a failure
