@@ -53,8 +53,8 @@ public class ImportDeviceController {
         Integer success = 0; //成功数
         Integer fail = 0; //失败数
         Integer total = 0; //总数
-        // Holds the result of the most recent create only. The final check reads this value, not
-        // success.
+        // Holds the result of the most recent create only. The final check reads success, not
+        // this value.
         int num = 0;
         List<List<String>> not = new ArrayList<List<String>>(); //不成功列表
 
@@ -209,15 +209,15 @@ public class ImportDeviceController {
                 }
             }
         } catch (Exception e) {
-            // Any exception, including a parse failure or a short row, is only logged at info
-            // level. It is not rethrown, so the method falls through to the result check below.
-            logger.info(e.getMessage());
+            // Any exception, including a parse failure or a short row, is logged and reported as
+            // a failure together with the counts reached so far.
+            logger.error(e.getMessage(), e);
+            return IcspResultDto.failure("500", "导入失败！总数：" + total + "，成功导入：" + success + "，失败：" + fail);
         }
 
-        // num is still 0 when no row reached create: an empty sheet, a header-only sheet, or every
-        // row missing a required column. It is also 0 when the last create returned 0, whatever
-        // earlier rows did.
-        if (num == 0) {
+        // success is still 0 when no row was created: an empty sheet, a header-only sheet, every
+        // row missing a required column, or every create returning 0.
+        if (success == 0) {
             return IcspResultDto.failure("500","导入失败");
         }
         String msg = "导入完成！总数：" + total + "，成功导入：" + success + "，失败：" + fail;
