@@ -53,8 +53,8 @@ public class ImportWindowController {
         Integer success = 0; //成功数
         Integer fail = 0; //失败数
         Integer total = 0; //总数
-        // Holds the result of the most recent create or update only. The final check reads this
-        // value, not success.
+        // Holds the result of the most recent create or update only. The final check reads
+        // success, not this value.
         int num = 0;
         List<List<String>> not = new ArrayList<List<String>>(); //不成功列表
 
@@ -162,14 +162,14 @@ public class ImportWindowController {
                 }
             }
         } catch (Exception e) {
-            // Exceptions are only logged at info level and not rethrown, so the method continues
-            // to the result check below.
-            logger.info(e.getMessage());
+            // Exceptions end the import and are reported as a failure with the counts reached so far.
+            logger.error(e.getMessage(), e);
+            return IcspResultDto.failure("100", "导入中断！总数：" + total + "，成功导入：" + success + "，失败：" + fail);
         }
 
-        // Fails with code "100", where the device import uses "500", when no row reached the
-        // service or the last create or update returned 0.
-        if (num == 0) {
+        // Fails with code "100", where the device import uses "500", when no row was
+        // imported successfully.
+        if (success == 0) {
             return IcspResultDto.failure("100","导入失败");
         }
         String msg = "导入完成！总数：" + total + "，成功导入：" + success + "，失败：" + fail;
