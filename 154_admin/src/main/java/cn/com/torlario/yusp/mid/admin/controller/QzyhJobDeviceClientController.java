@@ -42,10 +42,11 @@ public class QzyhJobDeviceClientController {
         try {
             result = chanFundAndProduct.syncDeviceAndWindow(bspReq);
         } catch (Exception e) {
-            logger.info(e.getMessage());
+            logger.error(e.getMessage(), e);
+            throw e;
         }
-        // Only the body is kept and it is always wrapped as success. After a logged failure, that
-        // body comes from the freshly built DTO.
+        // Only the body is kept and it is wrapped as success. A failure is logged and rethrown to
+        // the caller.
         return IcspResultDto.success(result.getBody());
     }
 
