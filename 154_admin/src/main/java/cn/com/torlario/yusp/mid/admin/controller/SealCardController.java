@@ -56,6 +56,7 @@ public class SealCardController {
         }
         //加载机构
         Map<String,String> branch = this.getBranch();
+        int count = 0;
         // The branch map is built once, before the loop. Each row's registration org is then
         // looked up in it.
         for(ChanSSealCardInfoEntity chanSSealCardInfoEntity : chanSealCardList) {
@@ -73,17 +74,17 @@ public class SealCardController {
             sealCardInfoEntity.setAcctName(chanSSealCardInfoEntity.getAcctName());
             sealCardInfoEntity.setOrgId(chanSSealCardInfoEntity.getRegOrg());
             sealCardInfoEntity.setVoucherStatus(statusTrans(chanSSealCardInfoEntity.getStatus()));
-            // A failing insert is printed and skipped, and the remaining rows are still inserted.
+            // A failing insert is logged and skipped, and the remaining rows are still inserted.
             try {
                 sealCardInfoDao.insert(sealCardInfoEntity);
+                count++;
             }catch (Exception e){
-                e.printStackTrace();
+                logger.error("印鉴卡数据插入失败, voucherNo={}", sealCardInfoEntity.getVoucherNo(), e);
             }
         }
 
-        // The result is always 1 once the source list is non-empty, however many inserts
-        // succeeded.
-        return IcspResultDto.success(1);
+        // The result is the number of rows that were inserted.
+        return IcspResultDto.success(count);
     }
 
 
