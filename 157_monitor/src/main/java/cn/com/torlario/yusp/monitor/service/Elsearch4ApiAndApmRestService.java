@@ -227,7 +227,7 @@ public class Elsearch4ApiAndApmRestService {
                 PercentileRanksAggregationBuilder percentRanksAggr = AggregationBuilders.percentileRanks("loadtime_term",timeThreshold).field("transaction.duration.us");
                 apiAggregation.subAggregation(percentRanksAggr);
                 //按超时阀值的百分位排名升序
-                apiAggregation.order(BucketOrder.aggregation("loadtime_term", (int)timeThreshold[0]+"", true));
+                order = BucketOrder.aggregation("loadtime_term", (int)timeThreshold[0]+"", true);
             }else{
                 order = BucketOrder.aggregation("avg_respTime", false);
             }
