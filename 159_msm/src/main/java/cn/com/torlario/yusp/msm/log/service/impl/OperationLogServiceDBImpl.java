@@ -34,7 +34,7 @@ public class OperationLogServiceDBImpl implements OperationLogService {
 
 	@Override
 	public void insert(OperationLog operationLog) throws DashboardParamException {
-    	operationLog.setOpTime(sdf.format(new Date()));
+    	operationLog.setOpTime(((SimpleDateFormat) sdf.clone()).format(new Date()));
 		mapper.addMap(operationLog);
 	}
 
