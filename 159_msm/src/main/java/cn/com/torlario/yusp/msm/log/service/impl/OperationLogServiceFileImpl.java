@@ -33,7 +33,7 @@ public class OperationLogServiceFileImpl implements OperationLogService{
 
 	@Override
 	public void insert(OperationLog operationLog) throws DashboardParamException {
-		operationLog.setOpTime(sdf.format(new Date()));
+		operationLog.setOpTime(((SimpleDateFormat) sdf.clone()).format(new Date()));
 		operationLogRepository.insert(operationLog);
 	}
 
