@@ -47,8 +47,9 @@ public class T11003000018_30_out_body {
     private String dptId; //部门号
 
     /**
-     * This value also takes part in the generated equals, hashCode and toString.
+     * This value also takes part in the generated equals and hashCode, but not in toString.
      */
+    @ToString.Exclude
     @JsonProperty("PASSWORD")
     private String userPassword; //当前密码
 
