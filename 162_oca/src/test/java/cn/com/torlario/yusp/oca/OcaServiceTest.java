@@ -16,6 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 
@@ -705,7 +708,11 @@ class OcaServiceTest {
         String sub = newUser("S1");
         String org = "O" + user;
         post("/api/adminSmOrg/create", fields("orgCode", org, "orgName", "Branch"));
-        ObjectNode request = fields("userId", user, "subUserId", sub, "startDt", "2022-08-01 00:00", "endDt", "2022-08-31 00:00",
+        DateTimeFormatter minute = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+        LocalDateTime today = LocalDate.now().atStartOfDay();
+        String from = today.minusDays(4).format(minute);
+        String to = today.plusDays(11).format(minute);
+        ObjectNode request = fields("userId", user, "subUserId", sub, "startDt", today.minusDays(8).format(minute), "endDt", today.plusDays(22).format(minute),
                 "dutySubSts", "1", "currentOrgId", org);
         assertEquals(1, post("/api/adminSmDutySubstitute/create", request).path("body").asInt());
         JsonNode shown = post("/api/adminSmDutySubstitute/show", fields("userId", user, "dutySubSts", "1")).path("body");
@@ -714,12 +721,12 @@ class OcaServiceTest {
 
         String other = newUser("S1");
         assertEquals("替岗人或被替岗人已存在替岗状态", refusal("/api/adminSmDutySubstitute/create", fields("userId", other, "subUserId", sub,
-                "startDt", "2022-08-05 00:00", "endDt", "2022-08-20 00:00", "dutySubSts", "1", "currentOrgId", org)));
+                "startDt", from, "endDt", to, "dutySubSts", "1", "currentOrgId", org)));
 
         jdbc.update("INSERT INTO admin_sm_duty (duty_id, duty_name, is_handover) VALUES (?, 'Vault', 'N')", "DV" + other);
         jdbc.update("INSERT INTO admin_sm_user_duty_rel (user_duty_rel_id, user_id, duty_id) VALUES (?, ?, ?)", other, other, "DV" + other);
         assertEquals("被替岗人具有不可以交接的岗位", refusal("/api/adminSmDutySubstitute/create", fields("userId", other, "subUserId", newUser("S1"),
-                "startDt", "2022-08-05 00:00", "endDt", "2022-08-20 00:00", "dutySubSts", "1", "currentOrgId", org)));
+                "startDt", from, "endDt", to, "dutySubSts", "1", "currentOrgId", org)));
     }
 
     /**

@@ -7,6 +7,7 @@ import cn.com.torlario.yusp.oca.entity.AdminSmUserEntity;
 import cn.com.torlario.yusp.oca.repository.AdminSmDutySubstituteRepository;
 import cn.com.torlario.yusp.oca.repository.AdminSmUserRepository;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,7 +31,7 @@ public class AdminSmDutySubstituteAggregationImpl implements AdminSmDutySubstitu
      */
     @Override
     public int create(AdminSmDutySubstituteEntity adminSmDutySubstituteEntity) {
-        String workDate = "20220809";
+        String workDate = new SimpleDateFormat("yyyyMMdd").format(new Date());
         StringBuffer sb = new StringBuffer();
         // Turns an 8-digit yyyyMMdd string into "yyyy-MM-dd 00:00" to match PATTERN. The second
         // insert is at 7 because the first one shifts the positions: "YYYYMMDD" becomes
