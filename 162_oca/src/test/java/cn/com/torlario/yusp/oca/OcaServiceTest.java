@@ -344,7 +344,7 @@ class OcaServiceTest {
                 fields("userId", login, "subUserId", login + "s", "startDt", "2024-01-01 00:00", "endDt", "2024-01-02 00:00")));
     }
 
-    /** Roles: the orgs a role applies to are stored with it and read back joined. */
+    /** Roles: the orgs a role applies to are stored with it and read back joined; an update replaces them. */
     @Test
     void roleApplyScope() throws Exception {
         String role = "R" + UUID.randomUUID().toString().substring(0, 8);
@@ -352,6 +352,10 @@ class OcaServiceTest {
                 "applyScope", "ORG1,ORG2")).path("head").path("responseCode").asText());
         JsonNode row = post("/api/adminSmRole/index", fields("roleId", role)).path("body").get(0);
         assertEquals("ORG1,ORG2", row.path("applyScope").asText(), row.toString());
+        // an update replaces the orgs stored for the role
+        assertEquals("200", post("/api/adminSmRole/update", fields("roleId", role, "roleName", "Teller", "applyScopeType", "O",
+                "applyScope", "ORG3")).path("head").path("responseCode").asText());
+        assertEquals("ORG3", String.join(",", jdbc.queryForList("SELECT org_id FROM admin_sm_apply_scope WHERE obj_id = ?", String.class, role)));
     }
 
     /**

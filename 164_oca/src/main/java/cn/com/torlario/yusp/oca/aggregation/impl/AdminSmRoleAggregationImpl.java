@@ -140,7 +140,7 @@ public class AdminSmRoleAggregationImpl implements AdminSmRoleAggregation {
         if ("O".equals(adminSmRoleEntity.getApplyScopeType())) {
             //先把业务范围表中此角色id 删除
             ApplyScope applyScope1 = new ApplyScope();
-            applyScope1.setObjType("D");
+            applyScope1.setObjType("R");
             applyScope1.setObjId(adminSmRoleEntity.getRoleId());
             adminSmApplyScopeRepository.deleteByApplyRelId(applyScope1);
             //再重新向业务范围表插入
