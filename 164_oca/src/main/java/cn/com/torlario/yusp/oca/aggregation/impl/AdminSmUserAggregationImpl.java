@@ -322,7 +322,7 @@ public class AdminSmUserAggregationImpl implements AdminSmUserAggregation {
         for (Map<String, String> map : relatedData) {
             String orgId = map.get(ORG_ID);
             if(StringUtils.isEmpty(map.get(PARAM))) {
-                return 0;
+                continue;
             }
 
             String[] params = map.get(PARAM).split(",");
@@ -469,7 +469,9 @@ public class AdminSmUserAggregationImpl implements AdminSmUserAggregation {
                 flag = clearFlagAtLevelOne(level, flag);
                 List<ApplyScope> scopeList = adminSmRoleEntity.getApplyScope();
                 String apply = "";
-                forScope(scopeList, apply);
+                for(ApplyScope scope :scopeList) {
+                    apply += ","+scope.getOrgId();
+                }
                 String applyScope = apply.substring(1);
                 boolean levelTwoMatch = level.equals("2") && applyScope.charAt(0) == 49;
                 boolean levelThreeMatch = level.equals("3") && (applyScope.charAt(0) == 49 || applyScope.charAt(1) == 49);
@@ -495,12 +497,6 @@ public class AdminSmUserAggregationImpl implements AdminSmUserAggregation {
             flag = false;
         }
         return flag;
-    }
-
-    private void forScope(List<ApplyScope> scopeList, String apply) {
-        for(ApplyScope applyScope :scopeList) {
-            apply = ","+applyScope.getOrgId();
-        }
     }
 
     private boolean anyLevelMatches(boolean levelTwoMatch, boolean levelThreeMatch, boolean levelFourMatch, boolean flag) {
