@@ -215,9 +215,9 @@ public class AdminSmDutyAssembler extends BaseAssemblerConstructor {
         BeanUtils.beanCopy(adminSmDutyDto, adminSmDutyEntity);
         //按逗号拆分适用机构
         String applyScopeV = adminSmDutyDto.getApplyScope();
+        adminSmDutyEntity.setDutyId(new DutyId(adminSmDutyDto.getDutyId()));
         if (!StringUtils.isEmpty(applyScopeV)) {
-            // Here the duty id is set only after this loop, so object ids take whatever duty id
-            // beanCopy left on the entity.
+            // The duty id is set before this loop, so object ids take the DTO's duty id.
             String[] orgIds = applyScopeV.split(",");
             List<ApplyScope> applyScopesList = new ArrayList<ApplyScope>();
             for (String orgId : orgIds) {
@@ -231,7 +231,6 @@ public class AdminSmDutyAssembler extends BaseAssemblerConstructor {
             adminSmDutyEntity.setApplyScopeList(applyScopesList );
         }
         // Both wrappers are always created, even for null values.
-        adminSmDutyEntity.setDutyId(new DutyId(adminSmDutyDto.getDutyId()));
         adminSmDutyEntity.setLastChgUser(new LastChgUser(adminSmDutyDto.getLastChgUser()));
         adminSmDutyEntity.setLastChgDt(new LastChgDt(adminSmDutyDto.getLastChgDt()));
         return adminSmDutyEntity;
@@ -249,8 +248,9 @@ public class AdminSmDutyAssembler extends BaseAssemblerConstructor {
 
         //按逗号拆分适用机构
         String applyScopeV = adminSmDutyDo.getApplyScope();
+        adminSmDutyEntity.setDutyId(new DutyId(adminSmDutyDo.getDutyId()));
         if (!StringUtils.isEmpty(applyScopeV)) {
-            // Same order as dtoToEntity: object ids are read before the duty id is set below.
+            // Same order as dtoToEntity: the duty id is set above, so object ids use it.
             String[] orgIds = applyScopeV.split(",");
             List<ApplyScope> applyScopesList = new ArrayList<ApplyScope>();
             for (String orgId : orgIds) {
@@ -263,7 +263,6 @@ public class AdminSmDutyAssembler extends BaseAssemblerConstructor {
             }
             adminSmDutyEntity.setApplyScopeList(applyScopesList );
         }
-        adminSmDutyEntity.setDutyId(new DutyId(adminSmDutyDo.getDutyId()));
         adminSmDutyEntity.setLastChgUser(new LastChgUser(adminSmDutyDo.getLastChgUser()));
         adminSmDutyEntity.setLastChgDt(new LastChgDt(adminSmDutyDo.getLastChgDt()));
         return adminSmDutyEntity;
