@@ -640,7 +640,9 @@ class OcaServiceTest {
         assertEquals("200", post("/api/adminSmFuncMod/checkCompatible", fields("objType", "R", "objId", "RB" + mod, "userId", user))
                 .path("head").path("responseCode").asText());
 
-        JsonNode intime = post("/api/adminSmModCompatible/queryCompIntime", fields("userId", user)).path("body");
+        JsonNode intimePage = post("/api/adminSmModCompatible/queryCompIntime", fields("userId", user));
+        assertEquals(2, intimePage.path("head").path("totalSize").asInt(), intimePage.toString());
+        JsonNode intime = intimePage.path("body");
         assertEquals("RA" + mod + ",RB" + mod + ",", names(intime, "objId"), intime.toString());
         String groupId = intime.get(0).path("groupId").asText();
         ObjectNode change = fields("modId", mod, "groupId", groupId, "groupName", "G2");

@@ -47,9 +47,10 @@ public class AdminSmModCompatibleAssembler extends BaseAssemblerConstructor {
     }
 
     public static IcspPage<AdminSmModCompatibleEntity> toEntityPage(IcspPage<AdminSmModCompatibleDo> icspPage) {
-        // The new page is built without the source total size. Only the rows are copied, each one
+        // The new page takes the source total size. The rows are copied, each one
         // through doToEntity.
         IcspPage<AdminSmModCompatibleEntity> AdminSmModCompatibleEntityIcspPage = new IcspPage<>();
+        AdminSmModCompatibleEntityIcspPage.setTotalSize(icspPage.getTotalSize());
         icspPage.getData()
                 .forEach(adminSmModCompatibleDo -> AdminSmModCompatibleEntityIcspPage.getData().add(doToEntity(adminSmModCompatibleDo)));
         return AdminSmModCompatibleEntityIcspPage;
@@ -57,6 +58,7 @@ public class AdminSmModCompatibleAssembler extends BaseAssemblerConstructor {
 
     public static IcspPage<AdminSmModCompatibleDto> toDtoPage(IcspPage<AdminSmModCompatibleEntity> icspPage) {
         IcspPage<AdminSmModCompatibleDto> AdminSmModCompatibleDtoIcspPage = new IcspPage<>();
+        AdminSmModCompatibleDtoIcspPage.setTotalSize(icspPage.getTotalSize());
         icspPage.getData()
                 .forEach(AdminSmModCompatibleEntity -> AdminSmModCompatibleDtoIcspPage.getData().add(entityToDto(AdminSmModCompatibleEntity)));
         return AdminSmModCompatibleDtoIcspPage;
