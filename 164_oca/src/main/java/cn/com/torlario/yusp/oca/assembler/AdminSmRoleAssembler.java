@@ -77,10 +77,12 @@ public class AdminSmRoleAssembler extends BaseAssemblerConstructor {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new IllegalStateException("Failed to generate role id", e);
             }
             // This runs before the scope loop below, so each ApplyScope's objId carries the
             // generated role id.
             adminSmRoleEntity.setRoleId(roleId);
+            adminSmUpdateLog.setRecoId(roleId);//记录id
         }
         /*适用范围处理*/
         String applyScopeV = adminSmRoleDto.getApplyScope();
@@ -322,7 +324,7 @@ public class AdminSmRoleAssembler extends BaseAssemblerConstructor {
                 apply += "," + applyScope.getOrgId();
             }
             /*去除字符串最开始的逗号*/
-            adminSmRoleDo.setApplyScope(apply.substring(1));
+            adminSmRoleDo.setApplyScope(apply.isEmpty() ? apply : apply.substring(1));
         }
         return adminSmRoleDo;
     }
@@ -349,7 +351,7 @@ public class AdminSmRoleAssembler extends BaseAssemblerConstructor {
                 apply += "," + applyScope.getOrgId();
             }
             /*去除字符串最开始的逗号*/
-            adminSmRoleDto.setApplyScope(apply.substring(1));
+            adminSmRoleDto.setApplyScope(apply.isEmpty() ? apply : apply.substring(1));
         }
         return adminSmRoleDto;
     }
