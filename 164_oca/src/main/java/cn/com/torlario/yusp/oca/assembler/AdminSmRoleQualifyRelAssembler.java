@@ -64,6 +64,7 @@ public class AdminSmRoleQualifyRelAssembler extends BaseAssemblerConstructor {
         // Each row is converted through the DO-to-entity overload into a page created with the
         // no-argument constructor.
         IcspPage<AdminSmRoleQualifyRelEntity> adminSmRoleQualifyRelEntityIcspPage = new IcspPage<>();
+        BeanUtils.copyProperties(icspPage, adminSmRoleQualifyRelEntityIcspPage, "data");
         icspPage.getData().forEach((AdminSmRoleQualifyRelDo adminSmRoleQualifyRelDo) -> {
             adminSmRoleQualifyRelEntityIcspPage.getData().add(doToEntity(adminSmRoleQualifyRelDo));
         });
