@@ -164,7 +164,7 @@ public class AdminSmUserAssembler extends BaseAssemblerConstructor {
         //记录新增用户日志
         AdminSmUpdateLogEntity adminSmUpdateLog = new AdminSmUpdateLogEntity();
         adminSmUpdateLog.setRecoType("U1"); //记录类型：用户管理
-        adminSmUpdateLog.setRecoId(adminSmUserDto.getOrgId()); //记录ID
+        adminSmUpdateLog.setRecoId(adminSmUserEntity.getUserId()); //记录ID
         adminSmUpdateLog.setRecoName(adminSmUserDto.getUserName()); //记录名称
         adminSmUpdateLog.setOperUserId(SessionUtils.getUserId());//操作用户ID
         adminSmUpdateLog.setUpdateContent(ObjectMapperUtils.toJson(adminSmUserDto)); //更新内容
