@@ -34,11 +34,10 @@ public class AdminSsoSystemConfigAssembler extends BaseAssemblerConstructor {
         for (AdminSsoSystemConfigDo configDo : doList) {
             AdminSsoSystemConfigEntity adminSsoSystemConfig = new AdminSsoSystemConfigEntity();
             BeanUtils.beanCopy(configDo, adminSsoSystemConfig);
-            // Fresh empty LastChgDt and LastChgUser wrappers replace any copied value, so the DO's
-            // last-change date and user are not carried into the entity; doToEntityPage does carry
-            // them.
-            adminSsoSystemConfig.setLastChgDt(new LastChgDt());
-            adminSsoSystemConfig.setLastChgUser(new LastChgUser());
+            // The DO's last-change date and user are wrapped into value objects, as in
+            // doToEntityPage.
+            adminSsoSystemConfig.setLastChgDt(new LastChgDt(configDo.getLastChgDt()));
+            adminSsoSystemConfig.setLastChgUser(new LastChgUser(configDo.getLastChgUser()));
             entityList.add(adminSsoSystemConfig);
         }
         return entityList;
@@ -52,7 +51,7 @@ public class AdminSsoSystemConfigAssembler extends BaseAssemblerConstructor {
         for (AdminSsoSystemConfigDo configDo : oldIcspPage.getData()) {
             AdminSsoSystemConfigEntity adminSsoSystemConfig = new AdminSsoSystemConfigEntity();
             BeanUtils.beanCopy(configDo, adminSsoSystemConfig);
-            // Unlike doToEntityCollection and doToEntity, the DO's raw last-change date and user
+            // As in doToEntityCollection and doToEntity, the DO's raw last-change date and user
             // are wrapped into value objects, so they survive the conversion.
             adminSsoSystemConfig.setLastChgDt(new LastChgDt(configDo.getLastChgDt()));
             adminSsoSystemConfig.setLastChgUser(new LastChgUser(configDo.getLastChgUser()));
@@ -71,10 +70,10 @@ public class AdminSsoSystemConfigAssembler extends BaseAssemblerConstructor {
     public static AdminSsoSystemConfigEntity doToEntity(AdminSsoSystemConfigDo configDo) {
         AdminSsoSystemConfigEntity adminSsoSystemConfig = new AdminSsoSystemConfigEntity();
         BeanUtils.beanCopy(configDo, adminSsoSystemConfig);
-        // As in doToEntityCollection, the entity gets empty wrappers, not the DO's last-change
+        // As in doToEntityCollection, the entity gets wrappers holding the DO's last-change
         // values.
-        adminSsoSystemConfig.setLastChgDt(new LastChgDt());
-        adminSsoSystemConfig.setLastChgUser(new LastChgUser());
+        adminSsoSystemConfig.setLastChgDt(new LastChgDt(configDo.getLastChgDt()));
+        adminSsoSystemConfig.setLastChgUser(new LastChgUser(configDo.getLastChgUser()));
         return adminSsoSystemConfig;
     }
 
@@ -154,7 +153,7 @@ public class AdminSsoSystemConfigAssembler extends BaseAssemblerConstructor {
     public static List<AdminSsoSystemConfigEntity> entityList(List<AdminSsoSystemConfigDo> list){
         ArrayList<AdminSsoSystemConfigEntity> adminSsoSystemConfigEntities=new ArrayList<>();
         for (AdminSsoSystemConfigDo adminSsoSystemConfigDo:list){
-            // Each item goes through doToEntity, so last-change values become empty wrappers, as
+            // Each item goes through doToEntity, so last-change values are wrapped, as
             // in doToEntityCollection.
             adminSsoSystemConfigEntities.add(doToEntity(adminSsoSystemConfigDo));
         }
