@@ -57,7 +57,6 @@ public class AdminSmDutySubstituteServiceImpl implements AdminSmDutySubstituteSe
         StringBuffer sb = new StringBuffer();
         //插入日期分隔符并追加时间部分
         sb.append(workDate).insert(4, "-").insert(7, "-").append(" 00:00");
-        sb.append(" 00:00");
 
         // Only the user id and the status are taken from the request for this lookup.
         AdminSmDutySubstituteEntity adminSmDutySubstitute = adminSmDutySubstituteRepository.selectUserDudtSub(sb.toString(), dto.getUserId(), dto.getDutySubSts());
