@@ -35,6 +35,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.cache.annotation.CacheEvict;
 import org.springframework.cache.annotation.CachePut;
 import org.springframework.cache.annotation.Cacheable;
+import org.springframework.cache.annotation.Caching;
 import org.springframework.cglib.beans.BeanMap;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -156,6 +157,7 @@ public class UserProviderServiceImpl implements UserProviderService {
                     // A privilege row with a null resId throws NullPointerException here.
                     if (privilegeEntity.getResId().equals(menus.get(j).getMenuCode())) {
                         menus.remove(j);
+                        j--;
                     }
                 }
             }
@@ -230,7 +232,7 @@ public class UserProviderServiceImpl implements UserProviderService {
      * @param accessToken 访问令牌
      */
     @Override
-    @CacheEvict(value = "sessionInfo", key = "#accessToken", beforeInvocation = true)
+    @CacheEvict(value = "sessionInfo", key = "'userCode_'+#accessToken", beforeInvocation = true)
     public void cleanUserInfoCache(String accessToken) {
     }
 
@@ -260,6 +262,12 @@ public class UserProviderServiceImpl implements UserProviderService {
      * @param accessToken 访问令牌
      */
     @Override
+    @Caching(evict = {
+            @CacheEvict(value = "contrurl", key = "'getAllContrUrl'", beforeInvocation = true),
+            @CacheEvict(value = "sessionInfo", key = "'userCode_'+#accessToken", beforeInvocation = true),
+            @CacheEvict(value = "sessionInfo", key = "'menuandContr_'+#accessToken", beforeInvocation = true),
+            @CacheEvict(value = "sessionInfo", key = "'dataContr_'+#accessToken", beforeInvocation = true)
+    })
     public void logOut(String accessToken) {
         cleanAllContrUrlCache();
         cleanUserInfoCache(accessToken);
