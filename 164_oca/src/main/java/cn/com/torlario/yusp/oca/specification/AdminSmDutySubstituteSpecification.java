@@ -17,6 +17,8 @@ import cn.com.torlario.yusp.oca.repository.AdminSmOrgRepository;
 import cn.com.torlario.yusp.oca.repository.AdminSmRoleRepository;
 import cn.com.torlario.yusp.oca.repository.AdminSmUserRepository;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -68,7 +70,7 @@ public class AdminSmDutySubstituteSpecification extends AbstractSpecification<Ad
         }
         // 校验员工替岗时间范围
         StringBuffer value = new StringBuffer();
-        String workDate = "20220809";
+        String workDate = new SimpleDateFormat("yyyyMMdd").format(new Date());
         value.append(workDate);
         // For example, "20220809" becomes "2022-0809" after the first insert, "2022-08-09" after
         // the second, then "2022-08-09 00:00".
