@@ -13,6 +13,8 @@ import cn.com.torlario.yusp.oca.entity.AdminSmUserEntity;
 import cn.com.torlario.yusp.oca.repository.AdminSmOrgRepository;
 import cn.com.torlario.yusp.oca.repository.AdminSmUserRepository;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -125,7 +127,7 @@ public class AdminSmUserSpecification extends AbstractSpecification<AdminSmUserE
         // The checks run in this order: sign-in state, user status "I", then the legal entity of
         // both organisations.
         AdminSmUserEntity adminSmUserEntity1 = adminSmUserRepository.selectByPrimaryKey(adminSmUserEntity);
-        if (("20220809".equals(adminSmUserEntity1.getSignDate())) && (("1".equals(adminSmUserEntity1.getSignSts())))) {
+        if ((LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE).equals(adminSmUserEntity1.getSignDate())) && (("1".equals(adminSmUserEntity1.getSignSts())))) {
             throw new IcspException(
                     "500",
                     "当日签到状态下不允许调动");
