@@ -49,6 +49,11 @@ public class AdminDataAuthMenuDo implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return menuId == null ? 0 : menuId.hashCode();
+    }
+
     public String getId() {
         return id;
     }
