@@ -56,4 +56,9 @@ public class AdminDataAuthMenuEntity implements Serializable {
 		}
 		return true;
 	}
+
+	@Override
+	public int hashCode() {
+		return menuId == null ? 0 : menuId.hashCode();
+	}
 }
