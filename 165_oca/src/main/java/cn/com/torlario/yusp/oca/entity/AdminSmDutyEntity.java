@@ -230,9 +230,8 @@ public class AdminSmDutyEntity implements Entity<DutyId> {
         if (Objects.isNull(other)) {
             return false;
         }
-        // Identity holds only when other is the very same DutyId instance stored here; an equal
-        // but separate DutyId object returns false.
-        return this.getDutyId() == other;
+        // Identity holds when other carries the same id value as the DutyId stored here.
+        return Objects.nonNull(this.getDutyId()) && Objects.equals(this.getDutyId().getValue(), other.getValue());
     }
 
 
