@@ -212,7 +212,7 @@ public class AdminSmUserEntity {
         }
         adminSmUpdateLogEntity.setRemark(remark.toString());
         adminSmUpdateLogEntity.setWorkDate("");
-        this.setAdminSmUpdateLogEntityRole(adminSmUpdateLogEntity);
+        this.setAdminSmUpdateLogEntityDuty(adminSmUpdateLogEntity);
     }
     /**
      * 检验状态是否符合启用条件
