@@ -290,6 +290,14 @@ class OperationServiceTest {
         ESB_BODY.set("{\"TRAILBOX_ARRAY\":[{\"TRAILBOX_PROPERTY\":\"C\"}]}");
         JsonNode free = post("/api/goodsMutexRuleCheck/check", fields("userId", "U" + tag, "elementId", element, "branch", "O1"));
         assertEquals(false, free.path("body").path("isMutex").asBoolean(), free.toString());
+
+        // An inactive rule of the element read first does not end the check before the active one.
+        jdbc.update("INSERT INTO goods_mutex_rule (rule_id, rule_name, mutex_type, status) VALUES (?, ?, '1', '0')", "0000" + tag, "X" + tag);
+        jdbc.update("INSERT INTO goods_mutex_rule_detail (rule_detail_id, rule_id, element_id) VALUES (?, ?, ?)", "0000" + tag, "0000" + tag, element);
+        ESB_BODY.set("{\"TRAILBOX_ARRAY\":[{\"TRAILBOX_PROPERTY\":\"V\"}]}");
+        JsonNode behind = post("/api/goodsMutexRuleCheck/check", fields("userId", "U" + tag, "elementId", element, "branch", "O1"));
+        assertEquals("R" + tag, behind.path("body").path("ruleName").asText(), behind.toString());
+        post("/api/goodsMutexRule/delete", fields("ruleId", "0000" + tag));
         post("/api/goodsMutexRule/delete", fields("ruleId", ruleId));
     }
 

@@ -168,13 +168,13 @@ public class GoodsMutexRuleCheckServiceImpl implements GoodsMutexRuleCheckServic
                     }
                     resultMap.put("isMutex",false);
                     resultMap.put("ruleName","");
-                    return resultMap;
+                    continue;
                 }
                 //其他类型的互斥规则在此不做处理
             }else{
                 resultMap.put("isMutex",false);
                 resultMap.put("ruleName","");
-                return resultMap;
+                continue;
             }
         }
         resultMap.put("isMutex",false);
