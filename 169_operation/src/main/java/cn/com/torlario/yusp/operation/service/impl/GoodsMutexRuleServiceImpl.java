@@ -192,6 +192,8 @@ public class GoodsMutexRuleServiceImpl implements GoodsMutexRuleService {
             // The exception is logged and rethrown, so that rollbackFor can take effect.
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
     }
 
@@ -219,6 +221,8 @@ public class GoodsMutexRuleServiceImpl implements GoodsMutexRuleService {
         } catch (Exception e) {
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
 
     }
