@@ -189,6 +189,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
             // Rethrowing lets rollbackFor, which includes checked Exception, roll back the Spring
             // transaction.
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
@@ -262,6 +264,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
             //记录日志
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
@@ -317,6 +321,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
             //记录日志
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
@@ -360,6 +366,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
             //记录日志
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
