@@ -423,6 +423,18 @@ class OperationServiceTest {
         assertTrue(handovers.toString().contains("\"operType\":\"6\"") && handovers.toString().contains(name), handovers.toString());
         assertEquals(1, post("/api/operGoodsInfo/delete", fields("goodsId", id)).path("body").asInt());
         assertEquals(1, post("/api/operGoodsInfo/list", fields("goodsName", name)).path("body").size());
+
+        // After the lower-numbered of two goods is deleted, the next goods of the subclass gets a number of its own.
+        String other = "G" + tag();
+        ObjectNode more = goods.deepCopy().put("goodsName", other);
+        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", more));
+        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", more));
+        JsonNode two = trade("/api/operGoodsInfo/index1", "O1", "U1", "T", fields("goodsName", other)).path("body");
+        int low = Long.parseLong(two.get(0).path("goodsNo").asText()) < Long.parseLong(two.get(1).path("goodsNo").asText()) ? 0 : 1;
+        assertEquals(1, post("/api/operGoodsInfo/delete", fields("goodsId", two.get(low).path("goodsId").asText())).path("body").asInt());
+        ok(trade("/api/operGoodsInfo/create", "O1", "U1", "T", more));
+        JsonNode numbers = trade("/api/operGoodsInfo/index1", "O1", "U1", "T", fields("goodsName", other)).path("body");
+        assertTrue(!numbers.get(0).path("goodsNo").asText().equals(numbers.get(1).path("goodsNo").asText()), numbers.toString());
     }
 
     /** Goods handovers: handed to another org and keeper, forced back, written off and put back into use, each a

@@ -53,9 +53,15 @@ public class OperGoodsInfoServiceImpl implements OperGoodsInfoService{
         entity.setGoodsSubclass(operGoodsInfoBo.getGoodsSubclass());
         QueryModel model  = new QueryModel();
         model.setCondition(entity);
-        int size = operGoodsInfoDao.selectByModel(model).size();
-        // The number is the subclass times 1000000 plus the existing row count plus 1. For
-        // example, subclass "12" with 3 rows gives 12000004. The subclass must parse as an
+        int size = 0;
+        for (OperGoodsInfoEntity existing : operGoodsInfoDao.selectByModel(model)) {
+            String existingNo = existing.getGoodsNo();
+            if (existingNo != null && existingNo.matches("\\d+")) {
+                size = (int) Math.max(size, Long.parseLong(existingNo) % 1000000);
+            }
+        }
+        // The number is the subclass times 1000000 plus the highest existing sequence plus 1. For
+        // example, subclass "12" whose highest number is 012000003 gives 12000004. The subclass must parse as an
         // integer, or Integer.valueOf throws NumberFormatException.
         int goodsNo= Integer.valueOf(operGoodsInfoBo.getGoodsSubclass())*1000000 + size + 1;
         OperGoodsInfoEntity operGoodsInfoEntity = new OperGoodsInfoEntity();
