@@ -71,6 +71,6 @@ public class BookDeviceHandoverExcel {
     /**
      * 交接原因
      */
-    @ExcelField(title = "备注", stdField = "handoverResn")
+    @ExcelField(title = "交接原因", stdField = "handoverResn")
     private String handoverResn;
 }
