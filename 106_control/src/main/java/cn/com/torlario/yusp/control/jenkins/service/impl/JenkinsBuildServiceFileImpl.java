@@ -113,6 +113,9 @@ public class JenkinsBuildServiceFileImpl implements JenkinsBuildService {
         try {
             //获取任务
             job = server.getJob(jenkinsBuildName);
+            if (job == null) {
+                return result;
+            }
             //这次构建序号
             buildNumber = job.getNextBuildNumber();
             //构建
