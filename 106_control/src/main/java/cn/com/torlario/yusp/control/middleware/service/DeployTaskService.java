@@ -167,9 +167,9 @@ public class DeployTaskService {
                 // gives -1, so path is "" and file is "./run.sh".
                 String path = startFile.substring(0, startFile.lastIndexOf("/")+1);
                 String file = "./"+ startFile.substring(startFile.lastIndexOf("/") + 1, startFile.length());
-                // An empty path or config yields "" from shellArgs, so start.sh receives fewer
-                // positional arguments. A config with spaces becomes several quoted words.
-                String cmd = basePath +"start.sh " + shellArgs(path) + " " + shellArgs(file) +" " + shellArgs(startConfig);
+                // An empty path is passed as '', so start.sh keeps its positional arguments. A config
+                // with spaces becomes several quoted words.
+                String cmd = basePath +"start.sh " + (path.isEmpty() ? "''" : shellArgs(path)) + " " + shellArgs(file) +" " + shellArgs(startConfig);
                 DashboardCmdPair result = hostRepository.goCmd(info.getHostName(), "", cmd);
 
                 // The pid is the script's whole output with newlines removed. It is only saved
