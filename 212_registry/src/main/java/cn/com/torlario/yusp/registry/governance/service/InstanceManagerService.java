@@ -58,8 +58,8 @@ public class InstanceManagerService {
     }
 
     /**
-     * Always returns 1, even when the update throws DashboardParamException; that exception is
-     * printed and not rethrown.
+     * Returns 0 when the update throws DashboardParamException; that exception is printed and not
+     * rethrown.
      */
     public int updateWeight(Instance instance) {
         try {
@@ -67,6 +67,7 @@ public class InstanceManagerService {
         } catch (DashboardParamException e) {
 
             e.printStackTrace();
+            return 0;
         }
         return 1;
     }
