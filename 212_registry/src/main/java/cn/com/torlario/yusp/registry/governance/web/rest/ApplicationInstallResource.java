@@ -10,6 +10,7 @@ import cn.com.torlario.yusp.registry.host.domain.HostDomain;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -91,8 +92,8 @@ public class ApplicationInstallResource {
     @GetMapping("/hostlist")
     public ResultDto<Collection<HostDomain>> hostList(@RequestParam(value = "name", required = false) String name,
                                                       @RequestParam(value = "cluster", required = false) String cluster,
-                                                      @RequestParam(value = "page", required = false) int page,
-                                                      @RequestParam(value = "size", required = false) int size) {
+                                                      @RequestParam(value = "page", required = false, defaultValue = "1") int page,
+                                                      @RequestParam(value = "size", required = false, defaultValue = "" + Integer.MAX_VALUE) int size) {
         Collection<HostDomain> collection = null;
         Collection<HostDomain> hostList = new ArrayList<>();
         // A blank cluster, whether null, empty or whitespace only, searches all clusters.
@@ -106,9 +107,8 @@ public class ApplicationInstallResource {
         }
         // Pages are 1-based. For example, page=2 and size=10 copies indices 10 through 19, and
         // stops early at the end of the collection. The service result must be a List at runtime,
-        // or the cast throws. page and size are primitive ints, so they cannot be left out even
-        // though required=false.
-        for (int i = (page - 1) * size; i < collection.size() && hostList.size() < size; i++) {
+        // or the cast throws. Without page or size the whole list is returned.
+        for (int i = Math.max(0, (page - 1) * size); i < collection.size() && hostList.size() < size; i++) {
             ((ArrayList) hostList).add(((List) collection).get(i));
         }
         // The total is the size of the whole unfiltered result, not of the returned page, so the
@@ -156,10 +156,10 @@ public class ApplicationInstallResource {
     @GetMapping("/deploy")
     public ResultDto<List<DeployInfo>> getDeployList(@javax.websocket.server.PathParam("status") String status) {
         // Records are sorted newest first by operation date before filtering, so every status view
-        // keeps that order.
-        List<DeployInfo> list = applicationInstallService.queryDeployInfoList().stream().sorted((s1, s2) ->
-                s2.getOpDate().compareTo(s1.getOpDate())
-        ).collect(Collectors.toList());
+        // keeps that order; records without a date come first.
+        List<DeployInfo> list = applicationInstallService.queryDeployInfoList().stream()
+                .sorted(Comparator.comparing(DeployInfo::getOpDate, Comparator.nullsFirst(Comparator.reverseOrder())))
+                .collect(Collectors.toList());
 
         List<DeployInfo> deployList;
         // Status 1 means no end time yet. Status 2 means an end time is set and the step is not
