@@ -68,6 +68,10 @@ public class ApplicationManagerResource {
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.error(ModulNameConstant.APPLICATION_MANAGER, "实例[{}]重启->{}", new Object[]{instance.getIp(), e.getMessage()});
+                ResultDto<String> resultDto = new ResultDto<>();
+                resultDto.setCode(500);
+                resultDto.setMessage(applicationName + "集群实例[" + instance.getIp() + "]重启失败");
+                return resultDto;
             }
         }
         LogUtil.info(ModulNameConstant.APPLICATION_MANAGER, "结束集群[{}]启动", new Object[]{applicationName});
@@ -101,6 +105,10 @@ public class ApplicationManagerResource {
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.error(ModulNameConstant.APPLICATION_MANAGER, "实例[{}]关闭[{}]->{}", new Object[]{instance.getIp(), e.getMessage()});
+                ResultDto<String> resultDto = new ResultDto<>();
+                resultDto.setCode(500);
+                resultDto.setMessage(name + "集群实例[" + instance.getIp() + "]关闭失败");
+                return resultDto;
             }
         }
         LogUtil.info(ModulNameConstant.APPLICATION_MANAGER, "结束集群[{}]启动", new Object[]{name});
