@@ -54,6 +54,8 @@ public class JenkinsBuildService {
     private final String SUCCESS = "SUCCESS";
     private final String FAILURE = "FAILURE";
     private final String UNSTABLE = "UNSTABLE";
+    private final String ABORTED = "ABORTED";
+    private final String NOT_BUILT = "NOT_BUILT";
 
 
     public JenkinsServer jenkinsServer(){
@@ -102,6 +104,9 @@ public class JenkinsBuildService {
         int buildNumber = 0;
         try {
             JobWithDetails job = server.getJob(jenkinsBuildName);
+            if (job == null) {
+                return result;
+            }
             buildNumber = job.getNextBuildNumber();
             job.build(true);
             saveBuildInfo(serviceName,buildNumber,"0");
@@ -159,7 +164,8 @@ public class JenkinsBuildService {
         while (!flag) {
             details = buildResult(jenkinsBuildName, buildNumber);
             // 构建仍在排队时尚无构建记录，继续等待
-            if (null != details && null != details.getResult() && (SUCCESS.equals(details.getResult().toString()) || FAILURE.equals(details.getResult().toString()) || UNSTABLE.equals(details.getResult().toString()))) {
+            if (null != details && null != details.getResult() && (SUCCESS.equals(details.getResult().toString()) || FAILURE.equals(details.getResult().toString()) || UNSTABLE.equals(details.getResult().toString())
+                    || ABORTED.equals(details.getResult().toString()) || NOT_BUILT.equals(details.getResult().toString()))) {
                 flag = true;
                 break;
             } else {
