@@ -66,7 +66,9 @@ public class DeployTaskRepository extends CommonRepository {
         }
         // The creation time is reset on every add, updates included, so an updated task sorts as
         // newest on the next read.
-        deployTask.setCreatedTime(sdf.format(new Date()));
+        synchronized (sdf) {
+            deployTask.setCreatedTime(sdf.format(new Date()));
+        }
         if (update) {
             list.set(index, deployTask);
         } else {
@@ -124,23 +126,26 @@ public class DeployTaskRepository extends CommonRepository {
         // Nothing stored yet is treated as an empty list.
         List<DeployTask> list = (List<DeployTask>) this.getLoadObj();
         if (list == null) list = new ArrayList<>();
-        // Sorted newest first by createdTime, parsed with the same format used when adding.
+        // Sorted newest first by createdTime, parsed with the same format used when adding; a time
+        // that cannot be parsed comes last.
         Collections.sort(list, new Comparator<DeployTask>() {
             @Override
             public int compare(DeployTask o1, DeployTask o2) {
-                try {
-                    if (sdf.parse(o1.getCreatedTime()).getTime() > sdf.parse(o2.getCreatedTime()).getTime()) {
-                        return -1;
-                    } else {
-                        return 1;
-                    }
-                } catch (ParseException e) {
-                    e.printStackTrace();
-                    return 0;
-                }
+                return Long.compare(parseTime(o2.getCreatedTime()), parseTime(o1.getCreatedTime()));
             }
         });
         return list;
+    }
+
+    private long parseTime(String time) {
+        try {
+            synchronized (sdf) {
+                return sdf.parse(time).getTime();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return Long.MIN_VALUE;
+        }
     }
 
     /**
