@@ -140,23 +140,28 @@ public class MiddleWareInfoRepository extends CommonRepository {
         List<MiddleWareInfo> list = (List<MiddleWareInfo>) this.getLoadObj();
         // Nothing stored yet is treated as an empty list.
         if (list == null) list = new ArrayList<>();
-        // Sorted newest first by createdTime.
+        // Sorted newest first by createdTime; a time that cannot be parsed comes last.
         Collections.sort(list, new Comparator<MiddleWareInfo>() {
             @Override
             public int compare(MiddleWareInfo o1, MiddleWareInfo o2) {
-                try {
-                    if (sdf.parse(o1.getCreatedTime()).getTime() > sdf.parse(o2.getCreatedTime()).getTime()) {
-                        return -1;
-                    } else {
-                        return 1;
-                    }
-                } catch (ParseException e) {
-                    e.printStackTrace();
-                    return 0;
-                }
+                return Long.compare(parseTime(o2.getCreatedTime()), parseTime(o1.getCreatedTime()));
             }
         });
         return list;
+    }
+
+    private long parseTime(String time) {
+        if (time == null) {
+            return Long.MIN_VALUE;
+        }
+        try {
+            synchronized (sdf) {
+                return sdf.parse(time).getTime();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return Long.MIN_VALUE;
+        }
     }
 
     /**
