@@ -117,7 +117,7 @@ public class MiddleWareRepository extends CommonRepository {
 
 
     public MiddleWare getMiddleWare(String name, String version) {
-        List<MiddleWare> list = (List<MiddleWare>) this.getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         MiddleWare middleWare = null;
         // When several entries match, the last one wins. Returns null when none does.
         for (MiddleWare mw: list) {
@@ -142,7 +142,7 @@ public class MiddleWareRepository extends CommonRepository {
 
 
     public List<String> getMiddleWareVersion(String name) {
-        List<MiddleWare> list = (List<MiddleWare>) this.getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         List<String> versionList = new ArrayList<>();
         // Returned in stored order. Because add keeps name plus version unique, no version
         // repeats.
@@ -155,7 +155,7 @@ public class MiddleWareRepository extends CommonRepository {
     }
 
     public List<String> getMiddleWareNameList() {
-        List<MiddleWare> list = (List<MiddleWare>) this.getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         // The set drops repeated names, so each name appears once, in no defined order.
         Set<String> nameSet = new HashSet<>();
         for (MiddleWare mw: list) {
