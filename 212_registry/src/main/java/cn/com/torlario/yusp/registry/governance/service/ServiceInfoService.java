@@ -233,8 +233,7 @@ public class ServiceInfoService {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            int success = 1;
-            return success;
+            return 2;
         }
         int success = 1;
         return success;
