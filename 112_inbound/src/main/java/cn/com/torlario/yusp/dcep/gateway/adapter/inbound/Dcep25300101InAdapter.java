@@ -73,7 +73,7 @@ public class Dcep25300101InAdapter extends InDcepConvertBase<Dcep25300101ReqBody
         dcep253PaymentResultNotifyJsonRequest.setGrpHdr(grpHdr);
         OrgnlGrpHdr orgnlGrpHdr1 = conResNtfctn.getOrgnlGrpHdr();
         Dcep253PaymentResultNotifyJsonRequest.OriginalGroupHeader orgnlGrpHdr = new Dcep253PaymentResultNotifyJsonRequest.OriginalGroupHeader();
-        orgnlGrpHdr.setOrigSndDtTm(LocalDateTime.now());
+        orgnlGrpHdr.setOrigSndDtTm(orgnlGrpHdr1.getOriginalSendTime() != null ? orgnlGrpHdr1.getOriginalSendTime() : LocalDateTime.now());
         orgnlGrpHdr.setOrgnlMsgId(orgnlGrpHdr1.getOrgnlMsgId());
         orgnlGrpHdr.setOrgnlInstgPty(orgnlGrpHdr1.getOrgnlInstgPty());
         orgnlGrpHdr.setOrgnlMT(orgnlGrpHdr1.getOrgnlMT());

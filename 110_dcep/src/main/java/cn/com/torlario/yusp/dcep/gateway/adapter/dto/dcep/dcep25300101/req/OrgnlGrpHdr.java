@@ -51,6 +51,10 @@ public class OrgnlGrpHdr implements Serializable {
     @JacksonXmlProperty(localName = "OrgnlMT")
     private String orgnlMT;
 
+    public LocalDateTime getOriginalSendTime() {
+        return originalSendTime;
+    }
+
     public String getOrgnlMsgId() {
         return orgnlMsgId;
     }
