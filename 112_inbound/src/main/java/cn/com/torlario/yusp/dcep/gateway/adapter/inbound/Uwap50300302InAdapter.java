@@ -83,9 +83,8 @@ public class Uwap50300302InAdapter extends InUwapConvertBase<Uwap50300302Request
     public void convertRes(QrCodeCreateRespBody qrcResponse, Uwap50300302Response uwap50300302Response) {
         Uwap50300302ResBody msgBody = new Uwap50300302ResBody();
         msgBody.setQrCode(qrcResponse.getQrCode());
-        // String.valueOf always yields text. If getQrValidTime returns a null object, the field
-        // becomes the text "null" rather than null.
-        msgBody.setQrValidTime(String.valueOf(qrcResponse.getQrValidTime()));
+        // A validity the backend leaves unset stays null rather than becoming the text "null".
+        msgBody.setQrValidTime(qrcResponse.getQrValidTime() == null ? null : String.valueOf(qrcResponse.getQrValidTime()));
         // Offline code details are sent back only when the backend returned them, with all seven
         // fields copied.
         if (qrcResponse.getOfflineCodeInfo() != null) {
