@@ -640,10 +640,11 @@ public class Uwap31500304InAdapter extends InUwapConvertBase<Uwap31500304Request
      */
     private List<cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.uwap31500304.res.SubMrchntInfoList> getSubMrchntInfoLists(cn.com.torlario.yusp.dcep.pay.payment.dto.vo.TradeDetail tradeDetailVo) {
         List<cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.uwap31500304.res.SubMrchntInfoList> subMrchntInfoLists = new ArrayList<>();
-        // A null sub-merchant list gives an empty list. Each entry maps one to one, in order.
+        // A null sub-merchant list gives an empty list, and a null entry is skipped. Each other
+        // entry maps one to one, in order.
         if (Objects.nonNull(tradeDetailVo.getSubMrchntInfoList())) {
             ArrayList<SubMrchntInfo> subMrchntInfoList = tradeDetailVo.getSubMrchntInfoList();
-            subMrchntInfoList.forEach(item -> {
+            subMrchntInfoList.stream().filter(Objects::nonNull).forEach(item -> {
                 cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.uwap31500304.res.SubMrchntInfoList subMrchntInfo = new cn.com.torlario.yusp.dcep.gateway.adapter.dto.uwap.uwap31500304.res.SubMrchntInfoList();
                 if (StringUtils.isNotBlank(item.getSubMrchntAbbrName())) {
                     // 子商户简称

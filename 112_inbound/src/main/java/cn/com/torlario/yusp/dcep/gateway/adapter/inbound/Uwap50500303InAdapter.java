@@ -278,11 +278,13 @@ public class Uwap50500303InAdapter extends
 
         //3.8    SubMrchntInfoList 二级商户简要信息
         List<Uwap505PayOrderResponseMessage.SubMerchantInfo> paysubList = payResBody.getSubMrchntInfoList();
-        // A null sub-merchant list leaves the field null. Each item is dereferenced, so list
-        // entries must be non-null.
+        // A null sub-merchant list leaves the field null, and a null entry is skipped.
         if (paysubList != null) {
             List<SubMrchntInfoList> subMrchntInfoList = new ArrayList<>();
             for (Uwap505PayOrderResponseMessage.SubMerchantInfo item : paysubList) {
+                if (item == null) {
+                    continue;
+                }
                 SubMrchntInfoList uwSubList = new SubMrchntInfoList();
                 uwSubList.setSubMrchntAbbrName(item.getSubMrchntAbbrName());
                 uwSubList.setSubMrchntName(item.getSubMrchntName());
