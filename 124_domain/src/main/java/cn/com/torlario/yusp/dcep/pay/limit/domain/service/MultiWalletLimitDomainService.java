@@ -9,7 +9,9 @@ import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.TransactionLimitAggrega
 import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.WalletInfo;
 import cn.com.torlario.yusp.dcep.pay.limit.domain.entity.valueobject.LimitCheckResult;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -40,6 +42,9 @@ public class MultiWalletLimitDomainService {
 
     @Autowired
     private TransactionLimitCheckService transactionLimitCheckService;
+
+    @Autowired
+    private BusinessSceneSharedLimitService businessSceneSharedLimitService;
 
     @Autowired
     private WalletLimitCheckHelper walletLimitCheckHelper;
@@ -74,29 +79,35 @@ public class MultiWalletLimitDomainService {
                     .map(WalletInfo::getWalletId)
                     .collect(Collectors.toList());
 
-            // 3. 批量获取分布式锁
+            // 3. 批量获取分布式锁（本场景及与其共享限额的场景）
             String requestId = SnowflakeIdGenerator.getInstance().nextIdStr();
             // Only wallets that need accumulation are locked. If there are none, tryLockAll
             // returns true and the check runs without a lock. unlockAll must get the same
-            // walletIds, scene and requestId so that it releases the same keys.
-            boolean locked = lockManager.tryLockAll(walletIds, request.getBusinessScene(), requestId);
+            // walletIds, scenes and requestId so that it releases the same keys. The scenes are
+            // locked in sorted order, so a check in a scene sharing the limit waits for this one.
+            List<String> lockScenes = new ArrayList<>(new TreeSet<>(
+                    businessSceneSharedLimitService.getSharedSceneTypeList(request.getBusinessScene())));
 
-            if (!locked) {
-                log.warn("获取分布式锁失败，transNo={}, walletIds={}", transNo, walletIds);
-                // A lock timeout is reported as a temporary-maintenance failure. This exception is
-                // caught by the DcepException branch below and rethrown unchanged.
-                throw DcepException.of(BizRespCode.COMM_TEMP_MAINTENANCE.getCode(),
-                        BizRespCode.COMM_TEMP_MAINTENANCE.getMessage());
-            }
-
-            // Keep the check inside this inner try, so the locks are released even when the check
-            // throws. The finally block runs before the outer catch.
+            // Keep the locking and the check inside this inner try, so the locks taken are released
+            // even when a later lock or the check fails. The finally block runs before the outer catch.
             try {
+                for (String lockScene : lockScenes) {
+                    if (!lockManager.tryLockAll(walletIds, lockScene, requestId)) {
+                        log.warn("获取分布式锁失败，transNo={}, walletIds={}", transNo, walletIds);
+                        // A lock timeout is reported as a temporary-maintenance failure. This exception is
+                        // caught by the DcepException branch below and rethrown unchanged.
+                        throw DcepException.of(BizRespCode.COMM_TEMP_MAINTENANCE.getCode(),
+                                BizRespCode.COMM_TEMP_MAINTENANCE.getMessage());
+                    }
+                }
+
                 // 4. 委托给 TransactionLimitCheckService 执行核心校验逻辑
                 return transactionLimitCheckService.doCheckAndAccumulate(aggregate, request);
             } finally {
                 // 5. 释放所有锁
-                lockManager.unlockAll(walletIds, request.getBusinessScene(), requestId);
+                for (String lockScene : lockScenes) {
+                    lockManager.unlockAll(walletIds, lockScene, requestId);
+                }
             }
 
         } catch (DcepException e) {
