@@ -127,7 +127,9 @@ public class Dcep225MessageMapperAdapter {
         ExchangeOut225XmlReq.InstructingParty instructingParty = new ExchangeOut225XmlReq.InstructingParty();
         // In 225 the card issuer instructs and our institution is instructed, the reverse of 221.
         // The same issuer value is reused as the debtor party id.
-        instructingParty.setInstgDrctPty(command.getCardInfo().getCardIssuerInstitution());
+        if (command.getCardInfo() != null) {
+            instructingParty.setInstgDrctPty(command.getCardInfo().getCardIssuerInstitution());
+        }
         groupHeader.setInstgPty(instructingParty);
         ExchangeOut225XmlReq.InstructedParty instructedParty = new ExchangeOut225XmlReq.InstructedParty();
         instructedParty.setInstdDrctPty(ourInstitutionNo);
