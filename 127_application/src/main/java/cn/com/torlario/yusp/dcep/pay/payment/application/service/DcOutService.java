@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.dcep.pay.payment.application.service;
 import cn.com.torlario.yusp.dcep.common.enums.BizRespCode;
 import cn.com.torlario.yusp.dcep.common.exception.DcepException;
 import cn.com.torlario.yusp.dcep.pay.accounting.enums.TxnSceneEnum;
+import cn.com.torlario.yusp.dcep.pay.common.constant.OrderStatus;
 import cn.com.torlario.yusp.dcep.pay.limit.api.DcepPayLimitApi;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.CheckLimitRequestV2;
 import cn.com.torlario.yusp.dcep.pay.limit.common.dto.PayeeWalletDTO;
@@ -159,8 +160,20 @@ public class DcOutService implements DcOutFlowService {
      */
     private void checkIdempotent(DcOutContext context) {
         String msgId = context.getMsgId();
-        // 加验后继续的交易已有订单（rmtTN），不再按重复交易拦截
-        if (StringUtils.isBlank(msgId) || StringUtils.isNotBlank(context.getRmtTN())) {
+        // 加验后继续的交易已有订单（rmtTN），只拦截已处理过的订单
+        if (StringUtils.isNotBlank(context.getRmtTN())) {
+            OrderInfo existingOrder = orderInfoMapper.selectOne(
+                    new LambdaQueryWrapper<OrderInfo>().eq(OrderInfo::getOrderNo, context.getRmtTN()));
+            if (existingOrder != null && (OrderStatus.PROCESSING.getCode().equals(existingOrder.getOrderStatus())
+                    || OrderStatus.SUCCESS.getCode().equals(existingOrder.getOrderStatus())
+                    || OrderStatus.FAILED.getCode().equals(existingOrder.getOrderStatus()))) {
+                log.warn("500兑出订单已处理，rmtTN={}", context.getRmtTN());
+                throw DcepException.of(BizRespCode.PAY_ORDER_DUPLICATE.getCode(),
+                        BizRespCode.PAY_ORDER_DUPLICATE.getMessage());
+            }
+            return;
+        }
+        if (StringUtils.isBlank(msgId)) {
             return;
         }
         // 幂等key = 前缀 + msgId
