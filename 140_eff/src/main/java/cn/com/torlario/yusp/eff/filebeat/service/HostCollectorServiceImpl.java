@@ -168,7 +168,7 @@ public class HostCollectorServiceImpl implements HostCollectorService {
         String result = null;
         log.info("获取Filebeat进程状态");
         try {
-            result = repository.goCmd(host, "ps aux|grep filebeat");
+            result = repository.goCmd(host, "ps aux|grep filebeat|grep -v grep");
         } catch (Exception e) {
             log.error(e.getMessage());
             return "执行命令异常";
@@ -177,7 +177,8 @@ public class HostCollectorServiceImpl implements HostCollectorService {
         if(StringUtils.isNotBlank(result)) {
             // Only the first line is parsed; in ps aux, column 0 is USER, 1 is PID, 2 is %CPU and
             // 3 is %MEM, giving JSON such as {"%CPU":"0.3","%MEM":"1.2"}.
-            String firstLine = result.substring(0,result.indexOf("\n"));
+            int lineEnd = result.indexOf("\n");
+            String firstLine = lineEnd >= 0 ? result.substring(0, lineEnd) : result;
             String[] firstLineArr = firstLine.split("\\s+");
             Map<String,String> monitorMap = new HashMap();
             monitorMap.put("%CPU",firstLineArr[2]);
