@@ -945,7 +945,7 @@ public class EchainJoinCoreResource {
             Iterator it=paramMap.keySet().iterator();
             while(it.hasNext()){
                 String key = (String) it.next();
-                if(isOriginal.equals("1")){
+                if("1".equals(isOriginal)){
                     paramMap.put("wfStatus", wfStatus);
                     formdata = StringUtils.convertHashMapToStr(paramMap);
                     updateFormdata = formdata;
@@ -958,7 +958,7 @@ public class EchainJoinCoreResource {
                 }
             }
             String newStatus;
-            if(isShow.equals("1")){
+            if("1".equals(isShow)){
                 newStatus = wfStatus;
             }else{
                 newStatus = "2";
@@ -980,12 +980,16 @@ public class EchainJoinCoreResource {
                 try
                 {
                     cn1.commit();
-                    db.freeConnection(cn1);
                 }
                 catch (Exception e)
                 {
                     WfLog.log(4,"释放当前数据库连接时出现异常");
                     e.printStackTrace();
+                    return false;
+                }
+                finally
+                {
+                    db.freeConnection(cn1);
                 }
             }
             return true;
