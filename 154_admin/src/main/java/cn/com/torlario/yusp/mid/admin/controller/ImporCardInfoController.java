@@ -66,7 +66,7 @@ public class ImporCardInfoController {
             }
             List<List<String>> importExcelData = ExcelUtils.getUploadExcelData(file);
             // The sheet needs more than INIT_ROW rows to hold any data. Otherwise nothing is
-            // imported, num stays 0 and the import failure result is returned.
+            // imported and the import failure result is returned.
             if (CollectionUtils.nonEmpty(importExcelData) && importExcelData.size() > INIT_ROW) {
                 ChanCardInfoQuery chanCardInfoQuery = new ChanCardInfoQuery();
                 ChanCardInfoBo chanCardInfoBo = null;
@@ -164,9 +164,8 @@ public class ImporCardInfoController {
             // Any exception stops the import. The counts gathered so far still go into the result.
             logger.error(e.getMessage(), e);
         }
-        // num holds the result of the last create call only. It stays 0 when no row reached
-        // create.
-        if (num == 0) {
+        // The result is a failure only when no card BIN was created.
+        if (success == 0) {
             return IcspResultDto.failure("100", "导入失败");
         }
         String msg = "导入完成！总数：" + total + "，成功导入：" + success + "，失败：" + fail;

@@ -129,9 +129,8 @@ public class ImportCustController {
             return IcspResultDto.failure("500", "导入异常！总数：" + total + "，成功导入：" + success + "，失败：" + fail);
         }
         String msg = "导入完成！总数：" + total + "，成功导入：" + success + "，失败：" + fail;
-        // Only the last row written decides this. If it wrote nothing, the result is a failure
-        // even when earlier rows succeeded.
-        if (num == 0) {
+        // The result is a failure only when no row was written.
+        if (success == 0) {
             return IcspResultDto.failure("100", "导入失败");
         }
         return IcspResultDto.successMsg(msg);
