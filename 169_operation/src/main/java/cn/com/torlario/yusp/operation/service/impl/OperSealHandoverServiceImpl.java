@@ -157,6 +157,8 @@ public class OperSealHandoverServiceImpl implements OperSealHandoverService {
 			// to checked exceptions.
 			logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
 			throw e;
+		} finally {
+			sqlSession.close();
 		}
 	}
 	/**
@@ -311,6 +313,8 @@ public class OperSealHandoverServiceImpl implements OperSealHandoverService {
 		} catch (Exception e) {
 			logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
 			throw e;
+		} finally {
+			sqlSession.close();
 		}
 
 
@@ -465,6 +469,8 @@ public class OperSealHandoverServiceImpl implements OperSealHandoverService {
 		} catch (Exception e) {
 			logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
 			throw e;
+		} finally {
+			sqlSession.close();
 		}
 
 	}
