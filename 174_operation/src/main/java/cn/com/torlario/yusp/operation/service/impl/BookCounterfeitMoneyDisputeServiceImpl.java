@@ -85,6 +85,8 @@ public class BookCounterfeitMoneyDisputeServiceImpl implements BookCounterfeitMo
             // Logs only the message and rethrows, so the caller still gets the original exception.
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return num;
     }

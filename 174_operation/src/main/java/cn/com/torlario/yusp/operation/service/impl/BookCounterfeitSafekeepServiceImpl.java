@@ -72,6 +72,8 @@ public class BookCounterfeitSafekeepServiceImpl implements BookCounterfeitSafeke
             // Logs the message and rethrows the same exception to the caller.
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return num;
     }

@@ -100,6 +100,8 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
             // Only the message is logged; the original exception is rethrown.
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return num;
     }

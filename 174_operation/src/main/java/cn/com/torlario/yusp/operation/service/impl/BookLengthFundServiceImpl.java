@@ -75,6 +75,8 @@ public class BookLengthFundServiceImpl implements BookLengthFundService {
             // this method can roll back the transaction.
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
     }
 

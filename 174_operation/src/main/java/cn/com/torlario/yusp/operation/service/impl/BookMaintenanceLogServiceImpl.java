@@ -139,6 +139,8 @@ public class BookMaintenanceLogServiceImpl implements BookMaintenanceLogService 
             // Rethrowing lets rollbackFor on Exception roll back the transaction. Catching the
             // exception without rethrowing would let the caller see success.
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
@@ -224,6 +226,8 @@ public class BookMaintenanceLogServiceImpl implements BookMaintenanceLogService 
         } catch (Exception e) {
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return vo;
     }
@@ -326,6 +330,8 @@ public class BookMaintenanceLogServiceImpl implements BookMaintenanceLogService 
         } catch (Exception e) {
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
@@ -353,6 +359,8 @@ public class BookMaintenanceLogServiceImpl implements BookMaintenanceLogService 
         } catch (Exception e) {
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
