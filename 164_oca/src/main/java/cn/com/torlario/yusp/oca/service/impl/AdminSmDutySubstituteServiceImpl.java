@@ -10,6 +10,9 @@ import cn.com.torlario.yusp.oca.repository.AdminSmUserRepository;
 import cn.com.torlario.yusp.oca.service.AdminSmDutySubstituteService;
 import cn.com.torlario.yusp.oca.specification.AdminSmDutySubstituteSpecification;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -45,7 +48,7 @@ public class AdminSmDutySubstituteServiceImpl implements AdminSmDutySubstituteSe
     }
 
     /**
-     * 查询固定工作日期下该用户的代职关系
+     * 查询当前工作日期下该用户的代职关系
      *
      * @param dto
      * @return
@@ -53,7 +56,7 @@ public class AdminSmDutySubstituteServiceImpl implements AdminSmDutySubstituteSe
      */
     @Override
     public AdminSmDutySubstituteDto show(AdminSmDutySubstituteDto dto) throws Exception {
-        String workDate = "20220809";
+        String workDate = new SimpleDateFormat("yyyyMMdd").format(new Date());
         StringBuffer sb = new StringBuffer();
         //插入日期分隔符并追加时间部分
         sb.append(workDate).insert(4, "-").insert(7, "-").append(" 00:00");
