@@ -177,7 +177,7 @@ public class AdminSmDutyAssembler extends BaseAssemblerConstructor {
             for (ApplyScope applyScope : applyScopeList) {
                 apply += "," + applyScope.getOrgId();
             }
-            adminSmDutyDo.setApplyScope(apply.substring(1));
+            adminSmDutyDo.setApplyScope(apply.isEmpty() ? apply : apply.substring(1));
         }
 
 
@@ -205,7 +205,7 @@ public class AdminSmDutyAssembler extends BaseAssemblerConstructor {
             for (ApplyScope applyScope : applyScopeList) {
                 apply += "," + applyScope.getOrgId();
             }
-            adminSmDutyDto.setApplyScope(apply.substring(1));
+            adminSmDutyDto.setApplyScope(apply.isEmpty() ? apply : apply.substring(1));
         }
 
         return adminSmDutyDto;
