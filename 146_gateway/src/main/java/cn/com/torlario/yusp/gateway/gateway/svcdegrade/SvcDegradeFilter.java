@@ -47,6 +47,10 @@ public class SvcDegradeFilter extends ZuulFilter {
         initFilter(filterData.get());
     }
 
+    public SvcDegradeFilter() {
+        updateFilterData();
+    }
+
     /**
      * Finds a {name} segment such as "/order/api/{id}". That URI is stored as a pattern even
      * without Ant wildcards.
