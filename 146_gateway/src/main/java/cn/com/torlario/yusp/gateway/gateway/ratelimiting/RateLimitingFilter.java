@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.PostConstruct;
 import javax.servlet.http.HttpServletRequest;
 
 import org.slf4j.Logger;
@@ -49,6 +50,7 @@ public class RateLimitingFilter extends ZuulFilter {
                 updateFilter();
             });
 
+    @PostConstruct
     private void updateFilter() {
         rateLimitingFilterConf.initFilter(filterData.get());
     }
