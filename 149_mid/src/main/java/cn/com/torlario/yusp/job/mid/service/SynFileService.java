@@ -108,6 +108,7 @@ public class SynFileService {
             os.close();
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return;
         }
         upload(filePath,fileName);
     }
@@ -129,6 +130,7 @@ public class SynFileService {
             os.close();
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return;
         }
         upload(filePath,fileName);
     }
@@ -150,6 +152,7 @@ public class SynFileService {
             os.close();
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return;
         }
         upload(filePath,fileName);
     }
@@ -172,6 +175,7 @@ public class SynFileService {
             os.close();
         } catch (Exception e) {
             logger.info(e.getMessage());
+            return;
         }
         upload(filePath,fileName);
     }
