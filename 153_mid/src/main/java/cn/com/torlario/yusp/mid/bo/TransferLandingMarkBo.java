@@ -1,11 +1,13 @@
 package cn.com.torlario.yusp.mid.bo;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
 * @description: 行内转账请求报文体
 */
 @Data
+@ToString(exclude = "PAY_PWD")
 public class TransferLandingMarkBo {
     /**
      * Lombok builds accessors from these names, such as getFROM_ACCT_NO, so renaming a field

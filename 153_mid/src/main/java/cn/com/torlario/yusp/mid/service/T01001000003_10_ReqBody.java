@@ -5,10 +5,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.List;
 
 @Data
+@ToString(exclude = {"PASSWORD", "PAY_PASSWORD"})
 public class T01001000003_10_ReqBody {
 
 @ApiModelProperty(value = "客户号",dataType="String",position = 1)

@@ -4,12 +4,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * PWD_TYPE, PASSWORD and PASSWORD_EFFECT_DATE travel as plain Strings; no date format or password
  * rule is checked here.
  */
 @Data
+@ToString(exclude = "PASSWORD")
 public class T01002000001_03_ReqBodyArray_PASSWORD_ARRAY {
 
     @ApiModelProperty(value = "密码的类型", dataType = "String", position = 1)

@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "PASSWORD")
 public class T01002000001_03_ReqBodyArray_SERV_ARRAY {
     //SERV_ARRAY begin
     @ApiModelProperty(value = "服务费类型",dataType = "String",position = 1)

@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = {"PASSWORD", "PAY_PASSWORD"})
 public class T01002000001_03_ReqBodyArray_TRAN_ARRAY{
     @ApiModelProperty(value = "交易场景", dataType = "String", position = 1)
     @JsonProperty(value = "TRAN_TYPE")

@@ -4,9 +4,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 //PASSWORD_ARRAY
 @Data
+@ToString(exclude = "PASSWORD")
 public class T01002000001_04_ReqBodyArray_PASSWORD_ARRAY {
     /**
      * JsonProperty keeps the upper-case wire names; otherwise Jackson would derive lower-cased

@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "PASSWORD")
 public class T01002000001_04_ReqBodyArray_SERV_ARRAY {
 	/**
 	 * The explicit JSON name pins each wire key to its upper-case spelling. Without it, Jackson

@@ -4,11 +4,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Every field is a nullable String; no format is checked for the type code or the effect date.
  */
 @Data
+@ToString(exclude = "PASSWORD")
 public class T01002000001_12_ReqBodyArray_PASSWORD_ARRAY {
 
     @ApiModelProperty(value = "密码类型", dataType = "String", position = 1)

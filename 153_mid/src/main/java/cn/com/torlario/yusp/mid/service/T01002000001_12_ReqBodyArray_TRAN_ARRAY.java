@@ -244,6 +244,6 @@ public class T01002000001_12_ReqBodyArray_TRAN_ARRAY{
      * Prints every field in declaration order, and null fields appear as the text "null".
      */
     public String toString() {
-        return "T01002000001_12_ReqBodyArray_TRAN_ARRAY(TRAN_SCENE=" + this.getTRAN_SCENE() + ", TRAN_AMT=" + this.getTRAN_AMT() + ", CASH_PROJECT=" + this.getCASH_PROJECT() + ", OTH_CLIENT_ACCT_NO=" + this.getOTH_CLIENT_ACCT_NO() + ", OTH_PROD_TYPE=" + this.getOTH_PROD_TYPE() + ", OTH_ACCT_CCY=" + this.getOTH_ACCT_CCY() + ", OTH_ACCT_SEQ_NO=" + this.getOTH_ACCT_SEQ_NO() + ", OTH_CARD_NO=" + this.getOTH_CARD_NO() + ", PASSWORD=" + this.getPASSWORD() + ", WITHDRAWAL_TYPE=" + this.getWITHDRAWAL_TYPE() + ", NARRATIVE=" + this.getNARRATIVE() + ")";
+        return "T01002000001_12_ReqBodyArray_TRAN_ARRAY(TRAN_SCENE=" + this.getTRAN_SCENE() + ", TRAN_AMT=" + this.getTRAN_AMT() + ", CASH_PROJECT=" + this.getCASH_PROJECT() + ", OTH_CLIENT_ACCT_NO=" + this.getOTH_CLIENT_ACCT_NO() + ", OTH_PROD_TYPE=" + this.getOTH_PROD_TYPE() + ", OTH_ACCT_CCY=" + this.getOTH_ACCT_CCY() + ", OTH_ACCT_SEQ_NO=" + this.getOTH_ACCT_SEQ_NO() + ", OTH_CARD_NO=" + this.getOTH_CARD_NO() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", WITHDRAWAL_TYPE=" + this.getWITHDRAWAL_TYPE() + ", NARRATIVE=" + this.getNARRATIVE() + ")";
     }
 }

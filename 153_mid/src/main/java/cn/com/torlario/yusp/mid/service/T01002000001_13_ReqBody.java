@@ -197,6 +197,6 @@ public class T01002000001_13_ReqBody {
     }
 
     public String toString() {
-        return "T01002000001_13_ReqBody(CCY=" + this.getCCY() + ", PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", PASSWORD=" + this.getPASSWORD() + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ", DOCUMENT_TYPE=" + this.getDOCUMENT_TYPE() + ", DOCUMENT_ID=" + this.getDOCUMENT_ID() + ")";
+        return "T01002000001_13_ReqBody(CCY=" + this.getCCY() + ", PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ", DOCUMENT_TYPE=" + this.getDOCUMENT_TYPE() + ", DOCUMENT_ID=" + this.getDOCUMENT_ID() + ")";
     }
 }

@@ -353,6 +353,6 @@ public class T01003000011_01_ReqBody {
     @Override
     public String toString() {
         // Fields are listed in declaration order. A null field prints as the text "null".
-        return "T01003000011_01_ReqBody(BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", CCY=" + this.getCCY() + ", ACCT_SEQ_NO=" + this.getACCT_SEQ_NO() + ", PWD_TYPE=" + this.getPWD_TYPE() + ", PASSWORD=" + this.getPASSWORD() + ", ACCT_TYPE=" + this.getACCT_TYPE() + ", ACCT_STATUS=" + this.getACCT_STATUS() + ", SCREEN_FLAG=" + this.getSCREEN_FLAG() + ", AU_BH=" + this.getAU_BH() + ", IS_ATM=" + this.getIS_ATM() + ", FLAG=" + this.getFLAG() + ", AMT_PROPERTY=" + this.getAMT_PROPERTY() + ", ACCT_PROPERTY=" + this.getACCT_PROPERTY() + ")";
+        return "T01003000011_01_ReqBody(BASE_ACCT_NO=" + this.getBASE_ACCT_NO() + ", PROD_TYPE=" + this.getPROD_TYPE() + ", CCY=" + this.getCCY() + ", ACCT_SEQ_NO=" + this.getACCT_SEQ_NO() + ", PWD_TYPE=" + this.getPWD_TYPE() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", ACCT_TYPE=" + this.getACCT_TYPE() + ", ACCT_STATUS=" + this.getACCT_STATUS() + ", SCREEN_FLAG=" + this.getSCREEN_FLAG() + ", AU_BH=" + this.getAU_BH() + ", IS_ATM=" + this.getIS_ATM() + ", FLAG=" + this.getFLAG() + ", AMT_PROPERTY=" + this.getAMT_PROPERTY() + ", ACCT_PROPERTY=" + this.getACCT_PROPERTY() + ")";
     }
 }

@@ -11,7 +11,7 @@ import lombok.ToString;
  * Request Body表
  */
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = "PASSWORD")
 public class T01003000011_02_ReqBody {
     /**
      *  客户账户
@@ -120,8 +120,8 @@ public class T01003000011_02_ReqBody {
 	 
 	
 	/**
-	 * PASSWORD is kept and returned exactly as received. Nothing in this class masks or checks it,
-	 * and PWD_TYPE is never consulted here.
+	 * PASSWORD is kept and returned exactly as received; only toString leaves it out. Nothing in
+	 * this class checks it, and PWD_TYPE is never consulted here.
 	 */
 	public String getPASSWORD(){
 	   return PASSWORD;

@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "PASSWORD")
 public class T02001000001_28_ReqBodyArray_CL_SETTLE {
 
     /*结算机构*/

@@ -4,11 +4,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 请求体：服务费列表数组元素
  **/
 @Data
+@ToString(exclude = "PASSWORD")
 public class T02001000001_33_ReqBodyArray_BH_FEE_LIST_ARRAY {
 
     /**

@@ -4,11 +4,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 请求体结算明细数组元素
  **/
 @Data
+@ToString(exclude = "PASSWORD")
 public class T02001000001_33_ReqBodyArray_SETTLE_DETAIL_ARRAY {
 
     /**

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Request body for the card limit operation. Counts and limits arrive as strings, so Jackson
@@ -11,6 +12,7 @@ import lombok.Data;
  * pins the upper-case wire keys, so renaming a field leaves the JSON unchanged.
  */
 @Data
+@ToString(exclude = "ACCT_PWD")
 public class T03002000008_18_02_ReqBody {
     /**
      * 卡号

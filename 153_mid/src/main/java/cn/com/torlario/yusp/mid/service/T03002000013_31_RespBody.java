@@ -4,12 +4,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /***************************************
  * @comment    Service
  * @function   接口响应体
  ***************************************/
 @Data
+@ToString(exclude = "PAY_PASSWORD")
 public class T03002000013_31_RespBody {
     /**
      * Each field carries an explicit JsonProperty name because Jackson would otherwise take the

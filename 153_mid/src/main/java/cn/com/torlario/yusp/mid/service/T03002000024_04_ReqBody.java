@@ -4,10 +4,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 import lombok.NoArgsConstructor;
 
 @NoArgsConstructor
 @Data
+@ToString(exclude = "PAY_PASSWORD")
 public class T03002000024_04_ReqBody {
 
     /**

@@ -588,12 +588,13 @@ public class T03003000001_97_RespBodyArray {
     }
 
     /**
-     * Lists every field by its JSON name, in declaration order, with each value printed as is.
+     * Lists every field by its JSON name, in declaration order, with each value printed as is and
+     * PAY_PASSWORD masked.
      */
     @Override
     public String toString() {
         // String concatenation prints a null field as the text "null", so a null value and a field
         // holding "null" look the same in this output.
-        return "T03003000001_97_RespBodyArray(TRANSFER_FLAG=" + this.getTRANSFER_FLAG() + ", FROM_ACCT_NO=" + this.getFROM_ACCT_NO() + ", PAY_PASSWORD=" + this.getPAY_PASSWORD() + ", TO_ACCT_NO=" + this.getTO_ACCT_NO() + ", TO_ACCT_SERIAL_NO=" + this.getTO_ACCT_SERIAL_NO() + ", TO_ACCT_NAME=" + this.getTO_ACCT_NAME() + ", TRANSF_AMT=" + this.getTRANSF_AMT() + ", CCY=" + this.getCCY() + ", PURPOSE=" + this.getPURPOSE() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", BE_BORN_REASON=" + this.getBE_BORN_REASON() + ", BE_BORN_FLAG=" + this.getBE_BORN_FLAG() + ", PAYEE_MOBILE=" + this.getPAYEE_MOBILE() + ", CUSTOMER_TYPE=" + this.getCUSTOMER_TYPE() + ", NEXT_DAY_ACCT_FLAG=" + this.getNEXT_DAY_ACCT_FLAG() + ", SMART_FLAG=" + this.getSMART_FLAG() + ", CORE_BOOK_FLAG=" + this.getCORE_BOOK_FLAG() + ", ORG_CODE=" + this.getORG_CODE() + ", CREATION_DATE=" + this.getCREATION_DATE() + ", CONSIGN_DATE=" + this.getCONSIGN_DATE() + ", TRANS_DATE=" + this.getTRANS_DATE() + ", TELLER_NUMBER=" + this.getTELLER_NUMBER() + ", TELLER_SEQU_NO=" + this.getTELLER_SEQU_NO() + ", TRAN_SERIAL_NO=" + this.getTRAN_SERIAL_NO() + ", STATUS=" + this.getSTATUS() + ", CHANNEL_TYPE=" + this.getCHANNEL_TYPE() + ", NET_SEQ_NO=" + this.getNET_SEQ_NO() + ")";
+        return "T03003000001_97_RespBodyArray(TRANSFER_FLAG=" + this.getTRANSFER_FLAG() + ", FROM_ACCT_NO=" + this.getFROM_ACCT_NO() + ", PAY_PASSWORD=" + (this.getPAY_PASSWORD() == null ? "null" : "******") + ", TO_ACCT_NO=" + this.getTO_ACCT_NO() + ", TO_ACCT_SERIAL_NO=" + this.getTO_ACCT_SERIAL_NO() + ", TO_ACCT_NAME=" + this.getTO_ACCT_NAME() + ", TRANSF_AMT=" + this.getTRANSF_AMT() + ", CCY=" + this.getCCY() + ", PURPOSE=" + this.getPURPOSE() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", BE_BORN_REASON=" + this.getBE_BORN_REASON() + ", BE_BORN_FLAG=" + this.getBE_BORN_FLAG() + ", PAYEE_MOBILE=" + this.getPAYEE_MOBILE() + ", CUSTOMER_TYPE=" + this.getCUSTOMER_TYPE() + ", NEXT_DAY_ACCT_FLAG=" + this.getNEXT_DAY_ACCT_FLAG() + ", SMART_FLAG=" + this.getSMART_FLAG() + ", CORE_BOOK_FLAG=" + this.getCORE_BOOK_FLAG() + ", ORG_CODE=" + this.getORG_CODE() + ", CREATION_DATE=" + this.getCREATION_DATE() + ", CONSIGN_DATE=" + this.getCONSIGN_DATE() + ", TRANS_DATE=" + this.getTRANS_DATE() + ", TELLER_NUMBER=" + this.getTELLER_NUMBER() + ", TELLER_SEQU_NO=" + this.getTELLER_SEQU_NO() + ", TRAN_SERIAL_NO=" + this.getTRAN_SERIAL_NO() + ", STATUS=" + this.getSTATUS() + ", CHANNEL_TYPE=" + this.getCHANNEL_TYPE() + ", NET_SEQ_NO=" + this.getNET_SEQ_NO() + ")";
     }
 }

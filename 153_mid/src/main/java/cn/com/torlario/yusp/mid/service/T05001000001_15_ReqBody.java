@@ -22,7 +22,7 @@ public class T05001000001_15_ReqBody {
     @JsonProperty("CARD_NO")
     private String CARD_NO;//卡号
     /**
-     * Stored as plain text and, like every other field, used by equals, hashCode and toString.
+     * Stored as plain text and, like every other field, used by equals and hashCode; toString masks it.
      */
     @ApiModelProperty(value = "卡密码", dataType = "String", position = 1)
     @JsonProperty("CARD_PASSWORD")
@@ -363,11 +363,11 @@ public class T05001000001_15_ReqBody {
 	}
 
 	/**
-	 * Prints every field by name, CARD_NO and CARD_PASSWORD among them, so any log line built from
-	 * this string carries those values as well. Null fields print as "null".
+	 * Prints every field by name, CARD_NO among them; the value of CARD_PASSWORD is masked. Null
+	 * fields print as "null".
 	 */
 	@Override
 	public String toString() {
-		return "T05001000001_15_ReqBody(GB_ORDER_NO=" + this.getGB_ORDER_NO() + ", CLIENT_NO=" + this.getCLIENT_NO() + ", CARD_NO=" + this.getCARD_NO() + ", CARD_PASSWORD=" + this.getCARD_PASSWORD() + ", TA_CODE=" + this.getTA_CODE() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", BUY_AMT=" + this.getBUY_AMT() + ", CUST_MANAGER_ID=" + this.getCUST_MANAGER_ID() + ", FORCE_PURCHASE_FLAG=" + this.getFORCE_PURCHASE_FLAG() + ", APP_NAME=" + this.getAPP_NAME() + ", APP_GLOBAL_TYPE=" + this.getAPP_GLOBAL_TYPE() + ", APP_GLOBAL_ID=" + this.getAPP_GLOBAL_ID() + ", DIV_MODE=" + this.getDIV_MODE() + ", SALES_NO=" + this.getSALES_NO() + ", CCY=" + this.getCCY() + ", CUSTOMER_TYPE=" + this.getCUSTOMER_TYPE() + ", COUPON_CODE=" + this.getCOUPON_CODE() + ", RED_COUPONS_AMT=" + this.getRED_COUPONS_AMT() + ")";
+		return "T05001000001_15_ReqBody(GB_ORDER_NO=" + this.getGB_ORDER_NO() + ", CLIENT_NO=" + this.getCLIENT_NO() + ", CARD_NO=" + this.getCARD_NO() + ", CARD_PASSWORD=" + (this.getCARD_PASSWORD() == null ? "null" : "******") + ", TA_CODE=" + this.getTA_CODE() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", BUY_AMT=" + this.getBUY_AMT() + ", CUST_MANAGER_ID=" + this.getCUST_MANAGER_ID() + ", FORCE_PURCHASE_FLAG=" + this.getFORCE_PURCHASE_FLAG() + ", APP_NAME=" + this.getAPP_NAME() + ", APP_GLOBAL_TYPE=" + this.getAPP_GLOBAL_TYPE() + ", APP_GLOBAL_ID=" + this.getAPP_GLOBAL_ID() + ", DIV_MODE=" + this.getDIV_MODE() + ", SALES_NO=" + this.getSALES_NO() + ", CCY=" + this.getCCY() + ", CUSTOMER_TYPE=" + this.getCUSTOMER_TYPE() + ", COUPON_CODE=" + this.getCOUPON_CODE() + ", RED_COUPONS_AMT=" + this.getRED_COUPONS_AMT() + ")";
 	}
 }

@@ -253,6 +253,6 @@ public class T05001000005_04_ReqBody {
      * "null".
      */
     public String toString() {
-        return "T05001000005_04_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", PASSWORD=" + this.getPASSWORD() + ", CCY=" + this.getCCY() + ", HOST_PROD_TYPE=" + this.getHOST_PROD_TYPE() + ", ACCT_SERIAL_NO=" + this.getACCT_SERIAL_NO() + ", OLD_TRAN_SEQ_NO=" + this.getOLD_TRAN_SEQ_NO() + ", APP_NAME=" + this.getAPP_NAME() + ", APP_GLOBAL_TYPE=" + this.getAPP_GLOBAL_TYPE() + ", APP_GLOBAL_ID=" + this.getAPP_GLOBAL_ID() + ")";
+        return "T05001000005_04_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", CCY=" + this.getCCY() + ", HOST_PROD_TYPE=" + this.getHOST_PROD_TYPE() + ", ACCT_SERIAL_NO=" + this.getACCT_SERIAL_NO() + ", OLD_TRAN_SEQ_NO=" + this.getOLD_TRAN_SEQ_NO() + ", APP_NAME=" + this.getAPP_NAME() + ", APP_GLOBAL_TYPE=" + this.getAPP_GLOBAL_TYPE() + ", APP_GLOBAL_ID=" + this.getAPP_GLOBAL_ID() + ")";
     }
 }

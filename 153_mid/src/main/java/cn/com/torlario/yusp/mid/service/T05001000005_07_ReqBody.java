@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 import lombok.EqualsAndHashCode;
 
 /**
@@ -12,6 +13,7 @@ import lombok.EqualsAndHashCode;
  * and its toString prints all of them.
  */
 @Data
+@ToString(exclude = "CARD_PASSWORD")
 @EqualsAndHashCode
 public class T05001000005_07_ReqBody {
     /**

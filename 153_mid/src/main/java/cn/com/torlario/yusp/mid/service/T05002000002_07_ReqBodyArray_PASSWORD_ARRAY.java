@@ -118,6 +118,6 @@ public class T05002000002_07_ReqBodyArray_PASSWORD_ARRAY {
 
     @Override
     public String toString() {
-        return "T05002000002_07_ReqBodyArray_PASSWORD_ARRAY(PWD_TYPE=" + this.getPWD_TYPE() + ", PASSWORD=" + this.getPASSWORD() + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
+        return "T05002000002_07_ReqBodyArray_PASSWORD_ARRAY(PWD_TYPE=" + this.getPWD_TYPE() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
     }
 }

@@ -4,12 +4,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 请求Bean：共24个字段<br>
  * 字段列表：FEE_TYPE,CHARGE_TO_BASE_ACCT_NO,CHARGE_TO_CCY,CHARGE_TO_PROD_TYPE,CHARGE_TO_ACCT_SEQ_NO,WITHDRAWAL_TYPE,PASSWORD,TAX_TYPE,TAX_RATE,TAX_AMT,DOC_TYPE,FEE_CCY,PREFIX,VOUCHER_START_NO,VOUCHER_END_NO,VOUCHER_NUM,UNIT_PRICE,FEE_AMT,ORIG_FEE_AMT,DISC_FEE_AMT,DISC_TYPE,DISC_RATE,BO_CLASS,CHARGE_MODE<br>
  */
 @Data
+@ToString(exclude = "PASSWORD")
 public class T05002000002_07_ReqBodyArray_SERV_ARRAY {
     /**
      * Jackson builds this object through the no-argument constructor and then fills it through the

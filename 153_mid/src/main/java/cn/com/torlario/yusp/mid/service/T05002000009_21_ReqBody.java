@@ -5,11 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 请求Service：客户与卡信息、密码等请求体
  */
 @Data
+@ToString(exclude = "PASSWORD")
 public class T05002000009_21_ReqBody {
 
     /**

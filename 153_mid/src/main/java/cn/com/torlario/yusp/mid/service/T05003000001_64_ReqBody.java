@@ -199,6 +199,6 @@ public class T05003000001_64_ReqBody {
      */
     @Override
     public String toString() {
-        return "T05003000001_64_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", CARD_PASSWORD=" + this.getCARD_PASSWORD() + ", ORI_APP_NO=" + this.getORI_APP_NO() + ", PROD_IPO_MODE=" + this.getPROD_IPO_MODE() + ", START_DATE2=" + this.getSTART_DATE2() + ", END_DATE2=" + this.getEND_DATE2() + ", AGENT_FLAG=" + this.getAGENT_FLAG() + ")";
+        return "T05003000001_64_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", CARD_PASSWORD=" + (this.getCARD_PASSWORD() == null ? "null" : "******") + ", ORI_APP_NO=" + this.getORI_APP_NO() + ", PROD_IPO_MODE=" + this.getPROD_IPO_MODE() + ", START_DATE2=" + this.getSTART_DATE2() + ", END_DATE2=" + this.getEND_DATE2() + ", AGENT_FLAG=" + this.getAGENT_FLAG() + ")";
     }
 }

@@ -151,6 +151,6 @@ public class T05003000003_24_ReqBody{
 	@Override
 	public String toString() {
 		// Null fields print as the text "null".
-		return "T05003000003_24_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", PASSWORD=" + this.getPASSWORD() + ", SUPPLIER_CODE=" + this.getSUPPLIER_CODE() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", WORTH_PRODUCT_TYPE=" + this.getWORTH_PRODUCT_TYPE() + ")";
+		return "T05003000003_24_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", SUPPLIER_CODE=" + this.getSUPPLIER_CODE() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", WORTH_PRODUCT_TYPE=" + this.getWORTH_PRODUCT_TYPE() + ")";
 	}
 }

@@ -232,6 +232,6 @@ public class T05003000014_17_ReqBody {
     @Override
     public String toString() {
         // Prints every field in declaration order, with nulls shown as "null".
-        return "T05003000014_17_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", CARD_PASSWORD=" + this.getCARD_PASSWORD() + ", TA_CODE=" + this.getTA_CODE() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", PROD_IPO_MODE=" + this.getPROD_IPO_MODE() + ", GLOBAL_TYPE=" + this.getGLOBAL_TYPE() + ", GLOBAL_ID=" + this.getGLOBAL_ID() + ", QUERY_START_LINE=" + this.getQUERY_START_LINE() + ", QUERY_RECORD_NUM=" + this.getQUERY_RECORD_NUM() + ")";
+        return "T05003000014_17_ReqBody(CUSTOMER_ID=" + this.getCUSTOMER_ID() + ", CARD_NO=" + this.getCARD_NO() + ", CARD_PASSWORD=" + (this.getCARD_PASSWORD() == null ? "null" : "******") + ", TA_CODE=" + this.getTA_CODE() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", PROD_IPO_MODE=" + this.getPROD_IPO_MODE() + ", GLOBAL_TYPE=" + this.getGLOBAL_TYPE() + ", GLOBAL_ID=" + this.getGLOBAL_ID() + ", QUERY_START_LINE=" + this.getQUERY_START_LINE() + ", QUERY_RECORD_NUM=" + this.getQUERY_RECORD_NUM() + ")";
     }
 }

@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "PASSWORD")
 public class T07002000001_24_ReqBodyArray_SERV_DETAIL {
     @ApiModelProperty(value = "服务费类型", dataType = "String", position = 1)
     @JsonProperty(value = "FEE_TYPE")

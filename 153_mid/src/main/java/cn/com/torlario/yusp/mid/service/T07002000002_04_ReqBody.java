@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "QUERY_PASSWORD")
 public class T07002000002_04_ReqBody {
     /**
      * The JsonProperty annotations pin the upper-case wire keys. Without them Jackson would name

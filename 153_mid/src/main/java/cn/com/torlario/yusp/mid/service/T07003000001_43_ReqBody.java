@@ -4,9 +4,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 //金融机构卡验证密码
 @Data
+@ToString(exclude = "PASSWORD")
 public class T07003000001_43_ReqBody {
 
     /**

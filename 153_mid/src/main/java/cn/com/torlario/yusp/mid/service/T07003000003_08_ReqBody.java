@@ -282,6 +282,6 @@ public class T07003000003_08_ReqBody {
      */
     @Override
     public String toString() {
-        return "T07003000003_08_ReqBody(BILL_YEAR_NOM=" + this.getBILL_YEAR_NOM() + ", CARD_NO=" + this.getCARD_NO() + ", PWD_FLAG=" + this.getPWD_FLAG() + ", QUERY_PASSWORD=" + this.getQUERY_PASSWORD() + ", FORE_CURR_FLAG=" + this.getFORE_CURR_FLAG() + ", QUERY_KEY=" + this.getQUERY_KEY() + ", TURN_PAGE_FLAG=" + this.getTURN_PAGE_FLAG() + ", BOOKING_DATE=" + this.getBOOKING_DATE() + ", REGISTERED_DATE=" + this.getREGISTERED_DATE() + ", TRAN_TIME=" + this.getTRAN_TIME() + ", TRAN_SEQ_NO=" + this.getTRAN_SEQ_NO() + ", RESERV_FIELD=" + this.getRESERV_FIELD() + ")";
+        return "T07003000003_08_ReqBody(BILL_YEAR_NOM=" + this.getBILL_YEAR_NOM() + ", CARD_NO=" + this.getCARD_NO() + ", PWD_FLAG=" + this.getPWD_FLAG() + ", QUERY_PASSWORD=" + (this.getQUERY_PASSWORD() == null ? "null" : "******") + ", FORE_CURR_FLAG=" + this.getFORE_CURR_FLAG() + ", QUERY_KEY=" + this.getQUERY_KEY() + ", TURN_PAGE_FLAG=" + this.getTURN_PAGE_FLAG() + ", BOOKING_DATE=" + this.getBOOKING_DATE() + ", REGISTERED_DATE=" + this.getREGISTERED_DATE() + ", TRAN_TIME=" + this.getTRAN_TIME() + ", TRAN_SEQ_NO=" + this.getTRAN_SEQ_NO() + ", RESERV_FIELD=" + this.getRESERV_FIELD() + ")";
     }
 }

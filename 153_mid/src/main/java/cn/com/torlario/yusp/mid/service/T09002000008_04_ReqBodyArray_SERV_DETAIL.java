@@ -9,7 +9,7 @@ import lombok.ToString;
 
 @Data
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = "PASSWORD")
 public class T09002000008_04_ReqBodyArray_SERV_DETAIL {
     @ApiModelProperty(value = "费用类型", dataType = "String", position = 1)
     @JsonProperty(value = "FEE_TYPE")

@@ -51,6 +51,6 @@ public class T11002000006_20_RespBody {
 
 	@Override
 	public String toString() {
-		return "T11002000006_20_RespBody(ENTER_PASSWORD=" + this.getENTER_PASSWORD() + ")";
+		return "T11002000006_20_RespBody(ENTER_PASSWORD=" + (this.getENTER_PASSWORD() == null ? "null" : "******") + ")";
 	}
 }

@@ -423,11 +423,11 @@ public class T11002000006_34_ReqBody_TRAN_ARRAY {
     }
 
     /**
-     * This prints every field value exactly as held, in declaration order, and null prints as
+     * This prints every field value exactly as held, PASSWORD and PAY_PASSWORD masked, in declaration order, and null prints as
      * "null". The format follows the class name and field names, so any parser of this text
      * depends on them staying unchanged.
      */
     public String toString() {
-        return "T11002000006_34_ReqBody_TRAN_ARRAY(TRAN_SCENE=" + this.getTRAN_SCENE() + ", TRAN_AMT=" + this.getTRAN_AMT() + ", EFFECT_DATE=" + this.getEFFECT_DATE() + ", CASH_PROJECT=" + this.getCASH_PROJECT() + ", ABSTRACT=" + this.getABSTRACT() + ", EXCHAN_TRAN_CODE=" + this.getEXCHAN_TRAN_CODE() + ", OUT_EXCHAN_TRAN_CODE=" + this.getOUT_EXCHAN_TRAN_CODE() + ", OTH_CLIENT_ACCT_NO=" + this.getOTH_CLIENT_ACCT_NO() + ", OTH_PROD_TYPE=" + this.getOTH_PROD_TYPE() + ", OTH_ACCT_CCY=" + this.getOTH_ACCT_CCY() + ", OTH_ACCT_SEQ_NO=" + this.getOTH_ACCT_SEQ_NO() + ", PASSWORD=" + this.getPASSWORD() + ", OTH_BAL_TYPE=" + this.getOTH_BAL_TYPE() + ", WITHDRAWAL_TYPE=" + this.getWITHDRAWAL_TYPE() + ", BALANCE_TYPE=" + this.getBALANCE_TYPE() + ", PREFIX=" + this.getPREFIX() + ", CERT_TYPE=" + this.getCERT_TYPE() + ", CERT_NO=" + this.getCERT_NO() + ", PAY_PASSWORD=" + this.getPAY_PASSWORD() + ", ISS_DATE=" + this.getISS_DATE() + ")";
+        return "T11002000006_34_ReqBody_TRAN_ARRAY(TRAN_SCENE=" + this.getTRAN_SCENE() + ", TRAN_AMT=" + this.getTRAN_AMT() + ", EFFECT_DATE=" + this.getEFFECT_DATE() + ", CASH_PROJECT=" + this.getCASH_PROJECT() + ", ABSTRACT=" + this.getABSTRACT() + ", EXCHAN_TRAN_CODE=" + this.getEXCHAN_TRAN_CODE() + ", OUT_EXCHAN_TRAN_CODE=" + this.getOUT_EXCHAN_TRAN_CODE() + ", OTH_CLIENT_ACCT_NO=" + this.getOTH_CLIENT_ACCT_NO() + ", OTH_PROD_TYPE=" + this.getOTH_PROD_TYPE() + ", OTH_ACCT_CCY=" + this.getOTH_ACCT_CCY() + ", OTH_ACCT_SEQ_NO=" + this.getOTH_ACCT_SEQ_NO() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", OTH_BAL_TYPE=" + this.getOTH_BAL_TYPE() + ", WITHDRAWAL_TYPE=" + this.getWITHDRAWAL_TYPE() + ", BALANCE_TYPE=" + this.getBALANCE_TYPE() + ", PREFIX=" + this.getPREFIX() + ", CERT_TYPE=" + this.getCERT_TYPE() + ", CERT_NO=" + this.getCERT_NO() + ", PAY_PASSWORD=" + (this.getPAY_PASSWORD() == null ? "null" : "******") + ", ISS_DATE=" + this.getISS_DATE() + ")";
     }
 }

@@ -75,7 +75,7 @@ public class T11002000006_43_RespBody {
     }
 
     public String toString() {
-        // Prints the held ENTER_PASSWORD value as it is.
-        return "T11002000006_43_RespBody(ENTER_PASSWORD=" + this.getENTER_PASSWORD() + ")";
+        // Masks the held ENTER_PASSWORD value.
+        return "T11002000006_43_RespBody(ENTER_PASSWORD=" + (this.getENTER_PASSWORD() == null ? "null" : "******") + ")";
     }
 }

@@ -95,6 +95,6 @@ public class T11002000023_46_ReqBodyArray_PASSWORD_ARRAY{
 
 	@Override
 	public String toString() {
-		return "T11002000023_46_ReqBodyArray_PASSWORD_ARRAY(PWD_TYPE=" + this.getPWD_TYPE() + ", PASSWORD=" + this.getPASSWORD() + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
+		return "T11002000023_46_ReqBodyArray_PASSWORD_ARRAY(PWD_TYPE=" + this.getPWD_TYPE() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
 	}
 }

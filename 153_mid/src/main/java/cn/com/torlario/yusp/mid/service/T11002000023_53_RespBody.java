@@ -103,6 +103,6 @@ public class T11002000023_53_RespBody {
 
     @Override
     public String toString() {
-        return "T11002000023_53_RespBody(OPEN_AGREE_NO=" + this.getOPEN_AGREE_NO() + ", QUERY_PASSWORD=" + this.getQUERY_PASSWORD() + ")";
+        return "T11002000023_53_RespBody(OPEN_AGREE_NO=" + this.getOPEN_AGREE_NO() + ", QUERY_PASSWORD=" + (this.getQUERY_PASSWORD() == null ? "null" : "******") + ")";
     }
 }

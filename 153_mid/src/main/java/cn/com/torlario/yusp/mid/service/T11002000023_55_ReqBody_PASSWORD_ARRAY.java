@@ -91,6 +91,6 @@ public class T11002000023_55_ReqBody_PASSWORD_ARRAY {
 
     @Override
     public String toString() {
-        return "T11002000023_55_ReqBody_PASSWORD_ARRAY(PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PASSWORD=" + this.getPASSWORD() + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
+        return "T11002000023_55_ReqBody_PASSWORD_ARRAY(PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
     }
 }

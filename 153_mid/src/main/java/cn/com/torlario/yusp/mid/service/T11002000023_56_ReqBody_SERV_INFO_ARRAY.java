@@ -4,12 +4,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * (T11002000023_56)BODY/T11002000023_56_ReqBody/T11002000023_56_ReqBody_SERV_INFO_ARRAY
  *
  **/
 @Data
+@ToString(exclude = "PASSWORD")
 public class T11002000023_56_ReqBody_SERV_INFO_ARRAY {
     
     /** 服务费类型 **/

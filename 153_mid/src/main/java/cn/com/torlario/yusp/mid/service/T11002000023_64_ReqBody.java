@@ -22,7 +22,7 @@ import java.util.List;
 @Getter
 @Setter
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = {"PASSWORD", "PAY_PASSWORD"})
 public class T11002000023_64_ReqBody {
 
     /**

@@ -5,11 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 综合开卡签约(11002000028 场景 22)的请求报文体
  */
 @Data
+@ToString(exclude = {"PASSWORD", "PAY_PASSWORD", "CARD_PASSWORD", "CARD_NEW_PASSWORD", "ACCT_PWD"})
 public class T11002000028_22_ReqBody {
     @JsonProperty("AUTH_TELLER")
     private String AUTH_TELLER;

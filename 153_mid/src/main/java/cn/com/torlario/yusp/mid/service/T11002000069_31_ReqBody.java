@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ import java.util.List;
  * 请求Bean实体 : ReqBody
  */
 @Data
+@ToString(exclude = "PASSWORD")
 public class T11002000069_31_ReqBody {
 	 @ApiModelProperty(value = "原卡号", dataType = "String", position = 1)
 	 @JsonProperty(value = "ORI_CARD_NO")

@@ -306,7 +306,7 @@ public class T11003000006_39_ReqBody {
 		return "T11003000006_39_ReqBody(CLIENT_ACCT_NO=" + getCLIENT_ACCT_NO() + ", TRAN_SEQ_NO=" + getTRAN_SEQ_NO()
 				+ ", LOST_NO=" + getLOST_NO() + ", PRODUCT_TYPE=" + getPRODUCT_TYPE() + ", ACCT_CCY=" + getACCT_CCY()
 				+ ", SERIAL_NO=" + getSERIAL_NO() + ", PASSWORD_TYPE=" + getPASSWORD_TYPE() + ", ACCT_OUT_FLAG="
-				+ getACCT_OUT_FLAG() + ", PASSWORD=" + getPASSWORD() + ", START_DATE=" + getSTART_DATE()
+				+ getACCT_OUT_FLAG() + ", PASSWORD=" + (getPASSWORD() == null ? "null" : "******") + ", START_DATE=" + getSTART_DATE()
 				+ ", END_DATE=" + getEND_DATE() + ", ARRIVAL_STATUS=" + getARRIVAL_STATUS() + ", CLIENT_NO="
 				+ getCLIENT_NO() + ", QUERY_TYPE=" + getQUERY_TYPE() + ")";
 	}

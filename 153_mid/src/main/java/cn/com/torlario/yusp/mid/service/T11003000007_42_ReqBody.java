@@ -140,6 +140,6 @@ public class T11003000007_42_ReqBody {
 
     @Override
     public String toString() {
-        return "T11003000007_42_ReqBody(CARD_NO=" + this.getCARD_NO() + ", PWD_FLAG=" + this.getPWD_FLAG() + ", QUERY_PASSWORD=" + this.getQUERY_PASSWORD() + ", JYM=" + this.getJYM() + ", CARD_TYPE=" + this.getCARD_TYPE() + ")";
+        return "T11003000007_42_ReqBody(CARD_NO=" + this.getCARD_NO() + ", PWD_FLAG=" + this.getPWD_FLAG() + ", QUERY_PASSWORD=" + (this.getQUERY_PASSWORD() == null ? "null" : "******") + ", JYM=" + this.getJYM() + ", CARD_TYPE=" + this.getCARD_TYPE() + ")";
     }
 }

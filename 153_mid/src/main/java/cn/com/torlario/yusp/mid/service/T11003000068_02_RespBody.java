@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "QUERY_PASSWORD")
 public class T11003000068_02_RespBody {
     @ApiModelProperty(value = "报表编号", dataType = "String", position = 1)
     @JsonProperty(value = "REPORT_NO")

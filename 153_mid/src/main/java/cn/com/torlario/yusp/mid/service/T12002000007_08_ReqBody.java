@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "ENCRYPTION_PASSWORD")
 public class T12002000007_08_ReqBody {
 
     @ApiModelProperty(value = "商户签约编号", dataType = "String", position = 1)

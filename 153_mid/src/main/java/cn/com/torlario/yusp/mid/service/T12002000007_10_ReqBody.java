@@ -317,6 +317,6 @@ public class T12002000007_10_ReqBody {
      */
     @Override
     public String toString() {
-        return "T12002000007_10_ReqBody(PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", OPERATION_TYPE=" + this.getOPERATION_TYPE() + ", CTRT_NO=" + this.getCTRT_NO() + ", TRADER_CTRT_NO=" + this.getTRADER_CTRT_NO() + ", P_SIGN_ACCT_OR_CARD_NO=" + this.getP_SIGN_ACCT_OR_CARD_NO() + ", P_SIGN_ACCT_SERIAL_NO=" + this.getP_SIGN_ACCT_SERIAL_NO() + ", PASSWORD=" + this.getPASSWORD() + ", CCY=" + this.getCCY() + ", CLIENT_NAME=" + this.getCLIENT_NAME() + ", GLOBAL_TYPE=" + this.getGLOBAL_TYPE() + ", GLOBAL_ID=" + this.getGLOBAL_ID() + ", CLIENT_AGREE_NO=" + this.getCLIENT_AGREE_NO() + ", CARD_PB_IND=" + this.getCARD_PB_IND() + ")";
+        return "T12002000007_10_ReqBody(PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", OPERATION_TYPE=" + this.getOPERATION_TYPE() + ", CTRT_NO=" + this.getCTRT_NO() + ", TRADER_CTRT_NO=" + this.getTRADER_CTRT_NO() + ", P_SIGN_ACCT_OR_CARD_NO=" + this.getP_SIGN_ACCT_OR_CARD_NO() + ", P_SIGN_ACCT_SERIAL_NO=" + this.getP_SIGN_ACCT_SERIAL_NO() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", CCY=" + this.getCCY() + ", CLIENT_NAME=" + this.getCLIENT_NAME() + ", GLOBAL_TYPE=" + this.getGLOBAL_TYPE() + ", GLOBAL_ID=" + this.getGLOBAL_ID() + ", CLIENT_AGREE_NO=" + this.getCLIENT_AGREE_NO() + ", CARD_PB_IND=" + this.getCARD_PB_IND() + ")";
     }
 }

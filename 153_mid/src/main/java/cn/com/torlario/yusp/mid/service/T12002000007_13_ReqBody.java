@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 
 @lombok.Data
+@lombok.ToString(exclude = "PASSWORD")
 public class T12002000007_13_ReqBody {
     @ApiModelProperty(value = "报文类型", dataType = "String", position = 1)
     @JsonProperty(value = "MESSAGE_TYPE")

@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "ENCRYPTION_PASSWORD")
 public class T12002000007_33_ReqBody {
     // 报文类型
     @ApiModelProperty(value = "报文类型", dataType = "String", position = 1)

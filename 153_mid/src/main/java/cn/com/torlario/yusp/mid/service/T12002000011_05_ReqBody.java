@@ -5,12 +5,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Request body for T12002000011_05. Every field is a plain String stored as received, with no
  * trimming, default or check, so a missing key stays null.
  */
 @Data
+@ToString(exclude = "PASSWORD")
 public class T12002000011_05_ReqBody {
 
     /**

@@ -275,6 +275,6 @@ public class T12002000011_16_ReqBody {
 
     @Override
     public String toString() {
-        return "T12002000011_16_ReqBody(MESSAGE_TYPE=" + this.getMESSAGE_TYPE() + ", MESSAGE_CODE=" + this.getMESSAGE_CODE() + ", USER_NO=" + this.getUSER_NO() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", TRADER_CODE=" + this.getTRADER_CODE() + ", FEE_CARD_OR_ACCT_NO=" + this.getFEE_CARD_OR_ACCT_NO() + ", ACCT_SERIAL_NO=" + this.getACCT_SERIAL_NO() + ", PASSWORD=" + this.getPASSWORD() + ", CCY=" + this.getCCY() + ")";
+        return "T12002000011_16_ReqBody(MESSAGE_TYPE=" + this.getMESSAGE_TYPE() + ", MESSAGE_CODE=" + this.getMESSAGE_CODE() + ", USER_NO=" + this.getUSER_NO() + ", PRODUCT_CODE=" + this.getPRODUCT_CODE() + ", TRADER_CODE=" + this.getTRADER_CODE() + ", FEE_CARD_OR_ACCT_NO=" + this.getFEE_CARD_OR_ACCT_NO() + ", ACCT_SERIAL_NO=" + this.getACCT_SERIAL_NO() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", CCY=" + this.getCCY() + ")";
     }
 }

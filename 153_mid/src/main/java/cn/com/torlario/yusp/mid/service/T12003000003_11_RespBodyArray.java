@@ -4,8 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "ENCRYPTION_PASSWORD")
 public class T12003000003_11_RespBodyArray {
 
     @ApiModelProperty(value = "产品代码", dataType = "String", position = 1)

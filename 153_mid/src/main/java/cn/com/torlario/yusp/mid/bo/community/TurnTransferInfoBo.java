@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.mid.bo.community;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Lombok generates accessors from the field names as written, such as getCCY and setOPEN_ACCT_AMT,
@@ -10,6 +11,7 @@ import lombok.Data;
  * null.
  */
 @Data
+@ToString(exclude = "ACCT_PWD")
 public class TurnTransferInfoBo implements Serializable {
     /**
      * A fixed UID keeps serialized instances readable after compatible field changes. Changing it

@@ -4,9 +4,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 import lombok.NoArgsConstructor;
 
 @Data
+@ToString(exclude = "ENTER_PASSWORD")
 @NoArgsConstructor
 public class T11002000041_06_ReqBody {
 	
