@@ -43,11 +43,10 @@ public class InstanceConfig {
 	}
 
 	/**
-	 * These are concurrent maps because request threads read them while the property callback
-	 * rewrites them.
+	 * Request threads read these maps while the property callback builds their replacements.
 	 */
-	private Map<String, String> instanceWeightMap = new ConcurrentHashMap<String, String>();
-	private Map<String, List<LabelInfo>> instanceLableMap = new ConcurrentHashMap<String, List<LabelInfo>>();
+	private volatile Map<String, String> instanceWeightMap = new ConcurrentHashMap<String, String>();
+	private volatile Map<String, List<LabelInfo>> instanceLableMap = new ConcurrentHashMap<String, List<LabelInfo>>();
 
 	public InstanceConfig() {
 		updateConfig();
@@ -67,11 +66,13 @@ public class InstanceConfig {
 	 */
 	@SuppressWarnings("unchecked")
 	public void localInstanceConfig(String localInstanceConfig) {
-		// Both maps are cleared first. An empty value, or one that fails to parse, therefore
-		// leaves no weights and no labels.
-		instanceWeightMap.clear();
-		instanceLableMap.clear();
+		// Both maps are built anew and then replace the old ones. An empty value, or one that fails
+		// to parse, therefore leaves no weights and no labels.
+		Map<String, String> weightMap = new ConcurrentHashMap<String, String>();
+		Map<String, List<LabelInfo>> lableMap = new ConcurrentHashMap<String, List<LabelInfo>>();
 		if (StringUtils.isEmpty(localInstanceConfig)) {
+			instanceWeightMap = weightMap;
+			instanceLableMap = lableMap;
 			return;
 		}
 		ObjectMapper mapper = new ObjectMapper();
@@ -85,13 +86,13 @@ public class InstanceConfig {
 					log.warn("weighted===null,set weighted default 50.");
 				}
 				// The key must equal Server.getHostPort() for the rule to find it.
-				instanceWeightMap.put(instance.getIp() + ":" + instance.getPort(), instance.getWeighted());
+				weightMap.put(instance.getIp() + ":" + instance.getPort(), instance.getWeighted());
 
 				List<LabelInfo> labelInfoList = extractLabelInfo(instance.getLable());
 				// Only instances with at least one well-formed label get an entry. A missing key
 				// means no labels.
 				if (labelInfoList != null && !labelInfoList.isEmpty()) {
-					instanceLableMap.put(instance.getIp() + ":" + instance.getPort(),
+					lableMap.put(instance.getIp() + ":" + instance.getPort(),
 							extractLabelInfo(instance.getLable()));
 				}
 			}
@@ -99,6 +100,8 @@ public class InstanceConfig {
 		} catch (IOException e) {
 			log.error("load[instanceConfig] failed,message:[{}]!", e.getMessage());
 		}
+		instanceWeightMap = weightMap;
+		instanceLableMap = lableMap;
 	}
 
 	/**
