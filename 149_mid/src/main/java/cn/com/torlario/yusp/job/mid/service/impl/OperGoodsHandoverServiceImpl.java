@@ -142,6 +142,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
 		} catch (Exception e) {
 			logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
 			throw e;
+		} finally {
+			session.close();
 		}
 		return flag;
 	}
@@ -194,6 +196,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
 		} catch (Exception e) {
 			logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
 			throw e;
+		} finally {
+			session.close();
 		}
 		return flag;
 	}
@@ -234,6 +238,8 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
 		} catch (Exception e) {
 			logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
 			throw e;
+		} finally {
+			session.close();
 		}
 		return flag;
 	}
