@@ -217,6 +217,8 @@ public class OperGoodsInfoServiceImpl implements OperGoodsInfoService{
         } catch (Exception e) {
             logger.error("逻辑系统初始化失败，错误信息:{}", e.getMessage());
             throw e;
+        } finally {
+            session.close();
         }
         return flag;
     }
