@@ -56,7 +56,7 @@ public class OperGoodsInfoServiceImpl implements OperGoodsInfoService{
         int size = 0;
         for (OperGoodsInfoEntity existing : operGoodsInfoDao.selectByModel(model)) {
             String existingNo = existing.getGoodsNo();
-            if (existingNo != null && existingNo.matches("\\d+")) {
+            if (existingNo != null && existingNo.matches("\\d{1,18}")) {
                 size = (int) Math.max(size, Long.parseLong(existingNo) % 1000000);
             }
         }
