@@ -109,10 +109,10 @@ public class PASSWORD_ARRAY{
     }
 
     /**
-     * Prints all three fields as held, PASSWORD included.
+     * Prints all three fields as held, except that a set PASSWORD prints as ******.
      */
     @Override
     public String toString() {
-        return "PASSWORD_ARRAY(PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PASSWORD=" + this.getPASSWORD() + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
+        return "PASSWORD_ARRAY(PASSWORD_TYPE=" + this.getPASSWORD_TYPE() + ", PASSWORD=" + (this.getPASSWORD() == null ? "null" : "******") + ", PASSWORD_EFFECT_DATE=" + this.getPASSWORD_EFFECT_DATE() + ")";
     }
 }

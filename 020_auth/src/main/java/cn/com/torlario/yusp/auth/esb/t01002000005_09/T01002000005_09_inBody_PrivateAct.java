@@ -1877,7 +1877,7 @@ public class T01002000005_09_inBody_PrivateAct{
 				+ ", CHEQUE_DATE=" + this.getCHEQUE_DATE() + ", POSTSCRIPT="
 				+ this.getPOSTSCRIPT() + ", REMARK=" + this.getREMARK()
 				+ ", PASSWORD_YN=" + this.getPASSWORD_YN() + ", PASSWORD="
-				+ this.getPASSWORD() + ", ACCT_OFF_NO=" + this.getACCT_OFF_NO()
+				+ (this.getPASSWORD() == null ? "null" : "******") + ", ACCT_OFF_NO=" + this.getACCT_OFF_NO()
 				+ ", DR_ACCT_NO=" + this.getDR_ACCT_NO() + ", DR_ACCT_NAME="
 				+ this.getDR_ACCT_NAME() + ", COMPENSATE_AMT="
 				+ this.getCOMPENSATE_AMT() + ", COMPENSATE_AMT_CCY="

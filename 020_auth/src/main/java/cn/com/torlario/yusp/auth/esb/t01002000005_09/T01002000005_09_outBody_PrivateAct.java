@@ -16,7 +16,7 @@ import java.util.List;
  *
  */
 
-@ToString
+@ToString(exclude = "PASSWORD")
 @EqualsAndHashCode
 public class T01002000005_09_outBody_PrivateAct {
     @ApiModelProperty(value = "维度输入控制",dataType = "String",position = 1)
@@ -1237,8 +1237,8 @@ public class T01002000005_09_outBody_PrivateAct {
     }
 
     /**
-     * Stored as given, like every other field. It is part of the Lombok toString and equals output
-     * because those cover all fields.
+     * Stored as given, like every other field. It is part of the Lombok equals output, which covers
+     * all fields, but is left out of toString.
      */
     @JsonProperty("PASSWORD")
     public void setPASSWORD(String PASSWORD) {

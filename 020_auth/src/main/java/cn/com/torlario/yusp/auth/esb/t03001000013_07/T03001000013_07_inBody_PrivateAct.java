@@ -5,8 +5,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = {"PAY_PASSWORD", "COMMON_PWD"})
 public class T03001000013_07_inBody_PrivateAct {
     @ApiModelProperty(value = "凭证组合", dataType = "String", position = 1)
     @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
@@ -249,8 +251,8 @@ public class T03001000013_07_inBody_PrivateAct {
     private String CHEQUE_DATE;
 
     /**
-     * The generated toString lists every field, this one and COMMON_PWD included. Any logging of
-     * the whole object prints them. NON_EMPTY omits them from JSON only when they are null or "".
+     * The generated toString leaves this field and COMMON_PWD out, so logging the whole object
+     * does not print them. NON_EMPTY omits them from JSON only when they are null or "".
      */
     @ApiModelProperty(value = "支付密码", dataType = "String", position = 1)
     @JsonInclude(value = JsonInclude.Include.NON_EMPTY)

@@ -1548,8 +1548,8 @@ public class T03001000013_07_outBody_PrivateAct {
 			", PAYEE_OPEN_BRANCH_NO=" + this.getPAYEE_OPEN_BRANCH_NO() + ", PAYEE_BANK_NAME=" + this.getPAYEE_BANK_NAME() + ", RECV_BANK_NAME=" +
 			this.getRECV_BANK_NAME() + ", PAYEE_ACCT_NO=" + this.getPAYEE_ACCT_NO() + ", PAYEE_NAME1=" + this.getPAYEE_NAME1() + ", PAYEE_ADDR=" +
 			this.getPAYEE_ADDR() + ", CHEQUE_TYPE=" + this.getCHEQUE_TYPE() + ", CHEQUE_NO=" + this.getCHEQUE_NO() + ", CHEQUE_DATE=" +
-			this.getCHEQUE_DATE() + ", PAY_PASSWORD=" + this.getPAY_PASSWORD() + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", REMARK_1=" +
-			this.getREMARK_1() + ", PASSWORD_YN=" + this.getPASSWORD_YN() + ", COMMON_PWD=" + this.getCOMMON_PWD() + ", ACCT_OFF_NO=" +
+			this.getCHEQUE_DATE() + ", PAY_PASSWORD=" + (this.getPAY_PASSWORD() == null ? "null" : "******") + ", POSTSCRIPT=" + this.getPOSTSCRIPT() + ", REMARK_1=" +
+			this.getREMARK_1() + ", PASSWORD_YN=" + this.getPASSWORD_YN() + ", COMMON_PWD=" + (this.getCOMMON_PWD() == null ? "null" : "******") + ", ACCT_OFF_NO=" +
 			this.getACCT_OFF_NO() + ", DEBIT_ACCT_NO=" + this.getDEBIT_ACCT_NO() + ", DR_ACCT_NAME=" + this.getDR_ACCT_NAME() +
 			", TRUSTED_PAY_FLAG=" + this.getTRUSTED_PAY_FLAG() + ", TRUSTED_PAY_NO=" + this.getTRUSTED_PAY_NO() + ", FROZE_NO=" +
 			this.getFROZE_NO() + ", REMARK_CODE=" + this.getREMARK_CODE() + ", PURPOSE=" + this.getPURPOSE() + ", CHARGE_ASSUME=" +

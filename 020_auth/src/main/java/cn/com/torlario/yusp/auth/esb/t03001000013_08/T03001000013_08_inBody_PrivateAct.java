@@ -5,9 +5,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @Data
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
 public class T03001000013_08_inBody_PrivateAct {
     //维度输入控制
     @JsonProperty(value = "LAT_INPUT_CTRL")

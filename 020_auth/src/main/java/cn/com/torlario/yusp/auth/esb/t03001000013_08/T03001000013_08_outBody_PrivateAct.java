@@ -5,12 +5,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 响应Body账户信息（字段同请求Body账户信息）
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @Data
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
 public class T03001000013_08_outBody_PrivateAct {
 
     @JsonProperty(value = "LAT_INPUT_CTRL")

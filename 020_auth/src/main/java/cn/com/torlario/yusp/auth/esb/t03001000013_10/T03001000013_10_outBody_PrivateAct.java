@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.List;
 
@@ -15,6 +16,7 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @Data
+@ToString(exclude = "PASSWORD")
 public class T03001000013_10_outBody_PrivateAct {
 	/**
 	 * Each field carries an explicit upper-case JsonProperty because Lombok generates getters such

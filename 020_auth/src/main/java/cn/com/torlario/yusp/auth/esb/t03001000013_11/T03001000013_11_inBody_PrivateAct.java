@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Request body for the private-account part of the 03001000013_11 exchange. Every field is a
@@ -16,6 +17,7 @@ import lombok.Data;
  * whatever decimal format the caller puts in, and SMALL_AMT is never compared with CAPIT_AMT.
  */
 @Data
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
 public class T03001000013_11_inBody_PrivateAct {
     /***
      * 维度输入控制

@@ -5,10 +5,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.List;
 
 @Data
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
 public class T03001000013_11_outBody_PrivateAct {
     /**
      * 维度输入控制

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Data
-@ToString
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
 public class T03001000013_12_outBody_PrivateAct {
 
     @ApiModelProperty(value = "维度输入控制", dataType = "String", position = 1)

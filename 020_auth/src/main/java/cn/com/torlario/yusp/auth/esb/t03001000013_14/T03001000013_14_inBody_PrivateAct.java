@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.List;
 
@@ -15,6 +16,7 @@ import java.util.List;
  * 请求Service:T03001000013_14_inBody
  */
 @Data
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
 public class T03001000013_14_inBody_PrivateAct {
 
     @JsonProperty(value = "LAT_INPUT_CTRL")

@@ -495,7 +495,8 @@ public class T03001000013_17_inBody_PrivateActServ {
 
     /**
      * Lists every field by its upper-case name in declaration order and prints null fields as the
-     * text "null". PASSWORD and SERV_CH_ACCT_NO appear in the output like any other field.
+     * text "null". SERV_CH_ACCT_NO appears in the output like any other field; a set PASSWORD
+     * prints as ******.
      */
     @Override
     public String toString() {
@@ -506,7 +507,7 @@ public class T03001000013_17_inBody_PrivateActServ {
                 + getCHG_METHOD() + ", SERV_CH_ACCT_NO=" + getSERV_CH_ACCT_NO() + ", SERV_CH_ACCT_CCY="
                 + getSERV_CH_ACCT_CCY() + ", SERV_CH_ACCT_PR_TYPE=" + getSERV_CH_ACCT_PR_TYPE()
                 + ", SERV_CH_ACCT_SER_NO=" + getSERV_CH_ACCT_SER_NO() + ", WITHDRAWAL_TYPE=" + getWITHDRAWAL_TYPE()
-                + ", PASSWORD=" + getPASSWORD() + ", TAX_TYPE=" + getTAX_TYPE() + ", TAX_RATE=" + getTAX_RATE()
+                + ", PASSWORD=" + (getPASSWORD() == null ? "null" : "******") + ", TAX_TYPE=" + getTAX_TYPE() + ", TAX_RATE=" + getTAX_RATE()
                 + ", INTEREST_TAX=" + getINTEREST_TAX() + ", CERT_TYPE=" + getCERT_TYPE() + ", PREFIX=" + getPREFIX()
                 + ", CERT_START_NO=" + getCERT_START_NO() + ", CERT_END_NO=" + getCERT_END_NO() + ", VOUCHER_NUM="
                 + getVOUCHER_NUM() + ", UNIT_PRICE=" + getUNIT_PRICE() + ")";

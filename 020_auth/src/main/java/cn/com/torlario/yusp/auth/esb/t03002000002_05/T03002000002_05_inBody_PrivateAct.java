@@ -15,7 +15,7 @@ import java.util.List;
 @Getter
 @Setter
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = "PAYMENT_PASSWORD")
 public class T03002000002_05_inBody_PrivateAct {
 
     //【维度输入控制】

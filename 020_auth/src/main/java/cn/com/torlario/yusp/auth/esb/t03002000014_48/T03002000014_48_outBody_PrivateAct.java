@@ -5,11 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @Data
+@ToString(exclude = "PAY_PASSWORD")
 public class T03002000014_48_outBody_PrivateAct {
     @ApiModelProperty(value="维度输入控制" , dataType = "String", position = 1)
     @JsonProperty(value = "LAT_INPUT_CTRL")

@@ -15,7 +15,7 @@ import java.util.List;
  *
  */
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = "PAY_PASSWORD")
 public class T03002000014_49_inBody_PrivateAct {
     @ApiModelProperty(value = "维度输入控制", dataType = "String", position = 1)
     @JsonInclude(value = JsonInclude.Include.NON_EMPTY)

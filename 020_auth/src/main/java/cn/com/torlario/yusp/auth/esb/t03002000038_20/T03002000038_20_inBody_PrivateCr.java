@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 @Data
-@ToString
+@ToString(exclude = "PAY_PASSWORD")
 @EqualsAndHashCode
 public class T03002000038_20_inBody_PrivateCr {
     /**

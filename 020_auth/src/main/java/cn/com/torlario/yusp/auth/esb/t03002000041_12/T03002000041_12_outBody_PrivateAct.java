@@ -16,7 +16,7 @@ import java.util.List;
 
 @Setter
 @Getter
-@ToString
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
 @EqualsAndHashCode
 public class T03002000041_12_outBody_PrivateAct {
 
