@@ -3,12 +3,14 @@ package cn.com.torlario.yusp.mid.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 账户开立报文信息表
  *
  */
 @Data
+@ToString(exclude = "queryPassword")
 public class ChanAccountReportInfoBo implements Serializable {
 	/**
 	 * The ID is fixed at 1 so Java serialization does not derive one from the class shape. Adding

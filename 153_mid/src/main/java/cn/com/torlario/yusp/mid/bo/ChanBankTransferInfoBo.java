@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.mid.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * <p>
@@ -10,6 +11,7 @@ import lombok.Data;
  * </p>
  */
 @Data
+@ToString(exclude = "payPwd")
 public class ChanBankTransferInfoBo implements Serializable {
 
     private static final long serialVersionUID = 1L;

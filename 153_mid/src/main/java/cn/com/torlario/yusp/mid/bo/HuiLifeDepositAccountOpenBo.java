@@ -1,12 +1,14 @@
 package cn.com.torlario.yusp.mid.bo;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Lombok generates the accessors from the field names as written, such as getCCY() and
  * setOPEN_ACCT_AMT(), so renaming a field renames its accessors for every caller.
  */
 @Data
+@ToString(exclude = "ACCT_PWD")
 public class HuiLifeDepositAccountOpenBo {
     private static final long serialVersionUID = 1L;
     private String CCY;                 //开户币种

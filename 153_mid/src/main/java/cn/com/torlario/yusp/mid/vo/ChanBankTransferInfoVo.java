@@ -1,15 +1,17 @@
 package cn.com.torlario.yusp.mid.vo;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
 /**
- * Lombok builds equals, hashCode and toString from every field, so adding a field changes
- * equality. Each field is a String or a boxed Double and may be null. Nothing here checks the date
- * formats, flags or status codes listed below.
+ * Lombok builds equals, hashCode and toString from every field, except that toString leaves
+ * payPwd out, so adding a field changes equality. Each field is a String or a boxed Double and
+ * may be null. Nothing here checks the date formats, flags or status codes listed below.
  */
 @Data
+@ToString(exclude = "payPwd")
 public class ChanBankTransferInfoVo implements Serializable {
     /**
      * Keep this fixed across compatible changes so stored serialized instances still deserialize.

@@ -1,11 +1,13 @@
 package cn.com.torlario.yusp.mid.bo.mobileMarket;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 综合开卡服务入参
  */
 @Data
+@ToString(exclude = {"cardPassword", "cardPassword2", "acctPwd", "payPwd", "cardNewPassword"})
 public class ComprehensiveCardOpenBo {
 
     private String globalType;//证件类型

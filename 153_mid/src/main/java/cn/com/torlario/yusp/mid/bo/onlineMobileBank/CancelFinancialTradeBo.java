@@ -142,6 +142,6 @@ public class CancelFinancialTradeBo {
     }
 
     public String toString() {
-        return "CancelFinancialTradeBo(custNo=" + getCustNo() + ", acctNo=" + getAcctNo() + ", acctPwd=" + getAcctPwd() + ", oriTransSerno=" + getOriTransSerno() + ", agentName=" + getAgentName() + ", agentIdType=" + getAgentIdType() + ", agentIdCode=" + getAgentIdCode() + ")";
+        return "CancelFinancialTradeBo(custNo=" + getCustNo() + ", acctNo=" + getAcctNo() + ", acctPwd=" + (getAcctPwd() == null ? "null" : "******") + ", oriTransSerno=" + getOriTransSerno() + ", agentName=" + getAgentName() + ", agentIdType=" + getAgentIdType() + ", agentIdCode=" + getAgentIdCode() + ")";
     }
 }

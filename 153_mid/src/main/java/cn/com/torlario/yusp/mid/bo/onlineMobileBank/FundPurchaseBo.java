@@ -236,6 +236,6 @@ public class FundPurchaseBo {
      * null.
      */
     public String toString() {
-        return "FundPurchaseBo(custNo=" + getCustNo() + ", acctNo=" + getAcctNo() + ", acctPwd=" + getAcctPwd() + ", taNo=" + getTaNo() + ", prodCode=" + getProdCode() + ", appAmt=" + getAppAmt() + ", custManager=" + getCustManager() + ", forceFlag=" + getForceFlag() + ", agentName=" + getAgentName() + ", agentIdType=" + getAgentIdType() + ", agentIdCode=" + getAgentIdCode() + ", divMethod=" + getDivMethod() + ", salesNo=" + getSalesNo() + ")";
+        return "FundPurchaseBo(custNo=" + getCustNo() + ", acctNo=" + getAcctNo() + ", acctPwd=" + (getAcctPwd() == null ? "null" : "******") + ", taNo=" + getTaNo() + ", prodCode=" + getProdCode() + ", appAmt=" + getAppAmt() + ", custManager=" + getCustManager() + ", forceFlag=" + getForceFlag() + ", agentName=" + getAgentName() + ", agentIdType=" + getAgentIdType() + ", agentIdCode=" + getAgentIdCode() + ", divMethod=" + getDivMethod() + ", salesNo=" + getSalesNo() + ")";
     }
 }

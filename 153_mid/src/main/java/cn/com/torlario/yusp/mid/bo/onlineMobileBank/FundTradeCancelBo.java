@@ -1,8 +1,10 @@
 package cn.com.torlario.yusp.mid.bo.onlineMobileBank;
 
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "acctPwd")
 public class FundTradeCancelBo {
 	private String custNo;//客户号
 	private String acctNo;//基金账户

@@ -1,11 +1,13 @@
 package cn.com.torlario.yusp.mid.bo.onlineMobileBank;
 
 import lombok.Data;
+import lombok.ToString;
 
 /*
  * 理财申购Bo
  */
 @Data
+@ToString(exclude = "acctPwd")
 public class PurchaseFinancialProductsBo {
     //订单编号
     private String orderNo;

@@ -1,8 +1,10 @@
 package cn.com.torlario.yusp.mid.domain.entity;
 
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "queryPassword")
 public class ChanAccountReportInfoEntity {
     private String rptId;
     private String acctNo;

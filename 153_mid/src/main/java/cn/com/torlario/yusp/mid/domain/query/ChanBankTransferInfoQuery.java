@@ -1,8 +1,10 @@
 package cn.com.torlario.yusp.mid.domain.query;
 
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "payPwd")
 public class ChanBankTransferInfoQuery {
     private String transferId;
     private String fromAcctNo;
