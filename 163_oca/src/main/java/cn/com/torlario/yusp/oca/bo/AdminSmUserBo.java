@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.oca.bo;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.List;
  * 系统用户表Bo（字段同用户表）；adminSmUserBoList 携带批量修改的用户
  */
 @Data
+@ToString(exclude = "userPassword")
 public class AdminSmUserBo implements Serializable {
 
     private static final long serialVersionUID = 1L;

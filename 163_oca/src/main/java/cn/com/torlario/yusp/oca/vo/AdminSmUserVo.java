@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.oca.vo;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
@@ -8,6 +9,7 @@ import java.io.Serializable;
  * 系统用户表Vo（字段同用户表）
  */
 @Data
+@ToString(exclude = "userPassword")
 public class AdminSmUserVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.oca.esb.req;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * ESB用户请求dto
@@ -55,6 +56,7 @@ public class EsbUser {
     private String dptId;
 
     //初始密码
+    @ToString.Exclude
     @JsonProperty("PASSWORD")
     private String userPassword;
 

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
-@ToString
+@ToString(exclude = "PASSWORD")
 @EqualsAndHashCode
 public class T11002000002_26_in_body {
 
