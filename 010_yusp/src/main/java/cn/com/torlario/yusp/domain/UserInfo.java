@@ -116,7 +116,7 @@ public class UserInfo implements Serializable {
                 ", DEP_ID='" + DEP_ID + '\'' +
                 ", EMPLOYEE_STATUS='" + EMPLOYEE_STATUS + '\'' +
                 ", QUAN_PIN='" + QUAN_PIN + '\'' +
-                ", PASSWORD='" + PASSWORD + '\'' +
+                ", PASSWORD='" + (PASSWORD == null ? "null" : "******") + '\'' +
                 ", EMPLOYEENUM='" + EMPLOYEENUM + '\'' +
                 ", GENDER='" + GENDER + '\'' +
                 ", MOBILE='" + MOBILE + '\'' +
