@@ -120,6 +120,6 @@ public class IcspTradeHeadAuthUser {
     }
 
     public String toString() {
-        return "IcspTradeHeadAuthUser(authUserId=" + this.getAuthUserId() + ", authPassWord=" + this.getAuthPassWord() + ", authLevel=" + this.getAuthLevel() + ", authType=" + this.getAuthType() + ", authOrgId=" + this.getAuthOrgId() + ")";
+        return "IcspTradeHeadAuthUser(authUserId=" + this.getAuthUserId() + ", authPassWord=" + (this.getAuthPassWord() == null ? "null" : "******") + ", authLevel=" + this.getAuthLevel() + ", authType=" + this.getAuthType() + ", authOrgId=" + this.getAuthOrgId() + ")";
     }
 }
