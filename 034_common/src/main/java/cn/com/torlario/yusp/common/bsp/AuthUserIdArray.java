@@ -3,11 +3,13 @@ package cn.com.torlario.yusp.common.bsp;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 授权人列表
  */
 @Data
+@ToString(exclude = "authPassword")
 public class AuthUserIdArray implements Serializable {
 	/**
 	 * Keep this serial version fixed so serialized instances stay readable.

@@ -14,7 +14,7 @@ import lombok.ToString;
  * @Description 授权柜员信息
  */
 @Data
-@ToString
+@ToString(exclude = "AUTH_PASSWORD")
 @EqualsAndHashCode
 public class AuthUserIdArray implements Serializable {
     /**

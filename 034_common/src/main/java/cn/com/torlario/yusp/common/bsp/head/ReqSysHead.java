@@ -138,7 +138,8 @@ public class ReqSysHead {
     private String MESSAGE_CODE;//报文代码
 
     /**
-     * Held as a plain String and, like every other field, part of equals, hashCode and toString.
+     * Held as a plain String and, like every other field, part of equals and hashCode. toString
+     * masks it.
      */
     @ApiModelProperty(value = "服务请求者的密码", dataType = "String", position = 1)
     @JsonProperty(value = "USER_PASSWORD")
@@ -767,11 +768,11 @@ public class ReqSysHead {
 	}
 
 	/**
-	 * Prints every field in declaration order, including USER_PASSWORD and MAC_CHECK_VAL as they
-	 * stand. Null fields appear as the text null, and lists print through their own toString.
+	 * Prints every field in declaration order, MAC_CHECK_VAL as it stands and a set USER_PASSWORD
+	 * as ******. Null fields appear as the text null, and lists print through their own toString.
 	 */
 	@Override
 	public String toString() {
-		return "ReqSysHead(SYS_ENG_NAME=" + this.getSYS_ENG_NAME() + ", CONSUMER_ID=" + this.getCONSUMER_ID() + ", SYS_NAME=" + this.getSYS_NAME() + ", SERVICE_CODE=" + this.getSERVICE_CODE() + ", SERVICE_SCENE=" + this.getSERVICE_SCENE() + ", TRAN_DATE=" + this.getTRAN_DATE() + ", TRAN_TIMESTAMP=" + this.getTRAN_TIMESTAMP() + ", BRANCH_ID=" + this.getBRANCH_ID() + ", USER_ID=" + this.getUSER_ID() + ", AUTH_FLAG=" + this.getAUTH_FLAG() + ", CONSUMER_SEQ_NO=" + this.getCONSUMER_SEQ_NO() + ", GLOBAL_SEQ_NO=" + this.getGLOBAL_SEQ_NO() + ", MAC_CHECK_VAL=" + this.getMAC_CHECK_VAL() + ", ORG_SYS_ID=" + this.getORG_SYS_ID() + ", TRAN_MODE=" + this.getTRAN_MODE() + ", SOURCE_TYPE=" + this.getSOURCE_TYPE() + ", SERVER_ID=" + this.getSERVER_ID() + ", WS_ID=" + this.getWS_ID() + ", USER_LANG=" + this.getUSER_LANG() + ", SOURCE_BRANCH_NO=" + this.getSOURCE_BRANCH_NO() + ", DEST_BRANCH_NO=" + this.getDEST_BRANCH_NO() + ", MESSAGE_TYPE=" + this.getMESSAGE_TYPE() + ", MESSAGE_CODE=" + this.getMESSAGE_CODE() + ", USER_PASSWORD=" + this.getUSER_PASSWORD() + ", USER_LEVEL=" + this.getUSER_LEVEL() + ", USER_TYPE=" + this.getUSER_TYPE() + ", PROGRAM_ID=" + this.getPROGRAM_ID() + ", APPR_FLAG=" + this.getAPPR_FLAG() + ", MODULE_ID=" + this.getMODULE_ID() + ", CONSUMER_SVR_ID=" + this.getCONSUMER_SVR_ID() + ", AUTH_USER_ID_ARRAY=" + this.getAUTH_USER_ID_ARRAY() + ", APPR_USER_ID_ARRAY=" + this.getAPPR_USER_ID_ARRAY() + ")";
+		return "ReqSysHead(SYS_ENG_NAME=" + this.getSYS_ENG_NAME() + ", CONSUMER_ID=" + this.getCONSUMER_ID() + ", SYS_NAME=" + this.getSYS_NAME() + ", SERVICE_CODE=" + this.getSERVICE_CODE() + ", SERVICE_SCENE=" + this.getSERVICE_SCENE() + ", TRAN_DATE=" + this.getTRAN_DATE() + ", TRAN_TIMESTAMP=" + this.getTRAN_TIMESTAMP() + ", BRANCH_ID=" + this.getBRANCH_ID() + ", USER_ID=" + this.getUSER_ID() + ", AUTH_FLAG=" + this.getAUTH_FLAG() + ", CONSUMER_SEQ_NO=" + this.getCONSUMER_SEQ_NO() + ", GLOBAL_SEQ_NO=" + this.getGLOBAL_SEQ_NO() + ", MAC_CHECK_VAL=" + this.getMAC_CHECK_VAL() + ", ORG_SYS_ID=" + this.getORG_SYS_ID() + ", TRAN_MODE=" + this.getTRAN_MODE() + ", SOURCE_TYPE=" + this.getSOURCE_TYPE() + ", SERVER_ID=" + this.getSERVER_ID() + ", WS_ID=" + this.getWS_ID() + ", USER_LANG=" + this.getUSER_LANG() + ", SOURCE_BRANCH_NO=" + this.getSOURCE_BRANCH_NO() + ", DEST_BRANCH_NO=" + this.getDEST_BRANCH_NO() + ", MESSAGE_TYPE=" + this.getMESSAGE_TYPE() + ", MESSAGE_CODE=" + this.getMESSAGE_CODE() + ", USER_PASSWORD=" + (this.getUSER_PASSWORD() == null ? "null" : "******") + ", USER_LEVEL=" + this.getUSER_LEVEL() + ", USER_TYPE=" + this.getUSER_TYPE() + ", PROGRAM_ID=" + this.getPROGRAM_ID() + ", APPR_FLAG=" + this.getAPPR_FLAG() + ", MODULE_ID=" + this.getMODULE_ID() + ", CONSUMER_SVR_ID=" + this.getCONSUMER_SVR_ID() + ", AUTH_USER_ID_ARRAY=" + this.getAUTH_USER_ID_ARRAY() + ", APPR_USER_ID_ARRAY=" + this.getAPPR_USER_ID_ARRAY() + ")";
 	}
 }
