@@ -31,6 +31,6 @@ public class PswdInfo implements Serializable {
 
     @Override
     public String toString() {
-        return new ReflectionToStringBuilder(this).toString();
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames("pwdEnc").toString();
     }
 }

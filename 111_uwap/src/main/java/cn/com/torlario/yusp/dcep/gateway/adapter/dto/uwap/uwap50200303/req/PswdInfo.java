@@ -31,11 +31,10 @@ public class PswdInfo implements Serializable {
     }
 
     /**
-     * Prints pwdEnc exactly as held, so any log of this object or of an enclosing body carries
-     * that value.
+     * Leaves pwdEnc out, so no log of this object or of an enclosing body carries that value.
      */
     @Override
     public String toString() {
-        return new ReflectionToStringBuilder(this).toString();
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames("pwdEnc").toString();
     }
 }
