@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.List;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * '消费支付下单' 请求消息
@@ -105,6 +106,7 @@ public class Uwap505PayOrderRequestMessage{
 
     /** 密码 */
     @Data
+    @ToString(exclude = "pwdEnc")
     @JsonInclude(JsonInclude.Include.NON_NULL)
     public static class PswdInfo {
         /** 加密密码串 */
