@@ -1,10 +1,12 @@
 package cn.com.torlario.yusp.dto;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
 @Data
+@ToString(exclude = "loginPwd")
 public class CfgGenerateTempFileDto implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -1,11 +1,13 @@
 package cn.com.torlario.yusp.dto;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
 @Data
+@ToString(exclude = "passWord")
 public class FrptPdfArgsDto implements Serializable {
     private static final long serialVersionUID = 1L;
 

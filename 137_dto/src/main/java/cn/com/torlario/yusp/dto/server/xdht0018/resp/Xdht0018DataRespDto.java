@@ -1,10 +1,12 @@
 package cn.com.torlario.yusp.dto.server.xdht0018.resp;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
 @Data
+@ToString(exclude = "password")
 public class Xdht0018DataRespDto implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -1,10 +1,12 @@
 package cn.com.torlario.yusp.dto.server.xdxw0085.resp;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
 @Data
+@ToString(exclude = "password")
 public class Xdxw0085DataRespDto implements Serializable {
     private static final long serialVersionUID = 1L;
 
