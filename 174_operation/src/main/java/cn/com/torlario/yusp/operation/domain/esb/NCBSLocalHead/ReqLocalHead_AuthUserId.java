@@ -11,7 +11,7 @@ import lombok.ToString;
 授权柜员标识
  */
 @Data
-@ToString
+@ToString(exclude = "AUTH_PASSWORD")
 public class ReqLocalHead_AuthUserId {
     /*
     授权柜员标识
