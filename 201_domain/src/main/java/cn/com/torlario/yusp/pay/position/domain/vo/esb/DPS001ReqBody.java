@@ -46,7 +46,7 @@ public class DPS001ReqBody {
                 ", DivAcctNbr='" + DivAcctNbr + '\'' +
                 ", Ccy='" + Ccy + '\'' +
                 ", CshRmtTp='" + CshRmtTp + '\'' +
-                ", Pwd='" + Pwd + '\'' +
+                ", Pwd='" + (Pwd == null ? "null" : "******") + '\'' +
                 ", ScdTrkData='" + ScdTrkData + '\'' +
                 ", TrdTrkData='" + TrdTrkData + '\'' +
                 ", CstmFld='" + CstmFld + '\'' +

@@ -204,7 +204,7 @@ public class SVS310ReqBody {
                 ", DwldCdtn='" + DwldCdtn + '\'' +
                 ", RmtIp='" + RmtIp + '\'' +
                 ", RmtUserNm='" + RmtUserNm + '\'' +
-                ", RmtUserPwd='" + RmtUserPwd + '\'' +
+                ", RmtUserPwd='" + (RmtUserPwd == null ? "null" : "******") + '\'' +
                 ", RmtCtlg='" + RmtCtlg + '\'' +
                 ", FileName='" + FileName + '\'' +
                 ", Sprtr='" + Sprtr + '\'' +

@@ -48,7 +48,7 @@ public class UPS003ReqBody {
                 ", DivAcctNbr='" + DivAcctNbr + '\'' +
                 ", Ccy='" + Ccy + '\'' +
                 ", CshRmtTp='" + CshRmtTp + '\'' +
-                ", Pwd='" + Pwd + '\'' +
+                ", Pwd='" + (Pwd == null ? "null" : "******") + '\'' +
                 ", ScdTrkData='" + ScdTrkData + '\'' +
                 ", TrdTrkData='" + TrdTrkData + '\'' +
                 ", CustNm='" + CustNm + '\'' +
