@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 小额批量支付服务：其余交易（第四批；配置见 beps-trades.sql，核心为 CoreHostStandIn） */
@@ -19,6 +20,8 @@ class BepsRemainingTrades4Test extends BepsTestContext {
      */
     @Test
     void aSecondPostingPostsThePayeeAtTheHostAfterTwentyMinutes() throws Exception {
+        // 交易自读时钟：首次操作须在当日且早 20 分钟以上，零点半前无此时刻
+        assumeTrue(LocalTime.now().isAfter(LocalTime.of(0, 31)));
         String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         DateTimeFormatter hms = DateTimeFormatter.ofPattern("HHmmss");
         jdbcTemplate.update("DELETE FROM up_b_suspend WHERE origmsgid = 'M01012'");
