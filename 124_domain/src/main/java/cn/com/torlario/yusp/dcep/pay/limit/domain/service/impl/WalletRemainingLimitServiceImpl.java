@@ -570,7 +570,6 @@ public class WalletRemainingLimitServiceImpl  implements WalletRemainingLimitSer
             List<String> sceneTypeList = businessSceneSharedLimitService.getSharedSceneTypeList(
                     businessScene);
             TreeSet<String> lockScenes = new TreeSet<>(sceneTypeList);
-            lockScenes.add(businessScene);
             List<String> lockKeys = new ArrayList<>();
 
             // Only locks actually taken are listed in lockKeys, so every path, including a failed
