@@ -215,7 +215,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 交易状态
      */
-    @ExcelField(title = "交易状态",stdField = "tradeSts")
+    @ExcelField(title = "交易状态",stdField = "tradeSts",dictCode = "TRADE_STS")
 
     private String tradeSts;
 
@@ -223,7 +223,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 现金标志
      */
-    @ExcelField(title = "现金标志",stdField = "isCashFlag",dictCode = "TRADE_STS")
+    @ExcelField(title = "现金标志",stdField = "isCashFlag",dictCode = "YESORNO")
 
     private String isCashFlag;
 
@@ -231,7 +231,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 交易类型
      */
-    @ExcelField(title = "交易类型",stdField = "tradeType",dictCode = "YESORNO")
+    @ExcelField(title = "交易类型",stdField = "tradeType",dictCode = "TRADE_TYPE")
 
     private String tradeType;
 
@@ -239,7 +239,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 交易类别
      */
-    @ExcelField(title = "交易类别",stdField = "tradeCls",dictCode = "TRADE_TYPE")
+    @ExcelField(title = "交易类别",stdField = "tradeCls",dictCode = "TRADE_CLS")
 
     private String tradeCls;
 
@@ -247,7 +247,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 交易方式 1-无纸 2-有纸
      */
-    @ExcelField(title = "交易方式 1-无纸 2-有纸",stdField = "tradeMode",dictCode = "TRADE_CLS")
+    @ExcelField(title = "交易方式 1-无纸 2-有纸",stdField = "tradeMode",dictCode = "TRADE_MODE")
 
     private String tradeMode;
 
@@ -255,7 +255,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 授权流水号
      */
-    @ExcelField(title = "授权流水号",stdField = "authSeq",dictCode = "TRADE_MODE")
+    @ExcelField(title = "授权流水号",stdField = "authSeq")
 
     private String authSeq;
 
@@ -295,7 +295,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 代理人证件类型
      */
-    @ExcelField(title = "代理人证件类型",stdField = "agtCertType")
+    @ExcelField(title = "代理人证件类型",stdField = "agtCertType",dictCode = "DS_GLOBAL_TYPE")
 
     private String agtCertType;
 
@@ -303,7 +303,7 @@ public class LogTradeBussSeqExcel {
     /**
      * 代理人证件号
      */
-    @ExcelField(title = "代理人证件号",stdField = "agtCertId",dictCode = "DS_GLOBAL_TYPE")
+    @ExcelField(title = "代理人证件号",stdField = "agtCertId")
 
     private String agtCertId;
 
