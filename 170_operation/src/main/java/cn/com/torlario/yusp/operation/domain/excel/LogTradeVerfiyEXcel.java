@@ -38,7 +38,7 @@ public class LogTradeVerfiyEXcel {
     /**
      * 会计日期
      */
-    @ExcelField(title = "会计日期", stdField = "tradeSeq")
+    @ExcelField(title = "会计日期", stdField = "workDate")
     private String workDate;
 
     /**
