@@ -17,9 +17,9 @@ public class OperOuttableCheRegExcel {
      * Each stdField repeats the Java field name exactly. Renaming a field without updating its
      * stdField breaks the link between the two.
      */
-    @ExcelField(title = "查库柜员组", stdField = "seqNo")
+    @ExcelField(title = "批次流水号", stdField = "seqNo")
     private String seqNo;
-    @ExcelField(title = "确认柜员组", stdField = "cheUserIdGroup")
+    @ExcelField(title = "查库柜员组", stdField = "cheUserIdGroup")
     private String cheUserIdGroup;
     @ExcelField(title = "查库日期", stdField = "cheDate")
     private String cheDate;
@@ -49,7 +49,7 @@ public class OperOuttableCheRegExcel {
     private String cheType;
     @ExcelField(title = "盘查结果", stdField = "cheRslt")
     private String cheRslt;
-    @ExcelField(title = "批次流水号", stdField = "confirmUserIdGroup")
+    @ExcelField(title = "确认柜员组", stdField = "confirmUserIdGroup")
     private String confirmUserIdGroup;
     @ExcelField(title = "备注信息", stdField = "remark")
     private String remark;
@@ -80,14 +80,14 @@ public class OperOuttableCheRegExcel {
     @ExcelField(title = "结束号码", stdField = "endNo")
     private String endNo;
     /**
-     * 查库柜员组
+     * 批次流水号
      * @return
      */
     public String getSeqNo() {
         return seqNo;
     }
     /**
-     * 确认柜员组
+     * 查库柜员组
      * @return
      */
     public String getCheUserIdGroup() {
@@ -164,7 +164,7 @@ public class OperOuttableCheRegExcel {
         return cheRslt;
     }
     /**
-     * 批次流水号
+     * 确认柜员组
      * @return
      */
     public String getConfirmUserIdGroup() {
@@ -241,7 +241,7 @@ public class OperOuttableCheRegExcel {
         return endNo;
     }
     /**
-     * 查库柜员组
+     * 批次流水号
      * @param seqNo
      */
     public void setSeqNo(String seqNo) {
@@ -250,7 +250,7 @@ public class OperOuttableCheRegExcel {
         this.seqNo = seqNo;
     }
     /**
-     * 确认柜员组
+     * 查库柜员组
      * @param cheUserIdGroup
      */
     public void setCheUserIdGroup(String cheUserIdGroup) {
@@ -327,7 +327,7 @@ public class OperOuttableCheRegExcel {
         this.cheRslt = cheRslt;
     }
     /**
-     * 批次流水号
+     * 确认柜员组
      * @param confirmUserIdGroup
      */
     public void setConfirmUserIdGroup(String confirmUserIdGroup) {
