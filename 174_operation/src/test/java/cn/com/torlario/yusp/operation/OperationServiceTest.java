@@ -550,6 +550,23 @@ class OperationServiceTest {
         refused(() -> trade("/api/operBookEscortBox/update", "O1", "U1", "T", out), "在途");
     }
 
+    /** A box's lock plates are changed on its latest detail row (by date and time), not on an earlier one. */
+    @Test
+    void escortBoxPlateChange() throws Exception {
+        String box = "X" + tag();
+        jdbc.update("INSERT INTO oper_book_escort_box (escort_book_id, escort_box_id, belong_org_id, cur_state) VALUES (?, ?, 'O1', '2')", box, box);
+        jdbc.update("INSERT INTO oper_serial_escort_box_inout (escort_serial_id, escort_box_id, belong_org_id, disposable_plate_no1, disposable_plate_no2)"
+                + " VALUES (?, ?, 'O1', 'P1', 'P2')", box, box);
+        jdbc.update("INSERT INTO oper_sum_escort_box_inout (escort_sum_id) VALUES (?)", box);
+        for (String[] detail : new String[][] {{"A", "20240101"}, {"B", "20240102"}}) {
+            jdbc.update("INSERT INTO oper_detail_escort_box_inout (escort_detail_id, escort_box_id, belong_org_id, option_date, option_time, sum_id)"
+                    + " VALUES (?, ?, 'O1', ?, '10:00:00', ?)", detail[0] + box, box, detail[1], box);
+        }
+        assertEquals(1, post("/api/operBookEscortBox/disposePlateNoChg", fields("escortBoxId", box, "belongOrgId", "O1", "oriDisposablePlateNo1", "P1",
+                "oriDisposablePlateNo2", "P2", "newDisposablePlateNo1", "N1", "newDisposablePlateNo2", "N2")).path("body").asInt());
+        assertEquals("N1", jdbc.queryForObject("SELECT disposable_plate_no1 FROM oper_detail_escort_box_inout WHERE escort_detail_id = ?", String.class, "B" + box));
+    }
+
     /** Voucher packages: sent out from the source org, taken in at the target org with the right lock plate only. */
     @Test
     void voucherPackage() throws Exception {

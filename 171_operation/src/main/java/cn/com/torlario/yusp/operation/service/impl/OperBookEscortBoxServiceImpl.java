@@ -403,9 +403,9 @@ public class OperBookEscortBoxServiceImpl implements OperBookEscortBoxService {
             operSumEscortBoxInoutEntity.setBoxInOutSelect(operBookEscortBoxBo.getBoxInOutSelect());
             operSumEscortBoxInoutEntity.setCurState("0");
             operSumEscortBoxInoutEntity.setOperator(request.getTradeHead().getUserId());
-            operSumEscortBoxInoutEntity.setOperatorFlow(operBookEscortBoxBo.getOperatorFlow());
-            operSumEscortBoxInoutEntity.setOptionTime(operBookEscortBoxBo.getOptionTime());
-            operSumEscortBoxInoutEntity.setOptionDate(operBookEscortBoxBo.getOptionDate());
+            operSumEscortBoxInoutEntity.setOperatorFlow(operBookEscortBoxEntity.getOperatorFlow());
+            operSumEscortBoxInoutEntity.setOptionTime(operBookEscortBoxEntity.getOptionTime());
+            operSumEscortBoxInoutEntity.setOptionDate(operBookEscortBoxEntity.getOptionDate());
             operSumEscortBoxInoutEntity.setSeqStatus("1");
             operSumEscortBoxInoutDao.updateByPrimaryKey(operSumEscortBoxInoutEntity);
         }
@@ -473,8 +473,12 @@ public class OperBookEscortBoxServiceImpl implements OperBookEscortBoxService {
                 operDetailEscortBoxInoutEntity.setBelongOrgId(disposeablePlateNoChangeBo.getBelongOrgId());
                 QueryModel modeldetail = new QueryModel();
                 modeldetail.setCondition(operDetailEscortBoxInoutEntity);
+                modeldetail.setSort("optionDate desc,optionTime desc");
                 List<OperDetailEscortBoxInoutEntity> operDetailEscortBoxInoutEntityList =
                         operDetailEscortBoxInoutDao.selectByModel(modeldetail);
+                if (operDetailEscortBoxInoutEntityList == null || operDetailEscortBoxInoutEntityList.size() == 0) {
+                    throw new IcspException("500", "无出入库明细记录");
+                }
                 operDetailEscortBoxInoutEntity = operDetailEscortBoxInoutEntityList.get(0);
                 operDetailEscortBoxInoutEntity.setReservField("1");
                 operDetailEscortBoxInoutEntity.setDisposablePlateNo1(disposeablePlateNoChangeBo.getNewDisposablePlateNo1());
