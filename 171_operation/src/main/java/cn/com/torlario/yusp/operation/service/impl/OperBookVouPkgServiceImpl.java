@@ -171,12 +171,13 @@ public class OperBookVouPkgServiceImpl implements OperBookVouPkgService {
 											operBookVouPkgEntity.setCurState("3");
 											
 											operBookVouPkgEntity.setVouPkgInOutSelect(operBookVouPkgBo.getVouPkgInOutSelect());
-										}
+										}else{
 										operBookVouPkgEntity.setCurState("0");
 										
 										operBookVouPkgEntity.setVouPkgInOutSelect(operBookVouPkgBo.getVouPkgInOutSelect());
+										}
 									}
-									if("3".equals(operBookVouPkgEntity2.getVouPkgInOutSelect())){
+									else if("3".equals(operBookVouPkgEntity2.getVouPkgInOutSelect())){
 										operBookVouPkgEntity.setCurState("2");
 										
 										operBookVouPkgEntity.setVouPkgInOutSelect(operBookVouPkgBo.getVouPkgInOutSelect());
