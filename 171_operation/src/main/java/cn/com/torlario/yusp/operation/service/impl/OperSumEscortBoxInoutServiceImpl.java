@@ -616,10 +616,10 @@ public class OperSumEscortBoxInoutServiceImpl implements OperSumEscortBoxInoutSe
                     OperSerialEscortBoxInoutEntity inoutEntity = operSerialEscortBoxInoutEntities.get(0);
 
                     // 上条流水被撤销，抛出异常，禁止二次撤销
-                    if ("2".equals(inoutEntity.getOriSeqStatus())) {
-                        // Refuses when the newest serial was itself written after a serial whose
-                        // seqStatus was "2"; revoke serials copy the prior seqStatus into
-                        // oriSeqStatus at 602.
+                    if ("2".equals(inoutEntity.getSeqStatus()) || "2".equals(inoutEntity.getOriSeqStatus())) {
+                        // Refuses when the newest serial is itself a revoke (seqStatus "2"), or
+                        // was written after a serial whose seqStatus was "2"; revoke serials copy
+                        // the prior seqStatus into oriSeqStatus at 602.
                         throw new IcspException("500", "禁止二次撤销");
                     }
 
