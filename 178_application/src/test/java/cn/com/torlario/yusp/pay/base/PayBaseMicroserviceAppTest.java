@@ -126,6 +126,14 @@ class PayBaseMicroserviceAppTest {
     }
 
     @Test
+    void changeOrDeleteWithoutKeysTouchesNoChannelMapping() throws Exception {
+        call("UIP00018", request("{\"chnlcode\":\"MB\",\"reqtradecode\":\"T001\",\"openflag\":\"1\"}"));
+        call("UIP00019", request("{\"openflag\":\"0\"}")).andExpect(jsonPath("$.body").value(0));
+        call("UIP00020", request("{}")).andExpect(jsonPath("$.body").value(0));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT openflag FROM ui_p_chnlmap WHERE reqtradecode = 'T001'", String.class));
+    }
+
+    @Test
     void listPagesByTheSystemHead() throws Exception {
         for (int i = 1; i <= 3; i++) {
             jdbcTemplate.update("INSERT INTO ui_p_chnlmap (chnlcode, reqtradecode, openflag) VALUES ('IB', ?, '1')", "T00" + i);

@@ -66,8 +66,11 @@ public class UiPChnlmapRepo {
 		UiPChnlmapPo uiPChnlmapPo = new UiPChnlmapPo();
 		org.apache.commons.beanutils.BeanUtils.copyProperties(uiPChnlmapPo, uiPChnlmapVo);
 
-		// Each key joins the filter only when it is non-empty. With both keys empty the wrapper
-		// carries no condition at all.
+		// Each key joins the filter only when it is non-empty. With both keys empty nothing is
+		// updated.
+		if (StringUtils.isEmpty(uiPChnlmapPo.getChnlcode()) && StringUtils.isEmpty(uiPChnlmapPo.getReqtradecode())) {
+			return 0;
+		}
 		LambdaQueryWrapper<UiPChnlmapPo> wrapper = Wrappers.lambdaQuery(new UiPChnlmapPo())
 				.eq(StringUtils.isNotEmpty(uiPChnlmapPo.getChnlcode()),UiPChnlmapPo::getChnlcode, uiPChnlmapPo.getChnlcode())
 				.eq(StringUtils.isNotEmpty(uiPChnlmapPo.getReqtradecode()),UiPChnlmapPo::getReqtradecode, uiPChnlmapPo.getReqtradecode());
@@ -84,6 +87,9 @@ public class UiPChnlmapRepo {
 					.eq(StringUtils.isNotEmpty(uiPChnlmapPo.getReqtradecode()),UiPChnlmapPo::getReqtradecode, uiPChnlmapPo.getReqtradecode());
 
 		// Uses the same key filter as update, so the same empty-key rule applies.
+		if (StringUtils.isEmpty(uiPChnlmapPo.getChnlcode()) && StringUtils.isEmpty(uiPChnlmapPo.getReqtradecode())) {
+			return 0;
+		}
 		return uiPChnlmapMapper.delete(wrapper);
 	}
 }
