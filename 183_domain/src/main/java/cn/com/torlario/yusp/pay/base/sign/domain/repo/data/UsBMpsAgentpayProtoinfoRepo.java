@@ -82,6 +82,10 @@ public class UsBMpsAgentpayProtoinfoRepo {
      * @return  影响的记录数
      */
     public int update(UsBMpsAgentpayProtoinfoVo usBMpsAgentpayProtoinfoVo){
+        if (Objects.isNull(usBMpsAgentpayProtoinfoVo.getSysid()) && Objects.isNull(usBMpsAgentpayProtoinfoVo.getAppid())
+                && Objects.isNull(usBMpsAgentpayProtoinfoVo.getProtobank()) && Objects.isNull(usBMpsAgentpayProtoinfoVo.getProtono())) {
+            return 0;
+        }
         // The fresh entity carries only protostatus, so that is the only column set. Other VO
         // fields are never written.
         UsBMpsAgentpayProtoinfoPo po = new UsBMpsAgentpayProtoinfoPo();
@@ -103,6 +107,10 @@ public class UsBMpsAgentpayProtoinfoRepo {
      * @return  影响的记录数
      */
     public int delete(UsBMpsAgentpayProtoinfoVo usBMpsAgentpayProtoinfoVo){
+        if (Objects.isNull(usBMpsAgentpayProtoinfoVo.getSysid()) && Objects.isNull(usBMpsAgentpayProtoinfoVo.getAppid())
+                && Objects.isNull(usBMpsAgentpayProtoinfoVo.getProtobank()) && Objects.isNull(usBMpsAgentpayProtoinfoVo.getProtono())) {
+            return 0;
+        }
         // These are the same non-null key conditions as in query and update.
         LambdaQueryWrapper<UsBMpsAgentpayProtoinfoPo> queryWrapper = Wrappers.lambdaQuery(new UsBMpsAgentpayProtoinfoPo())
                 .eq(Objects.nonNull(usBMpsAgentpayProtoinfoVo.getSysid()), UsBMpsAgentpayProtoinfoPo::getSysid, usBMpsAgentpayProtoinfoVo.getSysid())
