@@ -74,9 +74,12 @@ public class HostComService {
                 rspDict.setMap(recvData);
                 rspDict.set("tradecode", request.get("tradecode").toString());
                 rspDict.set("workseqid", request.get("workseqid").toString());
-                acctFieldMapCompentService.B_Fld_AccMap(rspDict, request, request.getOrDefault("sysid", "").toString(),
+                YuinResult mapResult = acctFieldMapCompentService.B_Fld_AccMap(rspDict, request, request.getOrDefault("sysid", "").toString(),
                         request.getOrDefault("appid", request.get("sysid")).toString(),
                         StringUtilEx.getMapValue(request.get(), "__acctscne__").toString(), "INS->BAP", "1", StringUtilEx.getMapValue(request.get(), "__hostsyscode__").toString());
+                if ("000000".equals(errcode) && !mapResult.isSuccess()) {
+                    return mapResult;
+                }
 
             }
 
