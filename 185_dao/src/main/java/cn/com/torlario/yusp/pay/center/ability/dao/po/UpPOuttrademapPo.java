@@ -19,7 +19,7 @@ import lombok.Setter;
 public class UpPOuttrademapPo {
 
 	/** 表主键 **/
-	@TableId(type = IdType.ASSIGN_UUID)
+	@TableId(type = IdType.ASSIGN_ID)
 	private java.lang.Long id;
 
 	/** 金融平台分配 **/
