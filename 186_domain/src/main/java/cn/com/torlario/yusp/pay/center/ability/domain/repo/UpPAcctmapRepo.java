@@ -29,7 +29,7 @@ public class UpPAcctmapRepo {
      * @param upPAcctmapQueryVo
      * @return
      */
-    @Cacheable(value = "#ucPAcctmsgmapQueryVo.sysid + UpPAcctmapPo", key = "#ucPAcctmsgmapQueryVo.sysid +#ucPAcctmsgmapQueryVo.appid+ #ucPAcctmsgmapQueryVo.acctscne+#ucPAcctmsgmapQueryVo.mapflag+#ucPAcctmsgmapQueryVo.direction+#ucPAcctmsgmapQueryVo.syscode")
+    @Cacheable(value = "#ucPAcctmsgmapQueryVo.sysid + UpPAcctmapPo", key = "#upPAcctmapQueryVo.sysid +#upPAcctmapQueryVo.appid+ #upPAcctmapQueryVo.acctscne+#upPAcctmapQueryVo.mapflag+#upPAcctmapQueryVo.direction+#upPAcctmapQueryVo.syscode")
     public List<Map<String, Object>> listUcpMsgmap(UpPAcctmapPo upPAcctmapQueryVo) {
 
         // All six fields of the query object must match exactly, and only rows whose disabled flag
