@@ -95,29 +95,33 @@ public class UpPCominfoRepo {
 
         List<UpPCominfoPo> cominfolist = listData(ucPCominfoQueryVo);
         List<UpPCominfoPo> last = new ArrayList<>();
+        int[] flag = {0};
         // 按sysid、appid是否为PUB分级收集候选配置
         cominfolist.forEach(UcPCominfoPo -> {
             String strsysid = UcPCominfoPo.getSysid();
             String strappid = UcPCominfoPo.getAppid();
-            int flag = 0;
             if (!"PUB".equals(strsysid) && !"PUB".equals(strappid)) {
-                if (flag > 1 && last.size() > 0) {
+                if (flag[0] > 1 && last.size() > 0) {
                     last.clear();
                 }
                 last.add(UcPCominfoPo);
-                flag = 1;
+                flag[0] = 1;
             } else if (!"PUB".equals(strsysid) && "PUB".equals(strappid)) {
-                if (flag > 2 && last.size() > 0) {
+                if (flag[0] > 2 && last.size() > 0) {
                     last.clear();
                 }
-                last.add(UcPCominfoPo);
-                flag = 2;
+                if (flag[0] == 0 || flag[0] >= 2) {
+                    last.add(UcPCominfoPo);
+                    flag[0] = 2;
+                }
             } else {
-                if (flag > 3 && last.size() > 0) {
+                if (flag[0] > 3 && last.size() > 0) {
                     last.clear();
                 }
-                last.add(UcPCominfoPo);
-                flag = 3;
+                if (flag[0] == 0 || flag[0] >= 3) {
+                    last.add(UcPCominfoPo);
+                    flag[0] = 3;
+                }
             }
         });
         // With several candidates one is picked uniformly at random. For example, three rows give
