@@ -164,28 +164,34 @@ public class UpPCommServiceRepo {
 
         // 按sysid、appid是否为PUB分级收集候选配置
         List<UpPCominfoPo> last = new ArrayList<>();
+        int[] flag = {0};
         cominfolist.forEach(UcPCominfoPo -> {
             String strsysid = UcPCominfoPo.getSysid();
             String strappid = UcPCominfoPo.getAppid();
-            int flag = 0;
             if (!"PUB".equals(strsysid) && !"PUB".equals(strappid)) {
-                if (flag > 1 && last.size() > 0) {
+                if (flag[0] > 1 && last.size() > 0) {
                     last.clear();
                 }
                 last.add(UcPCominfoPo);
-                flag = 1;
+                flag[0] = 1;
             } else if (!"PUB".equals(strsysid) && "PUB".equals(strappid)) {
-                if (flag > 2 && last.size() > 0) {
+                if (flag[0] == 1) {
+                    return;
+                }
+                if (flag[0] > 2 && last.size() > 0) {
                     last.clear();
                 }
                 last.add(UcPCominfoPo);
-                flag = 2;
+                flag[0] = 2;
             } else {
-                if (flag > 3 && last.size() > 0) {
+                if (flag[0] == 1 || flag[0] == 2) {
+                    return;
+                }
+                if (flag[0] > 3 && last.size() > 0) {
                     last.clear();
                 }
                 last.add(UcPCominfoPo);
-                flag = 3;
+                flag[0] = 3;
             }
         });
         // With several candidates one is chosen at random via RandomUtils.nextInt(size), which
