@@ -61,10 +61,11 @@ public class UPP15007Resource {
             upp15007Service.tradeFlow(itemDict.get());
 
         } catch (Exception e) {
-            // Exceptions end here after printing, so Spring's error handling never sees them.
+            // Exceptions are printed and passed on to Spring's error handling.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        // A null ResponseEntity makes Spring send an empty 200, whether or not tradeFlow failed.
+        // A null ResponseEntity makes Spring send an empty 200 when tradeFlow succeeds.
         return null;
     }
 
