@@ -28,8 +28,8 @@ import org.springframework.stereotype.Service;
 public class UPP01025AsyncService {
 
     /**
-     * Nothing is logged by this job; the list is processed in order with no per-journal error
-     * handling.
+     * Nothing is logged by this job; the list is processed in order, and a journal that fails is
+     * left for a later run without stopping the rest.
      */
     @Resource
     private UPP01025SubService upp01025SubService;
@@ -62,14 +62,14 @@ public class UPP01025AsyncService {
         // A null or empty list means there is nothing to resend.
         if (CollectionUtils.isNotEmpty(transactionJournalList)) {
             transactionJournalList.forEach(transactionJournal -> {
+              try {
                 // Business type B308 with cheque flag "1" is sent at once, with no due-date or
                 // cut-off check.
                 if ("B308".equals(transactionJournal.getBusitype()) && "1".equals(transactionJournal.getChequeflag())) {
                     dataDeal01025(transactionJournal);
                 } else {
                     // The due date comes from the journal's busidate and respperiod. A non-numeric
-                    // respperiod makes Integer.valueOf throw, and forEach then skips every later
-                    // journal in the list.
+                    // respperiod makes Integer.valueOf throw, and only this journal is skipped.
                     String currentDate = this.uppDateService.dateAddAndSub(transactionJournal.getBusidate(), Integer.valueOf(transactionJournal.getRespperiod()));
                     UpPSysadmQueryVo upPSysadmQueryVo = new UpPSysadmQueryVo();
                     upPSysadmQueryVo.setAppid("UPP");
@@ -89,6 +89,9 @@ public class UPP01025AsyncService {
                         }
                     }
                 }
+              } catch (RuntimeException e) {
+                  // This journal stays pending for a later run; the remaining journals continue.
+              }
 
             });
 
