@@ -92,7 +92,7 @@ public class UPP01011Service implements IChnlReqTradeMethod {
             }
         }catch (Exception e){
             e.printStackTrace();
-            YuinResult.newFailureResult(null, "");
+            return YuinResult.newFailureResult(null, "");
         }
 
         return YuinResult.newSuccessResult(null);
