@@ -52,10 +52,11 @@ public class UPP01014Service implements ICustomTradeMethod {
         YuinResultDto selresult = null;
         try {
             // sysid, appid and __selactionkey__ are read from the request. A database exception is
-            // only logged and execution continues.
+            // logged and raised again with its cause.
             selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__selactionkey__"));
         } catch (Exception e) {
             LogUtils.printError(this, "访问数据库表数据异常", new Object[0]);
+            throw new IllegalStateException("访问数据库表数据异常", e);
         }
         if (selresult.getBody() == null) {
             LogUtils.printInfo(this, "查询无记录", new Object[0]);
