@@ -58,8 +58,11 @@ public class UPP04012Service implements IBatchReqTradeMethod {
 		LogUtils.printInfo(this, "数据批量处理", new Object[] {});
 		// The flag true is passed through unchanged to the settlement data landing.
 		result = upp04012SubSercice.batchChannelOrigLandDeal04012(request,true);//清算系统的数据批量落地
+		if (!result.success()) {
+	        return result;
+	    }
 		// The mapping is fetched a second time after landing, and this second lookup's result
-		// decides whether the init step fails.
+		// also decides whether the init step fails.
 		result =	uppGetService.getMsgtypeMap(request);
 		if (!result.success()) {
 	        return result;
