@@ -106,8 +106,9 @@ private ChnlRspFlowService chnlRspFlowService;
                 return YuinResult.newFailureResult("S9999", "核心通讯后状态更新异常");
             }
         }catch (Exception e) {
-            // An exception here is printed, and the method still returns success.
+            // An exception here is printed and reported as a failed status update.
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9999", "核心通讯后状态更新异常");
         }
         return YuinResult.newSuccessResult(null);
     }
