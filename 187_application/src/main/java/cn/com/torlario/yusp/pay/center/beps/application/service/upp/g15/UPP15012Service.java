@@ -124,10 +124,11 @@ public class UPP15012Service implements IBatchReqTradeMethod{
         }else{
             try {
                 // sysid and appid must be set. A missing one, or any failure of operDbaction, is
-                // only printed, and success is still returned.
+                // printed and returned as failure S9002.
                 tradeOperDbService.operDbaction(request, request.get("sysid").toString(), request.get("appid").toString(), "map_ctlacct");
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
             }
         }
         return YuinResult.newSuccessResult(null);
