@@ -56,12 +56,6 @@ public class UPP15017Service implements IBatchReqTradeMethod {
     private DataProcService dataProcService;
 
 
-    /**
-     * Holds the bankseqno seen in dataDealHandler, so getHostComAftDealHandler can tell whether it
-     * has changed since then.
-     */
-    private String bankseqno;
-
     public void tradeFlow(Map<String, Object> requestMap) {
         batchReqFlowService.tradeExec(requestMap, this);
     }
@@ -146,8 +140,9 @@ public class UPP15017Service implements IBatchReqTradeMethod {
                 new Object[0]);
         bepsBatService.batchDown_15017(request);
         // Requires bankseqno to be present once batchDown_15017 returns. A missing key throws
-        // NullPointerException here.
-        bankseqno = request.get("bankseqno").toString();
+        // NullPointerException here. The value is kept on this request, so
+        // getHostComAftDealHandler can tell whether it has changed since then.
+        request.set("__bankseqno15017__", request.get("bankseqno").toString());
         return YuinResult.newSuccessResult(null);
     }
 
@@ -162,9 +157,9 @@ public class UPP15017Service implements IBatchReqTradeMethod {
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
         // The second host call happens only when step status is "1" and bankseqno still equals the
-        // value stored by dataDealHandler. dataDealHandler must run first, otherwise bankseqno is
+        // value stored by dataDealHandler. dataDealHandler must run first, otherwise the stored value is
         // null and this line throws.
-        if((("1").equals(request.get("__stepstatus__")))  && (bankseqno.equals(request.get("bankseqno")))){
+        if((("1").equals(request.get("__stepstatus__")))  && (request.getString("__bankseqno15017__").equals(request.get("bankseqno")))){
             try {
                 LogUtils.printInfo(this, "更新流水表中步骤updMainjnlByStepCtrl", new Object[0]);
                 // The journal update runs while the request still carries the old bankseqno. A
