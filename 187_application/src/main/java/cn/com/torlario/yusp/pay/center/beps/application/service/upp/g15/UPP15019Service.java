@@ -185,7 +185,7 @@ public class UPP15019Service implements IBatchReqTradeMethod {
                 LogUtils.printInfo(this, "渠道借记回执批量落地服务batChnlOriDown");
                 YuinResult result1 = bepsBatService.batChnlOriDown(request);
                 if (!result1.success()) {
-
+                    return result1;
                 }
             }
 
