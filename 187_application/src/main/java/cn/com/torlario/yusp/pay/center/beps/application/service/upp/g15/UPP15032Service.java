@@ -55,7 +55,7 @@ public class UPP15032Service implements ICorpReqTradeMethod{
 		LogUtils.printInfo(this, "获取步骤状态", new  Object []{});
 		// The step status comes from respstatus with the trade code fixed to UPP15032 rather than
 		// read from the request.
-		result = uppGetService.getDictMap(request, "sysid,appid,#getStepstatus,#M,#UPP15032,respstatus", "__STEPSTATUS__");
+		result = uppGetService.getDictMap(request, "sysid,appid,#getStepstatus,#M,#UPP15032,respstatus", "__stepstatus__");
 		if(!result.success()) {
 			return result;
 		}
