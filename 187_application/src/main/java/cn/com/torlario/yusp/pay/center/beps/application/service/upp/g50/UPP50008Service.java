@@ -56,8 +56,11 @@ public class UPP50008Service implements IChnlReqTradeMethod {
             return result;
         }
         List<String> paramList = Arrays.asList("PICK_circle");
-        // Init reports success whatever crtPayBLOB returns, since its result is not checked.
+        // A failure from crtPayBLOB is returned as the init result.
         result = uppCrtService.crtPayBLOB(request,paramList,Collections.singletonList("rspreturninfo"));
+        if(!result.success()){
+            return result;
+        }
         return YuinResult.newSuccessResult(null);
     }
 
