@@ -101,12 +101,13 @@ public class UPP50022Service implements IChnlRspTradeMethod {
     //用于特殊的交易业务处理
     YuinResult result = new YuinResult();
     // result starts as a fresh YuinResult. If the main-journal update throws, the exception is
-    // only printed, and that fresh object is what the success check below tests.
+    // printed and rethrown, so the success check below never tests that fresh object.
     try {
       result=  dataProcService.updMainjnlByStepCtrl(request);
     }catch (Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
 
     if(!result.success()){
