@@ -111,7 +111,7 @@ public class UPP50031Service  implements IChnlReqTradeMethod {
 	    }
 	    //账户标志首位为1时置主机通讯标志
 	    if(request.hasKey("acctflag") &&
-		          "1".equals(request.getString("acctflag").substring(0,1))){
+		          request.getString("acctflag").startsWith("1")){
 		        request.set("__hostcommflag__","1");
 		      }
 	    
