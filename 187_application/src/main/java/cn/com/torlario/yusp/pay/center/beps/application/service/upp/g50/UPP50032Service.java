@@ -103,7 +103,10 @@ public class UPP50032Service  implements ICorpReqTradeMethod {
 	    uppMapService.getKeyMap(request,request,request.getString("mapinparamlist",""));
 	    //检查止付状态
 	    List<String> inparam = Arrays.asList("appid","sysid","returntype");
-	    uppChkService.chkStopPayStatus(request, inparam);
+	    YuinResult result = uppChkService.chkStopPayStatus(request, inparam);
+	    if(!result.success()) {
+	      return result;
+	    }
 	    return YuinResult.newSuccessResult(null);
 	  }
 
