@@ -50,9 +50,12 @@ public class UPP50042Service implements IChnlReqTradeMethod {
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request){
         List<String> param = Arrays.asList("corpstatus","corperrcode");
-        // The result's success is not checked. The first output is stored as origcorpstatus, so
+        // A failed result is returned as is. The first output is stored as origcorpstatus, so
         // corpstatus must stay first in param.
         YuinResult result = this.upp50042SubService.initBEPSBUP50042(request,param);
+        if(!result.success()) {
+            return result;
+        }
         List<String> outputParams = (List<String>) result.getOutputParams();
         request.set("origcorpstatus",outputParams.get(0));
         return YuinResult.newSuccessResult(null);
