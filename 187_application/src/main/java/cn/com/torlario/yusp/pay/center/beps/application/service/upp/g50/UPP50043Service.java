@@ -113,6 +113,7 @@ public class UPP50043Service implements ICorpReqTradeMethod {
                 result = this.dataProcService.updMainjnlByStepCtrl(request);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             if (!result.success()) {
                 return result;
@@ -145,6 +146,7 @@ public class UPP50043Service implements ICorpReqTradeMethod {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
