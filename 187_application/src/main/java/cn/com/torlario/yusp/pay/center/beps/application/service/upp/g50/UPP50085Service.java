@@ -87,6 +87,7 @@ public class UPP50085Service implements ISimpleReqTradeMethod {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // dataDeal50085's result is not checked. tradeJmsflag is set to "1" and success is
         // returned whatever it reports.
