@@ -87,14 +87,14 @@ public class UPP50086Service implements ISimpleReqTradeMethod {
         YuinResult result = null;
         try {
             // A failed bank-info lookup ends this step, and its result is returned unchanged. An
-            // exception thrown by the lookup is only printed, and processing still goes on to the
-            // data step.
+            // exception thrown by the lookup is printed and passed on, so the data step does not run.
             result = pubInitService.getBankInfo(request);
             if (!result.success()) {
                 return result;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         result = upp50086SubService.dataDeal50086(request);
         // Set after the data step has run. This method then returns success whatever the data step
