@@ -68,14 +68,15 @@ public class UPP50088Service implements ICustomTradeMethod {
     public YuinResult getCustomDealHandler(JavaDict request) {
         YuinResult result = null;
         try {
-            // A failed lookup returns its result at once. A thrown exception is only printed, and
-            // the data step still runs.
+            // A failed lookup returns its result at once. A thrown exception is printed and
+            // rethrown, so the data step does not run.
             result = pubInitService.getBankInfo(request);
             if (!result.success()) {
                 return result;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         //处理报文数据
         result = upp50088SubService.dataDeal50088(request);
