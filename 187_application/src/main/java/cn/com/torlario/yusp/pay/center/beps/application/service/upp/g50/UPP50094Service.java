@@ -74,14 +74,15 @@ public class UPP50094Service implements ICustomTradeMethod {
     public YuinResult getCustomDealHandler(JavaDict request) {
         YuinResult result = null;
         try {
-            // A failed lookup returns its result at once. A thrown exception is only printed, and
-            // the data step still runs.
+            // A failed lookup returns its result at once. A thrown exception is printed and passed
+            // on, so the data step does not run.
             result = pubInitService.getBankInfo(request);
             if (!result.success()) {
                 return result;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         //处理报文数据
