@@ -54,11 +54,13 @@ public class UPP51081Service implements ICustomTradeMethod {
         if(startdate==null||startdate.equals("")) {
             //日志登记
             LogUtils.printInfo(this,"{}|{}","E1601", "开始日期不能为空");
+            return YuinResult.newFailureResult("E1601","开始日期不能为空");
         }
         String stopdate = request.getString("stopdate");//结束日期
         if(stopdate==null||stopdate.equals("")) {
             //日志登记
             LogUtils.printInfo(this,"{}|{}","E1602", "结束日期不能为空");
+            return YuinResult.newFailureResult("E1602","结束日期不能为空");
         }
         // Both dates are parsed as yyyyMMdd. A gap of 30 days or more is rejected below, so the
         // widest range accepted is 29 days.
@@ -92,6 +94,7 @@ public class UPP51081Service implements ICustomTradeMethod {
             }
         }  catch (Exception e){
             e.printStackTrace();
+            return  YuinResult.newFailureResult("S9001","无对应自由格式登记簿查询信息");
         }
         return YuinResult.newSuccessResult(null);
     }
