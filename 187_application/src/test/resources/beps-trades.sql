@@ -39,6 +39,13 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51081');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP51081', 'CHL->PAY', '0', 1, 'startdate', 'startdate', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51081', 'CHL->PAY', '0', 2, 'stopdate', 'stopdate', '0', 'String', '0', '', '0', '0', '0');
+-- 查询查复登记簿查询（UPP51082）：机构列表（sel_listbrno）与本机构的查询查复登记
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_listbrno', 'sel_bupbqueryreply_51082');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_listbrno', 'S', 'up_p_branchadm', 'brno', 'brno:brno:='),
+    ('UPP', 'BEPS', 'sel_bupbqueryreply_51082', 'S', 'up_b_queryreply', 'querymsgid,replyflag', 'brno:brno:=');
+DELETE FROM up_b_queryreply WHERE querymsgid = 'Q51082';
+INSERT INTO up_b_queryreply (sysid, appid, brno, querymsgid, replyflag) VALUES ('UPP', 'BEPS', '0101', 'Q51082', '0');
 -- 查复（UPP51012）：按原查询报文标识号查原查询书（up_b_queryreply），映射其查复标识；已查复的不能再查复
 DELETE FROM up_p_initadm WHERE tradecode IN ('UPP51012');
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES

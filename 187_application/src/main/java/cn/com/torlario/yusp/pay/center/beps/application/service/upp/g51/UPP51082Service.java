@@ -103,6 +103,7 @@ public class UPP51082Service implements ICustomTradeMethod {
             }
         }  catch (Exception e){
             e.printStackTrace();
+            return  YuinResult.newFailureResult("S9001","查复登记簿查询失败");
         }
 
         return YuinResult.newSuccessResult(null);
