@@ -136,6 +136,7 @@ public class UPP70064Service implements IChnlReqTradeMethod {
             return YuinResult.newFailureResult("S9002", "\u52a8\u6001\u6570\u636eactionkey\u64cd\u4f5c\u5f02\u5e38");
         }catch (Exception e){
             e.printStackTrace();
+            result = YuinResult.newFailureResult("S9002", "\u52a8\u6001\u6570\u636eactionkey\u64cd\u4f5c\u5f02\u5e38");
         }
         return result;
     }
