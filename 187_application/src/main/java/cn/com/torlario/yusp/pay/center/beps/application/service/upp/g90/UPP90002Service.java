@@ -71,6 +71,7 @@ public class UPP90002Service implements IChnlRspTradeMethod {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
