@@ -118,6 +118,8 @@ public class UPP90052Service implements ICorpReqTradeMethod {
             }
         }catch (Exception e){
             LogUtils.printError(this,"{}|{}","S902",e.getMessage());
+            return YuinResult.newFailureResult("S902",
+                    "upd_bankinfo_90052" + "子交易失败");
         }
         return YuinResult.newSuccessResult(null);
     }
