@@ -76,6 +76,7 @@ public class UPP90097Service implements IChnlReqTradeMethod {
             }
         } catch (Exception e) {
             LogUtils.printError(this, e.getMessage());
+            return YuinResult.newFailureResult("S5002","查询失败");
         }
 
         LogUtils.printInfo(this, "{}|{}", javaDict.getString("tradecode"), "子交易调度结束");
