@@ -59,9 +59,11 @@ public class UPP92076Service implements ICustomTradeMethod {
                 return result;
         }
 
-        result = upp92076SubService.downFileDeal(request);
-        if (!result.success())
-            return result;
+        if ("64".equals(request.get("chnlcode"))) {
+            result = upp92076SubService.downFileDeal(request);
+            if (!result.success())
+                return result;
+        }
         return YuinResult.newSuccessResult(null);
 
     }
