@@ -22,7 +22,7 @@ public interface UpBNopinregMapper extends BaseMapper<UpBNopinregPo> {
 
     public List<UpBNopinregPo> selectoprtype1(@Param("upBNopinregPo") UpBNopinregPo upBNopinregPo);
 
-    public List<UpBNopinregPo> selectoprtype3(@Param("upBNopinregPo") UpBNopinregPo upBNopinregPo, @Param("upBNopinregPo") String flag);
+    public List<UpBNopinregPo> selectoprtype3(@Param("upBNopinregPo") UpBNopinregPo upBNopinregPo, @Param("flag") String flag);
 
     /**
      * 新增外包登记薄流水
