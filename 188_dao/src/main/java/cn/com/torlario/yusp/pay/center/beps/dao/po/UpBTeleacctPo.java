@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 @TableName("up_b_teleacct")
 public class UpBTeleacctPo {
 
-    @TableId(type = IdType.ASSIGN_UUID)
+    @TableId(type = IdType.ASSIGN_ID)
     private Long id;
 
     private String workdate;
