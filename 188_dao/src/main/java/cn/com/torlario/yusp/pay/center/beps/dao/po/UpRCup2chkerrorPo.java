@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
 @TableName("up_r_cup2chkerror")
 public class UpRCup2chkerrorPo {
 	
-		@TableId(type = IdType.ASSIGN_UUID)
+		@TableId(type = IdType.ASSIGN_ID)
 		//主键
 		private Long id;
 
