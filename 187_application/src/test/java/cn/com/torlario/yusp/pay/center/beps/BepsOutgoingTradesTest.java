@@ -56,7 +56,7 @@ class BepsOutgoingTradesTest extends BepsTestContext {
 
     /**
      * 客户支付协议管理往账（UPP14101）：新增（CC00，授权模式 AM03，必填字段齐全）时取新协议号并应答；变更类型未定义 O1118，
-     * 付款方发起不支持的授权模式 E1820，缺必填字段 S2400
+     * 付款方发起不支持的授权模式 E1820，缺必填字段 S2400；变更（CC01）未配必填字段时照常应答
      */
     @Test
     void aNewPaymentProtocolGetsItsNumber() throws Exception {
@@ -66,5 +66,6 @@ class BepsOutgoingTradesTest extends BepsTestContext {
         trade("UPP14101", fields.replace("CC00", "CC09")).andExpect(jsonPath("$.errcode").value("O1118"));
         trade("UPP14101", fields.replace("AM03", "AM00")).andExpect(jsonPath("$.errcode").value("E1820"));
         trade("UPP14101", fields.replace("\"payeeaccno\":\"6222000033334444\",", "")).andExpect(jsonPath("$.errcode").value("S2400"));
+        trade("UPP14101", fields.replace("CC00", "CC01")).andExpect(jsonPath("$.errcode").value("000000"));
     }
 }

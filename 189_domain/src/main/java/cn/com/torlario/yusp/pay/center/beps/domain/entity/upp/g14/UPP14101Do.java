@@ -29,10 +29,13 @@ public class UPP14101Do {
         String[] fieldlist = request.getString("__newlymustfield__","").split(",");
         String[] field; for(int i =0;i < fieldlist.length;i++){
             field = fieldlist[i].split(":");
-            // field[0] is the key looked up in the request, and field[1] is only the text used in
-            // the error.
+            if(StringUtils.isEmpty(field[0])){
+                continue;
+            }
+            // field[0] is the key looked up in the request, and field[1], when present, is only the
+            // text used in the error.
             if(StringUtils.isEmpty(request.getString(field[0]))){
-                return YuinResult.newFailureResult("S2400", PayErrorCode.getErrmsgAdd("S2400", String.format("付款方发起新增协议:%s必填",field[1])));
+                return YuinResult.newFailureResult("S2400", PayErrorCode.getErrmsgAdd("S2400", String.format("付款方发起新增协议:%s必填",field.length > 1 ? field[1] : field[0])));
             }
         }
 
@@ -44,8 +47,11 @@ public class UPP14101Do {
         String[] fieldlist = request.getString("__changemustfield__","").split(",");
         String[] field; for(int i =0;i < fieldlist.length;i++){
             field = fieldlist[i].split(":");
+            if(StringUtils.isEmpty(field[0])){
+                continue;
+            }
             if(StringUtils.isEmpty(request.getString(field[0]))){
-                return YuinResult.newFailureResult("S2400", PayErrorCode.getErrmsgAdd("S2400",  String.format("付款方发起变更协议:%s必填",field[1])));
+                return YuinResult.newFailureResult("S2400", PayErrorCode.getErrmsgAdd("S2400",  String.format("付款方发起变更协议:%s必填",field.length > 1 ? field[1] : field[0])));
             }
         }
 
