@@ -95,7 +95,7 @@ public class UpBStoppayRepo {
         // drops the branch filter, and a Vo with no fields set counts every row. The date bounds
         // on workdate are inclusive at both ends.
         LambdaQueryWrapper queryWrapper = Wrappers.lambdaQuery(new UpBStoppayPo())
-                .eq(Objects.nonNull(upBStoppayVo.getSysid()), UpBStoppayPo::getAppid, upBStoppayVo.getAppid())
+                .eq(Objects.nonNull(upBStoppayVo.getAppid()), UpBStoppayPo::getAppid, upBStoppayVo.getAppid())
                 .eq(Objects.nonNull(upBStoppayVo.getMbflag()), UpBStoppayPo::getMbflag, upBStoppayVo.getMbflag())
                 .eq(Objects.nonNull(upBStoppayVo.getTradecode()), UpBStoppayPo::getTradecode, upBStoppayVo.getTradecode())
                 .eq(Objects.nonNull(upBStoppayVo.getReplyflag()), UpBStoppayPo::getReplyflag, upBStoppayVo.getReplyflag())
@@ -120,7 +120,7 @@ public class UpBStoppayRepo {
         // on applybusidate rather than workdate. The two methods can therefore give different
         // totals for the same dates.
         LambdaQueryWrapper queryWrapper = Wrappers.lambdaQuery(new UpBStoppayPo())
-                .eq(Objects.nonNull(upBStoppayVo.getSysid()), UpBStoppayPo::getAppid, upBStoppayVo.getAppid())
+                .eq(Objects.nonNull(upBStoppayVo.getAppid()), UpBStoppayPo::getAppid, upBStoppayVo.getAppid())
                 .eq(Objects.nonNull(upBStoppayVo.getMbflag()), UpBStoppayPo::getMbflag, upBStoppayVo.getMbflag())
                 .eq(Objects.nonNull(upBStoppayVo.getTradecode()), UpBStoppayPo::getTradecode, upBStoppayVo.getTradecode())
                 .eq(Objects.nonNull(upBStoppayVo.getReplyflag()), UpBStoppayPo::getReplyflag,upBStoppayVo.getReplyflag())
