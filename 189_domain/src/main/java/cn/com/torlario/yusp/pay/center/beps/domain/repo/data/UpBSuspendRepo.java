@@ -60,8 +60,8 @@ public class UpBSuspendRepo {
      * @return
      */
     public List<UpBSuspendVo> listOrigTrade(UpBSuspendVo upBSuspendVo) {
-        // The result is empty when nothing matches, and also when anything throws, since the catch
-        // returns a new empty list.
+        // The result is empty when nothing matches. If anything throws, the catch rethrows it to
+        // the caller.
         List<UpBSuspendVo> voList = new ArrayList<>();
         try {
             UpBSuspendPo upMTranjnlPo = BeanUtils.beanCopy(upBSuspendVo, UpBSuspendPo.class);
@@ -77,7 +77,7 @@ public class UpBSuspendRepo {
             return voList;
         } catch (Exception e) {
             e.printStackTrace();
-            return new ArrayList<>();
+            throw new RuntimeException(e);
         }
     }
 
