@@ -115,9 +115,9 @@ public class UpDBankinfoRepo {
     /**
      * 更新系统标志
      */
-    @CacheEvict(value = "UpDBankinfo", allEntries = true)
+    @CacheEvict(value = {"UpDBankinfo", "UpDBankinfo:selectById"}, allEntries = true)
     public int updateSysflag(UpDBankinfoVo upDBankinfoVo) {
-        // Clears every entry of the UpDBankinfo cache. Only sysflag is written; the empty entity
+        // Clears every entry of the UpDBankinfo and UpDBankinfo:selectById caches. Only sysflag is written; the empty entity
         // adds no columns. A null sysflag writes NULL, and a null directbankno matches no rows.
         // Returns the number of rows changed.
         UpdateWrapper<UpDBankinfoPo> updateWrapper = new UpdateWrapper<>();
@@ -129,9 +129,9 @@ public class UpDBankinfoRepo {
     /**
      * 根据bankno更新其他节点
      */
-    @CacheEvict(value = "UpDBankinfo", allEntries = true)
+    @CacheEvict(value = {"UpDBankinfo", "UpDBankinfo:selectById"}, allEntries = true)
     public int updateByBankno(UpDBankinfoVo upDBankinfoVo) {
-        // Clears the whole UpDBankinfo cache. All three columns are written even when the value is
+        // Clears the whole UpDBankinfo and UpDBankinfo:selectById caches. All three columns are written even when the value is
         // null, unlike updateById. Pass the current value for any column that must stay.
         UpdateWrapper<UpDBankinfoPo> updateWrapper = new UpdateWrapper<>();
         updateWrapper.set("nodecode", upDBankinfoVo.getNodecode());
