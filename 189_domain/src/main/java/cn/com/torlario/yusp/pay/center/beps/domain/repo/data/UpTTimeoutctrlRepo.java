@@ -31,21 +31,19 @@ public class UpTTimeoutctrlRepo {
      * @return
      */
     public Integer updateUuid(UpTTimeoutctrlVo upTTimeoutctrlVo,String status) {
-        // Exceptions are printed and not rethrown, so 0 is returned both for no matching row and
-        // for a failed call.
+        // Exceptions are rethrown, so 0 is returned only when no row matches.
         Integer result = 0;
         try {
             UpTTimeoutctrlPo upTTimeoutctrlPo = new UpTTimeoutctrlPo();
-            // This class uses Spring's BeanUtils (source, then target). A null VO throws here and
-            // the method returns 0.
+            // This class uses Spring's BeanUtils (source, then target). A null VO throws here.
             BeanUtils.copyProperties(upTTimeoutctrlVo,upTTimeoutctrlPo);
             // status is passed to the mapper separately and is not taken from the VO.
             result = upTTimeoutctrlMapper.updateUuid(upTTimeoutctrlPo,status);
             return result;
         }catch (Exception e){
-            e.printStackTrace();
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            throw new IllegalStateException(e);
         }
-        return result;
     }
 
     /**
@@ -61,8 +59,8 @@ public class UpTTimeoutctrlRepo {
             result = upTTimeoutctrlMapper.deleteTimeOut(upTTimeoutctrlPo);
             return result;
         }catch (Exception e){
-            e.printStackTrace();
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            throw new IllegalStateException(e);
         }
-        return result;
     }
 }
