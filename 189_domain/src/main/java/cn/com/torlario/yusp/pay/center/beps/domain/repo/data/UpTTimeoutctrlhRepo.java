@@ -26,14 +26,14 @@ public class UpTTimeoutctrlhRepo {
      * @return
      */
     public Integer dataMigration(String appid, String uuid) {
-        // Returns the mapper's count. If the call throws, the exception is only printed and 0 is
-        // returned.
+        // Returns the mapper's count. If the call throws, the exception is printed and rethrown
+        // to the caller.
         Integer result = 0;
         try {
             result = upTTimeoutctrlhMapper.dataMigration(appid,uuid);
-            return result;
         }catch (Exception e){
             e.printStackTrace();
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         return result;
     }
