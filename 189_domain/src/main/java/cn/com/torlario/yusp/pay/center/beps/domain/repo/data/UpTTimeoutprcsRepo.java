@@ -35,7 +35,7 @@ public class UpTTimeoutprcsRepo {
      * @return
      */
     public Integer dataMigration(UpTTimeoutctrlVo upTTimeoutctrlVo) {
-        // Any exception is printed and swallowed, leaving the result at 0.
+        // Any exception is printed and rethrown to the caller.
         Integer result = 0;
         try {
             UpTTimeoutctrlPo upTTimeoutctrlPo = new UpTTimeoutctrlPo();
@@ -43,9 +43,9 @@ public class UpTTimeoutprcsRepo {
             // mapper's dataMigration takes.
             BeanUtils.beanCopy(upTTimeoutctrlVo,upTTimeoutctrlPo);
             result = upTTimeoutprcsMapper.dataMigration(upTTimeoutctrlPo);
-            return result;
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return result;
     }
