@@ -332,9 +332,9 @@ public class BepsBatService {
      */
     @Transactional(rollbackFor = Exception.class)
     public void crBatchPayRspDeal(JavaDict request) {
-        // This catch keeps any exception from reaching the transactional proxy, so rollbackFor
-        // never fires for a failure raised inside this method. The method returns normally, and
-        // items processed before the failure are not undone here.
+        // This catch prints any exception and rethrows it to the transactional proxy, so
+        // rollbackFor fires for a failure raised inside this method and items processed before
+        // the failure are undone.
         try {
             List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             if (CollectionUtils.isEmpty(listResult)) {
@@ -381,6 +381,7 @@ public class BepsBatService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -406,12 +407,13 @@ public class BepsBatService {
      */
     @Transactional(rollbackFor = Exception.class)
     public void batchControlDeal(JavaDict request) {
-        // The exception is caught inside the transactional method, so rollbackFor =
-        // Exception.class has no effect on failures from batchControlDeal.
+        // The exception is printed and rethrown from the transactional method, so rollbackFor =
+        // Exception.class takes effect on failures from batchControlDeal.
         try {
             IBepsBatMethod.batchControlDeal(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -422,8 +424,8 @@ public class BepsBatService {
      */
     @Transactional(rollbackFor = Exception.class)
 	public void drReceiptSingle (JavaDict request) {
-		// As in the batch methods, a failure is printed and swallowed, so rollbackFor does not
-		// fire and the caller cannot tell that registration stopped partway.
+		// A failure is printed and rethrown, so rollbackFor fires and the caller is told that
+		// registration stopped partway.
 		try {
             // An existing batno is kept, and a new one is drawn only when the key is missing.
             if (!request.hasKey("batno")) {
@@ -446,6 +448,7 @@ public class BepsBatService {
             IBepsBatMethod.detailRegister(itemDict, request);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -456,11 +459,12 @@ public class BepsBatService {
      */
     public void batchBepspkg(JavaDict request) {
         try {
-            // Exceptions from the package generator are printed and swallowed, so callers such as
-            // BatReqDown go on to register details even when generation failed.
+            // Exceptions from the package generator are printed and rethrown, so callers such as
+            // BatReqDown do not register details when generation failed.
             IBepsBatMethod.batchBepspkg(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -555,7 +559,7 @@ public class BepsBatService {
                 // A second work sequence is drawn and replaces the one set above before
                 // registration.
                 itemDict.set("workseqid", tradeInitService.getSeqWorkSeqid());
-                IBepsBatMethod.detailRegister(itemDict, request);
+                IBepsBatMethod.detailRegister(itemDict, request, payerchgflag);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -679,6 +683,10 @@ public class BepsBatService {
                 itemDict.set("batseqno", batSeqNo);
                 itemDict.set("detailseqid", dealCnt + 1);
                 IBepsBatMethod.dbDataMap(itemDict, request);
+                if(containOriDataMap) {
+                    IBepsBatMethod.dbUnifiedQuery(itemDict, request);
+					IBepsBatMethod.dbOrigDataMap(itemDict);
+				}
                 IBepsBatMethod.businessKindAndTypeMap(itemDict, request.getString("mbflag"));
                 IBepsBatMethod.businessInit(itemDict);
                 IBepsBatMethod.initByLevel(itemDict, PayField.OPERATION_FLAG_2);
@@ -686,10 +694,6 @@ public class BepsBatService {
                 // Each item is handed to bepsPkgLandDeal right after its registration. That
                 // wrapper swallows its own exceptions, so a failure there does not skip the item.
                 bepsPkgLandDeal(itemDict);
-                if(containOriDataMap) {
-                    IBepsBatMethod.dbUnifiedQuery(itemDict, request);
-					IBepsBatMethod.dbOrigDataMap(itemDict);
-				}
 				itemDict.set("detailseqid", dealCnt);
             } catch (Exception e) {
                 e.printStackTrace();
