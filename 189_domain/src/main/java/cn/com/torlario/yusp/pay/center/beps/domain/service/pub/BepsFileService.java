@@ -243,6 +243,7 @@ public class BepsFileService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("E0911", PayErrorCode.getErrmsg(""));
         }
         return YuinResult.newSuccessResult(null);
     }
