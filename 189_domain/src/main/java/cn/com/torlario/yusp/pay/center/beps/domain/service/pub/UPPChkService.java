@@ -75,6 +75,7 @@ import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 
 @Service
@@ -376,7 +377,7 @@ public class UPPChkService {
                     return YuinResult.newSuccessResult(null);
                 }
                 Integer returnLen = tranjnlPoList.size();
-                if (returnLen == Integer.valueOf(pkgStep)) {
+                if (returnLen.equals(Integer.valueOf(pkgCount))) {
                     javaDict.set("returnflag", "SS02");
                 } else {
                     javaDict.set("returnflag", "SS01");
@@ -803,6 +804,8 @@ public class UPPChkService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsgAdd("E2999", "管理报文通路撤销检查异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -1228,7 +1231,7 @@ public class UPPChkService {
         for (UpBStoppayPo upBStoppayPotmp : upBStoppayPoList) {
             if ("SS00".equals(upBStoppayPotmp.getReturnflag())) {
                 stopflag = "1";
-                return YuinResult.newSuccessResult(null);
+                break;
             } else if ("SS01".equals(upBStoppayPotmp.getReturnflag())) {
                 String reqstoppayinfo = upBStoppayPotmp.getReqstoppayinfo();
                 JavaDict stopdict = new JavaDict();
@@ -1239,7 +1242,7 @@ public class UPPChkService {
                         String stoporigdetailno = reqinfo.get("origdetailno").toString();
                         if (origdetailno.equals(stoporigdetailno)) {
                             stopflag = "1";
-                            return YuinResult.newSuccessResult(null);
+                            break;
                         }
                     }
                 }
@@ -1278,8 +1281,8 @@ public class UPPChkService {
         upMTranjnlVoudp.setCommsgid(javaDict.getString("oricommsgid"));
         upMTranjnlVoudp.setAppid(javaDict.getString("appid"));
         int sent = upMTranjnlRepo.udpReceiptPackageNotSent(upMTranjnlVoudp);
-        if (!"1".equals(sent)) {
-            YuinResult.newSuccessResult(null);
+        if (sent < 1) {
+            return YuinResult.newSuccessResult(null);
         }
         UpMDetainnotifyVo upMDetainnotifyVo = new UpMDetainnotifyVo();
         upMDetainnotifyVo.setWorkdate(javaDict.getString("workdate"));
@@ -1388,7 +1391,6 @@ public class UPPChkService {
                     upDIbpslimitinfoVo.setAppid("IBPS");
                     //此处需要指定交易码
                     upDIbpslimitinfoVo.setTradecode("UPP14004");
-                    upDIbpslimitinfoVo.setType("1");
                     UpDIbpslimitinfoPo upDIbpslimitinfoPoType = upDIbpslimitinfoRepo.selectById(upDIbpslimitinfoVo);
                     if (upDIbpslimitinfoPoType != null) {
                         LogUtils.printInfo(this, String.format("单笔金额限制%s", upDIbpslimitinfoPoType.getSingleamt()));
@@ -1734,6 +1736,8 @@ public class UPPChkService {
                     //中止交易
                     return YuinResult.newFailureResult("S9400", "arqc检验未通过");
                 }
+            } else {
+                return YuinResult.newFailureResult("S9400", "arqc检验未通过");
             }
         } catch (Exception e) {
             LogUtils.printError(this, "arqc检验未通过");
