@@ -72,9 +72,7 @@ public class UPPCrtService {
                     String byteStr = dictReq.get(item.substring(5)).toString();
                     byte[] bytes = byteStr.getBytes(StandardCharsets.UTF_8);    //定义字节数组
                     oos.write(bytes);           //将字节写入对象输出流
-                    // strPick is whatever bos holds after going through the ObjectOutputStream,
-                    // not byteStr itself. The length field counts this converted text.
-                    String strPick = bos.toString();  //将字节流转换为字符串
+                    String strPick = new String(bytes, StandardCharsets.UTF_8);  //将字节流转换为字符串
                     String tranStr = "," + item + "," + strPick.length() + "," + strPick;
                     result += tranStr;
                     // This skips the plain-key branch so a PICK_ item is never emitted twice.
@@ -121,7 +119,8 @@ public class UPPCrtService {
         if (intPos < intLen) {
             split = reqstoppayinfo.split(",");
             s = split[0];
-            if (s.length() < 0) {
+            intLac = reqstoppayinfo.indexOf(",", intPos) - intPos;
+            if (intLac < 0) {
                 return YuinResult.newFailureResult("S9001", "整合字段格式非法不支持解析");
             }
             strKey = reqstoppayinfo.substring(intPos, intPos + intLac);
@@ -129,18 +128,19 @@ public class UPPCrtService {
 
             split = reqstoppayinfo.split(",");
             s = split[0];
-            if (s.length() < 0) {
+            intLac = reqstoppayinfo.indexOf(",", intPos) - intPos;
+            if (intLac < 0) {
                 return YuinResult.newFailureResult("S9001", "整合字段格式非法不支持解析");
             }
-            intValueLen = reqstoppayinfo.substring(intPos, intPos + intLac).length();
+            intValueLen = Integer.parseInt(reqstoppayinfo.substring(intPos, intPos + intLac));
             intPos += intLac + 1;
 
             if (intPos + intValueLen > intLen) {
-                strValue = reqstoppayinfo.substring(intPos, intPos + intValueLen);
                 intPos += intLac + 1;
 
                 return YuinResult.newFailureResult("S9001", "整合字段格式非法不支持解析");
             }
+            strValue = reqstoppayinfo.substring(intPos, intPos + intValueLen);
 
             if (strKey.startsWith("PICK_")) {
                 String substring = strKey.substring(5);
@@ -182,11 +182,11 @@ public class UPPCrtService {
         try {
             String strMsgtype = javaDict.getString("msgtype");
             String strPreUrl = listInparam.get(0).startsWith("#") ? listInparam.get(0).substring(1) : javaDict.getString(listInparam.get(0));
-            String strPinUrl = null;
+            String strPinUrl = "";
             String strParaBase64 = null;
             String strUrl = null;
             // Only these product codes get a bank path. acclmdtype TL03 selects corporbankUrl and
-            // any other value selects perbankUrl. A missing URL key leaves the path null.
+            // any other value selects perbankUrl. A missing URL key leaves the path empty.
             if ((javaDict.hasKey("__prodcode__") && "PROD_NR14051_IBPS".equals(javaDict.getString("__prodcode__"))) ||
                     (javaDict.hasKey("__prodcode__") && "prod_bup14_61_01".equals(javaDict.getString("__prodcode__"))) ||
                     (javaDict.hasKey("__prodcode__") && "prod_bup06_51_3".equals(javaDict.getString("__prodcode__"))) ||
