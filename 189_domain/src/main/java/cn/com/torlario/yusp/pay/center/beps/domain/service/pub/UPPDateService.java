@@ -31,7 +31,7 @@ public class UPPDateService {
      * A negative day subtracts, and Calendar carries over months and years, so adding 1 to a
      * month's last day gives the first of the next month. Returns null if parsing fails.
      */
-    public static String dateAddAndSub(String date, Integer day){
+    public static synchronized String dateAddAndSub(String date, Integer day){
         String result = null;
         try {
             Date parse = dateFormat.parse(date);
@@ -50,7 +50,7 @@ public class UPPDateService {
      * Returns end minus start in whole days, which is negative when end is earlier. A parse
      * failure returns 0, the same as equal dates.
      */
-    public static Integer getDaysDifference(String startDate, String endDate){
+    public static synchronized Integer getDaysDifference(String startDate, String endDate){
         Integer result = 0;
         try {
             Date start = dateFormat.parse(startDate);
@@ -97,7 +97,7 @@ public class UPPDateService {
         }
     }
 
-    public static Boolean cutoffTimeJudge(Date date, String cutoffStart, String cutoffEnd){
+    public static synchronized Boolean cutoffTimeJudge(Date date, String cutoffStart, String cutoffEnd){
             try {
                 // The date is formatted to HH:mm:ss and parsed back, so only its time of day is
                 // compared with the cutoffs on a common day. A window where start is later than
@@ -138,8 +138,8 @@ public class UPPDateService {
             } else {
                 strFormat = "yyyyMMdd";
             }
-            String fmtDate = StringUtils.leftPad(strOrigDate.replaceAll("\\d", ""), 14, "0");
-            Date fmtList = DateUtils.parseDate(fmtDate, "yyyy-MM-dd HH:mm:ss");
+            String fmtDate = StringUtils.rightPad(strOrigDate.replaceAll("\\D", ""), 14, "0");
+            Date fmtList = DateUtils.parseDate(fmtDate, "yyyyMMddHHmmss");
             String strNewDate = strFormat.replaceAll("yyyy", StringUtils.leftPad(String.valueOf(DateUtils.getYear(fmtList)), 4, "0"))
                     .replaceAll("MM", StringUtils.leftPad(String.valueOf(DateUtils.getMonth(fmtList)), 2, "0"))
                     .replaceAll("dd", StringUtils.leftPad(String.valueOf(DateUtils.getMonthDay(fmtList)), 2, "0"))
