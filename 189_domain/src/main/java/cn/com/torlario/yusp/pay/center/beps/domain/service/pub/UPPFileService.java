@@ -12,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.springframework.stereotype.Service;
@@ -24,7 +25,7 @@ public class UPPFileService {
 
         for (Map<String,Object> rowinfomap : fileinfolist) {
             for (String fieldstr : fieldstrs) {
-                sbfileinfo.append( rowinfomap.getOrDefault( fieldstr, "" ).toString() );
+                sbfileinfo.append( Objects.toString( rowinfomap.get( fieldstr ), "" ) );
                 sbfileinfo.append( fieldsplitstr );
             }
             sbfileinfo.append(rowsplitstr);
@@ -98,10 +99,10 @@ public class UPPFileService {
 
         ftp.setConnectTimeout(5000);
         ftp.setControlEncoding("utf-8");
-        ftp.enterLocalPassiveMode();
 
         try {
             ftp.connect(ip, port);
+            ftp.enterLocalPassiveMode();
             if(!ftp.login(username, password)) throw  new Exception("FTP用户名密码配置有误导致登陆失败");
 
             input = new FileInputStream(uploadfile);
