@@ -538,11 +538,11 @@ public class UPPGetService {
 
                     for (Map<String, Object> item: dealCircle){
                         if (item.containsKey("endorsername")){
-                            endorserName += ",";
+                            endorserName += (endorserName.isEmpty() ? "" : ",") + item.get("endorsername");
                         }
                     }
                     param.put("endorsername", endorserName);
-                    list.add(0, param);
+                    list.set(0, param);
                     javaDict.set("listResult", list);
                 }
             }
@@ -612,16 +612,16 @@ public class UPPGetService {
 
             if ("TU02".equals(strDtUnt)){
                 day = day + strDtStp;
-                day = Math.min(calender.get(Calendar.DATE), calender.getActualMaximum(Calendar.DATE));
+                day = Math.min(day, calender.getActualMaximum(Calendar.DATE));
                 day = Math.max(day, 1);
-                return String.format("%04d%02d%02d", year, month, day);
+                return String.format("%04d%02d%02d", calender.get(Calendar.YEAR), calender.get(Calendar.MONTH) + 1, day);
             }else if ("TU01".equals(strDtUnt)){
                 day = 1;
-                return String.format("%04d%02d%02d", year, month, day);
+                return String.format("%04d%02d%02d", year, month + 1, day);
             }else if ("TU00".equals(strDtUnt)){
                 month = 0;
                 day = 1;
-                return String.format("%04d%02d%02d", year, month, day);
+                return String.format("%04d%02d%02d", year, month + 1, day);
             }else {
                 return "";
             }
