@@ -233,7 +233,8 @@ public class UPPInitService {
         } catch (Exception e) {
             LogUtils.printError(this,"获取来账busidate异常：",e);
             e.printStackTrace();
-            return YuinResult.newSuccessResult(null);
+            return YuinResult.newFailureResult("S9002",
+                    PayErrorCode.getErrmsgAdd("S9002","获取来账业务日期异常"));
         }
     }
 
