@@ -323,7 +323,7 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
             //更新批量状态
             if (request.hasKey(UPD_BEPSPKG_DETAIL)){
                 UpBBepspkgVo vo = new UpBBepspkgVo();
-                vo.setTradebusistep(request.getString("21"));
+                vo.setTradebusistep("21");
                 // The original package is matched by its message id, type and business date. This
                 // request's receiving clearing bank is used as that package's sending clearing
                 // bank, with mbflag 1.
