@@ -494,7 +494,19 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP01011');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 1, 'origextbusitype', 'origextbusitype', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 2, 'payeraccbank', 'payeraccbank', '0', 'String', '0', '', '0', '0', '0'),
-    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 3, 'payerclearbank', 'payerclearbank', '0', 'String', '0', '', '0', '0', '0');
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 3, 'payerclearbank', 'payerclearbank', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP01011', 'CHL->PAY', '0', 4, 'origmsgid', 'origmsgid', '0', 'String', '0', '', '0', '0', '0');
+-- 其挂账按原报文标识号查挂账登记簿（__SELSUSPEND__：挂账状态、挂账账号），原业务信息亦取自挂账登记簿（__SELSUSPJNL__、__MAPSUSPEND__）
+DELETE FROM up_p_initadm WHERE tradecode = 'UPP01011';
+INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES
+    ('UPP', 'BEPS', 'UPP01011', 'PUB', 'PUB', '0', '__SELSUSPEND__', '2', 'sel_suspend_01011', '1', '0'),
+    ('UPP', 'BEPS', 'UPP01011', 'PUB', 'PUB', '0', '__SELSUSPJNL__', '2', 'sel_suspjnl_01011', '2', '0'),
+    ('UPP', 'BEPS', 'UPP01011', 'PUB', 'PUB', '0', '__MAPSUSPEND__', '2', 'map_suspend_01011', '3', '0');
+DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_suspend_01011', 'sel_suspjnl_01011', 'map_suspend_01011');
+INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES
+    ('UPP', 'BEPS', 'sel_suspend_01011', 'S', 'up_b_suspend', 'suspstatus,suspaccno', 'origmsgid:origmsgid:='),
+    ('UPP', 'BEPS', 'sel_suspjnl_01011', 'S', 'up_b_suspend', 'origsendbank', 'origmsgid:origmsgid:='),
+    ('UPP', 'BEPS', 'map_suspend_01011', 'M', 'up_b_suspend', 'origsendbank:origsendbank', NULL);
 -- 客户支付协议管理应答（UPP14112）：按原报文标识号取原协议管理请求，人行回执（RE01）新增（CC00）成功（PR05）时经签约服务登记协议（protoinfo）
 DELETE FROM up_p_initadm WHERE tradecode IN ('UPP14112');
 INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled) VALUES

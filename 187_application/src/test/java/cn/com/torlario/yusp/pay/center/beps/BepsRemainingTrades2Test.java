@@ -106,7 +106,9 @@ class BepsRemainingTrades2Test extends BepsTestContext {
     /** 挂账退汇往账（UPP01011）：原扩展业务类型在可退汇之列（01100 …）时受理并登记流水；其他类型拒绝（S9002） */
     @Test
     void aSuspenseRefundNeedsARefundableOriginalType() throws Exception {
-        String refund = payment("UPP01011") + ",\"payeraccbank\":\"313100000013\",\"payerclearbank\":\"313100000013\"";
+        jdbcTemplate.update("DELETE FROM up_b_suspend WHERE origmsgid = 'M01011'");
+        jdbcTemplate.update("INSERT INTO up_b_suspend (sysid, appid, origmsgid, suspstatus, suspaccno, origsendbank) VALUES ('UPP', 'BEPS', 'M01011', '9', '6222010110000001', '102290000012')");
+        String refund = payment("UPP01011") + ",\"payeraccbank\":\"313100000013\",\"payerclearbank\":\"313100000013\",\"origmsgid\":\"M01011\"";
         String answer = trade("UPP01011", refund + ",\"origextbusitype\":\"01100\"").andExpect(jsonPath("$.errcode").value("000000"))
                 .andReturn().getResponse().getContentAsString();
         assertEquals("CUPP01011", jdbcTemplate.queryForObject("SELECT chnlseqno FROM up_m_tranjnl WHERE workdate = ? AND workseqid = ?",

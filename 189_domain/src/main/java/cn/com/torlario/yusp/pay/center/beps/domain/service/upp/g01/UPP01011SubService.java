@@ -17,7 +17,8 @@ import com.github.pagehelper.Page;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Map;
 
@@ -87,13 +88,15 @@ public class UPP01011SubService {
             Date workdate = null;
             Date nowdate = null;
             try {
-                workdate = YMD.parse(susptranjnldate.getString("workdate"));
-                nowdate = YMD.parse(request.getString("nowdate"));
+                synchronized (YMD) {
+                    workdate = YMD.parse(susptranjnldate.getString("workdate"));
+                    nowdate = YMD.parse(request.getString("nowdate"));
+                }
                 int compare = DateUtils.compare(workdate, nowdate);
-                if ("0".equals(compare)) {
+                if (compare == 0) {
                     // 精确到时分秒进行判断
-                    LocalDateTime worktime = LocalDateTime.parse(susptranjnldate.getString("worktime"));
-                    LocalDateTime nowtime = LocalDateTime.parse(susptranjnldate.getString("nowtime"));
+                    LocalTime worktime = LocalTime.parse(susptranjnldate.getString("worktime"), DateTimeFormatter.ofPattern("HHmmss"));
+                    LocalTime nowtime = LocalTime.parse(request.getString("nowtime"), DateTimeFormatter.ofPattern("HHmmss"));
                     Duration duration = Duration.between(worktime, nowtime);
                     long minutes = duration.toMinutes();
                     if (!(minutes >= 20)) {
@@ -114,7 +117,7 @@ public class UPP01011SubService {
                     return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2032"));
                 }
                 // 更新双录表
-                if (request.hasKey("corestatus") || !"A".equals(request.getString("corestatus"))) {
+                if (!"A".equals(request.getString("corestatus"))) {
                     tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__UPDTRANJNLSTEP__"));
                     // 退汇指令 使用指令的报文类型
                     if (request.hasKey("origmsgtype") && ("hvps.112.001.01".equals(request.getString("origmsgtype")) || "beps.122.001.01".equals(request.getString("origmsgtype")))) {
@@ -144,8 +147,10 @@ public class UPP01011SubService {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
             }
         }
         return YuinResult.newSuccessResult(null);
@@ -157,8 +162,8 @@ public class UPP01011SubService {
             YuinResultDto selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__SELSUSPEND__"));
             Page<?> tranPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
             request.setMap((Map) tranPage.getResult().get(0));
-            if (request.hasKey("suspstatus") && "0".equals("suspstatus")) {
-                YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
+            if (request.hasKey("suspstatus") && "0".equals(request.getString("suspstatus"))) {
+                return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
             }
             // 查询原业务信息
             else {
@@ -178,7 +183,7 @@ public class UPP01011SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
+            return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
         }
         return YuinResult.newSuccessResult(null);
     }
