@@ -55,6 +55,9 @@ public class UPP01012SubService {
             e.printStackTrace();
         }
         Page<?> tranPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
+        if (tranPage.getResult().isEmpty()) {
+            return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("未找到挂账记录"));
+        }
         request.setMap((Map) tranPage.getResult().get(0));
         if (request.hasKey("suspstatus") && "0".equals(request.getString("suspstatus"))) { // 已处理成功
             return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("此挂账已处理成功"));
@@ -65,6 +68,7 @@ public class UPP01012SubService {
                 selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__SELJNL__"));
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("查询交易流水失败"));
             }
             Page<?> seljnlPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
             susptranjnldate.setMap((Map) seljnlPage.getResult().get(0));
@@ -86,8 +90,10 @@ public class UPP01012SubService {
             Date workdate = null;
             Date nowdate = null;
             try {
-                workdate = YMD.parse(susptranjnldate.getString("workdate"));
-                nowdate = YMD.parse(request.getString("nowdate"));
+                synchronized (YMD) {
+                    workdate = YMD.parse(susptranjnldate.getString("workdate"));
+                    nowdate = YMD.parse(request.getString("nowdate"));
+                }
                 int compare = DateUtils.compare(workdate, nowdate);
                 if (compare == 0) {
                     // 精确到时分秒进行判断
@@ -108,7 +114,7 @@ public class UPP01012SubService {
                 if (!result.success()) {
                     return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2032"));
                 }
-                if (request.hasKey("corestatus") || !"A".equals(request.getString("corestatus"))) {
+                if (!"A".equals(request.getString("corestatus"))) {
                     tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__UPDTRANJNLSTEP__"));
                     return YuinResult.newSuccessResult(null);
                 }
@@ -134,8 +140,10 @@ public class UPP01012SubService {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("日期解析失败"));
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("交易处理失败"));
             }
         }
         return YuinResult.newSuccessResult(null);
