@@ -16,6 +16,7 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 封装交易：
@@ -48,6 +49,7 @@ public class UPP01021SubService {
             YuinResultDto dataMapResult = tradeOperDbService.operDbaction(req, req.getString("sysid"), req.getString("appid"), Collections.singletonList("map_bupmtranjnl_01021"));
             HashMap<Object, Object> data = (HashMap<Object, Object>) dataMapResult.getBody();
             if (data.isEmpty()) {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return YuinResult.newFailureResult("E2042", PayErrorCode.getErrmsg("E2042"));
             }
             req.setMap((Map) dataMapResult.getBody());
@@ -55,6 +57,7 @@ public class UPP01021SubService {
             tradeOperDbService.operDbaction(req, req.getString("sysid"), req.getString("appid"), Collections.singletonList("upd_bupmtranjnl_msgid"));
         } catch (Exception e) {
             e.printStackTrace();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return YuinResult.newFailureResult("E2033", PayErrorCode.getErrmsg("E2033"));
         }
         return YuinResult.newSuccessResult(null);
