@@ -51,6 +51,7 @@ public class UPP01024SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -83,6 +84,7 @@ public class UPP01024SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -119,6 +121,7 @@ public class UPP01024SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
