@@ -28,6 +28,7 @@ import javax.annotation.Resource;
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @项目名称: BEPS
@@ -190,6 +191,7 @@ public class UPP01026SubService {
                     origTradeInfo.setWorkseqid(rspTranInfo.getWorkseqid());
                     outputInfo = this.upMTranjnlRepo.updateOrigTradeInfo(origTradeInfo);
                     if (!outputInfo.success()) {
+                        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                         return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2999"));
                     }
 
@@ -253,6 +255,7 @@ public class UPP01026SubService {
 
                     //校验是否已成功支付，已成功支付不允许拒绝
                     if ("1".equals(circle.get(0).get("confirmflag"))) {
+                        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                         return YuinResult.newFailureResult("E0103", PayErrorCode.getErrmsg("原业务已成功付款，拒绝失败"));
                     }
                     return YuinResult.newSuccessResult(null);
@@ -264,7 +267,8 @@ public class UPP01026SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
-        return YuinResult.newSuccessResult(new Object[0]);
+        return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2999"));
     }
 }
