@@ -68,6 +68,7 @@ public class UPP01062SubService {
             LogUtils.printInfo(this, "自定义核心通讯总控结束", new Object[0]);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return outputInfo;
     }
