@@ -168,6 +168,7 @@ public class UPP01066SubService {
             request.set("detaillist", detaillist);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
