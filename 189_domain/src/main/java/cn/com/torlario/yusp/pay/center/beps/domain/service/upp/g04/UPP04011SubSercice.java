@@ -163,6 +163,7 @@ public class UPP04011SubSercice {
             request.set("detaillist", detaillist);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
