@@ -55,7 +55,7 @@ public class UPP04012SubSercice {
             // 获取明细list
             List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
             // 获取批次号
-            request.getString("batno", tradeInitService.getSequence("batseqid", "8"));
+            request.set("batno", request.getString("batno", tradeInitService.getSequence("batseqid", "8")));
             //AtomicInteger 对int增加
             AtomicInteger dealcnt = new AtomicInteger(0);
             LogUtils.printInfo(this, "数据处理");
@@ -115,6 +115,7 @@ public class UPP04012SubSercice {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
