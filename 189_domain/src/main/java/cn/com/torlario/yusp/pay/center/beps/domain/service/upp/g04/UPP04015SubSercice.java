@@ -74,6 +74,9 @@ public class UPP04015SubSercice {
                     continue;
                 }
                 List<Object> selDetailResult = (List<Object>) detailResult.getBody();
+                if (CollectionUtils.isEmpty(selDetailResult)) {
+                    continue;
+                }
                 // 取原交易明细第一条
                 Map<String, Object> detailMap = YuinBeanUtil.transBean2Map(selDetailResult.get(0));
                 // Only the first detail row is used; any further rows for the same journal entry
@@ -95,15 +98,18 @@ public class UPP04015SubSercice {
                 detailOutDict.set("origsendclearbank", currentDetailDict.get("sendclearbank"));
                 // 获取机构信息
                 pubInitService.getBrnoInfo(currentDetailDict);
+                detailOutDict.set("batno", tradeInitService.getSequence("batseqid", "8"));
                 // The journal row is written into detailOutDict after the header fields above.
                 detailOutDict.setMap(currentMap);
+                detailOutDict.set("origdetailmap", currentDetailDict.get());
                 // 渠道批量落地
                 this.batChnlOriDown_04015(detailOutDict);
             }
         }catch (Exception e) {
             // An exception stops the loop at the current row. Later rows are not landed, and the
-            // method still returns success.
+            // exception is passed on to the caller.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
