@@ -138,12 +138,16 @@ public class UPP04051SubSercice {
                 dataProcService.chkAgain(itemDict);
                 dealcnt.addAndGet(1);
             }
-            // Set only after every item has been processed. An exception is only printed and
-            // leaves detaillist unset.
+            // Set only after every item has been processed. An exception is printed and rethrown,
+            // leaving detaillist unset.
             request.set("detaillist", detaillist);
         }
         catch (Exception e){
             e.printStackTrace();
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
 
     }
