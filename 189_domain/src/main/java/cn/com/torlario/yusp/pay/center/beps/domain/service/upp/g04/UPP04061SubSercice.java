@@ -145,9 +145,10 @@ public class UPP04061SubSercice {
             request.set("detaillist", detaillist);
 
         } catch (Exception e){
-            // An exception is only printed. The method still returns success, with detaillist
-            // unset if the loop had not finished.
+            // An exception is printed and passed on to the caller, with detaillist unset if the
+            // loop had not finished.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
