@@ -50,6 +50,10 @@ public class UPP04062SubSercice {
 			// request key under which the rows are stored.
 			List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
 			LogUtils.printInfo(this, "获取listkey：" + request.get("__detail_data_key__"));
+			// A message without a detail list has no rows to expand.
+			if (listResult == null) {
+				return YuinResult.newSuccessResult(null);
+			}
 			request.getString("batno", tradeInitService.getSequence("batseqid", "8"));
 			tradeInitService.getSequence("batseqid", "8");
 			AtomicInteger dealcnt = new AtomicInteger(0);
@@ -129,6 +133,7 @@ public class UPP04062SubSercice {
 			request.set("detaillist", detaillist);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return YuinResult.newSuccessResult(null);
 	}
