@@ -311,7 +311,7 @@ public class UPP14111SubService {
                 String singleamtlmt = request.getString("singleamtlmt");
                 String contexttmp = "验证码%s，此验证码%s分钟内有效。您尾号%s账户正与%s银行%s进行%s%s操作，周期内限制扣费%s笔，周期内累计限额%s元，单笔限额%s元。任何索要验证码的都是骗子，千万别给！（验证码妥善保管，切勿泄露。）";
                 String context = String.format(contexttmp, msgvrfy, payeraccnoshort, protobankname, payeename, changetypedesc, contracttypedesc, cycdecntlmt, cycdeamtlmt, singleamtlmt);
-                LogUtils.printInfo(this,"拼组短信内容为：{}", context);
+                LogUtils.printInfo(this,"拼组短信内容为：{}", context.replace(msgvrfy, "******"));
             }
         }
     }
