@@ -135,6 +135,20 @@ class BepsRemainingTrades2Test extends BepsTestContext {
         assertEquals("张三", JsonPath.read(found, "$.body.payername"));
     }
 
+    /** 客户支付协议管理应答（UPP14112）：人行回执撤销（CC02）未成功（PR09）时，签约服务的协议不撤销 */
+    @Test
+    void aRefusedCancellationLeavesTheProtocolSigned() throws Exception {
+        String key = "\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"prototype\":\"UPPT0103\",\"protobank\":\"313100000013\",\"protono\":\"P14112C\"";
+        sign("protosignservice", "{\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"prototype\":\"UPPT0103\",\"repetflag\":\"1\",\"protoinfo\":{" + key + "}}");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE msgid = 'ORIG14112C'");
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, tradebusistep) VALUES"
+                + " ('UPP', 'BEPS', '20261215', 'W14112C', 'UPP14101', 'ORIG14112C', '02')");
+        String protoinfo = ("{" + key + "}").replace("\"", "\\\"");
+        trade("UPP14112", payment("UPP14112") + ",\"origmsgid\":\"ORIG14112C\",\"returncode\":\"RE01\",\"changetype\":\"CC02\",\"corpstatus\":\"PR09\","
+                + "\"prototype\":\"UPPT0103\",\"protoinfo\":\"" + protoinfo + "\"");
+        assertEquals("1", JsonPath.read(sign("protoqueryservice", "{" + key + "}"), "$.body.protostatus"));
+    }
+
     /**
      * 实时代收来账（UPP15021）：付款协议经签约服务查验，生效的协议以受理回执（beps.385.001.01）、签约服务查不到的以拒绝回执
      * （beps.388.001.01）答复清算中心（替身）

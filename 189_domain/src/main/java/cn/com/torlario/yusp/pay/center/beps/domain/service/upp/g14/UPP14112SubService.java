@@ -158,6 +158,10 @@ public class UPP14112SubService {
                     "sysid" + "," + "appid" + "," + "#ECorpStatus" + "," + "#M" + "," + "#ECorpStatus" + "," + "corpstatus",
                     request.getString("corpstatus")));
 
+            if (!ECorpStatus.BEPS_CORPSTATUS_SUCCESS.getCode().equals(request.getString("corpstatus"))) {
+                request.set("__stepstatus__", "2");
+                return YuinResult.newSuccessResult(null);
+            }
             request.set("protostatus", "2");
             String protoinfo = request.getString("protoinfo", "");
             Map<String, Object> protoinfomap = JSON.parseObject(protoinfo, new TypeReference<HashMap<String, Object>>() {
