@@ -55,6 +55,7 @@ public class UPP15006SubService {
             }
         } catch (Exception $e) {
             $e.printStackTrace();
+            return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
         }
         try {
             result = tradeOperDbService.operEvent(request, request.getString("sysid"), request.getString("appid"), request.getString("__UPDATE__"));
@@ -63,7 +64,7 @@ public class UPP15006SubService {
             }
         } catch (Exception $e) {
             $e.printStackTrace();
-            return result;
+            return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
         }
         return result;
 
@@ -90,6 +91,7 @@ public class UPP15006SubService {
                 }
             } catch (Exception $e) {
                 $e.printStackTrace();
+                return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
             }
         } else {
             // 映射返回报文
@@ -122,6 +124,7 @@ public class UPP15006SubService {
                     }
                 } catch (Exception $e) {
                     $e.printStackTrace();
+                    return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
                 }
             }
         }
