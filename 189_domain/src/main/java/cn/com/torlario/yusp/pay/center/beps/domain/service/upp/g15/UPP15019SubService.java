@@ -61,6 +61,9 @@ public class UPP15019SubService {
                     continue;
                 }
                 List<Object> selDetailResult = (List<Object>) detailResult.getBody();
+                if (CollectionUtils.isEmpty(selDetailResult)) {
+                    continue;
+                }
                 // Only the first detail row is used for each journal row.
                 Map<String, Object> detailMap = YuinBeanUtil.transBean2Map(selDetailResult.get(0));
                 JavaDict currentDetailDict = new JavaDict();
@@ -87,6 +90,7 @@ public class UPP15019SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
