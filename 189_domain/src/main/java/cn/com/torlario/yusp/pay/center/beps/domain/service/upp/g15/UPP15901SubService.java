@@ -151,6 +151,7 @@ public class UPP15901SubService {
             successInfoDeal(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
