@@ -110,6 +110,7 @@ public class UPP15905SubService {
             successInfoDeal(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
