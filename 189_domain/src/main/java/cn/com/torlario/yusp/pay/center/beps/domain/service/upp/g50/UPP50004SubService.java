@@ -119,14 +119,14 @@ public class UPP50004SubService {
                 return result;
             }
             //平台后置取核心响应报文
-            JavaDict rspDict = (JavaDict) request.get("__host_acct_rsp__");
+            JavaDict rspDict = (JavaDict) hostRequest.get("__host_acct_rsp__");
             Map<String,Object> hostAcctRsp = rspDict.get();
             // Only rtncode "000000" counts as posted. Any other code skips the second journal
             // update and still returns success.
             if (hostAcctRsp.containsKey("rtncode") && "000000".equals(hostAcctRsp.get("rtncode"))) {
                 //记账成功，更新流水状态
-                request.set("bankstatus","1");
-                request.set("__stepstatus__","1");
+                hostRequest.set("bankstatus","1");
+                hostRequest.set("__stepstatus__","1");
                 result = dataProcService.updMainjnlByStepCtrl(hostRequest);
                 if (!result.success()) {
                     //直接将结果返回到流程引擎
@@ -135,6 +135,7 @@ public class UPP50004SubService {
             }
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("E0103", PayErrorCode.getErrmsg("E0103"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -200,7 +201,7 @@ public class UPP50004SubService {
                 hostRequest.set(request);
                 hostRequest.set("origbusiworkdate",item.get("workdate"));
                 hostRequest.set("origbusiworkseqid",item.get("workseqid"));
-                YuinResultDto detailResult = tradeOperDbService.operDbaction(request,request.getString("sysid"),request.getString("appid"),"__SELBUPMTRANACT__");
+                YuinResultDto detailResult = tradeOperDbService.operDbaction(hostRequest,request.getString("sysid"),request.getString("appid"),"__SELBUPMTRANACT__");
                 if(!detailResult.isSuccess()){
                     return YuinResult.newFailureResult(detailResult.getHead().getResponseCode(),detailResult.getHead().getResponseMsg());
                 }
@@ -290,7 +291,7 @@ public class UPP50004SubService {
             }
         }catch (Exception e){
             e.printStackTrace();
-            // Only the timed-credit path turns an exception into a failure result.
+            // The timed-credit path turns an exception into a failure result.
             return YuinResult.newFailureResult("E0103", PayErrorCode.getErrmsg("E0103"));
         }
         return YuinResult.newSuccessResult(null);
@@ -304,6 +305,9 @@ public class UPP50004SubService {
             hostRequest.set(request);
             //调用核心记账
             result = hostProcService.hostComm(request);
+            if (!result.success()) {
+                return result;
+            }
             //平台后置取核心响应报文
             JavaDict rspDict = (JavaDict) request.get("__host_acct_rsp__");
             Map<String,Object> hostAcctRsp = rspDict.get();
@@ -322,6 +326,7 @@ public class UPP50004SubService {
             request.set("__CHILTRADEFLAG__","1");
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("E0103", PayErrorCode.getErrmsg("E0103"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -366,6 +371,7 @@ public class UPP50004SubService {
             }
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("E0103", PayErrorCode.getErrmsg("E0103"));
         }
         return YuinResult.newSuccessResult(null);
     }
