@@ -90,7 +90,7 @@ public class UPP50006SubService {
                 Map itemMap = BeanToMapUtils.beanToMap(itemObject);
                 //用报文集合的数据，作为条件去查询二代支付明细进行获取明细信息
                 request.set("origsendbank",itemMap.get("origsendbank"));
-                request.set("origsendbank",itemMap.get("origdetailno"));
+                request.set("origdetailno",itemMap.get("origdetailno"));
                 //从二代支付流水表中查询出存在的明细信息
                 YuinResultDto traninfo = tradeOperDbService.operDbaction(request,request.getString("sysid"),request.getString("appid"),"sel_bupmtranjnl_50006");
                 if(!traninfo.isSuccess()){
@@ -130,8 +130,12 @@ public class UPP50006SubService {
             List<String> listInParam = Arrays.asList("PICK_reqinfolist");
             List<String> listOutParam = Arrays.asList("reqreturninfo");
             result = uppCrtService.crtPayBLOB(request,listInParam,listOutParam);
+            if (!result.success()) {
+                return result;
+            }
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
         return YuinResult.newSuccessResult(null);
     }
