@@ -87,7 +87,7 @@ public class UPP50008SubService {
                 List<UpMTranjnlVo> tranList = (List<UpMTranjnlVo>) traninfo.getBody();
                 JavaDict detail = new JavaDict();
                 // Only the first matching row is used. An empty result throws, and the catch turns
-                // that into success.
+                // that into an O6049 failure.
                 Map tranMap = (Map) tranList.get(0);
                 detail.set("origbusimsgid",tranMap.get("msgid"));
                 //原发起清算行行号
@@ -115,8 +115,9 @@ public class UPP50008SubService {
             result = uppCrtService.crtPayBLOB(request,listInParam,listOutParam);
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        return YuinResult.newSuccessResult(null);
+        return result;
     }
 
 }
