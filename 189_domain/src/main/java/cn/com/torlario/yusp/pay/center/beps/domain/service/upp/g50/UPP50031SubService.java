@@ -79,15 +79,19 @@ public class UPP50031SubService {
                 List<String> listInParam = Arrays.asList("PICK_rspinfolist");
                 List<String> listOutParam = Arrays.asList("rspstoppayinfo");
                 result = uppCrtService.crtPayBLOB(body, listInParam, listOutParam);
+                if (!result.success()) {
+                    return result;
+                }
             }
             // This is set on both branches, so the step counts as a child trade whether or not
             // details were built.
             body.set("__CHILTRADEFLAG__", "1");
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        // Every path ends here with a success result and no data. The crtPayBLOB result is not
-        // passed back.
+        // Paths that reach here end with a success result and no data. A successful crtPayBLOB
+        // result is not passed back.
         return YuinResult.newSuccessResult(null);
     }
 
