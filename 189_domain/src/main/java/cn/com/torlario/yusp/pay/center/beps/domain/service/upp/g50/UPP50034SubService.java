@@ -87,10 +87,11 @@ public class UPP50034SubService {
             jDict.set("__CHILTRADEFLAG__", "1");
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
 
-        // Every path returns success with no data. The crtPayBLOB result is not passed back.
-        return YuinResult.newSuccessResult(null);
+        // The crtPayBLOB result is passed back when details were built; otherwise success with no data.
+        return result != null ? result : YuinResult.newSuccessResult(null);
     }
 
 }
