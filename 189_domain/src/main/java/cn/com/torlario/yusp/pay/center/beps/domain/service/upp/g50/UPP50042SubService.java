@@ -83,6 +83,7 @@ public class UPP50042SubService {
             result = dataProcService.updMainjnlByStepCtrl(jDict);
         } catch (Exception e) {
             e.printStackTrace();
+            result = YuinResult.newFailureResult("E2033", "主流水修改异常");
         }
         return result;
     }
@@ -117,8 +118,11 @@ public class UPP50042SubService {
                     //记账成功
                     if (hostAcctRsp.containsKey("rtncode") && "000000".equals(hostAcctRsp.get("rtncode"))) {
                         // The action key is taken from __REVHOSTCONNMAP__ in jDict. Its result is
-                        // not checked here, whereas hostDataUpdate50042 checks it.
-                        tradeOperDbService.operDbaction(jDict, jDict.getString("sysid"), jDict.getString("appid"), jDict.getString("__REVHOSTCONNMAP__"));
+                        // checked here, as in hostDataUpdate50042.
+                        YuinResultDto mapResult = tradeOperDbService.operDbaction(jDict, jDict.getString("sysid"), jDict.getString("appid"), jDict.getString("__REVHOSTCONNMAP__"));
+                        if (!mapResult.isSuccess()) {
+                            return YuinResult.newFailureResult("E2033", "记账成功账务表修改失败");
+                        }
 
                         // Step status 1 and bank status 1 record success. The current step is
                         // copied to origtradebusistep before the ACT02 event reads jDict.
@@ -151,6 +155,7 @@ public class UPP50042SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            result = YuinResult.newFailureResult("E2033", "账务表修改异常");
         }
         return result;
     }
@@ -173,9 +178,11 @@ public class UPP50042SubService {
                     //按原交易步骤更新原交易流水
                     jDict.set("tradebusistep", jDict.getString("origtradebusistep"));
 
-                    result = uPPUpdServicr.updMainjnlByStepOrigTC(jDict);
-
-                    jDict.set("tradebusistep", tradeBusinessStep);
+                    try {
+                        result = uPPUpdServicr.updMainjnlByStepOrigTC(jDict);
+                    } finally {
+                        jDict.set("tradebusistep", tradeBusinessStep);
+                    }
                     if (!result.success()) {
                         return result;
                     }
@@ -184,8 +191,9 @@ public class UPP50042SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("E2033", "原交易流水修改异常");
         }
-        // Success is returned on every path except a failed original journal update.
+        // Success is returned on every path except a failed original journal update or an exception.
         return YuinResult.newSuccessResult(null);
     }
 
@@ -238,6 +246,7 @@ public class UPP50042SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("E2033", "账务表修改异常");
         }
         return YuinResult.newSuccessResult(null);
     }
