@@ -72,6 +72,7 @@ public class UPP50084SubService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
 
         return YuinResult.newSuccessResult(null);
