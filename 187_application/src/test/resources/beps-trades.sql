@@ -39,6 +39,13 @@ DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51081');
 INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
     ('UPP', 'BEPS', 'BEPS', 'UPP51081', 'CHL->PAY', '0', 1, 'startdate', 'startdate', '0', 'String', '0', '', '0', '0', '0'),
     ('UPP', 'BEPS', 'BEPS', 'UPP51081', 'CHL->PAY', '0', 2, 'stopdate', 'stopdate', '0', 'String', '0', '', '0', '0', '0');
+-- 通用非签名/签名信息业务往账（UPP51025）：业务类型、种类，循环明细的笔数与逗号分隔的明细字段
+DELETE FROM up_p_msgmap WHERE msgtype IN ('UPP51025');
+INSERT INTO up_p_msgmap (sysid, appid, syscode, msgtype, direction, mapflag, seqid, colname, colmapname, colflag, coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES
+    ('UPP', 'BEPS', 'BEPS', 'UPP51025', 'CHL->PAY', '0', 1, 'busitype', 'busitype', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51025', 'CHL->PAY', '0', 2, 'busikind', 'busikind', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51025', 'CHL->PAY', '0', 3, 'acctcnt', 'acctcnt', '0', 'String', '0', '', '0', '0', '0'),
+    ('UPP', 'BEPS', 'BEPS', 'UPP51025', 'CHL->PAY', '0', 4, 'listResult', 'listResult', '0', 'String', '0', '', '0', '0', '0');
 -- 查询查复登记簿查询（UPP51082）：机构列表（sel_listbrno）与本机构的查询查复登记
 DELETE FROM up_p_dbaction WHERE actionkey IN ('sel_listbrno', 'sel_bupbqueryreply_51082');
 INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES

@@ -48,6 +48,14 @@ class PayCenterBepsMicroserviceAppTest extends BepsTestContext {
         assertEquals("6222000011112222", row.get("payeraccno"));
     }
 
+    /** 通用非签名/签名信息业务往账（UPP51025）：无循环明细的业务类型（M501）与末项为空的循环明细（M505/06804，电话空）照常受理 */
+    @Test
+    void aGeneralInformationRequestIsAcceptedWithoutOrWithAnEmptyLastDetailField() throws Exception {
+        trade("UPP51025", payment("UPP51025") + ",\"busitype\":\"M501\"").andExpect(jsonPath("$.errcode").value("000000"));
+        trade("UPP51025", payment("UPP51025") + ",\"busitype\":\"M505\",\"busikind\":\"06804\",\"acctcnt\":\"1\","
+                + "\"listResult\":\"6222000011112222,张三,313100000013,单位,P001,01,110101199001011234,\"").andExpect(jsonPath("$.errcode").value("000000"));
+    }
+
     /** 清算中心来账（第三方请求）交易：无同步应答体，来账数据按交易流水号登记 */
     @ParameterizedTest
     @ValueSource(strings = {"UPP01066", "UPP01067", "UPP03061", "UPP04051", "UPP04061", "UPP04062", "UPP14113", "UPP15002", "UPP15051",

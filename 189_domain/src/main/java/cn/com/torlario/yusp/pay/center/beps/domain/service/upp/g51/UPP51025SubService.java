@@ -163,9 +163,9 @@ public class UPP51025SubService {
                 String[] arr = null;
                 //处理查询响应报文协议信息
                 if(javaDict.hasKey("listResult") && !javaDict.getString("listResult").equals("")) {
-                    // split(",") drops trailing empty strings, so empty fields at the end shorten
-                    // arr. A value that contains a comma shifts every later field.
-                    arr = javaDict.getString("listResult").split(",");
+                    // split(",", -1) keeps trailing empty strings, so empty fields at the end keep
+                    // their place in arr. A value that contains a comma shifts every later field.
+                    arr = javaDict.getString("listResult").split(",", -1);
                 }
                 List<String> listStr = null;
                 List<String> listCstr = null;
@@ -182,7 +182,7 @@ public class UPP51025SubService {
                     listCstr = Arrays.asList("业务种类");
                 }
                 // 每条记录按 listStr 的字段数依次占用 arr 中的一段
-                for(int i=0;i<Integer.parseInt(javaDict.getString("acctcnt"));i++){
+                for(int i=0;listStr!=null && javaDict.hasKey("acctcnt") && !javaDict.getString("acctcnt").equals("") && i<Integer.parseInt(javaDict.getString("acctcnt"));i++){
                     // Each pass builds one map for one record, and the map keys are the names in
                     // listStr.
                     List<Map<String,String>> dictStr = new ArrayList<>();
@@ -215,7 +215,7 @@ public class UPP51025SubService {
             result =  YuinResult.newSuccessResult(null);
         } catch (Exception e) {
             LogUtils.printError(this, "获取字段出现异常");
-            // Every exception in the block, including a missing count or a short arr, ends up as
+            // Every exception in the block, including a short arr, ends up as
             // E9011. Only the fixed text is logged, not the exception itself.
             result =  YuinResult.newFailureResult("E9011","字段未匹配！");
         }
