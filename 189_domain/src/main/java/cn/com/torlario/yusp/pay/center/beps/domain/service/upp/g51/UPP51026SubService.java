@@ -98,9 +98,9 @@ public class UPP51026SubService {
                 String[] arr = null;
                 if (javaDict.hasKey("listResult") && !javaDict.getString("listResult").equals("")) {
                     // Plain comma split: a value that contains a comma shifts every later field.
-                    // String.split also drops trailing empty strings, so empty final fields
-                    // shorten arr.
-                    arr = javaDict.getString("listResult").split(",");
+                    // The -1 limit keeps trailing empty strings, so empty final fields stay
+                    // in arr.
+                    arr = javaDict.getString("listResult").split(",", -1);
                 }
                 List<String> listStr = null;
                 List<String> listCstr = null;
