@@ -36,8 +36,7 @@ public class UPP70121SubService {
 
     //获取本地清算行行号
     public YuinResult getLocalClearBank(JavaDict request) {
-        // Looks up the record by sysid and appid. Any exception is only printed; the method still
-        // returns success and localclearbank stays unset.
+        // Looks up the record by sysid and appid. Any exception is printed and gives O6049.
         YuinResult result = null;
         try {
             UpPSysadmQueryVo vo = new UpPSysadmQueryVo();
@@ -49,6 +48,7 @@ public class UPP70121SubService {
             request.set("localclearbank", upPSysadmPo.getBankcode());
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", "人行大额数据汇总对账查询异常");//O6049
         }
         return YuinResult.newSuccessResult(null);
     }
