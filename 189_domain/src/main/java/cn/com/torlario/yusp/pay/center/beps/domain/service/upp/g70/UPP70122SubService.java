@@ -70,7 +70,7 @@ public class UPP70122SubService {
             String dstPath = String.format("%s%s", ftpConfig.getDstpath(), chkFilePath);
             //生成目录测试，存在则跳过，不存在则going on
             File file = new File(dstPath);
-            if (!file.exists() && file.isDirectory()) {
+            if (!file.exists() || !file.isDirectory()) {
                 return YuinResult.newFailureResult("E1901", "对账上传文件目录不存在！");
             } else {
                 // chkdate and filename become path segments, so a value with a separator or equal
@@ -107,7 +107,7 @@ public class UPP70122SubService {
         List<Map<String, Object>> list = new ArrayList<>();
         try {
             // Expects listChk to be a list of maps, each holding a listDetail list. Any cast or
-            // null failure is only printed, chktabulatedtl is left unset and success is still
+            // null failure is printed, chktabulatedtl is left unset and a failure result is
             // returned.
             List<Object> listChk = (List) request.get("listChk");
             AtomicInteger listChkCount = new AtomicInteger(0);
@@ -163,6 +163,7 @@ public class UPP70122SubService {
             request.set("chktabulatedtl", list);
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9003", "对账数据处理异常！");
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -206,6 +207,7 @@ public class UPP70122SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9003", "对账文件生成异常！");
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -238,6 +240,7 @@ public class UPP70122SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9003", "对账通讯异常！");
         }
         return YuinResult.newSuccessResult(null);
     }
