@@ -98,8 +98,8 @@ public class BEPS90900SubService {
     			|| ("beps.381.001.02".equals(request.getString("origmsgtype"))) 	
     			&& (request.hasKey("mbflag")) && ("2".equals(request.getString("mbflag"))))) {
   
-    		// This stores the literal text otpserialno, not the value held under that key.
-    		request.set("bankseqno", "otpserialno");
+    		// This stores the value held under otpserialno.
+    		request.set("bankseqno", request.getString("otpserialno"));
             request.set("templatecode", "BUP"); //走本地记账模板
             request.set("tradecode", "UPP90900");
         	request.set("revflag", "0");  //记为非冲正
@@ -140,6 +140,7 @@ public class BEPS90900SubService {
 	        selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), sellist);
 		} catch(Exception e){
 			e.printStackTrace();
+			return YuinResult.newFailureResult("S9002", "查询待处理记录失败");
 		}
       if(selresult.isSuccess()==false){
 			return YuinResult.newFailureResult(selresult.getHead().getResponseCode(),selresult.getHead().getResponseMsg());
