@@ -175,8 +175,8 @@ public class UPP90006SubService {
                     List<String> sellist = Arrays.asList("upd_eff_" + tablename + "_del");
                     if ("bankinfo".equals(tablename)) {
                         //更新为失效
-                        javaDict.set("effecttype", "EF00");
-                        javaDict.set("curtsysdt", busiDate);
+                        actionDict.set("effecttype", "EF00");
+                        actionDict.set("curtsysdt", busiDate);
                         selresult = tradeOperDbService.operDbaction(actionDict, javaDict.getString("sysid"), javaDict.getString("appid"), sellist);
                         if (selresult.isSuccess() == false) {
                             LogUtils.printInfo(this, "{}|{}", "S9002", (tablename + "更新失败"));
@@ -282,8 +282,9 @@ public class UPP90006SubService {
             }
 
         } catch (Exception e) {
-            // Exceptions are only logged, and the method still returns success.
+            // Exceptions are logged and end the call with S9002 and the exception message.
             LogUtils.printError(this, e.getMessage());
+            return YuinResult.newFailureResult("S9002", e.getMessage());
         }
         LogUtils.printInfo(this, "{}|{}", javaDict.getString("tradecode"), "子交易调度结束");
         return YuinResult.newSuccessResult(null);
