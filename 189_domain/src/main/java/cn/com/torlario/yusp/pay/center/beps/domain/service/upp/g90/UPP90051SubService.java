@@ -144,8 +144,8 @@ public class UPP90051SubService {
 
 	/**
 	 * Applies every pending change for each effect table configured for this appid. It then
-	 * registers the next reconciliation period. Exceptions are only logged, and the result is
-	 * always success.
+	 * registers the next reconciliation period. An exception or a failed registration is logged
+	 * and returned as failure.
 	 */
 	public YuinResult dataEff(JavaDict m) {
 		LogUtils.printInfo(this, "{}|{}", m.getString("tradecode"), "子交易调度开始");
@@ -188,7 +188,7 @@ public class UPP90051SubService {
 			//选择方式共用文件，根据选择方式取数据。
 			List<String> selway = Arrays.asList("sel_chkinfo_01");
 			// This runs after all tables are applied. Each returned row yields one chkinfo and one
-			// chkinfopre insert. Their results are not checked.
+			// chkinfopre insert. A failed insert fails the trade.
 			YuinResultDto<UpDChkinfoPo> resultInfo = tradeOperDbService.operDbaction(m, m.getString("sysid"), m.getString("appid"), selway);
 			List<Map> resultList ;
 			if (resultInfo.isSuccess()) {
@@ -202,16 +202,23 @@ public class UPP90051SubService {
 					// 02
 					LogUtils.printInfo(this, "{}", "登记对账信息表");
 					selway = Arrays.asList("ins_chkinfo");
-					tradeOperDbService.operDbaction(m, m.getString("sysid"), m.getString("appid"), selway);
+					YuinResultDto insResult = tradeOperDbService.operDbaction(m, m.getString("sysid"), m.getString("appid"), selway);
+					if (!insResult.isSuccess()) {
+						return YuinResult.newFailureResult("S9002", "登记对账信息表失败");
+					}
 					// 03
 					LogUtils.printInfo(this, "{}", "登记预对账信息表");
 					selway = Arrays.asList("ins_chkinfopre");
-					tradeOperDbService.operDbaction(m, m.getString("sysid"), m.getString("appid"), selway);
+					insResult = tradeOperDbService.operDbaction(m, m.getString("sysid"), m.getString("appid"), selway);
+					if (!insResult.isSuccess()) {
+						return YuinResult.newFailureResult("S9002", "登记预对账信息表失败");
+					}
 				}
 			}
 			LogUtils.printInfo(this, "{}|{}", m.getString("tradecode"), "子交易调度结束");
 		}catch (Exception ex){
 			LogUtils.printError(this,ex.getMessage());
+			return YuinResult.newFailureResult("S9400", "数据生效处理失败");
 		}
 		return YuinResult.newSuccessResult(null);
 	}
@@ -335,8 +342,8 @@ public class UPP90051SubService {
 					// ncsdbankinfo rows are marked through the "_del" update way instead of being
 					// deleted.
 					if("ncsdbankinfo".equals(tblname)){
-						m.set("effecttype","EF00");
-						m.set("curtsysdt",busidate);//生效日期
+						mm.set("effecttype","EF00");
+						mm.set("curtsysdt",busidate);//生效日期
 						resultDto = tradeOperDbService.operDbaction(mm, m.getString("sysid"), m.getString("appid"), selway);
 						if(!resultDto.isSuccess()){
 							LogUtils.printInfo(this, "{}|{}", "S9002", tblname + "更新失败");
