@@ -54,6 +54,9 @@ public class UPP90090SubService{
                 startdate = upPSysadmPo.getBusidate();
                 stopdate = startdate;
             }
+        }else{
+            startdate = vo.getStartdate();
+            stopdate = StringUtils.isEmpty(vo.getStopdate()) ? startdate : vo.getStopdate();
         }
         //处理机构
         List<String> subbrnoList = Arrays.asList(new String[]{javaDict.getString("subbrno")});
@@ -68,7 +71,7 @@ public class UPP90090SubService{
 
         String dateC = "";
         String dateC1 = "";
-        if(StringUtils.isEmpty(vo.getStopdate())){
+        if(StringUtils.isNotEmpty(vo.getStopdate())){
             dateC = "busidate >= '"+startdate+"' and busidate <= '"+stopdate+"'";
             dateC1 = "workdate >= '"+startdate+"' and workdate <= '"+stopdate+"'";
         }
