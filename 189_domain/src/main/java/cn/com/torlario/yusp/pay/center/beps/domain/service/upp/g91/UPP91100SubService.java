@@ -166,6 +166,7 @@ public class UPP91100SubService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
        return YuinResult.newSuccessResult(null);
     }
