@@ -39,7 +39,8 @@ import org.springframework.stereotype.Service;
  * Assembles waiting BEPS packets and sends them. Each run first marks packets in the order,
  * receipt and batch modes, then selects every packet in status 1 and runs it through a fixed chain
  * of steps. A step that returns a failed result only marks that packet as 3 (failed), and the loop
- * moves on to the next packet. An exception that escapes a step ends the whole run.
+ * moves on to the next packet. An exception that escapes a step before the packet is set to 9
+ * ends the whole run; a later one only marks that packet as 3.
  */
 @Service
 public class UPP91101SubService {
@@ -55,8 +56,7 @@ public class UPP91101SubService {
     /**
      * Keyed by the message type actually sent, which is the value returned by getPkgMsgtype, not
      * the stored msgtype. Every type that can reach supplePkgData needs an entry here. Without
-     * one, get() returns null, apply throws, and the exception ends the whole run in the outer
-     * catch.
+     * one, get() returns null, apply throws, and the packet is marked as 3 (failed).
      */
     private static Map<String, BiFunction> functionPackMap;
 
@@ -205,10 +205,11 @@ public class UPP91101SubService {
                 if (result.success()) {
                     LogUtils.printInfo(this, "==========第[{}]包 step-{} 组包前更新包状态[9-处理中]==========", i + 1, String.format("%02d", stepnum++));
                     // From here on the packet is no longer in status 1, so a later run will not
-                    // select it again. A failed result later moves it to 3. An exception that
-                    // escapes leaves it at 9.
+                    // select it again. A failed result later moves it to 3, and so does an
+                    // exception in a later step.
                     result = updPackStatusBefPkg(request, upBPkginfoVoCond);
                 }
+                try {
                 if (result.success()) {
                     LogUtils.printInfo(this, "==========第[{}]包 step-{} 组包数据补充处理==========", i+1, String.format("%02d", stepnum++));
                     result = supplePkgData(request, packdata, upBPkginfoVo, datalist);
@@ -231,6 +232,10 @@ public class UPP91101SubService {
                 if (result.success()) {
                     LogUtils.printInfo(this, "==========第[{}]包 step-{} 组包报文发送==========", i+1, String.format("%02d", stepnum++));
                     result = sendPkg(packdata, senddict);
+                }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    result = YuinResult.newFailureResult("S9002", "小额组包处理异常");
                 }
                 // The error code and message of the step that failed are stored on the packet. The
                 // loop then goes on to the next packet.
@@ -456,8 +461,8 @@ public class UPP91101SubService {
         // 明细列表
         packdata.set("detaillist", datalist);
         // 统一报文标识号
-        packdata.set("crtcommsgid", packdata.get("crtcommsgid",
-                tradeInitService.getSeqComMsgid(request.getString("workdate"))));
+        packdata.set("crtcommsgid",
+                tradeInitService.getSeqComMsgid(request.getString("workdate")));
         // updPkgTradejnl reads commsgid from request, so this write must happen before step 08.
         request.set("crtcommsgid", packdata.getString("crtcommsgid"));
         // This type, not the stored msgtype, chooses the supplement function below.
@@ -675,9 +680,10 @@ public class UPP91101SubService {
             String[] namelist = detaildata.getString("endorsername", "").split(",");
             Map[] circle = new Map[namelist.length];
             for (int j = 0; j < namelist.length; j++) {
-                circle[j] = (Map) new HashMap<>().put("endorsername", namelist[j]);
+                circle[j] = new HashMap<>();
+                circle[j].put("endorsername", namelist[j]);
             }
-            packdata.set("circle", circle.toString());
+            packdata.set("circle", Arrays.asList(circle));
         }
         if (!StringUtils.isBlank(detaildata.getString("chnlcode"))) {
             packdata.set("chnlcode", detaildata.getString("chnlcode"));
@@ -978,9 +984,10 @@ public class UPP91101SubService {
             String[] namelist = detaildata.getString("endorsername", "").split(",");
             Map[] circle = new Map[namelist.length];
             for (int j = 0; j < namelist.length; j++) {
-                circle[j] = (Map) new HashMap<>().put("endorsername", namelist[j]);
+                circle[j] = new HashMap<>();
+                circle[j].put("endorsername", namelist[j]);
             }
-            packdata.set("circle", circle.toString());
+            packdata.set("circle", Arrays.asList(circle));
         }
         if (!StringUtils.isBlank(detaildata.getString("chnlcode"))) {
             packdata.set("chnlcode", detaildata.getString("chnlcode"));
