@@ -69,13 +69,14 @@ public class UPP99058SubService {
         }
 
         // 渠道编号 64 写文件，其余直接返回结果
+        YuinResult result;
         if ("64".equals(request.getString("chnlcode"))) {
-            chnlcode64(request);
+            result = chnlcode64(request);
         } else {
-            chnlcodeOther(request);
+            result = chnlcodeOther(request);
         }
 
-        return YuinResult.newSuccessResult(null);
+        return result;
     }
 
 
