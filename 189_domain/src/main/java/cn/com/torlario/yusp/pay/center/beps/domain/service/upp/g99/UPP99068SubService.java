@@ -80,6 +80,9 @@ public class UPP99068SubService {
         }
         catch (Exception e){
             e.printStackTrace();
+            String json="{\"status\":\"0\",\"errcode\":\"O9999\",\"errmsg\":\"交易处理失败\"}";
+            errorInfoDeal(request,json);
+            return YuinResult.newFailureResult("O9999", "交易处理失败");
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -158,6 +161,9 @@ public class UPP99068SubService {
 
         }catch (Exception e){
             e.printStackTrace();
+            String json="{\"status\":\"0\",\"errcode\":\"O9999\",\"errmsg\":\"更新原业务失败\"}";
+            errorInfoDeal(request,json);
+            return YuinResult.newFailureResult("E2033", PayErrorCode.getErrmsg("E2033"));
         }
         return YuinResult.newSuccessResult(null);
     }
