@@ -80,7 +80,7 @@ public class UPP99072SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
-
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
         return YuinResult.newSuccessResult(null);
     }
