@@ -51,6 +51,7 @@ public class UPP99077SubService {
                     countResult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("sel_tranjnl_99077_6"));
                 } catch (Exception e) {
                     LogUtils.printError(this, "访问数据库表数据异常");
+                    return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
                 }
 
                 // The count arrives as the body, and only its string form "0" counts as no
@@ -64,6 +65,7 @@ public class UPP99077SubService {
                         selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("sel_tranjnl_99077_1"));
                     } catch (Exception e) {
                         LogUtils.printError(this, "访问数据库表数据异常");
+                        return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
                     }
                     if (selresult.getBody() == null) {
                         LogUtils.printInfo(this, "查询无记录");
@@ -78,6 +80,7 @@ public class UPP99077SubService {
                     countResult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("sel_tranjnl_99077_5"));
                 } catch (Exception e) {
                     LogUtils.printError(this, "访问数据库表数据异常");
+                    return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
                 }
                 if ("0".equals(countResult.getBody().toString())) { //记录条数为0
                     LogUtils.printInfo(this, "查询无记录");
@@ -88,6 +91,7 @@ public class UPP99077SubService {
                         selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("sel_tranjnl_99077_2"));
                     } catch (Exception e) {
                         LogUtils.printError(this, "访问数据库表数据异常");
+                        return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
                     }
                     if (selresult.getBody() == null) {
                         LogUtils.printInfo(this, "查询无记录");
@@ -102,6 +106,7 @@ public class UPP99077SubService {
                     countResult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("sel_tranjnl_99077_5"));
                 } catch (Exception e) {
                     LogUtils.printError(this, "访问数据库表数据异常");
+                    return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
                 }
                 if ("0".equals(countResult.getBody().toString())) { //记录条数为0
                     LogUtils.printInfo(this, "查询无记录");
@@ -112,6 +117,7 @@ public class UPP99077SubService {
                         selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("sel_tranjnl_99077_3"));
                     } catch (Exception e) {
                         LogUtils.printError(this, "访问数据库表数据异常");
+                        return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
                     }
                     if (selresult.getBody() == null) {
                         LogUtils.printInfo(this, "查询无记录");
