@@ -56,10 +56,11 @@ public class UPP99078SubService {
         } catch (
                 Exception e) {
             LogUtils.printError(this, "访问数据库表数据异常");
+            return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg(String.format("访问数据库表数据异常")));
         }
         Page page = (Page) BeanUtils.beanToMap(selresult.getBody()).get("result");
-        // An empty result is detected by a page size of 0, not by counting rows.
-        if (page.getPageSize() == 0) {
+        // An empty result is detected by counting the returned rows.
+        if (page.getPageSize() == 0 || page.getResult().isEmpty()) {
             return YuinResult.newFailureResult("S9001", "查询无记录");
         }
         request.setMap((Map<String, Object>) page.getResult().get(0));
