@@ -34,6 +34,7 @@ public class UPP99086SubService {
             selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__selactionkey__"));
         } catch (Exception e) {
             LogUtils.printError(this, "访问数据库表数据异常");
+            return YuinResult.newFailureResult("S9001", "访问数据库表数据异常");
         }
 
         Object dataBody = selresult.getBody();
