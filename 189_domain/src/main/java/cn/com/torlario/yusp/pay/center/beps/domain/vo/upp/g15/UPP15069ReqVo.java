@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 
 import org.hibernate.validator.constraints.Length;
 
@@ -37,7 +38,7 @@ public class UPP15069ReqVo {
      * Starts empty, so getList is not null until setList(null) is called.
      */
     @ApiModelProperty(value = "查询账户清单")
-    @Length(max = 60)
+    @Size(max = 60)
     private List<UPP15069ReqListVo> list = new ArrayList<UPP15069ReqListVo>();
 
     public void setSysid(String sysid) {
