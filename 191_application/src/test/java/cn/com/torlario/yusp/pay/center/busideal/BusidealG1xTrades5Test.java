@@ -48,7 +48,7 @@ class BusidealG1xTrades5Test extends BusidealTradesTestContext {
 
     /**
      * 小额客户支付协议（UPP14101，渠道请求）：新增（CC00，授权模式 AM03，产品属性 __newlymustfield__ 所列字段必填，缺则 S2400）
-     * 得到新协议号（发起清算行、工作日期、工作时间后接协议序号）并随流水登记；撤销（CC02）保留所送协议号
+     * 得到新协议号（发起清算行、工作日期、工作时间后接协议序号）并随流水登记；变更（CC01）未配必填字段时照常应答；撤销（CC02）保留所送协议号
      */
     @Test
     void anAgentPayProtocolGetsItsNumberWhenAdded() throws Exception {
@@ -62,6 +62,7 @@ class BusidealG1xTrades5Test extends BusidealTradesTestContext {
         assertEquals("6214101", added.get("payeraccno"));
         String protono = (String) added.get("protocolno");
         assertEquals(added.get("workdate") + "" + added.get("worktime"), protono.substring(0, 14));
+        trade("UPP14101", bepsHead("UPP14101"), "\"changetype\":\"CC01\",\"authmodel\":\"AM03\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
         answer = trade("UPP14101", bepsHead("UPP14101"), "\"changetype\":\"CC02\",\"protono\":\"PX14101\"")
                 .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
         assertEquals("PX14101", jdbcTemplate.queryForObject("SELECT protocolno FROM up_m_tranjnl WHERE appid = 'BEPS' AND workseqid = ?", String.class,

@@ -35,6 +35,9 @@ public class UPP14101Do {
 		for (int i = 0; i < fieldlist.length; i++) {
 			// field[0] is the request key to read, and field[1] is the label used only in the
 			// failure message.
+			if(StringUtils.isEmpty(fieldlist[i])) {
+				continue;
+			}
 			String []field = fieldlist[i].split(":");//这里是拆分字段名和中文名
 			String fieldvalue = request.getString(field[0]);
 			if(StringUtils.isEmpty(fieldvalue)) {
@@ -55,11 +58,14 @@ public class UPP14101Do {
 		// This uses the same "name:label" list format as the new-agreement check, read from
 		// __changemustfield__. Only the first empty field is reported.
 		for (int i = 0; i < fieldlist.length; i++) {
+			if(StringUtils.isEmpty(fieldlist[i])) {
+				continue;
+			}
 			String []field = fieldlist[i].split(":");
 			String fieldvalue = request.getString(field[0]);
 			if(StringUtils.isEmpty(fieldvalue)) {
 				return YuinResult.newFailureResult("S2400", PayErrorCode.getErrmsgAdd("S2400", 
-						String.format("付款方发起变更协议:%s必填",field[1])));
+						String.format("付款方发起变更协议:%s必填",field.length > 1 ? field[1] : field[0])));
 			}
 		}
 		return YuinResult.newSuccessResult(null);
