@@ -33,8 +33,8 @@ public class UpBSuspendRepo {
     public Integer updateSuspstatus(UpBSuspendVo upBSuspendVo) {
         Integer result=0;
 
-        // Any exception is printed and swallowed, so 0 comes back both when no row matched and
-        // when the update failed.
+        // Any exception is printed and rethrown, so 0 comes back only when no row matched and
+        // a failed update reaches the caller as an exception.
         try {
             UpBSuspendPo param = BeanUtils.beanCopy(upBSuspendVo,UpBSuspendPo.class);
             // Column names are raw strings and must match the table columns, not the Po property
@@ -50,6 +50,7 @@ public class UpBSuspendRepo {
             result=this.upBSuspendMapper.update(null, updateWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return result;
 
