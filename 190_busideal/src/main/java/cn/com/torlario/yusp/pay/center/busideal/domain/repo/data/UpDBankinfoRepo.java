@@ -114,7 +114,7 @@ public class UpDBankinfoRepo {
         wrapper.eq("sysid", sysid);
         wrapper.eq("bankno", sendClearBank);
         UpDBankinfoPo upMTranjnlPo = upDBankinfoMapper.selectOne(wrapper);
-        return upMTranjnlPo.getBankcatalog();
+        return upMTranjnlPo == null ? null : upMTranjnlPo.getBankcatalog();
     }
 
     public UpDBankinfoVo getbRecvCatalog(String appid, String sysid, String recvClearBank) {
