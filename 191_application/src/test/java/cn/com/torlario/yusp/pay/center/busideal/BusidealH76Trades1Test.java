@@ -173,7 +173,7 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
     }
 
     /**
-     * 监控明细查询（UPP90091，指标 suspcnt：挂账）：列出系统头机构（operbrno）在起止业务日期内步骤 40 的来账流水，按请求的页数、
+     * 监控明细查询（UPP90091，指标 suspcnt：挂账）：列出系统头机构（operbrno）在起止业务日期内步骤 40 的来账流水（只列请求之应用的），按请求的页数、
      * 每页记录数分页，并给出总数
      */
     @Test
@@ -188,6 +188,11 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
                 "\"appid\":\"HVPS\",\"kpiflag\":\"suspcnt\",\"startdate\":\"20991205\",\"stopdate\":\"20991206\",\"_currpage_\":\"1\",\"_pagenum_\":\"10\"")
                 .andExpect(jsonPath("$.head.totalSize").value(2))
                 .andExpect(jsonPath("$.body[*].msgid", containsInAnyOrder("M90091A", "M90091B")));
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, operbrno, mbflag, tradebusistep, busidate, msgid) VALUES"
+                + " ('UPP', 'BEPS', '20991205', 'W90091E', 'H90091', '2', '40', '20991205', 'M90091E')");
+        trade("UPP90091", "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"brno\":\"H90091\"",
+                "\"appid\":\"HVPS\",\"kpiflag\":\"suspcnt\",\"startdate\":\"20991205\",\"stopdate\":\"20991206\",\"_currpage_\":\"1\",\"_pagenum_\":\"10\"")
+                .andExpect(jsonPath("$.head.totalSize").value(2));
     }
 
     /**

@@ -463,7 +463,7 @@ public class UpMTranjnlRepo{
 		// The explicit column list fixes what is loaded. VO fields outside this list stay unset in
 		// the returned page.
 		wrapper.select("sysid,appid,workdate,workseqid,worktime,tradecode,chnlcode,chnldate,chnlseqno,brno,tellerno,operbrno,accbrno,busitype,busikind,mbflag,dcflag,cashflag,sendbank,sendbankname,sendclearbank,sendclearbankname,recvbank,recvbankname,recvclearbank,recvclearbankname,payeraccno,payername,payeracctype,payeeaccno,payeename,payeeacctype,curcode,amt,feeamt,realtradeamt,clearamt,commsgid,msgid,endtoendid,detailseqid,detailno,msgtype,rspmsgid,rspmsgtype,tradebusistep,busistatus,busidate,bankdate,bankseqno,bankrspdate,bankrspseqno,bankerrcode,bankerrmsg,corpstatus,corperrcode,corperrmsg,origbusidate,origmsgid,origmsgtype,origworkdate,origworkseqid,origdetailno,protocolno,hostid,asynctid,globalseq,rejectcode,rejectreason,respdate,respstatus,reserved1,reserved2,reserved3,crttime,updtime,batchid,centerflag,clearsystem,tradeseqno,origtradeseqno,bankseqid");
-		wrapper.eq(Objects.nonNull(upMTranjnlVo.getSysid()), "appid", upMTranjnlVo.getAppid());
+		wrapper.eq(Objects.nonNull(upMTranjnlVo.getAppid()), "appid", upMTranjnlVo.getAppid());
         wrapper.eq(Objects.nonNull(upMTranjnlVo.getMbflag()), "mbflag", upMTranjnlVo.getMbflag());
         wrapper.eq(Objects.nonNull(upMTranjnlVo.getTradecode()), "tradecode", upMTranjnlVo.getTradecode());
         wrapper.eq(Objects.nonNull(upMTranjnlVo.getTradebusistep()), "tradebusistep", upMTranjnlVo.getTradebusistep());
