@@ -128,11 +128,11 @@ public class UpRChkcomdtlRepo {
      * @param upRChkcomdtlVo 渠道对账表值对象
      */
     public List<Map<String,Object>> sqlpayfeeD(UpRChkcomdtlVo upRChkcomdtlVo) {
-        // Counts rows with a positive logofee and a present, nonzero payactfee, and sums payactfee
+        // Counts rows with a positive, present, nonzero payactfee, and sums payactfee
         // divided by 100.
         return upRChkcomdtlMapper.selectMaps((Wrapper) Wrappers.query()
                 .select("count(1) payactcnt,nvl(sum(payactfee)/100,0) payactfee")
-                .eq("cleardate",upRChkcomdtlVo.getCleardate()).eq("appid",upRChkcomdtlVo.getAppid()).eq("sysid",upRChkcomdtlVo.getSysid()).gt("logofee",0).isNotNull("payactfee").ne("payactfee","0"));
+                .eq("cleardate",upRChkcomdtlVo.getCleardate()).eq("appid",upRChkcomdtlVo.getAppid()).eq("sysid",upRChkcomdtlVo.getSysid()).gt("payactfee",0).isNotNull("payactfee").ne("payactfee","0"));
     }
     /**
      * 网联手续费信息查询
