@@ -55,8 +55,8 @@ public class UPPBatService {
     private RecvRequestService recvRequestService;
 
     public void drBatchDeal(JavaDict request, List<String> dateInParam, List<String> dateOutParam) {
-        // Any exception from any item is printed and swallowed here. The items after the failing
-        // one are not processed, and the caller returns normally.
+        // Any exception from any item is printed and rethrown here. The items after the failing
+        // one are not processed, and the caller receives the failure.
         try {
             //报文明细区块
             List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
@@ -122,6 +122,7 @@ public class UPPBatService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -336,6 +337,7 @@ public class UPPBatService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -642,7 +644,7 @@ public class UPPBatService {
 
     /**
      * Each item has its own try, so a failure skips only that item. The original-data queries run
-     * after registration and after bepsPkgLandDeal.
+     * right after the base mapping, before registration and bepsPkgLandDeal.
      */
     public void batReqDown_15013(JavaDict request, Boolean containOriDataMap, String accChangeFlag) {
         List<?> listResult = (List<?>) request.get("listResult");
@@ -664,6 +666,10 @@ public class UPPBatService {
                 itemDict.set("batseqno", tradeInitService.getSequence("batseqid", "8"));
                 itemDict.set("detailseqid", dealCnt + 1);
                 iuppBatNodeMethod.dbDataMap(itemDict, request);
+                if (containOriDataMap) {
+                    iuppBatNodeMethod.dbUnifiedQuery(itemDict, request);
+                    iuppBatNodeMethod.dbOrigDataMap(itemDict);
+                }
                 // 业务种类和业务类型查询
                 iuppBatNodeMethod.businessKindAndTypeMap(itemDict, request.getString("mbflag"));
                 //预登记原报文记录
@@ -674,10 +680,6 @@ public class UPPBatService {
                 // Runs once per item with the item's dict. Its failures are swallowed inside the
                 // wrapper.
                 bepsPkgLandDeal(itemDict);
-                if (containOriDataMap) {
-                    iuppBatNodeMethod.dbUnifiedQuery(itemDict, request);
-                    iuppBatNodeMethod.dbOrigDataMap(itemDict);
-                }
                 // Runs after registration, so the registered detailseqid is still the 1-based
                 // value set above.
                 itemDict.set("detailseqid", dealCnt);
