@@ -9,6 +9,7 @@ import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.component.parm.service.UpPBankinfoService;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -187,8 +188,9 @@ public class UPPChkBepsService {
                 } else {
                     YuinResult.newFailureResult("E1802", PayErrorCode.getErrmsg("E1802"));
                 }
-            //协议代扣核查协议
-            }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("origmsgtype"))){
+            }
+        //协议代扣核查协议
+        }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("origmsgtype"))){
                 return this.chkBUPProtocol(javaDict);
             }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("msgtype"))){
                 if("CE02".equals(checkflag)){
@@ -203,7 +205,6 @@ public class UPPChkBepsService {
                     }
                 }
             }
-        }
         return YuinResult.newSuccessResult(null);
     }
     // 协议代扣协议检查
@@ -317,7 +318,7 @@ public class UPPChkBepsService {
                 return YuinResult.newFailureResult("E1836",PayErrorCode.getErrmsg("E1836"));
             }
             //2.6校验单次扣款额度
-            if(protoInfo.get("oncedlimit") != null && Integer.parseInt(javaDict.get("amt").toString()) > Integer.parseInt(protoInfo.get("oncedlimit").toString())){
+            if(protoInfo.get("oncedlimit") != null && new BigDecimal(javaDict.get("amt").toString()).compareTo(new BigDecimal(protoInfo.get("oncedlimit").toString())) > 0){
                 return YuinResult.newFailureResult("E1837",PayErrorCode.getErrmsg("E1837"));
             }
 
@@ -347,7 +348,7 @@ public class UPPChkBepsService {
             if((Integer.parseInt(totalnum)+1) >Integer.parseInt(protoInfo.get("numlimit").toString())){
                 return YuinResult.newFailureResult("E1840",PayErrorCode.getErrmsg("E1840"));
             }
-            if((Integer.parseInt(totalamt)+Integer.parseInt(javaDict.get("amt").toString())) > Integer.parseInt(protoInfo.get("amtlimit").toString())){
+            if(new BigDecimal(totalamt).add(new BigDecimal(javaDict.get("amt").toString())).compareTo(new BigDecimal(protoInfo.get("amtlimit").toString())) > 0){
                 return YuinResult.newFailureResult("E1841",PayErrorCode.getErrmsg("E1841"));
             }
 
