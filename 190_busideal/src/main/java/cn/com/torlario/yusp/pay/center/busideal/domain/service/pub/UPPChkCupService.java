@@ -1011,9 +1011,9 @@ public class UPPChkCupService { /* CSOFF: STYLE */
             // default) and the row's maximum equals 2000.
             if(iSYSFAPP){
                 // 最小限额 内部处理 无感知
-                mintradeamount = new BigDecimal((int)logInfo.get("YSFMINLMTAMT",""));
+                mintradeamount = logInfo.getBigDecimal("YSFMINLMTAMT", BigDecimal.valueOf(0));
                 // 最大限额
-                if(  maxtradeamount == null
+                if(  maxtradeamount == null || upBNocardregVos2.size() == 0
                         || (
                         "1".equals(logInfo.getString("LMT2000FLG","1"))
                                 && maxtradeamount.compareTo(BigDecimal.valueOf(2000.0))==0
@@ -1211,7 +1211,7 @@ public class UPPChkCupService { /* CSOFF: STYLE */
                     upBNocardregVo.setSigntype("14");
                     upBNocardregVo.setStatus("00");
                     List<UpBNocardregVo> list = upBNocardregRepo.selectamt(upBNocardregVo);
-                    if (list.size() > 1) {
+                    if (list.size() > 0) {
                         logInfo.set(listInPara.get(1),"14");
                         logInfo.set(listInPara.get(2),"00");
                         return YuinResult.newSuccessResult(null);
@@ -1754,7 +1754,7 @@ public class UPPChkCupService { /* CSOFF: STYLE */
 
 
                 // A failed id-type lookup is returned as is, before any card element is compared.
-                YuinResult resultcrt = uppGetService.getDictMap(jdict, "sysid,#getIdTypeMap,#M,#IdType,#" + hostidtype, hostidtype);
+                YuinResult resultcrt = uppGetService.getDictMap(jdict, "sysid,#getIdTypeMap,#M,#IdType,#" + hostidtype, "hostidtype");
                 if(!resultcrt.isSuccess()){return resultcrt;}
                 String idno = jdict.getString("F61_1_IDNO","");
                 if(!idtype.equals(jdict.getString("hostidtype"))){
@@ -2561,10 +2561,8 @@ public class UPPChkCupService { /* CSOFF: STYLE */
                             }
 
                         }
-                        //交易验证卡信息异常
-                        javaDict.set("bankerrcode", "57");
-                        javaDict.set("bankerrmsg", "卡未签约");
-                        return YuinResult.newFailureResult("57", "卡未签约");
+                        //已签约小额快捷
+                        return YuinResult.newSuccessResult(null);
                     } else {
                         javaDict.set("bankerrcode", "57");
                         javaDict.set("bankerrmsg", "卡未签约");
@@ -2783,11 +2781,11 @@ public class UPPChkCupService { /* CSOFF: STYLE */
                     }
                 }
                 if(ISYSFAPP) {
-                    if (signsingleamount != null || ("1".equals(javaDict.getString("LMT2000FLG","1")) && signsingleamount.compareTo(BigDecimal.valueOf(2000)) == 0)){    //单笔限额
+                    if (signsingleamount == null || ("1".equals(javaDict.getString("LMT2000FLG","1")) && signsingleamount.compareTo(BigDecimal.valueOf(2000)) == 0)){    //单笔限额
                         //小额无短信金融应用单笔限额
                         signsingleamount = javaDict.getBigDecimal("YSFMAXLMTAMT", BigDecimal.valueOf(50000));
                     }
-                    if (signdayamount != null || ("1".equals(javaDict.getString("LMT2000FLG","1")) && signdayamount.compareTo(BigDecimal.valueOf(2000)) == 0)){     //当日限额
+                    if (signdayamount == null || ("1".equals(javaDict.getString("LMT2000FLG","1")) && signdayamount.compareTo(BigDecimal.valueOf(2000)) == 0)){     //当日限额
                         //小额无短信金融应用当日限额
                         signdayamount = javaDict.getBigDecimal("YSFDAYLMTAMT", BigDecimal.valueOf(50000));
                     }
@@ -2875,11 +2873,11 @@ public class UPPChkCupService { /* CSOFF: STYLE */
                 upDMerauthVo.setStat("1");
                 List<UpDMerauthVo> voList = upDMerauthRepo.getAllinfo(upDMerauthVo);
                 if (voList.size() > 0) {
-                    javaDict.set("__SAVSMERINFO__", null);
-                    javaDict.getDict("__SAVSMERINFO__").set("MC", null);
-                    javaDict.getDict("__SAVSMERINFO__").set("MT", null);
-                    javaDict.getDict("__SAVSMERINFO__").set("dictMC", null);
-                    javaDict.getDict("__SAVSMERINFO__").set("dictMT", null);
+                    javaDict.set("__SAVSMERINFO__", new JavaDict());
+                    javaDict.getDict("__SAVSMERINFO__").set("MC", new JavaDict());
+                    javaDict.getDict("__SAVSMERINFO__").set("MT", new JavaDict());
+                    javaDict.getDict("__SAVSMERINFO__").set("dictMC", new JavaDict());
+                    javaDict.getDict("__SAVSMERINFO__").set("dictMT", new JavaDict());
                     for (UpDMerauthVo item : voList) {
                         //0或PUB表示MT，其他表示MC
                         if (Arrays.asList("0","PUB").contains(item.getMerchantcode())) {
@@ -2930,7 +2928,7 @@ public class UPPChkCupService { /* CSOFF: STYLE */
             String cleaardate = listInpara.get(2).startsWith("#") ? listInpara.get(2).substring(1) : javaDict.getString(listInpara.get(2));
             String signtype = listInpara.get(3).startsWith("#") ? listInpara.get(3).substring(1) : javaDict.getString(listInpara.get(3));
             String busiflag = listInpara.get(4).startsWith("#") ? listInpara.get(4).substring(1) : javaDict.getString(listInpara.get(4));
-            String workdate = javaDict.getString("busiflag");
+            String workdate = javaDict.getString("workdate");
             // The merchant type test short-circuits, so the 6-character prefix is taken only for
             // 6012. A dictionary "accno" shorter than 6 then throws, which ends in E2999.
             if ("6012".equals(javaDict.getString("merchanttype", "")) && Arrays.asList("623059", "622991", "621585").contains(javaDict.getString("accno", "").substring(0, 6))) {
@@ -2961,7 +2959,7 @@ public class UPPChkCupService { /* CSOFF: STYLE */
             BigDecimal mtsumamount = BigDecimal.ZERO;
             int mtsumdaynum = 0;
 
-            if (javaDict.hasKey("'__AMERINFO__'")) {
+            if (javaDict.hasKey("__AMERINFO__")) {
                 javaDict.set("__IS_WLLMT__", "1");
                 signdayamount = javaDict.getDict("__AMERINFO__").getBigDecimal("daylmtamt");
                 signdaynum = javaDict.getDict("__AMERINFO__").getString("daylmtcnt");
@@ -3174,7 +3172,7 @@ public class UPPChkCupService { /* CSOFF: STYLE */
             //查询系统是否存在及其登录状态
             UpSUppappadmVo upsuppappadmVo = new UpSUppappadmVo();
             upsuppappadmVo.setAppid(javaDict.getString("appid"));
-            upsuppappadmVo.setSysid(javaDict.getString(sysid));
+            upsuppappadmVo.setSysid(sysid);
             UpSUppappadmRepo upsappadmRepo = new UpSUppappadmRepo();
             List<UpSUppappadmVo> bupsappadmVos = upsappadmRepo.selectloginstatus(upsuppappadmVo);
 
@@ -3243,8 +3241,8 @@ public class UPPChkCupService { /* CSOFF: STYLE */
                 // periods, 4 holds the same-name flag, 5-6 the ID type and 7-26 a 20-character ID
                 // number. A value shorter than 5 characters throws and ends in E2999.
                 String totalNper = protocolCustomInfo.substring(1, 4);//期数：3位
-                if (javaDict.getString("F48_AS+PZ_1") != null && "".equals(javaDict.getString("F48_AS+PZ_1").trim())) {
-                    String curNper = javaDict.getString("F48_AS+PZ_1".substring(1, 4));//当前期数
+                if (javaDict.getString("F48_AS+PZ_1") != null && !"".equals(javaDict.getString("F48_AS+PZ_1").trim())) {
+                    String curNper = javaDict.getString("F48_AS+PZ_1").substring(1, 4);//当前期数
                     YuinLogUtils.getInst(this).info("代收扣款当前期数：{}", curNper);
                     YuinLogUtils.getInst(this).info("代收扣款总当前期数：{}", totalNper);
                     //将当前期数与总期数拼接
@@ -3320,7 +3318,7 @@ public class UPPChkCupService { /* CSOFF: STYLE */
                 }
                 // Dates are compared as eight-digit integers. A missing startdate parses an empty
                 // string and ends in S9400.
-                if (Integer.parseInt(javaDict.getString("stopdate", "29990101")) > Integer.parseInt(javaDict.getString("startdate", ""))) {
+                if (Integer.parseInt(javaDict.getString("stopdate", "29990101")) < Integer.parseInt(javaDict.getString("startdate", ""))) {
                     return YuinResult.newFailureResult("EPTL0101", "失效日期非法");
                 }
             }
