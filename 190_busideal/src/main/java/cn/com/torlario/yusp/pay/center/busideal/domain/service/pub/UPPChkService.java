@@ -369,7 +369,7 @@ public class UPPChkService {
             String returnType = javaDict.getString(listInPara.get(2)); //返回类型
 
             // SP00 uses the original package: step "21" or no journal rows gives SS02. A journal
-            // row count that differs from the step value gives SS01, with each row listed in
+            // row count that differs from the package count gives SS01, with each row listed in
             // circle. SP01 checks each item of listResult. Any other return type asks for a manual
             // stop.
             if ("SP00".equals(returnType)) {
@@ -400,7 +400,7 @@ public class UPPChkService {
                     return YuinResult.newSuccessResult(null);
                 }
                 //获取打包的笔数
-                listResult.getCountsum();
+                Integer pkgLen = Integer.valueOf(listResult.getCountsum());
                 //根据包主键获取组包交易信息
                 UpMTranjnlVo upMTranjnlVo = new UpMTranjnlVo();//查询交易流水信息
                 attributeFill(appId, sysId, javaDict, upMTranjnlVo);
@@ -411,7 +411,7 @@ public class UPPChkService {
                     return YuinResult.newSuccessResult(null);
                 }
                 Integer returnLen = tranjnlPoList.size();
-                if (returnLen == Integer.valueOf(pkgStep)){
+                if (returnLen.intValue() == pkgLen.intValue()){
                     javaDict.set("returnflag", "SS02");
                 }else{
                     javaDict.set("returnflag", "SS01");
@@ -1122,7 +1122,7 @@ public class UPPChkService {
 					returnFlag = 1;
 					Map<String, String> item = new HashMap<String, String>();
 					item.put("origmsgid", javaDict.getString("origbusimsgid"));
-					item.put("origdetailno", javaDict.getString("origdetailno"));
+					item.put("origdetailno", map.get("origdetailno"));
 					circle.add(item);
 				}
 				if (returnFlag == 0) {
@@ -1147,9 +1147,9 @@ public class UPPChkService {
 		javaDict.set("corpsendflag","0");
 		javaDict.set("__childtradecode__", "");
 		result.setStatus(1);
-		// On this path the code and message travel as result data, not as errorCode and errorMsg.
-		Object[] data= {"E2999", "请手工退回"};
-		return YuinResult.newSuccessResult(data);
+		result.setErrorCode("E2999");
+		result.setErrorMsg(PayErrorCode.getErrmsgAdd("E2999", "请手工退回"));
+		return result;
 	}
 
 	/**
@@ -1436,11 +1436,11 @@ public class UPPChkService {
         //止付标志
         String stopflag = "0";
         for(UpBStoppayPo upBStoppayPotmp : upBStoppayPoList){
-            // Success here means a stop was found. SS00 counts as stopped for the whole original
+            // A found stop sets stopflag. SS00 counts as stopped for the whole original
             // message, without matching the detail number.
             if("SS00".equals(upBStoppayPotmp.getReturnflag())){
                 stopflag = "1";
-                return YuinResult.newSuccessResult(null);
+                break;
             }else if("SS01".equals(upBStoppayPotmp.getReturnflag())){
                 String reqstoppayinfo = upBStoppayPotmp.getReqstoppayinfo();
                 JavaDict stopdict = new JavaDict();
@@ -1452,7 +1452,7 @@ public class UPPChkService {
                         String stoporigdetailno = reqinfo.get("origdetailno").toString();
                         if(origdetailno.equals(stoporigdetailno)){
                             stopflag = "1";
-                            return YuinResult.newSuccessResult(null);
+                            break;
                         }
                     }
                 }
@@ -1906,9 +1906,9 @@ public class UPPChkService {
 				javaDict.set("Result", resultDto.getBody());
 				// The sign service answers the protocol as a map; the date checks below read it as a JavaDict.
 				JavaDict dictRel = new JavaDict((Map)resultDto.getBody());
-				YuinLogUtils.getInst(this).info("{}*******{}*******{}", javaDict.getString("busitype"), busikind, (((Map)resultDto.getBody()).get("authbusikind ")));
+				YuinLogUtils.getInst(this).info("{}*******{}*******{}", javaDict.getString("busitype"), busikind, (((Map)resultDto.getBody()).get("authbusikind")));
 				if("D204".equals(javaDict.getString("busitype"))){
-					if(!busikind.equals(((Map)resultDto.getBody()).get("authbusikind "))){
+					if(!busikind.equals(((Map)resultDto.getBody()).get("authbusikind"))){
 						return YuinResult.newFailureResult("O6840","业务检查错");
 					}
 				}
@@ -3068,7 +3068,7 @@ public class UPPChkService {
             if ("04105".equals(busikind)) {
                 dftchkflg = "YY";
             }
-            String chkflg = javaDict.getString("busikind", dftchkflg);
+            String chkflg = StringUtils.defaultIfEmpty(javaDict.getString("chkflg"), dftchkflg);
             /**
              * 证件类型
              */
@@ -3513,22 +3513,22 @@ public class UPPChkService {
                 rtdDict.set("rtncode", "CDS0904");
                 rtdDict.set("rtnmsg", "账户已质押");
                 YuinLogUtils.getInst(this).info("质押：{}",rtdDict.getString("rtncode"));
-            } else if (!"1".equals(accsts.substring(4, 5))) {
+            } else if ("1".equals(accsts.substring(4, 5))) {
                 // 注销
                 rtdDict.set("rtncode", "DPS0008");
                 rtdDict.set("rtnmsg", "账户已注销");
                 YuinLogUtils.getInst(this).info("账户已注销：{}",rtdDict.getString("rtncode"));
-            } else if (!"2".equals(accsts.substring(4, 5))) {
+            } else if ("2".equals(accsts.substring(4, 5))) {
                 // 挂失结清
                 rtdDict.set("rtncode", "DPS0010");
                 rtdDict.set("rtnmsg", "账户已挂失结清");
                 YuinLogUtils.getInst(this).info("账户已挂失结清：{}",rtdDict.getString("rtncode"));
-            } else if (!"3".equals(accsts.substring(4, 5))) {
+            } else if ("3".equals(accsts.substring(4, 5))) {
                 // 不动户
                 rtdDict.set("rtncode", "RJ15");
                 rtdDict.set("rtnmsg", "不动户");
                 YuinLogUtils.getInst(this).info("不动户：{}",rtdDict.getString("rtncode"));
-            } else if (!"2".equals(accsts.substring(5, 6))) {
+            } else if ("2".equals(accsts.substring(5, 6))) {
                 // 止付
                 rtdDict.set("rtncode", "CDS0425");
                 rtdDict.set("rtnmsg", "账户已止付");
@@ -3720,7 +3720,7 @@ public class UPPChkService {
 
 
             YuinResult result = hostDealCommonService.packAndComm(javaDict, reqPack, rspPack, javaDict.getString("__acctscne__"));
-            if (result.isSuccess() && (!"00".equals(rspPack.getString("returncode", "")))) {
+            if (!result.isSuccess() || !"00".equals(rspPack.getString("returncode", ""))) {
                 return YuinResult.newFailureResult("S9400", "arqc检验未通过");
             }
 
