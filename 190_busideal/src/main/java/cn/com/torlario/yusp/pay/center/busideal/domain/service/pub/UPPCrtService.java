@@ -60,7 +60,7 @@ public class UPPCrtService {
                     String byteStr = dictReq.get(item.substring(5)).toString();
                     byte[] bytes = byteStr.getBytes(StandardCharsets.UTF_8);
                     oos.write(bytes);
-                    String strPick = bos.toString();
+                    String strPick = new String(bytes, StandardCharsets.UTF_8);
                     String tranStr = ","+item + "," + strPick.length() + "," + strPick;
                     result += tranStr;
                 }  else {
@@ -109,26 +109,28 @@ public class UPPCrtService {
         String[] split;
         String s;
 
-        if (intPos < intLen) {
-            split = reqstoppayinfo.split(",");
+        while (intPos < intLen) {
+            split = reqstoppayinfo.substring(intPos).split(",");
             s = split[0];
+            intLac = s.length();
             if (s.length() < 0)
                 return YuinResult.newFailureResult("S9001", "整合字段格式非法不支持解析");
             strKey = reqstoppayinfo.substring(intPos, intPos + intLac);
             intPos += intLac + 1;
-            split = reqstoppayinfo.split(",");
+            split = reqstoppayinfo.substring(intPos).split(",");
             s = split[0];
+            intLac = s.length();
             if (s.length() < 0)
                 return YuinResult.newFailureResult("S9001", "整合字段格式非法不支持解析");
-            int intValueLen = reqstoppayinfo.substring(intPos, intPos + intLac).length();
+            int intValueLen = Integer.parseInt(reqstoppayinfo.substring(intPos, intPos + intLac));
             intPos += intLac + 1;
 
             if (intPos + intValueLen > intLen) {
-            	strValue = reqstoppayinfo.substring(intPos, intPos + intValueLen);
-                intPos += intLac + 1;
                 //非法格式
                 return YuinResult.newFailureResult("S9001", "整合字段格式非法不支持解析");
             }
+            strValue = reqstoppayinfo.substring(intPos, intPos + intValueLen);
+            intPos += intValueLen + 1;
             // The PICK_ prefix is removed before storing, so the value lands under the bare field
             // name.
             if (strKey.startsWith("PICK_")) {
@@ -140,7 +142,8 @@ public class UPPCrtService {
                 dictReq.set(strKey, strValue);
                 YuinLogUtils.getInst(this).info("{KEY:}|{VALUES:}",strKey,strValue);
             }
-            return YuinResult.newSuccessResult(null);
+            if (intPos >= intLen)
+                return YuinResult.newSuccessResult(null);
         }
         return YuinResult.newFailureResult("S9400", "字段转换容器组件异常");
     }
@@ -244,7 +247,7 @@ public class UPPCrtService {
             String strMsgtype = javaDict.getString("msgtype");
             // 参数以#开头取字面值，否则从容器取值
             String strPreUrl = listInparam.get(0).startsWith("#") ? listInparam.get(0).substring(1) : javaDict.getString(listInparam.get(0));
-            String strPinUrl = null;
+            String strPinUrl = "";
             String strParaBase64 = null;
             // 最终的URL
             String strUrl = null;
@@ -257,7 +260,7 @@ public class UPPCrtService {
                     || (javaDict.hasKey("__prodcode__")) && "prod_bup14_51_03".equals(javaDict.getString("__prodcode__"))
             ) { // 根据付款人账户类型获取URL
                 // TL03 selects corporbankUrl. Any other or absent acclmdtype selects perbankUrl.
-                // strPinUrl stays null unless the product code and the chosen URL key are both
+                // strPinUrl stays empty unless the product code and the chosen URL key are both
                 // present.
                 if (javaDict.hasKey("acclmdtype") && "TL03".equals(javaDict.getString("acclmdtype"))) { // 对公
                     if (javaDict.hasKey("corporbankUrl")) {
