@@ -26,6 +26,7 @@ public class UPPDateService {
 	public static String dateAddAndSub(String date, Integer day) {
 		String dateStr = null;
 		try {
+			SimpleDateFormat dateFormat = (SimpleDateFormat) UPPDateService.dateFormat.clone();
 			Date stime = dateFormat.parse(date);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(stime);
@@ -78,6 +79,7 @@ public class UPPDateService {
 	 */
 	public static Boolean cutoffTimeJudge(Date date,String cutoffStartTime,String cutoffEndTime) {
 		try {
+			SimpleDateFormat hms = (SimpleDateFormat) UPPDateService.hms.clone();
 			String nowTime = hms.format(date);
 			Date curTime = hms.parse(nowTime);
 			Date bCutoffTime = hms.parse(cutoffStartTime);
