@@ -90,11 +90,11 @@ public class UPPFileService {
 
         ftp.setConnectTimeout(5000);
         ftp.setControlEncoding("utf-8");
-        ftp.enterLocalPassiveMode();
 
         try {
             ftp.connect(ip, port);
             if(!ftp.login(username, password)) throw  new Exception("FTP用户名密码配置有误导致登陆失败");
+            ftp.enterLocalPassiveMode();
 
             input = new FileInputStream(uploadfile);
             if(!ftp.changeWorkingDirectory(dstpath)){
@@ -138,11 +138,11 @@ public class UPPFileService {
         FileOutputStream output = null;
         ftp.setConnectTimeout(5000);
         ftp.setControlEncoding("utf-8");
-        ftp.enterLocalPassiveMode();
 
         try {
             ftp.connect(ip, port);
             if(!ftp.login(username, password)) throw  new Exception("FTP用户名密码配置有误导致登陆失败");
+            ftp.enterLocalPassiveMode();
 
             ftp.setFileType(org.apache.commons.net.ftp.FTPClient.BINARY_FILE_TYPE);
             String localfilename = new File(downloadfile).getName();
