@@ -233,7 +233,7 @@ public class UPPInitService {
 					// With no output names the values are returned in the result; otherwise they
 					// are written to the named dict fields in the same order.
 					if(CollectionUtils.isEmpty(listOutPara)){
-						return YuinResult.newSuccessResult((Object[])javaDict.get(listInPara.get(2)));
+						return YuinResult.newSuccessResult(new Object[]{javaDict.get(listInPara.get(2))});
 					}else{
 						javaDict.set(listOutPara.get(0), javaDict.getString(listInPara.get(2)));
 						return YuinResult.newSuccessResult(null);
@@ -286,7 +286,7 @@ public class UPPInitService {
 		}catch (Exception e) {
 			YuinLogUtils.getInst(this).error("获取来账busidate异常：", e);
 			e.printStackTrace();
-			return YuinResult.newSuccessResult(null);
+			return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsgAdd("S9002","获取来账业务日期异常"));
 		}
 
 	}
@@ -311,7 +311,7 @@ public class UPPInitService {
 			if("1".equals(systemFlag)){ //当系统标志为渠道系统时，sysflag=1，取listInPara.get（0），存在listOutPara.get(0)
 
 				if(CollectionUtils.isEmpty(listOutPara)){   //出参为空时直接返回入参对应的值
-					return YuinResult.newSuccessResult((Object[])javaDict.get(listInPara.get(0)));
+					return YuinResult.newSuccessResult(new Object[]{javaDict.get(listInPara.get(0))});
 				}else{
 					javaDict.set(listOutPara.get(0),javaDict.getString(listInPara.get(0)));   //存在listOutPara.get(0)
 					return YuinResult.newSuccessResult(null);
