@@ -79,7 +79,7 @@ class BusidealI06TradesTest extends BusidealTradesTestContext {
 
     /**
      * 网银互联审核结果通知（UPP52100，清算中心来账，请求须带其 33 个必填字段）：原报文类型 ibps.101 与附言首位 1 给出附加标志 1，
-     * 通知内容按所列字段（说明:值）组成，随流水登记；检查与子交易（IBPS90001）无错误码
+     * 通知内容按所列字段（说明:值）组成，随流水登记；检查无错误码，子交易（IBPS90001）更新原交易状态，无原交易步骤时失败（E9008）
      */
     @Test
     void anAuditResultNoticeJournalsItsNotice() throws Exception {
@@ -97,7 +97,7 @@ class BusidealI06TradesTest extends BusidealTradesTestContext {
             body.append(",\"").append(field).append("\":\"1\"");
         }
         trade("UPP52100", head("UPP52100"), body.toString());
-        assertEquals("1|原报文标识号:M52100I06,原发起参与机构:999152100001,原报文编号:ibps.101.001.01,轧差场次:3|-", jdbcTemplate.queryForObject(
+        assertEquals("1|原报文标识号:M52100I06,原发起参与机构:999152100001,原报文编号:ibps.101.001.01,轧差场次:3|E9008", jdbcTemplate.queryForObject(
                 "SELECT CONCAT_WS('|', reserved1, bankerrmsg, IFNULL(corperrcode, '-')) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP52100'", String.class));
     }
 

@@ -34,6 +34,7 @@ public class UPPUpdServicr {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002", "状态更新失败");
         }
 
         return YuinResult.newSuccessResult(null);
