@@ -71,6 +71,6 @@ class BusidealG1xTrades6Test extends BusidealTradesTestContext {
                 + "\"f60\":\"000000000000000000999000000099ABC\"")
                 .andExpect(jsonPath("$.head.responseCode").value("000000"))
                 .andExpect(jsonPath("$.body.F53").value("2400000000000000"))
-                .andExpect(jsonPath("$.body.F60").value("0000000000000000000040000000105ABC"));
+                .andExpect(jsonPath("$.body.F60").value("000000000000000000004000000105ABC"));
     }
 }

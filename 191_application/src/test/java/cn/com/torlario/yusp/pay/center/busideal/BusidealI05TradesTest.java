@@ -93,7 +93,7 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
         trade(tradecode, head(tradecode), body).andExpect(content().string(""));
         Map<String, Object> row = journal(tradecode);
         assertEquals(null, row.get("corperrcode"));
-        assertEquals("04|HO" + tradecode + "|000000001250|0000000000000000000040000000100777",
+        assertEquals("04|HO" + tradecode + "|000000001250|000000000000000000004000000100777",
                 row.get("tradebusistep") + "|" + row.get("bankrspseqno") + "|" + row.get("reserved1") + "|" + row.get("reserved2"));
     }
 
@@ -111,7 +111,7 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
                 + "\"f60\":\"000000000000000000000000000000777\"";
         trade(tradecode, head(tradecode), body).andExpect(content().string(""));
         Map<String, Object> row = journal(tradecode);
-        assertEquals("null|04|H" + row.get("workseqid") + "|000000003300|0000000000000000000040000000100777", row.get("corperrcode") + "|" + row.get("tradebusistep")
+        assertEquals("null|04|H" + row.get("workseqid") + "|000000003300|000000000000000000004000000100777", row.get("corperrcode") + "|" + row.get("tradebusistep")
                 + "|" + row.get("bankrspseqno") + "|" + row.get("reserved1") + "|" + row.get("reserved2"));
     }
 
@@ -128,7 +128,7 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
         trade("UPP24001", head("UPP24001"), "\"msgtype\":\"0200\",\"f2\":\"" + accno + "\",\"f4\":\"2400\",\"f11\":\"240018\",\"f43\":\"SHOP 24001  \",\"f63\":\"\","
                 + "\"f55\":\"9F360200019A03261215\",\"f60\":\"111111111111111111111111111111\"").andExpect(content().string(""));
         Map<String, Object> row = journal("UPP24001");
-        assertEquals("null|04|1111111111111111110041111111100|910a1A2B3C4D5E6F7A8B3030",
+        assertEquals("null|04|111111111111111111004111111100|910a1A2B3C4D5E6F7A8B3030",
                 row.get("corperrcode") + "|" + row.get("tradebusistep") + "|" + row.get("reserved2") + "|" + row.get("reserved3"));
     }
 

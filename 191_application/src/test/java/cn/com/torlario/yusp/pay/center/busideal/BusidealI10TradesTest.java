@@ -73,7 +73,7 @@ class BusidealI10TradesTest extends BusidealTradesTestContext {
                 .andReturn().getResponse().getContentAsString();
         String workseqid = JsonPath.read(answer, "$.head.workseqid");
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", workseqid);
-        assertEquals("04|H" + workseqid + "|" + f53 + "|0000000000000000000040000000100777",
+        assertEquals("04|H" + workseqid + "|" + f53 + "|000000000000000000004000000100777",
                 row.get("tradebusistep") + "|" + row.get("bankrspseqno") + "|" + row.get("reserved1") + "|" + row.get("reserved2"));
     }
 }

@@ -86,7 +86,7 @@ public class UPPUtilCupService {
                     List list2 = listRes.getOutputParams();
                     String F60_3_9 = String.valueOf(list2.get(0));
                     String F60_3_10 = String.valueOf(list2.get(1));
-                    F60 = o_F60.substring(0, 18) + "004" + o_F60.substring(21, 28) + F60_3_9 + F60_3_10 + o_F60.substring(30);
+                    F60 = o_F60.substring(0, 18) + "004" + o_F60.substring(21, 27) + F60_3_9 + F60_3_10 + o_F60.substring(30);
                 }
             }
             javaDict.set("F60", F60);
@@ -423,12 +423,12 @@ public class UPPUtilCupService {
                         javaDict.set("F48_AS_PZ_11_BEGIN", paybegindate.trim());
                         javaDict.set("F48_AS_PZ_11_END", payenddate.trim());
                         if (143 == pzvaluelen) {
-                            String payhz = pzdata.substring(137);
+                            String payhz = pzdata.substring(137, 143);
                             javaDict.set("F48_AS_PZ_12_HZ", payhz.trim());
                             YuinLogUtils.getInst(this).info("F48_AS_PZ_12_HZ = {}", javaDict.getString("F48_AS_PZ_12_HZ"));
                         }
                         if (148 == pzvaluelen) {
-                            String payhz = pzdata.substring(137);
+                            String payhz = pzdata.substring(137, 143);
                             String payhzDate = payhz.substring(0, 2);
                             javaDict.set("F48_AS_PZ_12_date", payhzDate.trim());
                             String payhzNum = payhz.substring(2);
@@ -810,7 +810,7 @@ public class UPPUtilCupService {
                 }
                 int currDataIndex = 0;
                 if ("1".equals(namechk)) {
-                    int valueLen = customdata.substring(currDataIndex, currDataIndex + 3).length();
+                    int valueLen = Integer.parseInt(customdata.substring(currDataIndex, currDataIndex + 3));
                     currDataIndex += 3;
                     String customname = customdata.substring(currDataIndex, currDataIndex + valueLen);
                     javaDict.set("F61_6_AM_CUSTOMNAME", customname);
@@ -818,15 +818,7 @@ public class UPPUtilCupService {
                     currDataIndex += valueLen;
                 }
                 if ("1".equals(phonechk)) {
-                    int valueLen = customdata.substring(currDataIndex, currDataIndex + 3).length();
-                    currDataIndex += 3;
-                    String customphone = customdata.substring(currDataIndex, currDataIndex + valueLen);
-                    javaDict.set("F61_6_AM_CUSTOMPHONE", customphone);
-                    YuinLogUtils.getInst(this).info("F61_6_AM_CUSTOMPHONE:{}", javaDict.getString("F61_6_AM_CUSTOMPHONE"));
-                    currDataIndex += valueLen;
-                }
-                if ("1".equals(phonechk)) {
-                    int valueLen = customdata.substring(currDataIndex, currDataIndex + 3).length();
+                    int valueLen = Integer.parseInt(customdata.substring(currDataIndex, currDataIndex + 3));
                     currDataIndex += 3;
                     String customphone = customdata.substring(currDataIndex, currDataIndex + valueLen);
                     javaDict.set("F61_6_AM_CUSTOMPHONE", customphone);
@@ -834,7 +826,7 @@ public class UPPUtilCupService {
                     currDataIndex += valueLen;
                 }
                 if ("1".equals(dynamicchk)) {
-                    int valueLen = customdata.substring(currDataIndex, currDataIndex + 3).length();
+                    int valueLen = Integer.parseInt(customdata.substring(currDataIndex, currDataIndex + 3));
                     currDataIndex += 3;
                     String dynamiccode = customdata.substring(currDataIndex, currDataIndex + valueLen);//动态密码
                     javaDict.set("F61_6_AM_DYNAMICCODE", dynamiccode);
@@ -929,9 +921,9 @@ public class UPPUtilCupService {
                 // The result is 14 or 02 when F60_3_5 is 2, the input mode starts with 01, and
                 // F60_2_8 is 09 or 10. Any other F60_3_5 of 2 gives 00. Everything else gives 01,
                 // including when the F60 key is absent.
-                if (F60_3_5.equals("2") && "01".equals(javaDict.getString(inputtype, "").substring(0, 2)) && javaDict.hasKey("F60_2_8") && "09".equals(javaDict.getString("F60_2_8"))) {
+                if (F60_3_5.equals("2") && "01".equals(inputtype.substring(0, 2)) && javaDict.hasKey("F60_2_8") && "09".equals(javaDict.getString("F60_2_8"))) {
                     return new YuinResult(1, Collections.singletonList("14"));
-                } else if (F60_3_5.equals("2") && "01".equals(javaDict.getString(inputtype, "").substring(0, 2)) && javaDict.hasKey("F60_2_8") && "10".equals(javaDict.getString("F60_2_8"))) {
+                } else if (F60_3_5.equals("2") && "01".equals(inputtype.substring(0, 2)) && javaDict.hasKey("F60_2_8") && "10".equals(javaDict.getString("F60_2_8"))) {
                     return new YuinResult(1, Collections.singletonList("02"));
                 } else if (F60_3_5.equals("2")) {
                     return new YuinResult(1, Collections.singletonList("00"));
@@ -1122,8 +1114,7 @@ public class UPPUtilCupService {
                         javaDict.set("F104_CC_payeeAccName", javaDict.getString("F104_CC_tag_02") + javaDict.getString("F104_CC_tag_03"));
                         javaDict.set("custNm", javaDict.getString("F104_CC_payeeAccName"));
                         YuinLogUtils.getInst(this).info("custNm:{}", javaDict.getString("custNm"));
-                    }
-                    if (!javaDict.getString("F104_CC_tag_02").equals("")) {
+                    } else if (!javaDict.getString("F104_CC_tag_02").equals("")) {
                         javaDict.set("F104_CC_payeeAccName", javaDict.getString("F104_CC_tag_02"));
                         javaDict.set("custNm", javaDict.getString("F104_CC_payeeAccName"));
                         YuinLogUtils.getInst(this).info("custNm:{}", javaDict.getString("custNm"));
@@ -1541,7 +1532,7 @@ public class UPPUtilCupService {
             addtradedata = javaDict.getString(inparam);
             String tag1 = addtradedata.substring(0, 2);
             String tag2 = addtradedata.substring(2, 4);
-            int len1 = addtradedata.substring(4, 7).length();
+            int len1 = Integer.parseInt(addtradedata.substring(4, 7));
             String sign = addtradedata.substring(7, 7 + len1);
             javaDict.set("signtype", sign);
             // Only an AS usage whose first tag is AO is accepted; anything else fails with S9999.
@@ -1695,9 +1686,9 @@ public class UPPUtilCupService {
                     if ((cur + taglen) > end){
                         return YuinResult.newFailureResult("S9001","F55拆包失败");
                     }else {
-                        int tagvalue = Integer.parseInt(F55.substring(cur,cur+taglen));
+                        String tagvalue = F55.substring(cur,cur+taglen);
                         cur += taglen;
-                        javaDict.set("tagname",tagvalue);
+                        javaDict.set(tagname,tagvalue);
                     }
                 }else {
                     return YuinResult.newFailureResult("S9001","F55拆包失败");
