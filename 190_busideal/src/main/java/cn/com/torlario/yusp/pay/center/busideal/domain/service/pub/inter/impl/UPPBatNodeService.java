@@ -253,6 +253,8 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("批量落地节点详情信息接口 -> 业务种类业务类型映射: ", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001",
+                    PayErrorCode.getErrmsgAdd("S9001", "业务种类业务类型映射异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -270,6 +272,8 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("批量落地节点详情信息接口 -> 业务初始化总控: ", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001",
+                    PayErrorCode.getErrmsgAdd("S9001", "业务初始化总控异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -306,6 +310,8 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("批量落地节点详情信息接口 -> 明细登记: ", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001",
+                    PayErrorCode.getErrmsgAdd("S9001", "明细登记异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -333,6 +339,8 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("批量落地节点详情信息接口 -> 小额组包落地处理异常: ", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001",
+                    PayErrorCode.getErrmsgAdd("S9001", "小额组包落地处理异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -350,6 +358,8 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("批量落地节点详情信息接口 -> 小额组包落地处理异常: ", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001",
+                    PayErrorCode.getErrmsgAdd("S9001", "批量组包控制表落地异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -375,6 +385,8 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001",
+                    PayErrorCode.getErrmsgAdd("S9001", "查询原明细数据异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -444,7 +456,7 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // Unlike the other methods here, an exception in this method returns an S9001 failure.
+            // An exception in this method returns an S9001 failure.
             return YuinResult.newFailureResult("S9001",
                     PayErrorCode.getErrmsgAdd("S9001", "按级初始化数据组件异常"));
         }
@@ -466,6 +478,8 @@ public class UPPBatNodeService implements IUPPBatNodeMethod {
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("批量落地数据入库 -> 登记包登记薄全字段处理异常: ", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001",
+                    PayErrorCode.getErrmsgAdd("S9001", "登记包登记薄全字段处理异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
