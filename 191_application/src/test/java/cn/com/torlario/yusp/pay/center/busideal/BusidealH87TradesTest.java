@@ -38,7 +38,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
     /**
      * 差错手工抹账（UPP70064，渠道请求）：按送来的 bspno（原交易的核心流水）查出原交易，
      * 大额转账汇款（UPP01001，转账 2）以抹账场景 CMHD02_rev 把原付款账号与原账务日期、流水送核心；核心成功后原交易记为已冲正（步骤 06，
-     * 状态 0，备注 手工抹账）；原交易为应急付款（UPP01022，转账）时以场景 DMHZ01 抹账
+     * 状态 0，备注 手工抹账）；原交易为应急付款（UPP01022，转账）时以场景 DMHZ01 抹账，为代理通汇（UPP04001，转账）时以场景 CMDQ01 抹账
      */
     @Test
     void aManualReversalSendsTheOriginalPostingToTheHostAndMarksItReversed() throws Exception {
@@ -50,7 +50,7 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         action("map_origjnl_h87_70064", "M", "up_m_tranjnl", "workdate:origworkdate,workseqid:origworkseqid,tradecode:origtradecode,cashflag:cashflag,payeraccno:payeraccno,bankdate:bankdate,bankseqno:bankseqno", null);
         action("upd_origjnl_h87_70064", "U", "up_m_tranjnl", "busistatus:busistatus,tradebusistep:tradebusistep,reserved1:reserved1",
                 "workdate:origworkdate:=,workseqid:origworkseqid:=");
-        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid IN ('W87070064', 'W87070065')");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid IN ('W87070064', 'W87070065', 'W87070066')");
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, cashflag, payeraccno, bankdate, bankseqno, busistatus, tradebusistep)"
                 + " VALUES ('UPP', 'HVPS', '20261214', 'W87070064', 'UPP01001', '2', '6222870700640001', '20261214', 'B87064', '1', '04')");
         trade("UPP70064", head("UPP70064"), "\"bspno\":\"B87064\"")
@@ -66,6 +66,12 @@ class BusidealH87TradesTest extends BusidealTradesTestContext {
         trade("UPP70064", head("UPP70064"), "\"bspno\":\"B87065\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
         assertEquals("6222870700650001", lastSent().get("acctno"));
         assertEquals("06", jdbcTemplate.queryForObject("SELECT tradebusistep FROM up_m_tranjnl WHERE appid = 'HVPS' AND workseqid = 'W87070065'", String.class));
+
+        acctmap("HVPS", "CMDQ01", new String[] {"payeraccno:acctno"}, new String[] {"retcode:bankerrcode"});
+        jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, cashflag, payeraccno, bankdate, bankseqno, busistatus, tradebusistep)"
+                + " VALUES ('UPP', 'HVPS', '20261214', 'W87070066', 'UPP04001', '2', '6222870700660001', '20261214', 'B87066', '1', '04')");
+        trade("UPP70064", head("UPP70064"), "\"bspno\":\"B87066\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        assertEquals("6222870700660001", lastSent().get("acctno"));
     }
 
     /**

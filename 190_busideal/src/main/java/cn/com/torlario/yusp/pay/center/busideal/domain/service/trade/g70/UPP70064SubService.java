@@ -138,7 +138,7 @@ public class UPP70064SubService {
             if ("UPP01012".equals(origtradecode)){
                 request.set("__acctscne__", "CMRZ01");
             }
-            if (origtradecode.contains("UPP04001,UPP15017,UPP15032") && "2".equals(request.getString("cashflag"))) {//通汇
+            if (Arrays.asList("UPP04001", "UPP15017", "UPP15032").contains(origtradecode) && "2".equals(request.getString("cashflag"))) {//通汇
                 if (request.hasKey("islastday") && "1".equals(request.getString("islastday")) && "BEPS".equals(request.getString("appid"))) {
                     request.set("__acctscne__", "CMDQ01Last");//代理通汇反交易--跨日
                 } else {
@@ -153,9 +153,7 @@ public class UPP70064SubService {
                     request.set("__acctscne__", "DMHZ01");
                 }
             }
-            // This block has the same condition as the one above and runs after it, so its scene
-            // is the value left in the request.
-            if (origtradecode.contains("UPP04001,UPP15017,UPP15032") && "2".equals(request.getString("cashflag"))) {//轧账通存
+            if (Arrays.asList("UPP04015", "UPP15007", "UPP15021").contains(origtradecode) && "2".equals(request.getString("cashflag"))) {//轧账通存
                 if (request.hasKey("islastday") && "1".equals(request.getString("islastday")) && "BEPS".equals(request.getString("appid"))) {
                     request.set("__acctscne__", "DMDQ01Last");
                 } else {
@@ -169,7 +167,6 @@ public class UPP70064SubService {
             e.printStackTrace();
             return  YuinResult.newFailureResult("S9999","手工冲账检查异常");
         }
-        // Allowed codes that match no block, such as UPP04015, pass with no __acctscne__ set here.
         return YuinResult.newSuccessResult(null);
     }
 }
