@@ -33,7 +33,7 @@ public class QueryFtpService {
     /**
      * 文件生成服务
      * @param requestdict 传入的报文信息
-     * @return 文件及FTP信息，文件已存在时为null
+     * @return 文件及FTP信息，文件已存在或写入失败时为null
      */
     public Map<String, String> fileCrtFormGet(JavaDict requestdict){
         // The first FTP configuration row supplies the local directory, port and credentials that
@@ -64,6 +64,7 @@ public class QueryFtpService {
         // overwritten and the caller gets null instead of FTP details.
         if(null == file) return null;
         writeFile(file,requestdict);
+        if(!file.exists()) return null;
 
         // Returned keys: filename (name only), srcpath (full local path), ftpip, port, username
         // and password.
@@ -131,6 +132,7 @@ public class QueryFtpService {
             writer.flush();
         } catch (Exception e) {
             YuinLogUtils.getInst(this).error("{}",e.getMessage());
+            file.delete();
         }finally {
             if (null != out) {
                 try {
