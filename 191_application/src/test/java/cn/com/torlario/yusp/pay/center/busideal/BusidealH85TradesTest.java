@@ -237,7 +237,14 @@ class BusidealH85TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP01011'");
         jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
                 + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP01011', 'ALL', 'ALL', 'AS00', '1')");
-        String banks = ",\"sysflag\":\"2\",\"payeraccbank\":\"999101011001\",\"payerclearbank\":\"999101011002\",\"recvbank\":\"999101011003\",\"recvclearbank\":\"999101011004\"";
+        initParams("UPP01011", "__SELSUSPEND__", "sel_suspend_h85_01011", "__SELSUSPJNL__", "sel_suspjnl_h85_01011", "__MAPSUSPEND__", "map_suspend_h85_01011");
+        action("sel_suspend_h85_01011", "S", "up_b_suspend", "suspstatus,suspaccno", "origmsgid:origmsgid:=");
+        action("sel_suspjnl_h85_01011", "S", "up_b_suspend", "origsendbank", "origmsgid:origmsgid:=");
+        action("map_suspend_h85_01011", "M", "up_b_suspend", "origsendbank:origsendbank", null);
+        jdbcTemplate.update("DELETE FROM up_b_suspend WHERE origmsgid = 'H85M01011'");
+        jdbcTemplate.update("INSERT INTO up_b_suspend (sysid, appid, origmsgid, suspstatus, suspaccno, origsendbank) VALUES ('UPP', 'HVPS', 'H85M01011', '9', '6222010110000001', '999101011003')");
+        String banks = ",\"sysflag\":\"2\",\"payeraccbank\":\"999101011001\",\"payerclearbank\":\"999101011002\",\"recvbank\":\"999101011003\",\"recvclearbank\":\"999101011004\","
+                + "\"origmsgid\":\"H85M01011\"";
         trade("UPP01011", head("UPP01011"), "\"amt\":\"12.34\",\"origextbusitype\":\"09001\"" + banks)
                 .andExpect(jsonPath("$.head.responseCode").value("S9002")).andExpect(jsonPath("$.head.responseMsg").value("退汇来账挂账不能退汇"));
         String answer = trade("UPP01011", head("UPP01011"), "\"amt\":\"12.34\",\"origextbusitype\":\"01100\"" + banks)

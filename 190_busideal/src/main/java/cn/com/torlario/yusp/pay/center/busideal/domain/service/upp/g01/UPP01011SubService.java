@@ -17,7 +17,8 @@ import com.github.pagehelper.Page;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Map;
 
@@ -103,14 +104,14 @@ public class UPP01011SubService {
             try {
                 // workdate comes from the journal row and nowdate from the value just stored. A
                 // ParseException is caught at the end of this block, and the method then returns
-                // success.
-                workdate = YMD.parse(susptranjnldate.getString("workdate"));
-                nowdate = YMD.parse(request.getString("nowdate"));
+                // an exception result.
+                workdate = ((SimpleDateFormat) YMD.clone()).parse(susptranjnldate.getString("workdate"));
+                nowdate = ((SimpleDateFormat) YMD.clone()).parse(request.getString("nowdate"));
                 int compare = DateUtils.compare(workdate, nowdate);
-                if ("0".equals(compare)) {
+                if (compare == 0) {
                     // 精确到时分秒进行判断
-                    LocalDateTime worktime = LocalDateTime.parse(susptranjnldate.getString("worktime"));
-                    LocalDateTime nowtime = LocalDateTime.parse(susptranjnldate.getString("nowtime"));
+                    LocalTime worktime = LocalTime.parse(susptranjnldate.getString("worktime"), DateTimeFormatter.ofPattern("HHmmss"));
+                    LocalTime nowtime = LocalTime.parse(request.getString("nowtime"), DateTimeFormatter.ofPattern("HHmmss"));
                     // toMinutes truncates, so the gap must reach 20 whole minutes. For example,
                     // 10:00:00 to 10:19:59 gives 19 and is refused, while 10:20:00 gives 20 and
                     // passes.
@@ -138,7 +139,7 @@ public class UPP01011SubService {
                     return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2032"));
                 }
                 // 更新双录表
-                if (request.hasKey("corestatus") || !"A".equals(request.getString("corestatus"))) {
+                if (!"A".equals(request.getString("corestatus"))) {
                     // On this path the step update is the only write. The method returns before
                     // the rtncode marking below. For the two refund instruction message types,
                     // sendmsgtype takes origmsgtype.
@@ -170,11 +171,13 @@ public class UPP01011SubService {
                     tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__TUPDJNLACTSUSP__"));
                 }
             } catch (ParseException e) {
-                // Parse and other failures are only printed, and control falls through to the
-                // success result.
+                // Parse and other failures are printed, and an exception result is returned to
+                // the caller.
                 e.printStackTrace();
+                return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
             }
         }
         return YuinResult.newSuccessResult(null);
@@ -185,14 +188,14 @@ public class UPP01011SubService {
         try {
             // Loads the suspense row through the query named by "__SELSUSPEND__" and moves its
             // fields into the request. Any exception in this method is printed, and the method
-            // still returns success.
+            // returns the O3999 exception result.
             YuinResultDto selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__SELSUSPEND__"));
             // The body holds a Page under "result". get(0) needs at least one row, and an empty
             // page throws inside the try.
             Page<?> tranPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
             request.setMap((Map) tranPage.getResult().get(0));
-            if (request.hasKey("suspstatus") && "0".equals("suspstatus")) {
-                YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
+            if (request.hasKey("suspstatus") && "0".equals(request.getString("suspstatus"))) {
+                return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
             }
             // 查询原业务信息
             else {
@@ -218,7 +221,7 @@ public class UPP01011SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
+            return YuinResult.newExeptionResult("O3999", PayErrorCode.getErrmsg("O3999"));
         }
         return YuinResult.newSuccessResult(null);
     }
