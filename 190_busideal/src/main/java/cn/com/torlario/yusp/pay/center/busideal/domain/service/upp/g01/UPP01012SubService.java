@@ -56,9 +56,11 @@ public class UPP01012SubService {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // These lines sit outside any try, so an empty page throws to the caller instead of
-        // producing a result.
+        // These lines sit outside any try. An empty page produces a failure result.
         Page<?> tranPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
+        if (tranPage.getResult().isEmpty()) {
+            return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("未找到挂账记录"));
+        }
         request.setMap((Map) tranPage.getResult().get(0));
         // Status "0" (already processed) is refused and only the suspstatus "9" branch does any
         // work. Every other status reaches the success result at the end with no change.
@@ -73,6 +75,7 @@ public class UPP01012SubService {
                 selresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__SELJNL__"));
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("查询交易流水失败"));
             }
             Page<?> seljnlPage = (Page<?>) BeanUtils.beanToMap(selresult.getBody()).get("result");
             // The checks below require the same branch, teller, trade code, payee name and payee
@@ -99,8 +102,10 @@ public class UPP01012SubService {
             Date workdate = null;
             Date nowdate = null;
             try {
-                workdate = YMD.parse(susptranjnldate.getString("workdate"));
-                nowdate = YMD.parse(request.getString("nowdate"));
+                synchronized (YMD) {
+                    workdate = YMD.parse(susptranjnldate.getString("workdate"));
+                    nowdate = YMD.parse(request.getString("nowdate"));
+                }
                 int compare = DateUtils.compare(workdate, nowdate);
                 if (compare == 0) {
                     // 精确到时分秒进行判断
@@ -126,7 +131,7 @@ public class UPP01012SubService {
                 if (!result.isSuccess()) {
                     return YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2032"));
                 }
-                if (request.hasKey("corestatus") || !"A".equals(request.getString("corestatus"))) {
+                if (!"A".equals(request.getString("corestatus"))) {
                     // This path only updates the step and returns, so the marking below is not
                     // reached.
                     tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__UPDTRANJNLSTEP__"));
@@ -156,10 +161,12 @@ public class UPP01012SubService {
                     tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), request.getString("__TUPDJNLACTSUSP__"));
                 }
             } catch (ParseException e) {
-                // Failures are only printed, and the method returns success.
+                // Failures are printed, and the method returns a failure result.
                 e.printStackTrace();
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("交易处理失败"));
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("交易处理失败"));
             }
         }
         return YuinResult.newSuccessResult(null);
