@@ -16,6 +16,7 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 封装交易：
@@ -60,6 +61,7 @@ public class UPP01021SubService {
             tradeOperDbService.operDbaction(req, req.getString("sysid"), req.getString("appid"), Collections.singletonList("upd_bupmtranjnl_msgid"));
         } catch (Exception e) {
             e.printStackTrace();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             // Any exception from the four steps is reported as E2033.
             return YuinResult.newFailureResult("E2033", PayErrorCode.getErrmsg("E2033"));
         }
