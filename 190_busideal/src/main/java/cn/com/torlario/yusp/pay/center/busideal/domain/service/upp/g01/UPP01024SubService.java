@@ -41,7 +41,7 @@ public class UPP01024SubService {
             // 1. 更新双录流水表主交易状态
             result = updateMainStatus(request);
             // A failure in step 1 is returned as is, and step 2 is skipped. Exceptions inside
-            // either step are printed, and success is returned.
+            // either step are printed and rethrown.
             if (!result.isSuccess()) {
                 return result;
             }
@@ -52,6 +52,7 @@ public class UPP01024SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -88,6 +89,7 @@ public class UPP01024SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -124,6 +126,7 @@ public class UPP01024SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
