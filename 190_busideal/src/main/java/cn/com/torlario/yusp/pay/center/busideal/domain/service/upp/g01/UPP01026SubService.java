@@ -28,6 +28,7 @@ import javax.annotation.Resource;
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class UPP01026SubService {
@@ -274,6 +275,7 @@ public class UPP01026SubService {
 
 						// 回执判断
 						if ("1".equals(circleList.get(0).get("confirmflag"))) {
+							TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 							return YuinResult.newFailureResult("E0103",
 									PayErrorCode.getErrmsg("原业务已成功付款，拒绝失败"));
 						}
@@ -292,9 +294,11 @@ public class UPP01026SubService {
 		} catch (
 
 		Exception e) {
-			// An exception is printed and the flow falls through to a success result with no data.
+			// An exception is printed, the transaction is rolled back and a failure result is returned.
 			e.printStackTrace();
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			result = YuinResult.newFailureResult("E2999", PayErrorCode.getErrmsg("E2999"));
 		}
-		return YuinResult.newSuccessResult();
+		return result;
 	}
 }
