@@ -12,6 +12,7 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class UPP01061SubService {
@@ -35,6 +36,7 @@ public class UPP01061SubService {
 			uppBatService.drBatchDeal(request,dateInParam,dateOutParam);
 		} catch (Exception e) {
 			e.printStackTrace();
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			// An exception from either step returns S9002 with the added message.
 			return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsgAdd("S9002", "统一支付普通借记来账处理明细登记异常。"));
 		}
