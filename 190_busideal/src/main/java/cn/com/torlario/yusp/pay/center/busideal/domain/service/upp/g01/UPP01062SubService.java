@@ -64,9 +64,9 @@ public class UPP01062SubService {
 			}
 			YuinLogUtils.getInst(this).info("自定义核心通讯总控结束");
 		} catch (Exception e) {
-			// An exception is printed, and whatever result holds so far, possibly null, is
-			// returned.
+			// An exception is printed and rethrown so that the transaction is rolled back.
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return result;
 	}
