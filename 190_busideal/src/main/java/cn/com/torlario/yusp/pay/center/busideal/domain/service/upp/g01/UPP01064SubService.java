@@ -26,6 +26,7 @@ public class UPP01064SubService {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return YuinResult.newSuccessResult(null);
 	}
