@@ -125,7 +125,7 @@ public class UPP03005SubService {
 					request.set("payeeaccno", detaildata.getString("payeraccno"));
 					request.set("payername", detaildata.getString("payeename"));
 					request.set("payeename", detaildata.getString("payername"));
-					request.set("cashflag", detaildata.getString("payername"));
+					request.set("cashflag", detaildata.getString("cashflag"));
 					request.set("protocolno", detaildata.getString("protocolno"));
 					request.set("sendbank", detaildata.getString("sendbank"));
 					request.set("recvbank", detaildata.getString("recvbank"));
@@ -206,6 +206,10 @@ public class UPP03005SubService {
 				return YuinResult.newFailureResult("E1417",HostErrorCode.getErrmsgAdd("E1417", "原业务不存在"));
 
 			}
+		}
+		else
+		{
+			throw new Exception("查询交易实时表失败");
 		}
 		return YuinResult.newSuccessResult(null);
 	}
