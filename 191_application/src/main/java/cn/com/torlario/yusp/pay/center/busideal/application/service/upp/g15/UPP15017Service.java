@@ -48,9 +48,6 @@ public class UPP15017Service implements IBatchReqTradeMethod {
     @Autowired
     private DataProcService dataProcService;
 
-
-    private String bankseqno;
-
     public void tradeFlow(YuinRequestDto yuinRequestDto) {
         batchReqFlowService.tradeExec(yuinRequestDto, this);
     }
@@ -89,10 +86,10 @@ public class UPP15017Service implements IBatchReqTradeMethod {
     @Override
     public YuinResult dataDealHandler(JavaDict request) {
         uppBatService.batchDown_15017(request);
-        // bankseqno is kept so the host step can tell whether the request still carries the number
-        // used for this delivery. The request must hold bankseqno here, because toString is called
-        // on it.
-        bankseqno = request.get("bankseqno").toString();
+        // bankseqno is kept on this request so the host step can tell whether the request still
+        // carries the number used for this delivery. The request must hold bankseqno here, because
+        // toString is called on it.
+        request.set("__bankseqno15017__", request.get("bankseqno").toString());
         return YuinResult.newSuccessResult(null);
     }
 
@@ -101,7 +98,7 @@ public class UPP15017Service implements IBatchReqTradeMethod {
         // The second posting runs only when the step status is "1" and bankseqno is unchanged
         // since data processing. The number is then replaced, so a later pass carrying the new
         // number does not match and does not post again.
-        if ("1".equals(request.get("__stepstatus__")) && bankseqno.equals(request.get("bankseqno"))){
+        if ("1".equals(request.get("__stepstatus__")) && request.getString("__bankseqno15017__").equals(request.get("bankseqno"))){
             try {
                 // A failure updating the main journal is printed and does not stop the second
                 // posting.
