@@ -166,8 +166,11 @@ public class UPP14112SubService{
         YuinLogUtils.getInst(this).info("{}|人行返回{}，撤销人行小额客户支付协议",
                 request.getString("logPrefix"),
                 uppGetService.getDictKeyValue(request, "sysid,appid,#ECorpStatus,#M,#ECorpStatus,corpstatus", request.getString("corpstatus")));
-        // Cancel marks protostatus 2 and calls the sign service whatever corpstatus is. Add and
-        // change only act on a successful corpstatus.
+        // Like add and change, cancel acts only on a successful corpstatus.
+        if(!ECorpStatus.BEPS_CORPSTATUS_SUCCESS.getCode().equals(request.getString("corpstatus"))){
+            request.set("__stepstatus__","2");
+            return YuinResult.newSuccessResult(null);
+        }
         request.set("protostatus","2");
 
         String protoinfo = request.getString("protoinfo","");
