@@ -101,8 +101,7 @@ public class UPP04064Service implements IChnlRspTradeMethod {
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
 
-        // Any exception from the update is printed and swallowed, so this stage then reports
-        // success. Only a non-success result yields a failure.
+        // A non-success result or an exception from the update yields a failure.
         try {
             YuinResult result = dataProcService.updMainjnlByStepCtrl(request);
             if(!result.isSuccess()){
@@ -112,6 +111,7 @@ public class UPP04064Service implements IChnlRspTradeMethod {
             }
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9999","核心通讯后状态更新异常");
         }
 
         return YuinResult.newSuccessResult(null);
