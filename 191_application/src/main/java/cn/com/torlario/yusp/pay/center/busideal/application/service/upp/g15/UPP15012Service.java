@@ -1,5 +1,6 @@
 package cn.com.torlario.yusp.pay.center.busideal.application.service.upp.g15;
 
+import cn.com.torlario.yusp.pay.center.busideal.domain.constant.PayErrorCode;
 import cn.com.torlario.yusp.pay.center.busideal.domain.service.pub.UPPBatService;
 import cn.com.torlario.yusp.pay.center.busideal.domain.service.pub.UPPChkBepsService;
 import cn.com.torlario.yusp.payment.common.base.component.dboper.service.TradeOperDbService;
@@ -129,10 +130,11 @@ public class UPP15012Service implements IBatchReqTradeMethod {
         else{
             try {
                 // A missing sysid or appid, or any failure of the action, is caught and printed,
-                // and the step still returns success.
+                // and returned as failure S9002.
                 tradeOperDbService.operDbaction(request,request.get("sysid").toString(),request.get("appid").toString(),"map_ctlacct");
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
             }
         }
         return YuinResult.newSuccessResult(null);
