@@ -50,8 +50,8 @@ public class UPP15006SubService{
                 return result;
             }
         }catch (Exception e){
-            // Exceptions are only printed, so step 2 still runs after a failure in step 1.
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002",PayErrorCode.getErrmsg("S9002"));
         }
         // 第2步：更新交易信息
         try{
@@ -61,9 +61,9 @@ public class UPP15006SubService{
             }
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002",PayErrorCode.getErrmsg("S9002"));
         }
 
-        // If step 2 throws, the step 1 result is returned. If both steps throw, this is null.
         return result;
     }
     /**
@@ -99,6 +99,7 @@ public class UPP15006SubService{
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    return YuinResult.newFailureResult("S9002",PayErrorCode.getErrmsg("S9002"));
                 }
             }
         }else if(!result.isSuccess()){
@@ -115,6 +116,7 @@ public class UPP15006SubService{
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                return YuinResult.newFailureResult("S9002",PayErrorCode.getErrmsg("S9002"));
             }
         }
 
