@@ -39,8 +39,7 @@ public class UPP04015SubSercice {
      * 定时接收04015明细信息
      */
     public YuinResult TimedReceipt04015(JavaDict request, JavaDict detailOutDict) {
-        // Any exception is only printed, which skips the remaining records. The method then still
-        // returns success, so only the empty-result case reports failure.
+        // An exception skips the remaining records and is passed on to the caller.
         try {
             YuinResultDto resultDto = tradeOperDbService.operDbaction(request, request.get("sysid").toString(), request.get("appid").toString(), Arrays.asList("sel_tranjnl_04015"));
             List<Object> selResult = (List<Object>) resultDto.getBody();
@@ -60,6 +59,9 @@ public class UPP04015SubSercice {
                 YuinResultDto detailResult = tradeOperDbService.operDbaction(currentDict, request.getString("sysid"), request.getString("appid"), "sel_tranjnl_detail_15019");
                 if (detailResult.isSuccess()) {
                     List<Object> selDetailResult = (List<Object>) detailResult.getBody();
+                    if (CollectionUtils.isEmpty(selDetailResult)) {
+                        continue;
+                    }
                     Map<String, Object> detailMap = YuinBeanUtil.transBean2Map(selDetailResult.get(0));
                     JavaDict currentDetailDict = new JavaDict();
                     currentDetailDict.setMap(detailMap);
@@ -84,6 +86,7 @@ public class UPP04015SubSercice {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
