@@ -131,6 +131,7 @@ public class UPP15007Resource {
             
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return null;
 
