@@ -19,7 +19,7 @@ public class UpBTeleacctPo {
      * updateById, deleteById). Moving it to another field changes which column those calls filter
      * on.
      */
-    @TableId(type = IdType.ASSIGN_UUID)
+    @TableId(type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

@@ -15,7 +15,7 @@ import java.time.LocalDateTime;
 public class UpDMerauthPo {
 
     //序号
-    @TableId(type = IdType.ASSIGN_UUID)
+    @TableId(type = IdType.ASSIGN_ID)
     private Long id;
 
     //系统标识

@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 @TableName(value = "up_d_secretinfo")
 public class UpDSecretinfoPo {
 
-	@TableId(type = IdType.ASSIGN_UUID)
+	@TableId(type = IdType.ASSIGN_ID)
 	private Long id;
 	private String sysid;
 	private String appid;

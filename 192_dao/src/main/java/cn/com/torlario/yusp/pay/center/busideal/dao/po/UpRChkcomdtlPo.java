@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
 public class UpRChkcomdtlPo {
 
     //* 主键id
-    @TableId(type = IdType.ASSIGN_UUID)
+    @TableId(type = IdType.ASSIGN_ID)
     private Long id;
 
     //* 系统编号

@@ -19,7 +19,7 @@ public class UpRCup2chkerrorPo {
 		 * Marks id as the key column that MyBatis-Plus uses in its by-id select, update and delete
 		 * methods.
 		 */
-		@TableId(type = IdType.ASSIGN_UUID)
+		@TableId(type = IdType.ASSIGN_ID)
 		//主键
 		private Long id;
 

@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 public class UpTMonitorkpiPo {
 
     /** 主键id */
-    @TableId(type = IdType.ASSIGN_UUID)
+    @TableId(type = IdType.ASSIGN_ID)
     private Long id;
     
     /**

@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 public class UpTTimeoutprcsPo {
 
     /** 主键id */
-    @TableId(type = IdType.ASSIGN_UUID)
+    @TableId(type = IdType.ASSIGN_ID)
     private Long id;
     
     /**
