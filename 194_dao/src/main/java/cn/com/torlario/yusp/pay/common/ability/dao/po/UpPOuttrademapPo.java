@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
  */
 @TableName("up_p_outtrademap")
 public class UpPOuttrademapPo{
-  @TableId(type = IdType.ASSIGN_UUID)
+  @TableId(type = IdType.ASSIGN_ID)
   private Long id;
   private String sysid;
   private String appid;
