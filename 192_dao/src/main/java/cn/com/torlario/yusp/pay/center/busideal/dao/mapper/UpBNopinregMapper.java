@@ -45,7 +45,7 @@ public interface UpBNopinregMapper extends BaseMapper<UpBNopinregPo> {
      * @param flag          0:查询无卡消费登记簿的指纹密码 1:查询无卡消费登记簿的指纹粗粒度图像
      * @return
      */
-    List<UpBNopinregPo> selectoprtype3(@Param("upBNopinregPo") UpBNopinregPo upBNopinregPo, @Param("upBNopinregPo") String flag);
+    List<UpBNopinregPo> selectoprtype3(@Param("upBNopinregPo") UpBNopinregPo upBNopinregPo, @Param("flag") String flag);
 
     /**
      * 新增更新无磁卡登记簿表里的信息
