@@ -160,10 +160,9 @@ public class UpDBankinfoRepo {
         wrapper.eq("appid", appid);
         wrapper.eq("sysid", sysid);
         wrapper.eq("bankno", sendClearBank);
-        // The bank must exist. No match returns null and the getter below throws
-        // NullPointerException; several matches make selectOne throw.
+        // No match returns null; several matches make selectOne throw.
         UpDBankinfoPo upMTranjnlPo = this.upDBankinfoMapper.selectOne(wrapper);
-        return upMTranjnlPo.getBankcatalog();
+        return upMTranjnlPo == null ? null : upMTranjnlPo.getBankcatalog();
     }
 
     /**
