@@ -97,10 +97,10 @@ public class HostComRep {
             if(result.isSuccess()) {//映射后的返回报文放入request，给后续组件使用
                 request.putAll(rspDict.get());
             }
-            // Only "000000" is success. Otherwise the host's errcode and errmsg are returned,
-            // after the reply has already been merged into request.
+            // Only "000000" with a mapped reply is success. A failed reply mapping returns its own
+            // result; any other code the host's errcode and errmsg, after the reply has been merged.
             if ("000000".equals(errcode)) {
-                return YuinResult.newSuccessResult(null);
+                return result.isSuccess() ? YuinResult.newSuccessResult(null) : result;
             } else {
                 return YuinResult.newFailureResult(errcode,rspCommInfo.getErrmsg());
             }
