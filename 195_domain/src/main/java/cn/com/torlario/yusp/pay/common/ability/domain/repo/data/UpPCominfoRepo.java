@@ -75,32 +75,37 @@ public class UpPCominfoRepo {
         List<UpPCominfoQueryVo> cominfolist = listData(upPCominfoQueryVo);
 
         List<UpPCominfoQueryVo> last = new ArrayList<UpPCominfoQueryVo>();
+        int[] flag = {0};
         cominfolist.forEach((upPCominfoQueryVoRes)->{
             String strsysid = upPCominfoQueryVoRes.getSysid();
             String strappid = upPCominfoQueryVoRes.getAppid();
 
-            int flag = 0;
-
             // Own sysid and own appid go here, own sysid with "PUB" appid to the next branch, and
             // everything else to the last.
             if(!"PUB".equals(strsysid) && !"PUB".equals(strappid)){
-                if (flag > 1 && last.size() > 0){
+                if (flag[0] > 1 && last.size() > 0){
                     last.clear();
                 }
                 last.add(upPCominfoQueryVoRes);
-                flag = 1;
+                flag[0] = 1;
             }else if(!"PUB".equals(strsysid) && "PUB".equals(strappid)){
-                if (flag > 2 && last.size() > 0){
+                if (flag[0] == 1){
+                    return;
+                }
+                if (flag[0] > 2 && last.size() > 0){
                     last.clear();
                 }
                 last.add(upPCominfoQueryVoRes);
-                flag = 2;
+                flag[0] = 2;
             }else {
-                if (flag > 3 && last.size() > 0){
+                if (flag[0] == 1 || flag[0] == 2){
+                    return;
+                }
+                if (flag[0] > 3 && last.size() > 0){
                     last.clear();
                 }
                 last.add(upPCominfoQueryVoRes);
-                flag = 3;
+                flag[0] = 3;
             }
         });
         // Empty yields null. A single row is returned directly. Otherwise RandomUtils.nextInt(n)
