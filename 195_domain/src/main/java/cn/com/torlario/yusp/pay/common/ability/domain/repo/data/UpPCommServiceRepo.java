@@ -155,41 +155,47 @@ public class UpPCommServiceRepo {
 			}
 		}
 		List<UpPCominfoQueryVo> last = new ArrayList<>();
-		// flag is local to each row and starts at 0, so every row found is appended to last
-		// whatever its PUB values.
+		// flag keeps the most specific level found so far: a more specific row clears the less
+		// specific ones, and a less specific row after it is skipped.
+		int[] flag = {0};
 		cominfolist.forEach(upPCominfoQueryVoRes->{
 			String strsysid = upPCominfoQueryVoRes.getSysid();
 			String strappid = upPCominfoQueryVoRes.getAppid();
-			int flag = 0;
 			if ("PUB".equals(strsysid) || "PUB".equals(strappid)) {
 				if (!"PUB".equals(strsysid) && "PUB".equals(strappid)) {
 					//更详细
-					if (flag > 2) {
+					if (flag[0] == 1) {
+						return;
+					}
+					if (flag[0] > 2) {
 						if (last.size() > 0) {
 							last.clear();
 						}
 					}
 					last.add(upPCominfoQueryVoRes);
-					flag = 2;
+					flag[0] = 2;
 				}else {
 					//更详细
-					if (flag > 3) {
+					if (flag[0] == 1 || flag[0] == 2) {
+						return;
+					}
+					if (flag[0] > 3) {
 						if (last.size() > 0) {
 							last.clear();
 						}
 					}
 					last.add(upPCominfoQueryVoRes);
-					flag = 3;
+					flag[0] = 3;
 				}
 			}else {
 				//更详细
-				if (flag > 1) {
+				if (flag[0] > 1) {
 					if (last.size() > 0) {
 						last.clear();
 					}
 				}
 				last.add(upPCominfoQueryVoRes);
-				flag = 1;
+				flag[0] = 1;
 			}
 		});
 		
