@@ -181,28 +181,34 @@ public class UcCommServiceRepo {
             }
         }
         List<UcPCominfoPo> last = new ArrayList<>();
+        int[] flag = {0};
         cominfolist.forEach(comInfoPo -> {
             String strsysid = comInfoPo.getSysid();
             String strappid = comInfoPo.getAppid();
-            int flag = 0;
             if (!"PUB".equals(strsysid) && !"PUB".equals(strappid)) {
-                if (flag > 1 && last.size() > 0) {
+                if (flag[0] > 1 && last.size() > 0) {
                     last.clear();
                 }
                 last.add(comInfoPo);
-                flag = 1;
+                flag[0] = 1;
             } else if (!"PUB".equals(strsysid) && "PUB".equals(strappid)) {
-                if (flag > 2 && last.size() > 0) {
+                if (flag[0] == 1) {
+                    return;
+                }
+                if (flag[0] > 2 && last.size() > 0) {
                     last.clear();
                 }
                 last.add(comInfoPo);
-                flag = 2;
+                flag[0] = 2;
             } else {
-                if (flag > 3 && last.size() > 0) {
+                if (flag[0] == 1 || flag[0] == 2) {
+                    return;
+                }
+                if (flag[0] > 3 && last.size() > 0) {
                     last.clear();
                 }
                 last.add(comInfoPo);
-                flag = 3;
+                flag[0] = 3;
             }
         });
         //多条配置时随机取一条
