@@ -1194,20 +1194,20 @@ public class UPPGetService {
 				rtdDict.set("rtncode", "CDS0904");
 				rtdDict.set("rtnmsg", "账户已质押");
 				YuinLogUtils.getInst(this).info("质押：{}",rtdDict.getString("rtncode"));
-			} else if (!"1".equals(accsts.substring(4, 5))) {
+			} else if ("1".equals(accsts.substring(4, 5))) {
                 rtdDict.set("rtncode", "DPS0008");
                 rtdDict.set("rtnmsg", "账户已注销");
                 YuinLogUtils.getInst(this).info("账户已注销：{}",rtdDict.getString("rtncode"));
-            } else if (!"2".equals(accsts.substring(4, 5))) {
+            } else if ("2".equals(accsts.substring(4, 5))) {
                 rtdDict.set("rtncode", "DPS0010");
                 rtdDict.set("rtnmsg", "账户已挂失结清");
                 YuinLogUtils.getInst(this).info("账户已挂失结清：{}",rtdDict.getString("rtncode"));
-            } else if (!"3".equals(accsts.substring(4, 5))) {
+            } else if ("3".equals(accsts.substring(4, 5))) {
                 rtdDict.set("rtncode", "RJ15");
                 rtdDict.set("rtnmsg", "不动户");
                 YuinLogUtils.getInst(this).info("不动户：{}",rtdDict.getString("rtncode"));
             }
-            else if(!"2".equals(accsts.substring(5,6)))
+            else if("2".equals(accsts.substring(5,6)))
             {
                 rtdDict.set("rtncode", "CDS0425");
                 rtdDict.set("rtnmsg", "账户已止付");
