@@ -177,8 +177,9 @@ public class BepsChkService {
                 } else {
                     YuinResult.newFailureResult("E1802", PayErrorCode.getErrmsg("E1802"));
                 }
-            //协议代扣核查协议
-            }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("origmsgtype"))){
+            }
+        //协议代扣核查协议
+        }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("origmsgtype"))){
                 return this.chkBUPProtocol(javaDict);
             }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("msgtype"))){
                 if("CE02".equals(checkflag)){
@@ -193,7 +194,6 @@ public class BepsChkService {
                     }
                 }
             }
-        }
         return YuinResult.newSuccessResult(null);
     }
     // 协议代扣协议检查
