@@ -1496,8 +1496,8 @@ public class UPPChkService {
         upMTranjnlVoudp.setCommsgid(javaDict.getString("oricommsgid"));
         upMTranjnlVoudp.setAppid(javaDict.getString("appid"));
         int sent = upMTranjnlRepo.udpReceiptPackageNotSent(upMTranjnlVoudp);
-        if(!"1".equals(sent)){
-            YuinResult.newSuccessResult(null);
+        if(sent < 1){
+            return YuinResult.newSuccessResult(null);
         }
         //写入通知登记簿
         UpMDetainnotifyVo upMDetainnotifyVo = new UpMDetainnotifyVo();
