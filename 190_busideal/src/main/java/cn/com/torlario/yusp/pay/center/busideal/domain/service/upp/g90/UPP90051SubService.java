@@ -271,8 +271,8 @@ public class UPP90051SubService {
 					// the row.
 					List<String> sellist = Arrays.asList("upd_eff_"+tablename+"_del");
 					if("ncsdbankinfo".equals(tablename)) {
-	        			javaDict.set("effecttype", "EF00");
-						javaDict.set("curtsysdt", busiDate);
+	        			actionDict.set("effecttype", "EF00");
+						actionDict.set("curtsysdt", busiDate);
 	        			selresult = tradeOperDbService.operDbaction(actionDict, javaDict.getString("sysid"), javaDict.getString("appid"), sellist);
 		        		if(!selresult.isSuccess()) {
 		        			YuinLogUtils.getInst(this).info("{}|{}", "S9002", tablename + "更新失败");
