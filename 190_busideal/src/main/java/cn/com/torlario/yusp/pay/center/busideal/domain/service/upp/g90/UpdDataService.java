@@ -178,10 +178,8 @@ public class UpdDataService {
                     // every other table deletes from the effective table.
                     List<String> sellist = Arrays.asList(new String[]{"upd_eff_" + tablename + "_del"});
                     if("bankinfo".equals(tablename)){
-                        // These are set on the shared request dict, so they remain for every later
-                        // record in the batch.
-                        javaDict.set("effecttype","EF00");
-                        javaDict.set("curtsysdt" ,busiDate);
+                        actionDict.set("effecttype","EF00");
+                        actionDict.set("curtsysdt" ,busiDate);
                         selresult = tradeOperDbService.operDbaction(actionDict, javaDict.getString("sysid"), javaDict.getString("appid"), sellist);
                         if (!selresult.isSuccess()) {
                             YuinLogUtils.getInst(this).info("{}|{}","S9002",tablename + "\u66f4\u65b0\u5931\u8d25");
