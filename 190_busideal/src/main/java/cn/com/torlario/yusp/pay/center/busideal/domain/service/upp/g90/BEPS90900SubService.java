@@ -122,7 +122,7 @@ public class BEPS90900SubService {
                 && "2".equals(request.getString("mbflag")))) {
             // These keys select the 15005 suspense-update operation and the host field mapping
             // that the later calls read from the request.
-            request.set("bankseqno", "otpserialno");
+            request.set("bankseqno", request.getString("otpserialno"));
             request.set("templatecode", "BUP");
             request.set("tradecode", "UPP90900");
             request.set("revflag", "0");
@@ -166,6 +166,7 @@ public class BEPS90900SubService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002", "查询待处理记录失败");
         }
 
         if (!selresult.isSuccess()) {
