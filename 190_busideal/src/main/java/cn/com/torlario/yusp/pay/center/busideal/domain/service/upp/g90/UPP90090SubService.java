@@ -71,6 +71,9 @@ public class UPP90090SubService{
                 startdate = upPSysadmPo.getBusidate();
                 stopdate = startdate;
             }
+        }else{
+            startdate = reqVo.getStartdate();
+            stopdate = StringUtils.isEmpty(reqVo.getStopdate()) ? startdate : reqVo.getStopdate();
         }
 
         List<String> subbrnoList = Arrays.asList(javaDict.getString("subbrno"));
@@ -86,7 +89,7 @@ public class UPP90090SubService{
 
         String dateC = "";
         String dateC1 = "";
-        if(StringUtils.isEmpty(reqVo.getStopdate())){
+        if(StringUtils.isNotEmpty(reqVo.getStopdate())){
             dateC = "busidate >= '"+startdate+"' and busidate <= '"+stopdate+"'";
             dateC1 = "workdate >= '"+startdate+"' and workdate <= '"+stopdate+"'";
         }else{
