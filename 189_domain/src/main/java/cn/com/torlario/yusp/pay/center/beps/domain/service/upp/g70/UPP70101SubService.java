@@ -59,7 +59,7 @@ public class UPP70101SubService {
             File file;
             file = new File(dstPath);
             //判断目录是否存在
-            if (!file.exists() && file.isDirectory()) {
+            if (!file.exists() || !file.isDirectory()) {
                 //对账上传文件目录不存在！
                 return YuinResult.newFailureResult("E1901", "对账上传文件目录不存在！");//E1901
             }
