@@ -103,13 +103,13 @@ public class UPP70064Service implements IChnlReqTradeMethod {
             // key comes from __udp_tranjnl_revflag__.
             YuinResultDto resultDto = tradeOperDbService.operDbaction(requestJson, requestJson.getString("sysid"),
                     requestJson.getString("appid"), requestJson.getString("__udp_tranjnl_revflag__"));
-            // A failed update returns S9002. An exception is only printed, and the handler then
-            // still returns success.
+            // A failed update or an exception returns S9002.
             if (!resultDto.isSuccess()) {
                 return YuinResult.newFailureResult("S9002", "动态数据actionkey操作异常");
             }
         } catch (Exception e) {
             e.printStackTrace();
+            result = YuinResult.newFailureResult("S9002", "动态数据actionkey操作异常");
         }
         return result;
     }
