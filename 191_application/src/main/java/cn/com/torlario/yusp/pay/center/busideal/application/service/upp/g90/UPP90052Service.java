@@ -147,6 +147,7 @@ public class UPP90052Service implements ICorpReqTradeMethod {
                 }
             } catch (Exception e) {
                 YuinLogUtils.getInst(this).error("{}|{}", "S902", e.getMessage());
+                return YuinResult.newFailureResult("S902", "upd_bankinfo_90052子交易失败");
             }
         }
 		return YuinResult.newSuccessResult(null);
