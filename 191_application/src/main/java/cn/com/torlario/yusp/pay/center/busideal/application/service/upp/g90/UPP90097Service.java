@@ -75,6 +75,7 @@ public class UPP90097Service implements IChnlReqTradeMethod {
                 }
             } catch (Exception e) {
                 YuinLogUtils.getInst(this).error("{}", e.getMessage());
+                return YuinResult.newFailureResult("S5002","查询失败");
             }
             YuinLogUtils.getInst(this).info("{}|{}", javaDict.getString("tradecode"), "子交易调度结束");
         }
