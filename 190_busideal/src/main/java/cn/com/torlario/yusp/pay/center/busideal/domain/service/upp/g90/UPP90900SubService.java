@@ -49,7 +49,7 @@ public class UPP90900SubService {
         if (request.hasKey("corpstatus") && request.hasKey("origmsgtype")) {
             corpstatus = request.getString("corpstatus");
             msgtype = request.getString("origmsgtype");
-            respstatus = request.getString(request.getString("respstatus"), "0");
+            respstatus = request.getString("respstatus", "0");
             if ("beps.121.001.01".equals(msgtype) && ("PR03".equals(corpstatus) || "PR11".equals(corpstatus))) {
                 addflag = "0";
             }
@@ -459,6 +459,7 @@ public class UPP90900SubService {
             selresult.getBody();
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("", "查询原业务信息异常");
         }
 
         return YuinResult.newSuccessResult(null);
