@@ -151,9 +151,8 @@ public class UPP91100SubService {
                 }
             }
         }catch (Exception e){
-            // Any exception leaves the remaining claimed rows in the queue, and the method still
-            // returns success.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
