@@ -61,7 +61,7 @@ public class UPP99062SubService {
             actionsMap.put(PrinttypeEnum.QRY_REPLY_HIS.getCode(), (item) -> updateQryReplyHis(request));
 
             // An unmatched or missing printtype makes get return null. The resulting exception is
-            // caught below, and success is still returned.
+            // caught below and fails with O6049.
             YuinResult result = (YuinResult)actionsMap.get(request.getString("printtype")).apply(method);
             if(!result.isSuccess()){
                 return result;
@@ -70,6 +70,8 @@ public class UPP99062SubService {
             successInfoDeal(request);
         }catch (Exception e){
             e.printStackTrace();
+            exInfoDeal(request);
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
         return YuinResult.newSuccessResult(null);
     }
