@@ -77,6 +77,9 @@ public class UPP99068SubService {
             tranMap.get(upp99068ReqVo.getHisflag()).apply(request);
         } catch (Exception e) {
             e.printStackTrace();
+            String json = "{\"status\":\"0\",\"errcode\":\"O9999\",\"errmsg\":\"交易处理失败\"}";
+            errorInfoDeal(request,json);
+            return YuinResult.newFailureResult("O9999", "交易处理失败");
         }
         // Success is returned here whatever the chosen handler returned. Rejections reach the
         // caller only through the status, errcode and errmsg fields that errorInfoDeal puts into
@@ -163,6 +166,9 @@ public class UPP99068SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            String json = "{\"status\":\"0\",\"errcode\":\"O9999\",\"errmsg\":\"更新原业务失败\"}";
+            errorInfoDeal(request,json);
+            return YuinResult.newFailureResult("","");
         }
         return YuinResult.newSuccessResult(null);
     }
