@@ -221,6 +221,7 @@ public class UPP91101SubService {
                     result = updPackStatusBefPkg(request, upBPkginfoVoCond);
                 }
 
+                try {
                 // 处理过程: 组包数据补充处理
                 if (result.isSuccess()) {
                     YuinLogUtils.getInst(this).info("==========第[{}]包 step-{} 组包数据补充处理==========", i, String.format("%02d", stepnum++));
@@ -253,6 +254,10 @@ public class UPP91101SubService {
                     YuinLogUtils.getInst(this).info("==========第[{}]包 step-{} 组包报文发送==========", i, String.format("%02d", stepnum++));
                     result = sendPkg(packdata, senddict);
                 }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    result = YuinResult.newFailureResult("S9002", "小额组包处理异常");
+                }
 
                 // 处理过程: 组包失败更新包状态[3-组包失败]
                 if (!result.isSuccess()) {
@@ -267,9 +272,9 @@ public class UPP91101SubService {
                 // 不论成功与失败, 均循环处理下一包信息
             }
         } catch (Exception e) {
-            // An exception that escapes a step ends the whole run with S9002, and packs after the
-            // current one are not handled in this run. Query and journal-update exceptions are
-            // caught inside their own steps and do not reach here.
+            // An exception that escapes a step before the pack is set to 9 ends the whole run with
+            // S9002, and packs after the current one are not handled in this run. Query and
+            // journal-update exceptions are caught inside their own steps and do not reach here.
             e.printStackTrace();
             return YuinResult.newFailureResult("S9002", "小额组包处理异常");
         }
@@ -768,9 +773,10 @@ public class UPP91101SubService {
             String[] namelist = detaildata.getString("endorsername", "").split(",");
             Map[] circle = new Map[namelist.length];
             for (int j = 0; j < namelist.length; j++) {
-                circle[j] = (Map) new HashMap<String, Object>().put("endorsername", namelist[j]);
+                circle[j] = new HashMap<String, Object>();
+                circle[j].put("endorsername", namelist[j]);
             }
-            packdata.set("circle", circle.toString());
+            packdata.set("circle", Arrays.asList(circle));
         }
 
         // chnlcode chnldate chnlseqno
@@ -1146,9 +1152,10 @@ public class UPP91101SubService {
             String[] namelist = detaildata.getString("endorsername", "").split(",");
             Map[] circle = new Map[namelist.length];
             for (int j = 0; j < namelist.length; j++) {
-                circle[j] = (Map) new HashMap<String, Object>().put("endorsername", namelist[j]);
+                circle[j] = new HashMap<String, Object>();
+                circle[j].put("endorsername", namelist[j]);
             }
-            packdata.set("circle", circle.toString());
+            packdata.set("circle", Arrays.asList(circle));
         }
 
         // chnlcode chnldate chnlseqno
