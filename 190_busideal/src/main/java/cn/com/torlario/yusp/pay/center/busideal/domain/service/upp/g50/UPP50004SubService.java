@@ -95,13 +95,13 @@ public class UPP50004SubService {
                 return yuinResult;
             }
 
-            JavaDict rspDict = (JavaDict)request.get("__host_acct_rsp__");
+            JavaDict rspDict = (JavaDict)hostRequest.get("__host_acct_rsp__");
             Map<String,Object> hostAcctRsp = rspDict.get();
             // Only host return code 000000 sets bank status and step status to 1 and updates the
             // journal a second time. Any other code still reports success.
             if(hostAcctRsp.containsKey("rtncode") && "000000".equals(hostAcctRsp.get("rtncode"))){
-                request.set("bankstatus","1");
-                request.set("__stepstatus__", "1");
+                hostRequest.set("bankstatus","1");
+                hostRequest.set("__stepstatus__", "1");
                 yuinResult = dataProcService.updMainjnlByStepCtrl(hostRequest);
                 if(!yuinResult.isSuccess()){
                     return yuinResult;
