@@ -79,7 +79,7 @@ public class UPP50006SubService {
                 Object itemObject = circle.get(forNum.get());
                 Map itemMap = BeanToMapUtils.beanToMap(itemObject);
                 request.set("origsendbank",itemMap.get("origsendbank"));
-                request.set("origsendbank",itemMap.get("origdetailno"));
+                request.set("origdetailno",itemMap.get("origdetailno"));
 
                 // The query takes its keys from request, so each entry's values are set there
                 // before the lookup. A failed lookup stops the loop with O6049.
