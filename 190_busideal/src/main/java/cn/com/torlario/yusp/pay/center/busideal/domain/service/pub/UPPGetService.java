@@ -494,11 +494,11 @@ public class UPPGetService {
 					List<Map<String, Object>> dealCircle = (List<Map<String, Object>>)param.get("circle");
 					for (Map<String, Object> item : dealCircle) {
 						if (item.containsKey("endorsername")) {
-							endorserName = endorserName + ",";
+							endorserName += (endorserName.isEmpty() ? "" : ",") + item.get("endorsername");
 						}
 					}
 					param.put("endorsername", endorserName);
-					list.add(0, param);
+					list.set(0, param);
 					javaDict.set("listResult", list);
 				}
 			}
@@ -606,16 +606,16 @@ public class UPPGetService {
 			int day = Math.min(calender.get(Calendar.DAY_OF_MONTH), calender.getActualMaximum(Calendar.DAY_OF_MONTH));
 			if("TU02".equals(strDtUnt)) {
 				day += strDtStp;
-				day = Math.min(calender.get(Calendar.DAY_OF_MONTH), calender.getActualMaximum(Calendar.DAY_OF_MONTH));
+				day = Math.min(day, calender.getActualMaximum(Calendar.DAY_OF_MONTH));
 				day = Math.max(day, 1);
-				return String.format("%04d%02d%02d", year, month, day);
+				return String.format("%04d%02d%02d", calender.get(Calendar.YEAR), calender.get(Calendar.MONTH) + 1, day);
 			} else if("TU01".equals(strDtUnt)) {
 				day = 1;
-				return String.format("%04d%02d%02d", year, month, day);
+				return String.format("%04d%02d%02d", year, month + 1, day);
 			} else if("TU00".equals(strDtUnt)) {
 				month = 0;
 				day = 1;
-				return String.format("%04d%02d%02d", year, month, day);
+				return String.format("%04d%02d%02d", year, month + 1, day);
 			}
 			else {
 				return "";
