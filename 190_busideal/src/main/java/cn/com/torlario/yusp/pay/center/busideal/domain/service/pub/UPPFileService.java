@@ -12,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.springframework.stereotype.Service;
@@ -24,7 +25,7 @@ public class UPPFileService {
 
         for (Map<String,Object> rowinfomap : fileinfolist) {
             for (String fieldstr : fieldstrs) {
-                sbfileinfo.append( rowinfomap.getOrDefault( fieldstr, "" ).toString() );
+                sbfileinfo.append( Objects.toString( rowinfomap.get( fieldstr ), "" ) );
                 sbfileinfo.append( fieldsplitstr );
             }
             sbfileinfo.append(rowsplitstr);
