@@ -168,9 +168,7 @@ public class UPPInitService {
                 if("0".equals(subFlag)) {
 
                     if (CollectionUtils.isEmpty(outParam)) {
-                        // The business-date field must hold an Object[] for this cast. Any other
-                        // type throws and goes to the catch below.
-                        return YuinResult.newSuccessResult((Object[]) javaDict.get(inParam.get(2)));
+                        return YuinResult.newSuccessResult(new Object[]{javaDict.get(inParam.get(2))});
                     } else {
                         javaDict.set(outParam.get(0), javaDict.getString(inParam.get(2)));
                         return YuinResult.newSuccessResult(null);
@@ -262,7 +260,7 @@ public class UPPInitService {
             if("1".equals(systemFlag)) {
 
                 if (CollectionUtils.isEmpty(outParam)) {
-                    return YuinResult.newSuccessResult((Object[]) javaDict.get(inParam.get(0)));
+                    return YuinResult.newSuccessResult(new Object[]{javaDict.get(inParam.get(0))});
                 } else {
                     javaDict.set(outParam.get(0), javaDict.getString(inParam.get(0)));
                     return YuinResult.newSuccessResult(null);
