@@ -496,7 +496,7 @@ public class UPPBatService {
                 if (request.hasKey("payerchgflag") && "AG01".equals(request.get("payerchgflag"))) {
                     payerchgflag = "AG01";
                 }
-                iuppBatNodeMethod.detailRegister(itemDict, request);
+                iuppBatNodeMethod.detailRegister(itemDict, request, payerchgflag);
             } catch (Exception e) {
                 e.printStackTrace();
             }
