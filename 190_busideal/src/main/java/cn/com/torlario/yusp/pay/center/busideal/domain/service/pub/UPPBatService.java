@@ -354,7 +354,7 @@ public class UPPBatService {
     }
 
     /**
-     * A failure is printed and swallowed rather than thrown to the caller.
+     * A failure is printed and rethrown to the caller, so the transaction rolls back.
      */
     @Transactional(rollbackFor = Exception.class)
     public void batchControlDeal(JavaDict request) {
@@ -362,6 +362,7 @@ public class UPPBatService {
             iuppBatNodeMethod.batchControlDeal(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -396,6 +397,7 @@ public class UPPBatService {
             iuppBatNodeMethod.detailRegister(itemDict, request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -405,12 +407,13 @@ public class UPPBatService {
      * @param request
      */
     public void batchBepspkg(JavaDict request) {
-        // A failure is printed and swallowed, so the per-item loops that call this first still
+        // A failure is printed and rethrown, so the per-item loops that call this first do not
         // run.
         try {
             iuppBatNodeMethod.batchBepspkg(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
