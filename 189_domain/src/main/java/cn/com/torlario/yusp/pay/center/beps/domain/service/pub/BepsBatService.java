@@ -86,7 +86,7 @@ public class BepsBatService {
      */
     public void drBatchDeal(JavaDict request, List<String> dateInParam, List<String> dateOutParam) {
         // One try covers the whole loop. The first failing item ends processing, the exception is
-        // only printed, and "detaillist" is never set.
+        // printed and rethrown, and "detaillist" is never set.
         try {
             // The request does not hold the list directly. "__detail_data_key__" names the key the
             // list is stored under. If that marker is absent, String.valueOf yields the key
@@ -156,6 +156,7 @@ public class BepsBatService {
             request.set("detaillist", detaillist);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
