@@ -39,9 +39,8 @@ import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
- * Most methods here log any exception, swallow it and then report success. Callers cannot tell a
- * failed DB action from a skipped one. Only businessKindAndTypeMap, listDetailRegister and
- * initByLevel ever return a failure.
+ * The mapping, unified query and bank name methods log any exception, swallow it and then report
+ * success; the registration and initialisation methods report it as failure S9001.
  */
 @Service
 public class BepsBatServiceImpl implements IBepsBatMethod {
@@ -256,6 +255,7 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
         } catch (Exception e) {
             LogUtils.printError(this, "批量落地节点详情信息接口 -> 业务种类业务类型映射: {}", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "业务种类业务类型映射异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -272,6 +272,7 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
         } catch (Exception e) {
             LogUtils.printError(this, "批量落地节点详情信息接口 -> 业务初始化总控: {}", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "业务初始化总控异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -302,6 +303,7 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
         } catch (Exception e) {
             LogUtils.printError(this, "批量落地节点详情信息接口 -> 明细登记: {}", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "明细登记异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -337,6 +339,7 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
         }catch (Exception e){
             LogUtils.printError(this, "批量落地节点详情信息接口 -> 小额组包落地处理异常: {}", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "小额组包落地处理异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -353,6 +356,7 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
         }catch (Exception e){
             LogUtils.printError(this, "批量落地节点详情信息接口 -> 小额组包落地处理异常: {}", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "批量组包控制表落地异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
@@ -368,14 +372,14 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
             if (request.hasKey(BIZ_INS_DETAIL_REGISTER)){
                 YuinResultDto<List<Map<String, Object>>> origData = tradeOperDbService.operDbaction(itemDict, itemDict.getString("sysid"), itemDict.getString("appid")
                         , Collections.singletonList(request.getString(BIZ_INS_DETAIL_REGISTER)));
-                // An empty result is the only failure, and it carries an empty code and message.
-                // Exceptions are not logged and end in success.
+                // An empty result fails with an empty code and message.
                 if (((List) origData.getBody()).size() == 0) {
                     return YuinResult.newFailureResult("", "");
                 }
             }
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "查询原明细数据异常"));
         }
         return YuinResult.newSuccessResult(null);
 
@@ -455,7 +459,6 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
             }
         }catch (Exception e){
             e.printStackTrace();
-            // This is the only method here that turns an exception into a failure result.
             return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "按级初始化数据组件异常"));
 
         }
@@ -476,6 +479,7 @@ public class BepsBatServiceImpl implements IBepsBatMethod {
         }catch (Exception e){
             LogUtils.printError(this, "批量落地数据入库 -> 登记包登记薄全字段处理异常: {}", e);
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9001", PayErrorCode.getErrmsgAdd("S9001", "登记包登记薄全字段处理异常"));
         }
         return YuinResult.newSuccessResult(null);
     }
