@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -135,6 +136,13 @@ class LimitServiceTest {
         return used == null ? 0 : used;
     }
 
+    /** The refund message's status, or null before the listener has stored it. */
+    private String messageStatus(String transNo) {
+        List<String> status = jdbc.queryForList("SELECT msg_status FROM t_limit_message_center WHERE biz_seq = ?",
+                String.class, transNo);
+        return status.isEmpty() ? null : status.get(0);
+    }
+
     /**
      * WalletRemainingLimitController and WalletCustomLimitController: a wallet's own limits, a check that
      * charges them, the remaining limits; a check above the wallet's single limit is refused.
@@ -203,12 +211,12 @@ class LimitServiceTest {
 
         beans.createBean(LimitReleaseProducerImpl.class).release(transNo, walletId, 100, TODAY, "TST00");
         long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
-        while (used(walletId) != 50 && System.currentTimeMillis() < deadline) {
+        while ((used(walletId) != 50 || !"1".equals(messageStatus(transNo)))
+                && System.currentTimeMillis() < deadline) {
             Thread.sleep(200);
         }
         assertThat(used(walletId)).isEqualTo(50);
-        assertThat(jdbc.queryForObject("SELECT msg_status FROM t_limit_message_center WHERE biz_seq = ?", String.class, transNo))
-                .isEqualTo("1");
+        assertThat(messageStatus(transNo)).isEqualTo("1");
     }
 
     /** DcepPayLimitApi (the payment service's client) reaches the check and the remaining-limit query. */
