@@ -173,6 +173,8 @@ public class UPP03015SubService {
                                 return YuinResult.newFailureResult("E1804", HostErrorCode.getErrmsgAdd("E1804", "协议已超出时效范围"));
                             }
                         }
+                    } else {
+                        return YuinResult.newFailureResult("O6049", HostErrorCode.getErrmsgAdd("O6049", "查询数据库中的数据异常"));
                     }
                 } else {
                     return YuinResult.newFailureResult("E0407", HostErrorCode.getErrmsgAdd("E0407", "认证方式非法"));
