@@ -97,7 +97,7 @@ class BusidealI02TradesTest extends BusidealTradesTestContext {
 
     /**
      * 补正往账（UPP03023，渠道请求）：原交易映射由字典 getActionkey 按原业务类型给出，原交易按原报文标识查得（sel_bupmtranjnl_msg），
-     * 实际交易金额为金额加手续费；补正检查读原交易的行：柜面渠道（06）发起、隔日的原个人通存须已冲销（PR09），否则 E2008；
+     * 实际交易金额为金额加手续费；补正检查读原交易的行：柜面渠道（06）发起、当日的原个人通存须已冲销（PR09），否则 E2008；
      * 通过时应答成功，流水带原工作流水号与实际交易金额
      */
     @Test
@@ -112,7 +112,7 @@ class BusidealI02TradesTest extends BusidealTradesTestContext {
                 + " ('UPP', 'HVPS', 'map_bup03023_i02', 'M', NULL, 'workseqid:origworkseqid,busidate:origbusidate,chnlcode:origchnlcode', NULL)");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE workseqid = 'W03023I02'");
         jdbcTemplate.update("INSERT INTO up_m_tranjnl (sysid, appid, workdate, workseqid, tradecode, msgid, busidate, busitype, busikind, chnlcode, corpstatus) VALUES"
-                + " ('UPP', 'HVPS', '20261214', 'W03023I02', 'UPP03005', 'M03023I02', '20261214', 'C102', '03301', '06', 'PR00')");
+                + " ('UPP', 'HVPS', '20261215', 'W03023I02', 'UPP03005', 'M03023I02', '20261215', 'C102', '03301', '06', 'PR00')");
         String body = "\"origmsgid\":\"M03023I02\",\"origbusitype\":\"C102\",\"amt\":\"100.00\",\"feeamt\":\"2.50\"";
         trade("UPP03023", head("UPP03023") + ",\"chnlcode\":\"82\"", body).andExpect(jsonPath("$.head.responseCode").value("E2008"));
         jdbcTemplate.update("UPDATE up_m_tranjnl SET corpstatus = 'PR09' WHERE workseqid = 'W03023I02'");

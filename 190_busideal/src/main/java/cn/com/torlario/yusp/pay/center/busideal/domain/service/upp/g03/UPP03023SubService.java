@@ -33,7 +33,7 @@ public class UPP03023SubService {
 		}
 
 		/** 当前交易日与原交易日期不同 **/
-		if (javaDict.getString("origbusidate").equals(javaDict.getString("busidate"))) {
+		if (!javaDict.getString("origbusidate").equals(javaDict.getString("busidate"))) {
 			return YuinResult.newFailureResult("E2011", HostErrorCode.getErrmsgAdd("E2011", "不是当前交易日不能补正"));
 		}
 		String strAmt = javaDict.getString("amt");
