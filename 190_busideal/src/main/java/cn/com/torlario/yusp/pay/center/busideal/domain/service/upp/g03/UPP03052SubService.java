@@ -84,12 +84,13 @@ public class UPP03052SubService {
 
     public YuinResult initNCSBUP03052(JavaDict javaDict) {
 
-        // A fixed-size list is built fresh on each call, so set works and the flag at index 31
-        // never carries over to later calls.
+        // A fixed-size list is built fresh on each call. For 03301 a copy gains the flag at index 31,
+        // and it never carries over to later calls.
         List<String> inParam= Arrays.asList("0"," "," "," "," "," "," "," "," "," "," "," "," "," ","0","0"," ","0","0","0"," "," "," "," "," "," "," "," "," "," ","0");
         String busikind = javaDict.get("busikind","").toString();
         if ("03301".equals(busikind)) {
-            inParam.set(31,"1");
+            inParam = new ArrayList<>(inParam);
+            inParam.add("1");
         }
         // toString keeps the brackets. For example, ["0"," ","1"] prints "[0,  , 1]" and becomes
         // "[0 1]" after removing ", ".
