@@ -205,16 +205,16 @@ public class UPP03057SubService {
 				origendtoendid = javaDict.getString("OriTrxId", "");
 			}
 
-			// 按原交易日期前后各一天查询原交易
-			String origendtoenddate = origendtoendid.substring(0, 8);
-			String lastdate = DateUtils.addDay(origendtoenddate, "yyyyMMdd", -1);
-			String nextdate = DateUtils.addDay(origendtoenddate, "yyyyMMdd", 1);
-			YuinLogUtils.getInst(this).info("busitype:{},curcode:{},origendtoendid:{},origendtoenddate:{}",busitype,curcode,origendtoendid,origendtoenddate);
 			if ("C301".equals(busitype)) {
 			} else {
 				YuinLogUtils.getInst(this).info("非退款交易直接退出校验");
 				return YuinResult.newSuccessResult(null);
 			}
+			// 按原交易日期前后各一天查询原交易
+			String origendtoenddate = origendtoendid.substring(0, 8);
+			String lastdate = DateUtils.addDay(origendtoenddate, "yyyyMMdd", -1);
+			String nextdate = DateUtils.addDay(origendtoenddate, "yyyyMMdd", 1);
+			YuinLogUtils.getInst(this).info("busitype:{},curcode:{},origendtoendid:{},origendtoenddate:{}",busitype,curcode,origendtoendid,origendtoenddate);
 			// Only currency "01" goes on to the original-transaction checks. Any other currency
 			// passes.
 			if (!"01".equals(curcode)) {
@@ -251,9 +251,10 @@ public class UPP03057SubService {
 					javaDict.set("payeeacctype", list.get(0).getPayeeacctype());
 			}
 			
-			// Retry with colFlag cleared. By this point tablename already holds the history table.
+			// Retry with colFlag cleared, live table first and then the history table.
 			if(list.size() == 0) {
 				colFlag = "";
+				tablename = "up_m_tranjnl";
 				if(sendbank1.equals(sendbank2))
 					list = upMTranjnlRepo.getMpsOrigTranjnlInfo(upMTranjnlVo,lastdate,nextdate,sendbank1,"",tablename,colFlag);
 				else 
