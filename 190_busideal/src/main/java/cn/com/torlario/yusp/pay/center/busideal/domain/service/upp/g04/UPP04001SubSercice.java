@@ -55,11 +55,11 @@ public class UPP04001SubSercice {
 
             try {
                 // sysid and appid are read from itemDict, so they must come from the mapped row or
-                // the lookup result. A failed insert is printed and the loop moves on to the next
-                // row.
+                // the lookup result. A failed insert is printed and rethrown to the caller.
                 tradeOperDbService.operEvent(itemDict, itemDict.get("sysid").toString(), itemDict.get("appid").toString(), "biz_ins_tranjnl_04001");
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
