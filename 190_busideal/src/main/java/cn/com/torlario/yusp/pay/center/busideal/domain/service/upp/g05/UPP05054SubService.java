@@ -108,11 +108,15 @@ public class UPP05054SubService {
                     REQHost.set("sysseqid", pDict.getString("workseqid"));
                     REQHost.set("otpdate", stringObjectMap.get("bankdate"));
                     REQHost.set("otpserialno", stringObjectMap.get("bankseqno"));
-                    REQHost.set("__hostsyscode__", REQHost.getString("__hostsyscode__"));
-                    REQHost.set("__acctscne__", REQHost.getString("__acctscne__"));
-                    REQHost.set("__acctflow__", REQHost.getString("__acctflow__"));
+                    REQHost.set("__hostsyscode__", pDict.getString("__hostsyscode__"));
+                    REQHost.set("__acctscne__", pDict.getString("__acctscne__"));
+                    REQHost.set("__acctflow__", pDict.getString("__acctflow__"));
                     //2.调用核心前置交易
                     result = hostProcService.hostComm(REQHost);
+                    // The tranjnl operations below read this row's own keys from a copy of pDict.
+                    JavaDict rowDict = new JavaDict();
+                    rowDict.setMap(pDict.get());
+                    rowDict.setMap(stringObjectMap);
                     // corestatus and tradebusistep are never set on REQHost before this call, so
                     // only hostComm can put them there. If the call fails, the row gets no status
                     // change and the loop pauses about one second before the next row.
@@ -138,18 +142,19 @@ public class UPP05054SubService {
                             YuinBeanUtil.mapToBean(REQHOST2.get(), head);
                             requestDto.setSysHead(head);
                             requestDto.setBody(REQHOST2);
-                            TradeUtils.P_Trade_ReflectionCall("tradeFlow", "UPP70063Service", new Object[]{requestDto});
+                            YuinResultDto rspDto = (YuinResultDto) TradeUtils.P_Trade_ReflectionCall("tradeFlow", "UPP70063Service", new Object[]{requestDto});
+                            rspdict.set("errcode", rspDto.getHead().getResponseCode());
                         } catch (Exception e) {
                             // If the reversal notice cannot be started, the row is skipped without
                             // reading its status or sending to the third party.
                             continue;
                         }
                         if ("CLS0105".equals(rspdict.getString("errcode"))) {
-                            tradeOperDbService.operDbaction(pDict, pDict.getString("sysid"),
+                            tradeOperDbService.operDbaction(rowDict, pDict.getString("sysid"),
                                     pDict.getString("appid"), "upd_tranjnl_05054_02");
                         }
                         //10.获取对应状态
-                        YuinResultDto selectResult = tradeOperDbService.operDbaction(pDict, pDict.getString("sysid"),
+                        YuinResultDto selectResult = tradeOperDbService.operDbaction(rowDict, pDict.getString("sysid"),
                                 pDict.getString("appid"), "sel_tranjnl_key_rspstatus");
 
 
@@ -166,7 +171,7 @@ public class UPP05054SubService {
                         if ("1".equals(rspstatus.get("busistatus")) || "0".equals(rspstatus.get("busistatus"))) {
                             // Status "1" also updates tranjnl before the notice is sent.
                             if ("1".equals(rspstatus.get("busistatus"))) {
-                                tradeOperDbService.operDbaction(pDict, pDict.getString("sysid"),
+                                tradeOperDbService.operDbaction(rowDict, pDict.getString("sysid"),
                                         pDict.getString("appid"), "upd_tranjnl_05054_01");
                             }
                             // This overwrites request routing in the shared pDict. Later rows
@@ -195,9 +200,9 @@ public class UPP05054SubService {
                             Thread.sleep(997);
                         }
                     } else if ("0".equals(REQHost.getString("corestatus")) && "50".equals(REQHost.getString("tradebusistep"))) {
-                        tradeOperDbService.operDbaction(pDict, pDict.getString("sysid"),
+                        tradeOperDbService.operDbaction(rowDict, pDict.getString("sysid"),
                                 pDict.getString("appid"), "upd_tranjnl_key_05054");
-                        YuinResultDto selectResult = tradeOperDbService.operDbaction(pDict, pDict.getString("sysid"),
+                        YuinResultDto selectResult = tradeOperDbService.operDbaction(rowDict, pDict.getString("sysid"),
                                 pDict.getString("appid"), "upd_telever_30351_2");
 
 
@@ -211,7 +216,7 @@ public class UPP05054SubService {
 
                         if ("1".equals(rspstatus.get("busistatus")) || "0".equals(rspstatus.get("busistatus"))) {
                             if ("1".equals(rspstatus.get("busistatus"))) {
-                                tradeOperDbService.operDbaction(pDict, pDict.getString("sysid"),
+                                tradeOperDbService.operDbaction(rowDict, pDict.getString("sysid"),
                                         pDict.getString("appid"), "upd_tranjnl_05054_01");
                             }
                             pDict.set("sysid", "UPP");
