@@ -68,9 +68,10 @@ public class UPP14003SubService {
                     protoChangeReqDto.setProtono(javaDict.getString("protocolno"));
                     protoChangeReqDto.setProtobank(javaDict.getString("payeeaccbank"));
                     YuinResultDto<Integer> result = paySignClient.protoChange(protoChangeReqDto);
-                    // getBody() is unboxed here, so a null body throws and becomes S9400. Either
-                    // result of the comparison returns success.
+                    // getBody() is unboxed here, so a null body throws and becomes S9400. A count
+                    // above zero returns success and any other count returns S9400.
                     if(result.getBody()>0) return YuinResult.newSuccessResult(null);
+                    return YuinResult.newFailureResult("S9400","获取协议生效标志异常 ");
                 }
             }
             return YuinResult.newSuccessResult(null);
