@@ -149,6 +149,8 @@ public class UPP14063SubService {
                 javaDict.set("__acctscne__", javaDict.getString("__ACCTSCENESIGN__"));
                 //调用packAndComm方法进行主机通讯及数据处理
                 result = hostDealCommonService.packAndComm(javaDict, reqPack, rspPack, javaDict.getString("__acctscne__"));
+                if (!result.isSuccess())
+                    return result;
 
                 boolean flag = false;
                 YuinResultDto selresult = null;
