@@ -89,7 +89,7 @@ public class UPP14071SubService {
         boolean flag = false;
         if (result.isSuccess()) {
             if (rspPack2.getString("rtncode", "").equals(javaDict.getString("__BANKOK__"))) {
-                if ("0000000000".equals(reqPack2.getString("accsts", ""))) { //账户状态正常
+                if ("0000000000".equals(rspPack2.getString("accsts", ""))) { //账户状态正常
 
                     result = uppChkService.checkAccount(javaDict);
                     if (result.isSuccess()) {
@@ -184,9 +184,9 @@ public class UPP14071SubService {
                 if (resultDto == null) {
                     return YuinResult.newFailureResult("S9400", "\u67e5\u8be2\u534f\u8bae\u8868\u5931\u8d25");
                 }
-                if ((resultDto.getBody().size() > 0) && ("1".equals(resultDto.getBody().get("protostatus"))) && (protocolbusitype.equals(resultDto.getBody().get("protobusikind")))) {
-                    javaDict.set(protono, resultDto.getBody().get("protostatus"));
-                    YuinLogUtils.getInst(this).info("\u91cd\u590d\u7b7e\u7ea6\u8fd4\u56de\u539f\u6709\u534f\u8bae\u53f7:{}", protono);
+                if ((resultDto.getBody() != null) && (resultDto.getBody().size() > 0) && ("1".equals(resultDto.getBody().get("protostatus"))) && (protocolbusitype.equals(resultDto.getBody().get("protobusikind")))) {
+                    javaDict.set(protono, list.get(0).getProtono());
+                    YuinLogUtils.getInst(this).info("\u91cd\u590d\u7b7e\u7ea6\u8fd4\u56de\u539f\u6709\u534f\u8bae\u53f7:{}", javaDict.getString(protono));
                     return YuinResult.newSuccessResult(null);
                 }
             }
@@ -194,7 +194,7 @@ public class UPP14071SubService {
              * 协议号生产标识
              * 判断 chkflg =“S”-发起方产生   否则为接收方产生
              * */
-            if (!javaDict.getString("chkflg").isEmpty()) {
+            if (!javaDict.getString("chkflg", "").isEmpty()) {
                 String chkflg = javaDict.getString("chkflg").substring(0, 1);
                 if ("S".equals(chkflg)) {
                     //发起方产生
@@ -214,7 +214,8 @@ public class UPP14071SubService {
                 return YuinResult.newSuccessResult(null);
             }
         } catch (Exception e) {
-            return YuinResult.newSuccessResult(null);
+            e.printStackTrace();
+            return YuinResult.newFailureResult("S9400", e.getMessage());
         }
     }
 }
