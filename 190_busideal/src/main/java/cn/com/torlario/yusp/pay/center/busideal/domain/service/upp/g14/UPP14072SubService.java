@@ -56,7 +56,7 @@ public class UPP14072SubService {
             List<UpMProtojnlVo> list = upMProtojnlRepo.getProtoInfo(upMProtojnlVo);
             String protocolno = "";
             String protobank = "";
-            if (list.size() > 1) {
+            if (list.size() > 0) {
                 // Only the first row supplies the protocol number and bank; any later rows are
                 // ignored.
                 protocolno = list.get(0).getProtochnl();
@@ -130,7 +130,8 @@ public class UPP14072SubService {
             }
             return YuinResult.newSuccessResult(null);
         }catch (Exception e){
-            return YuinResult.newSuccessResult(null);
+            YuinLogUtils.getInst(this).error("前置通讯处理失败异常:{}", e.getMessage());
+            return YuinResult.newFailureResult("S9400", "前置通讯处理失败");
         }
     }
 
