@@ -307,7 +307,7 @@ public class UPP14111SubService {
      * @return 是否可用
      */
     private YuinResult chkAccsts(JavaDict hostRsp) {
-        String accsts = hostRsp.getString("accsts");
+        String accsts = hostRsp.getString("accsts", "");
         String initfg = hostRsp.getString("initfg");
         // Only an all-zero status of five or six characters counts as normal. Any other status is
         // scanned one character at a time, using a 1-based position, and the first position with a
@@ -347,8 +347,8 @@ public class UPP14111SubService {
                 YuinLogUtils.getInst(this).info("{}|授权模式为[{}-{}]，准备发送短信",
                         req.getString("logPrefix"), ProtoAuthModelEnum.BEPS_AM00.getAuthmodel(), ProtoAuthModelEnum.BEPS_AM00.getDesc());
 
-                String payeraccno = req.getString("payeraccno");
-                String payeraccnoshort = String.format("*%s", payeraccno.substring(payeraccno.length() - 5, payeraccno.length() - 1));
+                String payeraccno = req.getString("payeraccno", "");
+                String payeraccnoshort = String.format("*%s", payeraccno.substring(Math.max(0, payeraccno.length() - 4)));
                 String protobankname = req.getString("sendclearbankname");
                 String payeename = req.getString("payeename");
                 String contracttypedesc = CnapsProtoTypeEunm.getDesc(req.getString("appid"), req.getString("contracttype"));
