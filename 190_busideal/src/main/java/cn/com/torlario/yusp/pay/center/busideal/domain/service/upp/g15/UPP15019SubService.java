@@ -55,6 +55,9 @@ public class UPP15019SubService{
                     continue;
                 }
                 List<Object> listDetail = (List<Object>) result1.getBody();
+                if (CollectionUtils.isEmpty(listDetail)){
+                    continue;
+                }
                 Map<String, Object> map = YuinBeanUtil.transBean2Map(listDetail.get(0));
                 JavaDict dictDetail = new JavaDict();
                 dictDetail.setMap(map);
@@ -81,6 +84,7 @@ public class UPP15019SubService{
 
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
