@@ -108,6 +108,7 @@ public class UPP30314SubService {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return YuinResult.newSuccessResult(null);
