@@ -117,10 +117,11 @@ public class UPP50008SubService {
             List<String> listOutParam = Arrays.asList("reqreturninfo");
             // 组装大字段服务(公共)
             yuinResult = this.uppCrtService.crtPayBLOB(request,listInParam,listOutParam);
+            return yuinResult;
         }catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        return YuinResult.newSuccessResult(null);
     }
 
 }
