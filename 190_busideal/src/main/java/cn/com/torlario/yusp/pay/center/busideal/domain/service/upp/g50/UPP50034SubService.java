@@ -30,7 +30,8 @@ public class UPP50034SubService {
     /**
      * Only acts when returnflag is SS01. It looks up the original business for each circle item
      * and builds the stop-payment reply blob from the collected details. The crtPayBLOB result is
-     * not returned; callers get a success with an empty body unless a lookup fails.
+     * not returned; callers get a success with an empty body unless a lookup fails or an
+     * exception is thrown.
      */
     public YuinResult listCancelRspDetail(JavaDict request) {
         YuinResult result = null;
@@ -77,6 +78,7 @@ public class UPP50034SubService {
             request.set("__CHILTRADEFLAG__", "1");
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
         return YuinResult.newSuccessResult(null);
     }
