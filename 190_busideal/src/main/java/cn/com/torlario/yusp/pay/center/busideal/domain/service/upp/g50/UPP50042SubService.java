@@ -66,10 +66,11 @@ public class UPP50042SubService {
     public YuinResult dataUpdate50042(JavaDict request) {
         YuinResult result = null;
         try {
-            // Returns null if this call throws, because the exception is only printed.
+            // If this call throws, the exception is printed and rethrown.
             result = dataProcService.updMainjnlByStepCtrl(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return result;
     }
@@ -127,6 +128,7 @@ public class UPP50042SubService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return result;
     }
@@ -155,6 +157,7 @@ public class UPP50042SubService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
