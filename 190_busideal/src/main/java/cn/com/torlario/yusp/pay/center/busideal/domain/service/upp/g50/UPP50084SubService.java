@@ -68,6 +68,7 @@ public class UPP50084SubService {
             request.set("_totalrownum_", detailList.size());
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
 
         return YuinResult.newSuccessResult(null);
