@@ -81,7 +81,7 @@ public class UPP51015SubService {
 			YuinLogUtils.getInst(this).info("原汇兑业务日期时间:" + origworkdatetime);
 			YuinLogUtils.getInst(this).info("当前查询日期时间:" + workdatetime);
 			// 当前查询时间与原业务时间之差须不小于timedif
-			int dt = DateUtils.getDaysByTwoDates(workdatetime, origworkdatetime);
+			long dt = (workdatetime.getTime() - origworkdatetime.getTime()) / 1000;
 			// timedif must be an integer string; otherwise parseInt throws and the request fails
 			// with O1011.
 			if (dt < Integer.parseInt(javaDict.getString("timedif"))) {
