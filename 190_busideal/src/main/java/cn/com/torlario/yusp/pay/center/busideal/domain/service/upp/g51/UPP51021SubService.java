@@ -66,6 +66,7 @@ public class UPP51021SubService {
 					} else if (strAcctType.equals("7")) {
 						return YuinResult.newFailureResult("E2037", "当前业务暂不支持IC卡！");
 					}
+					return YuinResult.newSuccessResult(null);
 				}
 			}else if("01".equals(chnlcode)||"03".equals(chnlcode)||"05".equals(chnlcode)) {
 				// On channels 01, 03 and 05, types 2 and 6 must carry non-empty track2.
@@ -74,12 +75,13 @@ public class UPP51021SubService {
 						return YuinResult.newFailureResult("E2036", "第二磁道数据不能为空！");
 					}
 				}else if (strAcctType.equals("4") || strAcctType.equals("7")) {
-					if (!javaDict.hasKey("track2") && !javaDict.getString("track2").equals("")) {
+					if (javaDict.hasKey("track2") && !javaDict.getString("track2").equals("")) {
 						return YuinResult.newFailureResult("O6803", "账户类型不正确！");
 					}else{
 						return YuinResult.newSuccessResult(null);
 					}
 				}
+				return YuinResult.newSuccessResult(null);
 			}else if ("07".equals(chnlcode)) {
 				// Channel 07 passes only with drawmode "6" and a non-empty protocolno.
 				if (!javaDict.getString("drawmode").equals("6")) {
