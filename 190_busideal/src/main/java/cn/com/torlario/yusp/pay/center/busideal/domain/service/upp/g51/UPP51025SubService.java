@@ -196,9 +196,10 @@ public class UPP51025SubService {
                     for (int j = 0; j < listStr.size(); j++) {
                         // The values are flattened record by record. Record i, field j is at size
                         // × i + j, so with 8 fields record 2, field 3 reads arr[19]. Each value is
-                        // written under both the key and its label.
+                        // written under its key and appended to both record strings.
                         dict.set(listStr.get(j), arr[listStr.size() * i + j]);
-                        dict.set(listCstr.get(j), arr[listStr.size() * i + j]);
+                        dictStr += (j == 0 ? "" : " ") + listStr.get(j) + ":" + arr[listStr.size() * i + j];
+                        dictCstr += (j == 0 ? "" : " ") + listCstr.get(j) + ":" + arr[listStr.size() * i + j];
                     }
                     listResult.add(dictStr);
                     listCresult.add(dictCstr);
