@@ -45,7 +45,7 @@ public class UPP51056SubService {
 			if(params.hasKey("uniformsocialcreditcode") && !params.getString("uniformsocialcreditcode").equals("")){
 				listCresult.add("社会统一信用代码:"+params.getString("uniformsocialcreditcode"));
 			}
-			if(params.getString("busitype").equals("M505") && params.getString("busitype").equals("06804")){
+			if(params.getString("busitype").equals("M505") && params.getString("busikind").equals("06804")){
 				//查询类型
 					if(params.hasKey("qrytp") && !params.getString("qrytp").equals("")){
 						listCresult.add("查询类型:"+params.getString("qrytp"));
@@ -66,7 +66,7 @@ public class UPP51056SubService {
 					listResult.add(params.getString("listResult").replace("phone","电话"));
 			}
 				//业务类型06814
-				if(params.getString("busitype").equals("M505") && params.getString("busitype").equals("06814")){
+				if(params.getString("busitype").equals("M505") && params.getString("busikind").equals("06814")){
 						//客户标识
 						if(params.hasKey("custiden")&&!params.getString("custiden").equals("")){
 							listCresult.add("客户标识:"+params.getString("custiden"));
@@ -174,7 +174,7 @@ public class UPP51056SubService {
 
 					}
 				//业务类型06815
-				if(params.getString("busitype").equals("M505") && params.getString("busitype").equals("06815")){
+				if(params.getString("busitype").equals("M505") && params.getString("busikind").equals("06815")){
 					//信息类型
 					if(params.hasKey("infortype")&&!params.getString("infortype").equals("")){
 						listCresult.add("信息类型:"+params.getString("infortype"));
@@ -219,7 +219,7 @@ public class UPP51056SubService {
 
 				}
 				//业务类型06816
-				if(params.getString("busitype").equals("M505") && params.getString("busitype").equals("06816")){
+				if(params.getString("busitype").equals("M505") && params.getString("busikind").equals("06816")){
 					//信息类型
 					if(params.hasKey("infortype")&&!params.getString("infortype").equals("")){
 						listCresult.add("信息类型:"+params.getString("infortype"));
