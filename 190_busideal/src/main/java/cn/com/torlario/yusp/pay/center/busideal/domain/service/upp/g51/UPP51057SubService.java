@@ -50,7 +50,7 @@ public class UPP51057SubService {
 				// and the two network-institution layouts each add their own header items and
 				// field labels.
 				if (javaDict.getString("origbusitype").equals("M505")
-						&& javaDict.getString("origbusitype").equals("06804")) {
+						&& javaDict.getString("origbusikind").equals("06804")) {
 					if (javaDict.hasKey("acctcnt") && !javaDict.getString("acctcnt").equals("")) {
 						listCresult.add("查询账户数目:" + javaDict.getString("acctcnt"));
 					}
@@ -85,7 +85,7 @@ public class UPP51057SubService {
 					}
 				}
 				if (javaDict.getString("origbusitype").equals("M505")
-						&& javaDict.getString("origbusitype").equals("06814")) {
+						&& javaDict.getString("origbusikind").equals("06814")) {
 					if (javaDict.hasKey("status") && !javaDict.getString("status").equals("")) {
 						listCresult.add("业务状态:" + javaDict.getString("status"));
 					}
@@ -94,7 +94,7 @@ public class UPP51057SubService {
 					}
 				}
 				if (javaDict.getString("origbusitype").equals("M505")
-						&& javaDict.getString("origbusitype").equals("06815")) {
+						&& javaDict.getString("origbusikind").equals("06815")) {
 					if (javaDict.hasKey("infortype") && !javaDict.getString("infortype").equals("")) {
 						listCresult.add("信息类型:" + javaDict.getString("infortype"));
 					}
@@ -158,7 +158,7 @@ public class UPP51057SubService {
 							.replace("remark", "备注/附言"));
 				}
 				if (javaDict.getString("origbusitype").equals("M505")
-						&& javaDict.getString("origbusitype").equals("06816")) {
+						&& javaDict.getString("origbusikind").equals("06816")) {
 					if (javaDict.hasKey("infortype") && !javaDict.getString("infortype").equals("")) {
 						listCresult.add("信息类型:" + javaDict.getString("infortype"));
 					}
@@ -223,7 +223,8 @@ public class UPP51057SubService {
 				}
 				// The result goes back to the caller only through the request dict, under the key
 				// listCresult; the returned YuinResult carries no data.
-				javaDict.set("listCresult", listResult);
+				listCresult.addAll(listResult);
+				javaDict.set("listCresult", listCresult);
 			}
 			return YuinResult.newSuccessResult(null);
 		} catch (Exception e) {
