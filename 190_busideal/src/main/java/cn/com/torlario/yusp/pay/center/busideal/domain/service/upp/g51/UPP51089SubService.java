@@ -69,10 +69,10 @@ public class UPP51089SubService {
 			}
 		}
 		// 如果指定入参，则直接取入参，否则取请求报文中的值
-		String strSysId = listInPara[0].startsWith("#") ? listInPara[0].substring(1) : request.getString("sysid");
-		String strAppId = listInPara[1].startsWith("#") ? listInPara[1].substring(1) : request.getString("appid");
-		String strChlCd = listInPara[2].startsWith("#") ? listInPara[2].substring(1) : request.getString("chnlcode");
-		String strErrCd = listInPara[3].startsWith("#") ? listInPara[3].substring(1) : request.getString("errcode");
+		String strSysId = listInPara[0].startsWith("#") ? listInPara[0].substring(1) : request.getString(listInPara[0]);
+		String strAppId = listInPara[1].startsWith("#") ? listInPara[1].substring(1) : request.getString(listInPara[1]);
+		String strChlCd = listInPara[2].startsWith("#") ? listInPara[2].substring(1) : request.getString(listInPara[2]);
+		String strErrCd = listInPara[3].startsWith("#") ? listInPara[3].substring(1) : request.getString(listInPara[3]);
 		// 返回标志,1：返回外部错误码及信息,其他：返回内部错误码及信息
 		String strFlag = listInPara[5].substring(1);
 		// 状态为成功时不做转换
