@@ -35,9 +35,9 @@ public class UPP52052SubService {
         // present, or isEmpty below throws.
         String detailcycle = javaDict.getString((String) listInPara.get(0));
         if (!detailcycle.isEmpty() && !"".equals(detailcycle)) {
-            // The regex splits on each of the characters '}', ',' and '{'. Every resulting piece
+            // The regex splits on the "},{" separator between brace-enclosed entries. Every resulting piece
             // is parsed as its own entry.
-            String[] detaillist = detailcycle.split("[},{]");
+            String[] detaillist = detailcycle.split("\\}\\s*,\\s*\\{");
             for (int i = 0; i < detaillist.length; i++) {
                 String[] datalist = detaillist[i].split(",");
                 // These three fields are cleared per entry, so an entry without them stores empty
@@ -124,7 +124,7 @@ public class UPP52052SubService {
                     // constructor throw.
                     vo.setAmt(new BigDecimal(javaDict.getString("clearamt")));//发生金额
                     vo.setCcy(javaDict.getString("corcode4"));//货币类型
-                    vo.setDcflag(javaDict.getString("dcflag"));
+                    vo.setDcflag(javaDict.getString("tradecflag"));
                     vo.setRemark(javaDict.getString("remark"));
                 }
                 //将数据保存到清算通知明细表
