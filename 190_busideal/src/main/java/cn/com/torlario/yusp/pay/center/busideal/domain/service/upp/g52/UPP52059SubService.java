@@ -43,7 +43,7 @@ public class UPP52059SubService {
         String detailcycle = javaDict.getString((String) listInPara.get(0));
         // There is no empty-value check here, unlike UPP52052. The key named by listInPara must
         // hold text, or split throws.
-        String[] detaillist = detailcycle.split("[},{]");
+        String[] detaillist = detailcycle.split("\\}\\s*,\\s*\\{");
         // Parsed fields live in javaDict and are never reset. An entry missing a field reuses the
         // value from the entry before it.
         for (String value : detaillist) {
@@ -138,7 +138,7 @@ public class UPP52059SubService {
                 List<UpBBalnotifydetailVo> list = new ArrayList<>();
                 list.add(new UpBBalnotifydetailVo());
                 for (UpBBalnotifydetailVo vo : list) {
-                    vo.setWorkdate(javaDict.getString("recvclearbank"));//工作日期
+                    vo.setWorkdate(javaDict.getString("workdate"));//工作日期
                     vo.setWorktime(worktime);//业务处理时间
                     vo.setWorkseqid(javaDict.getString("detialseqid"));//明细表流水号
                     vo.setMsgid(javaDict.getString("msgid"));//关联票据
