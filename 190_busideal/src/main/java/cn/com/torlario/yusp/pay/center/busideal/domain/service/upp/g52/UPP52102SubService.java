@@ -57,7 +57,7 @@ public class UPP52102SubService {
             } else if ("1".equals(strRespStatus) && "PR09".equals(strCorpStatus)) {
                 javaDict.set("addflag", "4");
                 return YuinResult.newSuccessResult(null);
-            } else if ("".equals(strRespStatus) && ("PR08".equals(strCorpStatus) || "PR09".equals(strCorpStatus))) {
+            } else if (strRespStatus == null && ("PR08".equals(strCorpStatus) || "PR09".equals(strCorpStatus))) {
                 javaDict.set("addflag", "4");
                 return YuinResult.newSuccessResult(null);
             }
