@@ -53,7 +53,7 @@ public class UPP70075SubService {
         }
         UpRDestsQueryVo estsQueryVo = null;
         UpRDestsQueryVo upRDestsQueryVo = new UpRDestsQueryVo();
-        upRDestsQueryVo.setChkdate("busidate"); //核对日期
+        upRDestsQueryVo.setChkdate(request.getString("businessdate")); //核对日期
         estsQueryVo = (UpRDestsQueryVo) upRDestsService.queryPage(upRDestsQueryVo);
 
         String rel  = estsQueryVo.getChkstatus();
