@@ -59,7 +59,7 @@ public class UPP91100SubService {
         UpBBatctrlVo upBBatctrlVo = new UpBBatctrlVo();
         upBBatctrlVo.setSysid(javaDict.getString("sysid"));
         upBBatctrlVo.setAppid(javaDict.getString("appid"));
-        upBBatctrlVo.setBatstats(javaDict.getString("9"));
+        upBBatctrlVo.setBatstats("9");
         upBBatctrlVo.setUuid(UUID.randomUUID().toString());//UUID
         // The claim and the selectList below use the same vo. If no row is updated, the method
         // returns a failure before touching anything.
