@@ -59,8 +59,8 @@ public class UPP91201SubService {
     private final Map<String,String> serviceMap = new HashMap<>();
 
     /**
-     * Any exception, including a bad number or a missing mapping, is printed and the method still
-     * returns success.
+     * Any exception, including a bad number or a missing mapping, is printed and rethrown as a
+     * RuntimeException.
      */
     public YuinResult nettingDealCtrl(JavaDict javaDict){
         try {
@@ -173,6 +173,7 @@ public class UPP91201SubService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
