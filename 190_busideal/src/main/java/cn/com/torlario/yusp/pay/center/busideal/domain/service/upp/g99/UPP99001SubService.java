@@ -20,6 +20,7 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class UPP99001SubService {
@@ -72,6 +73,7 @@ public class UPP99001SubService {
                     // is returned before the delete runs, so the control row is not removed.
                     Integer insertNum = upTTimeoutprcsRepo.dataMigration(upTTimeoutctrlVo);
                     if (insertNum != 1) {
+                        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                         return YuinResult.newFailureResult("S5003", PayErrorCode.getErrmsg("S5003"));
                     }
                     //删除超时控制表中的该笔记录
@@ -79,6 +81,7 @@ public class UPP99001SubService {
                     // The delete runs only after a successful copy and must remove exactly one
                     // row. Otherwise S5005 is returned.
                     if (deleteNum != 1) {
+                        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                         return YuinResult.newFailureResult("S5005", PayErrorCode.getErrmsg("S5005"));
                     }
                     //组装发送报文
@@ -90,9 +93,9 @@ public class UPP99001SubService {
                 }
             }
         } catch (Exception e) {
-            // The exception is only printed, and the method still falls through to a success
-            // result.
+            // The exception is printed and rethrown so the transaction is rolled back.
             e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
         return YuinResult.newSuccessResult(null);
