@@ -50,8 +50,9 @@ public class UPP99002SubService {
             }
 
         }catch (Exception e){
-            // Exceptions are only printed, and success is returned.
+            // Exceptions are printed and rethrown so the transaction rolls back.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
