@@ -28,9 +28,10 @@ public class UPP99003SubService {
                 return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("数据库数据映射"));
             }
         } catch (Exception e) {
-            // Exceptions are only printed, and the method returns success. Only a failed action
-            // result produces E9999.
+            // Exceptions are printed, and the method returns E9999, as does a failed action
+            // result.
             e.printStackTrace();
+            return YuinResult.newFailureResult("E9999", PayErrorCode.getErrmsg("数据库数据映射"));
         }
         return YuinResult.newSuccessResult(null);
     }
