@@ -316,8 +316,10 @@ public class UPP99062SubService {
 				return YuinResult.newSuccessResult(null);
 			}
 		}catch (Exception e){
-			// Exceptions are only printed, and success is returned.
+			// Exceptions are printed and recorded, and failure is returned.
 			e.printStackTrace();
+			exInfoDeal(request);
+			return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
 		}
 		return YuinResult.newSuccessResult(null);
 	}
