@@ -59,6 +59,7 @@ public class UPP99092SubService {
             request.setMap(ftpInfo);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
