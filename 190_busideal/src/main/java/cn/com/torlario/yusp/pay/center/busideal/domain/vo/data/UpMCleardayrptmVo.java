@@ -7,6 +7,8 @@ import lombok.Setter;
 /**
  * Value object of up_m_cleardayrptm; its fields are those of UpMCleardayrptmPo.
  */
+@Getter
+@Setter
 public class UpMCleardayrptmVo extends PageQuery {
     private String msgid; //--报文ID
     private String sendbank; //--发送方机构
