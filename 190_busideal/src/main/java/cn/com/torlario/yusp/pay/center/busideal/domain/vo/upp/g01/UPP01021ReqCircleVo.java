@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -28,7 +29,7 @@ public class UPP01021ReqCircleVo {
      */
     @ApiModelProperty(value = "发生额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal tranamt;
 
     @ApiModelProperty(value = "本金代码")
@@ -38,7 +39,7 @@ public class UPP01021ReqCircleVo {
 
     @ApiModelProperty(value = "本金金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal capitalamt;
 
     @ApiModelProperty(value = "利息代码")
@@ -48,7 +49,7 @@ public class UPP01021ReqCircleVo {
 
     @ApiModelProperty(value = "利息金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal intamt;
 
     /**
