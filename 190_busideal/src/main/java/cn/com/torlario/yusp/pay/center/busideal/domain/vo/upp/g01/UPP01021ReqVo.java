@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -105,7 +106,7 @@ public class UPP01021ReqVo {
     /** 付款金额 **/
     @ApiModelProperty("付款金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal amt;
 
     /** 手续费标志 **/
@@ -115,12 +116,12 @@ public class UPP01021ReqVo {
 
     /** 客户手续费 **/
     @ApiModelProperty("客户手续费")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal feeamt;
 
     /** 邮电费 **/
     @ApiModelProperty("邮电费")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal postfee;
 
     /** 附言 **/
@@ -137,7 +138,7 @@ public class UPP01021ReqVo {
     /** 明细汇总金额 **/
     @ApiModelProperty("明细汇总金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal totalamt;
 
     /** 上报国库代码 **/
@@ -206,7 +207,7 @@ public class UPP01021ReqVo {
 
     /** 金额 **/
     @ApiModelProperty("金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal billamt;
 
     /** 支付密码 **/
