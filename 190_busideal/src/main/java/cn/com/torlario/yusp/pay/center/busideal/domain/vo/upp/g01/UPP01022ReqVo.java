@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -26,7 +27,7 @@ public class UPP01022ReqVo {
     /** 总金额 **/
     @ApiModelProperty("总金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal totalamt;
 
     /** 原发起清算行 **/
@@ -50,7 +51,7 @@ public class UPP01022ReqVo {
     /** 金额 **/
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal amt;
 
     /** 原委托日期 **/
