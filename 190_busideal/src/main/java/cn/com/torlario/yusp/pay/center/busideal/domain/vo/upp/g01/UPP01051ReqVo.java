@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -60,7 +61,7 @@ public class UPP01051ReqVo {
 
     @ApiModelProperty(value = "货币符号、金额")
     @NotNull
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal curamt;
 
     /**
@@ -181,7 +182,7 @@ public class UPP01051ReqVo {
      */
     @ApiModelProperty(value = "货币符号、金额")
     @NotNull
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal amt;
 
     @ApiModelProperty(value = "用途")
@@ -230,7 +231,7 @@ public class UPP01051ReqVo {
 
     @ApiModelProperty(value = "所属期间")
     @NotNull
-    @Length( max = 16)
+    @Digits(integer = 16, fraction = 0)
     private Integer chrgperiod;
 
     /**
@@ -255,7 +256,7 @@ public class UPP01051ReqVo {
 
     @ApiModelProperty(value = "出票金额")
     @NotNull
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal billamt;
 
     /**
@@ -266,7 +267,7 @@ public class UPP01051ReqVo {
 
     @ApiModelProperty(value = "实际结算金额")
     @NotNull
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal clearamt;
 
     @ApiModelProperty(value = "多余金额")
