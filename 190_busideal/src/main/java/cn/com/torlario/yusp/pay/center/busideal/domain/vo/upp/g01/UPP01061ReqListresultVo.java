@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -64,7 +65,7 @@ public class UPP01061ReqListresultVo {
     private String curcode;
     @ApiModelProperty(value = "货币符号、金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal curamt;
     @ApiModelProperty(value = "业务类型编码")
     @NotNull
@@ -111,7 +112,7 @@ public class UPP01061ReqListresultVo {
     private String budgetkind;
     @ApiModelProperty(value = "明细条数")
     @NotNull
-    @Length(max = 8)
+    @Digits(integer = 8, fraction = 0)
     private Integer detailcnt;
     @ApiModelProperty(value = "征收机关大类代码")
     @NotNull
@@ -123,7 +124,7 @@ public class UPP01061ReqListresultVo {
     private String budgetcode;
     @ApiModelProperty(value = "发生额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal tranamt;
     @ApiModelProperty(value = "本金代码")
     @NotNull
@@ -219,7 +220,7 @@ public class UPP01061ReqListresultVo {
     private String purpose;
     @ApiModelProperty(value = "被背书人数")
     @NotNull
-    @Length(max = 2)
+    @Digits(integer = 2, fraction = 0)
     private Integer endorsetimes;
     @ApiModelProperty(value = "票据图像类型")
     @NotNull
