@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -116,7 +117,7 @@ public class UPP01061ReqVo {
 
     @ApiModelProperty(value = "包回执期限")
     @NotNull
-    @Length(max = 2)
+    @Digits(integer = 2, fraction = 0)
     private Integer respperiod;
     @ApiModelProperty(value = "转发日期")
     @Length(max = 10)
