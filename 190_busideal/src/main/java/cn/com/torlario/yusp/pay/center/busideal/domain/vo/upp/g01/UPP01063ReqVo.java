@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -38,7 +40,7 @@ public class UPP01063ReqVo {
 	@Length(max=14)
 	private String succtotalcnt;
 	@ApiModelProperty(value="回执明细业务成功总金额")
-	@Length(max=18)
+	@Digits(integer=18, fraction=18)
 	private BigDecimal succtotalamt;
 	@ApiModelProperty(value="包处理状态")
 	@Length(max=4)
@@ -66,6 +68,7 @@ public class UPP01063ReqVo {
 	private String detailedstatus;
 
 	@ApiModelProperty(value="")
+	@Valid
 	private List<UPP01063ReqIndexVo> index = new ArrayList<>();
 
 	/**
