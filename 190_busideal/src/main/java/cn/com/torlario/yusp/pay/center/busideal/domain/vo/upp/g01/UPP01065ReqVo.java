@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -122,7 +123,7 @@ public class UPP01065ReqVo {
     /** 金额 **/
     @ApiModelProperty(value = "金额")
     @NotNull
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal amt;
 
     /** 退票代码 **/
