@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -40,7 +41,7 @@ public class UPP01066ReqVo {
      */
     @ApiModelProperty(value = "明细业务总笔数")
     @NotNull
-    @Length(max = 15)
+    @Digits(integer = 15, fraction = 0)
     private Integer totalcnt;
     /**
      * Optional even though totalamt is required, so a total may arrive with no currency.
@@ -50,7 +51,7 @@ public class UPP01066ReqVo {
     private String curcode;
     @ApiModelProperty(value = "明细业务总金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal totalamt;
     @ApiModelProperty(value = "系统编号")
     @NotNull
