@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -44,7 +45,7 @@ public class UPP01083ReqVo {
     @Length(max = 10)
     private String TxStus;
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 20)
+    @Digits(integer = 20, fraction = 20)
     private BigDecimal TranAmt;
     @ApiModelProperty(value = "来往标识")
     @Length(max = 10)
