@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -43,12 +44,12 @@ public class UPP02001ReqVo {
         		
     /**
      * billamt and agentfee are BigDecimal, unlike the String amounts in the response classes.
-     * Nothing here bounds the sign or scale of the amount, so zero or negative values are not
-     * rejected by these annotations.
+     * Nothing here bounds the sign of the amount, so zero or negative values are not rejected by
+     * these annotations.
      */
     @ApiModelProperty(value = "出票金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal billamt;
         		
     /**
@@ -119,7 +120,7 @@ public class UPP02001ReqVo {
     private String paypin;
         		
     @ApiModelProperty(value = "手续费")
-    @Length(max = 15)
+    @Digits(integer = 15, fraction = 15)
     private BigDecimal agentfee;
         		
     @ApiModelProperty(value = "验印流水号")
