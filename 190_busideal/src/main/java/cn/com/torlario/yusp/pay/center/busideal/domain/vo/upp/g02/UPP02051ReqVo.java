@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -132,7 +133,7 @@ public class UPP02051ReqVo {
      */
     @ApiModelProperty("出票金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal billamt;
 
     /**
@@ -244,7 +245,7 @@ public class UPP02051ReqVo {
      */
     @ApiModelProperty("多余金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal surplusamt;
 
     /**
@@ -259,7 +260,7 @@ public class UPP02051ReqVo {
      */
     @ApiModelProperty("实际结算金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal clearamt;
 
     /**
