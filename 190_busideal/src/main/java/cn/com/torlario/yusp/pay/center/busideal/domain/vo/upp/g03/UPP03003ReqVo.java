@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -194,7 +195,7 @@ public class UPP03003ReqVo {
 	private String curcode;
 	
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	@ApiModelProperty(value = "原货币符号、结算金额")
 	private BigDecimal origamt;
 	
@@ -281,7 +282,7 @@ public class UPP03003ReqVo {
 	@ApiModelProperty(value = "业务拒绝处理码")
 	private String rejectcode;
 	
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	@ApiModelProperty(value = "代理行手续费")
 	private BigDecimal agentfee;
 	
