@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -89,7 +90,7 @@ public class UPP03014ReqVo {
     /** 原货币符号、金额 **/
     @ApiModelProperty(value = "原货币符号、金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal origamt;
     
     /** 原收款成员行行号 **/
