@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -75,7 +76,7 @@ public class UPP03022ReqVo {
 	/** 原货币符号、结算金额 **/
 	@ApiModelProperty(value="原货币符号、结算金额")
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private BigDecimal origamt;
 
 	/** 原业务类型 **/
