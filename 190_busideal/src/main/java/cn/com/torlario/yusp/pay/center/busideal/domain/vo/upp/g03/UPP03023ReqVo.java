@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -29,13 +30,13 @@ public class UPP03023ReqVo {
 	/** 交易金额 **/
 	@ApiModelProperty(value="交易金额")
 	@NotNull
-	@Length(max = 20)
+	@Digits(integer = 20, fraction = 20)
 	private BigDecimal amt;
 
 	/** 手续费金额 **/
 	@ApiModelProperty(value="手续费金额")
 	@NotNull
-	@Length(max = 15)
+	@Digits(integer = 15, fraction = 15)
 	private BigDecimal feeamt;
 
 	/** 原业务类型 **/
