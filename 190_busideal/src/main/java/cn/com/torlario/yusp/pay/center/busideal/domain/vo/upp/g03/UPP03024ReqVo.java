@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -85,7 +86,7 @@ public class UPP03024ReqVo {
 	 */
 	@ApiModelProperty(value = "原货币符号、结算金额")
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private BigDecimal origamt;
 
 	@ApiModelProperty(value = "原业务类型")
