@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -173,7 +174,7 @@ public class UPP03051ReqVo {
     private String curcode;
 
     @NotNull
-    @Length(max = 15)
+    @Digits(integer = 15, fraction = 13)
     @ApiModelProperty(value = "货币符号、结算金额")
     private BigDecimal clearamt;
 
@@ -260,7 +261,7 @@ public class UPP03051ReqVo {
     @ApiModelProperty(value = "备注")
     private String remark;
 
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 16)
     @ApiModelProperty(value = "代理行手续费")
     private BigDecimal agentfee;
 
@@ -340,7 +341,7 @@ public class UPP03051ReqVo {
     private String batchflag;
 
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 16)
     @ApiModelProperty(value = "明细业务总金额")
     private BigDecimal totalamt;
 
