@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g03;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -40,7 +41,7 @@ public class UPP03055ReqVo {
 	 **/
 	@ApiModelProperty(value = "明细业务总金额")
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private java.math.BigDecimal totalamt;
 
 	/**
@@ -89,7 +90,7 @@ public class UPP03055ReqVo {
 	 **/
 	@ApiModelProperty(value = "货币符号、结算金额")
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private java.math.BigDecimal clearamt;
 
 	@ApiModelProperty(value = "")
@@ -265,7 +266,7 @@ public class UPP03055ReqVo {
 	 *  代理行手续费
 	 **/
 	@ApiModelProperty(value = "代理行手续费")
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private java.math.BigDecimal agentfee;
 
 	/**
