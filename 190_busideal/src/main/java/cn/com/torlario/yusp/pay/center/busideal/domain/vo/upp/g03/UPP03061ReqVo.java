@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -137,7 +138,7 @@ public class UPP03061ReqVo {
 
     @ApiModelProperty("明细业务总金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal totalamt;
 
     @ApiModelProperty("None")
