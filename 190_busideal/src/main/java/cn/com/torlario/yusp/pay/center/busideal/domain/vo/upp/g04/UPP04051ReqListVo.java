@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -43,7 +44,7 @@ public class UPP04051ReqListVo  {
 	private String curcode;
 	@ApiModelProperty(value = "货币符号、结算金额")
 	@NotNull
-	@Length(max = 22)
+	@Digits(integer = 22, fraction = 22)
 	private BigDecimal curamt;
 	/**
 	 * chrgbearer is required and capped at four characters. Its allowed values are not checked
