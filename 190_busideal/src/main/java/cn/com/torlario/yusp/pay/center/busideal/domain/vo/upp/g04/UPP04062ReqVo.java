@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -162,7 +163,7 @@ public class UPP04062ReqVo {
      **/
     @ApiModelProperty(value = "回执明细业务成功总金额")
     @NotNull
-    @Length(max = 19)
+    @Digits(integer = 19, fraction = 19)
     private BigDecimal succtotalamt;
     /**
      * 包处理状态
