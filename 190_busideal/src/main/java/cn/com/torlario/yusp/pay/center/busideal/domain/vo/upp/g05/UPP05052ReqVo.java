@@ -5,6 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
+
 import org.hibernate.validator.constraints.Length;
 
 @ApiModel("UPP05052ReqVo")
@@ -278,7 +280,7 @@ public class UPP05052ReqVo {
 	 * 货币符号、金额
 	 */
 	@ApiModelProperty(value = "货币符号、金额")
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private BigDecimal amt;
 	
 	/**
