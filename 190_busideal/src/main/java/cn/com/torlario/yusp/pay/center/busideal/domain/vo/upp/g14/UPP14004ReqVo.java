@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -97,7 +98,7 @@ public class UPP14004ReqVo {
     @Length(max=2)
 	private String curcode;
 	@ApiModelProperty("单笔业务金额上限")
-    @Length(max=18)
+    @Digits(integer=18, fraction=18)
 	private BigDecimal singleamtlmt;
 	/**
 	 * The count limit is held as text, so Length caps the number of characters rather than the
@@ -108,7 +109,7 @@ public class UPP14004ReqVo {
     @Length(max=8)
 	private String daycntlmt;
 	@ApiModelProperty("日累计金额上限")
-    @Length(max=18)
+    @Digits(integer=18, fraction=18)
 	private BigDecimal dayamtlmt;
 	/**
 	 * The same eight-character cap applies to the monthly count, so its largest all-digit value is
@@ -118,7 +119,7 @@ public class UPP14004ReqVo {
     @Length(max=8)
 	private String monthcntlmt;
 	@ApiModelProperty("月累计金额上限")
-    @Length(max=18)
+    @Digits(integer=18, fraction=18)
 	private BigDecimal monthamtlmt;
 	/**
 	 * The start date is required and limited to 10 characters. Its format is not validated here.
@@ -138,7 +139,7 @@ public class UPP14004ReqVo {
     @Length(max=256)
 	private String remark;
 	@ApiModelProperty("服务费用")
-    @Length(max=18)
+    @Digits(integer=18, fraction=18)
 	private BigDecimal srvcfee;
 	@ApiModelProperty("扣款时间单位")
     @Length(max=4)
@@ -152,7 +153,7 @@ public class UPP14004ReqVo {
 	private String deductintvl;
 
 	@ApiModelProperty("约定额度")
-	@Length(max=18)
+	@Digits(integer=18, fraction=18)
 	private BigDecimal agramt;
 	
 	public void setProtocoloptype(String protocoloptype){
