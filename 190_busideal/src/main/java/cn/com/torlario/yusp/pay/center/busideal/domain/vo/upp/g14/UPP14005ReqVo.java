@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g14;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -162,13 +163,13 @@ public class UPP14005ReqVo {
     /** 发起参与机构 **/
     @ApiModelProperty(value = "发起参与机构")
     @NotNull
-    @Length(max = 12)
+    @Digits(integer = 12, fraction = 0)
     private Integer sendbank;
 
     /** 接收参与机构 **/
     @ApiModelProperty(value = "接收参与机构")
     @NotNull
-    @Length(max = 12)
+    @Digits(integer = 12, fraction = 0)
     private Integer recvbank;
 
     /** 原报文标识号 **/
