@@ -31,12 +31,12 @@ public class UPP14012ReqVo   {
     @ApiModelProperty("发起参与机构")
     @NotNull
     @Length(max = 12)
-    private Integer sendbank;
+    private String sendbank;
 
     @ApiModelProperty("接收参与机构")
     @NotNull
     @Length(max = 12)
-    private Integer recvbank;
+    private String recvbank;
 
     @ApiModelProperty("原报文标识号")
     @NotNull
@@ -333,19 +333,19 @@ public class UPP14012ReqVo   {
         return sendtime;
     }
 
-    public void setSendbank(Integer sendbank) {
+    public void setSendbank(String sendbank) {
         this.sendbank = sendbank;
     }
 
-    public Integer getSendbank() {
+    public String getSendbank() {
         return sendbank;
     }
 
-    public void setRecvbank(Integer recvbank) {
+    public void setRecvbank(String recvbank) {
         this.recvbank = recvbank;
     }
 
-    public Integer getRecvbank() {
+    public String getRecvbank() {
         return recvbank;
     }
 
