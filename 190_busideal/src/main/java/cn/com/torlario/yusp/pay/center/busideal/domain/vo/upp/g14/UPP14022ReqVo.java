@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g14;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -55,11 +56,11 @@ public class UPP14022ReqVo {
      */
     @ApiModelProperty("起始页")
     @NotNull
-    @Length(max = 5)
+    @Digits(integer = 5, fraction = 0)
     private Integer _currpage_;
     @ApiModelProperty("条数")
     @NotNull
-    @Length(max = 2)
+    @Digits(integer = 2, fraction = 0)
     private Integer _pagenum_;
     /**
      * Only the length is checked, so any single character passes, not just U, D or P. Code reading
