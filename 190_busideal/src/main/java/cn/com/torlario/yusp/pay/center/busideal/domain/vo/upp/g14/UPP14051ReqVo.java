@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -215,7 +216,7 @@ public class UPP14051ReqVo {
      */
     @ApiModelProperty(value="付款人开户行所属成员行行号")
     @NotNull
-    @Length(max= 12)
+    @Digits(integer= 12, fraction= 0)
     private Integer payeraccclearbank;
 
     /**
@@ -298,12 +299,12 @@ public class UPP14051ReqVo {
      */
     @ApiModelProperty(value="付款人开户行所属网银系统行号")
     @NotNull
-    @Length(max= 12)
+    @Digits(integer= 12, fraction= 0)
     private Integer payeraccbank;
 
     @ApiModelProperty(value="收款人开户行所属网银系统行号")
     @NotNull
-    @Length(max= 12)
+    @Digits(integer= 12, fraction= 0)
     private Integer payeeaccbank;
 
     @ApiModelProperty(value="客户号（第三方）")
@@ -331,7 +332,7 @@ public class UPP14051ReqVo {
      * means the limit was not supplied.
      */
     @ApiModelProperty(value="单笔业务金额上限")
-    @Length(max= 18)
+    @Digits(integer= 18, fraction= 18)
     private BigDecimal singleamtlmt;
 
     /**
@@ -339,19 +340,19 @@ public class UPP14051ReqVo {
      * zero.
      */
     @ApiModelProperty(value="日累计业务笔数上限")
-    @Length(max= 8)
+    @Digits(integer= 8, fraction= 0)
     private Integer daycntlmt;
 
     @ApiModelProperty(value="日累计金额上限")
-    @Length(max= 18)
+    @Digits(integer= 18, fraction= 18)
     private BigDecimal dayamtlmt;
 
     @ApiModelProperty(value="月累计业务笔数上限")
-    @Length(max= 8)
+    @Digits(integer= 8, fraction= 0)
     private Integer monthcntlmt;
 
     @ApiModelProperty(value="月累计金额上限")
-    @Length(max= 18)
+    @Digits(integer= 18, fraction= 18)
     private BigDecimal monthamtlmt;
 
     /**
@@ -368,7 +369,7 @@ public class UPP14051ReqVo {
     private String stopdate;
 
     @ApiModelProperty(value="服务费用")
-    @Length(max= 18)
+    @Digits(integer= 18, fraction= 18)
     private BigDecimal srvcfee;
 
     @ApiModelProperty(value="扣款时间单位")
@@ -384,7 +385,7 @@ public class UPP14051ReqVo {
     private String deductintvl;
 
     @ApiModelProperty(value="约定额度")
-    @Length(max= 18)
+    @Digits(integer= 18, fraction= 18)
     private BigDecimal agramt;
 
     /**
