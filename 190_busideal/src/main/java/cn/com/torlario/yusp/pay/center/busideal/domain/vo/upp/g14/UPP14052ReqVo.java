@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -81,7 +82,7 @@ public class UPP14052ReqVo {
      **/
     @ApiModelProperty("单笔业务金额上限")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
 
     private BigDecimal singleamtlmt;
 
@@ -116,7 +117,7 @@ public class UPP14052ReqVo {
      **/
     @ApiModelProperty("月累计金额上限")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
 
     private BigDecimal monthamtlmt;
 
@@ -151,7 +152,7 @@ public class UPP14052ReqVo {
      * 服务费用
      **/
     @ApiModelProperty("服务费用")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
 
     private BigDecimal srvcfee;
 
@@ -175,7 +176,7 @@ public class UPP14052ReqVo {
      * 约定额度
      **/
     @ApiModelProperty("约定额度")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
 
     private BigDecimal agramt;
 
