@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -248,7 +249,7 @@ public class UPP14054ReqVo {
      */
     @ApiModelProperty(value = "付款人开户行所属网银系统行号")
     @NotNull
-    @Length(max = 12)
+    @Digits(integer = 12, fraction = 0)
     private Integer payeraccbank;
     /**
      * 付款人联系电话
@@ -283,7 +284,7 @@ public class UPP14054ReqVo {
      */
     @ApiModelProperty(value = "收款人开户行所属网银系统行号")
     @NotNull
-    @Length(max = 12)
+    @Digits(integer = 12, fraction = 0)
     private Integer payeeaccbankname;
     /**
      * 收款人开户行名称
@@ -315,13 +316,13 @@ public class UPP14054ReqVo {
      * 单笔业务金额上限
      */
     @ApiModelProperty(value = "单笔业务金额上限")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal singleamtlmt;
     /**
      * 日累计业务笔数上限
      */
     @ApiModelProperty(value = "日累计业务笔数上限")
-    @Length(max = 8)
+    @Digits(integer = 8, fraction = 0)
     private Integer daycntlmt;
     /**
      * 日累计金额上限(币种)
@@ -388,7 +389,7 @@ public class UPP14054ReqVo {
      * 约定额度
      */
     @ApiModelProperty(value = "约定额度")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal agramt;
     /**
      * 备注
