@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -49,7 +50,7 @@ public class UPP15001ReqListVo {
      */
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal curamt;
 
     @ApiModelProperty("合同（协议）号")
@@ -126,11 +127,11 @@ public class UPP15001ReqListVo {
 
     @ApiModelProperty("原金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal orgamt;
 
     @ApiModelProperty("滞纳金")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal dlyamt;
 
     @ApiModelProperty("附加内容")
