@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -58,7 +59,7 @@ public class UPP15002ReqListVo {
      */
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal curamt;
     /**
      * 合同（协议）号
@@ -149,13 +150,13 @@ public class UPP15002ReqListVo {
      */
     @ApiModelProperty("原金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal orgamt;
     /**
      * 滞纳金
      */
     @ApiModelProperty("滞纳金")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal dlyamt;
     /**
      * 附加内容
