@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -36,6 +37,7 @@ public class UPP15003ReqVo {
     @Length(max = 14)
     private String origsendclearbank;
     @ApiModelProperty("None")
+    @Valid
     private List<UPP15003ReqListVo> list = new ArrayList<>();
 
     public void setSysid(String sysid) {
