@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -185,7 +186,7 @@ public class UPP15005ReqVo {
 
     @ApiModelProperty(value = "原总金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal origtotalamt;
 
     /**
@@ -243,7 +244,7 @@ public class UPP15005ReqVo {
      */
     @ApiModelProperty(value = "成功付款总金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal succtotalamt;
 
     @ApiModelProperty(value = "成功付款总笔数")
