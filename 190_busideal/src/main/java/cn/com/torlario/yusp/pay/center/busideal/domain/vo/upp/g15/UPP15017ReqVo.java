@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -150,12 +151,12 @@ public class UPP15017ReqVo {
     @Length(max=3)
     private String curcode;
     /**
-     * The amount is held as a BigDecimal. Its scale and precision are whatever the caller
-     * supplies. No sign or range rule is declared.
+     * The amount is held as a BigDecimal. It may have at most 18 integer and 18 fraction
+     * digits. No sign or range rule is declared.
      */
     @ApiModelProperty(value = "原总金额")
     @NotNull
-    @Length(max=18)
+    @Digits(integer=18, fraction=18)
     private BigDecimal origtotalamt;
     /**
      * The count is a String, so only the length of 8 is enforced. Non-digits and negative values
@@ -207,7 +208,7 @@ public class UPP15017ReqVo {
      */
     @ApiModelProperty(value = "成功付款总金额")
     @NotNull
-    @Length(max=18)
+    @Digits(integer=18, fraction=18)
     private BigDecimal succtotalamt;
     @ApiModelProperty(value = "成功付款总笔数")
     @NotNull
