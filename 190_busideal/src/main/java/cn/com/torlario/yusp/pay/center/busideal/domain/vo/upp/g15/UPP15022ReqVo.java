@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -235,7 +236,7 @@ public class UPP15022ReqVo {
     private String curcode;
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal curamt;
     /**
      * busitype (max 4) and busikind (max 5) are both required. Their values are not checked
