@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -372,7 +373,7 @@ public class UPP15104ReqVo{
 	一次扣费限额
 	**/
 	@ApiModelProperty("一次扣费限额")
-	@Length(max =22)
+	@Digits(integer =22, fraction =22)
 	private BigDecimal oncedlimit;
 	
 	 /**
@@ -392,7 +393,7 @@ public class UPP15104ReqVo{
 	扣款周期内扣费限额
 	**/
 	@ApiModelProperty("扣款周期内扣费限额")
-	@Length(max =22)
+	@Digits(integer =22, fraction =22)
 	private BigDecimal amtlimit;
 	
 	 /**
