@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -67,7 +68,7 @@ public class UPP15112ReqListVo {
 	 **/
 	@ApiModelProperty("金额")
 	@NotNull
-	@Length(max = 20)
+	@Digits(integer = 20, fraction = 20)
 	private BigDecimal amt;
 
 	/**
