@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -148,7 +149,7 @@ public class UPP15113ReqVo {
 	 */
 	@ApiModelProperty(value = "动账总金额")
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private BigDecimal totalamt;
 	@ApiModelProperty(value = "借贷标识")
 	@NotNull
