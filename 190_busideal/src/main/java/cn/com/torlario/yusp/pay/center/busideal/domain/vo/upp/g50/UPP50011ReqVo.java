@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -38,7 +39,7 @@ public class UPP50011ReqVo {
      */
     @ApiModelProperty("错账控制金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal ctlamt;
 
     @ApiModelProperty("附言")
