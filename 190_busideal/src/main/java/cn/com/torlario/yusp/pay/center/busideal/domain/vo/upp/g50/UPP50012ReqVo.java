@@ -5,6 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
+
 import org.hibernate.validator.constraints.Length;
 
 /**
@@ -130,15 +132,15 @@ public class UPP50012ReqVo {
      * without binary floating-point rounding.
      */
     @ApiModelProperty("原手续费金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal origfeeamt;
 
     @ApiModelProperty("原交易金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal origamt;
 
     @ApiModelProperty("控制金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal ctlamt;
 
     /**
