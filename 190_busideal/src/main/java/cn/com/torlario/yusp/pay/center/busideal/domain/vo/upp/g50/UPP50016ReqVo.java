@@ -5,6 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
+
 import org.hibernate.validator.constraints.Length;
 
 @ApiModel(value = "UPP50016ReqVo")
@@ -86,7 +88,7 @@ public class UPP50016ReqVo {
 
     /** 已控制金额  **/
     @ApiModelProperty(value = "已控制金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal ctlamt;
 
     /** 返回状态  **/
