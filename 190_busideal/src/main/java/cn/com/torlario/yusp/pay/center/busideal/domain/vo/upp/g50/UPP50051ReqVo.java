@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -127,7 +128,7 @@ public class UPP50051ReqVo {
 	private String curcode;
 	/**原货币金额**/
 	@ApiModelProperty(value = "原货币金额")
-	@Length(max=18)
+	@Digits(integer=18, fraction=18)
 	private BigDecimal origamt;
 	/**手续费币种**/
 	@ApiModelProperty(value = "手续费币种")
@@ -137,7 +138,7 @@ public class UPP50051ReqVo {
 	/**手续费**/
 	@ApiModelProperty(value = "手续费")
 	@NotNull
-	@Length(max=18)
+	@Digits(integer=18, fraction=18)
 	private BigDecimal feeamt;
 	/**错账控制币种**/
 	@ApiModelProperty(value = "错账控制币种")
@@ -147,7 +148,7 @@ public class UPP50051ReqVo {
 	/**错账控制金额**/
 	@ApiModelProperty(value = "错账控制金额")
 	@NotNull
-	@Length(max=18)
+	@Digits(integer=18, fraction=18)
 	private BigDecimal ctlamt;
 	/**附言**/
 	@ApiModelProperty(value = "附言")
