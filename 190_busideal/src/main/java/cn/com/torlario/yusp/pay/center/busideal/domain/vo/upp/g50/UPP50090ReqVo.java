@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -55,7 +56,7 @@ public class UPP50090ReqVo {
 
 	@ApiModelProperty("金额")
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private BigDecimal amt;
 
 	@ApiModelProperty("校验模式")
