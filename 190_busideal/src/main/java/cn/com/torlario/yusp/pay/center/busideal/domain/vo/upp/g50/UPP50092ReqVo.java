@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -82,7 +83,7 @@ public class UPP50092ReqVo {
     private String curcode;
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max=18)
+    @Digits(integer=18, fraction=18)
     private BigDecimal billamt;
     /**
      * Both checkmode and checkcode are present on the class, but only checkmode is required. No
