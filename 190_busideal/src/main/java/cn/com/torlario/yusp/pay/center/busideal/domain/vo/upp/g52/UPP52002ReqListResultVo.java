@@ -94,4 +94,55 @@ public class UPP52002ReqListResultVo {
      **/
     private String fundballowerlmt;
 
+    public String getBankcatalog() { return bankcatalog; }
+    public void setBankcatalog(String bankcatalog) { this.bankcatalog = bankcatalog; }
+
+    public String getClearbank() { return clearbank; }
+    public void setClearbank(String clearbank) { this.clearbank = clearbank; }
+
+    public String getClearbankname() { return clearbankname; }
+    public void setClearbankname(String clearbankname) { this.clearbankname = clearbankname; }
+
+    public String getAccstatus() { return accstatus; }
+    public void setAccstatus(String accstatus) { this.accstatus = accstatus; }
+
+    public String getPledgecontrolflag() { return pledgecontrolflag; }
+    public void setPledgecontrolflag(String pledgecontrolflag) { this.pledgecontrolflag = pledgecontrolflag; }
+
+    public String getOverdrcur() { return overdrcur; }
+    public void setOverdrcur(String overdrcur) { this.overdrcur = overdrcur; }
+
+    public BigDecimal getOverdrlmt() { return overdrlmt; }
+    public void setOverdrlmt(BigDecimal overdrlmt) { this.overdrlmt = overdrlmt; }
+
+    public String getBalcur() { return balcur; }
+    public void setBalcur(String balcur) { this.balcur = balcur; }
+
+    public BigDecimal getBal() { return bal; }
+    public void setBal(BigDecimal bal) { this.bal = bal; }
+
+    public String getMarkcur() { return markcur; }
+    public void setMarkcur(String markcur) { this.markcur = markcur; }
+
+    public String getMarkamt() { return markamt; }
+    public void setMarkamt(String markamt) { this.markamt = markamt; }
+
+    public String getLowerlmtcur() { return lowerlmtcur; }
+    public void setLowerlmtcur(String lowerlmtcur) { this.lowerlmtcur = lowerlmtcur; }
+
+    public String getLowerlmtamt() { return lowerlmtamt; }
+    public void setLowerlmtamt(String lowerlmtamt) { this.lowerlmtamt = lowerlmtamt; }
+
+    public String getLendballowercur() { return lendballowercur; }
+    public void setLendballowercur(String lendballowercur) { this.lendballowercur = lendballowercur; }
+
+    public String getLendballowerlmt() { return lendballowerlmt; }
+    public void setLendballowerlmt(String lendballowerlmt) { this.lendballowerlmt = lendballowerlmt; }
+
+    public String getFundballowercur() { return fundballowercur; }
+    public void setFundballowercur(String fundballowercur) { this.fundballowercur = fundballowercur; }
+
+    public String getFundballowerlmt() { return fundballowerlmt; }
+    public void setFundballowerlmt(String fundballowerlmt) { this.fundballowerlmt = fundballowerlmt; }
+
 }
