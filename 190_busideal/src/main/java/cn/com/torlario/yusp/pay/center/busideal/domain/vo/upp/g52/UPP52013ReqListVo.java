@@ -17,4 +17,28 @@ public class UPP52013ReqListVo {
 	 */
 	private java.math.BigDecimal isdistribution;
 
+	public String getClearbank() {
+		return clearbank;
+	}
+
+	public void setClearbank(String clearbank) {
+		this.clearbank = clearbank;
+	}
+
+	public String getCurcode14() {
+		return curcode14;
+	}
+
+	public void setCurcode14(String curcode14) {
+		this.curcode14 = curcode14;
+	}
+
+	public java.math.BigDecimal getIsdistribution() {
+		return isdistribution;
+	}
+
+	public void setIsdistribution(java.math.BigDecimal isdistribution) {
+		this.isdistribution = isdistribution;
+	}
+
 }
