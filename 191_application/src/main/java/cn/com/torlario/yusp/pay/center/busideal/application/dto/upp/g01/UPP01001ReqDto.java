@@ -138,7 +138,6 @@ public class UPP01001ReqDto {
 
 	// 付款金额
 	@ApiModelProperty("付款金额")
-	@Length(max = 18)
 	private BigDecimal amt;
 
 	// 手续费标志
@@ -148,12 +147,10 @@ public class UPP01001ReqDto {
 
 	// 邮电费
 	@ApiModelProperty("邮电费")
-	@Length(max = 18)
 	private BigDecimal postfee;
 
 	// 客户手续费
 	@ApiModelProperty("客户手续费")
-	@Length(max = 18)
 	private BigDecimal feeamt;
 
 	// 收款人账号
