@@ -99,7 +99,6 @@ public class UPP01021ReqDto{
      */
     @ApiModelProperty(value="付款金额")
     @NotNull
-    @Length(max=18)
     private BigDecimal amt;
 
     @ApiModelProperty(value="手续费标志")
@@ -107,11 +106,9 @@ public class UPP01021ReqDto{
     private String feemode;
 
     @ApiModelProperty(value="客户手续费")
-    @Length(max=18)
     private BigDecimal feeamt;
 
     @ApiModelProperty(value="邮电费")
-    @Length(max=18)
     private BigDecimal postfee;
 
     @ApiModelProperty(value="附言")
@@ -129,7 +126,6 @@ public class UPP01021ReqDto{
      */
     @ApiModelProperty(value="明细汇总金额")
     @NotNull
-    @Length(max=18)
     private BigDecimal totalamt;
 
     @ApiModelProperty(value="上报国库代码")
@@ -197,7 +193,6 @@ public class UPP01021ReqDto{
     private String billno;
 
     @ApiModelProperty(value="金额")
-    @Length(max=18)
     private BigDecimal billamt;
 
     @ApiModelProperty(value="支付密码")
