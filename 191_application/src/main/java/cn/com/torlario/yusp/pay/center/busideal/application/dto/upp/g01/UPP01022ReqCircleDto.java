@@ -68,7 +68,6 @@ public class UPP01022ReqCircleDto {
      */
     @ApiModelProperty(value="金额")
     @NotNull
-    @Length(max=18)
     private BigDecimal amt;
 
     public String getConfirmflag() {
