@@ -79,7 +79,6 @@ public class UPP01051ReqDto {
      **/
     @ApiModelProperty(value = "货币符号、金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
     /**
      * 业务优先级
@@ -288,7 +287,6 @@ public class UPP01051ReqDto {
      **/
     @ApiModelProperty(value = "所属期间")
     @NotNull
-    @Length(max = 16)
     private Integer chrgperiod;
     /**
      * 缴费类型
@@ -1036,6 +1034,14 @@ public class UPP01051ReqDto {
         return remark;
     }
 
+    public void setRemark2(String remark2) {
+        this.remark2 = remark2;
+    }
+
+    public String getRemark2() {
+        return remark2;
+    }
+
     public void setAgentfee(BigDecimal agentfee) {
         this.agentfee = agentfee;
     }
@@ -1120,6 +1126,14 @@ public class UPP01051ReqDto {
 
     public String getAddinfo() {
         return addinfo;
+    }
+
+    public void setAddinfo2(String addinfo2) {
+        this.addinfo2 = addinfo2;
+    }
+
+    public String getAddinfo2() {
+        return addinfo2;
     }
 
     /**
