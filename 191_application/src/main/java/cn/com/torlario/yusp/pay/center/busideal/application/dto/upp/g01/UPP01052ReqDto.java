@@ -80,7 +80,6 @@ public class UPP01052ReqDto {
      */
     @ApiModelProperty("货币符号、金额")
     @NotNull
-    @Length(max =18)
     private BigDecimal curamt;
 
 
@@ -377,7 +376,6 @@ public class UPP01052ReqDto {
      */
     @ApiModelProperty("所属期间")
     @NotNull
-    @Length(max =16)
     private Integer chrgperiod;
 
 
