@@ -36,7 +36,6 @@ public class UPP01066ReqDto {
 	 */
 	@ApiModelProperty(value="明细业务总笔数")
 	@NotNull
-	@Length(max=15)
     private Integer totalcnt;
 	/**
 	 * Currency of totalamt. Unlike the amount itself it is optional, so a request may pass
@@ -47,7 +46,6 @@ public class UPP01066ReqDto {
     private String curcode;
 	@ApiModelProperty(value="明细业务总金额")
 	@NotNull
-	@Length(max=18)
     private BigDecimal totalamt;
 	@ApiModelProperty(value="系统编号")
 	@NotNull
