@@ -43,7 +43,6 @@ public class UPP01083ReqDto {
     @Length(max = 10 )
     private String TxStus;
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 20 )
     private BigDecimal TranAmt;
     @ApiModelProperty(value = "来往标识")
     @Length(max = 10 )
