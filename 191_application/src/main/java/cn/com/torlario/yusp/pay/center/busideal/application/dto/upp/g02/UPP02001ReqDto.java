@@ -67,7 +67,6 @@ public class UPP02001ReqDto {
      **/
     @ApiModelProperty("出票金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal billamt;
 
     /**
@@ -163,7 +162,6 @@ public class UPP02001ReqDto {
      * 手续费
      **/
     @ApiModelProperty("手续费")
-    @Length(max = 15)
     private BigDecimal agentfee;
 
     /**
