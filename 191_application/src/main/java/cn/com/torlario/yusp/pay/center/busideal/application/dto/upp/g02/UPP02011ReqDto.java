@@ -38,7 +38,6 @@ public class UPP02011ReqDto {
 
     @ApiModelProperty("出票金额")
     @NotNull
-    @Length(max = 15)
     private BigDecimal billamt;
 
     @ApiModelProperty("兑付方式")
@@ -75,12 +74,10 @@ public class UPP02011ReqDto {
 
     @ApiModelProperty("实际结算金额")
     @NotNull
-    @Length(max = 15)
     private BigDecimal clearamt;
 
 
     @ApiModelProperty("多余金额")
-    @Length(max = 15)
     private BigDecimal surplusamt;
 
     @ApiModelProperty("收款人账号")
