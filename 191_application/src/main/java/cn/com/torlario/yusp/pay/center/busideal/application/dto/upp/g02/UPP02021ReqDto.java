@@ -40,7 +40,6 @@ public class UPP02021ReqDto {
     private String curcode;
 
     @ApiModelProperty(value = "出票金额")
-    @Length(max = 18)
     private BigDecimal billamt;
 
     @ApiModelProperty(value = "兑付方式")
@@ -68,11 +67,9 @@ public class UPP02021ReqDto {
      * the caller must check any relation between the three amounts.
      */
     @ApiModelProperty(value = "实际结算金额")
-    @Length(max = 18)
     private BigDecimal clearamt;
 
     @ApiModelProperty(value = "多余金额")
-    @Length(max = 18)
     private BigDecimal surplusamt;
 
     /**
