@@ -44,7 +44,6 @@ public class UPP02023ReqDto {
      */
     @ApiModelProperty(value = "出票金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal billamt;
 
     @ApiModelProperty(value = "汇票密押")
