@@ -59,7 +59,6 @@ public class UPP02024ReqDto {
      */
     @ApiModelProperty(value = "出票金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal billamt;
 
     @ApiModelProperty(value = "出票行号")
