@@ -109,7 +109,6 @@ public class UPP03001ReqDto {
     private String paypin;
 
     @ApiModelProperty(value = "付款金额")
-    @Length(max = 15)
     private BigDecimal amt;
 
     @ApiModelProperty(value = "手续费标志")
@@ -117,7 +116,6 @@ public class UPP03001ReqDto {
     private String feemode;
 
     @ApiModelProperty(value = "客户手续费")
-    @Length(max = 15)
     private BigDecimal feeamt;
 
     @ApiModelProperty(value = "证件类型")
