@@ -267,7 +267,6 @@ public class UPP03002ReqDto {
      */
     @ApiModelProperty(value = "原货币符号、结算金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal origamt;
 
     /**
