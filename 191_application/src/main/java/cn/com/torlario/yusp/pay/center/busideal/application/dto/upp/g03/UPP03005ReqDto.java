@@ -117,7 +117,6 @@ public class UPP03005ReqDto {
      * 付款金额
      */
     @ApiModelProperty("付款金额")
-    @Length(max = 15)
     private BigDecimal amt;//付款金额
 
     /**
@@ -131,7 +130,6 @@ public class UPP03005ReqDto {
      * 客户手续费
      */
     @ApiModelProperty("客户手续费")
-    @Length(max = 15)
     private BigDecimal feeamt;//客户手续费
 
     /**
