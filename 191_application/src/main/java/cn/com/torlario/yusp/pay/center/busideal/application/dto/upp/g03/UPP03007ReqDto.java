@@ -37,7 +37,6 @@ public class UPP03007ReqDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 16)
     private BigDecimal clearamt;
 
     /**
@@ -134,7 +133,6 @@ public class UPP03007ReqDto {
      * Optional amount. As with clearamt, no sign or scale rule is declared.
      */
     @ApiModelProperty("原交易金额")
-    @Length(max = 16)
     private BigDecimal oritrxamt;
 
     @ApiModelProperty("原业务种类")
@@ -243,7 +241,6 @@ public class UPP03007ReqDto {
     private String feemode;
 
     @ApiModelProperty("手续费")
-    @Length(max = 15)
     private BigDecimal feeamt;
 
     @ApiModelProperty("存折号码")
