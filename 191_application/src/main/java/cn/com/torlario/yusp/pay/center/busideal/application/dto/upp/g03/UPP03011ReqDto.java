@@ -103,7 +103,6 @@ public class UPP03011ReqDto {
 	private String feemode;
 
 	@ApiModelProperty("客户手续费")
-	@Length(max = 15)
 	private BigDecimal feeamt;
 
 	@ApiModelProperty("证件类型")
@@ -260,7 +259,6 @@ public class UPP03011ReqDto {
 	private String billdate;
 
 	@ApiModelProperty("出票金额")
-	@Length(max = 18)
 	private BigDecimal billamt;
 
 	@ApiModelProperty("提示付款日期")
