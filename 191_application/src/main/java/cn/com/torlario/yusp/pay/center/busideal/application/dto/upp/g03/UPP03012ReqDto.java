@@ -90,7 +90,6 @@ public class UPP03012ReqDto{
 	 */
 	@ApiModelProperty(value="原货币符号、金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal origamt;
 	/**
 	 * 原业务类型
