@@ -140,7 +140,6 @@ public class UPP03052ReqDto{
 	@Length(max=3)
 	private String curcode;
 	@ApiModelProperty(value="货币符号、结算金额")
-	@Length(max=15)
 	private BigDecimal clearamt;
 	/**
 	 * chrgbearer is required even though the bank and party fields around it are optional.
@@ -216,7 +215,6 @@ public class UPP03052ReqDto{
 	@Length(max=35)
 	private String origmsgid;
 	@ApiModelProperty(value="代理行手续费")
-	@Length(max=18)
 	private BigDecimal agentfee;
 	@ApiModelProperty(value="交易渠道类型")
 	@Length(max=20)
