@@ -52,7 +52,6 @@ import org.hibernate.validator.constraints.Length;
         private String curcode;
 
         @ApiModelProperty("货币符号、金额")
-        @Length( max = 3 )
         private BigDecimal clearamt;
 
         @ApiModelProperty("")
@@ -141,7 +140,6 @@ import org.hibernate.validator.constraints.Length;
          */
         @ApiModelProperty("代理行手续费")
         @NotNull
-        @Length( max = 18 )
         private BigDecimal agentfee;
 
         @ApiModelProperty("认证方式")
@@ -476,7 +474,6 @@ import org.hibernate.validator.constraints.Length;
          * or to the detail amounts.
          */
         @ApiModelProperty("明细业务总金额")
-        @Length( max = 18 )
         private BigDecimal totalamt;
 
         @ApiModelProperty("业务日期")
@@ -503,7 +500,6 @@ import org.hibernate.validator.constraints.Length;
          */
         @ApiModelProperty("货币符号、结算金额")
         @NotNull
-        @Length( max = 21 )
         private BigDecimal amt;
 
         @ApiModelProperty("委托时间")
@@ -512,7 +508,7 @@ import org.hibernate.validator.constraints.Length;
         private String entrusttime;
 
         @ApiModelProperty("收款人开户行所属城市代码")
-        @Length( max = 1 )
+        @Length( max = 6 )
         private String payeecitycode;
 
         @ApiModelProperty("商户号")
@@ -535,7 +531,7 @@ import org.hibernate.validator.constraints.Length;
         private String plcnm;
 
         @ApiModelProperty("补发标志 ，0-正常，1-补发")
-        @Length( max = 0 )
+        @Length( max = 1 )
         private String reissue;
 
         /**
