@@ -65,7 +65,6 @@ public class UPP03057ReqDto {
 
     @ApiModelProperty(value = "货币符号、金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal clearamt;
 
     @ApiModelProperty(value = "")
@@ -173,11 +172,9 @@ public class UPP03057ReqDto {
     private String orgnlinstgpty;
 
     @ApiModelProperty(value = "原交易金额")
-    @Length(max = 18)
     private BigDecimal oritrxamt;
 
     @ApiModelProperty(value = "代理行手续费")
-    @Length(max = 18)
     private BigDecimal agentfee;
 
     /**
