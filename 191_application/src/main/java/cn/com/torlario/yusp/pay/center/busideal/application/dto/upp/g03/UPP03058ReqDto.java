@@ -96,7 +96,6 @@ public class UPP03058ReqDto {
      */
     @ApiModelProperty(value="货币符号、金额")
     @NotNull
-    @Length(max=18)    
     private BigDecimal clearamt;
     
     @ApiModelProperty(value="")
@@ -364,23 +363,18 @@ public class UPP03058ReqDto {
     private String tm04;
     
     @ApiModelProperty(value="客户承担手续费")
-    @Length(max=21)    
     private BigDecimal tm05;
     
     @ApiModelProperty(value="银行承担手续费")
-    @Length(max=21)    
     private BigDecimal tm06;
     
     @ApiModelProperty(value="商户承担手续费")
-    @Length(max=21)    
     private BigDecimal tm07;
     
     @ApiModelProperty(value="支付机构承担手续费")
-    @Length(max=21)    
     private BigDecimal tm08;
     
     @ApiModelProperty(value="分期金额")
-    @Length(max=21)    
     private BigDecimal tm09;
     
     @ApiModelProperty(value="分期手续费模式")
@@ -404,7 +398,6 @@ public class UPP03058ReqDto {
     private String rw03;
     
     @ApiModelProperty(value="积分抵用金额")
-    @Length(max=21)    
     private BigDecimal rw04;
     
     /**
@@ -412,7 +405,6 @@ public class UPP03058ReqDto {
      * one leaves the other unchanged.
      */
     @ApiModelProperty(value="客户支付金额")
-    @Length(max=21)    
     private BigDecimal rw05;
     
     @ApiModelProperty(value="营销标识")
@@ -428,11 +420,9 @@ public class UPP03058ReqDto {
      * field from rw05.
      */
     @ApiModelProperty(value="客户支付金额")
-    @Length(max=21)    
     private BigDecimal custpayamt;
     
     @ApiModelProperty(value="银行承担金额")
-    @Length(max=21)    
     private BigDecimal pm04;
     
 	/**
