@@ -73,7 +73,6 @@ public class UPP03059ReqDto {
 	//清算金额
 	@ApiModelProperty("货币符号、金额")
 	@NotNull
-	@Length(max = 3)
 	private BigDecimal clearamt;
 
 	//费用承担者
@@ -195,7 +194,6 @@ public class UPP03059ReqDto {
 	private String orgnlinstgpty;
 	//原交易金额
 	@ApiModelProperty("原交易金额")
-	@Length(max=18)
 	private BigDecimal oritrxamt;
 	//对账类型
 	@ApiModelProperty("对账类型")
