@@ -28,7 +28,6 @@ public class UPP03061ReqDto {
 	private String totalcnt;  /*明细业务总笔数(NOTNULL)*/
 	/**明细业务总金额 **/
 	@ApiModelProperty(value = "明细业务总金额")
-    @Length(max = 18)
 	private BigDecimal totalamt;  /*明细业务总金额*/
 	/**清算方式 **/
 	@ApiModelProperty(value = "清算方式")
@@ -57,7 +56,6 @@ public class UPP03061ReqDto {
 	/**货币符号、结算金额 **/
 	@ApiModelProperty(value = "货币符号、结算金额")
 	@NotNull
-    @Length(max = 18)
 	private BigDecimal amt;  /*货币符号、结算金额(NOTNULL)*/
 	/**备注2 **/
 	@ApiModelProperty(value = "备注2")
