@@ -77,7 +77,6 @@ public class UPP04001ReqDto {
 
 	@ApiModelProperty(value = "交易总金额")
 	@NotNull
-    @Length(max = 18)
 	private BigDecimal totalamt ;
 	
 	@ApiModelProperty(value = "币种")
