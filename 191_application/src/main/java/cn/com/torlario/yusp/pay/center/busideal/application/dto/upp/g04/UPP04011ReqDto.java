@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -69,7 +70,6 @@ public class UPP04011ReqDto {
 
 	@ApiModelProperty(value = "交易总金额")
 	@NotNull
-    @Length(max = 18)
 	private BigDecimal totalamt ;
 
 	@ApiModelProperty(value = "币种")
@@ -98,6 +98,7 @@ public class UPP04011ReqDto {
 	private String filename ;
 
 	@ApiModelProperty(value = "")
+	@Valid
 	private List<UPP04011ReqIndexDto> list= new ArrayList<UPP04011ReqIndexDto>() ;
 
 
