@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -28,7 +29,6 @@ public class UPP04012ReqDto {
 	
 	@ApiModelProperty(value = "总金额")
 	@NotNull
-    @Length(max = 18)
 	private BigDecimal totalamt ;
 
 	@ApiModelProperty(value = "原发起清算行")
@@ -37,6 +37,7 @@ public class UPP04012ReqDto {
 	private String origsendclearbank ;
 	
 	@ApiModelProperty(value = "")
+	@Valid
 	private List<UPP04012ReqListDto> list= new ArrayList<UPP04012ReqListDto>() ;
 
 	public String getTotalcnt() {
