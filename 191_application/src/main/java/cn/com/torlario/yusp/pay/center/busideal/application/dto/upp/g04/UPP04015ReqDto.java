@@ -29,7 +29,6 @@ public class UPP04015ReqDto {
 
     @ApiModelProperty(value = "总金额")
     @NotNull
-    @Length( max = 18 )
 	private BigDecimal totalamt;
 
     /**
