@@ -51,7 +51,6 @@ public class UPP04051ReqListDto {
 
 	@ApiModelProperty(value = "货币符号、结算金额")
 	@NotNull
-	@Length( max = 22 )
 	private BigDecimal curamt;
 
 	@ApiModelProperty(value = "None")
