@@ -165,7 +165,6 @@ public class UPP04052ReqDto {
      */
     @ApiModelProperty(value = "明细业务总金额")
     @NotNull
-    @Length(max = 19)
     private BigDecimal totalamt;
 
     @ApiModelProperty(value = "None")
