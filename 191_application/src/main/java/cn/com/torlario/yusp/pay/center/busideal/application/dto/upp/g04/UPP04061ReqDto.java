@@ -64,7 +64,6 @@ public class UPP04061ReqDto {
      */
     @ApiModelProperty(value = "明细业务总金额")
     @NotNull
-    @Length(max = 19)
     private BigDecimal totalamt;
 
     /**
