@@ -126,7 +126,6 @@ public class UPP04062ReqDto {
      */
     @ApiModelProperty(value = "回执明细业务成功总金额")
     @NotNull
-    @Length(max = 19)
     private BigDecimal succtotalamt;
 
     @ApiModelProperty(value = "包处理状态")
