@@ -136,11 +136,10 @@ public class UPP05051ReqDto {
      * with identical descriptions.
      */
     @ApiModelProperty(value = "货币符号、金额")
-    @Length(max = 0)
+    @Length(max = 3)
     private String curcode;
 
     @ApiModelProperty(value = "货币符号、金额")
-    @Length(max = 18)
     private BigDecimal amt;
 
     @ApiModelProperty(value = "付款清算行行号")
@@ -232,23 +231,18 @@ public class UPP05051ReqDto {
     private String billno;
 
     @ApiModelProperty(value = "[债券/央票面额]/[质押债券总面额]")
-    @Length(max = 18)
     private BigDecimal billamt;
 
     @ApiModelProperty(value = "净价金额")
-    @Length(max = 18)
     private BigDecimal billnetamt;
 
     @ApiModelProperty(value = "债券/央票利息")
-    @Length(max = 18)
     private BigDecimal billint;
 
     @ApiModelProperty(value = "[回购首期结算额]/[融资本金]")
-    @Length(max = 18)
     private BigDecimal payamt;
 
     @ApiModelProperty(value = "[回购利息]/[融资利息]")
-    @Length(max = 18)
     private BigDecimal intamt;
 
     @ApiModelProperty(value = "回购到期日")
@@ -264,7 +258,7 @@ public class UPP05051ReqDto {
     private String origmsgid;
 
     @ApiModelProperty(value = "原发起参与机构")
-    @Length(max = 0)
+    @Length(max = 14)
     private String origsendbank;
 
     @ApiModelProperty(value = "业务状态")
