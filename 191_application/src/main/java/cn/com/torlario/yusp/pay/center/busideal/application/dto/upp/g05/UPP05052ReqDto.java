@@ -157,11 +157,10 @@ public class UPP05052ReqDto {
     private String payeeaccbank;
     //货币符号、金额  curcode
     @ApiModelProperty(value = "货币符号、金额")
-    @Length(max = 0)
+    @Length(max = 3)
     private String curcode;
     //货币符号、金额  amt
     @ApiModelProperty(value = "货币符号、金额")
-    @Length( max=18)
     private BigDecimal amt;
     //业务类型编码  busitype
     @ApiModelProperty(value = "业务类型编码")
