@@ -152,7 +152,7 @@ public class UPP05053ReqDto {
 	private String busikind;
 
 	@ApiModelProperty(value = "货币符号、金额")
-	@Length(max = 0)
+	@Length(max = 3)
 	private String curcode;
 
 	/**
@@ -160,7 +160,6 @@ public class UPP05053ReqDto {
 	 * binary floating point.
 	 */
 	@ApiModelProperty(value = "货币符号、金额")
-	@Length(max = 18)
 	private BigDecimal amt;
 
 	@ApiModelProperty(value = "付款清算行行号")
@@ -257,12 +256,10 @@ public class UPP05053ReqDto {
 	private String billno;
 
 	@ApiModelProperty(value = "净价金额")
-	@Length(max = 18)
 	private BigDecimal billnetamt;
 
 
 	@ApiModelProperty(value = "债券/央票利息")
-	@Length(max = 18)
 	private BigDecimal billint;
 
 	@ApiModelProperty(value = "回购到期日")
@@ -278,7 +275,7 @@ public class UPP05053ReqDto {
 	private String origmsgid;
 
 	@ApiModelProperty(value = "原发起参与机构")
-	@Length(max = 0)
+	@Length(max = 14)
 	private String origsendbank;
 
 	@ApiModelProperty(value = "业务状态")
@@ -290,11 +287,9 @@ public class UPP05053ReqDto {
 	 * way, and the next two bracketed amounts work the same.
 	 */
 	@ApiModelProperty(value = "[回购首期结算额]/[融资本金]")
-	@Length(max = 18)
 	private BigDecimal payamt;
 
 	@ApiModelProperty(value = "[债券/央票面额]/[质押债券总面额]")
-	@Length(max = 18)
 	private BigDecimal billamt;
 
 	@ApiModelProperty(value = "出质行行号")
@@ -302,7 +297,6 @@ public class UPP05053ReqDto {
 	private String billpledgebank;
 
 	@ApiModelProperty(value = "[回购利息]/[融资利息]")
-	@Length(max = 18)
 	private BigDecimal intamt;
 
 	@ApiModelProperty(value = "还款类型")
