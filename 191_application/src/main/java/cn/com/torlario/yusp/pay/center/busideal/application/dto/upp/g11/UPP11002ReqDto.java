@@ -32,7 +32,6 @@ public class UPP11002ReqDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
