@@ -32,7 +32,6 @@ public class UPP11004ReqDto {
 
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty(value = "交易传输时间")
