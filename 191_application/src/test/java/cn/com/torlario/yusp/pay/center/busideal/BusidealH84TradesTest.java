@@ -163,6 +163,19 @@ class BusidealH84TradesTest extends BusidealTradesTestContext {
         assertEquals("300.00|1.20|301.20", row.get("amt") + "|" + row.get("feeamt") + "|" + row.get("realtradeamt"));
     }
 
+    /**
+     * 个人通兑往账（UPP03015）的协议付款（D200，drawmode 6）：协议查询（selMPSProtocol）失败时 O6049，不应答成功
+     */
+    @Test
+    void anAgreementPaymentWhoseAgreementLookupFailsIsRefused() throws Exception {
+        ncsRequest("UPP03015", "amt,feeamt,realtradeamt");
+        jdbcTemplate.update("DELETE FROM up_p_branchadm WHERE brno = 'BR84015'");
+        jdbcTemplate.update("INSERT INTO up_p_branchadm (sysid, appid, brno, clearbrno, proxyflag) VALUES ('UPP', 'HVPS', 'BR84015', 'BR84015', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'selMPSProtocol'");
+        withdrawal("\"busitype\":\"D200\",\"payeeaccbrno\":\"BR84015\",\"amt\":\"300.00\",\"feeamt\":\"1.20\",\"drawmode\":\"6\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O6049"));
+    }
+
     private ResultActions withdrawal(String body) throws Exception {
         String request = "{\"sysHead\":{" + head("UPP03015") + NCS_HEAD + "},\"body\":{" + body + "}}";
         return mockMvc.perform(post("/api/payment/pay-center-busideal/UPP03015").contentType(MediaType.APPLICATION_JSON).content(request));
