@@ -158,7 +158,7 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
 
     /**
      * 扣款来账（UPP03052，清算中心来账流程）：实际交易金额为清算金额加代理费，按原报文标识查得原交易及其步骤，审核通过时受理，应答无内容，
-     * 流水带实际金额与原工作流水号；清算金额为 0 的往账不登记
+     * 流水带实际金额与原工作流水号（业务种类 03301 的亦然）；清算金额为 0 的往账不登记
      */
     @Test
     void aDebitAnswerJournalsItsRealAmountAndTheOriginalTrade() throws Exception {
@@ -168,7 +168,7 @@ class BusidealG0xTrades4Test extends BusidealTradesTestContext {
         trade("UPP03052", head("UPP03052"), "\"origmsgid\":\"M03052\",\"verifierresultcode\":\"0000\",\"clearamt\":\"0\",\"agentfee\":\"2.50\"")
                 .andExpect(content().string(""));
         assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03052'", Integer.class));
-        trade("UPP03052", head("UPP03052"), "\"origmsgid\":\"M03052\",\"verifierresultcode\":\"0000\",\"clearamt\":\"100.00\",\"agentfee\":\"2.50\"")
+        trade("UPP03052", head("UPP03052"), "\"origmsgid\":\"M03052\",\"verifierresultcode\":\"0000\",\"clearamt\":\"100.00\",\"agentfee\":\"2.50\",\"busikind\":\"03301\"")
                 .andExpect(content().string(""));
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP03052'");
         assertEquals(new BigDecimal("102.50"), row.get("realtradeamt"));
