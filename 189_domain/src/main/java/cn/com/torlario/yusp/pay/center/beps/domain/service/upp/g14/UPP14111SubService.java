@@ -264,7 +264,7 @@ public class UPP14111SubService {
      * @param hostRsp 主机出账解析响应
      */
     private YuinResult chkAccsts(JavaDict hostRsp) {
-        String accsts = hostRsp.getString("accsts");
+        String accsts = hostRsp.getString("accsts", "");
         String initfg = hostRsp.getString("initfg");
         // Both the six-zero and the five-zero status count as success.
         if (!StringUtils.isEmpty(accsts) && Arrays.asList(new String[]{"000000", "00000"}).contains(accsts)) {
@@ -297,11 +297,10 @@ public class UPP14111SubService {
             String msgvrfy = request.getString("msgvrfy");
             if (!StringUtils.isBlank(msgvrfy)) {
                 LogUtils.printInfo(this,"授权模式为[{}-{}]，准备发送短信", ProtoAuthModelEnum.BEPS_AM00.getAuthmodel(), ProtoAuthModelEnum.BEPS_AM00.getDesc());
-                String payeraccno = request.getString("payeraccno");
-                // Takes the four characters before the last one, behind an asterisk. For a
-                // 16-character number "1234567890123456" this is substring(11, 15), giving
-                // "*2345". The account number needs at least 5 characters.
-                String payeraccnoshort = String.format("*%s", payeraccno.substring(payeraccno.length() - 5, payeraccno.length() - 1));
+                String payeraccno = request.getString("payeraccno", "");
+                // Takes the last four characters, behind an asterisk. For a 16-character number
+                // "1234567890123456" this gives "*3456"; a shorter number is taken whole.
+                String payeraccnoshort = String.format("*%s", payeraccno.substring(Math.max(0, payeraccno.length() - 4)));
                 String protobankname = request.getString("sendclearbankname");
                 String payeename = request.getString("payeename");
                 String contracttypedesc = CnapsProtoTypeEunm.getDesc(request.getString("appid"), request.getString("contracttype"));
