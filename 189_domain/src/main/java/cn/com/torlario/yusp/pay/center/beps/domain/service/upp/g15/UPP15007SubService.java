@@ -142,18 +142,18 @@ public class UPP15007SubService {
                 }else{
                     YuinResult.newFailureResult("E1802", PayErrorCode.getErrmsg("E1802"));
                 }
-            }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("origmsgtype"))){
-                return dingjie(javaDict);
-            }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("msgtype")) && "CE02".equals(checkflag)){
-                List<String> list = Arrays.asList("");
-                if(list.size() > 0){
-                    return YuinResult.newSuccessResult(null);
-                }else{
-                    javaDict.set("respstatus", "0");
-                    javaDict.set("rejectcode", "RJ06");
-                    javaDict.set("rejectreason", "协议号不存在");
-                    return YuinResult.newFailureResult("E1802", PayErrorCode.getErrmsg("E1802"));
-                }
+            }
+        }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("origmsgtype"))){
+            return dingjie(javaDict);
+        }else if("UPP15021".equals(javaDict.get("tradecode")) && "beps.384.001.02".equals(javaDict.get("msgtype")) && "CE02".equals(checkflag)){
+            List<String> list = Arrays.asList("");
+            if(list.size() > 0){
+                return YuinResult.newSuccessResult(null);
+            }else{
+                javaDict.set("respstatus", "0");
+                javaDict.set("rejectcode", "RJ06");
+                javaDict.set("rejectreason", "协议号不存在");
+                return YuinResult.newFailureResult("E1802", PayErrorCode.getErrmsg("E1802"));
             }
         }
         return YuinResult.newSuccessResult(null);
@@ -169,7 +169,7 @@ public class UPP15007SubService {
         String protocolno = javaDict.hasKey("protocolno")? javaDict.get("protocolno").toString():"1";
         String corpchkflag = javaDict.hasKey("corpchkflag")? javaDict.get("corpchkflag").toString():"cccc";
         if(!"UPP15011".equals(javaDict.get("tradecode").toString())){
-            if(protocolno.equals(javaDict.get("protocolno").toString()) || corpchkflag.equals(javaDict.get("corpchkflag").toString()) || "CE01".equals(javaDict.get("checkflag").toString())){
+            if(protocolno.equals(javaDict.get("protocolno","").toString()) || corpchkflag.equals(javaDict.get("corpchkflag","").toString()) || "CE01".equals(javaDict.get("checkflag","").toString())){
                 cirDict.set("confirmflag", "1");
                 cirDict.set("addinfo", "同意付款");
             }else{
