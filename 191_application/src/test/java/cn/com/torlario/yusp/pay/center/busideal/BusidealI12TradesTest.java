@@ -16,7 +16,8 @@ class BusidealI12TradesTest extends BusidealTradesTestContext {
     /**
      * 人行小额客户支付协议管理来账（UPP14111，清算中心来账流程，应答无内容）：新增（CC00）非直通式（AM03）协议，签约服务查无此协议后，
      * 付款账号经核心查账户（账务场景 I12ACCT），核心应答的账户状态正常（000000）时按初始化参数 protofield 所列要素登记人行二代代收付协议
-     * （UPPT0103，状态 1；签约行由来账映射 OUT->PAY 取发起清算行，费项代码为列表中非空者以逗号相连）；账户冻结（第 3 位 1）时不登记
+     * （UPPT0103，状态 1；签约行由来账映射 OUT->PAY 取发起清算行，费项代码为列表中非空者以逗号相连）；账户冻结（第 3 位 1）时不登记；
+     * 核心应答不带账户状态时按正常登记
      */
     @Test
     void anOfflineProtocolIsRegisteredOnlyForAnAccountTheHostFindsNormal() throws Exception {
@@ -58,5 +59,7 @@ class BusidealI12TradesTest extends BusidealTradesTestContext {
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM " + table + " WHERE protono = 'I12PROTO1'");
         assertEquals("UPP|BEPS|313100014111|6214111001|AM03|00100,00200|1", row.get("sysid") + "|" + row.get("appid") + "|" + row.get("protobank") + "|"
                 + row.get("payeraccno") + "|" + row.get("authmodel") + "|" + row.get("protobusikind") + "|" + row.get("protostatus"));
+        trade("UPP14111", head + "C\"", body + "\"protono\":\"I12PROTO3\",\"payeraccno\":\"6214111003\"").andExpect(content().string(""));
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE protono = 'I12PROTO3'", Integer.class));
     }
 }
