@@ -118,8 +118,9 @@ public class UPP50006SubService {
             yuinResult = this.uppCrtService.crtPayBLOB(request,listInParam,listOutParam);
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        return YuinResult.newSuccessResult(null);
+        return yuinResult;
     }
 
     public YuinResult communicateDeal(JavaDict request){
@@ -133,8 +134,8 @@ public class UPP50006SubService {
                     hostAcctRsp = (JavaDict)request.get("__host_acct_rsp__");
                     // The part of corpstatus from index 3 onward must be I0000, so "ABCI0000"
                     // gives step status 1. Any other value, or a missing corpstatus, gives step
-                    // status 2. A value shorter than 3 characters throws.
-                    if(hostAcctRsp.hasKey("corpstatus") && "I0000".equals(hostAcctRsp.getString("corpstatus").substring(3))){
+                    // status 2. A value shorter than 3 characters gives step status 2.
+                    if(hostAcctRsp.hasKey("corpstatus") && hostAcctRsp.getString("corpstatus").length() >= 3 && "I0000".equals(hostAcctRsp.getString("corpstatus").substring(3))){
                         request.set("__STEPSTATUS__", "1");
                     }else{
                         request.set("__STEPSTATUS__", "2");
@@ -144,6 +145,8 @@ public class UPP50006SubService {
                     // Success info is set only after the journal update succeeds.
                     if(yuinResult.isSuccess()){
                         successInfoDeal(request);
+                    }else{
+                        return yuinResult;
                     }
                 }
             }else{
