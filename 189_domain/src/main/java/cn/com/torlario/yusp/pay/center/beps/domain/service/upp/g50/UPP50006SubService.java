@@ -153,8 +153,8 @@ public class UPP50006SubService {
                 if(request.hasKey("__host_acct_rsp__")){
                     JavaDict hostAcctRsp = (JavaDict) request.get("__host_acct_rsp__");
                     // The first three characters of corpstatus are skipped, so "XYZI0000" counts
-                    // as success. A value shorter than three characters throws.
-                    if (hostAcctRsp.hasKey("corpstatus") && "I0000".equals(hostAcctRsp.getString("corpstatus").substring(3))) {
+                    // as success. A value shorter than three characters counts as failure.
+                    if (hostAcctRsp.hasKey("corpstatus") && hostAcctRsp.getString("corpstatus").length() >= 3 && "I0000".equals(hostAcctRsp.getString("corpstatus").substring(3))) {
                         //处理成功
                         request.set("__STEPSTATUS__","1");
                     }else {
@@ -167,6 +167,8 @@ public class UPP50006SubService {
                     // host response, the request is left unchanged.
                     if (result.success()) {
                         successInfoDeal(request);
+                    }else {
+                        return result;
                     }
                 }
             }else {
