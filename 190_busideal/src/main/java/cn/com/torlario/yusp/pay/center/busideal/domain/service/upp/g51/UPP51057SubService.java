@@ -73,8 +73,8 @@ public class UPP51057SubService {
 					listResult.add(
 							javaDict.getString("listResult").replace("curamt", "当前余额"));
 				}
-				if (javaDict.getString("busitype").equals("M505")
-						&& javaDict.getString("busitype").equals("06814")) {
+				if (javaDict.getString("origbusitype").equals("M505")
+						&& javaDict.getString("origbusikind").equals("06807")) {
 					// This layout reads the business status from "status", while the 06815 and
 					// 06816 layouts read it from "status1".
 					if (javaDict.hasKey("status") && !javaDict.getString("status").equals("")) {
