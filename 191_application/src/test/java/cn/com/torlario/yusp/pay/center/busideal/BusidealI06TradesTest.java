@@ -63,6 +63,19 @@ class BusidealI06TradesTest extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.origworkseqid").value("W51015I06")).andExpect(jsonPath("$.body.sendmsgtype").value("beps.i06.51015"));
     }
 
+    /**
+     * UPP51015 的发起间隔 timedif 以秒计：间隔 70 秒时，前一日发起的原业务可以查询（按日数计的间隔 1 小于 70，会被误拒为 E01501）
+     */
+    @Test
+    void aCreditStatusQueryCountsTheIntervalInSeconds() throws Exception {
+        aCreditStatusQueryNeedsTheOriginalAndBothParticipantsRegistered();
+        jdbcTemplate.update("UPDATE up_p_initadm SET initvalue = '70' WHERE appid = 'BEPS' AND tradecode = 'UPP51015' AND initkey = 'timedif'");
+        jdbcTemplate.update("UPDATE up_m_tranjnl SET workdate = ? WHERE workseqid = 'W51015I06'", LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+        String body = "\"origmsgid\":\"M51015I06\",\"origbusidate\":\"20261212\",\"origsendclearbank\":\"999151015001\",\"origrecvclearbank\":\"999151015002\","
+                + "\"sysflag\":\"1\",\"busitype\":\"I06A\",\"busikind\":\"I06A1\",\"recvbank\":\"999151015002\"";
+        trade("UPP51015", head("UPP51015").replace("HVPS", "BEPS"), body).andExpect(jsonPath("$.head.responseCode").value("000000"));
+    }
+
     /** 交易配置与流水登记事件 ins_i06_交易码（按 colinfo 把交易数据插入 up_m_tranjnl），先删本交易的流水 */
     private void journalling(String tradecode, String colinfo) {
         String prodcode = "P" + tradecode.substring(3) + "I06";
