@@ -74,7 +74,7 @@ public class UPP90051SubService {
 	public void dataEff(JavaDict javaDict) {
 		// Reads this appid's effect-table rows, applies each table's change rows that take effect
 		// on busidate, then registers the next reconciliation period. Exceptions are logged and
-		// swallowed, so callers never see a failure. An exception while selecting change rows
+		// rethrown to the caller. An exception while selecting change rows
 		// skips the remaining tables and the reconciliation step.
 		YuinLogUtils.getInst(this).info("{}|{}", javaDict.getString("tradecode"), "子交易调度开始");
 		UpDChgdataeffVo vo = new UpDChgdataeffVo();
@@ -144,6 +144,7 @@ public class UPP90051SubService {
 			}
 		} catch (Exception e) {
 			YuinLogUtils.getInst(this).error("{}", e.getMessage());
+			throw new RuntimeException(e);
 		}
 
 	}
