@@ -163,8 +163,9 @@ public class UPP91101SubService {
 
                 // 登记簿更新条件准备
                 UpBPkginfoVo upBPkginfoVoCond = new UpBPkginfoVo();
-                // These four keys identify the registry row in every later status update and in
+                // These keys identify the registry row in every later status update and in
                 // the journal update of this pack.
+                upBPkginfoVoCond.setEntrustdate(upBPkginfoVo.getEntrustdate());
                 upBPkginfoVoCond.setMsgid(upBPkginfoVo.getMsgid());
                 upBPkginfoVoCond.setMsgtype(upBPkginfoVo.getMsgtype());
                 upBPkginfoVoCond.setSendclearbank(upBPkginfoVo.getSendclearbank());
