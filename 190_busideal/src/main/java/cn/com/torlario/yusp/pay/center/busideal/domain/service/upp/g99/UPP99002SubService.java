@@ -13,6 +13,7 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class UPP99002SubService {
@@ -39,12 +40,14 @@ public class UPP99002SubService {
                 Integer insertNum = upTTimeoutctrlhRepo.dataMigration(appid, uuid);
                 // Each copy must insert exactly one row, or S5003 is returned before the delete.
                 if (insertNum != 1) {
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     return YuinResult.newFailureResult("S5003", PayErrorCode.getErrmsg("S5003"));
                 }
                 //将该笔主动请求表(t_uptimeoutprcs)中的内容删除
                 Integer deleteNum = upTTimeoutprcsRepo.deleteTimeOut(appid, uuid);
                 // Each delete must remove exactly one row, or S5005 is returned.
                 if (deleteNum != 1) {
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     return YuinResult.newFailureResult("S5005", PayErrorCode.getErrmsg("S5005"));
                 }
             }
