@@ -194,7 +194,7 @@ public class UPP01051ReqVo {
     private String remark;
 
     @ApiModelProperty(value = "代理行手续费")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal agentfee;
 
     /**
@@ -218,7 +218,7 @@ public class UPP01051ReqVo {
     private String billno;
 
     @ApiModelProperty(value = "原托金额")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal curcode4;
 
     /**
@@ -271,7 +271,7 @@ public class UPP01051ReqVo {
     private BigDecimal clearamt;
 
     @ApiModelProperty(value = "多余金额")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal surplusamt;
 
     /**
@@ -281,19 +281,19 @@ public class UPP01051ReqVo {
     private String billtype;
 
     @ApiModelProperty(value = "赔偿金额")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal amendsamt;
 
     @ApiModelProperty(value = "拒付金额")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal rejectamt;
 
     @ApiModelProperty(value = "支付金额")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal payamt;
 
     @ApiModelProperty(value = "多付金额")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal overamt;
 
     /**
@@ -414,7 +414,7 @@ public class UPP01051ReqVo {
     private String billpayername;
 
     @ApiModelProperty(value = "牌价")
-    @Length( max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal exchrate;
 
     /**
