@@ -132,7 +132,7 @@ public class UPP01061ReqListresultVo {
     private String capitalcode;
     @ApiModelProperty(value = "本金金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal capitalamt;
     @ApiModelProperty(value = "利息代码")
     @NotNull
@@ -144,7 +144,7 @@ public class UPP01061ReqListresultVo {
     private String intamt;
     @ApiModelProperty(value = "出票金额")
     @NotNull
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal billamt;
     @ApiModelProperty(value = "票据到期日期")
     @Length(max = 10)
@@ -155,7 +155,7 @@ public class UPP01061ReqListresultVo {
     private String billseal;
     @ApiModelProperty(value = "承兑协议编号")
     @NotNull
-    @Length(max = 30)
+    @Digits(integer = 30, fraction = 0)
     private Integer acceptprotocolno;
     @ApiModelProperty(value = "承兑日期")
     @NotNull
@@ -187,7 +187,7 @@ public class UPP01061ReqListresultVo {
      * The trade contract number is optional, as is the original payee name after it.
      */
     @ApiModelProperty(value = "交易合同号码")
-    @Length(max = 30)
+    @Digits(integer = 30, fraction = 0)
     private Integer tradecontractno;
     @ApiModelProperty(value = "原收款人名称")
     @Length(max = 60)
@@ -228,7 +228,7 @@ public class UPP01061ReqListresultVo {
     private String billimgtype;
     @ApiModelProperty(value = "票据正面图像长度")
     @NotNull
-    @Length(max = 8)
+    @Digits(integer = 8, fraction = 0)
     private Integer billimgfrontlen;
     /**
      * The front image data may be up to 600000 characters. billimgfrontlen is a separate field,
@@ -241,7 +241,7 @@ public class UPP01061ReqListresultVo {
     private String billimgfrontdata;
     @ApiModelProperty(value = "票背面据图像长度")
     @NotNull
-    @Length(max = 8)
+    @Digits(integer = 8, fraction = 0)
     private Integer billimgbacklen;
     /**
      * The back image has a lower cap than the front (400000 versus 600000 characters). Like the
