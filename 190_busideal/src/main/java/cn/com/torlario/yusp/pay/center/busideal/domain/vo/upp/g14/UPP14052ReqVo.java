@@ -99,7 +99,7 @@ public class UPP14052ReqVo {
      * 日累计金额上限
      **/
     @ApiModelProperty("日累计金额上限")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
 
     private BigDecimal dayamtlmt;
 
