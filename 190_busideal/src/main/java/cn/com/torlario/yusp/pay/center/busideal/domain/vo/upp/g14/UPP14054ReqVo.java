@@ -334,13 +334,13 @@ public class UPP14054ReqVo {
      * 日累计金额上限
      */
     @ApiModelProperty(value = "日累计金额上限")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal dayamtlmt;
     /**
      * 月累计业务笔数上限
      */
     @ApiModelProperty(value = "月累计业务笔数上限")
-    @Length(max = 8)
+    @Digits(integer = 8, fraction = 0)
     private Integer monthcntlmt;
     /**
      * 月累计金额上限(币种)
@@ -352,7 +352,7 @@ public class UPP14054ReqVo {
      * 月累计金额上限
      */
     @ApiModelProperty(value = "月累计金额上限")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal monthamtlmt;
     /**
      * 协议生效日期
