@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -79,7 +80,7 @@ public class UPP50006ReqVo {
 	private String curcode;
 	/**原包总金额*/
 	@ApiModelProperty("原包总金额")
-	@Length(max=18)
+	@Digits(integer=18, fraction=18)
 	private BigDecimal pkgamt;
 	/**原包总笔数*/
 	@ApiModelProperty("原包总笔数")
