@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -39,7 +40,7 @@ public class UPP01063ReqIndexVo {
     @Length(max = 3)
     private String curcode;
     @ApiModelProperty(value = "原货币符号、结算金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal origcuramt;
     @ApiModelProperty(value = "原业务类型编码")
     @NotNull
@@ -60,7 +61,7 @@ public class UPP01063ReqIndexVo {
     @Length(max = 135)
     private String addinfo;
     @ApiModelProperty(value = "代理行手续费")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal agentfee;
     @ApiModelProperty(value = "付款清算行行号")
     @NotNull
