@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
+
 import org.hibernate.validator.constraints.Length;
 
 @ApiModel("UPP01066ReqListresultVo")
@@ -29,27 +31,27 @@ public class UPP01066ReqListresultVo {
 
     /**赔偿金额**/
     @ApiModelProperty(value = "赔偿金额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal amendsamt;
 
     /**拒付金额**/
     @ApiModelProperty(value = "拒付金额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal rejectamt;
 
     /**原托金额/出票金额/票据金额**/
     @ApiModelProperty(value = "原托金额/出票金额/票据金额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal billamt;
 
     /**支付金额**/
     @ApiModelProperty(value = "支付金额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal payamt;
 
     /**多付金额**/
     @ApiModelProperty(value = "多付金额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal overamt;
 
     /**收费单位流水号**/
@@ -119,7 +121,7 @@ public class UPP01066ReqListresultVo {
 
     /**牌价**/
     @ApiModelProperty(value = "牌价")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal exchrate;
 
     /**票据张数**/
@@ -134,12 +136,12 @@ public class UPP01066ReqListresultVo {
 
     /**实际结算金额**/
     @ApiModelProperty(value = "实际结算金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal clearamt;
 
     /**多余金额**/
     @ApiModelProperty(value = "多余金额")
-    @Length(max = 18)
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal surplusamt;
 
     /**预算级次**/
