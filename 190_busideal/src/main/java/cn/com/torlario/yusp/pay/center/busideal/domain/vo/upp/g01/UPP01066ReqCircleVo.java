@@ -5,6 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
+
 import org.hibernate.validator.constraints.Length;
 
 @ApiModel("UPP01066ReqCircleVo")
@@ -22,7 +24,7 @@ public class UPP01066ReqCircleVo {
 
     /**发生额**/
     @ApiModelProperty(value = "发生额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal tranamt;
 
     /**本金代码**/
@@ -32,7 +34,7 @@ public class UPP01066ReqCircleVo {
 
     /**本金金额**/
     @ApiModelProperty(value = "本金金额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal capitalamt;
 
     /**利息代码**/
@@ -42,7 +44,7 @@ public class UPP01066ReqCircleVo {
 
     /**利息金额**/
     @ApiModelProperty(value = "利息金额")
-    @Length(max = 18 )
+    @Digits(integer = 18, fraction = 18)
     private BigDecimal intamt;
 
     /**
