@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -28,7 +29,7 @@ public class UPP15113ReqListVo {
 	 */
 	@ApiModelProperty(value = "金额")
 	@NotNull
-	@Length(max = 18)
+	@Digits(integer = 18, fraction = 18)
 	private BigDecimal amt;
 	public void setOrigmsgid(String origmsgid) {
 		this.origmsgid = origmsgid;
