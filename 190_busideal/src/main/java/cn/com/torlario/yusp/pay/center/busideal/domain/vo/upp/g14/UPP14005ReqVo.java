@@ -3,7 +3,6 @@ package cn.com.torlario.yusp.pay.center.busideal.domain.vo.upp.g14;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -163,14 +162,14 @@ public class UPP14005ReqVo {
     /** 发起参与机构 **/
     @ApiModelProperty(value = "发起参与机构")
     @NotNull
-    @Digits(integer = 12, fraction = 0)
-    private Integer sendbank;
+    @Length(max = 12)
+    private String sendbank;
 
     /** 接收参与机构 **/
     @ApiModelProperty(value = "接收参与机构")
     @NotNull
-    @Digits(integer = 12, fraction = 0)
-    private Integer recvbank;
+    @Length(max = 12)
+    private String recvbank;
 
     /** 原报文标识号 **/
     @ApiModelProperty(value = "原报文标识号")
@@ -510,19 +509,19 @@ public class UPP14005ReqVo {
         return this.sendtime;
     }
 
-    public void setSendbank(Integer sendbank) {
+    public void setSendbank(String sendbank) {
         this.sendbank = sendbank;
     }
 
-    public Integer getSendbank() {
+    public String getSendbank() {
         return this.sendbank;
     }
 
-    public void setRecvbank(Integer recvbank) {
+    public void setRecvbank(String recvbank) {
         this.recvbank = recvbank;
     }
 
-    public Integer getRecvbank() {
+    public String getRecvbank() {
         return this.recvbank;
     }
 
