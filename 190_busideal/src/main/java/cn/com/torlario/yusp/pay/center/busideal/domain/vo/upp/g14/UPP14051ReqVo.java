@@ -147,9 +147,8 @@ public class UPP14051ReqVo {
     private String sendtime;
 
     /**
-     * These four bank numbers are Strings of up to 14 characters, but payeraccclearbank,
-     * payeraccbank and payeeaccbank are Integers. Copying a value between the two kinds needs a
-     * conversion, and an Integer loses leading zeros.
+     * These four bank numbers are Strings of up to 14 characters; payeraccclearbank, payeraccbank
+     * and payeeaccbank allow up to 12.
      */
     @ApiModelProperty(value="发起成员行行号")
     @NotNull
@@ -188,8 +187,8 @@ public class UPP14051ReqVo {
     private String remark1;
 
     /**
-     * Every field from protocoloptype through authbusikind must be non-null, except for the
-     * Integer payeraccclearbank, which is also NotNull.
+     * Every field from protocoloptype through authbusikind must be non-null, payeraccclearbank
+     * included.
      */
     @ApiModelProperty(value="管理类型")
     @NotNull
@@ -210,14 +209,10 @@ public class UPP14051ReqVo {
     @Length(max= 60)
     private String customerno;
 
-    /**
-     * This is an Integer, so it holds a number, not text. The largest value is 2147483647, which
-     * has ten digits, and leading zeros are not kept.
-     */
     @ApiModelProperty(value="付款人开户行所属成员行行号")
     @NotNull
-    @Digits(integer= 12, fraction= 0)
-    private Integer payeraccclearbank;
+    @Length(max= 12)
+    private String payeraccclearbank;
 
     /**
      * acclmdtype is required, while payeraccttype further down is optional. A request can
@@ -294,18 +289,18 @@ public class UPP14051ReqVo {
     private String BackAd;
 
     /**
-     * payeraccbank and payeeaccbank are required Integers. A request that omits either one fails
-     * NotNull, even if a String bank number is present.
+     * payeraccbank and payeeaccbank are required. A request that omits either one fails NotNull,
+     * even if another bank number is present.
      */
     @ApiModelProperty(value="付款人开户行所属网银系统行号")
     @NotNull
-    @Digits(integer= 12, fraction= 0)
-    private Integer payeraccbank;
+    @Length(max= 12)
+    private String payeraccbank;
 
     @ApiModelProperty(value="收款人开户行所属网银系统行号")
     @NotNull
-    @Digits(integer= 12, fraction= 0)
-    private Integer payeeaccbank;
+    @Length(max= 12)
+    private String payeeaccbank;
 
     @ApiModelProperty(value="客户号（第三方）")
     @NotNull
@@ -878,16 +873,16 @@ public class UPP14051ReqVo {
         return customerno;
     }
 
-    public void setPayeraccclearbank(Integer payeraccclearbank) {
+    public void setPayeraccclearbank(String payeraccclearbank) {
         this.payeraccclearbank = payeraccclearbank;
     }
 
     /**
      * 获取付款人开户行所属成员行行号
      *
-     * @return System.Integer
+     * @return System.String
      */
-    public Integer getPayeraccclearbank() {
+    public String getPayeraccclearbank() {
         return payeraccclearbank;
     }
 
@@ -1060,29 +1055,29 @@ public class UPP14051ReqVo {
         return BackAd;
     }
 
-    public void setPayeraccbank(Integer payeraccbank) {
+    public void setPayeraccbank(String payeraccbank) {
         this.payeraccbank = payeraccbank;
     }
 
     /**
      * 获取付款人开户行所属网银系统行号
      *
-     * @return System.Integer
+     * @return System.String
      */
-    public Integer getPayeraccbank() {
+    public String getPayeraccbank() {
         return payeraccbank;
     }
 
-    public void setPayeeaccbank(Integer payeeaccbank) {
+    public void setPayeeaccbank(String payeeaccbank) {
         this.payeeaccbank = payeeaccbank;
     }
 
     /**
      * 获取收款人开户行所属网银系统行号
      *
-     * @return System.Integer
+     * @return System.String
      */
-    public Integer getPayeeaccbank() {
+    public String getPayeeaccbank() {
         return payeeaccbank;
     }
 
