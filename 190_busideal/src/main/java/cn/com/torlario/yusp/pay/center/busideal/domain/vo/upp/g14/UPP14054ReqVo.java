@@ -249,8 +249,8 @@ public class UPP14054ReqVo {
      */
     @ApiModelProperty(value = "付款人开户行所属网银系统行号")
     @NotNull
-    @Digits(integer = 12, fraction = 0)
-    private Integer payeraccbank;
+    @Length(max = 12)
+    private String payeraccbank;
     /**
      * 付款人联系电话
      */
@@ -284,8 +284,8 @@ public class UPP14054ReqVo {
      */
     @ApiModelProperty(value = "收款人开户行所属网银系统行号")
     @NotNull
-    @Digits(integer = 12, fraction = 0)
-    private Integer payeeaccbankname;
+    @Length(max = 12)
+    private String payeeaccbankname;
     /**
      * 收款人开户行名称
      */
@@ -742,10 +742,10 @@ public class UPP14054ReqVo {
         return payeraccbankname;
     }
 
-    public void setPayeraccbank(Integer payeraccbank) {
+    public void setPayeraccbank(String payeraccbank) {
         this.payeraccbank = payeraccbank;
     }
-    public Integer getPayeraccbank() {
+    public String getPayeraccbank() {
         return payeraccbank;
     }
 
@@ -783,10 +783,10 @@ public class UPP14054ReqVo {
         return payeeacctype;
     }
 
-    public void setPayeeaccbankname(Integer payeeaccbankname) {
+    public void setPayeeaccbankname(String payeeaccbankname) {
         this.payeeaccbankname = payeeaccbankname;
     }
-    public Integer getPayeeaccbankname() {
+    public String getPayeeaccbankname() {
         return payeeaccbankname;
     }
 
