@@ -223,7 +223,6 @@ public class UPP01051ReqDto {
      **/
     @ApiModelProperty(value = "货币符号、金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
     /**
      * 用途
@@ -247,7 +246,6 @@ public class UPP01051ReqDto {
      * 代理行手续费
      **/
     @ApiModelProperty(value = "代理行手续费")
-    @Length(max = 18)
     private BigDecimal agentfee;
     /**
      * 交易渠道类型
@@ -273,7 +271,6 @@ public class UPP01051ReqDto {
      * 原托金额
      **/
     @ApiModelProperty(value = "原托金额")
-    @Length(max = 18)
     private BigDecimal curcode4;
     /**
      * 收费单位流水号
@@ -319,7 +316,6 @@ public class UPP01051ReqDto {
      **/
     @ApiModelProperty(value = "出票金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal billamt;
     /**
      * 申请人账号
@@ -331,13 +327,11 @@ public class UPP01051ReqDto {
      **/
     @ApiModelProperty(value = "实际结算金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal clearamt;
     /**
      * 多余金额
      **/
     @ApiModelProperty(value = "多余金额")
-    @Length(max = 18)
     private BigDecimal surplusamt;
     /**
      * 凭证种类
@@ -348,25 +342,21 @@ public class UPP01051ReqDto {
      * 赔偿金额
      **/
     @ApiModelProperty(value = "赔偿金额")
-    @Length(max = 18)
     private BigDecimal amendsamt;
     /**
      * 拒付金额
      **/
     @ApiModelProperty(value = "拒付金额")
-    @Length(max = 18)
     private BigDecimal rejectamt;
     /**
      * 支付金额
      **/
     @ApiModelProperty(value = "支付金额")
-    @Length(max = 18)
     private BigDecimal payamt;
     /**
      * 多付金额
      **/
     @ApiModelProperty(value = "多付金额")
-    @Length(max = 18)
     private BigDecimal overamt;
     /**
      * 原报文标识号
@@ -509,7 +499,6 @@ public class UPP01051ReqDto {
      * 牌价
      **/
     @ApiModelProperty(value = "牌价")
-    @Length(max = 18)
     private BigDecimal exchrate;
     /**
      * 票据张数
