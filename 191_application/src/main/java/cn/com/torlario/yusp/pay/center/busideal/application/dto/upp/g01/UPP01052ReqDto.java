@@ -283,7 +283,6 @@ public class UPP01052ReqDto {
      */
     @ApiModelProperty("货币符号、金额")
     @NotNull
-    @Length(max =18)
     private BigDecimal amt;
 
     private String resid;
@@ -303,7 +302,6 @@ public class UPP01052ReqDto {
      * Optional amount that may be null, so any arithmetic on it needs a null check first.
      */
     @ApiModelProperty("代理行手续费")
-    @Length(max =18)
     private BigDecimal agentfee;
 
 
@@ -358,7 +356,6 @@ public class UPP01052ReqDto {
      * Optional amount that may be null.
      */
     @ApiModelProperty("原托金额")
-    @Length(max =18)
     private BigDecimal curcode4;
 
 
@@ -412,7 +409,6 @@ public class UPP01052ReqDto {
      */
     @ApiModelProperty("出票金额")
     @NotNull
-    @Length(max =18)
     private BigDecimal billamt;
 
 
@@ -426,7 +422,6 @@ public class UPP01052ReqDto {
      */
     @ApiModelProperty("实际结算金额")
     @NotNull
-    @Length(max =18)
     private BigDecimal clearamt;
 
 
@@ -435,7 +430,6 @@ public class UPP01052ReqDto {
      * optional and may each be null independently.
      */
     @ApiModelProperty("多余金额")
-    @Length(max =18)
     private BigDecimal surplusamt;
 
 
@@ -444,22 +438,18 @@ public class UPP01052ReqDto {
 
 
     @ApiModelProperty("赔偿金额")
-    @Length(max =18)
     private BigDecimal amendsamt;
 
 
     @ApiModelProperty("拒付金额")
-    @Length(max =18)
     private BigDecimal rejectamt;
 
 
     @ApiModelProperty("支付金额")
-    @Length(max =18)
     private BigDecimal payamt;
 
 
     @ApiModelProperty("多付金额")
-    @Length(max =18)
     private BigDecimal overamt;
 
 
@@ -619,7 +609,6 @@ public class UPP01052ReqDto {
      * Optional rate that may be null; BigDecimal keeps its exact digits.
      */
     @ApiModelProperty("牌价")
-    @Length(max =18)
     private BigDecimal exchrate;
 
 
