@@ -57,7 +57,6 @@ public class UPP04001ReqQrylistDto {
 	 */
 	@ApiModelProperty(value = "金额")
 	@NotNull
-    @Length(max = 18)
 	private BigDecimal amt ;
 	
 	/**
