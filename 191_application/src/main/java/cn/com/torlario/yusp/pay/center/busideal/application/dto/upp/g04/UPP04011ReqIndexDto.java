@@ -52,7 +52,6 @@ public class UPP04011ReqIndexDto {
 	 */
 	@ApiModelProperty(value = "金额")
 	@NotNull
-    @Length(max = 18)
 	private BigDecimal amt ;
 	
 	/**
