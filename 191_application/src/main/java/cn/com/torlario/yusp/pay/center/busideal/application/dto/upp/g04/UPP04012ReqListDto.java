@@ -28,7 +28,6 @@ public class UPP04012ReqListDto {
 	
 	@ApiModelProperty(value = "金额")
 	@NotNull
-    @Length(max = 18)
 	private BigDecimal amt ;
 	
 	/**
