@@ -53,7 +53,6 @@ public class UPP04061ReqListDto {
      */
     @ApiModelProperty(value = "货币符号、结算金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
 
     @ApiModelProperty(value = "")
