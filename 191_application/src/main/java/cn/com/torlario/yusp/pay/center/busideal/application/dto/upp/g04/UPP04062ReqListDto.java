@@ -48,7 +48,6 @@ public class UPP04062ReqListDto {
      */
     @ApiModelProperty(value = "原货币符号、结算金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal origcuramt;
 
     @ApiModelProperty(value = "原业务类型编码")
