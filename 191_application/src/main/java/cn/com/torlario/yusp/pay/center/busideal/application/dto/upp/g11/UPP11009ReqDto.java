@@ -32,7 +32,6 @@ public class UPP11009ReqDto {
     private String F3;
 
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty(value = "交易传输时间")
