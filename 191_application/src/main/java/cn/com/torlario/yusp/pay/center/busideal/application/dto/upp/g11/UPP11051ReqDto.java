@@ -143,7 +143,6 @@ public class UPP11051ReqDto {
      * F54 、实际余额
      **/
     @ApiModelProperty(value = "实际余额")
-    @Length(max = 18)
     private BigDecimal F54;
 
     /**
