@@ -23,15 +23,12 @@ public class UPP11054ReqDto {
 
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private BigDecimal F5;
 
     @ApiModelProperty("持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
 
     @ApiModelProperty("交易传输时间")
@@ -90,7 +87,6 @@ public class UPP11054ReqDto {
     private String F25;
 
     @ApiModelProperty("交易费")
-    @Length(max = 18)
     private BigDecimal F28;
 
     @ApiModelProperty("受理机构标识码")
@@ -141,7 +137,6 @@ public class UPP11054ReqDto {
     private String F51;
 
     @ApiModelProperty("实际余额")
-    @Length(max = 18)
     private BigDecimal F54;
 
     @ApiModelProperty("附加交易信息")
