@@ -18,15 +18,12 @@ public class UPP11054RspDto {
     private String processcode;
 
     @ApiModelProperty("交易金额")
-    @Length(max = 18)
     private BigDecimal amt;
 
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private BigDecimal clearamt;
 
     @ApiModelProperty("持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal cardamt;
 
     @ApiModelProperty("交易传输时间")
@@ -86,7 +83,6 @@ public class UPP11054RspDto {
     private String condcode;
 
     @ApiModelProperty("交易费")
-    @Length(max = 18)
     private BigDecimal feeamt;
 
     /**
@@ -146,7 +142,6 @@ public class UPP11054RspDto {
     private String cardcurcode;
 
     @ApiModelProperty("实际余额")
-    @Length(max = 18)
     private BigDecimal actualbal;
 
     @ApiModelProperty("附加交易信息")
