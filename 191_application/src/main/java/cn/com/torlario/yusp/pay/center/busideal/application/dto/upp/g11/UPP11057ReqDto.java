@@ -29,16 +29,13 @@ public class UPP11057ReqDto {
 	
 	@ApiModelProperty(value = "交易金额")
 	@NotNull
-	@Length(max = 18)	
 	private BigDecimal F4;
 	
 	@ApiModelProperty(value = "清算金额")
-	@Length(max = 18)	
 	private BigDecimal F5;
 	
 	@ApiModelProperty(value = "持卡人扣账金额")
 	@NotNull
-	@Length(max = 18)	
 	private BigDecimal F7;
 	
 	@ApiModelProperty(value = "交易传输时间")
