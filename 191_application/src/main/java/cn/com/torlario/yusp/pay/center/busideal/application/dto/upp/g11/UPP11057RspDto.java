@@ -33,11 +33,9 @@ public class UPP11057RspDto {
 	
 	@ApiModelProperty(value = "交易金额")
 	@NotNull
-	@Length(max = 18)	
 	private BigDecimal amt;
 	
 	@ApiModelProperty(value = "清算金额")
-	@Length(max = 18)	
 	private BigDecimal clearamt;
 	
 	/**
