@@ -25,7 +25,6 @@ public class UPP11058ReqDto{
     private String F3;
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max= 18)
     private BigDecimal F4;
     @ApiModelProperty("交易传输时间")
     @NotNull
@@ -65,7 +64,6 @@ public class UPP11058ReqDto{
      * Optional fee. Amounts are held as BigDecimal, so this object does no rounding.
      */
     @ApiModelProperty("交易费")
-    @Length(max= 18)
     private BigDecimal F28;
     @ApiModelProperty("受理机构标识码")
     @NotNull
@@ -100,7 +98,6 @@ public class UPP11058ReqDto{
      * up to 40 characters, so copying between the two needs a conversion.
      */
     @ApiModelProperty("实际余额")
-    @Length(max= 18)
     private BigDecimal F54;
     @ApiModelProperty("自定义域")
     @Length(max= 100)
