@@ -27,7 +27,6 @@ public class UPP11058RspDto{
     private String processcode;
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max= 18)
     private BigDecimal amt;
     @ApiModelProperty("交易传输时间")
     @NotNull
@@ -64,7 +63,6 @@ public class UPP11058RspDto{
     @Length(max= 2)
     private String condcode;
     @ApiModelProperty("交易费")
-    @Length(max= 18)
     private BigDecimal feeamt;
     @ApiModelProperty("受理机构标识码")
     @NotNull
