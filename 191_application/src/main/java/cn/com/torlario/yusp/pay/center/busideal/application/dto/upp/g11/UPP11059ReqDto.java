@@ -31,7 +31,6 @@ public class UPP11059ReqDto {
      * getF4 must handle null.
      */
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty(value = "交易传输时间")
