@@ -68,13 +68,11 @@ public class UPP11061ReqDto {
     /** 起始页 **/
     @ApiModelProperty("起始页")
     @NotNull
-    @Length(max = 5)
     private Integer _currpage_;
 
     /** 条数 **/
     @ApiModelProperty("条数")
     @NotNull
-    @Length(max = 2)
     private Integer _pagenum_;
 
     /** 翻页操作类型:U–向上翻页 D–向下翻页 P-打印全部记录 **/
