@@ -33,7 +33,6 @@ public class UPP12006ReqDto {
     private String F3;//交易处理码
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;//交易金额
     @ApiModelProperty("交易传输时间")
     @NotNull
