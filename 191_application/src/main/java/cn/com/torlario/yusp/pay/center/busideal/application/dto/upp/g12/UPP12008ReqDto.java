@@ -37,7 +37,6 @@ public class UPP12008ReqDto {
     private String F3;
 
     @ApiModelProperty("交易金额")
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
