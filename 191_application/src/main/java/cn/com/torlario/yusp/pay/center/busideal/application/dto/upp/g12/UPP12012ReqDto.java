@@ -34,7 +34,6 @@ public class UPP12012ReqDto {
      * this class rounds or rescales it.
      */
     @ApiModelProperty("交易金额")
-    @Length(max = 18)
     @NotNull
     private BigDecimal F4;
     @ApiModelProperty("交易传输时间")
