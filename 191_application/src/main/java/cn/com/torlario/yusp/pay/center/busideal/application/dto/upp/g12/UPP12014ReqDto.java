@@ -33,7 +33,6 @@ public class UPP12014ReqDto {
      * Held as a BigDecimal; its scale comes from the incoming value and is not changed here.
      */
     @ApiModelProperty("交易金额")
-    @Length(max = 18)
     @NotNull
     private BigDecimal F4;
     @ApiModelProperty("交易传输时间")
