@@ -17,7 +17,6 @@ public class UPP12051ReqDto {
     @Length(max= 6)
     private String F3;
     @ApiModelProperty(value = "交易金额")
-    @Length(max= 18)
     private BigDecimal F4;
     @ApiModelProperty(value = "交易传输时间")
     @Length(max= 10)
@@ -50,7 +49,6 @@ public class UPP12051ReqDto {
     @Length(max= 2)
     private String F26;
     @ApiModelProperty(value = "交易费")
-    @Length(max= 18)
     private BigDecimal F28;
     @ApiModelProperty(value = "受理机构标识码")
     @Length(max= 11)
@@ -105,7 +103,6 @@ public class UPP12051ReqDto {
     @Length(max= 16)
     private String F53;
     @ApiModelProperty(value = "实际余额")
-    @Length(max= 18)
     private BigDecimal F54;
     @ApiModelProperty(value = "自定义域")
     @Length(max= 100)
