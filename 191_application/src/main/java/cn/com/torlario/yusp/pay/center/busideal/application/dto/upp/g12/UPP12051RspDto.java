@@ -30,17 +30,14 @@ public class UPP12051RspDto {
     private String processcode;
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max= 18)
     private BigDecimal amt;
     /**
      * clearamt, F6, clearrate, F10, exchdate, merchantcountry, clearcurcode, F51 and addtradeinfo
      * have no counterpart in UPP12051ReqDto. All of them are optional.
      */
     @ApiModelProperty(value = "清算金额")
-    @Length(max= 18)
     private BigDecimal clearamt;
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max= 18)
     private BigDecimal F6;
     /**
      * systime must be present, with the same 10-character cap as F7 in the request.
@@ -138,7 +135,6 @@ public class UPP12051RspDto {
     @Length(max= 3)
     private String F51;
     @ApiModelProperty(value = "实际余额")
-    @Length(max= 18)
     private BigDecimal actualbal;
     @ApiModelProperty(value = "附加交易信息")
     @Length(max= 100)
