@@ -29,7 +29,6 @@ public class UPP12053ReqDto  {
 	private String F3;
 	@ApiModelProperty("交易金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal F4;
 	/**
 	 * Max lengths count the characters of the string: a 10-character F7 passes and an 11-character
