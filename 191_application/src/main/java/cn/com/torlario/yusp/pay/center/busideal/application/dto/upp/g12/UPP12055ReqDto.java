@@ -29,10 +29,8 @@ public class UPP12055ReqDto  {
 	private String F3;
 	@ApiModelProperty("交易金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal F4;
 	@ApiModelProperty("清算金额")
-	@Length(max = 18)
 	private BigDecimal F5;
 	@ApiModelProperty("交易传输时间")
 	@NotNull
