@@ -27,14 +27,12 @@ public class UPP12055RspDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
     /**
      * Optional. Its label is 清算金额, while the BigDecimal F6 in UPP12056ReqDto is labelled 持卡人扣账金额,
      * so the two labels do not match.
      */
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private BigDecimal clearamt;
     @ApiModelProperty("交易传输时间")
     @NotNull
