@@ -28,7 +28,6 @@ public class UPP12056ReqDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
@@ -36,7 +35,6 @@ public class UPP12056ReqDto {
      * amounts.
      */
     @ApiModelProperty("持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
 
     @ApiModelProperty("交易传输时间")
@@ -145,7 +143,6 @@ public class UPP12056ReqDto {
      * Optional BigDecimal. Like F4 and F6, it carries its own scale.
      */
     @ApiModelProperty("实际余额")
-    @Length(max = 18)
     private BigDecimal F54;
 
     @ApiModelProperty("附加交易信息")
