@@ -30,13 +30,11 @@ public class UPP12056RspDto {
     /** 交易金额 **/
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
 
 
     /** 持卡人扣账金额 **/
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal cardamt;
 
 
@@ -169,7 +167,6 @@ public class UPP12056RspDto {
 
     /** 实际余额 **/
     @ApiModelProperty(value = "实际余额")
-    @Length(max = 18)
     private BigDecimal actualbal;
 
 
