@@ -35,7 +35,6 @@ public class UPP12058ReqDto {
     /** 交易金额 **/
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
 
