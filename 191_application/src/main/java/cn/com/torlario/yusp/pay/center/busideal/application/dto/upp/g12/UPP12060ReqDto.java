@@ -31,17 +31,15 @@ public class UPP12060ReqDto {
   @NotNull @Length(max=6)
   private String F3;
   @ApiModelProperty(value = "交易金额")
-  @NotNull @Length(max=18)
+  @NotNull
   private BigDecimal F4;
   /**
    * Optional, unlike F4. It has no counterpart in UPP12058RspDto, and neither do F6, F9, F10, F14,
    * F16, F50, F51 or F54.
    */
   @ApiModelProperty(value = "清算金额")
-  @Length(max=18)
   private BigDecimal F5;
   @ApiModelProperty(value = "持卡人扣账金额")
-  @Length(max=18)
   private BigDecimal F6;
   @ApiModelProperty(value = "交易传输时间")
   @NotNull @Length(max=10)
@@ -120,7 +118,6 @@ public class UPP12060ReqDto {
   @Length(max=3)
   private String F51;
   @ApiModelProperty(value = "实际余额")
-  @Length(max=18)
   private BigDecimal F54;
   @ApiModelProperty(value = "附加交易信息")
   @Length(max=100)
