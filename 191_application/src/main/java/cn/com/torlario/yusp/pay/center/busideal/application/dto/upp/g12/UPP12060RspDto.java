@@ -34,7 +34,6 @@ public class UPP12060RspDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private java.math.BigDecimal amt;
 
     /**
@@ -42,11 +41,9 @@ public class UPP12060RspDto {
      * arithmetic with them.
      */
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private java.math.BigDecimal clearamt;
 
     @ApiModelProperty("持卡人扣账金额")
-    @Length(max = 18)
     private java.math.BigDecimal cardamt;
 
     /**
@@ -165,7 +162,6 @@ public class UPP12060RspDto {
      * actualbal is optional, so a response without a balance leaves it null, not zero.
      */
     @ApiModelProperty("实际余额")
-    @Length(max = 18)
     private java.math.BigDecimal actualbal;
 
     @ApiModelProperty("附加交易信息")
