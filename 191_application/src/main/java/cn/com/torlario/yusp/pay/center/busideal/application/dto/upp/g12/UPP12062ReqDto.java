@@ -33,7 +33,6 @@ public class UPP12062ReqDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private java.math.BigDecimal F4;
 
     @ApiModelProperty("交易传输时间")
