@@ -41,7 +41,6 @@ public class UPP12062RspDto {
 	 */
 	@ApiModelProperty(value = "交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal amt;
 
 	/**
