@@ -48,7 +48,6 @@ public class UPP12064ReqDto {
 	 */
 	@ApiModelProperty(value = "交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal F4;
 
 	/**
