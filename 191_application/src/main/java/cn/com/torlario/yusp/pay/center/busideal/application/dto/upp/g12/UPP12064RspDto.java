@@ -33,7 +33,6 @@ public class UPP12064RspDto {
 	 */
 	@ApiModelProperty(value = "交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal amt;
 
 	/**
