@@ -29,7 +29,6 @@ public class UPP13004ReqDto {
 
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty("交易传输时间")
