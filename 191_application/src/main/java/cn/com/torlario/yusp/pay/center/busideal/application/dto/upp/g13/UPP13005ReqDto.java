@@ -33,7 +33,6 @@ public class UPP13005ReqDto {
     private String F3;
 
     @ApiModelProperty("交易金额")
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty("交易传输时间")
