@@ -32,7 +32,6 @@ public class UPP13007ReqDto {
 
     /** (交易金额) */
     @ApiModelProperty(value = "交易金额")
-    @Length(max=18)
     private BigDecimal F4;
 
     /** (交易传输时间) */
