@@ -33,7 +33,6 @@ public class UPP13051ReqDto {
     /** (交易金额) */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max=18)
     private BigDecimal F4;
 
     /** (交易传输时间) */
