@@ -41,21 +41,18 @@ public class UPP13051RspDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
      * F5：清算金额
      */
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private BigDecimal F5;
 
     /**
      * F6：持卡人扣账金额
      */
     @ApiModelProperty("持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
 
     /**
