@@ -41,14 +41,12 @@ public class UPP13052ReqDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
      * F5：清算金额
      */
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private BigDecimal F5;
 
     /**
