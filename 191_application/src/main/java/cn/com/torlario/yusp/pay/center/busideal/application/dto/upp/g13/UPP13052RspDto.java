@@ -24,11 +24,9 @@ public class UPP13052RspDto{
 
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;         //交易金额 
 
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private BigDecimal clearamt;    //清算金额 
 
     /**
