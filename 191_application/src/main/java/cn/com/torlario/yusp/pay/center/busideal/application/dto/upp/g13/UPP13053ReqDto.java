@@ -31,11 +31,9 @@ public class UPP13053ReqDto {
 
    @ApiModelProperty("交易金额")
    @NotNull
-   @Length(max = 18)
    private BigDecimal F4;         //交易金额
 
    @ApiModelProperty("清算金额")
-   @Length(max = 18)
    private BigDecimal F5;         //清算金额
 
    @ApiModelProperty("交易传输时间")
