@@ -28,11 +28,9 @@ public class UPP13054ReqDto {
 
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty("持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
 
     /**
@@ -133,7 +131,6 @@ public class UPP13054ReqDto {
     private String F51;
 
     @ApiModelProperty("实际余额")
-    @Length(max = 18)
     private BigDecimal F54;
 
     @ApiModelProperty("附加交易信息")
