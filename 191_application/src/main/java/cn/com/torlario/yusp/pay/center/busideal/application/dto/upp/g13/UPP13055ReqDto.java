@@ -24,7 +24,6 @@ public class UPP13055ReqDto {
 
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
