@@ -30,15 +30,12 @@ public class UPP13056ReqDto {
     /** 交易金额 **/
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
     /** 清算金额 **/
     @ApiModelProperty(value = "清算金额")
-    @Length(max = 18)
     private BigDecimal F5;
     /** 持卡人扣账金额 **/
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
     /** 交易传输时间 **/
     @ApiModelProperty(value = "交易传输时间")
@@ -144,7 +141,6 @@ public class UPP13056ReqDto {
     private String F51;
     /** 实际余额 **/
     @ApiModelProperty(value = "实际余额")
-    @Length(max = 18)
     private BigDecimal F54;
     /** 附加交易信息 **/
     @ApiModelProperty(value = "附加交易信息")
