@@ -214,7 +214,6 @@ public class UPP14002ReqDto {
     @Length(max = 3)
     private String curcode;
     @ApiModelProperty(value = "单笔业务金额上限")
-    @Length(max = 18)
     private BigDecimal singleamtlmt;
     /**
      * Counts are held as strings, so the 8-character limit caps the text, not the number. A
@@ -227,7 +226,6 @@ public class UPP14002ReqDto {
     @Length(max = 3)
     private String curcode1;
     @ApiModelProperty(value = "日累计金额上限")
-    @Length(max = 18)
     private BigDecimal dayamtlmt;
     /**
      * Same 8-character text cap as daycntlmt, so the same 99,999,999 ceiling applies to a
@@ -240,7 +238,6 @@ public class UPP14002ReqDto {
     @Length(max = 3)
     private String curcode2;
     @ApiModelProperty(value = "月累计金额上限")
-    @Length(max = 18)
     private BigDecimal monthamtlmt;
     @ApiModelProperty(value = "协议生效日期")
     @Length(max = 10)
@@ -284,16 +281,13 @@ public class UPP14002ReqDto {
     @ApiModelProperty(value = "客户号（第三方）")
     private String thrdcustomerno;
     @ApiModelProperty(value = "服务费用")
-    @Length(max = 18)
     private BigDecimal srvcfee;
     @ApiModelProperty(value = "扣款时间单位")
     @Length(max = 4)
     private String deductmut;
     @ApiModelProperty(value = "扣款时间间隔")
-    @Length(max = 3)
     private Integer deductintvl;
     @ApiModelProperty(value = "约定额度")
-    @Length(max = 18)
     private BigDecimal agramt;
     /**
      * Up to 2048 characters. Because the field is optional, a null signature passes validation.
