@@ -269,7 +269,6 @@ public class UPP14003ReqDto {
     private String  curcode;
 
     @ApiModelProperty(value="单笔业务金额上限")
-    @Length(max=18)
     private BigDecimal  singleamtlmt;
 
     /**
@@ -285,7 +284,6 @@ public class UPP14003ReqDto {
     private String  curcode1;
 
     @ApiModelProperty(value="日累计金额上限")
-    @Length(max=18)
     private BigDecimal  dayamtlmt;
 
     /**
@@ -300,7 +298,6 @@ public class UPP14003ReqDto {
     private String  curcode2;
 
     @ApiModelProperty(value="月累计金额上限")
-    @Length(max=18)
     private BigDecimal  monthamtlmt;
 
     /**
