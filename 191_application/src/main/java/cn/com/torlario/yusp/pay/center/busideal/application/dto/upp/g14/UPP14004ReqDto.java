@@ -149,7 +149,6 @@ public class UPP14004ReqDto {
      *单笔业务金额上限
      **/
     @ApiModelProperty(value = "单笔业务金额上限")
-    @Length(max = 18)
     private BigDecimal singleamtlmt;
 
     /**
@@ -163,7 +162,6 @@ public class UPP14004ReqDto {
      *日累计金额上限
      **/
     @ApiModelProperty(value = "日累计金额上限")
-    @Length(max = 18)
     private BigDecimal dayamtlmt;
 
     /**
@@ -177,7 +175,6 @@ public class UPP14004ReqDto {
      *月累计金额上限
      **/
     @ApiModelProperty(value = "月累计金额上限")
-    @Length(max = 18)
     private BigDecimal monthamtlmt;
 
     /**
@@ -206,7 +203,6 @@ public class UPP14004ReqDto {
      *服务费用
      **/
     @ApiModelProperty(value = "服务费用")
-    @Length(max = 18)
     private BigDecimal srvcfee;
 
     /**
@@ -227,7 +223,6 @@ public class UPP14004ReqDto {
      *约定额度
      **/
     @ApiModelProperty(value = "约定额度")
-    @Length(max = 18)
     private BigDecimal agramt;
 
     /**
