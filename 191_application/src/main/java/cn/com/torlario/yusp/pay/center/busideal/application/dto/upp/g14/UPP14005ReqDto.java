@@ -119,11 +119,9 @@ public class UPP14005ReqDto {
      */
     @ApiModelProperty("发起参与机构")
     @NotNull
-    @Length(max = 12)
     private Integer sendbank;
     @ApiModelProperty("接收参与机构")
     @NotNull
-    @Length(max = 12)
     private Integer recvbank;
     @ApiModelProperty("原报文标识号")
     @NotNull
