@@ -33,12 +33,10 @@ public class UPP14012ReqDto {
 
 	@ApiModelProperty(value = "发起参与机构")
 	@NotNull
-	@Length(max = 12)
 	private Integer sendbank;
 
 	@ApiModelProperty(value = "接收参与机构")
 	@NotNull
-	@Length(max = 12)
 	private Integer recvbank;
 
 	@ApiModelProperty(value = "原报文标识号")
