@@ -57,12 +57,10 @@ public class UPP14022ReqDto {
      */
     @ApiModelProperty("起始页")
     @NotNull
-    @Length(max=5)
     private Integer _currpage_;//起始页
 
     @ApiModelProperty("条数")
     @NotNull
-    @Length(max=2)
     private Integer _pagenum_;//条数
 
     /**
