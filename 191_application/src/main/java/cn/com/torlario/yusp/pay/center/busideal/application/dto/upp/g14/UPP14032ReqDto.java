@@ -64,12 +64,10 @@ public class UPP14032ReqDto {
 
     @ApiModelProperty(value = "起始页")
     @NotNull
-    @Length(max = 5)
     private Integer _currpage_;
 
     @ApiModelProperty(value = "条数")
     @NotNull
-    @Length(max = 2)
     private Integer _pagenum_;
 
     /**
