@@ -309,7 +309,6 @@ public class UPP14051ReqDto {
     private String payermsg;
 
     @ApiModelProperty(value="单笔业务金额上限")
-    @Length(max=18)
     private BigDecimal singleamtlmt;
 
     /**
@@ -322,7 +321,6 @@ public class UPP14051ReqDto {
     private String daycntlmt;
 
     @ApiModelProperty(value="日累计金额上限")
-    @Length(max=18)
     private BigDecimal dayamtlmt;
 
     @ApiModelProperty(value="月累计业务笔数上限")
@@ -330,7 +328,6 @@ public class UPP14051ReqDto {
     private String monthcntlmt;
 
     @ApiModelProperty(value="月累计金额上限")
-    @Length(max=18)
     private BigDecimal monthamtlmt;
 
     /**
@@ -346,7 +343,6 @@ public class UPP14051ReqDto {
     private String stopdate;
 
     @ApiModelProperty(value="服务费用")
-    @Length(max=18)
     private BigDecimal srvcfee;
 
     @ApiModelProperty(value="扣款时间单位")
@@ -358,7 +354,6 @@ public class UPP14051ReqDto {
     private String deductintvl;
 
     @ApiModelProperty(value="约定额度")
-    @Length(max=18)
     private BigDecimal agramt;
 
     /**
