@@ -333,7 +333,6 @@ public class UPP14053ReqDto {
 	private String curcode;
 	
 	@NotNull
-	@Length(max = 18)
 	@ApiModelProperty(value="单笔业务金额上限")
 	private BigDecimal singleamtlmt;
 	
@@ -349,7 +348,6 @@ public class UPP14053ReqDto {
 	@ApiModelProperty(value="货币符号、金额")
 	private String curcode1;
 	
-	@Length(max = 18)
 	@ApiModelProperty(value="日累计金额上限")
 	private BigDecimal dayamtlmt;
 	
@@ -364,7 +362,6 @@ public class UPP14053ReqDto {
 	@ApiModelProperty(value="货币符号、金额")
 	private String curcode2;
 	
-	@Length(max = 18)
 	@ApiModelProperty(value="月累计金额上限")
 	private BigDecimal monthamtlmt;
 	
@@ -393,7 +390,6 @@ public class UPP14053ReqDto {
 	@ApiModelProperty(value="货币符号")
 	private String tradeamtccy;
 	
-	@Length(max = 18)
 	@ApiModelProperty(value="交易金额")
 	private BigDecimal tradeamt;
 	
