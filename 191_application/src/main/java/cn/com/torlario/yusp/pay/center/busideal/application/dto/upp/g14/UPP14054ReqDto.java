@@ -223,7 +223,6 @@ public class UPP14054ReqDto  {
 	private String curcode;
 	/**单笔业务金额上限 **/
 	@ApiModelProperty(value="单笔业务金额上限")
-	@Length(max=18)
 	private BigDecimal singleamtlmt;
 	/**日累计业务笔数上限 **/
 	@ApiModelProperty(value="日累计业务笔数上限")
@@ -235,7 +234,6 @@ public class UPP14054ReqDto  {
 	private String curcode1;
 	/**日累计金额上限 **/
 	@ApiModelProperty(value="日累计金额上限")
-	@Length(max=18)
 	private BigDecimal dayamtlmt;
 	/**月累计业务笔数上限 **/
 	@ApiModelProperty(value="月累计业务笔数上限")
@@ -247,7 +245,6 @@ public class UPP14054ReqDto  {
 	private String curcode2;
 	/**月累计金额上限 **/
 	@ApiModelProperty(value="月累计金额上限")
-	@Length(max=18)
 	private BigDecimal monthamtlmt;
 	/**协议生效日期 **/
 	@ApiModelProperty(value="协议生效日期")
@@ -272,7 +269,6 @@ public class UPP14054ReqDto  {
 	private String deductintvl;
 	/**约定额度 **/
 	@ApiModelProperty(value="约定额度")
-	@Length(max=18)
 	private BigDecimal agramt;
 	/**备注 **/
 	@ApiModelProperty(value="备注")
