@@ -321,12 +321,10 @@ public class UPP14091ReqDto {
 
     @ApiModelProperty(value = "扣款时间单位")
     @NotNull
-    @Length(max = 2)
     private Integer cutunit;
 
     @ApiModelProperty(value = "扣款时间步长")
     @NotNull
-    @Length(max = 4)
     private Integer cuttime;
 
     /**
