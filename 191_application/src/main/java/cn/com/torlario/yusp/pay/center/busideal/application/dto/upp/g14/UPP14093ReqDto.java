@@ -246,7 +246,6 @@ public class UPP14093ReqDto {
 	private String entrstauthno;
 	@ApiModelProperty(value = "单笔业务金额上限")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal singleamtlmt;
 	/**
 	 * effectdate and expiredate are each checked alone. Nothing in this class relates the two, so
@@ -262,17 +261,14 @@ public class UPP14093ReqDto {
 	private String expiredate;
 	@ApiModelProperty(value = "扣款时间单位")
 	@NotNull
-	@Length(max = 2)
 	private Integer cutunit;
 	@ApiModelProperty(value = "扣款时间步长")
 	@NotNull
-	@Length(max = 4)
 	private Integer cuttime;
 	@ApiModelProperty(value = "委托扣款时间描述")
 	@Length(max = 60)
 	private String entrstdtdsc;
 	@ApiModelProperty(value = "代收扣款频次")
-	@Length(max = 4)
 	private Integer entrstfrqcy;
 
 	/**
