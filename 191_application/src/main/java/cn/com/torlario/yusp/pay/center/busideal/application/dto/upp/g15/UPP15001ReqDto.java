@@ -186,7 +186,6 @@ public class UPP15001ReqDto {
 
     @ApiModelProperty(value = "总金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal totalamt;
 
     @ApiModelProperty(value = "业务类型编码")
