@@ -167,7 +167,6 @@ public class UPP15011ReqDto {
      */
     @ApiModelProperty("总金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal totalamt;
     @ApiModelProperty("业务类型编码")
     @NotNull
