@@ -41,7 +41,6 @@ public class UPP15011ReqListDto {
      */
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
     @ApiModelProperty("附言")
     @Length(max = 512)
