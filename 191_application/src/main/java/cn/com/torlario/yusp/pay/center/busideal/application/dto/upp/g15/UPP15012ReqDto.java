@@ -285,7 +285,6 @@ public class UPP15012ReqDto {
      */
     @ApiModelProperty(value="总金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal totalamt;
     /**
      * 业务类型编码 busitype
