@@ -133,7 +133,6 @@ public class UPP21001RspDto {
 	private String addtradeinfo;
 
 	@ApiModelProperty(value = "实际余额")
-	@Length(max = 18)
 	private BigDecimal actualbal;
 
 	@ApiModelProperty(value = "自定义域")
