@@ -33,17 +33,14 @@ public class UPP21006ReqDto {
 	/*** 交易金额 ***/
 	@ApiModelProperty(value="交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal F4;
 
 	/*** 清算金额 ***/
 	@ApiModelProperty(value="清算金额")
-	@Length(max=18)
 	private BigDecimal F5;
 
 	/*** 持卡人扣账金额 ***/
 	@ApiModelProperty(value="持卡人扣账金额")
-	@Length(max=18)
 	private BigDecimal F6;
 
 	/*** 交易传输时间 ***/
@@ -127,7 +124,6 @@ public class UPP21006ReqDto {
 
 	/*** 交易费 ***/
 	@ApiModelProperty(value="交易费")
-	@Length(max=18)
 	private BigDecimal F28;
 
 	/*** 受理机构标识码 ***/
