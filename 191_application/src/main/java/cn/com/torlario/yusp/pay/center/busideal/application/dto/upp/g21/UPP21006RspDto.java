@@ -39,7 +39,6 @@ public class UPP21006RspDto {
 	/*** 交易金额 ***/
 	@ApiModelProperty(value="交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal F4;
 
 	/*** 交易传输时间 ***/
@@ -97,7 +96,6 @@ public class UPP21006RspDto {
 
 	/*** 交易费 ***/
 	@ApiModelProperty(value="交易费")
-	@Length(max=18)
 	private BigDecimal feestr;
 
 	/*** 受理机构标识码 ***/
