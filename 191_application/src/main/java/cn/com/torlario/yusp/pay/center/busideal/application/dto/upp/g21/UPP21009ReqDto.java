@@ -29,16 +29,13 @@ public class UPP21009ReqDto {
 	private String F3;
 	@ApiModelProperty(value="交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal F4;
 	/**
 	 * Unlike F4, the amounts F5 and F6 are optional, so code reading them must handle null.
 	 */
 	@ApiModelProperty(value="清算金额")
-	@Length(max=18)
 	private BigDecimal F5;
 	@ApiModelProperty(value="持卡人扣账金额")
-	@Length(max=18)
 	private BigDecimal F6;
 	@ApiModelProperty(value="交易传输时间")
 	@NotNull
