@@ -31,7 +31,6 @@ public class UPP21009RspDto {
 	private String processcode;
 	@ApiModelProperty(value="交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal amt;
 	@ApiModelProperty(value="交易传输时间")
 	@NotNull
