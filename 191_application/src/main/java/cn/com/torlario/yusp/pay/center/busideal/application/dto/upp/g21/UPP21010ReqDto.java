@@ -29,7 +29,6 @@ public class UPP21010ReqDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max=18)
     private BigDecimal F4;
     @ApiModelProperty("交易传输时间")
     @NotNull
@@ -78,7 +77,6 @@ public class UPP21010ReqDto {
     @Length(max=2)
     private String F26;
     @ApiModelProperty("交易费")
-    @Length(max=18)
     private BigDecimal F28;
     @ApiModelProperty("受理机构标识码")
     @NotNull
