@@ -29,7 +29,6 @@ public class UPP21010RspDto {
      */
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max=18)
     private BigDecimal amt;
     @ApiModelProperty("交易传输时间")
     @NotNull
@@ -75,7 +74,6 @@ public class UPP21010RspDto {
      */
     @ApiModelProperty("交易费")
     @NotNull
-    @Length(max=18)
     private BigDecimal feestr;
     @ApiModelProperty("受理机构标识码")
     @NotNull
@@ -122,7 +120,6 @@ public class UPP21010RspDto {
      * supplied.
      */
     @ApiModelProperty("实际余额")
-    @Length(max=18)
     private BigDecimal actualbal;
     @ApiModelProperty("自定义域")
     @Length(max=100)
