@@ -29,7 +29,6 @@ public class UPP21011ReqDto {
 
 	@ApiModelProperty("交易金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal F4 ;
 
 	@ApiModelProperty("交易传输时间")
@@ -84,7 +83,6 @@ public class UPP21011ReqDto {
 	 */
 	@ApiModelProperty("交易费")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal F28 ;
 
 	@ApiModelProperty("受理机构标识码")
