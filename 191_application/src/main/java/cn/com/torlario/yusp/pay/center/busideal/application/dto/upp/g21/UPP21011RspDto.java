@@ -29,7 +29,6 @@ public class UPP21011RspDto {
 
 	@ApiModelProperty("交易金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal amt ;
 
 	@ApiModelProperty("交易传输时间")
@@ -75,7 +74,6 @@ public class UPP21011RspDto {
 	 * Optional here, whereas the request's F28 with the same label is required.
 	 */
 	@ApiModelProperty("交易费")
-	@Length(max = 18)
 	private BigDecimal feestr ;
 
 	@ApiModelProperty("受理机构标识码")
