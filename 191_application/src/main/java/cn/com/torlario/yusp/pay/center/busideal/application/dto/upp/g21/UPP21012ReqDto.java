@@ -36,7 +36,6 @@ public class UPP21012ReqDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty(value = "交易传输时间")
@@ -88,7 +87,6 @@ public class UPP21012ReqDto {
 
     @ApiModelProperty(value = "交易费")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F28;
 
     @ApiModelProperty(value = "受理机构标识码")
