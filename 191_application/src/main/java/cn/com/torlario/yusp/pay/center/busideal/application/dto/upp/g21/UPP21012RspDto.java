@@ -38,7 +38,6 @@ public class UPP21012RspDto {
 
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
 
     @ApiModelProperty(value = "交易传输时间")
@@ -94,7 +93,6 @@ public class UPP21012RspDto {
      */
     @ApiModelProperty(value = "交易费")
     @NotNull
-    @Length(max = 18)
     private BigDecimal feestr;
 
     @ApiModelProperty(value = "受理机构标识码")
