@@ -40,7 +40,6 @@ public class UPP21014ReqDto {
      * 交易金额
      */
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
