@@ -39,7 +39,6 @@ public class UPP21014RspDto {
      * 交易金额
      */
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 18)
     private BigDecimal amt;
 
     /**
