@@ -46,21 +46,18 @@ public class UPP21015ReqDto {
 	 */
 	@ApiModelProperty("交易金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal F4;
 
 	/**
 	 * 清算金额
 	 */
 	@ApiModelProperty("清算金额")
-	@Length(max = 18)
 	private BigDecimal F5;
 
 	/**
 	 * 持卡人扣账金额
 	 */
 	@ApiModelProperty("持卡人扣账金额")
-	@Length(max = 18)
 	private BigDecimal F6;
 
 	/**
