@@ -37,7 +37,6 @@ public class UPP21015RspDto {
 	 */
 	@ApiModelProperty("交易金额")
 	@NotNull
-	@Length(max=18)
 	private BigDecimal amt;
 
 	@ApiModelProperty("交易传输时间")
@@ -135,7 +134,6 @@ public class UPP21015RspDto {
 	private String curcode;
 
 	@ApiModelProperty("实际余额")
-	@Length(max=18)
 	private BigDecimal actualbal;
 
 	@ApiModelProperty("附加交易信息")
