@@ -34,18 +34,15 @@ public class UPP21016ReqDto {
 
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
      * Optional, unlike F4. Of the three amounts, only the transaction amount must be present.
      */
     @ApiModelProperty(value = "清算金额")
-    @Length(max = 18)
     private BigDecimal F5;
 
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
 
     @ApiModelProperty(value = "交易传输时间")
