@@ -38,7 +38,6 @@ public class UPP21017RspDto {
 
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt	;
 
     @ApiModelProperty(value = "交易传输时间")
