@@ -45,7 +45,6 @@ public class UPP21018ReqDto {
      */
 	@ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max=18)
 	private BigDecimal F4;
 
 	/**
@@ -53,7 +52,6 @@ public class UPP21018ReqDto {
      * 长度为如18
      */
 	@ApiModelProperty(value = "清算金额")
-    @Length(max=18)
 	private BigDecimal F5;
 
 	/**
@@ -61,7 +59,6 @@ public class UPP21018ReqDto {
      * 长度为如18
      */
 	@ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max=18)
 	private BigDecimal F6;
 
 	/**
