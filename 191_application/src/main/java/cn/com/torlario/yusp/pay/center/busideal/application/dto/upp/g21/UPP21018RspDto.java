@@ -50,7 +50,6 @@ public class UPP21018RspDto {
      */
 	@ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max=18)
 	private BigDecimal amt;
 
 	/**
