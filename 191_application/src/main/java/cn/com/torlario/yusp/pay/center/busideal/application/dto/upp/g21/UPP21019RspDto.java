@@ -38,7 +38,6 @@ public class UPP21019RspDto {
 
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty("交易传输时间")
@@ -142,7 +141,6 @@ public class UPP21019RspDto {
      * 10.00 while compareTo treats them as equal.
      */
     @ApiModelProperty("实际余额")
-    @Length(max = 18)
     private BigDecimal actualbal;
 
     @ApiModelProperty("附加交易信息")
