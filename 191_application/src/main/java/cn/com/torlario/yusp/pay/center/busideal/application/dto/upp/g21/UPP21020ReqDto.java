@@ -26,7 +26,6 @@ public class UPP21020ReqDto {
     private String F3 ;
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4 ;
     @ApiModelProperty("交易传输时间")
     @NotNull
@@ -60,7 +59,6 @@ public class UPP21020ReqDto {
     @Length(max = 2)
     private String F25 ;
     @ApiModelProperty("交易费")
-    @Length(max = 18)
     private BigDecimal F28 ;
     @ApiModelProperty("受理机构标识码")
     @NotNull
@@ -120,7 +118,6 @@ public class UPP21020ReqDto {
     @Length(max = 512)
     private String F48 ;
     @ApiModelProperty("清算金额")
-    @Length(max = 18)
     private BigDecimal F5 ;
     @ApiModelProperty("持卡人身份认证信息")
     @Length(max = 200)
