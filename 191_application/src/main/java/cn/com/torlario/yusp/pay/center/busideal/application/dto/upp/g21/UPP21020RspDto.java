@@ -35,7 +35,6 @@ public class UPP21020RspDto {
     private String processcode ;
     @ApiModelProperty("交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4 ;
     @ApiModelProperty("交易传输时间")
     @NotNull
@@ -77,7 +76,6 @@ public class UPP21020RspDto {
     @Length(max = 3)
     private String feeflag ;
     @ApiModelProperty("交易费")
-    @Length(max = 18)
     private BigDecimal feeamt ;
     @ApiModelProperty("受理机构标识码")
     @NotNull
