@@ -79,7 +79,6 @@ public class UPP21024ReqDto {
      * BigDecimal keeps the fee as an exact decimal. No scale or sign is constrained here.
      */
     @ApiModelProperty(value = "交易费")
-    @Length(max = 18)
     private BigDecimal F28;
 
     @ApiModelProperty(value = "受理机构标识码")
