@@ -79,7 +79,6 @@ public class UPP21024RspDto {
      * The fee is held as a BigDecimal, like request F28. No scale or sign is constrained here.
      */
     @ApiModelProperty(value = "交易费")
-    @Length(max = 18)
     private BigDecimal feeamt;
 
     @ApiModelProperty(value = "受理机构标识码")
