@@ -64,7 +64,6 @@ public class UPP21026ReqDto {
      * passing through double.
      */
     @ApiModelProperty(value = "交易费")
-    @Length(max = 18)
     private BigDecimal F28;
     @ApiModelProperty(value = "受理机构标识码")
     @NotNull
