@@ -69,7 +69,6 @@ public class UPP21026RspDto {
     @Length(max = 3)
     private String feeflag;
     @ApiModelProperty(value = "交易费")
-    @Length(max = 18)
     private BigDecimal feeamt;
     @ApiModelProperty(value = "受理机构标识码")
     @NotNull
