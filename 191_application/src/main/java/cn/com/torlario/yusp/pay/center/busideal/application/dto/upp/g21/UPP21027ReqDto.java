@@ -37,7 +37,6 @@ public class UPP21027ReqDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     @ApiModelProperty(value = "交易传输时间")
