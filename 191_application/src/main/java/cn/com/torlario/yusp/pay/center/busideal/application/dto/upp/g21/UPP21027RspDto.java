@@ -29,7 +29,6 @@ public class UPP21027RspDto {
 
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
 
     @ApiModelProperty(value = "交易传输时间")
