@@ -126,7 +126,6 @@ public class UPP21028RspDto{
 	 * under equals(); compare amounts with compareTo().
 	 */
 	@ApiModelProperty(value = "实际余额")
-	@Length(max = 18)
 	private BigDecimal actualbal;
 
 	@ApiModelProperty(value = "自定义域")
