@@ -30,7 +30,6 @@ public class CUP22005RspDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
     /**
      * 交易传输时间 systime
