@@ -35,7 +35,6 @@ public class CUP22006ReqDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
 
@@ -43,7 +42,6 @@ public class CUP22006ReqDto {
      * 持卡人扣账金额
      */
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
 
     /**
@@ -296,7 +294,6 @@ public class CUP22006ReqDto {
      * 持卡人扣账金额
      */
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F5;
     /**
      * 个人标识码数据
