@@ -29,7 +29,7 @@ public class CUP22006RspDto {
      * rather than equals, because equals also compares scale and so treats 1.0 and 1.00 as
      * different.
      */
-    @ApiModelProperty("交易金额") @NotNull @Length(max=18)	private BigDecimal F4;
+    @ApiModelProperty("交易金额") @NotNull	private BigDecimal F4;
     @ApiModelProperty("交易传输时间") @NotNull @Length(max=10)	private String systime;
     @ApiModelProperty("系统跟踪号") @NotNull @Length(max=6)	private String msgid;
     @ApiModelProperty("受卡方所在地时间") @NotNull @Length(max=6)	private String sendtime;
@@ -60,7 +60,7 @@ public class CUP22006RspDto {
      * Optional, so code reading the balance must handle null. Use compareTo here as well, since
      * equals would split equal balances that differ only in scale.
      */
-    @ApiModelProperty("实际余额") @Length(max=18)	private BigDecimal actualbal;
+    @ApiModelProperty("实际余额")	private BigDecimal actualbal;
     @ApiModelProperty("附加交易信息") @Length(max=100)	private String addtradeinfo;
     @ApiModelProperty("自定义域") @Length(max=100)	private String custom;
     @ApiModelProperty("持卡人身份认证信息") @Length(max=200)	private String cardauthinfo;
