@@ -27,7 +27,7 @@ public class CUP22008ReqDto {
      * Compare amounts with compareTo rather than equals, because equals also compares scale, so
      * 1.0 and 1.00 would differ.
      */
-    @ApiModelProperty("交易金额") @NotNull @Length(max=18) private	BigDecimal F4;
+    @ApiModelProperty("交易金额") @NotNull private	BigDecimal F4;
     @ApiModelProperty("交易传输时间") @NotNull @Length(max=10) private	String F7;
     @ApiModelProperty("系统跟踪号") @NotNull @Length(max=6) private 	String F11;
     @ApiModelProperty("受卡方所在地时间") @NotNull @Length(max=6) private	String F12;
