@@ -29,7 +29,6 @@ public class CUP22008RspDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
     @ApiModelProperty(value = "交易传输时间")
     @NotNull
