@@ -28,7 +28,6 @@ public class CUP22010RspDto {
 	 */
 	@ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
 	private java.math.BigDecimal F4;
 	
 	@ApiModelProperty(value = "交易传输时间")
@@ -121,7 +120,6 @@ public class CUP22010RspDto {
 	 * This balance is optional. Readers must handle null before doing arithmetic with it.
 	 */
 	@ApiModelProperty(value = "实际余额")
-    @Length(max = 18)
 	private BigDecimal actualbal;
 	
 	@ApiModelProperty(value = "附加交易信息")
