@@ -28,15 +28,12 @@ public class CUP22014ReqDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
     
     @ApiModelProperty(value = "清算金额")
-    @Length(max = 18)
     private BigDecimal F5;
     
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
     
     @ApiModelProperty(value = "交易传输时间")
