@@ -30,7 +30,6 @@ public class CUP22014RspDto {
      */
     @ApiModelProperty(value="交易金额")
     @NotNull
-    @Length(max=18)
     private BigDecimal F4;
     /**
      * 交易传输时间 (4)
