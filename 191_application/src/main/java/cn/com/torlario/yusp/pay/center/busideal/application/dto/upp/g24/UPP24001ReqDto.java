@@ -37,19 +37,16 @@ public class UPP24001ReqDto {
      */
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
     /**
      * 清算金额
      */
     @ApiModelProperty(value = "清算金额")
-    @Length(max = 18)
     private BigDecimal F5;
     /**
      * 持卡人扣账金额
      */
     @ApiModelProperty(value = "持卡人扣账金额")
-    @Length(max = 18)
     private BigDecimal F6;
     /**
      * 交易传输时间(7)
