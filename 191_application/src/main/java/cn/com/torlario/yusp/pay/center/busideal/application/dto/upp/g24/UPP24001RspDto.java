@@ -45,7 +45,6 @@ public class UPP24001RspDto {
     @ApiModelProperty("交易金额")
 
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
 
     /**
