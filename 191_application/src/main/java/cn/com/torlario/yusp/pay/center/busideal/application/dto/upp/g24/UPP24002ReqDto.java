@@ -52,7 +52,6 @@ public class UPP24002ReqDto {
 
 
     @NotNull
-    @Length(max = 18)
     private BigDecimal F4;
 
     /**
@@ -61,7 +60,6 @@ public class UPP24002ReqDto {
     @ApiModelProperty("清算金额")
 
 
-    @Length(max = 18)
     private BigDecimal F5;
 
     /**
@@ -69,7 +67,6 @@ public class UPP24002ReqDto {
      **/
     @ApiModelProperty("持卡人扣账金额")
 
-    @Length(max = 18)
     private BigDecimal F6;
 
     /**
