@@ -33,7 +33,6 @@ public class UPP24002RspDto {
 
 	@ApiModelProperty("交易金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal amt;
 
 	@ApiModelProperty("交易传输时间")
