@@ -3,6 +3,8 @@ package cn.com.torlario.yusp.pay.center.busideal.application.dto.upp.g30;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.Valid;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +17,7 @@ public class UPP30310ReqDto{
 	@ApiModelProperty(value="总记录数")
 	private Integer totalrownum;
 	@ApiModelProperty(value="None")
+	@Valid
 	private List<UPP30310ReqListDto> list = new ArrayList<>();
 	/**
 	 * The fields from here down have no validation annotations, so any value is accepted,
