@@ -54,13 +54,11 @@ public class UPP31011ReqDto {
      * 单笔限额
      **/
     @ApiModelProperty(value = "单笔限额")
-    @Length(max = 18)
     private BigDecimal singleamount;
     /**
      * 单日累计限额
      **/
     @ApiModelProperty(value = "单日累计限额")
-    @Length(max = 18)
     private BigDecimal dayamount;
     /**
      * 单日累计次数
