@@ -56,7 +56,6 @@ public class UPP31011RspDto {
      * 交易费
      **/
     @ApiModelProperty(value = "交易费")
-    @Length(max = 18)
     private BigDecimal idtype;
     /**
      * 受理机构标识码
