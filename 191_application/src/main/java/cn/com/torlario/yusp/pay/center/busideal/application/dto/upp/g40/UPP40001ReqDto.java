@@ -5,7 +5,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
-import org.hibernate.validator.constraints.Length;
 
 /**
  * 请求Dto
@@ -108,7 +107,6 @@ public class UPP40001ReqDto{
      * 交易金额
      **/
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 18)
     private BigDecimal amt;
     /**
      * 商户编码
