@@ -5,7 +5,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
-import org.hibernate.validator.constraints.Length;
 
 /**
  * Request body for transaction 40002, listed in Swagger under the class name. Every field starts
@@ -64,7 +63,6 @@ public class UPP40002ReqDto {
 	 * scale: 100.10 stays 100.10 rather than turning into a binary floating-point approximation.
 	 */
 	@ApiModelProperty(value = "交易金额")
-	@Length(max = 18)
 	private BigDecimal amt;//交易金额
 	/**
 	 * The merchant fields and the second-level merchant fields are independent here. Nothing in
