@@ -92,7 +92,6 @@ public class UPP40012ReqDto  {
      * under equals but compareTo returns 0, so compare amounts with compareTo.
      */
     @ApiModelProperty(value = "交易金额")
-    @Length(max = 18)
     private BigDecimal amt;
 
     /**
