@@ -37,7 +37,6 @@ public class UPP41031ReqDto {
 
 	/*交易金额*/
 	@ApiModelProperty(value="交易金额")
-	@Length(max=18)
 	private BigDecimal amt;
 
 	/*账户输入方式*/
@@ -178,12 +177,16 @@ public class UPP41031ReqDto {
 
 	/**
 	 * This is the only constructor, so Java supplies no no-arg one and every instance must be
-	 * built with msgid and isodatetime. msgid is written only here and no method of this class
-	 * reads it. Both arguments are stored as given, and null is accepted.
+	 * built with msgid and isodatetime. msgid is written only here and is read through
+	 * getMsgid. Both arguments are stored as given, and null is accepted.
 	 */
 	public UPP41031ReqDto(@Length(max = 0) String msgid, @Length(max = 0) String isodatetime) {
 		this.msgid = msgid;
 		this.isodatetime = isodatetime;
+	}
+
+	public String getMsgid(){
+		return this.msgid;
 	}
 
 	public void setBusitype(String busitype){
