@@ -36,10 +36,8 @@ public class UPP52003ReqDto{
 	 * combination.
 	 */
 	@ApiModelProperty(value = "自动拆借余额最低控制金额")
-	@Length(max = 18)
     private BigDecimal lendballowerlmt;// [可选]
 	@ApiModelProperty(value = "资金池余额最低控制金额")
-	@Length(max = 18)
     private BigDecimal fundballowerlmt;// [可选]
 	@ApiModelProperty(value = "货币种类")
 	@Length(max = 3)
