@@ -105,6 +105,23 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         assertEquals("999" + tradecode.substring(3) + "001", row.get("recvclearbank"));
     }
 
+    /**
+     * 电钞入库（UPP52007）的渠道接口映射（CHL->PAY）逐项读列表 listResult（FOR…ENDFOR，清算行行号为循环中必填）：请求列表项所带的
+     * 行号映射得到，受理
+     */
+    @Test
+    void theChannelMappingReadsTheClearingBankOfEachListEntry() throws Exception {
+        centreRequest("UPP52007", "AS00");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP52007' AND direction = 'CHL->PAY'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP52007', 'CHL->PAY', '0', 'PUB', '1', 'listResult', 'banklist', '0', '', '', 'String', '0', 'FOR', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP52007', 'CHL->PAY', '0', 'PUB', '2', 'clearbank', 'clearbank', '0', '', '', 'String', '0', '', '1', '1', '0'),"
+                + " ('UPP', 'HVPS', 'UPP52007', 'CHL->PAY', '0', 'PUB', '3', '', '', '0', '', '', 'String', '0', 'ENDFOR', '0', '0', '0')");
+        trade("UPP52007", head("UPP52007"), "\"listResult\":[{\"clearbank\":\"999152007002\",\"curamt\":\"500.00\"}]")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+    }
+
     /** 行内机构业务权限：标志不是 AS00 时拒绝 E1302，本交易无权限行时 E2042 */
     @Test
     void aCentreRequestOfABranchWithoutAuthorityIsRefused() throws Exception {

@@ -21,6 +21,21 @@ public class UPP52007ReqListResultDto {
     private String clearbank;
     @ApiModelProperty("可用额度预警值")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
+
+    public String getClearbank() {
+        return clearbank;
+    }
+
+    public void setClearbank(String clearbank) {
+        this.clearbank = clearbank;
+    }
+
+    public BigDecimal getCuramt() {
+        return curamt;
+    }
+
+    public void setCuramt(BigDecimal curamt) {
+        this.curamt = curamt;
+    }
 }
