@@ -123,7 +123,6 @@ public class UPP52010ReqDto {
      */
     @ApiModelProperty("应筹金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
     /**
      * Required flag of up to four characters, held separately from curamt.
