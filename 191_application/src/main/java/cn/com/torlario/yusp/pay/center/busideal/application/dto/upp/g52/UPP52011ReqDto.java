@@ -56,7 +56,6 @@ public class UPP52011ReqDto {
 
     @ApiModelProperty("资金调拨金额")
     @NotNull
-    @Length(max = 20)
     private BigDecimal amt;
 
 
