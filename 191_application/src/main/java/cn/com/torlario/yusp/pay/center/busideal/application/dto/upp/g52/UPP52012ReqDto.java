@@ -37,7 +37,6 @@ public class UPP52012ReqDto {
 
     @ApiModelProperty("头寸金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal accusebal;
 
 
