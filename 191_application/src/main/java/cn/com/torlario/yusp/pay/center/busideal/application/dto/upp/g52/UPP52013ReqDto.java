@@ -167,7 +167,6 @@ public class UPP52013ReqDto {
     private String curcode;
     @ApiModelProperty("圈存资金")
     @NotNull
-    @Length(max = 18)
     private BigDecimal markamt;
     @ApiModelProperty("质押额度")
     @NotNull
@@ -175,7 +174,6 @@ public class UPP52013ReqDto {
     private String curcode1;
     @ApiModelProperty("质押额度/已分配质押额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal pledgeamt;
     @ApiModelProperty("授信额度")
     @NotNull
@@ -183,7 +181,6 @@ public class UPP52013ReqDto {
     private String curcode2;
     @ApiModelProperty("授信额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal creditextensionamt;
     @ApiModelProperty("净借记限额")
     @NotNull
@@ -191,7 +188,6 @@ public class UPP52013ReqDto {
     private String curcode3;
     @ApiModelProperty("净借记限额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal netdramt;
     @ApiModelProperty("当前可用净借记限额")
     @NotNull
@@ -199,7 +195,6 @@ public class UPP52013ReqDto {
     private String curcode4;
     @ApiModelProperty("当前可用净借记限额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal availnetdramt;
     /**
      * Required switch type that turns the warning on or off. It sits between the net-debit limit
@@ -214,7 +209,6 @@ public class UPP52013ReqDto {
     @Length(max = 3)
     private String curcode5;
     @ApiModelProperty("净借记可用额度警戒值")
-    @Length(max = 18)
     private BigDecimal warningvalue;
     /**
      * Second notification type, required. It starts the block of original and current distributed
@@ -234,7 +228,6 @@ public class UPP52013ReqDto {
     private String curcode7;
     @ApiModelProperty("原未分配额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal orignotdistribution;
     @ApiModelProperty("原已分配额度")
     @NotNull
@@ -242,7 +235,6 @@ public class UPP52013ReqDto {
     private String curcode8;
     @ApiModelProperty("原已分配额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal origisdistribution;
     @ApiModelProperty("现未分配额度")
     @NotNull
@@ -250,7 +242,6 @@ public class UPP52013ReqDto {
     private String curcode9;
     @ApiModelProperty("现未分配额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal notdistribution;
     @ApiModelProperty("现已分配额度")
     @NotNull
@@ -258,7 +249,6 @@ public class UPP52013ReqDto {
     private String curcode10;
     @ApiModelProperty("现已分配额度/已分配授信额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal isdistribution;
     /**
      * Bank number of the legal-entity institution, required, at most 14 characters.
@@ -276,7 +266,6 @@ public class UPP52013ReqDto {
     private String curcode13;
     @ApiModelProperty("强制调减额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal forcedown;
     /**
      * Count of debited branches, held as text of up to 8 characters. Nothing in this class checks
