@@ -26,7 +26,30 @@ public class UPP52013ReqListDto {
     private String curcode14;
     @ApiModelProperty("已分配授信额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal isdistribution;
+
+    public String getClearbank() {
+        return clearbank;
+    }
+
+    public void setClearbank(String clearbank) {
+        this.clearbank = clearbank;
+    }
+
+    public String getCurcode14() {
+        return curcode14;
+    }
+
+    public void setCurcode14(String curcode14) {
+        this.curcode14 = curcode14;
+    }
+
+    public BigDecimal getIsdistribution() {
+        return isdistribution;
+    }
+
+    public void setIsdistribution(BigDecimal isdistribution) {
+        this.isdistribution = isdistribution;
+    }
 
 }
