@@ -22,7 +22,6 @@ public class UPP52015ReqDto {
     private String clearbank;
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
 
     // get/set 方法
