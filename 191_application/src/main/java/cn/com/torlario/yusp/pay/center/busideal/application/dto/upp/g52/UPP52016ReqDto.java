@@ -109,7 +109,6 @@ public class UPP52016ReqDto {
     private String curcode;
     @ApiModelProperty(value = "当前可用额度值")
     @NotNull
-    @Length(max = 18)
     private BigDecimal availquota;
     @ApiModelProperty(value = "cdtdbtind")
     @NotNull
@@ -132,7 +131,6 @@ public class UPP52016ReqDto {
     private String curcode1;
     @ApiModelProperty(value = "可用额度预警值")
     @NotNull
-    @Length(max = 18)
     private BigDecimal warningvalue;
     @ApiModelProperty(value = "cdtdbtind")
     @NotNull
