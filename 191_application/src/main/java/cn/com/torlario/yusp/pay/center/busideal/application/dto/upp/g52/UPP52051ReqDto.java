@@ -174,7 +174,6 @@ public class UPP52051ReqDto {
     private String curcode;
     @ApiModelProperty(value = "警戒金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal warningamt;
     /**
      * The sign of warningamt is held in this separate field, so code that uses the amount needs
@@ -190,7 +189,6 @@ public class UPP52051ReqDto {
     private String curcode1;
     @ApiModelProperty(value = "当前余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal bal;
     /**
      * The sign of bal is likewise kept apart from the amount, in its own required field.
