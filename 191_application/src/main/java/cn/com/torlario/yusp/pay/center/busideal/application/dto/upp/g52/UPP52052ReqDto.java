@@ -44,7 +44,7 @@ public class UPP52052ReqDto {
     private String origsender;
     @ApiModelProperty(value = "发起日期")
     @NotNull
-    @Length(max = 4)
+    @Length(max = 8)
     private String origsenddate;
     @ApiModelProperty(value = "发起时间")
     @NotNull
@@ -56,7 +56,7 @@ public class UPP52052ReqDto {
     private String origrecvid;
     @ApiModelProperty(value = "接收方行号")
     @NotNull
-    @Length(max = 3)
+    @Length(max = 14)
     private String origrecver;
     @ApiModelProperty(value = "通信级标识号")
     @NotNull
@@ -161,7 +161,6 @@ public class UPP52052ReqDto {
     private String curcode;
     @ApiModelProperty(value = "余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal bal;
     @ApiModelProperty(value = "昨日余额")
     @NotNull
@@ -169,7 +168,6 @@ public class UPP52052ReqDto {
     private String curcode1;
     @ApiModelProperty(value = "昨日余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal lastbal;
     @ApiModelProperty(value = "圈存资金")
     @NotNull
@@ -177,7 +175,6 @@ public class UPP52052ReqDto {
     private String curcode2;
     @ApiModelProperty(value = "圈存资金")
     @NotNull
-    @Length(max = 18)
     private BigDecimal markamt;
     @ApiModelProperty(value = "当前可用余额")
     @NotNull
@@ -185,7 +182,6 @@ public class UPP52052ReqDto {
     private String curcode3;
     @ApiModelProperty(value = "当前可用余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal accusebal;
     /**
      * The detail count is held as text. Nothing here checks that it is numeric. Up to 15
@@ -226,7 +222,6 @@ public class UPP52052ReqDto {
     private String corcode4;
     @ApiModelProperty(value = "结算金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal clearamt;
     /**
      * remark allows up to 135 characters. A Chinese character counts as one, so the encoded byte
