@@ -42,7 +42,7 @@ public class UPP52053ReqDto {
 
     @ApiModelProperty(value = "发起日期")
     @NotNull
-    @Length(max = 4)
+    @Length(max = 8)
     private String origsenddate;
 
     @ApiModelProperty(value = "发起时间")
@@ -57,7 +57,7 @@ public class UPP52053ReqDto {
 
     @ApiModelProperty(value = "接收方行号")
     @NotNull
-    @Length(max = 3)
+    @Length(max = 14)
     private String origrecver;
 
     @ApiModelProperty(value = "通信级标识号")
@@ -185,7 +185,6 @@ public class UPP52053ReqDto {
 
     @ApiModelProperty(value = "余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal bal;
 
     @ApiModelProperty(value = "圈存金额")
@@ -195,7 +194,6 @@ public class UPP52053ReqDto {
 
     @ApiModelProperty(value = "圈存金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal loadingamt;
 
     @ApiModelProperty(value = "透支额度")
@@ -205,7 +203,6 @@ public class UPP52053ReqDto {
 
     @ApiModelProperty(value = "透支额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal overquota;
 
     @ApiModelProperty(value = "可用余额")
@@ -215,7 +212,6 @@ public class UPP52053ReqDto {
 
     @ApiModelProperty(value = "可用余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal accusebal;
 
     @ApiModelProperty(value = "实际可用余额")
@@ -225,7 +221,6 @@ public class UPP52053ReqDto {
 
     @ApiModelProperty(value = "实际可用余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal realusebal;
 
     /**
