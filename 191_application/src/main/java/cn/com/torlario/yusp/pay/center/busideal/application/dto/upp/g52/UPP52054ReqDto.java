@@ -55,15 +55,12 @@ public class UPP52054ReqDto {
     private String protocolno;
 
     @ApiModelProperty(value = "拆借金额下限")
-    @Length(max = 18)
     private BigDecimal loanlowerlmt;
 
     @ApiModelProperty(value = "拆借金额上限")
-    @Length(max = 18)
     private BigDecimal loanupperlmt;
 
     @ApiModelProperty(value = "恢复金额")
-    @Length(max = 18)
     private BigDecimal amt;
 
     @ApiModelProperty(value = "币种")
