@@ -146,15 +146,12 @@ public class UPP52055ReqDto{
     private String curcode;
 
     @ApiModelProperty(value = "拆借金额下限")
-    @Length(max = 18)
     private BigDecimal loanlowerlmt;
 
     @ApiModelProperty(value = "拆借金额上限")
-    @Length(max = 18)
     private BigDecimal loanupperlmt;
 
     @ApiModelProperty(value = "恢复金额")
-    @Length(max = 18)
     private BigDecimal curamt;
 
     //设置Set，get方法
