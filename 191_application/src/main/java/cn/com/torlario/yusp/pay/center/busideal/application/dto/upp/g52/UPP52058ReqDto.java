@@ -153,10 +153,8 @@ public class UPP52058ReqDto {
     @Length(max=4)
     private  String accttype;
     @ApiModelProperty("余额")
-    @Length(max=27)
     private  BigDecimal balamt;
     @ApiModelProperty("余额最低控制金额")
-    @Length(max=27)
     private  BigDecimal crtbalamt;
     @ApiModelProperty("清算行行号")
     @NotNull
@@ -172,7 +170,6 @@ public class UPP52058ReqDto {
     @Length(max=3)
     private  String curcode;
     @ApiModelProperty("透支限额")
-    @Length(max=18)
     private  BigDecimal overbal;
     @ApiModelProperty("账户借记控制设置类型")
     @Length(max=4)
@@ -202,7 +199,6 @@ public class UPP52058ReqDto {
     @Length(max=3)
     private  String curcode4;
     @ApiModelProperty("余额警戒值")
-    @Length(max=18)
     private  BigDecimal balwarmamt;
     @ApiModelProperty("余额警戒值正负标志")
     @Length(max=4)
@@ -218,7 +214,6 @@ public class UPP52058ReqDto {
     @Length(max=3)
     private  String curcode5;
     @ApiModelProperty("自动质押融资起点金额")
-    @Length(max=18)
     private  BigDecimal pledgeamt;
     /**
      * outclearbank and inclearbank are each required on their own. No rule compares them, so
@@ -257,7 +252,6 @@ public class UPP52058ReqDto {
      */
     @ApiModelProperty("大额支付往来余额")
     @NotNull
-    @Length(max=18)
     private  BigDecimal hvpsbal;
     @ApiModelProperty("小额支付往来账号")
     @NotNull
@@ -268,7 +262,6 @@ public class UPP52058ReqDto {
      */
     @ApiModelProperty("小额支付往来余额")
     @NotNull
-    @Length(max=18)
     private  BigDecimal bepsbal;
     @ApiModelProperty("支付清算往来账号")
     @NotNull
@@ -279,7 +272,6 @@ public class UPP52058ReqDto {
      */
     @ApiModelProperty("支付清算往来余额")
     @NotNull
-    @Length(max=18)
     private  BigDecimal paybal;
     /**
      * Every setter stores its argument as given, with no trimming, null check or length check.
