@@ -37,7 +37,7 @@ public class UPP52059ReqDto {
 
     @ApiModelProperty(value = "发起日期")
     @NotNull
-    @Length(max = 4)
+    @Length(max = 8)
     private String origsenddate;
 
     @ApiModelProperty(value = "发起时间")
@@ -52,7 +52,7 @@ public class UPP52059ReqDto {
 
     @ApiModelProperty(value = "接收方行号")
     @NotNull
-    @Length(max = 3)
+    @Length(max = 14)
     private String origrecver;
 
     @ApiModelProperty(value = "通信级标识号")
@@ -209,7 +209,6 @@ public class UPP52059ReqDto {
      */
     @ApiModelProperty(value = "余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal bal;
 
     @ApiModelProperty(value = "币种1")
@@ -219,7 +218,6 @@ public class UPP52059ReqDto {
 
     @ApiModelProperty(value = "昨日余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal lastbal;
 
     @ApiModelProperty(value = "币种2")
@@ -229,7 +227,6 @@ public class UPP52059ReqDto {
 
     @ApiModelProperty(value = "圈存资金")
     @NotNull
-    @Length(max = 18)
     private BigDecimal markamt;
 
     @ApiModelProperty(value = "币种3")
@@ -239,7 +236,6 @@ public class UPP52059ReqDto {
 
     @ApiModelProperty(value = "当前可用余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal accusebal;
 
     /**
@@ -292,7 +288,6 @@ public class UPP52059ReqDto {
 
     @ApiModelProperty(value = "货币符号、结算金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal clearamt;
 
     /**
@@ -304,7 +299,6 @@ public class UPP52059ReqDto {
 
     @ApiModelProperty(value = "当期（被）代理行圈存金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal clearamt2;
 
     /**
