@@ -36,7 +36,7 @@ public class UPP52060ReqDto {
 
     @ApiModelProperty(value = "发起日期")
     @NotNull
-    @Length(max =4)
+    @Length(max =8)
     private String origsenddate;
 
 
@@ -54,7 +54,7 @@ public class UPP52060ReqDto {
 
     @ApiModelProperty(value = "接收方行号")
     @NotNull
-    @Length(max =3)
+    @Length(max =14)
     private String origrecver;
 
 
