@@ -27,7 +27,6 @@ public class UPP52080ReqDto {
 
 
     @ApiModelProperty(value = "调拨金额")
-    @Length(max =20)
     private BigDecimal amt;
 
 
