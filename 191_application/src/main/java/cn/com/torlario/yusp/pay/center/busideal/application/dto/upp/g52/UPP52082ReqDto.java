@@ -192,19 +192,16 @@ public class UPP52082ReqDto {
     @Length(max = 3)
     private String curcode;
     @ApiModelProperty("全面流动性汇总余额")
-    @Length(max = 18)
     private BigDecimal totalamt;
     @ApiModelProperty("全面流动性汇总可用头寸")
     @Length(max = 3)
     private String curcode1;
     @ApiModelProperty("全面流动性汇总可用头寸")
-    @Length(max = 18)
     private BigDecimal totalavailableamt;
     @ApiModelProperty("全面流动性汇总预期头寸")
     @Length(max = 3)
     private String curcode2;
     @ApiModelProperty("全面流动性汇总预期头寸")
-    @Length(max = 18)
     private BigDecimal totalexpectamt;
     /**
      * From here on, the clearing-account count and the pairs curcode3/cleartotalamt,
@@ -220,7 +217,6 @@ public class UPP52082ReqDto {
     private String curcode3;
     @ApiModelProperty("清算账户流动性汇总余额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal cleartotalamt;
     @ApiModelProperty("清算账户汇总可用头寸")
     @NotNull
@@ -228,7 +224,6 @@ public class UPP52082ReqDto {
     private String curcode4;
     @ApiModelProperty("清算账户汇总可用头寸")
     @NotNull
-    @Length(max = 18)
     private BigDecimal cleartotalavailableamt;
     @ApiModelProperty("清算账户汇总预期头寸")
     @NotNull
@@ -236,7 +231,6 @@ public class UPP52082ReqDto {
     private String curcode5;
     @ApiModelProperty("清算账户汇总预期头寸")
     @NotNull
-    @Length(max = 18)
     private BigDecimal cleartotalexpectamt;
     @ApiModelProperty("")
     private List<UPP52082ReqListresultDto> listresult = new ArrayList<>();
