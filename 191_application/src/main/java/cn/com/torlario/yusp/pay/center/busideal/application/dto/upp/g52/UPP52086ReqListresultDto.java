@@ -60,7 +60,6 @@ public class UPP52086ReqListresultDto {
 
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
 
 
