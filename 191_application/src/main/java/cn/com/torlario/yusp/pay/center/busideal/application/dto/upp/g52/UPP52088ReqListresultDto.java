@@ -44,7 +44,6 @@ public class UPP52088ReqListresultDto {
 
     @ApiModelProperty("金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
 
 
