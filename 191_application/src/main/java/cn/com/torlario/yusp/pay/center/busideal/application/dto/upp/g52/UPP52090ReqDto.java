@@ -105,23 +105,18 @@ public class UPP52090ReqDto {
      */
     @ApiModelProperty(value = "圈存资金")
     @NotNull
-    @Length(max = 18)
     private BigDecimal markamt;
     @ApiModelProperty(value = "质押额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal pledgeamt;
     @ApiModelProperty(value = "授信额度")
     @NotNull
-    @Length(max = 18)
     private BigDecimal creditextensionamt;
     @ApiModelProperty(value = "净借记限额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal netdramt;
     @ApiModelProperty(value = "当前可用净借记限额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal availnetdramt;
 
     /**
