@@ -63,7 +63,6 @@ public class UPP52100ReqDto {
     private String curcode;
     @ApiModelProperty(value = "货币符号、结算金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal nettingamt;
     @ApiModelProperty(value = "借贷标识")
     @NotNull
@@ -99,7 +98,6 @@ public class UPP52100ReqDto {
     private String curcode1;
     @ApiModelProperty(value = "交易金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal amt;
     @ApiModelProperty(value = "第三方机构手续费金额")
     @NotNull
@@ -107,7 +105,6 @@ public class UPP52100ReqDto {
     private String curcode2;
     @ApiModelProperty(value = "第三方机构手续费金额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal feeamt;
     @ApiModelProperty(value = "None")
     @NotNull
