@@ -72,7 +72,6 @@ public class UPP52101ReqDto {
      */
     @ApiModelProperty(value = "amt")
     @NotNull
-    @Length(max = 18)
     private BigDecimal curamt;
 
     @ApiModelProperty(value = "cdtdbtind")
@@ -91,17 +90,14 @@ public class UPP52101ReqDto {
      */
     @ApiModelProperty(value = "本场贷方发生额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal crtotalamt;
 
     @ApiModelProperty(value = "本场借方发生额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal drtotalamt;
 
     @ApiModelProperty(value = "轧差净额")
     @NotNull
-    @Length(max = 18)
     private BigDecimal nettingamt;
 
     @ApiModelProperty(value = "借贷标识")
@@ -173,7 +169,6 @@ public class UPP52101ReqDto {
     private String chrgstopdate;
 
     @ApiModelProperty(value = "实际收费金额")
-    @Length(max = 18)
     private BigDecimal realchrgamt;
 
     @ApiModelProperty(value = "汇费总金额")
@@ -181,7 +176,6 @@ public class UPP52101ReqDto {
     private String curcode1;
 
     @ApiModelProperty(value = "汇费总金额")
-    @Length(max = 18)
     private BigDecimal chrgtotalamt;
 
     @ApiModelProperty(value = "分润总金额")
@@ -189,7 +183,6 @@ public class UPP52101ReqDto {
     private String curcode2;
 
     @ApiModelProperty(value = "分润总金额")
-    @Length(max = 18)
     private BigDecimal revtotalamt;
 
     /**
