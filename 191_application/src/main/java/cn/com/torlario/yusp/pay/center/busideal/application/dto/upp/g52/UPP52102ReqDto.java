@@ -287,7 +287,6 @@ public class UPP52102ReqDto{
      * code:bal value:当前余额
      */
     @ApiModelProperty(value = "当前余额")
-    @Length(max = 22)
     private BigDecimal bal;
 
     public void setSysflag(String sysflag) {
