@@ -188,11 +188,10 @@ public class UPP52103ReqDto {
      * Only curamt is required; bal below may be null, so readers must handle a missing balance.
      */
     @ApiModelProperty(value = "金额")
-    @NotNull @Length(max = 22)
+    @NotNull
     private java.math.BigDecimal curamt;
 
     @ApiModelProperty(value = "当前余额")
-    @Length(max = 22)
     private java.math.BigDecimal bal;
 
     @ApiModelProperty(value = "零余额账户账号")
