@@ -130,7 +130,7 @@ public class UPP52104ReqDto {
     private String recordnum;
 
     @ApiModelProperty(value = "透支利息合计")
-    @NotNull @Length(max = 18)
+    @NotNull
     private java.math.BigDecimal totalintamt;
 
     @ApiModelProperty(value = "")
