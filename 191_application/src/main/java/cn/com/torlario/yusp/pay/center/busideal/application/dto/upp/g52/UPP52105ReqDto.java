@@ -154,22 +154,18 @@ public class UPP52105ReqDto {
 
 	@ApiModelProperty(value = "日初余额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal startbal;
 
 	@ApiModelProperty(value = "本日借方发生额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal daydrtotalamt;
 
 	@ApiModelProperty(value = "本日贷方发生额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal daycrtotalamt;
 
 	@ApiModelProperty(value = "日终余额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal endbal;
 
 	/**
