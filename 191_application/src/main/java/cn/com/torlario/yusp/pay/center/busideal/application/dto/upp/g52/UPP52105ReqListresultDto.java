@@ -23,10 +23,32 @@ public class UPP52105ReqListresultDto {
 
 	@ApiModelProperty(value = "本日借方发生额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal daydramt;
 
 	@ApiModelProperty(value = "本日贷方发生额")
-	@Length(max = 18)
 	private BigDecimal daycramt;
+
+	public String getCenterbusitype() {
+		return centerbusitype;
+	}
+
+	public void setCenterbusitype(String centerbusitype) {
+		this.centerbusitype = centerbusitype;
+	}
+
+	public BigDecimal getDaydramt() {
+		return daydramt;
+	}
+
+	public void setDaydramt(BigDecimal daydramt) {
+		this.daydramt = daydramt;
+	}
+
+	public BigDecimal getDaycramt() {
+		return daycramt;
+	}
+
+	public void setDaycramt(BigDecimal daycramt) {
+		this.daycramt = daycramt;
+	}
 }
