@@ -90,7 +90,6 @@ public class UPP52106ReqDto {
 
 	@ApiModelProperty(value = "计费/返还总金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal totalamt;
 
 	/**
@@ -107,22 +106,18 @@ public class UPP52106ReqDto {
 	 */
 	@ApiModelProperty(value = "计费/返还金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal hvpsamt;
 
 	@ApiModelProperty(value = "计费/返还金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal ibpsamt;
 
 	@ApiModelProperty(value = "计费/返还金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal bepsamt;
 
 	@ApiModelProperty(value = "计费/返还金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal cbacamt;
 
 	@ApiModelProperty(value = "参与机构号")
@@ -132,7 +127,6 @@ public class UPP52106ReqDto {
 
 	@ApiModelProperty(value = "实际收费金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal realchrgamt;
 
 	@ApiModelProperty(value = "借贷标识")
@@ -143,21 +137,19 @@ public class UPP52106ReqDto {
 	@ApiModelProperty(value = "汇费总金额")
 	@NotNull
 	@Length(max = 18)
-	private BigDecimal curcode1;
+	private String curcode1;
 
 	@ApiModelProperty(value = "汇费总金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal chrgtotalamt;
 
 	@ApiModelProperty(value = "分润总金额")
 	@NotNull
 	@Length(max = 18)
-	private BigDecimal curcode2;
+	private String curcode2;
 
 	@ApiModelProperty(value = "分润总金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal revtotalamt;
 
 	/**
