@@ -14,7 +14,7 @@ public class UPP99068ReqDto {
 	@Length(max =8)
 	private String sysid;
 	@ApiModelProperty("交易日期")
-	@Length(max =1)
+	@Length(max =8)
 	private String origworkdate;
 	@ApiModelProperty("交易流水")
 	@Length(max =8)
