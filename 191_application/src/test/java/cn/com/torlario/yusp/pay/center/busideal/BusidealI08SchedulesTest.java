@@ -8,8 +8,13 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * 消息驱动的定时任务（续）：事件经 MqPublisher 发出，经本机 RabbitMQ 到达处理器，其分发的交易按库中的行运行
@@ -86,5 +91,23 @@ class BusidealI08SchedulesTest extends BusidealTradesTestContext {
         await(() -> count("SELECT COUNT(*) FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'") > 0);
 
         assertEquals("12.34", jdbcTemplate.queryForObject("SELECT amt FROM up_m_tranjnl WHERE appid = 'IBPS' AND tradecode = 'UPP52100'", String.class));
+    }
+
+    /** 外联中心来账监听：交易码在 servicemap 中无配置的报文，消息组件记其消费失败（事件与业务流水号），不将其记为已消费 */
+    @Test
+    @ExtendWith(OutputCaptureExtension.class)
+    void theOutCentreListenerFailsAMessageOfAnUnknownTrade(CapturedOutput output) throws Exception {
+        String bizId = "I08U" + System.nanoTime();
+        String failed = "event[out.upp.recv], bizSeq[" + bizId + "]";
+        String consumed = "(?s).*更新消息发送状态:[^\\n]*bizKey=" + bizId + "\\b[^\\n]*消息类型:R\\..*";
+        Map<String, Object> message = new HashMap<>();
+        message.put("sysid", "UPP");
+        message.put("appid", "IBPS");
+        message.put("tradecode", "UPP00000");
+        MqPublisher.publish("out.upp.recv", bizId, message);
+        await(() -> output.getAll().contains(failed) || output.getAll().matches(consumed));
+
+        assertTrue(output.getAll().contains(failed));
+        assertFalse(output.getAll().matches(consumed));
     }
 }

@@ -62,6 +62,10 @@ public class OutCenterInMessageListener extends AbstractMessageEventHandler<Mess
             TradeUtils.P_Trade_ReflectionCall("tradeFlow", service, new Object[]{requestDto});
         } catch (Exception e) {
             e.printStackTrace();
+            if (e instanceof PlatformException) {
+                throw (PlatformException) e;
+            }
+            throw new RuntimeException(e);
         }
 
     }
