@@ -22,7 +22,6 @@ public class UPP52104ReqListresultDto {
 
 	@ApiModelProperty(value = "透支金额")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal curamt;
 
 	@ApiModelProperty(value = "cdtdbtind")
@@ -50,7 +49,6 @@ public class UPP52104ReqListresultDto {
 
 	@ApiModelProperty(value = "透支利息")
 	@NotNull
-	@Length(max = 18)
 	private BigDecimal intamt;
 
 	@ApiModelProperty(value = "cdtdbtind")
@@ -72,4 +70,92 @@ public class UPP52104ReqListresultDto {
 	@NotNull
 	@Length(max = 19)
 	private String intenddate;
+
+	public String getCurcode1() {
+		return curcode1;
+	}
+
+	public void setCurcode1(String curcode1) {
+		this.curcode1 = curcode1;
+	}
+
+	public BigDecimal getCuramt() {
+		return curamt;
+	}
+
+	public void setCuramt(BigDecimal curamt) {
+		this.curamt = curamt;
+	}
+
+	public String getCdtdbtind() {
+		return cdtdbtind;
+	}
+
+	public void setCdtdbtind(String cdtdbtind) {
+		this.cdtdbtind = cdtdbtind;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCurcode2() {
+		return curcode2;
+	}
+
+	public void setCurcode2(String curcode2) {
+		this.curcode2 = curcode2;
+	}
+
+	public BigDecimal getIntamt() {
+		return intamt;
+	}
+
+	public void setIntamt(BigDecimal intamt) {
+		this.intamt = intamt;
+	}
+
+	public String getCdtdbtind1() {
+		return cdtdbtind1;
+	}
+
+	public void setCdtdbtind1(String cdtdbtind1) {
+		this.cdtdbtind1 = cdtdbtind1;
+	}
+
+	public String getIntrate() {
+		return intrate;
+	}
+
+	public void setIntrate(String intrate) {
+		this.intrate = intrate;
+	}
+
+	public String getIntstartdate() {
+		return intstartdate;
+	}
+
+	public void setIntstartdate(String intstartdate) {
+		this.intstartdate = intstartdate;
+	}
+
+	public String getIntenddate() {
+		return intenddate;
+	}
+
+	public void setIntenddate(String intenddate) {
+		this.intenddate = intenddate;
+	}
 }
