@@ -65,7 +65,7 @@ public class UPP01025Schedule extends AbstractMessageEventHandler<Message<Map<St
                     // and that ends the loop for the remaining entries of this message.
                     String currentDate = uppDateService.dateAddAndSub(transactionJournal.getBusidate(), Integer.valueOf(transactionJournal.getRespperiod()));//处理期限+业务日期
                     UpPSysadmQueryVo upPSysadmQueryVo = new UpPSysadmQueryVo();
-                    upPSysadmQueryVo.setAppid("UPP");
+                    upPSysadmQueryVo.setSysid("UPP");
                     upPSysadmQueryVo.setAppid("BEPS");
                     UpPSysadmPo systemInfo = uppSysadmServiceRepo.selectById(upPSysadmQueryVo);
                     String businessDate = systemInfo.getBusidate();//当前业务日期
