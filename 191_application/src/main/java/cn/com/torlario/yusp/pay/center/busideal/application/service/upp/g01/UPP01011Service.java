@@ -66,7 +66,7 @@ public class UPP01011Service implements IChnlReqTradeMethod {
         }
 
         // 获取业务映射
-        uppGetService.getOneBusiMap(inOutBag);
+        result = uppGetService.getOneBusiMap(inOutBag);
         if(!result.isSuccess()){
             return result;
         }
