@@ -82,9 +82,10 @@ public class UPP01023Service implements IChnlReqTradeMethod {
     @Override
     public YuinResult getTradeChkHandler(JavaDict request){
         if ("BEPS".equals(request.getString("appid"))){
-            // The result of the status check is not inspected, so this step reports success
-            // regardless.
-            uppChkService.chkRespStatus(request);
+            YuinResult yuinResult = uppChkService.chkRespStatus(request);
+            if (!yuinResult.isSuccess()) {
+                return yuinResult;
+            }
         }
         return YuinResult.newSuccessResult(null);
     }
