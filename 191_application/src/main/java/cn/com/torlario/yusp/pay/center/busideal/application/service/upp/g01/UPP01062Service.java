@@ -114,6 +114,9 @@ public class UPP01062Service implements IBatchReqTradeMethod {
         YuinResult result = null;
         // Per-trade data processing is handed to UPP01062SubService.
         result = upp01062SubService.dataProcess01062(request);
+        if (result != null && !result.isSuccess()) {
+            return result;
+        }
         return YuinResult.newSuccessResult(null);
     }
 
