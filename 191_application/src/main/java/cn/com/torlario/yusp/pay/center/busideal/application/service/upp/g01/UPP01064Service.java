@@ -82,6 +82,7 @@ public class UPP01064Service implements ICorpReqTradeMethod {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return YuinResult.newSuccessResult(null);
