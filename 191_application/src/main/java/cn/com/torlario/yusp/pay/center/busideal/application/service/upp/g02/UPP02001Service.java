@@ -50,7 +50,7 @@ public class UPP02001Service implements IChnlReqTradeMethod {
 	@Override
 	public YuinResult getSysInitRepHandler(JavaDict request) {
 		YuinResult resultcrt = upp02001SubService.initNCSBUP02001(request);
-		if (resultcrt.isSuccess()) {
+		if (!resultcrt.isSuccess()) {
 			return resultcrt;
 		}
 		return YuinResult.newSuccessResult(null);
