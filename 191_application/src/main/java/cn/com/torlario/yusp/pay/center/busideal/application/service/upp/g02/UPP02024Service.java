@@ -83,12 +83,12 @@ public class UPP02024Service implements IChnlReqTradeMethod {
         if ("B200".equals(request.getString("busitype")) && "02206".equals(request.getString("busitype"))) {
             //检查银行交易授权
             result = uppChkService.chkBankTranAuth(request);
-            if (result.isSuccess()) {
+            if (!result.isSuccess()) {
                 return result;
             }
             //检查分行授权
             result = uppChkService.chkBankBranchAuth(request);
-            if (result.isSuccess()) {
+            if (!result.isSuccess()) {
                 return result;
             }
 
@@ -104,7 +104,7 @@ public class UPP02024Service implements IChnlReqTradeMethod {
             ncschnllist.add(6, request.getString("chnlcode"));
 
             result = uppChkService.chkNCSChnlAuth(request, ncschnllist);
-            if (result.isSuccess()) {
+            if (!result.isSuccess()) {
                 return result;
             }
 
@@ -128,12 +128,12 @@ public class UPP02024Service implements IChnlReqTradeMethod {
 
             //检查银行交易授权
             result = uppChkService.chkBankTranAuth(request);
-            if (result.isSuccess()) {
+            if (!result.isSuccess()) {
                 return result;
             }
             //检查分行授权
             result = uppChkService.chkBankBranchAuth(request);
-            if (result.isSuccess()) {
+            if (!result.isSuccess()) {
                 return result;
             }
             //检查报文渠道授权
@@ -146,7 +146,7 @@ public class UPP02024Service implements IChnlReqTradeMethod {
             ncschnllist.add(5, request.getString("sendmsgtype"));
             ncschnllist.add(6, request.getString("chnlcode"));
             result = uppChkService.chkNCSChnlAuth(request, ncschnllist);
-            if (result.isSuccess()) {
+            if (!result.isSuccess()) {
                 return result;
             }
 
