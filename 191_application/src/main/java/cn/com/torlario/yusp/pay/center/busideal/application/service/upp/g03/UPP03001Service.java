@@ -139,11 +139,11 @@ public class UPP03001Service implements IChnlReqTradeMethod {
 
 			//4.同步核心会计正式记账
 			javaDict.set("__acctflow__", javaDict.getString("__acctflow__acct"));
-			javaDict.set("__acctscne__", javaDict.getString("__acctflow__acct"));
+			javaDict.set("__acctscne__", javaDict.getString("__acctscne__acct"));
 		}else {
 			//挂账流水号设置为正式记账流水号
 			javaDict.set("__acctflow__", javaDict.getString("__acctflow__acct"));
-			javaDict.set("__acctscne__", javaDict.getString("__acctflow__acct"));		
+			javaDict.set("__acctscne__", javaDict.getString("__acctscne__acct"));		
 			
 			javaDict.set("__hostcommflag__","1");
 		}
