@@ -129,6 +129,7 @@ public class UPP12003Service implements IChnlReqTradeMethod {
     //银联补充域60检查   
     String [] listF60 ="custom".split(",");
     YuinResult resultF60 = uppUtilCupService.cUPF60(request,listF60);
+    if(!resultF60.isSuccess()){return resultF60;}
     // The first output parameter of the field 60 step replaces custom, so MAC generation below
     // works on the rewritten value.
     List<?> outputParams = resultF60.getOutputParams();
