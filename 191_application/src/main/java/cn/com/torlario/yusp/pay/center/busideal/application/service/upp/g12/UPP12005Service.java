@@ -122,6 +122,7 @@ public class UPP12005Service implements IChnlReqTradeMethod {
     String [] listF60 ="custom".split(",");
     // This trade converts no PIN. Host preparation is field 60 and then MAC generation.
     YuinResult resultF60 = uppUtilCupService.cUPF60(request,listF60);
+    if(!resultF60.isSuccess()){return resultF60;}
     // The first output parameter of the field 60 step replaces custom before the MAC is generated.
     List<?> outputParams = resultF60.getOutputParams();
     request.set("custom",outputParams.get(0));
