@@ -151,8 +151,7 @@ public class UPP14001Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getTradeInitHandler(JavaDict request) {
-        // Any addflag other than 1, 2 or 3 does nothing and returns success. An exception in any
-        // branch is printed, and success is still returned.
+        // Any addflag other than 1, 2 or 3 does nothing and returns success.
         try{
         // 按签约标志分别处理
         if ("1".equals(request.getString("addflag"))) {
@@ -187,9 +186,9 @@ public class UPP14001Service implements IChnlReqTradeMethod {
             uppMapService.getKeyMap(request, request, "recvbankname:payeraccbankname|recvclearbank:payeraccclearbank|recvclearbankname:payeraccclearbankname");
         }}catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        // Reached for addflag 2 or 3 after a successful lookup, for any other addflag, or after an
-        // exception.
+        // Reached for addflag 2 or 3 after a successful lookup, or for any other addflag.
         return YuinResult.newSuccessResult(null);
     }
 
@@ -242,8 +241,6 @@ public class UPP14001Service implements IChnlReqTradeMethod {
         }
         // 按步骤控制更新主流水
         try {
-            // If the update throws, the stack trace is printed and the successful getDictMap
-            // result from above is returned.
             resultcrt=dataProcService.updMainjnlByStepCtrl(request);
             if (resultcrt.isSuccess()){
                return resultcrt;
@@ -251,8 +248,8 @@ public class UPP14001Service implements IChnlReqTradeMethod {
                 return resultcrt;
         } catch (Exception e) {
            e.printStackTrace();
+           throw new RuntimeException(e);
         }
-           return resultcrt;
     }
 
     /**
