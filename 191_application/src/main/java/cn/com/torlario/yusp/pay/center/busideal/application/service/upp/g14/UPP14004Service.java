@@ -93,8 +93,7 @@ public class UPP14004Service implements IChnlReqTradeMethod {
                     }
                     YuinResult bankNameResult = upPBankinfoService.getBankName(request,new String[]{"payeeaccclearbank"},new String[]{"payeeaccclearbankname"});
                     // Takes the first output dictionary of the bank-name lookup without checking
-                    // its result. Any exception here is caught below, and init still reports
-                    // success.
+                    // its result.
                     JavaDict bankNameDict =(JavaDict) bankNameResult.getOutputParams().get(0);
                     List noInputList = Arrays.asList("payeeaccclearbankname".split(","));
                     // Copies each listed key from the lookup result into the request. The list
@@ -108,7 +107,7 @@ public class UPP14004Service implements IChnlReqTradeMethod {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // 上述处理完毕后会继续向下执行，所以缺少的数据最好先置为""，避免空指针异常
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
