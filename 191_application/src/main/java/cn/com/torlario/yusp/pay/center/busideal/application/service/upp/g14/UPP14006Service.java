@@ -117,8 +117,7 @@ public class UPP14006Service implements ICustomTradeMethod {
             uPP14004Service.tradeFlow(yuinRequestDto);
             return YuinResult.newSuccessResult(null);
         } catch (Exception e) {
-            // Any exception yields null rather than a failure result.
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
