@@ -59,9 +59,9 @@ public class UPP14007Service implements IChnlReqTradeMethod {
             if (returnResult.isSuccess()) { return returnResult; }
             //检查收款人所属机构是否为中心直连机构
             returnResult = uppChkService.chkBankBranchAuth(request);
-            if (returnResult.isSuccess()) { return returnResult; }
+            return returnResult;
         }
-        // Also reached when neither authorization check succeeds. Both paths return success.
+        // Reached only when the trade is not J011 / 04105 with addflag "1".
         return YuinResult.newSuccessResult(null);
     }
 
