@@ -84,6 +84,7 @@ public class UPP14011Service implements IChnlReqTradeMethod {
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
