@@ -91,14 +91,14 @@ public class UPP14014Service implements IChnlReqTradeMethod {
                     clearBankNames.forEach(arr -> {
                         request.set(arr, clearBankDict.getString(arr));
                     });
-                    // Each "a:b" pair joins a queryacc field to a recv field. queryaccbank appears
-                    // twice, so recvbank and recvclearbank both take the same value; likewise
-                    // recvbankname and recvclearbankname both take queryaccbankname.
-                    uppMapService.getKeyMap(request, request, "queryaccbank:recvbank|queryaccbankname:recvbankname|queryaccbank:recvclearbank|queryaccbankname:recvclearbankname");
+                    // Each "a:b" pair joins a queryacc field to a recv field. queryaccbank and its
+                    // name fill recvbank and recvbankname; queryaccclearbank and its name fill
+                    // recvclearbank and recvclearbankname.
+                    uppMapService.getKeyMap(request, request, "queryaccbank:recvbank|queryaccbankname:recvbankname|queryaccclearbank:recvclearbank|queryaccclearbankname:recvclearbankname");
                 }
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return YuinResult.newSuccessResult(null);
     }
