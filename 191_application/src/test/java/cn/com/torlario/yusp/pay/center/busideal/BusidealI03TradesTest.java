@@ -30,7 +30,8 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
      * 授权录入补录（UPP14018，第三方请求流程，资源无应答内容）：涉案名单检查（__ACCTSCENECS__）、账户查询（__ACCTSCENE1__）与第三方发送（__ACCTSCENE2__）
      * 都经行内系统接出；账户查询的应答码为 __BANKOK__、账户状态正常、证件类型与账户类型相符时，核心应答映射（__HOSTCONNMAP1__）后流水记为银行成功
      * （__UPDBUPMTRANACT1__），再按步骤控制把流水从步骤 88 改为 04；冻结的账户（状态第三位非 0）流水记为银行失败，步骤不动，
-     * 交易以账户状态的错误码与信息（getNMGetErrCode：DPS0241s 账户已冻结，第五位 1 为 DPS0008 账户已注销）拒绝，由异常处理写入流水
+     * 交易以账户状态的错误码与信息（getNMGetErrCode：DPS0241s 账户已冻结，第五位 1 为 DPS0008 账户已注销）拒绝，由异常处理写入流水；
+     * 账户查询接不出（场景无接出映射，E8401）时交易即以其错误拒绝，步骤不动
      */
     @Test
     void anAuthorisationEntryChecksTheAccountThroughTheServiceBus() throws Exception {
@@ -83,6 +84,10 @@ class BusidealI03TradesTest extends BusidealTradesTestContext {
         trade("UPP14018", head("UPP14018"), body + "\"6214018000003\"");
         row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND payeraccno = '6214018000003'");
         assertEquals("0|null|DPS0008|账户已注销", row.get("reserved3") + "|" + row.get("tradebusistep") + "|" + row.get("corperrcode") + "|" + row.get("corperrmsg"));
+        jdbcTemplate.update("UPDATE up_p_prodattr SET attrvalue = 'QRY14018N' WHERE prodcode = ? AND attrcode = '__ACCTSCENE1__'", prodcode);
+        trade("UPP14018", head("UPP14018"), body + "\"6214018000004\"");
+        row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE appid = 'HVPS' AND payeraccno = '6214018000004'");
+        assertEquals("null|null|E8401", row.get("reserved3") + "|" + row.get("tradebusistep") + "|" + row.get("corperrcode"));
     }
 
     /**

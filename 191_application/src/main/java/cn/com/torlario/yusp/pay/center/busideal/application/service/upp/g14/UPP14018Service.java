@@ -276,9 +276,10 @@ public class UPP14018Service implements ICorpReqTradeMethod {
             request.set("__stepaddflag__", "2");
         }
 
-        // If packAndComm itself fails, flag stays false, so neither the success nor the failure
-        // status write below runs and processing continues to the protocol step.
         YuinResult result = hostDealCommonService.packAndComm(request, reqPack2, rspPack2, request.getString("__acctscne__"));
+        if (!result.isSuccess()) {
+            return result;
+        }
         boolean flag = false;
         if (result.isSuccess()) {
             // Success needs three checks in order: the host return code equals __BANKOK__, accsts
