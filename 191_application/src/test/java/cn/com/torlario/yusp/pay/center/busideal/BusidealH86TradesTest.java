@@ -116,7 +116,7 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
     }
 
     /**
-     * 统一支付授权支付协议身份认证成功通知（UPP14052，渠道请求，资源总应答其固定的成功 200）：按协议号与收款账户行向签约服务查人行超网授权支付协议（UPP/IBPS/UPPT0202），
+     * 统一支付授权支付协议身份认证成功通知（UPP14052，渠道请求，资源应答流程的结果）：按协议号与收款账户行向签约服务查人行超网授权支付协议（UPP/IBPS/UPPT0202），
      * 未签约时流程走完，随工作流水号登记协议号；已签约（认证方式非 AC03）时拒绝（RJ13 协议已存在），由异常处理登记入流水
      */
     @Test
@@ -139,7 +139,7 @@ class BusidealH86TradesTest extends BusidealTradesTestContext {
                 + "\"payeeaccbank\":\"999114052002\",\"authbusikind\":\"AK01\",\"sendmsgtype\":\"ibps.335.001.01\",\"protocolno\":";
         for (String protocolno : new String[] {"X14052H86A", "X14052H86B"}) {
             jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14052'");
-            trade("UPP14052", head("UPP14052"), body + "\"" + protocolno + "\"").andExpect(jsonPath("$.head.responseCode").value("200"));
+            trade("UPP14052", head("UPP14052"), body + "\"" + protocolno + "\"").andExpect(jsonPath("$.head.responseCode").value("X14052H86A".equals(protocolno) ? "000000" : "RJ13"));
             Map<String, Object> row = jdbcTemplate.queryForMap("SELECT protocolno, corperrcode FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP14052'");
             assertEquals(protocolno + "|" + ("X14052H86A".equals(protocolno) ? null : "RJ13"), row.get("protocolno") + "|" + row.get("corperrcode"));
         }

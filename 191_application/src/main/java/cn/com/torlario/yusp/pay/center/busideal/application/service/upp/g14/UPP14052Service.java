@@ -51,9 +51,7 @@ public class UPP14052Service implements IChnlReqTradeMethod {
 
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
 
-        chnlReqFlowService.tradeExec(yuinRequestDto,this);
-        // The flow service's result is discarded, so the caller always receives a success DTO.
-        return YuinResultDto.sucess(null);
+        return chnlReqFlowService.tradeExec(yuinRequestDto,this);
     }
 
     @Override
