@@ -127,6 +127,7 @@ public class UPP14061Service implements ICorpReqTradeMethod{
 			//authinfo赋值
 			YuinResult resultcrt = uppCrtService.crtIBPSUrl(request, Arrays.asList("#https://ebank.example:467/,#BSNCode=340b,TranId,OlnTranSeqNb,TranAmt,MerchtCd,MerchtNm"
 					.split(",")));
+			if (!resultcrt.isSuccess()) return resultcrt;
 			// Output param 0 must be a String, or the cast throws.
 			request.set("authinfo",(String)resultcrt.getOutputParams().get(0));
 
