@@ -82,15 +82,22 @@ public class UPP14065Service implements ICorpReqTradeMethod {
 					return resultcrt;
 				}
 
-				str = new String[]{"payeraccbank,payerclearbank,payeeaccbank,payeeclearbank,sendbank,sendclearbank,recvbank,recvclearbank"};
+				str = "payeraccbank,payerclearbank,payeeaccbank,payeeclearbank,sendbank,sendclearbank,recvbank,recvclearbank".split(",");
 				// Bank names are looked up for the eight bank number fields. The names follow the
 				// same order as the numbers.
 				resultcrt = upPBankinfoService.getBankName(request,str,
-						new String[]{"payeraccbankname,payerclearbankname,payeeaccbankname,payeeclearbankname,sendbankname,sendclearbankname,recvbankname,recvclearbankname"});
+						"payeraccbankname,payerclearbankname,payeeaccbankname,payeeclearbankname,sendbankname,sendclearbankname,recvbankname,recvclearbankname".split(","));
+				if(!resultcrt.isSuccess()){
+					return resultcrt;
+				}
 				JavaDict javaDict5 = (JavaDict) resultcrt.getOutputParams().get(0);
-				List<String> list5 = Arrays.asList(new String[]{"payeraccbankname,payerclearbankname,payeeaccbankname,payeeclearbankname,sendbankname,sendclearbankname,recvbankname,recvclearbankname"});
+				List<String> list5 = Arrays.asList("payeraccbankname,payerclearbankname,payeeaccbankname,payeeclearbankname,sendbankname,sendclearbankname,recvbankname,recvclearbankname".split(","));
 				list5.forEach(arr -> request.set(arr, javaDict5.getString(arr)));
 
+				resultcrt = uppGetService.getCityCode(request, "payeeaccbank","payeecitycode");
+				if(!resultcrt.isSuccess()){
+					return resultcrt;
+				}
 				// The message BLOB is built from payercitycode and payeecitycode and written to
 				// "message".
 				resultcrt = uppCrtService.crtPayBLOB(request, Arrays.asList("payercitycode,payeecitycode".split(",")),
@@ -98,13 +105,10 @@ public class UPP14065Service implements ICorpReqTradeMethod {
 				if (!resultcrt.isSuccess()) {
 					return resultcrt;
 				}
-				resultcrt = uppGetService.getCityCode(request, "payeeaccbank","payeecitycode");
-				if(!resultcrt.isSuccess()){
-					return resultcrt;
-				}
 			}
 		}catch (Exception e){
 					e.printStackTrace();
+					throw new RuntimeException(e);
 				}
 
 		return YuinResult.newSuccessResult(null);
