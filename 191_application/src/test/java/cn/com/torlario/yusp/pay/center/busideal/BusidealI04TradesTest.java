@@ -13,9 +13,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 class BusidealI04TradesTest extends BusidealTradesTestContext {
 
     /**
-     * 批量代付业务来账（UPP15011，自定义流程）：借贷标志与附加标志由字典按接收类型给出，按接收类型把请求交给子交易（RT00 付款行 UPP15012，
-     * RT01 收款行 UPP15013，批量请求流程），子交易以自己的交易码（读自己的产品配置）把每笔明细以自己的工作流水号、批内序号与所送批次号
-     * 经 __INSBIZDETAIL__ 所指的事件登记；应答无内容
+     * 批量代付业务来账（UPP15011，自定义流程）：借贷标志与附加标志由字典按接收类型给出，记账场景按报文类型给出，
+     * 按接收类型把请求交给子交易（RT00 付款行 UPP15012，RT01 收款行 UPP15013，批量请求流程），子交易以自己的交易码
+     * （读自己的产品配置）把每笔明细以自己的工作流水号、批内序号与所送批次号经 __INSBIZDETAIL__ 所指的事件登记；应答无内容
      */
     @ParameterizedTest
     @CsvSource({"RT00, UPP15012", "RT01, UPP15013"})
@@ -30,10 +30,11 @@ class BusidealI04TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
                 + " 'ins_upmtranjnl_i04', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,payeeaccno,amt:curamt,batchid:batno,detailseqid', NULL)");
         jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND ((dictclass = 'PlateDictMap' AND dictcode = 'DcFlag')"
-                + " OR (dictclass = 'getAddflag' AND dictcode = 'UPP15011'))");
+                + " OR (dictclass IN ('getAddflag', 'getAcctScne') AND dictcode = 'UPP15011'))");
         jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2) VALUES"
                 + " ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'DcFlag', 'RT00', '1'), ('UPP', 'HVPS', 'PlateDictMap', 'M', 'ZH_CN', 'DcFlag', 'RT01', '2'),"
-                + " ('UPP', 'HVPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15011', 'RT00', '0'), ('UPP', 'HVPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15011', 'RT01', '1')");
+                + " ('UPP', 'HVPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15011', 'RT00', '0'), ('UPP', 'HVPS', 'getAddflag', 'M', 'ZH_CN', 'UPP15011', 'RT01', '1'),"
+                + " ('UPP', 'HVPS', 'getAcctScne', 'M', 'ZH_CN', 'UPP15011', 'beps.382.001.01', 'SC15011')");
         jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode IN ('UPP15011', 'UPP15012', 'UPP15013')");
         trade("UPP15011", head("UPP15011"), "\"msgid\":\"2099121515011001\",\"msgtype\":\"beps.382.001.01\",\"recvtype\":\"" + recvtype + "\",\"batno\":\"B15011\","
                 + "\"checkflag\":\"CE01\",\"listResult\":[{\"detailno\":\"1\",\"payeeaccno\":\"6215011000001\",\"curamt\":\"10.00\"},"

@@ -52,6 +52,9 @@ public class UPP15011Service implements ICustomTradeMethod {
         }
         // 记账场景
         result = uppGetService.getDictMap(request, "sysid,appid,#getAcctScne,#M,#UPP15011,msgtype", "__ACCTSCNE1__");
+        if (!result.isSuccess()) {
+            return result;
+        }
         return YuinResult.newSuccessResult(null);
     }
 
