@@ -86,7 +86,7 @@ public class UPP15014Service implements ICustomTradeMethod {
                 return result;
         } catch (Exception e){
             e.printStackTrace();
-            return result;
+            return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));
         }
         return result;
     }
