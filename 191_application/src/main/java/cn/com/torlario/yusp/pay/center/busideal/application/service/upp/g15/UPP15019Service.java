@@ -152,8 +152,11 @@ public class UPP15019Service implements IBatchReqTradeMethod {
 				@SuppressWarnings("unchecked")
 				List<Object> selDetailResult = (List<Object>) detailResult.getBody();
 				
-				// Only the first detail row is used. An empty detail list throws here, and the
-				// outer catch then ends the whole loop.
+				// Only the first detail row is used. A row with an empty detail list is skipped,
+				// so the remaining rows are still forwarded.
+				if (CollectionUtils.isEmpty(selDetailResult)) {
+					continue;
+				}
 				Map<String, Object> detailMap = YuinBeanUtil.transBean2Map(selDetailResult.get(0));
 				
 				JavaDict currentDetailDict = new JavaDict();
