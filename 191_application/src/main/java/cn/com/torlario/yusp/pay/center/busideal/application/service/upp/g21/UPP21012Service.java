@@ -92,7 +92,7 @@ public class UPP21012Service implements ICorpReqTradeMethod {
             //存在F61户名域时，打开户名校验标志
             if (request.hasKey("F61_6_NM_NAME1")) {
                 request.set("namechk", "1");
-                request.set("custname", "F61_6_NM_NAME1");
+                request.set("custname", request.getString("F61_6_NM_NAME1"));
                 YuinLogUtils.getInst(this).info("校验户名");
             }
         }
