@@ -7,6 +7,7 @@ import cn.com.torlario.yusp.payment.common.base.dto.YuinResult;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.flow.application.service.corpreq.CorpReqFlowService;
 import cn.com.torlario.yusp.payment.common.flow.application.service.corpreq.inter.ICorpReqTradeMethod;
+import cn.com.torlario.yusp.payment.common.flow.domain.constant.ErrorCode;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -58,6 +59,7 @@ public class UPP30303Service implements ICorpReqTradeMethod {
             }
         } catch (Exception e){
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002", ErrorCode.getErrmsg("S9002"));
         }
 
         return YuinResult.newSuccessResult(null);
