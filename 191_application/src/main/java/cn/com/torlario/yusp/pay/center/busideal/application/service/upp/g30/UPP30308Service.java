@@ -8,6 +8,7 @@ import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.component.parm.service.UpPBankinfoService;
 import cn.com.torlario.yusp.payment.common.flow.application.service.chnlrsp.ChnlRspFlowService;
 import cn.com.torlario.yusp.payment.common.flow.application.service.chnlrsp.inter.IChnlRspTradeMethod;
+import cn.com.torlario.yusp.payment.common.flow.domain.constant.ErrorCode;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -70,10 +71,10 @@ public class UPP30308Service implements IChnlRspTradeMethod {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002", ErrorCode.getErrmsg("S9002"));
         }
 
-        // Success is reached only when the lookup and the selection both succeed, or when an
-        // exception is thrown inside the try block.
+        // Success is reached only when the lookup and the selection both succeed.
         return YuinResult.newSuccessResult(null);
     }
 
