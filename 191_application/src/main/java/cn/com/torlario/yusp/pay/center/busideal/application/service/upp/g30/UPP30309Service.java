@@ -90,10 +90,14 @@ public class UPP30309Service implements IChnlReqTradeMethod {
             } else {
                 // The delete uses the same request dictionary as the select, so it works from the
                 // same request fields.
-                tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), "del_bupmteleinfo_out");
+                YuinResultDto delresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), "del_bupmteleinfo_out");
+                if (!delresult.isSuccess()) {
+                    return YuinResult.newFailureResult(delresult.getHead().getResponseCode(), delresult.getHead().getResponseMsg());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002", ErrorCode.getErrmsg("S9002"));
         }
         // This point is reached only after the delete step has run.
         YuinResult result = YuinResult.newSuccessResult(null);
