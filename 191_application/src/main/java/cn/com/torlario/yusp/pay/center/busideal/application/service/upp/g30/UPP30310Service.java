@@ -9,6 +9,7 @@ import cn.com.torlario.yusp.payment.common.base.dto.YuinResultDto;
 import cn.com.torlario.yusp.payment.common.base.dto.assembly.JavaDict;
 import cn.com.torlario.yusp.payment.common.flow.application.service.chnlrsp.ChnlRspFlowService;
 import cn.com.torlario.yusp.payment.common.flow.application.service.chnlrsp.inter.IChnlRspTradeMethod;
+import cn.com.torlario.yusp.payment.common.flow.domain.constant.ErrorCode;
 
 import java.util.List;
 import java.util.Map;
@@ -105,7 +106,10 @@ public class UPP30310Service implements IChnlRspTradeMethod {
                     currentDict.setMap(request.get());
                     currentDict.setMap(stringMap);
                     //新增pr05登记
-                    tradeOperDbService.operDbaction(currentDict, currentDict.getString("sysid"), currentDict.getString("appid"), "ins_teleinfo_30310");
+                    YuinResultDto insResult = tradeOperDbService.operDbaction(currentDict, currentDict.getString("sysid"), currentDict.getString("appid"), "ins_teleinfo_30310");
+                    if(!insResult.isSuccess()){
+                        return YuinResult.newFailureResult(insResult.getHead().getResponseCode(), insResult.getHead().getResponseMsg());
+                    }
                     //查询账户行行名
                     YuinResultDto banknameResult = tradeOperDbService.operDbaction(currentDict, currentDict.getString("sysid"), currentDict.getString("appid"), "sel_bankinfo_30310");
                     // A failed bank-name lookup stops the loop, so the remaining entries are not
@@ -136,6 +140,7 @@ public class UPP30310Service implements IChnlRspTradeMethod {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return YuinResult.newFailureResult("S9002", ErrorCode.getErrmsg("S9002"));
             }
         }
 
