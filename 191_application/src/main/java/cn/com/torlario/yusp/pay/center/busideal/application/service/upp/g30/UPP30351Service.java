@@ -52,8 +52,6 @@ public class UPP30351Service implements ICorpReqTradeMethod {
 
     @Override
     public YuinResult getTradeChkHandler(JavaDict request) {
-        // Any exception in this block is printed and the method still returns success. A failing
-        // event, select or update therefore never turns into a failure result here.
         try {
             // 通知类型为NC00时直接将核实状态置为VC02
             if (request.hasKey("notifitype") && request.getString("notifitype").equals("NC00")) {
@@ -95,14 +93,19 @@ public class UPP30351Service implements ICorpReqTradeMethod {
                 }
                 // A present, non-empty remark chooses the _2 update; a missing or empty remark
                 // chooses _1.
+                YuinResultDto updresult;
                 if (request.hasKey("remark") && !request.getString("remark").equals("")) {
-                    tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), "upd_telever_30351_2");
+                    updresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), "upd_telever_30351_2");
                 } else {
-                    tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), "upd_telever_30351_1");
+                    updresult = tradeOperDbService.operDbaction(request, request.getString("sysid"), request.getString("appid"), "upd_telever_30351_1");
+                }
+                if (!updresult.isSuccess()) {
+                    return YuinResult.newFailureResult(updresult.getHead().getResponseCode(), updresult.getHead().getResponseMsg());
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return YuinResult.newFailureResult("S9002", ErrorCode.getErrmsg("S9002"));
         }
         return YuinResult.newSuccessResult(null);
     }
