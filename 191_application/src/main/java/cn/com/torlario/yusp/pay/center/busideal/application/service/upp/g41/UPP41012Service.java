@@ -62,7 +62,7 @@ public class UPP41012Service implements ICorpReqTradeMethod {
         }
         //检查 请求日期(workdate)、付款账号(payeraccno)、请求金额(amt)、业务类型(busityp)
         String chkProt = "workdate,payeraccno,amt,busityp";
-        List<String> chkProtLs = Arrays.asList(chkProt);
+        List<String> chkProtLs = Arrays.asList(chkProt.split(","));
         // Quota check over request date, payer account, amount and business type.
         yuinResult = uppChkCup2Service.chkCUP2Quota(yuinJavaDictnew, chkProtLs);
         if (!yuinResult.isSuccess()) {
