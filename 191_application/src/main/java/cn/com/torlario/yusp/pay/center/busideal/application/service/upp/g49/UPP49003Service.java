@@ -95,42 +95,42 @@ public class UPP49003Service implements ICustomTradeMethod {
                     List<Map<String, Object>> sqlnetfeeD = upRChkcomdtlRepo.sqlnetfeeD(upRChkcomdtlVo);
                     // Each aggregate query must return at least one row with non-null values.
                     // Otherwise get(0) or toString throws and the catch handles it. An empty
-                    // string counts as "0", so "3" becomes 3.0 and "" becomes 0.0.
+                    // string counts as "0", so "3" becomes 3 and "" becomes 0.
                     String netfeeDcnt =  "".equals(sqlnetfeeD.get(0).get("netfeedcnt").toString()) ? "0" : sqlnetfeeD.get(0).get("netfeedcnt").toString();
-                    request.set("netfeeDcnt",BigDecimal.valueOf(Float.parseFloat(netfeeDcnt))); //网络服务费应出笔数
+                    request.set("netfeeDcnt",new BigDecimal(netfeeDcnt)); //网络服务费应出笔数
                     String netfeeDamt =  "".equals(sqlnetfeeD.get(0).get("netfeedamt").toString()) ? "0" : sqlnetfeeD.get(0).get("netfeedamt").toString();
-                    request.set("netfeeDamt",BigDecimal.valueOf(Float.parseFloat(netfeeDamt))); //网络服务费应出金额
+                    request.set("netfeeDamt",new BigDecimal(netfeeDamt)); //网络服务费应出金额
                     //清算服务费
                     List<Map<String, Object>> sqllogofeeD = upRChkcomdtlRepo.sqllogofeeD(upRChkcomdtlVo);
                     String logofeeDcnt =  "".equals(sqllogofeeD.get(0).get("logofeedcnt").toString()) ? "0" : sqllogofeeD.get(0).get("logofeedcnt").toString();
-                    request.set("logofeeDcnt",BigDecimal.valueOf(Float.parseFloat(logofeeDcnt))); //清算服务费应出笔数
+                    request.set("logofeeDcnt",new BigDecimal(logofeeDcnt)); //清算服务费应出笔数
                     String logofeeDamt =  "".equals(sqllogofeeD.get(0).get("logofeedamt").toString()) ? "0" : sqllogofeeD.get(0).get("logofeedamt").toString();
-                    request.set("logofeeDamt",BigDecimal.valueOf(Float.parseFloat(logofeeDamt))); //清算服务费应出金额
+                    request.set("logofeeDamt",new BigDecimal(logofeeDamt)); //清算服务费应出金额
                     //跨行交易手续费
                     List<Map<String, Object>> sqlpayfeeD = upRChkcomdtlRepo.sqlpayfeeD(upRChkcomdtlVo);
                     String payfeeDcnt =  "".equals(sqlpayfeeD.get(0).get("payactcnt").toString()) ? "0" : sqlpayfeeD.get(0).get("payactcnt").toString();
-                    request.set("payfeeDcnt",BigDecimal.valueOf(Float.parseFloat(payfeeDcnt))); //跨行交易手续费应出笔数
+                    request.set("payfeeDcnt",new BigDecimal(payfeeDcnt)); //跨行交易手续费应出笔数
                     String payfeeDamt =  "".equals(sqlpayfeeD.get(0).get("payactfee").toString()) ? "0" : sqlpayfeeD.get(0).get("payactfee").toString();
-                    request.set("payfeeDamt",BigDecimal.valueOf(Float.parseFloat(payfeeDamt))); //跨行交易手续费应出金额
+                    request.set("payfeeDamt",new BigDecimal(payfeeDamt)); //跨行交易手续费应出金额
                     // 贷记
                     //网络服务手续费
                     List<Map<String, Object>> sqlnetfeeC = upRChkcomdtlRepo.sqlnetfeeC(upRChkcomdtlVo);
                     String netfeeCcnt =  "".equals(sqlnetfeeC.get(0).get("netfeeccnt").toString()) ? "0" : sqlnetfeeC.get(0).get("netfeeccnt").toString();
-                    request.set("netfeeCcnt",BigDecimal.valueOf(Float.parseFloat(netfeeCcnt))); //贷记银联收到网络服务手续费笔数
+                    request.set("netfeeCcnt",new BigDecimal(netfeeCcnt)); //贷记银联收到网络服务手续费笔数
                     String netfeeCamt =  "".equals(sqlnetfeeC.get(0).get("netfeecamt").toString()) ? "0" : sqlnetfeeC.get(0).get("netfeecamt").toString();
-                    request.set("netfeeCamt",BigDecimal.valueOf(Float.parseFloat(netfeeCamt))); //贷记银联收到网络服务手续费金额
+                    request.set("netfeeCamt",new BigDecimal(netfeeCamt)); //贷记银联收到网络服务手续费金额
                     //清算服务费
                     List<Map<String, Object>> sqllogofeeC = upRChkcomdtlRepo.sqllogofeeC(upRChkcomdtlVo);
                     String logofeeCcnt =  "".equals(sqllogofeeC.get(0).get("logofeeccnt").toString()) ? "0" : sqllogofeeC.get(0).get("logofeeccnt").toString();
-                    request.set("logofeeCcnt",BigDecimal.valueOf(Float.parseFloat(logofeeCcnt))); //贷记银联收到网络清算服务费笔数
+                    request.set("logofeeCcnt",new BigDecimal(logofeeCcnt)); //贷记银联收到网络清算服务费笔数
                     String logofeeCamt =  "".equals(sqllogofeeC.get(0).get("logofeecamt").toString()) ? "0" : sqllogofeeC.get(0).get("logofeecamt").toString();
-                    request.set("logofeeCamt",BigDecimal.valueOf(Float.parseFloat(logofeeCamt))); //贷记银联收到网络清算服务费金额
+                    request.set("logofeeCamt",new BigDecimal(logofeeCamt)); //贷记银联收到网络清算服务费金额
                     //退汇手续费
                     List<Map<String, Object>> sqlrefeeC = upRChkcomdtlRepo.sqlrefeeC(upRChkcomdtlVo);
                     String refeeCcnt =  "".equals(sqlrefeeC.get(0).get("recactcnt").toString()) ? "0" : sqlrefeeC.get(0).get("recactcnt").toString();
-                    request.set("refeeCcnt",BigDecimal.valueOf(Float.parseFloat(refeeCcnt))); //贷记退汇手续费笔数
+                    request.set("refeeCcnt",new BigDecimal(refeeCcnt)); //贷记退汇手续费笔数
                     String refeeCamt =  "".equals(sqlrefeeC.get(0).get("recactfee").toString()) ? "0" : sqlrefeeC.get(0).get("recactfee").toString();
-                    request.set("refeeCamt",BigDecimal.valueOf(Float.parseFloat(refeeCamt))); //贷记退汇手续费金额
+                    request.set("refeeCamt",new BigDecimal(refeeCamt)); //贷记退汇手续费金额
                     //汇总
                     request.set("profeecntD",request.getBigDecimal("netfeeDcnt").add(request.getBigDecimal("logofeeDcnt")).add(request.getBigDecimal("payfeeDcnt"))); //借记项目合计流水笔数
                     request.set("profeeamtD",request.getBigDecimal("netfeeDamt").add(request.getBigDecimal("logofeeDamt")).add(request.getBigDecimal("payfeeDamt"))); //借记项目合计金额
@@ -144,32 +144,32 @@ public class UPP49003Service implements ICustomTradeMethod {
             // 借方或贷方
             List<Map<String, Object>> sumAmtAndCount2 = upMTranjnlRepo.selectsql2(sql, tradelistsql2); //借方
             String dnum =  "".equals(sumAmtAndCount2.get(0).get("num").toString()) ? "0" : sumAmtAndCount2.get(0).get("num").toString();
-            request.set("dnum",BigDecimal.valueOf(Float.parseFloat(dnum))); //借方成功笔数
+            request.set("dnum",new BigDecimal(dnum)); //借方成功笔数
             String damt = "".equals(sumAmtAndCount2.get(0).get("amt").toString())? "0" : sumAmtAndCount2.get(0).get("amt").toString();
-            request.set("damt",BigDecimal.valueOf(Float.parseFloat(damt))); //借方成功金额
+            request.set("damt",new BigDecimal(damt)); //借方成功金额
 
             // selectsqle2 returns the columns enum and eamt rather than num and amt, so these keys
             // differ from the lines above.
             List<Map<String, Object>> sumAmtAndCounte2 = upMTranjnlRepo.selectsqle2(sql, tradelistsql2); //异常借方
             String ednum =  "".equals(sumAmtAndCounte2.get(0).get("enum").toString()) ? "0" : sumAmtAndCounte2.get(0).get("enum").toString();
-            request.set("ednum",BigDecimal.valueOf(Float.parseFloat(ednum))); //异常借方成功笔数
+            request.set("ednum",new BigDecimal(ednum)); //异常借方成功笔数
             String edamt = "".equals(sumAmtAndCounte2.get(0).get("eamt").toString())? "0" : sumAmtAndCounte2.get(0).get("eamt").toString();
-            request.set("edamt",BigDecimal.valueOf(Float.parseFloat(edamt))); //异常借方成功金额
+            request.set("edamt",new BigDecimal(edamt)); //异常借方成功金额
 
             List<Map<String, Object>> sumAmtAndCount3 = upMTranjnlRepo.selectsql2(sql, tradelistsql3); //贷方
             String cnum =  "".equals(sumAmtAndCount3.get(0).get("num").toString()) ? "0" : sumAmtAndCount3.get(0).get("num").toString();
-            request.set("cnum",BigDecimal.valueOf(Float.parseFloat(cnum))); //贷方方成功笔数
+            request.set("cnum",new BigDecimal(cnum)); //贷方方成功笔数
             String camt = "".equals(sumAmtAndCount3.get(0).get("amt").toString())? "0" : sumAmtAndCount3.get(0).get("amt").toString();
-            request.set("camt",BigDecimal.valueOf(Float.parseFloat(camt)));//贷方成功金额
+            request.set("camt",new BigDecimal(camt));//贷方成功金额
             //汇总
             request.set("totalNum",request.getBigDecimal("dnum").add(request.getBigDecimal("cnum"))); //总应收笔数= 贷方笔数 + 借方笔数
             request.set("totalAmt",request.getBigDecimal("camt").subtract(request.getBigDecimal("damt"))); //总应收金额= 贷方金额 - 借方金额
 
             List<Map<String, Object>> sumAmtAndCounte3 = upMTranjnlRepo.selectsqle2(sql, tradelistsql3); //异常贷方
             String ecnum =  "".equals(sumAmtAndCounte3.get(0).get("enum").toString()) ? "0" : sumAmtAndCounte3.get(0).get("enum").toString();
-            request.set("ecnum",BigDecimal.valueOf(Float.parseFloat(ecnum))); //异常贷方成功笔数
+            request.set("ecnum",new BigDecimal(ecnum)); //异常贷方成功笔数
             String ecamt = "".equals(sumAmtAndCounte3.get(0).get("eamt").toString())? "0" : sumAmtAndCounte3.get(0).get("eamt").toString();
-            request.set("ecamt",BigDecimal.valueOf(Float.parseFloat(ecamt)));//异常贷方成功金额
+            request.set("ecamt",new BigDecimal(ecamt));//异常贷方成功金额
             //汇总
             request.set("etotalNum",request.getBigDecimal("ednum").add(request.getBigDecimal("ecnum"))); //异常总应收笔数= 异常贷方笔数 + 异常借方笔数
             // Same rule for the exception figures: ecamt 80 and edamt 20 give 20 + 60, that is 60.
