@@ -166,6 +166,7 @@ public class UPP50004Service implements IChnlRspTradeMethod {
 			result = dataProcService.updMainjnlByStepCtrl(request);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		if (!result.isSuccess()) {
 			return result;
@@ -173,6 +174,9 @@ public class UPP50004Service implements IChnlRspTradeMethod {
 
 		if ("IBPS".equals(request.getString("appid"))) {
 			result = upp50004SubService.hostRev50004(request);
+			if (!result.isSuccess()) {
+				return result;
+			}
 		}
 
 		return	YuinResult.newSuccessResult(null);
