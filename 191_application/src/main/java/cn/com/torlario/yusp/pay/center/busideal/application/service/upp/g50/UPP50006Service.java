@@ -58,7 +58,10 @@ public class UPP50006Service implements IChnlReqTradeMethod {
 		if ("IBPS".equals(request.getString("appid"))) {
 			/* 获取原交易信息 */
 			JavaDict origDict = new JavaDict();
-			origInfoService.getOrigInfoMap(request, origDict);
+			result = origInfoService.getOrigInfoMap(request, origDict);
+			if (!result.isSuccess()) {
+				return result;
+			}
 
 			/* 生成BLOB数据 */
 			List<String> listInFiled = Collections.singletonList("PICK_circle");
