@@ -42,7 +42,7 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
 
     /** 渠道请求中大额无个性处理的交易：应答成功并带工作流水号，按该流水号登记交易流水（渠道流水号取自请求，业务日期取自平台） */
     @ParameterizedTest
-    @ValueSource(strings = {"UPP50008", "UPP50031", "UPP50034", "UPP50090", "UPP51021", "UPP51023"})
+    @ValueSource(strings = {"UPP50031", "UPP50034", "UPP50090", "UPP51021", "UPP51023"})
     void channelRequestsJournalTheTradeUnderItsWorkSequence(String tradecode) throws Exception {
         journalling(tradecode, false);
         String answer = trade(tradecode, head(tradecode), channel(tradecode))
@@ -290,6 +290,22 @@ class BusidealG5xTrades4Test extends BusidealTradesTestContext {
         trade("UPP50006", head("UPP50006"), channel("UPP50006") + ",\"origmsgid\":\"2099120450006002\"")
                 .andExpect(jsonPath("$.head.responseCode").value("E0302"))
                 .andExpect(jsonPath("$.head.responseMsg").value("原交易类型不支持退回"));
+    }
+
+    /** 跨行付款贷记退回查询（UPP50008，渠道请求）：查得原交易时应答成功，按工作流水号登记交易流水；查无原交易 O0006 */
+    @Test
+    void theReturnInquiryNeedsItsOriginalTrade() throws Exception {
+        journalling("UPP50008", false);
+        originalLookup("UPP50008", "up_m_tranjnl", "workseqid,tradecode", "msgid", "workseqid:origworkseqid,tradecode:origtradecode");
+        originalTrade("2099120450008001", "UPP01001", "20991204", null, null);
+        String answer = trade("UPP50008", head("UPP50008"), channel("UPP50008") + ",\"origmsgid\":\"2099120450008001\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andReturn().getResponse().getContentAsString();
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM up_m_tranjnl WHERE workseqid = ?", (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("UPP50008", row.get("tradecode"));
+        assertEquals("CUPP50008", row.get("chnlseqno"));
+        trade("UPP50008", head("UPP50008"), channel("UPP50008") + ",\"origmsgid\":\"2099120450008009\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O0006"));
     }
 
     /**

@@ -56,9 +56,15 @@ public class UPP50008Service implements IChnlReqTradeMethod {
     // rspreturninfo. Any other appid passes straight through.
     if(("BEPS").equals(request.getString("appid"))||("HVPS").equals(request.getString("appid"))){
         JavaDict javaDict = new JavaDict();
-        origInfoService.getOrigInfoMap(request,javaDict);
+        YuinResult origResult = origInfoService.getOrigInfoMap(request,javaDict);
+        if (!origResult.isSuccess()) {
+            return origResult;
+        }
         List<String> paramList = Arrays.asList("PICK_circle");
-        uppCrtService.crtPayBLOB(request, paramList, Collections.singletonList("rspreturninfo"));
+        YuinResult blobResult = uppCrtService.crtPayBLOB(request, paramList, Collections.singletonList("rspreturninfo"));
+        if (!blobResult.isSuccess()) {
+            return blobResult;
+        }
     }
         return  YuinResult.newSuccessResult(null);
     }
