@@ -125,6 +125,7 @@ public class UPP50022Service implements IChnlRspTradeMethod {
             result = dataProcService.updMainjnlByStepCtrl(request);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         if (!result.isSuccess()) {
