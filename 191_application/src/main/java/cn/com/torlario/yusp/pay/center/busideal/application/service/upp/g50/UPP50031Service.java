@@ -75,7 +75,7 @@ public class UPP50031Service implements IChnlReqTradeMethod {
             // original business step cannot start one.
             List<String> inParam = Arrays.asList("origmsgtype:&beps.127.001.01/beps.133.001.01/PKG002/PKG006:原交易不支持止付",
                     "origtradebusistep:#41:原业务步骤不能发起止付");
-            uppChkService.chkCompValue(request, inParam);
+            return uppChkService.chkCompValue(request, inParam);
         }
         return YuinResult.newSuccessResult(null);
     }
