@@ -103,7 +103,10 @@ public class UPP50032Service implements ICorpReqTradeMethod {
             List<String> inparam = Arrays.asList("appid", "sysid", "returntype");
             // Checks the stop-payment reply status using appid, sysid and returntype. It runs
             // after key mapping so that mapped values are already in request.
-            uppChkService.chkStopPayStatus(request, inparam);
+            YuinResult result = uppChkService.chkStopPayStatus(request, inparam);
+            if (!result.isSuccess()){
+                return result;
+            }
         }
         return YuinResult.newSuccessResult(null);
     }
