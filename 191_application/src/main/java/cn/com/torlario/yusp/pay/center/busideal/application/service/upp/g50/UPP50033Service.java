@@ -61,6 +61,7 @@ public class UPP50033Service implements ICorpReqTradeMethod {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             //登记止付应答扩展信息
             List<String> paramList = Arrays.asList("PICK_listResult", "origbusitype", "origdetailno", "origrecvbank", "origsendbank");
