@@ -54,6 +54,9 @@ public class UPP50042Service implements IChnlReqTradeMethod {
         // position matters.
         List<String> param = Arrays.asList("corpstatus","corperrcode");
         YuinResult yuinResult = upp50042SubService.initBEPSBUP50042(jdinput,param);
+        if (!yuinResult.isSuccess()) {
+            return yuinResult;
+        }
         List<String> list = (List) yuinResult.getOutputParams();
         // Keeps the first output value under its own key, apart from the corpstatus that
         // getTradeInitHandler later asks getCorpInfo for. An empty output list throws
