@@ -72,7 +72,7 @@ class PayCenterBusidealMicroserviceAppTest extends BusidealTradesTestContext {
 
     /**
      * 登记簿与报文标识查询（简单流程，数据操作取自初始化参数 __SELACTIONKEY__）：按报文标识列出流水，按页截取并给出总数；
-     * 99072 与 50094 无记录时答 E2042（50087 不看查询结果）；50094 成功时答 I0000（信息已发第三方）
+     * 无记录时答 E2042；50094 成功时答 I0000（信息已发第三方）
      */
     @ParameterizedTest
     @ValueSource(strings = {"UPP99072", "UPP50087", "UPP50094"})
@@ -87,10 +87,8 @@ class PayCenterBusidealMicroserviceAppTest extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.totalrownum").value(3))
                 .andExpect(jsonPath("$.body.result.length()").value(2))
                 .andExpect(jsonPath("$.body.result[0].msgid").value(msgid));
-        if (!"UPP50087".equals(tradecode)) {
-            trade(tradecode, head(tradecode, 1, 2), "\"msgid\":\"" + msgid + "X\"")
-                    .andExpect(jsonPath("$.head.responseCode").value("E2042"));
-        }
+        trade(tradecode, head(tradecode, 1, 2), "\"msgid\":\"" + msgid + "X\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E2042"));
     }
 
     /** 渠道请求的交易数据：渠道流水号按交易区分，便于查到该交易登记的流水 */

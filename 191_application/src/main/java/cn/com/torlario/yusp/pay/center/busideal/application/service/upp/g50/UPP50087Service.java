@@ -77,6 +77,9 @@ public class UPP50087Service implements ISimpleReqTradeMethod{
             }
 
             result = upp50087SubService.dataDeal50087(request);
+            if (!result.isSuccess()) {
+                return result;
+            }
             // tradeJmsflag becomes "1" only after dataDeal50087 on the BEPS or HVPS path.
             request.set("tradeJmsflag","1");
         }
