@@ -56,7 +56,7 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("E2042"));
     }
 
-    /** 止付登记簿查询（UPP50088，简单流程，非 64 渠道）：同一查询按页截取并给出总数，应答带回 */
+    /** 止付登记簿查询（UPP50088，简单流程，非 64 渠道）：同一查询按页截取并给出总数，应答带回；无记录 E2042 */
     @Test
     void theStopPaymentRegisterPagesTheRowsOfTheMessage() throws Exception {
         stopPayRegister("UPP50088");
@@ -65,6 +65,8 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.totalrownum").value(3))
                 .andExpect(jsonPath("$.body.result.length()").value(1))
                 .andExpect(jsonPath("$.body.result[0].workseqid").value("S50084C"));
+        trade("UPP50088", PAGE_TWO + head("UPP50088"), "\"msgid\":\"M50084X\"")
+                .andExpect(jsonPath("$.head.responseCode").value("E2042"));
     }
 
     /**

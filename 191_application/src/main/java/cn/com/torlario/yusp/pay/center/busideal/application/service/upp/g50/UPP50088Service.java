@@ -73,8 +73,12 @@ public class UPP50088Service implements ISimpleReqTradeMethod{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             result = upp50088SubService.dataDeal50088(request);
+            if (!result.isSuccess()) {
+                return result;
+            }
             // The flag is set to "1" only after dataDeal50088 has run for BEPS or HVPS.
             request.set("tradeJmsflag","1");
         }
