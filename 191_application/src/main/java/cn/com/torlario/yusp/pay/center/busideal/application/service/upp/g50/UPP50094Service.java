@@ -107,6 +107,7 @@ public class UPP50094Service implements ISimpleReqTradeMethod {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             // A failure here is returned as is, so tradeJmsflag stays unset and no notification is
