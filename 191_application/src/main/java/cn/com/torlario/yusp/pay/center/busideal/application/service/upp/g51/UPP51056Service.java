@@ -71,6 +71,7 @@ public class UPP51056Service implements ICorpReqTradeMethod {
             result = uppInitService.initInBusinessDate(request, inParam, outParam);
             if (!result.isSuccess()) return result;
             result = uPP51056SubService.getListResultInfo(request);
+            if (!result.isSuccess()) return result;
         }
 
         return YuinResult.newSuccessResult(null);
