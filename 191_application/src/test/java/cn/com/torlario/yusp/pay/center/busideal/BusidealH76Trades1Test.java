@@ -139,7 +139,7 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
 
     /**
      * 自由格式登记簿查询（UPP51081）：按系统头的系统、业务场景与请求的往来标志、开始日期（工作日期）、结束日期（清算日期）分页列出
-     * up_b_free，并给出总数
+     * up_b_free，并给出总数；起止日期相隔 30 天以上 O6822
      */
     @Test
     void theFreeFormatQueryPagesTheMatchingRegistrations() throws Exception {
@@ -153,6 +153,9 @@ class BusidealH76Trades1Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.totalSize").value(2))
                 .andExpect(jsonPath("$.body.length()").value(1))
                 .andExpect(jsonPath("$.body[0].msgid").value("M51081A"));
+        trade("UPP51081", "\"sysid\":\"UPP\",\"appid\":\"HVPS\",\"pageNum\":1,\"pageSize\":1",
+                "\"hisflag\":\"0\",\"mbflag\":\"2\",\"startdate\":\"20991105\",\"stopdate\":\"20991206\"")
+                .andExpect(jsonPath("$.head.responseCode").value("O6822"));
     }
 
     /**

@@ -50,17 +50,19 @@ public class UPP51081Service implements IChnlReqTradeMethod {
         String startdate = ((UPP51081ReqDto) reqDto.getBody()).getStartdate();
         if(startdate == null || startdate.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E1601", "开始日期不能为空");
+            return YuinResultDto.failure("E1601", "开始日期不能为空");
         }
         //校验结束日期
         String stopdate = ((UPP51081ReqDto) reqDto.getBody()).getStopdate();
         if(stopdate == null || stopdate.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E1602", "结束日期不能为空");
+            return YuinResultDto.failure("E1602", "结束日期不能为空");
         }
         //校验日期间隔是否大于30天
         int listResultdate = DateUtils.getDaysByTwoDates(startdate, stopdate, "yyyyMMdd");
         YuinLogUtils.getInst(this).info("时间差::{}", listResultdate);
         if(listResultdate >= 30){
-            YuinResult.newFailureResult("O6822", "日期区间超限 已大于一个月");
+            return YuinResultDto.failure("O6822", "日期区间超限 已大于一个月");
         }
         UpBFreeVo vo = new UpBFreeVo();
         //起始位置
