@@ -102,7 +102,7 @@ public class UPP51095Service implements ICustomTradeMethod {
             // throw stay set.
             return  YuinResult.newFailureResult("E1831",e.getMessage());
         }
-        return null;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
