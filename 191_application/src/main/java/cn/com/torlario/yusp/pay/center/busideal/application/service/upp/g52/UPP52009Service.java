@@ -61,8 +61,10 @@ public class UPP52009Service implements IChnlReqTradeMethod {
 		String arraystr[] = {"recvbank", "recvbankname", "recvclearbank", "recvclearbankname"};
 		try {
 			YuinResult result = upPBankinfoService.getBankInfoByBank(jsonObject, bank, arraystr);
-			// Only the first output entry is read. An empty output list throws here, and the catch
-			// below turns that into a log line.
+			if (!result.isSuccess()) {
+				return result;
+			}
+			// Only the first output entry is read.
 			String recvbank = ((JavaDict) result.getOutputParams().get(0)).getString("recvbank");
 			String recvbankname = ((JavaDict) result.getOutputParams().get(0)).getString("recvbankname");
 			String recvclearbank = ((JavaDict) result.getOutputParams().get(0)).getString("recvclearbank");
@@ -74,13 +76,10 @@ public class UPP52009Service implements IChnlReqTradeMethod {
 			jsonObject.set("recvclearbank", recvclearbank);
 			jsonObject.set("recvclearbankname", recvclearbankname);
 		} catch (Exception e) {
-			// Any failure in the lookup or copy is logged, and initialisation still goes on to the
-			// mapping and reports success.
 			e.printStackTrace();
 			YuinLogUtils.getInst(this).info("{}|错误信息: {}", jsonObject.get("logPrefix"), e.getStackTrace());
+			return YuinResult.newFailureResult("S9400", e.getMessage());
 		}
-        // The send side is mapped after the lookup, so it runs whether or not the receiving-bank
-        // lookup succeeded.
         uppMapService.getKeyMap(jsonObject, jsonObject, "sendclearbank:sendbank|sendclearbankname:sendbankname");
         
         return YuinResult.newSuccessResult(null);
