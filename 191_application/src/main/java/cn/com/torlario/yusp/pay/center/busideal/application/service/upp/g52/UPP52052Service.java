@@ -62,6 +62,9 @@ public class UPP52052Service implements ICorpReqTradeMethod {
         
         //获取数组
         result = upp52052SubService.analysis336(request, request.getList("listInPara"));
+        if (!result.isSuccess()){
+            return result;
+        }
 		return YuinResult.newSuccessResult(null);
 	}
 
