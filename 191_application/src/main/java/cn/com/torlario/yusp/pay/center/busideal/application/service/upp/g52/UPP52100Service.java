@@ -57,7 +57,7 @@ public class UPP52100Service implements ICorpReqTradeMethod {
 
         // 2 核心挂账 修改核心流水状态为中心处理中
         if ("2".equals(request.getString("addflag"))) {
-            String sysTime = DateUtils.getSysDate("yyyyMddHHmmss");
+            String sysTime = DateUtils.getSysDate("yyyyMMddHHmmss");
             UpMAsynjnlVo updateMAsynjnlVo = new UpMAsynjnlVo();
             updateMAsynjnlVo.setAppid(request.getString("appid"));
             updateMAsynjnlVo.setSysid(request.getString("sysid"));
