@@ -83,7 +83,9 @@ public class UPP52102Service implements ICorpReqTradeMethod {
         List<String> initFieldList = Arrays.asList("busidate", "__submsgid__");
         // This uses the same "#1" and msgid inputs and busidate and __submsgid__ outputs as the
         // other center notices here.
-        uppInitService.initInBusinessDate(jasonObject, attacheParam, initFieldList);
+        YuinResult result = uppInitService.initInBusinessDate(jasonObject, attacheParam, initFieldList);
+        if (!result.isSuccess())
+            return result;
 
         return YuinResult.newSuccessResult(null);
     }
