@@ -44,7 +44,10 @@ public class UPP52105Service implements ICorpReqTradeMethod {
         List<String> sOutParam = Arrays.asList("busidate1", "__submsgid__");
         // Runs before the message build, so the fields it fills from "#1" and msgid are already in
         // requestJson when getCrtMsgBLOB reads it.
-        uppInitService.initInBusinessDate(requestJson, sInParam, sOutParam);
+        YuinResult result0 = uppInitService.initInBusinessDate(requestJson, sInParam, sOutParam);
+        if (!result0.isSuccess()) {
+            return result0;
+        }
 
             // Each entry is key:label and entries are comma-separated; the built message goes to
             // notifymsg.
