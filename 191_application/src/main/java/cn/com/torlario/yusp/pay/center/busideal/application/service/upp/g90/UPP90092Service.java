@@ -79,7 +79,7 @@ public class UPP90092Service {
             YuinLogUtils.getInst(this).error("{}", e.getMessage());
         }
 
-        return YuinResultDto.sucess(null);
+        return YuinResultDto.error("查询出错");
     }
 
 }
