@@ -83,7 +83,7 @@ public class UPP90093Service {
             YuinLogUtils.getInst(this).error("{}", e.getMessage());
         }
 
-		return YuinResultDto.sucess(null);
+		return YuinResultDto.error("查询出错");
 	}
 
 }
