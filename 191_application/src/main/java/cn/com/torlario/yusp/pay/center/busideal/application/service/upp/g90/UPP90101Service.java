@@ -65,7 +65,7 @@ public class UPP90101Service implements ICustomTradeMethod {
             } catch (Exception e) {
                 YuinLogUtils.getInst(this).error("{}", e.getMessage());
             }
-        return YuinResult.newSuccessResult(null);
+        return YuinResult.newFailureResult("S9002","查询失败");
     }
 
     @Override
