@@ -111,6 +111,9 @@ public class UPP90215Service  implements ICorpReqTradeMethod{
 			// empty listInfo adds no row.
 			for (HashMap m : list) {
 				List<HashMap> listInfo = JSON.parseArray(JSON.toJSONString(m.get("listInfo")),HashMap.class);
+				if (listInfo == null) {
+					continue;
+				}
 				for (HashMap m1 : listInfo) {
 					HashMap map1 = new HashMap();
 					// Bank fields are copied first, so an entry field with the same key overwrites
