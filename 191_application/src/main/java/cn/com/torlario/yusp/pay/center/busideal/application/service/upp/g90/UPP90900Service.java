@@ -66,8 +66,9 @@ public class UPP90900Service implements IChnlRspTradeMethod {
         }else if("BEPS".equals(request.getString("appid"))){
             result=upp90900SubService.initBEPS900AddFlag(request);
         }
-        if(!(result.isSuccess())){
+        if(result != null && !(result.isSuccess())){
             request.set("","");
+            return YuinResult.newFailureResult("S9002","初始化addflag失败");
         }
         if (!"0".equals(request.getString("addflag"))){
             try {
