@@ -55,9 +55,7 @@ public class UPP93023Service {
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(resultData)));
             return YuinResultDto.sucess(resultData);
         }catch (Exception e){
-            // Failures go through sucess too, with this text as the body instead of an IPage, and
-            // the exception is dropped.
-            return YuinResultDto.sucess("查询失败");
+            return YuinResultDto.error("查询失败");
         }
 
     }
