@@ -53,9 +53,8 @@ public class UPP93025Service {
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(resultData)));
             return YuinResultDto.sucess(resultData);
         } catch (Exception e) {
-            // Failures go through sucess as well, with this text as body instead of an IPage; the
-            // exception is not logged.
-            return YuinResultDto.sucess("查询失败");
+            YuinLogUtils.getInst(this).error("{}", e.getMessage());
+            return YuinResultDto.error("查询失败");
         }
     }
 }
