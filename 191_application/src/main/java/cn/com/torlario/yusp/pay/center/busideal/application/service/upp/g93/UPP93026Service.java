@@ -50,9 +50,7 @@ public class UPP93026Service {
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(resultData)));
             return YuinResultDto.sucess(resultData);
         } catch (Exception e) {
-            // A failure returns through sucess with this text in place of an IPage body; the
-            // exception is dropped.
-            return YuinResultDto.sucess("查询失败");
+            return YuinResultDto.error("查询失败");
         }
     }
 }
