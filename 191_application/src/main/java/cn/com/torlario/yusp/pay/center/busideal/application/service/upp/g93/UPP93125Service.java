@@ -49,7 +49,7 @@ public class UPP93125Service {
             YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(upMNotifyVoIPage)));
             return YuinResultDto.sucess(upMNotifyVoIPage);
         }catch (Exception ex){
-            return YuinResultDto.sucess("查询失败");
+            return YuinResultDto.error("查询失败");
         }
     }
 }
