@@ -58,6 +58,6 @@ public class UPP93127Service {
             return YuinResultDto.sucess(upDBankinfochgVoIPage);
         } catch (Exception ex) {
         }
-        return YuinResultDto.sucess("查询失败");
+        return YuinResultDto.error("查询失败");
     }
 }
