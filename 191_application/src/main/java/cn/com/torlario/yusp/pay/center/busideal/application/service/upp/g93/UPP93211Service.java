@@ -39,7 +39,7 @@ public class UPP93211Service {
         vo.setSize(Integer.parseInt(String.valueOf(yuinRequestDto.getSysHead().getPageSize())));
         vo.setChkdate(reqDto.getBody().getChkdate());
         vo.setDiffsystype(reqDto.getBody().getDiffsystype());
-        vo.setDiffsystype(reqDto.getBody().getChkdifftype());
+        vo.setChkdifftype(reqDto.getBody().getChkdifftype());
         vo.setMsgtype(reqDto.getBody().getMsgtype());
         vo.setMbflag(reqDto.getBody().getMbflag());
 
