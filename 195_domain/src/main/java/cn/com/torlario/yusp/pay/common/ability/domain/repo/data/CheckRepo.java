@@ -9,6 +9,7 @@ import cn.com.torlario.yusp.pay.common.base.util.LogUtils;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Value;
@@ -33,7 +34,7 @@ public abstract class CheckRepo {
             if (StringUtils.isBlank(whitelist)) {
                 return YuinResult.newFailureResult("E8101", EComOutType.ERR_NO_WLIST.getName());
             }
-            if (whitelist.contains(ip)) {
+            if (Arrays.asList(whitelist.split("[^0-9A-Za-z.:]+")).contains(ip)) {
 
             } else {
                 return YuinResult.newFailureResult("E8101", EComOutType.ERR_IN_WLIST.getName());
