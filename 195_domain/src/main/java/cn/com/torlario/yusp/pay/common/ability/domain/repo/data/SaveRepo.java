@@ -63,6 +63,8 @@ public abstract class SaveRepo {
                     rspmsg = Base64Utils.encodeToUrlSafeString(recv);
                 }
             }
+            uiMOuttranjnlVo.setReqmsg(reqmsg);
+            uiMOuttranjnlVo.setRspmsg(rspmsg);
             uiMOuttranjnlRepo.insert(uiMOuttranjnlVo);
         }catch (Exception e){
             //保存失败返回失败结果
