@@ -46,8 +46,11 @@ public class UiMCostjnlRepo {
         // Commons BeanUtils takes the destination first and the source second, the reverse of
         // Spring's BeanUtils order.
         org.apache.commons.beanutils.BeanUtils.copyProperties(uiMCostjnlPo, uiMCostjnlVo);
-        // Each key adds a condition only when it is non-empty. With all three empty, no key
-        // condition narrows the update.
+        if (StringUtils.isEmpty(uiMCostjnlPo.getReqsysid()) && StringUtils.isEmpty(uiMCostjnlPo.getReqdate())
+                && StringUtils.isEmpty(uiMCostjnlPo.getReqseqno())) {
+            return 0;
+        }
+        // Each key adds a condition only when it is non-empty.
         final LambdaQueryWrapper<UiMCostjnlPo> wrapper = Wrappers.lambdaQuery(new UiMCostjnlPo())
                 .eq(StringUtils.isNotEmpty(uiMCostjnlPo.getReqsysid()), UiMCostjnlPo::getReqsysid, uiMCostjnlPo.getReqsysid())
                 .eq(StringUtils.isNotEmpty(uiMCostjnlPo.getReqdate()), UiMCostjnlPo::getReqdate, uiMCostjnlPo.getReqdate())
