@@ -115,6 +115,7 @@ public abstract class ChannelOutService {
                 xml = XmlUtil.mapToXmlStr(transaction, "transaction");
             }else {
                 LogUtils.printError(this,"无此渠道信息，请联系管理员");
+                throw new Exception("无此渠道信息，请联系管理员");
             }
             LogUtils.printInfo(this,"拼包转xml:" + xml);
 
