@@ -68,10 +68,9 @@ public class HostAcctAndRevAsyncServiceImpl implements IHostDealService {
             upTBankrevctrlVo.setFeebookamt(request.getBigDecimal("feebookamt"));
             upTBankrevctrlVo.setFeetranamt(request.getBigDecimal("feetranamt"));
             // The original bank date is read from workdate, the same field as the record's work
-            // date. The original bank sequence number is a fresh random UUID of 36 characters with
-            // hyphens, not a value read from the request.
+            // date.
             upTBankrevctrlVo.setOrigbankdate(request.getString("workdate"));
-            upTBankrevctrlVo.setOrigbankseqno(UUID.randomUUID().toString());
+            upTBankrevctrlVo.setOrigbankseqno(request.getString("bankseqno"));
             upTBankrevctrlVo.setRealtradeamt(request.getBigDecimal("realtradeamt"));
             upTBankrevctrlVo.setReserved1(request.getString("reserved1"));
             upTBankrevctrlVo.setReserved2(request.getString("reserved2"));
