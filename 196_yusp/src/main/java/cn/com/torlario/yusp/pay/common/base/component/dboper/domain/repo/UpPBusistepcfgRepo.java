@@ -48,11 +48,14 @@ public class UpPBusistepcfgRepo {
         UpPBusistepcfgPo upPBusistepcfgPo = new UpPBusistepcfgPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPBusistepcfgPo, upPBusistepcfgQueryVo);
         // A condition is added only when its value is non-empty. Null and "" both drop it, while
-        // whitespace is kept as a value. If sysid and appid are both empty, the update has no
-        // filter on either column.
+        // whitespace is kept as a value. If all six are empty, the update has no filter.
         LambdaQueryWrapper<UpPBusistepcfgPo> wrapper = Wrappers.lambdaQuery(new UpPBusistepcfgPo())
                 .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getSysid()), UpPBusistepcfgPo::getSysid, upPBusistepcfgPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getAppid()), UpPBusistepcfgPo::getAppid, upPBusistepcfgPo.getAppid())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getTradecode()), UpPBusistepcfgPo::getTradecode, upPBusistepcfgPo.getTradecode())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getLasttradebusistep()), UpPBusistepcfgPo::getLasttradebusistep, upPBusistepcfgPo.getLasttradebusistep())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getLastbusistatus()), UpPBusistepcfgPo::getLastbusistatus, upPBusistepcfgPo.getLastbusistatus())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getStepaddflag()), UpPBusistepcfgPo::getStepaddflag, upPBusistepcfgPo.getStepaddflag())
                 ;
         // Under MyBatis-Plus's default field strategy, only the non-null fields of the Po are
         // written.
