@@ -53,10 +53,10 @@ public class UpPDbactionRepo {
     public int update(UpPDbactionQueryVo upPDbactionQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPDbactionPo upPDbactionPo = new UpPDbactionPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbactionPo, upPDbactionQueryVo);
-        // The update filters on sysid and actionkey only. appid is part of the cache keys but is
-        // not a condition here. An empty value drops its condition.
+        // The update filters on sysid, appid and actionkey. An empty value drops its condition.
         LambdaQueryWrapper<UpPDbactionPo> wrapper = Wrappers.lambdaQuery(new UpPDbactionPo())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getSysid()), UpPDbactionPo::getSysid, upPDbactionPo.getSysid())
+                .eq(StringUtils.isNotEmpty(upPDbactionPo.getAppid()), UpPDbactionPo::getAppid, upPDbactionPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getActionkey()), UpPDbactionPo::getActionkey, upPDbactionPo.getActionkey())
                 ;
         return upPDbactionMapper.update(upPDbactionPo, wrapper);
