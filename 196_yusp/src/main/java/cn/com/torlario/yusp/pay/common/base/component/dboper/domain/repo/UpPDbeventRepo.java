@@ -57,10 +57,11 @@ public class UpPDbeventRepo {
     public int update(UpPDbeventQueryVo upPDbeventQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPDbeventPo upPDbeventPo = new UpPDbeventPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbeventPo, upPDbeventQueryVo);
-        // The update filters on sysid, eventid and seqid, and appid is not a condition. Empty
-        // values are skipped, so leaving all three empty removes every filter.
+        // The update filters on sysid, appid, eventid and seqid. Empty values are skipped, so
+        // leaving all four empty removes every filter.
         LambdaQueryWrapper<UpPDbeventPo> wrapper = Wrappers.lambdaQuery(new UpPDbeventPo())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSysid()), UpPDbeventPo::getSysid, upPDbeventPo.getSysid())
+                .eq(StringUtils.isNotEmpty(upPDbeventPo.getAppid()), UpPDbeventPo::getAppid, upPDbeventPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getEventid()), UpPDbeventPo::getEventid, upPDbeventPo.getEventid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSeqid()), UpPDbeventPo::getSeqid, upPDbeventPo.getSeqid())
                 ;
