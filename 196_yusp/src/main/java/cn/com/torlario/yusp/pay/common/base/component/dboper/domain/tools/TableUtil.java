@@ -240,7 +240,7 @@ public class TableUtil {
 								try {
 									// 从data中取出相应字段
 									List<String> valueList = (List<String>)data.get(conditionChild[1].substring(2));
-									for (String value : valueList) {
+									for (String value : valueList == null ? new ArrayList<String>() : valueList) {
 										resultArray.add(String.valueOf(value));
 									}
 								} catch (ClassCastException e) {
@@ -253,7 +253,7 @@ public class TableUtil {
 									if (valueKey.startsWith("#")) {
 										resultArray.add(valueKey.substring(1));
 									} else if (data.hasKey(valueKey)) {
-										String value = String.valueOf(data.get(valueKey));
+										String value = data.get(valueKey) == null ? null : String.valueOf(data.get(valueKey));
 										if (value != null) {
 											for (String part : value.split(",")) {
 												resultArray.add(part);
@@ -291,7 +291,7 @@ public class TableUtil {
 						} else if (Arrays.asList("in", "not in").contains(conditionChild[1])) {
 							cond.setOperation(conditionChild[1]);
 							List<String> resultArray = new ArrayList<String>();
-							String value = String.valueOf(data.get(conditionChild[0]));
+							String value = data.get(conditionChild[0]) == null ? null : String.valueOf(data.get(conditionChild[0]));
 							if (value != null) {
 								for (String part : value.split(",")) {
 									resultArray.add(part);
@@ -327,7 +327,7 @@ public class TableUtil {
 						cond.setOperation("=");											// 取其=号
 					}
 					if (data.hasKey(cond.getName())) {
-						String value = String.valueOf(data.get(cond.getName()));
+						String value = data.get(cond.getName()) == null ? null : String.valueOf(data.get(cond.getName()));
 						if (value == null) {
 							if (StringUtils.isEmpty(upDDbaction.getFlag()) || "0".equals(upDDbaction.getFlag().substring(0, 1))) {
 								cond.setIsCondition("true");
