@@ -137,11 +137,14 @@ public class DynamicSqlService {
         Map<String, Object> defaultMap = new HashMap<>();
         //上送字段FIELDLIST不为空时，获取表字段默认值
         if(StringUtils.isNotEmpty(dynamicSql.getUpPDbaction().getFieldlist())){
-            String script = String.format("SELECT COLUMN_NAME as name,COLUMN_DEFAULT as moren FROM information_schema.COLUMNS WHERE TABLE_NAME = '%S' AND TABLE_SCHEMA = (SELECT DATABASE())",
+            String script = String.format("SELECT COLUMN_NAME as name,COLUMN_DEFAULT as moren FROM information_schema.COLUMNS WHERE TABLE_NAME = '%s' AND TABLE_SCHEMA = (SELECT DATABASE())",
                     StringUtils.replace(dynamicSql.getUpPDbaction().getTablename(), "'", "''"));
             List<Map<String, Object>> defaultMapList = dynamicSqlMapper.handworkSelect(script);
             for (Map<String, Object> map: defaultMapList) {
-                defaultMap.put(map.get("name").toString(),map.get("moren"));
+                //默认值为SQL文本：NULL为无默认值，字符串去掉单引号
+                if (map.get("moren") != null && !"NULL".equals(map.get("moren").toString())) {
+                    defaultMap.put(map.get("name").toString(),map.get("moren").toString().replaceAll("^'(.*)'$", "$1"));
+                }
             }
         }
         TableInsert table = TableUtil.setInsertValue(dynamicSql, defaultMap);
