@@ -230,10 +230,12 @@ public class TradeStatusService {
             resultDto = dynamicSqlService.dynamic(dynamicSql);
             // 数据库执行成功
             if (null != resultDto && resultDto.isSuccess()) {
-                // Assumes a successful body is a map and merges it into the event data. A failed
-                // or null result is skipped without error, and the event below still runs.
+                // Assumes a successful body is a map and merges it into the event data.
                 @SuppressWarnings("unchecked") Map<String, Object> resultMap = (Map<String, Object>) resultDto.getBody();
                 data.setMap(resultMap);
+            } else {
+                LogUtils.printInfo(this, "动态sql执行失败");
+                return YuinResult.newFailureResult("S9002", "动态sql执行失败");
             }
         }
         // 事件标识
@@ -244,8 +246,7 @@ public class TradeStatusService {
             // including any SQL result columns.
             result = tradeOperDbService.operEvent(data, sysid, appid, eventid);
         }
-        // Returns either the event result or the default success. The SQL step's own outcome is
-        // never returned.
+        // Returns either the event result or the default success.
         return result;
     }
 
