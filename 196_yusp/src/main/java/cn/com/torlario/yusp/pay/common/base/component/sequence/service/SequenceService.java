@@ -23,12 +23,12 @@ public class SequenceService {
 
         String seq = sequenceRepo.getNxtValue(upPSeqParam.getSeqid(), upPSeqParam.getParamMap());
 
-        char fillString = upPSeqParam.getFillString();
+        Character fillString = upPSeqParam.getFillString();
         String seqlen = upPSeqParam.getSeqlen();
         // Padding happens only when seqlen is given. It must parse as an integer, or
         // NumberFormatException is thrown.
         if (StringUtils.nonEmpty(seqlen)) {
-            fillString = Optional.ofNullable(fillString).orElse('0');
+            fillString = Optional.ofNullable(fillString).filter(c -> c != '\0').orElse('0');
             seq = StringUtils.fill(seq, fillString, Integer.parseInt(seqlen), 0);
         }
         String formatstr = upPSeqParam.getFormate();
