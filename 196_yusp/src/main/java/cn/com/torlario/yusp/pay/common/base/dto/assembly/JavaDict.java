@@ -123,9 +123,21 @@ public class JavaDict implements IDict, Serializable {
         return map.containsKey(key) || find(key) != null;
     }
 
+    /** 删除：表中无此键而键带点时从逐级的表中删除 */
     @Override
     public Object remove(String key) {
-        return map.remove(key);
+        if (key == null || key.indexOf('.') < 0 || map.containsKey(key)) {
+            return map.remove(key);
+        }
+        Object level = map;
+        String[] names = key.split("\\.");
+        for (int i = 0; i < names.length - 1; i++) {
+            if (!(level instanceof Map)) {
+                return null;
+            }
+            level = ((Map<?, ?>) level).get(names[i]);
+        }
+        return level instanceof Map ? ((Map<?, ?>) level).remove(names[names.length - 1]) : null;
     }
 
     @Override
