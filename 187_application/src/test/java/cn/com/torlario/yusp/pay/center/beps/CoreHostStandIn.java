@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * 测试用核心替身（替代行内系统接出通讯 bsp.rioOut.hostip 所指的核心）：在 127.0.0.1 的空闲端口上接收 ESB 报文
  * （JSON，transaction.header / transaction.body.request），记下收到的报文，应答 transaction.header.status
- * （有账号的请求成功 000000，否则拒绝 E00001）与 transaction.body.response（HostSeqNo 为 "H" 加收到的流水号 SeqNo，AcctNo 为收到的账号，HostDate 为本机当日）
+ * （有账号的请求成功 000000，否则拒绝 E00001）与 transaction.body.response（HostSeqNo 为 "H" 加收到的流水号 SeqNo，AcctNo 为收到的账号，HostDate 为本机当日，Memo 为一列文本）
  */
 final class CoreHostStandIn {
 
@@ -54,6 +54,7 @@ final class CoreHostStandIn {
                 response.put("HostSeqNo", "H" + request.get("SeqNo"));
                 response.put("AcctNo", acctNo);
                 response.put("HostDate", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+                response.put("Memo", List.of(status.get("desc")));
                 Map<String, Object> answer = new LinkedHashMap<>();
                 answer.put("header", Map.of("status", status));
                 answer.put("body", Map.of("response", response));

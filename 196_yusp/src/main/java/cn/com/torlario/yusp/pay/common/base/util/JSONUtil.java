@@ -200,6 +200,9 @@ public class JSONUtil {
 			return null;
 		}else if(type == JSON_OBJECT_FLAG){
 			JSONObject jsonObject = JSONObject.parseObject(jsonStr);
+			if (jsonObject == null) {
+				return null;
+			}
 			JSONObject jsonObjectTrim = new JSONObject();
 			// Key order of the result follows fastjson's JSONObject, not necessarily the input.
 			for (String str : jsonObject.keySet()) {
@@ -215,9 +218,14 @@ public class JSONUtil {
 
 				JSONArray jsonArrayTrim = new JSONArray();
 				for (int i=0;i<jsonArray.size();i++){
-					// Every array element must be an object. Each one is rebuilt key by key, like
-					// the object branch.
-					JSONObject jsonObject = jsonArray.getJSONObject(i);
+					// Object elements are rebuilt key by key, like the object branch. Other
+					// elements are kept, with strings trimmed.
+					Object element = jsonArray.get(i);
+					if (!(element instanceof JSONObject)) {
+						jsonArrayTrim.add(element instanceof String ? ((String) element).trim() : element);
+						continue;
+					}
+					JSONObject jsonObject = (JSONObject) element;
 					JSONObject jsonObjectTrim = new JSONObject();
 					for (String str : jsonObject.keySet()) {
 						int ctype=testIsArrayORObject(jsonObject.getString(str));
