@@ -129,6 +129,7 @@ public class CspComponent {
         } catch (Exception e) {
             // Any failure returns 0, the same as an empty object. A zero length alone does not
             // show the download worked.
+            YuinLogUtils.getInst(this).error("下载文件对象异常", e);
             return 0L;
         } finally {
             if (cosclient != null) {
