@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.cache.annotation.CacheEvict;
 import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Service;
 
@@ -44,6 +45,7 @@ public class UpPBusistepcfgRepo {
     }
 
     
+    @CacheEvict(value = "UpPBusistepcfg:detail", allEntries = true)
     public int update(UpPBusistepcfgQueryVo upPBusistepcfgQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPBusistepcfgPo upPBusistepcfgPo = new UpPBusistepcfgPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPBusistepcfgPo, upPBusistepcfgQueryVo);
@@ -53,6 +55,10 @@ public class UpPBusistepcfgRepo {
         LambdaQueryWrapper<UpPBusistepcfgPo> wrapper = Wrappers.lambdaQuery(new UpPBusistepcfgPo())
                 .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getSysid()), UpPBusistepcfgPo::getSysid, upPBusistepcfgPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getAppid()), UpPBusistepcfgPo::getAppid, upPBusistepcfgPo.getAppid())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getTradecode()), UpPBusistepcfgPo::getTradecode, upPBusistepcfgPo.getTradecode())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getLasttradebusistep()), UpPBusistepcfgPo::getLasttradebusistep, upPBusistepcfgPo.getLasttradebusistep())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getLastbusistatus()), UpPBusistepcfgPo::getLastbusistatus, upPBusistepcfgPo.getLastbusistatus())
+                .eq(StringUtils.isNotEmpty(upPBusistepcfgPo.getStepaddflag()), UpPBusistepcfgPo::getStepaddflag, upPBusistepcfgPo.getStepaddflag())
                 ;
         // Under MyBatis-Plus's default field strategy, only the non-null fields of the Po are
         // written.
@@ -61,6 +67,7 @@ public class UpPBusistepcfgRepo {
 
 
     
+    @CacheEvict(value = "UpPBusistepcfg:detail", allEntries = true)
     public int delete(UpPBusistepcfgQueryVo upPBusistepcfgQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPBusistepcfgPo upPBusistepcfgPo = new UpPBusistepcfgPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPBusistepcfgPo, upPBusistepcfgQueryVo);
