@@ -226,7 +226,7 @@ public class TableUtil {
                     }
                     if (data.hasKey(cond.getName())) {
                         //data中存在该key值
-                        String value = String.valueOf(data.get(cond.getName()));
+                        String value = data.get(cond.getName()) == null ? null : String.valueOf(data.get(cond.getName()));
                         if (value == null) {
                             //data中存在该key值，但是值为null时，需要判断flag标志位
                             if (upDDbaction.getFlag() != null && !"0".equals(upDDbaction.getFlag().substring(0, 1))) {
@@ -288,6 +288,9 @@ public class TableUtil {
         List<String> orderByList = new ArrayList<>();
         String[] tableOrderList = upDDbaction.getOrderinfo().split("\\|");
         for (int i = 0; i < tableOrderList.length; i++) {
+            if (tableOrderList[i].isEmpty()) {
+                continue;
+            }
             String tableName = tableList.get(i);
             String[] orderinfoList = tableOrderList[i].split(",");
             for (String orderinfo : orderinfoList) {
