@@ -56,6 +56,17 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("E2042"));
     }
 
+    /** 查询配置为不带条件的手写 SQL（SL）时照常执行，按页截取其结果 */
+    @Test
+    void theCancelRegisterRunsAHandWrittenQueryWithoutConditions() throws Exception {
+        stopPayRegister("UPP50084");
+        jdbcTemplate.update("UPDATE up_p_dbaction SET opertype = 'SL', colinfo = 'select workseqid from up_b_stoppay where applymsgid = ''M50084'' order by workseqid',"
+                + " condinfo = NULL WHERE appid = 'HVPS' AND actionkey = 'sel_stoppay_50084'");
+        trade("UPP50084", PAGE_TWO + head("UPP50084"), "\"msgid\":\"M50084\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.result[0].workseqid").value("S50084C"));
+    }
+
     /** 止付登记簿查询（UPP50088，简单流程，非 64 渠道）：同一查询按页截取并给出总数，应答带回；无记录 E2042 */
     @Test
     void theStopPaymentRegisterPagesTheRowsOfTheMessage() throws Exception {

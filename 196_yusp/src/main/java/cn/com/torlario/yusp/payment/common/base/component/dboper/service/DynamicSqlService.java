@@ -156,7 +156,7 @@ public class DynamicSqlService {
                         return result;
                     }
                     // 需要再查一次原状态给错误信息看
-                    String script = String.format("select tradebusistep from %s where workdate = %s and workseqid = %s", upPDbactionQueryVo.getTablename(), data.getString("workdate"), data.getString("workseqid"));
+                    String script = String.format("select tradebusistep from %s where workdate = '%s' and workseqid = '%s'", upPDbactionQueryVo.getTablename(), escapeSqlValue(data.getString("workdate")), escapeSqlValue(data.getString("workseqid")));
                     List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(script);
                     if (mapList.isEmpty()) {
                         throw new Exception(String.format("更新表%s失败，无workdate=%s，workseqid=%s的数据", upPDbactionQueryVo.getTablename(), data.getString("workdate"), data.getString("workseqid")));
@@ -168,6 +168,13 @@ public class DynamicSqlService {
         }
 
         return dynamicSqlMapper.update(table);
+    }
+
+    /**
+     * 转义上送数据中的反斜杠和单引号，用于拼入sql字符串常量
+     */
+    private static String escapeSqlValue(String value) {
+        return StringUtils.replace(StringUtils.replace(value, "\\", "\\\\"), "'", "''");
     }
 
 
@@ -215,7 +222,7 @@ public class DynamicSqlService {
         // 手动脚本
         String script = upDDbaction.getColinfo();
 
-        if (upDDbaction.getColinfo() != null) {
+        if (script != null && upDDbaction.getCondinfo() != null) {
             String[] condList = upDDbaction.getCondinfo().split(",");
             for (int i = 0; i < condList.length; i++) {
                 String cond = condList[i];
