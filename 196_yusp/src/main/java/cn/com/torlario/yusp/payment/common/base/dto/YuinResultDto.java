@@ -109,7 +109,7 @@ public class YuinResultDto <T> implements Serializable{
         return new YuinResultDto<T>(workdate, workseqid, errcode, errMsg,null,null);
     }
     public static final <T> YuinResultDto<T> failure(String errcode, String errMsg, String workdate, String workseqid ,T data) {
-        return new YuinResultDto<T>(workdate, workseqid, errcode, errMsg,null,null);
+        return new YuinResultDto<T>(workdate, workseqid, errcode, errMsg,null,data);
     }
     public static final <T> YuinResultDto<T> failure(String errcode, String errMsg) {
         return new YuinResultDto<T>(null,null, errcode, errMsg,null,null);
