@@ -135,6 +135,17 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.head.responseCode").value("000000"));
     }
 
+    /** 渠道接口映射（CHL->PAY）的必填字段未上送而配有缺省值时取缺省值，受理 */
+    @Test
+    void anAbsentMandatoryChannelFieldTakesItsDefault() throws Exception {
+        centreRequest("UPP52007", "AS00");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP52007' AND direction = 'CHL->PAY'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP52007', 'CHL->PAY', '0', 'PUB', '1', 'curtype', 'curtype', '0', '', 'CNY', 'String', '0', '', '0', '1', '0')");
+        trade("UPP52007", head("UPP52007"), "").andExpect(jsonPath("$.head.responseCode").value("000000"));
+    }
+
     /** 行内机构业务权限：标志不是 AS00 时拒绝 E1302，本交易无权限行时 E2042 */
     @Test
     void aCentreRequestOfABranchWithoutAuthorityIsRefused() throws Exception {

@@ -329,9 +329,9 @@ public class FieldMapUtil {
 		//必填
 		if("1".equals(colmust))
 		{
-			//如果为必填字段，field是不注定含有此字段，但是如果没有field中也没有data字段，并且默认值不是None，则抛出异常；
+			//如果为必填字段，field是不注定含有此字段，但是如果没有field中也没有data字段，并且默认值为None，则抛出异常；
 			if(!dictReq.hasKey(colname) && 
-					!StringUtilEx.isArrayequle(coldefault, new String[]{"None",""}) && 
+					StringUtilEx.isArrayequle(coldefault, new String[]{"None",""}) && 
 					!StringUtilEx.isArrayequle(colflag, new String[]{"2","3","4","5","6"}))
 			{
 				log.info(String.format("必填字段不存在[%s]", colname));
@@ -562,10 +562,7 @@ public class FieldMapUtil {
 						{
 							dictSubTag = (JavaDict) listMap.get(dex);
 						}
-						// listSubDict is the same object as listDict, so every iteration appends
-						// to one shared list, and [0] in a nested condition resolves to the item
-						// just appended.
-						JavaList listSubDict = listDict;
+						JavaList listSubDict = new JavaList(listDict.toArray());
 						listSubDict.add(dictSubSou);
 						/*重新调用本方法对字段进行处理*/
 						YuinResult listResult = __B_Fld_For(dictSubSou,dictSubTag,listSubDict, listSubChk, strSysId,  strDir, strBool,intType);
@@ -598,7 +595,7 @@ public class FieldMapUtil {
 								dictSubTag = (JavaDict) listMap.get(dex);
 							}
 
-							JavaList listSubDict = listDict;
+							JavaList listSubDict = new JavaList(listDict.toArray());
 							listSubDict.add(dictSubSou);
 							/*重新调用字段处理方法*/
 							YuinResult listResult = __B_Fld_Cond(dictSubSou,dictSubTag,listSubDict, listSubChk, strSysId, strDir,strBool,intType);
@@ -629,7 +626,7 @@ public class FieldMapUtil {
 						}
 						else
 						{
-							dictSubTag.setMap(BeanUtils.beanToMap(listMap.get(dex)));
+							dictSubTag = (JavaDict) listMap.get(dex);
 						}	
 						/*无条件(strBool为空)或条件结果与字段配置的colcond一致时才进行处理*/
 						if(strBool.equals("") || strBool.equals(StringUtilEx.getMapValue((Map<String,Object>) listChk.get(index).get("cfg"), "colcond")))
@@ -1213,14 +1210,14 @@ public class FieldMapUtil {
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					boolF = boolF && (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").equals(value);
 				}
 				else if ( ( con.equals("=") || con.equals("==") ) && cont.equals("or") )
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					boolF = boolF || (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").equals(value);
 				}
 				/* != 条件*/
@@ -1228,14 +1225,14 @@ public class FieldMapUtil {
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					boolF = boolF && !(dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").equals(value);
 				}
 				else if ( con.equals("!=") && cont.equals("or") && key.startsWith("[") )
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					/*or[a!=b]*/
 					boolF = boolF || !(dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").equals(value);
 				}
@@ -1244,14 +1241,14 @@ public class FieldMapUtil {
 				{	
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					boolF = boolF && (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)>=0;
 				}
 				else if ( ( con.equals(">=") || con.equals("=>") ) && cont.equals("or") )
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					/*or[a>=b]*/
 					boolF = boolF || (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)>=0;
 				}
@@ -1260,14 +1257,14 @@ public class FieldMapUtil {
 				{	
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					boolF = boolF && (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)<=0;
 				}
 				else if ( ( con.equals("<=") || con.equals("=<") ) && cont.equals("or") )
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					/*or[a<=b]*/	
 					boolF = boolF || (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)<=0;
 				}
@@ -1276,14 +1273,14 @@ public class FieldMapUtil {
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					boolF = boolF && (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)>0;
 				}
 				else if (con.equals(">") && cont.equals("or") )
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					/*or[a>b]*/
 					boolF = boolF || (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)>0;
 				}
@@ -1292,14 +1289,14 @@ public class FieldMapUtil {
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					boolF = boolF && (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)<0;
 				} 
 				else if (con.equals("<") && cont.equals("or") )
 				{
 					if (!dataDict.hasKey(keyName))
 						log.debug(String.format("%s 不存在使用默认值[None]比较", key));
-					log.debug(listDict.getDict(listDict.size()-1*index2dict).toString());
+					log.debug(dataDict.toString());
 					/*or[a<b]*/
 					boolF = boolF || (dataDict.hasKey(keyName) ? dataDict.getString(keyName) : "None").compareTo(value)<0;
 				}
