@@ -99,18 +99,23 @@ public class TradeUtils {
         } catch (NoSuchMethodException e) {
             log.error("调用组件异常", e);
             e.printStackTrace();
+            throw new IllegalStateException("调用组件异常", e);
         } catch (SecurityException e) {
             log.error("调用组件异常", e);
             e.printStackTrace();
+            throw new IllegalStateException("调用组件异常", e);
         } catch (IllegalAccessException e) {
             log.error("调用组件异常", e);
             e.printStackTrace();
+            throw new IllegalStateException("调用组件异常", e);
         } catch (IllegalArgumentException e) {
             log.error("调用组件异常", e);
             e.printStackTrace();
+            throw new IllegalStateException("调用组件异常", e);
         } catch (InvocationTargetException e) {
             log.error("调用组件异常", e);
             e.printStackTrace();
+            throw new IllegalStateException("调用组件异常", e);
         }
 
         return result;
