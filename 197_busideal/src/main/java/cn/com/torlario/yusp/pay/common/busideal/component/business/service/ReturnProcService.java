@@ -138,13 +138,14 @@ public class ReturnProcService {
             HttpEntity<String> requestEntity = new HttpEntity(responseData.get(), httpHeaders);
             restTemplate.postForEntity(url, requestEntity, JSONObject.class);
 
-            // 清除公用缓存
-            TradeCacheContext.remove();
-            UpPDictContext.remove();
             LogUtils.printInfo(this, "渠道异步应答操作完成", new Object[0]);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils.printInfo(this, "异步应答异常[{}]", e.getMessage());
+        } finally {
+            // 清除公用缓存
+            TradeCacheContext.remove();
+            UpPDictContext.remove();
         }
     }
 
