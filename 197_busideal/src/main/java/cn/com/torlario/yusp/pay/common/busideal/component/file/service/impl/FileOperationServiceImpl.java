@@ -262,12 +262,12 @@ public class FileOperationServiceImpl implements FileOperationService {
 
                 List<Object> objects = new ArrayList<Object>();
 
-                // 获取除去头部尾部以外正文 模式0/1/2的解析结果存到objects
+                // 获取除去头部尾部以外正文 各模式的解析结果存到objects
                 Object s = new Object();
                 for (int i = skiptoprow; i < (filePerLineData.size() - skipendline); i++) {
                     s = checkData(filePerLineData.get(i), map, filedecode);
                     LogUtils.printInfo(this, "文件内容转化为json: {}",JSON.parse(s.toString()));
-                    if ("0".equals(fileMode) || "1".equals(fileMode) || "2".equals(fileMode)) {
+                    if ("0".equals(fileMode) || "1".equals(fileMode) || "2".equals(fileMode) || "3".equals(fileMode)) {
                         objects.add(s);
                     }
                 }
@@ -276,9 +276,9 @@ public class FileOperationServiceImpl implements FileOperationService {
                     JavaDict dictFile = new JavaDict();
                     List<Map<String, Object>> dataList = new ArrayList<>();
                     for (Object object : objects) {
-                        List<JSONObject> jsonDataList = (List<JSONObject>) s;
-                        Map<String, Object> map1 = new HashMap<>();
+                        List<JSONObject> jsonDataList = (List<JSONObject>) object;
                         for (JSONObject jsonObject : jsonDataList) {
+                            Map<String, Object> map1 = new HashMap<>();
                             Iterator it = jsonObject.entrySet().iterator();
                             while (it.hasNext()) {
                                 @SuppressWarnings("unchecked")
@@ -478,6 +478,7 @@ public class FileOperationServiceImpl implements FileOperationService {
             }
         } catch (Exception e) {
             LogUtils.printInfo(this, "文件落地异常: {}", e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         String resultStr = dataJSon.toString();
@@ -636,22 +637,22 @@ public class FileOperationServiceImpl implements FileOperationService {
                 } else if ("0".equals(strFlag)) {
                     File uploadFlag = SftpInstance.upload(strRemoteFilePathNm, strLocalFilePathNm);
                     if (remoteflag.equals("0")) {
-                        if (uploadFlag.equals(null)) {
+                        if (uploadFlag != null) {
                             pair = Pair.of(true, "下载成功");
                             LogUtils.printInfo(this, "下载成功");
                         } else {
-                            if (uploadFlag.equals(null)) {
+                            if (uploadFlag == null) {
                                 pair = Pair.of(false, "下载失败");
                                 LogUtils.printInfo(this, "下载失败");
                                 break;
                             }
                         }
                     } else if (remoteflag.equals("1")) {
-                        if (uploadFlag.equals(null)) {
+                        if (uploadFlag != null) {
                             pair = Pair.of(true, "下载成功");
                             LogUtils.printInfo(this, "下载成功");
                             continue;
-                        } else if (uploadFlag.equals(null)) {
+                        } else if (uploadFlag == null) {
                             pair = Pair.of(false, "下载失败");
                             LogUtils.printInfo(this, "下载失败");
                             continue;
@@ -827,13 +828,15 @@ public class FileOperationServiceImpl implements FileOperationService {
                 // 多个文件导出的情况 拼接文件地址路径
                 resultStr = resultStr + exportFilePath + "||";
 
-                // 文件打包处理
-                pair = filePackPro(dictReq, strFileType, strFileDir, resultStr);
-                String packagePathName = pair.getRight();
-                if (StringUtils.isNotEmpty(packagePathName)) {
-                    resultStr = resultStr + packagePathName + "|||";
-                } else {
-                    resultStr = resultStr + packagePathName;
+                // 文件打包处理 全部文件导出后执行一次
+                if (map == mapList.get(mapList.size() - 1)) {
+                    Pair<Boolean, String> packPair = filePackPro(dictReq, strFileType, strFileDir, resultStr);
+                    String packagePathName = packPair.getRight();
+                    if (StringUtils.isNotEmpty(packagePathName)) {
+                        resultStr = resultStr + packagePathName + "|||";
+                    } else {
+                        resultStr = resultStr + packagePathName;
+                    }
                 }
             } else {
                 // 单个文件导出
@@ -885,14 +888,17 @@ public class FileOperationServiceImpl implements FileOperationService {
                 throw new Exception("暂时不支持该压缩类型");
             }
             String strPackPath = packDir + packName + "." + strCompType;
-            String[] files = filePaths.split("||");
+            String[] files = filePaths.split("\\|\\|");
             File[] sources = new File[files.length];
             for (int i = 0; i < files.length; i++) {
                 sources[i] = new File(files[i]);
             }
 
-            File target = new File(strPackPath);
-            compress(pack(sources, target));
+            if ("tar.gz".equals(strCompType)) {
+                compress(pack(sources, new File(packDir + packName + ".tar")));
+            } else {
+                pack(sources, new File(strPackPath));
+            }
             LogUtils.printInfo(this,"======文件打包结束执行======");
             return Pair.of(true, strPackPath);
         } catch (Exception e) {
@@ -937,7 +943,7 @@ public class FileOperationServiceImpl implements FileOperationService {
 
     public static File compress(File source) {
 
-        File target = new File(source.getName());
+        File target = new File(source.getPath() + ".gz");
         FileInputStream in = null;
         GZIPOutputStream out = null;
 
@@ -1067,6 +1073,8 @@ public class FileOperationServiceImpl implements FileOperationService {
                                 if (split1.substring(1).equals("amt+")) {
                                     if (stringObjectMap.get(split0).toString().indexOf(".") == -1) {
                                         value = addTwoZero(stringObjectMap.get(split0).toString());
+                                    } else {
+                                        value = stringObjectMap.get(split0).toString();
                                     }
                                 } else if (split1.substring(1).equals("date+")) {
                                     value = formatDate(stringObjectMap.get(split0).toString());
@@ -1138,6 +1146,8 @@ public class FileOperationServiceImpl implements FileOperationService {
                         fileWriter(strFileDir, strFileName, outPutStr, true, true);
                     }
                 }
+                // 所有数据库操作已在一次调用中执行完成
+                break;
             }
 
             LogUtils.printInfo(this,"======根据字段处理数据值结束======");
@@ -1423,18 +1433,19 @@ public class FileOperationServiceImpl implements FileOperationService {
         try {
             String[] coms = {"/bin/sh", "-c", commands};
             //linux下执行命令
-            Runtime runtime = Runtime.getRuntime();
             LogUtils.printInfo(this, "开始执行[{}]命令", commands);
-            Process process1 = runtime.exec(coms);
-            process1.waitFor();
-            LogUtils.printInfo(this, "执行[{}]命令成功", commands);
+            Process process1 = new ProcessBuilder(coms).redirectErrorStream(true).start();
             //获取返回结果
             InputStream in = process1.getInputStream();
-            for (int i = 0; i < in.available(); i++) {
-                System.out.println(in.read());
-            }
+            System.out.println(new String(toByteArray(in)));
+            int exitCode = process1.waitFor();
 
             process1.destroy();
+            if (exitCode != 0) {
+                LogUtils.printInfo(this, "执行[{}]命令失败", commands);
+                return Pair.of(false, String.format("执行[%s]命令失败", commands));
+            }
+            LogUtils.printInfo(this, "执行[{}]命令成功", commands);
             pair = Pair.of(true, String.format("执行[%s]命令成功", commands));
         } catch (IOException e) {
             e.printStackTrace();
