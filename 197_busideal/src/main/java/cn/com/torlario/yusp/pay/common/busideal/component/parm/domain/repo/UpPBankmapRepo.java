@@ -60,7 +60,7 @@ public class UpPBankmapRepo {
     /**
      * The cache key puts sysId before appId, while the parameters take appId first.
      */
-    @Cacheable(value = "UpPBankmap:getBankStatus", key = "#sysId+#appId+':'+#bankNo")
+    @Cacheable(value = "UpPBankmap:getBankStatus", key = "#sysId+#appId+':'+#bankNo", unless = "!#result.success()")
     public YuinResult getBankStatus(String appId,String sysId,String bankNo){
 
 
@@ -85,9 +85,7 @@ public class UpPBankmapRepo {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // Any failure is printed and returned the same way as a missing row. That result is
-            // cached too.
-            return  YuinResult.newSuccessResult();
+            return YuinResult.newFailureResult("S9999", e.getMessage());
         }
     }
 
