@@ -74,6 +74,7 @@ public class UpPBusimapServiceRepo {
             result = upPBusimapMapper.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw e;
         }
         return result;
     }
@@ -95,6 +96,7 @@ public class UpPBusimapServiceRepo {
             result = upPBusimapMapper.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw e;
         }
         return result;
     }
