@@ -48,6 +48,23 @@ class PayCenterBepsMicroserviceAppTest extends BepsTestContext {
         assertEquals("6222000011112222", row.get("payeraccno"));
     }
 
+    /** 交易缓存（up_p_dbinit）载入交易各业务类型的产品时，按请求的业务类型选产品：未送业务类型的请求不取 A100 的产品 */
+    @Test
+    void aCachedProductOfAnotherBusinessTypeIsNotChosen() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_p_dbinit WHERE tradecode = 'UPP01001'");
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE tradecode = 'UPP01001' AND busitype = 'A100'");
+        jdbcTemplate.update("INSERT INTO up_p_dbinit (sysid, appid, tradecode, seqid, tablename, keywordsflag, keywords) VALUES"
+                + " ('UPP', 'BEPS', 'UPP01001', 1, 'up_p_prodinfo', 'sysid,appid,tradecode,disabled', 'UPP,BEPS,UPP01001,0')");
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'BEPS', 'UPP01001', 'A100', 'PUB', 'PA100', '其他业务类型', '0')");
+        try {
+            channelRequestsJournalTheTradeUnderItsWorkSequence("UPP01001");
+        } finally {
+            jdbcTemplate.update("DELETE FROM up_p_dbinit WHERE tradecode = 'UPP01001'");
+            jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE tradecode = 'UPP01001' AND busitype = 'A100'");
+        }
+    }
+
     /** 通用非签名/签名信息业务往账（UPP51025）：无循环明细的业务类型（M501）与末项为空的循环明细（M505/06804，电话空）照常受理 */
     @Test
     void aGeneralInformationRequestIsAcceptedWithoutOrWithAnEmptyLastDetailField() throws Exception {

@@ -34,8 +34,8 @@ public class UpPProdinfoService {
         String sysid = request.getString("sysid");
         String appid = request.getString("appid");
         String tradecode = request.getString("tradecode");
-        // busitype and busikind fall back to origbusitype and origbusikind, then to PUB. They only
-        // feed the repository query.
+        // busitype and busikind fall back to origbusitype and origbusikind, then to PUB. They feed
+        // the repository query and filter the cached rows.
         String busitype = request.getString("busitype", request.getString("origbusitype", "PUB"));
         String busikind = request.getString("busikind", request.getString("origbusikind", "PUB"));
 
@@ -48,8 +48,8 @@ public class UpPProdinfoService {
         upPProdinfoQueryVo.setBusikind(busikind);
 
         // The cache key leaves out busitype and busikind. For example, "S1", "A1" and "T001" plus
-        // "0" give "S1A1T0010", so cached rows of every type arrive and are ranked by the loop
-        // below.
+        // "0" give "S1A1T0010", so cached rows of every type arrive; the loop below skips rows of
+        // other types before ranking.
         String key = sysid + appid + tradecode + "0";
         List<UpPProdinfoPo> upPProdinfoPolist = getProdinfo(key);
         if (upPProdinfoPolist.size() == 0) {
@@ -67,6 +67,12 @@ public class UpPProdinfoService {
         UpPProdinfoPo upPProdinfoPo = new UpPProdinfoPo();
         int intPower = 0;
         for (UpPProdinfoPo upPProdinfoPotmp : upPProdinfoPolist) {
+            if (!"PUB".equals(upPProdinfoPotmp.getBusitype()) && !busitype.equals(upPProdinfoPotmp.getBusitype())) {
+                continue;
+            }
+            if (!"PUB".equals(upPProdinfoPotmp.getBusikind()) && !busikind.equals(upPProdinfoPotmp.getBusikind())) {
+                continue;
+            }
             // 获取具体的业务类型
             if ("PUB".equals(upPProdinfoPotmp.getBusitype()) && "PUB".equals(upPProdinfoPotmp.getBusikind()) && intPower == 0) {
                 upPProdinfoPo = upPProdinfoPotmp;
