@@ -762,7 +762,7 @@ public class FlowFuncService {
             result = YuinResult.newFailureResult("S9999", String.format("%s异常", funcname));
             Tools.printFlowNodeInfo(this, flowstep, flownode, funcname, String.format("%s异常: %s", funcname, e.getMessage()));
         }
-        return Tools.chkFlowYuinResult(request, result, EFlowErrType.getErrtypeByFuncname("getBusiMap"), this);
+        return Tools.chkFlowYuinResult(request, result, EFlowErrType.getErrtypeByFuncname("chnlAsynRspCom"), this);
     }
 
 }
