@@ -339,7 +339,7 @@ public class BatChnlReqFlowSubService {
             /*****************************************************************
              ****************** 10.0.0 第三方通讯小额系统发送模式判断 *************
              *****************************************************************/
-            if ("BEPS".equals(request.getString("appid"))) {
+            if (result.success() && "BEPS".equals(request.getString("appid"))) {
                 // Only for appid "BEPS". This result replaces the incoming one, and a failure
                 // skips the rest of step 10. The constant is compared first, so a null appid
                 // simply skips this step.
