@@ -394,7 +394,7 @@ public class BatCorpReqFlowSubService {
                         "检查是否进行第三方通讯处理",
                         "__corpsendflag__")).success()){
             // This applies only when appid is "BEPS"; its result gates every step below.
-            if("BEPS".equals(request.getString("appid"))){
+            if(result.success() && "BEPS".equals(request.getString("appid"))){
                 result = (flowFuncService.chkBepsCorpComm(request,
                         flowstep, flownode++,
                         "第三方通讯小额系统发送模式判断"));
