@@ -145,7 +145,7 @@ public class ChnlRspFlowSubService {
                                    int flowstep, int flownode) {
         if (flowFlagService.chkCorpSendFlag(request, flowstep, flownode++,
                 String.format("%s[%s]", "检查是否进行第三方通讯处理", "__corpsendflag__")).success()) {
-            if("BEPS".equals(request.getString("appid")))
+            if(bizResult.success() && "BEPS".equals(request.getString("appid")))
                 bizResult = flowFuncService.chkBepsCorpComm(request, flowstep, flownode++, "第三方通讯小额系统发送模式判断");
             if (bizResult.success() && flowFlagService.chkUpdCorpCommInfoFlag(request, flowstep, flownode++,
                     String.format("%s[%s]", "检查是否进行第三方通讯前流水更新处理", "__updcorpcomminfoflag__")).success())
