@@ -320,7 +320,7 @@ public class CorpReqFlowSubService {
 
       // Only requests whose appid is "BEPS" go through the send-mode check. Other apps go straight
       // to the journal update.
-      if ("BEPS".equals(request.getString("appid"))) {
+      if (result.success() && "BEPS".equals(request.getString("appid"))) {
 
         // 2.第三方通讯小额系统发送模式判断
         result = this.flowFuncService.chkBepsCorpComm(request, flowstep, flownode++,
