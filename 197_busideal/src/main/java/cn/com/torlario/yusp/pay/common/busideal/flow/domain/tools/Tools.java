@@ -23,7 +23,7 @@ public class Tools {
         if (result.success()) {// 用户数据处理
             // Only the first output entry is copied, and it must be a JavaDict. Any further
             // entries are ignored.
-            if (result.getOutputParams() != null) {
+            if (result.getOutputParams() != null && !result.getOutputParams().isEmpty()) {
                 // 数据加入处理
                 request.set((JavaDict) result.getOutputParams().get(0));
             }
