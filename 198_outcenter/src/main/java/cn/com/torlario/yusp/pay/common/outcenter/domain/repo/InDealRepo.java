@@ -315,7 +315,7 @@ public abstract class InDealRepo {
                     boolean hasKey = redisUtil.hasKey(refcommmsgid);
                     if (hasKey) {
                         //在原来的服务名前加上gray-前缀
-                        oldRawPath = oldRawPath.substring(0, 1) + "gray-" + oldRawPath.substring(1);
+                        oldRawPath = oldRawPath.startsWith("/") ? "/gray-" + oldRawPath.substring(1) : "gray-" + oldRawPath;
                     }
                 }
             } else {
@@ -350,7 +350,7 @@ public abstract class InDealRepo {
                     }
 
                     if (isHit) {
-                        oldRawPath = oldRawPath.substring(0, 1) + "gray-" + oldRawPath.substring(1);
+                        oldRawPath = oldRawPath.startsWith("/") ? "/gray-" + oldRawPath.substring(1) : "gray-" + oldRawPath;
                     }
                 }
             }
