@@ -19,13 +19,11 @@ public class PS03002Job {
      */
     @XxlJob("PS03002JobHandler")
     public void TaskExecution() {
-        // Exceptions are swallowed and logged only at info level with toString, so the scheduler
-        // never sees them.
         try {
             pS03002Service.TaskExecution();
         } catch (Exception e) {
-            e.printStackTrace();
-            log.info(e.toString());
+            log.error("PS03002JobHandler execution failed", e);
+            throw new RuntimeException(e);
         }
     }
 }
