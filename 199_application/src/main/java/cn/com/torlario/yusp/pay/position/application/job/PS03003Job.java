@@ -20,12 +20,12 @@ public class PS03003Job {
      */
     @XxlJob("PS03003JobHandler")
     public void TaskExecution() {
-        // Exceptions are swallowed and logged only at info level.
         try {
             pS03003Service.TaskExecution();
         } catch (Exception e) {
             e.printStackTrace();
-            log.info(e.toString());
+            log.error(e.toString(), e);
+            throw new RuntimeException(e);
         }
     }
 }
