@@ -94,9 +94,7 @@ public class PS03001Resource {
             }
 
             // 校验申报金额
-            if (received.getBody().getAmt().compareTo(BigDecimal.ZERO) == 0) {
-                // Only an amount equal to zero is rejected. compareTo ignores scale, so 0.00 is
-                // rejected too, while negative amounts pass.
+            if (received.getBody().getAmt() == null) {
                 throw new BizBaseException(PSErrorMsg.PS000004.getErrCode(), PSErrorMsg.PS000004.getErrMsg());
             }
 
