@@ -488,6 +488,15 @@ class PayPositionMicroserviceAppTest {
     }
 
     @Test
+    void calculationsOfEveryAccountOfTheTypeAreListed() throws Exception {
+        jdbc.update("INSERT INTO ps_d_corpaccbook (clearbrno, postaccno, postype, posname, status) VALUES "
+            + "('01101', 'P02', '02', 'central bank', '1'), ('01101', 'P12', '02', 'central bank 2', '1')");
+        jdbc.update("INSERT INTO ps_m_postcaljnl (workdate, seqno, postaccno, worktime, postbal) VALUES "
+            + "(?, 'S1', 'P02', '090000', 750), (?, 'S2', 'P12', '090000', 90)", TODAY, TODAY);
+        call("/api/payment/ps/ps03004", "{\"functype\":\"1\",\"postype\":\"02\"}").andExpect(jsonPath("$.head.totalSize").value(2));
+    }
+
+    @Test
     void unionPayConsumptionAnswersWithoutABody() throws Exception {
         call("/api/cup/cup22001", "{\"msgtype\":\"0200\"}").andExpect(jsonPath("$.body").doesNotExist());
     }

@@ -71,9 +71,9 @@ public class PS03004Service {
                 try {
                     // 查询详细记录
                     List<PsMPostcaljnlVo> caljnlList = this.ps03004Repo.doQuery(workDate, accNo);
-                    list = caljnlList.stream()
+                    list.addAll(caljnlList.stream()
                             .map(vo -> (Ps03004DtelRspDto) BeanUtils.beanCopy(vo, Ps03004DtelRspDto.class))
-                            .collect(Collectors.toList());
+                            .collect(Collectors.toList()));
                 } catch (Exception e) {
                     e.printStackTrace();
                     log.info(e.toString());
