@@ -339,6 +339,9 @@ class PayPositionMicroserviceAppTest {
             .andExpect(jsonPath("$.body.list[0].bankrefin").value(500));
         call("/api/payment/ps/ps03005", "93001", "{\"functype\":\"3\",\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\"}")
             .andExpect(jsonPath("$.body.status").value("0"));
+        // a branch outside its tree may not delete them either
+        call("/api/payment/ps/ps03005", "93001", "{\"functype\":\"4\",\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\"}")
+            .andExpect(jsonPath("$.head.responseCode").value("PS030001"));
         call("/api/payment/ps/ps03005", "01102", "{\"functype\":\"4\",\"workdate\":\"" + TODAY + "\",\"brno\":\"01102\"}")
             .andExpect(jsonPath("$.body.status").value("1"));
         assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_b_ctyspecbook", Integer.class));

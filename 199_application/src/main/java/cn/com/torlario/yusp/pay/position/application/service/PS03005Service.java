@@ -59,12 +59,20 @@ public class PS03005Service {
                     resultDto.setBody(this.doInset(request.getBody(), tellerNo, brNo));
                     break;
                 case "2": // 修改
+                    if (!this.hasBrnoRight(request.getBody(), brNo)) {
+                        resultDto.setBody(new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg()));
+                        break;
+                    }
                     resultDto.setBody(this.doUpdate(request.getBody()));
                     break;
                 case "3": // 查询
                     resultDto.setBody(this.doQuery(request.getBody(), brNo));
                     break;
                 case "4": // 删除
+                    if (!this.hasBrnoRight(request.getBody(), brNo)) {
+                        resultDto.setBody(new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg()));
+                        break;
+                    }
                     resultDto.setBody(this.doDelete(request.getBody()));
                     break;
                 default:
@@ -129,6 +137,12 @@ public class PS03005Service {
     private Ps03005RspDto doDelete(PsBCtyspecbookVo dataVo) {
         this.ps03005Repo.delete(dataVo);
         return new Ps03005RspDto("1", "", "");
+    }
+
+    private boolean hasBrnoRight(PsBCtyspecbookVo dataVo, String brno) {
+        // 判断机构
+        return brno.equals(dataVo.getBrno())
+                || this.psDBranchadmDomainService.juageSuperBrno(brno, dataVo.getBrno());
     }
 
 }
