@@ -457,6 +457,11 @@ class PayPositionMicroserviceAppTest {
         call("/api/payment/ps/ps04005", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
             .andExpect(jsonPath("$.body.list[0].brName").value("branch 93"))
             .andExpect(jsonPath("$.body.list[0].color").value("01"));
+        // an account with an upper limit only: its warnings carry no warning amount
+        jdbc.update("INSERT INTO ps_m_bankwarnjnl (workdate, workseqid, worktime, clearbrno, clearbrname, postbal, limitamt) VALUES "
+            + "(?, 'W2', '100000', '93001', 'branch 93', 1200, 1000)", TODAY);
+        call("/api/payment/ps/ps04005", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(2));
     }
 
     @Test

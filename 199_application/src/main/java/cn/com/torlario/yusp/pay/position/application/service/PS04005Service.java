@@ -126,10 +126,10 @@ public class PS04005Service {
 				// The 02 check runs second, so it wins when both rules match. With limit 100, warn
 				// 200 and balance 150, the color is 02. With warn 100, limit 500 and balance 300,
 				// no color is set.
-				if(bal.compareTo(limitAmt)>=0){
+				if(bal != null && limitAmt != null && bal.compareTo(limitAmt)>=0){
 					dtlDto.setColor("01");
 				}
-				if(bal.compareTo(warnAmt)<=0){
+				if(bal != null && warnAmt != null && bal.compareTo(warnAmt)<=0){
 					dtlDto.setColor("02");
 				}
 				dtlDtoList.add(dtlDto);
