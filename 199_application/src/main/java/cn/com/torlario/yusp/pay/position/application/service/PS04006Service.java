@@ -97,10 +97,10 @@ public class PS04006Service {
 			BigDecimal warnAmt = vo.getWarnamt();
 			// The 02 check runs second, so it overrides 01 when the balance is both at or above
 			// the limit and at or below the warn amount.
-			if(bal.compareTo(limitAmt)>=0){
+			if(bal != null && limitAmt != null && bal.compareTo(limitAmt)>=0){
 				dtlDto.setColor("01");
 			}
-			if(bal.compareTo(warnAmt)<=0){
+			if(bal != null && warnAmt != null && bal.compareTo(warnAmt)<=0){
 				dtlDto.setColor("02");
 			}
 			dtlDtoList.add(dtlDto);
