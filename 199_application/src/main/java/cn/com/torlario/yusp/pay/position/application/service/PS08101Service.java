@@ -72,8 +72,7 @@ public class PS08101Service {
                 psRCorppostimebalVo.setReserved3(psTCorpbaljnlPo.getReserved3());
                 corpost_voList.add(psRCorppostimebalVo);
             }
-            // If this insert throws, the bank rows are never read or written, and the catch below
-            // only prints the error.
+            // If this insert throws, the bank rows are never read or written.
             psRCorppostimebalRepo.doInsertBatch(corpost_voList);
 
             //银行余额
@@ -98,12 +97,12 @@ public class PS08101Service {
             int bankpost_count = psRBankpostimebalRepo.doInsertBatch(bankpost_voList);
             System.out.println(bankpost_count);
         } catch (Exception ex) {
-            // An InterruptedException is passed to the caller. Any other failure is printed and
-            // swallowed, so the end-of-task log line still runs.
+            // An InterruptedException is passed to the caller.
             if (ex instanceof InterruptedException) {
                 throw ex;
             }
-            ex.printStackTrace();
+            log.error("PS08101定时任务执行失败", ex);
+            throw new RuntimeException(ex);
         }
         log.info("定时任务执行结束");
 
