@@ -118,8 +118,8 @@ public class PS09001Service {
                 ps09001RspDtlDto.setAmt(wrto_amt.toString());
                 // The rate is the write-off divided by the predicted amount, rounded half up to 2
                 // places: 150 / 120 gives 1.25, and 100 / 300 gives 0.33. A predicted amount of
-                // zero makes divide throw ArithmeticException.
-                ps09001RspDtlDto.setPredDeviRate(String.valueOf(wrto_amt.divide(new BigDecimal(ps09001RspDtlDto.getPredAmt()), 2, BigDecimal.ROUND_HALF_UP)));
+                // zero gives a rate of 0.
+                ps09001RspDtlDto.setPredDeviRate(new BigDecimal(ps09001RspDtlDto.getPredAmt()).signum() == 0 ? "0" : String.valueOf(wrto_amt.divide(new BigDecimal(ps09001RspDtlDto.getPredAmt()), 2, BigDecimal.ROUND_HALF_UP)));
                 // The deviation is the write-off minus the predicted amount, and it is negative
                 // when less was written off: 150 − 120 gives 30, and 100 − 300 gives −200.
                 ps09001RspDtlDto.setDeviAmt(String.valueOf(wrto_amt.subtract(new BigDecimal(ps09001RspDtlDto.getPredAmt()))));
@@ -172,7 +172,7 @@ public class PS09001Service {
                 }
                 BigDecimal wrto_amt = byPredNo.get(0).getWrtoffamtAll();
                 ps09001RspDtlDto.setAmt(wrto_amt.toString());
-                ps09001RspDtlDto.setPredDeviRate(String.valueOf(wrto_amt.divide(new BigDecimal(ps09001RspDtlDto.getPredAmt()), 2, BigDecimal.ROUND_HALF_UP)));
+                ps09001RspDtlDto.setPredDeviRate(new BigDecimal(ps09001RspDtlDto.getPredAmt()).signum() == 0 ? "0" : String.valueOf(wrto_amt.divide(new BigDecimal(ps09001RspDtlDto.getPredAmt()), 2, BigDecimal.ROUND_HALF_UP)));
                 ps09001RspDtlDto.setDeviAmt(String.valueOf(wrto_amt.subtract(new BigDecimal(ps09001RspDtlDto.getPredAmt()))));
                 dtlDtos.add(ps09001RspDtlDto);
             }
