@@ -599,6 +599,12 @@ class PayPositionMicroserviceAppTest {
         call("/api/payment/ps/ps09002", "93001", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
             .andExpect(jsonPath("$.head.totalSize").value(1))
             .andExpect(jsonPath("$.body.list[0].accNo").value("A2"));
+        // the head office asks for one branch; a branch may not ask for one outside its tree
+        call("/api/payment/ps/ps09002", "{\"brType\":\"03\",\"brNo\":\"01102\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.head.totalSize").value(1))
+            .andExpect(jsonPath("$.body.list[0].accNo").value("A1"));
+        call("/api/payment/ps/ps09002", "93001", "{\"brType\":\"03\",\"brNo\":\"01102\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
+            .andExpect(jsonPath("$.head.responseCode").value("PS030001"));
     }
 
     BigDecimal amount(String sql, Object... args) {

@@ -70,6 +70,10 @@ public class PS09002Service {
                 //机构号为空
                 throw new BizBaseException(PSErrorMsg.PS000008.getErrCode(), "机构号"+PSErrorMsg.PS000008.getErrMsg());
             }
+            if(!psDBranchadmRepo.getBrnoTreeInfoByBrno(headerBrNo).contains(brNo)){
+                //指定机构不在本机构及下属机构范围内
+                throw new BizBaseException(PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg());
+            }
             queryBrNoList.add(brNo);
         }
 
@@ -82,7 +86,7 @@ public class PS09002Service {
             psMPaytranjnlQueryVo.setSize(Long.parseLong(String.valueOf(header.getPageSize())));
             psMPaytranjnlQueryVo.setStartDate(ps09002ReqDto.getStartDate());
             psMPaytranjnlQueryVo.setEndDate(ps09002ReqDto.getEndDate());
-            psMPaytranjnlQueryVo.setBrnoList(null);//不指定机构号
+            psMPaytranjnlQueryVo.setBrnoList("02".equals(brType) ? null : queryBrNoList);//本机构及下属机构时不指定机构号
             psMPaytranjnlQueryVo.setPredflag("0");
 
             IPage<PsMPaytranjnlVo> psMPaytranjnlVoIPage = psMPaytranjnlRepo.queryPageByBrno(psMPaytranjnlQueryVo);
