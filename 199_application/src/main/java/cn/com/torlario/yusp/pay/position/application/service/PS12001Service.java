@@ -173,7 +173,7 @@ public class PS12001Service {
                     maps.put(key,list1Dto);
                 }
             }
-            head1.setTotalSize(maps.size());
+            head1.setTotalSize(pages.getTotal());
             Ps12001RspDto ps12001RspDto = new Ps12001RspDto("1","","");
             ps12001RspDto.setList(maps.values().stream().collect(Collectors.toList()));
             return ps12001RspDto;
