@@ -67,6 +67,7 @@ public class PsBCtyspecbookRepo {
         BeanUtils.beanCopy(psBCtyspecbookVo,psBCtyspecbookPo);
         UpdateWrapper<PsBCtyspecbookPo> wrapper = new UpdateWrapper<>();
         wrapper.eq("workdate", psBCtyspecbookPo.getWorkdate());
+        wrapper.eq("brno", psBCtyspecbookPo.getBrno());
         psBCtyspecbookMapper.update(psBCtyspecbookPo,wrapper);
     }
 
