@@ -587,7 +587,7 @@ class PayPositionMicroserviceAppTest {
         jdbc.update("INSERT INTO ps_m_wrtoffinl (workdate, wrtoffseqno, predno, brno, wrtoffamt) VALUES (?, 'W1', 'P1', '01102', 80)", TODAY);
         call("/api/payment/ps/ps09001", "{\"brType\":\"02\",\"startDate\":\"" + TODAY + "\",\"endDate\":\"" + TODAY + "\"}")
             .andExpect(jsonPath("$.body.list[0].brNo").value("01102"))
-            .andExpect(jsonPath("$.body.list[0].predAmt").value("100"));
+            .andExpect(jsonPath("$.body.list[0].predAmt").value("100.00"));
     }
 
     @Test

@@ -239,9 +239,8 @@ public class PsBPostpredbookRepo {
         // 未指定账号和账户名称时按机构汇总金额
         if (!StringUtils.isNotBlank(psBPostpredbookQueryVo.getAccname())
                 && !StringUtils.isNotBlank(psBPostpredbookQueryVo.getAccno())) {
-            // CONVERT(..., UNSIGNED) is MySQL syntax, so this query ties the method to MySQL. The
-            // summed amount comes back as an unsigned integer under the alias amtAll.
-            queryWrapper.select("CONVERT(SUM(amt) , UNSIGNED) as amtAll,brno");
+            // The summed amount comes back under the alias amtAll.
+            queryWrapper.select("SUM(amt) as amtAll,brno");
             queryWrapper.between("preddate", psBPostpredbookQueryVo.getStartdate(), psBPostpredbookQueryVo.getEnddate());
             queryWrapper.eq("predkind", "1");
             queryWrapper.in("predstatus", predList);
