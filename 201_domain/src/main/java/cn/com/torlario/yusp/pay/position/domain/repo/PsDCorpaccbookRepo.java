@@ -81,11 +81,15 @@ public class PsDCorpaccbookRepo {
 	public void removeByIds(List<PsDCorpaccbookVo> PsDCorpaccbookVo) {
 		QueryWrapper<PsDCorpaccbookPo> wrapper = new QueryWrapper<>();
 		// Each key column gets its own IN list, built from the entries, and the four lists are
-		// joined by AND.
+		// joined by AND. A row must also match all four keys of one entry together.
 		wrapper.in("sysid", PsDCorpaccbookVo.stream().map(vo -> vo.getSysid()).collect(Collectors.toList()))
 				.in("appid", PsDCorpaccbookVo.stream().map(vo -> vo.getAppid()).collect(Collectors.toList()))
 				.in("clearbrno", PsDCorpaccbookVo.stream().map(vo -> vo.getClearbrno()).collect(Collectors.toList()))
-				.in("postaccno", PsDCorpaccbookVo.stream().map(vo -> vo.getPostaccno()).collect(Collectors.toList()));
+				.in("postaccno", PsDCorpaccbookVo.stream().map(vo -> vo.getPostaccno()).collect(Collectors.toList()))
+				.and(w -> PsDCorpaccbookVo.forEach(vo -> w.or(k -> k.eq("sysid", vo.getSysid())
+						.eq("appid", vo.getAppid())
+						.eq("clearbrno", vo.getClearbrno())
+						.eq("postaccno", vo.getPostaccno()))));
 		psDCorpaccbookMapper.delete(wrapper);
 	}
 
