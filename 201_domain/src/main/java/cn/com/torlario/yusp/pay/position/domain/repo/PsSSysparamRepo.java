@@ -35,6 +35,7 @@ public class PsSSysparamRepo {
 	public IPage<PsSSysparamVo> queryPage(PsSSysparamVo psSSysparamVo) {
 		// 前台查询
 		PsSSysparamPo psSSysparamPo = BeanUtils.beanCopy(psSSysparamVo, PsSSysparamPo.class);
+		psSSysparamPo.setParaname(null);
 		// 设置查询条件
 		QueryWrapper<PsSSysparamPo> queryWrapper = new QueryWrapper<>(psSSysparamPo);
 		Map<String,String> map = MapUtils.createMap(Map.class);
