@@ -680,6 +680,14 @@ class PayPositionMicroserviceAppTest {
     }
 
     @Test
+    void coreBranchJobKeepsTheBranchesWhenTheFileCannotBeStored() throws Exception {
+        // a branch name longer than the column's 100 characters fails the insert
+        upload("core/" + TODAY, "branchadm.txt", ("55501|41|" + "n".repeat(101) + "|NB|320300|01101|01101|\n").getBytes(StandardCharsets.UTF_8));
+        runJob("PS10201JobHandler");
+        assertEquals("01101,01102,93001,93002", jdbc.queryForObject("SELECT GROUP_CONCAT(brno ORDER BY brno) FROM ps_d_branchadm", String.class));
+    }
+
+    @Test
     void autoPredictionJobBooksTomorrowsAverageOutflowAndApprovesIt() throws Exception {
         jdbc.update("INSERT INTO ps_m_paytranjnl (workseqid, workdate, brno, amt, dcflag, busitype, payeraccno, payername) VALUES "
             + "('J1', ?, '01102', 300, 'D', '05', '6220009', 'payer'), ('J2', ?, '01102', 100, 'D', '05', '6220009', 'payer'), "

@@ -23,6 +23,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 机构管理：上下级判断、机构树、核心系统机构同步
@@ -66,6 +67,7 @@ public class PsDBranchadmDomainService {
     /**
      * 同步核心系统机构信息：从主机 FTP 取当日机构文件，以其内容替换机构表；取不到文件或文件无机构时机构表不变
      */
+    @Transactional(rollbackFor = Exception.class)
     public void TaskSynchronousCoreBranchadm() throws IOException {
         String date = DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT);
         String localPath = CommonUtil.getAbsolutePath(psEsbConfigurationMsg.getFtpFile()).concat("/").concat(date).concat("/CBS");
