@@ -763,6 +763,17 @@ class PayPositionMicroserviceAppTest {
     }
 
     @Test
+    void cleanupJobDeletesOnlyTheOldRowsOfATwoColumnKey() throws Exception {
+        // more old rows than a batch holds (2), so they are deleted by their keys (brno, workseqid)
+        jdbc.update("INSERT INTO ps_s_sysautobak (sysid, appid, nowtable, bakstyle, condrow, datasaveday, dealcnt, pkcolumn, sortrow, effectflag, delflag) "
+            + "VALUES ('PS', 'PS', 'ps_m_hvtranjnl', '0', 'workdate', 30, '2', 'brno,workseqid', '1', '1', '0')");
+        jdbc.update("INSERT INTO ps_m_hvtranjnl (workdate, brno, workseqid) VALUES ('20000101', '01', 'S1'), ('20000101', '02', 'S2'), "
+            + "('20000101', '03', 'S3'), (?, '01', 'S2')", TODAY);
+        runJob("PS10401JobHandler");
+        assertEquals("01/S2", jdbc.queryForObject("SELECT GROUP_CONCAT(brno, '/', workseqid) FROM ps_m_hvtranjnl", String.class));
+    }
+
+    @Test
     void testJobHandlerRuns() throws Exception {
         org.assertj.core.api.Assertions.assertThat(runJob("testJobHandler")).contains("handleCode=200");
     }

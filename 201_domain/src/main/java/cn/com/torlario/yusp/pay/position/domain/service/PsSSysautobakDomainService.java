@@ -121,15 +121,34 @@ public class PsSSysautobakDomainService {
                 //获取传来的删除条件
                 Iterator iter = listMap.keySet().iterator();
                 StringBuffer stringBuffer = new StringBuffer();
-                while (iter.hasNext()){
+                //分批分割需处理数据
+                int begin = i*dealcnt;
+                //最后一次分割获取数据最后下标 否则 为循环次数*每次处理数量 + 处理数量
+                int end = (i) == (num-1)? totalNum : i*dealcnt+dealcnt;
+                // Several key columns are matched row by row: (k1 = v1 and k2 = v2) or (...).
+                if (listMap.size() > 1){
+                    for (int j = begin; j < end; j++){
+                        if (j > begin){
+                            stringBuffer.append(" or ");
+                        }
+                        stringBuffer.append("(");
+                        Iterator colIter = listMap.keySet().iterator();
+                        while (colIter.hasNext()){
+                            String col = String.valueOf(colIter.next());
+                            stringBuffer.append(col).append(" = '")
+                                    .append(String.valueOf(listMap.get(col).get(j)).replace("'", "''")).append("'");
+                            if (colIter.hasNext()){
+                                stringBuffer.append(" and ");
+                            }
+                        }
+                        stringBuffer.append(")");
+                    }
+                }
+                while (listMap.size() == 1 && iter.hasNext()){
                     String key = String.valueOf(iter.next());
-                    //分批分割需处理数据
-                    int begin = i*dealcnt;
-                    //最后一次分割获取数据最后下标 否则 为循环次数*每次处理数量 + 处理数量
-                    int end = (i) == (num-1)? totalNum : i*dealcnt+dealcnt;
                     List<String> value = listMap.get(key).subList(begin,end);
                     String sqlIn = listCoverSqlIn(value);
-                    // Each key column gets its own IN list, and the lists are joined with AND.
+                    // A single key column gets one IN list.
                     stringBuffer.append(key).append(" in ").append(sqlIn);
                     if (iter.hasNext()){
                         stringBuffer.append(" and ");
