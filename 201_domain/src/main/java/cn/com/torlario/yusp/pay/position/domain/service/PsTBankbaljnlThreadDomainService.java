@@ -110,7 +110,7 @@ public class PsTBankbaljnlThreadDomainService {
 
         //线程数判断
         int threadNumValue = StringUtils.isBlank(psSSysparamRepo.getValueById("PS", "PS", "threadnum")) ? 0
-                : Integer.parseInt(psSSysparamRepo.getValueById("PS", "PS", "threadNum"));
+                : Integer.parseInt(psSSysparamRepo.getValueById("PS", "PS", "threadnum"));
         // A value above cpuThread is capped at cpuThread, and 0 (also used for a blank parameter)
         // becomes 1.
         int threadNum = threadNumValue > cpuThread ? cpuThread : threadNumValue == 0 ? 1 : threadNumValue;
@@ -137,18 +137,26 @@ public class PsTBankbaljnlThreadDomainService {
                 // batch has been made.
                 threadPool.submit(() -> {
                     //处理行内数据(行内有多个头寸账户)
-                    proBankDate(list,threadLatchs,pos,batno);
+                    try {
+                        proBankDate(list,threadLatchs,pos,batno);
+                    } catch (Exception e) {
+                        log.error("行内头寸账户批量数据处理失败", e);
+                    }
                 });
             }
             //处理三方账户数据(多线程处理行内头寸账户时,三方头寸账户不处理，最后开启一个线程处理)
             threadPool.submit(() -> {
                 // All third-party accounts go through this one task, after the bank batches are
                 // queued.
-                proCorpDate(psDCorpaccbookVos,threadLatchs,pos,batno);
+                try {
+                    proCorpDate(psDCorpaccbookVos,threadLatchs,pos,batno);
+                } catch (Exception e) {
+                    log.error("三方头寸账户数据处理失败", e);
+                }
             });
         } catch (Exception e) {
-            // This only sees failures while submitting. An exception thrown inside a task stays in
-            // the Future that submit returns, and those futures are not kept.
+            // This only sees failures while submitting. An exception thrown inside a task is
+            // logged by that task, and the futures that submit returns are not kept.
             log.info("批量数据发起核心请求处理失败");
             e.printStackTrace();
         } finally {
