@@ -19,6 +19,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -57,6 +58,7 @@ public class RtPRouteprodmapResource {
 
     @ApiOperation(value = "保存")
     @PostMapping(value = "/RT13002")
+    @Transactional(rollbackFor = Exception.class)
     public YuinResultDto save(@RequestBody YuinRequestDto<RtPRouteprodmapListReqDto> yuinRequestDto) throws Exception {
         // A null body fails on getList with NullPointerException before anything is deleted.
         RtPRouteprodmapListReqDto dto = yuinRequestDto.getBody();
@@ -74,8 +76,7 @@ public class RtPRouteprodmapResource {
             int result = rtPRouteprodmapService.remove(del);
             return YuinResultDto.sucess(result);
         }
-        // Delete and insert are separate service calls. If saveBatch throws, nothing in this
-        // method restores the deleted rows. The delete count is then replaced by the insert count.
+        // The delete count is replaced by the insert count.
         int result = rtPRouteprodmapService.remove(del);
         // The JSON round trip copies each request DTO into a Vo by matching property names, and
         // fields the Vo lacks are dropped. Each entry's own routeprodcode and routetype are kept
