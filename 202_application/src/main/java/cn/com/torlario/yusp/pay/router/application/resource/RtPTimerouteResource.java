@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -58,6 +59,7 @@ public class RtPTimerouteResource {
 
     @ApiOperation(value="保存")
     @PostMapping(value="/RT21002")
+    @Transactional(rollbackFor = Exception.class)
     public YuinResultDto save(@RequestBody YuinRequestDto<RtPTimerouteListReqDto> yuinRequestDto) throws Exception {
         // Save replaces all rows sharing routecode: it deletes them first, then inserts the list.
         RtPTimerouteListReqDto dto = yuinRequestDto.getBody();
