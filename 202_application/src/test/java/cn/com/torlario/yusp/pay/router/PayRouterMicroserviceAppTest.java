@@ -259,6 +259,23 @@ class PayRouterMicroserviceAppTest {
     }
 
     @Test
+    void routerMovesOnFromAChannelItCannotReach() throws Exception {
+        routeProduct("4", "4", "CY1");
+        jdbc.update("INSERT INTO rt_p_routeorder (routeprodcode, orderflag, paychnlcode, weight) VALUES ('RP1', 'W', 'PAYA', 1), ('RP1', 'W', 'PAYB', 2)");
+        jdbc.update("INSERT INTO up_p_expmap (chnltradecode, paychnlcode, routeprodcode, exptradecode, expurl, disabled) VALUES "
+            + "('TC01', 'PAYA', 'RP1', 'PA01', '/pay/ok', '0'), ('TC01', 'PAYB', 'RP1', 'PB01', '/pay/ok', '0')");
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        jdbc.update("UPDATE rt_p_paychnl SET serverport = ? WHERE paychnlcode = 'PAYA'", String.valueOf(closedPort));
+
+        call("/api/router", PAYMENT + "}").andExpect(jsonPath("$.body.paidamt").value("5000"));
+        assertEquals("PAYB", jdbc.queryForObject("SELECT remotecode FROM rt_m_tranjnl", String.class));
+        assertEquals("RT9999", jdbc.queryForObject("SELECT errcode FROM rt_m_failrouteinfo WHERE remotecode = 'PAYA'", String.class));
+    }
+
+    @Test
     void sendInitialChannelsAndCheckUseTheGivenChannels() throws Exception {
         routeProduct("4", "4", "CY1");
         jdbc.update("INSERT INTO rt_p_ccyroute (routecode, ccy, paychnlcode, disabled, effectdate) VALUES ('CY1', 'USD', 'PAYB', '0', '20000101')");

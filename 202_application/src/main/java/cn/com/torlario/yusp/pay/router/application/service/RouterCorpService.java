@@ -28,6 +28,8 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.web.client.ResourceAccessException;
+import org.springframework.web.client.RestClientResponseException;
 import org.springframework.web.client.RestTemplate;
 
 /**
@@ -157,7 +159,24 @@ public class RouterCorpService {
             httpHeaders.setContentType(MediaType.APPLICATION_JSON);
 
             HttpEntity<String> requestEntity = new HttpEntity(requestDto, httpHeaders);
-            ResponseEntity<YuinResultDto> responseEntity = restTemplate.postForEntity(requestUrl, requestEntity, YuinResultDto.class);
+            ResponseEntity<YuinResultDto> responseEntity;
+            try {
+                responseEntity = restTemplate.postForEntity(requestUrl, requestEntity, YuinResultDto.class);
+            } catch (ResourceAccessException e) {
+                rtMFailrouteinfoReqDto.setRemotecode(rtPPaychnlRspDto.getPaychnlcode());
+                rtMFailrouteinfoReqDto.setErrcode("RT9999");
+                rtMFailrouteinfoReqDto.setErrmsg("通道通讯异常");
+                rtMFailrouteinfoService.save(rtMFailrouteinfoReqDto);
+                failremoteList.add(rtPPaychnlRspDto.getPaychnlcode());
+                continue;
+            } catch (RestClientResponseException e) {
+                rtMFailrouteinfoReqDto.setRemotecode(rtPPaychnlRspDto.getPaychnlcode());
+                rtMFailrouteinfoReqDto.setErrcode(String.valueOf(e.getRawStatusCode()));
+                rtMFailrouteinfoReqDto.setErrmsg(e.getStatusText());
+                rtMFailrouteinfoService.save(rtMFailrouteinfoReqDto);
+                failremoteList.add(rtPPaychnlRspDto.getPaychnlcode());
+                break;
+            }
 
             // On success, the earlier failed channels are recorded comma-joined, for example
             // "C1,C2", or "" when none failed.
