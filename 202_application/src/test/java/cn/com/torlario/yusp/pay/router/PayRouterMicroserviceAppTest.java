@@ -210,6 +210,17 @@ class PayRouterMicroserviceAppTest {
     }
 
     @Test
+    void aBankChannelOutsideTheProductsListIsNotChosen() throws Exception {
+        routeProduct("4", "4", "CY1");
+        // PAY is one of the bank's channels and part of the name PAYA, but not in the product's list PAYA,PAYB
+        jdbc.update("INSERT INTO up_p_bankinfoext (bankno, appid, effectflag, disabled) VALUES ('313100000013', 'PAY', '1', '0')");
+        jdbc.update("INSERT INTO rt_p_paychnl (paychnlcode, paychnlname, paychnlstatus, serverip, runstatus, commstatus, signstatus) "
+            + "VALUES ('PAY', 'PAY', '1', '127.0.0.1', '1', '1', '1')");
+        call("/api/router/computation", PAYMENT + "}")
+            .andExpect(jsonPath("$.body.routePaychnlList[*].paychnlcode").value(org.hamcrest.Matchers.containsInAnyOrder("PAYA", "PAYB")));
+    }
+
+    @Test
     void routeChoiceOrdersByWeightAndFailsWhenNoChannelIsLeft() throws Exception {
         routeProduct("4,3", "4", "CY1", "3", "BR1");
         jdbc.update("INSERT INTO rt_p_routeorder (routeprodcode, orderflag, paychnlcode, weight) VALUES ('RP1', 'W', 'PAYA', 9), ('RP1', 'W', 'PAYB', 3)");

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -75,9 +76,9 @@ public class RouterFilterService {
             }
         } else {
             for(UpPBankinfoextRspDto upPBankinfoextRspDto:upPBankinfoextRspDtoList){
-                // A bank channel is kept when its appid occurs in the initPaychnl text. The result
+                // A bank channel is kept when its appid is one of the codes in initPaychnl. The result
                 // keeps the order of the query result, not the order of initPaychnl.
-                if(initPaychnl.contains(upPBankinfoextRspDto.getAppid())){
+                if(ArrayUtils.contains(StringUtils.split(initPaychnl, ","), upPBankinfoextRspDto.getAppid())){
                     paychnlcodeList.add(upPBankinfoextRspDto.getAppid());
                 }
             }
