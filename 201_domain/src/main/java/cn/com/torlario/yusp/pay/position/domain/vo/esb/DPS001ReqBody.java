@@ -47,8 +47,8 @@ public class DPS001ReqBody {
                 ", Ccy='" + Ccy + '\'' +
                 ", CshRmtTp='" + CshRmtTp + '\'' +
                 ", Pwd='" + (Pwd == null ? "null" : "******") + '\'' +
-                ", ScdTrkData='" + ScdTrkData + '\'' +
-                ", TrdTrkData='" + TrdTrkData + '\'' +
+                ", ScdTrkData='" + (ScdTrkData == null ? "null" : "******") + '\'' +
+                ", TrdTrkData='" + (TrdTrkData == null ? "null" : "******") + '\'' +
                 ", CstmFld='" + CstmFld + '\'' +
                 '}';
     }
