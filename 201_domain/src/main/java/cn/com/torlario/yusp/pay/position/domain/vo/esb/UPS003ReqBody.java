@@ -49,8 +49,8 @@ public class UPS003ReqBody {
                 ", Ccy='" + Ccy + '\'' +
                 ", CshRmtTp='" + CshRmtTp + '\'' +
                 ", Pwd='" + (Pwd == null ? "null" : "******") + '\'' +
-                ", ScdTrkData='" + ScdTrkData + '\'' +
-                ", TrdTrkData='" + TrdTrkData + '\'' +
+                ", ScdTrkData='" + (ScdTrkData == null ? "null" : "******") + '\'' +
+                ", TrdTrkData='" + (TrdTrkData == null ? "null" : "******") + '\'' +
                 ", CustNm='" + CustNm + '\'' +
                 ", IdentTp='" + IdentTp + '\'' +
                 ", IdentNbr='" + IdentNbr + '\'' +
