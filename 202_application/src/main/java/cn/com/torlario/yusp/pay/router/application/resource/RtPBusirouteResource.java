@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -55,6 +56,7 @@ public class RtPBusirouteResource {
 
 	@ApiOperation("保存")
     @PostMapping("/RT07002")
+    @Transactional(rollbackFor = Exception.class)
     public YuinResultDto save(@RequestBody YuinRequestDto<RtPBusirouteListReqDto> yuinRequestDto) throws Exception {
 	    // The body must be present, because a null body fails at the first getter.
 	    RtPBusirouteListReqDto listReqDto = yuinRequestDto.getBody();

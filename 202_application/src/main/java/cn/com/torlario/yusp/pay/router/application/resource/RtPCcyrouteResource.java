@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -55,6 +56,7 @@ public class RtPCcyrouteResource {
 
 	@ApiOperation("保存")
     @PostMapping("/RT08002")
+    @Transactional(rollbackFor = Exception.class)
     public YuinResultDto save(@RequestBody YuinRequestDto<RtPCcyrouteListReqDto> yuinRequestDto) throws Exception {
 	    // The body must be present, because a null body fails at the first getter.
 	    RtPCcyrouteListReqDto listReqDto = yuinRequestDto.getBody();

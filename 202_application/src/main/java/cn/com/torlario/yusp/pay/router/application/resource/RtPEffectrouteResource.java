@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -67,6 +68,7 @@ public class RtPEffectrouteResource {
      */
     @ApiOperation("保存")
     @PostMapping("/RT10002")
+    @Transactional(rollbackFor = Exception.class)
     public YuinResultDto save(@RequestBody YuinRequestDto<RtPEffectrouteListReqDto> yuinRequestDto) throws Exception {
         // The request body is required. A save replaces every rule stored under one route code
         // instead of adding to them.

@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -67,6 +68,7 @@ public class RtPFixedrouteResource {
      */
     @ApiOperation("保存")
     @PostMapping("/RT06002")
+    @Transactional(rollbackFor = Exception.class)
     public YuinResultDto save(@RequestBody YuinRequestDto<RtPFixedrouteListReqDto> yuinRequestDto) throws Exception {
 
         // The request body is required. Save overwrites the complete rule set of one route code
