@@ -26,12 +26,12 @@ public class PS01003Job {
      */
     @XxlJob("PS01003JobHandler")
     public void TaskExecution() {
-        // Exceptions are logged and not rethrown, so the failure never reaches the scheduler.
         try {
             ps01003Service.TaskExecution();
         } catch (Exception e) {
             e.printStackTrace();
             log.error(e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 }

@@ -26,12 +26,12 @@ public class PS01004Job {
      */
     @XxlJob("PS01004JobHandler")
     public void TaskExecution() {
-        // Exceptions are logged and not rethrown, so the failure never reaches the scheduler.
         try {
             ps01004Service.TaskExecution();
         } catch (Exception e) {
             e.printStackTrace();
             log.error(e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 }

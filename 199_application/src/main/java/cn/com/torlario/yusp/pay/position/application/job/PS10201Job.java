@@ -26,13 +26,12 @@ public class PS10201Job {
     @XxlJob("PS10201JobHandler")
     public void TaskExecution() {
         try {
-            // A failure logs a fixed message and then the exception message, but the exception is
-            // not rethrown, so the scheduler never sees it.
             ps10201Service.TaskExecution();
         } catch (Exception e) {
             log.error("PS10201定时任务执行失败");
             e.printStackTrace();
             log.error(e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 }

@@ -26,12 +26,12 @@ public class PS10401Job {
      */
     @XxlJob("PS10401JobHandler")
     public void TaskExecution() {
-        // Exceptions are logged and not rethrown, so the failure never reaches the scheduler.
         try {
             ps10401Service.TaskExecution();
         } catch (Exception e) {
             e.printStackTrace();
             log.error(e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 }
