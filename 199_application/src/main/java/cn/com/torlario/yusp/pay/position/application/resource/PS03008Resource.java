@@ -97,9 +97,9 @@ public class PS03008Resource {
 				throw new BizBaseException(PSErrorMsg.PS000004.getErrCode(), PSErrorMsg.PS000004.getErrMsg());
 			}
 		}else {
-			// Only functype "2" rejects a zero write-off amount. compareTo treats 0 and 0.00
+			// Only functype "2" rejects a missing or zero write-off amount. compareTo treats 0 and 0.00
 			// alike, so both are rejected.
-			if("2".equals(yuinRequestDto.getBody().getFunctype()) && yuinRequestDto.getBody().getWrtoffamt().compareTo(BigDecimal.ZERO)==0) {
+			if("2".equals(yuinRequestDto.getBody().getFunctype()) && (yuinRequestDto.getBody().getWrtoffamt() == null || yuinRequestDto.getBody().getWrtoffamt().compareTo(BigDecimal.ZERO)==0)) {
 				throw new BizBaseException(PSErrorMsg.PS000004.getErrCode(), PSErrorMsg.PS000004.getErrMsg());
 			}
 			// Every functype other than "1" needs workdate and predno, whatever the write-off
