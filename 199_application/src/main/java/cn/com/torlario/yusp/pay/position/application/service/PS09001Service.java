@@ -71,12 +71,16 @@ public class PS09001Service {
             if (StringUtils.isBlank(brNo)) {
                 throw new BizBaseException(PSErrorMsg.PS000008.getErrCode(), "机构号" + PSErrorMsg.PS000008.getErrMsg());
             }
+            if (!psDBranchadmRepo.getBrnoTreeInfoByBrno(headerBrNo).contains(brNo)) {
+                //指定机构不在本机构及下属机构范围内
+                throw new BizBaseException(PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg());
+            }
             queryBrNoList.add(brNo);
         }
         // Top-branch status is decided by the caller's header branch, not the requested one. For a
-        // top branch, the branch list, account name and account number are all ignored.
+        // top branch, the account name and account number are ignored.
         boolean isTopBranch = psDBranchadmRepo.isTopBranch(headerBrNo);
-        // 总行查询不按机构号筛选；其他机构按机构号列表及账号条件查询
+        // 总行查询不按账号筛选；其他机构按机构号列表及账号条件查询
         if (isTopBranch) {
 
             PsBPostpredbookQueryVo psBPostpredbookQueryVo = new PsBPostpredbookQueryVo();
@@ -86,6 +90,7 @@ public class PS09001Service {
             psBPostpredbookQueryVo.setSize(Integer.valueOf(String.valueOf(header.getPageSize())));
             psBPostpredbookQueryVo.setStartdate(ps09001ReqDto.getStartDate());
             psBPostpredbookQueryVo.setEnddate(ps09001ReqDto.getEndDate());
+            psBPostpredbookQueryVo.setBrnoList("02".equals(brType) ? null : queryBrNoList);//本机构及下属机构时不指定机构号
             IPage<PsBPostpredbookPo> pageObj = psBPostpredbookRepo.queryPage(psBPostpredbookQueryVo);
             List<Ps09001RspDtlDto> dtlDtos = new ArrayList<>();
             for (PsBPostpredbookPo psBPostpredbookPo : pageObj.getRecords()) {
