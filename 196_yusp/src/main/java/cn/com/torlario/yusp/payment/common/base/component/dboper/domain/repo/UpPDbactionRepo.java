@@ -63,6 +63,7 @@ public class UpPDbactionRepo {
         // 设置过滤条件
         LambdaQueryWrapper<UpPDbactionPo> wrapper = Wrappers.<UpPDbactionPo>lambdaQuery(new UpPDbactionPo())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getSysid()), UpPDbactionPo::getSysid, upPDbactionPo.getSysid())
+                .eq(StringUtils.isNotEmpty(upPDbactionPo.getAppid()), UpPDbactionPo::getAppid, upPDbactionPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getActionkey()), UpPDbactionPo::getActionkey, upPDbactionPo.getActionkey());
         // 执行修改
         return upPDbactionMapper.update(upPDbactionPo, wrapper);
