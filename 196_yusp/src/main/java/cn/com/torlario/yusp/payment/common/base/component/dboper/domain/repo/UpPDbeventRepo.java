@@ -67,6 +67,7 @@ public class UpPDbeventRepo {
         // 设置过滤条件
         LambdaQueryWrapper<UpPDbeventPo> wrapper = Wrappers.<UpPDbeventPo>lambdaQuery(new UpPDbeventPo())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSysid()), UpPDbeventPo::getSysid, upPDbeventPo.getSysid())
+                .eq(StringUtils.isNotEmpty(upPDbeventPo.getAppid()), UpPDbeventPo::getAppid, upPDbeventPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getEventid()), UpPDbeventPo::getEventid, upPDbeventPo.getEventid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSeqid()), UpPDbeventPo::getSeqid, upPDbeventPo.getSeqid());
         // 执行修改
