@@ -153,8 +153,8 @@ public class TradeStatusService {
             UpPDbactionQueryVo actionQueryVo = upPDbactionService.detail(upPDbactionQueryVo);
             YuinResultDto resultDto = null;
 
-            // If no action row is found or the dynamic SQL fails, nothing is merged into data. The
-            // event at the end still runs.
+            // If no action row is found, nothing is merged into data. The event at the end still
+            // runs.
             if (actionQueryVo != null) {
                 DynamicSql dynamicSql = new DynamicSql();
                 dynamicSql.setUpPDbaction(actionQueryVo);
@@ -167,6 +167,9 @@ public class TradeStatusService {
                 // data.
                 Map<String, Object> resultMap = (Map<String, Object>) resultDto.getBody();
                 data.setMap(resultMap);
+            } else if (actionQueryVo != null) {
+                logger.info("动态sql执行失败");
+                return YuinResult.newFailureResult(DboperCode.PAY_ERRCODE_S9002, "动态sql执行失败");
             }
         }
         /* 处理事件id */
