@@ -65,9 +65,7 @@ public class HostRevServiceImpl implements IHostDealService {
              upTBankrevctrlVo.setFeebookamt(request.getBigDecimal("feebookamt"));
              upTBankrevctrlVo.setFeetranamt(request.getBigDecimal("feetranamt"));
              upTBankrevctrlVo.setOrigbankdate(request.getString("workdate"));
-             // origbankseqno gets a fresh 36-character dashed UUID. uuid below is a separate UUID
-             // with the dashes removed, giving 32 hex characters.
-             upTBankrevctrlVo.setOrigbankseqno(UUID.randomUUID().toString());
+             upTBankrevctrlVo.setOrigbankseqno(request.getString("bankseqno"));
              upTBankrevctrlVo.setRealtradeamt(request.getBigDecimal("realtradeamt"));
              upTBankrevctrlVo.setReserved1(request.getString("reserved1"));
              upTBankrevctrlVo.setReserved2(request.getString("reserved2"));
