@@ -48,7 +48,7 @@ public class UPP41022Service implements ICorpReqTradeMethod {
         //检查 动态口令(dynasmskey)、验证码(dynavercode)、手机号(mobileno)
 
         String vrpcd = "dynasmskey,dynavercode,mobileno";
-        List<String> vrpcdLs = Arrays.asList(vrpcd);
+        List<String> vrpcdLs = Arrays.asList(vrpcd.split(","));
 
         // The keys checked are the dynamic SMS key, the verification code and the mobile number.
         yuinResult = uppChkCup2Service.chkVrfycode(yuinJavaDictnew, vrpcdLs);
@@ -58,7 +58,7 @@ public class UPP41022Service implements ICorpReqTradeMethod {
         //检查 请求日期(workdate)、付款账号(payeraccno)、请求金额(amt)、业务类型(busityp)
 
         String chkProt = "workdate,payeraccno,amt,busityp";
-        List<String> chkProtLs = Arrays.asList(chkProt);
+        List<String> chkProtLs = Arrays.asList(chkProt.split(","));
         // Quota check over request date, payer account, amount and business type.
         yuinResult = uppChkCup2Service.chkCUP2Quota(yuinJavaDictnew, chkProtLs);
         if (!yuinResult.isSuccess()) {
