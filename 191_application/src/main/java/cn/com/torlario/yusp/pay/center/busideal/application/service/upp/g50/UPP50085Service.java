@@ -96,6 +96,7 @@ public class UPP50085Service implements ISimpleReqTradeMethod {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             result = upp50085SubService.dataDeal50085(request);

@@ -74,6 +74,7 @@ public class UPP50086Service implements ISimpleReqTradeMethod{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             result = upp50086SubService.dataDeal50086(request);

@@ -74,6 +74,7 @@ public class UPP50087Service implements ISimpleReqTradeMethod{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             result = upp50087SubService.dataDeal50087(request);
