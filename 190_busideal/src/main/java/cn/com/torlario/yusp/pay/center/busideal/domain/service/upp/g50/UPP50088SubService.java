@@ -74,7 +74,9 @@ public class UPP50088SubService {
 					JavaDict responseHeadData = new JavaDict();
 					JavaDict responseBodyData = new JavaDict();
 					returnProcService.chnlRspMap(request, responseHeadData, responseBodyData);
-					returnProcService.ucgAsynResponseHelper(request, responseHeadData, responseBodyData);
+					if (request.getString("asynctid") != null) {
+						returnProcService.ucgAsynResponseHelper(request, responseHeadData, responseBodyData);
+					}
 				}else{
 					return YuinResult.newFailureResult(listResult.getHead().getResponseCode(),listResult.getHead().getResponseMsg());
 				}
