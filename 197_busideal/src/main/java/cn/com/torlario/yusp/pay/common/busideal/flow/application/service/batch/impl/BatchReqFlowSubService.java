@@ -228,7 +228,7 @@ public class BatchReqFlowSubService {
         if (flowFlagService.chkCorpSendFlag(request, flowstep, flownode++, String.format("%s[%s]", "检查是否进行第三方通讯处理", "__corpsendflag__")).success()) {
 
             /* 0020.1小额系统发送模式判断 */
-            if ("BEPS".equals(request.getString("appid"))) {
+            if (result.success() && "BEPS".equals(request.getString("appid"))) {
                 result = flowFuncService.chkBepsCorpComm(request, flowstep, flownode++, "第三方通讯小额系统发送模式判断");
             }
 

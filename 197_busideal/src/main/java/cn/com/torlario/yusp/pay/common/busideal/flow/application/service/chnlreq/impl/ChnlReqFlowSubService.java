@@ -287,9 +287,8 @@ public class ChnlReqFlowSubService {
         if (flowFlagService.chkCorpSendFlag(request, flowstep, flownode++,
                 String.format("%s[%s]", "检查是否进行第三方通讯处理", "__corpsendflag__")).success()) {
             //1、判断第三方通讯实时或者小额发送模式
-            if ("BEPS".equals(request.getString("appid"))) {
-                // Runs only for appid BEPS and replaces result whatever its previous value. A
-                // failure here skips every later corp step.
+            if (result.success() && "BEPS".equals(request.getString("appid"))) {
+                // Runs only for appid BEPS. A failure here skips every later corp step.
                 result = flowFuncService.chkBepsCorpComm(request,  flowstep, flownode++, "第三方通讯小额系统发送模式判断");
             }
 
