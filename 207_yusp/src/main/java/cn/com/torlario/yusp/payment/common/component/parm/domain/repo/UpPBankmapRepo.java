@@ -55,7 +55,7 @@ public class UpPBankmapRepo {
     /**
      * The cache key puts sysId before appId, while the parameters take appId first.
      */
-    @Cacheable(value = "UpPBankmap:getBankStatus", key = "#sysId+#appId+':'+#bankNo")
+    @Cacheable(value = "UpPBankmap:getBankStatus", key = "#sysId+#appId+':'+#bankNo", unless = "!#result.isSuccess()")
     public YuinResult getBankStatus(String appId,String sysId,String bankNo){
 
 
@@ -80,9 +80,7 @@ public class UpPBankmapRepo {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // Any failure is printed and returned the same way as a missing row. That result is
-            // cached too.
-            return  YuinResult.newSuccessResult();
+            return YuinResult.newFailureResult("S9999", e.getMessage());
         }
     }
 }
