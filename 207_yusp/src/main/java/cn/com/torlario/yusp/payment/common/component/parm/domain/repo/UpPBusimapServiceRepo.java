@@ -63,6 +63,7 @@ public class UpPBusimapServiceRepo {
             result = upPBusimapMapp.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw e;
         }
         return result;
     }
@@ -85,6 +86,7 @@ public class UpPBusimapServiceRepo {
             result = upPBusimapMapp.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw e;
         }
         return result;
     }
