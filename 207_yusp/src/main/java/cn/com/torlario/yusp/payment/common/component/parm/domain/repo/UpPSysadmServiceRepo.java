@@ -190,7 +190,7 @@ public class UpPSysadmServiceRepo {
     public int updDelayFlag() {
         UpPSysadmPo upPSysadmPo = new UpPSysadmPo();
         UpdateWrapper updateWrapper = new UpdateWrapper();
-        updateWrapper.set(upPSysadmPo.getDelayflag()!=null,"delayflag","1");
+        updateWrapper.set("delayflag","1");
         updateWrapper.eq("appid","HVPS");
         updateWrapper.eq("sysid","HVPS");
         return upPSysadmMapper.update(upPSysadmPo,updateWrapper);
