@@ -57,7 +57,7 @@ public class UpPTranadmServiceRepo {
      * example "S", "A", "T", "1", page 1 and size 10 give "SA:T1[1,10]".
      */
     @Cacheable(value = "UpPTranadm:doQuery", key = "#upPTranadmVo.sysid+#upPTranadmVo.appid+':'+#upPTranadmVo.tradecode+#upPTranadmVo.tradestatus+'['+" +
-            "#upPTranadmVo.page+','+#upPTranadmVo.size]")
+            "#upPTranadmVo.page+','+#upPTranadmVo.size+']'")
     public IPage<UpPTranadmVo> doQuery(UpPTranadmVo upPTranadmVo) throws InvocationTargetException,
             IllegalAccessException {
         UpPTranadmPo upPTranadmPo = new UpPTranadmPo();
