@@ -24,7 +24,7 @@ public class Tools {
         // Starts empty, so a failed result, or one with no output parameters, yields an empty dict
         // rather than null.
         JavaDict request = new JavaDict();
-        if ( result.isSuccess() && result.getOutputParams() != null ) {
+        if ( result.isSuccess() && result.getOutputParams() != null && !result.getOutputParams().isEmpty() ) {
             // Only the first output parameter is taken; any others are ignored.
             request.set( (JavaDict)result.getOutputParams().get(0) );
         }
