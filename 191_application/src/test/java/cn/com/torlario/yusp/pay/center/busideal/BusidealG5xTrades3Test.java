@@ -313,6 +313,24 @@ class BusidealG5xTrades3Test extends BusidealTradesTestContext {
         assertEquals(clearbank, row.get("recvclearbank"));
     }
 
+    /** 中心行不在行名行号表中（UPP52009、UPP52011）：交易初始化按行名行号查询的错误码 O2099 结束，不再受理 */
+    @ParameterizedTest
+    @CsvSource({"UPP52009, centerbank", "UPP52011, ncsbank"})
+    void aRequestToACentreMissingFromTheBankTableIsRefused(String tradecode, String bankKey) throws Exception {
+        String bank = "999" + tradecode.substring(3) + "001";
+        centreRequest(tradecode, "AS00");
+        jdbcTemplate.update("UPDATE up_p_initadm SET initkey = ? WHERE appid = 'HVPS' AND tradecode = ?", bankKey, tradecode);
+        tradeAuthority(tradecode, bank, "AS00");
+        jdbcTemplate.update("DELETE FROM up_p_dict WHERE sysid = 'UPP' AND appid = 'HVPS' AND dictclass = 'getBankName' AND dicttype = 'S' AND dictcode = 'BankName'");
+        jdbcTemplate.update("INSERT INTO up_p_dict (sysid, appid, dictclass, dicttype, dictlang, dictcode, dictvalue, dictvalue2)"
+                + " VALUES ('UPP', 'HVPS', 'getBankName', 'S', 'ZH_CN', 'BankName', 'bankinfo', 'sel_bankinfo_52009')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_bankinfo_52009'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo)"
+                + " VALUES ('UPP', 'HVPS', 'sel_bankinfo_52009', 'S', 'up_d_bankinfo', 'bankno,bankname,directbankno,status', 'bankno:bankno:=')");
+        jdbcTemplate.update("DELETE FROM up_d_bankinfo WHERE bankno = ?", bank);
+        trade(tradecode, head(tradecode), "").andExpect(jsonPath("$.head.responseCode").value("O2099"));
+    }
+
     /** 清算中心来账（UPP52103、UPP50009、UPP52013）：只受理，业务日期取报文标识的前八位，随交易流水登记 */
     @ParameterizedTest
     @ValueSource(strings = {"UPP52103", "UPP50009", "UPP52013"})

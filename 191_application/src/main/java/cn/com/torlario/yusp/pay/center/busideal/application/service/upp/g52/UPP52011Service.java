@@ -66,6 +66,9 @@ public class UPP52011Service implements IChnlReqTradeMethod {
         String[] arraystr = { "recvbank", "recvbankname", "recvclearbank","recvclearbankname" };
         try {
             YuinResult result = upPBankinfoService.getBankInfoByBank(request, bank, arraystr);
+            if (!result.isSuccess()) {
+                return result;
+            }
             // Only the first output entry is used. If it is missing or is not a JavaDict, an
             // exception is thrown and control goes to the catch.
             String recvbank = ((JavaDict)result.getOutputParams().get(0)).getString("recvbank");
@@ -81,8 +84,8 @@ public class UPP52011Service implements IChnlReqTradeMethod {
         }catch (Exception e){
             e.printStackTrace();
             YuinLogUtils.getInst(this).info("{}|错误信息: {}", request.get("logPrefix"), e.getStackTrace());
+            return YuinResult.newFailureResult("S9400", e.getMessage());
         }
-        // Success is returned even when the lookup threw, so the flow goes on to the checks below.
         return YuinResult.newSuccessResult(null);
     }
 
