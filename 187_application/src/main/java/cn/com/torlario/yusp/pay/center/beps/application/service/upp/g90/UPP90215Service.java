@@ -86,6 +86,9 @@ public class UPP90215Service implements ICorpReqTradeMethod { //实现对应流�
         List<HashMap> addlist=new ArrayList<>();
         for(HashMap map:list){
             List<HashMap> listInfo=JSON.parseArray(JSON.toJSONString(map.get("listInfo")), HashMap.class);
+            if(listInfo==null){
+                continue;
+            }
             for(HashMap infoMap:listInfo){
                 // Each bank and info pair makes one row, so 2 banks with 3 info entries each give
                 // 6 rows. Info values are put in last and override bank values with the same key.
