@@ -72,7 +72,7 @@ public class UPP01025AsyncService {
                     // respperiod makes Integer.valueOf throw, and only this journal is skipped.
                     String currentDate = this.uppDateService.dateAddAndSub(transactionJournal.getBusidate(), Integer.valueOf(transactionJournal.getRespperiod()));
                     UpPSysadmQueryVo upPSysadmQueryVo = new UpPSysadmQueryVo();
-                    upPSysadmQueryVo.setAppid("UPP");
+                    upPSysadmQueryVo.setSysid("UPP");
                     upPSysadmQueryVo.setAppid("BEPS");
                     UpPSysadmPo systemInfo = uppSysadmServiceRepo.selectById(upPSysadmQueryVo);
                     String businessDate = systemInfo.getBusidate();
