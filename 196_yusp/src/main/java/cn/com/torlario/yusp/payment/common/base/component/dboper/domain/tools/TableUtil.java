@@ -171,7 +171,7 @@ public class TableUtil {
                                 if (valueKey.startsWith("#")) {
                                     resultArray.add(String.format("'%s'", valueKey.substring(1)));
                                 } else if (data.hasKey(valueKey)) {
-                                    String value = String.valueOf(data.get(valueKey));
+                                    String value = data.get(valueKey) == null ? null : String.valueOf(data.get(valueKey));
                                     if (value != null) {
                                         resultArray.add(String.format("'%s'", quoteLiteral(value)));
                                     }
