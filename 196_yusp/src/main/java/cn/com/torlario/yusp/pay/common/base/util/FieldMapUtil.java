@@ -527,7 +527,7 @@ public class FieldMapUtil {
                             /*转换为JavaDict*/
                             dictSubTag = getJavaDict(listMap, index, dictSubTag);
                         }
-                        JavaList listSubDict = listDict;
+                        JavaList listSubDict = new JavaList(listDict.toArray());
                         listSubDict.add(dictSubSou);
                         //递归处理
                         YuinResult listResult = __B_Fld_For(dictSubSou , dictSubTag , listSubDict , listSubChk , strSysId , strDir , strBool , intType);
@@ -553,7 +553,7 @@ public class FieldMapUtil {
                             /*转换为JavaDict*/
                             dictSubTag = getJavaDict(listMap ,index ,dictSubTag);
                         }
-                        JavaList listSubDict = listDict;
+                        JavaList listSubDict = new JavaList(listDict.toArray());
                         listSubDict.add(dictSubSou);
                         //递归处理
                         YuinResult listResult = __B_Fld_Cond( dictSubSou , dictSubTag , listSubDict , listSubChk , strSysId , strDir , strBool , intType);
@@ -1047,73 +1047,73 @@ public class FieldMapUtil {
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF && (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").equals(value);
             }else if((con.equals("=") || con.equals("==")) && cont.equals("or")){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF || (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").equals(value);
             }else if(con.equals("!=") && cont.equals("and")){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF && !(dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").equals(value);
             }else if(con.equals("!=") && cont.equals("or") && key.startsWith("[")){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF || !(dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").equals((value));
             }else if((con.equals(">=") || con.equals("=>")) && cont.equals("and")){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF && (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) >= 0;
             }else if((con.equals(">=") || con.equals("=>")) && cont.equals("or")){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF || (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) >= 0;
             }else if((con.equals("<=") || con.equals("=<")) && cont.equals("and")){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF && (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) <= 0;
             }else if((con.equals("<=") || con.equals("=<")) && cont.equals("or")){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF || (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) <= 0;
             }else if((con.equals(">")&& cont.equals("and"))){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF && (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) > 0;
             }else if((con.equals(">") && cont.equals("or"))){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF || (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) > 0;
             }else if((con.equals("<") && cont.equals("and"))){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF && (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) < 0;
             }else if((con.equals("<") && cont.equals("or"))){
                 if(!dataDict.hasKey(keyName)){
                     LogUtils.printDebug(FieldMapUtil.class, "{} 不存在使用默认值[None]比较", key);
                 }
-                LogUtils.printDebug(FieldMapUtil.class,listDict.getDict(listDict.size() - 1 * index2dict).toString());
+                LogUtils.printDebug(FieldMapUtil.class,dataDict.toString());
                 return boolF || (dataDict.hasKey(keyName)?dataDict.getString(keyName):"None").compareTo(value) < 0;
             }
         }
