@@ -45,8 +45,11 @@ public class UoMCostjnlRepo {
         // Commons BeanUtils takes the destination first and the source second. Swapping the
         // arguments would copy the wrong way.
         org.apache.commons.beanutils.BeanUtils.copyProperties(uoMCostjnlPo, uoMCostjnlVo);
-        // Each empty key field is left out of the condition. If all three are empty, the wrapper
-        // has no condition at all and the update applies to every row.
+        if (StringUtils.isEmpty(uoMCostjnlPo.getReqsysid()) && StringUtils.isEmpty(uoMCostjnlPo.getReqdate())
+                && StringUtils.isEmpty(uoMCostjnlPo.getReqseqno())) {
+            return 0;
+        }
+        // Each empty key field is left out of the condition.
         LambdaQueryWrapper<UoMCostjnlPo> lambdaQueryWrapper = Wrappers
                 .lambdaQuery(new UoMCostjnlPo())
                 .eq(StringUtils.isNotEmpty(uoMCostjnlPo.getReqsysid())
