@@ -59,21 +59,13 @@ public class PS03005Service {
                     resultDto.setBody(this.doInset(request.getBody(), tellerNo, brNo));
                     break;
                 case "2": // 修改
-                    if (!this.hasBrnoRight(request.getBody(), brNo)) {
-                        resultDto.setBody(new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg()));
-                        break;
-                    }
-                    resultDto.setBody(this.doUpdate(request.getBody()));
+                    resultDto.setBody(this.doUpdate(request.getBody(), brNo));
                     break;
                 case "3": // 查询
                     resultDto.setBody(this.doQuery(request.getBody(), brNo));
                     break;
                 case "4": // 删除
-                    if (!this.hasBrnoRight(request.getBody(), brNo)) {
-                        resultDto.setBody(new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg()));
-                        break;
-                    }
-                    resultDto.setBody(this.doDelete(request.getBody()));
+                    resultDto.setBody(this.doDelete(request.getBody(), brNo));
                     break;
                 default:
                     resultDto.setBody(new Ps03005RspDto("0", PSErrorMsg.PS000002.getErrCode(), PSErrorMsg.PS000002.getErrMsg()));
@@ -108,16 +100,17 @@ public class PS03005Service {
         return new Ps03005RspDto("1", "", "");
     }
 
-    private Ps03005RspDto doUpdate(PsBCtyspecbookVo dataVo) {
+    private Ps03005RspDto doUpdate(PsBCtyspecbookVo dataVo, String brno) {
+        if (!this.hasBrnoRight(dataVo, brno)) {
+            return new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg());
+        }
         this.ps03005Repo.updateById(dataVo);
         return new Ps03005RspDto("1", "", "");
     }
 
     private Ps03005RspDto doQuery(PsBCtyspecbookVo dataVo, String brno) {
         PsBCtyspecbookVo psVo;
-        // 判断机构
-        if (!brno.equals(dataVo.getBrno())
-                && !this.psDBranchadmDomainService.juageSuperBrno(brno, dataVo.getBrno())) {
+        if (!this.hasBrnoRight(dataVo, brno)) {
             // 返回无权限
             return new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg());
         } else {
@@ -134,7 +127,10 @@ public class PS03005Service {
         }
     }
 
-    private Ps03005RspDto doDelete(PsBCtyspecbookVo dataVo) {
+    private Ps03005RspDto doDelete(PsBCtyspecbookVo dataVo, String brno) {
+        if (!this.hasBrnoRight(dataVo, brno)) {
+            return new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg());
+        }
         this.ps03005Repo.delete(dataVo);
         return new Ps03005RspDto("1", "", "");
     }

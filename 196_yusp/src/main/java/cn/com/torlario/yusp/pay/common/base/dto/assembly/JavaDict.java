@@ -129,15 +129,8 @@ public class JavaDict implements IDict, Serializable {
         if (key == null || key.indexOf('.') < 0 || map.containsKey(key)) {
             return map.remove(key);
         }
-        Object level = map;
-        String[] names = key.split("\\.");
-        for (int i = 0; i < names.length - 1; i++) {
-            if (!(level instanceof Map)) {
-                return null;
-            }
-            level = ((Map<?, ?>) level).get(names[i]);
-        }
-        return level instanceof Map ? ((Map<?, ?>) level).remove(names[names.length - 1]) : null;
+        Object level = find(key.substring(0, key.lastIndexOf('.')));
+        return level instanceof Map ? ((Map<?, ?>) level).remove(key.substring(key.lastIndexOf('.') + 1)) : null;
     }
 
     @Override
