@@ -132,6 +132,10 @@ public class RtPBusirouteRepo {
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getBusikind()), RtPBusiroutePo::getBusikind,  rtPBusiroutePo.getBusikind())
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getBusitype()), RtPBusiroutePo::getBusitype,  rtPBusiroutePo.getBusitype())
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getPaychnlcode()), RtPBusiroutePo::getPaychnlcode,  rtPBusiroutePo.getPaychnlcode());
+        if (StringUtils.isEmpty(rtPBusiroutePo.getRoutecode()) && StringUtils.isEmpty(rtPBusiroutePo.getBusikind())
+                && StringUtils.isEmpty(rtPBusiroutePo.getBusitype()) && StringUtils.isEmpty(rtPBusiroutePo.getPaychnlcode())) {
+            return 0;
+        }
         return rtPBusirouteMapper.delete(wrapper);
     }
 
