@@ -377,6 +377,9 @@ class PayRouterMicroserviceAppTest {
         call("/api/RT04002", "{" + key + ",\"routeprodcode\":\"RP1\",\"disabled\":\"0\",\"effectdate\":\"20240101\"}")
             .andExpect(jsonPath("$.body").value(1));
         call("/api/RT04003", "{" + key + ",\"routeprodcode\":\"RP2\"}").andExpect(jsonPath("$.body").value(1));
+        // without channel code and trade code an update or delete touches no row
+        call("/api/RT04003", "{\"routeprodcode\":\"RP3\"}").andExpect(jsonPath("$.body").value(0));
+        call("/api/RT04004", "{}").andExpect(jsonPath("$.body").value(0));
         call("/api/RT04005", "{" + key + "}").andExpect(jsonPath("$.body.routeprodcode").value("RP2"));
         call("/api/RT04001", "{}").andExpect(jsonPath("$.body[0].chnltradecode").value("TC01"));
         call("/api/RT04004", "{" + key + "}").andExpect(jsonPath("$.body").value(1));
