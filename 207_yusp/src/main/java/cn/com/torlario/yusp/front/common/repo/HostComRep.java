@@ -142,13 +142,13 @@ public class HostComRep {
                 if ("__HOST001__".equals(errcode)) {//需要冲正
                     rspCommInfo= ucCommService.registerReverse(hostReqCommInfo);//登记冲正
                     if(rspCommInfo!=null&&"000000".equals(rspCommInfo.getErrcode())) {
-                        YuinResult.newFailureResult("HOST0003","核心记账失败");
+                        return YuinResult.newFailureResult("HOST0003","核心记账失败");
                     } else {
-                        YuinResult.newFailureResult("HOST0004","登记行内异步冲正失败");
+                        return YuinResult.newFailureResult("HOST0004","登记行内异步冲正失败");
                     }
                 }
-                // After a reverse registration, the message comes from the registration reply,
-                // while the code is still the host's errcode.
+                // After a reverse registration, HOST0003 or HOST0004 is returned. Otherwise the
+                // host's errcode and errmsg are returned.
                 return YuinResult.newFailureResult(errcode,rspCommInfo.getErrmsg());
             }
         }catch (Exception e) {
@@ -202,13 +202,13 @@ public class HostComRep {
                     request.putAll(reqDict.get());
                     rspCommInfo= ucCommService.suspenseCommon(hostReqCommInfo);//登记挂账
                     if(rspCommInfo!=null&&"000000".equals(rspCommInfo.getErrcode())) {
-                        YuinResult.newFailureResult("HOST0005","核心通讯失败已挂账");
+                        return YuinResult.newFailureResult("HOST0005","核心通讯失败已挂账");
                     } else {
-                        YuinResult.newFailureResult("HOST0006","核心通讯异常");
+                        return YuinResult.newFailureResult("HOST0006","核心通讯异常");
                     }
                 }
-                // After suspense registration, errmsg comes from the suspense reply, and the code
-                // is still the host's errcode.
+                // After suspense registration, HOST0005 or HOST0006 is returned. Otherwise the
+                // host's errcode and errmsg are returned.
                 return YuinResult.newFailureResult(errcode,rspCommInfo.getErrmsg());
             }
         }catch (Exception e) {
