@@ -4,16 +4,14 @@ import cn.com.torlario.yuin.base.YuinResult;
 
 import java.util.Map;
 
-import org.springframework.context.annotation.Bean;
 import org.springframework.stereotype.Component;
 
 /**
  * @注释: 业务数据更新测试组件
  */
-@Component
+@Component("test")
 public class SysProdBean implements ISysProdOperMethod {
     @Override
-    @Bean(name="test")
     public YuinResult operProd(Map<String, Object> context) {
         System.out.println("test");
         return YuinResult.newSuccessResult(null);
