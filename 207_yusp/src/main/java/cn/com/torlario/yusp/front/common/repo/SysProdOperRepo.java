@@ -18,6 +18,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @注释: 业务数据更新
@@ -70,6 +71,7 @@ public class SysProdOperRepo {
             if(result.isSuccess()) {
                 continue;
             } else {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 if(StringUtils.isNotEmpty(prodOper.getColerrmap())) {
                     // For example, "x:E001:bad" returns code E001 with message "bad". Any other
                     // count of parts, including a message that contains ':', falls through to the
