@@ -28,6 +28,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Looks up the stage-control row for a trade and runs either its configured data event or its
@@ -104,38 +105,38 @@ public class TradeStatusRepo {
         String tradebusistepup = busiCtlQueryVo.getTradebusistep();
         // These values go into data for the SQL path and into context so an exeBean implementation
         // sees the same values.
-        if (!status.equals(tradebusistepup)) {
+        if (tradebusistepup != null && !status.equals(tradebusistepup)) {
             data.put("tradebusistepup", tradebusistepup);
             context.put("tradebusistepup", tradebusistepup);
         }
 
         //     获取业务状态
         String busistatusup = busiCtlQueryVo.getBusistatus();
-        if (!status.equals(busistatusup)) {
+        if (busistatusup != null && !status.equals(busistatusup)) {
             data.put("busistatusup", busistatusup);
             context.put("busistatusup", busistatusup);
         }
         // 对公状态
         String corpstatus = busiCtlQueryVo.getCorpstatus();
-        if (!status.equals(corpstatus)) {
+        if (corpstatus != null && !status.equals(corpstatus)) {
             data.put("corpstatus", corpstatus);
             context.put("corpstatus", corpstatus);
         }
         // 关联交易阶段源值
         String relatetradebusistep = busiCtlQueryVo.getRelatetradebusistep();
-        if (!status.equals(relatetradebusistep)) {
+        if (relatetradebusistep != null && !status.equals(relatetradebusistep)) {
             data.put("relatetradebusistep", relatetradebusistep);
             context.put("relatetradebusistep", relatetradebusistep);
         }
         //     关联状态码源值
         String relatebusistatus = busiCtlQueryVo.getRelatebusistatus();
-        if (!status.equals(relatebusistatus)) {
+        if (relatebusistatus != null && !status.equals(relatebusistatus)) {
             data.put("relatebusistatus", relatebusistatus);
             context.put("relatebusistatus", relatebusistatus);
         }
         //     对公关联源值
         String relatecorpstatus = busiCtlQueryVo.getRelatecorpstatus();
-        if (!status.equals(relatecorpstatus)) {
+        if (relatecorpstatus != null && !status.equals(relatecorpstatus)) {
             data.put("relatecorpstatus", relatecorpstatus);
             context.put("relatecorpstatus", relatecorpstatus);
         }
@@ -182,7 +183,7 @@ public class TradeStatusRepo {
 
         // 判断是否配置事务
         if (StringUtils.isNotEmpty(eventid)) {
-            resultDto = operEvent(data, sysid, appid, eventid);
+            resultDto = applicationContext.getBean(TradeStatusRepo.class).operEvent(data, sysid, appid, eventid);
         } else {
             ITradeStatusMethod classInstance = (ITradeStatusMethod) applicationContext.getBean(exeBean);
             resultDto = classInstance.updateStatus(context, lasttradebusistep, lastbusistatus);
@@ -233,6 +234,7 @@ public class TradeStatusRepo {
 
             if (actionQueryVo == null) {
                 logger.info("数据操作配置为空");
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return YuinResultDto.failure("500", "数据操作配置为空");
             }
 
@@ -249,6 +251,7 @@ public class TradeStatusRepo {
             // This assumes dynamic() never returns null.
             if (!resultStatus.equals(resultDto.getHead().getResponseCode())) {
                 logger.info("更新失败");
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return YuinResultDto.failure("300", "更新失败");
             }
         }
