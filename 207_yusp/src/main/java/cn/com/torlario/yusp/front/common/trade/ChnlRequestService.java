@@ -198,7 +198,7 @@ public class ChnlRequestService {
                 }
                 // Only the first character of __tradecontrol__ is checked, and a missing key
                 // counts as "0". For example, "10" echoes the async headers and "01" does not.
-                if (request.getOrDefault("__tradecontrol__", "0").toString().substring(0, 1).equals("1")) {
+                if (request.getOrDefault("__tradecontrol__", "0").toString().startsWith("1")) {
                     // A header is echoed back only when it is non-blank and purely alphanumeric.
                     // Any other value is silently not returned.
                     if (StringUtils.isNotBlank(asynKey) && Pattern.matches("[0-9A-Za-z]+", asynKey)) {
