@@ -191,11 +191,10 @@ public class CorpRequestService {
             result = filedMapCompent.B_Fld_MsgMapHD(data, responseHeadData, responseBodyData, request.get("sysid").toString(), request.get("appid").toString(), request.get("tradecode").toString(),
                     "BAP->OUT", "1", "PUB");
             YuinLogUtils.getInst(this).info(logPrefix + "三方应答报文映射结束");
-            // The reported code and message come from request, which already holds the trade's
-            // errcode and errmsg. They are not the mapping error.
+            // The reported code and message describe the response mapping error.
             if (!result.isSuccess()) {
-                YuinLogUtils.getInst(this).error(request.getOrDefault("errmsg", "应答msgmap异常").toString());
-                return YuinResultDto.failure(request.getOrDefault("errcode", "E0001").toString(), request.getOrDefault("errmsg", "应答msgmap异常").toString(), request.getOrDefault("workdate", "").toString(),
+                YuinLogUtils.getInst(this).error("应答msgmap异常:" + result.getErrorMsg());
+                return YuinResultDto.failure("E0001", "应答msgmap异常:" + result.getErrorMsg(), request.getOrDefault("workdate", "").toString(),
                         request.getOrDefault("workseqid", "").toString());
             }
             long tradeendtime = new Date().getTime();
