@@ -214,10 +214,10 @@ public class PayChnlRequestService {
                     request.get("tradecode").toString(), "BAP->CHL", "1", "PUB");
 
             YuinLogUtils.getInst(this).info(logPrefix + "渠道应答报文映射结束");
-            // Falls back to E0001 and a fixed message only when the map lacks errcode or errmsg.
+            // A mapping failure is reported as E0001 with a fixed message.
             if (!result.isSuccess()) {
-                YuinLogUtils.getInst(this).error(request.getOrDefault("errmsg", "应答msgmap异常").toString());
-                return YuinResultDto.failure(request.getOrDefault("errcode", "E0001").toString(), request.getOrDefault("errmsg", "应答msgmap异常").toString(), request.getOrDefault("workdate", "").toString(), request.getOrDefault("workseqid", "").toString());
+                YuinLogUtils.getInst(this).error("应答msgmap异常");
+                return YuinResultDto.failure("E0001", "应答msgmap异常", request.getOrDefault("workdate", "").toString(), request.getOrDefault("workseqid", "").toString());
             }
             // 计算交易用时
             long tradeendtime = (new Date()).getTime();
