@@ -133,7 +133,7 @@ public class BaseService {
         Map<String, Object> data=dynamicSql.getData();
         UpDDbactionPo upDDbaction = dynamicSql.getUpDDbaction();
         String script = upDDbaction.getColinfo();
-        if (upDDbaction.getColinfo() != null){
+        if (upDDbaction.getColinfo() != null && upDDbaction.getCondinfo() != null){
             String[] condList=upDDbaction.getCondinfo().split(",");
             for(int i=0;i<condList.length;i++){
                 String cond=condList[i];
