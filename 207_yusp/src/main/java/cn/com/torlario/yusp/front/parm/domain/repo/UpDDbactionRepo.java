@@ -42,8 +42,11 @@ public class UpDDbactionRepo {
     public int update(UpDDbactionQueryVo upDDbactionQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpDDbactionPo upDDbactionPo = new UpDDbactionPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upDDbactionPo, upDDbactionQueryVo);
-        // sysid and actionkey are added as conditions only when non-empty. When both are empty the
-        // wrapper holds no condition, and every row is updated.
+        // sysid and actionkey are added as conditions only when non-empty. When both are empty
+        // nothing is updated.
+        if (StringUtils.isEmpty(upDDbactionPo.getSysid()) && StringUtils.isEmpty(upDDbactionPo.getActionkey())) {
+            return 0;
+        }
         LambdaQueryWrapper<UpDDbactionPo> wrapper = Wrappers.lambdaQuery(new UpDDbactionPo())
                 .eq(StringUtils.isNotEmpty(upDDbactionPo.getSysid()), UpDDbactionPo::getSysid, upDDbactionPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upDDbactionPo.getActionkey()), UpDDbactionPo::getActionkey, upDDbactionPo.getActionkey());
