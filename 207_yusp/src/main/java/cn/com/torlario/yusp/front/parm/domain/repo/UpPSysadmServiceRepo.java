@@ -115,6 +115,9 @@ public class UpPSysadmServiceRepo {
         if (!StringUtils.isEmpty(upPSysadmQueryVo.getAppid())) {
             updateWrapper.eq("appid", upPSysadmQueryVo.getAppid());
         }
+        if (StringUtils.isEmpty(upPSysadmQueryVo.getSysid()) && StringUtils.isEmpty(upPSysadmQueryVo.getAppid())) {
+            return 0;
+        }
         // Returns the affected-row count, which is 0 when nothing matched.
         int updResult = upPSysadmMapper.update(upPSysadmPo, updateWrapper);
         return updResult;
