@@ -208,13 +208,16 @@ class BusidealH75TradesTest extends BusidealTradesTestContext {
                 + " AND msgid = '313100000013209912141405100001'", String.class));
     }
 
-    /** 普通贷记来账（UPP01067，第三方请求流程，来账产品）：实际金额为清算金额加代理费（请求不带时各为 0），受理，随流水登记金额与报文标识 */
+    /**
+     * 普通贷记来账（UPP01067，第三方请求流程，来账产品）：实际金额为清算金额加代理费（请求不带时各为 0），受理，随流水登记金额与报文标识，
+     * 业务日期取报文标识的前八位
+     */
     @Test
     void anIncomingCreditIsJournalledWithItsAmount() throws Exception {
         journalling("UPP01067", "sysid,appid,workdate,workseqid,tradecode,busidate,msgid,amt");
         jdbcTemplate.update("UPDATE up_p_prodinfo SET mbflag = '2' WHERE appid = 'HVPS' AND tradecode = 'UPP01067'");
         trade("UPP01067", head("UPP01067"), "\"msgid\":\"2099121201067001\",\"amt\":\"12.50\"").andExpect(content().string(""));
-        assertEquals("12.50|20261215", jdbcTemplate.queryForObject("SELECT CONCAT(amt, '|', busidate) FROM up_m_tranjnl WHERE appid = 'HVPS'"
+        assertEquals("12.50|20991212", jdbcTemplate.queryForObject("SELECT CONCAT(amt, '|', busidate) FROM up_m_tranjnl WHERE appid = 'HVPS'"
                 + " AND tradecode = 'UPP01067' AND msgid = '2099121201067001'", String.class));
     }
 

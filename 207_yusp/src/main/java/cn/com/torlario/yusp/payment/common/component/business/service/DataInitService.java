@@ -70,8 +70,9 @@ public class DataInitService {
         if ("2".equals(javaDict.getString("mbflag")) && javaDict.hasKey("msgid") && javaDict.getString("msgid").length()>8) {
             result.set("busidate", javaDict.getString("msgid").substring(0, 8));
         }
-        // A busidate already in javaDict wins. When it is absent, __busidate__ is used.
-        result.set("busidate",javaDict.getString("busidate",javaDict.getString("__busidate__")));
+        // A busidate already in javaDict wins, then the date from msgid. When both are absent,
+        // __busidate__ is used.
+        result.set("busidate",javaDict.getString("busidate",result.getString("busidate",javaDict.getString("__busidate__"))));
         return result;
     }
     /**
