@@ -178,4 +178,19 @@ class PayCenterBusidealMicroserviceAppTest extends BusidealTradesTestContext {
         assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_cron WHERE appid = ? AND tradecode = 'UPP93219'",
                 Integer.class, appid));
     }
+
+    /** 定时总控：任务的地址不通时，其余到期任务照常触发（各登记运行流水） */
+    @Test
+    void aFailingSendLeavesTheOtherDueTasksTriggered() throws Exception {
+        jdbcTemplate.update("DELETE FROM up_p_cron WHERE appid = 'MPS'");
+        jdbcTemplate.update("DELETE FROM up_m_cron WHERE appid = 'MPS'");
+        jdbcTemplate.update("INSERT INTO up_p_cron (sysid, appid, crontype, cronname, seqid, mutexflag, tradecode, commip, req, year, month, dayweek,"
+                + " starttime, endtime, intercycle, status, countnum) VALUES ('UPP', 'MPS', '3', '定时任务', '1', '1', 'UPP93218', '127.0.0.1:1/api/UPP93218', '',"
+                + " '0', '0', '0', '00', '23', '60', '1', '0'), ('UPP', 'MPS', '3', '定时任务', '2', '1', 'UPP93219', '127.0.0.1:1/api/UPP93219', '',"
+                + " '0', '0', '0', '00', '23', '60', '1', '0')");
+        Object task = applicationContext.getAutowireCapableBeanFactory()
+                .createBean(Class.forName("cn.com.torlario.yusp.pay.center.busideal.application.schedule.MpsSchedule"));
+        task.getClass().getMethod("mpsSchedule").invoke(task);
+        assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_cron WHERE appid = 'MPS'", Integer.class));
+    }
 }
