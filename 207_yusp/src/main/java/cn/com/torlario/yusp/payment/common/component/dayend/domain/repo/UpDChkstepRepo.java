@@ -94,11 +94,15 @@ public class UpDChkstepRepo extends ServiceImpl<UpDChkstepMapper, UpDChkstepPo> 
     public int update(UpDChkstepQueryVo upDChkstepQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpDChkstepPo upDChkstepPo = new UpDChkstepPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upDChkstepPo,upDChkstepQueryVo);
-        // Appid and sysid only form the where clause when they are non-empty. If both are null or
-        // empty the wrapper has no condition and the update reaches every row.
+        // Appid and sysid only form the where clause when they are non-empty, and the before step,
+        // before status and addflag when they are non-null. If all are absent the wrapper has no
+        // condition and the update reaches every row.
         LambdaQueryWrapper<UpDChkstepPo> wrapper = Wrappers.<UpDChkstepPo>lambdaQuery(new UpDChkstepPo())
                 .eq(StringUtils.isNotEmpty(upDChkstepPo.getAppid()), UpDChkstepPo::getAppid, upDChkstepPo.getAppid())
-                .eq(StringUtils.isNotEmpty(upDChkstepPo.getSysid()), UpDChkstepPo::getSysid, upDChkstepPo.getSysid());
+                .eq(StringUtils.isNotEmpty(upDChkstepPo.getSysid()), UpDChkstepPo::getSysid, upDChkstepPo.getSysid())
+                .eq(Objects.nonNull(upDChkstepPo.getBefchkstep()), UpDChkstepPo::getBefchkstep, upDChkstepPo.getBefchkstep())
+                .eq(Objects.nonNull(upDChkstepPo.getBefstatus()), UpDChkstepPo::getBefstatus, upDChkstepPo.getBefstatus())
+                .eq(Objects.nonNull(upDChkstepPo.getAddflag()), UpDChkstepPo::getAddflag, upDChkstepPo.getAddflag());
         // With the default field strategy only non-null PO fields are written.
         return upDChkstepMapper.update(upDChkstepPo, wrapper);
     }
