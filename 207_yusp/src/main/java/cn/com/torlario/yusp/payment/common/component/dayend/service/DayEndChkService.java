@@ -211,8 +211,8 @@ public class DayEndChkService {
 
         String strAddflag = StringUtils.isEmpty(javaDict.getString("addflag"))?"1":javaDict.getString("addflag");
         YuinLogUtils.getInst(this).info("{}|最初步骤{}|最初状态{}", logPrefix, strChkstep,strChkstatus);
-	    // Each pass looks up the transition, records the new step as "00", runs its method, and
-	    // continues only while the method reports stepStatus "01".
+	    // Each pass looks up the transition, records the new step as "99" (in progress), runs its
+	    // method, and continues only while the method reports stepStatus "01".
 	    do {
 	        //查询步骤配置缓存
             String strCacheKey1 = strSysid+strAppid+strChkstep+strChkstatus+strAddflag;
@@ -230,7 +230,7 @@ public class DayEndChkService {
                 upRDestsQueryVo.setBefchkstep(strbefchkstep);
                 upRDestsQueryVo.setBefstatus(strbefstatus);
                 upRDestsQueryVo.setChkstep(strChkstep);
-                upRDestsQueryVo.setChkstatus("00");
+                upRDestsQueryVo.setChkstatus("99");
                 upRDestsService.update(upRDestsQueryVo);
             }
             // This ends the loop with the previous step's result left unchanged. A chain that ends
