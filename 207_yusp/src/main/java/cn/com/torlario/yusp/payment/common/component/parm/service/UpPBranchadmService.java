@@ -239,7 +239,7 @@ public class UpPBranchadmService {//机构信息表
             } else if (!brType && !javaDict.hasKey("qrybrno")
                     && (!javaDict.hasKey("brnoflag") || "0".equals(javaDict.getString("brnoflag")))) {
                 //上级机构 分行
-                javaDict.set(listOutPara.get(0), getBrnoTreeInfoByBrno(javaDict.getString("qrybrno")));
+                javaDict.set(listOutPara.get(0), getBrnoTreeInfoByBrno(brno));
             } else if (javaDict.hasKey("qrybrno")
                     && (!javaDict.hasKey("brnoflag") || "0".equals(javaDict.getString("brnoflag"))) && javaDict.getString("qrybrno").equals(brno)) {
                 // 支行
