@@ -84,7 +84,7 @@ public abstract class BaseChnlReqFlowService extends BaseChnlReqFlowMethod {
             if (!result.isSuccess()) result = exceptProcHandler(request, result, null, iChnlReqTradeMethod, flowstep++);
 
             //返回处理
-            if (result.isSuccess()) resultDto = returnProcHandler(request, result, iChnlReqTradeMethod, flowstep++);
+            resultDto = returnProcHandler(request, result, iChnlReqTradeMethod, flowstep++);
         } catch (Exception e) {
             // The result passed here is the last one a step returned before the throw, or the
             // initial success. Return processing then runs whatever this step yields.
