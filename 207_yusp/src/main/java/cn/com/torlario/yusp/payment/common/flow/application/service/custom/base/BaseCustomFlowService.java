@@ -79,9 +79,7 @@ public abstract class BaseCustomFlowService  extends BaseCustomFlowMethod{
             }
 
             //上送渠道返回处理
-            if (result.isSuccess()) {
-                resultDto = returnProcHandler(request, result, iCustomTradeMethod, flowstep++);
-            }
+            resultDto = returnProcHandler(request, result, iCustomTradeMethod, flowstep++);
         }catch (Exception e){
             //交易异常处理
             result = exceptProcHandler(request, result, e, iCustomTradeMethod, flowstep++);
