@@ -48,9 +48,8 @@ public abstract class CommonRepository {
         try {
             afo = FileObjectFactory.getFileObject(Utils.handlePath(properties.getPath()), getJavaType(), properties.getType());
         } catch (DashboardFileException e) {
-            // If loading fails, afo stays null and every later method that reads or writes through
-            // it throws NullPointerException.
-            e.printStackTrace();
+            // An unknown file type fails construction with the original cause attached.
+            throw new IllegalStateException("Failed to load storage file", e);
         }
     }
 
