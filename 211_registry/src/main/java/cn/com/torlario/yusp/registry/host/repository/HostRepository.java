@@ -85,12 +85,11 @@ public class HostRepository extends CommonRepository {
      * @return
      */
     public List<HostDomain> getHostListByBusinessDomain(String businessDomain) {
-        HostDomainList hostDomainList = (HostDomainList) getLoadObj();
+        HostDomainList hostDomainList = getHostList();
         HostDomainList resultHostDomainList = new HostDomainList();
 
         List<HostDomain> temp = new ArrayList<>();
-        // Reads the raw loaded object, so a missing file or null host list throws here instead of
-        // yielding an empty result.
+        // A missing file or null host list yields an empty result.
         for (HostDomain hostDomain : hostDomainList.getHostDomains()){
             // A host with no business domains matches every domain.
             if(hostDomain.getBusinessDomains()==null || hostDomain.getBusinessDomains().size()==0) {
@@ -261,9 +260,16 @@ public class HostRepository extends CommonRepository {
             throw new DashboardFileException("会话未正常初始化!");
         }
         DashboardCmdPair pair = new DashboardCmdPair(dir, cmd);
-        // This overload leaves the session open, and an unknown host's null session throws
+        // The session is closed after use, and an unknown host's null session throws
         // NullPointerException.
-        return getFactory().getSession(getConnectionInfo(hostName)).goCmd(pair);
+        SimpleSshSession session = getFactory().getSession(getConnectionInfo(hostName));
+        try {
+            return session.goCmd(pair);
+        } finally {
+            if (Objects.nonNull(session)) {
+                session.close();
+            }
+        }
     }
 
     /**
