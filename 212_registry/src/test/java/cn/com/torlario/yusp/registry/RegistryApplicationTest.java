@@ -105,6 +105,8 @@ class RegistryApplicationTest extends RegistryTestSupport {
         assertEquals("hi-42\n/tmp\n", cmd.path("out").asText());
         JsonNode cd = get("/api/host/cmd", "hostName", "local", "dir", "/tmp", "cmd", "cd /var").path("data");
         assertEquals("/var", cd.path("dir").asText());
+        // a cd to a missing folder keeps the folder
+        assertEquals("/tmp", get("/api/host/cmd", "hostName", "local", "dir", "/tmp", "cmd", "cd /no-such-dir").path("data").path("dir").asText());
 
         JsonNode ext = get("/api/host/extinfo", "hostName", "local").path("data").get(0);
         assertEquals("运行中", ext.path("hostState").asText());

@@ -86,7 +86,10 @@ public class SimpleSshSession implements AutoCloseable {
         String prefix = StringUtils.isEmpty(pair.getDir()) ? "" : "cd " + quote(pair.getDir()) + " && ";
         pair.setOut(goCmd(prefix + pair.getCmd()));
         if (pair.getCmd().trim().startsWith("cd ")) {
-            pair.setDir(goCmd(prefix + pair.getCmd() + " && pwd").trim());
+            String dir = goCmd("(" + prefix + pair.getCmd() + " && pwd) 2>/dev/null").trim();
+            if (!dir.isEmpty()) {
+                pair.setDir(dir);
+            }
         }
         return pair;
     }
