@@ -31,7 +31,7 @@ public class OperationLogService {
     }
 
     public void insert(OperationLog operationLog) throws DashboardParamException {
-        operationLog.setOpTime(sdf.format(new Date()));
+        operationLog.setOpTime(((SimpleDateFormat) sdf.clone()).format(new Date()));
         operationLogRepository.insert(operationLog);
     }
 
