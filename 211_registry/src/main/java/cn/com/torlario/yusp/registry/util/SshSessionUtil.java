@@ -107,8 +107,17 @@ public class SshSessionUtil {
             throw new DashboardFileException("会话未正常初始化!");
         }
         DashboardCmdPair pair = new DashboardCmdPair(dir, cmd);
-        // The session returned here is not closed by this method.
-        return getFactory().getSession(connectionInfo).goCmd(pair);
+        // The session is closed before this method returns.
+        SimpleSshSession session = getSimpleSshSession(connectionInfo);
+        try {
+            return session.goCmd(pair);
+        } finally {
+            try {
+                session.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
