@@ -1,8 +1,14 @@
 package cn.com.torlario.yusp.registry.common.domain;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlValue;
 
 import lombok.Data;
@@ -16,7 +22,17 @@ public class Application {
 
     private String name;
 
+    @XmlTransient
     private Instance instance;
+
+    @XmlElement(name = "instance")
+    private List<Instance> instances = new ArrayList<>();
+
+    private void afterUnmarshal(Unmarshaller unmarshaller, Object parent) {
+        if (!instances.isEmpty()) {
+            instance = instances.get(instances.size() - 1);
+        }
+    }
 
     @Data
     @XmlAccessorType(XmlAccessType.FIELD)
