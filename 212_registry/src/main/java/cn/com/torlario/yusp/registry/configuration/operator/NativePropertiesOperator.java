@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
@@ -131,9 +133,9 @@ public class NativePropertiesOperator extends AbstractPropertiesOperator {
 		InputStream in = null;
 		FileOutputStream outputFile = null;
 		try {
-			in = new ByteArrayInputStream(content.getBytes());
+			in = new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8));
+			newProperties.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 			outputFile = new FileOutputStream(file);
-			newProperties.load(in);
 			// 如果文件不存在就创建一个
 			if(!file.exists()){
 				file.createNewFile();
@@ -171,8 +173,14 @@ public class NativePropertiesOperator extends AbstractPropertiesOperator {
 			location = applicationContext.getBean(NativeEnvironmentRepository.class).getSearchLocations()[0];
 		}
 		if (location.toLowerCase().startsWith("file:")) {
-			int len = "file:///".length();
+			int len = "file:".length();
 			location = location.substring(len);
+			if (location.startsWith("//")) {
+				location = location.substring(2);
+			}
+			if (location.matches("^/[A-Za-z]:.*")) {
+				location = location.substring(1);
+			}
 		}
 		String path = location +File.separator+serviceName+ "-" + profile + ".yml";
 		// Rejects service names whose path resolves outside the location directory, such as names
