@@ -69,8 +69,12 @@ public class PropertiesLocation {
 				if (map1 != null) {
 					path = (String)map1.get("name");
 					if (path.toLowerCase().startsWith("file:")) {
-						int len = "file:///".length();
-						path = path.substring(len);
+						path = path.substring("file:".length());
+						if (path.matches("^/+[A-Za-z]:.*")) {
+							path = path.replaceFirst("^/+", "");
+						} else if (path.startsWith("//")) {
+							path = path.replaceFirst("^/+", "/");
+						}
 					}
 				}
 			}
