@@ -67,8 +67,14 @@ public class PropertiesProfile {
 	      }
 	      String location = env.getProperty("spring.cloud.config.server.native.searchLocations");
 	      if (location != null && location.toLowerCase().startsWith("file:")) {
-	        int len = "file:///".length();
-	        propertiesLocation = location.substring(len);
+	        String path = location.substring("file:".length());
+	        if (path.startsWith("//")) {
+	          path = path.substring(2);
+	        }
+	        if (path.matches("/[A-Za-z]:.*")) {
+	          path = path.substring(1);
+	        }
+	        propertiesLocation = path;
 	      } else {
 	    	  propertiesLocation = location;
 	      }
