@@ -237,6 +237,7 @@ public class ServiceFlexTask {
 				hostList.add(host);
 				// The highest version found for the service is installed on this single host.
 				serviceInstallBatch.installBatch(maxVersion, hostList, ModulNameConstant.SERVICE_FLEX);
+				addHistory(serviceName, host.getIp(), true);
 			} else {
 				LogUtil.info(ModulNameConstant.SERVICE_FLEX, "单个服务{}->扩容失败,无可用版本", serviceName);
 			}
