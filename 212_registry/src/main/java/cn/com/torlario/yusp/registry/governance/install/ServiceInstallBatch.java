@@ -57,10 +57,16 @@ public class ServiceInstallBatch {
         ServiceInfoDomain serviceInfoDomain = serviceInfoRepository.getServiceInfoByName(versionInfo.getName());
         String jvmOpts = configJvmOpts(serviceInfoDomain.getJvmConfiguration(), versionInfo);
         String bootOpts = configBootOpts(serviceInfoDomain.getProgramConfiguration(), versionInfo);
+        DateTime lastDeployTime = null;
         for (HostDomain hostInfo : hostDomainList) {
-            // The deploy id is the current time to the millisecond, 17 digits, and also forms the
-            // log file name.
-            String deployId = DateTime.now().toString("yyyyMMddHHmmssSSS");
+            // The deploy id is the current time to the millisecond, 17 digits, moved one
+            // millisecond past the previous host's when needed, and also forms the log file name.
+            DateTime deployTime = DateTime.now();
+            if (lastDeployTime != null && !deployTime.isAfter(lastDeployTime)) {
+                deployTime = lastDeployTime.plusMillis(1);
+            }
+            lastDeployTime = deployTime;
+            String deployId = deployTime.toString("yyyyMMddHHmmssSSS");
             DeployInfo deployInfo = buildDeploy(deployId, versionInfo, hostInfo);
             deployInfo.setJvmOpts(jvmOpts);
             deployInfo.setBootOpts(bootOpts);
