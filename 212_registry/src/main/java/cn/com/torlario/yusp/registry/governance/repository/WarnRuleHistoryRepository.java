@@ -47,8 +47,8 @@ public class WarnRuleHistoryRepository extends CommonRepository {
      * @return
      */
     public List<WarnRuleHistory> getList() {
-        // Sorts the loaded list in place, newest first. An entry with a null time compares as
-        // equal to any other entry.
+        // Sorts the loaded list in place, newest first. An entry with a null time sorts after
+        // every entry that has a time.
         List<WarnRuleHistory> histories = (List<WarnRuleHistory>) this.getLoadObj();
         if (histories == null) {
             histories = new ArrayList<>();
@@ -60,9 +60,9 @@ public class WarnRuleHistoryRepository extends CommonRepository {
                 Date time1 = o1.getTime();
                 Date time2 = o2.getTime();
                 if (time1 == null || time2 == null) {
-                    return 0;
+                    return time1 == null ? (time2 == null ? 0 : 1) : -1;
                 }
-                return time1.getTime() >= time2.getTime() ? -1 : 1;
+                return Long.compare(time2.getTime(), time1.getTime());
             }
         });
         return histories;
