@@ -99,9 +99,10 @@ public class WarnRuleRepository extends CommonRepository {
             try {
                 getAfo().writeObject(warnRuleList);
             } catch (DashboardFileException e) {
-                // A failed write is logged and not rethrown to the caller.
+                // A failed write is logged and reported to the caller as an unchecked exception.
                 log.error("删除预警规则错误 ids:" + ids + " error:" + e.getMessage());
                 e.printStackTrace();
+                throw new IllegalStateException("删除预警规则错误 ids:" + ids, e);
             }
         }
     }
