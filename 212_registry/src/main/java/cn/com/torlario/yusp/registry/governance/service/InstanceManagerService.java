@@ -228,9 +228,9 @@ public class InstanceManagerService {
             Application application = repository.findByName(name.split("@")[0]);
             if (application==null){
                 // An unknown name still yields a one-element list, so running deploy records can
-                // add offline instances. The new application takes the full argument, including
-                // any "@" part.
-                application = new Application(name, Lists.newArrayList());
+                // add offline instances. The new application takes the argument up to any "@"
+                // part.
+                application = new Application(name.split("@")[0], Lists.newArrayList());
             }
             this.loadConfigInfo(application);
             this.loadDeployInfo(application);
