@@ -202,14 +202,14 @@ public class ServiceInfoService {
         logger.info("上传服务:{}对应资源包", serviceName);
         try {
             // Checked before any directory or file is created. A name that is rejected or cannot
-            // be resolved returns 1.
+            // be resolved returns 2, as a failed copy does.
             if (!isWithinBaseDir(path, outFileName)) {
                 logger.warn("资源文件路径不在服务目录内:{}", outFileName);
-                return 1;
+                return 2;
             }
         } catch (IOException e) {
             e.printStackTrace();
-            return 1;
+            return 2;
         }
         File outfile = new File(path + outFileName);
         //文件不存在时确保目标目录存在
