@@ -109,6 +109,7 @@ public class MiddleWareDeployService {
                     }
             );
         }
+        pool.shutdown();
         // Collects exactly names.size() results in completion order. If a poll waits 300 s without
         // a result, it returns null and the exception is swallowed, so that task keeps its pending
         // record.
