@@ -61,7 +61,7 @@ class MidRiskChecksTest extends MidTestBase {
         assertEquals("拦截", found.at("/0/DEAL_RESULT_DESC").asText());
     }
 
-    /** An account with five deposits of 4000 or more on the day is reported; smaller ones do not count. */
+    /** An account with five deposits of 4000 or more on the day is reported, amounts with cents too; smaller ones do not count. */
     @Test
     void checkToDayReached() throws Exception {
         String group = rule("checkToDayReached", "当日多笔大额存款", "提示");
@@ -75,6 +75,14 @@ class MidRiskChecksTest extends MidTestBase {
         JsonNode found = check(group, "\"CARD_NO\":\"" + card + "\"");
         assertEquals(1, found.size(), found.toString());
         assertEquals("当日多笔大额存款", found.at("/0/RISK_NAME").asText());
+
+        String cents = "62" + System.nanoTime();
+        for (int i = 0; i < 5; i++) {
+            esb.hold("11003000006_30", "TRAN_HIST_ARRAY", record("BASE_ACCT_NO", cents, "TRAN_AMT", "40000.00"));
+        }
+        JsonNode decimal = check(group, "\"CARD_NO\":\"" + cents + "\"");
+        assertEquals(1, decimal.size(), decimal.toString());
+        assertEquals("1", decimal.at("/0/RESULT_STATUS").asText(), decimal.toString());
     }
 
     /** A person who is already the agent of a unit account at the core is reported when acting as agent again. */

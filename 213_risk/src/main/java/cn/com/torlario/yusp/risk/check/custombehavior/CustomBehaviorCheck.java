@@ -488,10 +488,10 @@ public class CustomBehaviorCheck {
             for(T11003000006_30_RespBodyArray t11003000006_30_respBodyArray :tranHistArray){
                 tranAmt = t11003000006_30_respBodyArray.getTRAN_AMT();
                 if (StringUtils.nonEmpty(tranAmt)) {
-                    // Integer.parseInt accepts only whole-number text, so an amount with a decimal
-                    // point or separators throws NumberFormatException, which leaves this method
+                    // Double.parseDouble accepts decimal text and the fraction is dropped; an amount
+                    // with separators still throws NumberFormatException, which leaves this method
                     // without recording anything.
-                    amt = Integer.parseInt(tranAmt);
+                    amt = (int) Double.parseDouble(tranAmt);
                 }
                 // A row counts when its amount is at least 4000, and counting stops at the fifth
                 // such row. For amounts 5000, 3000, 4000, 4000, 6000, 4500 the count goes 1, 1, 2,
