@@ -89,7 +89,7 @@ public class CustomerInfoCheck {
                 arrays = t11003000001_84_respBody.getCLIENT_ARRAY();
             }
             int age =0;
-            if (arrays != null) {
+            if (arrays != null && !arrays.isEmpty()) {
                 // Only the first client entry is read.
                 T11003000001_84_RespBodyArray_CLIENT_ARRAY array = arrays.get(0);
                 String ageStr = array.getAGE();
@@ -114,7 +114,7 @@ public class CustomerInfoCheck {
 
         }
 
-        if (arrays != null && num > 0) {
+        if (arrays != null && !arrays.isEmpty() && num > 0) {
             String tranCode = t05002000004_05_reqBody.getTRANCODE();
             ChanRiskEventEntity entity = chanRiskEventDao.getBlockType("corpAge", tranCode);
             // With no rule configured for this transaction code, nothing is added to the results.
