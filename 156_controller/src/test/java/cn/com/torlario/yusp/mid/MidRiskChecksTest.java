@@ -120,6 +120,18 @@ class MidRiskChecksTest extends MidTestBase {
         assertEquals("01", found.at("/0/BLOCK_TYPE").asText());
     }
 
+    /** A forbidden-list hit of a person who is also a self-focus target is reported when no self-focus rule is set. */
+    @Test
+    void dowJonesSelfFocusTarget() throws Exception {
+        String group = rule("dowJonesForb", "道琼斯禁止名单", "拦截");
+        String id = "35" + System.nanoTime();
+        esb.hold("11003000001_70", "", record("GLOBAL_ID", id, "IS_TARGET", "1"));
+        esb.hold("11003000001_70", "LIST_LIST_ARRAY", record("GLOBAL_ID", id, "LIST_TYPE", "117", "LIST_NO", "L1"));
+        JsonNode found = check(group, "\"GLOBAL_ID\":\"" + id + "\",\"GLOBAL_TYPE\":\"1\"");
+        assertEquals(1, found.size(), found.toString());
+        assertEquals("道琼斯禁止名单", found.at("/0/RISK_NAME").asText());
+    }
+
     /** A person the inquiry-and-control platform lists as controlled (status Y) is reported. */
     @Test
     void nqcsList() throws Exception {

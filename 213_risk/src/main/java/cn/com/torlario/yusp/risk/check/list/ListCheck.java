@@ -769,7 +769,7 @@ public class ListCheck {
         // 自有关注名单
         if ("1".equals(IS_TARGET)){
             entity = chanRiskEventDao.getBlockType("selfFocusList",tranCode);
-            if (entity==null) {return flage;}
+            if (entity==null) {list.addAll(mpa.values()); return flage;}
             vo = new RiskResultVo();
             vo.setBLOCK_TYPE(entity.getBlockType()); //阻断方式 BLOCK_TYPE String Y PAYMENT_WAY_NO VARCHAR2(2) 1、01:阻断交易放行(如要放行，请输入交易授权金融凭证)；2、02:阻断交易禁止放行；人工决策时使用。 1
             vo.setCLIENT_RISK_LEVEL(entity.getRiskLevel());//客户风险等级 CLIENT_RISK_LEVEL String Y PAYMENT_WAY_NO VARCHAR2(2) 9[1-11] 数字越大风险越高 2
