@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -248,7 +249,7 @@ public class RiskService {
     //风控接口
     public List<RiskResultVo> check(RiskParamVo riskParamVo) throws InterruptedException {
         //定义接收结果的返回对象
-        List<RiskResultVo> list = new ArrayList<>();
+        List<RiskResultVo> list = new CopyOnWriteArrayList<>();
         HashSet code = riskParamVo.getCode();
 
         // The package is scanned on every call. Every @Component class in it gets its own task,
@@ -288,7 +289,7 @@ public class RiskService {
                                 // Only methods whose WayCode is in the code set from step five
                                 // run. These are the group keys checkRoster, dowJones and
                                 // checkAccountNum, or an operation code passed through unchanged.
-                                if (StringUtils.nonEmpty(wayCode) && code.contains(wayCode)){//如果要素码存在对应的风控状态中
+                                if (StringUtils.nonEmpty(wayCode) && containsCode(code, wayCode)){//如果要素码存在对应的风控状态中
                                     try {
                                         //从容器中获取bean
                                         Object classInstance = applicationContext.getBean(clazz);
@@ -329,7 +330,7 @@ public class RiskService {
         //固定返回信息
         Map<String,String> mapName = getRiskName();
         //未返回结果的风控按超时处理
-        Iterator it = code.iterator();
+        Iterator it = snapshotCode(code).iterator();
         // This loop runs after the pool has been shut down and awaited for at most riskTime
         // seconds (default 15). awaitTermination does not cancel running tasks, so any check still
         // missing from resultMap at this point is reported as a timeout.
@@ -423,7 +424,21 @@ public class RiskService {
             }
         }
         //从code集合中移除当前风控
-        code.remove(wayCode);
+        synchronized (code) {
+            code.remove(wayCode);
+        }
+    }
+
+    private static boolean containsCode(HashSet code, String wayCode){
+        synchronized (code) {
+            return code.contains(wayCode);
+        }
+    }
+
+    private static List<Object> snapshotCode(HashSet code){
+        synchronized (code) {
+            return new ArrayList<Object>(code);
+        }
     }
 
 
