@@ -65,7 +65,7 @@ public class RuleObject {
 
 		if(mapParameter==null){
 			mapParameter=rule.mapParameter;
-		}else{
+		}else if(rule.mapParameter!=null){
 			mapParameter.putAll(rule.mapParameter);
 		}
 		
@@ -76,12 +76,12 @@ public class RuleObject {
 		}
 		if(listPostEvent==null){
 			listPostEvent=rule.listPostEvent;
-		}else{
+		}else if(rule.listPostEvent!=null){
 			listPostEvent.addAll(rule.listPostEvent);
 		}
 		if(listPriorEvent==null){
 			listPriorEvent=rule.listPriorEvent;
-		}else{
+		}else if(rule.listPriorEvent!=null){
 			listPriorEvent.addAll(rule.listPriorEvent);
 		}
 		if(mapRuleCondition==null){
