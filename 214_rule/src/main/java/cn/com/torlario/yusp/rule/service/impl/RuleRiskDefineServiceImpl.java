@@ -74,12 +74,13 @@ public class RuleRiskDefineServiceImpl implements RuleRiskDefineService {
         //{riskId,componentIds} riskId为主键
         try {
             // The riskId is read back from the bo, so the mapping rows get the UUID generated
-            // above. A mapping failure is only logged, and the definition insert result is still
-            // returned.
+            // above. A mapping failure is logged and rethrown, so the definition insert is
+            // rolled back.
             ruleRiskComponentMappingService.batchInsert(ruleRiskDefineBo.getRiskId(), ruleRiskDefineBo.getComponentIds());
         } catch (Exception e) {
             //捕获异常，风险规则组件映射表插入失败
-            logger.error("风险规则组件映射表插入失败！");
+            logger.error("风险规则组件映射表插入失败！", e);
+            throw new IcspException("500", "风险规则组件映射表插入失败！");
         }
         return result;
 
@@ -105,11 +106,12 @@ public class RuleRiskDefineServiceImpl implements RuleRiskDefineService {
 
         try {
             // This replaces every mapping of the risk with componentIds. A null or empty list
-            // clears them. A failure is only logged.
+            // clears them. A failure is logged and rethrown, so the update is rolled back.
             ruleRiskComponentMappingService.batchInsert(ruleRiskDefineBo.getRiskId(), ruleRiskDefineBo.getComponentIds());
         } catch (Exception e) {
             //捕获异常，风险规则组件映射表插入失败
-            logger.error("风险规则组件映射表插入失败！");
+            logger.error("风险规则组件映射表插入失败！", e);
+            throw new IcspException("500", "风险规则组件映射表插入失败！");
         }
         return result;
     }
