@@ -340,6 +340,9 @@ public class UniformRuleServiceImpl implements UniformRuleService {
 		}
 
 		/** 5.将计算好的结果计算结果 */
+		if(stacks.isEmpty()){
+			return false;
+		}
 		Boolean result = computerStacksResult(stacks);
 		logger.info(stacks.toString());
 		return result;
