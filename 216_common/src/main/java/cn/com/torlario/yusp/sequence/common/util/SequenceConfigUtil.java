@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  */
 public class SequenceConfigUtil {
     /**
-     * Shared by getCurrentDay/Month/Year and getDayDiffer. Patterns produce 20160301, 201603 and
+     * Shared by getDayDiffer. Patterns produce 20160301, 201603 and
      * 2016.
      */
     private final static SimpleDateFormat SEQUENCE_DAY_FORMAT = new SimpleDateFormat("yyyyMMdd");
@@ -232,7 +232,7 @@ public class SequenceConfigUtil {
      * @return
      */
     public static String getCurrentDay() {
-        SimpleDateFormat df = SequenceConfigUtil.SEQUENCE_DAY_FORMAT;
+        SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd");
         return df.format(new Date());
     }
 
@@ -241,7 +241,7 @@ public class SequenceConfigUtil {
      * @return
      */
     public static String getCurrentMonth() {
-        SimpleDateFormat df = SequenceConfigUtil.SEQUENCE_MONTH_FORMAT;
+        SimpleDateFormat df = new SimpleDateFormat("yyyyMM");
         return df.format(new Date());
     }
 
@@ -251,7 +251,7 @@ public class SequenceConfigUtil {
      * @return
      */
     public static String getCurrentYear() {
-        SimpleDateFormat df = SequenceConfigUtil.SEQUENCE_YEAR_FORMAT;
+        SimpleDateFormat df = new SimpleDateFormat("yyyy");
         return df.format(new Date());
     }
 
