@@ -191,11 +191,11 @@ public class SequenceConfigUtil {
 		Date endDate = new Date();
 		SimpleDateFormat dateFormat = null;
 		if ("DAY".equals(type)) {
-			dateFormat = SEQUENCE_DAY_FORMAT;
+			dateFormat = new SimpleDateFormat(SEQUENCE_DAY_FORMAT.toPattern());
 		} else if ("MONTH".equals(type)) {
-			dateFormat = SEQUENCE_MONTH_FORMAT;
+			dateFormat = new SimpleDateFormat(SEQUENCE_MONTH_FORMAT.toPattern());
 		} else if ("YEAR".equals(type)) {
-			dateFormat = SEQUENCE_YEAR_FORMAT;
+			dateFormat = new SimpleDateFormat(SEQUENCE_YEAR_FORMAT.toPattern());
 		}
 		long startDateTime = dateFormat.parse(day).getTime();
 		long endDateTime = dateFormat.parse(dateFormat.format(endDate)).getTime();
@@ -208,7 +208,7 @@ public class SequenceConfigUtil {
 	 * 获取当前日期
 	 */
 	public static String getCurrentDay() {
-		SimpleDateFormat df = SEQUENCE_DAY_FORMAT;
+		SimpleDateFormat df = new SimpleDateFormat(SEQUENCE_DAY_FORMAT.toPattern());
 		return df.format(new Date());
 	}
 	
@@ -216,7 +216,7 @@ public class SequenceConfigUtil {
 	 * 获取当前月份
 	 */
 	public static String getCurrentMonth() {
-		SimpleDateFormat df = SEQUENCE_MONTH_FORMAT;
+		SimpleDateFormat df = new SimpleDateFormat(SEQUENCE_MONTH_FORMAT.toPattern());
 		return df.format(new Date());
 	}
 	
@@ -224,7 +224,7 @@ public class SequenceConfigUtil {
 	 * 获取当前年份
 	 */
 	public static String getCurrentYear() {
-		SimpleDateFormat df = SEQUENCE_YEAR_FORMAT;
+		SimpleDateFormat df = new SimpleDateFormat(SEQUENCE_YEAR_FORMAT.toPattern());
 		return df.format(new Date());
 	}
 	
