@@ -8,6 +8,7 @@ import cn.com.torlario.yusp.commons.web.rest.dto.ResultDto;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -24,7 +25,7 @@ public interface TeamService {
     public ResultDto<AdminSmTeam> get(@PathVariable("id") String id);
 
     @GetMapping("/")
-    public ResultDto<List<AdminSmTeam>> list(QueryModel queryModell);
+    public ResultDto<List<AdminSmTeam>> list(@SpringQueryMap QueryModel queryModell);
 
     /**
      * Create and update send the VO, while get and list return the AdminSmTeam entity.
