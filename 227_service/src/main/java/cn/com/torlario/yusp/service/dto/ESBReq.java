@@ -61,8 +61,10 @@ public class ESBReq implements Serializable{
 		// One Date feeds both formats so date and time come from the same instant; both are also
 		// copied into AppHead.
 		Date date = new Date();
-		TranDate = dateFormat.format(date);
-		TranTime = timeFormat.format(date);
+		synchronized (ESBReq.class) {
+			TranDate = dateFormat.format(date);
+			TranTime = timeFormat.format(date);
+		}
 		// Later setTranDate or setTranTime calls change only the top-level fields, not these
 		// AppHead entries.
 		setAppHeadTranDate(TranDate);
