@@ -50,7 +50,7 @@ public enum DscmsXtEnum {
     }
 
     public static String lookup(int key) {
-        return keyValue.get(key);
+        return keyValue.get(String.format("xdxt%04d", key));
     }
 
     /**
