@@ -386,6 +386,8 @@ class SystemServiceTest {
         JsonNode checked = post("/api/paramTradeChkacct/check", fields("acctno", acct)).path("body");
         assertEquals("Y", checked.get(0).path("isPass").asText(), checked.toString());
         assertEquals(acct, ESB_REQUEST.get().path("BODY").path("BASE_ACCT_NO").asText());
+        ESB_BODY.set("{\"ACTUAL_BAL\":\"0.00\"}");
+        assertEquals("Y", post("/api/paramTradeChkacct/check", fields("acctno", acct)).path("body").get(0).path("isPass").asText());
         ESB_BODY.set("{\"ACTUAL_BAL\":\"12\"}");
         assertEquals("N", post("/api/paramTradeChkacct/check", fields("acctno", acct)).path("body").get(0).path("isPass").asText());
         assertEquals(1, post("/api/paramTradeChkacct/delete", fields("acctno", acct)).path("body").asInt());

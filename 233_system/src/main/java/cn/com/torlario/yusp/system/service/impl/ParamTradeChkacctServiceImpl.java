@@ -21,6 +21,7 @@ import cn.com.torlario.yusp.system.service.ParamTradeChkacctService;
 
 import com.github.pagehelper.PageHelper;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -151,8 +152,8 @@ public class ParamTradeChkacctServiceImpl implements ParamTradeChkacctService {
             map.put("acctno", paramTradeChkacctEntity.getAcctno());
             map.put("acctname", paramTradeChkacctEntity.getAcctname());
             // A missing balance counts as zero and passes. Otherwise the balance must parse as a
-            // whole number. Any other text throws NumberFormatException and ends the whole check.
-            if (actualBal == null || Integer.valueOf(actualBal) == 0) {
+            // decimal number. Any other text throws NumberFormatException and ends the whole check.
+            if (actualBal == null || new BigDecimal(actualBal).signum() == 0) {
                 map.put("isPass", "Y");
             } else {
                 map.put("isPass", "N");
