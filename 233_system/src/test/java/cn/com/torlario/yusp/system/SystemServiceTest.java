@@ -463,19 +463,21 @@ class SystemServiceTest {
     void sealCards() throws Exception {
         String card = "V" + tag();
         String org = "O" + tag();
-        ok(post("/api/sealCard/insert", fields("voucherNo", card, "userId", "U1", "orgId", org)));
+        String keeper = "U" + tag();
+        ok(post("/api/sealCard/insert", fields("voucherNo", card, "userId", keeper, "orgId", org)));
         assertEquals("ACT", post("/api/sealCard/queryCardInfo", fields("voucherNo", card)).path("body").path("voucherStatus").asText());
         assertEquals(1, post("/api/sealCard/queryCardCount", fields("orgId", org)).path("body").asInt());
         ObjectNode handover = json.createObjectNode();
         handover.set("list", list(fields("voucherNo", card, "tranType", "05", "transfer", "U2", "recever", "U3")));
         assertEquals("500", post("/api/sealCard/insertCardTran", handover).path("head").path("responseCode").asText());
-        handover.set("list", list(fields("voucherNo", card, "tranType", "05", "transfer", "U1", "recever", "U3")));
+        handover.set("list", list(fields("voucherNo", card, "tranType", "05", "transfer", keeper, "recever", "U3")));
         ok(post("/api/sealCard/insertCardTran", handover));
         assertEquals("U3", post("/api/sealCard/queryHistory", fields("voucherNo", card)).path("body").get(0).path("recever").asText());
 
-        ok(post("/api/sealCard/update", fields("voucherNo", card, "newVoucherNo", card + "N", "userId", "U1", "orgId", org)));
+        ok(post("/api/sealCard/update", fields("voucherNo", card, "newVoucherNo", card + "N", "userId", keeper, "orgId", org)));
         assertEquals("CAN", post("/api/sealCard/queryCardInfo", fields("voucherNo", card)).path("body").path("voucherStatus").asText());
         assertEquals("ACT", post("/api/sealCard/queryCardInfo", fields("voucherNo", card + "N")).path("body").path("voucherStatus").asText());
+        assertEquals(card + "N", post("/api/sealCard/queryCardInfo", fields("userId", keeper)).path("body").path("voucherNo").asText());
         ok(post("/api/sealCard/delete", fields("voucherNo", card + "N")));
         assertEquals("DES", post("/api/sealCard/queryCardInfo", fields("voucherNo", card + "N")).path("body").path("voucherStatus").asText());
         assertEquals(0, post("/api/sealCard/queryCardCount", fields("orgId", org)).path("body").asInt());

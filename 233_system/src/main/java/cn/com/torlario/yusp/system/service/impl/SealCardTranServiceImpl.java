@@ -141,6 +141,8 @@ public class SealCardTranServiceImpl implements SealCardTranService {
         // the conditions that remain.
         lambdaQueryWrapper.eq(!StringUtils.isEmpty(entity.getVoucherNo()), SealCardInfoEntity::getVoucherNo, entity.getVoucherNo());
         lambdaQueryWrapper.eq(!StringUtils.isEmpty(entity.getUserId()), SealCardInfoEntity::getUserId, entity.getUserId());
+        // Without a voucherNo, only the ACT card is looked up.
+        lambdaQueryWrapper.eq(StringUtils.isEmpty(entity.getVoucherNo()), SealCardInfoEntity::getVoucherStatus, "ACT");
         SealCardInfoEntity sealCardInfoEntity = sealCardInfoDao.selectOne(lambdaQueryWrapper);
 
         if (sealCardInfoEntity == null) {
@@ -178,7 +180,7 @@ public class SealCardTranServiceImpl implements SealCardTranService {
             /**
              * 判断保管凭证状态
              */
-            if (!"ACT".equals(sealCardInfoEntity.getVoucherStatus())) {
+            if (sealCardInfoEntity == null || !"ACT".equals(sealCardInfoEntity.getVoucherStatus())) {
                 return IcspResultDto.failure("500", "凭证状态异常无法交接");
             }
             // For tranType "05", the handing-over user must be the card's current keeper.
