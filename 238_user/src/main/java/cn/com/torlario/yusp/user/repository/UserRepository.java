@@ -60,6 +60,7 @@ public class UserRepository extends CommonRepository {
             } else {
                 log.error("添加用户信息失败: {} error: {}", userDomain, e.getMessage());
             }
+            throw new IllegalStateException("保存用户信息失败: " + e.getMessage(), e);
         }
     }
 
@@ -120,6 +121,7 @@ public class UserRepository extends CommonRepository {
             } catch (DashboardFileException e) {
                 e.printStackTrace();
                 log.error("删除用户失败: " + Arrays.asList(ids) + " error: " + e.getMessage());
+                throw new IllegalStateException("删除用户失败: " + e.getMessage(), e);
             }
             return;
         }
