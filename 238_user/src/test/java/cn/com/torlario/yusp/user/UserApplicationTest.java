@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.user;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -96,6 +97,7 @@ class UserApplicationTest {
         JsonNode ok = login(userId, "s3cret");
         assertEquals(1, ok.path("code").asInt());
         assertEquals("登录成功", ok.path("message").asText());
+        assertFalse(ok.path("data").hasNonNull("password"));
         assertEquals(0, login(userId, "wrong").path("code").asInt());
 
         // the same account under another id is refused

@@ -103,6 +103,7 @@ public class UserResource extends Resource {
         String pwd = RsaUtil.decrypt(data.get("password"), privateKey);
         User user = getUserService().getUserByUserId(data.get("username"));
         if (user != null && new BCryptPasswordEncoder().matches(pwd, user.getPassword())) {
+            user.setPassword(null);
             return new ResultDto<>(1, 1L, "登录成功", user);
         }
         return new ResultDto<>(0, 0L, "用户名或密码错误", "");
