@@ -182,7 +182,7 @@ public class PayChnlRequestService {
                     request.put("errmsg", "成功");
                 }
                 //向页面响应异步应答方式、应答key
-                if (request.getOrDefault("__tradecontrol__", "0").toString().substring(0, 1).equals("1")) {
+                if (request.getOrDefault("__tradecontrol__", "0").toString().startsWith("1")) {
                     // Header values are echoed only when non-blank and purely alphanumeric, so no
                     // line breaks or other characters from the request reach the response headers.
                     if (org.apache.commons.lang.StringUtils.isNotBlank(asynKey) && Pattern.matches("[0-9A-Za-z]+", asynKey)) {
