@@ -222,10 +222,9 @@ public class ChnlRequestService {
             result = filedMapCompent.B_Fld_MsgMapHD(requestD, responseHeadData, responseBodyData, request.get("sysid").toString(), request.get("appid").toString(), request.get("tradecode").toString(), "BAP->CHL", "1", "PUB");
             YuinLogUtils.getInst(this).info(logPrefix + "渠道应答报文映射结束");
             if (!result.isSuccess()) {
-                YuinLogUtils.getInst(this).error(request.getOrDefault("errmsg", "应答msgmap异常").toString());
-                // A response mapping failure reports the trade's own errcode and errmsg when
-                // present. Otherwise it falls back to E0001.
-                return YuinResultDto.failure(request.getOrDefault("errcode", "E0001").toString(), request.getOrDefault("errmsg", "应答msgmap异常").toString(), request.getOrDefault("workdate", "").toString(), request.getOrDefault("workseqid", "").toString());
+                YuinLogUtils.getInst(this).error("应答msgmap异常:" + result.getErrorMsg());
+                // A response mapping failure is reported as E0001 with the mapping error.
+                return YuinResultDto.failure("E0001", "应答msgmap异常:" + result.getErrorMsg(), request.getOrDefault("workdate", "").toString(), request.getOrDefault("workseqid", "").toString());
             }
             long tradeendtime = new Date().getTime();
             long tradetime = tradeendtime - tradestarttime;
