@@ -198,11 +198,10 @@ public class ChnlResponseService{
             // Elapsed wall time in ms. For example, a start of 1000 and an end of 1350 give 350.
             long tradetime = tradeendtime - tradestarttime;
             YuinLogUtils.getInst(this).info(logPrefix + "交易结束，用时：" + tradetime + "ms");
-            // A response-mapping failure is reported with the request's errcode and errmsg, not
-            // the mapping result's own error.
+            // A response-mapping failure is reported as E0001 with the mapping error.
             if (!result.isSuccess()) {
-                YuinLogUtils.getInst(this).error(request.getOrDefault("errmsg", "交易处理异常").toString());
-                return YuinResultDto.failure(request.getOrDefault("errcode", "E0001").toString(), request.getOrDefault("errmsg", "交易处理异常").toString());
+                YuinLogUtils.getInst(this).error("应答msgmap异常:" + result.getErrorMsg());
+                return YuinResultDto.failure("E0001", "应答msgmap异常:" + result.getErrorMsg());
             } else {
                 return YuinResultDto.sucess(responseHeadData, responseBodyData);
             }
