@@ -111,6 +111,10 @@ public class RtPBusirouteRepo {
         RtPBusiroutePo rtPBusiroutePo=new RtPBusiroutePo();
         // This commons-beanutils copyProperties takes the destination first and the source second.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPBusiroutePo,rtPBusirouteVo);
+        if (StringUtils.isEmpty(rtPBusiroutePo.getRoutecode()) && StringUtils.isEmpty(rtPBusiroutePo.getBusikind())
+                && StringUtils.isEmpty(rtPBusiroutePo.getBusitype()) && StringUtils.isEmpty(rtPBusiroutePo.getPaychnlcode())) {
+            return 0;
+        }
         // The target rows are picked by routecode, busikind, busitype and paychnlcode. A key field
         // is left out of the condition when it is empty.
         LambdaQueryWrapper< RtPBusiroutePo> wrapper =  Wrappers.<RtPBusiroutePo>lambdaQuery(new RtPBusiroutePo())
