@@ -69,8 +69,11 @@ public class RtMFailrouteinfoRepo {
     public int update(RtMFailrouteinfoVo rtMFailrouteinfoVo) throws Exception {
         RtMFailrouteinfoPo rtMFailrouteinfoPo = new RtMFailrouteinfoPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMFailrouteinfoPo, rtMFailrouteinfoVo);
-        // A key that is null or empty adds no condition. With all four empty, the wrapper has no
-        // condition and every row is updated.
+        if (StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlcode()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnldate())
+                && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlseqno()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getRemotecode())) {
+            return 0;
+        }
+        // A key that is null or empty adds no condition.
         LambdaQueryWrapper<RtMFailrouteinfoPo> queryWrapper = Wrappers.lambdaQuery(new RtMFailrouteinfoPo())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnlcode()), RtMFailrouteinfoPo::getChnlcode, rtMFailrouteinfoPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnldate()), RtMFailrouteinfoPo::getChnldate, rtMFailrouteinfoPo.getChnldate())
@@ -84,7 +87,11 @@ public class RtMFailrouteinfoRepo {
     public int remove(RtMFailrouteinfoVo rtMFailrouteinfoVo) throws Exception {
         RtMFailrouteinfoPo rtMFailrouteinfoPo = new RtMFailrouteinfoPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMFailrouteinfoPo, rtMFailrouteinfoVo);
-        // As in update, if all four keys are empty no condition is added and every row is deleted.
+        if (StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlcode()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnldate())
+                && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlseqno()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getRemotecode())) {
+            return 0;
+        }
+        // As in update, a key that is null or empty adds no condition.
         LambdaQueryWrapper<RtMFailrouteinfoPo> queryWrapper = Wrappers.lambdaQuery(new RtMFailrouteinfoPo())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnlcode()), RtMFailrouteinfoPo::getChnlcode, rtMFailrouteinfoPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnldate()), RtMFailrouteinfoPo::getChnldate, rtMFailrouteinfoPo.getChnldate())
