@@ -58,11 +58,15 @@ public class RtMTranjnlRepo {
 
     /**
      * Matches only on chnlcode, chnldate and chnlseqno, and skips any that are empty. With all
-     * three empty, every row is updated.
+     * three empty, no row is updated.
      */
     public int update(RtMTranjnlVo rtMTranjnlVo) throws Exception {
         RtMTranjnlPo rtMTranjnlPo = new RtMTranjnlPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMTranjnlPo, rtMTranjnlVo);
+        if (StringUtils.isEmpty(rtMTranjnlPo.getChnlcode()) && StringUtils.isEmpty(rtMTranjnlPo.getChnldate())
+                && StringUtils.isEmpty(rtMTranjnlPo.getChnlseqno())) {
+            return 0;
+        }
         LambdaQueryWrapper<RtMTranjnlPo> queryWrapper = Wrappers.lambdaQuery(new RtMTranjnlPo())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnlcode()), RtMTranjnlPo::getChnlcode, rtMTranjnlPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnldate()), RtMTranjnlPo::getChnldate, rtMTranjnlPo.getChnldate())
@@ -74,8 +78,10 @@ public class RtMTranjnlRepo {
     public int remove(RtMTranjnlVo rtMTranjnlVo) throws Exception {
         RtMTranjnlPo rtMTranjnlPo = new RtMTranjnlPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMTranjnlPo, rtMTranjnlVo);
-        // With chnlcode, chnldate and chnlseqno all empty, no condition is added and every row is
-        // deleted.
+        if (StringUtils.isEmpty(rtMTranjnlPo.getChnlcode()) && StringUtils.isEmpty(rtMTranjnlPo.getChnldate())
+                && StringUtils.isEmpty(rtMTranjnlPo.getChnlseqno())) {
+            return 0;
+        }
         LambdaQueryWrapper<RtMTranjnlPo> queryWrapper = Wrappers.lambdaQuery(new RtMTranjnlPo())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnlcode()), RtMTranjnlPo::getChnlcode, rtMTranjnlPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnldate()), RtMTranjnlPo::getChnldate, rtMTranjnlPo.getChnldate())
