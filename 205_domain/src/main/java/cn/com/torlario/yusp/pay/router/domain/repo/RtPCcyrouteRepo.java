@@ -106,8 +106,10 @@ public class RtPCcyrouteRepo {
         // Commons BeanUtils takes the target first; swapping the arguments would leave the PO
         // empty.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPCcyroutePo,rtPCcyrouteVo);
-        // The empty entity adds no conditions, so only the key codes below select rows. If both
-        // are empty, every row matches.
+        if (StringUtils.isEmpty(rtPCcyroutePo.getRoutecode()) && StringUtils.isEmpty(rtPCcyroutePo.getPaychnlcode())) {
+            return 0;
+        }
+        // The empty entity adds no conditions, so only the key codes below select rows.
         LambdaQueryWrapper<RtPCcyroutePo> wrapper = Wrappers.<RtPCcyroutePo>lambdaQuery(new RtPCcyroutePo())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getRoutecode()), RtPCcyroutePo::getRoutecode, rtPCcyroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getPaychnlcode()), RtPCcyroutePo::getPaychnlcode, rtPCcyroutePo.getPaychnlcode());
@@ -122,7 +124,9 @@ public class RtPCcyrouteRepo {
         RtPCcyroutePo rtPCcyroutePo = new RtPCcyroutePo();
         // Only the two key codes of the copied VO are used; other fields do not narrow the delete.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPCcyroutePo,rtPCcyrouteVo);
-        // When both codes are empty, the wrapper has no condition and every row is deleted.
+        if (StringUtils.isEmpty(rtPCcyroutePo.getRoutecode()) && StringUtils.isEmpty(rtPCcyroutePo.getPaychnlcode())) {
+            return 0;
+        }
         LambdaQueryWrapper<RtPCcyroutePo> wrapper = Wrappers.<RtPCcyroutePo>lambdaQuery(new RtPCcyroutePo())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getRoutecode()), RtPCcyroutePo::getRoutecode, rtPCcyroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getPaychnlcode()), RtPCcyroutePo::getPaychnlcode, rtPCcyroutePo.getPaychnlcode());
