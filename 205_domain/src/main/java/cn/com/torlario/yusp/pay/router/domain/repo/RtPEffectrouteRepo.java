@@ -126,6 +126,10 @@ public class RtPEffectrouteRepo {
         // why this method declares throws Exception.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPEffectroutePo, rtPEffectrouteVo);
 
+        if (StringUtils.isEmpty(rtPEffectroutePo.getRoutecode()) && StringUtils.isEmpty(rtPEffectroutePo.getTimeeffect())
+                && StringUtils.isEmpty(rtPEffectroutePo.getPaychnlcode())) {
+            return 0;
+        }
         // 修改条件：路由编号、生效时间、渠道编号
         LambdaQueryWrapper<RtPEffectroutePo> wrapper = Wrappers.<RtPEffectroutePo>lambdaQuery(new RtPEffectroutePo())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getRoutecode()), RtPEffectroutePo::getRoutecode, rtPEffectroutePo.getRoutecode())
@@ -143,6 +147,10 @@ public class RtPEffectrouteRepo {
         RtPEffectroutePo rtPEffectroutePo = new RtPEffectroutePo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPEffectroutePo, rtPEffectrouteVo);
 
+        if (StringUtils.isEmpty(rtPEffectroutePo.getRoutecode()) && StringUtils.isEmpty(rtPEffectroutePo.getTimeeffect())
+                && StringUtils.isEmpty(rtPEffectroutePo.getPaychnlcode())) {
+            return 0;
+        }
         // 删除条件：路由编号、生效时间、渠道编号
         LambdaQueryWrapper<RtPEffectroutePo> wrapper = Wrappers.<RtPEffectroutePo>lambdaQuery(new RtPEffectroutePo())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getRoutecode()), RtPEffectroutePo::getRoutecode, rtPEffectroutePo.getRoutecode())
