@@ -71,6 +71,10 @@ public class RtPRouteprodmapRepo {
     public int update(RtPRouteprodmapVo rtPRouteprodmapVo) throws Exception {
         RtPRouteprodmapPo rtPRouteprodmapPo = new RtPRouteprodmapPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRouteprodmapPo, rtPRouteprodmapVo);
+        if (StringUtils.isEmpty(rtPRouteprodmapPo.getRoutecode()) && StringUtils.isEmpty(rtPRouteprodmapPo.getRouteprodcode())
+                && StringUtils.isEmpty(rtPRouteprodmapPo.getRoutetype())) {
+            return 0;
+        }
         // A key field adds a condition only when it is non-empty. With only routecode set, every
         // product and type row for that route is updated. The empty entity keeps its own fields
         // out of the WHERE clause.
@@ -85,6 +89,10 @@ public class RtPRouteprodmapRepo {
     public int remove(RtPRouteprodmapVo rtPRouteprodmapVo) throws Exception {
         RtPRouteprodmapPo rtPRouteprodmapPo = new RtPRouteprodmapPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRouteprodmapPo, rtPRouteprodmapVo);
+        if (StringUtils.isEmpty(rtPRouteprodmapPo.getRoutecode()) && StringUtils.isEmpty(rtPRouteprodmapPo.getRouteprodcode())
+                && StringUtils.isEmpty(rtPRouteprodmapPo.getRoutetype())) {
+            return 0;
+        }
         // Matching works as in update, so each empty key field widens the set of deleted rows.
         final LambdaQueryWrapper<RtPRouteprodmapPo> wrapper = Wrappers.lambdaQuery(new RtPRouteprodmapPo())
                 .eq(StringUtils.isNotEmpty(rtPRouteprodmapPo.getRoutecode()), RtPRouteprodmapPo::getRoutecode, rtPRouteprodmapPo.getRoutecode())
