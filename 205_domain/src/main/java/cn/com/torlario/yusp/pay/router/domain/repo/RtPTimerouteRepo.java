@@ -79,6 +79,10 @@ public class RtPTimerouteRepo  {
      */
     public int updateById(RtPTimerouteVo rtPTimerouteVo) {
         RtPTimeroutePo rtPTimeroutePo = BeanUtils.beanCopy(rtPTimerouteVo, RtPTimeroutePo.class);
+        if (StringUtils.isEmpty(rtPTimeroutePo.getRoutecode()) && StringUtils.isEmpty(rtPTimeroutePo.getPaychnlcode())
+                && StringUtils.isEmpty(rtPTimeroutePo.getWeek())) {
+            return 0;
+        }
         return rtPTimerouteMapper.update(rtPTimeroutePo, Wrappers.lambdaQuery(new RtPTimeroutePo())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getRoutecode()), RtPTimeroutePo::getRoutecode, rtPTimeroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode, rtPTimeroutePo.getPaychnlcode())
@@ -96,6 +100,9 @@ public class RtPTimerouteRepo  {
     public int remove(RtPTimerouteVo rtPTimerouteVo) throws Exception {
         RtPTimeroutePo rtPTimeroutePo = new RtPTimeroutePo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPTimeroutePo, rtPTimerouteVo);
+        if (StringUtils.isEmpty(rtPTimeroutePo.getRoutecode()) && StringUtils.isEmpty(rtPTimeroutePo.getPaychnlcode())) {
+            return 0;
+        }
         final LambdaQueryWrapper<RtPTimeroutePo> wrapper = Wrappers.lambdaQuery(new RtPTimeroutePo())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getRoutecode()), RtPTimeroutePo::getRoutecode, rtPTimeroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode, rtPTimeroutePo.getPaychnlcode());
