@@ -78,6 +78,9 @@ public class UpPBankinfoextRepo  {
 
     public int update(UpPBankinfoextVo upPBankinfoextVo) {
         UpPBankinfoextPo upPBankinfoextPo = BeanUtils.beanCopy(upPBankinfoextVo, UpPBankinfoextPo.class);
+        if (StringUtils.isEmpty(upPBankinfoextPo.getBankno()) && StringUtils.isEmpty(upPBankinfoextPo.getAppid())) {
+            return 0;
+        }
         // Rows are matched by bankno and appid, each only when non-empty. The copied entity's
         // non-null fields become the new values.
         final LambdaQueryWrapper<UpPBankinfoextPo> wrapper = Wrappers.lambdaQuery(new UpPBankinfoextPo())
@@ -88,6 +91,9 @@ public class UpPBankinfoextRepo  {
 
     public int remove(UpPBankinfoextVo upPBankinfoextVo) {
         UpPBankinfoextPo upPBankinfoextPo = BeanUtils.beanCopy(upPBankinfoextVo, UpPBankinfoextPo.class);
+        if (StringUtils.isEmpty(upPBankinfoextPo.getBankno()) && StringUtils.isEmpty(upPBankinfoextPo.getAppid())) {
+            return 0;
+        }
         // Matching works as in update, so an empty appid deletes every row for the bank number.
         final LambdaQueryWrapper<UpPBankinfoextPo> wrapper = Wrappers.lambdaQuery(new UpPBankinfoextPo())
                 .eq(StringUtils.isNotEmpty(upPBankinfoextPo.getBankno()), UpPBankinfoextPo::getBankno, upPBankinfoextPo.getBankno())
