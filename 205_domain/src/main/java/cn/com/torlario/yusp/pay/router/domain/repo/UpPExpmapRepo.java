@@ -74,6 +74,10 @@ public class UpPExpmapRepo {
     public int update(UpPExpmapVo upPExpmapVo) {
         //根据渠道交易码、支付通道码、路由产品码更新（空值条件不参与）
         UpPExpmapPo upPExpmapPo = BeanUtils.beanCopy(upPExpmapVo, UpPExpmapPo.class);
+        if (StringUtils.isEmpty(upPExpmapPo.getChnltradecode()) && StringUtils.isEmpty(upPExpmapPo.getPaychnlcode())
+                && StringUtils.isEmpty(upPExpmapPo.getRouteprodcode())) {
+            return 0;
+        }
         // Each condition is added only when its code is non-empty, so both null and "" leave that
         // column out of the match. Giving fewer codes matches more rows.
         LambdaQueryWrapper<UpPExpmapPo> wrapper = Wrappers.lambdaQuery(new UpPExpmapPo())
@@ -89,6 +93,10 @@ public class UpPExpmapRepo {
     public int remove(UpPExpmapVo upPExpmapVo) {
         //根据渠道交易码、支付通道码、路由产品码删除（空值条件不参与）
         UpPExpmapPo upPExpmapPo = BeanUtils.beanCopy(upPExpmapVo, UpPExpmapPo.class);
+        if (StringUtils.isEmpty(upPExpmapPo.getChnltradecode()) && StringUtils.isEmpty(upPExpmapPo.getPaychnlcode())
+                && StringUtils.isEmpty(upPExpmapPo.getRouteprodcode())) {
+            return 0;
+        }
         LambdaQueryWrapper<UpPExpmapPo> wrapper = Wrappers.lambdaQuery(new UpPExpmapPo())
                 .eq(StringUtils.isNotEmpty(upPExpmapPo.getChnltradecode()), UpPExpmapPo::getChnltradecode, upPExpmapPo.getChnltradecode())
                 .eq(StringUtils.isNotEmpty(upPExpmapPo.getPaychnlcode()), UpPExpmapPo::getPaychnlcode, upPExpmapPo.getPaychnlcode())
