@@ -326,6 +326,9 @@ class PayRouterMicroserviceAppTest {
         String routecode = JsonPath.read(body(call("/api/" + service + "005", "{\"routename\":\"rule one\"}")
             .andExpect(jsonPath("$.body.length()").value(2))), "$.body[0].routecode");
         org.hamcrest.MatcherAssert.assertThat(routecode, startsWith(prefix));
+        // without any key an update or delete touches no row
+        call("/api/" + service + "003", "{\"disabled\":\"1\"}").andExpect(jsonPath("$.body").value(0));
+        call("/api/" + service + "004", "{}").andExpect(jsonPath("$.body").value(0));
 
         // a new rule may not take a name in use; saving under the code replaces the rule's rows
         Exception refused = assertThrows(Exception.class, () -> call("/api/" + service + "002", "{\"routename\":\"rule one\",\"list\":[" + rule + "]}"));
