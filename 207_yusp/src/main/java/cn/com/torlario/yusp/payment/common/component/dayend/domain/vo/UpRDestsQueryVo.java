@@ -6,9 +6,9 @@ import java.time.LocalDateTime;
 
 /**
  * One check record per sysid, appid, chkdate and netgrnd, the four values DayEndChkService sets
- * before calling detail. Status codes as DayEndChkService uses them: "00" is a new record or a
- * step just entered, "01" is a step succeeded, "02" is a step method failed, "03" is stopped to
- * wait for a later call, and "99" is a run in progress. Step "ST00" is the start. "ST99" with "01"
+ * before calling detail. Status codes as DayEndChkService uses them: "00" is a new record, "01"
+ * is a step succeeded, "02" is a step method failed, "03" is stopped to wait for a later call,
+ * and "99" is a run in progress or a step just entered. Step "ST00" is the start. "ST99" with "01"
  * means the date is finished and cannot be started again.
  */
 public class UpRDestsQueryVo extends PageQuery {
