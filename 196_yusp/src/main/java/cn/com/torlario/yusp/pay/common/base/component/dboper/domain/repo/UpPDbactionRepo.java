@@ -53,7 +53,12 @@ public class UpPDbactionRepo {
     public int update(UpPDbactionQueryVo upPDbactionQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPDbactionPo upPDbactionPo = new UpPDbactionPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbactionPo, upPDbactionQueryVo);
-        // The update filters on sysid, appid and actionkey. An empty value drops its condition.
+        // The update filters on sysid, appid and actionkey. An empty value drops its condition;
+        // with all three empty nothing is updated.
+        if (StringUtils.isEmpty(upPDbactionPo.getSysid()) && StringUtils.isEmpty(upPDbactionPo.getAppid())
+                && StringUtils.isEmpty(upPDbactionPo.getActionkey())) {
+            return 0;
+        }
         LambdaQueryWrapper<UpPDbactionPo> wrapper = Wrappers.lambdaQuery(new UpPDbactionPo())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getSysid()), UpPDbactionPo::getSysid, upPDbactionPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getAppid()), UpPDbactionPo::getAppid, upPDbactionPo.getAppid())

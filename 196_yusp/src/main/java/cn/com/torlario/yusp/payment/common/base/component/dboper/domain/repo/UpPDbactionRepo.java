@@ -60,6 +60,10 @@ public class UpPDbactionRepo {
         // 复制参数
         UpPDbactionPo upPDbactionPo = new UpPDbactionPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbactionPo, upPDbactionQueryVo);
+        if (StringUtils.isEmpty(upPDbactionPo.getSysid()) && StringUtils.isEmpty(upPDbactionPo.getAppid())
+                && StringUtils.isEmpty(upPDbactionPo.getActionkey())) {
+            return 0;
+        }
         // 设置过滤条件
         LambdaQueryWrapper<UpPDbactionPo> wrapper = Wrappers.<UpPDbactionPo>lambdaQuery(new UpPDbactionPo())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getSysid()), UpPDbactionPo::getSysid, upPDbactionPo.getSysid())
