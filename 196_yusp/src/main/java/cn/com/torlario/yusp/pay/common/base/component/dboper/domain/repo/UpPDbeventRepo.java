@@ -57,8 +57,12 @@ public class UpPDbeventRepo {
     public int update(UpPDbeventQueryVo upPDbeventQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPDbeventPo upPDbeventPo = new UpPDbeventPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbeventPo, upPDbeventQueryVo);
-        // The update filters on sysid, appid, eventid and seqid. Empty values are skipped, so
-        // leaving all four empty removes every filter.
+        // The update filters on sysid, appid, eventid and seqid. Empty values are skipped; with
+        // all four empty nothing is updated.
+        if (StringUtils.isEmpty(upPDbeventPo.getSysid()) && StringUtils.isEmpty(upPDbeventPo.getAppid())
+                && StringUtils.isEmpty(upPDbeventPo.getEventid()) && StringUtils.isEmpty(upPDbeventPo.getSeqid())) {
+            return 0;
+        }
         LambdaQueryWrapper<UpPDbeventPo> wrapper = Wrappers.lambdaQuery(new UpPDbeventPo())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSysid()), UpPDbeventPo::getSysid, upPDbeventPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getAppid()), UpPDbeventPo::getAppid, upPDbeventPo.getAppid())

@@ -64,6 +64,10 @@ public class UpPDbeventRepo {
         // 复制参数
         UpPDbeventPo upPDbeventPo = new UpPDbeventPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbeventPo, upPDbeventQueryVo);
+        if (StringUtils.isEmpty(upPDbeventPo.getSysid()) && StringUtils.isEmpty(upPDbeventPo.getAppid())
+                && StringUtils.isEmpty(upPDbeventPo.getEventid()) && StringUtils.isEmpty(upPDbeventPo.getSeqid())) {
+            return 0;
+        }
         // 设置过滤条件
         LambdaQueryWrapper<UpPDbeventPo> wrapper = Wrappers.<UpPDbeventPo>lambdaQuery(new UpPDbeventPo())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSysid()), UpPDbeventPo::getSysid, upPDbeventPo.getSysid())
