@@ -166,13 +166,16 @@ public class UpPSysadmServiceRepo {
         // This BeanUtils takes the source first and returns a new instance of the target class.
         UpPSysadmPo upPSysadmPo = cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(upPSysadmQueryVo, UpPSysadmPo.class);
         UpdateWrapper<UpPSysadmPo> updateWrapper = new UpdateWrapper<UpPSysadmPo>();
-        // An empty or null sysid or appid leaves that column unfiltered. When both are empty, the
-        // wrapper has no condition and the update reaches every row.
+        // An empty or null sysid or appid leaves that column unfiltered. When both are empty,
+        // nothing is updated.
         if(!StringUtils.isEmpty(upPSysadmQueryVo.getSysid())){
             updateWrapper.eq("sysid",upPSysadmQueryVo.getSysid());
         }
         if(!StringUtils.isEmpty(upPSysadmQueryVo.getAppid())){
             updateWrapper.eq("appid",upPSysadmQueryVo.getAppid());
+        }
+        if(StringUtils.isEmpty(upPSysadmQueryVo.getSysid()) && StringUtils.isEmpty(upPSysadmQueryVo.getAppid())){
+            return 0;
         }
         // The number of rows updated.
         int updResult = upPSysadmMapper.update(upPSysadmPo,updateWrapper);
