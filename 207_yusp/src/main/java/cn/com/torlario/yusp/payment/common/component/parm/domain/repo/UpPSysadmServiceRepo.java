@@ -159,13 +159,15 @@ public class UpPSysadmServiceRepo {
         UpPSysadmPo upPSysadmPo = cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(upPSysadmQueryVo, UpPSysadmPo.class);
         UpdateWrapper<UpPSysadmPo> updateWrapper = new UpdateWrapper<>();
         // A sysid or appid that is null or empty is left out of the WHERE clause. With both left
-        // out, the update is not narrowed by either column. The string column names must match the
-        // database columns.
+        // out, nothing is updated. The string column names must match the database columns.
         if(!StringUtils.isEmpty(upPSysadmQueryVo.getSysid())){
             updateWrapper.eq("sysid",upPSysadmQueryVo.getSysid());
         }
         if(!StringUtils.isEmpty(upPSysadmQueryVo.getAppid())){
             updateWrapper.eq("appid",upPSysadmQueryVo.getAppid());
+        }
+        if(StringUtils.isEmpty(upPSysadmQueryVo.getSysid()) && StringUtils.isEmpty(upPSysadmQueryVo.getAppid())){
+            return 0;
         }
         int updResult = upPSysadmMapper.update(upPSysadmPo,updateWrapper);
         return  updResult;
