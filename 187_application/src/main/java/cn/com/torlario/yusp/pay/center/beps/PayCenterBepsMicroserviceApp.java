@@ -62,4 +62,13 @@ public class PayCenterBepsMicroserviceApp {
 		return executor;
 	}
 
+	/** 定时总控（CronControl）发出到期任务（@Async("scheduleSend")）所用的线程池 */
+	@Bean
+	public Executor scheduleSend() {
+		ThreadPoolTaskExecutor executor = new ThreadPoolTaskExecutor();
+		executor.setCorePoolSize(4);
+		executor.setThreadNamePrefix("scheduleSend-");
+		return executor;
+	}
+
 }

@@ -172,6 +172,22 @@ class PayCenterBepsMicroserviceAppTest extends BepsTestContext {
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_cron WHERE tradecode = 'UPP01014'", Integer.class));
     }
 
+    /** 定时总控：任务的地址不通时，其余到期任务照常触发（各登记运行流水） */
+    @Test
+    void aFailingSendLeavesTheOtherDueTasksTriggered() {
+        jdbcTemplate.update("DELETE FROM up_p_cron");
+        jdbcTemplate.update("DELETE FROM up_m_cron");
+        jdbcTemplate.update("INSERT INTO up_p_cron (sysid, appid, crontype, cronname, seqid, mutexflag, tradecode, commip, req, year, month, dayweek,"
+                + " starttime, endtime, intercycle, status, countnum) VALUES ('UPP', 'BEPS', '3', '自动退汇', '1', '1', 'UPP01014', '127.0.0.1:1/api/UPP01014Schedule', '',"
+                + " '0', '0', '0', '00', '23', '60', '1', '0'), ('UPP', 'BEPS', '3', '来账清算', '2', '1', 'UPP04015', '127.0.0.1:1/api/UPP04015Schedule', '',"
+                + " '0', '0', '0', '00', '23', '60', '1', '0')");
+        BepsSchedule schedule = new BepsSchedule();
+        applicationContext.getAutowireCapableBeanFactory().autowireBean(schedule);
+
+        schedule.bepsSchedule();
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM up_m_cron", Integer.class));
+    }
+
     /** 行名行号查询：行名按空格分词，每个词都须包含；无匹配时 S9001 */
     @Test
     void bankNamesAreFoundByEveryWordOfTheName() throws Exception {

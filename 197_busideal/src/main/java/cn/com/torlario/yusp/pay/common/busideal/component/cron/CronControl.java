@@ -26,6 +26,7 @@ import javax.annotation.Resource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.dao.DuplicateKeyException;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -61,6 +62,9 @@ public class CronControl {
     private UpMCronMapper upMCronMapper;
     @Autowired
     public RestTemplate restTemplate;
+    @Lazy
+    @Autowired
+    private CronControl self;
 
     /**
      * 定时总控-启动
@@ -130,7 +134,7 @@ public class CronControl {
         try {
             log.info("====7-定时总控-轮询处理定时任务====");
 
-            // An exception from any task's check or send ends the loop, so the remaining claimed
+            // An exception from any task's check ends the loop, so the remaining claimed
             // tasks are skipped for this run.
             for (Map<String, Object> map : list) {
                 JavaDict crondict = new JavaDict();
@@ -138,7 +142,7 @@ public class CronControl {
 
                 //判断该任务是否可以触发
                 if(checkContrl(request,crondict)){
-                    sendReq(request,crondict);
+                    self.sendReq(request,crondict);
                 }
             }
             log.info("-------任-务-分-割-线--------");
