@@ -100,6 +100,10 @@ class PaymentFlowEngineTest {
     }
 
     private YuinResultDto trade(String tradecode) {
+        return trade(tradecode, new DoubleAmount());
+    }
+
+    private YuinResultDto trade(String tradecode, ISimpleReqTradeMethod tradeMethod) {
         YuinRequestDto<Map<String, Object>> request = new YuinRequestDto<>();
         YuinRequestHead head = new YuinRequestHead();
         head.setSysid("UPP");
@@ -110,7 +114,7 @@ class PaymentFlowEngineTest {
         Map<String, Object> body = new HashMap<>();
         body.put("amt", "12.50");
         request.setBody(body);
-        return simpleReqFlowService.tradeExec(request, new DoubleAmount());
+        return simpleReqFlowService.tradeExec(request, tradeMethod);
     }
 
     @Test
@@ -129,5 +133,14 @@ class PaymentFlowEngineTest {
         assertEquals("S9999", result.getHead().getResponseCode());
         assertEquals("当前交易状态处于非启用状态", result.getHead().getResponseMsg());
         assertFalse(((Map<?, ?>) result.getBody()).containsKey("dblamt"));
+    }
+
+    @Test
+    void aFailedTradeWhoseExceptionStepFailsAnswersTheFailure() {
+        // 产品 P99003 开启异常处理（__exceptprocflag__），未配异常登记动作：异常处理本身失败，交易仍须应答失败
+        YuinResultDto result = trade("UPP99003", new DoubleAmount() {
+            public YuinResult getTradeChkHandler(JavaDict javaDict) { return YuinResult.newFailureResult("E0001", "金额超限"); }
+        });
+        assertEquals("S9002", result.getHead().getResponseCode());
     }
 }

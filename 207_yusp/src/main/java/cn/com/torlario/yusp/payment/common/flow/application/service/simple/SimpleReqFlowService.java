@@ -93,8 +93,7 @@ public class SimpleReqFlowService extends BaseSimpleReqFlowService {
      */
     @Override
     public YuinResultDto returnProcHandler(JavaDict payParam, YuinResult yuinResult, ISimpleReqTradeMethod tradeMethod, int flowstep) {
-        // tradeExec returns this result. tradeExec calls it only after a success result, or after
-        // an exception.
+        // tradeExec returns this result.
         return simpleReqFlowSubService.returnProcDeal(payParam, yuinResult, tradeMethod, flowstep, 1);
     }
 }

@@ -93,11 +93,7 @@ public abstract class BaseSimpleReqFlowService extends BaseSimpleReqFlowMethod {
                 //异常处理
                 yuinResult = exceptProcHandler(payParam, yuinResult, null, tradeMethod, flowstep++);
             }
-            // If exceptProcHandler still returns failure, this is skipped and tradeExec returns
-            // null.
-            if (yuinResult.isSuccess()) {
-                resultDto = returnProcHandler(payParam, yuinResult, tradeMethod, flowstep++);
-            }
+            resultDto = returnProcHandler(payParam, yuinResult, tradeMethod, flowstep++);
 
         } catch (Exception e) {
             // Receives the last result assigned before the throw. These two calls are not guarded,
