@@ -89,8 +89,7 @@ public class BatchReqFlowService extends BaseBatchReqFlowService {
 
     @Override
     public YuinResultDto returnProcHandler(JavaDict request, YuinResult result, IBatchReqTradeMethod iBatchReqTradeMethod, int flowstep) {
-        // This YuinResultDto is what tradeExec returns to its caller. It is reached only when the
-        // result is successful at that point, or after an exception.
+        // This YuinResultDto is what tradeExec returns to its caller.
         return batchReqFlowSubService.returnProcDeal(request, result, iBatchReqTradeMethod, flowstep, 1);
     }
 }

@@ -159,9 +159,8 @@ public abstract class BaseBatchReqFlowMethod {
      * @return
      */
     public YuinResult exceptProcHandler(JavaDict request, YuinResult result, Exception e, IBatchReqTradeMethod iBatchReqTradeMethod,int flowstep){
-        // Returning success here turns a failed flow back into success, so tradeExec goes on to
-        // returnProcHandler. If an override returns failure after a failed step, tradeExec returns
-        // null. e is null when a step returned failure, and set only when a step threw.
+        // Returning success here turns a failed flow back into success. e is null when a step
+        // returned failure, and set only when a step threw.
         return YuinResult.newSuccessResult(null);
     }
 

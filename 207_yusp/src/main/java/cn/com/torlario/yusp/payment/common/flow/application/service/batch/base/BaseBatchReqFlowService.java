@@ -103,17 +103,12 @@ public abstract class BaseBatchReqFlowService extends BaseBatchReqFlowMethod {
             }
             //异常处理
             if (!result.isSuccess()) {
-                // Runs with a null exception after a step returned failure. returnProc below then
-                // runs only if this step made the result successful again; otherwise resultDto
-                // stays null.
+                // Runs with a null exception after a step returned failure.
                 result = exceptProcHandler(request, result, null, iBatchReqTradeMethod, flowstep++);
             }
             //返回处理
-            if (result.isSuccess()) {
-                resultDto = returnProcHandler(request, result, iBatchReqTradeMethod, flowstep++);
-            }
+            resultDto = returnProcHandler(request, result, iBatchReqTradeMethod, flowstep++);
         } catch (Exception e) {
-            // Unlike the normal path, returnProc here runs whatever exceptProc returns.
             result = exceptProcHandler(request, result, e, iBatchReqTradeMethod, flowstep++);
             resultDto = returnProcHandler(request, result, iBatchReqTradeMethod, flowstep++);
         }
