@@ -76,7 +76,7 @@ public class UpPInitadmServiceRepo {
      * The list arguments are joined into the key by their string form, so the same codes given in
      * a different order are cached separately. No ordering is applied to the result.
      */
-    @Cacheable(value = "UpPInitadm:listByTradeCode", key = "#upPInitadmQueryVo.sysid+#upPInitadmQueryVo.appid+':'+#tradeCode+#mainClass+#subClass")
+    @Cacheable(value = "UpPInitadm:listByTradeCode", key = "#upPInitadmQueryVo.sysid+#upPInitadmQueryVo.appid+':'+#upPInitadmQueryVo.addflag+':'+#tradeCode+#mainClass+#subClass")
     public List<UpPInitadmPo> listByTradeCode(UpPInitadmQueryVo upPInitadmQueryVo,List<String> tradeCode,List<String> mainClass,List<String> subClass){
        final QueryWrapper<UpPInitadmPo> queryWrapper = new QueryWrapper<>();
        queryWrapper.eq("appid",upPInitadmQueryVo.getAppid());
