@@ -35,14 +35,13 @@ public abstract class CommonRepository {
 	}
 	
 	/**
-	 * If the factory rejects the type, the error is only logged and afo stays null.
+	 * If the factory rejects the type, construction fails with the original cause attached.
 	 */
 	private void init() {
 		try {
 			afo = FileObjectFactory.getFileObject(Utils.handlePath(properties.getPath()), getJavaType(), properties.getType());
 		} catch (DashboardFileException e) {
-			e.printStackTrace();
-			logger.debug(e.getMessage());
+			throw new IllegalStateException("Failed to load storage file", e);
 		}
 	}
 	/**
