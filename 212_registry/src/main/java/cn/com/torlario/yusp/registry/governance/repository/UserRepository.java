@@ -52,8 +52,6 @@ public class UserRepository extends CommonRepository {
             userList.add(userDomain);
         }
 
-        // A failed write is only logged, so the caller gets no signal that the change was not
-        // saved.
         try {
             this.getAfo().writeObject(userList);
         } catch (DashboardFileException e) {
@@ -63,6 +61,7 @@ public class UserRepository extends CommonRepository {
             } else {
                 log.error("添加用户信息失败: {} error: {}", userDomain,  e.getMessage());
             }
+            throw new IllegalStateException("保存用户信息失败: " + e.getMessage(), e);
         }
     }
 
@@ -111,6 +110,7 @@ public class UserRepository extends CommonRepository {
             } catch (DashboardFileException e) {
                 e.printStackTrace();
                 log.error("删除用户失败: " + Arrays.asList(ids) + " error: " + e.getMessage());
+                throw new IllegalStateException("删除用户失败: " + e.getMessage(), e);
             }
         }
     }
