@@ -193,7 +193,7 @@ public class ServiceInfoRepository extends CommonRepository {
                 if (StringUtils.equals(domain.getId(), s)) {
                     String serviceName = domain.getName();
                     logger.info("移除服务:{}", serviceName);
-                    if (1 != removeVersion(serviceName, null))
+                    if (0 != removeVersion(serviceName, null))
                         return 1;
                     // An entry is dropped from the list only after removeVersion has run for its
                     // service name, with null meaning all of its files.
@@ -351,8 +351,8 @@ public class ServiceInfoRepository extends CommonRepository {
     public int removeVersion(String serviceName, String fileList) {
         // fileList holds comma-separated file names inside the service folder. An empty or null
         // fileList deletes every entry and then the folder itself. A missing folder counts as
-        // nothing to do.
-        int success = 1;
+        // nothing to do. Returns 0 when done and 1 on a failure.
+        int success = 0;
         if(StringUtils.isNotEmpty(serviceName)) {
             String path = serviceFileProperties.getPath(serviceName);
             File dirFile = new File(path);
@@ -468,9 +468,13 @@ public class ServiceInfoRepository extends CommonRepository {
 
     private List<ServiceLimitDomain> updateLimitList(List<ServiceLimitDomain> limitDomains, ServiceLimitDomain limitDomain, boolean merge, boolean delete) {
         try {
-            // Limits are matched on limitMode, so a service keeps at most one limit per mode.
+            // Limits are matched on limitMode, as their equals does, so a service keeps at most one
+            // limit per mode.
             Field compare = limitDomain.getClass().getDeclaredField("limitMode");
-            updateList(limitDomains, limitDomain, compare, merge);
+            if (delete)
+                limitDomains.remove(limitDomain);
+            else
+                updateList(limitDomains, limitDomain, compare, merge);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
