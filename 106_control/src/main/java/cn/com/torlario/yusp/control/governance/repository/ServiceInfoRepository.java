@@ -217,7 +217,7 @@ public class ServiceInfoRepository extends CommonRepository {
                     String serviceName = domain.getName();
                     logger.info("移除服务:{}", serviceName);
                     // 删除所有版本文件
-                    if (removeVersion(serviceName, null) != 1) {
+                    if (removeVersion(serviceName, null) != 0) {
                         return 1;
                     }
                     iterator.remove();
@@ -385,11 +385,11 @@ public class ServiceInfoRepository extends CommonRepository {
      * @return
      */
     public int removeVersion(String serviceName, String fileList) {
-        int success = 1;
+        int success = 0;
         if (StringUtils.isNotEmpty(serviceName)) { // 需要移除的服务不为空
             String path = serviceFileProperties.getPath(serviceName);
             File dirFile = new File(path);
-            // A missing version folder returns 1, the same value as a successful removal.
+            // A missing version folder returns 0, the same value as a successful removal.
             if (!dirFile.exists()) {
                 logger.info("服务:{}的版本文件夹不存在", serviceName);
                 return success;
@@ -512,7 +512,11 @@ public class ServiceInfoRepository extends CommonRepository {
             // Limits are matched by limitMode, not by id, so the list holds one entry per limit
             // mode.
             Field compare = limitDomain.getClass().getDeclaredField("limitMode");
-            updateList(limitDomains, limitDomain, compare, merge);
+            if (delete) {
+                limitDomains.remove(limitDomain);
+            } else {
+                updateList(limitDomains, limitDomain, compare, merge);
+            }
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
