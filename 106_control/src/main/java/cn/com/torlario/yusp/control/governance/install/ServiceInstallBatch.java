@@ -54,10 +54,17 @@ public class ServiceInstallBatch {
 		String jvmOpts = configJvmOpts(serviceInfoDomain.getJvmConfiguration(), versionInfo);
 		String bootOpts = configBootOpts(serviceInfoDomain.getProgramConfiguration(), versionInfo);
 		//初始化所有机器的安装信息
+		DateTime lastDeployTime = null;
 		for (HostDomain hostInfo : hostDomainList) {
-		 	// The deploy id is the current time, 17 digits from year to milliseconds. It is also
-		 	// the suffix of the log file name.
-		 	String deployId = DateTime.now().toString("yyyyMMddHHmmssSSS");
+		 	// The deploy id is the current time, 17 digits from year to milliseconds, moved one
+		 	// millisecond past the previous host's when needed. It is also the suffix of the log
+		 	// file name.
+		 	DateTime deployTime = DateTime.now();
+		 	if (lastDeployTime != null && !deployTime.isAfter(lastDeployTime)) {
+		 		deployTime = lastDeployTime.plusMillis(1);
+		 	}
+		 	lastDeployTime = deployTime;
+		 	String deployId = deployTime.toString("yyyyMMddHHmmssSSS");
 		 	DeployInfo deployInfo = buildDeploy(deployId, versionInfo, hostInfo);
 		 	deployInfo.setJvmOpts(jvmOpts);
 		 	deployInfo.setBootOpts(bootOpts);
