@@ -204,8 +204,20 @@ class RegistryServiceTest extends RegistryTestSupport {
         CALLS.clear();
         assertEquals("success", call(MockMvcRequestBuilders.post("/api/applicationmanager/start").content(name)).path("data").asText());
         assertTrue(CALLS.contains("POST /actuator/restart"));
+        // a second instance of the application is refreshed as well
+        HttpServer second = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> secondCalls = new CopyOnWriteArrayList<>();
+        second.createContext("/", exchange -> {
+            secondCalls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        second.start();
+        register(name, second.getAddress().getPort());
         assertEquals("ok", get("/conf/refreshAll/" + name).path("data").asText());
         assertTrue(CALLS.contains("POST /refresh"));
+        assertTrue(secondCalls.contains("POST /refresh"));
+        second.stop(0);
         CALLS.clear();
         assertEquals("ok", get("/conf/refreshAll").path("data").asText());
         assertTrue(CALLS.contains("POST /refresh"));

@@ -29,9 +29,11 @@ public class ConfigRefreshService {
     public void refresh(String serviceName){
         List<Application> list = getApps(serviceName);
         for (Application app : list) {
-            LogUtil.info(ModulNameConstant.MICROSERVICE_CONFIG,"应用 [{}] 配置修改成功，开始下发主机 [{}]",
-                    app.getName().toLowerCase(),app.getInstance().getIpAddr()+":" +app.getInstance().getPort().getValue());
-            refresh(app.getName().toLowerCase(),app.getInstance().getIpAddr(),app.getInstance().getPort().getValue());
+            for (Application.Instance instance : app.getInstances()) {
+                LogUtil.info(ModulNameConstant.MICROSERVICE_CONFIG,"应用 [{}] 配置修改成功，开始下发主机 [{}]",
+                        app.getName().toLowerCase(),instance.getIpAddr()+":" +instance.getPort().getValue());
+                refresh(app.getName().toLowerCase(),instance.getIpAddr(),instance.getPort().getValue());
+            }
         }
     }
     public void refresh(String instance,String ip,int port){
