@@ -114,8 +114,10 @@ public class JenkinsBuildService {
             logger.info("应用{}构建结束，执行结果为{}",serviceName,result.get("buildResult"));
         } catch (IOException e) {
             e.printStackTrace();
+            throw new YuspException(MessageConstans.DIRECT_PROTOCOL, MessageConstans.MSG_LEVEL_WARN, MessageConstans.WARN_CODE, "Jenkins无法访问,请确认是否正确配置地址信息!");
         } catch (DashboardFileException e) {
             e.printStackTrace();
+            throw new YuspException(MessageConstans.DIRECT_PROTOCOL, MessageConstans.MSG_LEVEL_WARN, MessageConstans.WARN_CODE, "保存构建信息失败!");
         }
         return result;
     }
