@@ -130,10 +130,10 @@ public class MiddleWareRepository extends CommonRepository {
 
 
     public MiddleWare getMiddleWare(String id) {
-        List<MiddleWare> list = (List<MiddleWare>) this.getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         MiddleWare middleWare = null;
         for (MiddleWare mw: list) {
-            if (mw.getId().endsWith(id)) {
+            if (mw.getId().equals(id)) {
                 middleWare = mw;
             }
         }
