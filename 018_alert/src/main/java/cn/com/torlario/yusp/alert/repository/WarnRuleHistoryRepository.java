@@ -59,13 +59,13 @@ public class WarnRuleHistoryRepository extends CommonRepository {
             public int compare(WarnRuleHistory o1, WarnRuleHistory o2) {
                 Date time1 = o1.getTime();
                 Date time2 = o2.getTime();
-                // When either time is null, the pair counts as equal.
+                // An entry with a null time sorts after every entry that has a time.
                 if(time1 != null && time2 != null){
                     // The arguments are reversed so later times sort first: o1 at 2000 and o2 at
                     // 1000 gives -1, which puts o1 ahead.
                     return Long.compare(time2.getTime(), time1.getTime());
                 }else{
-                    return 0;
+                    return time1 == null ? (time2 == null ? 0 : 1) : -1;
                 }
 
             }
