@@ -105,7 +105,8 @@ public class WarnRuleRepository extends CommonRepository {
             }
         }
 
-        // Written only when at least one rule matched. A write failure is logged and not rethrown.
+        // Written only when at least one rule matched. A write failure is logged and reported to
+        // the caller as an unchecked exception.
         if(removeList != null){
             warnRuleList.removeAll(removeList);
             try {
@@ -113,6 +114,7 @@ public class WarnRuleRepository extends CommonRepository {
             } catch (DashboardFileException e) {
                 log.error("删除预警规则错误 ids:"+ids+" error:"+e.getMessage());
                 e.printStackTrace();
+                throw new IllegalStateException("删除预警规则错误 ids:"+ids, e);
             }
         }
     }
