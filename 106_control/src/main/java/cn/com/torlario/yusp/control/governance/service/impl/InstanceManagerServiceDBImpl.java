@@ -288,11 +288,11 @@ public class InstanceManagerServiceDBImpl implements InstanceManagerService {
             applicationList = loadDeployInfo(applicationList);
         }else{
             // The lookup uses only the part before "@", so an instance id also works as input.
-            // When nothing is found, an empty application named with the full given string stands
-            // in, so the result always holds exactly one element.
+            // When nothing is found, an empty application named with that part stands in, so the
+            // result always holds exactly one element.
             Application application = repository.findByName(name.split("@")[0]);
             if(application == null){
-                application = new Application(name, Lists.newArrayList());
+                application = new Application(name.split("@")[0], Lists.newArrayList());
             }
             loadConfigInfo(application);
             loadDeployInfo(application);
