@@ -240,12 +240,12 @@ public class InstanceManagerServiceFileImpl implements InstanceManagerService {
         log.debug("findAll Application with name= {}", name);
         Collection<Application> applicationList;
         // A non-empty name looks up one application by the part before "@" and falls back to an
-        // empty application under the full name. A null or empty name loads all, with the config
+        // empty application under that part. A null or empty name loads all, with the config
         // overlay applied before deploy records are added.
         if(name != null && !name.isEmpty()){
             Application application = repository.findByName(name.split("@")[0]);
             if(application == null){
-                application = new Application(name, Lists.newArrayList());
+                application = new Application(name.split("@")[0], Lists.newArrayList());
             }
             loadConfigInfo(application);
             loadDeployInfo(application);
