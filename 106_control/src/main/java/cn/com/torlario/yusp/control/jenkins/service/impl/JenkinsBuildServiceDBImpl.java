@@ -140,9 +140,10 @@ public class JenkinsBuildServiceDBImpl implements JenkinsBuildService {
                 LogUtil.info(ModulNameConstant.SERVICE_INFO,"应用{}构建结束，执行结果为{}", new Object[]{ serviceName, result.get("buildResult")});
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new YuspException("error", "900000", "Jenkins无法访问,请确认是否正确配置地址信息!", new Object[0]);
             }
         }
-        // Empty map when the server URL is invalid or the job cannot be read.
+        // Empty map when the server URL is invalid or the job does not exist.
         return result;
     }
 
