@@ -127,10 +127,12 @@ public class JenkinsBuildServiceFileImpl implements JenkinsBuildService {
             logger.info("应用{}构建结束，执行结果为{}", serviceName, result.get("buildResult"));
         } catch (IOException e) {
             e.printStackTrace();
+            throw new YuspException("error","900000","Jenkins无法访问,请确认是否正确配置地址信息!",new Object[0]);
         } catch (DashboardFileException e) {
             e.printStackTrace();
+            throw new YuspException("error","900000","保存构建信息失败!",new Object[0]);
         }
-        // Empty map if the job cannot be read or saving fails before polling.
+        // Empty map if the job does not exist.
         return result;
     }
 
