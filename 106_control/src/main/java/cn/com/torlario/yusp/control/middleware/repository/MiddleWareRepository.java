@@ -141,10 +141,10 @@ public class MiddleWareRepository  extends CommonRepository {
      * @return
      */
     public MiddleWare getMiddleWare(String id){
-        List<MiddleWare> list = (List<MiddleWare>) getLoadObj();
+        List<MiddleWare> list = getMiddleWareList();
         MiddleWare middleWare = null;
         for (MiddleWare mw0 : list){
-            if(mw0.getId().endsWith(id)){
+            if(mw0.getId().equals(id)){
                 middleWare = mw0;
             }
         }
