@@ -22,8 +22,8 @@ import java.util.regex.Pattern;
  */
 public class SequenceConfigUtil {
     /**
-     * Shared by getDayDiffer. Patterns produce 20160301, 201603 and
-     * 2016.
+     * Patterns for getDayDiffer, which formats with its own copy. They produce 20160301, 201603
+     * and 2016.
      */
     private final static SimpleDateFormat SEQUENCE_DAY_FORMAT = new SimpleDateFormat("yyyyMMdd");
     private final static SimpleDateFormat SEQUENCE_MONTH_FORMAT = new SimpleDateFormat("yyyyMM");
@@ -214,11 +214,11 @@ public class SequenceConfigUtil {
 
         SimpleDateFormat dateFormat = null;
         if (ResetTypeConstant.RESET_TYPE_DAY.equals(type)) {
-            dateFormat = SEQUENCE_DAY_FORMAT;
+            dateFormat = new SimpleDateFormat(SEQUENCE_DAY_FORMAT.toPattern());
         } else if (ResetTypeConstant.RESET_TYPE_MONTH.equals(type)) {
-            dateFormat = SEQUENCE_MONTH_FORMAT;
+            dateFormat = new SimpleDateFormat(SEQUENCE_MONTH_FORMAT.toPattern());
         } else if (ResetTypeConstant.RESET_TYPE_YEAR.equals(type)) {
-            dateFormat = SEQUENCE_YEAR_FORMAT;
+            dateFormat = new SimpleDateFormat(SEQUENCE_YEAR_FORMAT.toPattern());
         }
         long startDateTime = dateFormat.parse(day).getTime();
         long endDateTime = dateFormat.parse(dateFormat.format(endDate)).getTime(); //当前日期
