@@ -69,16 +69,15 @@ public class RtMFailrouteinfoRepo {
     public int update(RtMFailrouteinfoVo rtMFailrouteinfoVo) throws Exception {
         RtMFailrouteinfoPo rtMFailrouteinfoPo = new RtMFailrouteinfoPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMFailrouteinfoPo, rtMFailrouteinfoVo);
-        if (StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlcode()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnldate())
-                && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlseqno()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getRemotecode())) {
-            return 0;
-        }
         // A key that is null or empty adds no condition.
         LambdaQueryWrapper<RtMFailrouteinfoPo> queryWrapper = Wrappers.lambdaQuery(new RtMFailrouteinfoPo())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnlcode()), RtMFailrouteinfoPo::getChnlcode, rtMFailrouteinfoPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnldate()), RtMFailrouteinfoPo::getChnldate, rtMFailrouteinfoPo.getChnldate())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnlseqno()), RtMFailrouteinfoPo::getChnlseqno, rtMFailrouteinfoPo.getChnlseqno())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getRemotecode()), RtMFailrouteinfoPo::getRemotecode, rtMFailrouteinfoPo.getRemotecode());
+        if (queryWrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // The same Po supplies the new values, so its key fields are written back with the values
         // they were matched on.
         return rtMFailrouteinfoMapper.update(rtMFailrouteinfoPo, queryWrapper);
@@ -87,16 +86,15 @@ public class RtMFailrouteinfoRepo {
     public int remove(RtMFailrouteinfoVo rtMFailrouteinfoVo) throws Exception {
         RtMFailrouteinfoPo rtMFailrouteinfoPo = new RtMFailrouteinfoPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMFailrouteinfoPo, rtMFailrouteinfoVo);
-        if (StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlcode()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnldate())
-                && StringUtils.isEmpty(rtMFailrouteinfoPo.getChnlseqno()) && StringUtils.isEmpty(rtMFailrouteinfoPo.getRemotecode())) {
-            return 0;
-        }
         // As in update, a key that is null or empty adds no condition.
         LambdaQueryWrapper<RtMFailrouteinfoPo> queryWrapper = Wrappers.lambdaQuery(new RtMFailrouteinfoPo())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnlcode()), RtMFailrouteinfoPo::getChnlcode, rtMFailrouteinfoPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnldate()), RtMFailrouteinfoPo::getChnldate, rtMFailrouteinfoPo.getChnldate())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getChnlseqno()), RtMFailrouteinfoPo::getChnlseqno, rtMFailrouteinfoPo.getChnlseqno())
                 .eq(StringUtils.isNotEmpty(rtMFailrouteinfoPo.getRemotecode()), RtMFailrouteinfoPo::getRemotecode, rtMFailrouteinfoPo.getRemotecode());
+        if (queryWrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtMFailrouteinfoMapper.delete(queryWrapper);
     }
 }

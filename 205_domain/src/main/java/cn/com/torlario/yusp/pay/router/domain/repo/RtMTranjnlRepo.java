@@ -63,14 +63,13 @@ public class RtMTranjnlRepo {
     public int update(RtMTranjnlVo rtMTranjnlVo) throws Exception {
         RtMTranjnlPo rtMTranjnlPo = new RtMTranjnlPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMTranjnlPo, rtMTranjnlVo);
-        if (StringUtils.isEmpty(rtMTranjnlPo.getChnlcode()) && StringUtils.isEmpty(rtMTranjnlPo.getChnldate())
-                && StringUtils.isEmpty(rtMTranjnlPo.getChnlseqno())) {
-            return 0;
-        }
         LambdaQueryWrapper<RtMTranjnlPo> queryWrapper = Wrappers.lambdaQuery(new RtMTranjnlPo())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnlcode()), RtMTranjnlPo::getChnlcode, rtMTranjnlPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnldate()), RtMTranjnlPo::getChnldate, rtMTranjnlPo.getChnldate())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnlseqno()), RtMTranjnlPo::getChnlseqno, rtMTranjnlPo.getChnlseqno());
+        if (queryWrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // The new values come from the same Po, including the key fields it was matched on.
         return rtMTranjnlMapper.update(rtMTranjnlPo, queryWrapper);
     }
@@ -78,14 +77,13 @@ public class RtMTranjnlRepo {
     public int remove(RtMTranjnlVo rtMTranjnlVo) throws Exception {
         RtMTranjnlPo rtMTranjnlPo = new RtMTranjnlPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtMTranjnlPo, rtMTranjnlVo);
-        if (StringUtils.isEmpty(rtMTranjnlPo.getChnlcode()) && StringUtils.isEmpty(rtMTranjnlPo.getChnldate())
-                && StringUtils.isEmpty(rtMTranjnlPo.getChnlseqno())) {
-            return 0;
-        }
         LambdaQueryWrapper<RtMTranjnlPo> queryWrapper = Wrappers.lambdaQuery(new RtMTranjnlPo())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnlcode()), RtMTranjnlPo::getChnlcode, rtMTranjnlPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnldate()), RtMTranjnlPo::getChnldate, rtMTranjnlPo.getChnldate())
                 .eq(StringUtils.isNotEmpty(rtMTranjnlPo.getChnlseqno()), RtMTranjnlPo::getChnlseqno, rtMTranjnlPo.getChnlseqno());
+        if (queryWrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtMTranjnlMapper.delete(queryWrapper);
     }
 }

@@ -114,11 +114,6 @@ public class RtPAmtrouteRepo {
         RtPAmtroutePo rtPAmtroutePo=new RtPAmtroutePo();
         // This commons-beanutils copyProperties takes the destination first and the source second.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPAmtroutePo,rtPAmtrouteVo);
-        if (StringUtils.isEmpty(rtPAmtroutePo.getRoutecode()) && StringUtils.isEmpty(rtPAmtroutePo.getCcy())
-                && StringUtils.isEmpty(rtPAmtroutePo.getLoweramt()) && StringUtils.isEmpty(rtPAmtroutePo.getUpamt())
-                && StringUtils.isEmpty(rtPAmtroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // The target rows are picked by routecode, ccy, loweramt, upamt and paychnlcode. A key
         // field is left out of the condition when it is empty.
         LambdaQueryWrapper< RtPAmtroutePo> wrapper =  Wrappers.<RtPAmtroutePo>lambdaQuery(new RtPAmtroutePo())
@@ -127,6 +122,9 @@ public class RtPAmtrouteRepo {
                 .eq(StringUtils.isNotEmpty( rtPAmtroutePo.getLoweramt()), RtPAmtroutePo::getLoweramt,  rtPAmtroutePo.getLoweramt())
                 .eq(StringUtils.isNotEmpty( rtPAmtroutePo.getUpamt()), RtPAmtroutePo::getUpamt,  rtPAmtroutePo.getUpamt())
                 .eq(StringUtils.isNotEmpty( rtPAmtroutePo.getPaychnlcode()), RtPAmtroutePo::getPaychnlcode,  rtPAmtroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // The Po copied from the Vo supplies the new column values for the matched rows.
         return rtPAmtrouteMapper.update( rtPAmtroutePo, wrapper);
     }
@@ -134,11 +132,6 @@ public class RtPAmtrouteRepo {
     public int remove(RtPAmtrouteVo rtPAmtrouteVo) throws Exception {
         RtPAmtroutePo rtPAmtroutePo=new RtPAmtroutePo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPAmtroutePo,rtPAmtrouteVo);
-        if (StringUtils.isEmpty(rtPAmtroutePo.getRoutecode()) && StringUtils.isEmpty(rtPAmtroutePo.getCcy())
-                && StringUtils.isEmpty(rtPAmtroutePo.getLoweramt()) && StringUtils.isEmpty(rtPAmtroutePo.getUpamt())
-                && StringUtils.isEmpty(rtPAmtroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // These are the same key fields as update, so a Vo that identifies rows for update removes
         // that same set.
         LambdaQueryWrapper<RtPAmtroutePo> wrapper =  Wrappers.<RtPAmtroutePo>lambdaQuery(new RtPAmtroutePo())
@@ -147,6 +140,9 @@ public class RtPAmtrouteRepo {
                 .eq(StringUtils.isNotEmpty( rtPAmtroutePo.getLoweramt()), RtPAmtroutePo::getLoweramt,  rtPAmtroutePo.getLoweramt())
                 .eq(StringUtils.isNotEmpty( rtPAmtroutePo.getUpamt()), RtPAmtroutePo::getUpamt,  rtPAmtroutePo.getUpamt())
                 .eq(StringUtils.isNotEmpty( rtPAmtroutePo.getPaychnlcode()), RtPAmtroutePo::getPaychnlcode,  rtPAmtroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtPAmtrouteMapper.delete(wrapper);
     }
 

@@ -111,10 +111,6 @@ public class RtPBusirouteRepo {
         RtPBusiroutePo rtPBusiroutePo=new RtPBusiroutePo();
         // This commons-beanutils copyProperties takes the destination first and the source second.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPBusiroutePo,rtPBusirouteVo);
-        if (StringUtils.isEmpty(rtPBusiroutePo.getRoutecode()) && StringUtils.isEmpty(rtPBusiroutePo.getBusikind())
-                && StringUtils.isEmpty(rtPBusiroutePo.getBusitype()) && StringUtils.isEmpty(rtPBusiroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // The target rows are picked by routecode, busikind, busitype and paychnlcode. A key field
         // is left out of the condition when it is empty.
         LambdaQueryWrapper< RtPBusiroutePo> wrapper =  Wrappers.<RtPBusiroutePo>lambdaQuery(new RtPBusiroutePo())
@@ -122,6 +118,9 @@ public class RtPBusirouteRepo {
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getBusikind()), RtPBusiroutePo::getBusikind,  rtPBusiroutePo.getBusikind())
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getBusitype()), RtPBusiroutePo::getBusitype,  rtPBusiroutePo.getBusitype())
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getPaychnlcode()), RtPBusiroutePo::getPaychnlcode,  rtPBusiroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // The Po copied from the Vo supplies the new column values for the matched rows.
         return rtPBusirouteMapper.update( rtPBusiroutePo, wrapper);
     }
@@ -136,8 +135,7 @@ public class RtPBusirouteRepo {
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getBusikind()), RtPBusiroutePo::getBusikind,  rtPBusiroutePo.getBusikind())
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getBusitype()), RtPBusiroutePo::getBusitype,  rtPBusiroutePo.getBusitype())
                 .eq(StringUtils.isNotEmpty( rtPBusiroutePo.getPaychnlcode()), RtPBusiroutePo::getPaychnlcode,  rtPBusiroutePo.getPaychnlcode());
-        if (StringUtils.isEmpty(rtPBusiroutePo.getRoutecode()) && StringUtils.isEmpty(rtPBusiroutePo.getBusikind())
-                && StringUtils.isEmpty(rtPBusiroutePo.getBusitype()) && StringUtils.isEmpty(rtPBusiroutePo.getPaychnlcode())) {
+        if (wrapper.isEmptyOfWhere()) {
             return 0;
         }
         return rtPBusirouteMapper.delete(wrapper);

@@ -106,13 +106,13 @@ public class RtPCcyrouteRepo {
         // Commons BeanUtils takes the target first; swapping the arguments would leave the PO
         // empty.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPCcyroutePo,rtPCcyrouteVo);
-        if (StringUtils.isEmpty(rtPCcyroutePo.getRoutecode()) && StringUtils.isEmpty(rtPCcyroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // The empty entity adds no conditions, so only the key codes below select rows.
         LambdaQueryWrapper<RtPCcyroutePo> wrapper = Wrappers.<RtPCcyroutePo>lambdaQuery(new RtPCcyroutePo())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getRoutecode()), RtPCcyroutePo::getRoutecode, rtPCcyroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getPaychnlcode()), RtPCcyroutePo::getPaychnlcode, rtPCcyroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // Non-null PO fields, the key codes included, form the SET clause.
         return rtPCcyrouteMapper.update(rtPCcyroutePo,wrapper);
     }
@@ -124,12 +124,12 @@ public class RtPCcyrouteRepo {
         RtPCcyroutePo rtPCcyroutePo = new RtPCcyroutePo();
         // Only the two key codes of the copied VO are used; other fields do not narrow the delete.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPCcyroutePo,rtPCcyrouteVo);
-        if (StringUtils.isEmpty(rtPCcyroutePo.getRoutecode()) && StringUtils.isEmpty(rtPCcyroutePo.getPaychnlcode())) {
-            return 0;
-        }
         LambdaQueryWrapper<RtPCcyroutePo> wrapper = Wrappers.<RtPCcyroutePo>lambdaQuery(new RtPCcyroutePo())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getRoutecode()), RtPCcyroutePo::getRoutecode, rtPCcyroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPCcyroutePo.getPaychnlcode()), RtPCcyroutePo::getPaychnlcode, rtPCcyroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtPCcyrouteMapper.delete(wrapper);
     }
 

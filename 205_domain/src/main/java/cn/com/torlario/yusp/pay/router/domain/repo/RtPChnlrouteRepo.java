@@ -108,16 +108,15 @@ public class RtPChnlrouteRepo {
         // Commons BeanUtils takes the target first; swapping the arguments would leave the PO
         // empty.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPChnlroutePo,rtPChnlrouteVo);
-        if (StringUtils.isEmpty(rtPChnlroutePo.getRoutecode()) && StringUtils.isEmpty(rtPChnlroutePo.getChnlcode())
-                && StringUtils.isEmpty(rtPChnlroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // The empty entity adds no conditions, so only the three key codes below select rows. Each
         // empty code is dropped.
         LambdaQueryWrapper<RtPChnlroutePo> wrapper = Wrappers.<RtPChnlroutePo>lambdaQuery(new RtPChnlroutePo())
                 .eq(StringUtils.isNotEmpty(rtPChnlroutePo.getRoutecode()), RtPChnlroutePo::getRoutecode, rtPChnlroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPChnlroutePo.getChnlcode()), RtPChnlroutePo::getChnlcode, rtPChnlroutePo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtPChnlroutePo.getPaychnlcode()), RtPChnlroutePo::getPaychnlcode, rtPChnlroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // Non-null PO fields, the key codes included, form the SET clause.
         return rtPChnlrouteMapper.update(rtPChnlroutePo,wrapper);
     }
@@ -130,15 +129,14 @@ public class RtPChnlrouteRepo {
         // Only the three key codes of the copied VO are used; other fields do not narrow the
         // delete.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPChnlroutePo,rtPChnlrouteVo);
-        if (StringUtils.isEmpty(rtPChnlroutePo.getRoutecode()) && StringUtils.isEmpty(rtPChnlroutePo.getChnlcode())
-                && StringUtils.isEmpty(rtPChnlroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // Each empty code removes one condition.
         LambdaQueryWrapper<RtPChnlroutePo> wrapper = Wrappers.<RtPChnlroutePo>lambdaQuery(new RtPChnlroutePo())
                 .eq(StringUtils.isNotEmpty(rtPChnlroutePo.getRoutecode()), RtPChnlroutePo::getRoutecode, rtPChnlroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPChnlroutePo.getChnlcode()), RtPChnlroutePo::getChnlcode, rtPChnlroutePo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtPChnlroutePo.getPaychnlcode()), RtPChnlroutePo::getPaychnlcode, rtPChnlroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtPChnlrouteMapper.delete(wrapper);
     }
 

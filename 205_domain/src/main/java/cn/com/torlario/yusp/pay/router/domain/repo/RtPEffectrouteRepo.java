@@ -126,16 +126,15 @@ public class RtPEffectrouteRepo {
         // why this method declares throws Exception.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPEffectroutePo, rtPEffectrouteVo);
 
-        if (StringUtils.isEmpty(rtPEffectroutePo.getRoutecode()) && StringUtils.isEmpty(rtPEffectroutePo.getTimeeffect())
-                && StringUtils.isEmpty(rtPEffectroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // 修改条件：路由编号、生效时间、渠道编号
         LambdaQueryWrapper<RtPEffectroutePo> wrapper = Wrappers.<RtPEffectroutePo>lambdaQuery(new RtPEffectroutePo())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getRoutecode()), RtPEffectroutePo::getRoutecode, rtPEffectroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getTimeeffect()), RtPEffectroutePo::getTimeeffect, rtPEffectroutePo.getTimeeffect())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getPaychnlcode()), RtPEffectroutePo::getPaychnlcode, rtPEffectroutePo.getPaychnlcode());
 
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // 依据条件修改并返回修改条目
         return rtPEffectrouteMapper.update(rtPEffectroutePo,wrapper);
     }
@@ -147,16 +146,15 @@ public class RtPEffectrouteRepo {
         RtPEffectroutePo rtPEffectroutePo = new RtPEffectroutePo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPEffectroutePo, rtPEffectrouteVo);
 
-        if (StringUtils.isEmpty(rtPEffectroutePo.getRoutecode()) && StringUtils.isEmpty(rtPEffectroutePo.getTimeeffect())
-                && StringUtils.isEmpty(rtPEffectroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // 删除条件：路由编号、生效时间、渠道编号
         LambdaQueryWrapper<RtPEffectroutePo> wrapper = Wrappers.<RtPEffectroutePo>lambdaQuery(new RtPEffectroutePo())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getRoutecode()), RtPEffectroutePo::getRoutecode, rtPEffectroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getTimeeffect()), RtPEffectroutePo::getTimeeffect, rtPEffectroutePo.getTimeeffect())
                 .eq(StringUtils.isNotEmpty(rtPEffectroutePo.getPaychnlcode()), RtPEffectroutePo::getPaychnlcode, rtPEffectroutePo.getPaychnlcode());
 
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // 执行删除并返回数量
         return rtPEffectrouteMapper.delete(wrapper);
     }

@@ -110,15 +110,15 @@ public class RtPFixedrouteRepo {
         // Apache BeanUtils takes the destination first and throws checked exceptions, hence throws
         // Exception.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPFixedroutePo, rtPFixedrouteVo);
-        if (StringUtils.isEmpty(rtPFixedroutePo.getRoutecode()) && StringUtils.isEmpty(rtPFixedroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // Only routecode and paychnlcode identify the rows here, so one call updates every row of
         // that route and channel, whatever its effect date or priority. The PO's non-null fields
         // are the SET values. Returns the row count.
         LambdaQueryWrapper<RtPFixedroutePo> wrapper = Wrappers.<RtPFixedroutePo>lambdaQuery(new RtPFixedroutePo())
                 .eq(StringUtils.isNotEmpty(rtPFixedroutePo.getRoutecode()), RtPFixedroutePo::getRoutecode, rtPFixedroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPFixedroutePo.getPaychnlcode()), RtPFixedroutePo::getPaychnlcode, rtPFixedroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtPFixedrouteMapper.update(rtPFixedroutePo,wrapper);
     }
 
@@ -126,14 +126,14 @@ public class RtPFixedrouteRepo {
     public int remove(RtPFixedrouteVo rtPFixedrouteVo) throws Exception {
         RtPFixedroutePo rtPFixedroutePo = new RtPFixedroutePo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPFixedroutePo, rtPFixedrouteVo);
-        if (StringUtils.isEmpty(rtPFixedroutePo.getRoutecode()) && StringUtils.isEmpty(rtPFixedroutePo.getPaychnlcode())) {
-            return 0;
-        }
         // Same keys as update: every row of that route and channel is deleted, and an empty key
         // adds no condition.
         LambdaQueryWrapper<RtPFixedroutePo> wrapper = Wrappers.<RtPFixedroutePo>lambdaQuery(new RtPFixedroutePo())
                 .eq(StringUtils.isNotEmpty(rtPFixedroutePo.getRoutecode()), RtPFixedroutePo::getRoutecode, rtPFixedroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPFixedroutePo.getPaychnlcode()), RtPFixedroutePo::getPaychnlcode, rtPFixedroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtPFixedrouteMapper.delete(wrapper);
     }
 

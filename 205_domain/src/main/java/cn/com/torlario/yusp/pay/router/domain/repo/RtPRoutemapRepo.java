@@ -84,12 +84,12 @@ public class RtPRoutemapRepo {
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRoutemapPo, rtPRoutemapVo);
         // Rows are matched by channel code and channel trade code. Each condition is added only
         // when its value is non-empty.
-        if (StringUtils.isEmpty(rtPRoutemapPo.getChnlcode()) && StringUtils.isEmpty(rtPRoutemapPo.getChnltradecode())) {
-            return 0;
-        }
         LambdaQueryWrapper<RtPRoutemapPo> wrapper = Wrappers.lambdaQuery(new RtPRoutemapPo())
                 .eq(StringUtils.isNotEmpty(rtPRoutemapPo.getChnlcode()), RtPRoutemapPo::getChnlcode, rtPRoutemapPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtPRoutemapPo.getChnltradecode()), RtPRoutemapPo::getChnltradecode, rtPRoutemapPo.getChnltradecode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // The PO supplies the SET values. Under the default strategy only its non-null fields are
         // written, and every matching row is updated.
         return rtPRoutemapMapper.update(rtPRoutemapPo, wrapper);
@@ -102,12 +102,12 @@ public class RtPRoutemapRepo {
     public int remove(RtPRoutemapVo rtPRoutemapVo) throws Exception {
         RtPRoutemapPo rtPRoutemapPo = new RtPRoutemapPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRoutemapPo, rtPRoutemapVo);
-        if (StringUtils.isEmpty(rtPRoutemapPo.getChnlcode()) && StringUtils.isEmpty(rtPRoutemapPo.getChnltradecode())) {
-            return 0;
-        }
         LambdaQueryWrapper<RtPRoutemapPo> wrapper = Wrappers.lambdaQuery(new RtPRoutemapPo())
                 .eq(StringUtils.isNotEmpty(rtPRoutemapPo.getChnlcode()), RtPRoutemapPo::getChnlcode, rtPRoutemapPo.getChnlcode())
                 .eq(StringUtils.isNotEmpty(rtPRoutemapPo.getChnltradecode()), RtPRoutemapPo::getChnltradecode, rtPRoutemapPo.getChnltradecode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // Deletes every row the wrapper matches and returns how many were removed.
         return rtPRoutemapMapper.delete(wrapper);
     }

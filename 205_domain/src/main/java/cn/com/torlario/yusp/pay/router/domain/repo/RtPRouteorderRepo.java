@@ -80,16 +80,15 @@ public class RtPRouteorderRepo {
         // Commons BeanUtils copies into its first argument. Its reflection exceptions are why this
         // method throws Exception.
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRouteorderPo, rtPRouteorderVo);
-        if (StringUtils.isEmpty(rtPRouteorderPo.getRouteprodcode()) && StringUtils.isEmpty(rtPRouteorderPo.getOrderflag())
-                && StringUtils.isEmpty(rtPRouteorderPo.getPaychnlcode())) {
-            return 0;
-        }
         // A route order is matched by product code, order flag and paying channel code. Each
         // condition is added only when that value is non-empty.
         LambdaQueryWrapper<RtPRouteorderPo> wrapper = Wrappers.lambdaQuery(new RtPRouteorderPo())
                 .eq(StringUtils.isNotEmpty(rtPRouteorderPo.getRouteprodcode()), RtPRouteorderPo::getRouteprodcode, rtPRouteorderPo.getRouteprodcode())
                 .eq(StringUtils.isNotEmpty(rtPRouteorderPo.getOrderflag()), RtPRouteorderPo::getOrderflag, rtPRouteorderPo.getOrderflag())
                 .eq(StringUtils.isNotEmpty(rtPRouteorderPo.getPaychnlcode()), RtPRouteorderPo::getPaychnlcode, rtPRouteorderPo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // Only non-null PO fields are written under the default strategy, and every row the
         // wrapper matches is updated, so a partial key can change many rows.
         return rtPRouteorderMapper.update(rtPRouteorderPo, wrapper);
@@ -102,14 +101,13 @@ public class RtPRouteorderRepo {
     public int remove(RtPRouteorderVo rtPRouteorderVo) throws Exception {
         RtPRouteorderPo rtPRouteorderPo = new RtPRouteorderPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRouteorderPo, rtPRouteorderVo);
-        if (StringUtils.isEmpty(rtPRouteorderPo.getRouteprodcode()) && StringUtils.isEmpty(rtPRouteorderPo.getOrderflag())
-                && StringUtils.isEmpty(rtPRouteorderPo.getPaychnlcode())) {
-            return 0;
-        }
         LambdaQueryWrapper<RtPRouteorderPo> wrapper = Wrappers.lambdaQuery(new RtPRouteorderPo())
                 .eq(StringUtils.isNotEmpty(rtPRouteorderPo.getRouteprodcode()), RtPRouteorderPo::getRouteprodcode, rtPRouteorderPo.getRouteprodcode())
                 .eq(StringUtils.isNotEmpty(rtPRouteorderPo.getOrderflag()), RtPRouteorderPo::getOrderflag, rtPRouteorderPo.getOrderflag())
                 .eq(StringUtils.isNotEmpty(rtPRouteorderPo.getPaychnlcode()), RtPRouteorderPo::getPaychnlcode, rtPRouteorderPo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // This uses the same key as update. Every matching row is deleted and the count is
         // returned.
         return rtPRouteorderMapper.delete(wrapper);

@@ -71,10 +71,6 @@ public class RtPRouteprodmapRepo {
     public int update(RtPRouteprodmapVo rtPRouteprodmapVo) throws Exception {
         RtPRouteprodmapPo rtPRouteprodmapPo = new RtPRouteprodmapPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRouteprodmapPo, rtPRouteprodmapVo);
-        if (StringUtils.isEmpty(rtPRouteprodmapPo.getRoutecode()) && StringUtils.isEmpty(rtPRouteprodmapPo.getRouteprodcode())
-                && StringUtils.isEmpty(rtPRouteprodmapPo.getRoutetype())) {
-            return 0;
-        }
         // A key field adds a condition only when it is non-empty. With only routecode set, every
         // product and type row for that route is updated. The empty entity keeps its own fields
         // out of the WHERE clause.
@@ -82,6 +78,9 @@ public class RtPRouteprodmapRepo {
                 .eq(StringUtils.isNotEmpty(rtPRouteprodmapPo.getRoutecode()), RtPRouteprodmapPo::getRoutecode, rtPRouteprodmapPo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPRouteprodmapPo.getRouteprodcode()), RtPRouteprodmapPo::getRouteprodcode, rtPRouteprodmapPo.getRouteprodcode())
                 .eq(StringUtils.isNotEmpty(rtPRouteprodmapPo.getRoutetype()), RtPRouteprodmapPo::getRoutetype, rtPRouteprodmapPo.getRoutetype());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // The non-null fields of the copied entity are written as the new column values.
         return rtPRouteprodmapMapper.update(rtPRouteprodmapPo, wrapper);
     }
@@ -89,15 +88,14 @@ public class RtPRouteprodmapRepo {
     public int remove(RtPRouteprodmapVo rtPRouteprodmapVo) throws Exception {
         RtPRouteprodmapPo rtPRouteprodmapPo = new RtPRouteprodmapPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPRouteprodmapPo, rtPRouteprodmapVo);
-        if (StringUtils.isEmpty(rtPRouteprodmapPo.getRoutecode()) && StringUtils.isEmpty(rtPRouteprodmapPo.getRouteprodcode())
-                && StringUtils.isEmpty(rtPRouteprodmapPo.getRoutetype())) {
-            return 0;
-        }
         // Matching works as in update, so each empty key field widens the set of deleted rows.
         final LambdaQueryWrapper<RtPRouteprodmapPo> wrapper = Wrappers.lambdaQuery(new RtPRouteprodmapPo())
                 .eq(StringUtils.isNotEmpty(rtPRouteprodmapPo.getRoutecode()), RtPRouteprodmapPo::getRoutecode, rtPRouteprodmapPo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPRouteprodmapPo.getRouteprodcode()), RtPRouteprodmapPo::getRouteprodcode, rtPRouteprodmapPo.getRouteprodcode())
                 .eq(StringUtils.isNotEmpty(rtPRouteprodmapPo.getRoutetype()), RtPRouteprodmapPo::getRoutetype, rtPRouteprodmapPo.getRoutetype());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtPRouteprodmapMapper.delete(wrapper);
     }
 

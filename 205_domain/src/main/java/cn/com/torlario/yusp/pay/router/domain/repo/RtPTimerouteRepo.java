@@ -79,14 +79,14 @@ public class RtPTimerouteRepo  {
      */
     public int updateById(RtPTimerouteVo rtPTimerouteVo) {
         RtPTimeroutePo rtPTimeroutePo = BeanUtils.beanCopy(rtPTimerouteVo, RtPTimeroutePo.class);
-        if (StringUtils.isEmpty(rtPTimeroutePo.getRoutecode()) && StringUtils.isEmpty(rtPTimeroutePo.getPaychnlcode())
-                && StringUtils.isEmpty(rtPTimeroutePo.getWeek())) {
-            return 0;
-        }
-        return rtPTimerouteMapper.update(rtPTimeroutePo, Wrappers.lambdaQuery(new RtPTimeroutePo())
+        final LambdaQueryWrapper<RtPTimeroutePo> wrapper = Wrappers.lambdaQuery(new RtPTimeroutePo())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getRoutecode()), RtPTimeroutePo::getRoutecode, rtPTimeroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode, rtPTimeroutePo.getPaychnlcode())
-                .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getWeek()), RtPTimeroutePo::getWeek, rtPTimeroutePo.getWeek()));
+                .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getWeek()), RtPTimeroutePo::getWeek, rtPTimeroutePo.getWeek());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
+        return rtPTimerouteMapper.update(rtPTimeroutePo, wrapper);
     }
 
     public void removeByIds(List<String> ids) {
@@ -100,12 +100,12 @@ public class RtPTimerouteRepo  {
     public int remove(RtPTimerouteVo rtPTimerouteVo) throws Exception {
         RtPTimeroutePo rtPTimeroutePo = new RtPTimeroutePo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(rtPTimeroutePo, rtPTimerouteVo);
-        if (StringUtils.isEmpty(rtPTimeroutePo.getRoutecode()) && StringUtils.isEmpty(rtPTimeroutePo.getPaychnlcode())) {
-            return 0;
-        }
         final LambdaQueryWrapper<RtPTimeroutePo> wrapper = Wrappers.lambdaQuery(new RtPTimeroutePo())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getRoutecode()), RtPTimeroutePo::getRoutecode, rtPTimeroutePo.getRoutecode())
                 .eq(StringUtils.isNotEmpty(rtPTimeroutePo.getPaychnlcode()), RtPTimeroutePo::getPaychnlcode, rtPTimeroutePo.getPaychnlcode());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return rtPTimerouteMapper.delete(wrapper);
     }
     public int saveBatch(List<RtPTimerouteVo> list){

@@ -78,26 +78,26 @@ public class UpPBankinfoextRepo  {
 
     public int update(UpPBankinfoextVo upPBankinfoextVo) {
         UpPBankinfoextPo upPBankinfoextPo = BeanUtils.beanCopy(upPBankinfoextVo, UpPBankinfoextPo.class);
-        if (StringUtils.isEmpty(upPBankinfoextPo.getBankno()) && StringUtils.isEmpty(upPBankinfoextPo.getAppid())) {
-            return 0;
-        }
         // Rows are matched by bankno and appid, each only when non-empty. The copied entity's
         // non-null fields become the new values.
         final LambdaQueryWrapper<UpPBankinfoextPo> wrapper = Wrappers.lambdaQuery(new UpPBankinfoextPo())
                 .eq(StringUtils.isNotEmpty(upPBankinfoextPo.getBankno()), UpPBankinfoextPo::getBankno, upPBankinfoextPo.getBankno())
                 .eq(StringUtils.isNotEmpty(upPBankinfoextPo.getAppid()), UpPBankinfoextPo::getAppid, upPBankinfoextPo.getAppid());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return upPBankinfoextMapper.update(upPBankinfoextPo, wrapper);
     }
 
     public int remove(UpPBankinfoextVo upPBankinfoextVo) {
         UpPBankinfoextPo upPBankinfoextPo = BeanUtils.beanCopy(upPBankinfoextVo, UpPBankinfoextPo.class);
-        if (StringUtils.isEmpty(upPBankinfoextPo.getBankno()) && StringUtils.isEmpty(upPBankinfoextPo.getAppid())) {
-            return 0;
-        }
         // Matching works as in update, so an empty appid deletes every row for the bank number.
         final LambdaQueryWrapper<UpPBankinfoextPo> wrapper = Wrappers.lambdaQuery(new UpPBankinfoextPo())
                 .eq(StringUtils.isNotEmpty(upPBankinfoextPo.getBankno()), UpPBankinfoextPo::getBankno, upPBankinfoextPo.getBankno())
                 .eq(StringUtils.isNotEmpty(upPBankinfoextPo.getAppid()), UpPBankinfoextPo::getAppid, upPBankinfoextPo.getAppid());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return upPBankinfoextMapper.delete(wrapper);
     }
 }

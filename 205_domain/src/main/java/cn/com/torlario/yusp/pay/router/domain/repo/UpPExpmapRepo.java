@@ -74,10 +74,6 @@ public class UpPExpmapRepo {
     public int update(UpPExpmapVo upPExpmapVo) {
         //根据渠道交易码、支付通道码、路由产品码更新（空值条件不参与）
         UpPExpmapPo upPExpmapPo = BeanUtils.beanCopy(upPExpmapVo, UpPExpmapPo.class);
-        if (StringUtils.isEmpty(upPExpmapPo.getChnltradecode()) && StringUtils.isEmpty(upPExpmapPo.getPaychnlcode())
-                && StringUtils.isEmpty(upPExpmapPo.getRouteprodcode())) {
-            return 0;
-        }
         // Each condition is added only when its code is non-empty, so both null and "" leave that
         // column out of the match. Giving fewer codes matches more rows.
         LambdaQueryWrapper<UpPExpmapPo> wrapper = Wrappers.lambdaQuery(new UpPExpmapPo())
@@ -85,6 +81,9 @@ public class UpPExpmapRepo {
                 .eq(StringUtils.isNotEmpty(upPExpmapPo.getPaychnlcode()), UpPExpmapPo::getPaychnlcode, upPExpmapPo.getPaychnlcode())
                 .eq(StringUtils.isNotEmpty(upPExpmapPo.getRouteprodcode()), UpPExpmapPo::getRouteprodcode, upPExpmapPo.getRouteprodcode())
                 ;
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // Every non-null Po property, including the three codes, is written to each matched row.
         // The return value is the affected-row count.
         return upPExpmapMapper.update(upPExpmapPo, wrapper);
@@ -93,15 +92,14 @@ public class UpPExpmapRepo {
     public int remove(UpPExpmapVo upPExpmapVo) {
         //根据渠道交易码、支付通道码、路由产品码删除（空值条件不参与）
         UpPExpmapPo upPExpmapPo = BeanUtils.beanCopy(upPExpmapVo, UpPExpmapPo.class);
-        if (StringUtils.isEmpty(upPExpmapPo.getChnltradecode()) && StringUtils.isEmpty(upPExpmapPo.getPaychnlcode())
-                && StringUtils.isEmpty(upPExpmapPo.getRouteprodcode())) {
-            return 0;
-        }
         LambdaQueryWrapper<UpPExpmapPo> wrapper = Wrappers.lambdaQuery(new UpPExpmapPo())
                 .eq(StringUtils.isNotEmpty(upPExpmapPo.getChnltradecode()), UpPExpmapPo::getChnltradecode, upPExpmapPo.getChnltradecode())
                 .eq(StringUtils.isNotEmpty(upPExpmapPo.getPaychnlcode()), UpPExpmapPo::getPaychnlcode, upPExpmapPo.getPaychnlcode())
                 .eq(StringUtils.isNotEmpty(upPExpmapPo.getRouteprodcode()), UpPExpmapPo::getRouteprodcode, upPExpmapPo.getRouteprodcode())
                 ;
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // Uses the same match rule as update and returns the number of rows deleted.
         return upPExpmapMapper.delete(wrapper);
     }

@@ -44,12 +44,12 @@ public class UpDBusiCtlRepo {
         org.apache.commons.beanutils.BeanUtils.copyProperties(upDBusiCtlPo, upDBusiCtlQueryVo);
         // sysid and appid are added as conditions only when non-empty. When both are empty no
         // row is updated.
-        if (StringUtils.isEmpty(upDBusiCtlPo.getSysid()) && StringUtils.isEmpty(upDBusiCtlPo.getAppid())) {
-            return 0;
-        }
         LambdaQueryWrapper<UpDBusiCtlPo> wrapper = Wrappers.lambdaQuery(new UpDBusiCtlPo())
                 .eq(StringUtils.isNotEmpty(upDBusiCtlPo.getSysid()), UpDBusiCtlPo::getSysid, upDBusiCtlPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upDBusiCtlPo.getAppid()), UpDBusiCtlPo::getAppid, upDBusiCtlPo.getAppid());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return  upDBusiCtlMapper.update(upDBusiCtlPo, wrapper);
     }
 

@@ -44,12 +44,12 @@ public class UpDDbactionRepo {
         org.apache.commons.beanutils.BeanUtils.copyProperties(upDDbactionPo, upDDbactionQueryVo);
         // sysid and actionkey are added as conditions only when non-empty. When both are empty
         // nothing is updated.
-        if (StringUtils.isEmpty(upDDbactionPo.getSysid()) && StringUtils.isEmpty(upDDbactionPo.getActionkey())) {
-            return 0;
-        }
         LambdaQueryWrapper<UpDDbactionPo> wrapper = Wrappers.lambdaQuery(new UpDDbactionPo())
                 .eq(StringUtils.isNotEmpty(upDDbactionPo.getSysid()), UpDDbactionPo::getSysid, upDDbactionPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upDDbactionPo.getActionkey()), UpDDbactionPo::getActionkey, upDDbactionPo.getActionkey());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return  upDDbactionMapper.update(upDDbactionPo, wrapper);
     }
 

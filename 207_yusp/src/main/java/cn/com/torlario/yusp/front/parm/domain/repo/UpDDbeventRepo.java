@@ -45,16 +45,15 @@ public class UpDDbeventRepo {
     public int update(UpDDbeventQueryVo upDDbeventQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpDDbeventPo upDDbeventPo = new UpDDbeventPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upDDbeventPo, upDDbeventQueryVo);
-        if (StringUtils.isEmpty(upDDbeventPo.getSysid()) && StringUtils.isEmpty(upDDbeventPo.getEventid())
-                && StringUtils.isEmpty(upDDbeventPo.getSeqid())) {
-            return 0;
-        }
         // Rows are picked by sysid, eventid and seqid, each matched only when non-empty; an empty
         // key is left out of the filter, not matched as "".
         LambdaQueryWrapper<UpDDbeventPo> wrapper = Wrappers.lambdaQuery(new UpDDbeventPo())
                 .eq(StringUtils.isNotEmpty(upDDbeventPo.getSysid()), UpDDbeventPo::getSysid,upDDbeventPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upDDbeventPo.getEventid()), UpDDbeventPo::getEventid, upDDbeventPo.getEventid())
                 .eq(StringUtils.isNotEmpty(upDDbeventPo.getSeqid()), UpDDbeventPo::getSeqid, upDDbeventPo.getSeqid());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return upDDbeventMapper.update(upDDbeventPo,wrapper);
     }
 

@@ -115,7 +115,7 @@ public class UpPSysadmServiceRepo {
         if (!StringUtils.isEmpty(upPSysadmQueryVo.getAppid())) {
             updateWrapper.eq("appid", upPSysadmQueryVo.getAppid());
         }
-        if (StringUtils.isEmpty(upPSysadmQueryVo.getSysid()) && StringUtils.isEmpty(upPSysadmQueryVo.getAppid())) {
+        if (updateWrapper.isEmptyOfWhere()) {
             return 0;
         }
         // Returns the affected-row count, which is 0 when nothing matched.

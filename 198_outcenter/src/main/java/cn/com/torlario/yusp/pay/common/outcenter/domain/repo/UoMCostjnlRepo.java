@@ -45,10 +45,6 @@ public class UoMCostjnlRepo {
         // Commons BeanUtils takes the destination first and the source second. Swapping the
         // arguments would copy the wrong way.
         org.apache.commons.beanutils.BeanUtils.copyProperties(uoMCostjnlPo, uoMCostjnlVo);
-        if (StringUtils.isEmpty(uoMCostjnlPo.getReqsysid()) && StringUtils.isEmpty(uoMCostjnlPo.getReqdate())
-                && StringUtils.isEmpty(uoMCostjnlPo.getReqseqno())) {
-            return 0;
-        }
         // Each empty key field is left out of the condition.
         LambdaQueryWrapper<UoMCostjnlPo> lambdaQueryWrapper = Wrappers
                 .lambdaQuery(new UoMCostjnlPo())
@@ -61,6 +57,9 @@ public class UoMCostjnlRepo {
                 .eq(StringUtils.isNotEmpty(uoMCostjnlPo.getReqseqno())
                         , UoMCostjnlPo::getReqseqno
                         , uoMCostjnlPo.getReqseqno());
+        if (lambdaQueryWrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return uoMCostjnlMapper.update(uoMCostjnlPo, lambdaQueryWrapper);
     }
 

@@ -46,15 +46,14 @@ public class UiMCostjnlRepo {
         // Commons BeanUtils takes the destination first and the source second, the reverse of
         // Spring's BeanUtils order.
         org.apache.commons.beanutils.BeanUtils.copyProperties(uiMCostjnlPo, uiMCostjnlVo);
-        if (StringUtils.isEmpty(uiMCostjnlPo.getReqsysid()) && StringUtils.isEmpty(uiMCostjnlPo.getReqdate())
-                && StringUtils.isEmpty(uiMCostjnlPo.getReqseqno())) {
-            return 0;
-        }
         // Each key adds a condition only when it is non-empty.
         final LambdaQueryWrapper<UiMCostjnlPo> wrapper = Wrappers.lambdaQuery(new UiMCostjnlPo())
                 .eq(StringUtils.isNotEmpty(uiMCostjnlPo.getReqsysid()), UiMCostjnlPo::getReqsysid, uiMCostjnlPo.getReqsysid())
                 .eq(StringUtils.isNotEmpty(uiMCostjnlPo.getReqdate()), UiMCostjnlPo::getReqdate, uiMCostjnlPo.getReqdate())
                 .eq(StringUtils.isNotEmpty(uiMCostjnlPo.getReqseqno()), UiMCostjnlPo::getReqseqno, uiMCostjnlPo.getReqseqno());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // Returns the affected row count. Under the default field strategy, only non-null fields
         // of the entity are written.
         return uiMCostjnlMapper.update(uiMCostjnlPo,wrapper);

@@ -55,15 +55,14 @@ public class UpPDbactionRepo {
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbactionPo, upPDbactionQueryVo);
         // The update filters on sysid, appid and actionkey. An empty value drops its condition;
         // with all three empty nothing is updated.
-        if (StringUtils.isEmpty(upPDbactionPo.getSysid()) && StringUtils.isEmpty(upPDbactionPo.getAppid())
-                && StringUtils.isEmpty(upPDbactionPo.getActionkey())) {
-            return 0;
-        }
         LambdaQueryWrapper<UpPDbactionPo> wrapper = Wrappers.lambdaQuery(new UpPDbactionPo())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getSysid()), UpPDbactionPo::getSysid, upPDbactionPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getAppid()), UpPDbactionPo::getAppid, upPDbactionPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getActionkey()), UpPDbactionPo::getActionkey, upPDbactionPo.getActionkey())
                 ;
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return upPDbactionMapper.update(upPDbactionPo, wrapper);
     }
 

@@ -59,16 +59,15 @@ public class UpPDbeventRepo {
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbeventPo, upPDbeventQueryVo);
         // The update filters on sysid, appid, eventid and seqid. Empty values are skipped; with
         // all four empty nothing is updated.
-        if (StringUtils.isEmpty(upPDbeventPo.getSysid()) && StringUtils.isEmpty(upPDbeventPo.getAppid())
-                && StringUtils.isEmpty(upPDbeventPo.getEventid()) && StringUtils.isEmpty(upPDbeventPo.getSeqid())) {
-            return 0;
-        }
         LambdaQueryWrapper<UpPDbeventPo> wrapper = Wrappers.lambdaQuery(new UpPDbeventPo())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSysid()), UpPDbeventPo::getSysid, upPDbeventPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getAppid()), UpPDbeventPo::getAppid, upPDbeventPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getEventid()), UpPDbeventPo::getEventid, upPDbeventPo.getEventid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSeqid()), UpPDbeventPo::getSeqid, upPDbeventPo.getSeqid())
                 ;
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         return upPDbeventMapper.update(upPDbeventPo, wrapper);
     }
 

@@ -60,15 +60,14 @@ public class UpPDbactionRepo {
         // 复制参数
         UpPDbactionPo upPDbactionPo = new UpPDbactionPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbactionPo, upPDbactionQueryVo);
-        if (StringUtils.isEmpty(upPDbactionPo.getSysid()) && StringUtils.isEmpty(upPDbactionPo.getAppid())
-                && StringUtils.isEmpty(upPDbactionPo.getActionkey())) {
-            return 0;
-        }
         // 设置过滤条件
         LambdaQueryWrapper<UpPDbactionPo> wrapper = Wrappers.<UpPDbactionPo>lambdaQuery(new UpPDbactionPo())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getSysid()), UpPDbactionPo::getSysid, upPDbactionPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getAppid()), UpPDbactionPo::getAppid, upPDbactionPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbactionPo.getActionkey()), UpPDbactionPo::getActionkey, upPDbactionPo.getActionkey());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // 执行修改
         return upPDbactionMapper.update(upPDbactionPo, wrapper);
     }

@@ -64,16 +64,15 @@ public class UpPDbeventRepo {
         // 复制参数
         UpPDbeventPo upPDbeventPo = new UpPDbeventPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPDbeventPo, upPDbeventQueryVo);
-        if (StringUtils.isEmpty(upPDbeventPo.getSysid()) && StringUtils.isEmpty(upPDbeventPo.getAppid())
-                && StringUtils.isEmpty(upPDbeventPo.getEventid()) && StringUtils.isEmpty(upPDbeventPo.getSeqid())) {
-            return 0;
-        }
         // 设置过滤条件
         LambdaQueryWrapper<UpPDbeventPo> wrapper = Wrappers.<UpPDbeventPo>lambdaQuery(new UpPDbeventPo())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSysid()), UpPDbeventPo::getSysid, upPDbeventPo.getSysid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getAppid()), UpPDbeventPo::getAppid, upPDbeventPo.getAppid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getEventid()), UpPDbeventPo::getEventid, upPDbeventPo.getEventid())
                 .eq(StringUtils.isNotEmpty(upPDbeventPo.getSeqid()), UpPDbeventPo::getSeqid, upPDbeventPo.getSeqid());
+        if (wrapper.isEmptyOfWhere()) {
+            return 0;
+        }
         // 执行修改
         return upPDbeventMapper.update(upPDbeventPo, wrapper);
     }

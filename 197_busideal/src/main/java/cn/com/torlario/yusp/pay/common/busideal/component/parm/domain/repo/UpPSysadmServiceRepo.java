@@ -174,7 +174,7 @@ public class UpPSysadmServiceRepo {
         if(!StringUtils.isEmpty(upPSysadmQueryVo.getAppid())){
             updateWrapper.eq("appid",upPSysadmQueryVo.getAppid());
         }
-        if(StringUtils.isEmpty(upPSysadmQueryVo.getSysid()) && StringUtils.isEmpty(upPSysadmQueryVo.getAppid())){
+        if (updateWrapper.isEmptyOfWhere()) {
             return 0;
         }
         // The number of rows updated.
