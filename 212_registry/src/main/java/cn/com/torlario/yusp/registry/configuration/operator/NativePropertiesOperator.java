@@ -173,14 +173,7 @@ public class NativePropertiesOperator extends AbstractPropertiesOperator {
 			location = applicationContext.getBean(NativeEnvironmentRepository.class).getSearchLocations()[0];
 		}
 		if (location.toLowerCase().startsWith("file:")) {
-			int len = "file:".length();
-			location = location.substring(len);
-			if (location.startsWith("//")) {
-				location = location.substring(2);
-			}
-			if (location.matches("^/[A-Za-z]:.*")) {
-				location = location.substring(1);
-			}
+			location = PropertiesProfile.filePath(location);
 		}
 		String path = location +File.separator+serviceName+ "-" + profile + ".yml";
 		// Rejects service names whose path resolves outside the location directory, such as names

@@ -69,12 +69,7 @@ public class PropertiesLocation {
 				if (map1 != null) {
 					path = (String)map1.get("name");
 					if (path.toLowerCase().startsWith("file:")) {
-						path = path.substring("file:".length());
-						if (path.matches("^/+[A-Za-z]:.*")) {
-							path = path.replaceFirst("^/+", "");
-						} else if (path.startsWith("//")) {
-							path = path.replaceFirst("^/+", "/");
-						}
+						path = PropertiesProfile.filePath(path);
 					}
 				}
 			}

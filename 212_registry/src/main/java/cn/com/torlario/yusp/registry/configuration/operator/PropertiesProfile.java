@@ -67,14 +67,7 @@ public class PropertiesProfile {
 	      }
 	      String location = env.getProperty("spring.cloud.config.server.native.searchLocations");
 	      if (location != null && location.toLowerCase().startsWith("file:")) {
-	        String path = location.substring("file:".length());
-	        if (path.startsWith("//")) {
-	          path = path.substring(2);
-	        }
-	        if (path.matches("/[A-Za-z]:.*")) {
-	          path = path.substring(1);
-	        }
-	        propertiesLocation = path;
+	        propertiesLocation = filePath(location);
 	      } else {
 	    	  propertiesLocation = location;
 	      }
@@ -87,6 +80,18 @@ public class PropertiesProfile {
 	      }
 	    }
 	  }
+
+	/**
+	 * The path of a "file:" location: "file:///opt/cfg" and "file:/opt/cfg" give "/opt/cfg",
+	 * "file:./cfg" gives "./cfg" and "file:///D:/cfg" gives "D:/cfg".
+	 */
+	static String filePath(String location) {
+		String path = location.substring("file:".length());
+		if (path.startsWith("//")) {
+			path = path.substring(2);
+		}
+		return path.matches("/[A-Za-z]:.*") ? path.substring(1) : path;
+	}
 	
 	private void parseEnv(String json){
 		try{
