@@ -219,21 +219,21 @@ public class AuthParamConfigBo implements Serializable {
         // null, the first two steps give 1*59+43=102 and 102*59+43=6061, and later steps wrap
         // silently on int overflow.
         Object $paramId = this.getParamId();
-        result = result * 59 + ($paramId == null ? 43 : $paramId.hashCode());
+        result = result * PRIME + ($paramId == null ? 43 : $paramId.hashCode());
         Object $menuCode = this.getMenuCode();
-        result = result * 59 + ($menuCode == null ? 43 : $menuCode.hashCode());
+        result = result * PRIME + ($menuCode == null ? 43 : $menuCode.hashCode());
         Object $dutyId = this.getDutyId();
-        result = result * 59 + ($dutyId == null ? 43 : $dutyId.hashCode());
+        result = result * PRIME + ($dutyId == null ? 43 : $dutyId.hashCode());
         Object $paramType = this.getParamType();
-        result = result * 59 + ($paramType == null ? 43 : $paramType.hashCode());
+        result = result * PRIME + ($paramType == null ? 43 : $paramType.hashCode());
         Object $paramCode = this.getParamCode();
-        result = result * 59 + ($paramCode == null ? 43 : $paramCode.hashCode());
+        result = result * PRIME + ($paramCode == null ? 43 : $paramCode.hashCode());
         Object $paramValue = this.getParamValue();
-        result = result * 59 + ($paramValue == null ? 43 : $paramValue.hashCode());
+        result = result * PRIME + ($paramValue == null ? 43 : $paramValue.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         return result;
     }
 

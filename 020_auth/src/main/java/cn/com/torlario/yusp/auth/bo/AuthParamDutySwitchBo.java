@@ -235,19 +235,19 @@ public class AuthParamDutySwitchBo implements Serializable {
         Object $paramId = this.getParamId();
         // Each step is result*59 plus the field's hash, or 43 for null. A null paramId takes
         // result from 1 to 102.
-        result = result * 59 + ($paramId == null ? 43 : $paramId.hashCode());
+        result = result * PRIME + ($paramId == null ? 43 : $paramId.hashCode());
         Object $authType = this.getAuthType();
-        result = result * 59 + ($authType == null ? 43 : $authType.hashCode());
+        result = result * PRIME + ($authType == null ? 43 : $authType.hashCode());
         Object $duty = this.getDuty();
-        result = result * 59 + ($duty == null ? 43 : $duty.hashCode());
+        result = result * PRIME + ($duty == null ? 43 : $duty.hashCode());
         Object $startDate = this.getStartDate();
-        result = result * 59 + ($startDate == null ? 43 : $startDate.hashCode());
+        result = result * PRIME + ($startDate == null ? 43 : $startDate.hashCode());
         Object $endDate = this.getEndDate();
-        result = result * 59 + ($endDate == null ? 43 : $endDate.hashCode());
+        result = result * PRIME + ($endDate == null ? 43 : $endDate.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         return result;
     }
 

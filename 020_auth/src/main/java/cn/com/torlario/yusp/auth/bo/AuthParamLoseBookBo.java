@@ -194,22 +194,22 @@ public class AuthParamLoseBookBo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $paramId = this.getParamId();
-        result = result * 59 + ($paramId == null ? 43 : $paramId.hashCode());
+        result = result * PRIME + ($paramId == null ? 43 : $paramId.hashCode());
         Object $menuCode = this.getMenuCode();
-        result = result * 59 + ($menuCode == null ? 43 : $menuCode.hashCode());
+        result = result * PRIME + ($menuCode == null ? 43 : $menuCode.hashCode());
         Object $bookType = this.getBookType();
-        result = result * 59 + ($bookType == null ? 43 : $bookType.hashCode());
+        result = result * PRIME + ($bookType == null ? 43 : $bookType.hashCode());
         Object $book = this.getBook();
-        result = result * 59 + ($book == null ? 43 : $book.hashCode());
+        result = result * PRIME + ($book == null ? 43 : $book.hashCode());
         Object $orderNum = this.getOrderNum();
         // An Integer hashes to its own value, so orderNum 5 adds 5 at this step while null adds
         // 43. An orderNum of 43 and a null orderNum therefore contribute the same amount here, and
         // only equals tells them apart.
-        result = result * 59 + ($orderNum == null ? 43 : $orderNum.hashCode());
+        result = result * PRIME + ($orderNum == null ? 43 : $orderNum.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         return result;
     }
 

@@ -170,17 +170,17 @@ public class AuthParamOrgSwitchBo implements Serializable {
         Object $paramId = this.getParamId();
         // With every field null, result goes 1, then 102, then 6061, and so on; each step is the
         // previous result times 59 plus 43, wrapping on int overflow.
-        result = result * 59 + ($paramId == null ? 43 : $paramId.hashCode());
+        result = result * PRIME + ($paramId == null ? 43 : $paramId.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $authType = this.getAuthType();
-        result = result * 59 + ($authType == null ? 43 : $authType.hashCode());
+        result = result * PRIME + ($authType == null ? 43 : $authType.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         return result;
     }
 

@@ -71,9 +71,9 @@ public class RemoteAuthReqCreateTaskBody {
         int result = 1;
         Object $act11002000035_15 = getAct11002000035_15();
         // A null body contributes 43. With both bodies null the result is (1*59+43)*59+43 = 6061.
-        result = result * 59 + (($act11002000035_15 == null) ? 43 : $act11002000035_15.hashCode());
+        result = result * PRIME + (($act11002000035_15 == null) ? 43 : $act11002000035_15.hashCode());
         Object $act11002000014_02 = getAct11002000014_02();
-        return result * 59 + (($act11002000014_02 == null) ? 43 : $act11002000014_02.hashCode());
+        return result * PRIME + (($act11002000014_02 == null) ? 43 : $act11002000014_02.hashCode());
     }
 
     @Override

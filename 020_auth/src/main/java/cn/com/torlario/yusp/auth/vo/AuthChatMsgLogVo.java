@@ -238,25 +238,25 @@ public class AuthChatMsgLogVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $logId = this.getLogId();
-        result = result * 59 + ($logId == null ? 43 : $logId.hashCode());
+        result = result * PRIME + ($logId == null ? 43 : $logId.hashCode());
         final Object $centerUser = this.getCenterUser();
-        result = result * 59 + ($centerUser == null ? 43 : $centerUser.hashCode());
+        result = result * PRIME + ($centerUser == null ? 43 : $centerUser.hashCode());
         final Object $branchUser = this.getBranchUser();
-        result = result * 59 + ($branchUser == null ? 43 : $branchUser.hashCode());
+        result = result * PRIME + ($branchUser == null ? 43 : $branchUser.hashCode());
         final Object $branchOrg = this.getBranchOrg();
-        result = result * 59 + ($branchOrg == null ? 43 : $branchOrg.hashCode());
+        result = result * PRIME + ($branchOrg == null ? 43 : $branchOrg.hashCode());
         final Object $tradeCode = this.getTradeCode();
-        result = result * 59 + ($tradeCode == null ? 43 : $tradeCode.hashCode());
+        result = result * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
         final Object $tradeType = this.getTradeType();
-        result = result * 59 + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * PRIME + ($tradeType == null ? 43 : $tradeType.hashCode());
         final Object $taskId = this.getTaskId();
-        result = result * 59 + ($taskId == null ? 43 : $taskId.hashCode());
+        result = result * PRIME + ($taskId == null ? 43 : $taskId.hashCode());
         final Object $conversationTime = this.getConversationTime();
-        result = result * 59 + ($conversationTime == null ? 43 : $conversationTime.hashCode());
+        result = result * PRIME + ($conversationTime == null ? 43 : $conversationTime.hashCode());
         final Object $msgContent = this.getMsgContent();
-        result = result * 59 + ($msgContent == null ? 43 : $msgContent.hashCode());
+        result = result * PRIME + ($msgContent == null ? 43 : $msgContent.hashCode());
         final Object $msgType = this.getMsgType();
-        result = result * 59 + ($msgType == null ? 43 : $msgType.hashCode());
+        result = result * PRIME + ($msgType == null ? 43 : $msgType.hashCode());
         return result;
     }
 

@@ -207,23 +207,23 @@ public class AuthParamCcySwitchVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $paramId = this.getParamId();
-        result = result * 59 + ($paramId == null ? 43 : $paramId.hashCode());
+        result = result * PRIME + ($paramId == null ? 43 : $paramId.hashCode());
         final Object $authType = this.getAuthType();
-        result = result * 59 + ($authType == null ? 43 : $authType.hashCode());
+        result = result * PRIME + ($authType == null ? 43 : $authType.hashCode());
         final Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         final Object $orgName = this.getOrgName();
-        result = result * 59 + ($orgName == null ? 43 : $orgName.hashCode());
+        result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
         final Object $tradeCode = this.getTradeCode();
-        result = result * 59 + ($tradeCode == null ? 43 : $tradeCode.hashCode());
+        result = result * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
         final Object $tradeName = this.getTradeName();
-        result = result * 59 + ($tradeName == null ? 43 : $tradeName.hashCode());
+        result = result * PRIME + ($tradeName == null ? 43 : $tradeName.hashCode());
         final Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         final Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         final Object $ccy = this.getCcy();
-        result = result * 59 + ($ccy == null ? 43 : $ccy.hashCode());
+        result = result * PRIME + ($ccy == null ? 43 : $ccy.hashCode());
         return result;
     }
 

@@ -248,23 +248,23 @@ public class ChanFfElementsChanHisBo implements Serializable {
         int result = 1;
         Object $eleChanId = this.getEleChanId();
         // A null field adds 43. A null eleChanId leaves the running result at 1*59+43 = 102.
-        result = result * 59 + ($eleChanId == null ? 43 : $eleChanId.hashCode());
+        result = result * PRIME + ($eleChanId == null ? 43 : $eleChanId.hashCode());
         Object $chanId = this.getChanId();
-        result = result * 59 + ($chanId == null ? 43 : $chanId.hashCode());
+        result = result * PRIME + ($chanId == null ? 43 : $chanId.hashCode());
         Object $tranCode = this.getTranCode();
-        result = result * 59 + ($tranCode == null ? 43 : $tranCode.hashCode());
+        result = result * PRIME + ($tranCode == null ? 43 : $tranCode.hashCode());
         Object $tranName = this.getTranName();
-        result = result * 59 + ($tranName == null ? 43 : $tranName.hashCode());
+        result = result * PRIME + ($tranName == null ? 43 : $tranName.hashCode());
         Object $checkType = this.getCheckType();
-        result = result * 59 + ($checkType == null ? 43 : $checkType.hashCode());
+        result = result * PRIME + ($checkType == null ? 43 : $checkType.hashCode());
         Object $elementsScope = this.getElementsScope();
-        result = result * 59 + ($elementsScope == null ? 43 : $elementsScope.hashCode());
+        result = result * PRIME + ($elementsScope == null ? 43 : $elementsScope.hashCode());
         Object $operType = this.getOperType();
-        result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         return result;
     }
 

@@ -247,23 +247,23 @@ public class ChanFfElementsConfBo implements Serializable {
         Object $confId = this.getConfId();
         // With every field null the result is 1244954382 after five fields. The sixth
         // multiplication passes Integer.MAX_VALUE and wraps, which is expected for hashing.
-        result = result * 59 + ($confId == null ? 43 : $confId.hashCode());
+        result = result * PRIME + ($confId == null ? 43 : $confId.hashCode());
         Object $paraType = this.getParaType();
-        result = result * 59 + ($paraType == null ? 43 : $paraType.hashCode());
+        result = result * PRIME + ($paraType == null ? 43 : $paraType.hashCode());
         Object $paraName = this.getParaName();
-        result = result * 59 + ($paraName == null ? 43 : $paraName.hashCode());
+        result = result * PRIME + ($paraName == null ? 43 : $paraName.hashCode());
         Object $parameters1 = this.getParameters1();
-        result = result * 59 + ($parameters1 == null ? 43 : $parameters1.hashCode());
+        result = result * PRIME + ($parameters1 == null ? 43 : $parameters1.hashCode());
         Object $parameters2 = this.getParameters2();
-        result = result * 59 + ($parameters2 == null ? 43 : $parameters2.hashCode());
+        result = result * PRIME + ($parameters2 == null ? 43 : $parameters2.hashCode());
         Object $parameters3 = this.getParameters3();
-        result = result * 59 + ($parameters3 == null ? 43 : $parameters3.hashCode());
+        result = result * PRIME + ($parameters3 == null ? 43 : $parameters3.hashCode());
         Object $parameters4 = this.getParameters4();
-        result = result * 59 + ($parameters4 == null ? 43 : $parameters4.hashCode());
+        result = result * PRIME + ($parameters4 == null ? 43 : $parameters4.hashCode());
         Object $parameters5 = this.getParameters5();
-        result = result * 59 + ($parameters5 == null ? 43 : $parameters5.hashCode());
+        result = result * PRIME + ($parameters5 == null ? 43 : $parameters5.hashCode());
         Object $confRemark = this.getConfRemark();
-        result = result * 59 + ($confRemark == null ? 43 : $confRemark.hashCode());
+        result = result * PRIME + ($confRemark == null ? 43 : $confRemark.hashCode());
         return result;
     }
 

@@ -139,13 +139,13 @@ public class ChanFfElementsHisOrgBo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $elementsOrgId = this.getElementsOrgId();
-        result = result * 59 + ($elementsOrgId == null ? 43 : $elementsOrgId.hashCode());
+        result = result * PRIME + ($elementsOrgId == null ? 43 : $elementsOrgId.hashCode());
         Object $elementsId = this.getElementsId();
-        result = result * 59 + ($elementsId == null ? 43 : $elementsId.hashCode());
+        result = result * PRIME + ($elementsId == null ? 43 : $elementsId.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $orgName = this.getOrgName();
-        result = result * 59 + ($orgName == null ? 43 : $orgName.hashCode());
+        result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
         return result;
     }
 

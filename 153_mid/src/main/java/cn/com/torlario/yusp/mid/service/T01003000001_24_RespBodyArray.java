@@ -206,27 +206,27 @@ public class T01003000001_24_RespBodyArray {
 		int PRIME = 59;
 		int result = 1;
 		Object $ACCT_NO = getACCT_NO();
-		result = result * 59 + (($ACCT_NO == null) ? 43 : $ACCT_NO.hashCode());
+		result = result * PRIME + (($ACCT_NO == null) ? 43 : $ACCT_NO.hashCode());
 		Object $ACCT_SEQ = getACCT_SEQ();
-		result = result * 59 + (($ACCT_SEQ == null) ? 43 : $ACCT_SEQ.hashCode());
+		result = result * PRIME + (($ACCT_SEQ == null) ? 43 : $ACCT_SEQ.hashCode());
 		Object $PRODUCT_TYPE = getPRODUCT_TYPE();
-		result = result * 59 + (($PRODUCT_TYPE == null) ? 43 : $PRODUCT_TYPE.hashCode());
+		result = result * PRIME + (($PRODUCT_TYPE == null) ? 43 : $PRODUCT_TYPE.hashCode());
 		Object $CCY = getCCY();
-		result = result * 59 + (($CCY == null) ? 43 : $CCY.hashCode());
+		result = result * PRIME + (($CCY == null) ? 43 : $CCY.hashCode());
 		Object $OPEN_ACCT_DATE = getOPEN_ACCT_DATE();
-		result = result * 59 + (($OPEN_ACCT_DATE == null) ? 43 : $OPEN_ACCT_DATE.hashCode());
+		result = result * PRIME + (($OPEN_ACCT_DATE == null) ? 43 : $OPEN_ACCT_DATE.hashCode());
 		Object $CERT_AMT = getCERT_AMT();
-		result = result * 59 + (($CERT_AMT == null) ? 43 : $CERT_AMT.hashCode());
+		result = result * PRIME + (($CERT_AMT == null) ? 43 : $CERT_AMT.hashCode());
 		Object $TERM = getTERM();
-		result = result * 59 + (($TERM == null) ? 43 : $TERM.hashCode());
+		result = result * PRIME + (($TERM == null) ? 43 : $TERM.hashCode());
 		Object $TERM_TYPE = getTERM_TYPE();
-		result = result * 59 + (($TERM_TYPE == null) ? 43 : $TERM_TYPE.hashCode());
+		result = result * PRIME + (($TERM_TYPE == null) ? 43 : $TERM_TYPE.hashCode());
 		Object $DAY_LIMIT_SUM = getDAY_LIMIT_SUM();
-		result = result * 59 + (($DAY_LIMIT_SUM == null) ? 43 : $DAY_LIMIT_SUM.hashCode());
+		result = result * PRIME + (($DAY_LIMIT_SUM == null) ? 43 : $DAY_LIMIT_SUM.hashCode());
 		Object $MATURE_DATE = getMATURE_DATE();
-		result = result * 59 + (($MATURE_DATE == null) ? 43 : $MATURE_DATE.hashCode());
+		result = result * PRIME + (($MATURE_DATE == null) ? 43 : $MATURE_DATE.hashCode());
 		Object $ACT_BAL = getACT_BAL();
-		result = result * 59 + (($ACT_BAL == null) ? 43 : $ACT_BAL.hashCode());
+		result = result * PRIME + (($ACT_BAL == null) ? 43 : $ACT_BAL.hashCode());
 		return result;
 	}
 	

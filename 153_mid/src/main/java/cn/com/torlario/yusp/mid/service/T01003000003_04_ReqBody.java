@@ -149,15 +149,15 @@ public class T01003000003_04_ReqBody {
 		int PRIME = 59;
 		int result = 1;
 		Object $BASE_ACCT_NO = getBASE_ACCT_NO();
-		result = result * 59 + (($BASE_ACCT_NO == null) ? 43 : $BASE_ACCT_NO.hashCode());
+		result = result * PRIME + (($BASE_ACCT_NO == null) ? 43 : $BASE_ACCT_NO.hashCode());
 		Object $PROD_TYPE = getPROD_TYPE();
-		result = result * 59 + (($PROD_TYPE == null) ? 43 : $PROD_TYPE.hashCode());
+		result = result * PRIME + (($PROD_TYPE == null) ? 43 : $PROD_TYPE.hashCode());
 		Object $ACCT_CCY = getACCT_CCY();
-		result = result * 59 + (($ACCT_CCY == null) ? 43 : $ACCT_CCY.hashCode());
+		result = result * PRIME + (($ACCT_CCY == null) ? 43 : $ACCT_CCY.hashCode());
 		Object $ACCT_SEQ_NO = getACCT_SEQ_NO();
-		result = result * 59 + (($ACCT_SEQ_NO == null) ? 43 : $ACCT_SEQ_NO.hashCode());
+		result = result * PRIME + (($ACCT_SEQ_NO == null) ? 43 : $ACCT_SEQ_NO.hashCode());
 		Object $QUERY_FLAG = getQUERY_FLAG();
-		result = result * 59 + (($QUERY_FLAG == null) ? 43 : $QUERY_FLAG.hashCode());
+		result = result * PRIME + (($QUERY_FLAG == null) ? 43 : $QUERY_FLAG.hashCode());
 		return result;
 	}
 	

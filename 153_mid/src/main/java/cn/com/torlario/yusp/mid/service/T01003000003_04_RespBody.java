@@ -53,7 +53,7 @@ public class T01003000003_04_RespBody {
 		int PRIME = 59;
 		int result = 1;
 		Object $RENEW_ARRAY = getRENEW_ARRAY();
-		result = result * 59 + (($RENEW_ARRAY == null) ? 43 : $RENEW_ARRAY.hashCode());
+		result = result * PRIME + (($RENEW_ARRAY == null) ? 43 : $RENEW_ARRAY.hashCode());
 		return result;
 	}
 	

@@ -63,8 +63,8 @@ public class T02001000001_28_BspResp extends BspResp {
 	    // With both parts null: 1*59+43 = 102, then 102*59+43 = 6061.
 	    int PRIME = 59, result = 1;
 	    Object $LOCAL_HEAD = getLOCAL_HEAD();
-	    result = result * 59 + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
+	    result = result * PRIME + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
 	    Object $BODY = getBODY();
-	    return result * 59 + (($BODY == null) ? 43 : $BODY.hashCode());
+	    return result * PRIME + (($BODY == null) ? 43 : $BODY.hashCode());
 	  }
 	}

@@ -169,20 +169,20 @@ public class T02001000001_28_ReqBodyArray_BOND_ACCT_ARRAY {
 		// which only scrambles the hash and does not break the equals/hashCode contract.
 		int PRIME = 59, result = 1;
 	    Object $INTERNALKEY = getINTERNAL_KEY();
-	    result = result * 59 + (($INTERNALKEY == null) ? 43 : $INTERNALKEY.hashCode());
+	    result = result * PRIME + (($INTERNALKEY == null) ? 43 : $INTERNALKEY.hashCode());
 	    Object $BONDACCTNO = getBOND_ACCT_NO();
-	    result = result * 59 + (($BONDACCTNO == null) ? 43 : $BONDACCTNO.hashCode());
+	    result = result * PRIME + (($BONDACCTNO == null) ? 43 : $BONDACCTNO.hashCode());
 	    Object $BONDACCTSEQNO = getBOND_ACCT_SEQ_NO();
-	    result = result * 59 + (($BONDACCTSEQNO == null) ? 43 : $BONDACCTSEQNO.hashCode());
+	    result = result * PRIME + (($BONDACCTSEQNO == null) ? 43 : $BONDACCTSEQNO.hashCode());
 	    Object $BONDACCTCCY = getBOND_ACCT_CCY();
-	    result = result * 59 + (($BONDACCTCCY == null) ? 43 : $BONDACCTCCY.hashCode());
+	    result = result * PRIME + (($BONDACCTCCY == null) ? 43 : $BONDACCTCCY.hashCode());
 	    Object $BONDPRODTYPE = getBOND_PROD_TYPE();
-	    result = result * 59 + (($BONDPRODTYPE == null) ? 43 : $BONDPRODTYPE.hashCode());
+	    result = result * PRIME + (($BONDPRODTYPE == null) ? 43 : $BONDPRODTYPE.hashCode());
 	    Object $BONDRATE = getBOND_RATE();
-	    result = result * 59 + (($BONDRATE == null) ? 43 : $BONDRATE.hashCode());
+	    result = result * PRIME + (($BONDRATE == null) ? 43 : $BONDRATE.hashCode());
 	    Object $RESTRAINTAMT = getRESTRAINT_AMT();
-	    result = result * 59 + (($RESTRAINTAMT == null) ? 43 : $RESTRAINTAMT.hashCode());
+	    result = result * PRIME + (($RESTRAINTAMT == null) ? 43 : $RESTRAINTAMT.hashCode());
 	    Object $FREZONSEQ = getFRE_ZON_SEQ();
-	    return result * 59 + (($FREZONSEQ == null) ? 43 : $FREZONSEQ.hashCode());
+	    return result * PRIME + (($FREZONSEQ == null) ? 43 : $FREZONSEQ.hashCode());
 	}
 }

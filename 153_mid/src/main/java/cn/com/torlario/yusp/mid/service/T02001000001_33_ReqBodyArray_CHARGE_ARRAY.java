@@ -290,33 +290,33 @@ public class T02001000001_33_ReqBodyArray_CHARGE_ARRAY {
 		// the steps changes the result.
 		int result = 1;
 		Object $CHARGE_TYPE = getCHARGE_TYPE();
-		result = result * 59 + ($CHARGE_TYPE == null ? 43 : $CHARGE_TYPE.hashCode());
+		result = result * PRIME + ($CHARGE_TYPE == null ? 43 : $CHARGE_TYPE.hashCode());
 		Object $CHARGE_DESC = getCHARGE_DESC();
-		result = result * 59 + ($CHARGE_DESC == null ? 43 : $CHARGE_DESC.hashCode());
+		result = result * PRIME + ($CHARGE_DESC == null ? 43 : $CHARGE_DESC.hashCode());
 		Object $BASE_CHARGE_CCY = getBASE_CHARGE_CCY();
-		result = result * 59 + ($BASE_CHARGE_CCY == null ? 43 : $BASE_CHARGE_CCY.hashCode());
+		result = result * PRIME + ($BASE_CHARGE_CCY == null ? 43 : $BASE_CHARGE_CCY.hashCode());
 		Object $BASE_CHARGE_AMT = getBASE_CHARGE_AMT();
-		result = result * 59 + ($BASE_CHARGE_AMT == null ? 43 : $BASE_CHARGE_AMT.hashCode());
+		result = result * PRIME + ($BASE_CHARGE_AMT == null ? 43 : $BASE_CHARGE_AMT.hashCode());
 		Object $CHG_SETTLE_ACCT_TYPE = getCHG_SETTLE_ACCT_TYPE();
-		result = result * 59 + ($CHG_SETTLE_ACCT_TYPE == null ? 43 : $CHG_SETTLE_ACCT_TYPE.hashCode());
+		result = result * PRIME + ($CHG_SETTLE_ACCT_TYPE == null ? 43 : $CHG_SETTLE_ACCT_TYPE.hashCode());
 		Object $CHG_ACCT_NO = getCHG_ACCT_NO();
-		result = result * 59 + ($CHG_ACCT_NO == null ? 43 : $CHG_ACCT_NO.hashCode());
+		result = result * PRIME + ($CHG_ACCT_NO == null ? 43 : $CHG_ACCT_NO.hashCode());
 		Object $CHG_CLIENT_NO = getCHG_CLIENT_NO();
-		result = result * 59 + ($CHG_CLIENT_NO == null ? 43 : $CHG_CLIENT_NO.hashCode());
+		result = result * PRIME + ($CHG_CLIENT_NO == null ? 43 : $CHG_CLIENT_NO.hashCode());
 		Object $CHG_ACCT_SEQ = getCHG_ACCT_SEQ();
-		result = result * 59 + ($CHG_ACCT_SEQ == null ? 43 : $CHG_ACCT_SEQ.hashCode());
+		result = result * PRIME + ($CHG_ACCT_SEQ == null ? 43 : $CHG_ACCT_SEQ.hashCode());
 		Object $CHG_ACCT_CCY = getCHG_ACCT_CCY();
-		result = result * 59 + ($CHG_ACCT_CCY == null ? 43 : $CHG_ACCT_CCY.hashCode());
+		result = result * PRIME + ($CHG_ACCT_CCY == null ? 43 : $CHG_ACCT_CCY.hashCode());
 		Object $CA_TT_FLAG = getCA_TT_FLAG();
-		result = result * 59 + ($CA_TT_FLAG == null ? 43 : $CA_TT_FLAG.hashCode());
+		result = result * PRIME + ($CA_TT_FLAG == null ? 43 : $CA_TT_FLAG.hashCode());
 		Object $ACT_ACCEPT_CCY = getACT_ACCEPT_CCY();
-		result = result * 59 + ($ACT_ACCEPT_CCY == null ? 43 : $ACT_ACCEPT_CCY.hashCode());
+		result = result * PRIME + ($ACT_ACCEPT_CCY == null ? 43 : $ACT_ACCEPT_CCY.hashCode());
 		Object $ACT_ACCEPT_AMT = getACT_ACCEPT_AMT();
-		result = result * 59 + ($ACT_ACCEPT_AMT == null ? 43 : $ACT_ACCEPT_AMT.hashCode());
+		result = result * PRIME + ($ACT_ACCEPT_AMT == null ? 43 : $ACT_ACCEPT_AMT.hashCode());
 		Object $CHG_PRIV_AMT = getCHG_PRIV_AMT();
-		result = result * 59 + ($CHG_PRIV_AMT == null ? 43 : $CHG_PRIV_AMT.hashCode());
+		result = result * PRIME + ($CHG_PRIV_AMT == null ? 43 : $CHG_PRIV_AMT.hashCode());
 		Object $CHG_METHOD = getCHG_METHOD();
-		result = result * 59 + ($CHG_METHOD == null ? 43 : $CHG_METHOD.hashCode());
+		result = result * PRIME + ($CHG_METHOD == null ? 43 : $CHG_METHOD.hashCode());
 		return result;
 	}
 

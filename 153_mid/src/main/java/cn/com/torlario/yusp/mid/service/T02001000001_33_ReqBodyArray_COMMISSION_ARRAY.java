@@ -71,9 +71,9 @@ public class T02001000001_33_ReqBodyArray_COMMISSION_ARRAY {
 		final int PRIME = 59;
 		int result = 1;
 		Object $CHARGE_DATE = getCHARGE_DATE();
-		result = result * 59 + ($CHARGE_DATE == null ? 43 : $CHARGE_DATE.hashCode());
+		result = result * PRIME + ($CHARGE_DATE == null ? 43 : $CHARGE_DATE.hashCode());
 		Object $FEE_SERV_AMT = getFEE_SERV_AMT();
-		result = result * 59 + ($FEE_SERV_AMT == null ? 43 : $FEE_SERV_AMT.hashCode());
+		result = result * PRIME + ($FEE_SERV_AMT == null ? 43 : $FEE_SERV_AMT.hashCode());
 		return result;
 	}
 

@@ -405,50 +405,50 @@ public class T03001000011_02_ReqBody {
         Object $CLIENT_ACCT_NO = getCLIENT_ACCT_NO();
         // A null field contributes the constant 43 instead of throwing. This keeps hashCode
         // consistent with equals treating two nulls as equal.
-        result = result * 59 + (($CLIENT_ACCT_NO == null) ? 43 : $CLIENT_ACCT_NO.hashCode());
+        result = result * PRIME + (($CLIENT_ACCT_NO == null) ? 43 : $CLIENT_ACCT_NO.hashCode());
         Object $ACCT_SERIAL_NO = getACCT_SERIAL_NO();
-        result = result * 59 + (($ACCT_SERIAL_NO == null) ? 43 : $ACCT_SERIAL_NO.hashCode());
+        result = result * PRIME + (($ACCT_SERIAL_NO == null) ? 43 : $ACCT_SERIAL_NO.hashCode());
         Object $DRAWDOWN_AMT = getDRAWDOWN_AMT();
-        result = result * 59 + (($DRAWDOWN_AMT == null) ? 43 : $DRAWDOWN_AMT.hashCode());
+        result = result * PRIME + (($DRAWDOWN_AMT == null) ? 43 : $DRAWDOWN_AMT.hashCode());
         Object $CCY = getCCY();
-        result = result * 59 + (($CCY == null) ? 43 : $CCY.hashCode());
+        result = result * PRIME + (($CCY == null) ? 43 : $CCY.hashCode());
         Object $DUEBILL_NO = getDUEBILL_NO();
-        result = result * 59 + (($DUEBILL_NO == null) ? 43 : $DUEBILL_NO.hashCode());
+        result = result * PRIME + (($DUEBILL_NO == null) ? 43 : $DUEBILL_NO.hashCode());
         Object $PAYER_ACCT_TYPE = getPAYER_ACCT_TYPE();
-        result = result * 59 + (($PAYER_ACCT_TYPE == null) ? 43 : $PAYER_ACCT_TYPE.hashCode());
+        result = result * PRIME + (($PAYER_ACCT_TYPE == null) ? 43 : $PAYER_ACCT_TYPE.hashCode());
         Object $PAYER_ACCT = getPAYER_ACCT();
-        result = result * 59 + (($PAYER_ACCT == null) ? 43 : $PAYER_ACCT.hashCode());
+        result = result * PRIME + (($PAYER_ACCT == null) ? 43 : $PAYER_ACCT.hashCode());
         Object $PAYER_NAME = getPAYER_NAME();
-        result = result * 59 + (($PAYER_NAME == null) ? 43 : $PAYER_NAME.hashCode());
+        result = result * PRIME + (($PAYER_NAME == null) ? 43 : $PAYER_NAME.hashCode());
         Object $PASSWORD_YN = getPASSWORD_YN();
-        result = result * 59 + (($PASSWORD_YN == null) ? 43 : $PASSWORD_YN.hashCode());
+        result = result * PRIME + (($PASSWORD_YN == null) ? 43 : $PASSWORD_YN.hashCode());
         Object $PASSWORD = getPASSWORD();
-        result = result * 59 + (($PASSWORD == null) ? 43 : $PASSWORD.hashCode());
+        result = result * PRIME + (($PASSWORD == null) ? 43 : $PASSWORD.hashCode());
         Object $DR_ACCT_SERIAL_NO = getDR_ACCT_SERIAL_NO();
-        result = result * 59 + (($DR_ACCT_SERIAL_NO == null) ? 43 : $DR_ACCT_SERIAL_NO.hashCode());
+        result = result * PRIME + (($DR_ACCT_SERIAL_NO == null) ? 43 : $DR_ACCT_SERIAL_NO.hashCode());
         Object $PAYER_PHONE_NO = getPAYER_PHONE_NO();
-        result = result * 59 + (($PAYER_PHONE_NO == null) ? 43 : $PAYER_PHONE_NO.hashCode());
+        result = result * PRIME + (($PAYER_PHONE_NO == null) ? 43 : $PAYER_PHONE_NO.hashCode());
         Object $APP_NAME = getAPP_NAME();
-        result = result * 59 + (($APP_NAME == null) ? 43 : $APP_NAME.hashCode());
+        result = result * PRIME + (($APP_NAME == null) ? 43 : $APP_NAME.hashCode());
         Object $PURPOSE = getPURPOSE();
-        result = result * 59 + (($PURPOSE == null) ? 43 : $PURPOSE.hashCode());
+        result = result * PRIME + (($PURPOSE == null) ? 43 : $PURPOSE.hashCode());
         Object $BATCH_NO = getBATCH_NO();
-        result = result * 59 + (($BATCH_NO == null) ? 43 : $BATCH_NO.hashCode());
+        result = result * PRIME + (($BATCH_NO == null) ? 43 : $BATCH_NO.hashCode());
         Object $TRUSTED_PAY_FLAG = getTRUSTED_PAY_FLAG();
-        result = result * 59 + (($TRUSTED_PAY_FLAG == null) ? 43 : $TRUSTED_PAY_FLAG.hashCode());
+        result = result * PRIME + (($TRUSTED_PAY_FLAG == null) ? 43 : $TRUSTED_PAY_FLAG.hashCode());
         Object $PAY_ACCT_NO = getPAY_ACCT_NO();
-        result = result * 59 + (($PAY_ACCT_NO == null) ? 43 : $PAY_ACCT_NO.hashCode());
+        result = result * PRIME + (($PAY_ACCT_NO == null) ? 43 : $PAY_ACCT_NO.hashCode());
         Object $PAY_ACCT_NAME = getPAY_ACCT_NAME();
-        result = result * 59 + (($PAY_ACCT_NAME == null) ? 43 : $PAY_ACCT_NAME.hashCode());
+        result = result * PRIME + (($PAY_ACCT_NAME == null) ? 43 : $PAY_ACCT_NAME.hashCode());
         Object $PAYER_OPEN_BRANCH_NM = getPAYER_OPEN_BRANCH_NM();
-        result = result * 59 + (($PAYER_OPEN_BRANCH_NM == null) ? 43 : $PAYER_OPEN_BRANCH_NM.hashCode());
+        result = result * PRIME + (($PAYER_OPEN_BRANCH_NM == null) ? 43 : $PAYER_OPEN_BRANCH_NM.hashCode());
         // Each list's hash comes from List.hashCode, which depends on element order and on the
         // item classes' hashCode. Changing a list after this object is put in a hash set or map
         // key changes its hash.
         Object $CHARGE_ARRAY = getCHARGE_ARRAY();
-        result = result * 59 + (($CHARGE_ARRAY == null) ? 43 : $CHARGE_ARRAY.hashCode());
+        result = result * PRIME + (($CHARGE_ARRAY == null) ? 43 : $CHARGE_ARRAY.hashCode());
         Object $PAYEE_ARRAY = getPAYEE_ARRAY();
-        return result * 59 + (($PAYEE_ARRAY == null) ? 43 : $PAYEE_ARRAY.hashCode());
+        return result * PRIME + (($PAYEE_ARRAY == null) ? 43 : $PAYEE_ARRAY.hashCode());
     }
 
     /**

@@ -207,23 +207,23 @@ public class T03002000008_48_ReqBody {
 		final Object $CARD_NO = this.getCARD_NO();
 		// A null field adds 43 in place of its hash, so an all-null body still gets a fixed,
 		// repeatable value.
-		result = result * 59 + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
+		result = result * PRIME + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
 		final Object $SIGN_TYPE = this.getSIGN_TYPE();
-		result = result * 59 + ($SIGN_TYPE == null ? 43 : $SIGN_TYPE.hashCode());
+		result = result * PRIME + ($SIGN_TYPE == null ? 43 : $SIGN_TYPE.hashCode());
 		final Object $SIGN_STATE = this.getSIGN_STATE();
-		result = result * 59 + ($SIGN_STATE == null ? 43 : $SIGN_STATE.hashCode());
+		result = result * PRIME + ($SIGN_STATE == null ? 43 : $SIGN_STATE.hashCode());
 		final Object $CLIENT_NO = this.getCLIENT_NO();
-		result = result * 59 + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
+		result = result * PRIME + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
 		final Object $ACCT_ID = this.getACCT_ID();
-		result = result * 59 + ($ACCT_ID == null ? 43 : $ACCT_ID.hashCode());
+		result = result * PRIME + ($ACCT_ID == null ? 43 : $ACCT_ID.hashCode());
 		final Object $ACCT_NAME = this.getACCT_NAME();
-		result = result * 59 + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
+		result = result * PRIME + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
 		final Object $PRODUCT_TYPE = this.getPRODUCT_TYPE();
-		result = result * 59 + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
+		result = result * PRIME + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
 		final Object $OPERATION_TYPE = this.getOPERATION_TYPE();
-		result = result * 59 + ($OPERATION_TYPE == null ? 43 : $OPERATION_TYPE.hashCode());
+		result = result * PRIME + ($OPERATION_TYPE == null ? 43 : $OPERATION_TYPE.hashCode());
 		final Object $LIMIT_ARRAY = this.getLIMIT_ARRAY();
-		result = result * 59 + ($LIMIT_ARRAY == null ? 43 : $LIMIT_ARRAY.hashCode());
+		result = result * PRIME + ($LIMIT_ARRAY == null ? 43 : $LIMIT_ARRAY.hashCode());
 		return result;
 	}
 

@@ -106,13 +106,13 @@ public class T03002000008_48_ReqBody_LIMIT_ARRAY {
 		final Object $LIMIT_NO = this.getLIMIT_NO();
 		// With every field null the hash runs 102 after LIMIT_NO, then 102 * 59 + 43 = 6061 after
 		// MAX_AMT.
-		result = result * 59 + ($LIMIT_NO == null ? 43 : $LIMIT_NO.hashCode());
+		result = result * PRIME + ($LIMIT_NO == null ? 43 : $LIMIT_NO.hashCode());
 		final Object $MAX_AMT = this.getMAX_AMT();
-		result = result * 59 + ($MAX_AMT == null ? 43 : $MAX_AMT.hashCode());
+		result = result * PRIME + ($MAX_AMT == null ? 43 : $MAX_AMT.hashCode());
 		final Object $MIN_AMT = this.getMIN_AMT();
-		result = result * 59 + ($MIN_AMT == null ? 43 : $MIN_AMT.hashCode());
+		result = result * PRIME + ($MIN_AMT == null ? 43 : $MIN_AMT.hashCode());
 		final Object $ACCT_CCY = this.getACCT_CCY();
-		result = result * 59 + ($ACCT_CCY == null ? 43 : $ACCT_CCY.hashCode());
+		result = result * PRIME + ($ACCT_CCY == null ? 43 : $ACCT_CCY.hashCode());
 		return result;
 	}
 

@@ -226,25 +226,25 @@ public class T05001000005_04_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $CUSTOMER_ID = this.getCUSTOMER_ID();
-        result = result * 59 + ($CUSTOMER_ID == null ? 43 : $CUSTOMER_ID.hashCode());
+        result = result * PRIME + ($CUSTOMER_ID == null ? 43 : $CUSTOMER_ID.hashCode());
         Object $CARD_NO = this.getCARD_NO();
-        result = result * 59 + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
+        result = result * PRIME + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
         Object $PASSWORD = this.getPASSWORD();
-        result = result * 59 + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
+        result = result * PRIME + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
         Object $CCY = this.getCCY();
-        result = result * 59 + ($CCY == null ? 43 : $CCY.hashCode());
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
         Object $HOST_PROD_TYPE = this.getHOST_PROD_TYPE();
-        result = result * 59 + ($HOST_PROD_TYPE == null ? 43 : $HOST_PROD_TYPE.hashCode());
+        result = result * PRIME + ($HOST_PROD_TYPE == null ? 43 : $HOST_PROD_TYPE.hashCode());
         Object $ACCT_SERIAL_NO = this.getACCT_SERIAL_NO();
-        result = result * 59 + ($ACCT_SERIAL_NO == null ? 43 : $ACCT_SERIAL_NO.hashCode());
+        result = result * PRIME + ($ACCT_SERIAL_NO == null ? 43 : $ACCT_SERIAL_NO.hashCode());
         Object $OLD_TRAN_SEQ_NO = this.getOLD_TRAN_SEQ_NO();
-        result = result * 59 + ($OLD_TRAN_SEQ_NO == null ? 43 : $OLD_TRAN_SEQ_NO.hashCode());
+        result = result * PRIME + ($OLD_TRAN_SEQ_NO == null ? 43 : $OLD_TRAN_SEQ_NO.hashCode());
         Object $APP_NAME = this.getAPP_NAME();
-        result = result * 59 + ($APP_NAME == null ? 43 : $APP_NAME.hashCode());
+        result = result * PRIME + ($APP_NAME == null ? 43 : $APP_NAME.hashCode());
         Object $APP_GLOBAL_TYPE = this.getAPP_GLOBAL_TYPE();
-        result = result * 59 + ($APP_GLOBAL_TYPE == null ? 43 : $APP_GLOBAL_TYPE.hashCode());
+        result = result * PRIME + ($APP_GLOBAL_TYPE == null ? 43 : $APP_GLOBAL_TYPE.hashCode());
         Object $APP_GLOBAL_ID = this.getAPP_GLOBAL_ID();
-        result = result * 59 + ($APP_GLOBAL_ID == null ? 43 : $APP_GLOBAL_ID.hashCode());
+        result = result * PRIME + ($APP_GLOBAL_ID == null ? 43 : $APP_GLOBAL_ID.hashCode());
         return result;
     }
 

@@ -193,21 +193,21 @@ public class T05001000005_04_RespBody {
         int PRIME = 59;
         int result = 1;
         Object $CLIENT_NAME = this.getCLIENT_NAME();
-        result = result * 59 + ($CLIENT_NAME == null ? 43 : $CLIENT_NAME.hashCode());
+        result = result * PRIME + ($CLIENT_NAME == null ? 43 : $CLIENT_NAME.hashCode());
         Object $SUPPLIER_CODE = this.getSUPPLIER_CODE();
-        result = result * 59 + ($SUPPLIER_CODE == null ? 43 : $SUPPLIER_CODE.hashCode());
+        result = result * PRIME + ($SUPPLIER_CODE == null ? 43 : $SUPPLIER_CODE.hashCode());
         Object $PRODUCT_NAME = this.getPRODUCT_NAME();
-        result = result * 59 + ($PRODUCT_NAME == null ? 43 : $PRODUCT_NAME.hashCode());
+        result = result * PRIME + ($PRODUCT_NAME == null ? 43 : $PRODUCT_NAME.hashCode());
         Object $PRODUCT_TYPE = this.getPRODUCT_TYPE();
-        result = result * 59 + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
+        result = result * PRIME + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
         Object $CCY = this.getCCY();
-        result = result * 59 + ($CCY == null ? 43 : $CCY.hashCode());
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
         Object $TRAN_TYPE = this.getTRAN_TYPE();
-        result = result * 59 + ($TRAN_TYPE == null ? 43 : $TRAN_TYPE.hashCode());
+        result = result * PRIME + ($TRAN_TYPE == null ? 43 : $TRAN_TYPE.hashCode());
         Object $ORI_APP_AMT = this.getORI_APP_AMT();
-        result = result * 59 + ($ORI_APP_AMT == null ? 43 : $ORI_APP_AMT.hashCode());
+        result = result * PRIME + ($ORI_APP_AMT == null ? 43 : $ORI_APP_AMT.hashCode());
         Object $APPLY_LOT = this.getAPPLY_LOT();
-        result = result * 59 + ($APPLY_LOT == null ? 43 : $APPLY_LOT.hashCode());
+        result = result * PRIME + ($APPLY_LOT == null ? 43 : $APPLY_LOT.hashCode());
         return result;
     }
 

@@ -239,21 +239,21 @@ public class T05002000002_07_ReqBodyArray_CONTACT_ARRAY {
         final int PRIME = 59;
         int result = 1;
         final Object $LINKMAN_TYPE = this.getLINKMAN_TYPE();
-        result = result * 59 + (($LINKMAN_TYPE == null) ? 43 : $LINKMAN_TYPE.hashCode());
+        result = result * PRIME + (($LINKMAN_TYPE == null) ? 43 : $LINKMAN_TYPE.hashCode());
         final Object $LINKMAN_NAME = this.getLINKMAN_NAME();
-        result = result * 59 + (($LINKMAN_NAME == null) ? 43 : $LINKMAN_NAME.hashCode());
+        result = result * PRIME + (($LINKMAN_NAME == null) ? 43 : $LINKMAN_NAME.hashCode());
         final Object $DOCUMENT_TYPE = this.getDOCUMENT_TYPE();
-        result = result * 59 + (($DOCUMENT_TYPE == null) ? 43 : $DOCUMENT_TYPE.hashCode());
+        result = result * PRIME + (($DOCUMENT_TYPE == null) ? 43 : $DOCUMENT_TYPE.hashCode());
         final Object $DOCUMENT_ID = this.getDOCUMENT_ID();
-        result = result * 59 + (($DOCUMENT_ID == null) ? 43 : $DOCUMENT_ID.hashCode());
+        result = result * PRIME + (($DOCUMENT_ID == null) ? 43 : $DOCUMENT_ID.hashCode());
         final Object $PHONE_NO1 = this.getPHONE_NO1();
-        result = result * 59 + (($PHONE_NO1 == null) ? 43 : $PHONE_NO1.hashCode());
+        result = result * PRIME + (($PHONE_NO1 == null) ? 43 : $PHONE_NO1.hashCode());
         final Object $PHONE_NO2 = this.getPHONE_NO2();
-        result = result * 59 + (($PHONE_NO2 == null) ? 43 : $PHONE_NO2.hashCode());
+        result = result * PRIME + (($PHONE_NO2 == null) ? 43 : $PHONE_NO2.hashCode());
         final Object $INNER_LINK_MAN = this.getINNER_LINK_MAN();
-        result = result * 59 + (($INNER_LINK_MAN == null) ? 43 : $INNER_LINK_MAN.hashCode());
+        result = result * PRIME + (($INNER_LINK_MAN == null) ? 43 : $INNER_LINK_MAN.hashCode());
         final Object $INNER_PHONE_NO = this.getINNER_PHONE_NO();
-        result = result * 59 + (($INNER_PHONE_NO == null) ? 43 : $INNER_PHONE_NO.hashCode());
+        result = result * PRIME + (($INNER_PHONE_NO == null) ? 43 : $INNER_PHONE_NO.hashCode());
         return result;
     }
 

@@ -118,11 +118,11 @@ public class T05002000002_07_ReqBodyArray_EXEC_ARRAY {
         final int PRIME = 59;
         int result = 1;
         final Object $ACCT_EXEC = this.getACCT_EXEC();
-        result = result * 59 + (($ACCT_EXEC == null) ? 43 : $ACCT_EXEC.hashCode());
+        result = result * PRIME + (($ACCT_EXEC == null) ? 43 : $ACCT_EXEC.hashCode());
         final Object $ACCT_EXEC_NAME = this.getACCT_EXEC_NAME();
-        result = result * 59 + (($ACCT_EXEC_NAME == null) ? 43 : $ACCT_EXEC_NAME.hashCode());
+        result = result * PRIME + (($ACCT_EXEC_NAME == null) ? 43 : $ACCT_EXEC_NAME.hashCode());
         final Object $PERCENT = this.getPERCENT();
-        result = result * 59 + (($PERCENT == null) ? 43 : $PERCENT.hashCode());
+        result = result * PRIME + (($PERCENT == null) ? 43 : $PERCENT.hashCode());
         return result;
     }
 

@@ -89,9 +89,9 @@ public class T05002000002_07_ReqBodyArray_JOINT_ACCT_ARRAY {
         final int PRIME = 59;
         int result = 1;
         final Object $CLIENT_NO = this.getCLIENT_NO();
-        result = result * 59 + (($CLIENT_NO == null) ? 43 : $CLIENT_NO.hashCode());
+        result = result * PRIME + (($CLIENT_NO == null) ? 43 : $CLIENT_NO.hashCode());
         final Object $CLIENT_SHORT = this.getCLIENT_SHORT();
-        result = result * 59 + (($CLIENT_SHORT == null) ? 43 : $CLIENT_SHORT.hashCode());
+        result = result * PRIME + (($CLIENT_SHORT == null) ? 43 : $CLIENT_SHORT.hashCode());
         return result;
     }
 

@@ -108,11 +108,11 @@ public class T05002000002_07_ReqBodyArray_PASSWORD_ARRAY {
         final int PRIME = 59;
         int result = 1;
         final Object $PWD_TYPE = this.getPWD_TYPE();
-        result = result * 59 + (($PWD_TYPE == null) ? 43 : $PWD_TYPE.hashCode());
+        result = result * PRIME + (($PWD_TYPE == null) ? 43 : $PWD_TYPE.hashCode());
         final Object $PASSWORD = this.getPASSWORD();
-        result = result * 59 + (($PASSWORD == null) ? 43 : $PASSWORD.hashCode());
+        result = result * PRIME + (($PASSWORD == null) ? 43 : $PASSWORD.hashCode());
         final Object $PASSWORD_EFFECT_DATE = this.getPASSWORD_EFFECT_DATE();
-        result = result * 59 + (($PASSWORD_EFFECT_DATE == null) ? 43 : $PASSWORD_EFFECT_DATE.hashCode());
+        result = result * PRIME + (($PASSWORD_EFFECT_DATE == null) ? 43 : $PASSWORD_EFFECT_DATE.hashCode());
         return result;
     }
 

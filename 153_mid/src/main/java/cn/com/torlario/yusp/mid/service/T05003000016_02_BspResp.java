@@ -99,9 +99,9 @@ public class T05003000016_02_BspResp extends BspResp {
         final int PRIME = 59;
         int result = 1;
         final Object $LOCAL_HEAD = this.getLOCAL_HEAD();
-        result = result * 59 + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
         final Object $BODY = this.getBODY();
-        result = result * 59 + (($BODY == null) ? 43 : $BODY.hashCode());
+        result = result * PRIME + (($BODY == null) ? 43 : $BODY.hashCode());
         return result;
     }
 

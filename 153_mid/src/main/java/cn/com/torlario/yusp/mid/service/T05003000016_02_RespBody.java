@@ -67,7 +67,7 @@ public class T05003000016_02_RespBody {
         final int PRIME = 59;
         int result = 1;
         final Object $RESTRAINT_ARRAY = this.getRESTRAINT_ARRAY();
-        result = result * 59 + (($RESTRAINT_ARRAY == null) ? 43 : $RESTRAINT_ARRAY.hashCode());
+        result = result * PRIME + (($RESTRAINT_ARRAY == null) ? 43 : $RESTRAINT_ARRAY.hashCode());
         return result;
     }
 

@@ -71,7 +71,7 @@ public class T05003000019_01_BspResp extends BspResp {
         final int PRIME = 59;
         int result = 1;
         final Object $BODY = this.getBODY();
-        result = result * 59 + (($BODY == null) ? 43 : $BODY.hashCode());
+        result = result * PRIME + (($BODY == null) ? 43 : $BODY.hashCode());
         return result;
     }
 

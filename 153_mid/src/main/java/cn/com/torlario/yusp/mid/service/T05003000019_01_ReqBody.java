@@ -128,11 +128,11 @@ public class T05003000019_01_ReqBody {
         final int PRIME = 59;
         int result = 1;
         final Object $SIGN_ACCT_NO = this.getSIGN_ACCT_NO();
-        result = result * 59 + (($SIGN_ACCT_NO == null) ? 43 : $SIGN_ACCT_NO.hashCode());
+        result = result * PRIME + (($SIGN_ACCT_NO == null) ? 43 : $SIGN_ACCT_NO.hashCode());
         final Object $GLOBAL_TYPE = this.getGLOBAL_TYPE();
-        result = result * 59 + (($GLOBAL_TYPE == null) ? 43 : $GLOBAL_TYPE.hashCode());
+        result = result * PRIME + (($GLOBAL_TYPE == null) ? 43 : $GLOBAL_TYPE.hashCode());
         final Object $GLOBAL_ID = this.getGLOBAL_ID();
-        result = result * 59 + (($GLOBAL_ID == null) ? 43 : $GLOBAL_ID.hashCode());
+        result = result * PRIME + (($GLOBAL_ID == null) ? 43 : $GLOBAL_ID.hashCode());
         return result;
     }
 

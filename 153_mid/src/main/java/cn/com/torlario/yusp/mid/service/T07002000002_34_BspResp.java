@@ -93,9 +93,9 @@ public class T07002000002_34_BspResp extends BspResp {
         int PRIME = 59;
         int result = 1;
         Object $LOCAL_HEAD = this.getLOCAL_HEAD();
-        result = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
         Object $BODY = this.getBODY();
-        result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
         return result;
     }
 

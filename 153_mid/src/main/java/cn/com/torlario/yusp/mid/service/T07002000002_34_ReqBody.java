@@ -509,39 +509,39 @@ public class T07002000002_34_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $CARD_NO = this.getCARD_NO();
-        result = result * 59 + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
+        result = result * PRIME + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
         Object $GLOBAL_TYPE = this.getGLOBAL_TYPE();
-        result = result * 59 + ($GLOBAL_TYPE == null ? 43 : $GLOBAL_TYPE.hashCode());
+        result = result * PRIME + ($GLOBAL_TYPE == null ? 43 : $GLOBAL_TYPE.hashCode());
         Object $GLOBAL_ID = this.getGLOBAL_ID();
-        result = result * 59 + ($GLOBAL_ID == null ? 43 : $GLOBAL_ID.hashCode());
+        result = result * PRIME + ($GLOBAL_ID == null ? 43 : $GLOBAL_ID.hashCode());
         Object $CLIENT_NO = this.getCLIENT_NO();
-        result = result * 59 + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
+        result = result * PRIME + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
         Object $SETTLE_SAVE_FLAG = this.getSETTLE_SAVE_FLAG();
-        result = result * 59 + ($SETTLE_SAVE_FLAG == null ? 43 : $SETTLE_SAVE_FLAG.hashCode());
+        result = result * PRIME + ($SETTLE_SAVE_FLAG == null ? 43 : $SETTLE_SAVE_FLAG.hashCode());
         Object $CLIENT_NAME = this.getCLIENT_NAME();
-        result = result * 59 + ($CLIENT_NAME == null ? 43 : $CLIENT_NAME.hashCode());
+        result = result * PRIME + ($CLIENT_NAME == null ? 43 : $CLIENT_NAME.hashCode());
         Object $PRODUCT_TYPE = this.getPRODUCT_TYPE();
-        result = result * 59 + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
+        result = result * PRIME + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
         Object $ACCT_SERIAL_NO = this.getACCT_SERIAL_NO();
-        result = result * 59 + ($ACCT_SERIAL_NO == null ? 43 : $ACCT_SERIAL_NO.hashCode());
+        result = result * PRIME + ($ACCT_SERIAL_NO == null ? 43 : $ACCT_SERIAL_NO.hashCode());
         Object $SIGN_CCY = this.getSIGN_CCY();
-        result = result * 59 + ($SIGN_CCY == null ? 43 : $SIGN_CCY.hashCode());
+        result = result * PRIME + ($SIGN_CCY == null ? 43 : $SIGN_CCY.hashCode());
         Object $SIGN_MOBILE = this.getSIGN_MOBILE();
-        result = result * 59 + ($SIGN_MOBILE == null ? 43 : $SIGN_MOBILE.hashCode());
+        result = result * PRIME + ($SIGN_MOBILE == null ? 43 : $SIGN_MOBILE.hashCode());
         Object $BRANCH_ID = this.getBRANCH_ID();
-        result = result * 59 + ($BRANCH_ID == null ? 43 : $BRANCH_ID.hashCode());
+        result = result * PRIME + ($BRANCH_ID == null ? 43 : $BRANCH_ID.hashCode());
         Object $BANK_NAME = this.getBANK_NAME();
-        result = result * 59 + ($BANK_NAME == null ? 43 : $BANK_NAME.hashCode());
+        result = result * PRIME + ($BANK_NAME == null ? 43 : $BANK_NAME.hashCode());
         Object $CLOSE_TYPE = this.getCLOSE_TYPE();
-        result = result * 59 + ($CLOSE_TYPE == null ? 43 : $CLOSE_TYPE.hashCode());
+        result = result * PRIME + ($CLOSE_TYPE == null ? 43 : $CLOSE_TYPE.hashCode());
         Object $PASSWORD = this.getPASSWORD();
-        result = result * 59 + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
+        result = result * PRIME + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
         Object $TRAN_TYPE = this.getTRAN_TYPE();
-        result = result * 59 + ($TRAN_TYPE == null ? 43 : $TRAN_TYPE.hashCode());
+        result = result * PRIME + ($TRAN_TYPE == null ? 43 : $TRAN_TYPE.hashCode());
         // A List hash depends on element order and on each element's hash. Changing the list after
         // a body is stored as a hash key or set member changes this value and strands the entry.
         Object $SIGN_INFOR_ARRAY = this.getSIGN_INFOR_ARRAY();
-        result = result * 59 + ($SIGN_INFOR_ARRAY == null ? 43 : $SIGN_INFOR_ARRAY.hashCode());
+        result = result * PRIME + ($SIGN_INFOR_ARRAY == null ? 43 : $SIGN_INFOR_ARRAY.hashCode());
         return result;
     }
 

@@ -80,9 +80,9 @@ public class T09002000003_12_BspResp extends BspResp {
         int PRIME = 59;
         int result = 1;
         Object $LOCALHEAD = this.getLOCAL_HEAD();
-        result = result * 59 + ($LOCALHEAD == null ? 43 : $LOCALHEAD.hashCode());
+        result = result * PRIME + ($LOCALHEAD == null ? 43 : $LOCALHEAD.hashCode());
         Object $BODY = this.getBODY();
-        result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
         return result;
     }
 

@@ -415,43 +415,43 @@ public class T11002000006_42_ReqBody {
         // Each step multiplies by 59 and adds the field's hash, or 43 for null. With every field
         // null, the first step gives 1*59+43 = 102 and the second 102*59+43 = 6061. Later steps
         // overflow int and wrap silently, which does not affect the result's use as a hash.
-        result = result * 59 + ($BUSS_TYPE == null ? 43 : $BUSS_TYPE.hashCode());
+        result = result * PRIME + ($BUSS_TYPE == null ? 43 : $BUSS_TYPE.hashCode());
         Object $OPERATION_TYPE = this.getOPERATION_TYPE();
-        result = result * 59 + ($OPERATION_TYPE == null ? 43 : $OPERATION_TYPE.hashCode());
+        result = result * PRIME + ($OPERATION_TYPE == null ? 43 : $OPERATION_TYPE.hashCode());
         Object $CARD_OR_ACCT_NO = this.getCARD_OR_ACCT_NO();
-        result = result * 59 + ($CARD_OR_ACCT_NO == null ? 43 : $CARD_OR_ACCT_NO.hashCode());
+        result = result * PRIME + ($CARD_OR_ACCT_NO == null ? 43 : $CARD_OR_ACCT_NO.hashCode());
         Object $SEQU_NO = this.getSEQU_NO();
-        result = result * 59 + ($SEQU_NO == null ? 43 : $SEQU_NO.hashCode());
+        result = result * PRIME + ($SEQU_NO == null ? 43 : $SEQU_NO.hashCode());
         Object $CLIENT_NO = this.getCLIENT_NO();
-        result = result * 59 + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
+        result = result * PRIME + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
         Object $CLIENT_NAME = this.getCLIENT_NAME();
-        result = result * 59 + ($CLIENT_NAME == null ? 43 : $CLIENT_NAME.hashCode());
+        result = result * PRIME + ($CLIENT_NAME == null ? 43 : $CLIENT_NAME.hashCode());
         Object $GLOBAL_TYPE = this.getGLOBAL_TYPE();
-        result = result * 59 + ($GLOBAL_TYPE == null ? 43 : $GLOBAL_TYPE.hashCode());
+        result = result * PRIME + ($GLOBAL_TYPE == null ? 43 : $GLOBAL_TYPE.hashCode());
         Object $GLOBAL_ID = this.getGLOBAL_ID();
-        result = result * 59 + ($GLOBAL_ID == null ? 43 : $GLOBAL_ID.hashCode());
+        result = result * PRIME + ($GLOBAL_ID == null ? 43 : $GLOBAL_ID.hashCode());
         Object $MOBILE = this.getMOBILE();
-        result = result * 59 + ($MOBILE == null ? 43 : $MOBILE.hashCode());
+        result = result * PRIME + ($MOBILE == null ? 43 : $MOBILE.hashCode());
         Object $VERSION_TYPE = this.getVERSION_TYPE();
-        result = result * 59 + ($VERSION_TYPE == null ? 43 : $VERSION_TYPE.hashCode());
+        result = result * PRIME + ($VERSION_TYPE == null ? 43 : $VERSION_TYPE.hashCode());
         Object $VERIFY_MODE = this.getVERIFY_MODE();
-        result = result * 59 + ($VERIFY_MODE == null ? 43 : $VERIFY_MODE.hashCode());
+        result = result * PRIME + ($VERIFY_MODE == null ? 43 : $VERIFY_MODE.hashCode());
         Object $SINGLE_TRAN_LIMIT1 = this.getSINGLE_TRAN_LIMIT1();
-        result = result * 59 + ($SINGLE_TRAN_LIMIT1 == null ? 43 : $SINGLE_TRAN_LIMIT1.hashCode());
+        result = result * PRIME + ($SINGLE_TRAN_LIMIT1 == null ? 43 : $SINGLE_TRAN_LIMIT1.hashCode());
         Object $SINGLE_DAY_TRAN_LIMIT1 = this.getSINGLE_DAY_TRAN_LIMIT1();
-        result = result * 59 + ($SINGLE_DAY_TRAN_LIMIT1 == null ? 43 : $SINGLE_DAY_TRAN_LIMIT1.hashCode());
+        result = result * PRIME + ($SINGLE_DAY_TRAN_LIMIT1 == null ? 43 : $SINGLE_DAY_TRAN_LIMIT1.hashCode());
         Object $SINGLE_TRAN_LIMIT2 = this.getSINGLE_TRAN_LIMIT2();
-        result = result * 59 + ($SINGLE_TRAN_LIMIT2 == null ? 43 : $SINGLE_TRAN_LIMIT2.hashCode());
+        result = result * PRIME + ($SINGLE_TRAN_LIMIT2 == null ? 43 : $SINGLE_TRAN_LIMIT2.hashCode());
         Object $SINGLE_DAY_TRAN_LIMIT2 = this.getSINGLE_DAY_TRAN_LIMIT2();
-        result = result * 59 + ($SINGLE_DAY_TRAN_LIMIT2 == null ? 43 : $SINGLE_DAY_TRAN_LIMIT2.hashCode());
+        result = result * PRIME + ($SINGLE_DAY_TRAN_LIMIT2 == null ? 43 : $SINGLE_DAY_TRAN_LIMIT2.hashCode());
         Object $COMMAND_SERIAL_NO = this.getCOMMAND_SERIAL_NO();
-        result = result * 59 + ($COMMAND_SERIAL_NO == null ? 43 : $COMMAND_SERIAL_NO.hashCode());
+        result = result * PRIME + ($COMMAND_SERIAL_NO == null ? 43 : $COMMAND_SERIAL_NO.hashCode());
         Object $CERTF_CODE = this.getCERTF_CODE();
-        result = result * 59 + ($CERTF_CODE == null ? 43 : $CERTF_CODE.hashCode());
+        result = result * PRIME + ($CERTF_CODE == null ? 43 : $CERTF_CODE.hashCode());
         Object $USER_DAY_NUM_TOTAL = this.getUSER_DAY_NUM_TOTAL();
-        result = result * 59 + ($USER_DAY_NUM_TOTAL == null ? 43 : $USER_DAY_NUM_TOTAL.hashCode());
+        result = result * PRIME + ($USER_DAY_NUM_TOTAL == null ? 43 : $USER_DAY_NUM_TOTAL.hashCode());
         Object $USER_YEAR_TRAN_LIMIT = this.getUSER_YEAR_TRAN_LIMIT();
-        result = result * 59 + ($USER_YEAR_TRAN_LIMIT == null ? 43 : $USER_YEAR_TRAN_LIMIT.hashCode());
+        result = result * PRIME + ($USER_YEAR_TRAN_LIMIT == null ? 43 : $USER_YEAR_TRAN_LIMIT.hashCode());
         return result;
     }
 

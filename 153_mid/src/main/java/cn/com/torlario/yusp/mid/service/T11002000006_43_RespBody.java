@@ -70,7 +70,7 @@ public class T11002000006_43_RespBody {
         int PRIME = 59;
         int result = 1;
         Object $ENTER_PASSWORD = this.getENTER_PASSWORD();
-        result = result * 59 + ($ENTER_PASSWORD == null ? 43 : $ENTER_PASSWORD.hashCode());
+        result = result * PRIME + ($ENTER_PASSWORD == null ? 43 : $ENTER_PASSWORD.hashCode());
         return result;
     }
 

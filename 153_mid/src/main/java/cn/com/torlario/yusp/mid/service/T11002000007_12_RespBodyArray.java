@@ -449,47 +449,47 @@ public class T11002000007_12_RespBodyArray {
 		Object $SIGN_NO = getSIGN_NO();
 		// The order of these steps decides the value, so reordering them changes every hash. That
 		// matters to anything holding hashes from an earlier run.
-		result = result * 59 + ($SIGN_NO == null ? 43 : $SIGN_NO.hashCode());
+		result = result * PRIME + ($SIGN_NO == null ? 43 : $SIGN_NO.hashCode());
 		Object $SIGN_LEVEL = getSIGN_LEVEL();
-		result = result * 59 + ($SIGN_LEVEL == null ? 43 : $SIGN_LEVEL.hashCode());
+		result = result * PRIME + ($SIGN_LEVEL == null ? 43 : $SIGN_LEVEL.hashCode());
 		Object $CLIENT_NO = getCLIENT_NO();
-		result = result * 59 + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
+		result = result * PRIME + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
 		Object $CLIENT_ACCT_NO = getCLIENT_ACCT_NO();
-		result = result * 59 + ($CLIENT_ACCT_NO == null ? 43 : $CLIENT_ACCT_NO.hashCode());
+		result = result * PRIME + ($CLIENT_ACCT_NO == null ? 43 : $CLIENT_ACCT_NO.hashCode());
 		Object $SIGN_NAME = getSIGN_NAME();
-		result = result * 59 + ($SIGN_NAME == null ? 43 : $SIGN_NAME.hashCode());
+		result = result * PRIME + ($SIGN_NAME == null ? 43 : $SIGN_NAME.hashCode());
 		Object $SIGN_SYS = getSIGN_SYS();
-		result = result * 59 + ($SIGN_SYS == null ? 43 : $SIGN_SYS.hashCode());
+		result = result * PRIME + ($SIGN_SYS == null ? 43 : $SIGN_SYS.hashCode());
 		Object $SIGN_SYS_NAME = getSIGN_SYS_NAME();
-		result = result * 59 + ($SIGN_SYS_NAME == null ? 43 : $SIGN_SYS_NAME.hashCode());
+		result = result * PRIME + ($SIGN_SYS_NAME == null ? 43 : $SIGN_SYS_NAME.hashCode());
 		Object $CUST_CLASS = getCUST_CLASS();
-		result = result * 59 + ($CUST_CLASS == null ? 43 : $CUST_CLASS.hashCode());
+		result = result * PRIME + ($CUST_CLASS == null ? 43 : $CUST_CLASS.hashCode());
 		Object $SIGN_CCY = getSIGN_CCY();
-		result = result * 59 + ($SIGN_CCY == null ? 43 : $SIGN_CCY.hashCode());
+		result = result * PRIME + ($SIGN_CCY == null ? 43 : $SIGN_CCY.hashCode());
 		Object $SIGN_DATE = getSIGN_DATE();
-		result = result * 59 + ($SIGN_DATE == null ? 43 : $SIGN_DATE.hashCode());
+		result = result * PRIME + ($SIGN_DATE == null ? 43 : $SIGN_DATE.hashCode());
 		Object $CANCEL_DATE = getCANCEL_DATE();
-		result = result * 59 + ($CANCEL_DATE == null ? 43 : $CANCEL_DATE.hashCode());
+		result = result * PRIME + ($CANCEL_DATE == null ? 43 : $CANCEL_DATE.hashCode());
 		Object $SIGN_STATE = getSIGN_STATE();
-		result = result * 59 + ($SIGN_STATE == null ? 43 : $SIGN_STATE.hashCode());
+		result = result * PRIME + ($SIGN_STATE == null ? 43 : $SIGN_STATE.hashCode());
 		Object $APP_ORG = getAPP_ORG();
-		result = result * 59 + ($APP_ORG == null ? 43 : $APP_ORG.hashCode());
+		result = result * PRIME + ($APP_ORG == null ? 43 : $APP_ORG.hashCode());
 		Object $APP_NAME = getAPP_NAME();
-		result = result * 59 + ($APP_NAME == null ? 43 : $APP_NAME.hashCode());
+		result = result * PRIME + ($APP_NAME == null ? 43 : $APP_NAME.hashCode());
 		// AUTO_CLOSE_FLAG starts as "N", so an object built without it still hashes "N" here, not
 		// the null value 43.
 		Object $AUTO_CLOSE_FLAG = getAUTO_CLOSE_FLAG();
-		result = result * 59 + ($AUTO_CLOSE_FLAG == null ? 43 : $AUTO_CLOSE_FLAG.hashCode());
+		result = result * PRIME + ($AUTO_CLOSE_FLAG == null ? 43 : $AUTO_CLOSE_FLAG.hashCode());
 		Object $CLOSE_ALLOWED_FLAG = getCLOSE_ALLOWED_FLAG();
-		result = result * 59 + ($CLOSE_ALLOWED_FLAG == null ? 43 : $CLOSE_ALLOWED_FLAG.hashCode());
+		result = result * PRIME + ($CLOSE_ALLOWED_FLAG == null ? 43 : $CLOSE_ALLOWED_FLAG.hashCode());
 		Object $MANUAL_FLAG = getMANUAL_FLAG();
-		result = result * 59 + ($MANUAL_FLAG == null ? 43 : $MANUAL_FLAG.hashCode());
+		result = result * PRIME + ($MANUAL_FLAG == null ? 43 : $MANUAL_FLAG.hashCode());
 		Object $ONE_CANCEL_FLAG = getONE_CANCEL_FLAG();
-		result = result * 59 + ($ONE_CANCEL_FLAG == null ? 43 : $ONE_CANCEL_FLAG.hashCode());
+		result = result * PRIME + ($ONE_CANCEL_FLAG == null ? 43 : $ONE_CANCEL_FLAG.hashCode());
 		Object $BUSS_NO = getBUSS_NO();
-		result = result * 59 + ($BUSS_NO == null ? 43 : $BUSS_NO.hashCode());
+		result = result * PRIME + ($BUSS_NO == null ? 43 : $BUSS_NO.hashCode());
 		Object $SIGN_BRANCH = getSIGN_BRANCH();
-		result = result * 59 + ($SIGN_BRANCH == null ? 43 : $SIGN_BRANCH.hashCode());
+		result = result * PRIME + ($SIGN_BRANCH == null ? 43 : $SIGN_BRANCH.hashCode());
 		return result;
 	}
 

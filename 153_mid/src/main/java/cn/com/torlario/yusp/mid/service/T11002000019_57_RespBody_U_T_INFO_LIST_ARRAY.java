@@ -310,25 +310,25 @@ public class T11002000019_57_RespBody_U_T_INFO_LIST_ARRAY {
         int PRIME = 59;
         int result = 1;
         Object $NON_TAX_INFO_ID = this.getNON_TAX_INFO_ID();
-        result = result * 59 + ($NON_TAX_INFO_ID == null ? 43 : $NON_TAX_INFO_ID.hashCode());
+        result = result * PRIME + ($NON_TAX_INFO_ID == null ? 43 : $NON_TAX_INFO_ID.hashCode());
         Object $CUSTOMER_ID = this.getCUSTOMER_ID();
-        result = result * 59 + ($CUSTOMER_ID == null ? 43 : $CUSTOMER_ID.hashCode());
+        result = result * PRIME + ($CUSTOMER_ID == null ? 43 : $CUSTOMER_ID.hashCode());
         Object $TAXPAYER_ACCT_NO = this.getTAXPAYER_ACCT_NO();
-        result = result * 59 + ($TAXPAYER_ACCT_NO == null ? 43 : $TAXPAYER_ACCT_NO.hashCode());
+        result = result * PRIME + ($TAXPAYER_ACCT_NO == null ? 43 : $TAXPAYER_ACCT_NO.hashCode());
         Object $TAX_NATION = this.getTAX_NATION();
-        result = result * 59 + ($TAX_NATION == null ? 43 : $TAX_NATION.hashCode());
+        result = result * PRIME + ($TAX_NATION == null ? 43 : $TAX_NATION.hashCode());
         Object $TAX_RESIDENT_CITY = this.getTAX_RESIDENT_CITY();
-        result = result * 59 + ($TAX_RESIDENT_CITY == null ? 43 : $TAX_RESIDENT_CITY.hashCode());
+        result = result * PRIME + ($TAX_RESIDENT_CITY == null ? 43 : $TAX_RESIDENT_CITY.hashCode());
         Object $TAX_RESIDENT_ADD = this.getTAX_RESIDENT_ADD();
-        result = result * 59 + ($TAX_RESIDENT_ADD == null ? 43 : $TAX_RESIDENT_ADD.hashCode());
+        result = result * PRIME + ($TAX_RESIDENT_ADD == null ? 43 : $TAX_RESIDENT_ADD.hashCode());
         Object $PAYTAX_IDENTIFY_TYPE = this.getPAYTAX_IDENTIFY_TYPE();
-        result = result * 59 + ($PAYTAX_IDENTIFY_TYPE == null ? 43 : $PAYTAX_IDENTIFY_TYPE.hashCode());
+        result = result * PRIME + ($PAYTAX_IDENTIFY_TYPE == null ? 43 : $PAYTAX_IDENTIFY_TYPE.hashCode());
         Object $TAXPAYER_NO = this.getTAXPAYER_NO();
-        result = result * 59 + ($TAXPAYER_NO == null ? 43 : $TAXPAYER_NO.hashCode());
+        result = result * PRIME + ($TAXPAYER_NO == null ? 43 : $TAXPAYER_NO.hashCode());
         Object $NO_ID_REASON = this.getNO_ID_REASON();
-        result = result * 59 + ($NO_ID_REASON == null ? 43 : $NO_ID_REASON.hashCode());
+        result = result * PRIME + ($NO_ID_REASON == null ? 43 : $NO_ID_REASON.hashCode());
         Object $PROPER_EXP = this.getPROPER_EXP();
-        result = result * 59 + ($PROPER_EXP == null ? 43 : $PROPER_EXP.hashCode());
+        result = result * PRIME + ($PROPER_EXP == null ? 43 : $PROPER_EXP.hashCode());
         return result;
     }
 

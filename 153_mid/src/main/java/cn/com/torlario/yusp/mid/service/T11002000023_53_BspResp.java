@@ -94,9 +94,9 @@ public class T11002000023_53_BspResp extends BspResp {
         Object $LOCAL_HEAD = this.getLOCAL_HEAD();
         // Null parts hash as 43. With both parts null the result is (1*59+43)*59+43 = 6061. Int
         // overflow wraps without error.
-        result = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
         Object $BODY = this.getBODY();
-        result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
         return result;
     }
 

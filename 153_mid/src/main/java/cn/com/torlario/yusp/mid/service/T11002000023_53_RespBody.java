@@ -95,9 +95,9 @@ public class T11002000023_53_RespBody {
         Object $OPEN_AGREE_NO = this.getOPEN_AGREE_NO();
         // Field order matters here: swapping these two steps changes the hash. With both fields
         // null the result is 6061.
-        result = result * 59 + ($OPEN_AGREE_NO == null ? 43 : $OPEN_AGREE_NO.hashCode());
+        result = result * PRIME + ($OPEN_AGREE_NO == null ? 43 : $OPEN_AGREE_NO.hashCode());
         Object $QUERY_PASSWORD = this.getQUERY_PASSWORD();
-        result = result * 59 + ($QUERY_PASSWORD == null ? 43 : $QUERY_PASSWORD.hashCode());
+        result = result * PRIME + ($QUERY_PASSWORD == null ? 43 : $QUERY_PASSWORD.hashCode());
         return result;
     }
 

@@ -93,9 +93,9 @@ public class T11002000023_54_BspResp extends BspResp {
         int result = 1;
         Object $LOCAL_HEAD = this.getLOCAL_HEAD();
         // 43 is used for null. Both parts null give (1*59+43)*59+43 = 6061.
-        result = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
         Object $BODY = this.getBODY();
-        result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
         return result;
     }
 

@@ -175,15 +175,15 @@ public class T11002000023_54_ReqBody {
         // null the sequence is 102, 6061, 357642, 21100921, 1244954382. Real string hashes can
         // overflow and wrap.
         Object $ACCT_NO = this.getACCT_NO();
-        result = result * 59 + ($ACCT_NO == null ? 43 : $ACCT_NO.hashCode());
+        result = result * PRIME + ($ACCT_NO == null ? 43 : $ACCT_NO.hashCode());
         Object $TELLER_NUMBER = this.getTELLER_NUMBER();
-        result = result * 59 + ($TELLER_NUMBER == null ? 43 : $TELLER_NUMBER.hashCode());
+        result = result * PRIME + ($TELLER_NUMBER == null ? 43 : $TELLER_NUMBER.hashCode());
         Object $BRANCH = this.getBRANCH();
-        result = result * 59 + ($BRANCH == null ? 43 : $BRANCH.hashCode());
+        result = result * PRIME + ($BRANCH == null ? 43 : $BRANCH.hashCode());
         Object $CLOSE_REASON = this.getCLOSE_REASON();
-        result = result * 59 + ($CLOSE_REASON == null ? 43 : $CLOSE_REASON.hashCode());
+        result = result * PRIME + ($CLOSE_REASON == null ? 43 : $CLOSE_REASON.hashCode());
         Object $ACCT_NAME = this.getACCT_NAME();
-        result = result * 59 + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
+        result = result * PRIME + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
         return result;
     }
 

@@ -60,7 +60,7 @@ public class T11002000023_54_RespBody {
         Object $REF_NO = this.getREF_NO();
         // A null REF_NO hashes to 1*59+43 = 102. Otherwise the result is 59 plus the string's
         // hash, wrapping on overflow.
-        result = result * 59 + ($REF_NO == null ? 43 : $REF_NO.hashCode());
+        result = result * PRIME + ($REF_NO == null ? 43 : $REF_NO.hashCode());
         return result;
     }
 

@@ -120,11 +120,11 @@ public class T11002000023_55_ReqBody_CLIENT_MANAGER_ARRAY {
         // The hash uses multiplier 59 and 43 for null. Three null fields give 102, then 6061, then
         // 6061*59+43 = 357642.
         Object $ACCT_EXEC = this.getACCT_EXEC();
-        result = result * 59 + ($ACCT_EXEC == null ? 43 : $ACCT_EXEC.hashCode());
+        result = result * PRIME + ($ACCT_EXEC == null ? 43 : $ACCT_EXEC.hashCode());
         Object $CLIENT_MANAGER_NAME = this.getCLIENT_MANAGER_NAME();
-        result = result * 59 + ($CLIENT_MANAGER_NAME == null ? 43 : $CLIENT_MANAGER_NAME.hashCode());
+        result = result * PRIME + ($CLIENT_MANAGER_NAME == null ? 43 : $CLIENT_MANAGER_NAME.hashCode());
         Object $DEPOSIT_PERCENT = this.getDEPOSIT_PERCENT();
-        result = result * 59 + ($DEPOSIT_PERCENT == null ? 43 : $DEPOSIT_PERCENT.hashCode());
+        result = result * PRIME + ($DEPOSIT_PERCENT == null ? 43 : $DEPOSIT_PERCENT.hashCode());
         return result;
     }
 

@@ -67,7 +67,7 @@ public class T11003000001_79_BspResp extends BspResp {
 	@Override
 	 public int hashCode()
 	  {
-	    int PRIME = 59;int result = 1;Object $LOCAL_HEAD = getLOCAL_HEAD();result = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());Object $BODY = getBODY();result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());return result;
+	    int PRIME = 59;int result = 1;Object $LOCAL_HEAD = getLOCAL_HEAD();result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());Object $BODY = getBODY();result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());return result;
 	 }
 	      
 	@Override

@@ -268,33 +268,33 @@ public class T11003000006_39_ReqBody {
 		// CLIENT_ACCT_NO, then 102*59+43 = 6061 after TRAN_SEQ_NO, and so on.
 		int result = 1;
 		Object $CLIENT_ACCT_NO = getCLIENT_ACCT_NO();
-		result = result * 59 + ($CLIENT_ACCT_NO == null ? 43 : $CLIENT_ACCT_NO.hashCode());
+		result = result * PRIME + ($CLIENT_ACCT_NO == null ? 43 : $CLIENT_ACCT_NO.hashCode());
 		Object $TRAN_SEQ_NO = getTRAN_SEQ_NO();
-		result = result * 59 + ($TRAN_SEQ_NO == null ? 43 : $TRAN_SEQ_NO.hashCode());
+		result = result * PRIME + ($TRAN_SEQ_NO == null ? 43 : $TRAN_SEQ_NO.hashCode());
 		Object $LOST_NO = getLOST_NO();
-		result = result * 59 + ($LOST_NO == null ? 43 : $LOST_NO.hashCode());
+		result = result * PRIME + ($LOST_NO == null ? 43 : $LOST_NO.hashCode());
 		Object $PRODUCT_TYPE = getPRODUCT_TYPE();
-		result = result * 59 + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
+		result = result * PRIME + ($PRODUCT_TYPE == null ? 43 : $PRODUCT_TYPE.hashCode());
 		Object $ACCT_CCY = getACCT_CCY();
-		result = result * 59 + ($ACCT_CCY == null ? 43 : $ACCT_CCY.hashCode());
+		result = result * PRIME + ($ACCT_CCY == null ? 43 : $ACCT_CCY.hashCode());
 		Object $SERIAL_NO = getSERIAL_NO();
-		result = result * 59 + ($SERIAL_NO == null ? 43 : $SERIAL_NO.hashCode());
+		result = result * PRIME + ($SERIAL_NO == null ? 43 : $SERIAL_NO.hashCode());
 		Object $PASSWORD_TYPE = getPASSWORD_TYPE();
-		result = result * 59 + ($PASSWORD_TYPE == null ? 43 : $PASSWORD_TYPE.hashCode());
+		result = result * PRIME + ($PASSWORD_TYPE == null ? 43 : $PASSWORD_TYPE.hashCode());
 		Object $ACCT_OUT_FLAG = getACCT_OUT_FLAG();
-		result = result * 59 + ($ACCT_OUT_FLAG == null ? 43 : $ACCT_OUT_FLAG.hashCode());
+		result = result * PRIME + ($ACCT_OUT_FLAG == null ? 43 : $ACCT_OUT_FLAG.hashCode());
 		Object $PASSWORD = getPASSWORD();
-		result = result * 59 + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
+		result = result * PRIME + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
 		Object $START_DATE = getSTART_DATE();
-		result = result * 59 + ($START_DATE == null ? 43 : $START_DATE.hashCode());
+		result = result * PRIME + ($START_DATE == null ? 43 : $START_DATE.hashCode());
 		Object $END_DATE = getEND_DATE();
-		result = result * 59 + ($END_DATE == null ? 43 : $END_DATE.hashCode());
+		result = result * PRIME + ($END_DATE == null ? 43 : $END_DATE.hashCode());
 		Object $ARRIVAL_STATUS = getARRIVAL_STATUS();
-		result = result * 59 + ($ARRIVAL_STATUS == null ? 43 : $ARRIVAL_STATUS.hashCode());
+		result = result * PRIME + ($ARRIVAL_STATUS == null ? 43 : $ARRIVAL_STATUS.hashCode());
 		Object $CLIENT_NO = getCLIENT_NO();
-		result = result * 59 + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
+		result = result * PRIME + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
 		Object $QUERY_TYPE = getQUERY_TYPE();
-		result = result * 59 + ($QUERY_TYPE == null ? 43 : $QUERY_TYPE.hashCode());
+		result = result * PRIME + ($QUERY_TYPE == null ? 43 : $QUERY_TYPE.hashCode());
 		return result;
 	}
 

@@ -57,7 +57,7 @@ public class T11003000006_39_RespBody {
 		int PRIME = 59;
 		int result = 1;
 		Object $DELAY_TRAN_HIST_ARRAY = getDELAY_TRAN_HIST_ARRAY();
-		result = result * 59 + ($DELAY_TRAN_HIST_ARRAY == null ? 43 : $DELAY_TRAN_HIST_ARRAY.hashCode());
+		result = result * PRIME + ($DELAY_TRAN_HIST_ARRAY == null ? 43 : $DELAY_TRAN_HIST_ARRAY.hashCode());
 		return result;
 	}
 

@@ -68,9 +68,9 @@ public class T11003000006_44_BspResp extends BspResp {
 		int PRIME = 59;
 		int result = 1;
 		Object $LOCAL_HEAD = getLOCAL_HEAD();
-		result = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+		result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
 		Object $BODY = getBODY();
-		result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+		result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
 		return result;
 	}
 

@@ -519,39 +519,39 @@ public class T11003000007_68_ReqBody {
         Object $BASE_ACCT_NO = this.getBASE_ACCT_NO();
         // String.hashCode depends only on the characters, so the result is stable across instances
         // that hold equal text.
-        result = result * 59 + ($BASE_ACCT_NO == null ? 43 : $BASE_ACCT_NO.hashCode());
+        result = result * PRIME + ($BASE_ACCT_NO == null ? 43 : $BASE_ACCT_NO.hashCode());
         Object $GLOBAL_TYPE = this.getGLOBAL_TYPE();
-        result = result * 59 + ($GLOBAL_TYPE == null ? 43 : $GLOBAL_TYPE.hashCode());
+        result = result * PRIME + ($GLOBAL_TYPE == null ? 43 : $GLOBAL_TYPE.hashCode());
         Object $DOCUMENT_ID = this.getDOCUMENT_ID();
-        result = result * 59 + ($DOCUMENT_ID == null ? 43 : $DOCUMENT_ID.hashCode());
+        result = result * PRIME + ($DOCUMENT_ID == null ? 43 : $DOCUMENT_ID.hashCode());
         Object $MOBILE_PHONE = this.getMOBILE_PHONE();
-        result = result * 59 + ($MOBILE_PHONE == null ? 43 : $MOBILE_PHONE.hashCode());
+        result = result * PRIME + ($MOBILE_PHONE == null ? 43 : $MOBILE_PHONE.hashCode());
         Object $CHECK_OPTION = this.getCHECK_OPTION();
-        result = result * 59 + ($CHECK_OPTION == null ? 43 : $CHECK_OPTION.hashCode());
+        result = result * PRIME + ($CHECK_OPTION == null ? 43 : $CHECK_OPTION.hashCode());
         Object $THD_BANK_CARD_FLAG = this.getTHD_BANK_CARD_FLAG();
-        result = result * 59 + ($THD_BANK_CARD_FLAG == null ? 43 : $THD_BANK_CARD_FLAG.hashCode());
+        result = result * PRIME + ($THD_BANK_CARD_FLAG == null ? 43 : $THD_BANK_CARD_FLAG.hashCode());
         Object $THD_CHANNEL_FLAG = this.getTHD_CHANNEL_FLAG();
-        result = result * 59 + ($THD_CHANNEL_FLAG == null ? 43 : $THD_CHANNEL_FLAG.hashCode());
+        result = result * PRIME + ($THD_CHANNEL_FLAG == null ? 43 : $THD_CHANNEL_FLAG.hashCode());
         Object $THD_PLUS_MINUS_FLAG = this.getTHD_PLUS_MINUS_FLAG();
-        result = result * 59 + ($THD_PLUS_MINUS_FLAG == null ? 43 : $THD_PLUS_MINUS_FLAG.hashCode());
+        result = result * PRIME + ($THD_PLUS_MINUS_FLAG == null ? 43 : $THD_PLUS_MINUS_FLAG.hashCode());
         Object $PROD_TYPE = this.getPROD_TYPE();
-        result = result * 59 + ($PROD_TYPE == null ? 43 : $PROD_TYPE.hashCode());
+        result = result * PRIME + ($PROD_TYPE == null ? 43 : $PROD_TYPE.hashCode());
         Object $CCY = this.getCCY();
-        result = result * 59 + ($CCY == null ? 43 : $CCY.hashCode());
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
         Object $ACCT_SEQ_NO = this.getACCT_SEQ_NO();
-        result = result * 59 + ($ACCT_SEQ_NO == null ? 43 : $ACCT_SEQ_NO.hashCode());
+        result = result * PRIME + ($ACCT_SEQ_NO == null ? 43 : $ACCT_SEQ_NO.hashCode());
         Object $PWD_TYPE = this.getPWD_TYPE();
-        result = result * 59 + ($PWD_TYPE == null ? 43 : $PWD_TYPE.hashCode());
+        result = result * PRIME + ($PWD_TYPE == null ? 43 : $PWD_TYPE.hashCode());
         Object $PASSWORD = this.getPASSWORD();
-        result = result * 59 + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
+        result = result * PRIME + ($PASSWORD == null ? 43 : $PASSWORD.hashCode());
         Object $ACCT_TYPE = this.getACCT_TYPE();
-        result = result * 59 + ($ACCT_TYPE == null ? 43 : $ACCT_TYPE.hashCode());
+        result = result * PRIME + ($ACCT_TYPE == null ? 43 : $ACCT_TYPE.hashCode());
         Object $ACCT_STATUS = this.getACCT_STATUS();
-        result = result * 59 + ($ACCT_STATUS == null ? 43 : $ACCT_STATUS.hashCode());
+        result = result * PRIME + ($ACCT_STATUS == null ? 43 : $ACCT_STATUS.hashCode());
         Object $ACCT_NAME = this.getACCT_NAME();
-        result = result * 59 + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
+        result = result * PRIME + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
         Object $BOP_INLAND_OFFSHORE = this.getBOP_INLAND_OFFSHORE();
-        result = result * 59 + ($BOP_INLAND_OFFSHORE == null ? 43 : $BOP_INLAND_OFFSHORE.hashCode());
+        result = result * PRIME + ($BOP_INLAND_OFFSHORE == null ? 43 : $BOP_INLAND_OFFSHORE.hashCode());
         // The value changes whenever any setter changes a field. A body used as a HashMap key or
         // kept in a HashSet must not be modified while it is stored there.
         return result;

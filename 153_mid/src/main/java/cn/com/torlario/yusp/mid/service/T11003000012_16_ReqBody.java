@@ -225,19 +225,19 @@ public class T11003000012_16_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $CARD_NO = this.getCARD_NO();
-        result = result * 59 + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
+        result = result * PRIME + ($CARD_NO == null ? 43 : $CARD_NO.hashCode());
         Object $CLIENT_NO = this.getCLIENT_NO();
-        result = result * 59 + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
+        result = result * PRIME + ($CLIENT_NO == null ? 43 : $CLIENT_NO.hashCode());
         Object $QUERY_FLAG = this.getQUERY_FLAG();
-        result = result * 59 + ($QUERY_FLAG == null ? 43 : $QUERY_FLAG.hashCode());
+        result = result * PRIME + ($QUERY_FLAG == null ? 43 : $QUERY_FLAG.hashCode());
         Object $START_DATE = this.getSTART_DATE();
-        result = result * 59 + ($START_DATE == null ? 43 : $START_DATE.hashCode());
+        result = result * PRIME + ($START_DATE == null ? 43 : $START_DATE.hashCode());
         Object $END_DATE = this.getEND_DATE();
-        result = result * 59 + ($END_DATE == null ? 43 : $END_DATE.hashCode());
+        result = result * PRIME + ($END_DATE == null ? 43 : $END_DATE.hashCode());
         Object $PHONE_NO = this.getPHONE_NO();
-        result = result * 59 + ($PHONE_NO == null ? 43 : $PHONE_NO.hashCode());
+        result = result * PRIME + ($PHONE_NO == null ? 43 : $PHONE_NO.hashCode());
         Object $ACCT_NAME = this.getACCT_NAME();
-        result = result * 59 + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
+        result = result * PRIME + ($ACCT_NAME == null ? 43 : $ACCT_NAME.hashCode());
         return result;
     }
 

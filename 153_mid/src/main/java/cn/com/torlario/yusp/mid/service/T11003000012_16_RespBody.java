@@ -141,16 +141,16 @@ public class T11003000012_16_RespBody {
         int result = 1;
 
         Object $SIGN_STATE = this.getSIGN_STATE();
-        result = result * 59 + ($SIGN_STATE == null ? 43 : $SIGN_STATE.hashCode());
+        result = result * PRIME + ($SIGN_STATE == null ? 43 : $SIGN_STATE.hashCode());
 
         Object $DEAL_RESULT_DESC = this.getDEAL_RESULT_DESC();
-        result = result * 59 + ($DEAL_RESULT_DESC == null ? 43 : $DEAL_RESULT_DESC.hashCode());
+        result = result * PRIME + ($DEAL_RESULT_DESC == null ? 43 : $DEAL_RESULT_DESC.hashCode());
 
         Object $RESERV_FIELD1 = this.getRESERV_FIELD1();
-        result = result * 59 + ($RESERV_FIELD1 == null ? 43 : $RESERV_FIELD1.hashCode());
+        result = result * PRIME + ($RESERV_FIELD1 == null ? 43 : $RESERV_FIELD1.hashCode());
 
         Object $RESERV_FIELD2 = this.getRESERV_FIELD2();
-        result = result * 59 + ($RESERV_FIELD2 == null ? 43 : $RESERV_FIELD2.hashCode());
+        result = result * PRIME + ($RESERV_FIELD2 == null ? 43 : $RESERV_FIELD2.hashCode());
 
         return result;
     }

@@ -192,17 +192,17 @@ public class T11003000012_17_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $AUTH_NO = this.getAUTH_NO();
-        result = result * 59 + ($AUTH_NO == null ? 43 : $AUTH_NO.hashCode());
+        result = result * PRIME + ($AUTH_NO == null ? 43 : $AUTH_NO.hashCode());
         Object $MOBILE = this.getMOBILE();
-        result = result * 59 + ($MOBILE == null ? 43 : $MOBILE.hashCode());
+        result = result * PRIME + ($MOBILE == null ? 43 : $MOBILE.hashCode());
         Object $FOUR_LAST_GLOBAL_ID = this.getFOUR_LAST_GLOBAL_ID();
-        result = result * 59 + ($FOUR_LAST_GLOBAL_ID == null ? 43 : $FOUR_LAST_GLOBAL_ID.hashCode());
+        result = result * PRIME + ($FOUR_LAST_GLOBAL_ID == null ? 43 : $FOUR_LAST_GLOBAL_ID.hashCode());
         Object $ORDER_SEQ = this.getORDER_SEQ();
-        result = result * 59 + ($ORDER_SEQ == null ? 43 : $ORDER_SEQ.hashCode());
+        result = result * PRIME + ($ORDER_SEQ == null ? 43 : $ORDER_SEQ.hashCode());
         Object $ACCT_NO = this.getACCT_NO();
-        result = result * 59 + ($ACCT_NO == null ? 43 : $ACCT_NO.hashCode());
+        result = result * PRIME + ($ACCT_NO == null ? 43 : $ACCT_NO.hashCode());
         Object $CCY = this.getCCY();
-        result = result * 59 + ($CCY == null ? 43 : $CCY.hashCode());
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
         return result;
     }
 

@@ -90,9 +90,9 @@ public int hashCode() {
         int PRIME = 59;
         int result = 1;
         Object $BODY = this.getBODY();
-        result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
         Object $LOCAL_HEAD = this.getLOCAL_HEAD();
-        result = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
         return result;
         }
 

@@ -75,7 +75,7 @@ public class T11003000012_18_RespBody {
         int PRIME = 59;
         int result = 1;
         Object $QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
-        result = result * 59 + ($QUERY_RESULT_ARRAY == null ? 43 : $QUERY_RESULT_ARRAY.hashCode());
+        result = result * PRIME + ($QUERY_RESULT_ARRAY == null ? 43 : $QUERY_RESULT_ARRAY.hashCode());
         return result;
     }
 }

@@ -238,25 +238,25 @@ public class T11003000057_03_RespBodyArray
 		// null second field then gives 102 * 59 + 43 = 6061.
 		int result = 1;
 		Object $COUPON_NAME = getCOUPON_NAME();
-		result = result * 59 + (($COUPON_NAME == null) ? 43 : $COUPON_NAME.hashCode());
+		result = result * PRIME + (($COUPON_NAME == null) ? 43 : $COUPON_NAME.hashCode());
 		Object $COUPON_TYPE = getCOUPON_TYPE();
-		result = result * 59 + (($COUPON_TYPE == null) ? 43 : $COUPON_TYPE.hashCode());
+		result = result * PRIME + (($COUPON_TYPE == null) ? 43 : $COUPON_TYPE.hashCode());
 		Object $COUPON_DESC = getCOUPON_DESC();
-		result = result * 59 + (($COUPON_DESC == null) ? 43 : $COUPON_DESC.hashCode());
+		result = result * PRIME + (($COUPON_DESC == null) ? 43 : $COUPON_DESC.hashCode());
 		Object $COUPON_VALUE = getCOUPON_VALUE();
-		result = result * 59 + (($COUPON_VALUE == null) ? 43 : $COUPON_VALUE.hashCode());
+		result = result * PRIME + (($COUPON_VALUE == null) ? 43 : $COUPON_VALUE.hashCode());
 		Object $FLOAT_CHANNEL = getFLOAT_CHANNEL();
-		result = result * 59 + (($FLOAT_CHANNEL == null) ? 43 : $FLOAT_CHANNEL.hashCode());
+		result = result * PRIME + (($FLOAT_CHANNEL == null) ? 43 : $FLOAT_CHANNEL.hashCode());
 		Object $FLOAT_COUNT = getFLOAT_COUNT();
-		result = result * 59 + (($FLOAT_COUNT == null) ? 43 : $FLOAT_COUNT.hashCode());
+		result = result * PRIME + (($FLOAT_COUNT == null) ? 43 : $FLOAT_COUNT.hashCode());
 		Object $REMAIN_COUNT = getREMAIN_COUNT();
-		result = result * 59 + (($REMAIN_COUNT == null) ? 43 : $REMAIN_COUNT.hashCode());
+		result = result * PRIME + (($REMAIN_COUNT == null) ? 43 : $REMAIN_COUNT.hashCode());
 		Object $EFFECT_DATE = getEFFECT_DATE();
-		result = result * 59 + (($EFFECT_DATE == null) ? 43 : $EFFECT_DATE.hashCode());
+		result = result * PRIME + (($EFFECT_DATE == null) ? 43 : $EFFECT_DATE.hashCode());
 		Object $DEADLINE_DATE = getDEADLINE_DATE();
-		result = result * 59 + (($DEADLINE_DATE == null) ? 43 : $DEADLINE_DATE.hashCode());
+		result = result * PRIME + (($DEADLINE_DATE == null) ? 43 : $DEADLINE_DATE.hashCode());
 		Object $RECORD_TOTAL_NUM = getRECORD_TOTAL_NUM();
-		result = result * 59 + (($RECORD_TOTAL_NUM == null) ? 43 : $RECORD_TOTAL_NUM.hashCode());
+		result = result * PRIME + (($RECORD_TOTAL_NUM == null) ? 43 : $RECORD_TOTAL_NUM.hashCode());
 		return result;
 	}
 	

@@ -289,27 +289,27 @@ public class ChanFfElementsHisVo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $elementsId = this.getElementsId();
-        result = result * 59 + ($elementsId == null ? 43 : $elementsId.hashCode());
+        result = result * PRIME + ($elementsId == null ? 43 : $elementsId.hashCode());
         Object $checkType = this.getCheckType();
-        result = result * 59 + ($checkType == null ? 43 : $checkType.hashCode());
+        result = result * PRIME + ($checkType == null ? 43 : $checkType.hashCode());
         Object $elementsScope = this.getElementsScope();
-        result = result * 59 + ($elementsScope == null ? 43 : $elementsScope.hashCode());
+        result = result * PRIME + ($elementsScope == null ? 43 : $elementsScope.hashCode());
         Object $nameListMode = this.getNameListMode();
-        result = result * 59 + ($nameListMode == null ? 43 : $nameListMode.hashCode());
+        result = result * PRIME + ($nameListMode == null ? 43 : $nameListMode.hashCode());
         Object $operType = this.getOperType();
-        result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         Object $checkScene = this.getCheckScene();
-        result = result * 59 + ($checkScene == null ? 43 : $checkScene.hashCode());
+        result = result * PRIME + ($checkScene == null ? 43 : $checkScene.hashCode());
         Object $otherOrgId = this.getOtherOrgId();
-        result = result * 59 + ($otherOrgId == null ? 43 : $otherOrgId.hashCode());
+        result = result * PRIME + ($otherOrgId == null ? 43 : $otherOrgId.hashCode());
         Object $otherOrgName = this.getOtherOrgName();
-        result = result * 59 + ($otherOrgName == null ? 43 : $otherOrgName.hashCode());
+        result = result * PRIME + ($otherOrgName == null ? 43 : $otherOrgName.hashCode());
         Object $lastUser = this.getLastUser();
-        result = result * 59 + ($lastUser == null ? 43 : $lastUser.hashCode());
+        result = result * PRIME + ($lastUser == null ? 43 : $lastUser.hashCode());
         Object $lastDt = this.getLastDt();
-        result = result * 59 + ($lastDt == null ? 43 : $lastDt.hashCode());
+        result = result * PRIME + ($lastDt == null ? 43 : $lastDt.hashCode());
         Object $chanFfElementsHisOrgVoList = this.getChanFfElementsHisOrgVoList();
-        result = result * 59 + ($chanFfElementsHisOrgVoList == null ? 43 : $chanFfElementsHisOrgVoList.hashCode());
+        result = result * PRIME + ($chanFfElementsHisOrgVoList == null ? 43 : $chanFfElementsHisOrgVoList.hashCode());
         return result;
     }
 

@@ -196,25 +196,25 @@ public class ChanFfElementsVo implements Serializable{
 			Object $elementsId = getElementsId();
 			// A null field adds 43, and each step multiplies by 59 with silent int overflow. With
 			// elementsId null, the first step gives 1 * 59 + 43 = 102.
-			result = result * 59 + (($elementsId == null) ? 43 : $elementsId.hashCode());
+			result = result * PRIME + (($elementsId == null) ? 43 : $elementsId.hashCode());
 			Object $checkType = getCheckType();
-			result = result * 59 + (($checkType == null) ? 43 : $checkType.hashCode());
+			result = result * PRIME + (($checkType == null) ? 43 : $checkType.hashCode());
 			Object $checkScene = getCheckScene();
-			result = result * 59 + (($checkScene == null) ? 43 : $checkScene.hashCode());
+			result = result * PRIME + (($checkScene == null) ? 43 : $checkScene.hashCode());
 			Object $nameListMode = getNameListMode();
-			result = result * 59 + (($nameListMode == null) ? 43 : $nameListMode.hashCode());
+			result = result * PRIME + (($nameListMode == null) ? 43 : $nameListMode.hashCode());
 			Object $otherOrgId = getOtherOrgId();
-			result = result * 59 + (($otherOrgId == null) ? 43 : $otherOrgId.hashCode());
+			result = result * PRIME + (($otherOrgId == null) ? 43 : $otherOrgId.hashCode());
 			Object $otherOrgName = getOtherOrgName();
-			result = result * 59 + (($otherOrgName == null) ? 43 : $otherOrgName.hashCode());
+			result = result * PRIME + (($otherOrgName == null) ? 43 : $otherOrgName.hashCode());
 			Object $lastUser = getLastUser();
-			result = result * 59 + (($lastUser == null) ? 43 : $lastUser.hashCode());
+			result = result * PRIME + (($lastUser == null) ? 43 : $lastUser.hashCode());
 			Object $lastDt = getLastDt();
-			result = result * 59 + (($lastDt == null) ? 43 : $lastDt.hashCode());
+			result = result * PRIME + (($lastDt == null) ? 43 : $lastDt.hashCode());
 			Object $elementsScope = getElementsScope();
-			result = result * 59 + (($elementsScope == null) ? 43 : $elementsScope.hashCode());
+			result = result * PRIME + (($elementsScope == null) ? 43 : $elementsScope.hashCode());
 			Object $chanFfElementsOrgVoList = getChanFfElementsOrgVoList();
-			result = result * 59 + (($chanFfElementsOrgVoList == null) ? 43 : $chanFfElementsOrgVoList.hashCode());
+			result = result * PRIME + (($chanFfElementsOrgVoList == null) ? 43 : $chanFfElementsOrgVoList.hashCode());
 			return result;
 		}
 

@@ -190,27 +190,27 @@ public class ChanHuiLifeVo implements Serializable{
 		int PRIME = 59;
 		int result = 1;
 		Object $clientNo = getClientNo();
-		result = result * 59 + (($clientNo == null) ? 43 : $clientNo.hashCode());
+		result = result * PRIME + (($clientNo == null) ? 43 : $clientNo.hashCode());
 		Object $cardNo = getCardNo();
-		result = result * 59 + (($cardNo == null) ? 43 : $cardNo.hashCode());
+		result = result * PRIME + (($cardNo == null) ? 43 : $cardNo.hashCode());
 		Object $hshAcct = getHshAcct();
-		result = result * 59 + (($hshAcct == null) ? 43 : $hshAcct.hashCode());
+		result = result * PRIME + (($hshAcct == null) ? 43 : $hshAcct.hashCode());
 		Object $procDate = getProcDate();
-		result = result * 59 + (($procDate == null) ? 43 : $procDate.hashCode());
+		result = result * PRIME + (($procDate == null) ? 43 : $procDate.hashCode());
 		Object $changeType = getChangeType();
-		result = result * 59 + (($changeType == null) ? 43 : $changeType.hashCode());
+		result = result * PRIME + (($changeType == null) ? 43 : $changeType.hashCode());
 		// Folds the 64 bits of the double into an int the same way Double.hashCode does, so
 		// amounts equal under Double.compare also hash alike.
 		long $typeAmt = Double.doubleToLongBits(getTypeAmt());
-		result = result * 59 + (int) ($typeAmt >>> 32 ^ $typeAmt);
+		result = result * PRIME + (int) ($typeAmt >>> 32 ^ $typeAmt);
 		long $changeNum = Double.doubleToLongBits(getChangeNum());
-		result = result * 59 + (int) ($changeNum >>> 32 ^ $changeNum);
+		result = result * PRIME + (int) ($changeNum >>> 32 ^ $changeNum);
 		long $acctAmt = Double.doubleToLongBits(getAcctAmt());
-		result = result * 59 + (int) ($acctAmt >>> 32 ^ $acctAmt);
+		result = result * PRIME + (int) ($acctAmt >>> 32 ^ $acctAmt);
 		Object $canacctDate = getCanacctDate();
 		// The last field is folded straight into the return value, with 43 standing in for null as
 		// for the other object fields.
-		return result * 59 + (($canacctDate == null) ? 43 : $canacctDate.hashCode());
+		return result * PRIME + (($canacctDate == null) ? 43 : $canacctDate.hashCode());
 	}
 
 	@Override

@@ -241,23 +241,23 @@ public class AdminSmSyncParameterBo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $syncId = this.getSyncId();
-        result = result * 59 + ($syncId == null ? 43 : $syncId.hashCode());
+        result = result * PRIME + ($syncId == null ? 43 : $syncId.hashCode());
         Object $updateLogId = this.getUpdateLogId();
-        result = result * 59 + ($updateLogId == null ? 43 : $updateLogId.hashCode());
+        result = result * PRIME + ($updateLogId == null ? 43 : $updateLogId.hashCode());
         Object $ssoId = this.getSsoId();
-        result = result * 59 + ($ssoId == null ? 43 : $ssoId.hashCode());
+        result = result * PRIME + ($ssoId == null ? 43 : $ssoId.hashCode());
         Object $syncSts = this.getSyncSts();
-        result = result * 59 + ($syncSts == null ? 43 : $syncSts.hashCode());
+        result = result * PRIME + ($syncSts == null ? 43 : $syncSts.hashCode());
         Object $sendDate = this.getSendDate();
-        result = result * 59 + ($sendDate == null ? 43 : $sendDate.hashCode());
+        result = result * PRIME + ($sendDate == null ? 43 : $sendDate.hashCode());
         Object $sendTime = this.getSendTime();
-        result = result * 59 + ($sendTime == null ? 43 : $sendTime.hashCode());
+        result = result * PRIME + ($sendTime == null ? 43 : $sendTime.hashCode());
         Object $sendUser = this.getSendUser();
-        result = result * 59 + ($sendUser == null ? 43 : $sendUser.hashCode());
+        result = result * PRIME + ($sendUser == null ? 43 : $sendUser.hashCode());
         Object $syncData = this.getSyncData();
-        result = result * 59 + ($syncData == null ? 43 : $syncData.hashCode());
+        result = result * PRIME + ($syncData == null ? 43 : $syncData.hashCode());
         Object $ssoIds = this.getSsoIds();
-        result = result * 59 + ($ssoIds == null ? 43 : $ssoIds.hashCode());
+        result = result * PRIME + ($ssoIds == null ? 43 : $ssoIds.hashCode());
         return result;
     }
 

@@ -193,17 +193,17 @@ public class AdminSmModObjDo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $objModId = this.getObjModId();
-        result = result * 59 + ($objModId == null ? 43 : $objModId.hashCode());
+        result = result * PRIME + ($objModId == null ? 43 : $objModId.hashCode());
         Object $objType = this.getObjType();
-        result = result * 59 + ($objType == null ? 43 : $objType.hashCode());
+        result = result * PRIME + ($objType == null ? 43 : $objType.hashCode());
         Object $objId = this.getObjId();
-        result = result * 59 + ($objId == null ? 43 : $objId.hashCode());
+        result = result * PRIME + ($objId == null ? 43 : $objId.hashCode());
         Object $modId = this.getModId();
-        result = result * 59 + ($modId == null ? 43 : $modId.hashCode());
+        result = result * PRIME + ($modId == null ? 43 : $modId.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         return result;
     }
 

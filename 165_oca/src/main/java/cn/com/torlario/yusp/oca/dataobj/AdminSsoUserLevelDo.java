@@ -145,13 +145,13 @@ public class AdminSsoUserLevelDo implements Serializable {
         // stored in a hash-based collection.
         int result = 1;
         final Object $levelId = this.getLevelId();
-        result = result * 59 + (($levelId == null) ? 43 : $levelId.hashCode());
+        result = result * PRIME + (($levelId == null) ? 43 : $levelId.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
         final Object $ssoId = this.getSsoId();
-        result = result * 59 + (($ssoId == null) ? 43 : $ssoId.hashCode());
+        result = result * PRIME + (($ssoId == null) ? 43 : $ssoId.hashCode());
         final Object $ssoLevel = this.getSsoLevel();
-        result = result * 59 + (($ssoLevel == null) ? 43 : $ssoLevel.hashCode());
+        result = result * PRIME + (($ssoLevel == null) ? 43 : $ssoLevel.hashCode());
         return result;
     }
 

@@ -57,7 +57,7 @@ public class LogTradeBussImgNo implements Serializable {
         int result = 1;
         Object $imgSeq = this.getImgSeq();
         // With a null imgSeq the hash is 1 * 59 + 43 = 102. With "A" it is 59 + 65 = 124.
-        result = result * 59 + ($imgSeq == null ? 43 : $imgSeq.hashCode());
+        result = result * PRIME + ($imgSeq == null ? 43 : $imgSeq.hashCode());
         return result;
     }
 

@@ -221,19 +221,19 @@ public class OperBookOuttableCounterfeitmoneyBo {
         int PRIME = 59;
         int result = 1;
         Object $btchSeqNo = this.getBtchSeqNo();
-        result = result * 59 + ($btchSeqNo == null ? 43 : $btchSeqNo.hashCode());
+        result = result * PRIME + ($btchSeqNo == null ? 43 : $btchSeqNo.hashCode());
         Object $dataType = this.getDataType();
-        result = result * 59 + ($dataType == null ? 43 : $dataType.hashCode());
+        result = result * PRIME + ($dataType == null ? 43 : $dataType.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $ccy = this.getCcy();
-        result = result * 59 + ($ccy == null ? 43 : $ccy.hashCode());
+        result = result * PRIME + ($ccy == null ? 43 : $ccy.hashCode());
         Object $num = this.getNum();
-        result = result * 59 + ($num == null ? 43 : $num.hashCode());
+        result = result * PRIME + ($num == null ? 43 : $num.hashCode());
         Object $amt = this.getAmt();
-        result = result * 59 + ($amt == null ? 43 : $amt.hashCode());
+        result = result * PRIME + ($amt == null ? 43 : $amt.hashCode());
         Object $checkDate = this.getCheckDate();
-        result = result * 59 + ($checkDate == null ? 43 : $checkDate.hashCode());
+        result = result * PRIME + ($checkDate == null ? 43 : $checkDate.hashCode());
         return result;
     }
 

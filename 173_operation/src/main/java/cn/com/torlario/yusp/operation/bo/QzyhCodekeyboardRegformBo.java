@@ -233,21 +233,21 @@ public class QzyhCodekeyboardRegformBo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $tellerId = this.getTellerId();
-        result = result * 59 + ($tellerId == null ? 43 : $tellerId.hashCode());
+        result = result * PRIME + ($tellerId == null ? 43 : $tellerId.hashCode());
         Object $deviceId = this.getDeviceId();
-        result = result * 59 + ($deviceId == null ? 43 : $deviceId.hashCode());
+        result = result * PRIME + ($deviceId == null ? 43 : $deviceId.hashCode());
         Object $regSts = this.getRegSts();
-        result = result * 59 + ($regSts == null ? 43 : $regSts.hashCode());
+        result = result * PRIME + ($regSts == null ? 43 : $regSts.hashCode());
         Object $regDate = this.getRegDate();
-        result = result * 59 + ($regDate == null ? 43 : $regDate.hashCode());
+        result = result * PRIME + ($regDate == null ? 43 : $regDate.hashCode());
         Object $regTime = this.getRegTime();
-        result = result * 59 + ($regTime == null ? 43 : $regTime.hashCode());
+        result = result * PRIME + ($regTime == null ? 43 : $regTime.hashCode());
         Object $bakField1 = this.getBakField1();
-        result = result * 59 + ($bakField1 == null ? 43 : $bakField1.hashCode());
+        result = result * PRIME + ($bakField1 == null ? 43 : $bakField1.hashCode());
         Object $bakField2 = this.getBakField2();
-        result = result * 59 + ($bakField2 == null ? 43 : $bakField2.hashCode());
+        result = result * PRIME + ($bakField2 == null ? 43 : $bakField2.hashCode());
         Object $bakField3 = this.getBakField3();
-        result = result * 59 + ($bakField3 == null ? 43 : $bakField3.hashCode());
+        result = result * PRIME + ($bakField3 == null ? 43 : $bakField3.hashCode());
         return result;
     }
 

@@ -155,15 +155,15 @@ public class T01003000011_01_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $BASE_ACCT_NO = this.getBASE_ACCT_NO();
-        result = result * 59 + ($BASE_ACCT_NO == null ? 43 : $BASE_ACCT_NO.hashCode());
+        result = result * PRIME + ($BASE_ACCT_NO == null ? 43 : $BASE_ACCT_NO.hashCode());
         Object $PRE_OPEN_ACCT_NO = this.getPRE_OPEN_ACCT_NO();
-        result = result * 59 + ($PRE_OPEN_ACCT_NO == null ? 43 : $PRE_OPEN_ACCT_NO.hashCode());
+        result = result * PRIME + ($PRE_OPEN_ACCT_NO == null ? 43 : $PRE_OPEN_ACCT_NO.hashCode());
         Object $LEGAL_GLOBAL_TYPE = this.getLEGAL_GLOBAL_TYPE();
-        result = result * 59 + ($LEGAL_GLOBAL_TYPE == null ? 43 : $LEGAL_GLOBAL_TYPE.hashCode());
+        result = result * PRIME + ($LEGAL_GLOBAL_TYPE == null ? 43 : $LEGAL_GLOBAL_TYPE.hashCode());
         Object $LEGAL_GLOBAL_ID = this.getLEGAL_GLOBAL_ID();
-        result = result * 59 + ($LEGAL_GLOBAL_ID == null ? 43 : $LEGAL_GLOBAL_ID.hashCode());
+        result = result * PRIME + ($LEGAL_GLOBAL_ID == null ? 43 : $LEGAL_GLOBAL_ID.hashCode());
         Object $CCY = this.getCCY();
-        result = result * 59 + ($CCY == null ? 43 : $CCY.hashCode());
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
         return result;
     }
 

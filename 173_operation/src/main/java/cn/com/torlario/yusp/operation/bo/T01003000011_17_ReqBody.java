@@ -108,11 +108,11 @@ public class T01003000011_17_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $BRANCH = this.getBRANCH();
-        result = result * 59 + ($BRANCH == null ? 43 : $BRANCH.hashCode());
+        result = result * PRIME + ($BRANCH == null ? 43 : $BRANCH.hashCode());
         Object $AMT = this.getAMT();
-        result = result * 59 + ($AMT == null ? 43 : $AMT.hashCode());
+        result = result * PRIME + ($AMT == null ? 43 : $AMT.hashCode());
         Object $CLIENT_INDICATOR = this.getCLIENT_INDICATOR();
-        result = result * 59 + ($CLIENT_INDICATOR == null ? 43 : $CLIENT_INDICATOR.hashCode());
+        result = result * PRIME + ($CLIENT_INDICATOR == null ? 43 : $CLIENT_INDICATOR.hashCode());
         return result;
     }
 

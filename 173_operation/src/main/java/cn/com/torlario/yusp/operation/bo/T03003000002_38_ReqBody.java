@@ -270,25 +270,25 @@ public class T03003000002_38_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $BILL_NO = this.getBILL_NO();
-        result = result * 59 + ($BILL_NO == null ? 43 : $BILL_NO.hashCode());
+        result = result * PRIME + ($BILL_NO == null ? 43 : $BILL_NO.hashCode());
         Object $BILL_TYPE = this.getBILL_TYPE();
-        result = result * 59 + ($BILL_TYPE == null ? 43 : $BILL_TYPE.hashCode());
+        result = result * PRIME + ($BILL_TYPE == null ? 43 : $BILL_TYPE.hashCode());
         Object $SIGN_BRANCH = this.getSIGN_BRANCH();
-        result = result * 59 + ($SIGN_BRANCH == null ? 43 : $SIGN_BRANCH.hashCode());
+        result = result * PRIME + ($SIGN_BRANCH == null ? 43 : $SIGN_BRANCH.hashCode());
         Object $SIGN_DATE = this.getSIGN_DATE();
-        result = result * 59 + ($SIGN_DATE == null ? 43 : $SIGN_DATE.hashCode());
+        result = result * PRIME + ($SIGN_DATE == null ? 43 : $SIGN_DATE.hashCode());
         Object $BILL_AMT = this.getBILL_AMT();
-        result = result * 59 + ($BILL_AMT == null ? 43 : $BILL_AMT.hashCode());
+        result = result * PRIME + ($BILL_AMT == null ? 43 : $BILL_AMT.hashCode());
         Object $APPLYER_ACCT = this.getAPPLYER_ACCT();
-        result = result * 59 + ($APPLYER_ACCT == null ? 43 : $APPLYER_ACCT.hashCode());
+        result = result * PRIME + ($APPLYER_ACCT == null ? 43 : $APPLYER_ACCT.hashCode());
         Object $APPLYER_NAME = this.getAPPLYER_NAME();
-        result = result * 59 + ($APPLYER_NAME == null ? 43 : $APPLYER_NAME.hashCode());
+        result = result * PRIME + ($APPLYER_NAME == null ? 43 : $APPLYER_NAME.hashCode());
         Object $PAYEE_ACCT = this.getPAYEE_ACCT();
-        result = result * 59 + ($PAYEE_ACCT == null ? 43 : $PAYEE_ACCT.hashCode());
+        result = result * PRIME + ($PAYEE_ACCT == null ? 43 : $PAYEE_ACCT.hashCode());
         Object $PAYEE_NAME = this.getPAYEE_NAME();
-        result = result * 59 + ($PAYEE_NAME == null ? 43 : $PAYEE_NAME.hashCode());
+        result = result * PRIME + ($PAYEE_NAME == null ? 43 : $PAYEE_NAME.hashCode());
         Object $BILL_STATUS = this.getBILL_STATUS();
-        result = result * 59 + ($BILL_STATUS == null ? 43 : $BILL_STATUS.hashCode());
+        result = result * PRIME + ($BILL_STATUS == null ? 43 : $BILL_STATUS.hashCode());
         return result;
     }
 

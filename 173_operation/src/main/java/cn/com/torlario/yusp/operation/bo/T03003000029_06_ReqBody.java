@@ -68,9 +68,9 @@ public class T03003000029_06_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $TRANS_DATE = this.getTRANS_DATE();
-        result = result * 59 + ($TRANS_DATE == null ? 43 : $TRANS_DATE.hashCode());
+        result = result * PRIME + ($TRANS_DATE == null ? 43 : $TRANS_DATE.hashCode());
         Object $TRAN_BRANCH_ID = this.getTRAN_BRANCH_ID();
-        result = result * 59 + ($TRAN_BRANCH_ID == null ? 43 : $TRAN_BRANCH_ID.hashCode());
+        result = result * PRIME + ($TRAN_BRANCH_ID == null ? 43 : $TRAN_BRANCH_ID.hashCode());
         return result;
     }
 

@@ -77,9 +77,9 @@ public class T09002000003_16_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $OPERATION_TYPE = this.getOPERATION_TYPE();
-        result = result * 59 + ($OPERATION_TYPE == null ? 43 : $OPERATION_TYPE.hashCode());
+        result = result * PRIME + ($OPERATION_TYPE == null ? 43 : $OPERATION_TYPE.hashCode());
         Object $SEQ_NUM = this.getSEQ_NUM();
-        result = result * 59 + ($SEQ_NUM == null ? 43 : $SEQ_NUM.hashCode());
+        result = result * PRIME + ($SEQ_NUM == null ? 43 : $SEQ_NUM.hashCode());
         return result;
     }
 

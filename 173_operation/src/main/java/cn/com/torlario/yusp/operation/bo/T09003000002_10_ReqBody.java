@@ -66,9 +66,9 @@ public class T09003000002_10_ReqBody {
         int PRIME = 59;
         int result = 1;
         Object $BRANCH = this.getBRANCH();
-        result = result * 59 + ($BRANCH == null ? 43 : $BRANCH.hashCode());
+        result = result * PRIME + ($BRANCH == null ? 43 : $BRANCH.hashCode());
         Object $CCY_ARRAY = this.getCCY_ARRAY();
-        result = result * 59 + ($CCY_ARRAY == null ? 43 : $CCY_ARRAY.hashCode());
+        result = result * PRIME + ($CCY_ARRAY == null ? 43 : $CCY_ARRAY.hashCode());
         return result;
     }
 

@@ -156,21 +156,21 @@ public class RuleTradeDefineBo implements Serializable {
 		Object $tradeCode = this.getTradeCode();
 		// Each step multiplies by 59 and adds the field hash, or 43 for null; int overflow wraps
 		// silently.
-		result = result * 59 + ($tradeCode == null ? 43 : $tradeCode.hashCode());
+		result = result * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
 		Object $tradeName = this.getTradeName();
-		result = result * 59 + ($tradeName == null ? 43 : $tradeName.hashCode());
+		result = result * PRIME + ($tradeName == null ? 43 : $tradeName.hashCode());
 		Object $channelCode = this.getChannelCode();
-		result = result * 59 + ($channelCode == null ? 43 : $channelCode.hashCode());
+		result = result * PRIME + ($channelCode == null ? 43 : $channelCode.hashCode());
 		Object $tradeDesc = this.getTradeDesc();
-		result = result * 59 + ($tradeDesc == null ? 43 : $tradeDesc.hashCode());
+		result = result * PRIME + ($tradeDesc == null ? 43 : $tradeDesc.hashCode());
 		Object $lastChgUser = this.getLastChgUser();
-		result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+		result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
 		Object $lastChgDt = this.getLastChgDt();
-		result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+		result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
 		Object $fieldCode = this.getFieldCode();
-		result = result * 59 + ($fieldCode == null ? 43 : $fieldCode.hashCode());
+		result = result * PRIME + ($fieldCode == null ? 43 : $fieldCode.hashCode());
 		Object $fieldName = this.getFieldName();
-		result = result * 59 + ($fieldName == null ? 43 : $fieldName.hashCode());
+		result = result * PRIME + ($fieldName == null ? 43 : $fieldName.hashCode());
 		return result;
 	}
 

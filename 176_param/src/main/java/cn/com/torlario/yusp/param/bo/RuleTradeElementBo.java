@@ -129,17 +129,17 @@ public class RuleTradeElementBo implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $tradeCode = this.getTradeCode();
-		result = result * 59 + ($tradeCode == null ? 43 : $tradeCode.hashCode());
+		result = result * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
 		Object $fieldCode = this.getFieldCode();
-		result = result * 59 + ($fieldCode == null ? 43 : $fieldCode.hashCode());
+		result = result * PRIME + ($fieldCode == null ? 43 : $fieldCode.hashCode());
 		Object $fieldName = this.getFieldName();
-		result = result * 59 + ($fieldName == null ? 43 : $fieldName.hashCode());
+		result = result * PRIME + ($fieldName == null ? 43 : $fieldName.hashCode());
 		Object $lastChgUser = this.getLastChgUser();
-		result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+		result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
 		Object $lastChgDt = this.getLastChgDt();
-		result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+		result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
 		Object $dataXml = this.getDataXml();
-		result = result * 59 + ($dataXml == null ? 43 : $dataXml.hashCode());
+		result = result * PRIME + ($dataXml == null ? 43 : $dataXml.hashCode());
 		return result;
 	}
 

@@ -60,9 +60,9 @@ public class RuleTradeMappingBo implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $tradeCode = this.getTradeCode();
-		result = result * 59 + ($tradeCode == null ? 43 : $tradeCode.hashCode());
+		result = result * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
 		Object $ruleId = this.getRuleId();
-		result = result * 59 + ($ruleId == null ? 43 : $ruleId.hashCode());
+		result = result * PRIME + ($ruleId == null ? 43 : $ruleId.hashCode());
 		return result;
 	}
 

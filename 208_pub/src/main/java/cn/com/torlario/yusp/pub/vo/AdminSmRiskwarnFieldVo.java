@@ -204,27 +204,27 @@ public class AdminSmRiskwarnFieldVo implements Serializable {
 		// The result changes whenever a setter changes any field. An instance must not be modified
 		// while it is a key in a hash map or a member of a hash set.
 		Object $fieldId = this.getFieldId();
-		result = result * 59 + ($fieldId == null ? 43 : $fieldId.hashCode());
+		result = result * PRIME + ($fieldId == null ? 43 : $fieldId.hashCode());
 		Object $menuId = this.getMenuId();
-		result = result * 59 + ($menuId == null ? 43 : $menuId.hashCode());
+		result = result * PRIME + ($menuId == null ? 43 : $menuId.hashCode());
 		Object $fieldCode = this.getFieldCode();
-		result = result * 59 + ($fieldCode == null ? 43 : $fieldCode.hashCode());
+		result = result * PRIME + ($fieldCode == null ? 43 : $fieldCode.hashCode());
 		Object $fieldName = this.getFieldName();
-		result = result * 59 + ($fieldName == null ? 43 : $fieldName.hashCode());
+		result = result * PRIME + ($fieldName == null ? 43 : $fieldName.hashCode());
 		Object $warnContent = this.getWarnContent();
-		result = result * 59 + ($warnContent == null ? 43 : $warnContent.hashCode());
+		result = result * PRIME + ($warnContent == null ? 43 : $warnContent.hashCode());
 		Object $warnLevel = this.getWarnLevel();
-		result = result * 59 + ($warnLevel == null ? 43 : $warnLevel.hashCode());
+		result = result * PRIME + ($warnLevel == null ? 43 : $warnLevel.hashCode());
 		Object $lastChgUser = this.getLastChgUser();
-		result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+		result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
 		Object $lastChgDt = this.getLastChgDt();
-		result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+		result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
 		Object $tradeId = this.getTradeId();
-		result = result * 59 + ($tradeId == null ? 43 : $tradeId.hashCode());
+		result = result * PRIME + ($tradeId == null ? 43 : $tradeId.hashCode());
 		Object $warnType = this.getWarnType();
-		result = result * 59 + ($warnType == null ? 43 : $warnType.hashCode());
+		result = result * PRIME + ($warnType == null ? 43 : $warnType.hashCode());
 		Object $riskId = this.getRiskId();
-		result = result * 59 + ($riskId == null ? 43 : $riskId.hashCode());
+		result = result * PRIME + ($riskId == null ? 43 : $riskId.hashCode());
 		return result;
 	}
 

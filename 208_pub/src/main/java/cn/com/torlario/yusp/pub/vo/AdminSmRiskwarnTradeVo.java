@@ -147,19 +147,19 @@ public class AdminSmRiskwarnTradeVo implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $tradeId = this.getTradeId();
-		result = result * 59 + ($tradeId == null ? 43 : $tradeId.hashCode());
+		result = result * PRIME + ($tradeId == null ? 43 : $tradeId.hashCode());
 		Object $menuId = this.getMenuId();
-		result = result * 59 + ($menuId == null ? 43 : $menuId.hashCode());
+		result = result * PRIME + ($menuId == null ? 43 : $menuId.hashCode());
 		Object $warnContent = this.getWarnContent();
-		result = result * 59 + ($warnContent == null ? 43 : $warnContent.hashCode());
+		result = result * PRIME + ($warnContent == null ? 43 : $warnContent.hashCode());
 		Object $warnLevel = this.getWarnLevel();
-		result = result * 59 + ($warnLevel == null ? 43 : $warnLevel.hashCode());
+		result = result * PRIME + ($warnLevel == null ? 43 : $warnLevel.hashCode());
 		Object $lastChgUser = this.getLastChgUser();
-		result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+		result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
 		Object $lastChgDt = this.getLastChgDt();
-		result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+		result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
 		Object $fieldList = this.getFieldList();
-		result = result * 59 + ($fieldList == null ? 43 : $fieldList.hashCode());
+		result = result * PRIME + ($fieldList == null ? 43 : $fieldList.hashCode());
 		return result;
 	}
 

@@ -158,21 +158,21 @@ public class AdminSmWatermarkVo implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $waterId = this.getWaterId();
-		result = result * 59 + ($waterId == null ? 43 : $waterId.hashCode());
+		result = result * PRIME + ($waterId == null ? 43 : $waterId.hashCode());
 		Object $customWords = this.getCustomWords();
-		result = result * 59 + ($customWords == null ? 43 : $customWords.hashCode());
+		result = result * PRIME + ($customWords == null ? 43 : $customWords.hashCode());
 		Object $direction = this.getDirection();
-		result = result * 59 + ($direction == null ? 43 : $direction.hashCode());
+		result = result * PRIME + ($direction == null ? 43 : $direction.hashCode());
 		Object $fontSize = this.getFontSize();
-		result = result * 59 + ($fontSize == null ? 43 : $fontSize.hashCode());
+		result = result * PRIME + ($fontSize == null ? 43 : $fontSize.hashCode());
 		Object $opacity = this.getOpacity();
-		result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+		result = result * PRIME + ($opacity == null ? 43 : $opacity.hashCode());
 		Object $waterContent = this.getWaterContent();
-		result = result * 59 + ($waterContent == null ? 43 : $waterContent.hashCode());
+		result = result * PRIME + ($waterContent == null ? 43 : $waterContent.hashCode());
 		Object $lastChgUser = this.getLastChgUser();
-		result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+		result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
 		Object $lastChgDt = this.getLastChgDt();
-		result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+		result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
 		return result;
 	}
 

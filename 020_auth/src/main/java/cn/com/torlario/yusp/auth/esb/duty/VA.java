@@ -126,11 +126,11 @@ public class VA {
         int PRIME = 59;
         int result = 1;
         Object $VA_FLG = this.getVA_FLG();
-        result = result * 59 + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
+        result = result * PRIME + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
         Object $VCF_FLG = this.getVCF_FLG();
-        result = result * 59 + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
+        result = result * PRIME + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
         Object $BACKRES = this.getBACKRES();
-        result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
         return result;
     }
 

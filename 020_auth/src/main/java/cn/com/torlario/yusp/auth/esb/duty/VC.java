@@ -120,11 +120,11 @@ public class VC {
         int PRIME = 59;
         int result = 1;
         Object $VC_FLG = this.getVC_FLG();
-        result = result * 59 + ($VC_FLG == null ? 43 : $VC_FLG.hashCode());
+        result = result * PRIME + ($VC_FLG == null ? 43 : $VC_FLG.hashCode());
         Object $BACKRES = this.getBACKRES();
-        result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
         Object $VCF_FLG = this.getVCF_FLG();
-        result = result * 59 + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
+        result = result * PRIME + ($VCF_FLG == null ? 43 : $VCF_FLG.hashCode());
         return result;
     }
 

@@ -144,13 +144,13 @@ public class VS {
         int PRIME = 59;
         int result = 1;
         Object $IMAGE_ID = this.getIMAGE_ID();
-        result = result * 59 + ($IMAGE_ID == null ? 43 : $IMAGE_ID.hashCode());
+        result = result * PRIME + ($IMAGE_ID == null ? 43 : $IMAGE_ID.hashCode());
         Object $TASK_TYPE = this.getTASK_TYPE();
-        result = result * 59 + ($TASK_TYPE == null ? 43 : $TASK_TYPE.hashCode());
+        result = result * PRIME + ($TASK_TYPE == null ? 43 : $TASK_TYPE.hashCode());
         Object $TASK = this.getTASK();
-        result = result * 59 + ($TASK == null ? 43 : $TASK.hashCode());
+        result = result * PRIME + ($TASK == null ? 43 : $TASK.hashCode());
         Object $STATUS = this.getSTATUS();
-        result = result * 59 + ($STATUS == null ? 43 : $STATUS.hashCode());
+        result = result * PRIME + ($STATUS == null ? 43 : $STATUS.hashCode());
         return result;
     }
 

@@ -120,11 +120,11 @@ public class VSTask {
         int PRIME = 59;
         int result = 1;
         Object $CHECK_RESULT = this.getCHECK_RESULT();
-        result = result * 59 + ($CHECK_RESULT == null ? 43 : $CHECK_RESULT.hashCode());
+        result = result * PRIME + ($CHECK_RESULT == null ? 43 : $CHECK_RESULT.hashCode());
         Object $RESPONS_TYPE = this.getRESPONS_TYPE();
-        result = result * 59 + ($RESPONS_TYPE == null ? 43 : $RESPONS_TYPE.hashCode());
+        result = result * PRIME + ($RESPONS_TYPE == null ? 43 : $RESPONS_TYPE.hashCode());
         Object $TASK_NO = this.getTASK_NO();
-        result = result * 59 + ($TASK_NO == null ? 43 : $TASK_NO.hashCode());
+        result = result * PRIME + ($TASK_NO == null ? 43 : $TASK_NO.hashCode());
         return result;
     }
 

@@ -97,9 +97,9 @@ public class WITHDRAW_ARRAY {
         int PRIME = 59;
         int result = 1;
         Object $WITHDRAWAL_TYPE = this.getWITHDRAWAL_TYPE();
-        result = result * 59 + ($WITHDRAWAL_TYPE == null ? 43 : $WITHDRAWAL_TYPE.hashCode());
+        result = result * PRIME + ($WITHDRAWAL_TYPE == null ? 43 : $WITHDRAWAL_TYPE.hashCode());
         Object $DRAW_CHANNEL = this.getDRAW_CHANNEL();
-        result = result * 59 + ($DRAW_CHANNEL == null ? 43 : $DRAW_CHANNEL.hashCode());
+        result = result * PRIME + ($DRAW_CHANNEL == null ? 43 : $DRAW_CHANNEL.hashCode());
         return result;
     }
 

@@ -72,9 +72,9 @@ public class T03001000013_10_inBody_PrivateCfr {
 		int PRIME = 59;
 		int result = 1;
 		Object $CFR_FLG = getCFR_FLG();
-		result = result * 59 + (($CFR_FLG == null) ? 43 : $CFR_FLG.hashCode());
+		result = result * PRIME + (($CFR_FLG == null) ? 43 : $CFR_FLG.hashCode());
 		Object $BACKRES = getBACKRES();
-		return result * 59 + (($BACKRES == null) ? 43 : $BACKRES.hashCode());
+		return result * PRIME + (($BACKRES == null) ? 43 : $BACKRES.hashCode());
 	}
 
 	@Override

@@ -88,9 +88,9 @@ public class T03001000013_13_outBody_PrivateCfr {
         int PRIME = 59;
         int result = 1;
         Object $CFR_FLG = this.getCFR_FLG();
-        result = result * 59 + ($CFR_FLG == null ? 43 : $CFR_FLG.hashCode());
+        result = result * PRIME + ($CFR_FLG == null ? 43 : $CFR_FLG.hashCode());
         Object $BACKRES = this.getBACKRES();
-        result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
         return result;
     }
 

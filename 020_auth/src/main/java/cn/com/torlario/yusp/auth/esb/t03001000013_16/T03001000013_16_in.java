@@ -78,9 +78,9 @@ public class T03001000013_16_in extends BspReq{
 		Object $LOCAL_HEAD = getLOCAL_HEAD();
 		// Null parts hash as 43, so an object with both parts null hashes to (1*59+43)*59+43 =
 		// 6061.
-		result = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+		result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
 		Object $BODY = getBODY();
-		result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+		result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
 		return result;
 	}
 	public String toString() { return "T03001000013_16_in(LOCAL_HEAD=" + getLOCAL_HEAD() + ", BODY=" + getBODY() + ")";

@@ -44,7 +44,7 @@ public class T03001000013_16_inBody{
 		Object $PRIVATE = getPRIVATE();
 		// With PRIVATE null the hash is 1*59+43 = 102. Otherwise it follows PRIVATE's own
 		// hashCode.
-		result = result * 59 + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
+		result = result * PRIME + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
 		return result;
 	}
 	public String toString() { return "T03001000013_16_inBody(PRIVATE=" + getPRIVATE() + ")";

@@ -96,13 +96,13 @@ public class T03001000013_16_inBody_Private {
         Object $ACT = getACT();
         // The fold order is fixed, so reordering these steps changes every hash value. With all
         // four null the running result is 102, 6061, 357642, then 21100921.
-        result = result * 59 + ($ACT == null ? 43 : $ACT.hashCode());
+        result = result * PRIME + ($ACT == null ? 43 : $ACT.hashCode());
         Object $CE = getCE();
-        result = result * 59 + ($CE == null ? 43 : $CE.hashCode());
+        result = result * PRIME + ($CE == null ? 43 : $CE.hashCode());
         Object $CR = getCR();
-        result = result * 59 + ($CR == null ? 43 : $CR.hashCode());
+        result = result * PRIME + ($CR == null ? 43 : $CR.hashCode());
         Object $CCE = getCCE();
-        result = result * 59 + ($CCE == null ? 43 : $CCE.hashCode());
+        result = result * PRIME + ($CCE == null ? 43 : $CCE.hashCode());
         return result;
     }
     /**

@@ -136,17 +136,17 @@ public class T03001000013_16_inBody_PrivateActAccount{
         // Each step multiplies by 59 and adds the field hash, or 43 for null. Int overflow wraps
         // silently. With all six null the running result is 102, 6061, 357642, 21100921,
         // 1244954382, and then wraps to 437864549.
-        result = result * 59 + ($HANG_SEQ_NO == null ? 43 : $HANG_SEQ_NO.hashCode());
+        result = result * PRIME + ($HANG_SEQ_NO == null ? 43 : $HANG_SEQ_NO.hashCode());
         Object $CCY = getCCY();
-        result = result * 59 + ($CCY == null ? 43 : $CCY.hashCode());
+        result = result * PRIME + ($CCY == null ? 43 : $CCY.hashCode());
         Object $WRITE_OFF_AMT = getWRITE_OFF_AMT();
-        result = result * 59 + ($WRITE_OFF_AMT == null ? 43 : $WRITE_OFF_AMT.hashCode());
+        result = result * PRIME + ($WRITE_OFF_AMT == null ? 43 : $WRITE_OFF_AMT.hashCode());
         Object $COUNTER_BRANCH_ID = getCOUNTER_BRANCH_ID();
-        result = result * 59 + ($COUNTER_BRANCH_ID == null ? 43 : $COUNTER_BRANCH_ID.hashCode());
+        result = result * PRIME + ($COUNTER_BRANCH_ID == null ? 43 : $COUNTER_BRANCH_ID.hashCode());
         Object $COUNTER_ACCT_NO = getCOUNTER_ACCT_NO();
-        result = result * 59 + ($COUNTER_ACCT_NO == null ? 43 : $COUNTER_ACCT_NO.hashCode());
+        result = result * PRIME + ($COUNTER_ACCT_NO == null ? 43 : $COUNTER_ACCT_NO.hashCode());
         Object $OTH_ACCT_NAME = getOTH_ACCT_NAME();
-        result = result * 59 + ($OTH_ACCT_NAME == null ? 43 : $OTH_ACCT_NAME.hashCode());
+        result = result * PRIME + ($OTH_ACCT_NAME == null ? 43 : $OTH_ACCT_NAME.hashCode());
         return result;
     }
     /**

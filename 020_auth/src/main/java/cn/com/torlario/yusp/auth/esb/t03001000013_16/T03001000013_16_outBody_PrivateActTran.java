@@ -245,27 +245,27 @@ public class T03001000013_16_outBody_PrivateActTran {
 		// Each field folds in as result * 59 plus its hash, or 43 when null. With every field
 		// null, the first two steps give 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Later steps
 		// overflow and wrap under int arithmetic, which is fine for hashing.
-		result = result * 59 + ($TRAN_SCENE == null ? 43 : $TRAN_SCENE.hashCode());
+		result = result * PRIME + ($TRAN_SCENE == null ? 43 : $TRAN_SCENE.hashCode());
 		Object $OUT_EXCHAN_TRAN_CODE = getOUT_EXCHAN_TRAN_CODE();
-		result = result * 59 + ($OUT_EXCHAN_TRAN_CODE == null ? 43 : $OUT_EXCHAN_TRAN_CODE.hashCode());
+		result = result * PRIME + ($OUT_EXCHAN_TRAN_CODE == null ? 43 : $OUT_EXCHAN_TRAN_CODE.hashCode());
 		Object $OTH_CLIENT_ACCT_NO = getOTH_CLIENT_ACCT_NO();
-		result = result * 59 + ($OTH_CLIENT_ACCT_NO == null ? 43 : $OTH_CLIENT_ACCT_NO.hashCode());
+		result = result * PRIME + ($OTH_CLIENT_ACCT_NO == null ? 43 : $OTH_CLIENT_ACCT_NO.hashCode());
 		Object $OTH_PROD_TYPE = getOTH_PROD_TYPE();
-		result = result * 59 + ($OTH_PROD_TYPE == null ? 43 : $OTH_PROD_TYPE.hashCode());
+		result = result * PRIME + ($OTH_PROD_TYPE == null ? 43 : $OTH_PROD_TYPE.hashCode());
 		Object $OTH_ACCT_CCY = getOTH_ACCT_CCY();
-		result = result * 59 + ($OTH_ACCT_CCY == null ? 43 : $OTH_ACCT_CCY.hashCode());
+		result = result * PRIME + ($OTH_ACCT_CCY == null ? 43 : $OTH_ACCT_CCY.hashCode());
 		Object $SERV_CH_ACCT_SER_NO = getSERV_CH_ACCT_SER_NO();
-		result = result * 59 + ($SERV_CH_ACCT_SER_NO == null ? 43 : $SERV_CH_ACCT_SER_NO.hashCode());
+		result = result * PRIME + ($SERV_CH_ACCT_SER_NO == null ? 43 : $SERV_CH_ACCT_SER_NO.hashCode());
 		Object $TRAN_AMT = getTRAN_AMT();
-		result = result * 59 + ($TRAN_AMT == null ? 43 : $TRAN_AMT.hashCode());
+		result = result * PRIME + ($TRAN_AMT == null ? 43 : $TRAN_AMT.hashCode());
 		Object $CASH_PROJECT = getCASH_PROJECT();
-		result = result * 59 + ($CASH_PROJECT == null ? 43 : $CASH_PROJECT.hashCode());
+		result = result * PRIME + ($CASH_PROJECT == null ? 43 : $CASH_PROJECT.hashCode());
 		Object $ABSTRACT = getABSTRACT();
-		result = result * 59 + ($ABSTRACT == null ? 43 : $ABSTRACT.hashCode());
+		result = result * PRIME + ($ABSTRACT == null ? 43 : $ABSTRACT.hashCode());
 		Object $EXCHAN_TRAN_CODE = getEXCHAN_TRAN_CODE();
-		result = result * 59 + ($EXCHAN_TRAN_CODE == null ? 43 : $EXCHAN_TRAN_CODE.hashCode());
+		result = result * PRIME + ($EXCHAN_TRAN_CODE == null ? 43 : $EXCHAN_TRAN_CODE.hashCode());
 		Object $CLIENT_OR_ACCT_NO = getCLIENT_OR_ACCT_NO();
-		result = result * 59 + ($CLIENT_OR_ACCT_NO == null ? 43 : $CLIENT_OR_ACCT_NO.hashCode());
+		result = result * PRIME + ($CLIENT_OR_ACCT_NO == null ? 43 : $CLIENT_OR_ACCT_NO.hashCode());
 		return result;
 	}
 

@@ -287,35 +287,35 @@ public class T03002000014_48_outBody_PrivateActCharge {
         // Each step multiplies by 59 and adds the field's hash, or 43 for null. With every field
         // null, the first two steps give 1*59+43 = 102 and 102*59+43 = 6061. Over fifteen steps
         // the int wraps around silently, which is harmless for a hash.
-        result = result * 59 + ($CHARGE_TYPE == null ? 43 : $CHARGE_TYPE.hashCode());
+        result = result * PRIME + ($CHARGE_TYPE == null ? 43 : $CHARGE_TYPE.hashCode());
         Object $CHARGE_DESC = this.getCHARGE_DESC();
-        result = result * 59 + ($CHARGE_DESC == null ? 43 : $CHARGE_DESC.hashCode());
+        result = result * PRIME + ($CHARGE_DESC == null ? 43 : $CHARGE_DESC.hashCode());
         Object $BASE_CHARGE_CCY = this.getBASE_CHARGE_CCY();
-        result = result * 59 + ($BASE_CHARGE_CCY == null ? 43 : $BASE_CHARGE_CCY.hashCode());
+        result = result * PRIME + ($BASE_CHARGE_CCY == null ? 43 : $BASE_CHARGE_CCY.hashCode());
         Object $BASE_CHARGE_AMT = this.getBASE_CHARGE_AMT();
-        result = result * 59 + ($BASE_CHARGE_AMT == null ? 43 : $BASE_CHARGE_AMT.hashCode());
+        result = result * PRIME + ($BASE_CHARGE_AMT == null ? 43 : $BASE_CHARGE_AMT.hashCode());
         Object $CHG_SETTLE_ACCT_TYPE = this.getCHG_SETTLE_ACCT_TYPE();
-        result = result * 59 + ($CHG_SETTLE_ACCT_TYPE == null ? 43 : $CHG_SETTLE_ACCT_TYPE.hashCode());
+        result = result * PRIME + ($CHG_SETTLE_ACCT_TYPE == null ? 43 : $CHG_SETTLE_ACCT_TYPE.hashCode());
         Object $CHG_ACCT_NO = this.getCHG_ACCT_NO();
-        result = result * 59 + ($CHG_ACCT_NO == null ? 43 : $CHG_ACCT_NO.hashCode());
+        result = result * PRIME + ($CHG_ACCT_NO == null ? 43 : $CHG_ACCT_NO.hashCode());
         Object $CHG_CLIENT_NO = this.getCHG_CLIENT_NO();
-        result = result * 59 + ($CHG_CLIENT_NO == null ? 43 : $CHG_CLIENT_NO.hashCode());
+        result = result * PRIME + ($CHG_CLIENT_NO == null ? 43 : $CHG_CLIENT_NO.hashCode());
         Object $CHG_ACCT_SEQ = this.getCHG_ACCT_SEQ();
-        result = result * 59 + ($CHG_ACCT_SEQ == null ? 43 : $CHG_ACCT_SEQ.hashCode());
+        result = result * PRIME + ($CHG_ACCT_SEQ == null ? 43 : $CHG_ACCT_SEQ.hashCode());
         Object $CHG_ACCT_CCY = this.getCHG_ACCT_CCY();
-        result = result * 59 + ($CHG_ACCT_CCY == null ? 43 : $CHG_ACCT_CCY.hashCode());
+        result = result * PRIME + ($CHG_ACCT_CCY == null ? 43 : $CHG_ACCT_CCY.hashCode());
         Object $CA_TT_FLAG = this.getCA_TT_FLAG();
-        result = result * 59 + ($CA_TT_FLAG == null ? 43 : $CA_TT_FLAG.hashCode());
+        result = result * PRIME + ($CA_TT_FLAG == null ? 43 : $CA_TT_FLAG.hashCode());
         Object $CHG_CCY = this.getCHG_CCY();
-        result = result * 59 + ($CHG_CCY == null ? 43 : $CHG_CCY.hashCode());
+        result = result * PRIME + ($CHG_CCY == null ? 43 : $CHG_CCY.hashCode());
         Object $CHG_AMT = this.getCHG_AMT();
-        result = result * 59 + ($CHG_AMT == null ? 43 : $CHG_AMT.hashCode());
+        result = result * PRIME + ($CHG_AMT == null ? 43 : $CHG_AMT.hashCode());
         Object $CHG_PRIV_AMT = this.getCHG_PRIV_AMT();
-        result = result * 59 + ($CHG_PRIV_AMT == null ? 43 : $CHG_PRIV_AMT.hashCode());
+        result = result * PRIME + ($CHG_PRIV_AMT == null ? 43 : $CHG_PRIV_AMT.hashCode());
         Object $CHG_METHOD = this.getCHG_METHOD();
-        result = result * 59 + ($CHG_METHOD == null ? 43 : $CHG_METHOD.hashCode());
+        result = result * PRIME + ($CHG_METHOD == null ? 43 : $CHG_METHOD.hashCode());
         Object $FEE_ACCT_NO = this.getFEE_ACCT_NO();
-        result = result * 59 + ($FEE_ACCT_NO == null ? 43 : $FEE_ACCT_NO.hashCode());
+        result = result * PRIME + ($FEE_ACCT_NO == null ? 43 : $FEE_ACCT_NO.hashCode());
         return result;
 	}
 

@@ -75,9 +75,9 @@ public class T03002000014_48_outBody_PrivateCaa {
 		final int PRIME = 59;
 		int result = 1;
 		Object $CAP_FLG = this.getCAP_FLG();
-		result = result * 59 + ($CAP_FLG == null ? 43 : $CAP_FLG.hashCode());
+		result = result * PRIME + ($CAP_FLG == null ? 43 : $CAP_FLG.hashCode());
 		Object $BACKRES = this.getBACKRES();
-		result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+		result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
 		return result;
 	}
 

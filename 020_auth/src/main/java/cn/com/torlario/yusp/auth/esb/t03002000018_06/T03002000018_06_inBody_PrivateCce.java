@@ -553,41 +553,41 @@ public class T03002000018_06_inBody_PrivateCce {
         // A null field contributes 43. For example, starting from 1 with the first field null
         // gives 1 * 59 + 43 = 102. If the second field is also null, the result becomes 102 * 59 +
         // 43 = 6061.
-        result = result * 59 + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
+        result = result * PRIME + ($PAYER_ACCT == null ? 43 : $PAYER_ACCT.hashCode());
         Object $PAYER_NAME = this.getPAYER_NAME();
-        result = result * 59 + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
+        result = result * PRIME + ($PAYER_NAME == null ? 43 : $PAYER_NAME.hashCode());
         Object $CAPIT_AMT = this.getCAPIT_AMT();
-        result = result * 59 + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
+        result = result * PRIME + ($CAPIT_AMT == null ? 43 : $CAPIT_AMT.hashCode());
         Object $SMALL_AMT = this.getSMALL_AMT();
-        result = result * 59 + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
+        result = result * PRIME + ($SMALL_AMT == null ? 43 : $SMALL_AMT.hashCode());
         Object $TRAN_CHEQUE_NO = this.getTRAN_CHEQUE_NO();
-        result = result * 59 + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
+        result = result * PRIME + ($TRAN_CHEQUE_NO == null ? 43 : $TRAN_CHEQUE_NO.hashCode());
         Object $PAYEE_ACCT_NUM = this.getPAYEE_ACCT_NUM();
-        result = result * 59 + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
+        result = result * PRIME + ($PAYEE_ACCT_NUM == null ? 43 : $PAYEE_ACCT_NUM.hashCode());
         Object $PAYEE_NAME1 = this.getPAYEE_NAME1();
-        result = result * 59 + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
+        result = result * PRIME + ($PAYEE_NAME1 == null ? 43 : $PAYEE_NAME1.hashCode());
         Object $PAYEE_ACCT_NO_TYPE = this.getPAYEE_ACCT_NO_TYPE();
-        result = result * 59 + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
+        result = result * PRIME + ($PAYEE_ACCT_NO_TYPE == null ? 43 : $PAYEE_ACCT_NO_TYPE.hashCode());
         Object $RCV_BANK_CODE = this.getRCV_BANK_CODE();
-        result = result * 59 + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
+        result = result * PRIME + ($RCV_BANK_CODE == null ? 43 : $RCV_BANK_CODE.hashCode());
         Object $RECV_BANK_NAME = this.getRECV_BANK_NAME();
-        result = result * 59 + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
+        result = result * PRIME + ($RECV_BANK_NAME == null ? 43 : $RECV_BANK_NAME.hashCode());
         Object $PAYEE_ACCT_OPEN_BRANCH_NAME = this.getPAYEE_ACCT_OPEN_BRANCH_NAME();
-        result = result * 59 + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
+        result = result * PRIME + ($PAYEE_ACCT_OPEN_BRANCH_NAME == null ? 43 : $PAYEE_ACCT_OPEN_BRANCH_NAME.hashCode());
         Object $PURPOSE = this.getPURPOSE();
-        result = result * 59 + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
+        result = result * PRIME + ($PURPOSE == null ? 43 : $PURPOSE.hashCode());
         Object $POSTSCRIPT = this.getPOSTSCRIPT();
-        result = result * 59 + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
+        result = result * PRIME + ($POSTSCRIPT == null ? 43 : $POSTSCRIPT.hashCode());
         Object $APVLL_DATE = this.getAPVLL_DATE();
-        result = result * 59 + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
+        result = result * PRIME + ($APVLL_DATE == null ? 43 : $APVLL_DATE.hashCode());
         Object $CERT_NO = this.getCERT_NO();
-        result = result * 59 + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
+        result = result * PRIME + ($CERT_NO == null ? 43 : $CERT_NO.hashCode());
         Object $CCE_FLG = this.getCCE_FLG();
-        result = result * 59 + ($CCE_FLG == null ? 43 : $CCE_FLG.hashCode());
+        result = result * PRIME + ($CCE_FLG == null ? 43 : $CCE_FLG.hashCode());
         Object $BACKRES = this.getBACKRES();
-        result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
         Object $ERROR_POST_FLAG = this.getERROR_POST_FLAG();
-        result = result * 59 + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
+        result = result * PRIME + ($ERROR_POST_FLAG == null ? 43 : $ERROR_POST_FLAG.hashCode());
         return result;
     }
 

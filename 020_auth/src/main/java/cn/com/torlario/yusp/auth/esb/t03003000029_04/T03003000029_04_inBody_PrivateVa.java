@@ -68,9 +68,9 @@ public class T03003000029_04_inBody_PrivateVa {
         int result = 1;
         Object $VA_FLG = this.getVA_FLG();
         // With both fields null, the hash is 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061.
-        result = result * 59 + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
+        result = result * PRIME + ($VA_FLG == null ? 43 : $VA_FLG.hashCode());
         Object $BACKRES = this.getBACKRES();
-        result = result * 59 + ($BACKRES == null ? 43 : $BACKRES.hashCode());
+        result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
         return result;
     }
 

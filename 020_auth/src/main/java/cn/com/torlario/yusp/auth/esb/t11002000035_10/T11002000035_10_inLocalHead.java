@@ -113,13 +113,13 @@ public class T11002000035_10_inLocalHead {
         int PRIME = 59;
         int result = 1;
         Object $USERID = getUSERID();
-        result = result * 59 + (($USERID == null) ? 43 : $USERID.hashCode());
+        result = result * PRIME + (($USERID == null) ? 43 : $USERID.hashCode());
         Object $BRNO = getBRNO();
-        result = result * 59 + (($BRNO == null) ? 43 : $BRNO.hashCode());
+        result = result * PRIME + (($BRNO == null) ? 43 : $BRNO.hashCode());
         Object $TRANSID = getTRANSID();
-        result = result * 59 + (($TRANSID == null) ? 43 : $TRANSID.hashCode());
+        result = result * PRIME + (($TRANSID == null) ? 43 : $TRANSID.hashCode());
         Object $CIS_CODE = getCIS_CODE();
-        return result * 59 + (($CIS_CODE == null) ? 43 : $CIS_CODE.hashCode());
+        return result * PRIME + (($CIS_CODE == null) ? 43 : $CIS_CODE.hashCode());
     }
 
     @Override

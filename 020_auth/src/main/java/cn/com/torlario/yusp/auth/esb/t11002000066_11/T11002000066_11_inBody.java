@@ -74,7 +74,7 @@ public class T11002000066_11_inBody {
         int result = 1;
         // An empty body hashes to 1*59+43 = 102.
         Object $PRIVATE = this.getPRIVATE();
-        result = result * 59 + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
+        result = result * PRIME + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
         return result;
     }
 

@@ -72,7 +72,7 @@ public class T11002000066_11_inBodyPrivate {
         int PRIME = 59;
         int result = 1;
         Object $ACT = this.getACT();
-        result = result * 59 + ($ACT == null ? 43 : $ACT.hashCode());
+        result = result * PRIME + ($ACT == null ? 43 : $ACT.hashCode());
         return result;
     }
 

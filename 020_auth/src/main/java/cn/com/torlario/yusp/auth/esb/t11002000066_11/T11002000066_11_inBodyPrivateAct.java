@@ -338,25 +338,25 @@ public class T11002000066_11_inBodyPrivateAct {
         int PRIME = 59;
         int result = 1;
         Object $BUSI_TYPE = this.getBUSI_TYPE();
-        result = result * 59 + ($BUSI_TYPE == null ? 43 : $BUSI_TYPE.hashCode());
+        result = result * PRIME + ($BUSI_TYPE == null ? 43 : $BUSI_TYPE.hashCode());
         Object $CERT_GROUP = this.getCERT_GROUP();
-        result = result * 59 + ($CERT_GROUP == null ? 43 : $CERT_GROUP.hashCode());
+        result = result * PRIME + ($CERT_GROUP == null ? 43 : $CERT_GROUP.hashCode());
         Object $DEAL_RESULT = this.getDEAL_RESULT();
-        result = result * 59 + ($DEAL_RESULT == null ? 43 : $DEAL_RESULT.hashCode());
+        result = result * PRIME + ($DEAL_RESULT == null ? 43 : $DEAL_RESULT.hashCode());
         Object $REASON = this.getREASON();
-        result = result * 59 + ($REASON == null ? 43 : $REASON.hashCode());
+        result = result * PRIME + ($REASON == null ? 43 : $REASON.hashCode());
         Object $NODE_MSG = this.getNODE_MSG();
-        result = result * 59 + ($NODE_MSG == null ? 43 : $NODE_MSG.hashCode());
+        result = result * PRIME + ($NODE_MSG == null ? 43 : $NODE_MSG.hashCode());
         Object $CREATION_TIME = this.getCREATION_TIME();
-        result = result * 59 + ($CREATION_TIME == null ? 43 : $CREATION_TIME.hashCode());
+        result = result * PRIME + ($CREATION_TIME == null ? 43 : $CREATION_TIME.hashCode());
         Object $FLOW_NODE = this.getFLOW_NODE();
-        result = result * 59 + ($FLOW_NODE == null ? 43 : $FLOW_NODE.hashCode());
+        result = result * PRIME + ($FLOW_NODE == null ? 43 : $FLOW_NODE.hashCode());
         Object $EX_SYS_SEQ_NO = this.getEX_SYS_SEQ_NO();
-        result = result * 59 + ($EX_SYS_SEQ_NO == null ? 43 : $EX_SYS_SEQ_NO.hashCode());
+        result = result * PRIME + ($EX_SYS_SEQ_NO == null ? 43 : $EX_SYS_SEQ_NO.hashCode());
         Object $AREA_CERTER = this.getAREA_CERTER();
-        result = result * 59 + ($AREA_CERTER == null ? 43 : $AREA_CERTER.hashCode());
+        result = result * PRIME + ($AREA_CERTER == null ? 43 : $AREA_CERTER.hashCode());
         Object $SYS_FLAG = this.getSYS_FLAG();
-        result = result * 59 + ($SYS_FLAG == null ? 43 : $SYS_FLAG.hashCode());
+        result = result * PRIME + ($SYS_FLAG == null ? 43 : $SYS_FLAG.hashCode());
         return result;
     }
 

@@ -70,7 +70,7 @@ public class T11003000034_07_inBody {
         int PRIME = 59;
         int result = 1;
         Object $PRIVATE = this.getPRIVATE();
-        result = result * 59 + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
+        result = result * PRIME + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
         return result;
     }
 

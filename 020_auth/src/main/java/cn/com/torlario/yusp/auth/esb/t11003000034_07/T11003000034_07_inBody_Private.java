@@ -100,9 +100,9 @@ public class T11003000034_07_inBody_Private {
         int PRIME = 59;
         int result = 1;
         Object $PAGE_NO = this.getPAGE_NO();
-        result = result * 59 + ($PAGE_NO == null ? 43 : $PAGE_NO.hashCode());
+        result = result * PRIME + ($PAGE_NO == null ? 43 : $PAGE_NO.hashCode());
         Object $PAGE_NUMBER = this.getPAGE_NUMBER();
-        result = result * 59 + ($PAGE_NUMBER == null ? 43 : $PAGE_NUMBER.hashCode());
+        result = result * PRIME + ($PAGE_NUMBER == null ? 43 : $PAGE_NUMBER.hashCode());
         return result;
     }
 

@@ -272,21 +272,21 @@ public class T11003000034_07_inLocalHead {
         int PRIME = 59;
         int result = 1;
         Object $USERID = this.getUSERID();
-        result = result * 59 + ($USERID == null ? 43 : $USERID.hashCode());
+        result = result * PRIME + ($USERID == null ? 43 : $USERID.hashCode());
         Object $STATE = this.getSTATE();
-        result = result * 59 + ($STATE == null ? 43 : $STATE.hashCode());
+        result = result * PRIME + ($STATE == null ? 43 : $STATE.hashCode());
         Object $TRANSID = this.getTRANSID();
-        result = result * 59 + ($TRANSID == null ? 43 : $TRANSID.hashCode());
+        result = result * PRIME + ($TRANSID == null ? 43 : $TRANSID.hashCode());
         Object $TRADECODE = this.getTRADECODE();
-        result = result * 59 + ($TRADECODE == null ? 43 : $TRADECODE.hashCode());
+        result = result * PRIME + ($TRADECODE == null ? 43 : $TRADECODE.hashCode());
         Object $RUN_SCRIPT = this.getRUN_SCRIPT();
-        result = result * 59 + ($RUN_SCRIPT == null ? 43 : $RUN_SCRIPT.hashCode());
+        result = result * PRIME + ($RUN_SCRIPT == null ? 43 : $RUN_SCRIPT.hashCode());
         Object $NODE_NAME = this.getNODE_NAME();
-        result = result * 59 + ($NODE_NAME == null ? 43 : $NODE_NAME.hashCode());
+        result = result * PRIME + ($NODE_NAME == null ? 43 : $NODE_NAME.hashCode());
         Object $CIS_CODE = this.getCIS_CODE();
-        result = result * 59 + ($CIS_CODE == null ? 43 : $CIS_CODE.hashCode());
+        result = result * PRIME + ($CIS_CODE == null ? 43 : $CIS_CODE.hashCode());
         Object $BRNO = this.getBRNO();
-        result = result * 59 + ($BRNO == null ? 43 : $BRNO.hashCode());
+        result = result * PRIME + ($BRNO == null ? 43 : $BRNO.hashCode());
         return result;
     }
 

@@ -63,7 +63,7 @@ public class T11003000034_12_inBody_Private {
 		int PRIME = 59;
 		int result = 1;
 		Object $ACT = this.getACT();
-		result = result * 59 + ($ACT == null ? 43 : $ACT.hashCode());
+		result = result * PRIME + ($ACT == null ? 43 : $ACT.hashCode());
 		return result;
 	}
 

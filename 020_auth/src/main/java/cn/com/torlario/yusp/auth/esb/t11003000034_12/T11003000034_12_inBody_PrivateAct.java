@@ -63,7 +63,7 @@ public class T11003000034_12_inBody_PrivateAct {
 		int PRIME = 59;
 		int result = 1;
 		Object $TASK_NO = this.getTASK_NO();
-		result = result * 59 + ($TASK_NO == null ? 43 : $TASK_NO.hashCode());
+		result = result * PRIME + ($TASK_NO == null ? 43 : $TASK_NO.hashCode());
 		return result;
 	}
 

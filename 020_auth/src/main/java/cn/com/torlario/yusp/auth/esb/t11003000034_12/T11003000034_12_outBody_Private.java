@@ -89,9 +89,9 @@ public class T11003000034_12_outBody_Private {
 		int PRIME = 59;
 		int result = 1;
 		Object $ACT = this.getACT();
-		result = result * 59 + ($ACT == null ? 43 : $ACT.hashCode());
+		result = result * PRIME + ($ACT == null ? 43 : $ACT.hashCode());
 		Object $LISTS = this.getLISTS();
-		result = result * 59 + ($LISTS == null ? 43 : $LISTS.hashCode());
+		result = result * PRIME + ($LISTS == null ? 43 : $LISTS.hashCode());
 		return result;
 	}
 

@@ -155,17 +155,17 @@ public class T11003000034_13_inLocalHead {
         int PRIME = 59;
         int result = 1;
         Object $USERID = getUSERID();
-        result = result * 59 + (($USERID == null) ? 43 : $USERID.hashCode());
+        result = result * PRIME + (($USERID == null) ? 43 : $USERID.hashCode());
         Object $TRANSID = getTRANSID();
-        result = result * 59 + (($TRANSID == null) ? 43 : $TRANSID.hashCode());
+        result = result * PRIME + (($TRANSID == null) ? 43 : $TRANSID.hashCode());
         Object $TRADECODE = getTRADECODE();
-        result = result * 59 + (($TRADECODE == null) ? 43 : $TRADECODE.hashCode());
+        result = result * PRIME + (($TRADECODE == null) ? 43 : $TRADECODE.hashCode());
         Object $NODE_NAME = getNODE_NAME();
-        result = result * 59 + (($NODE_NAME == null) ? 43 : $NODE_NAME.hashCode());
+        result = result * PRIME + (($NODE_NAME == null) ? 43 : $NODE_NAME.hashCode());
         Object $CIS_CODE = getCIS_CODE();
-        result = result * 59 + (($CIS_CODE == null) ? 43 : $CIS_CODE.hashCode());
+        result = result * PRIME + (($CIS_CODE == null) ? 43 : $CIS_CODE.hashCode());
         Object $RUN_SCRIPT = getRUN_SCRIPT();
-        return result * 59 + (($RUN_SCRIPT == null) ? 43 : $RUN_SCRIPT.hashCode());
+        return result * PRIME + (($RUN_SCRIPT == null) ? 43 : $RUN_SCRIPT.hashCode());
     }
 
     @Override

@@ -266,23 +266,23 @@ public class ChanColumnChanListBo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $columnId = this.getColumnId();
-        result = result * 59 + ($columnId == null ? 43 : $columnId.hashCode());
+        result = result * PRIME + ($columnId == null ? 43 : $columnId.hashCode());
         Object $chanId = this.getChanId();
-        result = result * 59 + ($chanId == null ? 43 : $chanId.hashCode());
+        result = result * PRIME + ($chanId == null ? 43 : $chanId.hashCode());
         Object $displayScale = this.getDisplayScale();
-        result = result * 59 + ($displayScale == null ? 43 : $displayScale.hashCode());
+        result = result * PRIME + ($displayScale == null ? 43 : $displayScale.hashCode());
         Object $titleSize = this.getTitleSize();
-        result = result * 59 + ($titleSize == null ? 43 : $titleSize.hashCode());
+        result = result * PRIME + ($titleSize == null ? 43 : $titleSize.hashCode());
         Object $iconSize = this.getIconSize();
-        result = result * 59 + ($iconSize == null ? 43 : $iconSize.hashCode());
+        result = result * PRIME + ($iconSize == null ? 43 : $iconSize.hashCode());
         Object $imgSize = this.getImgSize();
-        result = result * 59 + ($imgSize == null ? 43 : $imgSize.hashCode());
+        result = result * PRIME + ($imgSize == null ? 43 : $imgSize.hashCode());
         Object $contentSize = this.getContentSize();
-        result = result * 59 + ($contentSize == null ? 43 : $contentSize.hashCode());
+        result = result * PRIME + ($contentSize == null ? 43 : $contentSize.hashCode());
         Object $imgPath = this.getImgPath();
-        result = result * 59 + ($imgPath == null ? 43 : $imgPath.hashCode());
+        result = result * PRIME + ($imgPath == null ? 43 : $imgPath.hashCode());
         Object $chanBaseInfoBoList = this.getChanBaseInfoBoList();
-        result = result * 59 + ($chanBaseInfoBoList == null ? 43 : $chanBaseInfoBoList.hashCode());
+        result = result * PRIME + ($chanBaseInfoBoList == null ? 43 : $chanBaseInfoBoList.hashCode());
         return result;
     }
 

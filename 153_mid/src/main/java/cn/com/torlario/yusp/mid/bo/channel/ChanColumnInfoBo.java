@@ -335,27 +335,27 @@ public class ChanColumnInfoBo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $columnId = this.getColumnId();
-        result = result * 59 + ($columnId == null ? 43 : $columnId.hashCode());
+        result = result * PRIME + ($columnId == null ? 43 : $columnId.hashCode());
         Object $columnName = this.getColumnName();
-        result = result * 59 + ($columnName == null ? 43 : $columnName.hashCode());
+        result = result * PRIME + ($columnName == null ? 43 : $columnName.hashCode());
         Object $columnType = this.getColumnType();
-        result = result * 59 + ($columnType == null ? 43 : $columnType.hashCode());
+        result = result * PRIME + ($columnType == null ? 43 : $columnType.hashCode());
         Object $columnSts = this.getColumnSts();
-        result = result * 59 + ($columnSts == null ? 43 : $columnSts.hashCode());
+        result = result * PRIME + ($columnSts == null ? 43 : $columnSts.hashCode());
         Object $columnDesc = this.getColumnDesc();
-        result = result * 59 + ($columnDesc == null ? 43 : $columnDesc.hashCode());
+        result = result * PRIME + ($columnDesc == null ? 43 : $columnDesc.hashCode());
         Object $operator = this.getOperator();
-        result = result * 59 + ($operator == null ? 43 : $operator.hashCode());
+        result = result * PRIME + ($operator == null ? 43 : $operator.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         Object $columnTag = this.getColumnTag();
-        result = result * 59 + ($columnTag == null ? 43 : $columnTag.hashCode());
+        result = result * PRIME + ($columnTag == null ? 43 : $columnTag.hashCode());
         Object $chanColumnChanListBoList = this.getChanColumnChanListBoList();
-        result = result * 59 + ($chanColumnChanListBoList == null ? 43 : $chanColumnChanListBoList.hashCode());
+        result = result * PRIME + ($chanColumnChanListBoList == null ? 43 : $chanColumnChanListBoList.hashCode());
         Object $chanProgListBoList = this.getChanProgListBoList();
-        result = result * 59 + ($chanProgListBoList == null ? 43 : $chanProgListBoList.hashCode());
+        result = result * PRIME + ($chanProgListBoList == null ? 43 : $chanProgListBoList.hashCode());
         return result;
     }
 

@@ -125,19 +125,19 @@ public class CancelFinancialTradeBo {
         int PRIME = 59;
         int result = 1;
         Object $custNo = getCustNo();
-        result = result * 59 + ($custNo == null ? 43 : $custNo.hashCode());
+        result = result * PRIME + ($custNo == null ? 43 : $custNo.hashCode());
         Object $acctNo = getAcctNo();
-        result = result * 59 + ($acctNo == null ? 43 : $acctNo.hashCode());
+        result = result * PRIME + ($acctNo == null ? 43 : $acctNo.hashCode());
         Object $acctPwd = getAcctPwd();
-        result = result * 59 + ($acctPwd == null ? 43 : $acctPwd.hashCode());
+        result = result * PRIME + ($acctPwd == null ? 43 : $acctPwd.hashCode());
         Object $oriTransSerno = getOriTransSerno();
-        result = result * 59 + ($oriTransSerno == null ? 43 : $oriTransSerno.hashCode());
+        result = result * PRIME + ($oriTransSerno == null ? 43 : $oriTransSerno.hashCode());
         Object $agentName = getAgentName();
-        result = result * 59 + ($agentName == null ? 43 : $agentName.hashCode());
+        result = result * PRIME + ($agentName == null ? 43 : $agentName.hashCode());
         Object $agentIdType = getAgentIdType();
-        result = result * 59 + ($agentIdType == null ? 43 : $agentIdType.hashCode());
+        result = result * PRIME + ($agentIdType == null ? 43 : $agentIdType.hashCode());
         Object $agentIdCode = getAgentIdCode();
-        result = result * 59 + ($agentIdCode == null ? 43 : $agentIdCode.hashCode());
+        result = result * PRIME + ($agentIdCode == null ? 43 : $agentIdCode.hashCode());
         return result;
     }
 

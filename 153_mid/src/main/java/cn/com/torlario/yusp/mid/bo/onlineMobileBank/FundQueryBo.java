@@ -151,19 +151,19 @@ public class FundQueryBo extends BaseServiceBo {
         int PRIME = 59;
         int result = 1;
         Object $PRODUCT_CODE = getPRODUCT_CODE();
-        result = result * 59 + ($PRODUCT_CODE == null ? 43 : $PRODUCT_CODE.hashCode());
+        result = result * PRIME + ($PRODUCT_CODE == null ? 43 : $PRODUCT_CODE.hashCode());
         Object $TA_CODE = getTA_CODE();
-        result = result * 59 + ($TA_CODE == null ? 43 : $TA_CODE.hashCode());
+        result = result * PRIME + ($TA_CODE == null ? 43 : $TA_CODE.hashCode());
         Object $PRODUCT_STATUS = getPRODUCT_STATUS();
-        result = result * 59 + ($PRODUCT_STATUS == null ? 43 : $PRODUCT_STATUS.hashCode());
+        result = result * PRIME + ($PRODUCT_STATUS == null ? 43 : $PRODUCT_STATUS.hashCode());
         Object $PRODUCT_RISK_LEVEL = getPRODUCT_RISK_LEVEL();
-        result = result * 59 + ($PRODUCT_RISK_LEVEL == null ? 43 : $PRODUCT_RISK_LEVEL.hashCode());
+        result = result * PRIME + ($PRODUCT_RISK_LEVEL == null ? 43 : $PRODUCT_RISK_LEVEL.hashCode());
         Object $PRODUCT_MAIN_TYPE = getPRODUCT_MAIN_TYPE();
-        result = result * 59 + ($PRODUCT_MAIN_TYPE == null ? 43 : $PRODUCT_MAIN_TYPE.hashCode());
+        result = result * PRIME + ($PRODUCT_MAIN_TYPE == null ? 43 : $PRODUCT_MAIN_TYPE.hashCode());
         Object $RESERV_FIELD1 = getRESERV_FIELD1();
-        result = result * 59 + ($RESERV_FIELD1 == null ? 43 : $RESERV_FIELD1.hashCode());
+        result = result * PRIME + ($RESERV_FIELD1 == null ? 43 : $RESERV_FIELD1.hashCode());
         Object $RESERV_FIELD2 = getRESERV_FIELD2();
-        result = result * 59 + ($RESERV_FIELD2 == null ? 43 : $RESERV_FIELD2.hashCode());
+        result = result * PRIME + ($RESERV_FIELD2 == null ? 43 : $RESERV_FIELD2.hashCode());
         return result;
     }
 

@@ -114,23 +114,23 @@ public class QUERY_RESULT_ARRAY {
         Object $COUPON_NAME = getCOUPON_NAME();
         // A null field contributes 43. With every string null, the first steps are 1*59+43 = 102,
         // then 102*59+43 = 6061. Int overflow wraps silently.
-        result = result * 59 + (($COUPON_NAME == null) ? 43 : $COUPON_NAME.hashCode());
+        result = result * PRIME + (($COUPON_NAME == null) ? 43 : $COUPON_NAME.hashCode());
         Object $COUPON_TYPE = getCOUPON_TYPE();
-        result = result * 59 + (($COUPON_TYPE == null) ? 43 : $COUPON_TYPE.hashCode());
+        result = result * PRIME + (($COUPON_TYPE == null) ? 43 : $COUPON_TYPE.hashCode());
         Object $COUPON_DESC = getCOUPON_DESC();
-        result = result * 59 + (($COUPON_DESC == null) ? 43 : $COUPON_DESC.hashCode());
+        result = result * PRIME + (($COUPON_DESC == null) ? 43 : $COUPON_DESC.hashCode());
         Object $COUPON_VALUE = getCOUPON_VALUE();
-        result = result * 59 + (($COUPON_VALUE == null) ? 43 : $COUPON_VALUE.hashCode());
+        result = result * PRIME + (($COUPON_VALUE == null) ? 43 : $COUPON_VALUE.hashCode());
         Object $FLOAT_CHANNEL = getFLOAT_CHANNEL();
-        result = result * 59 + (($FLOAT_CHANNEL == null) ? 43 : $FLOAT_CHANNEL.hashCode());
+        result = result * PRIME + (($FLOAT_CHANNEL == null) ? 43 : $FLOAT_CHANNEL.hashCode());
         // The counts are ints that default to 0 when never set, so an unset count and an explicit
         // 0 hash and compare the same.
-        result = result * 59 + getFLOAT_COUNT();
-        result = result * 59 + getREMAIN_COUNT();
+        result = result * PRIME + getFLOAT_COUNT();
+        result = result * PRIME + getREMAIN_COUNT();
         Object $EFFECT_DATE = getEFFECT_DATE();
-        result = result * 59 + (($EFFECT_DATE == null) ? 43 : $EFFECT_DATE.hashCode());
+        result = result * PRIME + (($EFFECT_DATE == null) ? 43 : $EFFECT_DATE.hashCode());
         Object $DEADLINE_DATE = getDEADLINE_DATE();
-        result = result * 59 + (($DEADLINE_DATE == null) ? 43 : $DEADLINE_DATE.hashCode());
+        result = result * PRIME + (($DEADLINE_DATE == null) ? 43 : $DEADLINE_DATE.hashCode());
         return result;
     }
 

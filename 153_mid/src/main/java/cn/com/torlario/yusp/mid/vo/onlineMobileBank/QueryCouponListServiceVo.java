@@ -63,9 +63,9 @@ public class QueryCouponListServiceVo {
         int PRIME = 59;
         int result = 1;
         Object $QUERY_RESULT_ARRAY = getQUERY_RESULT_ARRAY();
-        result = result * 59 + (($QUERY_RESULT_ARRAY == null) ? 43 : $QUERY_RESULT_ARRAY.hashCode());
+        result = result * PRIME + (($QUERY_RESULT_ARRAY == null) ? 43 : $QUERY_RESULT_ARRAY.hashCode());
         Object $recordTotal = getRecordTotal();
-        result = result * 59 + (($recordTotal == null) ? 43 : $recordTotal.hashCode());
+        result = result * PRIME + (($recordTotal == null) ? 43 : $recordTotal.hashCode());
         return result;
     }
 	

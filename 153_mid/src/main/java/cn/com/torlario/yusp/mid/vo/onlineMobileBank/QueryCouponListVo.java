@@ -188,23 +188,23 @@ public class QueryCouponListVo {
         int PRIME = 59;
         int result = 1;
         Object $couponName = getCouponName();
-        result = result * 59 + (($couponName == null) ? 43 : $couponName.hashCode());
+        result = result * PRIME + (($couponName == null) ? 43 : $couponName.hashCode());
         Object $couponType = getCouponType();
-        result = result * 59 + (($couponType == null) ? 43 : $couponType.hashCode());
+        result = result * PRIME + (($couponType == null) ? 43 : $couponType.hashCode());
         Object $couponDesc = getCouponDesc();
-        result = result * 59 + (($couponDesc == null) ? 43 : $couponDesc.hashCode());
+        result = result * PRIME + (($couponDesc == null) ? 43 : $couponDesc.hashCode());
         Object $couponAmt = getCouponAmt();
-        result = result * 59 + (($couponAmt == null) ? 43 : $couponAmt.hashCode());
+        result = result * PRIME + (($couponAmt == null) ? 43 : $couponAmt.hashCode());
         Object $couponApproveStatus = getCouponApproveStatus();
-        result = result * 59 + (($couponApproveStatus == null) ? 43 : $couponApproveStatus.hashCode());
+        result = result * PRIME + (($couponApproveStatus == null) ? 43 : $couponApproveStatus.hashCode());
         Object $floatChannel = getFloatChannel();
-        result = result * 59 + (($floatChannel == null) ? 43 : $floatChannel.hashCode());
-        result = result * 59 + getFloatCount();
-        result = result * 59 + getRemainCount();
+        result = result * PRIME + (($floatChannel == null) ? 43 : $floatChannel.hashCode());
+        result = result * PRIME + getFloatCount();
+        result = result * PRIME + getRemainCount();
         Object $volidDate = getVolidDate();
-        result = result * 59 + (($volidDate == null) ? 43 : $volidDate.hashCode());
+        result = result * PRIME + (($volidDate == null) ? 43 : $volidDate.hashCode());
         Object $recordTotal = getRecordTotal();
-        result = result * 59 + (($recordTotal == null) ? 43 : $recordTotal.hashCode());
+        result = result * PRIME + (($recordTotal == null) ? 43 : $recordTotal.hashCode());
         return result;
     }
 }

@@ -43,7 +43,7 @@ public class QueryRecommendedProductServiceVo {
         int PRIME = 59;
         int result = 1;
         Object $prodLable = getProdLable();
-        result = result * 59 + (($prodLable == null) ? 43 : $prodLable.hashCode());
+        result = result * PRIME + (($prodLable == null) ? 43 : $prodLable.hashCode());
         return result;
     }
 

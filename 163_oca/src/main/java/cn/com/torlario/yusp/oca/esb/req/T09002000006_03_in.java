@@ -69,9 +69,9 @@ public class T09002000006_03_in extends BspReq {
         int result = 1;
         Object $BODY = getBODY();
         // A null part counts as 43. With both null the hash is (1*59+43)*59+43 = 6061.
-        result = result * 59 + (($BODY == null) ? 43 : $BODY.hashCode());
+        result = result * PRIME + (($BODY == null) ? 43 : $BODY.hashCode());
         Object $LOCAL_HEAD = getLOCAL_HEAD();
-        result = result * 59 + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
         return result;
     }
 

@@ -54,7 +54,7 @@ public class T09002000006_03_inBody {
         Object $PLANDETAIL_ARRAY = getPLANDETAIL_ARRAY();
         // A null list hashes to 1*59+43 = 102, and an empty list to 1*59+1 = 60, so null and empty
         // stay distinct here and in equals.
-        result = result * 59 + (($PLANDETAIL_ARRAY == null) ? 43 : $PLANDETAIL_ARRAY.hashCode());
+        result = result * PRIME + (($PLANDETAIL_ARRAY == null) ? 43 : $PLANDETAIL_ARRAY.hashCode());
         return result;
     }
 

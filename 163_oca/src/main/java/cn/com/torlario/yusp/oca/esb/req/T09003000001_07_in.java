@@ -95,9 +95,9 @@ public class T09003000001_07_in extends BspReq {
         // A fresh request hashes from the default body and head objects, not from the 43 used for
         // null.
         final Object $BODY = this.getBODY();
-        result = result * 59 + (($BODY == null) ? 43 : $BODY.hashCode());
+        result = result * PRIME + (($BODY == null) ? 43 : $BODY.hashCode());
         final Object $LOCAL_HEAD = this.getLOCAL_HEAD();
-        result = result * 59 + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + (($LOCAL_HEAD == null) ? 43 : $LOCAL_HEAD.hashCode());
         return result;
     }
 

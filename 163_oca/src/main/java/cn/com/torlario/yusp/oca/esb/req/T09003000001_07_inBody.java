@@ -318,25 +318,25 @@ public class T09003000001_07_inBody {
         final Object $ASSIGN_USER_ID = this.getASSIGN_USER_ID();
         // Order matters. Swapping the values of two fields changes the hash even though the same
         // strings are present.
-        result = result * 59 + (($ASSIGN_USER_ID == null) ? 43 : $ASSIGN_USER_ID.hashCode());
+        result = result * PRIME + (($ASSIGN_USER_ID == null) ? 43 : $ASSIGN_USER_ID.hashCode());
         final Object $TRAILBOX_ID = this.getTRAILBOX_ID();
-        result = result * 59 + (($TRAILBOX_ID == null) ? 43 : $TRAILBOX_ID.hashCode());
+        result = result * PRIME + (($TRAILBOX_ID == null) ? 43 : $TRAILBOX_ID.hashCode());
         final Object $USER_ID = this.getUSER_ID();
-        result = result * 59 + (($USER_ID == null) ? 43 : $USER_ID.hashCode());
+        result = result * PRIME + (($USER_ID == null) ? 43 : $USER_ID.hashCode());
         final Object $LAST_USER_ID = this.getLAST_USER_ID();
-        result = result * 59 + (($LAST_USER_ID == null) ? 43 : $LAST_USER_ID.hashCode());
+        result = result * PRIME + (($LAST_USER_ID == null) ? 43 : $LAST_USER_ID.hashCode());
         final Object $TRAILBOX_STATUS = this.getTRAILBOX_STATUS();
-        result = result * 59 + (($TRAILBOX_STATUS == null) ? 43 : $TRAILBOX_STATUS.hashCode());
+        result = result * PRIME + (($TRAILBOX_STATUS == null) ? 43 : $TRAILBOX_STATUS.hashCode());
         final Object $TRAILBOX_PROPERTY = this.getTRAILBOX_PROPERTY();
-        result = result * 59 + (($TRAILBOX_PROPERTY == null) ? 43 : $TRAILBOX_PROPERTY.hashCode());
+        result = result * PRIME + (($TRAILBOX_PROPERTY == null) ? 43 : $TRAILBOX_PROPERTY.hashCode());
         final Object $BRANCH = this.getBRANCH();
-        result = result * 59 + (($BRANCH == null) ? 43 : $BRANCH.hashCode());
+        result = result * PRIME + (($BRANCH == null) ? 43 : $BRANCH.hashCode());
         final Object $TRAILBOX_TYPE = this.getTRAILBOX_TYPE();
-        result = result * 59 + (($TRAILBOX_TYPE == null) ? 43 : $TRAILBOX_TYPE.hashCode());
+        result = result * PRIME + (($TRAILBOX_TYPE == null) ? 43 : $TRAILBOX_TYPE.hashCode());
         final Object $CREATE_DATE = this.getCREATE_DATE();
-        result = result * 59 + (($CREATE_DATE == null) ? 43 : $CREATE_DATE.hashCode());
+        result = result * PRIME + (($CREATE_DATE == null) ? 43 : $CREATE_DATE.hashCode());
         final Object $UPDATE_DATE = this.getUPDATE_DATE();
-        result = result * 59 + (($UPDATE_DATE == null) ? 43 : $UPDATE_DATE.hashCode());
+        result = result * PRIME + (($UPDATE_DATE == null) ? 43 : $UPDATE_DATE.hashCode());
         return result;
     }
 

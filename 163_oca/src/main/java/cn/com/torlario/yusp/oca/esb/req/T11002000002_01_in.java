@@ -56,7 +56,7 @@ public class T11002000002_01_in extends BspReq {
         int result = 1;
         Object $BODY = getBODY();
         // A null body gives 1*59+43 = 102.
-        result = result * 59 + (($BODY == null) ? 43 : $BODY.hashCode());
+        result = result * PRIME + (($BODY == null) ? 43 : $BODY.hashCode());
         return result;
     }
 

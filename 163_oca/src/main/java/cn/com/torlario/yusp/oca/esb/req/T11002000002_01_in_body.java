@@ -88,11 +88,11 @@ public class T11002000002_01_in_body {
         int result = 1;
         // With all three fields null the hash is ((1*59+43)*59+43)*59+43 = 6061*59+43 = 357642.
         Object $USER_ID = getUSER_ID();
-        result = result * 59 + (($USER_ID == null) ? 43 : $USER_ID.hashCode());
+        result = result * PRIME + (($USER_ID == null) ? 43 : $USER_ID.hashCode());
         Object $BRANCH_ID = getBRANCH_ID();
-        result = result * 59 + (($BRANCH_ID == null) ? 43 : $BRANCH_ID.hashCode());
+        result = result * PRIME + (($BRANCH_ID == null) ? 43 : $BRANCH_ID.hashCode());
         Object $FINGER_PRINT = getFINGER_PRINT();
-        result = result * 59 + (($FINGER_PRINT == null) ? 43 : $FINGER_PRINT.hashCode());
+        result = result * PRIME + (($FINGER_PRINT == null) ? 43 : $FINGER_PRINT.hashCode());
         return result;
     }
 

@@ -334,27 +334,27 @@ public class EsbContr {
         // A null field contributes 43. With every field null, the first two steps give 1 * 59 + 43
         // = 102, then 102 * 59 + 43 = 6061. Later steps overflow and wrap silently under int
         // arithmetic, which is harmless for a hash.
-        result = result * 59 + ($contrId == null ? 43 : $contrId.hashCode());
+        result = result * PRIME + ($contrId == null ? 43 : $contrId.hashCode());
         Object $contrCode = this.getContrCode();
-        result = result * 59 + ($contrCode == null ? 43 : $contrCode.hashCode());
+        result = result * PRIME + ($contrCode == null ? 43 : $contrCode.hashCode());
         Object $contrName = this.getContrName();
-        result = result * 59 + ($contrName == null ? 43 : $contrName.hashCode());
+        result = result * PRIME + ($contrName == null ? 43 : $contrName.hashCode());
         Object $contrRemark = this.getContrRemark();
-        result = result * 59 + ($contrRemark == null ? 43 : $contrRemark.hashCode());
+        result = result * PRIME + ($contrRemark == null ? 43 : $contrRemark.hashCode());
         Object $contrUrl = this.getContrUrl();
-        result = result * 59 + ($contrUrl == null ? 43 : $contrUrl.hashCode());
+        result = result * PRIME + ($contrUrl == null ? 43 : $contrUrl.hashCode());
         Object $funcId = this.getFuncId();
-        result = result * 59 + ($funcId == null ? 43 : $funcId.hashCode());
+        result = result * PRIME + ($funcId == null ? 43 : $funcId.hashCode());
         Object $lastChgDt = this.getLastChgDt();
-        result = result * 59 + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
+        result = result * PRIME + ($lastChgDt == null ? 43 : $lastChgDt.hashCode());
         Object $lastChgUser = this.getLastChgUser();
-        result = result * 59 + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
+        result = result * PRIME + ($lastChgUser == null ? 43 : $lastChgUser.hashCode());
         Object $methodType = this.getMethodType();
-        result = result * 59 + ($methodType == null ? 43 : $methodType.hashCode());
+        result = result * PRIME + ($methodType == null ? 43 : $methodType.hashCode());
         Object $sysId = this.getSysId();
-        result = result * 59 + ($sysId == null ? 43 : $sysId.hashCode());
+        result = result * PRIME + ($sysId == null ? 43 : $sysId.hashCode());
         Object $OTHER_SYS = this.getOTHER_SYS();
-        result = result * 59 + ($OTHER_SYS == null ? 43 : $OTHER_SYS.hashCode());
+        result = result * PRIME + ($OTHER_SYS == null ? 43 : $OTHER_SYS.hashCode());
         return result;
     }
 

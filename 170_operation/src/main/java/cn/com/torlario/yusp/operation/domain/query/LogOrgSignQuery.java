@@ -129,7 +129,7 @@ public class LogOrgSignQuery implements Serializable {
 	// Starts at 1 and folds in each field in declaration order as result*59 + hash, using 43 for
 	// null. With every field null the six steps end at 437864549 after int wrap-around. Reordering
 	// fields changes every hash.
-	int PRIME = 59;int result = 1;Object $logId = getLogId();result = result * 59 + (($logId == null) ? 43 : $logId.hashCode());Object $orgId = getOrgId();result = result * 59 + (($orgId == null) ? 43 : $orgId.hashCode());Object $workDate = getWorkDate();result = result * 59 + (($workDate == null) ? 43 : $workDate.hashCode());Object $signSts = getSignSts();result = result * 59 + (($signSts == null) ? 43 : $signSts.hashCode());Object $lastChgUser = getLastChgUser();result = result * 59 + (($lastChgUser == null) ? 43 : $lastChgUser.hashCode());Object $lastChgDt = getLastChgDt();result = result * 59 + (($lastChgDt == null) ? 43 : $lastChgDt.hashCode());
+	int PRIME = 59;int result = 1;Object $logId = getLogId();result = result * PRIME + (($logId == null) ? 43 : $logId.hashCode());Object $orgId = getOrgId();result = result * PRIME + (($orgId == null) ? 43 : $orgId.hashCode());Object $workDate = getWorkDate();result = result * PRIME + (($workDate == null) ? 43 : $workDate.hashCode());Object $signSts = getSignSts();result = result * PRIME + (($signSts == null) ? 43 : $signSts.hashCode());Object $lastChgUser = getLastChgUser();result = result * PRIME + (($lastChgUser == null) ? 43 : $lastChgUser.hashCode());Object $lastChgDt = getLastChgDt();result = result * PRIME + (($lastChgDt == null) ? 43 : $lastChgDt.hashCode());
 	return result;
 	}
 	

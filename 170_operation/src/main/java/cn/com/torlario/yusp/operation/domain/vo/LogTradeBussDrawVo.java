@@ -537,47 +537,47 @@ public class LogTradeBussDrawVo {
         Object $amount = this.getAmount();
         // Worked start: with amount null, result = 1 * 59 + 43 = 102. If positionDegree is also
         // null, result = 102 * 59 + 43 = 6061.
-        result = result * 59 + ($amount == null ? 43 : $amount.hashCode());
+        result = result * PRIME + ($amount == null ? 43 : $amount.hashCode());
         Object $positionDegree = this.getPositionDegree();
-        result = result * 59 + ($positionDegree == null ? 43 : $positionDegree.hashCode());
+        result = result * PRIME + ($positionDegree == null ? 43 : $positionDegree.hashCode());
         Object $belongAreaCode = this.getBelongAreaCode();
-        result = result * 59 + ($belongAreaCode == null ? 43 : $belongAreaCode.hashCode());
+        result = result * PRIME + ($belongAreaCode == null ? 43 : $belongAreaCode.hashCode());
         Object $menuId = this.getMenuId();
-        result = result * 59 + ($menuId == null ? 43 : $menuId.hashCode());
+        result = result * PRIME + ($menuId == null ? 43 : $menuId.hashCode());
         Object $sumAmt = this.getSumAmt();
-        result = result * 59 + ($sumAmt == null ? 43 : $sumAmt.hashCode());
+        result = result * PRIME + ($sumAmt == null ? 43 : $sumAmt.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $city = this.getCity();
-        result = result * 59 + ($city == null ? 43 : $city.hashCode());
+        result = result * PRIME + ($city == null ? 43 : $city.hashCode());
         Object $menuGrp = this.getMenuGrp();
-        result = result * 59 + ($menuGrp == null ? 43 : $menuGrp.hashCode());
+        result = result * PRIME + ($menuGrp == null ? 43 : $menuGrp.hashCode());
         Object $tradeType = this.getTradeType();
-        result = result * 59 + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * PRIME + ($tradeType == null ? 43 : $tradeType.hashCode());
         Object $custType = this.getCustType();
-        result = result * 59 + ($custType == null ? 43 : $custType.hashCode());
+        result = result * PRIME + ($custType == null ? 43 : $custType.hashCode());
         Object $evalResult = this.getEvalResult();
-        result = result * 59 + ($evalResult == null ? 43 : $evalResult.hashCode());
+        result = result * PRIME + ($evalResult == null ? 43 : $evalResult.hashCode());
         Object $tradeCode = this.getTradeCode();
-        result = result * 59 + ($tradeCode == null ? 43 : $tradeCode.hashCode());
+        result = result * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
         Object $asum = this.getAsum();
-        result = result * 59 + ($asum == null ? 43 : $asum.hashCode());
+        result = result * PRIME + ($asum == null ? 43 : $asum.hashCode());
         Object $menuGrpName = this.getMenuGrpName();
-        result = result * 59 + ($menuGrpName == null ? 43 : $menuGrpName.hashCode());
+        result = result * PRIME + ($menuGrpName == null ? 43 : $menuGrpName.hashCode());
         Object $person = this.getPerson();
-        result = result * 59 + ($person == null ? 43 : $person.hashCode());
+        result = result * PRIME + ($person == null ? 43 : $person.hashCode());
         Object $company = this.getCompany();
-        result = result * 59 + ($company == null ? 43 : $company.hashCode());
+        result = result * PRIME + ($company == null ? 43 : $company.hashCode());
         Object $tradeName = this.getTradeName();
-        result = result * 59 + ($tradeName == null ? 43 : $tradeName.hashCode());
+        result = result * PRIME + ($tradeName == null ? 43 : $tradeName.hashCode());
         Object $orgName = this.getOrgName();
-        result = result * 59 + ($orgName == null ? 43 : $orgName.hashCode());
+        result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
         Object $userAmount = this.getUserAmount();
-        result = result * 59 + ($userAmount == null ? 43 : $userAmount.hashCode());
+        result = result * PRIME + ($userAmount == null ? 43 : $userAmount.hashCode());
         Object $bussAmount = this.getBussAmount();
-        result = result * 59 + ($bussAmount == null ? 43 : $bussAmount.hashCode());
+        result = result * PRIME + ($bussAmount == null ? 43 : $bussAmount.hashCode());
         Object $workDate = this.getWorkDate();
-        result = result * 59 + ($workDate == null ? 43 : $workDate.hashCode());
+        result = result * PRIME + ($workDate == null ? 43 : $workDate.hashCode());
         // After twenty-one steps the int overflows and wraps, so a negative result is normal.
         // Every field is mutable and part of the hash. Changing one after the object is used as a
         // HashMap key or HashSet element leaves the entry unreachable by lookup.

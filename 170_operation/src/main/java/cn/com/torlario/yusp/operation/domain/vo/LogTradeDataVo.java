@@ -291,23 +291,23 @@ public class LogTradeDataVo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $tellerSeq = this.getTellerSeq();
-        result = result * 59 + ($tellerSeq == null ? 43 : $tellerSeq.hashCode());
+        result = result * PRIME + ($tellerSeq == null ? 43 : $tellerSeq.hashCode());
         Object $workDate = this.getWorkDate();
-        result = result * 59 + ($workDate == null ? 43 : $workDate.hashCode());
+        result = result * PRIME + ($workDate == null ? 43 : $workDate.hashCode());
         Object $menuCode = this.getMenuCode();
-        result = result * 59 + ($menuCode == null ? 43 : $menuCode.hashCode());
+        result = result * PRIME + ($menuCode == null ? 43 : $menuCode.hashCode());
         Object $menuName = this.getMenuName();
-        result = result * 59 + ($menuName == null ? 43 : $menuName.hashCode());
+        result = result * PRIME + ($menuName == null ? 43 : $menuName.hashCode());
         Object $serverDate = this.getServerDate();
-        result = result * 59 + ($serverDate == null ? 43 : $serverDate.hashCode());
+        result = result * PRIME + ($serverDate == null ? 43 : $serverDate.hashCode());
         Object $nodeName = this.getNodeName();
-        result = result * 59 + ($nodeName == null ? 43 : $nodeName.hashCode());
+        result = result * PRIME + ($nodeName == null ? 43 : $nodeName.hashCode());
         Object $routePath = this.getRoutePath();
-        result = result * 59 + ($routePath == null ? 43 : $routePath.hashCode());
+        result = result * PRIME + ($routePath == null ? 43 : $routePath.hashCode());
         Object $uiData = this.getUiData();
-        result = result * 59 + ($uiData == null ? 43 : $uiData.hashCode());
+        result = result * PRIME + ($uiData == null ? 43 : $uiData.hashCode());
         Object $cuData = this.getCuData();
-        result = result * 59 + ($cuData == null ? 43 : $cuData.hashCode());
+        result = result * PRIME + ($cuData == null ? 43 : $cuData.hashCode());
         // Overflow wraps silently, so negative values are expected. All nine fields are settable,
         // so changing one after the object is placed in a hash-based collection makes it
         // unfindable there.

@@ -185,7 +185,7 @@ public class OperBookOuttableCounterfeitmoneyQuery {
     	// Uses the same 59-multiplier, 43-for-null scheme as the other query class, over seven
     	// fields in declaration order. amt hashes through Double.hashCode, which is consistent
     	// with the bitwise equality above.
-    	int PRIME = 59;int result = 1;Object $btchSeqNo = getBtchSeqNo();result = result * 59 + ($btchSeqNo == null ? 43 : $btchSeqNo.hashCode());Object $dataType = getDataType();result = result * 59 + ($dataType == null ? 43 : $dataType.hashCode());Object $orgId = getOrgId();result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());Object $ccy = getCcy();result = result * 59 + ($ccy == null ? 43 : $ccy.hashCode());Object $num = getNum();result = result * 59 + ($num == null ? 43 : $num.hashCode());Object $amt = getAmt();result = result * 59 + ($amt == null ? 43 : $amt.hashCode());Object $checkDate = getCheckDate();result = result * 59 + ($checkDate == null ? 43 : $checkDate.hashCode());return result;
+    	int PRIME = 59;int result = 1;Object $btchSeqNo = getBtchSeqNo();result = result * PRIME + ($btchSeqNo == null ? 43 : $btchSeqNo.hashCode());Object $dataType = getDataType();result = result * PRIME + ($dataType == null ? 43 : $dataType.hashCode());Object $orgId = getOrgId();result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());Object $ccy = getCcy();result = result * PRIME + ($ccy == null ? 43 : $ccy.hashCode());Object $num = getNum();result = result * PRIME + ($num == null ? 43 : $num.hashCode());Object $amt = getAmt();result = result * PRIME + ($amt == null ? 43 : $amt.hashCode());Object $checkDate = getCheckDate();result = result * PRIME + ($checkDate == null ? 43 : $checkDate.hashCode());return result;
     }
 
     /**

@@ -422,27 +422,27 @@ public class OperBookWriteMagneticQuery implements Serializable {
 		// Each step multiplies the running result by 59 and adds the field's hash, with 43 used
 		// for null. Int overflow wraps silently. With seqNo null, this step gives 1 * 59 + 43 =
 		// 102, and a null optionType next gives 102 * 59 + 43 = 6061.
-		result = result * 59 + ($seqNo == null ? 43 : $seqNo.hashCode());
+		result = result * PRIME + ($seqNo == null ? 43 : $seqNo.hashCode());
 		Object $optionType = this.getOptionType();
-		result = result * 59 + ($optionType == null ? 43 : $optionType.hashCode());
+		result = result * PRIME + ($optionType == null ? 43 : $optionType.hashCode());
 		Object $orgId = this.getOrgId();
-		result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+		result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
 		Object $tellerId = this.getTellerId();
-		result = result * 59 + ($tellerId == null ? 43 : $tellerId.hashCode());
+		result = result * PRIME + ($tellerId == null ? 43 : $tellerId.hashCode());
 		Object $tradeId = this.getTradeId();
-		result = result * 59 + ($tradeId == null ? 43 : $tradeId.hashCode());
+		result = result * PRIME + ($tradeId == null ? 43 : $tradeId.hashCode());
 		Object $tradeName = this.getTradeName();
-		result = result * 59 + ($tradeName == null ? 43 : $tradeName.hashCode());
+		result = result * PRIME + ($tradeName == null ? 43 : $tradeName.hashCode());
 		Object $tradeDate = this.getTradeDate();
-		result = result * 59 + ($tradeDate == null ? 43 : $tradeDate.hashCode());
+		result = result * PRIME + ($tradeDate == null ? 43 : $tradeDate.hashCode());
 		Object $tradeTime = this.getTradeTime();
-		result = result * 59 + ($tradeTime == null ? 43 : $tradeTime.hashCode());
+		result = result * PRIME + ($tradeTime == null ? 43 : $tradeTime.hashCode());
 		Object $isContr = this.getIsContr();
-		result = result * 59 + ($isContr == null ? 43 : $isContr.hashCode());
+		result = result * PRIME + ($isContr == null ? 43 : $isContr.hashCode());
 		Object $status = this.getStatus();
-		result = result * 59 + ($status == null ? 43 : $status.hashCode());
+		result = result * PRIME + ($status == null ? 43 : $status.hashCode());
 		Object $remark = this.getRemark();
-		result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+		result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
 		return result;
 	}
 }

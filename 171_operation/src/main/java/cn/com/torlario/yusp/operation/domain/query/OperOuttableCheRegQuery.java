@@ -581,66 +581,66 @@ public class OperOuttableCheRegQuery {
         // Each step multiplies the running value by 59 and adds the field's hash, or 43 when the
         // field is null. With every field null the first step gives 1 * 59 + 43 = 102 and the
         // second gives 102 * 59 + 43 = 6061.
-        result = result * 59 + ($seqNo == null ? 43 : $seqNo.hashCode());
+        result = result * PRIME + ($seqNo == null ? 43 : $seqNo.hashCode());
         Object $cheUserIdGroup = this.getCheUserIdGroup();
-        result = result * 59 + ($cheUserIdGroup == null ? 43 : $cheUserIdGroup.hashCode());
+        result = result * PRIME + ($cheUserIdGroup == null ? 43 : $cheUserIdGroup.hashCode());
         Object $cheDate = this.getCheDate();
-        result = result * 59 + ($cheDate == null ? 43 : $cheDate.hashCode());
+        result = result * PRIME + ($cheDate == null ? 43 : $cheDate.hashCode());
         Object $elecBilSysAmt = this.getElecBilSysAmt();
-        result = result * 59 + ($elecBilSysAmt == null ? 43 : $elecBilSysAmt.hashCode());
+        result = result * PRIME + ($elecBilSysAmt == null ? 43 : $elecBilSysAmt.hashCode());
         Object $todayAccptnc = this.getTodayAccptnc();
-        result = result * 59 + ($todayAccptnc == null ? 43 : $todayAccptnc.hashCode());
+        result = result * PRIME + ($todayAccptnc == null ? 43 : $todayAccptnc.hashCode());
         Object $todayIncrease = this.getTodayIncrease();
-        result = result * 59 + ($todayIncrease == null ? 43 : $todayIncrease.hashCode());
+        result = result * PRIME + ($todayIncrease == null ? 43 : $todayIncrease.hashCode());
         Object $ccy = this.getCcy();
-        result = result * 59 + ($ccy == null ? 43 : $ccy.hashCode());
+        result = result * PRIME + ($ccy == null ? 43 : $ccy.hashCode());
         Object $confirmDate = this.getConfirmDate();
-        result = result * 59 + ($confirmDate == null ? 43 : $confirmDate.hashCode());
+        result = result * PRIME + ($confirmDate == null ? 43 : $confirmDate.hashCode());
         Object $rsltFlag = this.getRsltFlag();
-        result = result * 59 + ($rsltFlag == null ? 43 : $rsltFlag.hashCode());
+        result = result * PRIME + ($rsltFlag == null ? 43 : $rsltFlag.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $cheType = this.getCheType();
-        result = result * 59 + ($cheType == null ? 43 : $cheType.hashCode());
+        result = result * PRIME + ($cheType == null ? 43 : $cheType.hashCode());
         Object $cheRslt = this.getCheRslt();
-        result = result * 59 + ($cheRslt == null ? 43 : $cheRslt.hashCode());
+        result = result * PRIME + ($cheRslt == null ? 43 : $cheRslt.hashCode());
         Object $confirmUserIdGroup = this.getConfirmUserIdGroup();
-        result = result * 59 + ($confirmUserIdGroup == null ? 43 : $confirmUserIdGroup.hashCode());
+        result = result * PRIME + ($confirmUserIdGroup == null ? 43 : $confirmUserIdGroup.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $otherRemark = this.getOtherRemark();
-        result = result * 59 + ($otherRemark == null ? 43 : $otherRemark.hashCode());
+        result = result * PRIME + ($otherRemark == null ? 43 : $otherRemark.hashCode());
         Object $currentAmt = this.getCurrentAmt();
-        result = result * 59 + ($currentAmt == null ? 43 : $currentAmt.hashCode());
+        result = result * PRIME + ($currentAmt == null ? 43 : $currentAmt.hashCode());
         Object $dataType = this.getDataType();
-        result = result * 59 + ($dataType == null ? 43 : $dataType.hashCode());
+        result = result * PRIME + ($dataType == null ? 43 : $dataType.hashCode());
         Object $startDate = this.getStartDate();
-        result = result * 59 + ($startDate == null ? 43 : $startDate.hashCode());
+        result = result * PRIME + ($startDate == null ? 43 : $startDate.hashCode());
         Object $endDate = this.getEndDate();
-        result = result * 59 + ($endDate == null ? 43 : $endDate.hashCode());
+        result = result * PRIME + ($endDate == null ? 43 : $endDate.hashCode());
         Object $keyNo = this.getKeyNo();
-        result = result * 59 + ($keyNo == null ? 43 : $keyNo.hashCode());
+        result = result * PRIME + ($keyNo == null ? 43 : $keyNo.hashCode());
 
         Object $goodId = this.getGoodId();
-        result = result * 59 + ($goodId == null ? 43 : $goodId.hashCode());
+        result = result * PRIME + ($goodId == null ? 43 : $goodId.hashCode());
 
         Object $goodName = this.getGoodName();
-        result = result * 59 + ($goodName == null ? 43 : $goodName.hashCode());
+        result = result * PRIME + ($goodName == null ? 43 : $goodName.hashCode());
 
         Object $goodsSubclass = this.getGoodsSubclass();
-        result = result * 59 + ($goodsSubclass == null ? 43 : $goodsSubclass.hashCode());
+        result = result * PRIME + ($goodsSubclass == null ? 43 : $goodsSubclass.hashCode());
 
         Object $goodsCatal = this.getGoodsCatal();
-        result = result * 59 + ($goodsCatal == null ? 43 : $goodsCatal.hashCode());
+        result = result * PRIME + ($goodsCatal == null ? 43 : $goodsCatal.hashCode());
 
         Object $goodsCheckType = this.getGoodsCheckType();
-        result = result * 59 + ($goodsCheckType == null ? 43 : $goodsCheckType.hashCode());
+        result = result * PRIME + ($goodsCheckType == null ? 43 : $goodsCheckType.hashCode());
 
         Object $sealCheckType = this.getSealCheckType();
-        result = result * 59 + ($sealCheckType == null ? 43 : $sealCheckType.hashCode());
+        result = result * PRIME + ($sealCheckType == null ? 43 : $sealCheckType.hashCode());
 
         Object $lastDayBal = this.getLastDayBal();
-        result = result * 59 + ($lastDayBal == null ? 43 : $lastDayBal.hashCode());
+        result = result * PRIME + ($lastDayBal == null ? 43 : $lastDayBal.hashCode());
         // Int arithmetic wraps on overflow, so after 27 fields the result may be negative. Only
         // equality of hashes matters, not their sign or size. The order of the steps changes the
         // value, so field order here must stay fixed for hashes to agree between runs of the same

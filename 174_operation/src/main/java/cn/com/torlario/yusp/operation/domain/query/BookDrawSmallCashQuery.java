@@ -230,27 +230,27 @@ public class BookDrawSmallCashQuery implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $tradeId = getTradeId();
-        result = result * 59 + ($tradeId == null ? 43 : $tradeId.hashCode());
+        result = result * PRIME + ($tradeId == null ? 43 : $tradeId.hashCode());
         Object $planDate = getPlanDate();
-        result = result * 59 + ($planDate == null ? 43 : $planDate.hashCode());
+        result = result * PRIME + ($planDate == null ? 43 : $planDate.hashCode());
         Object $exchangeDate = getExchangeDate();
-        result = result * 59 + ($exchangeDate == null ? 43 : $exchangeDate.hashCode());
+        result = result * PRIME + ($exchangeDate == null ? 43 : $exchangeDate.hashCode());
         Object $planPol = getPlanPol();
-        result = result * 59 + ($planPol == null ? 43 : $planPol.hashCode());
+        result = result * PRIME + ($planPol == null ? 43 : $planPol.hashCode());
         Object $mobilephone = getMobilephone();
-        result = result * 59 + ($mobilephone == null ? 43 : $mobilephone.hashCode());
+        result = result * PRIME + ($mobilephone == null ? 43 : $mobilephone.hashCode());
         Object $couponType = getCouponType();
-        result = result * 59 + ($couponType == null ? 43 : $couponType.hashCode());
+        result = result * PRIME + ($couponType == null ? 43 : $couponType.hashCode());
         Object $planAmt = getPlanAmt();
-        result = result * 59 + ($planAmt == null ? 43 : $planAmt.hashCode());
+        result = result * PRIME + ($planAmt == null ? 43 : $planAmt.hashCode());
         Object $recordPol = getRecordPol();
-        result = result * 59 + ($recordPol == null ? 43 : $recordPol.hashCode());
+        result = result * PRIME + ($recordPol == null ? 43 : $recordPol.hashCode());
         Object $isPermitExc = getIsPermitExc();
-        result = result * 59 + ($isPermitExc == null ? 43 : $isPermitExc.hashCode());
+        result = result * PRIME + ($isPermitExc == null ? 43 : $isPermitExc.hashCode());
         Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $orgId = getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         return result;
     }
 

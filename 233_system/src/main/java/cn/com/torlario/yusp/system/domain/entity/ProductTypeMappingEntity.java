@@ -101,9 +101,9 @@ public class ProductTypeMappingEntity implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $productId = this.getProductId();
-        result = result * 59 + ($productId == null ? 43 : $productId.hashCode());
+        result = result * PRIME + ($productId == null ? 43 : $productId.hashCode());
         Object $typeNo = this.getTypeNo();
-        result = result * 59 + ($typeNo == null ? 43 : $typeNo.hashCode());
+        result = result * PRIME + ($typeNo == null ? 43 : $typeNo.hashCode());
         return result;
     }
 

@@ -221,21 +221,21 @@ public class SealCardInfoEntity {
         int PRIME = 59;
         int result = 1;
         Object $voucherNo = this.getVoucherNo();
-        result = result * 59 + ($voucherNo == null ? 43 : $voucherNo.hashCode());
+        result = result * PRIME + ($voucherNo == null ? 43 : $voucherNo.hashCode());
         Object $baseAcctNo = this.getBaseAcctNo();
-        result = result * 59 + ($baseAcctNo == null ? 43 : $baseAcctNo.hashCode());
+        result = result * PRIME + ($baseAcctNo == null ? 43 : $baseAcctNo.hashCode());
         Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $createDate = this.getCreateDate();
-        result = result * 59 + ($createDate == null ? 43 : $createDate.hashCode());
+        result = result * PRIME + ($createDate == null ? 43 : $createDate.hashCode());
         Object $preUserId = this.getPreUserId();
-        result = result * 59 + ($preUserId == null ? 43 : $preUserId.hashCode());
+        result = result * PRIME + ($preUserId == null ? 43 : $preUserId.hashCode());
         Object $acctName = this.getAcctName();
-        result = result * 59 + ($acctName == null ? 43 : $acctName.hashCode());
+        result = result * PRIME + ($acctName == null ? 43 : $acctName.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $voucherStatus = this.getVoucherStatus();
-        result = result * 59 + ($voucherStatus == null ? 43 : $voucherStatus.hashCode());
+        result = result * PRIME + ($voucherStatus == null ? 43 : $voucherStatus.hashCode());
         return result;
     }
 

@@ -65,7 +65,7 @@ public class T11002000002_11_out extends BspResp {
         int PRIME = 59;
         int result = 1;
         Object $BODY = this.getBODY();
-        result = result * 59 + ($BODY == null ? 43 : $BODY.hashCode());
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
         return result;
     }
 

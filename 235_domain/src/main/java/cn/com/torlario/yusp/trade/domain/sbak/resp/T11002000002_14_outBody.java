@@ -148,13 +148,13 @@ public class T11002000002_14_outBody {
         int PRIME = 59;
         int result = 1;
         Object $TELLER_NO = this.getTELLER_NO();
-        result = result * 59 + ($TELLER_NO == null ? 43 : $TELLER_NO.hashCode());
+        result = result * PRIME + ($TELLER_NO == null ? 43 : $TELLER_NO.hashCode());
         Object $WINDOW_NO = this.getWINDOW_NO();
-        result = result * 59 + ($WINDOW_NO == null ? 43 : $WINDOW_NO.hashCode());
+        result = result * PRIME + ($WINDOW_NO == null ? 43 : $WINDOW_NO.hashCode());
         Object $LOGIN_FLAG = this.getLOGIN_FLAG();
-        result = result * 59 + ($LOGIN_FLAG == null ? 43 : $LOGIN_FLAG.hashCode());
+        result = result * PRIME + ($LOGIN_FLAG == null ? 43 : $LOGIN_FLAG.hashCode());
         Object $QUEUE_MAC = this.getQUEUE_MAC();
-        result = result * 59 + ($QUEUE_MAC == null ? 43 : $QUEUE_MAC.hashCode());
+        result = result * PRIME + ($QUEUE_MAC == null ? 43 : $QUEUE_MAC.hashCode());
         return result;
     }
 

@@ -121,11 +121,11 @@ public class T11002000002_15_outBody {
         int PRIME = 59;
         int result = 1;
         Object $TELLER_NO = this.getTELLER_NO();
-        result = result * 59 + ($TELLER_NO == null ? 43 : $TELLER_NO.hashCode());
+        result = result * PRIME + ($TELLER_NO == null ? 43 : $TELLER_NO.hashCode());
         Object $WINDOW_NO = this.getWINDOW_NO();
-        result = result * 59 + ($WINDOW_NO == null ? 43 : $WINDOW_NO.hashCode());
+        result = result * PRIME + ($WINDOW_NO == null ? 43 : $WINDOW_NO.hashCode());
         Object $QUEUE_MAC = this.getQUEUE_MAC();
-        result = result * 59 + ($QUEUE_MAC == null ? 43 : $QUEUE_MAC.hashCode());
+        result = result * PRIME + ($QUEUE_MAC == null ? 43 : $QUEUE_MAC.hashCode());
         return result;
     }
 
