@@ -164,7 +164,7 @@ public class AppLogger {
 			// Byte arrays are decoded with the given encoding instead of printing the array
 			// reference.
 			if (msg instanceof byte[]) {
-				return new String((byte[]) (byte[]) msg, encoding);
+				return new String((byte[]) msg, encoding);
 			}
 			if (msg instanceof Throwable) {
 				msg = ExceptionUtils.toDetailString((Throwable) msg);

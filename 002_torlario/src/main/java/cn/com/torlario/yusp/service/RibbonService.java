@@ -15,7 +15,7 @@ public class RibbonService {
      * the response has no body.
      */
     public Map<String, Object> bspCom(String url, JavaDict dictSnd){
-        RestTemplate keyUriRestTemplate = (RestTemplate) SpringUtil.getApplicationContext().getBean(RestTemplate.class);
+        RestTemplate keyUriRestTemplate = SpringUtil.getApplicationContext().getBean(RestTemplate.class);
         ResponseEntity<Map> responseEntity = keyUriRestTemplate.postForEntity(url, dictSnd.get(), Map.class);
         return responseEntity.getBody();
     }

@@ -186,7 +186,7 @@ public class CusBatPubHandoverLstService {
         // The user is read once before the loop, so every row gets the same registering and
         // updating login code and organisation.
         User userInfo = SessionUtils.getUserInformation();
-        List<CusBatPubHandoverLstVo> cusBatPubHandoverLstVoList = (List<CusBatPubHandoverLstVo>) BeanUtils.beansCopy(perCustInfoList, CusBatPubHandoverLstVo.class);
+        List<CusBatPubHandoverLstVo> cusBatPubHandoverLstVoList = BeanUtils.beansCopy(perCustInfoList, CusBatPubHandoverLstVo.class);
         // 使用批量执行器导入
         try (SqlSession sqlSession = sqlSessionTemplate.getSqlSessionFactory().openSession(ExecutorType.BATCH)) {
             // This mapper comes from the batch session, not the injected field, so inserts are

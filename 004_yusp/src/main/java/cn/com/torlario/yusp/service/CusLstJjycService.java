@@ -189,7 +189,7 @@ public class CusLstJjycService  {
     public int insertInBatch(List<Object> perCustInfoList) {
         // Rows are copied into entities by property name and then checked in file order. The first
         // failing row aborts the whole import, and no row is committed.
-        List<CusLstJjyc> cusLstJjycList = (List<CusLstJjyc>) BeanUtils.beansCopy(perCustInfoList, CusLstJjyc.class);
+        List<CusLstJjyc> cusLstJjycList = BeanUtils.beansCopy(perCustInfoList, CusLstJjyc.class);
         User userInfo = SessionUtils.getUserInformation();
 
         // A BATCH session queues the inserts and sends them only at flushStatements. If a check

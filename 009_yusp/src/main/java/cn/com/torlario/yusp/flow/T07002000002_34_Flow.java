@@ -187,8 +187,8 @@ public class T07002000002_34_Flow {
 		Map<String, String> midMap = (Map<String, String>) request.getLOCAL_HEAD();
 		String jsonString = JSON.toJSONString(bodyMpap);
 		T07002000002_34_ReqBody reqBody = JSON.parseObject(jsonString,T07002000002_34_ReqBody.class);
-		ReqSysHead reqSysHead = (ReqSysHead) request.getSYS_HEAD();
-		ReqAppHead reqAppHead = (ReqAppHead) request.getAPP_HEAD();
+		ReqSysHead reqSysHead = request.getSYS_HEAD();
+		ReqAppHead reqAppHead = request.getAPP_HEAD();
 		jsonString = JSON.toJSONString(midMap);
 		MidReqLocalHead midReqLocalHead = JSON.parseObject(jsonString, MidReqLocalHead.class);
 		// code and msg change only on the two validation returns below. Every path that reaches

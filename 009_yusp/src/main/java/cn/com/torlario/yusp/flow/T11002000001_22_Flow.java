@@ -417,24 +417,24 @@ public class T11002000001_22_Flow {
         // ACCT_CLASS "1", "2" and "3" set distinct reply codes; any other class leaves
         // RET_REPLY_CODE unset. respBody reaches result only on full success, so codes set before
         // an early return are discarded.
-        if("1".equals(((T01003000011_01_BspResp) bspResp2).getBODY().getACCT_CLASS())){
+        if("1".equals(bspResp2.getBODY().getACCT_CLASS())){
             respBody.setRET_REPLY_CODE("PR05AS07");
-            respBody.setACCTOUNT_TYPE(((T01003000011_01_BspResp) bspResp2).getBODY().getACCT_CLASS());
+            respBody.setACCTOUNT_TYPE(bspResp2.getBODY().getACCT_CLASS());
         }
-        if("2".equals(((T01003000011_01_BspResp) bspResp2).getBODY().getACCT_CLASS())){
+        if("2".equals(bspResp2.getBODY().getACCT_CLASS())){
             respBody.setRET_REPLY_CODE("PR05AS08");
-            respBody.setACCTOUNT_TYPE(((T01003000011_01_BspResp) bspResp2).getBODY().getACCT_CLASS());
+            respBody.setACCTOUNT_TYPE(bspResp2.getBODY().getACCT_CLASS());
         }
-        if("3".equals(((T01003000011_01_BspResp) bspResp2).getBODY().getACCT_CLASS())){
+        if("3".equals(bspResp2.getBODY().getACCT_CLASS())){
             respBody.setRET_REPLY_CODE("PR05AS09");
-            respBody.setACCTOUNT_TYPE(((T01003000011_01_BspResp) bspResp2).getBODY().getACCT_CLASS());
+            respBody.setACCTOUNT_TYPE(bspResp2.getBODY().getACCT_CLASS());
         }
 
-        respBody.setACCT_STATE(((T01003000011_01_BspResp) bspResp2).getBODY().getACCT_STATUS());
+        respBody.setACCT_STATE(bspResp2.getBODY().getACCT_STATUS());
         respBody.setCHANNEL_TYPE("1");
-        respBody.setCHECK_FLAG(((T01003000011_01_BspResp) bspResp2).getBODY().getFACE_FLAG());
-        respBody.setOPEN_ACCT_BRAN_NAME(((T01003000011_01_BspResp) bspResp2).getBODY().getBANK_NAME());
-        respBody.setOPEN_ACCT_BRAN_NO(((T01003000011_01_BspResp) bspResp2).getBODY().getHOME_BRANCH());
+        respBody.setCHECK_FLAG(bspResp2.getBODY().getFACE_FLAG());
+        respBody.setOPEN_ACCT_BRAN_NAME(bspResp2.getBODY().getBANK_NAME());
+        respBody.setOPEN_ACCT_BRAN_NO(bspResp2.getBODY().getHOME_BRANCH());
         //我行 TRAN_SEQ_NO
         respBody.setTRAN_SEQ_NO(StringUtils.getUUID());
         // GLOBAL_ID is not required by the start step. When it is absent, the account's own
@@ -497,13 +497,13 @@ public class T11002000001_22_Flow {
         respBody.setGLOBAL_ID(bspResp1.getBODY().getGLOBAL_ID());
 
 
-        respBody.setCLIENT_NAME(((T01003000011_01_BspResp) bspResp2).getBODY().getCLIENT_NAME());
-        respBody.setMOBILE(((T11003000001_65_BspResp) bspResp1).getBODY().getRESERV_MOBILE());
-        respBody.setID_CHECK_STATES(((T11003000001_65_BspResp) bspResp1).getBODY().getID_CHECK_STATES());
+        respBody.setCLIENT_NAME(bspResp2.getBODY().getCLIENT_NAME());
+        respBody.setMOBILE(bspResp1.getBODY().getRESERV_MOBILE());
+        respBody.setID_CHECK_STATES(bspResp1.getBODY().getID_CHECK_STATES());
         // 客户证件信息列表
-        List<T11003000001_65_RespBodyArray1> c_global_info_array = ((T11003000001_65_BspResp) bspResp1).getBODY().getC_GLOBAL_INFO_ARRAY();
+        List<T11003000001_65_RespBodyArray1> c_global_info_array = bspResp1.getBODY().getC_GLOBAL_INFO_ARRAY();
         // 联系信息列表
-        List<T11003000001_65_RespBodyArray2> contact_info_array = ((T11003000001_65_BspResp) bspResp1).getBODY().getCONTACT_INFO_ARRAY();
+        List<T11003000001_65_RespBodyArray2> contact_info_array = bspResp1.getBODY().getCONTACT_INFO_ARRAY();
         // Both lists must be non-empty. The request's type and id must appear together in one
         // certificate entry, and MOBILE must equal one CONTACT_PHONE exactly.
         if (CollectionUtils.isEmpty(c_global_info_array) || CollectionUtils.isEmpty(contact_info_array)) {
@@ -630,8 +630,8 @@ public class T11002000001_22_Flow {
             // CFP success needs transport code "000000", a body and RESP_CODE "00". On a business
             // failure, CFP's RESP_CODE becomes the flow code and msg gets the CFP system prefix.
             if("000000".equals(code) && null != bspResp.getBODY()  ){
-                if("00".equals(((T11002000007_08_BspResp) bspResp).getBODY().getRESP_CODE())){  //00 代表成功
-                    T11002000007_08_RespBody t11002000007_08_respBody = (T11002000007_08_RespBody)bspResp.getBODY();
+                if("00".equals(bspResp.getBODY().getRESP_CODE())){  //00 代表成功
+                    T11002000007_08_RespBody t11002000007_08_respBody = bspResp.getBODY();
                     respBody.setRET_REPLY_CODE(t11002000007_08_respBody.getRESP_CODE());
                     respBody.setCHANNEL_TYPE("1");
                     respBody.setCLIENT_NAME(body.getCLIENT_NAME());
@@ -639,8 +639,8 @@ public class T11002000001_22_Flow {
                     respBody.setOPEN_ACCT_BRAN_NAME(bkName);
                     result.put("t11002000001_22_respBody",respBody);
                 }else{
-                    param.put("code", ((T11002000007_08_BspResp) bspResp).getBODY().getRESP_CODE());
-                    param.put("msg", BspRespChanMidSystem.CFP_SYSTEM.getSystemCode() + ((T11002000007_08_BspResp) bspResp).getBODY().getRESP_MSG());
+                    param.put("code", bspResp.getBODY().getRESP_CODE());
+                    param.put("msg", BspRespChanMidSystem.CFP_SYSTEM.getSystemCode() + bspResp.getBODY().getRESP_MSG());
                 }
 
             }else{
@@ -701,11 +701,11 @@ public class T11002000001_22_Flow {
             // respBody is filled from any body that is present. The transport code is judged
             // separately, so a body with a failure code both fills respBody and sets the failure.
             if(  null != bspResp.getBODY()  ){
-                respBody.setRET_REPLY_CODE(((T11002000001_23_BspResp) bspResp).getBODY().getRET_STATUS_CODE());
+                respBody.setRET_REPLY_CODE(bspResp.getBODY().getRET_STATUS_CODE());
                 respBody.setCHANNEL_TYPE("1");
-                respBody.setCHECK_FLAG(((T11002000001_23_BspResp) bspResp).getBODY().getVALIDATION_FLAG());
-                respBody.setACCTOUNT_TYPE(((T11002000001_23_BspResp) bspResp).getBODY().getACCT_FLAG_TYPE());
-                respBody.setCLIENT_NAME(((T11002000001_23_BspResp) bspResp).getBODY().getACCT_NAME());
+                respBody.setCHECK_FLAG(bspResp.getBODY().getVALIDATION_FLAG());
+                respBody.setACCTOUNT_TYPE(bspResp.getBODY().getACCT_FLAG_TYPE());
+                respBody.setCLIENT_NAME(bspResp.getBODY().getACCT_NAME());
                 respBody.setOPEN_ACCT_BRAN_NO(bkNo);
                 respBody.setOPEN_ACCT_BRAN_NAME(bkName);
             }

@@ -98,7 +98,7 @@ public class T11002000006_33_Flow {
         ReqSysHead reqSysHead = request.getSYS_HEAD();
         ReqAppHead reqAppHead = request.getAPP_HEAD();
         String s = JSON.toJSONString(midMap);
-        MidReqLocalHead midReqLocalHead = (MidReqLocalHead) JSON.parseObject(s, MidReqLocalHead.class);
+        MidReqLocalHead midReqLocalHead = JSON.parseObject(s, MidReqLocalHead.class);
         MidRespLocalHead midRespLocalHead = new MidRespLocalHead();
         BeanUtils.beanCopy(request.getLOCAL_HEAD(), midRespLocalHead);
         // This sets the code that getCode and getMsgContent report in each of the parameter

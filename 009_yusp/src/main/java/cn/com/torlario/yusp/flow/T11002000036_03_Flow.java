@@ -541,7 +541,7 @@ public class T11002000036_03_Flow {
                 return BspResp.failure("MID000001", "保存预选账户信息失败", midRespLocalHead, null);
             }
             //无论新增或修改，返回前端预选账号和预选户名
-            respBody = (T11002000036_03_RespBody)BeanUtils.beanCopy(reqBody, respBody);
+            respBody = BeanUtils.beanCopy(reqBody, respBody);
 
             QueryModel queryModel = new QueryModel();
             ChanAccountTrailEntity chanAccountTrailEntity1 = new ChanAccountTrailEntity();

@@ -79,11 +79,11 @@ public class T11002000112_01_Flow {
         // back with fastjson turns them into the typed request beans.
         Map<String, String> bodyMap = (Map<String, String>) request.getBODY();
         String string = JSON.toJSONString(bodyMap);
-        T11002000112_01_ReqBody t11002000112_01_reqBody = (T11002000112_01_ReqBody) JSON.parseObject(string, T11002000112_01_ReqBody.class);
+        T11002000112_01_ReqBody t11002000112_01_reqBody = JSON.parseObject(string, T11002000112_01_ReqBody.class);
         MidRespLocalHead midRespLocalHead = new MidRespLocalHead();
         Map<String, String> midMap = (Map<String, String>) request.getLOCAL_HEAD();
         string = JSON.toJSONString(midMap);
-        MidReqLocalHead midReqLocalHead = (MidReqLocalHead) JSON.parseObject(string, MidReqLocalHead.class);
+        MidReqLocalHead midReqLocalHead = JSON.parseObject(string, MidReqLocalHead.class);
         //将请求头信息复制到响应头
         BeanUtils.beanCopy(midReqLocalHead, midRespLocalHead);
         ReqSysHead reqSysHead = request.getSYS_HEAD();

@@ -144,11 +144,11 @@ public class T11003000001_73_Flow {
         Map<String, String> reqBodyMap =(Map<String, String>) request.getBODY();
         Map<String, String> midReqLocalHeadMap =(Map<String, String>) request.getLOCAL_HEAD();
         String jsonString = JSON.toJSONString(reqBodyMap);
-        T11003000001_73_ReqBody reqBody = (T11003000001_73_ReqBody) JSON.parseObject(jsonString,T11003000001_73_ReqBody.class);
+        T11003000001_73_ReqBody reqBody = JSON.parseObject(jsonString,T11003000001_73_ReqBody.class);
         ReqSysHead reqSysHead = request.getSYS_HEAD();
         ReqAppHead reqAppHead = request.getAPP_HEAD();
         jsonString = JSON.toJSONString(midReqLocalHeadMap);
-        MidReqLocalHead midReqLocalHead = (MidReqLocalHead) JSON.parseObject(jsonString,MidReqLocalHead.class);
+        MidReqLocalHead midReqLocalHead = JSON.parseObject(jsonString,MidReqLocalHead.class);
         // code and msg start as success. The end step returns early whenever param's code is not
         // success, so each validation failure below stops the query there with an empty body.
         String code=BspRespChanMidCode.SUCCESS.getCode(), msg = BspRespChanMidCode.SUCCESS.getDesc();

@@ -76,12 +76,12 @@ public class T11003000001_74_Flow {
         Map<String, String> midReqLocalHeadMap = (Map<String, String>) request.getLOCAL_HEAD();
         //请求报文体转为reqBody
         jsonString = JSON.toJSONString(reqBodyMap);
-        reqBody = (T11003000001_74_ReqBody) JSON.parseObject(jsonString, T11003000001_74_ReqBody.class);
+        reqBody = JSON.parseObject(jsonString, T11003000001_74_ReqBody.class);
 
         ReqSysHead reqSysHead = request.getSYS_HEAD();
         ReqAppHead reqAppHead = request.getAPP_HEAD();
         jsonString = JSON.toJSONString(midReqLocalHeadMap);
-        midReqLocalHead = (MidReqLocalHead) JSON.parseObject(jsonString, MidReqLocalHead.class);
+        midReqLocalHead = JSON.parseObject(jsonString, MidReqLocalHead.class);
 
         // ConcurrentHashMap rejects null values, so a request without SYS_HEAD or APP_HEAD, or
         // whose parsed body or local head comes back null, throws NullPointerException at these

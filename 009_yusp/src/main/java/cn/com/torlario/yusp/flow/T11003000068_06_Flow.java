@@ -75,7 +75,7 @@ public class T11003000068_06_Flow {
         param = JSON.toJSONString(mapH);
         // The local head is bound the same way, then its fields are copied onto the response local
         // head, so the reply echoes the caller's local head values.
-        MidReqLocalHead requestLocalHead = (MidReqLocalHead) JSON.parseObject(param, MidReqLocalHead.class);
+        MidReqLocalHead requestLocalHead = JSON.parseObject(param, MidReqLocalHead.class);
 
         BeanUtils.beanCopy(requestLocalHead, respLocalHead);
 

@@ -79,7 +79,7 @@ public class T13003000016_14_Flow {
         MidRespLocalHead respLocalHead = new MidRespLocalHead();
         Map mapH = (Map) request.getLOCAL_HEAD();
         param = JSON.toJSONString(mapH);
-        MidReqLocalHead requestLocalHead = (MidReqLocalHead) JSON.parseObject(param, MidReqLocalHead.class);
+        MidReqLocalHead requestLocalHead = JSON.parseObject(param, MidReqLocalHead.class);
 
         BeanUtils.beanCopy(requestLocalHead, respLocalHead);
 

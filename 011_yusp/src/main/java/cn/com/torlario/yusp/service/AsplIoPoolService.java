@@ -293,7 +293,7 @@ public class AsplIoPoolService {
             //解除押品与合同关系
             grtGuarContRelService.deleteByAssetNo(asplAssetsList.getAssetNo());
             //获取营业日期
-            String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+            String openDay = stringRedisTemplate.opsForValue().get("openDay");
             // 调用certis接口
             logger.info("调押品出库 (发送certis接口)");
             CertisReqDto certisReqDto = new CertisReqDto();

@@ -190,7 +190,7 @@ public class BlankCertiInfoService {
     public int insertBlankCertiInfo(List<Object> perCertiInfoList) {
         // Only certiNo is taken from each copied entry. Every other field of the stored row is set
         // below from the session user and the current time.
-        List<BlankCertiInfo> certiInfoList = (List<BlankCertiInfo>) BeanUtils.beansCopy(perCertiInfoList, BlankCertiInfo.class);
+        List<BlankCertiInfo> certiInfoList = BeanUtils.beansCopy(perCertiInfoList, BlankCertiInfo.class);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         User userInfo = SessionUtils.getUserInformation();
         // A BATCH executor queues the inserts until flushStatements. Try-with-resources closes the

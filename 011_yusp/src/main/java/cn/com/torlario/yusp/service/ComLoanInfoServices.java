@@ -187,7 +187,7 @@ public class ComLoanInfoServices {
             }
             // The application date comes from the Redis key openDay. If that key is absent,
             // appDate is stored as null.
-            String openDay = (String)stringRedisTemplate.opsForValue().get("openDay");
+            String openDay = stringRedisTemplate.opsForValue().get("openDay");
             LmtRenewLoanAppInfo record = new LmtRenewLoanAppInfo();
             //按原合同号取借据号序列
             Map seqMap = new HashMap<>();
@@ -251,7 +251,7 @@ public class ComLoanInfoServices {
             throw BizException.error(null, EpbEnum.EPB099999.key, "查询时客户经理不为空");
         }
 
-        String openDay = (String)stringRedisTemplate.opsForValue().get("openDay");
+        String openDay = stringRedisTemplate.opsForValue().get("openDay");
         Map map = new HashMap();
         map.put("managerId",managerId);
         map.put("cusName",cusName);

@@ -31,7 +31,7 @@ public class CtrContExtService {
 	 */
 	@Transactional(readOnly=true)
 	public List<CtrContExt> selectAll(QueryModel model){
-		List<CtrContExt> records = (List<CtrContExt>) ctrContExtMapper.selectByModel(model);
+		List<CtrContExt> records = ctrContExtMapper.selectByModel(model);
 		return records;
 	}
 	

@@ -30,7 +30,7 @@ public class CtrContInsurService {
 	 */
 	@Transactional(readOnly=true)
 	public List<CtrContInsur> selectAll(QueryModel model){
-		List<CtrContInsur> records = (List<CtrContInsur>) ctrContInsurMapper.selectByModel(model);
+		List<CtrContInsur> records = ctrContInsurMapper.selectByModel(model);
 		return records;
 	}
 	

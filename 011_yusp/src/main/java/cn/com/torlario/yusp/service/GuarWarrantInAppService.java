@@ -185,7 +185,7 @@ public class GuarWarrantInAppService {
         }
         // Copies map entries whose keys match field names through a JSON round trip. The fields
         // set below override anything copied.
-        GuarWarrantInApp guarWarrantInApp = (GuarWarrantInApp) JSONObject.parseObject(JSON.toJSONString(paramMap), GuarWarrantInApp.class);
+        GuarWarrantInApp guarWarrantInApp = JSONObject.parseObject(JSON.toJSONString(paramMap), GuarWarrantInApp.class);
         //取参数中的新押品申请流水号
         String serno = (String)paramMap.get("newSerno");
         // The key comes from newSerno, not from any serno entry in the map.

@@ -225,7 +225,7 @@ public class IqpCertiInoutRelService {
         GuarClientRsDto guarClientRsDto = null;
         log.info("权证出入库申请" + guarCertiRelaClientDto + "调用押品端接口结束");
         if (guarClientRsDto != null && EcbEnum.IQP_CHG_SUCCESS_DEF.key.equals(guarClientRsDto.getRtnCode())) {
-            List<Map> guarCertiRelaClientDtoList = (List) guarClientRsDto.getData();
+            List<Map> guarCertiRelaClientDtoList = guarClientRsDto.getData();
             if (CollectionUtils.isEmpty(guarCertiRelaClientDtoList) || guarCertiRelaClientDtoList.size() == 0) {
                 log.info("权证出入库申请" + guarCertiRelaClientDto + "押品权证不存在");
                 return certiPkId;
@@ -276,7 +276,7 @@ public class IqpCertiInoutRelService {
             GuarClientRsDto guarClientRsDto = null;
             log.info("权证出入库申请" + guarCertiRelaClientDto + "调用押品端接口结束");
             if (guarClientRsDto != null && EcbEnum.IQP_CHG_SUCCESS_DEF.key.equals(guarClientRsDto.getRtnCode())) {
-                List<Map> guarCertiRelaClientDtoList = (List) guarClientRsDto.getData();
+                List<Map> guarCertiRelaClientDtoList = guarClientRsDto.getData();
                 if (CollectionUtils.isEmpty(guarCertiRelaClientDtoList) || guarCertiRelaClientDtoList.size() == 0) {
                     log.info("权证出入库申请" + guarCertiRelaClientDto + "押品权证不存在");
                     return certiPkId;

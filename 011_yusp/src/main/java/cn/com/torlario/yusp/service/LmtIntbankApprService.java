@@ -257,7 +257,7 @@ public class LmtIntbankApprService extends BizInvestCommonService {
         if (list != null && list.size() > 0) {
             LmtIntbankAppr lmtIntbankAppr = list.get(0);
             String reviewResult = (String) model.getCondition().get("reviewResult");  //评审结论
-            reviewResult = (String) CmisCommonConstants.commonSignMap.get(reviewResult); //对评审结论转换一下
+            reviewResult = CmisCommonConstants.commonSignMap.get(reviewResult); //对评审结论转换一下
             lmtIntbankAppr.setReviewResult(reviewResult);
             String restDesc = (String) model.getCondition().get("restDesc");  //授信条件
             lmtIntbankAppr.setRestDesc(restDesc);
@@ -284,7 +284,7 @@ public class LmtIntbankApprService extends BizInvestCommonService {
         if (list != null && list.size() > 0) {
             LmtIntbankAppr lmtIntbankAppr = list.get(0);
             String reviewResult = (String) model.getCondition().get("reviewResult");  //审批意见
-            reviewResult = (String) CmisCommonConstants.commonSignMap.get(reviewResult); //对评审结论转换一下
+            reviewResult = CmisCommonConstants.commonSignMap.get(reviewResult); //对评审结论转换一下
             lmtIntbankAppr.setReviewResultZh(reviewResult);
             String restDesc = (String) model.getCondition().get("restDesc");  //授信条件
             lmtIntbankAppr.setRestDescZh(restDesc);

@@ -109,7 +109,7 @@ public class LmtIntbankReplyService  extends BizInvestCommonService{
         String replySerno = sequenceTemplateClient.getSequenceTemplate("LMT_SERNO", paramMap);
         // The start, input and update dates come from the business date kept under the Redis key
         // "openDay", not from the system clock.
-        String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+        String openDay = stringRedisTemplate.opsForValue().get("openDay");
         LmtIntbankReply lmtIntBankRely = new LmtIntbankReply();
         // Properties with matching names are copied from the approval first. Every setter below
         // must stay after this line, or the copied values would overwrite the generated key,
@@ -223,7 +223,7 @@ public class LmtIntbankReplyService  extends BizInvestCommonService{
         String pkValue = sequenceTemplateClient.getSequenceTemplate("PK_VALUE", paramMap);
         // 生成同业批复流水号
         String replySerno = sequenceTemplateClient.getSequenceTemplate("LMT_SERNO", paramMap);
-        String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+        String openDay = stringRedisTemplate.opsForValue().get("openDay");
         LmtIntbankReply lmtIntBankRely = new LmtIntbankReply();
         // Values from the change record are copied first, and the setters below override them, so
         // their order relative to this copy must stay.

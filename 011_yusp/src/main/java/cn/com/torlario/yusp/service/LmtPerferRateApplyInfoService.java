@@ -284,7 +284,7 @@ public class LmtPerferRateApplyInfoService {
         logger.info("调用征信查询接口开始，业务流水号【{}】",lmtPerferRateApplyInfo.getSurveySerno());
         // openDay is read from Redis as a yyyy-MM-dd string and serves as the business date. The
         // query window runs from 30 days before openDay up to openDay itself.
-        String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+        String openDay = stringRedisTemplate.opsForValue().get("openDay");
         Date nowDay = DateUtils.parseDate(openDay, "yyyy-MM-dd");
         Date oldDay = DateUtils.addDay(nowDay, -30);
         CredzbReqDto credzbReqDto = new CredzbReqDto();

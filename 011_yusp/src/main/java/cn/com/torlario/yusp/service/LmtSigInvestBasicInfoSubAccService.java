@@ -46,7 +46,7 @@ public class LmtSigInvestBasicInfoSubAccService extends BizInvestCommonService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicInfoSubAcc> selectAll(QueryModel model){
-        List<LmtSigInvestBasicInfoSubAcc> records = (List<LmtSigInvestBasicInfoSubAcc>) lmtSigInvestBasicInfoSubAccMapper.selectByModel(model);
+        List<LmtSigInvestBasicInfoSubAcc> records = lmtSigInvestBasicInfoSubAccMapper.selectByModel(model);
         return records;
     }
 

@@ -39,7 +39,7 @@ public class LmtSigInvestBasicInfoSubRstService extends BizInvestCommonService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicInfoSubRst> selectAll(QueryModel model){
-        List<LmtSigInvestBasicInfoSubRst> records = (List<LmtSigInvestBasicInfoSubRst>) lmtSigInvestBasicInfoSubRstMapper.selectByModel(model);
+        List<LmtSigInvestBasicInfoSubRst> records = lmtSigInvestBasicInfoSubRstMapper.selectByModel(model);
         return records;
     }
 

@@ -38,7 +38,7 @@ public class LmtSigInvestBasicLmtRstService extends BizInvestCommonService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicLmtRst> selectAll(QueryModel model){
-        List<LmtSigInvestBasicLmtRst> records = (List<LmtSigInvestBasicLmtRst>) lmtSigInvestBasicLmtRstMapper.selectByModel(model);
+        List<LmtSigInvestBasicLmtRst> records = lmtSigInvestBasicLmtRstMapper.selectByModel(model);
         return records;
     }
 

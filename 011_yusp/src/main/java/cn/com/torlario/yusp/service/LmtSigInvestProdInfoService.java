@@ -32,7 +32,7 @@ public class LmtSigInvestProdInfoService extends  BizInvestCommonService{
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestProdInfo> selectAll(QueryModel model){
-        List<LmtSigInvestProdInfo> records = (List<LmtSigInvestProdInfo>) lmtSigInvestProdInfoMapper.selectByModel(model);
+        List<LmtSigInvestProdInfo> records = lmtSigInvestProdInfoMapper.selectByModel(model);
         return records;
     }
 

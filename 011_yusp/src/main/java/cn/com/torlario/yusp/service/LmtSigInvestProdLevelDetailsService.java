@@ -30,7 +30,7 @@ public class LmtSigInvestProdLevelDetailsService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestProdLevelDetails> selectAll(QueryModel model){
-        List<LmtSigInvestProdLevelDetails> records = (List<LmtSigInvestProdLevelDetails>) lmtSigInvestProdLevelDetailsMapper.selectByModel(model);
+        List<LmtSigInvestProdLevelDetails> records = lmtSigInvestProdLevelDetailsMapper.selectByModel(model);
         return records;
     }
 

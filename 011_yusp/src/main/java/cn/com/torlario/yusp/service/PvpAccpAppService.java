@@ -287,7 +287,7 @@ public class PvpAccpAppService {
         if (Objects.nonNull(userInfo)) {//已登录用户数据获取
             inputId = userInfo.getLoginCode();
             inputBrId = userInfo.getOrg().getCode();
-            inputDate = (String) stringRedisTemplate.opsForValue().get("openDay");
+            inputDate = stringRedisTemplate.opsForValue().get("openDay");
         }
         //根据担保方式确认恢复敞口还是恢复总金额
         String guarMode = pvpAccpApp.getGuarMode();

@@ -57,7 +57,7 @@ public class LmtContRelChgAppService{
     @Transactional(readOnly = true)
     public List< LmtContRelChgApp > selectAll(QueryModel model){
         // No paging is applied here, so every matching row is returned.
-        List< LmtContRelChgApp > records = (List<LmtContRelChgApp>) lmtContRelChgAppMapper.selectByModel(model);
+        List< LmtContRelChgApp > records = lmtContRelChgAppMapper.selectByModel(model);
         return records;
     }
 

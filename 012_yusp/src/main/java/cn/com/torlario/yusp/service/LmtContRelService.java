@@ -45,7 +45,7 @@ public class LmtContRelService {
      */
     public List< LmtContRel > selectAll(QueryModel model){
         // No paging is applied, so every matching row is returned.
-        List< LmtContRel > records = (List<LmtContRel>) lmtContRelMapper.selectByModel(model);
+        List< LmtContRel > records = lmtContRelMapper.selectByModel(model);
         return records;
     }
 

@@ -129,7 +129,7 @@ public class LmtDiscOrgService {
     @Transactional(rollbackFor = Exception.class)
     public int importLmtDiscOrg(List<Object> perLmtDiscOrgList) {
         // Each parsed import row is copied into a LmtDiscOrg before any checks run.
-        List<LmtDiscOrg> discOrgList = (List<LmtDiscOrg>) BeanUtils.beansCopy(perLmtDiscOrgList, LmtDiscOrg.class);
+        List<LmtDiscOrg> discOrgList = BeanUtils.beansCopy(perLmtDiscOrgList, LmtDiscOrg.class);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         SessionUtils.getUserInformation();

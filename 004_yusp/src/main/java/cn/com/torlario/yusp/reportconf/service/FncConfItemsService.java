@@ -80,7 +80,7 @@ public class FncConfItemsService extends CommonService {
     }
 
     public FncConfItems queryFncConfItemsByKey(String itemId) {
-        FncConfItems fncConfItems = (FncConfItems) fncConfItemsMapper.selectByPrimaryKey(itemId);
+        FncConfItems fncConfItems = fncConfItemsMapper.selectByPrimaryKey(itemId);
         if (null == fncConfItems) {
             logger.error("NRCS.BSS.T20203330");
             throw new YuspException("NRCS.BSS.T20203330", "报表项目配置查看错误");

@@ -91,7 +91,7 @@ public class FncConfStylesService extends CommonService {
     }
 
     public FncConfStyles queryFncConfStylesByKey(String styleId) {
-        FncConfStyles fncConfStyles = (FncConfStyles) fncConfStylesMapper.selectByPrimaryKey(styleId);
+        FncConfStyles fncConfStyles = fncConfStylesMapper.selectByPrimaryKey(styleId);
         if (null == fncConfStyles) {
             logger.error("NRCS.BSS.T20204324");
             throw new YuspException("NRCS.BSS.T20204324", "报表样式配置查看错误");

@@ -89,7 +89,7 @@ public class FncConfTemplateService extends CommonService {
 
     public FncConfTemplate queryFncConfTemplateByKey(String fncId) {
         logger.info("===============请求参数：{}================", JSON.toJSONString(fncId));
-        FncConfTemplate fncConfTemplate = (FncConfTemplate) fncConfTemplateMapper.selectByPrimaryKey(fncId);
+        FncConfTemplate fncConfTemplate = fncConfTemplateMapper.selectByPrimaryKey(fncId);
         if (null == fncConfTemplate) {
             logger.error("NRCS.BSS.T20201339");
             throw new YuspException("NRCS.BSS.T20201339", "财务报表配置查看错误");

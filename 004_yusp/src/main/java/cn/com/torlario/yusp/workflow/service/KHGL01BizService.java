@@ -10,7 +10,6 @@ import cn.com.torlario.yusp.dto.DocArchiveClientDto;
 import cn.com.torlario.yusp.dto.client.esb.irs.xirs10.Xirs10ReqDto;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.AdminSmOrgService;
 import cn.com.torlario.yusp.service.CmisBizClientService;
@@ -146,7 +145,7 @@ public class KHGL01BizService implements ClientBizInterface {
                     centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
                     // Assumes the end result carries at least one next node. An empty list throws
                     // and rolls back the approval.
-                    centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+                    centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
                     centralFileTaskdto.setInputId(cusManaTask.getInputId());
                     centralFileTaskdto.setInputBrId(cusManaTask.getInputBrId());
                     centralFileTaskdto.setOptType("01"); // 纯指令

@@ -5,7 +5,6 @@ import cn.com.torlario.yusp.domain.CusManaTask;
 import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.CmisBizClientService;
 import cn.com.torlario.yusp.service.CusBaseService;
@@ -104,7 +103,7 @@ public class KHGL02BizService implements ClientBizInterface {
                 centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
                 // At least one next-node entry is required. An empty list throws, and the whole
                 // end step rolls back.
-                centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());// 下一节点
+                centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());// 下一节点
                 centralFileTaskdto.setTaskType("01");   // 任务类型
                 centralFileTaskdto.setTaskUrgentFlag("9");// 紧急度
                 cmisBizClientService.createCentralFileTask(centralFileTaskdto);

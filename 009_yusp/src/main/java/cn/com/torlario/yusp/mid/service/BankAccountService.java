@@ -146,7 +146,7 @@ public class BankAccountService {
     }
 
     public BspResp queryTradeResult_11003000012_15(BspReq<MidReqLocalHead, T11003000012_15_ReqBody> request) throws Exception {
-        return (BspResp) t11003000012_15_Flow.T11003000012_15_Flow(FlowSupport.raw(request));
+        return t11003000012_15_Flow.T11003000012_15_Flow(FlowSupport.raw(request));
     }
 
     public BspResp openAccount_11002000006_34(BspReq<MidReqLocalHead, T11002000006_34_ReqBody> request) throws Exception {
@@ -177,7 +177,7 @@ public class BankAccountService {
             // 核心开立存款证明
             result = FlowSupport.next(result, ncbsFlowServer.T09002000008_04_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead,T01001000009_05_RespBody>) t01001000009_05_Flow.opeDeposit_01001000009_05(param, result);
+        return t01001000009_05_Flow.opeDeposit_01001000009_05(param, result);
     }
 
     public BspResp<MidRespLocalHead, T03002000024_04_RespBody> intraBankTransferMark(BspReq<MidReqLocalHead, T03002000024_04_ReqBody> request) throws Exception {
@@ -214,7 +214,7 @@ public class BankAccountService {
             result = FlowSupport.next(result, cupsFlowServer.T03003000003_27_Flow(param, result), param);
             result = FlowSupport.next(result, nibpsFlowServer.T03003000003_18_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T11002000007_12_RespBody>) t11002000007_12_Flow.closing_11002000007_12_end(param, result);
+        return t11002000007_12_Flow.closing_11002000007_12_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T11003000006_39_RespBody> query_T11003000006_39(BspReq<MidReqLocalHead, T11003000006_39_ReqBody> request) throws Exception {
@@ -223,7 +223,7 @@ public class BankAccountService {
         // 核心的延迟转账与银联的转账, 结束步骤按查询类型取用
         result = FlowSupport.next(result, ncbsFlowServer.T11003000052_02_Flow(param, result), param);
         result = FlowSupport.next(result, cupsFlowServer.T03003000001_96_Flow(param, result), param);
-        return (BspResp<MidRespLocalHead, T11003000006_39_RespBody>) t11003000006_39_Flow.query_11003000006_39(param, result);
+        return t11003000006_39_Flow.query_11003000006_39(param, result);
     }
 
     /**

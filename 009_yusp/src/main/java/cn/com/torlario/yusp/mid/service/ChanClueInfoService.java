@@ -99,7 +99,7 @@ public class ChanClueInfoService {
             result = FlowSupport.next(result, t11002000111_01_Flow.T01003000011_01_Flow(param, result), param);
             result = FlowSupport.next(result, t11002000111_01_Flow.T11003000001_65_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T11002000111_01_RespBody>) t11002000111_01_Flow.T11002000111_01_Flow_end(param, result);
+        return t11002000111_01_Flow.T11002000111_01_Flow_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T11003000066_01_RespBody> queryMarketClue_11003000066_01(BspReq<MidReqLocalHead, T11003000066_01_ReqBody> request) throws Exception {

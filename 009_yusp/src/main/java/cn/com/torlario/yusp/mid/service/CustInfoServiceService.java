@@ -90,7 +90,7 @@ public class CustInfoServiceService {
             // 对公客户信息查询
             result = FlowSupport.next(result, neciFlowServer.T11003000061_08_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead,T11003000001_74_RespBody>) t11003000001_74_Flow.searchToPublic_11003000001_74_end(param, result);
+        return t11003000001_74_Flow.searchToPublic_11003000001_74_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T11002000002_25_RespBody> sign_in_T11002000002_25(BspReq<MidReqLocalHead, T11002000080_86_ReqBody> request) throws Exception {
@@ -99,7 +99,7 @@ public class CustInfoServiceService {
         if (FlowSupport.ok(param)) {
             result = FlowSupport.next(result, cpvoFlowServer.T11002000080_86_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T11002000002_25_RespBody>) t11002000002_25_Flow.signIn_11002000002_25(param, result);
+        return t11002000002_25_Flow.signIn_11002000002_25(param, result);
     }
 
     public BspResp<MidRespLocalHead, T05003000011_07_RespBody> privateDebt_05003000011_07(BspReq<MidReqLocalHead, T05003000011_07_ReqBody> request) throws Exception {
@@ -116,7 +116,7 @@ public class CustInfoServiceService {
             result = FlowSupport.next(result, ccbrFlowServer.T07003000001_21_Flow(param, result), param);
             result = FlowSupport.next(result, agenFLowServer.T12003000012_12_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T05003000011_07_RespBody>) t05003000011_07_Flow.T05003000011_07_Flow_end(param, result);
+        return t05003000011_07_Flow.T05003000011_07_Flow_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T05003000011_08_RespBody> publicDebt_05003000011_08(BspReq<MidReqLocalHead, T05003000011_08_ReqBody> request) throws Exception {
@@ -129,6 +129,6 @@ public class CustInfoServiceService {
             result = FlowSupport.next(result, fasmFlowServer.T05003000001_47_Flow(param, result), param);
             result = FlowSupport.next(result, fasmFlowServer.T05003000014_17_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T05003000011_08_RespBody>) t05003000011_08_Flow.T05003000011_08_Flow_end(param, result);
+        return t05003000011_08_Flow.T05003000011_08_Flow_end(param, result);
     }
 }

@@ -38,7 +38,7 @@ public class HuilifeInfoServiceService {
                 result = FlowSupport.next(result, ncbsFlowServer.T01002000001_04_Flow(param, result), param);
             }
         }
-        return (BspResp<MidRespLocalHead, T01002000001_12_RespBody>) t01002000001_12_Flow.creat_01002000001_12(param, result);
+        return t01002000001_12_Flow.creat_01002000001_12(param, result);
     }
 
     public BspResp<MidRespLocalHead, T11003000007_78_RespBody> show(BspReq<MidReqLocalHead, T11003000007_78_ReqBody> request) throws Exception {
@@ -47,6 +47,6 @@ public class HuilifeInfoServiceService {
         if (FlowSupport.ok(param)) {
             result = FlowSupport.next(result, ncbsFlowServer.T01003000001_07_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T11003000007_78_RespBody>) t11003000007_78_Flow.T11003000007_78(param, result);
+        return t11003000007_78_Flow.T11003000007_78(param, result);
     }
 }

@@ -69,7 +69,7 @@ public class ProductInfoServiceService {
         if (FlowSupport.ok(param)) {
             result = FlowSupport.next(result, fasmFlowServer.T05001000001_11_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T05001000001_15_RespBody>) t05001000001_15_Flow.buy_05001000001_15_end(param, result);
+        return t05001000001_15_Flow.buy_05001000001_15_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T05001000005_06_RespBody> fundTradeCancel_05001000005_06(BspReq<MidReqLocalHead, T05001000005_06_ReqBody> request) throws Exception {
@@ -78,7 +78,7 @@ public class ProductInfoServiceService {
         if (FlowSupport.ok(param)) {
             result = FlowSupport.next(result, fasmFlowServer.T05001000005_07_Flow(param, result), param);
         }
-        return (BspResp<MidRespLocalHead, T05001000005_06_RespBody>) t05001000005_06_Flow.cancel_05001000005_06_end(param, result);
+        return t05001000005_06_Flow.cancel_05001000005_06_end(param, result);
     }
 
     public BspResp<MidRespLocalHead, T05003000001_69_RespBody> queryProduct_05003000001_69(BspReq<MidReqLocalHead, T05003000001_69_ReqBody> request) throws Exception {

@@ -33,7 +33,7 @@ public class BatBizAssetsAnalyseService{
      */
     @Transactional(readOnly = true)
     public List<BatBizAssetsAnalyse> selectAll(QueryModel model) {
-        List<BatBizAssetsAnalyse> records = (List<BatBizAssetsAnalyse>) batBizAssetsAnalyseMapper.selectByModel(model);
+        List<BatBizAssetsAnalyse> records = batBizAssetsAnalyseMapper.selectByModel(model);
         return records;
     }
 

@@ -29,7 +29,7 @@ public class BatBizBadAssetsService{
      */
     @Transactional(readOnly = true)
     public List<BatBizBadAssets> selectAll(QueryModel model) {
-        List<BatBizBadAssets> records = (List<BatBizBadAssets>) batBizBadAssetsMapper.selectByModel(model);
+        List<BatBizBadAssets> records = batBizBadAssetsMapper.selectByModel(model);
         return records;
     }
 

@@ -25,7 +25,7 @@ public class BatBizCusCountHisService{
     
     @Transactional(readOnly = true)
     public List<BatBizCusCountHis> selectAll(QueryModel model) {
-        List<BatBizCusCountHis> records = (List<BatBizCusCountHis>) batBizCusCountHisMapper.selectByModel(model);
+        List<BatBizCusCountHis> records = batBizCusCountHisMapper.selectByModel(model);
         return records;
     }
 

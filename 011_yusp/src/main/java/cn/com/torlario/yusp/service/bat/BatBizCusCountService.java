@@ -28,7 +28,7 @@ public class BatBizCusCountService{
      */
     @Transactional(readOnly = true)
     public List<BatBizCusCount> selectAll(QueryModel model) {
-        List<BatBizCusCount> records = (List<BatBizCusCount>) batBizCusCountMapper.selectByModel(model);
+        List<BatBizCusCount> records = batBizCusCountMapper.selectByModel(model);
         return records;
     }
 

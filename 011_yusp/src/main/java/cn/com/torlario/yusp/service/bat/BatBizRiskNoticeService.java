@@ -31,7 +31,7 @@ public class BatBizRiskNoticeService{
      */
     @Transactional(readOnly = true)
     public List<BatBizRiskNotice> selectAll(QueryModel model) {
-        List<BatBizRiskNotice> records = (List<BatBizRiskNotice>) batBizRiskNoticeMapper.selectByModel(model);
+        List<BatBizRiskNotice> records = batBizRiskNoticeMapper.selectByModel(model);
         return records;
     }
 

@@ -29,7 +29,7 @@ public class BatBizRiskSignService{
      */
     @Transactional(readOnly = true)
     public List<BatBizRiskSign> selectAll(QueryModel model) {
-        List<BatBizRiskSign> records = (List<BatBizRiskSign>) batBizRiskSignMapper.selectByModel(model);
+        List<BatBizRiskSign> records = batBizRiskSignMapper.selectByModel(model);
         return records;
     }
 

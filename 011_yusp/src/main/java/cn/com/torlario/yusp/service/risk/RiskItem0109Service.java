@@ -317,7 +317,7 @@ public class RiskItem0109Service {
                                 return riskResultDto;
                             }
                             // 还款日期必须大于营业日期
-                            if(repayCapPlan.getRepayDate().compareTo((String)stringRedisTemplate.opsForValue().get("openDay")) <= 0){
+                            if(repayCapPlan.getRepayDate().compareTo(stringRedisTemplate.opsForValue().get("openDay")) <= 0){
                                 riskResultDto.setRiskResultType("3");
                                 riskResultDto.setRiskResultDesc("还款日期须大于营业日期！");
                                 return riskResultDto;

@@ -48,7 +48,7 @@ public class RiskItem0120Service {
             // Only catalog "2" (corporate) customers are checked further. Every other catalog
             // passes.
             if("2".equals(cusBaseClientDto.getCusCatalog())){//对公
-                CusCorpDto cusCorpDto = (CusCorpDto) iCusClientService.queryCusCropDtoByCusId(cusId).getData();
+                CusCorpDto cusCorpDto = iCusClientService.queryCusCropDtoByCusId(cusId).getData();
                 // A missing corporate record, or one whose customer id is null or empty, is
                 // skipped and passes.
                 if(cusCorpDto != null && !"".equals(cusCorpDto.getCusId()) && cusCorpDto.getCusId() != null){

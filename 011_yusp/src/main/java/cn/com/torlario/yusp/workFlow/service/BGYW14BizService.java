@@ -5,7 +5,6 @@ import cn.com.torlario.yusp.domain.IqpChgTrupayAcctApp;
 import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.enums.returncode.EcbEnum;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.CentralFileTaskService;
 import cn.com.torlario.yusp.service.IqpChgTrupayAcctAppService;
@@ -167,7 +166,7 @@ public class BGYW14BizService implements ClientBizInterface {
         //影像审批编号
         centralFileTaskdto.setInstanceId(instanceInfo.getInstanceId());
         //节点号
-        centralFileTaskdto.setNodeId(((NextNodeInfoDto) instanceInfo.getNextNodeInfos().get(0)).getNextNodeId());
+        centralFileTaskdto.setNodeId(instanceInfo.getNextNodeInfos().get(0).getNextNodeId());
         //归档模式
         centralFileTaskdto.setTaskType("02");
         //任务紧急标志

@@ -5,7 +5,6 @@ import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.dto.DocImageSpplInfoPoDto;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.WFBizParamDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.CmisBizClientService;
@@ -122,7 +121,7 @@ public class DAGL10BizService implements ClientBizInterface {
                     centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
                     // get(0) throws on an empty next-node list. The catch below then reports it,
                     // but the 997 status already written above is not reset.
-                    centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+                    centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
                     centralFileTaskdto.setTaskType("02");
                     centralFileTaskdto.setTaskUrgentFlag("9");
                     cmisBizClientService.createCentralFileTask(centralFileTaskdto);

@@ -6,7 +6,6 @@ import cn.com.torlario.yusp.domain.GuarMortgageManageApp;
 import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultCommentDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.BizCommonService;
@@ -92,7 +91,7 @@ public class DBGL03BizService implements ClientBizInterface {
                     centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
                     // The task takes the first next node. If the next-node list is empty, this
                     // line throws and the task is not inserted.
-                    centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+                    centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
                     centralFileTaskdto.setTaskType("04");
                     centralFileTaskdto.setTaskUrgentFlag("9");
                     centralFileTaskService.insertSelective(centralFileTaskdto);

@@ -4,7 +4,6 @@ import cn.com.torlario.yusp.domain.GrtGuarCont;
 import cn.com.torlario.yusp.domain.GuarMortgageManageApp;
 import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.CentralFileTaskService;
 import cn.com.torlario.yusp.service.CmisBizXwCommonService;
@@ -55,7 +54,7 @@ public class DBGL09BizService implements ClientBizInterface {
                 String currNodeId = resultInstanceDto.getCurrentNodeId();
                 if("115_7".equals(currNodeId)){
                     //流程下一节点
-                    String nextNodeId = ((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId();
+                    String nextNodeId = resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId();
                     if("115_4".equals(nextNodeId)){
                         log.info("流水号【"+serno+"】,当前提交节点是115_7，下一提交节点是115_4，生成档案任务开始");
                         // The task serial here is the application serial itself, with task type
@@ -160,7 +159,7 @@ public class DBGL09BizService implements ClientBizInterface {
         //档案操作类型
         centralFileTaskdto.setOptType("01");
         centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
-        centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+        centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
         centralFileTaskdto.setTaskType(taskType);//任务类型
         centralFileTaskdto.setTaskUrgentFlag("9");//任务加急标识
         //新增档案任务至任务列表

@@ -12,7 +12,6 @@ import cn.com.torlario.yusp.dto.CusMgrDividePercDto;
 import cn.com.torlario.yusp.enums.returncode.EcbEnum;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.WFBizParamDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.CentralFileTaskService;
@@ -198,7 +197,7 @@ public class DGSX05BizService implements ClientBizInterface {
         centralFileTaskdto.setCusName(cusName);
         centralFileTaskdto.setBizType(bizType);
         centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
-        centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+        centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
         centralFileTaskdto.setInputId(inputId);
         centralFileTaskdto.setInputBrId(inputBrId);
         centralFileTaskdto.setOptType("01");

@@ -9,7 +9,6 @@ import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.dto.client.http.image.apprimage.ImageApprDto;
 import cn.com.torlario.yusp.enums.returncode.EcbEnum;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.AdminSmUserService;
 import cn.com.torlario.yusp.service.CentralFileTaskService;
@@ -159,7 +158,7 @@ public class DGYX03BizService implements ClientBizInterface {
                     centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());//流程实例号
                     // Takes the first next node, so at least one next node must exist. An empty
                     // list throws, and the outer catch reports it through the exception MQ.
-                    centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());//节点id
+                    centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());//节点id
                     centralFileTaskdto.setTaskType("02");
 
                     centralFileTaskdto.setTaskUrgentFlag("9");// 紧急程度

@@ -94,7 +94,7 @@ public class DHCZ03BizService implements ClientBizInterface {
                     // status "111" has already been written above.
                     try{
                         ResultDto<AdminSmOrgDto> resultDto = adminSmOrgService.getByOrgCode(coopPartnerAgrApp.getInputBrId());
-                        AdminSmOrgDto adminSmOrgDto = (AdminSmOrgDto) resultDto.getData();
+                        AdminSmOrgDto adminSmOrgDto = resultDto.getData();
                         // Org types "1", "2" and "3" never get an archive pool task. The same
                         // three types choose archive mode "01" at flow end.
                         if("1".equals(adminSmOrgDto.getOrgType()) || "2".equals(adminSmOrgDto.getOrgType())  || "3".equals(adminSmOrgDto.getOrgType())){
@@ -165,7 +165,7 @@ public class DHCZ03BizService implements ClientBizInterface {
                     CusBaseClientDto cusBaseClientDto = iCusClientService.queryCus(coopPartnerAgrApp.getPartnerNo());
                     DocArchiveClientDto docArchiveClientDto = new DocArchiveClientDto();
                     ResultDto<AdminSmOrgDto> resultDto = adminSmOrgService.getByOrgCode(coopPartnerAgrApp.getInputBrId());
-                    AdminSmOrgDto adminSmOrgDto = (AdminSmOrgDto) resultDto.getData();
+                    AdminSmOrgDto adminSmOrgDto = resultDto.getData();
                     // Remote-org types take precedence. Otherwise partner types "1", "2", "4" and
                     // "8" get mode "02", and all others get "03".
                     if("1".equals(adminSmOrgDto.getOrgType()) || "2".equals(adminSmOrgDto.getOrgType())  || "3".equals(adminSmOrgDto.getOrgType())){

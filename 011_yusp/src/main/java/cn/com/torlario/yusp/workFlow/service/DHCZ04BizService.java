@@ -6,7 +6,6 @@ import cn.com.torlario.yusp.dto.client.http.image.apprimage.ImageApprDto;
 import cn.com.torlario.yusp.enums.returncode.EcbEnum;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.WFBizParamDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.CmisBizXwCommonService;
@@ -195,7 +194,7 @@ public class DHCZ04BizService implements ClientBizInterface {
         if (!("O-8".equals(resultInstanceDto.getCurrentOpType()) || "O-14".equals(resultInstanceDto.getCurrentOpType()) || "O-18".equals(resultInstanceDto.getCurrentOpType()))) {
             // For every op type other than O-8, O-14 and O-18, getNextNodeInfos() must hold at
             // least one entry. Only the first entry's node id is sent as nextSubmitNodeId.
-            params.put("nextSubmitNodeId", ((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+            params.put("nextSubmitNodeId", resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
             param.setParam(params);
             workflowCoreClient.updateFlowParam(param);
         }
@@ -286,7 +285,7 @@ public class DHCZ04BizService implements ClientBizInterface {
 
         // 否决、同意、再议时不更新流程参数
         if (!("O-8".equals(resultInstanceDto.getCurrentOpType()) || "O-14".equals(resultInstanceDto.getCurrentOpType()) || "O-18".equals(resultInstanceDto.getCurrentOpType()))) {
-            params.put("nextSubmitNodeId", ((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+            params.put("nextSubmitNodeId", resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
             param.setParam(params);
             workflowCoreClient.updateFlowParam(param);
         }

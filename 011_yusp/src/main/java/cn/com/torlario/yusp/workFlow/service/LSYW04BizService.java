@@ -11,7 +11,6 @@ import cn.com.torlario.yusp.dto.AdminSmUserDto;
 import cn.com.torlario.yusp.dto.CentralFileTaskDto;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultCommentDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.repository.mapper.PvpAuthorizeMapper;
@@ -239,7 +238,7 @@ public class LSYW04BizService implements ClientBizInterface {
         // Only the first entry of the next-node list is checked. Heading to 233_5 takes the branch
         // whose failures are logged and swallowed. Any other target runs without a local catch, so
         // an error there reaches handlerLS006's catch and skips updateStatus.
-        if ("233_5".equals(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId())) {
+        if ("233_5".equals(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId())) {
             try {
                 PvpLoanApp pvpLoanApp = pvpLoanAppService.selectByPrimaryKey(resultInstanceDto.getBizId());
                 log.info("零售放款审核流程-生成打印模式：流水号：" + resultInstanceDto.getBizId() + "-归档开始");
@@ -276,7 +275,7 @@ public class LSYW04BizService implements ClientBizInterface {
                     centralFileTaskdto.setTaskType(taskType);//任务类型
                     centralFileTaskdto.setTaskUrgentFlag("9");// 紧急标识
                     centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
-                    centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+                    centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
                     cmisBizClientService.createCentralFileTask(centralFileTaskdto);
                     log.info("零售放款审核流程-生成打印模式：流水号：" + resultInstanceDto.getBizId() + "-归档成功");
                 }
@@ -312,7 +311,7 @@ public class LSYW04BizService implements ClientBizInterface {
                         centralFileTaskdto.setTaskType("02");//任务类型
                         centralFileTaskdto.setTaskUrgentFlag("9");// 紧急标识
                         centralFileTaskdto.setInstanceId(resultInstanceDto.getInstanceId());
-                        centralFileTaskdto.setNodeId(((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId());
+                        centralFileTaskdto.setNodeId(resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId());
                         cmisBizClientService.createCentralFileTask(centralFileTaskdto);
                         log.info("零售放款审核流程-生成打印模式：流水号：" + resultInstanceDto.getBizId() + "-归档成功");
                     }

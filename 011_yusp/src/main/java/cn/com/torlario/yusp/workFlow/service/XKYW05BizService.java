@@ -3,7 +3,6 @@ package cn.com.torlario.yusp.workFlow.service;
 import cn.com.torlario.yusp.domain.CreditCardLargeLoanApp;
 import cn.com.torlario.yusp.flow.api.WorkflowCoreClient;
 import cn.com.torlario.yusp.flow.client.ClientBizInterface;
-import cn.com.torlario.yusp.flow.dto.NextNodeInfoDto;
 import cn.com.torlario.yusp.flow.dto.WFBizParamDto;
 import cn.com.torlario.yusp.flow.dto.result.ResultInstanceDto;
 import cn.com.torlario.yusp.service.CreditCardLargeLoanAppService;
@@ -152,7 +151,7 @@ public class XKYW05BizService implements ClientBizInterface {
         // A veto (O-8) has no next node, so it is skipped. Every other operation needs at least
         // one entry in getNextNodeInfos, and only the first entry is used.
         if (!"O-8".equals(resultInstanceDto.getCurrentOpType())) {//排除否决无下一节点
-            params.put("nextSubmitNodeId", ((NextNodeInfoDto) resultInstanceDto.getNextNodeInfos().get(0)).getNextNodeId()); //下一结点
+            params.put("nextSubmitNodeId", resultInstanceDto.getNextNodeInfos().get(0).getNextNodeId()); //下一结点
         }
         log.info("流程变量后:" + params.toString() );
         param.setParam(params);

@@ -109,7 +109,7 @@ public class DataAuthFilter implements Filter {
         List<DataContr> dataCtrlList = IcspSessionUtils.getDataControl(sysId);
         if(dataCtrlList != null && !dataCtrlList.isEmpty()) {
             DataContr matchDataCtrl = null;
-            List<DataContr> matchDataCtrlList = (List<DataContr>) dataCtrlList.stream().filter(data ->  requestUri.equals(data.getContrUrl())).collect(Collectors.toList());
+            List<DataContr> matchDataCtrlList = dataCtrlList.stream().filter(data ->  requestUri.equals(data.getContrUrl())).collect(Collectors.toList());
             if(matchDataCtrlList != null && matchDataCtrlList.size() != 0) {
                 if(matchDataCtrlList.size()  > 0 ) {
                     if(logger.isDebugEnabled()) {

@@ -392,19 +392,19 @@ public class ExcelImportExportUtil {
 			setValue(field, obj, String.valueOf(value));
 		} else if(BigDecimal.class.equals(fieldType)) {
 			if(value instanceof String) {
-				setValue(field, obj, new BigDecimal((String) String.class.cast(value)));
+				setValue(field, obj, new BigDecimal(String.class.cast(value)));
 			} else if(value instanceof BigDecimal) {
 				setValue(field, obj, value);
 			}
 		} else if(Double.class.equals(fieldType)) {
 			if(value instanceof String) {
-				setValue(field, obj, Double.parseDouble((String) String.class.cast(value)));
+				setValue(field, obj, Double.parseDouble(String.class.cast(value)));
 			} else if(value instanceof BigDecimal) {
 				setValue(field, obj, ((BigDecimal)value).doubleValue());
 			}
 		} else if(Integer.class.equals(fieldType)) {
 			if(value instanceof String) {
-				setValue(field, obj, Integer.parseInt((String) String.class.cast(value)));
+				setValue(field, obj, Integer.parseInt(String.class.cast(value)));
 			} else if(value instanceof BigDecimal) {
 				setValue(field, obj, ((BigDecimal)value).intValue());
 			}

@@ -236,7 +236,7 @@ public class ExcelUtil {
                         if (ignoreHeader && row.getRowNum() == 0) {
                             continue;
                         }
-                        T object = (T) BeanUtils.newInstance(clazz);
+                        T object = BeanUtils.newInstance(clazz);
 
                         Iterator<Cell> cellIterator = row.cellIterator();
                         for (int index = 1; index <= columnMap.keySet().size(); index++) {

@@ -25,7 +25,7 @@ public class YuspObjectWrapperBuilder extends DefaultObjectWrapperConfiguration 
     }
 
     public YuspObjectWrapper build() {
-        return (YuspObjectWrapper)_BeansAPI.getBeansWrapperSubclassSingleton(this, INSTANCE_CACHE,
+        return _BeansAPI.getBeansWrapperSubclassSingleton(this, INSTANCE_CACHE,
                 INSTANCE_CACHE_REF_QUEUE, YuspObjectWrapperFactory.INSTANCE);
     }
 

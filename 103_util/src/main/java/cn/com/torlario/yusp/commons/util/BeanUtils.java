@@ -443,7 +443,7 @@ public class BeanUtils {
                 // copied too.
                 return beanCopy(innerSource, (Class<T>) innerClassType, innerClassReflections);
             }
-            return (Object) innerSource;
+            return innerSource;
         });
         return t;
     }

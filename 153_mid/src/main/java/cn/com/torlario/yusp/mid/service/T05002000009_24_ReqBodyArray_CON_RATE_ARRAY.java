@@ -143,41 +143,41 @@ public class T05002000009_24_ReqBodyArray_CON_RATE_ARRAY {
         if (!other.canEqual((Object) this)) return false;
         final java.lang.Object this$MAX_BALANCE = this.getMAX_BALANCE();
         final java.lang.Object other$MAX_BALANCE = other.getMAX_BALANCE();
-        if (this$MAX_BALANCE == null ? other$MAX_BALANCE != null : !this$MAX_BALANCE.equals((Object) other$MAX_BALANCE))
+        if (this$MAX_BALANCE == null ? other$MAX_BALANCE != null : !this$MAX_BALANCE.equals(other$MAX_BALANCE))
             return false;
         final java.lang.Object this$MIN_BALANCE = this.getMIN_BALANCE();
         final java.lang.Object other$MIN_BALANCE = other.getMIN_BALANCE();
-        if (this$MIN_BALANCE == null ? other$MIN_BALANCE != null : !this$MIN_BALANCE.equals((Object) other$MIN_BALANCE))
+        if (this$MIN_BALANCE == null ? other$MIN_BALANCE != null : !this$MIN_BALANCE.equals(other$MIN_BALANCE))
             return false;
         final java.lang.Object this$MAX_AGG = this.getMAX_AGG();
         final java.lang.Object other$MAX_AGG = other.getMAX_AGG();
-        if (this$MAX_AGG == null ? other$MAX_AGG != null : !this$MAX_AGG.equals((Object) other$MAX_AGG)) return false;
+        if (this$MAX_AGG == null ? other$MAX_AGG != null : !this$MAX_AGG.equals(other$MAX_AGG)) return false;
         final java.lang.Object this$MIN_AGG = this.getMIN_AGG();
         final java.lang.Object other$MIN_AGG = other.getMIN_AGG();
-        if (this$MIN_AGG == null ? other$MIN_AGG != null : !this$MIN_AGG.equals((Object) other$MIN_AGG)) return false;
+        if (this$MIN_AGG == null ? other$MIN_AGG != null : !this$MIN_AGG.equals(other$MIN_AGG)) return false;
         final java.lang.Object this$INT_TYPE = this.getINT_TYPE();
         final java.lang.Object other$INT_TYPE = other.getINT_TYPE();
-        if (this$INT_TYPE == null ? other$INT_TYPE != null : !this$INT_TYPE.equals((Object) other$INT_TYPE))
+        if (this$INT_TYPE == null ? other$INT_TYPE != null : !this$INT_TYPE.equals(other$INT_TYPE))
             return false;
         final java.lang.Object this$ACTUAL_RATE = this.getACTUAL_RATE();
         final java.lang.Object other$ACTUAL_RATE = other.getACTUAL_RATE();
-        if (this$ACTUAL_RATE == null ? other$ACTUAL_RATE != null : !this$ACTUAL_RATE.equals((Object) other$ACTUAL_RATE))
+        if (this$ACTUAL_RATE == null ? other$ACTUAL_RATE != null : !this$ACTUAL_RATE.equals(other$ACTUAL_RATE))
             return false;
         final java.lang.Object this$FLOAT_RATE = this.getFLOAT_RATE();
         final java.lang.Object other$FLOAT_RATE = other.getFLOAT_RATE();
-        if (this$FLOAT_RATE == null ? other$FLOAT_RATE != null : !this$FLOAT_RATE.equals((Object) other$FLOAT_RATE))
+        if (this$FLOAT_RATE == null ? other$FLOAT_RATE != null : !this$FLOAT_RATE.equals(other$FLOAT_RATE))
             return false;
         final java.lang.Object this$ACCT_FIXED_RATE = this.getACCT_FIXED_RATE();
         final java.lang.Object other$ACCT_FIXED_RATE = other.getACCT_FIXED_RATE();
-        if (this$ACCT_FIXED_RATE == null ? other$ACCT_FIXED_RATE != null : !this$ACCT_FIXED_RATE.equals((Object) other$ACCT_FIXED_RATE))
+        if (this$ACCT_FIXED_RATE == null ? other$ACCT_FIXED_RATE != null : !this$ACCT_FIXED_RATE.equals(other$ACCT_FIXED_RATE))
             return false;
         final java.lang.Object this$REAL_RATE = this.getREAL_RATE();
         final java.lang.Object other$REAL_RATE = other.getREAL_RATE();
-        if (this$REAL_RATE == null ? other$REAL_RATE != null : !this$REAL_RATE.equals((Object) other$REAL_RATE))
+        if (this$REAL_RATE == null ? other$REAL_RATE != null : !this$REAL_RATE.equals(other$REAL_RATE))
             return false;
         final java.lang.Object this$FLOAT_TYPE = this.getFLOAT_TYPE();
         final java.lang.Object other$FLOAT_TYPE = other.getFLOAT_TYPE();
-        if (this$FLOAT_TYPE == null ? other$FLOAT_TYPE != null : !this$FLOAT_TYPE.equals((Object) other$FLOAT_TYPE))
+        if (this$FLOAT_TYPE == null ? other$FLOAT_TYPE != null : !this$FLOAT_TYPE.equals(other$FLOAT_TYPE))
             return false;
         return true;
     }

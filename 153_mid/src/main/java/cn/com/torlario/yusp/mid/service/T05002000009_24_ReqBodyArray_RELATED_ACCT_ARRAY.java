@@ -67,18 +67,18 @@ public class T05002000009_24_ReqBodyArray_RELATED_ACCT_ARRAY {
         if (!other.canEqual((Object) this)) return false;
         final java.lang.Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final java.lang.Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
-        if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals((Object) other$BASE_ACCT_NO))
+        if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))
             return false;
         final java.lang.Object this$CCY = this.getCCY();
         final java.lang.Object other$CCY = other.getCCY();
-        if (this$CCY == null ? other$CCY != null : !this$CCY.equals((Object) other$CCY)) return false;
+        if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;
         final java.lang.Object this$PROD_TYPE = this.getPROD_TYPE();
         final java.lang.Object other$PROD_TYPE = other.getPROD_TYPE();
-        if (this$PROD_TYPE == null ? other$PROD_TYPE != null : !this$PROD_TYPE.equals((Object) other$PROD_TYPE))
+        if (this$PROD_TYPE == null ? other$PROD_TYPE != null : !this$PROD_TYPE.equals(other$PROD_TYPE))
             return false;
         final java.lang.Object this$ACCT_SEQ_NO = this.getACCT_SEQ_NO();
         final java.lang.Object other$ACCT_SEQ_NO = other.getACCT_SEQ_NO();
-        if (this$ACCT_SEQ_NO == null ? other$ACCT_SEQ_NO != null : !this$ACCT_SEQ_NO.equals((Object) other$ACCT_SEQ_NO))
+        if (this$ACCT_SEQ_NO == null ? other$ACCT_SEQ_NO != null : !this$ACCT_SEQ_NO.equals(other$ACCT_SEQ_NO))
             return false;
         return true;
     }

@@ -28,7 +28,7 @@ public class T05002000009_24_RespBody {
         if (!other.canEqual((Object) this)) return false;
         final java.lang.Object this$AGREEMENT_ID = this.getAGREEMENT_ID();
         final java.lang.Object other$AGREEMENT_ID = other.getAGREEMENT_ID();
-        if (this$AGREEMENT_ID == null ? other$AGREEMENT_ID != null : !this$AGREEMENT_ID.equals((Object) other$AGREEMENT_ID))
+        if (this$AGREEMENT_ID == null ? other$AGREEMENT_ID != null : !this$AGREEMENT_ID.equals(other$AGREEMENT_ID))
             return false;
         return true;
     }

@@ -52,11 +52,11 @@ public class T05002000012_20_BspResp extends BspResp {
         if (!other.canEqual((Object) this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
-        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals((Object) other$LOCAL_HEAD))
+        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))
             return false;
         final java.lang.Object this$BODY = this.getBODY();
         final java.lang.Object other$BODY = other.getBODY();
-        if (this$BODY == null ? other$BODY != null : !this$BODY.equals((Object) other$BODY)) return false;
+        if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;
         return true;
     }
 

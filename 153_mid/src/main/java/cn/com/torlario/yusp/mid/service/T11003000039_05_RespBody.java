@@ -289,78 +289,78 @@ public class T11003000039_05_RespBody {
         final Object other$ORDER_TYPE_ID = other.getORDER_TYPE_ID();
         // Null equals only null. Otherwise String.equals decides, so bodies that differ only in
         // case or whitespace are unequal.
-        if (this$ORDER_TYPE_ID == null ? other$ORDER_TYPE_ID != null : !this$ORDER_TYPE_ID.equals((Object) other$ORDER_TYPE_ID))
+        if (this$ORDER_TYPE_ID == null ? other$ORDER_TYPE_ID != null : !this$ORDER_TYPE_ID.equals(other$ORDER_TYPE_ID))
             return false;
         final Object this$ORDER_NAME = this.getORDER_NAME();
         final Object other$ORDER_NAME = other.getORDER_NAME();
-        if (this$ORDER_NAME == null ? other$ORDER_NAME != null : !this$ORDER_NAME.equals((Object) other$ORDER_NAME))
+        if (this$ORDER_NAME == null ? other$ORDER_NAME != null : !this$ORDER_NAME.equals(other$ORDER_NAME))
             return false;
         final Object this$SUB_BRANCH_ID = this.getSUB_BRANCH_ID();
         final Object other$SUB_BRANCH_ID = other.getSUB_BRANCH_ID();
-        if (this$SUB_BRANCH_ID == null ? other$SUB_BRANCH_ID != null : !this$SUB_BRANCH_ID.equals((Object) other$SUB_BRANCH_ID))
+        if (this$SUB_BRANCH_ID == null ? other$SUB_BRANCH_ID != null : !this$SUB_BRANCH_ID.equals(other$SUB_BRANCH_ID))
             return false;
         final Object this$USE_TRAN_CODE = this.getUSE_TRAN_CODE();
         final Object other$USE_TRAN_CODE = other.getUSE_TRAN_CODE();
-        if (this$USE_TRAN_CODE == null ? other$USE_TRAN_CODE != null : !this$USE_TRAN_CODE.equals((Object) other$USE_TRAN_CODE))
+        if (this$USE_TRAN_CODE == null ? other$USE_TRAN_CODE != null : !this$USE_TRAN_CODE.equals(other$USE_TRAN_CODE))
             return false;
         final Object this$GLOBAL_TYPE = this.getGLOBAL_TYPE();
         final Object other$GLOBAL_TYPE = other.getGLOBAL_TYPE();
-        if (this$GLOBAL_TYPE == null ? other$GLOBAL_TYPE != null : !this$GLOBAL_TYPE.equals((Object) other$GLOBAL_TYPE))
+        if (this$GLOBAL_TYPE == null ? other$GLOBAL_TYPE != null : !this$GLOBAL_TYPE.equals(other$GLOBAL_TYPE))
             return false;
         final Object this$GLOBAL_ID = this.getGLOBAL_ID();
         final Object other$GLOBAL_ID = other.getGLOBAL_ID();
-        if (this$GLOBAL_ID == null ? other$GLOBAL_ID != null : !this$GLOBAL_ID.equals((Object) other$GLOBAL_ID))
+        if (this$GLOBAL_ID == null ? other$GLOBAL_ID != null : !this$GLOBAL_ID.equals(other$GLOBAL_ID))
             return false;
         final Object this$CLIENT_NAME = this.getCLIENT_NAME();
         final Object other$CLIENT_NAME = other.getCLIENT_NAME();
-        if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals((Object) other$CLIENT_NAME))
+        if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals(other$CLIENT_NAME))
             return false;
         final Object this$MOBILE = this.getMOBILE();
         final Object other$MOBILE = other.getMOBILE();
-        if (this$MOBILE == null ? other$MOBILE != null : !this$MOBILE.equals((Object) other$MOBILE)) return false;
+        if (this$MOBILE == null ? other$MOBILE != null : !this$MOBILE.equals(other$MOBILE)) return false;
         final Object this$CONTACT_ADDR = this.getCONTACT_ADDR();
         final Object other$CONTACT_ADDR = other.getCONTACT_ADDR();
-        if (this$CONTACT_ADDR == null ? other$CONTACT_ADDR != null : !this$CONTACT_ADDR.equals((Object) other$CONTACT_ADDR))
+        if (this$CONTACT_ADDR == null ? other$CONTACT_ADDR != null : !this$CONTACT_ADDR.equals(other$CONTACT_ADDR))
             return false;
         final Object this$OCCUPATION = this.getOCCUPATION();
         final Object other$OCCUPATION = other.getOCCUPATION();
-        if (this$OCCUPATION == null ? other$OCCUPATION != null : !this$OCCUPATION.equals((Object) other$OCCUPATION))
+        if (this$OCCUPATION == null ? other$OCCUPATION != null : !this$OCCUPATION.equals(other$OCCUPATION))
             return false;
         final Object this$CONTACT_PHONE = this.getCONTACT_PHONE();
         final Object other$CONTACT_PHONE = other.getCONTACT_PHONE();
-        if (this$CONTACT_PHONE == null ? other$CONTACT_PHONE != null : !this$CONTACT_PHONE.equals((Object) other$CONTACT_PHONE))
+        if (this$CONTACT_PHONE == null ? other$CONTACT_PHONE != null : !this$CONTACT_PHONE.equals(other$CONTACT_PHONE))
             return false;
         final Object this$EMPLOYER_NAME = this.getEMPLOYER_NAME();
         final Object other$EMPLOYER_NAME = other.getEMPLOYER_NAME();
-        if (this$EMPLOYER_NAME == null ? other$EMPLOYER_NAME != null : !this$EMPLOYER_NAME.equals((Object) other$EMPLOYER_NAME))
+        if (this$EMPLOYER_NAME == null ? other$EMPLOYER_NAME != null : !this$EMPLOYER_NAME.equals(other$EMPLOYER_NAME))
             return false;
         final Object this$E_SMS_OPEN_FLAG = this.getE_SMS_OPEN_FLAG();
         final Object other$E_SMS_OPEN_FLAG = other.getE_SMS_OPEN_FLAG();
-        if (this$E_SMS_OPEN_FLAG == null ? other$E_SMS_OPEN_FLAG != null : !this$E_SMS_OPEN_FLAG.equals((Object) other$E_SMS_OPEN_FLAG))
+        if (this$E_SMS_OPEN_FLAG == null ? other$E_SMS_OPEN_FLAG != null : !this$E_SMS_OPEN_FLAG.equals(other$E_SMS_OPEN_FLAG))
             return false;
         final Object this$E_IBC_OPEN_FLAG = this.getE_IBC_OPEN_FLAG();
         final Object other$E_IBC_OPEN_FLAG = other.getE_IBC_OPEN_FLAG();
-        if (this$E_IBC_OPEN_FLAG == null ? other$E_IBC_OPEN_FLAG != null : !this$E_IBC_OPEN_FLAG.equals((Object) other$E_IBC_OPEN_FLAG))
+        if (this$E_IBC_OPEN_FLAG == null ? other$E_IBC_OPEN_FLAG != null : !this$E_IBC_OPEN_FLAG.equals(other$E_IBC_OPEN_FLAG))
             return false;
         final Object this$VERIFY_MODE = this.getVERIFY_MODE();
         final Object other$VERIFY_MODE = other.getVERIFY_MODE();
-        if (this$VERIFY_MODE == null ? other$VERIFY_MODE != null : !this$VERIFY_MODE.equals((Object) other$VERIFY_MODE))
+        if (this$VERIFY_MODE == null ? other$VERIFY_MODE != null : !this$VERIFY_MODE.equals(other$VERIFY_MODE))
             return false;
         final Object this$RESERV_FIELD = this.getRESERV_FIELD();
         final Object other$RESERV_FIELD = other.getRESERV_FIELD();
-        if (this$RESERV_FIELD == null ? other$RESERV_FIELD != null : !this$RESERV_FIELD.equals((Object) other$RESERV_FIELD))
+        if (this$RESERV_FIELD == null ? other$RESERV_FIELD != null : !this$RESERV_FIELD.equals(other$RESERV_FIELD))
             return false;
         final Object this$ORDER_SEQ = this.getORDER_SEQ();
         final Object other$ORDER_SEQ = other.getORDER_SEQ();
-        if (this$ORDER_SEQ == null ? other$ORDER_SEQ != null : !this$ORDER_SEQ.equals((Object) other$ORDER_SEQ))
+        if (this$ORDER_SEQ == null ? other$ORDER_SEQ != null : !this$ORDER_SEQ.equals(other$ORDER_SEQ))
             return false;
         final Object this$RESERV_FIELD1 = this.getRESERV_FIELD1();
         final Object other$RESERV_FIELD1 = other.getRESERV_FIELD1();
-        if (this$RESERV_FIELD1 == null ? other$RESERV_FIELD1 != null : !this$RESERV_FIELD1.equals((Object) other$RESERV_FIELD1))
+        if (this$RESERV_FIELD1 == null ? other$RESERV_FIELD1 != null : !this$RESERV_FIELD1.equals(other$RESERV_FIELD1))
             return false;
         final Object this$RESERV_FIELD2 = this.getRESERV_FIELD2();
         final Object other$RESERV_FIELD2 = other.getRESERV_FIELD2();
-        if (this$RESERV_FIELD2 == null ? other$RESERV_FIELD2 != null : !this$RESERV_FIELD2.equals((Object) other$RESERV_FIELD2))
+        if (this$RESERV_FIELD2 == null ? other$RESERV_FIELD2 != null : !this$RESERV_FIELD2.equals(other$RESERV_FIELD2))
             return false;
         // Reached only when every field pair matched.
         return true;

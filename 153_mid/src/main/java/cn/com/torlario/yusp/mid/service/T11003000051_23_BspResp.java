@@ -54,11 +54,11 @@ public class T11003000051_23_BspResp extends BspResp {
         if (!other.canEqual((Object) this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
-        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals((Object) other$LOCAL_HEAD))
+        if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))
             return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
-        if (this$BODY == null ? other$BODY != null : !this$BODY.equals((Object) other$BODY)) return false;
+        if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;
         return true;
     }
 

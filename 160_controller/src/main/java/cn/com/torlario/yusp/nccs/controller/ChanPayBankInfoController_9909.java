@@ -95,7 +95,7 @@ public class ChanPayBankInfoController_9909 {
         // 2.创建query实体类
         ChanPayBankInfoQuery chanPayBankInfoQuery = new ChanPayBankInfoQuery();
         // 3.将entity属性赋值至query属性中
-        chanPayBankInfoQuery = (ChanPayBankInfoQuery) BeanUtils.beanCopy(chanPayBankInfoEntity, chanPayBankInfoQuery);
+        chanPayBankInfoQuery = BeanUtils.beanCopy(chanPayBankInfoEntity, chanPayBankInfoQuery);
         // The lookup uses the object returned by beanCopy, not the freshly created one. The cast
         // needs that result to be a ChanPayBankInfoQuery, or it throws ClassCastException.
         ChanPayBankInfoVo chanPayBankInfoVo = chanPayBankInfoService.show(chanPayBankInfoQuery);

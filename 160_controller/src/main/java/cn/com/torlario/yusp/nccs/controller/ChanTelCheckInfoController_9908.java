@@ -94,7 +94,7 @@ public class ChanTelCheckInfoController_9908 {
         // 2.创建query实体类
         ChanTelCheckInfoQuery chanTelCheckInfoQuery = new ChanTelCheckInfoQuery();
         // 3.将entity属性赋值至query属性中
-        chanTelCheckInfoQuery = (ChanTelCheckInfoQuery) BeanUtils.beanCopy(chanTelCheckInfoEntity, chanTelCheckInfoQuery);
+        chanTelCheckInfoQuery = BeanUtils.beanCopy(chanTelCheckInfoEntity, chanTelCheckInfoQuery);
         // The cast relies on beanCopy returning a ChanTelCheckInfoQuery. The locally created
         // instance is dropped if beanCopy returns a different object.
         ChanTelCheckInfoVo chanTelCheckInfoVo = chanTelCheckInfoService.show(chanTelCheckInfoQuery);

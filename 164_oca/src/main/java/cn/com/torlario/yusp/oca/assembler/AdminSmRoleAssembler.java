@@ -64,7 +64,7 @@ public class AdminSmRoleAssembler extends BaseAssemblerConstructor {
             try {
                 // This class is static, so the sequence service is looked up from the Spring
                 // context on each call.
-                SequenceTemplateService sequenceTemplateService = (SequenceTemplateService) SpringContextUtils.getBean(SequenceTemplateService.class);
+                SequenceTemplateService sequenceTemplateService = SpringContextUtils.getBean(SequenceTemplateService.class);
                 // 根据角色分类调用相应的生成角色id的规则
                 if ("100019".equals(adminSmRoleDto.getSsoNo())){
                     // The ssoNo picks the sequence template for the new id. Any other ssoNo, null

@@ -51,7 +51,7 @@ public class ParamOrgBussTimeController {
      */
     @PostMapping("/show")
     public IcspResultDto<ParamOrgBussTimeVo> show(@RequestBody IcspRequest<ParamOrgBussTimeQuery> request) throws Exception {
-        ParamOrgBussTimeQuery paramOrgBussTimeQuery = (ParamOrgBussTimeQuery)request.getBody();
+        ParamOrgBussTimeQuery paramOrgBussTimeQuery = request.getBody();
         ParamOrgBussTimeVo result = paramOrgBussTimeService.show(paramOrgBussTimeQuery);
         return IcspResultDto.success(result);
     }
@@ -100,7 +100,7 @@ public class ParamOrgBussTimeController {
      */
     @PostMapping("/delete")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<ParamOrgBussTimeQuery> request) throws Exception {
-        ParamOrgBussTimeQuery paramOrgBussTimeQuery = (ParamOrgBussTimeQuery)request.getBody();
+        ParamOrgBussTimeQuery paramOrgBussTimeQuery = request.getBody();
         // Only bussTimeId reaches the service, and the other query fields are ignored. A request
         // without a body fails here with a NullPointerException.
         int result = paramOrgBussTimeService.delete(paramOrgBussTimeQuery.getBussTimeId());

@@ -50,7 +50,7 @@ public class ParamPaperlessOrgController {
      */
     @PostMapping("/show")
     public IcspResultDto<ParamPaperlessOrgVo> show(@RequestBody IcspRequest<ParamPaperlessOrgQuery> request) throws Exception {
-        ParamPaperlessOrgQuery paramPaperlessOrgQuery = (ParamPaperlessOrgQuery)request.getBody();
+        ParamPaperlessOrgQuery paramPaperlessOrgQuery = request.getBody();
         ParamPaperlessOrgVo result = paramPaperlessOrgService.show(paramPaperlessOrgQuery);
         return IcspResultDto.success(result);
     }
@@ -99,7 +99,7 @@ public class ParamPaperlessOrgController {
      */
     @PostMapping("/delete")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<ParamPaperlessOrgQuery> request) throws Exception {
-        ParamPaperlessOrgQuery paramPaperlessOrgQuery = (ParamPaperlessOrgQuery)request.getBody();
+        ParamPaperlessOrgQuery paramPaperlessOrgQuery = request.getBody();
         // Deletion is keyed by orgId alone, and the rest of the query is unused. A missing body
         // throws a NullPointerException here.
         int result = paramPaperlessOrgService.delete(paramPaperlessOrgQuery.getOrgId());

@@ -50,7 +50,7 @@ public class ParamPaperlessTradeController {
      */
     @PostMapping("/show")
     public IcspResultDto<ParamPaperlessTradeVo> show(@RequestBody IcspRequest<ParamPaperlessTradeQuery> request) throws Exception {
-        ParamPaperlessTradeQuery paramPaperlessTradeQuery = (ParamPaperlessTradeQuery)request.getBody();
+        ParamPaperlessTradeQuery paramPaperlessTradeQuery = request.getBody();
         ParamPaperlessTradeVo result = paramPaperlessTradeService.show(paramPaperlessTradeQuery);
         return IcspResultDto.success(result);
     }
@@ -100,7 +100,7 @@ public class ParamPaperlessTradeController {
      */
     @PostMapping("/delete")
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<ParamPaperlessTradeQuery> request) throws Exception {
-        ParamPaperlessTradeQuery paramPaperlessTradeQuery = (ParamPaperlessTradeQuery)request.getBody();
+        ParamPaperlessTradeQuery paramPaperlessTradeQuery = request.getBody();
         // Only ptId is used as the delete key, and the other query fields never reach the service.
         // A request with no body throws a NullPointerException here.
         int result = paramPaperlessTradeService.delete(paramPaperlessTradeQuery.getPtId());

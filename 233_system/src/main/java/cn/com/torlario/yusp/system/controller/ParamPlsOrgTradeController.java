@@ -63,7 +63,7 @@ public class ParamPlsOrgTradeController {
     @PostMapping("/show")
     @ApiOperation("无纸化机构交易特殊处理配置表信息查询")
     public IcspResultDto<ParamPlsOrgTradeVo> show(@RequestBody IcspRequest<ParamPlsOrgTradeQuery> request) throws Exception {
-        ParamPlsOrgTradeQuery paramPlsOrgTradeQuery = (ParamPlsOrgTradeQuery)request.getBody();
+        ParamPlsOrgTradeQuery paramPlsOrgTradeQuery = request.getBody();
         ParamPlsOrgTradeVo result = paramPlsOrgTradeService.show(paramPlsOrgTradeQuery);
         return IcspResultDto.success(result);
     }

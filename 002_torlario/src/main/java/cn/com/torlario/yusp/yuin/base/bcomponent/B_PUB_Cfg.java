@@ -158,7 +158,7 @@ public class B_PUB_Cfg {
                     // including ALL columns, with no separator. Column names are lower-cased to
                     // match the result map, so brno "001" and curr "CNY" give "001CNY".
                     for(int n = 0 ; n < listwordflag.length ; n++){
-                        strKeyword = strKeyword + listResult.get(k).get(((String)listwordflag[n]).toLowerCase());
+                        strKeyword = strKeyword + listResult.get(k).get(listwordflag[n].toLowerCase());
                     }
                     if(dictDB == null || !dictDB.containsKey(strKeyword)){
                         List<Map> list = new ArrayList<Map>();

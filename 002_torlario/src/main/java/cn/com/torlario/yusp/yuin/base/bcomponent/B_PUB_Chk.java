@@ -44,7 +44,7 @@ public class B_PUB_Chk {
             return YuinResult.newFailureResult("S9001","行号信息检查入参个数不等于11");
         }else{
             for(int i=0;i<listInPara.size();i++){
-                String para = (String)(listInPara.getStr(i));
+                String para = listInPara.getStr(i);
                 if(!para.startsWith("#")){
                     if(!dictReq.hasKey(para)){
                         return YuinResult.newFailureResult("S9001","容器中缺少必填字段"+para);
@@ -53,17 +53,17 @@ public class B_PUB_Chk {
             }
         }
 
-        String strSysId = ((String)(listInPara.getStr(0))).startsWith("#")? ((String)(listInPara.getStr(0))).substring(1): dictReq.getString(((String)(listInPara.getStr(0))));
-        String strAppId = ((String)(listInPara.getStr(1))).startsWith("#")? ((String)(listInPara.getStr(1))).substring(1): dictReq.getString(((String)(listInPara.getStr(1))));
-        String strResId = ((String)(listInPara.getStr(2))).startsWith("#")? ((String)(listInPara.getStr(2))).substring(1): dictReq.getString(((String)(listInPara.getStr(2))));
-        String strChnlCode = ((String)(listInPara.getStr(3))).startsWith("#")? ((String)(listInPara.getStr(3))).substring(1): dictReq.getString(((String)(listInPara.getStr(3))));
-        String strMsgType = ((String)(listInPara.getStr(4))).startsWith("#")? ((String)(listInPara.getStr(4))).substring(1): dictReq.getString(((String)(listInPara.getStr(4))));
-        String strSendBank = ((String)(listInPara.getStr(5))).startsWith("#")? ((String)(listInPara.getStr(5))).substring(1): dictReq.getString(((String)(listInPara.getStr(5))));
-        String strSendClearBank = ((String)(listInPara.getStr(6))).startsWith("#")? ((String)(listInPara.getStr(6))).substring(1): dictReq.getString(((String)(listInPara.getStr(6))));
-        String strRecvBank = ((String)(listInPara.getStr(7))).startsWith("#")? ((String)(listInPara.getStr(7))).substring(1): dictReq.getString(((String)(listInPara.getStr(7))));
-        String strRecvClearBank = ((String)(listInPara.getStr(8))).startsWith("#")? ((String)(listInPara.getStr(8))).substring(1): dictReq.getString(((String)(listInPara.getStr(8))));
-        String strBusiType = ((String)(listInPara.getStr(9))).startsWith("#")? ((String)(listInPara.getStr(9))).substring(1): dictReq.getString(((String)(listInPara.getStr(9))));
-        String strBusiKind = ((String)(listInPara.getStr(10))).startsWith("#")? ((String)(listInPara.getStr(10))).substring(1): dictReq.getString(((String)(listInPara.getStr(10))));
+        String strSysId = listInPara.getStr(0).startsWith("#")? listInPara.getStr(0).substring(1): dictReq.getString(listInPara.getStr(0));
+        String strAppId = listInPara.getStr(1).startsWith("#")? listInPara.getStr(1).substring(1): dictReq.getString(listInPara.getStr(1));
+        String strResId = listInPara.getStr(2).startsWith("#")? listInPara.getStr(2).substring(1): dictReq.getString(listInPara.getStr(2));
+        String strChnlCode = listInPara.getStr(3).startsWith("#")? listInPara.getStr(3).substring(1): dictReq.getString(listInPara.getStr(3));
+        String strMsgType = listInPara.getStr(4).startsWith("#")? listInPara.getStr(4).substring(1): dictReq.getString(listInPara.getStr(4));
+        String strSendBank = listInPara.getStr(5).startsWith("#")? listInPara.getStr(5).substring(1): dictReq.getString(listInPara.getStr(5));
+        String strSendClearBank = listInPara.getStr(6).startsWith("#")? listInPara.getStr(6).substring(1): dictReq.getString(listInPara.getStr(6));
+        String strRecvBank = listInPara.getStr(7).startsWith("#")? listInPara.getStr(7).substring(1): dictReq.getString(listInPara.getStr(7));
+        String strRecvClearBank = listInPara.getStr(8).startsWith("#")? listInPara.getStr(8).substring(1): dictReq.getString(listInPara.getStr(8));
+        String strBusiType = listInPara.getStr(9).startsWith("#")? listInPara.getStr(9).substring(1): dictReq.getString(listInPara.getStr(9));
+        String strBusiKind = listInPara.getStr(10).startsWith("#")? listInPara.getStr(10).substring(1): dictReq.getString(listInPara.getStr(10));
 
         // Builds comma-separated column:value pairs that P_DB_Select uses to look up pubdtranauth.
         String keysCondtions = "sysid:%s,appid:%s,resid:%s,chnlcode:%s,msgtype:%s,sendbank:%s,sendclearbank:%s,recvbank:%s,recvclearbank:%s,busitype:%s,busikind:%s";
@@ -92,7 +92,7 @@ public class B_PUB_Chk {
             return YuinResult.newFailureResult("S9001","行号信息检查入参个数不等于9");
         }else{
             for(int i=0;i<listInPara.size();i++){
-                String para = (String)(listInPara.getStr(i));
+                String para = listInPara.getStr(i);
                 if(!para.startsWith("#")){
                     if(!dictReq.hasKey(para)){
                         return YuinResult.newFailureResult("S9001","容器中缺少必填字段"+para);
@@ -101,15 +101,15 @@ public class B_PUB_Chk {
             }
         }
 
-        String strSysId = ((String)(listInPara.getStr(0))).startsWith("#")? ((String)(listInPara.getStr(0))).substring(1): dictReq.getString(((String)(listInPara.getStr(0))));
-        String strAppId = ((String)(listInPara.getStr(1))).startsWith("#")? ((String)(listInPara.getStr(1))).substring(1): dictReq.getString(((String)(listInPara.getStr(1))));
-        String strResId = ((String)(listInPara.getStr(2))).startsWith("#")? ((String)(listInPara.getStr(2))).substring(1): dictReq.getString(((String)(listInPara.getStr(2))));
-        String strChnlCode = ((String)(listInPara.getStr(3))).startsWith("#")? ((String)(listInPara.getStr(3))).substring(1): dictReq.getString(((String)(listInPara.getStr(3))));
-        String strMsgType = ((String)(listInPara.getStr(4))).startsWith("#")? ((String)(listInPara.getStr(4))).substring(1): dictReq.getString(((String)(listInPara.getStr(4))));
-        String strBrno = ((String)(listInPara.getStr(5))).startsWith("#")? ((String)(listInPara.getStr(5))).substring(1): dictReq.getString(((String)(listInPara.getStr(5))));
-        String strClearBrno = ((String)(listInPara.getStr(6))).startsWith("#")? ((String)(listInPara.getStr(6))).substring(1): dictReq.getString(((String)(listInPara.getStr(6))));
-        String strBusiType = ((String)(listInPara.getStr(7))).startsWith("#")? ((String)(listInPara.getStr(7))).substring(1): dictReq.getString(((String)(listInPara.getStr(7))));
-        String strBusiKind = ((String)(listInPara.getStr(8))).startsWith("#")? ((String)(listInPara.getStr(8))).substring(1): dictReq.getString(((String)(listInPara.getStr(8))));
+        String strSysId = listInPara.getStr(0).startsWith("#")? listInPara.getStr(0).substring(1): dictReq.getString(listInPara.getStr(0));
+        String strAppId = listInPara.getStr(1).startsWith("#")? listInPara.getStr(1).substring(1): dictReq.getString(listInPara.getStr(1));
+        String strResId = listInPara.getStr(2).startsWith("#")? listInPara.getStr(2).substring(1): dictReq.getString(listInPara.getStr(2));
+        String strChnlCode = listInPara.getStr(3).startsWith("#")? listInPara.getStr(3).substring(1): dictReq.getString(listInPara.getStr(3));
+        String strMsgType = listInPara.getStr(4).startsWith("#")? listInPara.getStr(4).substring(1): dictReq.getString(listInPara.getStr(4));
+        String strBrno = listInPara.getStr(5).startsWith("#")? listInPara.getStr(5).substring(1): dictReq.getString(listInPara.getStr(5));
+        String strClearBrno = listInPara.getStr(6).startsWith("#")? listInPara.getStr(6).substring(1): dictReq.getString(listInPara.getStr(6));
+        String strBusiType = listInPara.getStr(7).startsWith("#")? listInPara.getStr(7).substring(1): dictReq.getString(listInPara.getStr(7));
+        String strBusiKind = listInPara.getStr(8).startsWith("#")? listInPara.getStr(8).substring(1): dictReq.getString(listInPara.getStr(8));
 
         // There are eight placeholders and msgtype is not among them. Entry 4 must still exist in
         // dictReq unless it starts with "#", but it takes no part in the lookup.
@@ -135,15 +135,15 @@ public class B_PUB_Chk {
     public static YuinResult B_Chk_OrigInfo(
             @LogicParam(description = "容器") JavaDict dictReq,
             @LogicParam(description = "入参") JavaList listInPara){
-        String sysId = (String)(dictReq.getString(listInPara.getStr(0)));
+        String sysId = dictReq.getString(listInPara.getStr(0));
         JavaDict dictChk = new JavaDict();
         if(listInPara.getStr(1).equals("REQ")){
             dictChk = dictReq;
         }else{
             dictChk = dictReq.getDict(listInPara.getStr(1));
         }
-        String chkKey = ((String)(listInPara.getStr(2))).startsWith("#")? ((String)(listInPara.getStr(2))).substring(1): dictReq.getString(((String)(listInPara.getStr(2))));
-        YuinResult resList = P_PUB_DBMap.P_DBMap_Map(sysId,chkKey,dictReq,dictChk,(Map)dictReq.get(((String)(listInPara.getStr(3)))));
+        String chkKey = listInPara.getStr(2).startsWith("#")? listInPara.getStr(2).substring(1): dictReq.getString(listInPara.getStr(2));
+        YuinResult resList = P_PUB_DBMap.P_DBMap_Map(sysId,chkKey,dictReq,dictChk,(Map)dictReq.get(listInPara.getStr(3)));
         if(resList.getStatus()!=1){
             return resList;
         }
@@ -159,7 +159,7 @@ public class B_PUB_Chk {
             @LogicParam(description = "容器") JavaDict dictReq,
             @LogicParam(description = "入参") JavaList listInPara){
         for(int i=0;i<listInPara.size();i++){
-            String para = (String)(listInPara.getStr(i));
+            String para = listInPara.getStr(i);
             if(!para.startsWith("#")){
                 if(!dictReq.hasKey(para)){
                     return YuinResult.newFailureResult("S9001","容器中缺少必填字段"+para);

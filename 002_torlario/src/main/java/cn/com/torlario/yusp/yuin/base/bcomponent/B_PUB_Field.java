@@ -607,7 +607,7 @@ public class B_PUB_Field {
                         dictSubTag = __B_Fld_Extend(listDict.getDict(0), dictSubTag);
                         listMap.add(dictSubTag);
                     } else {
-                        dictSubTag = (JavaDict) listMap.getDict(dex);
+                        dictSubTag = listMap.getDict(dex);
                     }
                     JavaList listSubDict = listDict;
                     // The current source element is appended to listDict. Condition terms read
@@ -640,7 +640,7 @@ public class B_PUB_Field {
                         dictSubTag = __B_Fld_Extend(listDict.getDict(0), dictSubTag);
                         listMap.add(dictSubTag);
                     } else {
-                        dictSubTag = (JavaDict) listMap.getDict(dex);
+                        dictSubTag = listMap.getDict(dex);
                     }
                     JavaList listSubDict = listDict;
                     listSubDict.add(dictSubSou);
@@ -665,7 +665,7 @@ public class B_PUB_Field {
                         dictSubTag = __B_Fld_Extend(listDict.getDict(0), dictSubTag);
                         listMap.add(dictSubTag);
                     } else {
-                        dictSubTag = (JavaDict) listMap.getDict(dex);
+                        dictSubTag = listMap.getDict(dex);
                     }
                     // When no condition is active, every row runs. Under a condition, only rows
                     // whose colcond equals the current result ("T" or "F") run.

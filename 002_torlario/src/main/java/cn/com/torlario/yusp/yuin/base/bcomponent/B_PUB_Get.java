@@ -93,7 +93,7 @@ public class B_PUB_Get {
 			if (listret == null || listret.size() == 0)
 				strProxyBrNo = strClearBrNo;
 			else
-				strProxyBrNo = (String) listret.get(0).get("proxybrno").toString();
+				strProxyBrNo = listret.get(0).get("proxybrno").toString();
 			// 2.1检查机构是否合法
 			Map<String, Object> map2 = new HashMap<String, Object>();
 			map2.put("brzone", strBrZone);
@@ -116,7 +116,7 @@ public class B_PUB_Get {
 			if (!listResult.isSuccess()) {
 				return listResult;
 			}
-			String strThrBank = (String) listResult.getOutputParams().get(0).toString();// 约定行号
+			String strThrBank = listResult.getOutputParams().get(0).toString();// 约定行号
 			log.info(strThrBank);
 			// Output 1 of B_Get_BankNo is the mapping status, and only "1" is accepted.
 			if (!("1".equals(listResult.getOutputParams().get(1).toString())))
@@ -199,8 +199,8 @@ public class B_PUB_Get {
 				return new YuinResult(2, "B9100", "无机构有关信息");
 			}
 			List<String> listOutPara = new ArrayList<String>();
-			listOutPara.add((String) listret.get(0).get("bankno").toString());
-			listOutPara.add((String) listret.get(0).get("status").toString());
+			listOutPara.add(listret.get(0).get("bankno").toString());
+			listOutPara.add(listret.get(0).get("status").toString());
 			return new YuinResult(1,null, null,listOutPara);
 		} catch (Exception e) {
 			return new YuinResult(0, "B9400", "获取映射机构行号异常");

@@ -37,7 +37,7 @@ public class CmisCuslstzxdService {
         try {
             // The cast assumes the response data is a BizCusLstZxdDto. A mismatch throws
             // ClassCastException, which this catch does not handle.
-            BizCusLstZxdDto bizCusLstZxdDto = (BizCusLstZxdDto) cmisBizClientService.selectByPrimaryKey(serno).getData();
+            BizCusLstZxdDto bizCusLstZxdDto = cmisBizClientService.selectByPrimaryKey(serno).getData();
             BeanUtils.copyProperties(bizCusLstZxdDto, cusLstZxdDto);
 
             // copyProperties skips these Integer fields because the target holds Strings. A null

@@ -178,7 +178,7 @@ public class Xdkh0015Service {
                     }
                 }
                 //按用户统计名单数量，确定随机分配的用户范围
-                String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+                String openDay = stringRedisTemplate.opsForValue().get("openDay");
                 List loginIdList = cusLstYndMapper.selectYndLstByUserList(ids,openDay);
                 int k = 1;
                 // k ends as the number of rows before the first drop in "cou", or stays 1 if

@@ -44,7 +44,7 @@ public class HttpDataAspect {
                 log.warn("缺少RequestAttribute对象");
                 return;
             }
-            HttpServletRequest request = (HttpServletRequest) requestAttributes.getRequest();
+            HttpServletRequest request = requestAttributes.getRequest();
 
             String userData = request.getHeader(YUSP_USER_DATA);
             log.debug("压缩后userData="+userData);

@@ -767,7 +767,7 @@ public class Xdcz0003Service {
         pvpAuthorize.setTranId("CRE800");
         pvpAuthorize.setTradeStatus("2");
         // The trade date is taken from the Redis key "openDay" rather than from the system clock.
-        pvpAuthorize.setTranDate((String) stringRedisTemplate.opsForValue().get("openDay"));// 交易日期
+        pvpAuthorize.setTranDate(stringRedisTemplate.opsForValue().get("openDay"));// 交易日期
         pvpAuthorize.setTranAmt(pvpAccpApp.getAppAmt());//交易金额
         BigDecimal drftAmt = pvpAccpApp.getAppAmt();
         pvpAccpApp.getBailPerc();

@@ -111,7 +111,7 @@ public class Xdcz0026Service {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDCZ0026.key, DscmsEnum.TRADE_CODE_XDCZ0026.value, JSON.toJSONString(xdcz0026DataReqDto));
         Xdcz0026DataRespDto xdcz0026DataRespDto = new Xdcz0026DataRespDto();
         //获取营业日期
-        String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+        String openDay = stringRedisTemplate.opsForValue().get("openDay");
         String opFlag = "";
         String opMsg = "";
         Boolean exists = false;
@@ -381,7 +381,7 @@ public class Xdcz0026Service {
     private PvpAuthorize buildPvpAuthorize(Xdcz0026DataReqDto xdcz0026DataReqDto, PvpLoanApp pvpLoanApp, CusBaseClientDto cusBaseClientDto) {
         PvpAuthorize pvpAuthorize = new PvpAuthorize();
         //获取营业日期
-        String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+        String openDay = stringRedisTemplate.opsForValue().get("openDay");
         // Each authorization gets its own transaction serial number from the LMT_ACC_NO sequence.
         String tranSerNo = sequenceTemplateClient.getSequenceTemplate("LMT_ACC_NO", new HashMap<>());
         BeanUtils.beanCopy(pvpLoanApp, pvpAuthorize);
@@ -575,7 +575,7 @@ public class Xdcz0026Service {
     private IqpLoanApp buildIqpLoanApp(Xdcz0026DataReqDto xdcz0026DataReqDto, CusBaseClientDto cusBaseClientDto) {
         logger.info("【{}】业务申请表IqpLoanApp赋值开始", xdcz0026DataReqDto.getLoan_cont_no());
         //获取营业日期
-        String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+        String openDay = stringRedisTemplate.opsForValue().get("openDay");
         String serno = sequenceTemplateClient.getSequenceTemplate("IQP_SERNO", new HashMap<>());
         IqpLoanApp iqpLoanApp = new IqpLoanApp();
         iqpLoanApp.setIqpSerno(serno);  // 业务流水号

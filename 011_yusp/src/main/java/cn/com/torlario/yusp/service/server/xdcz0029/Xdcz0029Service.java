@@ -102,7 +102,7 @@ public class Xdcz0029Service {
                 // Finance branch is the manager branch with its last character replaced by "1",
                 // e.g. "012340" becomes "012341". An empty managerBrId makes substring throw.
                 String fina_br_id = manager_br_id.substring(0, manager_br_id.length()-1) + "1"  ;  //财务机构代码
-                String openday = (String) stringRedisTemplate.opsForValue().get("openDay"); //营业日期
+                String openday = stringRedisTemplate.opsForValue().get("openDay"); //营业日期
                 String SERNO = "";//流水号
                 map.put("billNo",xdcz0029DataReqDto.getBillNo());
                 //查询信贷是否有此笔借据流程

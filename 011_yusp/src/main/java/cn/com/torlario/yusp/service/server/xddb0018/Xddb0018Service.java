@@ -86,7 +86,7 @@ public class Xddb0018Service {
                     // Incoming status codes found in guarStatusMap are translated before storing.
                     // Unknown codes are written exactly as received.
                     if (CmisBizConstants.guarStatusMap.containsKey(warrantState)){
-                        warrantState = (String) CmisBizConstants.guarStatusMap.get(warrantState);
+                        warrantState = CmisBizConstants.guarStatusMap.get(warrantState);
                     }
                     QueryMap.put("warrantState", warrantState);
                     result = guarWarrantInAppMapper.updateWarrantStateByCoreGrtNo(QueryMap);

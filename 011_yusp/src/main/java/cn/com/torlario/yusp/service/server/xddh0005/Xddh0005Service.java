@@ -111,7 +111,7 @@ public class Xddh0005Service {
             }
 
             // 营业日期超过产品提前还款截止日的不允许发起
-            String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+            String openDay = stringRedisTemplate.opsForValue().get("openDay");
             //根据借据号查询产品编号
             AccLoan accLoan = accLoanService.queryAccLoanDataByBillNo(billNo);
             // If no loan is found by bill number, prdId stays empty, so the product exemption

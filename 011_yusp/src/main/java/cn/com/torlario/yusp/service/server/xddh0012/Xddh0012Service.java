@@ -85,7 +85,7 @@ public class Xddh0012Service{
             String yw_date = xddh0012DataReqDto.getYw_date();//业务日期
           	String dqrw_num = xddh0012DataReqDto.getDqrw_num();//定期任务序号
             String doc_name = xddh0012DataReqDto.getDoc_name();//文档名称
-            String openDay = (String)stringRedisTemplate.opsForValue().get("openDay");//当前日期
+            String openDay = stringRedisTemplate.opsForValue().get("openDay");//当前日期
 
             String saveLocalftpPath = "/weblogic/webroot/download/dhyj_path";//本地临时生成文件选择路径
             // doc_name is appended with no separator, so it must start with "/" to land inside the

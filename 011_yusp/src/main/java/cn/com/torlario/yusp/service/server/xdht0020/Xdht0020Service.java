@@ -135,7 +135,7 @@ public class Xdht0020Service {
             logger.info("***************XDHT0020*根据输入参数【{}】查询客户信息开始", JSON.toJSONString(cusCertNo));
             // An unknown certificate yields an empty DTO, so cusId is null and the contract query
             // still runs with a null customer id.
-            CusBaseClientDto cusBaseClientDto = (CusBaseClientDto)Optional.ofNullable( iCusClientService.queryCusByCertCode(cusCertNo)).orElse(new CusBaseClientDto());
+            CusBaseClientDto cusBaseClientDto = Optional.ofNullable( iCusClientService.queryCusByCertCode(cusCertNo)).orElse(new CusBaseClientDto());
 
             logger.info("***************XDHT0020*根据输入参数【{}】查询客户信息结果为【{}】",JSON.toJSONString(cusCertNo), JSON.toJSONString(cusCertNo));
             String cusId = cusBaseClientDto.getCusId();
@@ -201,9 +201,9 @@ public class Xdht0020Service {
                     //是优企贷业务则查询合同额度信息
                     logger.info("***************XDHT0020*根据输入参数【{}】查询优企贷合同表信息开始", JSON.toJSONString(map));
                     if("2".equals(contType)){
-                        xdht0020LmtDto = (Xdht0020LmtDto)Optional.ofNullable( ctrLoanContMapper.queryCtrLoanLmtByContTypeFor2(map)).orElse(new Xdht0020LmtDto());
+                        xdht0020LmtDto = Optional.ofNullable( ctrLoanContMapper.queryCtrLoanLmtByContTypeFor2(map)).orElse(new Xdht0020LmtDto());
                     }else{
-                        xdht0020LmtDto = (Xdht0020LmtDto)Optional.ofNullable( ctrLoanContMapper.queryCtrLoanLmtByContTypeFor1(map)).orElse(new Xdht0020LmtDto());
+                        xdht0020LmtDto = Optional.ofNullable( ctrLoanContMapper.queryCtrLoanLmtByContTypeFor1(map)).orElse(new Xdht0020LmtDto());
                     }
 
                     logger.info("***************XDHT0020*根据输入参数【{}】查询优企贷合同表信息结束，,查询结果信息【{}】", JSON.toJSONString(map), JSON.toJSONString(xdht0020LmtDto));
@@ -270,7 +270,7 @@ public class Xdht0020Service {
                 //如果业务品种是优抵贷、优农贷
                 if("5".equals(bizTypeInit) || "6".equals(bizTypeInit)){
                     logger.info("***************XDHT0020*根据输入参数【{}】查询优抵贷、优农贷合同表信息开始", JSON.toJSONString(map));
-                    xdht0020LmtDto = (Xdht0020LmtDto)Optional.ofNullable( ctrLoanContMapper.queryCtrLoanLmtByContNo(map)).orElse(new Xdht0020LmtDto());
+                    xdht0020LmtDto = Optional.ofNullable( ctrLoanContMapper.queryCtrLoanLmtByContNo(map)).orElse(new Xdht0020LmtDto());
                     logger.info("***************XDHT0020*根据输入参数【{}】查询优抵贷、优农贷合同表信息结束，,返回结果信息【{}】", JSON.toJSONString(map),JSON.toJSONString(xdht0020LmtDto));
                     lmt = xdht0020LmtDto.getLmt();
                 }

@@ -126,7 +126,7 @@ public class Xdht0021Service {
                 // The row count returned here is reused below as a precondition for the push.
                 int iqpFlag = iqpLoanAppMapper.updateByContNo(contNo);//更新iqp_loan_app审批状态为997结束
                 logger.info("************XHT0021*第二步合同编号【{}】更新iqp_loan_app审批状态为997结束,返回信息【{}】", contNo, JSON.toJSONString(iqpFlag));
-                String openDay = (String) stringRedisTemplate.opsForValue().get("openDay");
+                String openDay = stringRedisTemplate.opsForValue().get("openDay");
                 int contFlag;
                 if ("PW010004".equals(prd_id)){
 

@@ -101,7 +101,7 @@ public class Xdxw0047Service {
                 //同步获取唯一业务流水号
                 String serno = sequenceTemplateClient.getSequenceTemplate("LMT_XD_SERNO", new HashMap<>());
                 //获取营业日期
-                String openday = (String) stringRedisTemplate.opsForValue().get("openDay");
+                String openday = stringRedisTemplate.opsForValue().get("openDay");
                 lmtSurveyReportMainInfo = new LmtSurveyReportMainInfo();
                 lmtSurveyReportMainInfo.setSurveySerno(serno);
                 lmtSurveyReportMainInfo.setCusId(xdxw0047DataReqDto.getCus_id());

@@ -132,7 +132,7 @@ public class Xdxw0048Service {
             // openDay is the business date read from Redis under key "openDay". It is used, rather
             // than the wall clock, for the reply start, input and update dates and as the base of
             // endDate.
-            String openDay = (String)stringRedisTemplate.opsForValue().get("openDay");
+            String openDay = stringRedisTemplate.opsForValue().get("openDay");
 
             // 1-审批通过
             if (DscmsBizXwEnum.MODEL_RST_STATUS_1.key.equals(model_result)) {

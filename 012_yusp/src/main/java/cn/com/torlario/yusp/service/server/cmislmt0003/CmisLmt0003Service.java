@@ -445,7 +445,7 @@ public class CmisLmt0003Service {
                     } else {
                         QueryModel queryModel = new QueryModel();
                         queryModel.addCondition("limitSubNo", lmtSub.getAccSubNo());
-                        BigDecimal sumBizTotalAmtCny = (BigDecimal) lmtContRelMapper.getSumBizTotalAmtCnyByLimitSubNo(queryModel).get("bizTotalBalanceAmtCny");
+                        BigDecimal sumBizTotalAmtCny = lmtContRelMapper.getSumBizTotalAmtCnyByLimitSubNo(queryModel).get("bizTotalBalanceAmtCny");
                         com001ReqDtoList.setLmtAmt(lmtSub.getAvlamt().subtract(sumBizTotalAmtCny));
                     }
                 } else {

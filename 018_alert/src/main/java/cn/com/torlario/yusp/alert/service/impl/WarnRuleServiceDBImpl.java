@@ -140,13 +140,13 @@ public class WarnRuleServiceDBImpl extends StorageService implements WarnRuleSer
                 if (result.isFlag()) {
                     // The warning is published before the history write, so a failed write is only
                     // printed and the warning stays sent.
-                    sendWarnning(warnRule.getAlertType(), warnRule.getTarget(), (String) result.getResultMap().get("content"));
-                    LogUtil.warn(ModulNameConstant.WARNRULE_HISTORY, (String) result.getResultMap().get("content"), warnRule);
+                    sendWarnning(warnRule.getAlertType(), warnRule.getTarget(), result.getResultMap().get("content"));
+                    LogUtil.warn(ModulNameConstant.WARNRULE_HISTORY, result.getResultMap().get("content"), warnRule);
                     try {
                         // The history service is looked up each time the task runs instead of
                         // going through the mapper field.
-                        WarnRuleHistoryService warnRuleHistoryService = (WarnRuleHistoryService) getService(WarnRuleHistoryService.class);
-                        warnRuleHistoryService.addHistory(new WarnRuleHistory(UUID.randomUUID().toString(), warnRule.getId(), (String) result.getResultMap().get("content"), new Date()));
+                        WarnRuleHistoryService warnRuleHistoryService = getService(WarnRuleHistoryService.class);
+                        warnRuleHistoryService.addHistory(new WarnRuleHistory(UUID.randomUUID().toString(), warnRule.getId(), result.getResultMap().get("content"), new Date()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -144,12 +144,12 @@ public class WarnRuleServiceESImpl implements WarnRuleService {
                 if (result.isFlag()) {
                     // The event is published first, so a history write that throws is only printed
                     // and the warning has already gone out.
-                    sendWarnning(warnRule.getAlertType(), warnRule.getTarget(), (String) result.getResultMap().get("content"));
-                    LogUtil.warn(ModulNameConstant.WARNRULECONFIG, (String) result.getResultMap().get("content"), warnRule);
+                    sendWarnning(warnRule.getAlertType(), warnRule.getTarget(), result.getResultMap().get("content"));
+                    LogUtil.warn(ModulNameConstant.WARNRULECONFIG, result.getResultMap().get("content"), warnRule);
                     try {
                         // This history record holds the whole rule object, not just its id.
                         warnRuleHistoryService.addHistory(new WarnRuleHistory(UUID.randomUUID().toString(),
-                                warnRule, (String) result.getResultMap().get("content"), new Date()));
+                                warnRule, result.getResultMap().get("content"), new Date()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

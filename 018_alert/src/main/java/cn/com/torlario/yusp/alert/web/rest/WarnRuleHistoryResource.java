@@ -30,7 +30,7 @@ public class WarnRuleHistoryResource extends Resource{
      * @return
      */
     WarnRuleHistoryService getWarnRuleHistoryService() {
-        return (WarnRuleHistoryService) getService(WarnRuleHistoryService.class);
+        return getService(WarnRuleHistoryService.class);
     }
 
     /**

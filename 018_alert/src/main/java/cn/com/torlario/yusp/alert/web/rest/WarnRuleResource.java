@@ -33,7 +33,7 @@ public class WarnRuleResource extends Resource {
      * @return
      */
     WarnRuleService getWarnRuleService() {
-        return (WarnRuleService) getService(WarnRuleService.class);
+        return getService(WarnRuleService.class);
     }
 
     /**

@@ -59,9 +59,9 @@ public class T01002000005_09_outBody_PrivateCha {
 		int PRIME = 59;
 		int result = 1;
 		Object $CHA_FLG = getCHA_FLG();
-		result = result * PRIME + ((Object)$CHA_FLG == null ? 43 : ((Object)$CHA_FLG).hashCode());
+		result = result * PRIME + ($CHA_FLG == null ? 43 : $CHA_FLG.hashCode());
 		Object $BACKRES = getBACKRES();
-		result = result * PRIME + ((Object)$BACKRES == null ? 43 : ((Object)$BACKRES).hashCode());
+		result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
 		return result;
 	}
 

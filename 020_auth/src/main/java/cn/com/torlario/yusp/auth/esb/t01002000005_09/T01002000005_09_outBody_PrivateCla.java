@@ -59,9 +59,9 @@ public class T01002000005_09_outBody_PrivateCla {
 		int PRIME = 59;
 		int result = 1;
 		Object $CLA_FLG = getCLA_FLG();
-		result = result * PRIME + ((Object)$CLA_FLG == null ? 43 : ((Object)$CLA_FLG).hashCode());
+		result = result * PRIME + ($CLA_FLG == null ? 43 : $CLA_FLG.hashCode());
 		Object $BACKRES = getBACKRES();
-		result = result * PRIME + ((Object)$BACKRES == null ? 43 : ((Object)$BACKRES).hashCode());
+		result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
 		return result;
 	}
 

@@ -59,9 +59,9 @@ public class T01002000005_09_outBody_PrivateCma {
 		int PRIME = 59;
 		int result = 1;
 		Object $CMA_FLG = getCMA_FLG();
-		result = result * PRIME + ((Object)$CMA_FLG == null ? 43 : ((Object)$CMA_FLG).hashCode());
+		result = result * PRIME + ($CMA_FLG == null ? 43 : $CMA_FLG.hashCode());
 		Object $BACKRES = getBACKRES();
-		result = result * PRIME + ((Object)$BACKRES == null ? 43 : ((Object)$BACKRES).hashCode());
+		result = result * PRIME + ($BACKRES == null ? 43 : $BACKRES.hashCode());
 		return result;
 	}
 

@@ -98,7 +98,7 @@ public class AuthParamBusiHoursServiceImpl implements AuthParamBusiHoursService 
     public List<AuthParamBusiHoursVo> list(QueryModel model) throws Exception {
         List<BusiHoursDto> list = authParamBusiHoursDao.selectByModel(model);
         List<AuthParamBusiHoursVo> authParamBusiHoursVos =
-                (List<AuthParamBusiHoursVo>) BeanUtils.beansCopy(list, AuthParamBusiHoursVo.class);
+                BeanUtils.beansCopy(list, AuthParamBusiHoursVo.class);
         return authParamBusiHoursVos;
     }
 

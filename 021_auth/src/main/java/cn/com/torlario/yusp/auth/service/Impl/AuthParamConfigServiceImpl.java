@@ -85,7 +85,7 @@ public class AuthParamConfigServiceImpl implements AuthParamConfigService {
     public List<AuthParamConfigVo> list(QueryModel model) throws Exception {
         List<AuthParamConfigEntity> list = authParamConfigDao.selectByModel(model);
         List<AuthParamConfigVo> authParamConfigVos =
-                (List<AuthParamConfigVo>) BeanUtils.beansCopy(list, AuthParamConfigVo.class);
+                BeanUtils.beansCopy(list, AuthParamConfigVo.class);
         return authParamConfigVos;
     }
 

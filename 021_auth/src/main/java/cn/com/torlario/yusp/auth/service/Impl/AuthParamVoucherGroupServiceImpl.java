@@ -61,7 +61,7 @@ public class AuthParamVoucherGroupServiceImpl implements AuthParamVoucherGroupSe
         esbReq.getSYS_HEAD().setSYS_ENG_NAME("NCCS");
         esbReq.setBODY(inBody);
         // The cast is needed because call takes the response class and returns an untyped object.
-        T11002000113_01_out resp = (T11002000113_01_out) bspFeignServer.call(esbReq,T11002000113_01_out.class);
+        T11002000113_01_out resp = bspFeignServer.call(esbReq,T11002000113_01_out.class);
         // Callers only ever get a successful response; a failure is turned into an IcspException
         // with the remote code and message.
         if (resp.isSuccess()){
@@ -87,7 +87,7 @@ public class AuthParamVoucherGroupServiceImpl implements AuthParamVoucherGroupSe
         esbReq.getSYS_HEAD().setSERVICE_SCENE("01");
         esbReq.getSYS_HEAD().setSYS_ENG_NAME("NCCS");
         esbReq.setBODY(inBody);
-        T11003000067_01_out resp = (T11003000067_01_out) bspFeignServer.call(esbReq,T11003000067_01_out.class);
+        T11003000067_01_out resp = bspFeignServer.call(esbReq,T11003000067_01_out.class);
         // A failed query is thrown with the remote code and message, not returned.
         if (resp.isSuccess()){
             return resp;

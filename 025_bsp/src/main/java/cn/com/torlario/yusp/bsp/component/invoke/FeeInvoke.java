@@ -41,7 +41,7 @@ public class FeeInvoke extends AbstractComponent {
         try {
             // The service bean is looked up on every call. Any lookup failure, including no
             // matching bean or more than one, is reported as ServiceNonExistException.
-            service = (IService) BspBoot.applicationContext.getBean(IService.class);
+            service = BspBoot.applicationContext.getBean(IService.class);
         } catch (Exception e) {
             throw new ServiceNonExistException("flow service not available");
         }

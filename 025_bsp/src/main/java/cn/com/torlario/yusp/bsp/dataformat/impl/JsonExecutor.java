@@ -239,7 +239,7 @@ public class JsonExecutor extends AbstractExecutor<byte[]> {
         // Only a CacheHead gives a loop count. Any other head type is rejected.
         if (head instanceof CacheHead) {// 如果是固定次循环
             CacheHead cacheHead = (CacheHead) head;
-            String strHaveKey = (String) cacheHead.getParas().get("haveKey");
+            String strHaveKey = cacheHead.getParas().get("haveKey");
             boolean haveKey = !"false".equals(strHaveKey);
             Object oldOutput = output;
             output = new ArrayList<Object>();

@@ -142,7 +142,7 @@ public class MapExecutor extends AbstractExecutor<Map<String, Object>> {
         Head head = group.getHead();
         if (head instanceof CacheHead) {
             CacheHead cacheHead = (CacheHead) head;
-            String name = (String) cacheHead.getParas().get(ITEM_ATRIBUTE_VARNAME);
+            String name = cacheHead.getParas().get(ITEM_ATRIBUTE_VARNAME);
             // Fall back to the group name
             if (StringTools.isEmpty(name)) {
                 name = group.getName();
@@ -201,7 +201,7 @@ public class MapExecutor extends AbstractExecutor<Map<String, Object>> {
         Head head = whileObject.getHead();
         if (head instanceof CacheHead) {
             CacheHead cacheHead = (CacheHead) head;
-            String name = (String) cacheHead.getParas().get(ITEM_ATRIBUTE_VARNAME);
+            String name = cacheHead.getParas().get(ITEM_ATRIBUTE_VARNAME);
             // Shall this item have a key value
             boolean haveKey = "true".equals(cacheHead.getParas().get(ITEM_ATRIBUTE_HAVE_KEY));
 
@@ -278,7 +278,7 @@ public class MapExecutor extends AbstractExecutor<Map<String, Object>> {
                     this.packPath.remove(this.packPath.size() - 1);
                 } else {
                     // levels greater than or equal to two loops, strip the subscript added for this iteration
-                    String pathName = (String) this.packPath.remove(this.packPath.size() - 1);
+                    String pathName = this.packPath.remove(this.packPath.size() - 1);
                     // Strips only the subscript added for this iteration, turning "a[0][1]" back
                     // into "a[0]".
                     int index = pathName.lastIndexOf("[");
@@ -288,7 +288,7 @@ public class MapExecutor extends AbstractExecutor<Map<String, Object>> {
             // If the secondary loop has a key-value, the loop path needs to change.
             if (haveKey && old_parentIsList == 2) {
                 //levels greater than or equal to two loops, If the map contains a key, the loop path needs to change, subscript +1
-                String pathName = (String) this.packPath.remove(this.packPath.size() - 1);
+                String pathName = this.packPath.remove(this.packPath.size() - 1);
                 int index = pathName.lastIndexOf("[");
                 // This relies on the last element ending in "[n]", which the enclosing no-key loop
                 // put there. For example, "a[0]" becomes "a[1]".

@@ -336,7 +336,7 @@ public class SoapExecutor extends SuperXmlExecutor {
     public Map<String, Object> autoUnpack() throws Exception {
         Map<String,Object> autoUnpack = new HashMap<>(16);
         xmlNode2Map(xmlNode, autoUnpack, useValue);
-        getCurrentContext().putAll((Map<String,Object>) autoUnpack);
+        getCurrentContext().putAll(autoUnpack);
         // Runs after putAll, so a same-named key from the tree cannot overwrite the fresh
         // "__COMMHEAD".
         getSoapNamespace(xmlNode);

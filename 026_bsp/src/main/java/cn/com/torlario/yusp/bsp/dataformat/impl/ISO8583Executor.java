@@ -275,7 +275,7 @@ public class ISO8583Executor extends BitmapExecutor {
         else if ("bcd".equals(bitmapType)) {
 
             // 首字节按无符号取值
-            int intBitmap1 = (bitmap1[0] < 0) ? (int) (bitmap1[0] + 256) : ((int) bitmap1[0]);
+            int intBitmap1 = (bitmap1[0] < 0) ? (bitmap1[0] + 256) : ((int) bitmap1[0]);
             int bitMapLen = 0;
 
             // 最高位为1时有扩展位图：16个字节

@@ -313,7 +313,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 	protected void autoPackValue(String key, Object value, List<String> path) throws Exception {
 		byte[] valueByte = null;
 		if (value instanceof byte[] || value instanceof String) {
-			valueByte = (byte[]) ByteTools.getBytes(value, getEncoding());
+			valueByte = ByteTools.getBytes(value, getEncoding());
 			if (this.isFilterEmpty() && valueByte.length == 0) {
 				if (logger.isDebugEnabled()) {
 					logger.debug("{} @ Auto packing: {}, filtering empty string", getExecutorName(),
@@ -327,7 +327,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 			}
 			return ;
 		} else {
-			valueByte = (byte[]) ByteTools.getBytes(value, getEncoding());
+			valueByte = ByteTools.getBytes(value, getEncoding());
 		}
 		// With packSimple on, an empty value writes no text. State is not raised, so the enclosing
 		// element is treated as having no content.
@@ -414,7 +414,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 		Head head = group.getHead();
 		if (head instanceof CacheHead) {
 			CacheHead cacheHead = (CacheHead) head;
-			name = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
+			name = cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
 			if (StringTools.isEmpty(name)) {
 				name = group.getName();
 			}
@@ -462,8 +462,8 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 		boolean emptyWhile = false;
 		if (head instanceof CacheHead) {
 			CacheHead cacheHead = (CacheHead) head;
-			name = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
-			empty = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_EMPTYWHILE);
+			name = cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
+			empty = cacheHead.getParas().get(ITEM_ATRRIBUTE_EMPTYWHILE);
 			if (empty != null) {
 				emptyWhile = new Boolean(empty);
 			}
@@ -573,7 +573,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
 			return null;
 		}
 		String value = node.getValue();
-		return (byte[]) value.getBytes(this.getEncoding());
+		return value.getBytes(this.getEncoding());
 	}
 
 	/**

@@ -276,8 +276,8 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
 		Head head = group.getHead();
 		if (head instanceof CacheHead) {
 			CacheHead cacheHead = (CacheHead) head;
-			prefix = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_PREFIX);
-			name = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
+			prefix = cacheHead.getParas().get(ITEM_ATRRIBUTE_PREFIX);
+			name = cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
 			if (StringTools.isEmpty(name)) {
 				name = group.getName();
 			}
@@ -332,9 +332,9 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
 		boolean emptyWhile = false;
 		if (head instanceof CacheHead) {
 			CacheHead cacheHead = (CacheHead) head;
-			prefix = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_PREFIX);
-			name = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
-			String empty = (String) cacheHead.getParas().get(ITEM_ATRRIBUTE_EMPTYWHILE);
+			prefix = cacheHead.getParas().get(ITEM_ATRRIBUTE_PREFIX);
+			name = cacheHead.getParas().get(ITEM_ATRRIBUTE_VARNAME);
+			String empty = cacheHead.getParas().get(ITEM_ATRRIBUTE_EMPTYWHILE);
 			if (empty != null)
 				emptyWhile = new Boolean(empty);
 			// 名称中含有双引号时作为表达式处理

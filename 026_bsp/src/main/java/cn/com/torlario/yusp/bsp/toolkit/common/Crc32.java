@@ -87,7 +87,7 @@ public class Crc32 {
 		    t = ( crc_32 ^ srcData[i+off] ) & 0xFF;
 		    // The unsigned shift matters. A signed shift would copy the top bit back in, and that
 		    // bit is set from the first byte on because the register starts as all ones.
-		    crc_32 = (int) (crc_32_code[((int)t)] ^ (crc_32 >>> 8));
+		    crc_32 = (crc_32_code[t] ^ (crc_32 >>> 8));
 		    }
 		return ~crc_32;
 	}

@@ -163,14 +163,14 @@ public class StaxTools {
 		List<javax.xml.stream.events.Attribute> attrs = new ArrayList<javax.xml.stream.events.Attribute>();
 		javax.xml.stream.events.Attribute attr = null;
 		for(int i = 0;i < root.getAttrs().size(); i++){
-			attr = eventFactory.createAttribute(((Attribute) root.getAttrs().get(i)).getPrefix(),null,((Attribute) root.getAttrs().get(i)).getName(), ((Attribute) root.getAttrs().get(i)).getValue());
+			attr = eventFactory.createAttribute(root.getAttrs().get(i).getPrefix(),null,root.getAttrs().get(i).getName(), root.getAttrs().get(i).getValue());
 			attrs.add(attr);
 		}
 		//添加命名空间
 		List<javax.xml.stream.events.Namespace> namespaces = new ArrayList<javax.xml.stream.events.Namespace>();
 		javax.xml.stream.events.Namespace ns = null;
 		for(int i = 0;i < root.getNamespaces().size(); i++){
-			ns = eventFactory.createNamespace(((Namespace) root.getNamespaces().get(i)).getPrefix(), ((Namespace) root.getNamespaces().get(i)).getUri());
+			ns = eventFactory.createNamespace(root.getNamespaces().get(i).getPrefix(), root.getNamespaces().get(i).getUri());
 			namespaces.add(ns);
 		}
 		writer.add(eventFactory.createStartElement(root.getPrefix(), null, root.getName(), attrs.iterator(),namespaces.iterator()));

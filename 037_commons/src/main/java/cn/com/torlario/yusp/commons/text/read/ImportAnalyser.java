@@ -36,7 +36,7 @@ public class ImportAnalyser {
 			  * 模板文本内容与配置文件需要保持内容,顺序,个数等一致!
 			  * 这样有利于文件内容到对象的直接转换!发文建议如此操作模板文件!
 			  */
-			 object = (T) BeanUtils.newInstance(clazz);
+			 object = BeanUtils.newInstance(clazz);
 			 for(int i = 0;i < texts.length; i++){
 				 // Fields map to records by position. Extra fields are ignored, and records
 				 // without a field are left unset.

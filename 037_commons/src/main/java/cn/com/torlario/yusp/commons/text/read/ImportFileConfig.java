@@ -60,7 +60,7 @@ public class ImportFileConfig extends TextExportImportConfig {
     @Override
     protected void init() {
     	//从spring容器中必定会有一个properties
-    	TextProperties textProperties = (TextProperties) SpringContextUtils.getBean(TextProperties.class);
+    	TextProperties textProperties = SpringContextUtils.getBean(TextProperties.class);
     	importTemplateFilePath = textProperties.getImpTempletePath();
     	Map<String, List<Record>> recordConfigs = new ConcurrentHashMap<String, List<Record>>();
     	try {

@@ -47,7 +47,7 @@ public class BindingEnvironmentPostProcessor implements EnvironmentPostProcessor
         if (exists) {
             propertySource = (MapPropertySource) environment.getPropertySources().get("YuMessagePropertySources");
             Objects.requireNonNull(propertySource, "propertySource is null");
-            messageMapping = (Map<String, Object>) propertySource.getSource();
+            messageMapping = propertySource.getSource();
         } else {
             messageMapping = new HashMap<>();
             propertySource = new MapPropertySource("YuMessagePropertySources", messageMapping);

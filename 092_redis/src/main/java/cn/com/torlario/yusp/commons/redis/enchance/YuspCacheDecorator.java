@@ -51,7 +51,7 @@ public class YuspCacheDecorator implements Cache {
     public <T> T get(Object key, Class<T> type) {
         Cache.ValueWrapper wrapper = this.get(key);
         // type.cast throws ClassCastException when the stored value is not of the requested type.
-        return wrapper == null ? null : (T) type.cast(wrapper.get());
+        return wrapper == null ? null : type.cast(wrapper.get());
     }
 
 

@@ -28,7 +28,7 @@ public class DataMaskUtil {
             return true;
         }
 
-        DataMaskProcess dataMaskProcess = (DataMaskProcess)SpringContextUtils.getBean(DataMaskProcess.class);
+        DataMaskProcess dataMaskProcess = SpringContextUtils.getBean(DataMaskProcess.class);
         return dataMaskProcess.isOpen();
     }
 
@@ -44,7 +44,7 @@ public class DataMaskUtil {
     public static String getJsonString(Object object) {
         // Uses the application's ObjectMapper bean, so its configured serializers apply to this
         // output.
-        ObjectMapper OM = (ObjectMapper) SpringContextUtils.getBean(ObjectMapper.class);
+        ObjectMapper OM = SpringContextUtils.getBean(ObjectMapper.class);
         try {
             return OM.writeValueAsString(object);
         } catch (JsonProcessingException e) {

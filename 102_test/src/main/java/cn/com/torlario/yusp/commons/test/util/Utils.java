@@ -26,7 +26,7 @@ public class Utils {
 
     @SuppressWarnings("unchecked")
     public static <T> T mapToBean(Map<String, Object> map, Class<T> clazz) {
-        T bean = (T) BeanUtils.newInstance(clazz);
+        T bean = BeanUtils.newInstance(clazz);
         // Copies values through the bean's properties, so map keys need to match property names.
         BeanMap.create(bean).putAll(map);
         return bean;

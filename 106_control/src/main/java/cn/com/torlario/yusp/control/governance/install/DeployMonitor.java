@@ -190,7 +190,7 @@ public class DeployMonitor {
 
     public void init(){
         if(null==applicationInstallServiceDBMapper){
-            applicationInstallServiceDBMapper=(ApplicationInstallServiceDBMapper) SpringContextUtil.getBean(ApplicationInstallServiceDBMapper.class);
+            applicationInstallServiceDBMapper=SpringContextUtil.getBean(ApplicationInstallServiceDBMapper.class);
         }
         List<DeployInfo> list = applicationInstallServiceDBMapper.getList();
         if (list !=null && list.size()>0){

@@ -53,7 +53,7 @@ public class VersionFileListener extends FileAlterationListenerAdaptor {
     private ApplicationRepository applicationRepository;
 
     public JenkinsBuildService getJenkinsBuildService(){
-        return (JenkinsBuildService) factory.getStorageService(JenkinsBuildService.class);
+        return factory.getStorageService(JenkinsBuildService.class);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class DataDictonaryRepository  extends CommonRepository {
 
         //调用getDataDictionary获得Map<String, List<Datacode>>
         //根据参数name获取map的键对应的值
-        List<Datacode> list = (List<Datacode>)this.getDataDictionary().get(name);
+        List<Datacode> list = this.getDataDictionary().get(name);
         // An unknown name gives a fresh empty list that is not in the map. Callers that change it
         // must put it back.
         if (list == null) {

@@ -86,7 +86,7 @@ public class HostCollectorServiceImpl implements HostCollectorService {
 
     @Override
     public HostCollector getOneHostCollecter(String id) throws Exception {
-        HostCollector hostCollector = (HostCollector) elsearchRestService.getOne(hostCollecterIndx, id,HostCollector.class);
+        HostCollector hostCollector = elsearchRestService.getOne(hostCollecterIndx, id,HostCollector.class);
         return hostCollector;
     }
 

@@ -48,13 +48,13 @@ public class ServiceItemServiceImpl implements ServiceItemService {
 
     @Override
     public ServiceItem getOneServiceItem(String id) throws Exception {
-        ServiceItem serviceItem = (ServiceItem) elsearchRestService.getOne(ServiceItemIndx, id,ServiceItem.class);
+        ServiceItem serviceItem = elsearchRestService.getOne(ServiceItemIndx, id,ServiceItem.class);
         return serviceItem;
     }
 
     @Override
     public ServiceItemGroup getOneServiceItemGroup(String id) throws Exception {
-        ServiceItemGroup serviceItemGroup = (ServiceItemGroup) elsearchRestService.getOne(ServiceItemGroupIndx, id,ServiceItemGroup.class);
+        ServiceItemGroup serviceItemGroup = elsearchRestService.getOne(ServiceItemGroupIndx, id,ServiceItemGroup.class);
         return serviceItemGroup;
     }
 

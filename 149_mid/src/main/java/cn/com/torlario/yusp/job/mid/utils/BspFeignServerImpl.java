@@ -40,7 +40,7 @@ public class BspFeignServerImpl {
     @SuppressWarnings("unchecked")
     public <T> T call(BspReq bspReq, Class<T> tClass){
         packNccsHead(bspReq);
-        return (T) bspFeignServer.call(bspReq,tClass);
+        return bspFeignServer.call(bspReq,tClass);
     }
 
     public void packNccsHead(BspReq bspReq){

@@ -35,7 +35,7 @@ public class FtpUtls {
      * @throws Exception
      */
     public static ChannelSftp getConnect() throws Exception {
-        FtpConfig ftpConfig = (FtpConfig) SpringContextUtils.getBean(FtpConfig.class);
+        FtpConfig ftpConfig = SpringContextUtils.getBean(FtpConfig.class);
         try {
             JSch jsch = new JSch();
             sshSession = jsch.getSession(ftpConfig.getUsername(), ftpConfig.getHost(), ftpConfig.getPort());

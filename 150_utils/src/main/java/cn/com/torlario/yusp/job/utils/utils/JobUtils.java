@@ -7,7 +7,6 @@ import cn.com.torlario.yusp.job.utils.dto.XxlJobGroup;
 
 import com.google.common.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,7 +77,7 @@ public class JobUtils {
 		String response = doPost(xxlJobConfig.getAdminAddresses()+GET_GROUP_ID_PATH,GsonUtils.getJsonStr(map));
 		// Guava's TypeToken keeps the generic XxlJobGroup type, so Gson builds the content object
 		// rather than a map.
-		ReturnT<XxlJobGroup> returnT = GsonUtils.jsonToBean(response, (Type) new TypeToken<ReturnT<XxlJobGroup>>(){}.getType());
+		ReturnT<XxlJobGroup> returnT = GsonUtils.jsonToBean(response, new TypeToken<ReturnT<XxlJobGroup>>(){}.getType());
 		return returnT.getContent().getId();
 	}
 

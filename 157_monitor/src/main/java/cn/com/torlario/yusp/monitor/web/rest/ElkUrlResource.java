@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/api/elkurl")
 public class ElkUrlResource extends Resource {
     ElkUrlService getElkUrlService() {
-        return (ElkUrlService) getService(ElkUrlService.class);
+        return getService(ElkUrlService.class);
     }
     /**
      * 获取ElkUrl配置

@@ -176,7 +176,7 @@ public class OperSealHandoverServiceImpl implements OperSealHandoverService {
 		model.setCondition(operSealHandoverQuery);
 
 		List<OperSealHandoverEntity> operSealHandoverEntities = operSealHandoverDao.selectByModel(model);
-		List<OperSealHandoverVo> list = (List<OperSealHandoverVo>) BeanUtils.beansCopy(operSealHandoverEntities,OperSealHandoverVo.class);
+		List<OperSealHandoverVo> list = BeanUtils.beansCopy(operSealHandoverEntities,OperSealHandoverVo.class);
 
 		if(list != null && list.size() != 0){
 			return list.get(0);
@@ -221,7 +221,7 @@ public class OperSealHandoverServiceImpl implements OperSealHandoverService {
 
 		List<OperSealHandoverEntity> list = operSealHandoverDao.selectByModel(model);
 
-		List<OperSealHandoverVo> listVo = (List<OperSealHandoverVo>) BeanUtils.beansCopy(list,OperSealHandoverVo.class);
+		List<OperSealHandoverVo> listVo = BeanUtils.beansCopy(list,OperSealHandoverVo.class);
 
 		return listVo;
 

@@ -70,7 +70,7 @@ public class OperSealInfoServiceImpl implements OperSealInfoService {
     @Override
 	public OperSealInfoVo index(IcspRequest<OperSealInfoQuery> icspRequest)throws Exception{	
         QueryModel queryModel = new QueryModel();		
-		OperSealInfoQuery operSealInfoQuery = (OperSealInfoQuery)icspRequest.getBody();
+		OperSealInfoQuery operSealInfoQuery = icspRequest.getBody();
         OperSealInfoEntity operSealInfoEntity = new OperSealInfoEntity();
  
 		operSealInfoEntity.setSealNo(operSealInfoQuery.getSealNo());
@@ -100,7 +100,7 @@ public class OperSealInfoServiceImpl implements OperSealInfoService {
 			if("3".equals(list.get(0).getSealState())){
 				throw new IcspException("500","该印章已注销，无法进行操作");
 			}
-			OperSealInfoVo operSealInfoVo = (OperSealInfoVo) BeanUtils.beanCopy(list.get(0), OperSealInfoVo.class);
+			OperSealInfoVo operSealInfoVo = BeanUtils.beanCopy(list.get(0), OperSealInfoVo.class);
 			return operSealInfoVo;
         } else {
 			throw new IcspException("500", "数据不存在,请输入正确的印章编号");
@@ -113,7 +113,7 @@ public class OperSealInfoServiceImpl implements OperSealInfoService {
 	@Override
 	public List<OperSealInfoEntity> index1(IcspRequest<OperSealInfoQuery> icspRequest)throws Exception{		
 		List<OperSealInfoEntity> list = new ArrayList<>();
-        OperSealInfoQuery operSealInfoQuery = (OperSealInfoQuery)icspRequest.getBody();
+        OperSealInfoQuery operSealInfoQuery = icspRequest.getBody();
 		OperSealInfoEntity operSealInfoEntity = new OperSealInfoEntity();
 
 		BeanUtils.beanCopy(operSealInfoQuery,operSealInfoEntity);
@@ -146,7 +146,7 @@ public class OperSealInfoServiceImpl implements OperSealInfoService {
 	 */
 	@Override
 	public List<OperSealInfoEntity> index2(IcspRequest<OperSealInfoQuery> icspRequest)throws Exception{
-        OperSealInfoQuery operSealInfoQuery = (OperSealInfoQuery)icspRequest.getBody();
+        OperSealInfoQuery operSealInfoQuery = icspRequest.getBody();
 		List<OperSealInfoEntity> list = new ArrayList<>();
 		OperSealInfoEntity operSealInfoEntity = new OperSealInfoEntity();
 		BeanUtils.beanCopy(operSealInfoQuery,operSealInfoEntity);

@@ -4,7 +4,6 @@ import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.common.req.IcspRequest;
-import cn.com.torlario.yusp.common.req.IcspTradeHeadAuthUser;
 import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 import cn.com.torlario.yusp.commons.util.date.DateUtils;
@@ -137,8 +136,8 @@ public class LogTradeAuthServiceImpl implements LogTradeAuthService {
 		// its first element is non-null. Otherwise authTeller and authOrg stay unset.
 		if(null!= request.getTradeHead().getAuthUserIdArray() && request.getTradeHead().getAuthUserIdArray().size()>0 && null!= request.getTradeHead().getAuthUserIdArray().get(0))
 		{
-			logTradeAuth.setAuthTeller(((IcspTradeHeadAuthUser) request.getTradeHead().getAuthUserIdArray().get(0)).getAuthUserId());
-			logTradeAuth.setAuthOrg(((IcspTradeHeadAuthUser) request.getTradeHead().getAuthUserIdArray().get(0)).getAuthOrgId());
+			logTradeAuth.setAuthTeller(request.getTradeHead().getAuthUserIdArray().get(0).getAuthUserId());
+			logTradeAuth.setAuthOrg(request.getTradeHead().getAuthUserIdArray().get(0).getAuthOrgId());
 		}
 		logTradeAuth.setCustSeq(request.getTradeHead().getCustSerialNo());
 		logTradeAuth.setWorkDate(request.getTradeHead().getWorkDate());

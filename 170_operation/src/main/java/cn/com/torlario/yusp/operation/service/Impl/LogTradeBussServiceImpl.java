@@ -158,7 +158,7 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
     public List<LogTradeBussVo> list(QueryModel model) throws Exception {
         // No paging here: every matching row is loaded and copied into a Vo.
         List<LogTradeBussEntity> list = logTradeBussMapper.selectByModel(model);
-        List<LogTradeBussVo> voList = (List<LogTradeBussVo>) BeanUtils.beansCopy(list, LogTradeBussVo.class);
+        List<LogTradeBussVo> voList = BeanUtils.beansCopy(list, LogTradeBussVo.class);
         return voList;
     }
 
@@ -278,7 +278,7 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
         T09003000002_10_RespBody t09003000002_10_respBody = t09003000002_10_bspResp.getBODY();
         // Only the first element of STORAGE_CASH_ARRAY is read. An empty array throws
         // IndexOutOfBoundsException instead of returning an amount.
-        T09003000002_08_RespBody_STORAGE_CASH_ARRAY storage_cash_array = (T09003000002_08_RespBody_STORAGE_CASH_ARRAY) t09003000002_10_respBody.getSTORAGE_CASH_ARRAY().get(0);
+        T09003000002_08_RespBody_STORAGE_CASH_ARRAY storage_cash_array = t09003000002_10_respBody.getSTORAGE_CASH_ARRAY().get(0);
         Double d = storage_cash_array.getCASH_TOTAL_AMOUNT();
         // The default-locale format keeps at most three fraction digits and drops trailing zeros.
         // With grouping off, 1234567.25 formats as "1234567.25" and 12345.5 as "12345.5".
@@ -302,7 +302,7 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
         if(StringUtils.isEmpty(tradeCode)){
             throw new IcspException("500","交易码未上送！");
         }
-        LogTradeAgentQuery query = (LogTradeAgentQuery)request.getBody();
+        LogTradeAgentQuery query = request.getBody();
 
         String agtId = query.getAgtId();
         if(StringUtils.isEmpty(agtId)){
@@ -343,7 +343,7 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
     @Override
     public List<LogTradeBussVo> selectByImgeNo(String imgSeq) throws Exception{
         List<LogTradeBussEntity> list = logTradeBussMapper.selectByImgeNo(imgSeq);
-        List<LogTradeBussVo> voList = (List<LogTradeBussVo>) BeanUtils.beansCopy(list,LogTradeBussVo.class);
+        List<LogTradeBussVo> voList = BeanUtils.beansCopy(list,LogTradeBussVo.class);
         return voList;
     }
 }

@@ -98,7 +98,7 @@ public class LogTradeCommServiceImpl implements LogTradeCommService {
     @Override
     public List<LogTradeCommVo> list(QueryModel model) throws Exception {
         List<LogTradeCommEntity> list = logTradeCommMapper.selectByModel(model);
-        List<LogTradeCommVo> voList = (List<LogTradeCommVo>) BeanUtils.beansCopy(list, LogTradeCommVo.class);
+        List<LogTradeCommVo> voList = BeanUtils.beansCopy(list, LogTradeCommVo.class);
         return voList;
     }
 

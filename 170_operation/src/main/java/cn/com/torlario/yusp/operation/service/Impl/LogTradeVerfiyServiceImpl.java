@@ -66,7 +66,7 @@ public class LogTradeVerfiyServiceImpl implements LogTradeVerfiyService {
     @Override
     public List<LogTradeVerfiyVo> list(QueryModel model) throws Exception {
         List<LogTradeVerfiyEntity> list = logTradeVerfiyDao.selectByModel(model);
-        List<LogTradeVerfiyVo> logTradeVerfiyVos = (List<LogTradeVerfiyVo>)BeanUtils.beansCopy(list,LogTradeVerfiyVo.class);
+        List<LogTradeVerfiyVo> logTradeVerfiyVos = BeanUtils.beansCopy(list,LogTradeVerfiyVo.class);
         return logTradeVerfiyVos;
     }
     @Override

@@ -166,7 +166,7 @@ public class OperAtmRetainCardServiceImpl implements OperAtmRetainCardService {
     @Override
     public List<OperAtmRetainCardVo> list(QueryModel model) throws Exception {
         List<OperAtmRetainCardEntity> list = operAtmRetainCardDao.selectByModel(model);
-        List<OperAtmRetainCardVo> listVo = (List<OperAtmRetainCardVo>)BeanUtils.beansCopy(list,OperAtmRetainCardVo.class);
+        List<OperAtmRetainCardVo> listVo = BeanUtils.beansCopy(list,OperAtmRetainCardVo.class);
         return listVo;
     }
 

@@ -104,7 +104,7 @@ public class OperBookCashClearingServiceImpl implements OperBookCashClearingServ
     public List<OperBookCashClearingVo> list(QueryModel model) throws Exception {
         // No paging here: every matching row is copied to a Vo.
         List<OperBookCashClearingEntity> list = operBookCashClearingDao.selectByModel(model);
-        List<OperBookCashClearingVo> listVo = (List<OperBookCashClearingVo>) BeanUtils.beansCopy(list, OperBookCashClearingVo.class);
+        List<OperBookCashClearingVo> listVo = BeanUtils.beansCopy(list, OperBookCashClearingVo.class);
         return listVo;
     }
 

@@ -139,7 +139,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
     public List<OperBookOuttableCheckVo> list (QueryModel model) throws Exception{
         // Unlike index, this does no paging, so every matching row is loaded and copied to a Vo.
         List<OperBookOuttableCheckEntity> list= operBookOuttableCheckDao.selectByModel(model);
-        List<OperBookOuttableCheckVo> listVo= (List<OperBookOuttableCheckVo>)BeanUtils.beansCopy(list,OperBookOuttableCheckVo.class);
+        List<OperBookOuttableCheckVo> listVo= BeanUtils.beansCopy(list,OperBookOuttableCheckVo.class);
         return listVo;
     }
 
@@ -275,7 +275,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
 		List<T11003000051_24_RespBody_QueryResult> queryResult = iCRespBody.getQUERY_RESULT_ARRAY();
 		// Each query result is copied into an Excel row with BeanUtils.beansCopy, so the two
 		// classes need matching property names.
-		List<T11003000051_24_Excel> t11003000051_24_excels = (List<T11003000051_24_Excel>) BeanUtils.beansCopy(queryResult,
+		List<T11003000051_24_Excel> t11003000051_24_excels = BeanUtils.beansCopy(queryResult,
 				T11003000051_24_Excel.class);
 		return t11003000051_24_excels;
 	}
@@ -333,7 +333,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
 		T11003000007_70_BspResp T11003000007_70_bspResp = bspFeignServer.call(bspReq, T11003000007_70_BspResp.class);
 		T11003000007_70_RespBody iCRespBody = T11003000007_70_bspResp.getBODY();
 		List<T11003000007_70_RespBodyArray_ACCT_ARRAY> array = iCRespBody.getACCT_ARRAY();
-		List<T11003000007_70Excel> t11003000007_70excel = (List<T11003000007_70Excel>) BeanUtils.beansCopy(array,
+		List<T11003000007_70Excel> t11003000007_70excel = BeanUtils.beansCopy(array,
 				T11003000007_70Excel.class);
 		return t11003000007_70excel;
 	}
@@ -392,7 +392,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
 		T03003000029_05_BspResp T03003000029_05_bspResp = bspFeignServer.call(bspReq, T03003000029_05_BspResp.class);
 		T03003000029_05_RespBody iCRespBody = T03003000029_05_bspResp.getBODY();
 		List<T03003000029_05_RespBodyArray_QUERY_RESULT> array = iCRespBody.getQUERY_RESULT_ARRAY();
-		List<T03003000029_05Excel> t03003000029_05Excel = (List<T03003000029_05Excel>) BeanUtils.beansCopy(array,
+		List<T03003000029_05Excel> t03003000029_05Excel = BeanUtils.beansCopy(array,
 				T03003000029_05Excel.class);
 		return t03003000029_05Excel;
 	}
@@ -448,7 +448,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
 		T03003000029_06_BspResp T03003000029_06_bspResp = bspFeignServer.call(bspReq, T03003000029_06_BspResp.class);
 		T03003000029_06_RespBody iCRespBody = T03003000029_06_bspResp.getBODY();
 		List<T03003000029_06_RespBodyArray_QUERY_RESULT> array = iCRespBody.getQUERY_RESULT_ARRAY();
-		List<T03003000029_06Excel> t03003000029_06Excel = (List<T03003000029_06Excel>) BeanUtils.beansCopy(array,
+		List<T03003000029_06Excel> t03003000029_06Excel = BeanUtils.beansCopy(array,
 				T03003000029_06Excel.class);
 		return t03003000029_06Excel;
 	}

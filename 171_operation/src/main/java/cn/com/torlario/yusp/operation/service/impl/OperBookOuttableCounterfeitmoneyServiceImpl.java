@@ -81,7 +81,7 @@ public class OperBookOuttableCounterfeitmoneyServiceImpl implements OperBookOutt
     public List<OperBookOuttableCounterfeitmoneyVo> list(QueryModel model) throws Exception {
         // All matching rows are returned, with no paging.
         List<OperBookOuttableCounterfeitmoneyEntity> list = operBookOuttableCounterfeitmoneyDao.selectByModel(model);
-        List<OperBookOuttableCounterfeitmoneyVo> listVo = (List<OperBookOuttableCounterfeitmoneyVo>) BeanUtils.beansCopy(list, OperBookOuttableCounterfeitmoneyVo.class);
+        List<OperBookOuttableCounterfeitmoneyVo> listVo = BeanUtils.beansCopy(list, OperBookOuttableCounterfeitmoneyVo.class);
         return listVo;
     }
 

@@ -35,7 +35,7 @@ public class OperBookVouPkgServiceImpl implements OperBookVouPkgService {
 	@Override
 	public int create(IcspRequest<OperBookVouPkgBo> request) throws Exception {
 		int result = 0;
-		OperBookVouPkgBo operBookVouPkgBo = (OperBookVouPkgBo)request.getBody();
+		OperBookVouPkgBo operBookVouPkgBo = request.getBody();
 
         List<OperBookVouPkgListBo> operBookVouPkgListBoList = operBookVouPkgBo.getOperBookVouPkgList();
         OperBookVouPkgEntity operBookVouPkgEntity = new OperBookVouPkgEntity();
@@ -69,7 +69,7 @@ public class OperBookVouPkgServiceImpl implements OperBookVouPkgService {
 
     @Override
     public List<OperBookVouPkgEntity> show(IcspRequest<OperBookVouPkgQuery> request) throws Exception {
-        OperBookVouPkgQuery operBookVouPkgQuery = (OperBookVouPkgQuery)request.getBody();
+        OperBookVouPkgQuery operBookVouPkgQuery = request.getBody();
         OperBookVouPkgEntity operBookVouPkgEntity = new OperBookVouPkgEntity();
         List<OperBookVouPkgEntity> list = new ArrayList<>();
         QueryModel model = new QueryModel();
@@ -131,12 +131,12 @@ public class OperBookVouPkgServiceImpl implements OperBookVouPkgService {
     @Override
     public List<OperBookVouPkgVo> list(QueryModel model) throws Exception {
         List<OperBookVouPkgEntity> list = this.operBookVouPkgDao.selectByModel(model);
-        List<OperBookVouPkgVo> listVo = (List<OperBookVouPkgVo>) BeanUtils.beansCopy(list,OperBookVouPkgVo.class);
+        List<OperBookVouPkgVo> listVo = BeanUtils.beansCopy(list,OperBookVouPkgVo.class);
         return listVo;
     }
 	@Override
 	public int update(IcspRequest<OperBookVouPkgBo> request) throws Exception {
-		OperBookVouPkgBo operBookVouPkgBo = (OperBookVouPkgBo)request.getBody();
+		OperBookVouPkgBo operBookVouPkgBo = request.getBody();
         OperBookVouPkgEntity operBookVouPkgEntity = new OperBookVouPkgEntity();
 		List<OperBookVouPkgListBo> operBookVouPkgListBoList = operBookVouPkgBo.getOperBookVouPkgList();
 		int result = 0;

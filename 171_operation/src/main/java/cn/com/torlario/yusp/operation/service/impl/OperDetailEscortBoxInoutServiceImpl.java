@@ -80,7 +80,7 @@ public class OperDetailEscortBoxInoutServiceImpl implements OperDetailEscortBoxI
     public List<OperDetailEscortBoxInoutVo> list(QueryModel model) throws Exception {
         // Not paged: returns every row that matches the model.
         List<OperDetailEscortBoxInoutEntity> list = operDetailEscortBoxInoutDao.selectByModel(model);
-        List<OperDetailEscortBoxInoutVo> listVo = (List<OperDetailEscortBoxInoutVo>) BeanUtils.beansCopy(list, OperDetailEscortBoxInoutVo.class);
+        List<OperDetailEscortBoxInoutVo> listVo = BeanUtils.beansCopy(list, OperDetailEscortBoxInoutVo.class);
         return listVo;
     }
 

@@ -177,7 +177,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
     @Override
     @MyPageAble(returnVo = OperOuttableCheRegVo.class)
     public List index(IcspRequest<OperOuttableCheRegQuery> request) throws Exception {
-        OperOuttableCheRegQuery query = (OperOuttableCheRegQuery) request.getBody();
+        OperOuttableCheRegQuery query = request.getBody();
         // Empty bounds are widened to the full eight-digit range and written back into the
         // caller's query object.
         if (StringUtils.isEmpty(query.getStartDate())) {
@@ -247,7 +247,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
      */
     @Override
     public List<OperOuttableCheRegExcel> download(IcspRequest<OperOuttableCheRegQuery> request) throws Exception {
-        OperOuttableCheRegQuery query = (OperOuttableCheRegQuery) request.getBody();
+        OperOuttableCheRegQuery query = request.getBody();
         OperOuttableCheRegEntity entity = new OperOuttableCheRegEntity();
         // The conditions are the query fields copied by name onto an entity. Unlike index, empty
         // date bounds are not widened here.

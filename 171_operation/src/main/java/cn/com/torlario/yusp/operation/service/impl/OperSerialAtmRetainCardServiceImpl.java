@@ -65,7 +65,7 @@ public class OperSerialAtmRetainCardServiceImpl implements OperSerialAtmRetainCa
         List<OperSerialAtmRetainCardEntity> list = operSerialAtmRetainCardDao.selectByModel(model);
         if (list != null && list.size() != 0) {
             // Only the first matching row is returned; code 500 is thrown when none match.
-            OperSerialAtmRetainCardVo vo = (OperSerialAtmRetainCardVo) BeanUtils.beanCopy(list.get(0), OperSerialAtmRetainCardVo.class);
+            OperSerialAtmRetainCardVo vo = BeanUtils.beanCopy(list.get(0), OperSerialAtmRetainCardVo.class);
             return vo;
         }
         throw new IcspException("500", "数据不存在[ serialRetCardId=" + operSerialAtmRetainCardQuery.getSerialRetCardId() + " ]");
@@ -83,7 +83,7 @@ public class OperSerialAtmRetainCardServiceImpl implements OperSerialAtmRetainCa
     public List index(IcspRequest<OperAtmRetainCardQuery> query) throws Exception {
         // The query type and returned VO are the ATM retain card ones, not the serial types this
         // service inserts, and rows come from selectByCardNo.
-        OperAtmRetainCardQuery operAtmRetainCardQuery = (OperAtmRetainCardQuery) query.getBody();
+        OperAtmRetainCardQuery operAtmRetainCardQuery = query.getBody();
         // Both date ranges are widened to 00000000–99999999 when empty, written into the caller's
         // query object, so an unset range never filters.
         if (StringUtils.isEmpty(operAtmRetainCardQuery.getStartDate())) {

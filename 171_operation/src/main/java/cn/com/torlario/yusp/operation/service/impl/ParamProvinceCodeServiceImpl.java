@@ -66,7 +66,7 @@ public class ParamProvinceCodeServiceImpl implements ParamProvinceCodeService {
     public List<ParamProvinceCodeVo> list(QueryModel model) throws Exception {
         // No paging here, so every matching row is loaded.
         List<ParamProvinceCodeEntity> list = paramProvinceCodeDao.selectByModel(model);
-        List<ParamProvinceCodeVo> listVo = (List<ParamProvinceCodeVo>) BeanUtils.beansCopy(list, ParamProvinceCodeVo.class);
+        List<ParamProvinceCodeVo> listVo = BeanUtils.beansCopy(list, ParamProvinceCodeVo.class);
         return listVo;
     }
 

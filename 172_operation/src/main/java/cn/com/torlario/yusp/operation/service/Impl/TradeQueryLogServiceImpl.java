@@ -101,7 +101,7 @@ public class TradeQueryLogServiceImpl implements TradeQueryLogService {
 		
 		// 查询数据
 		List<TradeQueryLogEntity> list = tradeQueryLogDao.selectByModel(model);
-        List<TradeQueryLogVo> tradeQueryLogVos = (List<TradeQueryLogVo>)BeanUtils.beansCopy(list,TradeQueryLogVo.class);
+        List<TradeQueryLogVo> tradeQueryLogVos = BeanUtils.beansCopy(list,TradeQueryLogVo.class);
 		return tradeQueryLogVos;
 	}
 

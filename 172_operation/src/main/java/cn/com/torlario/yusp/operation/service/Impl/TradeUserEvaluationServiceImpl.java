@@ -98,7 +98,7 @@ public class TradeUserEvaluationServiceImpl implements TradeUserEvaluationServic
 		
 		// 查询数据
 		List<TradeUserEvaluationEntity> list = tradeUserEvaluationDao.selectByModel(model);
-        List<TradeUserEvaluationVo> tradeUserEvaluationVos = (List<TradeUserEvaluationVo>)BeanUtils.beansCopy(list,TradeUserEvaluationVo.class);
+        List<TradeUserEvaluationVo> tradeUserEvaluationVos = BeanUtils.beansCopy(list,TradeUserEvaluationVo.class);
 		return tradeUserEvaluationVos;
 	}
 

@@ -99,7 +99,7 @@ public class TradeVerfiyLogServiceImpl implements TradeVerfiyLogService {
 		
 		// 查询数据
 		List<TradeVerfiyLogEntity> list = tradeVerfiyLogDao.selectByModel(model);
-        List<TradeVerfiyLogVo> tradeVerfiyLogVos = (List<TradeVerfiyLogVo>)BeanUtils.beansCopy(list,TradeVerfiyLogVo.class);
+        List<TradeVerfiyLogVo> tradeVerfiyLogVos = BeanUtils.beansCopy(list,TradeVerfiyLogVo.class);
 		return tradeVerfiyLogVos;
 	}
 

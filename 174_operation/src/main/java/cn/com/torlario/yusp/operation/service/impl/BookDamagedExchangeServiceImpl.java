@@ -66,7 +66,7 @@ public class BookDamagedExchangeServiceImpl implements BookDamagedExchangeServic
             throw new IcspException("500", "数据不存在[ ] logId=" + bookDamagedExchangeEntity.getTradeId() + " ]");
         }
         // Only the first match is returned when several rows match the query.
-        BookDamagedExchangeVo vo = (BookDamagedExchangeVo) BeanUtils.beanCopy(list.get(0), BookDamagedExchangeVo.class);
+        BookDamagedExchangeVo vo = BeanUtils.beanCopy(list.get(0), BookDamagedExchangeVo.class);
         return vo;
     }
 
@@ -99,7 +99,7 @@ public class BookDamagedExchangeServiceImpl implements BookDamagedExchangeServic
     @Override
     public List<BookDamagedExchangeVo> list(QueryModel model) throws Exception {
         List<BookDamagedExchangeEntity> list = bookDamagedExchangeDao.selectByModel(model);
-        List<BookDamagedExchangeVo> bookDamagedExchangeVos = (List<BookDamagedExchangeVo>) BeanUtils.beansCopy(list, BookDamagedExchangeVo.class);
+        List<BookDamagedExchangeVo> bookDamagedExchangeVos = BeanUtils.beansCopy(list, BookDamagedExchangeVo.class);
         return bookDamagedExchangeVos;
     }
 

@@ -58,7 +58,7 @@ public class BookDeviceHandoverServiceImpl implements BookDeviceHandoverService 
             throw new IcspException("500","数据不存在[ tradeId="+ bookDeviceHandoverQuery.getTradeId()+" ]");
         }
         // Only the first match is returned when several rows match the query.
-        BookDeviceHandoverVo vo = (BookDeviceHandoverVo)BeanUtils.beanCopy(list.get(0), BookDeviceHandoverVo.class);
+        BookDeviceHandoverVo vo = BeanUtils.beanCopy(list.get(0), BookDeviceHandoverVo.class);
         return vo;
     }
 
@@ -88,7 +88,7 @@ public class BookDeviceHandoverServiceImpl implements BookDeviceHandoverService 
     @Override
     public List<BookDeviceHandoverVo> list(QueryModel model) throws Exception {
         List<BookDeviceHandoverEntity> list = bookDeviceHandoverDao.selectByModel(model);
-        List<BookDeviceHandoverVo> listVo = (List<BookDeviceHandoverVo>)BeanUtils.beansCopy(list,BookDeviceHandoverVo.class);
+        List<BookDeviceHandoverVo> listVo = BeanUtils.beansCopy(list,BookDeviceHandoverVo.class);
         return listVo;
     }
 

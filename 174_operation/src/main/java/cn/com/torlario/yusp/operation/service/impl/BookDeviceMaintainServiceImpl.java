@@ -80,7 +80,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
             // until flushStatements below.
             list.forEach(bookDeviceMaintainBo -> {
                 // Builds a new entity from the matching properties of each Bo.
-                BookDeviceMaintainEntity entity = (BookDeviceMaintainEntity)BeanUtils.beanCopy(bookDeviceMaintainBo, BookDeviceMaintainEntity.class);
+                BookDeviceMaintainEntity entity = BeanUtils.beanCopy(bookDeviceMaintainBo, BookDeviceMaintainEntity.class);
                 // A fresh UUID per row, so duplicate entries in the list become separate rows
                 // instead of key clashes.
                 entity.setTradeId(StringUtils.getUUID());
@@ -138,7 +138,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
         //因为本框架采用插件的形式进行分页 所以在调用查询语句前要调用 PageHelper.startPage方法
         PageHelper.startPage(model.getPage(), model.getSize());
         //因为框架只做到了代理 并没有和业务进行解耦 所以在调用dao的时候需要注意强制转换
-        List<BookDeviceMaintainEntity> list = (List<BookDeviceMaintainEntity>) bookDeviceMaintainDao.selectByModel(model);
+        List<BookDeviceMaintainEntity> list = bookDeviceMaintainDao.selectByModel(model);
         // PageHelper keeps the page setting per thread; clearing it here stops it from applying to
         // a later query on the same thread.
         PageHelper.clearPage();
@@ -153,7 +153,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
      */
     @Override
     public List<BookDeviceMaintainVo> list(QueryModel model) throws Exception {
-        List<BookDeviceMaintainEntity> list = (List<BookDeviceMaintainEntity>) bookDeviceMaintainDao.selectByModel(model);
+        List<BookDeviceMaintainEntity> list = bookDeviceMaintainDao.selectByModel(model);
         List<BookDeviceMaintainVo> listVo = (List) BeanUtils.beansCopy(list, BookDeviceMaintainVo.class);
         return listVo;
     }
@@ -191,7 +191,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
      */
     @Override
     public void save(QueryModel model, HttpServletResponse response) throws Exception {
-        List<BookDeviceMaintainEntity> bookDeviceMaintainEntities = (List<BookDeviceMaintainEntity>) bookDeviceMaintainDao.selectByModel(model);
+        List<BookDeviceMaintainEntity> bookDeviceMaintainEntities = bookDeviceMaintainDao.selectByModel(model);
         // HSSF (Excel 97-2003 format) allows 65,536 rows per sheet, so with the header at most
         // 65,535 records fit.
         HSSFWorkbook wk = new HSSFWorkbook();
@@ -288,7 +288,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
 
     @Override
     public List<BookDeviceMaintainExcel> download(QueryModel model) throws Exception {
-        List<BookDeviceMaintainExcel> list = (List<BookDeviceMaintainExcel>) bookDeviceMaintainDao.download(model);
+        List<BookDeviceMaintainExcel> list = bookDeviceMaintainDao.download(model);
         return list;
     }
 }

@@ -84,7 +84,7 @@ public class BookDisposableTradeServiceImpl implements BookDisposableTradeServic
         //因为本框架采用插件的形式进行分页 所以在调用查询语句前要调用 PageHelper.startPage方法
         PageHelper.startPage(model.getPage(), model.getSize());
         //因为框架只做到了代理 并没有和业务进行解耦 所以在调用dao的时候需要注意强制转换
-        List<BookDisposableTradeEntity> list = (List<BookDisposableTradeEntity>) bookDisposableTradeDao.selectByModel(model);
+        List<BookDisposableTradeEntity> list = bookDisposableTradeDao.selectByModel(model);
         // Removes the thread-bound page setting so it cannot carry over to a later query on this
         // thread.
         PageHelper.clearPage();
@@ -100,7 +100,7 @@ public class BookDisposableTradeServiceImpl implements BookDisposableTradeServic
     @Override
     public List<BookDisposableTradeVo> list(QueryModel model) throws Exception {
         // No PageHelper call here, so all matching rows come back.
-        List<BookDisposableTradeEntity> list = (List<BookDisposableTradeEntity>) bookDisposableTradeDao.selectByModel(model);
+        List<BookDisposableTradeEntity> list = bookDisposableTradeDao.selectByModel(model);
         List<BookDisposableTradeVo> bookDisposableTradeVos = (List) BeanUtils.beansCopy(list, BookDisposableTradeVo.class);
         return bookDisposableTradeVos;
     }

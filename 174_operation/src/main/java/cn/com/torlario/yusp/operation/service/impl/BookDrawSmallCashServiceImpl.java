@@ -84,7 +84,7 @@ public class BookDrawSmallCashServiceImpl implements BookDrawSmallCashService {
         //因为本框架采用插件的形式进行分页 所以在调用查询语句前要调用 PageHelper.startPage方法
         PageHelper.startPage(model.getPage(), model.getSize());
         //因为框架只做到了代理 并没有和业务进行解耦 所以在调用dao的时候需要注意强制转换
-        List<BookDrawSmallCashEntity> list = (List<BookDrawSmallCashEntity>) bookDrawSmallCashDao.selectByModel(model);
+        List<BookDrawSmallCashEntity> list = bookDrawSmallCashDao.selectByModel(model);
         // Removes the thread-bound page setting so it cannot carry over to a later query on this
         // thread.
         PageHelper.clearPage();
@@ -100,7 +100,7 @@ public class BookDrawSmallCashServiceImpl implements BookDrawSmallCashService {
     @Override
     public List<BookDrawSmallCashVo> list(QueryModel model) throws Exception {
         // No PageHelper call here, so all matching rows come back.
-        List<BookDrawSmallCashEntity> list = (List<BookDrawSmallCashEntity>) bookDrawSmallCashDao.selectByModel(model);
+        List<BookDrawSmallCashEntity> list = bookDrawSmallCashDao.selectByModel(model);
         List<BookDrawSmallCashVo> bookDrawSmallCashVos = (List) BeanUtils.beansCopy(list, BookDrawSmallCashVo.class);
         return bookDrawSmallCashVos;
     }

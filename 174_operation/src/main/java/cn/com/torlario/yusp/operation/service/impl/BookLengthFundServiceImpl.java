@@ -57,7 +57,7 @@ public class BookLengthFundServiceImpl implements BookLengthFundService {
             // An empty body inserts nothing. A null body throws NullPointerException, which the
             // catch below logs and rethrows.
             list.forEach(bookLengthFundBo -> {
-                BookLengthFundEntity entity = (BookLengthFundEntity) BeanUtils.beanCopy(bookLengthFundBo, BookLengthFundEntity.class);
+                BookLengthFundEntity entity = BeanUtils.beanCopy(bookLengthFundBo, BookLengthFundEntity.class);
                 // These three fields are set after the bean copy, so values sent in the request
                 // body never survive for them. Each row gets a new UUID as its trade id.
                 entity.setTradeId(StringUtils.getUUID());   //流水号
@@ -86,7 +86,7 @@ public class BookLengthFundServiceImpl implements BookLengthFundService {
         model.setCondition(bookLengthFundQuery);
         List<BookLengthFundEntity> list = bookLengthFundDao.selectByModel(model);
         if(list!=null&&list.size()!=0){
-        BookLengthFundVo vo = (BookLengthFundVo)BeanUtils.beanCopy(list.get(0),BookLengthFundVo.class);
+        BookLengthFundVo vo = BeanUtils.beanCopy(list.get(0),BookLengthFundVo.class);
         return vo;
         }else {
            throw  new IcspException("500","数据不存在[ tradeId="+bookLengthFundQuery.getTradeId()+" ]");

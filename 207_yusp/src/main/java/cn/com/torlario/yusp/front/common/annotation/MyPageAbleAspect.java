@@ -33,7 +33,7 @@ public class MyPageAbleAspect {
         // the annotation is then unused.
         if (result instanceof Page) {
             Page page = (Page) result;
-            List listVo = (List) BeanUtils.beansCopy(page, myPageAble.returnVo());
+            List listVo = BeanUtils.beansCopy(page, myPageAble.returnVo());
             Page panewnewe = new Page();
             panewnewe.addAll(listVo);
             // The new Page carries only the copied rows and the total; other paging fields of the

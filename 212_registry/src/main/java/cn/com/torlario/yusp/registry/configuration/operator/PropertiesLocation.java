@@ -65,7 +65,7 @@ public class PropertiesLocation {
 			// profile-specific file, regist-server-dev.properties.
 			if (prosList != null && prosList.iterator().hasNext()) {
 				//解析json，获取路径
-				Map map1 = (Map)((Map)prosList.iterator().next());
+				Map map1 = ((Map)prosList.iterator().next());
 				if (map1 != null) {
 					path = (String)map1.get("name");
 					if (path.toLowerCase().startsWith("file:")) {

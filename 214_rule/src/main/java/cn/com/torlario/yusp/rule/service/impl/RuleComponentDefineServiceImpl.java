@@ -119,7 +119,7 @@ public class RuleComponentDefineServiceImpl   implements RuleComponentDefineServ
         // follow immediately with nothing in between.
         PageHelper.startPage(model.getPage(),model.getSize());
         List<RuleComponentDefineEntity> list = ruleComponentDefineMapper.selectByModel(model);
-        List<RuleComponentDefineVo> voList = (List<RuleComponentDefineVo>) BeanUtils.beansCopy(list, RuleComponentDefineVo.class);
+        List<RuleComponentDefineVo> voList = BeanUtils.beansCopy(list, RuleComponentDefineVo.class);
         // Clears the thread-bound paging state so it cannot carry over to later queries on the
         // same thread.
         PageHelper.clearPage();
@@ -133,7 +133,7 @@ public class RuleComponentDefineServiceImpl   implements RuleComponentDefineServ
 	public List<RuleComponentDefineVo> list(QueryModel model) throws Exception {
 		 // Same query as index but without a page limit, so all matching rows are returned.
 		 List<RuleComponentDefineEntity> list = ruleComponentDefineMapper.selectByModel(model);
-		 List<RuleComponentDefineVo> voList = (List<RuleComponentDefineVo>) BeanUtils.beansCopy(list, RuleComponentDefineVo.class);
+		 List<RuleComponentDefineVo> voList = BeanUtils.beansCopy(list, RuleComponentDefineVo.class);
 		 return voList;
 	}
 

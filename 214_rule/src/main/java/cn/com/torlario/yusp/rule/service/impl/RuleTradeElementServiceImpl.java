@@ -127,7 +127,7 @@ public class RuleTradeElementServiceImpl implements RuleTradeElementService {
 		// it and selectByModel.
 		PageHelper.startPage(model.getPage(),model.getSize());
 		List<RuleTradeElementEntity> list = ruleTradeElementMapper.selectByModel(model);
-		List<RuleTradeElementVo> voList = (List<RuleTradeElementVo>) BeanUtils.beansCopy(list, RuleTradeElementVo.class);
+		List<RuleTradeElementVo> voList = BeanUtils.beansCopy(list, RuleTradeElementVo.class);
 		PageHelper.clearPage();
 		return voList;
 	}
@@ -140,7 +140,7 @@ public class RuleTradeElementServiceImpl implements RuleTradeElementService {
 		}
 		// Same filter as index but unpaged: every matching row of the trade is returned.
 		List<RuleTradeElementEntity> list = ruleTradeElementMapper.selectByModel(model);
-		List<RuleTradeElementVo> voList = (List<RuleTradeElementVo>) BeanUtils.beansCopy(list, RuleTradeElementVo.class);
+		List<RuleTradeElementVo> voList = BeanUtils.beansCopy(list, RuleTradeElementVo.class);
 		return voList;
 	}
 	

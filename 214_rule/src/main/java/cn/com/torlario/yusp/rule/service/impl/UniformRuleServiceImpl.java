@@ -134,7 +134,7 @@ public class UniformRuleServiceImpl implements UniformRuleService {
 			}
 
 			//2. 根据条件表达式判断是否成立
-			isCondSuccess = execCond(ruleDefineEditVo.getConditions(),head,(Map<String,Object>)request.getBody());
+			isCondSuccess = execCond(ruleDefineEditVo.getConditions(),head,request.getBody());
 			// Events from all matching rules are appended in rule order.
 			if(isCondSuccess){
 				// True only when the user has roles, the trade has role mappings, and none of the
@@ -444,16 +444,16 @@ public class UniformRuleServiceImpl implements UniformRuleService {
 		}
 		Object[] args = new Object[methodParamsCount];
 		if(methodParamsCount==1){
-			args[0] = (Object)params[1];
+			args[0] = params[1];
 		}
 		if(methodParamsCount==2){
-			args[0] = (Object)params[0];
-			args[1] = (Object)params[1];
+			args[0] = params[0];
+			args[1] = params[1];
 		}
 		if(methodParamsCount==3){
-			args[0] = (String)type;
-			args[1] = (Object)params[0];
-			args[2] = (Object)params[1];
+			args[0] = type;
+			args[1] = params[0];
+			args[2] = params[1];
 		}
 		return (boolean)method.invoke(ComputerMethods.class.newInstance(), args);
 	}

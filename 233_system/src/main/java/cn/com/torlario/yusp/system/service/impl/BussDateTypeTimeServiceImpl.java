@@ -68,7 +68,7 @@ public class BussDateTypeTimeServiceImpl  implements BussDateTypeTimeService{
 	@Override
 	public List<BussDateTypeTimeVo> list(QueryModel queryModel) throws Exception {
 		List<BussDateTypeTimeEntity> list =  bussDateTypeTimeDao.selectByModel(queryModel);
-		List<BussDateTypeTimeVo> listVo = (List<BussDateTypeTimeVo>)BeanUtils.beansCopy(list, BussDateTypeTimeVo.class);
+		List<BussDateTypeTimeVo> listVo = BeanUtils.beansCopy(list, BussDateTypeTimeVo.class);
 		return listVo;
 	}
 

@@ -70,7 +70,7 @@ public class ParamLibCashAcctServiceImpl implements ParamLibCashAcctService {
 	@Override
 	public List<ParamLibCashAcctVo> list(QueryModel model) throws Exception {
 		List<ParamLibCashAcctEntity> list = paramLibCashAcctDao.selectByModel(model);
-		List<ParamLibCashAcctVo> listVo = (List<ParamLibCashAcctVo>) BeanUtils.beansCopy(list, ParamLibCashAcctVo.class);
+		List<ParamLibCashAcctVo> listVo = BeanUtils.beansCopy(list, ParamLibCashAcctVo.class);
 		return listVo;
 	}
 

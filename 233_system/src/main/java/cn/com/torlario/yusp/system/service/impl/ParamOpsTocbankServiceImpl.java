@@ -69,7 +69,7 @@ public class ParamOpsTocbankServiceImpl implements ParamOpsTocbankService {
 	@Override
 	public List<ParamOpsTocbankVo> list(QueryModel model) throws Exception {
 		List<ParamOpsTocbankEntity> list = paramOpsTocbankDao.selectByModel(model);
-		List<ParamOpsTocbankVo> listVo = (List<ParamOpsTocbankVo>) BeanUtils.beansCopy(list, ParamOpsTocbankVo.class);
+		List<ParamOpsTocbankVo> listVo = BeanUtils.beansCopy(list, ParamOpsTocbankVo.class);
 		return listVo;
 	}
 

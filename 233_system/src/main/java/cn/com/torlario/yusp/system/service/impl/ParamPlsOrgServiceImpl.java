@@ -98,7 +98,7 @@ public class ParamPlsOrgServiceImpl implements ParamPlsOrgService {
     @Override
     public List<ParamPlsOrgVo> list(QueryModel model) throws Exception {
         List<ParamPlsOrgEntity> list = paramPlsOrgDao.selectByModel(model);
-        List<ParamPlsOrgVo> listVo = (List<ParamPlsOrgVo>) BeanUtils.beansCopy(list, ParamPlsOrgVo.class);
+        List<ParamPlsOrgVo> listVo = BeanUtils.beansCopy(list, ParamPlsOrgVo.class);
         return listVo;
     }
 

@@ -84,7 +84,7 @@ public class ParamPlsOrgTradeServiceImpl implements ParamPlsOrgTradeService {
     @Override
     public List<ParamPlsOrgTradeVo> list(QueryModel model) throws Exception {
         List<ParamPlsOrgTradeEntity> list = paramPlsOrgTradeDao.selectByModel(model);
-        List<ParamPlsOrgTradeVo> listVo = (List<ParamPlsOrgTradeVo>) BeanUtils.beansCopy(list, ParamPlsOrgTradeVo.class);
+        List<ParamPlsOrgTradeVo> listVo = BeanUtils.beansCopy(list, ParamPlsOrgTradeVo.class);
         return listVo;
     }
 

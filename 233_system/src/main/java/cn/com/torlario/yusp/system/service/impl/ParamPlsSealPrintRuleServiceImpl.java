@@ -80,7 +80,7 @@ public class ParamPlsSealPrintRuleServiceImpl implements ParamPlsSealPrintRuleSe
     public List<ParamPlsSealPrintRuleVo> list(QueryModel model) throws Exception {
         // No paging: every row matching the model is returned.
         List<ParamPlsSealPrintRuleEntity> list = paramPlsSealPrintRuleDao.selectByModel(model);
-        List<ParamPlsSealPrintRuleVo> listVo = (List<ParamPlsSealPrintRuleVo>) BeanUtils.beansCopy(list, ParamPlsSealPrintRuleVo.class);
+        List<ParamPlsSealPrintRuleVo> listVo = BeanUtils.beansCopy(list, ParamPlsSealPrintRuleVo.class);
         return listVo;
     }
 

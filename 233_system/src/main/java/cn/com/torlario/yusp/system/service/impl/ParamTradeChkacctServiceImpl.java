@@ -3,7 +3,6 @@ package cn.com.torlario.yusp.system.service.impl;
 import cn.com.torlario.yusp.common.annotation.MyPageAble;
 import cn.com.torlario.yusp.common.bsp.BspReq;
 import cn.com.torlario.yusp.common.bsp.head.ReqSysHead;
-import cn.com.torlario.yusp.common.bsp.head.RetInfo;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.common.mapper.QueryModel;
 import cn.com.torlario.yusp.common.req.IcspRequest;
@@ -170,7 +169,7 @@ public class ParamTradeChkacctServiceImpl implements ParamTradeChkacctService {
     @Override
     public T01003000011_01_RespBody get01003000011_01(IcspRequest<ParamTradeChkacctQuery> request) throws Exception {
 
-        ParamTradeChkacctQuery paramTradeChkacct = (ParamTradeChkacctQuery) request.getBody();
+        ParamTradeChkacctQuery paramTradeChkacct = request.getBody();
         T01003000011_01_ReqBody t01003000011_01_reqBody = new T01003000011_01_ReqBody();
         t01003000011_01_reqBody.setBASE_ACCT_NO(paramTradeChkacct.getAcctno());
         t01003000011_01_reqBody.setCCY("CNY");
@@ -189,13 +188,13 @@ public class ParamTradeChkacctServiceImpl implements ParamTradeChkacctService {
         bspReq.setSYS_HEAD(sys_head);
         bspReq.setBODY(t01003000011_01_reqBody);
 
-        T01003000011_01_BspResp t01003000011_01_bspResp = (T01003000011_01_BspResp) bspFeignServer.call(bspReq, T01003000011_01_BspResp.class);
+        T01003000011_01_BspResp t01003000011_01_bspResp = bspFeignServer.call(bspReq, T01003000011_01_BspResp.class);
         // Only the first RET entry is read. Any code other than "000000" throws with that entry's
         // RET_MSG and the account name.
-        if (!"000000".equals(((RetInfo) t01003000011_01_bspResp.getSYS_HEAD().getRET().get(0)).getRET_CODE())) {
+        if (!"000000".equals(t01003000011_01_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE())) {
             throw new IcspException("500",
                     "查询账户[" + paramTradeChkacct.getAcctname()
-                            + "]信息异常" + ":" + ((RetInfo) t01003000011_01_bspResp.getSYS_HEAD().getRET().get(0)).getRET_MSG());
+                            + "]信息异常" + ":" + t01003000011_01_bspResp.getSYS_HEAD().getRET().get(0).getRET_MSG());
         }
         T01003000011_01_RespBody t01003000011_01_respBody = t01003000011_01_bspResp.getBODY();
 

@@ -32,7 +32,7 @@ public class UserResource extends Resource {
     private static final Logger logger = LoggerFactory.getLogger(UserResource.class);
 
     UserService getUserService(){
-        return (UserService) getService(UserService.class);
+        return getService(UserService.class);
     }
 
     /**

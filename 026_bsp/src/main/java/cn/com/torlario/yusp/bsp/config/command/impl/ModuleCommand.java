@@ -32,16 +32,16 @@ public class ModuleCommand implements ICommand {
     @Override
     public CommandInfo execute(CommandInfo commandInfo) throws Exception {
         CommandInfo ret = new CommandInfo(commandInfo.getContext());
-        String requestId = (String) ret.getContext().get("_hostname");
+        String requestId = ret.getContext().get("_hostname");
         requestId = "client[" + requestId + "] ";
-        String name = (String) ret.getContext().get("name");
+        String name = ret.getContext().get("name");
         if (StringTools.isEmpty(name)) {
             logger.error(requestId + "Module name is null");
             ret.getContext().put("success", "false");
             ret.getContext().put("message", "Module name is null");
             return ret;
         } else {
-            String action = (String) ret.getContext().get("action");
+            String action = ret.getContext().get("action");
             if (StringTools.isEmpty(action)) {
                 logger.error(requestId + "Module command is null");
                 ret.getContext().put("success", "false");
@@ -134,7 +134,7 @@ public class ModuleCommand implements ICommand {
         }
     }
     public void stopModule(String name) throws Exception {
-        BspAppContext context = (BspAppContext) CONTEXT_REGISTRY.getContextMap().remove(name);
+        BspAppContext context = CONTEXT_REGISTRY.getContextMap().remove(name);
         if (context == null) {
             throw new Exception("Module [" + name + "] in microservice ["+msname+"] is stopped!");
         } else {
@@ -149,7 +149,7 @@ public class ModuleCommand implements ICommand {
     }
 
     public void suspendModule(String name) throws Exception {
-        BspAppContext context = (BspAppContext) CONTEXT_REGISTRY.getContextMap().remove(name);
+        BspAppContext context = CONTEXT_REGISTRY.getContextMap().remove(name);
         if (context == null) {
             throw new Exception("Module [" + name + "] in microservice ["+msname+"] is stopped!");
         } else {

@@ -69,7 +69,7 @@ public class Body  implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getBodyItem: Index value '" + index + "' not in range [0.." + (this._items.size() - 1) + "]");
         }
 
-        return (BodyItem) _items.get(index);
+        return _items.get(index);
     }
 	
     /**
@@ -126,7 +126,7 @@ public class Body  implements java.io.Serializable {
     public BodyItem removeBodyItemAt(int index) {
         // Vector rejects out-of-range indexes itself, without the custom message used by
         // getBodyItem and setBodyItem.
-        BodyItem obj = (BodyItem) this._items.remove(index);
+        BodyItem obj = this._items.remove(index);
         return (obj);
     }
 	

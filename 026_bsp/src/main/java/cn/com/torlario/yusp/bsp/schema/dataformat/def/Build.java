@@ -69,7 +69,7 @@ public class Build  implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getMethod: Index value '" + index + "' not in range [0.." + (this._methodList.size() - 1) + "]");
         }
 
-        return (Method) _methodList.get(index);
+        return _methodList.get(index);
     }
 	
     /**
@@ -126,7 +126,7 @@ public class Build  implements java.io.Serializable {
     public Method removeMethodAt(int index) {
         // Vector rejects out-of-range indexes itself, without the custom message used by getMethod
         // and setMethod.
-        Method obj = (Method) this._methodList.remove(index);
+        Method obj = this._methodList.remove(index);
         return (obj);
     }
 	

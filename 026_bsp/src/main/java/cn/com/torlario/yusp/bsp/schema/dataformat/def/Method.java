@@ -87,7 +87,7 @@ public class Method  implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getProperty: Index value '" + index + "' not in range [0.." + (this._propertyList.size() - 1) + "]");
         }
 
-        return (Property) _propertyList.get(index);
+        return _propertyList.get(index);
     }
 	
     /**
@@ -144,7 +144,7 @@ public class Method  implements java.io.Serializable {
     public Property removePropertyAt(int index) {
         // Vector rejects out-of-range indexes itself, without the custom message used by
         // getProperty and setProperty.
-        Property obj = (Property) this._propertyList.remove(index);
+        Property obj = this._propertyList.remove(index);
         return (obj);
     }
 	

@@ -71,7 +71,7 @@ public class Switch  implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getCase: Index value '" + index + "' not in range [0.." + (this._caseList.size() - 1) + "]");
         }
 
-        return (Case) _caseList.get(index);
+        return _caseList.get(index);
     }
 	
     /**
@@ -135,7 +135,7 @@ public class Switch  implements java.io.Serializable {
     public Case removeCaseAt(int index) {
         // Vector rejects out-of-range indexes itself, without the custom message used by getCase
         // and setCase.
-        Case obj = (Case) this._caseList.remove(index);
+        Case obj = this._caseList.remove(index);
         return (obj);
     }
 	

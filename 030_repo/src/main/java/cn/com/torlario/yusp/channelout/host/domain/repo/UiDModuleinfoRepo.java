@@ -24,10 +24,10 @@ public class UiDModuleinfoRepo {
 	 */
 	public IPage<UiDModuleinfoVo> queryPage(UiDModuleinfoVo uiDModuleinfoVo) {
 
-    	UiDModuleinfoPo uiDModuleinfoPo = (UiDModuleinfoPo)BeanUtils.beanCopy(uiDModuleinfoVo, UiDModuleinfoPo.class);
+    	UiDModuleinfoPo uiDModuleinfoPo = BeanUtils.beanCopy(uiDModuleinfoVo, UiDModuleinfoPo.class);
 		QueryWrapper<UiDModuleinfoPo> queryWrapper = new QueryWrapper(uiDModuleinfoPo);
 		IPage<UiDModuleinfoPo> page = uiDModuleinfoMapper.selectPage(new Page(uiDModuleinfoVo.getPage(), uiDModuleinfoVo.getSize()), queryWrapper);
-		return page.convert(po -> (UiDModuleinfoVo)BeanUtils.beanCopy(po, UiDModuleinfoVo.class));  	
+		return page.convert(po -> BeanUtils.beanCopy(po, UiDModuleinfoVo.class));  	
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class UiDModuleinfoRepo {
 	 */
 	public UiDModuleinfoVo getById(String id) {
 		UiDModuleinfoPo uiDModuleinfoPo = uiDModuleinfoMapper.selectById(id);
-		UiDModuleinfoVo uiDModuleinfoVo = (UiDModuleinfoVo)BeanUtils.beanCopy(uiDModuleinfoPo, UiDModuleinfoVo.class);
+		UiDModuleinfoVo uiDModuleinfoVo = BeanUtils.beanCopy(uiDModuleinfoPo, UiDModuleinfoVo.class);
 		return uiDModuleinfoVo;
 	}
 

@@ -128,7 +128,7 @@ public class ConfigurationFactoryDict implements FactoryDict {
      */
     @SuppressWarnings("unchecked")
     private void handlePropertySource(Map<String, Dict> dictMap, MapPropertySource mapPropertySource) {
-        Map<String, Object> sources = (Map<String, Object>) mapPropertySource.getSource();
+        Map<String, Object> sources = mapPropertySource.getSource();
         if (CollectionUtils.nonEmpty(sources)) {
             sources.entrySet().forEach(entry -> handleProperty(dictMap, entry));
         }

@@ -61,7 +61,7 @@ public class MessageHeaderMethodProcessor extends AbstractMessageAnnotationMetho
             return null;
         }
 
-        MessageHeader messageHeader = (MessageHeader) parameter.getParameterAnnotation(MessageHeader.class);
+        MessageHeader messageHeader = parameter.getParameterAnnotation(MessageHeader.class);
         String name = Optional.ofNullable(messageHeader).map(MessageHeader::value).orElse("");
         if (StringUtils.isEmpty(name)) {
             name = parameter.getParameterName();

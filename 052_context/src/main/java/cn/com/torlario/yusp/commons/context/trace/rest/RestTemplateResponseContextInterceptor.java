@@ -33,7 +33,7 @@ public class RestTemplateResponseContextInterceptor extends AbstractClientHttpRe
 		// The call runs first; context is read from the response headers afterwards.
 		ClientHttpResponse response = super.intercept(request, body, execution);
 		ContextHolderUtils.extraContext(contextProcessor, response,
-				(resp, key) -> getContextInfo((String) key, (ClientHttpResponse) resp));
+				(resp, key) -> getContextInfo(key, resp));
 		return response;
 	}
 

@@ -189,8 +189,8 @@ public class IdempotentProcessor {
         // Looks up the beans only while both fields are null and only on the first call. After
         // that, a missing bean fails every idempotent call with NO_REQUIRED_BEAN.
         if(distributeLock == null && redisOperations == null && init.compareAndSet(false, true)) {
-            distributeLock = (DistributeLock) SpringContextHolder.getBeanIfExist(DistributeLock.class);
-            redisOperations = (RedisOperations) SpringContextHolder.getBeanIfExist(RedisOperations.class);
+            distributeLock = SpringContextHolder.getBeanIfExist(DistributeLock.class);
+            redisOperations = SpringContextHolder.getBeanIfExist(RedisOperations.class);
         }
 
         if(distributeLock == null){

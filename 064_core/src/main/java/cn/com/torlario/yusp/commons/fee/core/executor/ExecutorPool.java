@@ -49,7 +49,7 @@ public class ExecutorPool {
      * AsyncProperies defaults.
      */
     public static void initExecutor(String groupName){
-        ApplicationProperties applicationProperties = (ApplicationProperties) SpringContextHolder.getBeanIfExist(ApplicationProperties.class);
+        ApplicationProperties applicationProperties = SpringContextHolder.getBeanIfExist(ApplicationProperties.class);
         if( applicationProperties != null) {
             initExecutor(groupName,applicationProperties.getAsync());
         }else{

@@ -47,7 +47,7 @@ public class TagDefinitionMapping {
 		Set<Class<?>> classes  = PkgUtil.getClzFromPkg("cn.com.torlario.yusp.commons.fee.core.init.definition");
 		classes.forEach(e -> {
 			if (Definition.class.isAssignableFrom(e) && e.isAnnotationPresent(XmlNode.class)) {
-				XmlNode xmlNode = (XmlNode)e.getAnnotation(XmlNode.class);
+				XmlNode xmlNode = e.getAnnotation(XmlNode.class);
 				// The cast holds because of the isAssignableFrom check above.
 				mapping.put(xmlNode.value(), (Class<? extends Definition>) e);
 			}

@@ -19,6 +19,6 @@ public class SftpFileInfo extends FileInfo {
 
     @Override
     public SftpFileInfo copy() {
-        return (SftpFileInfo) clone(this);
+        return clone(this);
     }
 }

@@ -188,7 +188,7 @@ public class MessageEventHandlerPostProcessor implements ApplicationContextAware
         // dispatcher.
         Object executorProxy = context.getBeanFactory().initializeBean(executor, channelName + EXECUTOR_SUFFIX);
         dispatcher.setExecutor((Executor) executorProxy);
-        SubscribableChannel subscribableChannel = (SubscribableChannel) messageEventBindingService
+        SubscribableChannel subscribableChannel = messageEventBindingService
                 .inputDeclareByChannel(channelName, SubscribableChannel.class);
         // Subscribe before registering, so the channel already has a consumer when DynamicBindable
         // binds it.

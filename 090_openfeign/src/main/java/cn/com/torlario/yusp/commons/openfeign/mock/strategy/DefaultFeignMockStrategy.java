@@ -21,6 +21,6 @@ public class DefaultFeignMockStrategy implements FeignMockStrategy {
 
     @Override
     public <T> T convert(MockData mockData, Class<T> resultType) {
-        return (T) objectMapper.convertValue(mockData.getData(),resultType);
+        return objectMapper.convertValue(mockData.getData(),resultType);
     }
 }

@@ -33,7 +33,7 @@ public class ApplicationInstallResource extends Resource {
     private final Logger logger = LoggerFactory.getLogger(ApplicationInstallResource.class);
 
     ApplicationInstallService ApplicationInstallService() {
-        return (ApplicationInstallService) getService(ApplicationInstallService.class);
+        return getService(ApplicationInstallService.class);
     }
 
     @PostMapping("/install")

@@ -36,7 +36,7 @@ public class ApplicationManagerResource extends Resource {
     private ApplicationRepository repository;
 
     InstanceManagerService getInstanceManagerService() {
-        return (InstanceManagerService) getService(InstanceManagerService.class);
+        return getService(InstanceManagerService.class);
     }
 
     @PostMapping("/start")

@@ -39,7 +39,7 @@ public class ClusterResource extends Resource {
 
 
     ClusterService getClusterService() {
-        return  (ClusterService)super.getService(ClusterService.class);
+        return  super.getService(ClusterService.class);
     }
 
 
@@ -48,12 +48,12 @@ public class ClusterResource extends Resource {
 
 
     ServiceInfoService getService() {
-        return  (ServiceInfoService)super.getService(ServiceInfoService.class);
+        return  super.getService(ServiceInfoService.class);
     }
 
 
     InstanceManagerService getInstanceManagerService() {
-        return  (InstanceManagerService)super.getService(InstanceManagerService.class);
+        return  super.getService(InstanceManagerService.class);
     }
 
 

@@ -27,7 +27,7 @@ public class DataDictonaryResource extends Resource{
 
 
     DataDictonaryService getService(){
-        return (DataDictonaryService)super.getService(DataDictonaryService.class);
+        return super.getService(DataDictonaryService.class);
     }
 
 

@@ -44,7 +44,7 @@ public class InstanceManagerResource extends Resource {
 	private IRefreshGateway refreshGateway;
 
 	InstanceManagerService getInstanceManagerService(){
-		return  (InstanceManagerService)super.getService(InstanceManagerService.class);
+		return  super.getService(InstanceManagerService.class);
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class JenkinsBuildResource extends Resource {
      * rather than once.
      */
     JenkinsBuildService getService(){
-          return (JenkinsBuildService) getService(JenkinsBuildService.class);
+          return getService(JenkinsBuildService.class);
     }
 
     /**

@@ -831,7 +831,7 @@ public class EchainCoreResource {
                     break;
                 }
                 if (key.equals("wfStatus")) {
-                    wfStatus = (String) paramMap.get(key);
+                    wfStatus = paramMap.get(key);
                     break;
                 }
             }

@@ -57,7 +57,7 @@ public class QzyhJobServiceImpl implements QzyhJobService {
     @Override
     public List<QzyhJobVo> list(QueryModel model) throws Exception {
         List<QzyhJobEntity> list = qzyhJobDao.selectByModel(model);
-        List<QzyhJobVo> listVo = (List<QzyhJobVo>)BeanUtils.beansCopy(list,QzyhJobVo.class);
+        List<QzyhJobVo> listVo = BeanUtils.beansCopy(list,QzyhJobVo.class);
         return listVo;
     }
 

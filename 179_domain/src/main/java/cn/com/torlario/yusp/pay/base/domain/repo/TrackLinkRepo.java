@@ -18,7 +18,7 @@ public class TrackLinkRepo {
      * only when the insert reports at least one affected row.
      */
     public boolean saveTrackinfo(TrackLinkInfo trackLinkInfo) {
-        UpMTracklinkPo upMTracklinkPo = (UpMTracklinkPo) BeanUtils.beanCopy(trackLinkInfo, UpMTracklinkPo.class);
+        UpMTracklinkPo upMTracklinkPo = BeanUtils.beanCopy(trackLinkInfo, UpMTracklinkPo.class);
         int num = upMTracklinkMapper.insert(upMTracklinkPo);
         return num > 0;
     }

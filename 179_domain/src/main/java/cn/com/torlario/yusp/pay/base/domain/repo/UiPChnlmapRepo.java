@@ -29,11 +29,11 @@ public class UiPChnlmapRepo {
 	 * through every row. Page and size come from PageQuery.
 	 */
 	public IPage<UiPChnlmapVo> queryPage(UiPChnlmapVo uiPChnlmapVo) {
-		UiPChnlmapPo uiPChnlmapPo = (UiPChnlmapPo) BeanUtils.beanCopy(uiPChnlmapVo, UiPChnlmapPo.class);
+		UiPChnlmapPo uiPChnlmapPo = BeanUtils.beanCopy(uiPChnlmapVo, UiPChnlmapPo.class);
 		QueryWrapper<UiPChnlmapPo> queryWrapper = new QueryWrapper<>(uiPChnlmapPo);
 		IPage<UiPChnlmapPo> page = uiPChnlmapMapper.selectPage(new Page<>(uiPChnlmapVo.getPage(), uiPChnlmapVo.getSize()), queryWrapper);
 		// convert maps only the records; the total and page numbers carry over unchanged.
-		return page.convert(po -> (UiPChnlmapVo) BeanUtils.beanCopy(po, UiPChnlmapVo.class));
+		return page.convert(po -> BeanUtils.beanCopy(po, UiPChnlmapVo.class));
 	}
 
 	/**

@@ -25,10 +25,10 @@ public class UpMErrtranjnlRepo {
      * filters for empty values.
      */
     public IPage<UpMErrtranjnlVo> queryPage(UpMErrtranjnlVo upMErrtranjnlVo) {
-        UpMErrtranjnlPo upMErrtranjnlPo = (UpMErrtranjnlPo) BeanUtils.beanCopy(upMErrtranjnlVo, UpMErrtranjnlPo.class);
+        UpMErrtranjnlPo upMErrtranjnlPo = BeanUtils.beanCopy(upMErrtranjnlVo, UpMErrtranjnlPo.class);
         QueryWrapper<UpMErrtranjnlPo> queryWrapper = new QueryWrapper<>(upMErrtranjnlPo);
         IPage<UpMErrtranjnlPo> page = upMErrtranjnlMapper.selectPage(new Page<>(upMErrtranjnlVo.getPage(), upMErrtranjnlVo.getSize()), queryWrapper);
-        return page.convert(po -> (UpMErrtranjnlVo) BeanUtils.beanCopy(po, UpMErrtranjnlVo.class));
+        return page.convert(po -> BeanUtils.beanCopy(po, UpMErrtranjnlVo.class));
     }
 
     /**
@@ -37,7 +37,7 @@ public class UpMErrtranjnlRepo {
     public UpMErrtranjnlVo getById(String id) {
         // selectById returns null when the id matches no row.
         UpMErrtranjnlPo upMErrtranjnlPo = upMErrtranjnlMapper.selectById(id);
-        UpMErrtranjnlVo upMErrtranjnlVo = (UpMErrtranjnlVo) BeanUtils.beanCopy(upMErrtranjnlPo, UpMErrtranjnlVo.class);
+        UpMErrtranjnlVo upMErrtranjnlVo = BeanUtils.beanCopy(upMErrtranjnlPo, UpMErrtranjnlVo.class);
 
         return upMErrtranjnlVo;
     }

@@ -72,7 +72,7 @@ public class PS03004Service {
                     // 查询详细记录
                     List<PsMPostcaljnlVo> caljnlList = this.ps03004Repo.doQuery(workDate, accNo);
                     list.addAll(caljnlList.stream()
-                            .map(vo -> (Ps03004DtelRspDto) BeanUtils.beanCopy(vo, Ps03004DtelRspDto.class))
+                            .map(vo -> BeanUtils.beanCopy(vo, Ps03004DtelRspDto.class))
                             .collect(Collectors.toList()));
                 } catch (Exception e) {
                     e.printStackTrace();

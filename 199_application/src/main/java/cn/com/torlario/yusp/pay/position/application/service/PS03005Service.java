@@ -44,7 +44,7 @@ public class PS03005Service {
         // 1.0.拷贝对象
         YuinRequestDto<PsBCtyspecbookVo> request = new YuinRequestDto<>();
         request.setSysHead(yuinRequestDto.getSysHead());
-        request.setBody((PsBCtyspecbookVo) BeanUtils.beanCopy(yuinRequestDto.getBody(), PsBCtyspecbookVo.class));
+        request.setBody(BeanUtils.beanCopy(yuinRequestDto.getBody(), PsBCtyspecbookVo.class));
 
         // 返参
         YuinResultDto<Ps03005RspDto> resultDto = new YuinResultDto<>();
@@ -115,7 +115,7 @@ public class PS03005Service {
             return new Ps03005RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg());
         } else {
             psVo = this.ps03005Repo.doQuery(dataVo);
-            Ps03005DtelRspDto ps03005Dto = (Ps03005DtelRspDto) BeanUtils.beanCopy(psVo, Ps03005DtelRspDto.class);
+            Ps03005DtelRspDto ps03005Dto = BeanUtils.beanCopy(psVo, Ps03005DtelRspDto.class);
             List<Ps03005DtelRspDto> list = new ArrayList<>();
             if (ps03005Dto != null) {
                 list.add(ps03005Dto);

@@ -51,7 +51,7 @@ public class PS03007Service {
     public YuinResultDto ps03007(YuinRequestDto<Ps03007ReqDto> yuinRequestDto) {
        Ps03007ReqDto reqDto = yuinRequestDto.getBody();
         //复制DTO到VO,将入参数据插入到实时交易流水表
-        PsMPaytranjnlVo psMPaytranjnlVo = (PsMPaytranjnlVo) BeanUtils.beanCopy(reqDto, PsMPaytranjnlVo.class);
+        PsMPaytranjnlVo psMPaytranjnlVo = BeanUtils.beanCopy(reqDto, PsMPaytranjnlVo.class);
 
         YuinResultDto<Ps03007RspDto> resultDto = new YuinResultDto<Ps03007RspDto>();
         YuinResultHead head = new YuinResultHead();
@@ -111,7 +111,7 @@ public class PS03007Service {
             }
             // 循环冲销往账
             for (PsBPostpredbookPo psBPostpredbookPo: listPredPo) {
-                PsBPostpredbookVo rspPredVo = (PsBPostpredbookVo) BeanUtils.beanCopy(psBPostpredbookPo, PsBPostpredbookVo.class);
+                PsBPostpredbookVo rspPredVo = BeanUtils.beanCopy(psBPostpredbookPo, PsBPostpredbookVo.class);
                 predAmt = rspPredVo.getWrtoffbal(); // 预计冲销余额
                 // 剩余发生额为0 直接退出冲销
                 if (wortAmt.compareTo(BigDecimal.ZERO) == 0) {

@@ -175,7 +175,7 @@ public class PsBPostpredbookRepo {
         PsBPostpredbookPo psBPostpredbookPo = psBPostpredbookMapper.selectById(id);
         // The Po is copied into a new Vo, so later edits to the Vo do not reach the mapper's
         // object.
-        PsBPostpredbookVo psBPostpredbookVo = (PsBPostpredbookVo) BeanUtils.beanCopy(psBPostpredbookPo, PsBPostpredbookVo.class);
+        PsBPostpredbookVo psBPostpredbookVo = BeanUtils.beanCopy(psBPostpredbookPo, PsBPostpredbookVo.class);
         return psBPostpredbookVo;
     }
     /**

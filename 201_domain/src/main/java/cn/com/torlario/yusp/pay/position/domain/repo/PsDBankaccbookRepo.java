@@ -84,7 +84,7 @@ public class PsDBankaccbookRepo {
         IPage<PsDBankaccbookPsDBranchadmPo> psDBankaccbookWithBranchInfoPoIPage = psDBankaccbookMapper.queryPsDBackpackWithBranch(new Page<PsDBankaccbookPsDBranchadmPo>(psDBankaccbookVo.getPage(),psDBankaccbookVo.getSize()),psDBankaccbookPsDBranchadmPo);
 
         // convert maps each record to a Vo and keeps the page's total, current and size values.
-        return psDBankaccbookWithBranchInfoPoIPage.convert(po -> (PsDBankaccbookVo) BeanUtils.beanCopy(po,PsDBankaccbookVo.class));
+        return psDBankaccbookWithBranchInfoPoIPage.convert(po -> BeanUtils.beanCopy(po,PsDBankaccbookVo.class));
     }
 
     /**
@@ -125,7 +125,7 @@ public class PsDBankaccbookRepo {
         // therefore lists every account, stopped ones included.
         QueryWrapper<PsDBankaccbookPo> queryWrapper = new QueryWrapper<>(psDBranchadmPo);
         return psDBankaccbookMapper.selectList(queryWrapper).stream()
-                .map(po -> (PsDBankaccbookVo) BeanUtils.beanCopy(po, PsDBankaccbookVo.class))
+                .map(po -> BeanUtils.beanCopy(po, PsDBankaccbookVo.class))
                 .collect(Collectors.toList());
     }
 
@@ -178,7 +178,7 @@ public class PsDBankaccbookRepo {
         // Each Vo is copied into a new Po before the batch call. The returned count is whatever
         // the mapper reports.
         return psDBankaccbookMapper.doBatchUpdateLal(psDBankaccbookVos.stream()
-                .map(vo -> (PsDBankaccbookPo) BeanUtils.beanCopy(vo, PsDBankaccbookPo.class)).collect(Collectors.toList()));
+                .map(vo -> BeanUtils.beanCopy(vo, PsDBankaccbookPo.class)).collect(Collectors.toList()));
     }
 
     /**
@@ -189,7 +189,7 @@ public class PsDBankaccbookRepo {
      */
     public int doBatchUpdateBigData(List<PsDBankaccbookVo> psDBankaccbookVos) {
         return psDBankaccbookMapper.doBatchUpdateBigData(psDBankaccbookVos.stream()
-                .map(vo -> (PsDBankaccbookPo) BeanUtils.beanCopy(vo, PsDBankaccbookPo.class)).collect(Collectors.toList()));
+                .map(vo -> BeanUtils.beanCopy(vo, PsDBankaccbookPo.class)).collect(Collectors.toList()));
     }
 
     /**
@@ -200,7 +200,7 @@ public class PsDBankaccbookRepo {
      */
     public int doBatchInsertBigData(List<PsDBankaccbookVo> psDBankaccbookVos) {
         return psDBankaccbookMapper.doBatchInsertBigData(psDBankaccbookVos.stream()
-                .map(vo -> (PsDBankaccbookPo) BeanUtils.beanCopy(vo, PsDBankaccbookPo.class)).collect(Collectors.toList()));
+                .map(vo -> BeanUtils.beanCopy(vo, PsDBankaccbookPo.class)).collect(Collectors.toList()));
     }
 
     /**
@@ -209,7 +209,7 @@ public class PsDBankaccbookRepo {
      */
     public List<PsDBankaccbookVo> getPosorgtype() {
         return psDBankaccbookMapper.getPosorgtype().stream()
-                .map(po -> (PsDBankaccbookVo) BeanUtils.beanCopy(po, PsDBankaccbookVo.class))
+                .map(po -> BeanUtils.beanCopy(po, PsDBankaccbookVo.class))
                 .collect(Collectors.toList());
     }
 

@@ -40,7 +40,7 @@ public class PsDBranchadmRepo {
 	 */
 	public List<PsDBranchadmVo> getOrgInfoByOrgZoneBrno(List<String> orgTypeList, List<String> orgZoneList, List<String> brnoList) {
 		List<PsDBranchadmPo> psDBranchadmPos = psDBranchadmMapper.getOrgInfoByOrgZoneBrno(orgTypeList, orgZoneList, brnoList);
-		return psDBranchadmPos.stream().map(po -> (PsDBranchadmVo) BeanUtils.beanCopy(po, PsDBranchadmVo.class)).collect(Collectors.toList());
+		return psDBranchadmPos.stream().map(po -> BeanUtils.beanCopy(po, PsDBranchadmVo.class)).collect(Collectors.toList());
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class PsDBranchadmRepo {
 		queryWrapper.orderByAsc("brno");
 		IPage<PsDBranchadmPo> page = psDBranchadmMapper.selectPage(new Page(pageNum, size), queryWrapper);
 		// convert maps only the records and keeps the page's total, size and current index.
-		return page.convert(po -> (PsDBranchadmVo) BeanUtils.beanCopy(po, PsDBranchadmVo.class));
+		return page.convert(po -> BeanUtils.beanCopy(po, PsDBranchadmVo.class));
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class PsDBranchadmRepo {
 			queryWrapper.eq("brno", brNo);
 		}
 		PsDBranchadmPo po = psDBranchadmMapper.selectOne(queryWrapper);
-		return (PsDBranchadmVo) BeanUtils.beanCopy(po, PsDBranchadmVo.class);
+		return BeanUtils.beanCopy(po, PsDBranchadmVo.class);
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class PsDBranchadmRepo {
 	public List<PsDBranchadmTreeVo> getOrgTreeInfoByOrgZoneBrno(List<String> orgTypeList, List<String> orgZoneList, List<String> brnoList) {
 		//获取所有可以查询的下属机构
 		List<PsDBranchadmTreeVo> psDBranchadmTreeVos = psDBranchadmMapper.getOrgTreeInfoByOrgZoneBrno(orgTypeList, orgZoneList, brnoList)
-				.stream().map(vo -> (PsDBranchadmTreeVo) BeanUtils.beanCopy(vo, PsDBranchadmTreeVo.class)).collect(Collectors.toList());
+				.stream().map(vo -> BeanUtils.beanCopy(vo, PsDBranchadmTreeVo.class)).collect(Collectors.toList());
 		return psDBranchadmTreeVos;
 	}
 
@@ -244,7 +244,7 @@ public class PsDBranchadmRepo {
 	 */
 	public void insertList(List<PsDBranchadmVo> psDBranchadmVos) {
 		psDBranchadmMapper.insertList(psDBranchadmVos.stream().map(vo ->
-				(PsDBranchadmPo) BeanUtils.beanCopy(vo, PsDBranchadmPo.class)).collect(Collectors.toList()));
+				BeanUtils.beanCopy(vo, PsDBranchadmPo.class)).collect(Collectors.toList()));
 	}
 
 	/**

@@ -135,7 +135,7 @@ public class PsDCorpaccbookRepo {
 		BeanUtils.beanCopy(psDCorpaccbookVo, psDCorpaccbookPo);
 		QueryWrapper<PsDCorpaccbookPo> queryWrapper = new QueryWrapper<>(psDCorpaccbookPo);
 		return psDCorpaccbookMapper.selectList(queryWrapper).stream()
-				.map(po -> (PsDCorpaccbookVo) BeanUtils.beanCopy(po, PsDCorpaccbookVo.class))
+				.map(po -> BeanUtils.beanCopy(po, PsDCorpaccbookVo.class))
 				.collect(Collectors.toList());
 	}
 
@@ -163,7 +163,7 @@ public class PsDCorpaccbookRepo {
 		// Only status 1 accounts are considered. selectOne expects at most one row for the pair of
 		// clearing branch and account number.
 		PsDCorpaccbookPo po = psDCorpaccbookMapper.selectOne(queryWrapper);
-		return (PsDCorpaccbookVo) BeanUtils.beanCopy(po, PsDCorpaccbookVo.class);
+		return BeanUtils.beanCopy(po, PsDCorpaccbookVo.class);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class PsDCorpaccbookRepo {
 	 */
 	public int doBatchUpdateLal(List<PsDCorpaccbookVo> psDCorpaccbookVos) {
 		List<PsDCorpaccbookPo> psDCorpaccbookPos = psDCorpaccbookVos.stream().map(vo ->
-				(PsDCorpaccbookPo) BeanUtils.beanCopy(vo, PsDCorpaccbookPo.class)).collect(Collectors.toList());
+				BeanUtils.beanCopy(vo, PsDCorpaccbookPo.class)).collect(Collectors.toList());
 		// Returns the count reported by the mapper's batch update.
 		return psDCorpaccbookMapper.doBatchUpdateLal(psDCorpaccbookPos);
 	}
@@ -187,6 +187,6 @@ public class PsDCorpaccbookRepo {
 		// row is expected.
 		wrapper.eq("postype", posType).eq("status", "1").eq("clearbrno", brNo);
 		PsDCorpaccbookPo po = psDCorpaccbookMapper.selectOne(wrapper);
-		return (PsDCorpaccbookVo) BeanUtils.beanCopy(po, PsDCorpaccbookVo.class);
+		return BeanUtils.beanCopy(po, PsDCorpaccbookVo.class);
 	}
 }

@@ -94,6 +94,6 @@ public class PsDExchrateRepo {
 		PsDExchratePo psDExchratePo = BeanUtils.beanCopy(psDExchrateVo, PsDExchratePo.class);
 		// Matching is done by the mapper's getExchangeInfo query, using the fields copied into the
 		// po.
-		return (PsDExchrateVo) BeanUtils.beanCopy(psDExchrateMapper.getExchangeInfo(psDExchratePo), PsDExchrateVo.class);
+		return BeanUtils.beanCopy(psDExchrateMapper.getExchangeInfo(psDExchratePo), PsDExchrateVo.class);
 	}
 }

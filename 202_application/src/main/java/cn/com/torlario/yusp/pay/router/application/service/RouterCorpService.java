@@ -150,9 +150,9 @@ public class RouterCorpService {
 
             // The inbound DTO under "requestdto" is the template. Mapped head fields overlay its
             // sys head, and mapped body fields replace same-named body keys.
-            YuinRequestDto<Map<String, Object>> requestDto = (YuinRequestDto) BeanUtils.beanCopy(request.get("requestdto"), YuinRequestDto.class);
+            YuinRequestDto<Map<String, Object>> requestDto = BeanUtils.beanCopy(request.get("requestdto"), YuinRequestDto.class);
             YuinRequestHead head = requestDto.getSysHead();
-            requestDto.setSysHead((YuinRequestHead) BeanUtils.mapToBean(requestHeadData.get(), head));
+            requestDto.setSysHead(BeanUtils.mapToBean(requestHeadData.get(), head));
             requestDto.getBody().putAll(requestBodyData.get());
 
             HttpHeaders httpHeaders = new HttpHeaders();

@@ -35,7 +35,7 @@ public class RtPEffectrouteRepo {
 
         // vo转po----快捷复制
         RtPEffectroutePo rtPEffectroutePo
-                = (RtPEffectroutePo) BeanUtils.beanCopy(rtPEffectrouteVo, RtPEffectroutePo.class);
+                = BeanUtils.beanCopy(rtPEffectrouteVo, RtPEffectroutePo.class);
         // Each non-null field of the copied PO becomes an equality condition. Only routecode and
         // routename are selected, with DISTINCT, so each page row is one distinct code/name pair
         // and the other VO fields come back null.
@@ -50,7 +50,7 @@ public class RtPEffectrouteRepo {
                 rtPEffectrouteVo.getSize()), queryWrapper);
 
         // po转vo----快捷复制
-        return page.convert(po -> (RtPEffectrouteVo) BeanUtils.beanCopy(po,RtPEffectrouteVo.class));
+        return page.convert(po -> BeanUtils.beanCopy(po,RtPEffectrouteVo.class));
     }
 
     // 查询全部数据
@@ -106,7 +106,7 @@ public class RtPEffectrouteRepo {
             // Callers get null, not an exception, when no row matches.
             return null;
         }
-        return (RtPEffectrouteVo) BeanUtils.beanCopy(date, RtPEffectrouteVo.class);
+        return BeanUtils.beanCopy(date, RtPEffectrouteVo.class);
     }
 
     // 新增

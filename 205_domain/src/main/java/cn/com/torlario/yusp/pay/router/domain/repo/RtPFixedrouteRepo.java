@@ -35,7 +35,7 @@ public class RtPFixedrouteRepo {
 
         // vo转po----快捷复制
         RtPFixedroutePo rtPFixedroutePo
-                = (RtPFixedroutePo) BeanUtils.beanCopy(rtPFixedrouteVo, RtPFixedroutePo.class);
+                = BeanUtils.beanCopy(rtPFixedrouteVo, RtPFixedroutePo.class);
         // Each non-null field of the copied PO becomes an equality condition. Only the distinct
         // routecode and routename pairs are selected, so the other VO fields in the page come back
         // null.
@@ -50,7 +50,7 @@ public class RtPFixedrouteRepo {
                 rtPFixedrouteVo.getSize()), queryWrapper);
 
         // po转vo----快捷复制
-        return page.convert(po -> (RtPFixedrouteVo) BeanUtils.beanCopy(po,RtPFixedrouteVo.class));
+        return page.convert(po -> BeanUtils.beanCopy(po,RtPFixedrouteVo.class));
 
     }
 
@@ -96,7 +96,7 @@ public class RtPFixedrouteRepo {
             // Callers get null when no row matches.
             return null;
         }
-        return (RtPFixedrouteVo) BeanUtils.beanCopy(date, RtPFixedrouteVo.class);
+        return BeanUtils.beanCopy(date, RtPFixedrouteVo.class);
     }
 
     // 新增

@@ -309,7 +309,7 @@ public class HttpCommOut extends AbstractCommOut implements Serializable {
 		// When the response does not allow keep-alive, the request is flagged so its connection
 		// gets closed.
 		if (!strategy.keepAlive(response, httpContext)) {
-			((AbstractRequest) request).setCloseFlag(true);
+			request.setCloseFlag(true);
 		}
 
 		return rspData;

@@ -51,7 +51,7 @@ public class CombinationPropertyParamConver implements ParamConver {
             for (int i = 0; i < paramCombinationConverInfoPropertys.size(); i++) {
                 //初始化一个propertyParam对象，用来复制的
                 ParamCombinationConverInfoProperty paramCombinationConverInfoProperty
-                        = (ParamCombinationConverInfoProperty) BeanUtils.beanCopy(paramCombinationConverInfoPropertys.get(i), ParamCombinationConverInfoProperty.class);
+                        = BeanUtils.beanCopy(paramCombinationConverInfoPropertys.get(i), ParamCombinationConverInfoProperty.class);
                 //将值赋值给result中某个属性字段
                 setFieldValue(result, paramCombinationConverInfoProperty, context, clazz);
             }
@@ -73,7 +73,7 @@ public class CombinationPropertyParamConver implements ParamConver {
     private void setFieldValue(Object objByContext, ParamCombinationConverInfoProperty currentParam, Context context, Class clazz) {
         // The property becomes a StandardParam so the factory can pick a converter by its own
         // assign type; an unknown type ends in INNER_ERROR.
-        StandardParam param = (StandardParam) BeanUtils.beanCopy(currentParam, StandardParam.class);
+        StandardParam param = BeanUtils.beanCopy(currentParam, StandardParam.class);
         
         //获取对象属性名，获取属性的值
         String name = param.getName();

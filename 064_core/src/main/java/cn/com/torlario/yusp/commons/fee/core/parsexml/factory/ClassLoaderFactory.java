@@ -11,9 +11,9 @@ import cn.com.torlario.yusp.commons.fee.core.parsexml.loader.XMLLoader;
 public class ClassLoaderFactory {
 	public static XMLLoader getLoader(String path) {
 		if (path.startsWith("class")) {
-            return (JarLoader) SpringContextHolder.getBean(JarLoader.class);
+            return SpringContextHolder.getBean(JarLoader.class);
 		}else{
-            return (FileLoader) SpringContextHolder.getBean(FileLoader.class);
+            return SpringContextHolder.getBean(FileLoader.class);
 		}
 	}
 

@@ -45,7 +45,7 @@ public class FileLoader extends XMLLoader {
                         if("xml".equals(file.getName().substring(file.getName().lastIndexOf(".")+1))){
                             String xmlPath = file.getPath();
                             long lastModified = file.lastModified();
-                            XMLInfo xmlInfo = (XMLInfo) loaderRegister.getXmlInfos().get(xmlPath);
+                            XMLInfo xmlInfo = loaderRegister.getXmlInfos().get(xmlPath);
                             // An unchanged file is skipped; a new file reaches registry with a
                             // null xmlInfo.
                             if(xmlInfo!=null && xmlInfo.getLoadTime()== lastModified ){

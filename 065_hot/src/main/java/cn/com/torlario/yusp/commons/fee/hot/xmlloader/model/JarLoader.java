@@ -61,7 +61,7 @@ public class JarLoader extends XMLLoader {
                 // Outside a jar the resource resolves to a file, so its path is used directly.
                 xmlPath= resource.getFile().getPath();
             }
-            XMLInfo xmlInfo = (XMLInfo) loaderRegister.getXmlInfos().get(xmlPath);
+            XMLInfo xmlInfo = loaderRegister.getXmlInfos().get(xmlPath);
             // Same skip rule as FileLoader: an unchanged time returns early, and a new file passes
             // a null xmlInfo.
             if(xmlInfo!=null && xmlInfo.getLoadTime()== resource.lastModified() ){

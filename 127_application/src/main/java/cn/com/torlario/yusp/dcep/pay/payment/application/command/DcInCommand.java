@@ -115,7 +115,7 @@ public class DcInCommand {
         DcInCommand command = new DcInCommand();
         // The message ID comes from the current DcepContext, not from the request, so this must
         // run where that context already holds "msgId".
-        command.setMsgId((String) DcepContext.getObject("msgId", String.class));
+        command.setMsgId(DcepContext.getObject("msgId", String.class));
         command.setWalletId(request.getWalletId());
         command.setSgnNo(request.getSgnNo());
         command.setCardBankCd(request.getCardBankCd());
@@ -139,7 +139,7 @@ public class DcInCommand {
         Assert.notNull(request, "兑回请求不可为空");
 
         DcInCommand command = new DcInCommand();
-        command.setMsgId((String) DcepContext.getObject("msgId", String.class));
+        command.setMsgId(DcepContext.getObject("msgId", String.class));
         command.setWalletId(request.getWalletId());
         command.setSgnNo(request.getSgnNo());
         command.setCardBankCd(request.getCardBankCd());

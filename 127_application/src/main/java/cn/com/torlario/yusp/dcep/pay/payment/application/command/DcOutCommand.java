@@ -140,7 +140,7 @@ public class DcOutCommand {
         DcOutCommand out = new DcOutCommand();
         // The message ID comes from DcepContext rather than the request, so it reflects whatever
         // context is current when this runs.
-        out.setMsgId((String)DcepContext.getObject("msgId",String.class));
+        out.setMsgId(DcepContext.getObject("msgId",String.class));
         out.setWalletId(request.getWalletId());
         out.setSgnNo(request.getSgnNo());
         out.setCardBankCd(request.getCardBankCd());
@@ -163,7 +163,7 @@ public class DcOutCommand {
     public static DcOutCommand from(DcOutInternalRequest request){
         Assert.notNull(request,"兑出请求不可为空");
         DcOutCommand out = new DcOutCommand();
-        out.setMsgId((String)DcepContext.getObject("msgId",String.class));
+        out.setMsgId(DcepContext.getObject("msgId",String.class));
         out.setWalletId(request.getWalletId());
         out.setSgnNo(request.getSgnNo());
         out.setCardBankCd(request.getCardBankCd());
@@ -188,7 +188,7 @@ public class DcOutCommand {
     public static DcOutCommand from(DcOutRechargeLaunchRequest request){
         Assert.notNull(request,"拉起掌银app充值请求不可为空");
         DcOutCommand out = new DcOutCommand();
-        out.setMsgId((String)DcepContext.getObject("msgId",String.class));
+        out.setMsgId(DcepContext.getObject("msgId",String.class));
         out.setWalletId(request.getWalletId());
         out.setSgnNo(request.getSgnNo());
         out.setCardBankCd(request.getCardBankCd());

@@ -41,7 +41,7 @@ public class BillResource {
     public BillQueryResp getBillList(@RequestBody BillQueryRequest request) {
         log.info("钱包历史记录查询：[{}]", request);
         try {
-            cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryRequest appReq = (cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryRequest) BeanUtils.beanCopy(request, cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryRequest.class);
+            cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryRequest appReq = BeanUtils.beanCopy(request, cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryRequest.class);
             cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryResp appResp = billService.BillHistoryQuery(appReq);
             BillQueryResp resp = JSONUtil.toBean(JSONUtil.toJsonStr(appResp), BillQueryResp.class);
             return resp;
@@ -60,10 +60,10 @@ public class BillResource {
     public TradeDetailResp getTradeDetail(@RequestBody TradeDetailRequest request){
         log.info("交易明细查询：[{}]",request);
         try{
-            cn.com.torlario.yusp.dcep.pay.payment.application.vo.TradeDetailRequest appReq = (cn.com.torlario.yusp.dcep.pay.payment.application.vo.TradeDetailRequest) BeanUtils.beanCopy(request,
+            cn.com.torlario.yusp.dcep.pay.payment.application.vo.TradeDetailRequest appReq = BeanUtils.beanCopy(request,
                     cn.com.torlario.yusp.dcep.pay.payment.application.vo.TradeDetailRequest.class);
             cn.com.torlario.yusp.dcep.pay.payment.application.vo.TradeDetailResp appResp = billService.queryTradeDetail(appReq);
-            return (TradeDetailResp) JSONUtil.toBean(JSONUtil.toJsonStr(appResp),TradeDetailResp.class);
+            return JSONUtil.toBean(JSONUtil.toJsonStr(appResp),TradeDetailResp.class);
         }catch (BusinessException exception){
             throw DcepException.of(exception.getErrorCode(),exception.getErrorMessage());
         }catch(Exception e){

@@ -94,7 +94,7 @@ public class ContinueTradeService {
     private ContinueTradeResp convertToContinueTradeResp(TransferResp502 resp502, ContinueTradeRequest request) {
         // Matching fields are copied by name. rmtNT is set by hand because its name differs from
         // rmtTn.
-        ContinueTradeResp resp = (ContinueTradeResp) BeanUtils.beanCopy(resp502, ContinueTradeResp.class);
+        ContinueTradeResp resp = BeanUtils.beanCopy(resp502, ContinueTradeResp.class);
         resp.setRmtTn(resp502.getRmtNT());
         resp.setOrderNo(request.getOrderNo());
         resp.setBizType(request.getBizType());

@@ -83,7 +83,7 @@ public abstract class InDealRepo {
      * @param modulecode 监听模块名称
      */
     public void stopRecvListen(String modulecode) throws Exception {
-        BspAppContext context = (BspAppContext) ResourcePortal.getInstance().getSpringContextRegistry()
+        BspAppContext context = ResourcePortal.getInstance().getSpringContextRegistry()
                 .getContextMap().get(modulecode);
         if (context == null) {
             YuinLogUtils.getInst(this).error("Module [" + modulecode + "] in microservice [" + modulecode + "] is no fund !");
@@ -91,7 +91,7 @@ public abstract class InDealRepo {
                     + "] is no fund !");
         }
 
-        AbstractInAdapter inAdapter = (AbstractInAdapter) context.getBean(AbstractInAdapter.class);
+        AbstractInAdapter inAdapter = context.getBean(AbstractInAdapter.class);
         inAdapter.stop();
 
     }

@@ -82,7 +82,7 @@ public abstract class OutDealRepo {
     public void stopRecvListen(String modulecode) throws Exception {
         // Module contexts are keyed by module code. An unknown code is logged and rejected before
         // any adapter is touched.
-        BspAppContext context = (BspAppContext) ResourcePortal.getInstance().getSpringContextRegistry().getContextMap().
+        BspAppContext context = ResourcePortal.getInstance().getSpringContextRegistry().getContextMap().
                 get(modulecode);
         if (context == null) {
             //报错退出

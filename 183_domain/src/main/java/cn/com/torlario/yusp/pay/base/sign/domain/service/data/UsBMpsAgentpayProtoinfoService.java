@@ -35,7 +35,7 @@ public class UsBMpsAgentpayProtoinfoService {
         // Each record of the requested page is turned into a map, so the result carries plain
         // key-value rows.
         List<Map<String,Object>> list = usBMpsAgentpayProtoinfoRepo.queryPage(usBMpsAgentpayProtoinfoVo).convert((e)-> {
-            return (Map<String,Object>)YuinBeanUtil.transBean2Map(e);
+            return YuinBeanUtil.transBean2Map(e);
         }).getRecords();
 
         return SignValid.validProtoListResult(list);

@@ -35,7 +35,7 @@ public class UsBMpsAuthpayProtoinfoService {
         // Each record of the requested page is turned into a map, so the result holds plain
         // key-value rows.
         List<Map<String,Object>> list = usBMpsAuthpayProtoinfoRepo.queryPage(usBMpsAuthpayProtoinfoVo).convert((e)-> {
-            return (Map<String,Object>)YuinBeanUtil.transBean2Map(e);
+            return YuinBeanUtil.transBean2Map(e);
         }).getRecords();
 
         return SignValid.validProtoListResult(list);

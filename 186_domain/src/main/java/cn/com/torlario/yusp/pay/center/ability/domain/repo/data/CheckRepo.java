@@ -144,7 +144,7 @@ public abstract class CheckRepo {
             HostMac hostMac = new HostMac();
             // The response bytes are decoded with PARA_ENCODING; a missing ATTR_RESPONSE_DATA
             // entry throws here.
-            String str = new String((byte[]) (byte[]) attributes.get(EComOutType.ATTR_RESPONSE_DATA.getCode()), EComOutType.PARA_ENCODING.getCode());
+            String str = new String((byte[]) attributes.get(EComOutType.ATTR_RESPONSE_DATA.getCode()), EComOutType.PARA_ENCODING.getCode());
             String StrFilterFields = MACGENLABEL;
             String StrMacData = hostMac.MacFormat(str, StrFilterFields);
             String macData = hostMac.hostChk(EComOutType.GENERATE_MAC.getCode(), StrMacData, "");
@@ -172,10 +172,10 @@ public abstract class CheckRepo {
         // SEC_INFO throws.
         if (!EComOutType.VALID_FLA.getCode().equals(validflag)) {
             HostMac hostMac = new HostMac();
-            JSONObject recv1 = JSONObject.parseObject(new String((byte[]) (byte[]) attributes.get(EComOutType.ATTR_REQUEST_DATA.getCode()), EComOutType.PARA_ENCODING.getCode()));
+            JSONObject recv1 = JSONObject.parseObject(new String((byte[]) attributes.get(EComOutType.ATTR_REQUEST_DATA.getCode()), EComOutType.PARA_ENCODING.getCode()));
             Map<String, Object> secinfo = (Map<String, Object>) recv1.get(EComOutType.SEC_INFO.getCode());
             String ESB_SIMAC = (String) secinfo.getOrDefault(EComOutType.SI_MAC_VALUE.getCode(), " ");
-            String str = new String((byte[]) (byte[]) attributes.get(EComOutType.ATTR_REQUEST_DATA.getCode()), EComOutType.PARA_ENCODING.getCode());
+            String str = new String((byte[]) attributes.get(EComOutType.ATTR_REQUEST_DATA.getCode()), EComOutType.PARA_ENCODING.getCode());
             String StrFilterFields = MACCHKLABEL;
             String StrMacData = hostMac.MacFormat(str, StrFilterFields);
             String macData = hostMac.hostChk(EComOutType.VERIFY_MAC.getCode(), StrMacData, ESB_SIMAC);

@@ -46,8 +46,8 @@ public abstract class SaveRepo {
             UiMOuttranjnlVo uiMOuttranjnlVo = new UiMOuttranjnlVo();
             String globalseq = (String) attributes.getOrDefault(EComOutType.GLOBLE_SEQ.getCode(),null);
             uiMOuttranjnlVo.setGlobalseq(globalseq);
-            byte[] recv = (byte[]) (byte[]) attributes.get(EComOutType.ATTR_RESPONSE_DATA.getCode());// 应答报文
-            byte[] send = (byte[]) (byte[]) attributes.get(EComOutType.ATTR_REQUEST_DATA.getCode());// 请求报文
+            byte[] recv = (byte[]) attributes.get(EComOutType.ATTR_RESPONSE_DATA.getCode());// 应答报文
+            byte[] send = (byte[]) attributes.get(EComOutType.ATTR_REQUEST_DATA.getCode());// 请求报文
             String reqmsg = "";
             String rspmsg = "";
             if (send != null){

@@ -112,7 +112,7 @@ public class UPPChkBefHostComService {
 
         // The bean is looked up by the appid value as its name. A missing or wrongly typed bean
         // throws, and chkHostHead catches it.
-        IHostFieldDealService bean=(IHostFieldDealService) applicationContext.getBean(appid, IHostFieldDealService.class);
+        IHostFieldDealService bean=applicationContext.getBean(appid, IHostFieldDealService.class);
         inputctrl=bean.getInputCtrl(request);
 
         request.set("inputctrl", inputctrl);

@@ -22,9 +22,9 @@ public class UpDBankinfochgRepo {
    private UpDBankinfochgMapper upDBankinfochgMapper;
 
    public IPage<UpDBankinfochgVo> doQuery(UpDBankinfochgVo upDBankinfochgVo){
-      UpDBankinfochgPo upDBankinfochgPo = (UpDBankinfochgPo)BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
+      UpDBankinfochgPo upDBankinfochgPo = BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
       IPage<UpDBankinfochgPo> page = upDBankinfochgMapper.queryPage(new Page<>(upDBankinfochgVo.getPage(), upDBankinfochgVo.getSize()), upDBankinfochgPo);
-      return page.convert(po -> (UpDBankinfochgVo)BeanUtils.beanCopy(po,UpDBankinfochgVo.class));
+      return page.convert(po -> BeanUtils.beanCopy(po,UpDBankinfochgVo.class));
    }
 
 
@@ -41,7 +41,7 @@ public class UpDBankinfochgRepo {
 
 
    public List<Map<String,String>> selectdataEff(UpDBankinfochgVo upDBankinfochgVo){
-      UpDBankinfochgPo upDBankinfochgPo = (UpDBankinfochgPo)BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
+      UpDBankinfochgPo upDBankinfochgPo = BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
       List<Map<String,String>> list = upDBankinfochgMapper.selectdataEff(upDBankinfochgPo);
       return list;
    }

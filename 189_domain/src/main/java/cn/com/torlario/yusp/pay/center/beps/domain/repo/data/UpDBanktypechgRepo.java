@@ -24,10 +24,10 @@ public class UpDBanktypechgRepo {
    private UpDBanktypechgMapper upDBanktypechgMapper;
 
    public IPage<UpDBanktypechgVo> queryPage(UpDBanktypechgVo upDBanktypechgVo){
-      UpDBanktypechgPo upDBanktypechgPo = (UpDBanktypechgPo)BeanUtils.beanCopy(upDBanktypechgVo,UpDBanktypechgPo.class);
+      UpDBanktypechgPo upDBanktypechgPo = BeanUtils.beanCopy(upDBanktypechgVo,UpDBanktypechgPo.class);
       QueryWrapper<UpDBanktypechgPo> queryWrapper = new QueryWrapper<>(upDBanktypechgPo);
       IPage<UpDBanktypechgPo> page = upDBanktypechgMapper.selectPage(new Page<>(upDBanktypechgVo.getPage(), upDBanktypechgVo.getSize()), queryWrapper);
-      return page.convert(po -> (UpDBanktypechgVo)BeanUtils.beanCopy(po,UpDBanktypechgVo.class));
+      return page.convert(po -> BeanUtils.beanCopy(po,UpDBanktypechgVo.class));
    }
 
 

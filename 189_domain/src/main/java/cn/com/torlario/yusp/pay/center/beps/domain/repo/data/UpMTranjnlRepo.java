@@ -190,8 +190,8 @@ public class UpMTranjnlRepo{
             if (CollectionUtils.isEmpty(data.getRecords())){
                 return YuinResult.newFailureResult("O1028", PayErrorCode.getErrmsg("数据库无数据"));
             }else{
-                tranData = (IPage<UpMTranjnlVo>) data.convert(po -> {
-                        return (UpMTranjnlVo) BeanUtils.beanCopy(po, UpMTranjnlVo.class);});
+                tranData = data.convert(po -> {
+                        return BeanUtils.beanCopy(po, UpMTranjnlVo.class);});
                 result = YuinResult.newSuccessResult(tranData.getRecords().toArray());
             }
         } catch (Exception e) {

@@ -33,9 +33,9 @@ public class UpRChkerrorRepo {
      * @return 渠道差错表列表
      */
     public IPage<UpRChkerrorVo> doQuery(UpRChkerrorVo upRChkerrorVo){
-        UpRChkerrorPo upRChkerrorPo = (UpRChkerrorPo) BeanUtils.beanCopy(upRChkerrorVo,UpRChkerrorPo.class);
+        UpRChkerrorPo upRChkerrorPo = BeanUtils.beanCopy(upRChkerrorVo,UpRChkerrorPo.class);
         IPage<UpRChkerrorPo> page = upRChkerrorMapper.queryPage(new Page<>(upRChkerrorVo.getPage(), upRChkerrorVo.getSize()),upRChkerrorPo);
-        return page.convert(po->(UpRChkerrorVo)BeanUtils.beanCopy(po,UpRChkerrorVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRChkerrorVo.class));
     }
 
 

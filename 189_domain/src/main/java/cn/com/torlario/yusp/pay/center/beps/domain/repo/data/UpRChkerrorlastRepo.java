@@ -33,9 +33,9 @@ public class UpRChkerrorlastRepo {
      * @return 渠道差错表列表
      */
     public IPage<UpRChkerrorlastVo> doQuery(UpRChkerrorlastVo upRChkerrorlastVo){
-        UpRChkerrorlastPo upRChkerrorlastPo = (UpRChkerrorlastPo) BeanUtils.beanCopy(upRChkerrorlastVo,UpRChkerrorlastPo.class);
+        UpRChkerrorlastPo upRChkerrorlastPo = BeanUtils.beanCopy(upRChkerrorlastVo,UpRChkerrorlastPo.class);
         IPage<UpRChkerrorlastPo> page = upRChkerrorlastMapper.queryPage(new Page<>(upRChkerrorlastVo.getPage(), upRChkerrorlastVo.getSize()),upRChkerrorlastPo);
-        return page.convert(po->(UpRChkerrorlastVo)BeanUtils.beanCopy(po,UpRChkerrorlastVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRChkerrorlastVo.class));
     }
 
 

@@ -909,7 +909,7 @@ public class UPPChkService {
                         return YuinResult.newSuccessResult(null);
                     } else {
                         Integer returnLen = returnList.size();
-                        UpBBepspkgVo upBBepspkgVo = (UpBBepspkgVo) BeanUtils.beanCopy(upMTranjnlVo, UpBBepspkgVo.class);
+                        UpBBepspkgVo upBBepspkgVo = BeanUtils.beanCopy(upMTranjnlVo, UpBBepspkgVo.class);
                         upBBepspkgVo.setEntrustdate(upMTranjnlVo.getBusidate());
                         upBBepspkgVo.setMbflag("2");
                         UpBBepspkgPo transactionInfo = upBBepspkgRepo.getTransactionInfo(upBBepspkgVo);

@@ -79,7 +79,7 @@ public class UPPCrtService {
                     continue;
                 }
                 if (dictReq.hasKey(item)) {
-                    String strPick = String.valueOf((Object) dictReq.get(item));
+                    String strPick = String.valueOf(dictReq.get(item));
                     result += "," + item + "," + strPick.length() + "," + strPick;
                 }
             }

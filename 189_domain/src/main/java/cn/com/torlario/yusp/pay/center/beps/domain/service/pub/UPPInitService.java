@@ -667,7 +667,7 @@ public class UPPInitService {
      */
     public YuinResult initNCSQueryCond(JavaDict javaDict , String [] listInPara) throws InvocationTargetException, IllegalAccessException {
 
-        String strQueryAddFlag = (String)javaDict.getString(listInPara[0]);
+        String strQueryAddFlag = javaDict.getString(listInPara[0]);
         javaDict.getString(listInPara[1]);
         if(strQueryAddFlag.equals("3") || strQueryAddFlag.equals("4")){
             // 分类3、4暂无处理

@@ -106,7 +106,7 @@ public class UpBMsgmangeRepo {
         // Turns a null mapper result into an empty list, so callers can iterate without a check.
         if(upBMsgmangeVos != null){
             for (UpBMsgmangePo upBMsgmangePo : upBMsgmangeVos) {
-                list.add((UpBMsgmangeVo) BeanUtils.beanCopy(upBMsgmangePo,UpBMsgmangeVo.class));
+                list.add(BeanUtils.beanCopy(upBMsgmangePo,UpBMsgmangeVo.class));
             }
         }
         return list;

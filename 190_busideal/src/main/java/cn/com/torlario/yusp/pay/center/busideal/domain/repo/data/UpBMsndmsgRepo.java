@@ -90,7 +90,7 @@ public class UpBMsndmsgRepo {
     public int insertInfo(List<UpBMsndmsgVo> list) {
         // Copies each VO into a PO, in list order, before the single batch insert. A null list
         // throws NullPointerException here, before the mapper is called.
-        List<UpBMsndmsgPo> pos  = list.stream().map(item->(UpBMsndmsgPo)BeanUtils.beanCopy(item,UpBMsndmsgPo.class)).collect(Collectors.toList());
+        List<UpBMsndmsgPo> pos  = list.stream().map(item->BeanUtils.beanCopy(item,UpBMsndmsgPo.class)).collect(Collectors.toList());
         // The count comes from the mapper's insertInfo unchanged. Callers can compare it with
         // list.size() to see whether every row went in.
         int num = upBMsndmsgMapper.insertInfo(pos);

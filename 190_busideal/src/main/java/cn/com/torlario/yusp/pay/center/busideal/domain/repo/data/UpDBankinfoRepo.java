@@ -31,12 +31,12 @@ public class UpDBankinfoRepo {
     private UpDBankinfoMapper upDBankinfoMapper;
 
     public IPage<UpDBankinfoVo> queryPage(UpDBankinfoVo upDBankinfoVo){
-        UpDBankinfoPo upDBankinfoPo = (UpDBankinfoPo)BeanUtils.beanCopy(upDBankinfoVo,UpDBankinfoPo.class);
+        UpDBankinfoPo upDBankinfoPo = BeanUtils.beanCopy(upDBankinfoVo,UpDBankinfoPo.class);
         // An entity-backed wrapper turns each non-null Po field into an equality condition, so
         // unset Vo fields do not filter.
         QueryWrapper<UpDBankinfoPo> queryWrapper = new QueryWrapper<>(upDBankinfoPo);
         IPage<UpDBankinfoPo> page = upDBankinfoMapper.selectPage(new Page<>(upDBankinfoVo.getPage(), upDBankinfoVo.getSize()), queryWrapper);
-        return page.convert(po -> (UpDBankinfoVo)BeanUtils.beanCopy(po,UpDBankinfoVo.class));
+        return page.convert(po -> BeanUtils.beanCopy(po,UpDBankinfoVo.class));
 
     }
 
@@ -67,12 +67,12 @@ public class UpDBankinfoRepo {
     }
 
     public IPage<UpDBankinfoVo> getSelLikeBank(UpDBankinfoVo vo){
-        UpDBankinfoPo upDBankinfoPo = (UpDBankinfoPo)BeanUtils.beanCopy(vo,UpDBankinfoPo.class);
+        UpDBankinfoPo upDBankinfoPo = BeanUtils.beanCopy(vo,UpDBankinfoPo.class);
 
         // Bank name and address are split on single spaces into keyword arrays. For example, "a b"
         // becomes ["a","b"], and two adjacent spaces give an empty keyword.
         IPage<UpDBankinfoPo> page = upDBankinfoMapper.getSelLikeBank(new Page<>(vo.getPage(), vo.getSize()),upDBankinfoPo,vo.getBankname().split(" "),vo.getAddr().split(" "));
-        return page.convert(po -> (UpDBankinfoVo)BeanUtils.beanCopy(po,UpDBankinfoVo.class));
+        return page.convert(po -> BeanUtils.beanCopy(po,UpDBankinfoVo.class));
     }
 
     /**

@@ -26,16 +26,16 @@ public class UpDBankinfochgRepo {
    private UpDBankinfochgMapper upDBankinfochgMapper;
 
    public IPage<UpDBankinfochgVo> doQuery(UpDBankinfochgVo upDBankinfochgVo){
-      UpDBankinfochgPo upDBankinfochgPo = (UpDBankinfochgPo)BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
+      UpDBankinfochgPo upDBankinfochgPo = BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
       // Filtering is decided by the mapper's queryPage statement, with the whole copied Po as its
       // parameter.
       IPage<UpDBankinfochgPo> page = upDBankinfochgMapper.queryPage(new Page<>(upDBankinfochgVo.getPage(), upDBankinfochgVo.getSize()), upDBankinfochgPo);
-      return page.convert(po -> (UpDBankinfochgVo)BeanUtils.beanCopy(po,UpDBankinfochgVo.class));
+      return page.convert(po -> BeanUtils.beanCopy(po,UpDBankinfochgVo.class));
    }
 
    public UpDBankinfochgVo getById(String id){
       UpDBankinfochgPo upDBankinfochgPo = upDBankinfochgMapper.selectById(id);
-      UpDBankinfochgVo upDBankinfochgVo = (UpDBankinfochgVo) BeanUtils.beanCopy(upDBankinfochgPo,UpDBankinfochgVo.class);
+      UpDBankinfochgVo upDBankinfochgVo = BeanUtils.beanCopy(upDBankinfochgPo,UpDBankinfochgVo.class);
       return upDBankinfochgVo;
    }
 
@@ -57,7 +57,7 @@ public class UpDBankinfochgRepo {
     * mapper's selectdataEff statement.
     */
    public List<Map<String,String>> selectdataEff(UpDBankinfochgVo upDBankinfochgVo){
-      UpDBankinfochgPo upDBankinfochgPo = (UpDBankinfochgPo)BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
+      UpDBankinfochgPo upDBankinfochgPo = BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
       List<Map<String,String>> list = upDBankinfochgMapper.selectdataEff(upDBankinfochgPo);
       return list;
    }

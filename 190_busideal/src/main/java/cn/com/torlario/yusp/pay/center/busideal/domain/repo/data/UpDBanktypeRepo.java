@@ -25,12 +25,12 @@ public class UpDBanktypeRepo {
    private UpDBanktypeMapper upDBanktypeMapper;
 
    public IPage<UpDBanktypeVo> queryPage(UpDBanktypeVo upDBanktypeVo){
-      UpDBanktypePo upDBanktypePo = (UpDBanktypePo)BeanUtils.beanCopy(upDBanktypeVo,UpDBanktypePo.class);
+      UpDBanktypePo upDBanktypePo = BeanUtils.beanCopy(upDBanktypeVo,UpDBanktypePo.class);
       // Non-null fields of the copied Po become equality conditions. An all-null Vo therefore
       // pages through every row.
       QueryWrapper<UpDBanktypePo> queryWrapper = new QueryWrapper<>(upDBanktypePo);
       IPage<UpDBanktypePo> page = upDBanktypeMapper.selectPage(new Page<>(upDBanktypeVo.getPage(), upDBanktypeVo.getSize()), queryWrapper);
-      return page.convert(po -> (UpDBanktypeVo)BeanUtils.beanCopy(po,UpDBanktypeVo.class));
+      return page.convert(po -> BeanUtils.beanCopy(po,UpDBanktypeVo.class));
    }
 
    /**
@@ -38,7 +38,7 @@ public class UpDBanktypeRepo {
     */
    public UpDBanktypeVo getById(String id){
          UpDBanktypePo upDBanktypePo = upDBanktypeMapper.selectById(id);
-         UpDBanktypeVo upDBanktypeVo = (UpDBanktypeVo) BeanUtils.beanCopy(upDBanktypePo,UpDBanktypeVo.class);
+         UpDBanktypeVo upDBanktypeVo = BeanUtils.beanCopy(upDBanktypePo,UpDBanktypeVo.class);
          return upDBanktypeVo;
    }
 

@@ -28,17 +28,17 @@ public class UpDBanktypechgRepo {
    private UpDBanktypechgMapper upDBanktypechgMapper;
 
    public IPage<UpDBanktypechgVo> queryPage(UpDBanktypechgVo upDBanktypechgVo){
-      UpDBanktypechgPo upDBanktypechgPo = (UpDBanktypechgPo)BeanUtils.beanCopy(upDBanktypechgVo,UpDBanktypechgPo.class);
+      UpDBanktypechgPo upDBanktypechgPo = BeanUtils.beanCopy(upDBanktypechgVo,UpDBanktypechgPo.class);
       // Non-null fields of the copied Po become equality conditions. An all-null Vo therefore
       // pages through every row.
       QueryWrapper<UpDBanktypechgPo> queryWrapper = new QueryWrapper<>(upDBanktypechgPo);
       IPage<UpDBanktypechgPo> page = upDBanktypechgMapper.selectPage(new Page<>(upDBanktypechgVo.getPage(), upDBanktypechgVo.getSize()), queryWrapper);
-      return page.convert(po -> (UpDBanktypechgVo)BeanUtils.beanCopy(po,UpDBanktypechgVo.class));
+      return page.convert(po -> BeanUtils.beanCopy(po,UpDBanktypechgVo.class));
    }
 
    public UpDBanktypechgVo getById(String id){
       UpDBanktypechgPo upDBanktypechgPo = upDBanktypechgMapper.selectById(id);
-      UpDBanktypechgVo upDBanktypechgVo = (UpDBanktypechgVo) BeanUtils.beanCopy(upDBanktypechgPo,UpDBanktypechgVo.class);
+      UpDBanktypechgVo upDBanktypechgVo = BeanUtils.beanCopy(upDBanktypechgPo,UpDBanktypechgVo.class);
       return upDBanktypechgVo;
    }
 

@@ -259,8 +259,8 @@ public class UpMTranjnlRepo{
                 return YuinResult.newFailureResult("O1028", PayErrorCode.getErrmsg("数据库无数据"));
             }else{
                 // convert keeps the page's total and size while mapping each record to a VO.
-                tranData = (IPage<UpMTranjnlVo>) data.convert(po -> {
-                        return (UpMTranjnlVo) BeanUtils.beanCopy(po, UpMTranjnlVo.class);});
+                tranData = data.convert(po -> {
+                        return BeanUtils.beanCopy(po, UpMTranjnlVo.class);});
                 // Only the current page's records go into the result, so the total count is not
                 // passed on to the caller.
                 result = YuinResult.newSuccessResult(tranData.getRecords().toArray());

@@ -39,7 +39,7 @@ public class UpRChkcomdtlRepo {
     public IPage<UpRChkcomdtlVo> queryPage(UpRChkcomdtlVo upRChkcomdtlVo){
         // Copy the value object to an entity so that its filled-in fields can become the query
         // conditions below.
-        UpRChkcomdtlPo upRChkcomdtlPo = (UpRChkcomdtlPo) BeanUtils.beanCopy(upRChkcomdtlVo,UpRChkcomdtlPo.class);
+        UpRChkcomdtlPo upRChkcomdtlPo = BeanUtils.beanCopy(upRChkcomdtlVo,UpRChkcomdtlPo.class);
         // MyBatis-Plus turns each non-null field of the entity into an equality condition, so
         // fields left null do not filter.
         QueryWrapper<UpRChkcomdtlPo> queryWrapper = new QueryWrapper<>(upRChkcomdtlPo);
@@ -48,7 +48,7 @@ public class UpRChkcomdtlRepo {
         IPage<UpRChkcomdtlPo> page = upRChkcomdtlMapper.selectPage(new Page<>(upRChkcomdtlVo.getPage(), upRChkcomdtlVo.getSize()),queryWrapper);
         // convert maps each record to a value object while keeping the page's total and paging
         // values.
-        return page.convert(po->(UpRChkcomdtlVo)BeanUtils.beanCopy(po,UpRChkcomdtlVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRChkcomdtlVo.class));
     }
 
     /**
@@ -60,7 +60,7 @@ public class UpRChkcomdtlRepo {
     public UpRChkcomdtlVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRChkcomdtlPo upRChkcomdtlPo = upRChkcomdtlMapper.selectById(id);
-        UpRChkcomdtlVo upRChkcomdtlVo = (UpRChkcomdtlVo)BeanUtils.beanCopy(upRChkcomdtlPo,UpRChkcomdtlVo.class);
+        UpRChkcomdtlVo upRChkcomdtlVo = BeanUtils.beanCopy(upRChkcomdtlPo,UpRChkcomdtlVo.class);
         return upRChkcomdtlVo;
     }
 

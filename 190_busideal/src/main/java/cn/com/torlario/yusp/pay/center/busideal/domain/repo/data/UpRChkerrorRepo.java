@@ -34,12 +34,12 @@ public class UpRChkerrorRepo {
      */
     public IPage<UpRChkerrorVo> doQuery(UpRChkerrorVo upRChkerrorVo){
         // The copied entity carries the filter values into the mapper's own paged query.
-        UpRChkerrorPo upRChkerrorPo = (UpRChkerrorPo) BeanUtils.beanCopy(upRChkerrorVo,UpRChkerrorPo.class);
+        UpRChkerrorPo upRChkerrorPo = BeanUtils.beanCopy(upRChkerrorVo,UpRChkerrorPo.class);
         // The page number and size come from the value object; which fields filter is decided by
         // the mapper's queryPage.
         IPage<UpRChkerrorPo> page = upRChkerrorMapper.queryPage(new Page<>(upRChkerrorVo.getPage(), upRChkerrorVo.getSize()),upRChkerrorPo);
         // Each record becomes a value object, and the total and paging values are kept.
-        return page.convert(po->(UpRChkerrorVo)BeanUtils.beanCopy(po,UpRChkerrorVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRChkerrorVo.class));
     }
 
     /**
@@ -51,7 +51,7 @@ public class UpRChkerrorRepo {
     public UpRChkerrorVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRChkerrorPo upRChkerrorPo = upRChkerrorMapper.selectById(id);
-        UpRChkerrorVo upRChkerrorVo = (UpRChkerrorVo)BeanUtils.beanCopy(upRChkerrorPo,UpRChkerrorVo.class);
+        UpRChkerrorVo upRChkerrorVo = BeanUtils.beanCopy(upRChkerrorPo,UpRChkerrorVo.class);
         return upRChkerrorVo;
     }
 

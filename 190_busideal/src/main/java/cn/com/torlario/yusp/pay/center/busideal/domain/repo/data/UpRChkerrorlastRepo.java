@@ -34,12 +34,12 @@ public class UpRChkerrorlastRepo {
      */
     public IPage<UpRChkerrorlastVo> doQuery(UpRChkerrorlastVo upRChkerrorlastVo){
         // Copy to the entity so that the mapper's paged query can read the filter values from it.
-        UpRChkerrorlastPo upRChkerrorlastPo = (UpRChkerrorlastPo) BeanUtils.beanCopy(upRChkerrorlastVo,UpRChkerrorlastPo.class);
+        UpRChkerrorlastPo upRChkerrorlastPo = BeanUtils.beanCopy(upRChkerrorlastVo,UpRChkerrorlastPo.class);
         // Page takes the current page number first and the page size second; the filtering rules
         // live in the mapper's queryPage.
         IPage<UpRChkerrorlastPo> page = upRChkerrorlastMapper.queryPage(new Page<>(upRChkerrorlastVo.getPage(), upRChkerrorlastVo.getSize()),upRChkerrorlastPo);
         // Records are mapped to value objects, and the page's total and paging values carry over.
-        return page.convert(po->(UpRChkerrorlastVo)BeanUtils.beanCopy(po,UpRChkerrorlastVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRChkerrorlastVo.class));
     }
 
     /**
@@ -51,7 +51,7 @@ public class UpRChkerrorlastRepo {
     public UpRChkerrorlastVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRChkerrorlastPo upRChkerrorlastPo = upRChkerrorlastMapper.selectById(id);
-        UpRChkerrorlastVo upRChkerrorlastVo = (UpRChkerrorlastVo)BeanUtils.beanCopy(upRChkerrorlastPo,UpRChkerrorlastVo.class);
+        UpRChkerrorlastVo upRChkerrorlastVo = BeanUtils.beanCopy(upRChkerrorlastPo,UpRChkerrorlastVo.class);
         return upRChkerrorlastVo;
     }
 

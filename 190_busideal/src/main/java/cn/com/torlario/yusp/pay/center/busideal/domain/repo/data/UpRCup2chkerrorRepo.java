@@ -35,14 +35,14 @@ public class UpRCup2chkerrorRepo {
      */
     public IPage<UpRCup2chkerrorVo> queryPage(UpRCup2chkerrorVo upRCup2chkerrorVo){
         // The entity copy supplies the query conditions for the wrapper below.
-        UpRCup2chkerrorPo upRCup2chkerrorPo = (UpRCup2chkerrorPo) BeanUtils.beanCopy(upRCup2chkerrorVo,UpRCup2chkerrorPo.class);
+        UpRCup2chkerrorPo upRCup2chkerrorPo = BeanUtils.beanCopy(upRCup2chkerrorVo,UpRCup2chkerrorPo.class);
         // MyBatis-Plus makes each non-null entity field an equality condition; null fields do not
         // narrow the result.
         QueryWrapper<UpRCup2chkerrorPo> queryWrapper = new QueryWrapper<>(upRCup2chkerrorPo);
         // The page number and size come from the value object, in that order.
         IPage<UpRCup2chkerrorPo> page = upRCup2chkerrorMapper.selectPage(new Page<>(upRCup2chkerrorVo.getPage(), upRCup2chkerrorVo.getSize()),queryWrapper);
         // convert maps the records to value objects and keeps the total and paging values.
-        return page.convert(po->(UpRCup2chkerrorVo)BeanUtils.beanCopy(po,UpRCup2chkerrorVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRCup2chkerrorVo.class));
     }
 
     /**
@@ -54,7 +54,7 @@ public class UpRCup2chkerrorRepo {
     public UpRCup2chkerrorVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRCup2chkerrorPo upRCup2chkerrorPo = upRCup2chkerrorMapper.selectById(id);
-        UpRCup2chkerrorVo upRCup2chkerrorVo = (UpRCup2chkerrorVo)BeanUtils.beanCopy(upRCup2chkerrorPo,UpRCup2chkerrorVo.class);
+        UpRCup2chkerrorVo upRCup2chkerrorVo = BeanUtils.beanCopy(upRCup2chkerrorPo,UpRCup2chkerrorVo.class);
         return upRCup2chkerrorVo;
     }
 

@@ -34,12 +34,12 @@ public class UpRDifferenceRepo {
      */
     public IPage<UpRDifferenceVo> doQuery(UpRDifferenceVo upRDifferenceVo){
         // The copied entity carries the filter values to the mapper's paged query.
-        UpRDifferencePo upRDifferencePo = (UpRDifferencePo) BeanUtils.beanCopy(upRDifferenceVo,UpRDifferencePo.class);
+        UpRDifferencePo upRDifferencePo = BeanUtils.beanCopy(upRDifferenceVo,UpRDifferencePo.class);
         // The page number comes first and the page size second; the mapper's queryPage decides
         // which fields filter.
         IPage<UpRDifferencePo> page = upRDifferenceMapper.queryPage(new Page<>(upRDifferenceVo.getPage(), upRDifferenceVo.getSize()),upRDifferencePo);
         // Records become value objects, and the page's total and paging values are kept.
-        return page.convert(po->(UpRDifferenceVo)BeanUtils.beanCopy(po,UpRDifferenceVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRDifferenceVo.class));
     }
 
     /**
@@ -51,7 +51,7 @@ public class UpRDifferenceRepo {
     public UpRDifferenceVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRDifferencePo upRDifferencePo = upRDifferenceMapper.selectById(id);
-        UpRDifferenceVo upRDifferenceVo = (UpRDifferenceVo)BeanUtils.beanCopy(upRDifferencePo,UpRDifferenceVo.class);
+        UpRDifferenceVo upRDifferenceVo = BeanUtils.beanCopy(upRDifferencePo,UpRDifferenceVo.class);
         return upRDifferenceVo;
     }
 

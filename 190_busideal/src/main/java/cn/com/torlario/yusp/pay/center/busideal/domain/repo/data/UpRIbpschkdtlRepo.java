@@ -34,12 +34,12 @@ public class UpRIbpschkdtlRepo {
      */
     public IPage<UpRIbpschkdtlVo> doQuery(UpRIbpschkdtlVo upRIbpschkdtlVo){
         // Copy to the entity so that the mapper's paged query can read the filter values.
-        UpRIbpschkdtlPo upRIbpschkdtlPo = (UpRIbpschkdtlPo) BeanUtils.beanCopy(upRIbpschkdtlVo,UpRIbpschkdtlPo.class);
+        UpRIbpschkdtlPo upRIbpschkdtlPo = BeanUtils.beanCopy(upRIbpschkdtlVo,UpRIbpschkdtlPo.class);
         // The page number comes first and the page size second; the filtering is defined by the
         // mapper's queryPage.
         IPage<UpRIbpschkdtlPo> page = upRIbpschkdtlMapper.queryPage(new Page<>(upRIbpschkdtlVo.getPage(), upRIbpschkdtlVo.getSize()),upRIbpschkdtlPo);
         // Each record becomes a value object, and the total and paging values are kept.
-        return page.convert(po->(UpRIbpschkdtlVo)BeanUtils.beanCopy(po,UpRIbpschkdtlVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRIbpschkdtlVo.class));
     }
 
     /**
@@ -51,7 +51,7 @@ public class UpRIbpschkdtlRepo {
     public UpRIbpschkdtlVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRIbpschkdtlPo upRIbpschkdtlPo = upRIbpschkdtlMapper.selectById(id);
-        UpRIbpschkdtlVo upRIbpschkdtlVo = (UpRIbpschkdtlVo)BeanUtils.beanCopy(upRIbpschkdtlPo,UpRIbpschkdtlVo.class);
+        UpRIbpschkdtlVo upRIbpschkdtlVo = BeanUtils.beanCopy(upRIbpschkdtlPo,UpRIbpschkdtlVo.class);
         return upRIbpschkdtlVo;
     }
 

@@ -34,12 +34,12 @@ public class UpRIbpschksumRepo {
      */
     public IPage<UpRIbpschksumVo> doQuery(UpRIbpschksumVo upRIbpschksumVo){
         // Copy to the entity so that the mapper's paged query can read the filter values.
-        UpRIbpschksumPo upRIbpschksumPo = (UpRIbpschksumPo) BeanUtils.beanCopy(upRIbpschksumVo,UpRIbpschksumPo.class);
+        UpRIbpschksumPo upRIbpschksumPo = BeanUtils.beanCopy(upRIbpschksumVo,UpRIbpschksumPo.class);
         // The page number comes first and the page size second; which fields filter is set in the
         // mapper's queryPage.
         IPage<UpRIbpschksumPo> page = upRIbpschksumMapper.queryPage(new Page<>(upRIbpschksumVo.getPage(), upRIbpschksumVo.getSize()),upRIbpschksumPo);
         // Records are mapped to value objects, and the page's total and paging values carry over.
-        return page.convert(po->(UpRIbpschksumVo)BeanUtils.beanCopy(po,UpRIbpschksumVo.class));
+        return page.convert(po->BeanUtils.beanCopy(po,UpRIbpschksumVo.class));
     }
 
     /**
@@ -51,7 +51,7 @@ public class UpRIbpschksumRepo {
     public UpRIbpschksumVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRIbpschksumPo upRIbpschksumPo = upRIbpschksumMapper.selectById(id);
-        UpRIbpschksumVo upRIbpschksumVo = (UpRIbpschksumVo)BeanUtils.beanCopy(upRIbpschksumPo,UpRIbpschksumVo.class);
+        UpRIbpschksumVo upRIbpschksumVo = BeanUtils.beanCopy(upRIbpschksumPo,UpRIbpschksumVo.class);
         return upRIbpschksumVo;
     }
 

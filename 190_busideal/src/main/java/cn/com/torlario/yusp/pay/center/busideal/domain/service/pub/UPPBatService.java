@@ -59,7 +59,7 @@ public class UPPBatService {
         // one are not processed, and the caller receives the failure.
         try {
             //报文明细区块
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
 
             // The detail list is not read from a fixed key. Its key is the value stored under
             // "__detail_data_key__". An absent or empty list returns before any sequence is drawn.
@@ -141,7 +141,7 @@ public class UPPBatService {
     public void batChannelDown(JavaDict request, List<String> dateInParam, List<String> dateOutParam) {
         try {
             //报文明细区块
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             if (CollectionUtils.isEmpty(listResult)) {
                 return;
             }
@@ -194,7 +194,7 @@ public class UPPBatService {
     public void batDsDfDown(JavaDict request, List<String> dateInParam, List<String> dateOutParam) {
         try {
             //报文明细区块
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             if (CollectionUtils.isEmpty(listResult)) {
                 return;
             }
@@ -243,7 +243,7 @@ public class UPPBatService {
     public void batchChannelOrigLandDeal(JavaDict request, Boolean containOriDataMap, String accChangeFlag) {
         try {
             //报文明细区块
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
 
             if (CollectionUtils.isEmpty(listResult)) {
                 return;
@@ -293,7 +293,7 @@ public class UPPBatService {
     public void crBatchPayRspDeal(JavaDict request) {
         try {
             //报文明细区块
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             if (CollectionUtils.isEmpty(listResult)) {
                 return;
             }
@@ -597,7 +597,7 @@ public class UPPBatService {
     public void batChannelDown01066(JavaDict request, List<String> dateInParam, List<String> dateOutParam) {
         try {
             //报文明细区块
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             if (CollectionUtils.isEmpty(listResult)) {
                 return;
             }
@@ -743,7 +743,7 @@ public class UPPBatService {
     public void batchChannelOrigLandDeal04012(JavaDict request, Boolean containOriDataMap) {
         try {
             //报文明细区块
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
 
             if (CollectionUtils.isEmpty(listResult)) {
                 return;

@@ -1040,7 +1040,7 @@ public class UPPChkService {
 				Integer returnLen = returnList.size();
 
 				// 查询包交易登记簿
-				UpBBepspkgVo upBBepspkgVo = (UpBBepspkgVo) BeanUtils.beanCopy(upMTranjnlVo, UpBBepspkgVo.class);
+				UpBBepspkgVo upBBepspkgVo = BeanUtils.beanCopy(upMTranjnlVo, UpBBepspkgVo.class);
 				upBBepspkgVo.setEntrustdate(upMTranjnlVo.getBusidate());
 				upBBepspkgVo.setMbflag("2");
 				UpBBepspkgPo transactionInfo = upBBepspkgRepo.getTransactionInfo(upBBepspkgVo);

@@ -65,7 +65,7 @@ public class UPPCrtService {
                     result += tranStr;
                 }  else {
                     if (dictReq.hasKey(item)) {
-                        String strPick = String.valueOf((Object) dictReq.get(item));
+                        String strPick = String.valueOf(dictReq.get(item));
                         result += ","+item + "," + strPick.length() + "," + strPick;
                     }
                 }

@@ -303,7 +303,7 @@ public class UPPGetService {
 			YuinLogUtils.getInst(this).info("{}|新的城市代码值是: {}", javaDict.get("logPrefix"), (Object)javaDict.getString("citycode"));
 			javaDict.set("payercitycode", javaDict.getString("citycode"));
 
-			return YuinResult.newSuccessResult(new Object[] { (String)javaDict.getString("citycode") });
+			return YuinResult.newSuccessResult(new Object[] { javaDict.getString("citycode") });
 		} catch(Exception e) {
 			e.printStackTrace();
 			YuinLogUtils.getInst(this).info("{}|错误信息: {}", javaDict.get("logPrefix"), e.getStackTrace());
@@ -328,7 +328,7 @@ public class UPPGetService {
 
 			// nodecity of the bank record becomes the output value. Any exception, including a
 			// missing record, is reported as E1099.
-			String payeecitycode = (String)((JavaDict)result.getOutputParams().get(0)).getString("nodecity");
+			String payeecitycode = ((JavaDict)result.getOutputParams().get(0)).getString("nodecity");
 
 			javaDict.set(outparamCityMap, payeecitycode);
 

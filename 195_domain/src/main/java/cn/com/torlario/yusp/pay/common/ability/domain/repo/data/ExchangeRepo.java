@@ -51,7 +51,7 @@ public abstract class ExchangeRepo {
             if ("200".equals(code)) {
                 objectMap = new HashMap<>();
                 if (responseEntity.getBody() != null) {
-                    obj = (JSONObject) responseEntity.getBody();
+                    obj = responseEntity.getBody();
                     objectMap = JSON.parseObject(JSONUtil.trim(obj.toJSONString(), 1));
                     info.putAll(objectMap);
                 }

@@ -51,7 +51,7 @@ public class UpPCominfoRepo {
         queryWrapper.eq(UpPCominfoPo::getComid, upPCominfoQueryVo.getComid());
         queryWrapper.eq(UpPCominfoPo::getDefaultflag, upPCominfoQueryVo.getDefaultflag());
 
-        List<UpPCominfoQueryVo> cominfolist =ucPCominfoMapper.selectList(queryWrapper).stream().map((psSSysautobakPo) -> (UpPCominfoQueryVo)BeanUtils.beanCopy(psSSysautobakPo, UpPCominfoQueryVo.class)).collect(Collectors.toList());
+        List<UpPCominfoQueryVo> cominfolist =ucPCominfoMapper.selectList(queryWrapper).stream().map((psSSysautobakPo) -> BeanUtils.beanCopy(psSSysautobakPo, UpPCominfoQueryVo.class)).collect(Collectors.toList());
         return cominfolist;
     }
 

@@ -26,7 +26,7 @@ public class UpTBankrevctrlRepo {
 
     public IPage<UpTBankrevctrlVo> queryPage(UpTBankrevctrlVo upTBankrevctrlVo) {
         // The copied PO is the query template, so the filled fields of the VO act as conditions.
-        UpTBankrevctrlPo upTBankrevctrlPo = (UpTBankrevctrlPo) BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class);
+        UpTBankrevctrlPo upTBankrevctrlPo = BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class);
         QueryWrapper<UpTBankrevctrlPo> queryWrapper = new QueryWrapper<UpTBankrevctrlPo>(upTBankrevctrlPo);
         // Page number and size come from the same VO that carries the filter fields.
         IPage<UpTBankrevctrlPo> page = upTBankrevctrlMapper.selectPage(new Page<UpTBankrevctrlPo>(upTBankrevctrlVo.getPage(), upTBankrevctrlVo.getSize()), queryWrapper);
@@ -36,20 +36,20 @@ public class UpTBankrevctrlRepo {
 
     public UpTBankrevctrlVo getById(String id) {
         UpTBankrevctrlPo upTBankrevctrlPo = upTBankrevctrlMapper.selectById(id);
-        UpTBankrevctrlVo upTBankrevctrlVo = (UpTBankrevctrlVo) BeanUtils.beanCopy(upTBankrevctrlPo, UpTBankrevctrlVo.class);
+        UpTBankrevctrlVo upTBankrevctrlVo = BeanUtils.beanCopy(upTBankrevctrlPo, UpTBankrevctrlVo.class);
         return upTBankrevctrlVo;
     }
 
     public void save(UpTBankrevctrlVo upTBankrevctrlVo) {
-        upTBankrevctrlMapper.insert((UpTBankrevctrlPo) BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
+        upTBankrevctrlMapper.insert(BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
     }
 
     public void updateById(UpTBankrevctrlVo upTBankrevctrlVo) {
-        upTBankrevctrlMapper.updateById((UpTBankrevctrlPo) BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
+        upTBankrevctrlMapper.updateById(BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
     }
 
     public void update(UpTBankrevctrlVo upTBankrevctrlVo) {
-        upTBankrevctrlMapper.update((UpTBankrevctrlPo) BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
+        upTBankrevctrlMapper.update(BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
     }
 
     /**
@@ -57,11 +57,11 @@ public class UpTBankrevctrlRepo {
      * of the generic CRUD methods.
      */
     public void insertRevhInfo(UpTBankrevctrlVo upTBankrevctrlVo) {
-        upTBankrevctrlMapper.insertRevhInfo((UpTBankrevctrlPo) BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
+        upTBankrevctrlMapper.insertRevhInfo(BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
     }
 
     public void delRev(UpTBankrevctrlVo upTBankrevctrlVo) {
-        upTBankrevctrlMapper.delRev((UpTBankrevctrlPo) BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
+        upTBankrevctrlMapper.delRev(BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
     }
 
     public void removeByIds(List<String> ids) {
@@ -73,7 +73,7 @@ public class UpTBankrevctrlRepo {
     }
 
     public List<UpTBankrevctrlVo> getList(UpTBankrevctrlVo upTBankrevctrlVo) {
-        List<UpTBankrevctrlPo> list = upTBankrevctrlMapper.getList((UpTBankrevctrlPo) BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
+        List<UpTBankrevctrlPo> list = upTBankrevctrlMapper.getList(BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
         List<UpTBankrevctrlVo> upTBankrevctrlVos = BeanUtils.beansCopy(list, UpTBankrevctrlVo.class);
         return upTBankrevctrlVos;
     }

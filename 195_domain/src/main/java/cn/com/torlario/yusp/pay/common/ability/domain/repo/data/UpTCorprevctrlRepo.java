@@ -26,7 +26,7 @@ public class UpTCorprevctrlRepo {
     public IPage<UpTCorprevctrlVo> queryPage(UpTCorprevctrlVo upTCorprevctrlVo) {
         // The copied PO is the query template, so the filled VO fields become conditions, and the
         // same VO gives page number and size.
-        UpTCorprevctrlPo upTCorprevctrlPo = (UpTCorprevctrlPo) BeanUtils.beanCopy(upTCorprevctrlVo, UpTCorprevctrlPo.class);
+        UpTCorprevctrlPo upTCorprevctrlPo = BeanUtils.beanCopy(upTCorprevctrlVo, UpTCorprevctrlPo.class);
         QueryWrapper<UpTCorprevctrlPo> queryWrapper = new QueryWrapper<UpTCorprevctrlPo>(upTCorprevctrlPo);
         IPage<UpTCorprevctrlPo> page = upTCorprevctrlMapper.selectPage(new Page<UpTCorprevctrlPo>(upTCorprevctrlVo.getPage(), upTCorprevctrlVo.getSize()), queryWrapper);
 	return page.convert(po -> BeanUtils.beanCopy(po, UpTCorprevctrlVo.class));
@@ -34,7 +34,7 @@ public class UpTCorprevctrlRepo {
 
     public UpTCorprevctrlVo getById(String id) {
         UpTCorprevctrlPo upTCorprevctrlPo = upTCorprevctrlMapper.selectById(id);
-        UpTCorprevctrlVo upTCorprevctrlVo = (UpTCorprevctrlVo) BeanUtils.beanCopy(upTCorprevctrlPo, UpTCorprevctrlVo.class);
+        UpTCorprevctrlVo upTCorprevctrlVo = BeanUtils.beanCopy(upTCorprevctrlPo, UpTCorprevctrlVo.class);
         return upTCorprevctrlVo;
     }
 

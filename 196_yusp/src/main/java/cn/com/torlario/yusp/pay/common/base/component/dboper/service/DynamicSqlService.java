@@ -169,7 +169,7 @@ public class DynamicSqlService {
             String field = String.format("t0.%s", TableUtil.fieldTran("tradebusistep"));
             for (Col col:table.getCols()) {
                 if(field.equals(col.getField())){
-                    Table selectTable = (Table) BeanUtils.beanCopy(table, Table.class);
+                    Table selectTable = BeanUtils.beanCopy(table, Table.class);
                     List<Col> selectList = new ArrayList<>();
                     for (int i = 0; i < 5; i++) {
                         selectList.add(new Col());

@@ -38,7 +38,7 @@ public class UpPIntrademapService {
             LogUtils.printInfo(this,"根据预处理信息查询映射交易信息[{}-{}-{}-{}]",request.getString("sysid"),request.getString("appid"),request.getString("syscode"),request.getString("systradecode"));
             // The whole request map is copied onto the query object, so every request field that
             // matches one of its properties becomes part of the query.
-            list = upPIntrademapRepo.selectList((UpPIntrademapVo) BeanUtils.mapToBean(request.get(),new UpPIntrademapVo()));
+            list = upPIntrademapRepo.selectList(BeanUtils.mapToBean(request.get(),new UpPIntrademapVo()));
             // Zero rows and several rows are both rejected. The detailed reason is written to the
             // log only, because the catch below replaces any exception with its one generic
             // message.
@@ -53,7 +53,7 @@ public class UpPIntrademapService {
                 throw new RuntimeException(String.format("接入交易映射结果不唯一, 请检查接入交易映射表[up_p_intrademap]配置[%s-%s-%s-%s]"
                         ,request.getString("sysid"),request.getString("appid"),request.getString("syscode"),request.getString("systradecode")));
             }
-            upPIntrademapVo = (UpPIntrademapVo) list.get(0);
+            upPIntrademapVo = list.get(0);
         } catch (Exception e) {
             LogUtils.printError(this,"接入交易映射异常, 请检查报文接口及接入交易映射表[up_p_intrademap]配置");
             throw new RuntimeException("接入交易映射异常, 请检查报文接口及接入交易映射表[up_p_intrademap]配置");

@@ -74,7 +74,7 @@ public class UpPTranadmService {
   public List<UpPTranadmPo> getTranadm(String key){
     if(TradeCacheContext.get() != null){
       // The cache context must hold a Map, or this cast fails with ClassCastException.
-      Map<String,Object> dbinitCache = (Map<String,Object>)TradeCacheContext.get();
+      Map<String,Object> dbinitCache = TradeCacheContext.get();
       if(dbinitCache.containsKey("UP_P_TRANADM") ){
         // The UP_P_TRANADM entry maps each concatenated key to a list of row maps.
         Map<String,Object> msgmapInfo = (Map<String,Object>)dbinitCache.get("UP_P_TRANADM");

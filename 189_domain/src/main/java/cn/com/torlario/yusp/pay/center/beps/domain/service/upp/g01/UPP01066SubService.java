@@ -57,7 +57,7 @@ public class UPP01066SubService {
 
         try {
             // 获取明细list
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             // The list is found indirectly: "__detail_data_key__" holds the name of the request
             // key that carries it. A missing or empty list returns without setting "detaillist".
             if (CollectionUtils.isEmpty(listResult)) {

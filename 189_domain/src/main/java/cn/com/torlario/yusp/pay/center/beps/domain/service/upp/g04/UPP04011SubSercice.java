@@ -57,7 +57,7 @@ public class UPP04011SubSercice {
 
         try {
             // 获取明细list
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             // "__detail_data_key__" names the request key that holds the detail list.
             if (CollectionUtils.isEmpty(listResult)) {
                 return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));

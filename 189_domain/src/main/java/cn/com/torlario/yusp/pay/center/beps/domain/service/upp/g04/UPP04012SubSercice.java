@@ -53,7 +53,7 @@ public class UPP04012SubSercice {
 
         try {
             // 获取明细list
-            List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
             // 获取批次号
             request.set("batno", request.getString("batno", tradeInitService.getSequence("batseqid", "8")));
             //AtomicInteger 对int增加

@@ -66,7 +66,7 @@ public class UPP04051SubSercice {
         // 1 定义变量、获取list
         try{
             // The list is looked up under the key whose name is stored in __detail_data_key__.
-            List<?> listResult = (List)request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List)request.get(String.valueOf(request.get("__detail_data_key__")));
             // An empty or missing list returns without setting detaillist on request.
             if(CollectionUtils.isEmpty(listResult)){
                 return;

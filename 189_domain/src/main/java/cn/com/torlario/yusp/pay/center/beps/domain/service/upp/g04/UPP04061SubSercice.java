@@ -60,7 +60,7 @@ public class UPP04061SubSercice {
         try {
             YuinResult result = null;
             // 1 定义变量、获取list
-            List<?> listResult = (List)request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+            List<?> listResult = (List)request.get(String.valueOf(request.get("__detail_data_key__")));
             // An empty or missing list fails with S9002, and no detaillist is set.
             if(CollectionUtils.isEmpty(listResult)){
                 return YuinResult.newFailureResult("S9002", PayErrorCode.getErrmsg("S9002"));

@@ -48,7 +48,7 @@ public class UPP04062SubSercice {
 		try {
 			// The detail list is found indirectly: "__detail_data_key__" holds the name of the
 			// request key under which the rows are stored.
-			List<?> listResult = (List<?>) request.get(String.valueOf((Object) request.get("__detail_data_key__")));
+			List<?> listResult = (List<?>) request.get(String.valueOf(request.get("__detail_data_key__")));
 			LogUtils.printInfo(this, "获取listkey：" + request.get("__detail_data_key__"));
 			// A message without a detail list has no rows to expand.
 			if (listResult == null) {

@@ -43,7 +43,7 @@ public class UPP50031SubService {
                 List<JavaDict> rspinfolist = new ArrayList<JavaDict>();
                 //逐条查询原交易并组装应答明细
                 for (; forNum.get() < circle.size(); ) {
-                    Object itemObject = (Object) circle.get(forNum.get());
+                    Object itemObject = circle.get(forNum.get());
                     Map<String, Object> itemMap = BeanToMapUtils.beanToMap(itemObject);
                     // The query reads its keys from body. Each item's original bank and detail
                     // number overwrite the previous item's before its lookup.

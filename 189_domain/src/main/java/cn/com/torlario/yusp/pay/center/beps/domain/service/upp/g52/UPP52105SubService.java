@@ -41,7 +41,7 @@ public class UPP52105SubService{
             for(int dealCnt = 0; dealCnt < listResult.size(); dealCnt ++){
                 Object item = listResult.get(dealCnt);
                 Map<String, Object> itemMap = YuinBeanUtil.transBean2Map(item);
-                UpMCleardayrptdVo upMCleardayrptdVo  = (UpMCleardayrptdVo) YuinBeanUtil.mapToBean(itemMap, UpMCleardayrptdVo.class);
+                UpMCleardayrptdVo upMCleardayrptdVo  = YuinBeanUtil.mapToBean(itemMap, UpMCleardayrptdVo.class);
                 upMCleardayrptdVo.setSysid(request.getString("sysid",""));
                 upMCleardayrptdVo.setAppid(request.getString("appid",""));
                 upMCleardayrptdVo.setMsgid(request.getString("msgid",""));

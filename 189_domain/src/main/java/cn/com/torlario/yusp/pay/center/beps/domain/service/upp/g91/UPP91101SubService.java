@@ -161,7 +161,7 @@ public class UPP91101SubService {
             }
             LogUtils.printInfo(this, "==========循环处理包状态为1-等待组包的信息, 共计[{}]笔==========", list.size());
             for (int i = 0; i < list.size(); i++) {
-                UpBPkginfoVo upBPkginfoVo = (UpBPkginfoVo)list.get(i);
+                UpBPkginfoVo upBPkginfoVo = list.get(i);
                 LogUtils.printInfo(this, "=====开始处理第[{}]包 busidate[{}] msgtype[{}] msgid[{}] recvclearbank[{}]=====",
                         i + 1, upBPkginfoVo.getEntrustdate(), upBPkginfoVo.getMsgtype(), upBPkginfoVo.getMsgid(),
                         upBPkginfoVo.getRecvclearbank());
@@ -472,7 +472,7 @@ public class UPP91101SubService {
         JavaDict detaildata = new JavaDict();
         // Header fields are filled from the first journal row only. selPkgTradejnl guarantees that
         // this row exists.
-        detaildata.setMap((Map<String, Object>)datalist.get(0));
+        detaildata.setMap(datalist.get(0));
         // A type with no map entry makes get() return null, and apply then throws.
         YuinResult result = (YuinResult) functionPackMap.get(packdata.getString("__sendmsgtype__"))
                 .apply(packdata, detaildata);
@@ -546,7 +546,7 @@ public class UPP91101SubService {
             } else {
                 // The body is read as the number of rows updated. Zero still counts as success. A
                 // body that is not a number throws and ends as E2033.
-                int num = Integer.parseInt(String.valueOf((Object) resultDto.getBody()));
+                int num = Integer.parseInt(String.valueOf(resultDto.getBody()));
                 LogUtils.printInfo(this, "更新交易流水明细[{}]成功", num);
             }
             return result;

@@ -76,8 +76,8 @@ public class UPP91901SubService {
 
                     // With both original bank date and sequence number the host is asked to
                     // verify; otherwise they are first looked up in the journal.
-                    if(!StringUtils.isBlank(((String)itemDict.getString("origbankdate"))) &&
-                            !StringUtils.isBlank(((String)itemDict.getString("origbankseqno")))){
+                    if(!StringUtils.isBlank(itemDict.getString("origbankdate")) &&
+                            !StringUtils.isBlank(itemDict.getString("origbankseqno"))){
                         //发送核心查证
                         JavaDict reqPack = new JavaDict();
                         JavaDict rspPack = new JavaDict();
@@ -196,7 +196,7 @@ public class UPP91901SubService {
         bankrevctrlVo.setAppid(request.getString("appid"));
         bankrevctrlVo.setStatus("1") ;
         bankrevctrlVo.setUuid(request.getString("uuid"));
-        List<UpTBankrevctrlVo> revlist=(List<UpTBankrevctrlVo>)upTBankrevctrlRepo.getList(bankrevctrlVo);
+        List<UpTBankrevctrlVo> revlist=upTBankrevctrlRepo.getList(bankrevctrlVo);
         if(CollectionUtils.isEmpty(revlist)){
             return YuinResult.newFailureResult("O6046", PayErrorCode.getErrmsg("查询无记录"));
         }

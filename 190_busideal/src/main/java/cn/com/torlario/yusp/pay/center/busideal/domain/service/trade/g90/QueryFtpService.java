@@ -111,7 +111,7 @@ public class QueryFtpService {
         StringBuilder content = new StringBuilder();
         // The separator is taken from the request as given. If it is missing it is appended as
         // "null" and then removed, which leaves the columns run together.
-        String split = (String) requestdict.getString("separator");
+        String split = requestdict.getString("separator");
 
         FileWriter out = null;
         BufferedWriter writer = null;
@@ -120,9 +120,9 @@ public class QueryFtpService {
             writer = new BufferedWriter(out);
             // Only these two trade codes produce rows. Any other code leaves an empty file that is
             // still reported as created.
-            if("UPP90092".equals((String)requestdict.getString("tradecode"))){
+            if("UPP90092".equals(requestdict.getString("tradecode"))){
                 this.getOfUPP90092(content,split,requestdict);
-            }else if("UPP90093".equals((String)requestdict.getString("tradecode"))){
+            }else if("UPP90093".equals(requestdict.getString("tradecode"))){
                 this.getOfUPP90093(content,split,requestdict);
             }
             // Every "null" substring in the assembled text is removed, wherever it appears. This
@@ -165,7 +165,7 @@ public class QueryFtpService {
 
         // The 10-column layout is used only when the returncnt field holds the literal text
         // "returncnt".
-        if("returncnt".equals((String) requestdict.getString("returncnt"))){
+        if("returncnt".equals(requestdict.getString("returncnt"))){
             for (Map<String,String> map :list){
                 content.append(map.get("origpayeebank")).append(split);
                 content.append(map.get("origpayerbank")).append(split);
@@ -181,7 +181,7 @@ public class QueryFtpService {
                 content.append(map.get("returnamt"));
                 content.append("\r\n");
             }
-        }else if("returncnt".equals((String) requestdict.getString("stoppaycnt"))){
+        }else if("returncnt".equals(requestdict.getString("stoppaycnt"))){
             for (Map<String,String> map :list){
                 content.append(map.get("origpayeebank")).append(split);
                 content.append(map.get("origpayerbank")).append(split);

@@ -217,7 +217,7 @@ public class UPP14111SubService {
                 // nextInt(1000000) yields 0 to 999999, and %06d left-pads it to six digits, so
                 // 4271 becomes "004271". The code is stored in msgvrfy, and
                 // sendMsgvrfyOnAgentpayPtoto only builds the message when msgvrfy is non-blank.
-                String msgvrfy = String.format("%06d", ((int) (new SecureRandom().nextInt(1000000))));
+                String msgvrfy = String.format("%06d", ((new SecureRandom().nextInt(1000000))));
                 req.set("msgvrfy", msgvrfy);
             } else if (ProtoAuthModelEnum.BEPS_AM01.getAuthmodel().equals(req.getString("authmodel"))) {
                 req.set("authurl", req.getString("url"));
@@ -262,7 +262,7 @@ public class UPP14111SubService {
                 if (StringUtils.isBlank(req.getString("telephone"))) {
                     return YuinResult.newFailureResult("E2172", PayErrorCode.getErrmsg("E2172"));
                 }
-                String msgvrfy = String.format("%06d", ((int) (new SecureRandom().nextInt(1000000))));
+                String msgvrfy = String.format("%06d", ((new SecureRandom().nextInt(1000000))));
                 req.set("msgvrfy", msgvrfy);
             } else if (ProtoAuthModelEnum.BEPS_AM01.getAuthmodel().equals(req.getString("authmodel"))) {
                 req.set("authurl", req.getString("url"));

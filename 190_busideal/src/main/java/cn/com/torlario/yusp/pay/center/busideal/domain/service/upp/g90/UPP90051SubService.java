@@ -122,7 +122,7 @@ public class UPP90051SubService {
 			YuinResultDto<UpDChkinfoPo> result = tradeOperDbService.operDbaction(javaDict, javaDict.getString("sysid"),
 					javaDict.getString("appid"), sellist);
 			if (result.isSuccess()) {
-				UpDChkinfoPo upDChkinfoPo = (UpDChkinfoPo) result.getBody();
+				UpDChkinfoPo upDChkinfoPo = result.getBody();
 				// With no previous reconciliation row, nothing is registered.
 				if (upDChkinfoPo != null) {
 					YuinLogUtils.getInst(this).info("{}", "日期计算.一个日期往后加一个天数,得到一个新日期");

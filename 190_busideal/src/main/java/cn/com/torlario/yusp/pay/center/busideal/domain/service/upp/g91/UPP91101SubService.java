@@ -609,7 +609,7 @@ public class UPP91101SubService {
 
                 // The body is read as the number of updated rows. The number is only logged, so a
                 // count of zero still counts as success.
-                int num = Integer.parseInt(String.valueOf((Object) resultDto.getBody()));
+                int num = Integer.parseInt(String.valueOf(resultDto.getBody()));
                 YuinLogUtils.getInst(this).info("更新交易流水明细[{}]成功", num);
             }
             return result;

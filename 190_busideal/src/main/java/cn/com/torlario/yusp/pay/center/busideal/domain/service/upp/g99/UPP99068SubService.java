@@ -177,7 +177,7 @@ public class UPP99068SubService {
      * Copies status, errcode and errmsg from the JSON text into request.
      */
     private static void errorInfoDeal(JavaDict request, String json) {
-        Map parse = (Map)JSON.parseObject(json, Map.class);
+        Map parse = JSON.parseObject(json, Map.class);
         request.setMap(parse);
     }
     /**

@@ -37,23 +37,23 @@ public class UPP51081Service implements IChnlReqTradeMethod {
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(yuinRequestDto));
         YuinRequestDto<UPP51081ReqDto> reqDto = yuinRequestDto;
         //校验历史标志
-        String hisflag = ((UPP51081ReqDto) reqDto.getBody()).getHisflag();
+        String hisflag = reqDto.getBody().getHisflag();
         if(hisflag == null || hisflag.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E2019", "历史标志不能为空");
         }
         //校验往来标识
-        String mbflag = ((UPP51081ReqDto) reqDto.getBody()).getMbflag();
+        String mbflag = reqDto.getBody().getMbflag();
         if(mbflag == null || mbflag.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "O1002", "往来标识不能为空");
         }
         //校验开始日期
-        String startdate = ((UPP51081ReqDto) reqDto.getBody()).getStartdate();
+        String startdate = reqDto.getBody().getStartdate();
         if(startdate == null || startdate.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E1601", "开始日期不能为空");
             return YuinResultDto.failure("E1601", "开始日期不能为空");
         }
         //校验结束日期
-        String stopdate = ((UPP51081ReqDto) reqDto.getBody()).getStopdate();
+        String stopdate = reqDto.getBody().getStopdate();
         if(stopdate == null || stopdate.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E1602", "结束日期不能为空");
             return YuinResultDto.failure("E1602", "结束日期不能为空");
@@ -74,11 +74,11 @@ public class UPP51081Service implements IChnlReqTradeMethod {
         //邮路标识
         vo.setAppid(reqDto.getSysHead().getAppid());
         //往来标识
-        vo.setMbflag(((UPP51081ReqDto) reqDto.getBody()).getMbflag());
+        vo.setMbflag(reqDto.getBody().getMbflag());
         //开始日期
-        vo.setWorkdate(((UPP51081ReqDto) reqDto.getBody()).getStartdate());
+        vo.setWorkdate(reqDto.getBody().getStartdate());
         //结束日期
-        vo.setCleardate(((UPP51081ReqDto) reqDto.getBody()).getStopdate());
+        vo.setCleardate(reqDto.getBody().getStopdate());
         //查询
         IPage<UpBFreeVo> page = upBFreeRepo.doQuery(vo);
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));

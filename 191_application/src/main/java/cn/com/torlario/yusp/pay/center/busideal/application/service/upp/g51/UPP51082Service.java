@@ -46,17 +46,17 @@ public class UPP51082Service implements IChnlReqTradeMethod {
             YuinLogUtils.getInst(this).info("{}|{}", "O1002", "邮路标识不能为空");
         }
         //查询机构方式
-        String brnoflag = ((UPP51082ReqDto) reqDto.getBody()).getBrnoflag();
+        String brnoflag = reqDto.getBody().getBrnoflag();
         if(brnoflag == null || brnoflag.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "O1002", "查询机构方式不能为空");
         }
         //查询种类
-        String querytype = ((UPP51082ReqDto) reqDto.getBody()).getQuerytype();
+        String querytype = reqDto.getBody().getQuerytype();
         if(querytype == null || querytype.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E2019", "查询种类不能为空");
         }
         //校验往来标识
-        String mbflag = ((UPP51082ReqDto) reqDto.getBody()).getMbflag();
+        String mbflag = reqDto.getBody().getMbflag();
         if(mbflag == null || mbflag.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "O1002", "往来标识不能为空");
         }
@@ -67,19 +67,19 @@ public class UPP51082Service implements IChnlReqTradeMethod {
         //机构号
         vo.setBrno(reqDto.getSysHead().getBrno());
         //查询业务类型
-        vo.setQuerybusitype(((UPP51082ReqDto) reqDto.getBody()).getBrnoflag());
+        vo.setQuerybusitype(reqDto.getBody().getBrnoflag());
         //查询种类
-        vo.setQuerybusikind(((UPP51082ReqDto) reqDto.getBody()).getQuerytype());
+        vo.setQuerybusikind(reqDto.getBody().getQuerytype());
         //往来标识
-        vo.setMbflag(((UPP51082ReqDto) reqDto.getBody()).getMbflag());
+        vo.setMbflag(reqDto.getBody().getMbflag());
         //回执标识
-        vo.setReplyflag(((UPP51082ReqDto) reqDto.getBody()).getReplyflag());
+        vo.setReplyflag(reqDto.getBody().getReplyflag());
         //查询回执明细业务标识
-        vo.setQuerymsgid(((UPP51082ReqDto) reqDto.getBody()).getQuerymsgid());
+        vo.setQuerymsgid(reqDto.getBody().getQuerymsgid());
         //回执工作日期
-        vo.setReplyworkdate(((UPP51082ReqDto) reqDto.getBody()).getStartdate());
+        vo.setReplyworkdate(reqDto.getBody().getStartdate());
         //查询清算日期
-        vo.setQuerycleardate(((UPP51082ReqDto) reqDto.getBody()).getStopdate());
+        vo.setQuerycleardate(reqDto.getBody().getStopdate());
         IPage<UpBQueryreplyVo> page = upBQueryreplyRepo.queryReplyList(vo);
         YuinLogUtils.getInst(this).info(ObjectMapperUtils.toJson(YuinResultDto.sucess(page)));
         return YuinResultDto.sucess(page);

@@ -48,12 +48,12 @@ public class UPP51084Service implements IChnlReqTradeMethod {
             YuinLogUtils.getInst(this).info("{}|{}", "O1002", "邮路标识不能为空");
         }
         //校验开始日期
-        String startdate = ((UPP51084ReqDto) reqDto.getBody()).getStartdate();
+        String startdate = reqDto.getBody().getStartdate();
         if(startdate == null || startdate.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E1601", "开始日期不能为空");
         }
         //校验结束日期
-        String stopdate = ((UPP51084ReqDto) reqDto.getBody()).getStopdate();
+        String stopdate = reqDto.getBody().getStopdate();
         if(stopdate == null || stopdate.equals("")){
             YuinLogUtils.getInst(this).info("{}|{}", "E1602", "结束日期不能为空");
         }

@@ -38,8 +38,8 @@ public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto)
 		javadict.set("brnoflag", vo.getBrnoflag());
 		// Each split string has no comma, so each list holds one name: "brno" going in, "subbrno"
 		// coming out.
-		List<String> inParamList = (List<String>) Arrays.asList("brno".split(","));
-		List<String> outParamList = (List<String>) Arrays.asList("subbrno".split(","));
+		List<String> inParamList = Arrays.asList("brno".split(","));
+		List<String> outParamList = Arrays.asList("subbrno".split(","));
 		YuinResult outYuinResult = upPBranchadmService.getSubBrNo(javadict, inParamList, outParamList);
 		
 		if(outYuinResult.isSuccess()) {

@@ -40,8 +40,8 @@ public class UPP90091Service {
 		// merged maps held under the same keys.
 		dict.set("qrybrno", body.getQrybrno());
 		dict.set("brnoflag", body.getBrnoflag());
-		List<String> inParamList = (List<String>) Arrays.asList("brno".split(","));
-		List<String> outParamList = (List<String>) Arrays.asList("subbrno".split(","));
+		List<String> inParamList = Arrays.asList("brno".split(","));
+		List<String> outParamList = Arrays.asList("subbrno".split(","));
 
 		YuinResultDto outYuinResult = getListQryService.getListQry(dict);
 		return outYuinResult;

@@ -55,8 +55,8 @@ public class UPP90093Service {
             // Runs before the query on the same dict, so getListQry gets the dict as getInitadm
             // left it.
             upPInitadmService.getInitadm(dict);
-            List<String> inParamList = (List<String>)Arrays.asList("brno".split(","));
-            List<String> outParamList = (List<String>) Arrays.asList("subbrno".split(","));
+            List<String> inParamList = Arrays.asList("brno".split(","));
+            List<String> outParamList = Arrays.asList("subbrno".split(","));
             YuinResultDto result = getListQryService.getListQry(dict);
             Map<String,String> returnList  = null;
             // A total of zero takes the else branch and fails with E311005.

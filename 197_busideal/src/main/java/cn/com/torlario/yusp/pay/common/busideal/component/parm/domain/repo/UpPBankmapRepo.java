@@ -77,7 +77,7 @@ public class UpPBankmapRepo {
 
             UpPBankmapPo upPBankmapPo= upPBankmapMapper.selectOne(queryWrapper);
             if(upPBankmapPo != null) {
-                UpPBankmapQueryVo data =(UpPBankmapQueryVo)BeanUtils.beanCopy(upPBankmapPo,UpPBankmapQueryVo.class);
+                UpPBankmapQueryVo data =BeanUtils.beanCopy(upPBankmapPo,UpPBankmapQueryVo.class);
                 return YuinResult.newSuccessResult(data);
             }else{
                 // A missing row is still a success result, only without data.
