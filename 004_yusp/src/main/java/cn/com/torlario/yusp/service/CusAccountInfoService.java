@@ -41,8 +41,7 @@ public class CusAccountInfoService {
     @Transactional(readOnly = true)
     public List<CusAccountInfo> selectAll(QueryModel model) {
         // No paging is applied here, so every row matching the model's conditions is returned.
-        List<CusAccountInfo> records = cusAccountInfoMapper.selectByModel(model);
-        return records;
+        return cusAccountInfoMapper.selectByModel(model);
     }
 
     /**

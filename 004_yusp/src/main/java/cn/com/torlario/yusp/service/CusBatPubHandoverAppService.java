@@ -66,8 +66,7 @@ public class CusBatPubHandoverAppService {
      */
     @Transactional(readOnly = true)
     public List<CusBatPubHandoverApp> selectAll(QueryModel model) {
-        List<CusBatPubHandoverApp> records = cusBatPubHandoverAppMapper.selectByModel(model);
-        return records;
+        return cusBatPubHandoverAppMapper.selectByModel(model);
     }
 
     /**
@@ -206,8 +205,7 @@ public class CusBatPubHandoverAppService {
         // The template is read from the classpath under "definition". The caller owns the returned
         // stream and must close it.
         ClassPathResource classPathResource = new ClassPathResource(commTypeFilePath + File.separator + FILE_PATH_SUFFIX);
-        InputStream in = classPathResource.getInputStream();
-        return in;
+        return classPathResource.getInputStream();
     }
 
 }

@@ -38,8 +38,7 @@ public class CusCorpStockService{
     public List<CusCorpStock> selectAll(QueryModel model){
         // There is no startPage here, so every row matching the model comes back, whatever its
         // page and size say.
-        List<CusCorpStock> records = cusCorpStockMapper.selectByModel(model);
-        return records;
+        return cusCorpStockMapper.selectByModel(model);
     }
     /**
      * @函数名称： selectByModel

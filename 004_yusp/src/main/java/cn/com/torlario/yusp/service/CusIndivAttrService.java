@@ -52,8 +52,7 @@ public class CusIndivAttrService{
      */
     @Transactional(readOnly = true)
     public List<CusIndivAttr> selectAll(QueryModel model){
-        List<CusIndivAttr> records = cusIndivAttrMapper.selectByModel(model);
-        return records;
+        return cusIndivAttrMapper.selectByModel(model);
     }
     /**
      * @函数名称： selectByModel

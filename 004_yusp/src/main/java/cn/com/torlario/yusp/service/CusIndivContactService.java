@@ -48,8 +48,7 @@ public class CusIndivContactService {
      */
     @Transactional(readOnly = true)
     public List<CusIndivContact> selectAll(QueryModel model){
-        List<CusIndivContact> records = cusIndivContactMapper.selectByModel(model);
-        return records;
+        return cusIndivContactMapper.selectByModel(model);
     }
     /**
      * @函数名称： selectByModel

@@ -55,8 +55,7 @@ public class CusIndivUnitService  {
     @Transactional(readOnly = true)
     public List<CusIndivUnit> selectAll(QueryModel model) {
         // There is no paging here, so every row matching the model is returned.
-        List<CusIndivUnit> records = cusIndivUnitMapper.selectByModel(model);
-        return records;
+        return cusIndivUnitMapper.selectByModel(model);
     }
 
     /**

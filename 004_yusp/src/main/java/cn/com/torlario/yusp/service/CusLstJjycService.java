@@ -82,8 +82,7 @@ public class CusLstJjycService  {
     @Transactional(readOnly = true)
     public List<CusLstJjyc> selectAll(QueryModel model) {
         // There is no paging here, so every row matching the model is returned.
-        List<CusLstJjyc> records = cusLstJjycMapper.selectByModel(model);
-        return records;
+        return cusLstJjycMapper.selectByModel(model);
     }
 
     /**

@@ -45,8 +45,7 @@ public class CusLstWhbxdService  {
     @Transactional(readOnly = true)
     public List<CusLstWhbxd> selectAll(QueryModel model) {
         // There is no paging here, so every row matching the model is returned.
-        List<CusLstWhbxd> records = cusLstWhbxdMapper.selectByModel(model);
-        return records;
+        return cusLstWhbxdMapper.selectByModel(model);
     }
 
     /**

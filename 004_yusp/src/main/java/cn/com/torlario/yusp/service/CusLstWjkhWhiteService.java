@@ -44,8 +44,7 @@ public class CusLstWjkhWhiteService  {
     @Transactional(readOnly = true)
     public List<CusLstWjkhWhite> selectAll(QueryModel model) {
         // There is no paging here, so every row matching the model is returned.
-        List<CusLstWjkhWhite> records = cusLstWjkhWhiteMapper.selectByModel(model);
-        return records;
+        return cusLstWjkhWhiteMapper.selectByModel(model);
     }
 
     /**

@@ -82,8 +82,7 @@ public class CusLstWtsxService {
     @Transactional(readOnly = true)
     public List<CusLstWtsx> selectAll(QueryModel model) {
         // This query has no paging, so every row that matches the model is returned.
-        List<CusLstWtsx> records = cusLstWtsxMapper.selectByModel(model);
-        return records;
+        return cusLstWtsxMapper.selectByModel(model);
     }
 
     /**
@@ -257,8 +256,7 @@ public class CusLstWtsxService {
     }
 
     public CusLstWtsx queryCuslstwtsxByCusId(String cusId) {
-        CusLstWtsx cusLstWtsx = cusLstWtsxMapper.queryCuslstwtsxByCusId(cusId);
-        return cusLstWtsx;
+        return cusLstWtsxMapper.queryCuslstwtsxByCusId(cusId);
     }
 
 

@@ -45,8 +45,7 @@ public class CusLstYndCmdcAppService {
     @Transactional(readOnly = true)
     public List<CusLstYndCmdcApp> selectAll(QueryModel model) {
         // This query has no paging, so every matching row is returned.
-        List<CusLstYndCmdcApp> records = cusLstYndCmdcAppMapper.selectByModel(model);
-        return records;
+        return cusLstYndCmdcAppMapper.selectByModel(model);
     }
 
     /**

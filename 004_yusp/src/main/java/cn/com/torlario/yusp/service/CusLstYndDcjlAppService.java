@@ -45,8 +45,7 @@ public class CusLstYndDcjlAppService {
     @Transactional(readOnly = true)
     public List<CusLstYndDcjlApp> selectAll(QueryModel model) {
         // This query has no paging, so every matching row is returned.
-        List<CusLstYndDcjlApp> records = cusLstYndDcjlAppMapper.selectByModel(model);
-        return records;
+        return cusLstYndDcjlAppMapper.selectByModel(model);
     }
 
     /**

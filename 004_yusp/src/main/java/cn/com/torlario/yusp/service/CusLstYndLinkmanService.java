@@ -45,8 +45,7 @@ public class CusLstYndLinkmanService {
     @Transactional(readOnly = true)
     public List<CusLstYndLinkman> selectAll(QueryModel model) {
         // This query has no paging, so every matching row is returned.
-        List<CusLstYndLinkman> records = cusLstYndLinkmanMapper.selectByModel(model);
-        return records;
+        return cusLstYndLinkmanMapper.selectByModel(model);
     }
 
     /**

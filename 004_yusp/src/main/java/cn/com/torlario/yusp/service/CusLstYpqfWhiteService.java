@@ -46,8 +46,7 @@ public class CusLstYpqfWhiteService {
     @Transactional(readOnly = true)
     public List<CusLstYpqfWhite> selectAll(QueryModel model) {
         // This query has no paging, so every matching row is returned.
-        List<CusLstYpqfWhite> records = cusLstYpqfWhiteMapper.selectByModel(model);
-        return records;
+        return cusLstYpqfWhiteMapper.selectByModel(model);
     }
 
     /**

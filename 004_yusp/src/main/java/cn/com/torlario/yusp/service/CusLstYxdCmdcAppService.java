@@ -45,8 +45,7 @@ public class CusLstYxdCmdcAppService {
     @Transactional(readOnly = true)
     public List<CusLstYxdCmdcApp> selectAll(QueryModel model) {
         // This query has no paging, so every matching row is returned.
-        List<CusLstYxdCmdcApp> records = cusLstYxdCmdcAppMapper.selectByModel(model);
-        return records;
+        return cusLstYxdCmdcAppMapper.selectByModel(model);
     }
 
     /**

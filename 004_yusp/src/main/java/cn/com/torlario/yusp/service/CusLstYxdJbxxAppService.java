@@ -33,8 +33,7 @@ public class CusLstYxdJbxxAppService{
      */
     @Transactional(readOnly=true)
     public List<CusLstYxdJbxxApp> selectAll(QueryModel model) {
-        List<CusLstYxdJbxxApp> records = cusLstYxdJbxxAppMapper.selectByModel(model);
-        return records;
+        return cusLstYxdJbxxAppMapper.selectByModel(model);
     }
 
     public List<CusLstYxdJbxxApp> selectByModel(QueryModel model) {

@@ -49,8 +49,7 @@ public class CusLstYxdService{
     public List<CusLstYxd> selectAll(QueryModel model) {
         // No page is set, so the whole matching result is loaded at once; use selectByModel for
         // paged reads.
-        List<CusLstYxd> records = cusLstYxdMapper.selectByModel(model);
-        return records;
+        return cusLstYxdMapper.selectByModel(model);
     }
 
     /**

@@ -49,8 +49,7 @@ public class CusManaTaskFncService{
     @Transactional(readOnly=true)
     public List<CusManaTaskFnc> selectAll(QueryModel model) {
         // No page is set, so all matching rows are returned.
-        List<CusManaTaskFnc> records = cusManaTaskFncMapper.selectByModel(model);
-        return records;
+        return cusManaTaskFncMapper.selectByModel(model);
     }
 
     /**

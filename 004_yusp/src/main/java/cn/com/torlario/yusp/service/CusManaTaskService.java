@@ -73,8 +73,7 @@ public class CusManaTaskService {
      */
     @Transactional(readOnly = true)
     public List<CusManaTask> selectAll(QueryModel model) {
-        List<CusManaTask> records = cusManaTaskMapper.selectByModel(model);
-        return records;
+        return cusManaTaskMapper.selectByModel(model);
     }
 
     /**

@@ -48,8 +48,7 @@ public class CusRelCusMemAppService{
     @Transactional(readOnly=true)
     public List<CusRelCusMemApp> selectAll(QueryModel model) {
         // No page is set, so the full matching result is returned in one list.
-        List<CusRelCusMemApp> records = cusRelCusMemAppMapper.selectByModel(model);
-        return records;
+        return cusRelCusMemAppMapper.selectByModel(model);
     }
 
     /**

@@ -48,8 +48,7 @@ public class CusRelCusMemberRelService{
     @Transactional(readOnly=true)
     public List<CusRelCusMemberRel> selectAll(QueryModel model) {
         // No page is set, so the full matching result is returned at once.
-        List<CusRelCusMemberRel> records = cusRelCusMemberRelMapper.selectByModel(model);
-        return records;
+        return cusRelCusMemberRelMapper.selectByModel(model);
     }
 
     /**

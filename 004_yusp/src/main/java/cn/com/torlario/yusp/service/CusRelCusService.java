@@ -49,8 +49,7 @@ public class CusRelCusService{
     @Transactional(readOnly=true)
     public List<CusRelCus> selectAll(QueryModel model) {
         // No page is set, so every matching row is returned.
-        List<CusRelCus> records = cusRelCusMapper.selectByModel(model);
-        return records;
+        return cusRelCusMapper.selectByModel(model);
     }
 
     /**

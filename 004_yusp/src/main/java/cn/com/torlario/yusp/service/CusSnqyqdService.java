@@ -50,8 +50,7 @@ public class CusSnqyqdService{
     @Transactional(readOnly=true)
     public List<CusSnqyqd> selectAll(QueryModel model) {
         // No page is set, so every matching row is returned.
-        List<CusSnqyqd> records = cusSnqyqdMapper.selectByModel(model);
-        return records;
+        return cusSnqyqdMapper.selectByModel(model);
     }
 
     /**

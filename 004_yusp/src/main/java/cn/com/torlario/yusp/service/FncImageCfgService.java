@@ -49,8 +49,7 @@ public class FncImageCfgService{
     @Transactional(readOnly=true)
     public List<FncImageCfg> selectAll(QueryModel model) {
         // No page is set, so every matching row is returned in one list.
-        List<FncImageCfg> records = fncImageCfgMapper.selectByModel(model);
-        return records;
+        return fncImageCfgMapper.selectByModel(model);
     }
 
     /**

@@ -31,8 +31,7 @@ public class FncItemMapService {
      */
     @Transactional(readOnly = true)
     public List<FncItemMap> selectAll(QueryModel model) {
-        List<FncItemMap> records = fncItemMapMapper.selectByModel(model);
-        return records;
+        return fncItemMapMapper.selectByModel(model);
     }
 
     public List<FncItemMap> selectByModel(QueryModel model) {

@@ -34,8 +34,7 @@ public class FncStatIsService {
      */
     @Transactional(readOnly = true)
     public List<FncStatIs> selectAll(QueryModel model) {
-        List<FncStatIs> records = fncStatIsMapper.selectByModel(model);
-        return records;
+        return fncStatIsMapper.selectByModel(model);
     }
 
     public List<FncStatIs> selectByModel(QueryModel model) {

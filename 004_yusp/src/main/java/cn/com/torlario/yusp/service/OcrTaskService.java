@@ -31,8 +31,7 @@ public class OcrTaskService {
      */
     @Transactional(readOnly = true)
     public List<OcrTask> selectAll(QueryModel model) {
-        List<OcrTask> records = ocrTaskMapper.selectByModel(model);
-        return records;
+        return ocrTaskMapper.selectByModel(model);
     }
 
     public List<OcrTask> selectByModel(QueryModel model) {

@@ -167,7 +167,6 @@ public class T11002000006_49_Flow {
         // Success is returned for whatever int the service gives back, zero included. Only an
         // exception from the service turns this call into a failure, and no local head is sent
         // back.
-        BspResp resultResp = BspResp.success(null, result);
-        return resultResp;
+        return BspResp.success(null, result);
     }
 }

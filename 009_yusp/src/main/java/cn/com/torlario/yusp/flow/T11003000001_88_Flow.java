@@ -1334,8 +1334,7 @@ public class T11003000001_88_Flow {
     public BspReq<MidReqLocalHead, T11002000007_12_ReqBody>  param_T11002000007_12_Flow_start(@LogicParam(description = "报文")Map<String,Object> param) throws JsonProcessingException {
         // Returns the signing request prepared by the start step. The key has to match the one
         // used there.
-        BspReq<MidReqLocalHead, T11002000007_12_ReqBody> t11002000007_12_reqBody = (BspReq<MidReqLocalHead, T11002000007_12_ReqBody>)param.get("t11002000007_12_ReqBody");
-        return t11002000007_12_reqBody;
+        return (BspReq<MidReqLocalHead, T11002000007_12_ReqBody>)param.get("t11002000007_12_ReqBody");
     }
 
     //贷记卡   信贷  接口07003000001_21
@@ -1419,8 +1418,7 @@ public class T11003000001_88_Flow {
     public BspReq<MidReqLocalHead, T05003000011_07_ReqBody>  param_T05003000011_07_Flow_start(@LogicParam(description = "报文")Map<String,Object> param) throws JsonProcessingException {
         // Returns null when the start step did not prepare a personal request, which happens for
         // any CUST_CLASS other than "1".
-        BspReq<MidReqLocalHead, T05003000011_07_ReqBody> t05003000011_07_reqBodyBspReq = (BspReq<MidReqLocalHead, T05003000011_07_ReqBody>)param.get("t05003000011_07_reqBodyBspReq");
-        return t05003000011_07_reqBodyBspReq;
+        return (BspReq<MidReqLocalHead, T05003000011_07_ReqBody>)param.get("t05003000011_07_reqBodyBspReq");
     }
 
     //接口 5003000011_07   资产负债信息
@@ -1437,8 +1435,7 @@ public class T11003000001_88_Flow {
     public BspReq<MidReqLocalHead, T05003000011_08_ReqBody>  param_T05003000011_08_Flow_start(@LogicParam(description = "报文")Map<String,Object> param) throws JsonProcessingException {
         // Returns null when the start step did not prepare an enterprise request, which happens
         // for any CUST_CLASS other than "2".
-        BspReq<MidReqLocalHead, T05003000011_08_ReqBody> t05003000011_08_reqBodyBspReq = (BspReq<MidReqLocalHead, T05003000011_08_ReqBody>)param.get("t05003000011_08_reqBodyBspReq");
-        return t05003000011_08_reqBodyBspReq;
+        return (BspReq<MidReqLocalHead, T05003000011_08_ReqBody>)param.get("t05003000011_08_reqBodyBspReq");
     }
 
     //接口 5003000011_08   企业资产负债查询

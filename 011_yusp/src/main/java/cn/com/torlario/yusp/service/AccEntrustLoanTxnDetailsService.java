@@ -62,8 +62,7 @@ public class AccEntrustLoanTxnDetailsService {
      */
     @Transactional(readOnly = true)
     public List<AccEntrustLoanTxnDetails> selectAll(QueryModel model) {
-        List<AccEntrustLoanTxnDetails> records = accEntrustLoanTxnDetailsMapper.selectByModel(model);
-        return records;
+        return accEntrustLoanTxnDetailsMapper.selectByModel(model);
     }
 
     /**

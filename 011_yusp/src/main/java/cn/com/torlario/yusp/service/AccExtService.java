@@ -39,8 +39,7 @@ public class AccExtService {
     @Transactional(readOnly = true)
     public List<AccExt> selectAll(QueryModel model) {
         // No PageHelper call, so every row matching the model is returned.
-        List<AccExt> records = accExtMapper.selectByModel(model);
-        return records;
+        return accExtMapper.selectByModel(model);
     }
 
     /**

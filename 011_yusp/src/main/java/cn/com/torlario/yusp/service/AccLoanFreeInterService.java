@@ -44,8 +44,7 @@ public class AccLoanFreeInterService {
     @Transactional(readOnly = true)
     public List<AccLoanFreeInter> selectAll(QueryModel model) {
         // Unpaged. All matching rows are returned, which can be large for a wide condition.
-        List<AccLoanFreeInter> records = accLoanFreeInterMapper.selectByModel(model);
-        return records;
+        return accLoanFreeInterMapper.selectByModel(model);
     }
 
     /**

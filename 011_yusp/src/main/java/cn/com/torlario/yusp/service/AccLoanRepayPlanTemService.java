@@ -34,8 +34,7 @@ public class AccLoanRepayPlanTemService {
     @Transactional(readOnly = true)
     public List<AccLoanRepayPlanTem> selectAll(QueryModel model) {
         // Unpaged, unlike selectByModel. All backup rows that match are returned.
-        List<AccLoanRepayPlanTem> records = accLoanRepayPlanTemMapper.selectByModel(model);
-        return records;
+        return accLoanRepayPlanTemMapper.selectByModel(model);
     }
 
     /**

@@ -35,8 +35,7 @@ public class AccTContRelService {
      */
     @Transactional(readOnly = true)
     public List<AccTContRel> selectAll(QueryModel model) {
-        List<AccTContRel> records = accTContRelMapper.selectByModel(model);
-        return records;
+        return accTContRelMapper.selectByModel(model);
     }
 
     /**

@@ -41,8 +41,7 @@ public class AccWriteoffService {
 
     @Transactional(readOnly = true)
     public List<AccWriteoff> selectAll(QueryModel model) {
-        List<AccWriteoff> records = accWriteoffMapper.selectByModel(model);
-        return records;
+        return accWriteoffMapper.selectByModel(model);
     }
 
     public List<AccWriteoff> selectByModel(QueryModel model) {

@@ -40,8 +40,7 @@ public class AreaManagService {
      */
     @Transactional(readOnly = true)
     public List<AreaManag> selectAll(QueryModel model) {
-        List<AreaManag> records = areaManagMapper.selectByModel(model);
-        return records;
+        return areaManagMapper.selectByModel(model);
     }
 
     /**
@@ -108,8 +107,7 @@ public class AreaManagService {
         // The area's organisation links are removed first, and both deletes run in the class-level
         // transaction. A runtime exception in either one undoes both.
         areaOrgMapper.deleteByAreaNo(areaNo);
-        int areaManag = areaManagMapper.deleteByPrimaryKey(areaNo);
-        return areaManag;
+        return areaManagMapper.deleteByPrimaryKey(areaNo);
     }
 
     /**

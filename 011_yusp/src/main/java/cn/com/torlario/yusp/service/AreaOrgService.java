@@ -44,8 +44,7 @@ public class AreaOrgService {
      */
     @Transactional(readOnly = true)
     public List<AreaOrg> selectAll(QueryModel model) {
-        List<AreaOrg> records = areaOrgMapper.selectByModel(model);
-        return records;
+        return areaOrgMapper.selectByModel(model);
     }
 
     /**
@@ -169,8 +168,7 @@ public class AreaOrgService {
      * @return
      */
     public List<AreaOrg> selectByAreaNo(String areaNo) {
-        List<AreaOrg> recordsArea = areaOrgMapper.selectByAreaNo(areaNo);
-        return recordsArea;
+        return areaOrgMapper.selectByAreaNo(areaNo);
     }
 
     /**
@@ -180,8 +178,7 @@ public class AreaOrgService {
      * @return
      */
     public List<AreaOrg> selectByFbCode(String fbCode) {
-        List<AreaOrg> recordsArea = areaOrgMapper.selectByFbCode(fbCode);
-        return recordsArea;
+        return areaOrgMapper.selectByFbCode(fbCode);
     }
 
     /**
@@ -191,7 +188,6 @@ public class AreaOrgService {
      * @return
      */
     public List<AreaOrg> selectByOrgId(String orgId) {
-        List<AreaOrg> recordsArea = areaOrgMapper.selectByOrgId(orgId);
-        return recordsArea;
+        return areaOrgMapper.selectByOrgId(orgId);
     }
 }

@@ -47,8 +47,7 @@ public class AsplAccpTaskService {
 
     @Transactional(readOnly = true)
     public List<AsplAccpTask> selectAll(QueryModel model) {
-        List<AsplAccpTask> records = asplAccpTaskMapper.selectByModel(model);
-        return records;
+        return asplAccpTaskMapper.selectByModel(model);
     }
 
     public List<AsplAccpTask> selectByModel(QueryModel model) {
@@ -129,8 +128,7 @@ public class AsplAccpTaskService {
     }
 
     public List<cn.com.torlario.yusp.dto.server.xdzc0024.resp.List> xdzc0024(QueryModel model) {
-        List<cn.com.torlario.yusp.dto.server.xdzc0024.resp.List> list = asplAccpTaskMapper.xdzc0024(model);
-        return list;
+        return asplAccpTaskMapper.xdzc0024(model);
     }
 
     /**

@@ -85,8 +85,7 @@ public class AsplAssetsListService {
      */
     @Transactional(readOnly = true)
     public List<AsplAssetsList> selectAll(QueryModel model) {
-        List<AsplAssetsList> records = asplAssetsListMapper.selectByModel(model);
-        return records;
+        return asplAssetsListMapper.selectByModel(model);
     }
 
     /**
@@ -465,8 +464,7 @@ public class AsplAssetsListService {
         if (Objects.isNull(asplAorgList)) {
             throw BizException.error(null, "9999", "未查询到该承兑行总行的配置信息，请联系信贷管理员");
         }
-        String creditLevel = asplAorgList.getCreditLevel();
-        return creditLevel;
+        return asplAorgList.getCreditLevel();
     }
 
     /**

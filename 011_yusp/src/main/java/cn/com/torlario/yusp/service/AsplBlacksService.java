@@ -39,8 +39,7 @@ public class AsplBlacksService {
 
     @Transactional(readOnly = true)
     public List<AsplBlacks> selectAll(QueryModel model) {
-        List<AsplBlacks> records = asplBlacksMapper.selectByModel(model);
-        return records;
+        return asplBlacksMapper.selectByModel(model);
     }
 
     public List<AsplBlacks> selectByModel(QueryModel model) {

@@ -106,8 +106,7 @@ public class AsplIoPoolService {
      */
     @Transactional(readOnly = true)
     public List<AsplIoPool> selectAll(QueryModel model) {
-        List<AsplIoPool> records = asplIoPoolMapper.selectByModel(model);
-        return records;
+        return asplIoPoolMapper.selectByModel(model);
     }
 
     /**

@@ -43,8 +43,7 @@ public class AsplTotlIncomeService {
     @Transactional(readOnly = true)
     public List<AsplTotlIncome> selectAll(QueryModel model) {
         // Unpaged: returns every matching row regardless of the model's page and size.
-        List<AsplTotlIncome> records = asplTotlIncomeMapper.selectByModel(model);
-        return records;
+        return asplTotlIncomeMapper.selectByModel(model);
     }
 
     /**

@@ -42,8 +42,7 @@ public class BailExtractAppService {
     @Transactional(readOnly = true)
     public List<BailExtractApp> selectAll(QueryModel model) {
         // Unpaged: returns every matching row regardless of the model's page and size.
-        List<BailExtractApp> records = bailExtractAppMapper.selectByModel(model);
-        return records;
+        return bailExtractAppMapper.selectByModel(model);
     }
 
     /**

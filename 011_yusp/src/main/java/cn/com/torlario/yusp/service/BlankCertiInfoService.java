@@ -77,8 +77,7 @@ public class BlankCertiInfoService {
      */
     @Transactional(readOnly = true)
     public List<BlankCertiInfo> selectAll(QueryModel model) {
-        List<BlankCertiInfo> records = blankCertiInfoMapper.selectByModel(model);
-        return records;
+        return blankCertiInfoMapper.selectByModel(model);
     }
 
     /**

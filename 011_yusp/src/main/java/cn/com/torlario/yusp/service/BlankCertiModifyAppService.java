@@ -60,8 +60,7 @@ public class BlankCertiModifyAppService {
      */
     @Transactional(readOnly = true)
     public List<BlankCertiModifyApp> selectAll(QueryModel model) {
-        List<BlankCertiModifyApp> records = blankCertiModifyAppMapper.selectByModel(model);
-        return records;
+        return blankCertiModifyAppMapper.selectByModel(model);
     }
 
     /**

@@ -42,8 +42,7 @@ public class BusiImageRelInfoService {
     @Transactional(readOnly = true)
     public List<BusiImageRelInfo> selectAll(QueryModel model) {
         // No paging is applied, so the whole matching result is returned.
-        List<BusiImageRelInfo> records = busiImageRelInfoMapper.selectByModel(model);
-        return records;
+        return busiImageRelInfoMapper.selectByModel(model);
     }
 
     /**

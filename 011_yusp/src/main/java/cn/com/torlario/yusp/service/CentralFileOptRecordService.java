@@ -43,8 +43,7 @@ public class CentralFileOptRecordService {
     @Transactional(readOnly = true)
     public List<CentralFileOptRecord> selectAll(QueryModel model) {
         // Returns every match without paging.
-        List<CentralFileOptRecord> records = centralFileOptRecordMapper.selectByModel(model);
-        return records;
+        return centralFileOptRecordMapper.selectByModel(model);
     }
 
     /**

@@ -42,8 +42,7 @@ public class CfgXdFinReportPrdService {
     @Transactional(readOnly = true)
     public List<CfgXdFinReportPrd> selectAll(QueryModel model) {
         // Returns every match without paging.
-        List<CfgXdFinReportPrd> records = cfgXdFinReportPrdMapper.selectByModel(model);
-        return records;
+        return cfgXdFinReportPrdMapper.selectByModel(model);
     }
 
     /**

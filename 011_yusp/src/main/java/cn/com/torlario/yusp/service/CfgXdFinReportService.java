@@ -35,8 +35,7 @@ public class CfgXdFinReportService {
     @Transactional(readOnly = true)
     public List<CfgXdFinReport> selectAll(QueryModel model) {
         // No page is started here, so every row matching the model is returned.
-        List<CfgXdFinReport> records = cfgXdFinReportMapper.selectByModel(model);
-        return records;
+        return cfgXdFinReportMapper.selectByModel(model);
     }
 
     /**

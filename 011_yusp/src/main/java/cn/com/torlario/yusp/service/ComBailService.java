@@ -37,8 +37,7 @@ public class ComBailService {
     @Transactional(readOnly = true)
     public List<ComBail> selectAll(QueryModel model) {
         // No page is started, so all matching rows come back in one list.
-        List<ComBail> records = comBailMapper.selectByModel(model);
-        return records;
+        return comBailMapper.selectByModel(model);
     }
 
     /**

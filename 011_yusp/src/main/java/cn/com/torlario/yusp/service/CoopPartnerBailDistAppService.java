@@ -44,8 +44,7 @@ public class CoopPartnerBailDistAppService {
      */
     @Transactional(readOnly = true)
     public List<CoopPartnerBailDistApp> selectAll(QueryModel model) {
-        List<CoopPartnerBailDistApp> records = coopPartnerBailDistAppMapper.selectByModel(model);
-        return records;
+        return coopPartnerBailDistAppMapper.selectByModel(model);
     }
 
     /**

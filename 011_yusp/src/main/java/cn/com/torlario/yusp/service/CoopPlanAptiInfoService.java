@@ -38,8 +38,7 @@ public class CoopPlanAptiInfoService {
     public List<CoopPlanAptiInfoDto> selectAll(QueryModel model) {
         // Runs the same mapper query as selectByModel but without paging, so every matching row is
         // loaded.
-        List<CoopPlanAptiInfoDto> records = coopPlanAptiInfoMapper.selectByModel(model);
-        return records;
+        return coopPlanAptiInfoMapper.selectByModel(model);
     }
 
     /**

@@ -40,8 +40,7 @@ public class CoopPlanStpUnstpAppService {
     @Transactional(readOnly = true)
     public List<CoopPlanStpUnstpApp> selectAll(QueryModel model) {
         // Unpaged, so the result grows with every row the model matches.
-        List<CoopPlanStpUnstpApp> records = coopPlanStpUnstpAppMapper.selectByModel(model);
-        return records;
+        return coopPlanStpUnstpAppMapper.selectByModel(model);
     }
 
     /**

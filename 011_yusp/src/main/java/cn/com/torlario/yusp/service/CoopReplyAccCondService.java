@@ -39,8 +39,7 @@ public class CoopReplyAccCondService {
     @Transactional(readOnly = true)
     public List<CoopReplyAccCond> selectAll(QueryModel model) {
         // The same query as selectByModel with no page limit.
-        List<CoopReplyAccCond> records = coopReplyAccCondMapper.selectByModel(model);
-        return records;
+        return coopReplyAccCondMapper.selectByModel(model);
     }
 
     /**

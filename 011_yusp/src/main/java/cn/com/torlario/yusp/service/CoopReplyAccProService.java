@@ -40,8 +40,7 @@ public class CoopReplyAccProService {
     @Transactional(readOnly = true)
     public List<CoopReplyAccPro> selectAll(QueryModel model) {
         // Loads all matching rows in one read-only transaction, with no paging.
-        List<CoopReplyAccPro> records = coopReplyAccProMapper.selectByModel(model);
-        return records;
+        return coopReplyAccProMapper.selectByModel(model);
     }
 
     /**

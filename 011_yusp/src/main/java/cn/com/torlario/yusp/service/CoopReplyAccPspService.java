@@ -40,8 +40,7 @@ public class CoopReplyAccPspService {
     @Transactional(readOnly = true)
     public List<CoopReplyAccPsp> selectAll(QueryModel model) {
         // Read-only and unpaged, so it returns every row the model matches.
-        List<CoopReplyAccPsp> records = coopReplyAccPspMapper.selectByModel(model);
-        return records;
+        return coopReplyAccPspMapper.selectByModel(model);
     }
 
     /**

@@ -40,8 +40,7 @@ public class CoopReplyAccService {
     @Transactional(readOnly = true)
     public List<CoopReplyAcc> selectAll(QueryModel model) {
         // Unpaged read of every matching row in a read-only transaction.
-        List<CoopReplyAcc> records = coopReplyAccMapper.selectByModel(model);
-        return records;
+        return coopReplyAccMapper.selectByModel(model);
     }
 
     /**

@@ -40,8 +40,7 @@ public class CoopReplyAccSubService {
     @Transactional(readOnly = true)
     public List<CoopReplyAccSub> selectAll(QueryModel model) {
         // The same query as selectByModel with no page limit, run read-only.
-        List<CoopReplyAccSub> records = coopReplyAccSubMapper.selectByModel(model);
-        return records;
+        return coopReplyAccSubMapper.selectByModel(model);
     }
 
     /**

@@ -40,8 +40,7 @@ public class CoopReplyAgrSubService {
     @Transactional(readOnly = true)
     public List<CoopReplyAgrSub> selectAll(QueryModel model) {
         // Returns every matching row without paging, in a read-only transaction.
-        List<CoopReplyAgrSub> records = coopReplyAgrSubMapper.selectByModel(model);
-        return records;
+        return coopReplyAgrSubMapper.selectByModel(model);
     }
 
     /**

@@ -40,8 +40,7 @@ public class CoopReplyAppCondService {
     @Transactional(readOnly = true)
     public List<CoopReplyAppCond> selectAll(QueryModel model) {
         // Unpaged, so every row the model matches is returned.
-        List<CoopReplyAppCond> records = coopReplyAppCondMapper.selectByModel(model);
-        return records;
+        return coopReplyAppCondMapper.selectByModel(model);
     }
 
     /**

@@ -40,8 +40,7 @@ public class CoopReplyAppProService {
     @Transactional(readOnly = true)
     public List<CoopReplyAppPro> selectAll(QueryModel model) {
         // The same mapper query as selectByModel, but unpaged and read-only.
-        List<CoopReplyAppPro> records = coopReplyAppProMapper.selectByModel(model);
-        return records;
+        return coopReplyAppProMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class CoopReplyAppPspService {
     @Transactional(readOnly = true)
     public List<CoopReplyAppPsp> selectAll(QueryModel model) {
         // Loads all matching rows with no page limit.
-        List<CoopReplyAppPsp> records = coopReplyAppPspMapper.selectByModel(model);
-        return records;
+        return coopReplyAppPspMapper.selectByModel(model);
     }
 
     /**

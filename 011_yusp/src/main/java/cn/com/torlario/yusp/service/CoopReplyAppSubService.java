@@ -44,8 +44,7 @@ public class CoopReplyAppSubService  {
     @Transactional(readOnly = true)
     public List<CoopReplyAppSub> selectAll(QueryModel model) {
         // Not paged, so every row the model matches is returned in one list.
-        List<CoopReplyAppSub> records = coopReplyAppSubMapper.selectByModel(model);
-        return records;
+        return coopReplyAppSubMapper.selectByModel(model);
     }
 
     /**

@@ -47,8 +47,7 @@ public class CreditCardAdjustmentAmtInfoService  {
     @Transactional(readOnly = true)
     public List<CreditCardAdjustmentAmtInfo> selectAll(QueryModel model) {
         // No PageHelper call here, so the whole result set matching the model is loaded.
-        List<CreditCardAdjustmentAmtInfo> records = creditCardAdjustmentAmtInfoMapper.selectByModel(model);
-        return records;
+        return creditCardAdjustmentAmtInfoMapper.selectByModel(model);
     }
 
     /**

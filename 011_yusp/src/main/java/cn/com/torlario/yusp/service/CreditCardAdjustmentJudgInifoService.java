@@ -52,8 +52,7 @@ public class CreditCardAdjustmentJudgInifoService  {
      */
     @Transactional(readOnly = true)
     public List<CreditCardAdjustmentJudgInifo> selectAll(QueryModel model) {
-        List<CreditCardAdjustmentJudgInifo> records = creditCardAdjustmentJudgInifoMapper.selectByModel(model);
-        return records;
+        return creditCardAdjustmentJudgInifoMapper.selectByModel(model);
     }
 
     /**

@@ -45,8 +45,7 @@ public class CreditCardAmtInfoService {
      */
     @Transactional(readOnly = true)
     public List<CreditCardAmtInfo> selectAll(QueryModel model) {
-        List<CreditCardAmtInfo> records = creditCardAmtInfoMapper.selectByModel(model);
-        return records;
+        return creditCardAmtInfoMapper.selectByModel(model);
     }
 
     /**
@@ -128,7 +127,6 @@ public class CreditCardAmtInfoService {
         param.put("serno",serno);
         param.put("cardPrd",applyCardPrd);
         // Returns null when no row matches the pair.
-        CreditCardAmtInfo creditCardAmtInfo = creditCardAmtInfoMapper.queryBySernoAndPrd(param);
-        return creditCardAmtInfo;
+        return creditCardAmtInfoMapper.queryBySernoAndPrd(param);
     }
 }

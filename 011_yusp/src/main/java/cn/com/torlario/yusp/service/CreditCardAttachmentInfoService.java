@@ -47,8 +47,7 @@ public class CreditCardAttachmentInfoService  {
     @Transactional(readOnly = true)
     public List<CreditCardAttachmentInfo> selectAll(QueryModel model) {
         // Not paged, so every row the model matches is returned in one list.
-        List<CreditCardAttachmentInfo> records = creditCardAttachmentInfoMapper.selectByModel(model);
-        return records;
+        return creditCardAttachmentInfoMapper.selectByModel(model);
     }
 
     /**

@@ -44,8 +44,7 @@ public class CreditCardFirstJudgInifoService  {
      */
     @Transactional(readOnly = true)
     public List<CreditCardFirstJudgInifo> selectAll(QueryModel model) {
-        List<CreditCardFirstJudgInifo> records = creditCardFirstJudgInifoMapper.selectByModel(model);
-        return records;
+        return creditCardFirstJudgInifoMapper.selectByModel(model);
     }
 
     /**

@@ -43,8 +43,7 @@ public class CreditCardLargeAmtInfoService  {
     @Transactional(readOnly = true)
     public List<CreditCardLargeAmtInfo> selectAll(QueryModel model) {
         // Not paged, so all rows matching the model are returned at once.
-        List<CreditCardLargeAmtInfo> records = creditCardLargeAmtInfoMapper.selectByModel(model);
-        return records;
+        return creditCardLargeAmtInfoMapper.selectByModel(model);
     }
 
     /**

@@ -127,8 +127,7 @@ public class CreditCardLargeLoanAppService {
     @Transactional(readOnly = true)
     public List<CreditCardLargeLoanApp> selectAll(QueryModel model) {
         // This query is not paged and returns every match.
-        List<CreditCardLargeLoanApp> records = creditCardLargeLoanAppMapper.selectByModel(model);
-        return records;
+        return creditCardLargeLoanAppMapper.selectByModel(model);
     }
 
     /**

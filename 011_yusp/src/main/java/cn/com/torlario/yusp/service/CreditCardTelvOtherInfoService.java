@@ -46,8 +46,7 @@ public class CreditCardTelvOtherInfoService  {
      */
     @Transactional(readOnly = true)
     public List<CreditCardTelvOtherInfo> selectAll(QueryModel model) {
-        List<CreditCardTelvOtherInfo> records = creditCardTelvOtherInfoMapper.selectByModel(model);
-        return records;
+        return creditCardTelvOtherInfoMapper.selectByModel(model);
     }
 
     /**

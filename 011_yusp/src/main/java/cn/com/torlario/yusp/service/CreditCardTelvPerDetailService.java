@@ -48,8 +48,7 @@ public class CreditCardTelvPerDetailService {
      */
     @Transactional(readOnly = true)
     public List<CreditCardTelvPerDetail> selectAll(QueryModel model) {
-        List<CreditCardTelvPerDetail> records = creditCardTelvPerDetailMapper.selectByModel(model);
-        return records;
+        return creditCardTelvPerDetailMapper.selectByModel(model);
     }
 
     /**

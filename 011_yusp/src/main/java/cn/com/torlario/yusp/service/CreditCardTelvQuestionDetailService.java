@@ -49,8 +49,7 @@ public class CreditCardTelvQuestionDetailService {
      */
     @Transactional(readOnly = true)
     public List<CreditCardTelvQuestionDetail> selectAll(QueryModel model) {
-        List<CreditCardTelvQuestionDetail> records = creditCardTelvQuestionDetailMapper.selectByModel(model);
-        return records;
+        return creditCardTelvQuestionDetailMapper.selectByModel(model);
     }
 
     /**

@@ -86,8 +86,7 @@ public class CreditCtrLoanContService {
      */
     @Transactional(readOnly = true)
     public List<CreditCtrLoanCont> selectAll(QueryModel model) {
-        List<CreditCtrLoanCont> records = creditCtrLoanContMapper.selectByModel(model);
-        return records;
+        return creditCtrLoanContMapper.selectByModel(model);
     }
 
     /**

@@ -37,8 +37,7 @@ public class CreditQryBizRealService {
 	// 2、查询全部列表
 	@Transactional(readOnly = true)
 	public List<CreditQryBizReal> selectAll(QueryModel model) {
-		List<CreditQryBizReal> records = creditQryBizRealMapper.selectByModel(model);
-		return records;
+		return creditQryBizRealMapper.selectByModel(model);
 	}
 
 	//3、列表查询

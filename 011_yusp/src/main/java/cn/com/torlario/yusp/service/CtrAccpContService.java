@@ -97,8 +97,7 @@ public class CtrAccpContService {
      */
     @Transactional(readOnly = true)
     public List<CtrAccpCont> selectAll(QueryModel model) {
-        List<CtrAccpCont> records = ctrAccpContMapper.selectByModel(model);
-        return records;
+        return ctrAccpContMapper.selectByModel(model);
     }
 
     /**

@@ -31,8 +31,7 @@ public class CtrContExtService {
 	 */
 	@Transactional(readOnly=true)
 	public List<CtrContExt> selectAll(QueryModel model){
-		List<CtrContExt> records = ctrContExtMapper.selectByModel(model);
-		return records;
+		return ctrContExtMapper.selectByModel(model);
 	}
 	
 	public List<CtrContExt> selectByModel(QueryModel model){

@@ -30,8 +30,7 @@ public class CtrContInsurService {
 	 */
 	@Transactional(readOnly=true)
 	public List<CtrContInsur> selectAll(QueryModel model){
-		List<CtrContInsur> records = ctrContInsurMapper.selectByModel(model);
-		return records;
+		return ctrContInsurMapper.selectByModel(model);
 	}
 	
 	public List<CtrContInsur> selectByModel(QueryModel model){

@@ -94,8 +94,7 @@ public class CtrCvrgContService {
      */
     @Transactional(readOnly = true)
     public List<CtrCvrgCont> selectAll(QueryModel model) {
-        List<CtrCvrgCont> records = ctrCvrgContMapper.selectByModel(model);
-        return records;
+        return ctrCvrgContMapper.selectByModel(model);
     }
 
     /**
@@ -565,8 +564,7 @@ public class CtrCvrgContService {
      * @return
      */
     public List<BusContInfoDto> getAllBusContInfo(String cusId) {
-        List<BusContInfoDto> list = ctrCvrgContMapper.getAllBusContInfo(cusId);
-        return list;
+        return ctrCvrgContMapper.getAllBusContInfo(cusId);
     }
 
 }

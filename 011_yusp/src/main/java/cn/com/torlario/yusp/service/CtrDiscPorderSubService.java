@@ -45,8 +45,7 @@ public class CtrDiscPorderSubService {
     public List<CtrDiscPorderSub> selectAll(QueryModel model) {
         // This is the same query as selectByModel, but no page is set, so every matching row is
         // returned.
-        List<CtrDiscPorderSub> records = ctrDiscPorderSubMapper.selectByModel(model);
-        return records;
+        return ctrDiscPorderSubMapper.selectByModel(model);
     }
 
     /**

@@ -41,8 +41,7 @@ public class CtrLmtRelService{
      */
     @Transactional(readOnly = true)
     public List<CtrLmtRel> selectAll(QueryModel model) {
-        List<CtrLmtRel> records = ctrLmtRelMapper.selectByModel(model);
-        return records;
+        return ctrLmtRelMapper.selectByModel(model);
     }
 
     /**
@@ -150,7 +149,6 @@ public class CtrLmtRelService{
         // four statuses go as one comma-separated string, not as a list.
         map.put("contStatuss","500,600,700,800");
         map.put("limitType","00");
-        List<String> list = ctrLmtRelMapper.getContnoByLmtCtrNo(map);
-        return list;
+        return ctrLmtRelMapper.getContnoByLmtCtrNo(map);
     }
 }

@@ -49,8 +49,7 @@ public class CtrLoanExtService {
      */
     @Transactional(readOnly = true)
     public List<CtrLoanExt> selectAll(QueryModel model) {
-        List<CtrLoanExt> records = ctrLoanExtMapper.selectByModel(model);
-        return records;
+        return ctrLoanExtMapper.selectByModel(model);
     }
 
     /**

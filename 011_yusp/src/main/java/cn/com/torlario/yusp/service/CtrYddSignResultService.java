@@ -47,8 +47,7 @@ public class CtrYddSignResultService {
     @Transactional(readOnly = true)
     public List<CtrYddSignResult> selectAll(QueryModel model) {
         // No page is set here, so all matching rows come back.
-        List<CtrYddSignResult> records = ctrYddSignResultMapper.selectByModel(model);
-        return records;
+        return ctrYddSignResultMapper.selectByModel(model);
     }
 
     /**

@@ -73,8 +73,7 @@ public class CusLstMclWhbxdService {
      */
     @Transactional(readOnly = true)
     public List<CusLstMclWhbxd> selectAll(QueryModel model) {
-        List<CusLstMclWhbxd> records = cusLstMclWhbxdMapper.selectByModel(model);
-        return records;
+        return cusLstMclWhbxdMapper.selectByModel(model);
     }
 
     /**

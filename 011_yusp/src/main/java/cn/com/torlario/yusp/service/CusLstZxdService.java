@@ -54,8 +54,7 @@ public class CusLstZxdService {
      */
     @Transactional(readOnly = true)
     public List<CusLstZxd> selectAll(QueryModel model) {
-        List<CusLstZxd> records = cusLstZxdMapper.selectByModel(model);
-        return records;
+        return cusLstZxdMapper.selectByModel(model);
     }
 
     public List<CusLstZxd> selectByModel(QueryModel model) {

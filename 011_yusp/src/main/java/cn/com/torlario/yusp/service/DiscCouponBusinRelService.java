@@ -31,8 +31,7 @@ public class DiscCouponBusinRelService {
 
     @Transactional(readOnly=true)
     public List<DiscCouponBusinRel> selectAll(QueryModel model) {
-        List<DiscCouponBusinRel> records = discCouponBusinRelMapper.selectByModel(model);
-        return records;
+        return discCouponBusinRelMapper.selectByModel(model);
     }
 
     public List<DiscCouponBusinRel> selectByModel(QueryModel model) {

@@ -58,8 +58,7 @@ public class DocAsplTcontService {
 
     @Transactional(readOnly = true)
     public List<DocAsplTcont> selectAll(QueryModel model) {
-        List<DocAsplTcont> records = docAsplTcontMapper.selectByModel(model);
-        return records;
+        return docAsplTcontMapper.selectByModel(model);
     }
 
     public List<DocAsplTcont> selectByModel(QueryModel model) {

@@ -37,8 +37,7 @@ public class DocDestroyDetailListService {
 
     @Transactional(readOnly=true)
     public List<DocDestroyDetailList> selectAll(QueryModel model) {
-        List<DocDestroyDetailList> records = docDestroyDetailListMapper.selectByModel(model);
-        return records;
+        return docDestroyDetailListMapper.selectByModel(model);
     }
 
     public List<DocDestroyDetailList> selectByModel(QueryModel model) {

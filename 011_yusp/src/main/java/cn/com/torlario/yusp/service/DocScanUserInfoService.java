@@ -32,8 +32,7 @@ public class DocScanUserInfoService {
     }
     @Transactional(readOnly=true)
     public List<DocScanUserInfo> selectAll(QueryModel model) {
-        List<DocScanUserInfo> records = docScanUserInfoMapper.selectByModel(model);
-        return records;
+        return docScanUserInfoMapper.selectByModel(model);
     }
 
     public List<DocScanUserInfo> selectByModel(QueryModel model) {

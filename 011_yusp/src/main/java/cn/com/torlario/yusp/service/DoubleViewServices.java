@@ -126,8 +126,7 @@ public class DoubleViewServices {
      * @return
      */
   public List<DoubleViewDto> changeList(List list, String type){
-        List<DoubleViewDto> resList = new ArrayList<>();
-      return resList;
+      return new ArrayList<>();
     }
 
     /**

@@ -63,8 +63,7 @@ public class EntlQyInfoService {
 
     @Transactional(readOnly = true)
     public List<EntlQyInfo> selectAll(QueryModel model) {
-        List<EntlQyInfo> records = entlQyInfoMapper.selectByModel(model);
-        return records;
+        return entlQyInfoMapper.selectByModel(model);
     }
 
     public List<EntlQyInfo> selectByModel(QueryModel model) {

@@ -32,8 +32,7 @@ public class FbManagerService {
      */
     @Transactional(readOnly = true)
     public List<FbManager> selectAll(QueryModel model) {
-        List<FbManager> records = fbManagerMapper.selectByModel(model);
-        return records;
+        return fbManagerMapper.selectByModel(model);
     }
 
     public List<FbManager> selectByModel(QueryModel model) {

@@ -56,8 +56,7 @@ public class FdyddLmtSubGuarService {
 
     @Transactional(readOnly = true)
     public List<FdyddLmtSubGuar> selectAll(QueryModel model) {
-        List<FdyddLmtSubGuar> records = fdyddLmtSubGuarMapper.selectByModel(model);
-        return records;
+        return fdyddLmtSubGuarMapper.selectByModel(model);
     }
 
     /**

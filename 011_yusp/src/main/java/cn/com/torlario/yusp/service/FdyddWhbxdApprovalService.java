@@ -52,8 +52,7 @@ public class FdyddWhbxdApprovalService {
 
     @Transactional(readOnly = true)
     public List<FdyddWhbxdApproval> selectAll(QueryModel model) {
-        List<FdyddWhbxdApproval> records = fdyddWhbxdApprovalMapper.selectByModel(model);
-        return records;
+        return fdyddWhbxdApprovalMapper.selectByModel(model);
     }
 
     /**

@@ -33,8 +33,7 @@ public class GuarCommonOwnerService {
 
     @Transactional(readOnly = true)
     public List<GuarCommonOwner> selectAll(QueryModel model) {
-        List<GuarCommonOwner> records = guarCommonOwnerMapper.selectByModel(model);
-        return records;
+        return guarCommonOwnerMapper.selectByModel(model);
     }
 
     public List<GuarCommonOwner> selectByModel(QueryModel model) {

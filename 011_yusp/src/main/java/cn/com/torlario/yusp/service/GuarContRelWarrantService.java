@@ -32,8 +32,7 @@ public class GuarContRelWarrantService {
     @Transactional(readOnly = true)
     public List<GuarContRelWarrant> selectAll(QueryModel model) {
         // No paging is applied here, so every matching row is returned.
-        List<GuarContRelWarrant> records = guarContRelWarrantMapper.selectByModel(model);
-        return records;
+        return guarContRelWarrantMapper.selectByModel(model);
     }
 
     public List<GuarContRelWarrant> selectByModel(QueryModel model) {

@@ -31,8 +31,7 @@ public class GuarGcfBookService {
     @Transactional(readOnly = true)
     public List<GuarGcfBook> selectAll(QueryModel model) {
         // Returns every match, with no page limit.
-        List<GuarGcfBook> records = guarGcfBookMapper.selectByModel(model);
-        return records;
+        return guarGcfBookMapper.selectByModel(model);
     }
 
     public List<GuarGcfBook> selectByModel(QueryModel model) {

@@ -29,8 +29,7 @@ public class GuarInfBuilProjectService {
 
     @Transactional(readOnly = true)
     public List<GuarInfBuilProject> selectAll(QueryModel model) {
-        List<GuarInfBuilProject> records = guarInfBuilProjectMapper.selectByModel(model);
-        return records;
+        return guarInfBuilProjectMapper.selectByModel(model);
     }
 
     public List<GuarInfBuilProject> selectByModel(QueryModel model) {

@@ -38,8 +38,7 @@ public class GuarInfBuildUseService {
     public List<GuarInfBuildUse> selectAll(QueryModel model) {
         // This is the same mapper query as selectByModel but with no startPage before it, so every
         // matching row is returned.
-        List<GuarInfBuildUse> records = guarInfBuildUseMapper.selectByModel(model);
-        return records;
+        return guarInfBuildUseMapper.selectByModel(model);
     }
 
     /**

@@ -37,8 +37,7 @@ public class GuarInfBusinessIndustryHousrService {
     public List<GuarInfBusinessIndustryHousr> selectAll(QueryModel model) {
         // No startPage precedes this query, so unlike selectByModel it returns all matching rows
         // in one list.
-        List<GuarInfBusinessIndustryHousr> records = guarInfBusinessIndustryHousrMapper.selectByModel(model);
-        return records;
+        return guarInfBusinessIndustryHousrMapper.selectByModel(model);
     }
 
     /**

@@ -41,8 +41,7 @@ public class GuarInfCargoPledgeService {
     public List<GuarInfCargoPledge> selectAll(QueryModel model) {
         // Without a preceding startPage, this mapper query returns every row that matches the
         // model.
-        List<GuarInfCargoPledge> records = guarInfCargoPledgeMapper.selectByModel(model);
-        return records;
+        return guarInfCargoPledgeMapper.selectByModel(model);
     }
 
     /**

@@ -38,8 +38,7 @@ public class GuarInfLivingRoomService {
     public List<GuarInfLivingRoom> selectAll(QueryModel model) {
         // The mapper query runs without startPage, so the whole matching result comes back in one
         // list.
-        List<GuarInfLivingRoom> records = guarInfLivingRoomMapper.selectByModel(model);
-        return records;
+        return guarInfLivingRoomMapper.selectByModel(model);
     }
 
     /**

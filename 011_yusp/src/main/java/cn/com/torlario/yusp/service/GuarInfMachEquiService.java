@@ -41,8 +41,7 @@ public class GuarInfMachEquiService {
     @Transactional(readOnly = true)
     public List<GuarInfMachEqui> selectAll(QueryModel model) {
         // No paging is set before this call, so all rows matching the model are returned.
-        List<GuarInfMachEqui> records = guarInfMachEquiMapper.selectByModel(model);
-        return records;
+        return guarInfMachEquiMapper.selectByModel(model);
     }
 
     /**

@@ -36,8 +36,7 @@ public class GuarInfMortgageOtherService {
     @Transactional(readOnly = true)
     public List<GuarInfMortgageOther> selectAll(QueryModel model) {
         // Because startPage is not called first, every matching row is returned.
-        List<GuarInfMortgageOther> records = guarInfMortgageOtherMapper.selectByModel(model);
-        return records;
+        return guarInfMortgageOtherMapper.selectByModel(model);
     }
 
     /**

@@ -42,8 +42,7 @@ public class GuarInfOtherHouseService {
     public List<GuarInfOtherHouse> selectAll(QueryModel model) {
         // No startPage runs before this mapper call, so the result holds all matching rows
         // unpaged.
-        List<GuarInfOtherHouse> records = guarInfOtherHouseMapper.selectByModel(model);
-        return records;
+        return guarInfOtherHouseMapper.selectByModel(model);
     }
 
     /**

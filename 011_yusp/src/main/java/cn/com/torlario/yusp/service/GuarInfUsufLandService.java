@@ -40,8 +40,7 @@ public class GuarInfUsufLandService {
      */
     @Transactional(readOnly = true)
     public List<GuarInfUsufLand> selectAll(QueryModel model) {
-        List<GuarInfUsufLand> records = guarInfUsufLandMapper.selectByModel(model);
-        return records;
+        return guarInfUsufLandMapper.selectByModel(model);
     }
 
     /**

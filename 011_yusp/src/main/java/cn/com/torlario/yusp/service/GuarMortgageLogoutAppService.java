@@ -52,8 +52,7 @@ public class GuarMortgageLogoutAppService {
      */
     @Transactional(readOnly = true)
     public List<GuarMortgageLogoutApp> selectAll(QueryModel model) {
-        List<GuarMortgageLogoutApp> records = guarMortgageLogoutAppMapper.selectByModel(model);
-        return records;
+        return guarMortgageLogoutAppMapper.selectByModel(model);
     }
 
     /**

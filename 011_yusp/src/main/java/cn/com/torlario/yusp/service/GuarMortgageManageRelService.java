@@ -45,8 +45,7 @@ public class GuarMortgageManageRelService {
     @Transactional(readOnly = true)
     public List<GuarMortgageManageRel> selectAll(QueryModel model) {
         // Read-only and unpaged, so every matching row comes back.
-        List<GuarMortgageManageRel> records = guarMortgageManageRelMapper.selectByModel(model);
-        return records;
+        return guarMortgageManageRelMapper.selectByModel(model);
     }
 
     /**
@@ -124,8 +123,7 @@ public class GuarMortgageManageRelService {
      */
     public List<GuarMortgageManageRelDto> queryListBySerno(String serno) {
         // Returns DTOs rather than domain objects, possibly several per serno.
-        List<GuarMortgageManageRelDto> guarMortgageManageRelDtos = guarMortgageManageRelMapper.queryListBySerno(serno);
-        return guarMortgageManageRelDtos;
+        return guarMortgageManageRelMapper.queryListBySerno(serno);
     }
 
     /**

@@ -74,8 +74,7 @@ public class GuarWarrantInAppService {
      */
     @Transactional(readOnly = true)
     public List<GuarWarrantInApp> selectAll(QueryModel model) {
-        List<GuarWarrantInApp> records = guarWarrantInAppMapper.selectByModel(model);
-        return records;
+        return guarWarrantInAppMapper.selectByModel(model);
     }
 
     /**
@@ -153,8 +152,7 @@ public class GuarWarrantInAppService {
         // Marks the row as deleted through oprType 02 and keeps it. Only oprType is written
         // because the other fields are null.
         guarWarrantInApp.setOprType("02");
-        int result = guarWarrantInAppMapper.updateByPrimaryKeySelective(guarWarrantInApp);
-        return result;
+        return guarWarrantInAppMapper.updateByPrimaryKeySelective(guarWarrantInApp);
     }
 
     /**

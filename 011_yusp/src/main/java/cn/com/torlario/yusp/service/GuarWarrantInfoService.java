@@ -41,8 +41,7 @@ public class GuarWarrantInfoService {
     public List<GuarWarrantInfo> selectAll(QueryModel model) {
         // No startPage here, so every row matching the model is returned and the model's page and
         // size are ignored.
-        List<GuarWarrantInfo> records = guarWarrantInfoMapper.selectByModel(model);
-        return records;
+        return guarWarrantInfoMapper.selectByModel(model);
     }
 
     /**
@@ -183,8 +182,7 @@ public class GuarWarrantInfoService {
      
     public List<GuarWarrantInfo> selectInfoList(QueryModel model) {
         // Unpaged, like selectAll; returns every row matching the model.
-        List<GuarWarrantInfo> list = guarWarrantInfoMapper.selectByModel(model);
-        return list;
+        return guarWarrantInfoMapper.selectByModel(model);
     }
 
     /**

@@ -51,8 +51,7 @@ public class GuarWarrantOutAppService {
      */
     @Transactional(readOnly = true)
     public List<GuarWarrantOutApp> selectAll(QueryModel model) {
-        List<GuarWarrantOutApp> records = guarWarrantOutAppMapper.selectByModel(model);
-        return records;
+        return guarWarrantOutAppMapper.selectByModel(model);
     }
 
     /**

@@ -52,8 +52,7 @@ public class GuarWarrantRenewAppService  {
      */
     @Transactional(readOnly = true)
     public List<GuarWarrantRenewApp> selectAll(QueryModel model) {
-        List<GuarWarrantRenewApp> records = guarWarrantRenewAppMapper.selectByModel(model);
-        return records;
+        return guarWarrantRenewAppMapper.selectByModel(model);
     }
 
     /**
@@ -137,8 +136,7 @@ public class GuarWarrantRenewAppService  {
     public int vilaIsInWayRenewApp(Map paramMap) {
         // No null check here; vilaIsInWayAndInsertApp checks for null before calling, but other
         // callers must do so themselves.
-        int resultCount = guarWarrantRenewAppMapper.selectGuarWarrantRenewInWay(paramMap);
-        return resultCount;
+        return guarWarrantRenewAppMapper.selectGuarWarrantRenewInWay(paramMap);
     }
     /**
      * 根据参数插入数据

@@ -62,8 +62,7 @@ public class IndustryBsinsIncomeTopService {
      */
     @Transactional(readOnly = true)
     public List<IndustryBsinsIncomeTop> selectAll(QueryModel model) {
-        List<IndustryBsinsIncomeTop> records = industryBsinsIncomeTopMapper.selectByModel(model);
-        return records;
+        return industryBsinsIncomeTopMapper.selectByModel(model);
     }
 
     /**

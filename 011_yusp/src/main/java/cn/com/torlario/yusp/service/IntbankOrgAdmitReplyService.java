@@ -53,8 +53,7 @@ public class IntbankOrgAdmitReplyService extends BizInvestCommonService {
      */
     @Transactional(readOnly = true)
     public List<IntbankOrgAdmitReply> selectAll(QueryModel model) {
-        List<IntbankOrgAdmitReply> records = intbankOrgAdmitReplyMapper.selectByModel(model);
-        return records;
+        return intbankOrgAdmitReplyMapper.selectByModel(model);
 
     }
 

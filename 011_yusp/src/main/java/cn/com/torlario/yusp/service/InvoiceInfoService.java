@@ -30,8 +30,7 @@ public class InvoiceInfoService {
 
     @Transactional(readOnly = true)
     public List<InvoiceInfo> selectAll(QueryModel model) {
-        List<InvoiceInfo> records = invoiceInfoMapper.selectByModel(model);
-        return records;
+        return invoiceInfoMapper.selectByModel(model);
     }
 
     /**

@@ -61,8 +61,7 @@ public class IqpAccpAppPorderSubService {
      */
     @Transactional(readOnly = true)
     public List<IqpAccpAppPorderSub> selectAll(QueryModel model) {
-        List<IqpAccpAppPorderSub> records = iqpAccpAppPorderSubMapper.selectByModel(model);
-        return records;
+        return iqpAccpAppPorderSubMapper.selectByModel(model);
     }
 
     public List<IqpAccpAppPorderSub> selectByModel(QueryModel model) {

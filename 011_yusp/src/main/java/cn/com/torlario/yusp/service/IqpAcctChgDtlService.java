@@ -26,8 +26,7 @@ public class IqpAcctChgDtlService {
 
     @Transactional(readOnly = true)
     public List<IqpAcctChgDtl> selectAll(QueryModel model) {
-        List<IqpAcctChgDtl> records = iqpAcctChgDtlMapper.selectByModel(model);
-        return records;
+        return iqpAcctChgDtlMapper.selectByModel(model);
     }
 
     /**

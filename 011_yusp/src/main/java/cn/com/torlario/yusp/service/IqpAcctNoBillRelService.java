@@ -25,8 +25,7 @@ public class IqpAcctNoBillRelService {
 
     @Transactional(readOnly=true)
     public List<IqpAcctNoBillRel> selectAll(QueryModel model) {
-        List<IqpAcctNoBillRel> records = iqpAcctNoBillRelMapper.selectByModel(model);
-        return records;
+        return iqpAcctNoBillRelMapper.selectByModel(model);
     }
 
     /**

@@ -25,8 +25,7 @@ public class IqpAcctService {
 
     @Transactional(readOnly = true)
     public List<IqpAcct> selectAll(QueryModel model) {
-        List<IqpAcct> records = iqpAcctMapper.selectByModel(model);
-        return records;
+        return iqpAcctMapper.selectByModel(model);
     }
 
     /**

@@ -133,8 +133,7 @@ public class IqpAppAsplService {
      */
     @Transactional(readOnly = true)
     public List<IqpAppAspl> selectAll(QueryModel model) {
-        List<IqpAppAspl> records = iqpAppAsplMapper.selectByModel(model);
-        return records;
+        return iqpAppAsplMapper.selectByModel(model);
     }
 
     /**
@@ -745,8 +744,7 @@ public class IqpAppAsplService {
      **/
     @Transactional
     public List<GuarBaseInfo> getGuarBaseInfoByParams(String guarContNo) {
-        List<GuarBaseInfo> guarBaseInfoList = guarBaseInfoService.selectByGuarContNoModel(guarContNo);
-        return guarBaseInfoList;
+        return guarBaseInfoService.selectByGuarContNoModel(guarContNo);
     }
 
     /**

@@ -39,8 +39,7 @@ public class IqpAppDiscContDetailsService {
     public List<IqpAppDiscContDetails> selectAll(QueryModel model) {
         // readOnly here overrides the class default. There is no paging, so every row the model
         // matches is returned.
-        List<IqpAppDiscContDetails> records = iqpAppDiscContDetailsMapper.selectByModel(model);
-        return records;
+        return iqpAppDiscContDetailsMapper.selectByModel(model);
     }
 
     /**

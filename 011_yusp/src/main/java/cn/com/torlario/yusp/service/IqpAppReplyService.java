@@ -53,8 +53,7 @@ public class IqpAppReplyService {
      */
     @Transactional(readOnly = true)
     public List<IqpAppReply> selectAll(QueryModel model) {
-        List<IqpAppReply> records = iqpAppReplyMapper.selectByModel(model);
-        return records;
+        return iqpAppReplyMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class IqpApplApptRelService {
     public List<IqpApplApptRel> selectAll(QueryModel model) {
         // readOnly applies to this method only. There is no paging, so every matching row is
         // returned.
-        List<IqpApplApptRel> records = iqpApplApptRelMapper.selectByModel(model);
-        return records;
+        return iqpApplApptRelMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class IqpApplStatementInfoService {
     public List<IqpApplStatementInfo> selectAll(QueryModel model) {
         // Only this method is read-only. The result is unpaged and holds every row the model
         // matches.
-        List<IqpApplStatementInfo> records = iqpApplStatementInfoMapper.selectByModel(model);
-        return records;
+        return iqpApplStatementInfoMapper.selectByModel(model);
     }
 
     /**

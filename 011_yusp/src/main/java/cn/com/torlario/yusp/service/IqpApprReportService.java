@@ -38,8 +38,7 @@ public class IqpApprReportService {
     @Transactional(readOnly = true)
     public List<IqpApprReport> selectAll(QueryModel model) {
         // Read-only and unpaged, so every row the model matches is returned.
-        List<IqpApprReport> records = iqpApprReportMapper.selectByModel(model);
-        return records;
+        return iqpApprReportMapper.selectByModel(model);
     }
 
     /**

@@ -38,8 +38,7 @@ public class IqpApproveModeService {
     @Transactional(readOnly = true)
     public List<IqpApproveMode> selectAll(QueryModel model) {
         // readOnly overrides the class default here. The result is unpaged.
-        List<IqpApproveMode> records = iqpApproveModeMapper.selectByModel(model);
-        return records;
+        return iqpApproveModeMapper.selectByModel(model);
     }
 
     /**

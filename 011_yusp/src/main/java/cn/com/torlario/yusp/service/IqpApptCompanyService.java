@@ -37,8 +37,7 @@ public class IqpApptCompanyService {
     @Transactional(readOnly = true)
     public List<IqpApptCompany> selectAll(QueryModel model) {
         // Only this method is read-only, and it returns every matching row without paging.
-        List<IqpApptCompany> records = iqpApptCompanyMapper.selectByModel(model);
-        return records;
+        return iqpApptCompanyMapper.selectByModel(model);
     }
 
     /**

@@ -38,8 +38,7 @@ public class IqpApptConnInfoService {
     public List<IqpApptConnInfo> selectAll(QueryModel model) {
         // readOnly applies here only. The query is unpaged and returns every row the model
         // matches.
-        List<IqpApptConnInfo> records = iqpApptConnInfoMapper.selectByModel(model);
-        return records;
+        return iqpApptConnInfoMapper.selectByModel(model);
     }
 
     /**

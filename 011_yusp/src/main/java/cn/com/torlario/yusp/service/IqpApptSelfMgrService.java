@@ -37,8 +37,7 @@ public class IqpApptSelfMgrService {
     @Transactional(readOnly = true)
     public List<IqpApptSelfMgr> selectAll(QueryModel model) {
         // Read-only only here. The result is unpaged and includes every matching row.
-        List<IqpApptSelfMgr> records = iqpApptSelfMgrMapper.selectByModel(model);
-        return records;
+        return iqpApptSelfMgrMapper.selectByModel(model);
     }
 
     /**

@@ -70,8 +70,7 @@ public class IqpBillAcctChgAppService {
     @Transactional(readOnly = true)
     public List<IqpBillAcctChgApp> selectAll(QueryModel model) {
         // Unlike selectByModel, this query is not paged and returns every matching row.
-        List<IqpBillAcctChgApp> records = iqpBillAcctChgAppMapper.selectByModel(model);
-        return records;
+        return iqpBillAcctChgAppMapper.selectByModel(model);
     }
 
     /**

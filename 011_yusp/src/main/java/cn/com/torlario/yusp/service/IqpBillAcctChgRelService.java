@@ -45,8 +45,7 @@ public class IqpBillAcctChgRelService {
      */
     @Transactional(readOnly = true)
     public List<IqpBillAcctChgRel> selectAll(QueryModel model) {
-        List<IqpBillAcctChgRel> records = iqpBillAcctChgRelMapper.selectByModel(model);
-        return records;
+        return iqpBillAcctChgRelMapper.selectByModel(model);
     }
 
     /**
@@ -145,8 +144,7 @@ public class IqpBillAcctChgRelService {
      */
     public List<IqpBillAcctChgRel> selectByParam(HashMap param) {
         // Not paged, unlike selectByModel, so every matching row is returned.
-        List<IqpBillAcctChgRel> records = iqpBillAcctChgRelMapper.selectByParam(param);
-        return records;
+        return iqpBillAcctChgRelMapper.selectByParam(param);
     }
 
     /**

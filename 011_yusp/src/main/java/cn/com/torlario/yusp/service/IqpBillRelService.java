@@ -44,8 +44,7 @@ public class IqpBillRelService {
      */
     @Transactional(readOnly = true)
     public List<IqpBillRel> selectAll(QueryModel model) {
-        List<IqpBillRel> records = iqpBillRelMapper.selectByModel(model);
-        return records;
+        return iqpBillRelMapper.selectByModel(model);
     }
 
     /**

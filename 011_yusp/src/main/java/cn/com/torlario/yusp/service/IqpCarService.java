@@ -44,8 +44,7 @@ public class IqpCarService {
      */
     @Transactional(readOnly = true)
     public List<IqpCar> selectAll(QueryModel model) {
-        List<IqpCar> records = iqpCarMapper.selectByModel(model);
-        return records;
+        return iqpCarMapper.selectByModel(model);
     }
 
     /**

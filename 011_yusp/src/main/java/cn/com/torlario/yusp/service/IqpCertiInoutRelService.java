@@ -68,8 +68,7 @@ public class IqpCertiInoutRelService {
 
     @Transactional(readOnly = true)
     public List<IqpCertiInoutRel> selectAll(QueryModel model) {
-        List<IqpCertiInoutRel> records = iqpCertiInoutRelMapper.selectByModel(model);
-        return records;
+        return iqpCertiInoutRelMapper.selectByModel(model);
     }
 
     public List<IqpCertiInoutRel> selectByModel(QueryModel model) {

@@ -29,8 +29,7 @@ public class IqpContExtBillService {
 
     @Transactional(readOnly=true)
     public List<IqpContExtBill> selectAll(QueryModel model) {
-        List<IqpContExtBill> records = iqpContExtBillMapper.selectByModel(model);
-        return records;
+        return iqpContExtBillMapper.selectByModel(model);
     }
 
 

@@ -37,8 +37,7 @@ public class IqpDisAssetFinanService {
      */
     @Transactional(readOnly=true)
     public List<IqpDisAssetFinan> selectAll(QueryModel model) {
-        List<IqpDisAssetFinan> records = iqpDisAssetFinanMapper.selectByModel(model);
-        return records;
+        return iqpDisAssetFinanMapper.selectByModel(model);
     }
 
     public List<IqpDisAssetFinan> selectByModel(QueryModel model) {

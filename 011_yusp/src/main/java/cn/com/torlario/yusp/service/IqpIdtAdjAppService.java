@@ -110,8 +110,7 @@ public class IqpIdtAdjAppService {
      * @算法描述:
      */
     public IqpIdtAdjApp selectByPrimaryKey(String iqpSerno) {
-        IqpIdtAdjApp iqpIdtAdjApp = iqpIdtAdjAppMapper.selectByPrimaryKey(iqpSerno);
-        return iqpIdtAdjApp;
+        return iqpIdtAdjAppMapper.selectByPrimaryKey(iqpSerno);
     }
 
     /**

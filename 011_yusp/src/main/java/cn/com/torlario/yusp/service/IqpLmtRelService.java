@@ -42,8 +42,7 @@ public class IqpLmtRelService {
     @Transactional(readOnly = true)
     public List<IqpLmtRel> selectAll(QueryModel model) {
         // Not paged: returns every matching row, inside a read-only transaction.
-        List<IqpLmtRel> records = iqpLmtRelMapper.selectByModel(model);
-        return records;
+        return iqpLmtRelMapper.selectByModel(model);
     }
 
     /**

@@ -41,8 +41,7 @@ public class IqpLoanAppApprModeService {
      */
     @Transactional(readOnly = true)
     public List<IqpLoanAppApprMode> selectAll(QueryModel model) {
-        List<IqpLoanAppApprMode> records = iqpLoanAppApprModeMapper.selectByModel(model);
-        return records;
+        return iqpLoanAppApprModeMapper.selectByModel(model);
     }
 
     /**

@@ -36,8 +36,7 @@ public class IqpLoanAppAssistService {
      */
     @Transactional(readOnly = true)
     public List<IqpLoanAppAssist> selectAll(QueryModel model) {
-    	List<IqpLoanAppAssist> records = iqpLoanAppAssistMapper.selectByModel(model);
-        return records;
+        return iqpLoanAppAssistMapper.selectByModel(model);
     }
 
     /**

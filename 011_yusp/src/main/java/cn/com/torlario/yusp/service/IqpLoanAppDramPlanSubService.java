@@ -41,8 +41,7 @@ public class IqpLoanAppDramPlanSubService {
      */
     @Transactional(readOnly = true)
     public List<IqpLoanAppDramPlanSub> selectAll(QueryModel model) {
-        List<IqpLoanAppDramPlanSub> records = iqpLoanAppDramPlanSubMapper.selectByModel(model);
-        return records;
+        return iqpLoanAppDramPlanSubMapper.selectByModel(model);
     }
 
     /**
@@ -63,8 +62,7 @@ public class IqpLoanAppDramPlanSubService {
      */
     public List<IqpLoanAppDramPlanSub> selectByContNo(String contNo) {
     	
-    	List<IqpLoanAppDramPlanSub> list = iqpLoanAppDramPlanSubMapper.selectByContNo(contNo);
-    	return list;
+    	return iqpLoanAppDramPlanSubMapper.selectByContNo(contNo);
     }
 
     /**

@@ -41,8 +41,7 @@ public class IqpLoanAppRepayService {
      */
     @Transactional(readOnly = true)
     public List<IqpLoanAppRepay> selectAll(QueryModel model) {
-        List<IqpLoanAppRepay> records = iqpLoanAppRepayMapper.selectByModel(model);
-        return records;
+        return iqpLoanAppRepayMapper.selectByModel(model);
     }
 
     /**

@@ -46,8 +46,7 @@ public class IqpLoanApprService {
      */
     @Transactional(readOnly = true)
     public List<IqpLoanAppr> selectAll(QueryModel model) {
-        List<IqpLoanAppr> records = iqpLoanApprMapper.selectByModel(model);
-        return records;
+        return iqpLoanApprMapper.selectByModel(model);
     }
 
     /**
@@ -124,8 +123,7 @@ public class IqpLoanApprService {
         // and the mapper must return at most one row for it.
         Map m = new HashMap<>();
         m.put("iqpSerno",iqpLoanAppr.getIqpSerno());
-        IqpLoanAppr result = iqpLoanApprMapper.queryBySernoAndNode(m);
-        return result;
+        return iqpLoanApprMapper.queryBySernoAndNode(m);
     }
     /**
      * 不存在增加审批信息准入申请信息，存在更新信息

@@ -44,8 +44,7 @@ public class IqpLoanFirstPayInfoService {
      */
     @Transactional(readOnly=true)
     public List<IqpLoanFirstPayInfo> selectAll(QueryModel model) {
-        List<IqpLoanFirstPayInfo> records = iqpLoanFirstPayInfoMapper.selectByModel(model);
-        return records;
+        return iqpLoanFirstPayInfoMapper.selectByModel(model);
     }
     /**
      * @方法名称: selectByIqpSerno
@@ -56,8 +55,7 @@ public class IqpLoanFirstPayInfoService {
     @Transactional(readOnly=true)
     public List<IqpLoanFirstPayInfo> selectByIqpSerno(String iqpSerno) {
     	// Runs the same mapper query as selectBySerno, but inside a read-only transaction.
-    	List<IqpLoanFirstPayInfo> list = iqpLoanFirstPayInfoMapper.selectBySerno(iqpSerno);
-    	return list;
+    	return iqpLoanFirstPayInfoMapper.selectBySerno(iqpSerno);
     }
 
     /**
@@ -159,8 +157,7 @@ public class IqpLoanFirstPayInfoService {
 	 * Same query as selectByIqpSerno, but it runs in the class's read-write transaction.
 	 */
 	public List<IqpLoanFirstPayInfo> selectBySerno(String serno){
-	    	List<IqpLoanFirstPayInfo> list = iqpLoanFirstPayInfoMapper.selectBySerno(serno);
-	    	return list;
+	    	return iqpLoanFirstPayInfoMapper.selectBySerno(serno);
 	    }
 
 }

@@ -77,8 +77,7 @@ public class IqpPrePaymentService {
      **/
     @Transactional(readOnly = true)
     public List<IqpPrePayment> selectAll(QueryModel model) {
-        List<IqpPrePayment> records = iqpPrePaymentMapper.selectByModel(model);
-        return records;
+        return iqpPrePaymentMapper.selectByModel(model);
     }
 
     /**

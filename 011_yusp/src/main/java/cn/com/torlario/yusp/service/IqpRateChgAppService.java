@@ -51,8 +51,7 @@ public class IqpRateChgAppService {
     @Transactional(readOnly = true)
     public List<IqpRateChgApp> selectAll(QueryModel model) {
         // This query is not paged and returns every row that matches the model.
-        List<IqpRateChgApp> records = iqpRateChgAppMapper.selectByModel(model);
-        return records;
+        return iqpRateChgAppMapper.selectByModel(model);
     }
 
     /**

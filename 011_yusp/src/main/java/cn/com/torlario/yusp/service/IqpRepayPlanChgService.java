@@ -40,8 +40,7 @@ public class IqpRepayPlanChgService {
      */
     @Transactional(readOnly = true)
     public List<IqpRepayPlanChg> selectAll(QueryModel model) {
-        List<IqpRepayPlanChg> records = iqpRepayPlanChgMapper.selectByModel(model);
-        return records;
+        return iqpRepayPlanChgMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class IqpRepayPlanDtlService {
      */
     @Transactional(readOnly = true)
     public List<IqpRepayPlanDtl> selectAll(QueryModel model) {
-        List<IqpRepayPlanDtl> records = iqpRepayPlanDtlMapper.selectByModel(model);
-        return records;
+        return iqpRepayPlanDtlMapper.selectByModel(model);
     }
 
     /**
@@ -120,7 +119,6 @@ public class IqpRepayPlanDtlService {
      */
     public int insertIqpRepayPlanDtl(IqpRepayPlanDtl iqpRepayPlanDtl) {
 
-        int result = iqpRepayPlanDtlMapper.insert(iqpRepayPlanDtl);
-        return result;
+        return iqpRepayPlanDtlMapper.insert(iqpRepayPlanDtl);
     }
 }

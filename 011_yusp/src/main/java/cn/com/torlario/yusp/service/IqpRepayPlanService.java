@@ -45,8 +45,7 @@ public class IqpRepayPlanService {
      */
     @Transactional(readOnly = true)
     public List<IqpRepayPlan> selectAll(QueryModel model) {
-        List<IqpRepayPlan> records = iqpRepayPlanMapper.selectByModel(model);
-        return records;
+        return iqpRepayPlanMapper.selectByModel(model);
     }
 
     /**
@@ -70,8 +69,7 @@ public class IqpRepayPlanService {
      */
     public List<IqpRepayPlan> selectByContNo(String contNo) {
         // All plans for the contract are returned, with no paging.
-        List<IqpRepayPlan> list = iqpRepayPlanMapper.selectByContNo(contNo);
-        return list;
+        return iqpRepayPlanMapper.selectByContNo(contNo);
     }
 
     /**

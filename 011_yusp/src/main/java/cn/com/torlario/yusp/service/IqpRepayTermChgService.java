@@ -52,8 +52,7 @@ public class IqpRepayTermChgService {
      */
     @Transactional(readOnly = true)
     public List<IqpRepayTermChg> selectAll(QueryModel model) {
-        List<IqpRepayTermChg> records = iqpRepayTermChgMapper.selectByModel(model);
-        return records;
+        return iqpRepayTermChgMapper.selectByModel(model);
     }
 
     public List<IqpRepayTermChg> selectByModel(QueryModel model) {
@@ -180,8 +179,7 @@ public class IqpRepayTermChgService {
      * @return result：执行结果；
      */
     public int checkIsExistChgBizByBillNo(String iqpSerno,String billNo) {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     /**

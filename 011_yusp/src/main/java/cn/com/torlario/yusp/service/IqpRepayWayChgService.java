@@ -79,8 +79,7 @@ public class IqpRepayWayChgService {
      */
     @Transactional(readOnly = true)
     public List<IqpRepayWayChg> selectAll(QueryModel model) {
-        List<IqpRepayWayChg> records = iqpRepayWayChgMapper.selectByModel(model);
-        return records;
+        return iqpRepayWayChgMapper.selectByModel(model);
     }
 
     /**

@@ -28,8 +28,7 @@ public class IqpRiskChkDebtCfrmService {
 
     @Transactional(readOnly = true)
     public List<IqpRiskChkDebtCfrm> selectAll(QueryModel model) {
-        List<IqpRiskChkDebtCfrm> records = iqpRiskChkDebtCfrmMapper.selectByModel(model);
-        return records;
+        return iqpRiskChkDebtCfrmMapper.selectByModel(model);
     }
 
     /**

@@ -37,8 +37,7 @@ public class IqpSurveyConInfoService {
      */
     @Transactional(readOnly = true)
     public List<IqpSurveyConInfo> selectAll(QueryModel model) {
-        List<IqpSurveyConInfo> records = iqpSurveyConInfoMapper.selectByModel(model);
-        return records;
+        return iqpSurveyConInfoMapper.selectByModel(model);
     }
 
     public List<IqpSurveyConInfo> selectByModel(QueryModel model) {

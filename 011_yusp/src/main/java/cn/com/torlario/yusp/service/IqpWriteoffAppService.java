@@ -53,8 +53,7 @@ public class IqpWriteoffAppService {
 
     @Transactional(readOnly = true)
     public List<IqpWriteoffApp> selectAll(QueryModel model) {
-        List<IqpWriteoffApp> records = iqpWriteoffAppMapper.selectByModel(model);
-        return records;
+        return iqpWriteoffAppMapper.selectByModel(model);
     }
 
     public List<IqpWriteoffApp> selectByModel(QueryModel model) {

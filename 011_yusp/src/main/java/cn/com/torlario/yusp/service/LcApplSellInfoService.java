@@ -28,8 +28,7 @@ public class LcApplSellInfoService {
 
     @Transactional(readOnly=true)
     public List<LcApplSellInfo> selectAll(QueryModel model) {
-        List<LcApplSellInfo> records = lcApplSellInfoMapper.selectByModel(model);
-        return records;
+        return lcApplSellInfoMapper.selectByModel(model);
     }
 
     public List<LcApplSellInfo> selectByModel(QueryModel model) {

@@ -76,8 +76,7 @@ public class LmtAppRelGrpLimitService extends BizInvestCommonService {
      */
     @Transactional(readOnly = true)
     public List<LmtAppRelGrpLimit> selectAll(QueryModel model) {
-        List<LmtAppRelGrpLimit> records = lmtAppRelGrpLimitMapper.selectByModel(model);
-        return records;
+        return lmtAppRelGrpLimitMapper.selectByModel(model);
     }
 
     /**

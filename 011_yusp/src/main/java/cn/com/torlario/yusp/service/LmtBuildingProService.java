@@ -45,8 +45,7 @@ public class LmtBuildingProService{
      */
     @Transactional(readOnly=true)
     public List<LmtBuildingPro> selectAll(QueryModel model) {
-        List<LmtBuildingPro> records = lmtBuildingProMapper.selectByModel(model);
-        return records;
+        return lmtBuildingProMapper.selectByModel(model);
     }
 
     /**

@@ -45,8 +45,7 @@ public class LmtCarProService{
      */
     @Transactional(readOnly=true)
     public List<LmtCarPro> selectAll(QueryModel model) {
-        List<LmtCarPro> records = lmtCarProMapper.selectByModel(model);
-        return records;
+        return lmtCarProMapper.selectByModel(model);
     }
 
     /**

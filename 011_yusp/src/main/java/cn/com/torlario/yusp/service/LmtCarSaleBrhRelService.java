@@ -41,8 +41,7 @@ public class LmtCarSaleBrhRelService {
     @Transactional(readOnly = true)
     public List<LmtCarSaleBrhRel> selectAll(QueryModel model) {
         // Not paged: returns every row matching the model, unlike selectByModel below.
-        List<LmtCarSaleBrhRel> records = lmtCarSaleBrhRelMapper.selectByModel(model);
-        return records;
+        return lmtCarSaleBrhRelMapper.selectByModel(model);
     }
 
     /**

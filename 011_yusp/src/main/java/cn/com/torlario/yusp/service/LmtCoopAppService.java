@@ -70,8 +70,7 @@ public class LmtCoopAppService {
      */
     @Transactional(readOnly=true)
     public List<LmtCoopApp> selectAll(QueryModel model) {
-        List<LmtCoopApp> records = lmtCoopAppMapper.selectByModel(model);
-        return records;
+        return lmtCoopAppMapper.selectByModel(model);
     }
 
     /**

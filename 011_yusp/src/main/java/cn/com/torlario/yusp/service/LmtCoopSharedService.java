@@ -43,8 +43,7 @@ public class LmtCoopSharedService {
     @Transactional(readOnly=true)
     public List<LmtCoopShared> selectAll(QueryModel model) {
         // Not paged: every matching row is returned, unlike selectByModel.
-        List<LmtCoopShared> records = lmtCoopSharedMapper.selectByModel(model);
-        return records;
+        return lmtCoopSharedMapper.selectByModel(model);
     }
 
     /**

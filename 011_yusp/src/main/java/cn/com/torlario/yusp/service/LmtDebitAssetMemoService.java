@@ -41,8 +41,7 @@ public class LmtDebitAssetMemoService {
     @Transactional(readOnly = true)
     public List<LmtDebitAssetMemo> selectAll(QueryModel model) {
         // Not paged: returns every row the model matches, unlike selectByModel.
-        List<LmtDebitAssetMemo> records = lmtDebitAssetMemoMapper.selectByModel(model);
-        return records;
+        return lmtDebitAssetMemoMapper.selectByModel(model);
     }
 
     /**

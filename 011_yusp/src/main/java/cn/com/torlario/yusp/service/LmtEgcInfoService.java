@@ -41,8 +41,7 @@ public class LmtEgcInfoService {
     @Transactional(readOnly = true)
     public List<LmtEgcInfo> selectAll(QueryModel model) {
         // Not paged: every row matching the model is returned, unlike selectByModel.
-        List<LmtEgcInfo> records = lmtEgcInfoMapper.selectByModel(model);
-        return records;
+        return lmtEgcInfoMapper.selectByModel(model);
     }
 
     /**

@@ -60,8 +60,7 @@ public class LmtFinGuarAppService {
      */
     @Transactional(readOnly=true)
     public List<LmtFinGuarApp> selectAll(QueryModel model) {
-        List<LmtFinGuarApp> records = lmtFinGuarAppMapper.selectByModel(model);
-        return records;
+        return lmtFinGuarAppMapper.selectByModel(model);
     }
 
     /**

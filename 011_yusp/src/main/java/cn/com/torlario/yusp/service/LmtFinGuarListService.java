@@ -41,8 +41,7 @@ public class LmtFinGuarListService {
     @Transactional(readOnly = true)
     public List<LmtFinGuarList> selectAll(QueryModel model) {
         // Not paged: returns every matching row, unlike selectByModel.
-        List<LmtFinGuarList> records = lmtFinGuarListMapper.selectByModel(model);
-        return records;
+        return lmtFinGuarListMapper.selectByModel(model);
     }
 
     /**

@@ -38,8 +38,7 @@ public class LmtFinSharedService {
     @Transactional(readOnly=true)
     public List<LmtFinShared> selectAll(QueryModel model) {
         // Not paged: every row matching the model is returned.
-        List<LmtFinShared> records = lmtFinSharedMapper.selectByModel(model);
-        return records;
+        return lmtFinSharedMapper.selectByModel(model);
     }
 
     /**

@@ -46,8 +46,7 @@ public class LmtFinSpAppService {
     @Transactional(readOnly = true)
     public List<LmtFinSpApp> selectAll(QueryModel model) {
         // No paging here, so every matching row is returned.
-        List<LmtFinSpApp> records = lmtFinSpAppMapper.selectByModel(model);
-        return records;
+        return lmtFinSpAppMapper.selectByModel(model);
     }
 
     /**

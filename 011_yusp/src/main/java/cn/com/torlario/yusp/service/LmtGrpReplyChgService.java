@@ -91,8 +91,7 @@ public class LmtGrpReplyChgService {
      */
     @Transactional(readOnly = true)
     public List<LmtGrpReplyChg> selectAll(QueryModel model) {
-        List<LmtGrpReplyChg> records = lmtGrpReplyChgMapper.selectByModel(model);
-        return records;
+        return lmtGrpReplyChgMapper.selectByModel(model);
     }
 
     /**
@@ -169,8 +168,7 @@ public class LmtGrpReplyChgService {
      */
     @Transactional(readOnly = true)
     public List<LmtGrpReplyChg> queryAll(QueryModel model) {
-        List<LmtGrpReplyChg> records = lmtGrpReplyChgMapper.queryAll(model);
-        return records;
+        return lmtGrpReplyChgMapper.queryAll(model);
     }
 
     /**
@@ -180,8 +178,7 @@ public class LmtGrpReplyChgService {
      */
     @Transactional(readOnly = true)
     public List<LmtGrpReplyChg> queryHis(QueryModel model) {
-        List<LmtGrpReplyChg> records = lmtGrpReplyChgMapper.queryHis(model);
-        return records;
+        return lmtGrpReplyChgMapper.queryHis(model);
     }
 
     /**

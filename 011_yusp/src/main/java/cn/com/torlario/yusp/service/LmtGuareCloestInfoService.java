@@ -40,8 +40,7 @@ public class LmtGuareCloestInfoService {
     @Transactional(readOnly = true)
     public List<LmtGuareCloestInfo> selectAll(QueryModel model) {
         // Unlike selectByModel, this applies no paging and returns every matching row.
-        List<LmtGuareCloestInfo> records = lmtGuareCloestInfoMapper.selectByModel(model);
-        return records;
+        return lmtGuareCloestInfoMapper.selectByModel(model);
     }
 
     /**

@@ -51,8 +51,7 @@ public class LmtGuareCommenOwnerInfoService {
     @Transactional(readOnly = true)
     public List<LmtGuareCommenOwnerInfo> selectAll(QueryModel model) {
         // No PageHelper call here, so every matching row is returned.
-        List<LmtGuareCommenOwnerInfo> records = lmtGuareCommenOwnerInfoMapper.selectByModel(model);
-        return records;
+        return lmtGuareCommenOwnerInfoMapper.selectByModel(model);
     }
 
     /**

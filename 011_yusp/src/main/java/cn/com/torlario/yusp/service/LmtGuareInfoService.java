@@ -48,8 +48,7 @@ public class LmtGuareInfoService {
     @Transactional(readOnly = true)
     public List<LmtGuareInfo> selectAll(QueryModel model) {
         // No PageHelper call here, so every matching row is returned.
-        List<LmtGuareInfo> records = lmtGuareInfoMapper.selectByModel(model);
-        return records;
+        return lmtGuareInfoMapper.selectByModel(model);
     }
 
     /**

@@ -80,8 +80,7 @@ public class LmtIntbankAccService {
 	 */
 	@Transactional(readOnly = true)
 	public List<LmtIntbankAcc> selectAll(QueryModel model){
-		List<LmtIntbankAcc> records = lmtIntbankAccMapper.selectByModel(model);
-		return records;
+		return lmtIntbankAccMapper.selectByModel(model);
 	}
 
 	/**

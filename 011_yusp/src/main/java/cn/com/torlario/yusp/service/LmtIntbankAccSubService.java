@@ -54,8 +54,7 @@ public class LmtIntbankAccSubService extends BizInvestCommonService{
 	 */
 	@Transactional(readOnly = true)
 	public List<LmtIntbankAccSub> selectAll(QueryModel model){
-		List<LmtIntbankAccSub> records = lmtIntbankAccSubMapper.selectByModel(model);
-		return records;
+		return lmtIntbankAccSubMapper.selectByModel(model);
 	}
 
 	/**

@@ -77,8 +77,7 @@ public class LmtIntbankApprService extends BizInvestCommonService {
      */
     @Transactional(readOnly=true)
     public List<LmtIntbankAppr> selectAll(QueryModel model) {
-        List<LmtIntbankAppr> records = lmtIntbankApprMapper.selectByModel(model);
-        return records;
+        return lmtIntbankApprMapper.selectByModel(model);
     }
 
     /**

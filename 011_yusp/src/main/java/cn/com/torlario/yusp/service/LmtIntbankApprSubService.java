@@ -48,8 +48,7 @@ public class LmtIntbankApprSubService {
      */
     @Transactional(readOnly=true)
     public List<LmtIntbankApprSub> selectAll(QueryModel model) {
-        List<LmtIntbankApprSub> records = lmtIntbankApprSubMapper.selectByModel(model);
-        return records;
+        return lmtIntbankApprSubMapper.selectByModel(model);
     }
 
     /**
@@ -177,7 +176,6 @@ public class LmtIntbankApprSubService {
         lmtIntbankApprSubMapper.selectSubListByApproveSerno(apprvoeSerno);
         // Returns the sub-items of one approval. generateLmtIntbankApprService copies each of them
         // under a new approveSerno.
-        List<LmtIntbankApprSub> lmtIntbankApprSubList = lmtIntbankApprSubMapper.selectSubListByApproveSerno(apprvoeSerno);
-        return lmtIntbankApprSubList;
+        return lmtIntbankApprSubMapper.selectSubListByApproveSerno(apprvoeSerno);
     }
 }

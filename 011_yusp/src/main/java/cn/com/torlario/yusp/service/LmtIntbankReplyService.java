@@ -48,8 +48,7 @@ public class LmtIntbankReplyService  extends BizInvestCommonService{
      */
     @Transactional(readOnly = true)
     public List<LmtIntbankReply> selectAll(QueryModel model) {
-        List<LmtIntbankReply> records = lmtIntbankReplyMapper.selectByModel(model);
-        return records;
+        return lmtIntbankReplyMapper.selectByModel(model);
     }
 
     public List<LmtIntbankReply> selectByModel(QueryModel model) {

@@ -36,8 +36,7 @@ public class LmtMachineEquipService {
      */
     @Transactional(readOnly = true)
     public List<LmtMachineEquip> selectAll(QueryModel model) {
-        List<LmtMachineEquip> records = lmtMachineEquipMapper.selectByModel(model);
-        return records;
+        return lmtMachineEquipMapper.selectByModel(model);
     }
 
     public List<LmtMachineEquip> selectByModel(QueryModel model) {

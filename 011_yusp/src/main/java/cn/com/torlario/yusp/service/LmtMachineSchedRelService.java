@@ -32,8 +32,7 @@ public class LmtMachineSchedRelService {
      */
     @Transactional(readOnly = true)
     public List<LmtMachineSchedRel> selectAll(QueryModel model) {
-        List<LmtMachineSchedRel> records = lmtMachineSchedRelMapper.selectByModel(model);
-        return records;
+        return lmtMachineSchedRelMapper.selectByModel(model);
     }
 
     public List<LmtMachineSchedRel> selectByModel(QueryModel model) {

@@ -38,8 +38,7 @@ public class LmtModelApprResultInfoService {
      */
     @Transactional(readOnly = true)
     public List<LmtModelApprResultInfo> selectAll(QueryModel model) {
-        List<LmtModelApprResultInfo> records = lmtModelApprResultInfoMapper.selectByModel(model);
-        return records;
+        return lmtModelApprResultInfoMapper.selectByModel(model);
     }
 
     public List<LmtModelApprResultInfo> selectByModel(QueryModel model) {

@@ -93,8 +93,7 @@ public class LmtPerferRateApplyInfoService {
     @Transactional(readOnly = true)
 	public List<LmtPerferRateApplyInfo> selectAll(QueryModel model) {
         // Unlike selectByModel, no paging is started, so every matching row is returned.
-        List<LmtPerferRateApplyInfo> records = lmtPerferRateApplyInfoMapper.selectByModel(model);
-        return records;
+        return lmtPerferRateApplyInfoMapper.selectByModel(model);
     }
 
 	/**

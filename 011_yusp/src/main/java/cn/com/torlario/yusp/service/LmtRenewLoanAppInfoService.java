@@ -35,8 +35,7 @@ public class LmtRenewLoanAppInfoService {
     @Transactional(readOnly = true)
     public List<LmtRenewLoanAppInfo> selectAll(QueryModel model) {
         // Unlike selectByModel, no page is started here, so every matching row comes back.
-        List<LmtRenewLoanAppInfo> records = lmtRenewLoanAppInfoMapper.selectByModel(model);
-        return records;
+        return lmtRenewLoanAppInfoMapper.selectByModel(model);
     }
 
     public List<LmtRenewLoanAppInfo> selectByModel(QueryModel model) {

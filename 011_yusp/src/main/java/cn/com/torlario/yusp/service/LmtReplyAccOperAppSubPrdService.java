@@ -36,8 +36,7 @@ public class LmtReplyAccOperAppSubPrdService {
     @Transactional(readOnly = true)
     public List<LmtReplyAccOperAppSubPrd> selectAll(QueryModel model) {
         // No paging is applied here. All matching rows are returned in a read-only transaction.
-        List<LmtReplyAccOperAppSubPrd> records = lmtReplyAccOperAppSubPrdMapper.selectByModel(model);
-        return records;
+        return lmtReplyAccOperAppSubPrdMapper.selectByModel(model);
     }
 
     /**

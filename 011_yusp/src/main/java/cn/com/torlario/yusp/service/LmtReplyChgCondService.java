@@ -38,8 +38,7 @@ public class LmtReplyChgCondService {
     @Transactional(readOnly = true)
     public List<LmtReplyChgCond> selectAll(QueryModel model) {
         // No paging is applied here, so all matching rows are returned.
-        List<LmtReplyChgCond> records = lmtReplyChgCondMapper.selectByModel(model);
-        return records;
+        return lmtReplyChgCondMapper.selectByModel(model);
     }
 
     /**

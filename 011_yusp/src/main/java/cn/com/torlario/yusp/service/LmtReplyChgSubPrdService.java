@@ -40,8 +40,7 @@ public class LmtReplyChgSubPrdService {
     @Transactional(readOnly = true)
     public List<LmtReplyChgSubPrd> selectAll(QueryModel model) {
         // No paging is applied here, so all matching rows are returned.
-        List<LmtReplyChgSubPrd> records = lmtReplyChgSubPrdMapper.selectByModel(model);
-        return records;
+        return lmtReplyChgSubPrdMapper.selectByModel(model);
     }
 
     /**

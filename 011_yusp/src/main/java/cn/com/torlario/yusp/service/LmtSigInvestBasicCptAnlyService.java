@@ -37,8 +37,7 @@ public class LmtSigInvestBasicCptAnlyService {
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicCptAnly> selectAll(QueryModel model) {
         // No paging is applied here, so all matching rows are returned.
-        List<LmtSigInvestBasicCptAnly> records = lmtSigInvestBasicCptAnlyMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestBasicCptAnlyMapper.selectByModel(model);
     }
 
     /**

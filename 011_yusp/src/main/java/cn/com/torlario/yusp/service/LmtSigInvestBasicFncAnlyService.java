@@ -35,8 +35,7 @@ public class LmtSigInvestBasicFncAnlyService {
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicFncAnly> selectAll(QueryModel model) {
         // No paging is applied here, so all matching rows are returned.
-        List<LmtSigInvestBasicFncAnly> records = lmtSigInvestBasicFncAnlyMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestBasicFncAnlyMapper.selectByModel(model);
     }
 
     /**

@@ -43,8 +43,7 @@ public class LmtSigInvestBasicInfoRstService extends BizInvestCommonService {
      */
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicInfoRst> selectAll(QueryModel model) {
-        List<LmtSigInvestBasicInfoRst> records = lmtSigInvestBasicInfoRstMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestBasicInfoRstMapper.selectByModel(model);
     }
 
     /**

@@ -46,8 +46,7 @@ public class LmtSigInvestBasicInfoSubAccService extends BizInvestCommonService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicInfoSubAcc> selectAll(QueryModel model){
-        List<LmtSigInvestBasicInfoSubAcc> records = lmtSigInvestBasicInfoSubAccMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestBasicInfoSubAccMapper.selectByModel(model);
     }
 
     public List<LmtSigInvestBasicInfoSubAcc> selectByModel(QueryModel model) {

@@ -39,8 +39,7 @@ public class LmtSigInvestBasicInfoSubRstService extends BizInvestCommonService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicInfoSubRst> selectAll(QueryModel model){
-        List<LmtSigInvestBasicInfoSubRst> records = lmtSigInvestBasicInfoSubRstMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestBasicInfoSubRstMapper.selectByModel(model);
     }
 
     public List<LmtSigInvestBasicInfoSubRst> selectByModel(QueryModel model) {

@@ -38,8 +38,7 @@ public class LmtSigInvestBasicLmtRstService extends BizInvestCommonService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestBasicLmtRst> selectAll(QueryModel model){
-        List<LmtSigInvestBasicLmtRst> records = lmtSigInvestBasicLmtRstMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestBasicLmtRstMapper.selectByModel(model);
     }
 
     public List<LmtSigInvestBasicLmtRst> selectByModel(QueryModel model) {

@@ -32,8 +32,7 @@ public class LmtSigInvestProdInfoService extends  BizInvestCommonService{
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestProdInfo> selectAll(QueryModel model){
-        List<LmtSigInvestProdInfo> records = lmtSigInvestProdInfoMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestProdInfoMapper.selectByModel(model);
     }
 
     public List<LmtSigInvestProdInfo> selectByModel(QueryModel model) {

@@ -30,8 +30,7 @@ public class LmtSigInvestProdLevelDetailsService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestProdLevelDetails> selectAll(QueryModel model){
-        List<LmtSigInvestProdLevelDetails> records = lmtSigInvestProdLevelDetailsMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestProdLevelDetailsMapper.selectByModel(model);
     }
 
     public List<LmtSigInvestProdLevelDetails> selectByModel(QueryModel model) {

@@ -40,8 +40,7 @@ public class LmtSigInvestProdRateService {
      */
     @Transactional(readOnly = true)
     public List<LmtSigInvestProdRate> selectAll(QueryModel model) {
-        List<LmtSigInvestProdRate> records = lmtSigInvestProdRateMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestProdRateMapper.selectByModel(model);
     }
 
     /**

@@ -35,8 +35,7 @@ public class LmtSigInvestRelCusOutGuarService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestRelCusOutGuar> selectAll(QueryModel model) {
-        List<LmtSigInvestRelCusOutGuar> records = lmtSigInvestRelCusOutGuarMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestRelCusOutGuarMapper.selectByModel(model);
     }
 
     /**

@@ -49,8 +49,7 @@ public class LmtSigInvestRstService extends BizInvestCommonService {
 
     @Transactional(readOnly = true)
     public List<LmtSigInvestRst> selectAll(QueryModel model) {
-        List<LmtSigInvestRst> records = lmtSigInvestRstMapper.selectByModel(model);
-        return records;
+        return lmtSigInvestRstMapper.selectByModel(model);
     }
 
     /**
@@ -220,8 +219,7 @@ public class LmtSigInvestRstService extends BizInvestCommonService {
      * @desc  查询单一投资业务类型
      */
     public  List<LmtSigInvestRst> selectSigInvestInvestType(QueryModel model){
-        List<LmtSigInvestRst> list = lmtSigInvestRstMapper.selectSigInvestInvestType(model);
-        return list;
+        return lmtSigInvestRstMapper.selectSigInvestInvestType(model);
     }
     /**
      * @param origiLmtReplySerno

@@ -38,8 +38,7 @@ public class LmtSpListService {
      */
     @Transactional(readOnly = true)
     public List<LmtSpList> selectAll(QueryModel model) {
-        List<LmtSpList> records = lmtSpListMapper.selectByModel(model);
-        return records;
+        return lmtSpListMapper.selectByModel(model);
     }
 
     /**

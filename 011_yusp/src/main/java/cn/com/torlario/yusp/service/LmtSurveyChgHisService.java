@@ -49,8 +49,7 @@ public class LmtSurveyChgHisService {
 
     @Transactional(readOnly = true)
     public List<LmtSurveyChgHis> selectAll(QueryModel model) {
-        List<LmtSurveyChgHis> records = lmtSurveyChgHisMapper.selectByModel(model);
-        return records;
+        return lmtSurveyChgHisMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class LmtSurveyProfileInfoService{
      */
     @Transactional(readOnly = true)
     public List<LmtSurveyProfileInfo> selectAll(QueryModel model){
-        List<LmtSurveyProfileInfo> records = lmtSurveyProfileInfoMapper.selectByModel(model);
-        return records;
+        return lmtSurveyProfileInfoMapper.selectByModel(model);
     }
 
     public List<LmtSurveyProfileInfo> selectByModel(QueryModel model){

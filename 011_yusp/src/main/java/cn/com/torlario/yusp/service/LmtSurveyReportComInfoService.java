@@ -57,8 +57,7 @@ public class LmtSurveyReportComInfoService {
 
     @Transactional(readOnly = true)
     public List<LmtSurveyReportComInfo> selectAll(QueryModel model) {
-        List<LmtSurveyReportComInfo> records = lmtSurveyReportComInfoMapper.selectByModel(model);
-        return records;
+        return lmtSurveyReportComInfoMapper.selectByModel(model);
     }
 
     public List<LmtSurveyReportComInfo> selectByModel(QueryModel model) {

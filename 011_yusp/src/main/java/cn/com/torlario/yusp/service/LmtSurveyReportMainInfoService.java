@@ -209,8 +209,7 @@ public class LmtSurveyReportMainInfoService {
     @Transactional(readOnly = true)
     public List<LmtSurveyReportMainInfo> selectAll(QueryModel model) {
         // Unpaged, unlike selectByModel: every matching row is returned.
-        List<LmtSurveyReportMainInfo> records = lmtSurveyReportMainInfoMapper.selectByModel(model);
-        return records;
+        return lmtSurveyReportMainInfoMapper.selectByModel(model);
     }
 
     /**
@@ -1122,8 +1121,7 @@ public class LmtSurveyReportMainInfoService {
         fbxw05ReqDto.setCrd_term(crdReplyInfo.getAppTerm().toString());// 额度期限
         fbxw05ReqDto.setAppr_rate(crdReplyInfo.getExecRateYear().toString());// 批复利率
 
-        Fbxw05RespDto fbxw05RespDto = fbxw05Service.fbxw05(fbxw05ReqDto);
-        return fbxw05RespDto;
+        return fbxw05Service.fbxw05(fbxw05ReqDto);
     }
 
     /**
@@ -1133,8 +1131,7 @@ public class LmtSurveyReportMainInfoService {
      */
     public Fbxw05RespDto fbxw05test(Fbxw05ReqDto fbxw05ReqDto) {
         // Pass-through with no checks; the request reaches fbxw05 exactly as given.
-        Fbxw05RespDto fbxw05RespDto = fbxw05Service.fbxw05(fbxw05ReqDto);
-        return fbxw05RespDto;
+        return fbxw05Service.fbxw05(fbxw05ReqDto);
     }
 
     /**
@@ -1196,8 +1193,7 @@ public class LmtSurveyReportMainInfoService {
         }
 
         // 调用智能审批系统 znsp04
-        Znsp04RespDto znsp04RespDto = znsp04Service.znsp04(znsp04ReqDto);
-        return znsp04RespDto;
+        return znsp04Service.znsp04(znsp04ReqDto);
 
     }
 
@@ -1208,8 +1204,7 @@ public class LmtSurveyReportMainInfoService {
      */
     public Znsp04RespDto znsp04test(Znsp04ReqDto znsp04ReqDto) {
         // 调用智能审批系统 znsp04
-        Znsp04RespDto znsp04RespDto = znsp04Service.znsp04(znsp04ReqDto);
-        return znsp04RespDto;
+        return znsp04Service.znsp04(znsp04ReqDto);
 
     }
 
@@ -1454,8 +1449,7 @@ public class LmtSurveyReportMainInfoService {
      */
     public List<LmtSurveyReportMainInfo> selectByCertCode(QueryModel model) {
         // Unpaged; the caller's model supplies the certCode condition.
-        List<LmtSurveyReportMainInfo> list =  lmtSurveyReportMainInfoMapper.selectByModel(model);
-        return list;
+        return lmtSurveyReportMainInfoMapper.selectByModel(model);
     }
 
     // 惠享贷：借款人名下存在已生效或审批中的优企贷、优农贷时校验不通过

@@ -34,8 +34,7 @@ public class LmtSurveyReportOtherInfoService {
 
     @Transactional(readOnly = true)
     public List<LmtSurveyReportOtherInfo> selectAll(QueryModel model){
-        List<LmtSurveyReportOtherInfo> records = lmtSurveyReportOtherInfoMapper.selectByModel(model);
-        return records;
+        return lmtSurveyReportOtherInfoMapper.selectByModel(model);
     }
 
     public List<LmtSurveyReportOtherInfo> selectByModel(QueryModel model){

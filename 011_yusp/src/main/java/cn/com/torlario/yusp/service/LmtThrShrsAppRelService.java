@@ -39,8 +39,7 @@ public class LmtThrShrsAppRelService {
      */
     @Transactional(readOnly = true)
     public List<LmtThrShrsAppRel> selectAll(QueryModel model) {
-        List<LmtThrShrsAppRel> records = lmtThrShrsAppRelMapper.selectByModel(model);
-        return records;
+        return lmtThrShrsAppRelMapper.selectByModel(model);
     }
 
     public List<LmtThrShrsAppRel> selectByModel(QueryModel model) {

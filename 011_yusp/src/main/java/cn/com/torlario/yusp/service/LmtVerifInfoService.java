@@ -39,8 +39,7 @@ public class LmtVerifInfoService{
      */
     @Transactional(readOnly = true)
     public List<LmtVerifInfo> selectAll(QueryModel model){
-        List<LmtVerifInfo> records = lmtVerifInfoMapper.selectByModel(model);
-        return records;
+        return lmtVerifInfoMapper.selectByModel(model);
     }
 
     public List<LmtVerifInfo> selectByModel(QueryModel model){

@@ -57,8 +57,7 @@ public class LoanEdCheckService {
      */
     @Transactional(readOnly = true)
     public List<LoanEdCheck> selectAll(QueryModel model) {
-        List<LoanEdCheck> records = loanEdCheckMapper.selectByModel(model);
-        return records;
+        return loanEdCheckMapper.selectByModel(model);
     }
 
     /**

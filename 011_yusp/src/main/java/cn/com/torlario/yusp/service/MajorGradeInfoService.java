@@ -29,8 +29,7 @@ public class MajorGradeInfoService {
     @Transactional(readOnly = true)
     public List<MajorGradeInfo> selectAll(QueryModel model) {
         // There is no paging here, so every row matching the model's conditions comes back.
-        List<MajorGradeInfo> records = majorGradeInfoMapper.selectByModel(model);
-        return records;
+        return majorGradeInfoMapper.selectByModel(model);
     }
 
     public List<MajorGradeInfo> selectByModel(QueryModel model){
@@ -67,7 +66,6 @@ public class MajorGradeInfoService {
     }
 
     public List<MajorGradeInfo> selectBySerno(String lmtSerno) {
-        List<MajorGradeInfo> majorGradeInfos = majorGradeInfoMapper.selectByLmtSerno(lmtSerno);
-        return majorGradeInfos;
+        return majorGradeInfoMapper.selectByLmtSerno(lmtSerno);
     }
 }

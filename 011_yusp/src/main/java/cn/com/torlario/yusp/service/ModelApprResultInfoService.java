@@ -30,8 +30,7 @@ public class ModelApprResultInfoService {
     @Transactional(readOnly = true)
     public List<ModelApprResultInfo> selectAll(QueryModel model) {
         // This is unpaged and returns all rows matching the model's conditions.
-        List<ModelApprResultInfo> records = modelApprResultInfoMapper.selectByModel(model);
-        return records;
+        return modelApprResultInfoMapper.selectByModel(model);
     }
 
     public List<ModelApprResultInfo> selectByModel(QueryModel model){

@@ -50,8 +50,7 @@ public class OnlineCvrgCusInfoService {
 
     @Transactional(readOnly = true)
     public List<OnlineCvrgCusInfo> selectAll(QueryModel model) {
-        List<OnlineCvrgCusInfo> records = onlineCvrgCusInfoMapper.selectByModel(model);
-        return records;
+        return onlineCvrgCusInfoMapper.selectByModel(model);
     }
 
     public List<OnlineCvrgCusInfo> selectByModel(QueryModel model){

@@ -27,8 +27,7 @@ public class OtherAccpPerferFeeAppCusListService {
     @Transactional(readOnly = true)
     public List<OtherAccpPerferFeeAppCusList> selectAll(QueryModel model) {
         // This is unpaged and has no oprType filter, so rows of every oprType come back.
-        List<OtherAccpPerferFeeAppCusList> records = otherAccpPerferFeeAppCusListMapper.selectByModel(model);
-        return records;
+        return otherAccpPerferFeeAppCusListMapper.selectByModel(model);
     }
 
     public List<OtherAccpPerferFeeAppCusList> selectByModel(Map<String, Object> map){

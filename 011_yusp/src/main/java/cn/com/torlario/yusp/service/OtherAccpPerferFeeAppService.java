@@ -34,8 +34,7 @@ public class OtherAccpPerferFeeAppService {
 
     @Transactional(readOnly = true)
     public List<OtherAccpPerferFeeApp> selectAll(QueryModel model) {
-        List<OtherAccpPerferFeeApp> records = otherAccpPerferFeeAppMapper.selectByModel(model);
-        return records;
+        return otherAccpPerferFeeAppMapper.selectByModel(model);
     }
 
     public List<OtherAccpPerferFeeApp> selectByModel(QueryModel model){

@@ -41,8 +41,7 @@ public class OtherCnyRateAppSubService {
      */
     @Transactional(readOnly=true)
     public List<OtherCnyRateAppSub> selectAll(QueryModel model) {
-        List<OtherCnyRateAppSub> records = otherCnyRateAppSubMapper.selectByModel(model);
-        return records;
+        return otherCnyRateAppSubMapper.selectByModel(model);
     }
 
     public List<OtherCnyRateAppSub> selectByModel(QueryModel model) {

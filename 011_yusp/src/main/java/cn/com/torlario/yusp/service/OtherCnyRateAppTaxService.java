@@ -34,8 +34,7 @@ public class OtherCnyRateAppTaxService {
      */
     @Transactional(readOnly=true)
     public List<OtherCnyRateAppTax> selectAll(QueryModel model) {
-        List<OtherCnyRateAppTax> records = otherCnyRateAppTaxMapper.selectByModel(model);
-        return records;
+        return otherCnyRateAppTaxMapper.selectByModel(model);
     }
 
     public List<OtherCnyRateAppTax> selectByModel(QueryModel model) {

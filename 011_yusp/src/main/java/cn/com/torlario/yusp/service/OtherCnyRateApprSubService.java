@@ -38,8 +38,7 @@ public class OtherCnyRateApprSubService {
     @Transactional(readOnly=true)
     public List<OtherCnyRateApprSub> selectAll(QueryModel model) {
         // No paging is started here, so every matching row is returned.
-        List<OtherCnyRateApprSub> records = otherCnyRateApprSubMapper.selectByModel(model);
-        return records;
+        return otherCnyRateApprSubMapper.selectByModel(model);
     }
 
     public List<OtherCnyRateApprSub> selectByModel(QueryModel model) {
@@ -82,8 +81,7 @@ public class OtherCnyRateApprSubService {
      */
     public List<OtherCnyRateApprSub> queryByCurrFinDetails(QueryModel queryModel) {
         // A custom mapper query with no PageHelper paging started before it.
-        List<OtherCnyRateApprSub> otherCnyRateApprSubList = otherCnyRateApprSubMapper.queryByCurrFinDetails(queryModel);
-        return otherCnyRateApprSubList;
+        return otherCnyRateApprSubMapper.queryByCurrFinDetails(queryModel);
     }
 
     /**

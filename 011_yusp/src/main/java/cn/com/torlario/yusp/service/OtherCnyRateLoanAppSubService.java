@@ -30,8 +30,7 @@ public class OtherCnyRateLoanAppSubService {
     @Transactional(readOnly=true)
     public List<OtherCnyRateLoanAppSub> selectAll(QueryModel model) {
         // No paging is started here, so every matching row is returned.
-        List<OtherCnyRateLoanAppSub> records = otherCnyRateLoanAppSubMapper.selectByModel(model);
-        return records;
+        return otherCnyRateLoanAppSubMapper.selectByModel(model);
     }
 
     public List<OtherCnyRateLoanAppSub> selectByModel(QueryModel model) {

@@ -30,8 +30,7 @@ public class OtherCnyRateLoanRelOldRateService {
     @Transactional(readOnly=true)
     public List<OtherCnyRateLoanRelOldRate> selectAll(QueryModel model) {
         // No paging is started here, so every matching row is returned.
-        List<OtherCnyRateLoanRelOldRate> records = otherCnyRateLoanRelOldRateMapper.selectByModel(model);
-        return records;
+        return otherCnyRateLoanRelOldRateMapper.selectByModel(model);
     }
 
     public List<OtherCnyRateLoanRelOldRate> selectByModel(QueryModel model) {

@@ -30,8 +30,7 @@ public class OtherGrtValueBranchIdentySubService {
     @Transactional(readOnly=true)
     public List<OtherGrtValueBranchIdentySub> selectAll(QueryModel model) {
         // No paging is started here, so every matching row is returned.
-        List<OtherGrtValueBranchIdentySub> records = otherGrtValueBranchIdentySubMapper.selectByModel(model);
-        return records;
+        return otherGrtValueBranchIdentySubMapper.selectByModel(model);
     }
 
     public List<OtherGrtValueBranchIdentySub> selectByModel(QueryModel model) {

@@ -33,8 +33,7 @@ public class OtherGrtValueCadaIdentySubService {
     @Transactional(readOnly=true)
     public List<OtherGrtValueCadaIdentySub> selectAll(QueryModel model) {
         // No paging is started here, so every matching row is returned.
-        List<OtherGrtValueCadaIdentySub> records = otherGrtValueCadaIdentySubMapper.selectByModel(model);
-        return records;
+        return otherGrtValueCadaIdentySubMapper.selectByModel(model);
     }
 
     public List<OtherGrtValueCadaIdentySub> selectByModel(QueryModel model) {

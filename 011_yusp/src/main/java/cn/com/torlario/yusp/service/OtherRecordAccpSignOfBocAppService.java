@@ -41,8 +41,7 @@ public class OtherRecordAccpSignOfBocAppService {
     public List<OtherRecordAccpSignOfBocApp> selectAll(QueryModel model) {
         // No paging is applied, so every row matching the model's conditions is returned, whatever
         // its page and size say.
-        List<OtherRecordAccpSignOfBocApp> records = otherRecordAccpSignOfBocAppMapper.selectByModel(model);
-        return records;
+        return otherRecordAccpSignOfBocAppMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class OtherRecordAccpSignOrAllPldAppService {
      */
     @Transactional(readOnly = true)
     public List<OtherRecordAccpSignOrAllPldApp> selectAll(QueryModel model) {
-        List<OtherRecordAccpSignOrAllPldApp> records = otherRecordAccpSignOrAllPldAppMapper.selectByModel(model);
-        return records;
+        return otherRecordAccpSignOrAllPldAppMapper.selectByModel(model);
     }
 
     /**

@@ -37,8 +37,7 @@ public class OtherRecordAccpSignPlanAppSubService {
     @Transactional(readOnly = true)
     public List<OtherRecordAccpSignPlanAppSub> selectAll(QueryModel model) {
         // No paging is applied here, so every row matching the model's conditions comes back.
-        List<OtherRecordAccpSignPlanAppSub> records = otherRecordAccpSignPlanAppSubMapper.selectByModel(model);
-        return records;
+        return otherRecordAccpSignPlanAppSubMapper.selectByModel(model);
     }
 
     /**

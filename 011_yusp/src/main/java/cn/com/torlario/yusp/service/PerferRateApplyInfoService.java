@@ -45,8 +45,7 @@ public class PerferRateApplyInfoService {
 	 */
 	@Transactional(readOnly=true)
 	public List<PerferRateApplyInfo> selectAll(QueryModel model) {
-        List<PerferRateApplyInfo> records = perferRateApplyInfoMapper.selectByModel(model);
-		return records;
+		return perferRateApplyInfoMapper.selectByModel(model);
 	}
 
 	/**

@@ -36,8 +36,7 @@ public class PrdRateStdService {
 	@Transactional(readOnly=true)
 	public List<PrdRateStd> selectAll(QueryModel model) {
         // No paging is applied, so every matching row is returned regardless of page and size.
-        List<PrdRateStd> records = prdRateStdMapper.selectByModel(model);
-		return records;
+		return prdRateStdMapper.selectByModel(model);
 	}
 
 	/**

@@ -36,8 +36,7 @@ public class PvpAccpAppDrftSubService {
 	@Transactional(readOnly=true)
 	public List<PvpAccpAppDrftSub> selectAll(QueryModel model) {
         // No paging is applied, so every matching row is returned regardless of page and size.
-        List<PvpAccpAppDrftSub> records = pvpAccpAppDrftSubMapper.selectByModel(model);
-		return records;
+		return pvpAccpAppDrftSubMapper.selectByModel(model);
 	}
 
 	/**

@@ -128,8 +128,7 @@ public class PvpAccpAppService {
      */
     @Transactional(readOnly = true)
     public List<PvpAccpApp> selectAll(QueryModel model) {
-        List<PvpAccpApp> records = pvpAccpAppMapper.selectByModel(model);
-        return records;
+        return pvpAccpAppMapper.selectByModel(model);
     }
 
 
@@ -967,8 +966,7 @@ public class PvpAccpAppService {
      * @return cn.com.torlario.yusp.domain.PvpAuthorize
      **/
     private PvpAuthorize getPvpAuthorize(PvpAccpApp pvpAccpApp, IqpAccpAppPorderSub iqpAccpAppPorderSub) {
-        PvpAuthorize pvpAuthorize = new PvpAuthorize();
-        return pvpAuthorize;
+        return new PvpAuthorize();
     }
 
     /**
@@ -1051,8 +1049,7 @@ public class PvpAccpAppService {
     }
 
     public List<PvpAccpApp> toSelectAspl(QueryModel queryModel) {
-        List<PvpAccpApp> PvpAccpAppList= pvpAccpAppMapper.toSelectAspl(queryModel);
-        return PvpAccpAppList;
+        return pvpAccpAppMapper.toSelectAspl(queryModel);
     }
 
     public void createDocArchive(PvpAccpApp pvpAccpApp) {

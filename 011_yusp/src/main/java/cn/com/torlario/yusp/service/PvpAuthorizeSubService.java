@@ -34,8 +34,7 @@ public class PvpAuthorizeSubService {
 	 */
 	@Transactional(readOnly=true)
 	public List<PvpAuthorizeSub> selectAll(QueryModel model) {
-        List<PvpAuthorizeSub> records = pvpAuthorizeSubMapper.selectByModel(model);
-		return records;
+		return pvpAuthorizeSubMapper.selectByModel(model);
 	}
 
 	/**

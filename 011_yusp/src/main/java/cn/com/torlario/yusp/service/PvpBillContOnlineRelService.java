@@ -48,8 +48,7 @@ public class PvpBillContOnlineRelService {
     @Transactional(readOnly = true)
     public List<PvpBillContOnlineRel> selectAll(QueryModel model) {
         // Unpaged: page and size in the model are ignored and every matching row is returned.
-        List<PvpBillContOnlineRel> records = pvpBillContOnlineRelMapper.selectByModel(model);
-        return records;
+        return pvpBillContOnlineRelMapper.selectByModel(model);
     }
 
     /**

@@ -47,8 +47,7 @@ public class PvpLoanAppXqywhbxdResultService {
     @Transactional(readOnly = true)
     public List<PvpLoanAppXqywhbxdResult> selectAll(QueryModel model) {
         // Unpaged: page and size in the model are ignored and every matching row is returned.
-        List<PvpLoanAppXqywhbxdResult> records = pvpLoanAppXqywhbxdResultMapper.selectByModel(model);
-        return records;
+        return pvpLoanAppXqywhbxdResultMapper.selectByModel(model);
     }
 
     /**

@@ -48,8 +48,7 @@ public class PvpRenewLoanInfoService {
     @Transactional(readOnly = true)
     public List<PvpRenewLoanInfo> selectAll(QueryModel model) {
         // Unpaged: page and size in the model are ignored and every matching row is returned.
-        List<PvpRenewLoanInfo> records = pvpRenewLoanInfoMapper.selectByModel(model);
-        return records;
+        return pvpRenewLoanInfoMapper.selectByModel(model);
     }
 
     /**

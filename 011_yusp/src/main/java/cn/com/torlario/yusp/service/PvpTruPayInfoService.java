@@ -43,8 +43,7 @@ public class PvpTruPayInfoService {
     @Transactional(readOnly = true)
     public List<PvpTruPayInfo> selectAll(QueryModel model) {
         // Unpaged: page and size in the model are ignored and every matching row is returned.
-        List<PvpTruPayInfo> records = pvpTruPayInfoMapper.selectByModel(model);
-        return records;
+        return pvpTruPayInfoMapper.selectByModel(model);
     }
 
     /**

@@ -58,8 +58,7 @@ public class RepayDayRecordInfoService {
      */
     @Transactional(readOnly = true)
     public List<RepayDayRecordInfo> selectAll(QueryModel model) {
-        List<RepayDayRecordInfo> records = repayDayRecordInfoMapper.selectByModel(model);
-        return records;
+        return repayDayRecordInfoMapper.selectByModel(model);
     }
 
     /**

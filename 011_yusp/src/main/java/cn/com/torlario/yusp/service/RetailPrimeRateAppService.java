@@ -71,8 +71,7 @@ public class RetailPrimeRateAppService {
     @Transactional(readOnly = true)
     public List<RetailPrimeRateApp> selectAll(QueryModel model) {
         // Returns every matching row without paging, unlike selectByModel.
-        List<RetailPrimeRateApp> records = retailPrimeRateAppMapper.selectByModel(model);
-        return records;
+        return retailPrimeRateAppMapper.selectByModel(model);
     }
 
     /**

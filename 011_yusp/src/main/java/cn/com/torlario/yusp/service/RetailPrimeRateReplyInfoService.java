@@ -40,8 +40,7 @@ public class RetailPrimeRateReplyInfoService {
     @Transactional(readOnly = true)
     public List<RetailPrimeRateReplyInfo> selectAll(QueryModel model) {
         // Returns every matching row without paging, in a read-only transaction.
-        List<RetailPrimeRateReplyInfo> records = retailPrimeRateReplyInfoMapper.selectByModel(model);
-        return records;
+        return retailPrimeRateReplyInfoMapper.selectByModel(model);
     }
 
     /**

@@ -121,8 +121,7 @@ public class ReyPlanService {
      * @return
      */
     public ReyPlan selectByPrimaryKey(String iqpSerno) {
-        ReyPlan reyPlan = reyPlanMapper.selectByPrimaryKey(iqpSerno);
-        return reyPlan;
+        return reyPlanMapper.selectByPrimaryKey(iqpSerno);
     }
 
     /**

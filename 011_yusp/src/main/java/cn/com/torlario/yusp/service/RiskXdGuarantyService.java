@@ -50,8 +50,7 @@ public class RiskXdGuarantyService {
      */
     @Transactional(readOnly = true)
     public List<RiskXdGuaranty> selectAll(QueryModel model) {
-        List<RiskXdGuaranty> records = riskXdGuarantyMapper.selectByModel(model);
-        return records;
+        return riskXdGuarantyMapper.selectByModel(model);
     }
 
     public List<RiskXdGuaranty> selectByModel(QueryModel model) {

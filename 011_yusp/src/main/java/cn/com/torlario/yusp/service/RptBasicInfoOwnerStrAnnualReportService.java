@@ -39,8 +39,7 @@ public class RptBasicInfoOwnerStrAnnualReportService {
      */
     @Transactional(readOnly = true)
     public List<RptBasicInfoOwnerStrAnnualReport> selectAll(QueryModel model) {
-        List<RptBasicInfoOwnerStrAnnualReport> records = rptBasicInfoOwnerStrAnnualReportMapper.selectByModel(model);
-        return records;
+        return rptBasicInfoOwnerStrAnnualReportMapper.selectByModel(model);
     }
 
     public List<RptBasicInfoOwnerStrAnnualReport> selectByModel(QueryModel model) {

@@ -39,8 +39,7 @@ public class RptBasicInfoOwnerStrChgService {
      */
     @Transactional(readOnly = true)
     public List<RptBasicInfoOwnerStrChg> selectAll(QueryModel model) {
-        List<RptBasicInfoOwnerStrChg> records = rptBasicInfoOwnerStrChgMapper.selectByModel(model);
-        return records;
+        return rptBasicInfoOwnerStrChgMapper.selectByModel(model);
     }
 
     public List<RptBasicInfoOwnerStrChg> selectByModel(QueryModel model) {

@@ -43,8 +43,7 @@ public class RptBasicInfoPersFamilyAssetsService {
      */
     @Transactional(readOnly = true)
     public List<RptBasicInfoPersFamilyAssets> selectAll(QueryModel model) {
-        List<RptBasicInfoPersFamilyAssets> records = rptBasicInfoPersFamilyAssetsMapper.selectByModel(model);
-        return records;
+        return rptBasicInfoPersFamilyAssetsMapper.selectByModel(model);
     }
 
     public List<RptBasicInfoPersFamilyAssets> selectByModel(QueryModel model) {

@@ -40,8 +40,7 @@ public class RptBasicInfoRealEstateService {
      */
     @Transactional(readOnly = true)
     public List<RptBasicInfoRealEstate> selectAll(QueryModel model) {
-        List<RptBasicInfoRealEstate> records = rptBasicInfoRealEstateMapper.selectByModel(model);
-        return records;
+        return rptBasicInfoRealEstateMapper.selectByModel(model);
     }
 
     public List<RptBasicInfoRealEstate> selectByModel(QueryModel model) {

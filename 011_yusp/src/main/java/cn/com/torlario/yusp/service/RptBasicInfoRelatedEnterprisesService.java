@@ -39,8 +39,7 @@ public class RptBasicInfoRelatedEnterprisesService {
      */
     @Transactional(readOnly = true)
     public List<RptBasicInfoRelatedEnterprises> selectAll(QueryModel model) {
-        List<RptBasicInfoRelatedEnterprises> records = rptBasicInfoRelatedEnterprisesMapper.selectByModel(model);
-        return records;
+        return rptBasicInfoRelatedEnterprisesMapper.selectByModel(model);
     }
 
     public List<RptBasicInfoRelatedEnterprises> selectByModel(QueryModel model) {

@@ -39,8 +39,7 @@ public class RptCptlSituLowRiskService {
      */
     @Transactional(readOnly = true)
     public List<RptCptlSituLowRisk> selectAll(QueryModel model) {
-        List<RptCptlSituLowRisk> records = rptCptlSituLowRiskMapper.selectByModel(model);
-        return records;
+        return rptCptlSituLowRiskMapper.selectByModel(model);
     }
 
     public List<RptCptlSituLowRisk> selectByModel(QueryModel model) {

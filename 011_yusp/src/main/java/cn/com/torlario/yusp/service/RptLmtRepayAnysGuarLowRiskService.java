@@ -34,8 +34,7 @@ public class RptLmtRepayAnysGuarLowRiskService{
      */
     @Transactional(readOnly=true)
     public List<RptLmtRepayAnysGuarLowRisk> selectAll(QueryModel model) {
-        List<RptLmtRepayAnysGuarLowRisk> records = rptLmtRepayAnysGuarLowRiskMapper.selectByModel(model);
-        return records;
+        return rptLmtRepayAnysGuarLowRiskMapper.selectByModel(model);
     }
 
     public List<RptLmtRepayAnysGuarLowRisk> selectByModel(QueryModel model) {

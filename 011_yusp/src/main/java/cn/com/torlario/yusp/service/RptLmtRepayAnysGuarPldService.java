@@ -37,8 +37,7 @@ public class RptLmtRepayAnysGuarPldService{
 
     @Transactional(readOnly=true)
     public List<RptLmtRepayAnysGuarPld> selectAll(QueryModel model) {
-        List<RptLmtRepayAnysGuarPld> records = rptLmtRepayAnysGuarPldMapper.selectByModel(model);
-        return records;
+        return rptLmtRepayAnysGuarPldMapper.selectByModel(model);
     }
 
     public List<RptLmtRepayAnysGuarPld> selectByModel(QueryModel model) {

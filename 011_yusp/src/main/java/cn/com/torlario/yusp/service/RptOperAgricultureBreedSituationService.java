@@ -32,8 +32,7 @@ public class RptOperAgricultureBreedSituationService{
      */
     @Transactional(readOnly=true)
     public List<RptOperAgricultureBreedSituation> selectAll(QueryModel model) {
-        List<RptOperAgricultureBreedSituation> records = rptOperAgricultureBreedSituationMapper.selectByModel(model);
-        return records;
+        return rptOperAgricultureBreedSituationMapper.selectByModel(model);
     }
 
     public List<RptOperAgricultureBreedSituation> selectByModel(QueryModel model) {

@@ -36,8 +36,7 @@ public class RptOperAgricultureService{
      */
     @Transactional(readOnly=true)
     public List<RptOperAgriculture> selectAll(QueryModel model) {
-        List<RptOperAgriculture> records = rptOperAgricultureMapper.selectByModel(model);
-        return records;
+        return rptOperAgricultureMapper.selectByModel(model);
     }
 
     public List<RptOperAgriculture> selectByModel(QueryModel model) {

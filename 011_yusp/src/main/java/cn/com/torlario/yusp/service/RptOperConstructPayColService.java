@@ -31,8 +31,7 @@ public class RptOperConstructPayColService{
      */
     @Transactional(readOnly=true)
     public List<RptOperConstructPayCol> selectAll(QueryModel model) {
-        List<RptOperConstructPayCol> records = rptOperConstructPayColMapper.selectByModel(model);
-        return records;
+        return rptOperConstructPayColMapper.selectByModel(model);
     }
 
     public List<RptOperConstructPayCol> selectByModel(QueryModel model) {

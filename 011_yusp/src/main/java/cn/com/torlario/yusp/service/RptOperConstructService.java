@@ -32,8 +32,7 @@ public class RptOperConstructService{
      */
     @Transactional(readOnly=true)
     public List<RptOperConstruct> selectAll(QueryModel model) {
-        List<RptOperConstruct> records = rptOperConstructMapper.selectByModel(model);
-        return records;
+        return rptOperConstructMapper.selectByModel(model);
     }
 
     public List<RptOperConstruct> selectByModel(QueryModel model) {

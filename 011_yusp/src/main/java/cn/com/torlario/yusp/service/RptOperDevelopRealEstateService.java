@@ -32,8 +32,7 @@ public class RptOperDevelopRealEstateService{
      */
     @Transactional(readOnly=true)
     public List<RptOperDevelopRealEstate> selectAll(QueryModel model) {
-        List<RptOperDevelopRealEstate> records = rptOperDevelopRealEstateMapper.selectByModel(model);
-        return records;
+        return rptOperDevelopRealEstateMapper.selectByModel(model);
     }
 
     public List<RptOperDevelopRealEstate> selectByModel(QueryModel model) {

@@ -32,8 +32,7 @@ public class RptOperEnergyConsService{
      */
     @Transactional(readOnly=true)
     public List<RptOperEnergyCons> selectAll(QueryModel model) {
-        List<RptOperEnergyCons> records = rptOperEnergyConsMapper.selectByModel(model);
-        return records;
+        return rptOperEnergyConsMapper.selectByModel(model);
     }
 
     public List<RptOperEnergyCons> selectByModel(QueryModel model) {

@@ -50,8 +50,7 @@ public class RptSpdAnysJyxwydRentIncomeService {
     public List<RptSpdAnysJyxwydRentIncome> selectAll(QueryModel model) {
         // Same mapper query as selectByModel but with no PageHelper call, so every matching row is
         // returned.
-        List<RptSpdAnysJyxwydRentIncome> records = rptSpdAnysJyxwydRentIncomeMapper.selectByModel(model);
-        return records;
+        return rptSpdAnysJyxwydRentIncomeMapper.selectByModel(model);
     }
 
     /**

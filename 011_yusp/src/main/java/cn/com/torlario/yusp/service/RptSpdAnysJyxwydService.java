@@ -39,8 +39,7 @@ public class RptSpdAnysJyxwydService {
     @Transactional(readOnly = true)
     public List<RptSpdAnysJyxwyd> selectAll(QueryModel model) {
         // No PageHelper call here, so the full result of selectByModel is returned unpaged.
-        List<RptSpdAnysJyxwyd> records = rptSpdAnysJyxwydMapper.selectByModel(model);
-        return records;
+        return rptSpdAnysJyxwydMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class RptSpdAnysMcdOperService {
      */
     @Transactional(readOnly = true)
     public List<RptSpdAnysMcdOper> selectAll(QueryModel model) {
-        List<RptSpdAnysMcdOper> records = rptSpdAnysMcdOperMapper.selectByModel(model);
-        return records;
+        return rptSpdAnysMcdOperMapper.selectByModel(model);
     }
 
     /**

@@ -39,8 +39,7 @@ public class RptSpdAnysWmdSlmDetailService {
      */
     @Transactional(readOnly = true)
     public List<RptSpdAnysWmdSlmDetail> selectAll(QueryModel model) {
-        List<RptSpdAnysWmdSlmDetail> records = rptSpdAnysWmdSlmDetailMapper.selectByModel(model);
-        return records;
+        return rptSpdAnysWmdSlmDetailMapper.selectByModel(model);
     }
 
     /**

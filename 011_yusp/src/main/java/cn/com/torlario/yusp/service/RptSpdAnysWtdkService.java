@@ -39,8 +39,7 @@ public class RptSpdAnysWtdkService {
     @Transactional(readOnly = true)
     public List<RptSpdAnysWtdk> selectAll(QueryModel model) {
         // No PageHelper call, so the full result of selectByModel is returned.
-        List<RptSpdAnysWtdk> records = rptSpdAnysWtdkMapper.selectByModel(model);
-        return records;
+        return rptSpdAnysWtdkMapper.selectByModel(model);
     }
 
     /**

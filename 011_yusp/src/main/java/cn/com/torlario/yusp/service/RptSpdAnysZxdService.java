@@ -39,8 +39,7 @@ public class RptSpdAnysZxdService {
     @Transactional(readOnly = true)
     public List<RptSpdAnysZxd> selectAll(QueryModel model) {
         // No PageHelper call, so the full result of selectByModel is returned.
-        List<RptSpdAnysZxd> records = rptSpdAnysZxdMapper.selectByModel(model);
-        return records;
+        return rptSpdAnysZxdMapper.selectByModel(model);
     }
 
     /**

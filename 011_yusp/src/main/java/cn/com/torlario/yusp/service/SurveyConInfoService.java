@@ -46,8 +46,7 @@ public class SurveyConInfoService {
      */
     @Transactional(readOnly = true)
     public List<SurveyConInfo> selectAll(QueryModel model) {
-        List<SurveyConInfo> records = surveyConInfoMapper.selectByModel(model);
-        return records;
+        return surveyConInfoMapper.selectByModel(model);
     }
 
     /**

@@ -43,8 +43,7 @@ public class SurveyReportComInfoService {
     @Transactional(readOnly = true)
     public List<SurveyReportComInfo> selectAll(QueryModel model) {
         // No PageHelper call, so the full result of selectByModel is returned.
-        List<SurveyReportComInfo> records = surveyReportComInfoMapper.selectByModel(model);
-        return records;
+        return surveyReportComInfoMapper.selectByModel(model);
     }
 
     /**

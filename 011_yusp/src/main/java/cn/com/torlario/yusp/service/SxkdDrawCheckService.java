@@ -93,8 +93,7 @@ public class SxkdDrawCheckService{
      */
     @Transactional(readOnly = true)
     public List<SxkdDrawCheck> selectAll(QueryModel model) {
-        List<SxkdDrawCheck> records = sxkdDrawCheckMapper.selectByModel(model);
-        return records;
+        return sxkdDrawCheckMapper.selectByModel(model);
     }
 
     /**

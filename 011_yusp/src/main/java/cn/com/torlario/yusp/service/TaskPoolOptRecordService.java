@@ -43,8 +43,7 @@ public class TaskPoolOptRecordService {
     public List<TaskPoolOptRecord> selectAll(QueryModel model) {
         // No paging here: every row matching the model is returned, so a wide filter loads the
         // whole result into memory.
-        List<TaskPoolOptRecord> records = taskPoolOptRecordMapper.selectByModel(model);
-        return records;
+        return taskPoolOptRecordMapper.selectByModel(model);
     }
 
     /**

@@ -99,8 +99,7 @@ public class ToppAccPayDetailService {
      */
     @Transactional(readOnly = true)
     public List<ToppAccPayDetail> selectAll(QueryModel model) {
-        List<ToppAccPayDetail> records = toppAccPayDetailMapper.selectByModel(model);
-        return records;
+        return toppAccPayDetailMapper.selectByModel(model);
     }
 
     /**

@@ -59,8 +59,7 @@ public class VisaXdRiskService {
      */
     @Transactional(readOnly = true)
     public List<VisaXdRisk> selectAll(QueryModel model) {
-        List<VisaXdRisk> records = visaXdRiskMapper.selectByModel(model);
-        return records;
+        return visaXdRiskMapper.selectByModel(model);
     }
 
     /**

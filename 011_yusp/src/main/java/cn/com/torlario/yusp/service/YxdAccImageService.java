@@ -42,8 +42,7 @@ public class YxdAccImageService {
     @Transactional(readOnly = true)
     public List<YxdAccImage> selectAll(QueryModel model) {
         // Unpaged: returns all rows matching the model.
-        List<YxdAccImage> records = yxdAccImageMapper.selectByModel(model);
-        return records;
+        return yxdAccImageMapper.selectByModel(model);
     }
 
     /**

@@ -46,8 +46,7 @@ public class ApprLmtChgDetailService {
     @Transactional(readOnly=true)
     public List<ApprLmtChgDetail> selectAll(QueryModel model) {
         // Unlike selectByModel, this does no paging, so every matching row is loaded.
-        List<ApprLmtChgDetail> records = apprLmtChgDetailMapper.selectByModel(model);
-        return records;
+        return apprLmtChgDetailMapper.selectByModel(model);
     }
 
     /**

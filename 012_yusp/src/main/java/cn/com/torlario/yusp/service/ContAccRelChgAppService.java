@@ -66,8 +66,7 @@ public class ContAccRelChgAppService {
      */
     @Transactional(readOnly=true)
     public List<ContAccRelChgApp> selectAll(QueryModel model) {
-        List<ContAccRelChgApp> records = contAccRelChgAppMapper.selectByModel(model);
-        return records;
+        return contAccRelChgAppMapper.selectByModel(model);
     }
 
     /**
@@ -234,8 +233,7 @@ public class ContAccRelChgAppService {
      */
     @Transactional(readOnly=true)
     public List<ContAccRelChgApp> selectByAppSerno(String appSerno) {
-        List<ContAccRelChgApp> records = contAccRelChgAppMapper.selectByAppSerno(appSerno);
-        return records;
+        return contAccRelChgAppMapper.selectByAppSerno(appSerno);
     }
 
     /**
@@ -288,7 +286,6 @@ public class ContAccRelChgAppService {
      * Unlike the deal-number check, this counts only the request table.
      */
     public int checkSameTranAccNoIsExistAll(String tranAccNo){
-        int result =contAccRelChgAppMapper.checkSameTranAccNoIsExistAll(tranAccNo);
-        return result;
+        return contAccRelChgAppMapper.checkSameTranAccNoIsExistAll(tranAccNo);
     }
 }

@@ -52,8 +52,7 @@ public class ContAccRelService {
     public List<ContAccRel> selectAll(QueryModel model) {
         // No paging is started here, so every matching row is loaded; use selectByModel for a
         // single page.
-        List<ContAccRel> records = contAccRelMapper.selectByModel(model);
-        return records;
+        return contAccRelMapper.selectByModel(model);
     }
 
     /**

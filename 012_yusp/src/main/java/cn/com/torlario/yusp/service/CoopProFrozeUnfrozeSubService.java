@@ -48,8 +48,7 @@ public class CoopProFrozeUnfrozeSubService {
 	public List<CoopProFrozeUnfrozeSubDto> selectAll(QueryModel model) {
 		// Unpaged and read-only, this returns every row matching the model as DTOs, not domain
 		// objects.
-		List<CoopProFrozeUnfrozeSubDto> records = coopProFrozeUnfrozeSubMapper.selectByModel(model);
-		return records;
+		return coopProFrozeUnfrozeSubMapper.selectByModel(model);
 	}
 
 	/**

@@ -39,8 +39,7 @@ public class CusGrpMemberRelService {
     @Transactional(readOnly = true)
 	public List<CusGrpMemberRel> selectAll(QueryModel model) {
 		// No page is set here, so the whole matching result is returned.
-		List<CusGrpMemberRel> records = cusGrpMemberRelMapper.selectByModel(model);
-		return records;
+		return cusGrpMemberRelMapper.selectByModel(model);
 	}
 
 	/**

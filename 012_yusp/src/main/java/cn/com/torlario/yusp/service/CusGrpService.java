@@ -41,8 +41,7 @@ public class CusGrpService {
      */
     @Transactional(readOnly = true)
 	public List<CusGrp> selectAll(QueryModel model) {
-		List<CusGrp> records = cusGrpMapper.selectByModel(model);
-		return records;
+		return cusGrpMapper.selectByModel(model);
 	}
 
 	/**

@@ -47,8 +47,7 @@ public class DeRiskIndexCfgHisService {
 	@Transactional(readOnly = true)
 	public List<DeRiskIndexCfgHis> selectAll(QueryModel model) {
 		// This is an unpaged read-only query that returns every matching row.
-		List<DeRiskIndexCfgHis> records = deRiskIndexCfgHisMapper.selectByModel(model);
-		return records;
+		return deRiskIndexCfgHisMapper.selectByModel(model);
 	}
 
 	/**

@@ -43,8 +43,7 @@ public class DeRiskIndexCfgService {
 	@Transactional(readOnly = true)
 	public List<DeRiskIndexCfg> selectAll(QueryModel model) {
 		// No paging is started here, so the full matching result set is loaded.
-		List<DeRiskIndexCfg> records = deRiskIndexCfgMapper.selectByModel(model);
-		return records;
+		return deRiskIndexCfgMapper.selectByModel(model);
 	}
 
 	/**

@@ -47,8 +47,7 @@ public class ExpoDivideService {
 	 **/
 	@Transactional(readOnly = true)
 	public List<ExpoDivide> selectAll(QueryModel model) {
-		List<ExpoDivide> records = expoDivideMapper.selectByModel(model);
-		return records;
+		return expoDivideMapper.selectByModel(model);
 	}
 
 	/**

@@ -57,8 +57,7 @@ public class LmtContRelChgAppService{
     @Transactional(readOnly = true)
     public List< LmtContRelChgApp > selectAll(QueryModel model){
         // No paging is applied here, so every matching row is returned.
-        List< LmtContRelChgApp > records = lmtContRelChgAppMapper.selectByModel(model);
-        return records;
+        return lmtContRelChgAppMapper.selectByModel(model);
     }
 
     /**
@@ -68,8 +67,7 @@ public class LmtContRelChgAppService{
      */
     @Transactional(readOnly = true)
     public List< LmtContRelChgApp > selectByAppSerno(String appSerno){
-        List< LmtContRelChgApp > records = lmtContRelChgAppMapper.selectByAppSerno(appSerno);
-        return records;
+        return lmtContRelChgAppMapper.selectByAppSerno(appSerno);
     }
 
     /**

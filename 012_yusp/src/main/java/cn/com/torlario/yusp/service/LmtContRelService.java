@@ -45,8 +45,7 @@ public class LmtContRelService {
      */
     public List< LmtContRel > selectAll(QueryModel model){
         // No paging is applied, so every matching row is returned.
-        List< LmtContRel > records = lmtContRelMapper.selectByModel(model);
-        return records;
+        return lmtContRelMapper.selectByModel(model);
     }
 
     /**
@@ -121,8 +120,7 @@ public class LmtContRelService {
         QueryModel queryModel = new QueryModel();
         queryModel.addCondition("limitSubNo",limitSubNo);
         queryModel.addCondition("oprType", "01");
-        List<LmtContRel> lmtContRelList = lmtContRelMapper.selectByModel(queryModel);
-        return lmtContRelList;
+        return lmtContRelMapper.selectByModel(queryModel);
     }
 
     /**
@@ -138,8 +136,7 @@ public class LmtContRelService {
         queryModel.addCondition("limitSubNo",limitSubNo);
         queryModel.addCondition("oprType", "01");
         queryModel.addCondition("bizStatus", status);
-        List<LmtContRel> lmtContRelList = lmtContRelMapper.selectLmtContRelListByParam(queryModel);
-        return lmtContRelList;
+        return lmtContRelMapper.selectLmtContRelListByParam(queryModel);
     }
 
 
@@ -155,8 +152,7 @@ public class LmtContRelService {
         QueryModel queryModel = new QueryModel();
         queryModel.addCondition("limitSubNo",subSerno);
         queryModel.addCondition("cusId",cusId);
-        Map lmtContRelList = lmtContRelMapper.selectLmtBizTotal(queryModel);
-        return lmtContRelList;
+        return lmtContRelMapper.selectLmtBizTotal(queryModel);
     }
 
     /**
@@ -168,8 +164,7 @@ public class LmtContRelService {
         // No oprType condition here either; only the sub-limit number filters the rows.
         QueryModel queryModel = new QueryModel();
         queryModel.addCondition("limitSubNo",subSerno);
-        List<LmtContRel> lmtContRelList = lmtContRelMapper.selectLmtContRelList(queryModel);
-        return lmtContRelList;
+        return lmtContRelMapper.selectLmtContRelList(queryModel);
     }
 
     /**

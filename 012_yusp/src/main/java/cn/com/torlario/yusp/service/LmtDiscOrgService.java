@@ -56,8 +56,7 @@ public class LmtDiscOrgService {
     // 查询全部
     @Transactional(readOnly = true)
     public List<LmtDiscOrg> selectAll(QueryModel model){
-        List<LmtDiscOrg> records= lmtDiscOrgMapper.selectByModel(model);
-        return records;
+        return lmtDiscOrgMapper.selectByModel(model);
     }
 
     // 条件查询

@@ -27,8 +27,7 @@ public class LmtRisKhfxJgbxService {
     // 查询全部
     @Transactional(readOnly = true)
     public List<LmtRisKhfxJgbx> selectAll(QueryModel model){
-        List<LmtRisKhfxJgbx> records= lmtRisKhfxJgbxMapper.selectByModel(model);
-        return records;
+        return lmtRisKhfxJgbxMapper.selectByModel(model);
     }
     // 条件查询
     public List<LmtRisKhfxJgbx> selectByModel(QueryModel model){

@@ -25,8 +25,7 @@ public class LmtStrOrgConfService {
     // 查询全部
     @Transactional(readOnly = true)
     public List<LmtStrOrgConf> selectAll(QueryModel model){
-        List<LmtStrOrgConf> records= lmtStrOrgConfMapper.selectByModel(model);
-        return records;
+        return lmtStrOrgConfMapper.selectByModel(model);
     }
     // 条件查询
     public List<LmtStrOrgConf> selectByModel(QueryModel model){

@@ -25,8 +25,7 @@ public class TranAbnFlowInfoService {
     // 查询全部
     @Transactional(readOnly = true)
     public List<TranAbnFlowInfo> selectAll(QueryModel model){
-        List<TranAbnFlowInfo> records= tranAbnFlowInfoMapper.selectByModel(model);
-        return records;
+        return tranAbnFlowInfoMapper.selectByModel(model);
     }
     // 条件查询
     public List<TranAbnFlowInfo> selectByModel(QueryModel model){

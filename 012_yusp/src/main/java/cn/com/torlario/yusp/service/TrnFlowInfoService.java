@@ -25,8 +25,7 @@ public class TrnFlowInfoService {
     // 查询全部
     @Transactional(readOnly = true)
     public List<TrnFlowInfo> selectAll(QueryModel model){
-        List<TrnFlowInfo> records= trnFlowInfoMapper.selectByModel(model);
-        return records;
+        return trnFlowInfoMapper.selectByModel(model);
     }
     // 条件查询
     public List<TrnFlowInfo> selectByModel(QueryModel model){

@@ -48,8 +48,7 @@ public class FileFeignClientHystrix implements FallbackFactory<FileFeignClient> 
             public Response download(@Valid String fileMd5,@Valid String storageType) {
                 log.error("download后台服务处理异常,触发熔断,cause={}",cause.getMessage());
                 // The error text is returned as the body where the file content would be.
-                Response response = Response.builder().body("后台服务处理异常,触发熔断", Charset.forName("UTF-8")).build();
-                return response;
+                return Response.builder().body("后台服务处理异常,触发熔断", Charset.forName("UTF-8")).build();
             }
 
             @Override

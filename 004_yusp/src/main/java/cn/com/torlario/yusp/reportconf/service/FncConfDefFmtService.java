@@ -80,8 +80,7 @@ public class FncConfDefFmtService {
 
 	@Transactional(readOnly=true)
 	public List<FncConfDefFmt> selectAll(QueryModel model){
-		List<FncConfDefFmt> records = fncConfDefFmtMapper.selectByModel(model);
-		return records;
+		return fncConfDefFmtMapper.selectByModel(model);
 	}
 
 	public List<FncConfDefFmt> selectByModel(QueryModel model){

@@ -229,8 +229,7 @@ public class DesTools {
         securekey = (SecretKey)object[0];
         cipher = (Cipher)object[1];
         tmpSrc = DesTools.decode(tmpSrc, securekey, cipher);
-        byte[] desRet = ByteTools.stripEnd(tmpSrc, (byte)0);
-        return desRet;
+        return ByteTools.stripEnd(tmpSrc, (byte)0);
     }
 
     /**

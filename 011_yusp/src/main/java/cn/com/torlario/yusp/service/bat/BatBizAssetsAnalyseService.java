@@ -33,8 +33,7 @@ public class BatBizAssetsAnalyseService{
      */
     @Transactional(readOnly = true)
     public List<BatBizAssetsAnalyse> selectAll(QueryModel model) {
-        List<BatBizAssetsAnalyse> records = batBizAssetsAnalyseMapper.selectByModel(model);
-        return records;
+        return batBizAssetsAnalyseMapper.selectByModel(model);
     }
 
     public List<BatBizAssetsAnalyse> selectByModel(QueryModel model) {

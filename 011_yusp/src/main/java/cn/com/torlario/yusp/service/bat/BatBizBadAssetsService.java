@@ -29,8 +29,7 @@ public class BatBizBadAssetsService{
      */
     @Transactional(readOnly = true)
     public List<BatBizBadAssets> selectAll(QueryModel model) {
-        List<BatBizBadAssets> records = batBizBadAssetsMapper.selectByModel(model);
-        return records;
+        return batBizBadAssetsMapper.selectByModel(model);
     }
 
     public List<BatBizBadAssets> selectByModel(QueryModel model) {

@@ -25,8 +25,7 @@ public class BatBizCusCountHisService{
     
     @Transactional(readOnly = true)
     public List<BatBizCusCountHis> selectAll(QueryModel model) {
-        List<BatBizCusCountHis> records = batBizCusCountHisMapper.selectByModel(model);
-        return records;
+        return batBizCusCountHisMapper.selectByModel(model);
     }
 
     public List<BatBizCusCountHis> selectByModel(QueryModel model) {

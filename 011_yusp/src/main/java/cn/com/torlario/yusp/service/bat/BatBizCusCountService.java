@@ -28,8 +28,7 @@ public class BatBizCusCountService{
      */
     @Transactional(readOnly = true)
     public List<BatBizCusCount> selectAll(QueryModel model) {
-        List<BatBizCusCount> records = batBizCusCountMapper.selectByModel(model);
-        return records;
+        return batBizCusCountMapper.selectByModel(model);
     }
 
     public List<BatBizCusCount> selectByModel(QueryModel model) {

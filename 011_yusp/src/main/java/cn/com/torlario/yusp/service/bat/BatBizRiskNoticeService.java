@@ -31,8 +31,7 @@ public class BatBizRiskNoticeService{
      */
     @Transactional(readOnly = true)
     public List<BatBizRiskNotice> selectAll(QueryModel model) {
-        List<BatBizRiskNotice> records = batBizRiskNoticeMapper.selectByModel(model);
-        return records;
+        return batBizRiskNoticeMapper.selectByModel(model);
     }
 
     public List<BatBizRiskNotice> selectByModel(QueryModel model) {

@@ -29,8 +29,7 @@ public class BatBizRiskSignService{
      */
     @Transactional(readOnly = true)
     public List<BatBizRiskSign> selectAll(QueryModel model) {
-        List<BatBizRiskSign> records = batBizRiskSignMapper.selectByModel(model);
-        return records;
+        return batBizRiskSignMapper.selectByModel(model);
     }
 
     public List<BatBizRiskSign> selectByModel(QueryModel model) {

@@ -17,7 +17,6 @@ public class AuthClientHystrix implements AuthClient {
     @Override
     public IcspResultDto<RemoteAuthResp> createRemoteAuthTask(IcspRequest<RemoteAuthReq> icspRequest) {
         // 定义返回结果
-        IcspResultDto<RemoteAuthResp> result = IcspResultDto.failure("500", "授权任务发起失败!");
-        return result;
+        return IcspResultDto.failure("500", "授权任务发起失败!");
     }
 }

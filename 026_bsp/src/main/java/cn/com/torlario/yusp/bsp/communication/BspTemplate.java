@@ -39,8 +39,7 @@ public class BspTemplate
 		}
 		context.put("__T_AUTOPACK", sendMap);
 		context.putAll(sendMap);
-		Map<String, Object> outPara = CommunicatUtil.send(serviceName, tradeCode, context);
-		return outPara;
+		return CommunicatUtil.send(serviceName, tradeCode, context);
 	}
 	/**
 	 * 数据发送接收 

@@ -70,8 +70,7 @@ public class MsgConvertUtil {
         Object ret = messageExecutor.outputData();
 
         // 将解析结果输出
-        byte[] retByte = ByteTools.getBytes(ret, dataFormat.getEncoding());
-        return retByte;
+        return ByteTools.getBytes(ret, dataFormat.getEncoding());
     }
 
     /**

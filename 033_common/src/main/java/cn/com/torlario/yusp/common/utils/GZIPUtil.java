@@ -47,8 +47,7 @@ public class GZIPUtil {
     }
   
     zipIn.close();
-    byte[] res = byteOut.toByteArray();
-    return res;
+    return byteOut.toByteArray();
   }
   //批量压缩方法
   public static void zipFiles(File[] srcFiles, File zipFile, File relativeFile) throws IOException {

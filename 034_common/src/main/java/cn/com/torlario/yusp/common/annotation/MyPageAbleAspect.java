@@ -50,8 +50,7 @@ public class MyPageAbleAspect {
     private MyPageAble getMyPageAble(ProceedingJoinPoint point) {
         MethodSignature sign = (MethodSignature) point.getSignature();
         Method method = sign.getMethod();
-        MyPageAble myPageAble = method.getDeclaredAnnotation(MyPageAble.class);
-        return myPageAble;
+        return method.getDeclaredAnnotation(MyPageAble.class);
     }
 
 

@@ -17,8 +17,7 @@ public class BspDbService<T> {
         // Only the first row matching SERVICE_CODE and SERVICE_SCENE is parsed; no match throws
         // IndexOutOfBoundsException.
         List<String> resulData = bspDbServiceMapper.queryBspBaffleData(bspReq.getSYS_HEAD().getSERVICE_CODE(),bspReq.getSYS_HEAD().getSERVICE_SCENE());
-        BspResp bspResp = JSON.parseObject(resulData.get(0),BspResp.class);
-        return bspResp;
+        return JSON.parseObject(resulData.get(0),BspResp.class);
     }
 
     /**

@@ -25,8 +25,7 @@ public class DefaultDataAuthHandler extends AbstractDataAuthHandler {
     public String getTemplate(String sqlId) {
         // The template comes from the calling thread only. A thread that never set it gets null,
         // and handDataAuth then returns false.
-        String template = DataAuthHandler.dataAuthTemplate.get();
-        return template;
+        return DataAuthHandler.dataAuthTemplate.get();
     }
 
     @Override

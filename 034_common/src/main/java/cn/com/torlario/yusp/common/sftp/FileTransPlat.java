@@ -128,8 +128,7 @@ public class FileTransPlat {
         FtpGetStream ftpGetStream = new FtpGetStream(remoteFileName, tranCode, mode, FtpClientConfig.getInstance());
         if (ftpGetStream.doGetFile()) {
             logger.info("localFileName:" + localFileName);
-            byte[] bytes = ftpGetStream.getFileBytes();
-            return bytes;
+            return ftpGetStream.getFileBytes();
         } else {
             logger.error("获取文件异常");
             return null;

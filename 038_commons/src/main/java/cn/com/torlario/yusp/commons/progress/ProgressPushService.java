@@ -180,8 +180,7 @@ public class ProgressPushService implements IProgress {
         Map<String, Object> entries = hashOperation.entries(key);
         // An absent or expired key gives an empty map, which converts to a ProgressDto with
         // default field values.
-        ProgressDto progressDto = ObjectMapperUtils.instance().convertValue(entries, ProgressDto.class);
-        return progressDto;
+        return ObjectMapperUtils.instance().convertValue(entries, ProgressDto.class);
     }
 
     /**

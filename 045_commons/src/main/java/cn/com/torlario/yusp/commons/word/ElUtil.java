@@ -38,8 +38,7 @@ public class ElUtil {
      */
     public Object evaluate(String expressionStr){
         ValueExpression valueExpression = factory.createValueExpression(elContext, expressionStr, Object.class);
-        Object result = valueExpression.getValue(elContext);
-        return result;
+        return valueExpression.getValue(elContext);
     }
 
     public static void main(String[] args) {

@@ -35,8 +35,7 @@ public class ClassRefletUtil {
 		if (fieldName.length() > 1) {
 			sb.append(fieldName.substring(1));
 		}
-		String getter = sb.toString();
-		return getter;
+		return sb.toString();
 	}
 
 	/**
@@ -56,8 +55,7 @@ public class ClassRefletUtil {
 		if (fieldName.length() > 1) {
 			sb.append(fieldName.substring(1));
 		}
-		String setter = sb.toString();
-		return setter;
+		return sb.toString();
 	}
 
 	/**
@@ -132,8 +130,7 @@ public class ClassRefletUtil {
 			String getter = getGetter(name);
 			Method getterMethod = clazz.getMethod(getter);
 			if (getterMethod != null) {
-				Object res = getterMethod.invoke(instance);
-				return res;
+				return getterMethod.invoke(instance);
 			}
 		}
 		catch (Exception e) {
@@ -143,8 +140,7 @@ public class ClassRefletUtil {
 		try { // 直接操作字段
 			Field field = clazz.getDeclaredField(name);
 			field.setAccessible(true); // 使private字段可访问
-			Object res = field.get(instance);
-			return res;
+			return field.get(instance);
 		}
 		catch (Exception e) {
 			logger.warn(e.getMessage(), e);

@@ -472,7 +472,6 @@ public class DBUtil {
                     break;
             }
         }
-        Object res = ObjectCovert.convert(obj, expectedType);
-        return res;
+        return ObjectCovert.convert(obj, expectedType);
     }
 }

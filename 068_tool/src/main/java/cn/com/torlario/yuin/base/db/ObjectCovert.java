@@ -326,7 +326,6 @@ public class ObjectCovert {
             return strToObject(String.valueOf(((Date) value).getTime()), expectedType);
         }
         String s = objectToStr(value);
-        Object res = strToObject(s, expectedType);
-        return res;
+        return strToObject(s, expectedType);
     }
 }

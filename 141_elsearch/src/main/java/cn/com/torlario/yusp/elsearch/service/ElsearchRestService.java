@@ -81,8 +81,7 @@ public class ElsearchRestService {
             request.setEntity(entity);
         }
         Response response = restClient.getLowLevelClient().performRequest(request);
-        String responseBody = EntityUtils.toString(response.getEntity());
-        return responseBody;
+        return EntityUtils.toString(response.getEntity());
     }
 
     /**
@@ -103,8 +102,7 @@ public class ElsearchRestService {
         log.info("add 新增数据 request，indexEndpoint:{}, id:{}, obj:{}", indexEndpoint, id, JSONObject.toJSON(obj));
         Response response = restClient.getLowLevelClient().performRequest(request);
         log.info("add 新增数据 response，结果:{}", response);
-        String responseBody = EntityUtils.toString(response.getEntity());
-        return responseBody;
+        return EntityUtils.toString(response.getEntity());
     }
 
     /**
@@ -126,8 +124,7 @@ public class ElsearchRestService {
         log.info("update 修改替换数据 request，indexEndpoint:{}, id:{}, obj:{}", indexEndpoint, id, JSONObject.toJSON(obj));
         Response response = restClient.getLowLevelClient().performRequest(request);
         log.info("update 修改替换数据 response，结果:{}", response);
-        String responseBody = EntityUtils.toString(response.getEntity());
-        return responseBody;
+        return EntityUtils.toString(response.getEntity());
     }
 
     /**
@@ -167,8 +164,7 @@ public class ElsearchRestService {
         log.info("updateFields 修改指定字段 request，indexEndpoint:{}, id:{}, fieldsMap:{}", indexEndpoint, id, JSONObject.toJSON(fieldsMap));
         Response response = restClient.getLowLevelClient().performRequest(request);
         log.info("updateFields 修改指定字段 response，结果:{}", response);
-        String responseBody = EntityUtils.toString(response.getEntity());
-        return responseBody;
+        return EntityUtils.toString(response.getEntity());
     }
 
     /**
@@ -185,8 +181,7 @@ public class ElsearchRestService {
         log.info("delete 根据ID删除数据 request，indexEndpoint:{}, id:{}", indexEndpoint, id);
         Response response = restClient.getLowLevelClient().performRequest(request);
         log.info("delete 根据ID删除数据 response，结果:{}", response);
-        String responseBody = EntityUtils.toString(response.getEntity());
-        return responseBody;
+        return EntityUtils.toString(response.getEntity());
     }
 
     /**
@@ -491,8 +486,7 @@ public class ElsearchRestService {
         log.info("putPipelineGrok 新增 Pipeline request，pipelineId:{}, pattern:{}", pipelineId, pattern);
         Response response = restClient.getLowLevelClient().performRequest(request);
         log.info("putPipelineGrok 新增 Pipeline response，结果:{}", response);
-        String responseBody = EntityUtils.toString(response.getEntity());
-        return responseBody;
+        return EntityUtils.toString(response.getEntity());
     }
 
     /**

@@ -59,8 +59,7 @@ public class BankTransferInfoController_9901 {
         queryModel.setCondition(chanBankTransferInfoEntity);
         List<ChanBankTransferInfoEntity> chanBankTransferInfoEntityList = bankTransferInfoService.listTransferInfo(queryModel);
         BspResp bspResp = BspResp.success(null,chanBankTransferInfoEntityList);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     /**
@@ -80,7 +79,6 @@ public class BankTransferInfoController_9901 {
             num = bankTransferInfoService.updateBeBorn(transferId);
         }
         BspResp bspResp = BspResp.success(null,num);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 }

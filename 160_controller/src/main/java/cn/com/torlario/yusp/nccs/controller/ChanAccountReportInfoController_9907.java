@@ -50,8 +50,7 @@ public class ChanAccountReportInfoController_9907 {
         ChanAccountReportInfoBo chanAccountReportInfoBo = request.getBODY();
         int result = chanAccountReportInfoService.create(chanAccountReportInfoBo);
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/999900000007_02")
@@ -109,8 +108,7 @@ public class ChanAccountReportInfoController_9907 {
             }
         }
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/999900000007_03")
@@ -120,8 +118,7 @@ public class ChanAccountReportInfoController_9907 {
         ChanAccountReportInfoBo chanAccountReportInfoBo = request.getBODY();
         int result = chanAccountReportInfoService.update(chanAccountReportInfoBo);
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/999900000007_04")
@@ -131,8 +128,7 @@ public class ChanAccountReportInfoController_9907 {
         ChanAccountReportInfoBo chanAccountReportInfoBo = request.getBODY();
         int result = chanAccountReportInfoService.delete(chanAccountReportInfoBo.getRptId());
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/999900000007_05")
@@ -142,8 +138,7 @@ public class ChanAccountReportInfoController_9907 {
         ChanAccountReportInfoBo chanAccountReportInfoBo = request.getBODY();
         int result = chanAccountReportInfoService.reportAccountInfo(chanAccountReportInfoBo);
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
 }

@@ -62,7 +62,6 @@ public class ChanAccountTrailController_9904 {
         chanAccountTrailBo.setCurrentSts(body.getCurrentSts());
         int result = chanAccountTrailService.update(chanAccountTrailBo);
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto resultDto = new NcssResultDto(bspResp);
-        return resultDto;
+        return new NcssResultDto(bspResp);
     }
 }

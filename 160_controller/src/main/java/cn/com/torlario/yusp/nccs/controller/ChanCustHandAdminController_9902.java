@@ -40,8 +40,7 @@ public class ChanCustHandAdminController_9902 {
         ObjectMapper objectMapper = new ObjectMapper();
         int result = chanCustHandService.create(request.getBODY(),request.getSYS_HEAD());
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/99990000002_02")
@@ -63,8 +62,7 @@ public class ChanCustHandAdminController_9902 {
         queryModel.setCondition(chanCustHandEntity);
         List<ChanCustHandEntity> chanCustHandEntityList = chanCustHandService.index(queryModel);
         BspResp bspResp = BspResp.success(null,chanCustHandEntityList);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/99990000002_03")
@@ -76,8 +74,7 @@ public class ChanCustHandAdminController_9902 {
         queryModel.setCondition(chanCustHandBo);
         ChanCustHandVo chanCustHandVo = chanCustHandService.show(queryModel);
        BspResp bspResp = BspResp.success(null,chanCustHandVo);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/99990000002_04")
@@ -86,8 +83,7 @@ public class ChanCustHandAdminController_9902 {
         ObjectMapper objectMapper = new ObjectMapper();
         int result = chanCustHandService.update(request.getBODY(),request.getSYS_HEAD());
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 
     @PostMapping("/99990000002_05")
@@ -96,7 +92,6 @@ public class ChanCustHandAdminController_9902 {
         ObjectMapper objectMapper = new ObjectMapper();
         int result = chanCustHandService.delete(request.getBODY());
         BspResp bspResp = BspResp.success(null,result);
-        NcssResultDto ncssResultDto = new NcssResultDto(bspResp);
-        return ncssResultDto;
+        return new NcssResultDto(bspResp);
     }
 }

@@ -36,8 +36,7 @@ public class AdminSmLogicSysAssembler extends BaseAssemblerConstructor {
      * The list overloads copy every element through BeanUtils.beansCopy into the named class.
      */
     public static List<AdminSmLogicSysEntity> doToEntity(List<AdminSmLogicSysDo> adminSmLogicSysDo) {
-        List<AdminSmLogicSysEntity> entityList = BeanUtils.beansCopy(adminSmLogicSysDo, AdminSmLogicSysEntity.class);
-        return entityList;
+        return BeanUtils.beansCopy(adminSmLogicSysDo, AdminSmLogicSysEntity.class);
     }
 
     /**
@@ -68,8 +67,7 @@ public class AdminSmLogicSysAssembler extends BaseAssemblerConstructor {
     }
 
     public static List<AdminSmLogicSysDto> entityToDto(List<AdminSmLogicSysEntity> adminSmLogicSysEntity) {
-        List<AdminSmLogicSysDto> dtoList = BeanUtils.beansCopy(adminSmLogicSysEntity, AdminSmLogicSysDto.class);
-        return dtoList;
+        return BeanUtils.beansCopy(adminSmLogicSysEntity, AdminSmLogicSysDto.class);
     }
 
     public static IcspPage<AdminSmLogicSysDto> entityToDtoPage(IcspPage<AdminSmLogicSysEntity> oldPage) {

@@ -55,8 +55,7 @@ public class AdminSmMenuAssembler extends BaseAssemblerConstructor {
      * Goes straight from do to dto with one bulk copy, without building entities in between.
      */
     public static List<AdminSmMenuDto> toDtoCollection(List<AdminSmMenuDo> doList) {
-        List<AdminSmMenuDto> dtoList = BeanUtils.beansCopy(doList, AdminSmMenuDto.class);
-        return dtoList;
+        return BeanUtils.beansCopy(doList, AdminSmMenuDto.class);
     }
 
     /**

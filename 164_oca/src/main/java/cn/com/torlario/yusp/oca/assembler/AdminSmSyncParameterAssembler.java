@@ -41,8 +41,7 @@ public class AdminSmSyncParameterAssembler {
     public static List<AdminSmSyncParameterDto> doToDtoCollection(List<AdminSmSyncParameterDo> doList){
         // Copies each DO into a new DTO by property name. ssoId stays a plain value on both sides,
         // so no wrapping is needed.
-        List<AdminSmSyncParameterDto> dtoList = BeanUtils.beansCopy(doList,AdminSmSyncParameterDto.class);
-        return dtoList;
+        return BeanUtils.beansCopy(doList,AdminSmSyncParameterDto.class);
     }
 
     /**

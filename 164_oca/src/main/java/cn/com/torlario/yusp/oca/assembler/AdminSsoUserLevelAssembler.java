@@ -36,8 +36,7 @@ public class AdminSsoUserLevelAssembler extends BaseAssemblerConstructor {
 	public static List<AdminSsoUserLevelEntity> doToEntityCollection(List<AdminSsoUserLevelDo> doList) {
 		// The cast is unchecked; the element type comes from the class argument passed to
 		// beanCopy.
-		List<AdminSsoUserLevelEntity> list = (List<AdminSsoUserLevelEntity>) BeanUtils.beanCopy(doList,AdminSsoUserLevelEntity.class);
-        return list;
+        return (List<AdminSsoUserLevelEntity>) BeanUtils.beanCopy(doList,AdminSsoUserLevelEntity.class);
 	}
 
     /**
@@ -61,8 +60,7 @@ public class AdminSsoUserLevelAssembler extends BaseAssemblerConstructor {
      * @方法描述：<BO集合转换成DTO集合>
      */
     public static List<AdminSsoUserLevelDto> entityToDtoCollection(List<AdminSsoUserLevelEntity> entityList) {
-        List<AdminSsoUserLevelDto> list = (List<AdminSsoUserLevelDto>) BeanUtils.beanCopy(entityList,AdminSsoUserLevelDto.class);
-        return list;
+        return (List<AdminSsoUserLevelDto>) BeanUtils.beanCopy(entityList,AdminSsoUserLevelDto.class);
     }
 
     /**

@@ -161,8 +161,7 @@ public class AdminSmDutyEntity implements Entity<DutyId> {
         // constructor has no repository, so it always reaches the exception unless one is set
         // afterwards.
         if (Objects.nonNull(adminSmDutyRepository) && Objects.nonNull(dutyId)) {
-            AdminSmDutyDo adminSmUserDo = adminSmDutyRepository.showByDutyId(dutyId);
-            return adminSmUserDo;
+            return adminSmDutyRepository.showByDutyId(dutyId);
         }
         throw new IcspException("500", "参数未初始化");
     }

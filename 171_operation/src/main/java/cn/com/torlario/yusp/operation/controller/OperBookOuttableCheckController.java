@@ -285,8 +285,7 @@ public class OperBookOuttableCheckController {
   	public Boolean callT01003000011_17(@RequestBody IcspRequest<T01003000011_17_ReqBody> request,HttpServletResponse response) throws Exception {
   		// The call endpoints return the bare Boolean, without the IcspResultDto wrapper, so
   		// clients read a plain true or false.
-  		Boolean checkResult = operBookOuttableCheckService.callT01003000011_17(request);
-		return checkResult;
+		return operBookOuttableCheckService.callT01003000011_17(request);
     }
     
     /**	
@@ -299,8 +298,7 @@ public class OperBookOuttableCheckController {
   	@ApiOperation("支行大额客户情况查询")
   	public Boolean callT11003000007_70(@RequestBody IcspRequest<T11003000007_70_ReqBody> request,HttpServletResponse response) throws Exception {
   		// Returns the service's Boolean directly, without the usual result wrapper.
-  		Boolean checkResult = operBookOuttableCheckService.callT11003000007_70(request);
-		return checkResult;
+		return operBookOuttableCheckService.callT11003000007_70(request);
     }
     
     /**	
@@ -313,8 +311,7 @@ public class OperBookOuttableCheckController {
   	@ApiOperation("支行大额客户情况查询")
   	public Boolean callT11003000051_24(@RequestBody IcspRequest<T11003000051_24_ReqBody> request,HttpServletResponse response) throws Exception {
   		// Returns the service's Boolean directly, without the usual result wrapper.
-  		Boolean checkResult = operBookOuttableCheckService.callT11003000051_24(request);
-		return checkResult;
+		return operBookOuttableCheckService.callT11003000051_24(request);
     }
     
     /**	
@@ -327,8 +324,7 @@ public class OperBookOuttableCheckController {
   	@ApiOperation("支行大额客户情况查询")
   	public Boolean callT03003000029_05(@RequestBody IcspRequest<T03003000029_05_ReqBody> request,HttpServletResponse response) throws Exception {
   		// Returns the service's Boolean directly, without the usual result wrapper.
-  		Boolean checkResult = operBookOuttableCheckService.callT03003000029_05(request);
-		return checkResult;
+		return operBookOuttableCheckService.callT03003000029_05(request);
     }
     
     /**	
@@ -341,8 +337,7 @@ public class OperBookOuttableCheckController {
   	@ApiOperation("支行大额客户情况查询")
   	public Boolean callT03003000029_06(@RequestBody IcspRequest<T03003000029_06_ReqBody> request,HttpServletResponse response) throws Exception {
   		// Returns the service's Boolean directly, without the usual result wrapper.
-  		Boolean checkResult = operBookOuttableCheckService.callT03003000029_06(request);
-		return checkResult;
+		return operBookOuttableCheckService.callT03003000029_06(request);
     }
     
 }

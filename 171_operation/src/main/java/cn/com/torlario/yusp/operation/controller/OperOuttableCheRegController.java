@@ -154,8 +154,7 @@ public class OperOuttableCheRegController {
     public T03003000002_38_RespBody getT03003000002_38(@RequestBody IcspRequest<T03003000002_38_ReqBody> request) throws Exception {
         // These lookups return the service's response body directly, not wrapped in IcspResultDto.
         // Callers therefore get a different shape than from the other endpoints.
-        T03003000002_38_RespBody result = operOuttableCheRegService.getT03003000002_38(request);
-        return result;
+        return operOuttableCheRegService.getT03003000002_38(request);
     }
     /**
      * 二代支付票据登记簿查询
@@ -163,8 +162,7 @@ public class OperOuttableCheRegController {
     @PostMapping("/getT09003000004_26")
     @ApiOperation("二代支付票据登记簿查询")
     public T09003000004_26_RespBody getT09003000004_26(@RequestBody IcspRequest<T09003000004_26_ReqBody> request) throws Exception {
-        T09003000004_26_RespBody result = operOuttableCheRegService.getT09003000004_26(request);
-        return result;
+        return operOuttableCheRegService.getT09003000004_26(request);
     }
     /**
      * 银行承兑登记簿查询
@@ -172,8 +170,7 @@ public class OperOuttableCheRegController {
     @PostMapping("/getT02003000025_06")
     @ApiOperation("银行承兑登记簿查询")
     public T02003000025_06_RespBody getT02003000025_06(@RequestBody IcspRequest<T02003000025_06_ReqBody> request) throws Exception {
-        T02003000025_06_RespBody result = operOuttableCheRegService.getT02003000025_06(request);
-        return result;
+        return operOuttableCheRegService.getT02003000025_06(request);
     }
     /**
      * 信贷押品查询
@@ -181,7 +178,6 @@ public class OperOuttableCheRegController {
     @PostMapping("/getT02003000022_18")
     @ApiOperation("信贷押品查询")
     public T02003000022_18_RespBody getT02003000022_18(@RequestBody IcspRequest<T02003000022_18_ReqBody> request) throws Exception {
-        T02003000022_18_RespBody result = operOuttableCheRegService.getT02003000022_18(request);
-        return result;
+        return operOuttableCheRegService.getT02003000022_18(request);
     }
 }

@@ -31,8 +31,7 @@ public class RuleBean {
      */
     @Cacheable(value = CACHE_KEY, key = "#serviceId", unless = "#result == null")
     public RuleObject getRuleObjectByServiceId(String serviceId) {
-        RuleObject ruleObject = createRuleObject(null, serviceId);
-        return ruleObject;
+        return createRuleObject(null, serviceId);
     }
 
     /**
@@ -44,8 +43,7 @@ public class RuleBean {
         // 参数格式: 交易场景,服务码
         String sceneCode = serviceIdSceneCode.split(",")[0];
         String serviceId = serviceIdSceneCode.split(",")[1];
-        RuleObject ruleObject = createRuleObject(sceneCode, serviceId);
-        return ruleObject;
+        return createRuleObject(sceneCode, serviceId);
     }
 
 

@@ -25,8 +25,7 @@ public class LoggerUtil {
         // never throws to the caller.
         try{
             ObjectMapper mapper = new ObjectMapper();
-            String reqStr = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(obj);
-            return reqStr;
+            return mapper.writerWithDefaultPrettyPrinter().writeValueAsString(obj);
         }catch (Exception e){
             logger.error(e.getMessage(),e);
         }

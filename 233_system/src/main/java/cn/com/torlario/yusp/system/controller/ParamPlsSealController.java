@@ -133,7 +133,6 @@ public IcspResultDto<Boolean> save(@RequestBody IcspRequest<ParamPlsSealQuery> r
 public T11002000063_01_RespBody getT11002000063_01(@RequestBody IcspRequest<T11002000063_01_ReqBody> request) throws Exception {
     // This result is returned as it stands, not wrapped in IcspResultDto like the other endpoints,
     // so callers receive the response body shape itself.
-    T11002000063_01_RespBody result = paramPlsSealService.getT11002000063_01(request);
-    return result;
+    return paramPlsSealService.getT11002000063_01(request);
 }
 }

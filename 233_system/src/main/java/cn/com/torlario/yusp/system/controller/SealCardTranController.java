@@ -88,21 +88,18 @@ public class SealCardTranController {
             sealCardTranEntity.setRecever(mapvalue.get("recever"));
             ListSealCardTran.add(sealCardTranEntity);
         }
-        IcspResultDto result = sealCardTranService.insertCardTran(ListSealCardTran);
-        return result;
+        return sealCardTranService.insertCardTran(ListSealCardTran);
     }
 
     @PostMapping("/queryHistory")
     public IcspResultDto queryHistory(@RequestBody IcspRequest<SealCardTranBo> request){
-        IcspResultDto result = sealCardTranService.queryHistory(request);
-        return result;
+        return sealCardTranService.queryHistory(request);
     }
 
     @PostMapping("/queryCardCount")
     public IcspResultDto queryCardCount(@RequestBody IcspRequest<SealCardInfoEntity> request){
         // Only the body is passed here, unlike queryHistory, which hands over the whole request.
-        IcspResultDto result = sealCardTranService.queryCardCount(request.getBody());
-        return result;
+        return sealCardTranService.queryCardCount(request.getBody());
     }
 
 }

@@ -584,19 +584,16 @@ public class P_PUB_DBMap {
       String orderinfo=StringUtilEx.getMapValue(actioninfo, "orderinfo");
       if("I".equals(opertype))
       {
-        YuinResult res=P_DB_Insert(dictField, col, tablename);
-        return res;
+        return P_DB_Insert(dictField, col, tablename);
 
       }
       else if("U".equals(opertype))
       {
-        YuinResult res=P_DB_Update(dictCond, dictField, condinfo, col, tablename);
-        return res;
+        return P_DB_Update(dictCond, dictField, condinfo, col, tablename);
       }
       else if("D".equals(opertype))
       {
-        YuinResult res=P_DB_Delete(dictCond, condinfo, tablename);
-        return res;
+        return P_DB_Delete(dictCond, condinfo, tablename);
       }
       else if(StringUtilEx.isArrayequle(opertype,new String[]{"SI","SU","SD"}))
       {

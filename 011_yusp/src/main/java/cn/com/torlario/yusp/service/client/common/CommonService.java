@@ -358,8 +358,7 @@ public class CommonService {
         if (CollectionUtils.nonEmpty(cusIndivAllDtos)) {
             // The first match is converted to CusIndivAllDto through a JSON round trip. When
             // nothing matches, a new empty DTO is returned, so callers never receive null.
-            CusIndivAllDto cusIndivAllDto = JSONObject.parseObject(JSON.toJSONString(cusIndivAllDtos.get(0)), CusIndivAllDto.class);
-            return cusIndivAllDto;
+            return JSONObject.parseObject(JSON.toJSONString(cusIndivAllDtos.get(0)), CusIndivAllDto.class);
         }
         return new CusIndivAllDto();
     }
@@ -377,8 +376,7 @@ public class CommonService {
             // Same rule as the certificate lookup: the first match is converted through JSON, and
             // no match gives an empty DTO, not null.
             String cusIndivAllJson = JSON.toJSONString(cusIndivAllDtos.get(0));
-            CusIndivAllDto gusIndivAllDto = JSONObject.parseObject(cusIndivAllJson, CusIndivAllDto.class);
-            return gusIndivAllDto;
+            return JSONObject.parseObject(cusIndivAllJson, CusIndivAllDto.class);
         }
         return new CusIndivAllDto();
     }

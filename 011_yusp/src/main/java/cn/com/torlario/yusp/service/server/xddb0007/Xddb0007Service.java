@@ -711,8 +711,7 @@ public class Xddb0007Service {
         guarWarrantInfo.setOprType("01");//操作类型 01增 02删 03改
         guarWarrantInfo.setManagerId(xddb0007DataReqDto.getManagerId());//责任人
         guarWarrantInfo.setManagerBrId(xddb0007DataReqDto.getManagerBrId());//主管机构
-        int result = guarWarrantInfoMapper.insertSelective(guarWarrantInfo);
-        return result;
+        return guarWarrantInfoMapper.insertSelective(guarWarrantInfo);
     }
 
 

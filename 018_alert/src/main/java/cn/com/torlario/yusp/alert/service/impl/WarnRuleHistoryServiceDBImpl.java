@@ -42,8 +42,7 @@ public class WarnRuleHistoryServiceDBImpl implements WarnRuleHistoryService {
         // PageHelper pages the next query run on this thread, so no other query may run between
         // this call and the mapper call.
         PageHelper.startPage(pageNo, pageSize);
-        List<WarnRuleHistory> list = mapper.getWarnHistoryList(name, type,sTime,eTime);
-        return list;
+        return mapper.getWarnHistoryList(name, type,sTime,eTime);
     }
 
     @Override

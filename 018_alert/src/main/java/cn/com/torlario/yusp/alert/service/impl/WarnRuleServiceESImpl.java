@@ -58,8 +58,7 @@ public class WarnRuleServiceESImpl implements WarnRuleService {
     @Override
     public List<WarnRule> getList() throws Exception {
 
-        List<WarnRule> resList = elsearchRestService.queryAll(WarnRuleIndx, WarnRule.class, "name.keyword");
-        return resList;
+        return elsearchRestService.queryAll(WarnRuleIndx, WarnRule.class, "name.keyword");
     }
 
     /**

@@ -45,8 +45,7 @@ public class WarnRuleResource extends Resource {
     public ResultDto<List<WarnRule>> index() {
         log.info("查询规则列表信息");
         try {
-            ResultDto<List<WarnRule>> resultDto = new ResultDto<List<WarnRule>>(getWarnRuleService().getList());
-            return resultDto;
+            return new ResultDto<List<WarnRule>>(getWarnRuleService().getList());
         } catch (Exception e) {
             return new ResultDto<List<WarnRule>>();
         }

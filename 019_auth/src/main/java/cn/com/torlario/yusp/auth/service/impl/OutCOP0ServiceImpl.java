@@ -319,8 +319,7 @@ public class OutCOP0ServiceImpl implements IOutCOP0Service {
         esbReq.getSYS_HEAD().setSERVICE_SCENE("02");
         esbReq.setBODY(req.getBODY());
         esbReq.setLOCAL_HEAD(req.getLOCAL_HEAD());
-        T11002000014_02_out resp = bspFeignServer.call(esbReq, T11002000014_02_out.class);
-        return resp;
+        return bspFeignServer.call(esbReq, T11002000014_02_out.class);
     }
 
     /**
@@ -337,8 +336,7 @@ public class OutCOP0ServiceImpl implements IOutCOP0Service {
         esbReq.getSYS_HEAD().setSERVICE_SCENE("09");
         esbReq.setBODY(req.getBODY());
         esbReq.setLOCAL_HEAD(req.getLOCAL_HEAD());
-        T01002000005_09_out resp = bspFeignServer.call(esbReq, T01002000005_09_out.class);
-        return resp;
+        return bspFeignServer.call(esbReq, T01002000005_09_out.class);
     }
 
     /**
@@ -1022,8 +1020,7 @@ public class OutCOP0ServiceImpl implements IOutCOP0Service {
         esbReq.getLOCAL_HEAD().setRUN_SCRIPT("true");
         // The reply is returned without checking isSuccess, so callers of scene 29 must check it
         // themselves.
-        T11002000035_29_out resp = bspFeignServer.call(esbReq, T11002000035_29_out.class);
-        return resp;
+        return bspFeignServer.call(esbReq, T11002000035_29_out.class);
     }
 
     @Override

@@ -84,8 +84,7 @@ public class AuthBookLoseServiceImpl  implements AuthBookLoseService{
     @Override
     public List<AuthBookLoseVo> list(QueryModel queryModel) throws Exception {
         List<AuthBookLoseEntity> list = authBookLoseDao.selectByModel(queryModel);
-        List<AuthBookLoseVo> listVo = BeanUtils.beansCopy(list, AuthBookLoseVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, AuthBookLoseVo.class);
     }
 
     /**

@@ -82,8 +82,7 @@ public class AuthBookSealChkServiceImpl implements AuthBookSealChkService {
     @Override
     public List<AuthBookSealChkVo> list(QueryModel queryModel) throws Exception {
         List<AuthBookSealChkEntity> list = authBookSealChkDao.selectByModel(queryModel);
-        List<AuthBookSealChkVo> listVo = BeanUtils.beansCopy(list, AuthBookSealChkVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, AuthBookSealChkVo.class);
     }
 
     /**

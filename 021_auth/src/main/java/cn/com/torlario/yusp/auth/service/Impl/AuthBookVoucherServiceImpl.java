@@ -85,8 +85,7 @@ public class AuthBookVoucherServiceImpl  implements AuthBookVoucherService{
     @Override
     public List<AuthBookVoucherVo> list(QueryModel queryModel) throws Exception {
         List<AuthBookVoucherEntity> list = authBookVoucherDao.selectByModel(queryModel);
-        List<AuthBookVoucherVo> listVo = BeanUtils.beansCopy(list, AuthBookVoucherVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, AuthBookVoucherVo.class);
     }
 
     /**

@@ -67,8 +67,7 @@ public class AuthChatMsgLogServiceImpl implements AuthChatMsgLogService {
     public List<AuthChatMsgLogVo> list(QueryModel model) throws Exception {
         // No paging is started here, so every matching row is loaded.
         List<AuthChatMsgLogEntity> list = authChatMsgLogDao.selectByModel(model);
-        List<AuthChatMsgLogVo> listVo = BeanUtils.beansCopy(list, AuthChatMsgLogVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, AuthChatMsgLogVo.class);
     }
 
     @Override

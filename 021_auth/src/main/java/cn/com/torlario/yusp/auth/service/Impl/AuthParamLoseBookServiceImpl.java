@@ -86,8 +86,7 @@ public class AuthParamLoseBookServiceImpl implements AuthParamLoseBookService {
     @Override
     public List<AuthParamLoseBookVo> list(QueryModel model) throws Exception {
         List<AuthParamLoseBookEntity> list = authParamLoseBookDao.selectByModel(model);
-        List<AuthParamLoseBookVo> authParamLoseBookVos = (List) BeanUtils.beansCopy(list, AuthParamLoseBookVo.class);
-        return authParamLoseBookVos;
+        return (List) BeanUtils.beansCopy(list, AuthParamLoseBookVo.class);
     }
 
     /**

@@ -91,8 +91,7 @@ public class AuthParamOrgSwitchServiceImpl implements AuthParamOrgSwitchService 
     @Override
     public List<AuthParamOrgSwitchVo> list(QueryModel model) throws Exception {
         List<OrgSwitchDto> list = authParamOrgSwitchDao.selectByModel(model);
-        List<AuthParamOrgSwitchVo> authParamOrgSwitchVos = (List) BeanUtils.beansCopy(list, AuthParamOrgSwitchVo.class);
-        return authParamOrgSwitchVos;
+        return (List) BeanUtils.beansCopy(list, AuthParamOrgSwitchVo.class);
     }
 
     @Override

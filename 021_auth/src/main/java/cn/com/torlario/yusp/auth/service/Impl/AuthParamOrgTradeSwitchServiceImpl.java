@@ -121,8 +121,7 @@ public class AuthParamOrgTradeSwitchServiceImpl implements AuthParamOrgTradeSwit
     public List<AuthParamOrgTradeSwitchVo> list(QueryModel model) throws Exception {
         // No paging here: every matching row is loaded and copied into a Vo.
         List<OrgTradeDto> list = authParamOrgTradeSwitchDao.selectByModel(model);
-        List<AuthParamOrgTradeSwitchVo> authParamOrgTradeSwitchVos = (List) BeanUtils.beansCopy(list, AuthParamOrgTradeSwitchVo.class);
-        return authParamOrgTradeSwitchVos;
+        return (List) BeanUtils.beansCopy(list, AuthParamOrgTradeSwitchVo.class);
     }
 
     /**

@@ -106,8 +106,7 @@ public class AuthParamVoucherGroupServiceImpl implements AuthParamVoucherGroupSe
     public List<AuthParamVoucherGroupVo> list(QueryModel model) throws Exception {
         // No paging: every matching entity is loaded and copied into a Vo.
         List<AuthParamVoucherGroupEntity> list = authParamVoucherGroupDao.selectByModel(model);
-        List<AuthParamVoucherGroupVo> authParamVoucherGroupVos = (List) BeanUtils.beansCopy(list, AuthParamVoucherGroupVo.class);
-        return authParamVoucherGroupVos;
+        return (List) BeanUtils.beansCopy(list, AuthParamVoucherGroupVo.class);
     }
 
     /**

@@ -101,8 +101,7 @@ public class AuthParamBusiHoursServiceImpl implements AuthParamBusiHoursService 
         // This query is not paged and returns every row that matches the model, copied into Vo
         // objects.
         List<AuthParamBusiHoursEntity> list = authParamBusiHoursDao.selectByModel(model);
-        List<AuthParamBusiHoursVo> authParamBusiHoursVos = (List<AuthParamBusiHoursVo>) BeanUtils.beansCopy(list, AuthParamBusiHoursVo.class);
-        return authParamBusiHoursVos;
+        return (List<AuthParamBusiHoursVo>) BeanUtils.beansCopy(list, AuthParamBusiHoursVo.class);
     }
 
     /**

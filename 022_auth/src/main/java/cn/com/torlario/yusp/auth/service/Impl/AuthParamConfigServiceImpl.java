@@ -101,8 +101,7 @@ public class AuthParamConfigServiceImpl implements AuthParamConfigService {
         // This is unlike index: nothing limits the result, so all matching rows are returned as Vo
         // copies.
         List<AuthParamConfigEntity> list = authParamConfigDao.selectByModel(model);
-        List<AuthParamConfigVo> authParamConfigVos = (List<AuthParamConfigVo>) BeanUtils.beansCopy(list, AuthParamConfigVo.class);
-        return authParamConfigVos;
+        return (List<AuthParamConfigVo>) BeanUtils.beansCopy(list, AuthParamConfigVo.class);
     }
 
     /**

@@ -97,8 +97,7 @@ public class AuthParamLoseBookServiceImpl implements AuthParamLoseBookService {
     public List<AuthParamLoseBookVo> list(QueryModel model) throws Exception {
         // All matches are returned without paging and converted to AuthParamLoseBookVo.
         List<AuthParamLoseBookEntity> list = authParamLoseBookDao.selectByModel(model);
-        List<AuthParamLoseBookVo> authParamLoseBookVos = (List<AuthParamLoseBookVo>) BeanUtils.beansCopy(list, AuthParamLoseBookVo.class);
-        return authParamLoseBookVos;
+        return (List<AuthParamLoseBookVo>) BeanUtils.beansCopy(list, AuthParamLoseBookVo.class);
     }
 
     /**

@@ -98,8 +98,7 @@ public class AuthParamOrgSwitchServiceImpl implements AuthParamOrgSwitchService 
     public List<AuthParamOrgSwitchVo> list(QueryModel model) throws Exception {
         // This is not paged and returns every matching row as a Vo.
         List<AuthParamOrgSwitchEntity> list = authParamOrgSwitchDao.selectByModel(model);
-        List<AuthParamOrgSwitchVo> authParamOrgSwitchVos = (List<AuthParamOrgSwitchVo>) BeanUtils.beansCopy(list, AuthParamOrgSwitchVo.class);
-        return authParamOrgSwitchVos;
+        return (List<AuthParamOrgSwitchVo>) BeanUtils.beansCopy(list, AuthParamOrgSwitchVo.class);
     }
 
     /**

@@ -99,8 +99,7 @@ public class AuthParamOrgTradeSwitchServiceImpl implements AuthParamOrgTradeSwit
         // This has no paging, so every matching row is returned, copied into
         // AuthParamOrgTradeSwitchVo.
         List<AuthParamOrgTradeSwitchEntity> list = authParamOrgTradeSwitchDao.selectByModel(model);
-        List<AuthParamOrgTradeSwitchVo> authParamOrgTradeSwitchVos = (List<AuthParamOrgTradeSwitchVo>) BeanUtils.beansCopy(list, AuthParamOrgTradeSwitchVo.class);
-        return authParamOrgTradeSwitchVos;
+        return (List<AuthParamOrgTradeSwitchVo>) BeanUtils.beansCopy(list, AuthParamOrgTradeSwitchVo.class);
     }
 
     /**

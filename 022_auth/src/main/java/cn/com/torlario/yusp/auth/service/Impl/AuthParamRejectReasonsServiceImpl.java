@@ -104,8 +104,7 @@ public class AuthParamRejectReasonsServiceImpl implements AuthParamRejectReasons
     public List<AuthParamRejectReasonsVo> list(QueryModel model) throws Exception {
         // Unpaged: every row that matches the model is read and copied into Vo objects.
         List<AuthParamRejectReasonsEntity> list = authParamRejectReasonsDao.selectByModel(model);
-        List<AuthParamRejectReasonsVo> authParamRejectReasonsVos =BeanUtils.beansCopy(list, AuthParamRejectReasonsVo.class);
-        return authParamRejectReasonsVos;
+        return BeanUtils.beansCopy(list, AuthParamRejectReasonsVo.class);
     }
 
     /**

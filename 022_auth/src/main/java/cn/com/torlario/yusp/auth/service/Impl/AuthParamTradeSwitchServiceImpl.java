@@ -104,8 +104,7 @@ public class AuthParamTradeSwitchServiceImpl implements AuthParamTradeSwitchServ
     public List<AuthParamTradeSwitchVo> list(QueryModel model) throws Exception {
         // No paging here: all matching rows are returned as Vo copies.
         List<AuthParamTradeSwitchEntity> list = authParamTradeSwitchDao.selectByModel(model);
-        List<AuthParamTradeSwitchVo> authParamTradeSwitchVos =BeanUtils.beansCopy(list, AuthParamTradeSwitchVo.class);
-        return authParamTradeSwitchVos;
+        return BeanUtils.beansCopy(list, AuthParamTradeSwitchVo.class);
     }
 
     /**

@@ -105,8 +105,7 @@ public class AuthParamVoucherGroupServiceImpl implements AuthParamVoucherGroupSe
     public List<AuthParamVoucherGroupVo> list(QueryModel model) throws Exception {
         // Reads every matching row without paging and copies each into a Vo.
         List<AuthParamVoucherGroupEntity> list = authParamVoucherGroupDao.selectByModel(model);
-        List<AuthParamVoucherGroupVo> authParamVoucherGroupVos =(List<AuthParamVoucherGroupVo>)BeanUtils.beansCopy(list, AuthParamVoucherGroupVo.class);
-        return authParamVoucherGroupVos;
+        return (List<AuthParamVoucherGroupVo>)BeanUtils.beansCopy(list, AuthParamVoucherGroupVo.class);
     }
 
     /**

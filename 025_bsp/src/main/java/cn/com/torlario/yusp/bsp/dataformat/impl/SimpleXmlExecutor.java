@@ -353,8 +353,7 @@ public class SimpleXmlExecutor extends AbstractExecutor<byte[]> {
     @Override
     public byte[] outputInner() throws Exception {
         try {
-            byte[] data = xmlTools.writeEndDocument();
-            return data;
+            return xmlTools.writeEndDocument();
         } catch (Exception e) {
             throw new Exception("[" + getExecutorName() + "] packaging exception", e);
         }

@@ -158,8 +158,7 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
     @Override
     public byte[] outputInner() throws Exception {
         try {
-            byte[] data = xmlTools.writeEndDocument();
-            return data;
+            return xmlTools.writeEndDocument();
         } catch (Exception e) {
             throw new Exception("[" + getExecutorName() + "] Packaging exception", e);
         }

@@ -321,8 +321,7 @@ public class AppStartAssist
 			logger.warn("{},报文配置【MsgConfig】不正确,服务不启动",serviceName);
 			throw new Exception(serviceName+"报文配置【MsgConfig】不正确,服务不启动");
 		}
-		MsgConfig msgConfig = (MsgConfig) context.getBean(msgConfigs[0]);
-		return msgConfig;
+		return (MsgConfig) context.getBean(msgConfigs[0]);
 	}
 	/**
 	 * 功能描述 : 服务对象

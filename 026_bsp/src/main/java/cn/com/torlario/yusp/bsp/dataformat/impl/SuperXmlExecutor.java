@@ -473,8 +473,7 @@ public class SuperXmlExecutor extends AbstractExecutor<byte[]> {
 			if (node == null) {
 				return null;
 			}
-			byte[] data=xmlTools.getXMLNodeByte(node);
-			return data;
+			return xmlTools.getXMLNodeByte(node);
 		} else {
 			throw new Exception("The type [" + type + "] of [" + getExecutorName() + "] field ["
 					+ item.getName() + "] cannot be parsed.");

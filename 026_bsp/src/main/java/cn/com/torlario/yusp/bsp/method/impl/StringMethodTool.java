@@ -762,8 +762,7 @@ public class StringMethodTool {
             }
 
         }
-        byte[] result = baos.toByteArray();
-        return result;
+        return baos.toByteArray();
 
     }
 

@@ -120,8 +120,7 @@ public class Item implements Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeProperty(final Property vProperty) {
-		boolean removed = _propertyList.remove(vProperty);
-		return removed;
+		return _propertyList.remove(vProperty);
 	}
 
 	/**

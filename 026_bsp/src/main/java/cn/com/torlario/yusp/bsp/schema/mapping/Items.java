@@ -119,8 +119,7 @@ public class Items implements Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeItem(final Item vItem) {
-		boolean removed = _itemList.remove(vItem);
-		return removed;
+		return _itemList.remove(vItem);
 	}
 
 	/**

@@ -120,8 +120,7 @@ public class Mappings implements Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeMapping(final Mapping vMapping) {
-		boolean removed = _mappingList.remove(vMapping);
-		return removed;
+		return _mappingList.remove(vMapping);
 	}
 
 	/**

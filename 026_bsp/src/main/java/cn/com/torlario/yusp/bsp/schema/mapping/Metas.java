@@ -118,8 +118,7 @@ public class Metas implements Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeMeta(final Meta vMeta) {
-		boolean removed = _metaList.remove(vMeta);
-		return removed;
+		return _metaList.remove(vMeta);
 	}
 
 	/**

@@ -120,8 +120,7 @@ public class Group implements java.io.Serializable {
      * override equals, so matching is by identity.
      */
     public boolean removeGroup(final Group vGroup) {
-        final boolean removed = _groupList.remove(vGroup);
-        return removed;
+        return _groupList.remove(vGroup);
     }
 
     /**
@@ -134,8 +133,7 @@ public class Group implements java.io.Serializable {
     }
 
     public boolean removeMethod(final Method vMethod) {
-        final boolean removed = _methodList.remove(vMethod);
-        return removed;
+        return _methodList.remove(vMethod);
     }
 
     public Method removeMethodAt(final int index) {

@@ -171,8 +171,7 @@ public class Method implements java.io.Serializable {
      * identity. Returns false when absent.
      */
     public boolean removeParameter(final Parameter vParameter) {
-        final boolean removed = _parameterList.remove(vParameter);
-        return removed;
+        return _parameterList.remove(vParameter);
     }
 
     /**

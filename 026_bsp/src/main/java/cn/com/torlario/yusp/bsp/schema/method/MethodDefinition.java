@@ -101,8 +101,7 @@ public class MethodDefinition implements java.io.Serializable {
      * Removes only the first match. Group uses Object.equals, so matching is by identity.
      */
     public boolean removeGroup(final Group vGroup) {
-        final boolean removed = _groupList.remove(vGroup);
-        return removed;
+        return _groupList.remove(vGroup);
     }
 
     /**
@@ -114,8 +113,7 @@ public class MethodDefinition implements java.io.Serializable {
     }
 
     public boolean removeMethod(final Method vMethod) {
-        final boolean removed = _methodList.remove(vMethod);
-        return removed;
+        return _methodList.remove(vMethod);
     }
 
     public Method removeMethodAt(final int index) {

@@ -138,8 +138,7 @@ public class Parameter implements java.io.Serializable {
      * matches.
      */
     public boolean removeOption(final Option vOption) {
-        final boolean removed = _optionList.remove(vOption);
-        return removed;
+        return _optionList.remove(vOption);
     }
 
     /**

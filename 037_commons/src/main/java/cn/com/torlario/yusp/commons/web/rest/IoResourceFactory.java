@@ -126,7 +126,6 @@ public class IoResourceFactory {
         logger.debug("Add excel export task to asynchronous export task pool--");
         // Only the task is queued here, and the returned id is the handle for the export that runs
         // elsewhere.
-        String taskId = excelTaskManager.addExcelExportTask(exportSql, fetchSize, queryModel, pojoClassName);
-        return taskId;
+        return excelTaskManager.addExcelExportTask(exportSql, fetchSize, queryModel, pojoClassName);
     }
 }

@@ -125,7 +125,6 @@ public abstract class CommonIoResource<T, PK extends Serializable> extends Commo
         logger.debug("将excel导出任务添加到异步导出任务池--");
         // Only queues the task. The returned id is what SystemIoUtilResource.queryInfo takes to
         // look up progress.
-        String taskId = excelTaskManager.addExcelExportTask(getExportSql(), fetchSize, queryModel, getPojoClassName());
-        return taskId;
+        return excelTaskManager.addExcelExportTask(getExportSql(), fetchSize, queryModel, getPojoClassName());
     }
 }

@@ -156,8 +156,7 @@ public abstract class CrudResource<T, ID extends Serializable> {
         Class co = o.getClass();
         try {
             Method m = co.getMethod("getId");
-            ID id = (ID) m.invoke(o);
-            return id;
+            return (ID) m.invoke(o);
         } catch (Exception e) {
             log.error("Crud resource getId error{}", e.getMessage());
             e.printStackTrace();

@@ -141,8 +141,7 @@ public class WebExceptionAutoConfiguration {
         // default below.
         @Bean
         public LogSend opLogSend(LogSendInterface opLogSendInterface) {
-            LogSend opLogSend = new LogSend(opLogSendInterface);
-            return opLogSend;
+            return new LogSend(opLogSendInterface);
         }
 
         // Fallback used only when no LogSendInterface bean exists. It writes each entry at INFO

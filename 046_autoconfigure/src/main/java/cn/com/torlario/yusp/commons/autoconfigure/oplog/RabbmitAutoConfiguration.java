@@ -62,8 +62,7 @@ public class RabbmitAutoConfiguration {
      */
     @Bean(name = "yuspRabbitTemplate")
     public RabbitTemplate yuspRabbitTemplate(@Qualifier("yuspRabbmitConnection") ConnectionFactory connectionFactory) {
-        RabbitTemplate yuspRabbitTemplate = new RabbitTemplate(connectionFactory);
-        return yuspRabbitTemplate;
+        return new RabbitTemplate(connectionFactory);
     }
 
     /**

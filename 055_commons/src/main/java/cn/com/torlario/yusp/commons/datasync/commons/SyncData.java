@@ -100,8 +100,7 @@ public class SyncData {
          * Every call makes a new object, but all of them share the builder's args array.
          */
         public SyncData build() {
-            SyncData syncData = new SyncData(this.table, this.domain, this.sql, this.args);
-            return syncData;
+            return new SyncData(this.table, this.domain, this.sql, this.args);
         }
     }
 

@@ -58,8 +58,7 @@ public class ExceptionTranslator {
 					if (logger.isDebugEnabled()) {
 						logger.debug("class {} to handler exception {}", exceptionHandler, e.getClass());
 					}
-					Object handlerResult = doHandleException(exceptionHandler, e);
-					return handlerResult;
+					return doHandleException(exceptionHandler, e);
 				}
 			}
 		} else {

@@ -84,8 +84,7 @@ public class DBAccessor {
 		DataSource datasource = (DataSource) SpringContextHolder.getBean("dataSource");
 		// DataSourceUtils returns the connection bound to the current Spring transaction when one
 		// is active, and a new one otherwise. The matching release is close(con).
-		Connection connection = DataSourceUtils.getConnection(datasource);
-		return connection;
+		return DataSourceUtils.getConnection(datasource);
 	}
 	
 	public void close(Connection con){
@@ -662,8 +661,7 @@ public class DBAccessor {
 		// The null literal binds to query(String, Map<String,Class<?>>) rather than query(String,
 		// Object), because Map is the more specific parameter type. This call is therefore the
 		// untyped query with no parameters.
-		List<Map<String,Object>> res = query(sql,null);
-		return res;
+		return query(sql,null);
 	}
 
 	/** 

@@ -88,8 +88,7 @@ public interface ITableIdExtension {
         }
         // All placeholders are filled in one pass, so formatArgs must hold the template arguments
         // first, then those added by processExField in field order.
-        String sql = String.format(sqlBuilder.toString(), formatArgs.toArray());
-        return sql;
+        return String.format(sqlBuilder.toString(), formatArgs.toArray());
     }
 
     /**

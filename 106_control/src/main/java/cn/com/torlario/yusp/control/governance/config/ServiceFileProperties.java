@@ -11,8 +11,7 @@ public class ServiceFileProperties {
 
     public String getPath(String serviceName) {
         // Example: path /data and name svc give /data/svc/ on Unix.
-        String compeletePath = this.getPath()+ System.getProperty("file.separator")+serviceName+ System.getProperty("file.separator");
-        return compeletePath;
+        return this.getPath()+ System.getProperty("file.separator")+serviceName+ System.getProperty("file.separator");
     }
 
     public String getPath() {

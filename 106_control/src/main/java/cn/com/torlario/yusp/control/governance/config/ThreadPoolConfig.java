@@ -8,7 +8,6 @@ public class ThreadPoolConfig {
     public ThreadPoolExecutor threadPoolExecutor(){
         // With an unbounded queue, waiting tasks are queued, so threads beyond the 8 core ones are
         // not created.
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(8, 20,60, TimeUnit.SECONDS,new LinkedBlockingQueue<Runnable>());
-        return executor;
+        return new ThreadPoolExecutor(8, 20,60, TimeUnit.SECONDS,new LinkedBlockingQueue<Runnable>());
     }
 }

@@ -348,8 +348,7 @@ public class ServiceFlexTask extends StorageService {
         }
         // Math.random() is below 1, so index stays within 0..size-1.
         int index = (int) (Math.random() * instanceList.size());
-        Instance instance = instanceList.get(index);
-        return instance;
+        return instanceList.get(index);
     }
 
     public String formatDouble(double d) {

@@ -65,7 +65,6 @@ public class ElasticsearchMetricsService {
         HttpEntity<String> entity = new HttpEntity(requestJson,headers);
         RestTemplate restTemplate = new RestTemplate();
 
-        ResponseEntity<String> response = restTemplate.exchange(url + "&path=/"+index+"/_search", HttpMethod.POST, entity, String.class);
-        return response;
+        return restTemplate.exchange(url + "&path=/"+index+"/_search", HttpMethod.POST, entity, String.class);
     }
 }

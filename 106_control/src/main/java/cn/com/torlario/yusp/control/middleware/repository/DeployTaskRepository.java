@@ -156,8 +156,7 @@ public class DeployTaskRepository  extends CommonRepository {
         if(null == list0) {
             list0 = new ArrayList<>();
         }
-        List<DeployTask> list = list0.stream().filter(s -> s.getUserId().equals(userId)).collect(Collectors.toList());
-        return list;
+        return list0.stream().filter(s -> s.getUserId().equals(userId)).collect(Collectors.toList());
     }
 
     /**

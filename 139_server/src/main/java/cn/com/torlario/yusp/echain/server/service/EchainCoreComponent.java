@@ -1172,8 +1172,7 @@ public class EchainCoreComponent {
 
 		// This returns the client sign cached for the institution code, and it is used directly as
 		// the sysid.
-		String clientSign = WFClientInstuCache.getInstance().getClientSign(realInstuCde);
-		return clientSign;
+		return WFClientInstuCache.getInstance().getClientSign(realInstuCde);
 	}
   
   /**

@@ -862,8 +862,7 @@ public class EchainCoreService {
 	
 	public String wfGetExtPropertyByWfId(GetPropertyDTO dto){
 		//调用业务接口实现功能
-		String value = echainCoreComponet.getWFExtPropertyByWfId(dto.getWfId(), dto.getKey());
-		return value;
+		return echainCoreComponet.getWFExtPropertyByWfId(dto.getWfId(), dto.getKey());
 	}
 	/**
 	 * 
@@ -874,8 +873,7 @@ public class EchainCoreService {
 	
 	public String wfGetExtPropertyByWfSign(GetPropertyDTO dto){
 		//调用业务接口实现功能
-		String value = echainCoreComponet.getWFExtPropertyByWfSign(dto.getWfSign(), dto.getKey());
-		return value;
+		return echainCoreComponet.getWFExtPropertyByWfSign(dto.getWfSign(), dto.getKey());
 	}
 	
 	/**

@@ -109,8 +109,7 @@ public class EchainJoinAgentService {
     public List<WfHumanstates> queryWfHumanstatsByTime(QueryModel model) {
         // Unlike the list query, this is neither paged nor scoped by sysid, so only the model's
         // own conditions filter it.
-        List<WfHumanstates> wfHumanstatesList = wfHumanstatesMapper.selectWfHumanstatsByTime(model);
-        return wfHumanstatesList;
+        return wfHumanstatesMapper.selectWfHumanstatsByTime(model);
     }
 
     /**
@@ -121,8 +120,7 @@ public class EchainJoinAgentService {
      */
     protected String getSysidByRealInstuCde(String instuCde) {
         // The sysid is whatever the cache maps instuCde to.
-        String sysid = WFClientInstuCache.getInstance().getClientSign(instuCde);
-        return sysid;
+        return WFClientInstuCache.getInstance().getClientSign(instuCde);
     }
 
 }

@@ -121,8 +121,7 @@ public class EchainJoinTaskPoolService {
 	 * @return
 	 */
 	public List<WfTaskpoolConfig> queryTaskpoolConfigList(QueryModel queryModel) {
-		List<WfTaskpoolConfig> selectTaskpoolConfigList = wfTaskpoolConfigMapper.selectTaskpoolConfigList(queryModel);
-		return selectTaskpoolConfigList;
+		return wfTaskpoolConfigMapper.selectTaskpoolConfigList(queryModel);
 	}
 	
 	/**
@@ -131,8 +130,7 @@ public class EchainJoinTaskPoolService {
 	 * @return
 	 */
 	protected String getSysidByRealInstuCde(String realInstuCde) {
-		String clientSign = WFClientInstuCache.getInstance().getClientSign(realInstuCde);
-		return clientSign;
+		return WFClientInstuCache.getInstance().getClientSign(realInstuCde);
 	}
 	
 	/**
@@ -144,7 +142,6 @@ public class EchainJoinTaskPoolService {
 	public List<AdminSmDuty> queryAllDutysQry(QueryModel queryModel, String instuCde) {
 		// Overwrites any instuCde already in the condition map.
 		queryModel.getCondition().put("instuCde", instuCde);
-		List<AdminSmDuty> list = adminSmDutyMapper.selectAllDutysQry(queryModel);
-		return list;
+		return adminSmDutyMapper.selectAllDutysQry(queryModel);
 	}
 }

@@ -238,8 +238,7 @@ public class WorkFlowClientExt {
      * @param year 年份
      */
     public String freeDateGetByYear(String year) {
-        String freeDate = new FreeDate().getFreeDate(year);
-        return freeDate;
+        return new FreeDate().getFreeDate(year);
     }
 
     /**

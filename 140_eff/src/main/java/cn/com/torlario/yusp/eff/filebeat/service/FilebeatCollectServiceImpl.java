@@ -69,14 +69,12 @@ public class FilebeatCollectServiceImpl implements FilebeatCollectService {
             // A 32-character hex id made from a UUID with its dashes removed.
             conf.setId(UUID.randomUUID().toString().replaceAll("-", ""));
         }
-        String res = elsearchRestService.add(collecterConfIndx, conf.getId(), conf);
-        return res;
+        return elsearchRestService.add(collecterConfIndx, conf.getId(), conf);
     }
 
     @Override
     public FilebeatCollectConf getOneCollectConf(String id) throws Exception {
-        FilebeatCollectConf oneConf = elsearchRestService.getOne(collecterConfIndx, id, FilebeatCollectConf.class);
-        return oneConf;
+        return elsearchRestService.getOne(collecterConfIndx, id, FilebeatCollectConf.class);
     }
 
     @Override
@@ -92,14 +90,12 @@ public class FilebeatCollectServiceImpl implements FilebeatCollectService {
 
     @Override
     public List<FilebeatCollectConf> queryAllCollectConf() throws Exception {
-        List<FilebeatCollectConf> resList = elsearchRestService.queryAll(collecterConfIndx, FilebeatCollectConf.class, "name.keyword");
-        return resList;
+        return elsearchRestService.queryAll(collecterConfIndx, FilebeatCollectConf.class, "name.keyword");
     }
 
     @Override
     public String updateCollectConf(FilebeatCollectConf conf) throws Exception {
-        String res = elsearchRestService.update(collecterConfIndx, conf.getId(), conf);
-        return res;
+        return elsearchRestService.update(collecterConfIndx, conf.getId(), conf);
     }
 
     @Override
@@ -117,8 +113,7 @@ public class FilebeatCollectServiceImpl implements FilebeatCollectService {
 
     @Override
     public String deleteCollectConf(String id) throws Exception {
-        String res = elsearchRestService.delete(collecterConfIndx, id);
-        return res;
+        return elsearchRestService.delete(collecterConfIndx, id);
     }
 
     /**
@@ -243,8 +238,7 @@ public class FilebeatCollectServiceImpl implements FilebeatCollectService {
         repository.upload(host, file, "/etc/filebeat", true);
 
         log.info("重启Filebeat配置文件");
-        String result = repository.goCmd(host, "systemctl restart filebeat");
-        return result;
+        return repository.goCmd(host, "systemctl restart filebeat");
     }
 
     /**

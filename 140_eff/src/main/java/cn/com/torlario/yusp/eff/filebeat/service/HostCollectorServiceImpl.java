@@ -86,8 +86,7 @@ public class HostCollectorServiceImpl implements HostCollectorService {
 
     @Override
     public HostCollector getOneHostCollecter(String id) throws Exception {
-        HostCollector hostCollector = elsearchRestService.getOne(hostCollecterIndx, id,HostCollector.class);
-        return hostCollector;
+        return elsearchRestService.getOne(hostCollecterIndx, id,HostCollector.class);
     }
 
     @Override
@@ -156,8 +155,7 @@ public class HostCollectorServiceImpl implements HostCollectorService {
             String activeLine = result.substring(result.indexOf("Active"));
             // The +2 skips the colon and the following space, so "Active: active (running)" yields
             // "active (running)".
-            String status = activeLine.substring(activeLine.indexOf(":") + 2, activeLine.indexOf("\n"));
-            return status;
+            return activeLine.substring(activeLine.indexOf(":") + 2, activeLine.indexOf("\n"));
         }
 
         return result;
@@ -230,8 +228,7 @@ public class HostCollectorServiceImpl implements HostCollectorService {
 
         /** 重启metricbeat **/
         log.info("重启metricbeat");
-        String result = repository.goCmd(host, "systemctl restart metricbeat");
-        return result;
+        return repository.goCmd(host, "systemctl restart metricbeat");
     }
 
     /**

@@ -35,39 +35,33 @@ public class ServiceItemServiceImpl implements ServiceItemService {
         if(StringUtils.isBlank(serviceItem.getId())){
             serviceItem.setId(UUID.randomUUID().toString().replaceAll("-",""));
         }
-        String res = elsearchRestService.add(ServiceItemIndx,serviceItem.getId(),serviceItem);
-        return res;
+        return elsearchRestService.add(ServiceItemIndx,serviceItem.getId(),serviceItem);
     }
 
     @Override
     public String addServiceItemGroup(ServiceItemGroup serviceItemGroup) throws Exception {
         // Unlike addServiceItem, the group id is passed through exactly as supplied.
-        String res = elsearchRestService.add(ServiceItemGroupIndx,serviceItemGroup.getId(),serviceItemGroup);
-        return res;
+        return elsearchRestService.add(ServiceItemGroupIndx,serviceItemGroup.getId(),serviceItemGroup);
     }
 
     @Override
     public ServiceItem getOneServiceItem(String id) throws Exception {
-        ServiceItem serviceItem = elsearchRestService.getOne(ServiceItemIndx, id,ServiceItem.class);
-        return serviceItem;
+        return elsearchRestService.getOne(ServiceItemIndx, id,ServiceItem.class);
     }
 
     @Override
     public ServiceItemGroup getOneServiceItemGroup(String id) throws Exception {
-        ServiceItemGroup serviceItemGroup = elsearchRestService.getOne(ServiceItemGroupIndx, id,ServiceItemGroup.class);
-        return serviceItemGroup;
+        return elsearchRestService.getOne(ServiceItemGroupIndx, id,ServiceItemGroup.class);
     }
 
     @Override
     public List<ServiceItem> queryAllServiceItem() throws Exception {
-        List<ServiceItem> resList  = elsearchRestService.queryAll(ServiceItemIndx,ServiceItem.class,"serviceItemName.keyword");
-        return resList;
+        return elsearchRestService.queryAll(ServiceItemIndx,ServiceItem.class,"serviceItemName.keyword");
     }
 
     @Override
     public List<ServiceItemGroup> queryAllServiceItemGroup() throws Exception {
-        List<ServiceItemGroup> resList  = elsearchRestService.queryAll(ServiceItemGroupIndx,ServiceItemGroup.class,"groupName.keyword");
-        return resList;
+        return elsearchRestService.queryAll(ServiceItemGroupIndx,ServiceItemGroup.class,"groupName.keyword");
     }
 
     @Override
@@ -87,14 +81,12 @@ public class ServiceItemServiceImpl implements ServiceItemService {
 
     @Override
     public String deleteServiceItem(String id) throws Exception {
-        String res = elsearchRestService.delete(ServiceItemIndx,id);
-        return res;
+        return elsearchRestService.delete(ServiceItemIndx,id);
     }
 
     @Override
     public String deleteServiceItemGroup(String id) throws Exception {
-        String res = elsearchRestService.delete(ServiceItemGroupIndx,id);
-        return res;
+        return elsearchRestService.delete(ServiceItemGroupIndx,id);
     }
 
     @Override
@@ -125,14 +117,12 @@ public class ServiceItemServiceImpl implements ServiceItemService {
 
         // Items record their group in two separate fields, groupName and groupId, and each lookup
         // reads only its own field.
-        List<ServiceItem> resList  = elsearchRestService.queryByField(ServiceItemIndx,"groupName",groupName,ServiceItem.class);
-        return resList;
+        return elsearchRestService.queryByField(ServiceItemIndx,"groupName",groupName,ServiceItem.class);
     }
 
     @Override
     public List<ServiceItem> queryServiceItemByGroupId(String groupId) throws Exception {
-        List<ServiceItem> resList  = elsearchRestService.queryByField(ServiceItemIndx,"groupId",groupId,ServiceItem.class);
-        return resList;
+        return elsearchRestService.queryByField(ServiceItemIndx,"groupId",groupId,ServiceItem.class);
     }
 
 

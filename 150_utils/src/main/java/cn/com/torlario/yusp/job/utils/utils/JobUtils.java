@@ -136,8 +136,7 @@ public class JobUtils {
 		HttpEntity<String> formEntity = new HttpEntity<String>(paramJson, headers);
 		ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity(url,
 				formEntity, String.class);
-		String result = stringResponseEntity.getBody().toString();
-		return result;
+		return stringResponseEntity.getBody().toString();
 	}
 
 

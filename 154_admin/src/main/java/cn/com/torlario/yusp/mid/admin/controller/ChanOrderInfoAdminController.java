@@ -176,7 +176,6 @@ public class ChanOrderInfoAdminController {
         // Each call returns a new random UUID, and nothing is stored here. The value is returned
         // bare rather than inside IcspResultDto, so clients get a different response shape from
         // this endpoint.
-        UUID result = UUID.randomUUID();
-        return result;
+        return UUID.randomUUID();
     }
 }

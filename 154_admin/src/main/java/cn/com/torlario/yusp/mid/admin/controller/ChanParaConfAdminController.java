@@ -135,8 +135,7 @@ public class ChanParaConfAdminController {
     public IcspResultDto<Integer> enable(@RequestBody IcspRequest<List<ChanParaConfBo>> request) throws Exception {
         // The service builds the whole result, including any non-success status, so it is returned
         // as is rather than wrapped in success().
-        IcspResultDto<Integer> resultDto = chanParaConfService.changeSts(request.getBody(), ChanEnums.COLUMN_STATUS_YES.getCode());
-        return resultDto;
+        return chanParaConfService.changeSts(request.getBody(), ChanEnums.COLUMN_STATUS_YES.getCode());
     }
 
     /**
@@ -147,7 +146,6 @@ public class ChanParaConfAdminController {
     public IcspResultDto<Integer> unable(@RequestBody IcspRequest<List<ChanParaConfBo>> request) throws Exception {
         // Same path as enable, differing only in the status code passed for the records in the
         // list.
-        IcspResultDto<Integer> resultDto = chanParaConfService.changeSts(request.getBody(), ChanEnums.COLUMN_STATUS_NO.getCode());
-        return resultDto;
+        return chanParaConfService.changeSts(request.getBody(), ChanEnums.COLUMN_STATUS_NO.getCode());
     }
 }

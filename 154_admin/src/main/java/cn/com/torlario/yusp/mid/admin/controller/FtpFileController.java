@@ -93,7 +93,6 @@ public class FtpFileController {
         if (dotIndex < 0) {
             return "";
         }
-        String ext = orginalFileName.substring(dotIndex);
-        return ext;
+        return orginalFileName.substring(dotIndex);
     }
 }

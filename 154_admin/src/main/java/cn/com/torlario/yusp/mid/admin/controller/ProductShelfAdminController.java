@@ -90,8 +90,7 @@ public class ProductShelfAdminController {
     public IcspResultDto update(@RequestBody IcspRequest<ChanProductShelfBo> request) throws Exception {
         // The service builds the whole result, so its success flag and message reach the caller
         // unchanged.
-        IcspResultDto resultDto = chanProductShelfService.update(request.getBody());
-        return resultDto;
+        return chanProductShelfService.update(request.getBody());
     }
 
 

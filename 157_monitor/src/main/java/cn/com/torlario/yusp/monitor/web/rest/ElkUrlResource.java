@@ -24,8 +24,7 @@ public class ElkUrlResource extends Resource {
      */
     @GetMapping("/info")
     public ResultDto<ElkUrlDomain> getElkUrl(@RequestParam String relMenu) {
-        ResultDto<ElkUrlDomain> elkUrl = new ResultDto<>(getElkUrlService().getElkUrl(relMenu));
-        return elkUrl;
+        return new ResultDto<>(getElkUrlService().getElkUrl(relMenu));
     }
 
 }

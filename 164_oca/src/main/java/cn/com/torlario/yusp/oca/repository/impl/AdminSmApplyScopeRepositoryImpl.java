@@ -22,8 +22,7 @@ public class AdminSmApplyScopeRepositoryImpl implements AdminSmApplyScopeReposit
 		// The business object is converted to its table form before insert, and the DAO's result
 		// count is returned unchanged.
 		AdminSmApplyScopeDo adminSmApplyScopeDo = AdminSmApplyScopeAssembler.toDo(applyScope);
-		int insert = adminSmApplyScopeDao.insert(adminSmApplyScopeDo);
-		return insert;
+		return adminSmApplyScopeDao.insert(adminSmApplyScopeDo);
 	}
 
 	@Override

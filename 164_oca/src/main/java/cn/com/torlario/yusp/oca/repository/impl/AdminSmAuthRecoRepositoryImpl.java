@@ -113,8 +113,7 @@ public class AdminSmAuthRecoRepositoryImpl implements AdminSmAuthRecoRepository 
 		PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
 		List<AdminRoleModDto> authrolemodlist = adminSmAuthRecoDao.queryRoleModInfo(queryModel);
 		PageHelper.clearPage();
-		IcspPage<AdminRoleModDto> ma = AdminSmAuthRecoAssembler.buildIcspPage(authrolemodlist);
-		return ma;
+		return AdminSmAuthRecoAssembler.buildIcspPage(authrolemodlist);
 	}
 
 	@Override
@@ -123,8 +122,7 @@ public class AdminSmAuthRecoRepositoryImpl implements AdminSmAuthRecoRepository 
 		PageHelper.startPage(queryModel.getPage(), queryModel.getSize());
 		List<AdminDutyModDto> authdutymodlist = adminSmAuthRecoDao.queryDutyModInfo(queryModel);
 		PageHelper.clearPage();
-		IcspPage<AdminDutyModDto> ma = AdminSmAuthRecoAssembler.buildIcspPage(authdutymodlist);
-		return ma;
+		return AdminSmAuthRecoAssembler.buildIcspPage(authdutymodlist);
 	}
 	
     
@@ -133,14 +131,12 @@ public class AdminSmAuthRecoRepositoryImpl implements AdminSmAuthRecoRepository 
      */
     @Override
 	public List<AdminMenuDto> menutreerefresh(AdminSmAuthRecoEntity adminSmAuthRecoEntity){
-        List<AdminMenuDto> menuDtos = adminSmAuthRecoDao.menutreerefresh(adminSmAuthRecoEntity.getModIds(),adminSmAuthRecoEntity.getSysId());
-		return menuDtos;
+		return adminSmAuthRecoDao.menutreerefresh(adminSmAuthRecoEntity.getModIds(),adminSmAuthRecoEntity.getSysId());
 	}
 	
 	@Override
 	public List<AdminMenuDto> menuTreeQueryPid(List<String> modIds){
-		List<AdminMenuDto> menuDtos = adminSmAuthRecoDao.menuTreeQueryPid(modIds);
-		return menuDtos;
+		return adminSmAuthRecoDao.menuTreeQueryPid(modIds);
 	}
 
 	@Override

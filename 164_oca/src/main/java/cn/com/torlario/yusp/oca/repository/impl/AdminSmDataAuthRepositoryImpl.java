@@ -42,8 +42,7 @@ public class AdminSmDataAuthRepositoryImpl implements AdminSmDataAuthRepository 
         adminSmDataAuthEntity.setLastChgUser(new LastChgUser(SessionUtils.getUserId()));
         adminSmDataAuthEntity.setLastChgDt(new LastChgDt(DateUtils.formatDateTimeByDef()));
         AdminSmDataAuthDo adminSmDataAuthDo = AdminSmDataAuthAssembler.toAdminSmDataAuthDo(adminSmDataAuthEntity);
-        int result = adminSmDataAuthDao.insert(adminSmDataAuthDo);
-        return result;
+        return adminSmDataAuthDao.insert(adminSmDataAuthDo);
     }
 
     @Override

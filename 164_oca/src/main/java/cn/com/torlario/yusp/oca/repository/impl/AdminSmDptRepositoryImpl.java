@@ -60,8 +60,7 @@ public class AdminSmDptRepositoryImpl implements AdminSmDptRepository {
     public int enable(AdminSmDptEntity adminSmDptEntity) {
         // Only dptId and dptSts are passed on, so the status written is exactly the one the caller
         // supplies.
-        int enable = adminSmDptDao.enable(adminSmDptEntity.getDptId(),adminSmDptEntity.getDptSts());
-        return enable;
+        return adminSmDptDao.enable(adminSmDptEntity.getDptId(),adminSmDptEntity.getDptSts());
     }
 
     @Override

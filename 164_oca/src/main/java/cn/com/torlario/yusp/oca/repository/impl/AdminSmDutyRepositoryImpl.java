@@ -53,8 +53,7 @@ public class AdminSmDutyRepositoryImpl implements AdminSmDutyRepository {
         String userId = SessionUtils.getUserId();
         adminSmDutyDo.setLastChgDt(DateUtils.formatDateTimeByDef());
         adminSmDutyDo.setLastChgUser(userId);
-        int result = adminSmDutyDao.insert(adminSmDutyDo);
-        return result;
+        return adminSmDutyDao.insert(adminSmDutyDo);
     }
 
     @Override
@@ -103,8 +102,7 @@ public class AdminSmDutyRepositoryImpl implements AdminSmDutyRepository {
         String userId = SessionUtils.getUserId();
         adminSmDutyDo.setLastChgDt(DateUtils.formatDateTimeByDef());
         adminSmDutyDo.setLastChgUser(userId);
-        int result =adminSmDutyDao.updateByPrimaryKey(adminSmDutyDo);
-        return result;
+        return adminSmDutyDao.updateByPrimaryKey(adminSmDutyDo);
     }
 
     @Override
@@ -116,8 +114,7 @@ public class AdminSmDutyRepositoryImpl implements AdminSmDutyRepository {
 
     @Override
     public int deleteByDutyId(DutyId dutyId) {
-        int result = adminSmDutyDao.deleteByPrimaryKey(dutyId.getValue());
-        return result;
+        return adminSmDutyDao.deleteByPrimaryKey(dutyId.getValue());
     }
 
     @Override

@@ -74,8 +74,7 @@ public class AdminSmInstuRepositoryImpl implements AdminSmInstuRepository {
         // by mistake.
         PageHelper.clearPage();
         IcspPage<AdminSmInstuDo> adminSmInstuDoIcspPage = AdminSmInstuAssembler.buildIcspPage(list);
-        IcspPage<AdminSmInstuEntity> adminSmInstuEntityIcspPage = AdminSmInstuAssembler.toPageEntity(adminSmInstuDoIcspPage);
-        return adminSmInstuEntityIcspPage;
+        return AdminSmInstuAssembler.toPageEntity(adminSmInstuDoIcspPage);
     }
 
     /**
@@ -87,8 +86,7 @@ public class AdminSmInstuRepositoryImpl implements AdminSmInstuRepository {
         QueryModel queryModel = AdminSmInstuAssembler.buildQueryModel(adminSmInstuDo);
         List<AdminSmInstuDo> list =  adminSmInstuDao.selectByModel(queryModel);
         IcspPage<AdminSmInstuDo> adminSmInstuDoIcspPage = AdminSmInstuAssembler.buildIcspPage(list);
-        IcspPage<AdminSmInstuEntity> adminSmInstuEntityIcspPage = AdminSmInstuAssembler.toPageEntity(adminSmInstuDoIcspPage);
-        return adminSmInstuEntityIcspPage;
+        return AdminSmInstuAssembler.toPageEntity(adminSmInstuDoIcspPage);
     }
 
     /**

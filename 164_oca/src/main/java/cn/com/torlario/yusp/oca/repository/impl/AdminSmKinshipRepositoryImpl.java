@@ -40,8 +40,7 @@ public class AdminSmKinshipRepositoryImpl implements AdminSmKinshipRepository {
         // thread.
         PageHelper.clearPage();
         IcspPage<AdminSmKinshipDo> adminSmKinshipDoIcspPage = AdminSmKinshipAssembler.buildIcspPage(adminSmKinshipDos);
-        IcspPage<AdminSmKinshipEntity> adminSmKinshipEntityIcspPage = AdminSmKinshipAssembler.toEntityPage(adminSmKinshipDoIcspPage);
-        return adminSmKinshipEntityIcspPage;
+        return AdminSmKinshipAssembler.toEntityPage(adminSmKinshipDoIcspPage);
     }
 
     /**

@@ -34,8 +34,7 @@ public class AdminSmModCompatibleRepositoryImpl implements AdminSmModCompatibleR
         QueryModel queryModel = AdminSmModCompatibleAssembler.buildQueryModel(adminSmModCompatibleDo);
         List<AdminSmModCompatibleDo> adminSmModCompatibleDos = adminSmModCompatibleDao.selectByModel(queryModel);
         IcspPage<AdminSmModCompatibleDo> adminSmModCompatibleDoIcspPage = AdminSmModCompatibleAssembler.buildIcspPage(adminSmModCompatibleDos);
-        IcspPage<AdminSmModCompatibleEntity> adminSmModCompatibleEntityIcspPage = AdminSmModCompatibleAssembler.toEntityPage(adminSmModCompatibleDoIcspPage);
-        return adminSmModCompatibleEntityIcspPage;
+        return AdminSmModCompatibleAssembler.toEntityPage(adminSmModCompatibleDoIcspPage);
     }
 
     /**
@@ -58,8 +57,7 @@ public class AdminSmModCompatibleRepositoryImpl implements AdminSmModCompatibleR
         PageHelper.startPage(queryModel.getPage(),queryModel.getSize());
         List<AdminSmModCompatibleDo> adminSmModCompatibleDos = adminSmModCompatibleDao.queryCompIntime(queryModel);
         IcspPage<AdminSmModCompatibleDo> adminSmModCompatibleDoIcspPage = AdminSmModCompatibleAssembler.buildIcspPage(adminSmModCompatibleDos);
-        IcspPage<AdminSmModCompatibleEntity> adminSmModCompatibleEntityIcspPage = AdminSmModCompatibleAssembler.toEntityPage(adminSmModCompatibleDoIcspPage);
-        return adminSmModCompatibleEntityIcspPage;
+        return AdminSmModCompatibleAssembler.toEntityPage(adminSmModCompatibleDoIcspPage);
     }
 
     /**
@@ -85,8 +83,7 @@ public class AdminSmModCompatibleRepositoryImpl implements AdminSmModCompatibleR
     @Override
     public int insert(AdminSmModCompatibleEntity adminSmModCompatibleEntity) {
         AdminSmModCompatibleDo adminSmModCompatibleDo = AdminSmModCompatibleAssembler.entityToDo(adminSmModCompatibleEntity);
-        int insert = adminSmModCompatibleDao.insert(adminSmModCompatibleDo);
-        return insert;
+        return adminSmModCompatibleDao.insert(adminSmModCompatibleDo);
     }
 
     /**

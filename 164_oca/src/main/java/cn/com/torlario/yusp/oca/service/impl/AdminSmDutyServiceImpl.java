@@ -128,8 +128,7 @@ public class AdminSmDutyServiceImpl implements AdminSmDutyService {
         List<AdminSmUserDutyRelEntity> adminSmUserDutyRelEntities = AdminSmUserDutyRelAssembler.initAddUser(adminUserDutyDto);
         // The count comes straight from the aggregation for the whole list of relation entities
         // built from the one request.
-        int i = adminSmDutyAggregation.addUserByDuty(adminSmUserDutyRelEntities);
-        return i;
+        return adminSmDutyAggregation.addUserByDuty(adminSmUserDutyRelEntities);
     }
 
     /**

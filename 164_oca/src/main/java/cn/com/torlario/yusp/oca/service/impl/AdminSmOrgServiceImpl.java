@@ -55,8 +55,7 @@ public class AdminSmOrgServiceImpl implements AdminSmOrgService {
     public IcspPage<AdminSmOrgVo> index(AdminSmOrgDto adminSmOrgDto) throws Exception {
         AdminSmOrgEntity adminSmOrgEntity = AdminSmOrgAssembler.toEntity(adminSmOrgDto);
         // The repository already yields a VO page, so it is returned without an assembler step.
-        IcspPage<AdminSmOrgVo> adminSmOrgVoIcspPage = adminSmOrgRepository.index(adminSmOrgEntity);
-        return adminSmOrgVoIcspPage;
+        return adminSmOrgRepository.index(adminSmOrgEntity);
 
     }
 

@@ -43,15 +43,13 @@ public class AdminSmResContrServiceImpl implements AdminSmResContrService {
     public List<String> ifCodeRepeat(AdminSmResContrDto adminSmResContrDto) {
         AdminSmResContrEntity entity = AdminSmResContrAssembler.toEntity(adminSmResContrDto);
         // The repository result is returned as is, without mapping to DTOs.
-        List<String> entities = adminSmResContrRepository.ifCodeRepeat(entity);
-        return entities;
+        return adminSmResContrRepository.ifCodeRepeat(entity);
     }
 
     @Override
     public int create(AdminSmResContrDto adminSmResContrDto) {
         AdminSmResContrEntity entity = AdminSmResContrAssembler.toEntity(adminSmResContrDto);
-        int i = adminSmResContrRepository.insert(entity);
-        return i;
+        return adminSmResContrRepository.insert(entity);
     }
 
     @Override
@@ -59,8 +57,7 @@ public class AdminSmResContrServiceImpl implements AdminSmResContrService {
         AdminSmResContrEntity entity = AdminSmResContrAssembler.toEntity(adminSmResContrDto);
         // updateByPrimaryKey needs the key already set on the incoming DTO. toEntity is the same
         // plain mapping that create uses.
-        int i =  adminSmResContrRepository.updateByPrimaryKey(entity);
-        return i;
+        return adminSmResContrRepository.updateByPrimaryKey(entity);
     }
 
     @Override
@@ -68,8 +65,7 @@ public class AdminSmResContrServiceImpl implements AdminSmResContrService {
         AdminSmResContrEntity entity = AdminSmResContrAssembler.toEntity(adminSmResContrDto);
         // Unlike create and update, delete goes through the aggregation. Its count is passed
         // straight back.
-        int i = adminSmResContrAggregation.delete(entity);
-        return i;
+        return adminSmResContrAggregation.delete(entity);
     }
 
     @Override

@@ -120,8 +120,7 @@ public class UserProviderServiceImpl implements UserProviderService {
     public String getUserCode(String accessToken) {
         // The returned code comes from the current session; accessToken is only used in the cache
         // key.
-        String loginCode = SessionUtils.getUserId();
-        return loginCode;
+        return SessionUtils.getUserId();
     }
 
     @Override

@@ -68,8 +68,7 @@ public class GoodsMutexElementServiceImpl implements GoodsMutexElementService {
     public List<GoodsMutexElementVo> list(QueryModel model) throws Exception {
         // No paging here: every matching row is fetched and copied into VOs.
         List<GoodsMutexElementEntity> list = goodsMutexElementDao.selectByModel(model);
-        List<GoodsMutexElementVo> listVo = BeanUtils.beansCopy(list, GoodsMutexElementVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, GoodsMutexElementVo.class);
     }
 
     @Override

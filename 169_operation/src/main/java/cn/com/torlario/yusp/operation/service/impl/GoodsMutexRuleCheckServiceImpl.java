@@ -219,7 +219,6 @@ public class GoodsMutexRuleCheckServiceImpl implements GoodsMutexRuleCheckServic
         t09003000001_07_in.getAPP_HEAD().setPAGE_END("5");
         t09003000001_07_in.setBODY(request.getBody());
         // 调用接口获取响应
-        T09003000001_07_out ncbsResp = bspFeignServer.call((BspReq) t09003000001_07_in, T09003000001_07_out.class);
-        return ncbsResp;
+        return bspFeignServer.call((BspReq) t09003000001_07_in, T09003000001_07_out.class);
     }
 }

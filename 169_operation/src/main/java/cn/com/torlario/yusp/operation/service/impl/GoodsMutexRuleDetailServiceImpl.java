@@ -81,8 +81,7 @@ public class GoodsMutexRuleDetailServiceImpl implements GoodsMutexRuleDetailServ
     public List<GoodsMutexRuleDetailVo> list(QueryModel model) throws Exception {
         // Not paged: every matching row is returned, copied into VOs.
         List<GoodsMutexRuleDetailEntity> list = goodsMutexRuleDetailDao.selectByModel(model);
-        List<GoodsMutexRuleDetailVo> listVo = (List) BeanUtils.beansCopy(list, GoodsMutexRuleDetailVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, GoodsMutexRuleDetailVo.class);
     }
 
 

@@ -145,8 +145,7 @@ public class GoodsMutexRuleServiceImpl implements GoodsMutexRuleService {
     @Override
     public List<GoodsMutexRuleVo> list(QueryModel model) throws Exception {
         List<GoodsMutexRuleEntity> list = goodsMutexRuleDao.selectByModel(model);
-        List<GoodsMutexRuleVo> listVo = (List) BeanUtils.beansCopy(list, GoodsMutexRuleVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, GoodsMutexRuleVo.class);
     }
 
 

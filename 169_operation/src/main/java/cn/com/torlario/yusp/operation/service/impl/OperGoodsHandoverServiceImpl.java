@@ -127,8 +127,7 @@ public class OperGoodsHandoverServiceImpl implements OperGoodsHandoverService {
     public List<OperGoodsHandoverVo> list(QueryModel model) throws Exception {
         // Unpaged; returns every row matching the model.
         List<OperGoodsHandoverEntity> list = operGoodsHandoverDao.selectByModel(model);
-        List<OperGoodsHandoverVo> listVo = (List) BeanUtils.beansCopy(list, OperGoodsHandoverVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, OperGoodsHandoverVo.class);
     }
 
     /**

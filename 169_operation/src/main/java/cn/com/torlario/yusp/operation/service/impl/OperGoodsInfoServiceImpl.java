@@ -168,8 +168,7 @@ public class OperGoodsInfoServiceImpl implements OperGoodsInfoService{
     @Override
     public List<OperGoodsInfoVo> list(QueryModel model) throws Exception {
         List<GoodsInfoDto> list = operGoodsInfoDao.selectDto(model);
-        List<OperGoodsInfoVo> listVo = BeanUtils.beansCopy(list,OperGoodsInfoVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,OperGoodsInfoVo.class);
     }
 
     @Override

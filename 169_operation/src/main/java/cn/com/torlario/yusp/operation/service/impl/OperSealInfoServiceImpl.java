@@ -100,8 +100,7 @@ public class OperSealInfoServiceImpl implements OperSealInfoService {
 			if("3".equals(list.get(0).getSealState())){
 				throw new IcspException("500","该印章已注销，无法进行操作");
 			}
-			OperSealInfoVo operSealInfoVo = BeanUtils.beanCopy(list.get(0), OperSealInfoVo.class);
-			return operSealInfoVo;
+			return BeanUtils.beanCopy(list.get(0), OperSealInfoVo.class);
         } else {
 			throw new IcspException("500", "数据不存在,请输入正确的印章编号");
         }
@@ -178,8 +177,7 @@ public class OperSealInfoServiceImpl implements OperSealInfoService {
     @Override
 	public List<OperSealInfoVo> list(QueryModel model) throws Exception{
         List<OperSealInfoEntity> list = operSealInfoDao.selectByModel(model);
-        List<OperSealInfoVo> listVo = (List) BeanUtils.beansCopy(list, OperSealInfoVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, OperSealInfoVo.class);
     }
     /**
      * @注释 印章管理表修改

@@ -96,8 +96,7 @@ public class AdminSmPropServiceImpl implements AdminSmPropService {
     public List<AdminSmPropVo> list(QueryModel model) throws Exception {
         // No paging here: every matching row is loaded and copied.
         List<AdminSmPropEntity> list = this.adminSmPropDao.selectByModel(model);
-        List<AdminSmPropVo> listVo = (List) BeanUtils.beansCopy(list, AdminSmPropVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, AdminSmPropVo.class);
     }
 
     /**

@@ -103,8 +103,7 @@ public class AdminSmUserEvaluationServiceImpl implements AdminSmUserEvaluationSe
     @Override
     public List<AdminSmUserEvaluationVo> list(QueryModel model) throws Exception {
         List<AdminSmUserEvaluationEntity> list = this.adminSmUserEvaluationDao.selectByModel(model);
-        List<AdminSmUserEvaluationVo> adminSmUserEvaluationVos = (List) BeanUtils.beansCopy(list, AdminSmUserEvaluationVo.class);
-        return adminSmUserEvaluationVos;
+        return (List) BeanUtils.beansCopy(list, AdminSmUserEvaluationVo.class);
     }
 
     /**
@@ -140,7 +139,6 @@ public class AdminSmUserEvaluationServiceImpl implements AdminSmUserEvaluationSe
     @Override
     public List<AdminSmUserEvaluationExcel> download(QueryModel model) throws Exception {
         // Export is neither paged nor given the forced sort that index uses.
-        List<AdminSmUserEvaluationExcel> list = this.adminSmUserEvaluationDao.download(model);
-        return list;
+        return this.adminSmUserEvaluationDao.download(model);
     }
 }

@@ -98,8 +98,7 @@ public class LogAdminSmServiceImpl implements LogAdminSmService {
     @Override
     public List<LogAdminSmVo> list(QueryModel model) throws Exception {
         List<LogAdminSmEntity> list = this.logAdminSmMapper.selectByModel(model);
-        List<LogAdminSmVo> voList = (List) BeanUtils.beansCopy(list, LogAdminSmVo.class);
-        return voList;
+        return (List) BeanUtils.beansCopy(list, LogAdminSmVo.class);
     }
 
     /**
@@ -137,8 +136,7 @@ public class LogAdminSmServiceImpl implements LogAdminSmService {
     @Override
     public List<LogAdminSmExcel> download(QueryModel model) throws Exception {
         // Export is read without paging.
-        List<LogAdminSmExcel> list = this.logAdminSmMapper.download(model);
-        return list;
+        return this.logAdminSmMapper.download(model);
     }
 
     @Override

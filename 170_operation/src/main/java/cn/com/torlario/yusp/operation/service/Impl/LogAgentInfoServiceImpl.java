@@ -94,8 +94,7 @@ public class LogAgentInfoServiceImpl implements LogAgentInfoService {
     @Override
     public List<LogAgentInfoVo> list(QueryModel model) throws Exception {
         List<LogAgentInfoEntity> list = this.logAgentInfoDao.selectByModel(model);
-        List<LogAgentInfoVo> logAgentInfoVos = (List) BeanUtils.beansCopy(list, LogAgentInfoVo.class);
-        return logAgentInfoVos;
+        return (List) BeanUtils.beansCopy(list, LogAgentInfoVo.class);
     }
 
     /**

@@ -77,8 +77,7 @@ public class LogOrgSignServiceImpl implements LogOrgSignService {
         // 从表中查询出所有的满足要求数据
         List<LogOrgSignEntity> list = logOrgSignDao.selectByModel(model);
         // 将实体Entity转换为VO
-        List<LogOrgSignVo> listVo = (List) BeanUtils.beansCopy(list, LogOrgSignVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, LogOrgSignVo.class);
     }
 
     @Override

@@ -113,8 +113,7 @@ public class LogRetryPrintDataServiceImpl implements LogRetryPrintDataService {
         // 从表中查询出所有的满足要求数据
         List<LogRetryPrintDataEntity> list = logRetryPrintDataDao.selectByModel(model);
         // 将实体Entity转换为VO
-        List<LogRetryPrintDataVo> listVo = (List) BeanUtils.beansCopy(list, LogRetryPrintDataVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, LogRetryPrintDataVo.class);
     }
 
     @Override

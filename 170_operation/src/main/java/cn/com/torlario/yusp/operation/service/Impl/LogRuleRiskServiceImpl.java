@@ -83,8 +83,7 @@ public class LogRuleRiskServiceImpl implements LogRuleRiskService {
         // 从表中查询出所有的满足要求数据
         List<LogRuleRiskEntity> list = logRuleRiskDao.selectByModel(model);
         // 将实体Entity转换为VO
-        List<LogRuleRiskVo> logRuleRiskVos = (List) BeanUtils.beansCopy(list, LogRuleRiskVo.class);
-        return logRuleRiskVos;
+        return (List) BeanUtils.beansCopy(list, LogRuleRiskVo.class);
     }
 
     @Override
@@ -136,7 +135,6 @@ public class LogRuleRiskServiceImpl implements LogRuleRiskService {
     @Override
     public List<LogRuleRiskExcel> download(QueryModel model) throws Exception {
         // Returns every matching row for export, with no paging.
-        List<LogRuleRiskExcel> logRuleRiskExcelList = logRuleRiskDao.download(model);
-        return logRuleRiskExcelList;
+        return logRuleRiskDao.download(model);
     }
 }

@@ -86,8 +86,7 @@ public class LogTradeAgentServiceImpl implements LogTradeAgentService {
     @Override
     public List<LogTradeAgentVo> list(QueryModel model) throws Exception {
         // 从表中查询出所有的满足要求数据
-        List<LogTradeAgentVo> list = logTradeAgentDao.selectByModel(model);
-        return list;
+        return logTradeAgentDao.selectByModel(model);
     }
 
     @Override
@@ -110,7 +109,6 @@ public class LogTradeAgentServiceImpl implements LogTradeAgentService {
     @Override
     public List<LogTradeAgentExcel> download(QueryModel model) throws Exception {
         // Returns every matching row for export, with no paging.
-        List<LogTradeAgentExcel> list = logTradeAgentDao.download(model);
-        return list;
+        return logTradeAgentDao.download(model);
     }
 }

@@ -100,8 +100,7 @@ public class LogTradeAuthServiceImpl implements LogTradeAuthService {
 	@Override
 	public List<LogTradeAuthVo> list(QueryModel model) throws Exception {
 		List<LogTradeAuthEntity> list = logTradeAuthDao.selectByModel(model);
-		List<LogTradeAuthVo> listVo = (List) BeanUtils.beansCopy(list, LogTradeAuthVo.class);
-		return listVo;
+		return (List) BeanUtils.beansCopy(list, LogTradeAuthVo.class);
 	}
 
 	@Override
@@ -125,8 +124,7 @@ public class LogTradeAuthServiceImpl implements LogTradeAuthService {
 		if(StringUtils.isEmpty(query.getStartDate())) query.setStartDate("00000000");
 		if(StringUtils.isEmpty(query.getEndDate())) query.setEndDate("99999999");
 		model.setCondition(query);
-		List<LogTradeAuthExcel> list=  logTradeAuthDao.download(model);
-		return list;
+		return logTradeAuthDao.download(model);
 	}
 
 	@Override

@@ -69,8 +69,7 @@ public class LogTradeBussQueryServiceImpl implements LogTradeBussQueryService {
 	@Override
 	public List<LogTradeBussQueryVo> list(QueryModel model) throws Exception {
 		List<LogTradeBussQueryEntity> list = logTradeBussMapper.selectByModel(model);
-		List<LogTradeBussQueryVo> voList = (List) BeanUtils.beansCopy(list,LogTradeBussQueryVo.class);
-		return voList;
+		return (List) BeanUtils.beansCopy(list,LogTradeBussQueryVo.class);
 	}
 
 	@Override

@@ -158,8 +158,7 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
     public List<LogTradeBussVo> list(QueryModel model) throws Exception {
         // No paging here: every matching row is loaded and copied into a Vo.
         List<LogTradeBussEntity> list = logTradeBussMapper.selectByModel(model);
-        List<LogTradeBussVo> voList = BeanUtils.beansCopy(list, LogTradeBussVo.class);
-        return voList;
+        return BeanUtils.beansCopy(list, LogTradeBussVo.class);
     }
 
     /**
@@ -181,14 +180,12 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
      */
     @Override
     public List<LogTradeBussExcel> download(QueryModel model) throws Exception {
-        List<LogTradeBussExcel> list = logTradeBussMapper.download(model);
-        return list;
+        return logTradeBussMapper.download(model);
     }
 
     @Override
     public List<LogTradeBussSeqExcel> download1(QueryModel model) throws Exception {
-        List<LogTradeBussSeqExcel> list = logTradeBussMapper.download1(model);
-        return list;
+        return logTradeBussMapper.download1(model);
     }
 
     /**
@@ -241,8 +238,7 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
         if(list == null || list.size() == 0){
             throw new IcspException("500","查询数据为空");
         }else{
-            LogTradeBussEntity entity = list.get(0);
-            return entity;
+            return list.get(0);
         }
     }
 
@@ -284,8 +280,7 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
         // With grouping off, 1234567.25 formats as "1234567.25" and 12345.5 as "12345.5".
         NumberFormat nf = NumberFormat.getInstance();
         nf.setGroupingUsed(false);//防止显示为xx,xxx.xx的形式，而是要显示为xxxxxx.xx（decimal的形式）
-        String Amt = nf.format(d);
-        return Amt;
+        return nf.format(d);
     }
 
     /**
@@ -343,7 +338,6 @@ public class LogTradeBussServiceImpl implements LogTradeBussService {
     @Override
     public List<LogTradeBussVo> selectByImgeNo(String imgSeq) throws Exception{
         List<LogTradeBussEntity> list = logTradeBussMapper.selectByImgeNo(imgSeq);
-        List<LogTradeBussVo> voList = BeanUtils.beansCopy(list,LogTradeBussVo.class);
-        return voList;
+        return BeanUtils.beansCopy(list,LogTradeBussVo.class);
     }
 }

@@ -98,8 +98,7 @@ public class LogTradeCommServiceImpl implements LogTradeCommService {
     @Override
     public List<LogTradeCommVo> list(QueryModel model) throws Exception {
         List<LogTradeCommEntity> list = logTradeCommMapper.selectByModel(model);
-        List<LogTradeCommVo> voList = BeanUtils.beansCopy(list, LogTradeCommVo.class);
-        return voList;
+        return BeanUtils.beansCopy(list, LogTradeCommVo.class);
     }
 
     /**

@@ -93,8 +93,7 @@ public class LogTradeDataServiceImpl implements LogTradeDataService {
      public List<LogTradeDataVo> list(QueryModel model) throws Exception {
           // No paging here: all matching rows are loaded and copied into Vo objects.
           List<LogTradeDataEntity> list = logTradeDataDao.selectByModel(model);
-          List<LogTradeDataVo> listVo =  BeanUtils.beansCopy(list,LogTradeDataVo.class);
-          return listVo;
+          return BeanUtils.beansCopy(list,LogTradeDataVo.class);
      }
 
      /**

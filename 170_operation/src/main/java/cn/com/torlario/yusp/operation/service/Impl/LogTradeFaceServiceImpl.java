@@ -95,8 +95,7 @@ public class LogTradeFaceServiceImpl implements LogTradeFaceService {
      public List<LogTradeFaceVo> list(QueryModel model) throws Exception {
           // Unpaged: every matching row is loaded and copied into a LogTradeFaceVo.
           List<LogTradeFaceEntity> list = logTradeFaceDao.selectByModel(model);
-          List<LogTradeFaceVo> logTradeFaceVos =  BeanUtils.beansCopy(list,LogTradeFaceVo.class);
-          return logTradeFaceVos;
+          return BeanUtils.beansCopy(list,LogTradeFaceVo.class);
      }
 
      /**

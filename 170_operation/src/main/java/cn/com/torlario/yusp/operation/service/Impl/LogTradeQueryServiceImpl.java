@@ -62,8 +62,7 @@ public class LogTradeQueryServiceImpl implements LogTradeQueryService {
     public List<LogTradeQueryVo> list(QueryModel model) throws Exception {
         // This query is unpaged: every matching row is returned, copied into VOs.
         List<LogTradeQueryEntity> list = logTradeQueryDao.selectByModel(model);
-        List<LogTradeQueryVo> logTradeQueryVos = BeanUtils.beansCopy(list,LogTradeQueryVo.class);
-        return logTradeQueryVos;
+        return BeanUtils.beansCopy(list,LogTradeQueryVo.class);
     }
     @Override
     public int update(LogTradeQueryBo logTradeQueryBo) throws Exception {

@@ -62,8 +62,7 @@ public class LogTradeRuntimeServiceImpl implements LogTradeRuntimeService {
     public List<LogTradeRuntimeVo> list(QueryModel model) throws Exception {
         // This query is unpaged: every matching row is returned, copied into VOs.
         List<LogTradeRuntimeEntity> list = logTradeRuntimeDao.selectByModel(model);
-        List<LogTradeRuntimeVo> logTradeRuntimeVos = BeanUtils.beansCopy(list,LogTradeRuntimeVo.class);
-        return logTradeRuntimeVos;
+        return BeanUtils.beansCopy(list,LogTradeRuntimeVo.class);
     }
     @Override
     public int update(LogTradeRuntimeBo logTradeRuntimeBo) throws Exception {

@@ -66,8 +66,7 @@ public class LogTradeVerfiyServiceImpl implements LogTradeVerfiyService {
     @Override
     public List<LogTradeVerfiyVo> list(QueryModel model) throws Exception {
         List<LogTradeVerfiyEntity> list = logTradeVerfiyDao.selectByModel(model);
-        List<LogTradeVerfiyVo> logTradeVerfiyVos = BeanUtils.beansCopy(list,LogTradeVerfiyVo.class);
-        return logTradeVerfiyVos;
+        return BeanUtils.beansCopy(list,LogTradeVerfiyVo.class);
     }
     @Override
     public int update(LogTradeVerfiyBo logTradeVerfiyBo) throws Exception {
@@ -85,7 +84,6 @@ public class LogTradeVerfiyServiceImpl implements LogTradeVerfiyService {
 
     @Override
     public List<LogTradeVerfiyEXcel> download(QueryModel model) throws Exception {
-        List<LogTradeVerfiyEXcel> list = logTradeVerfiyDao.download(model);
-        return list;
+        return logTradeVerfiyDao.download(model);
     }
 }

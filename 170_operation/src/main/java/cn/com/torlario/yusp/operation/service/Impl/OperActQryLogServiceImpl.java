@@ -32,8 +32,7 @@ public class OperActQryLogServiceImpl implements OperActQryLogService {
         // whatever the caller set on the entity.
         operActqryLogEntity.setTradedate(DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT));
         operActqryLogEntity.setTradetime(DateUtils.getCurrentDate(DateFormatEnum.TIME_COMPACT));
-        int result = operActqryLogDao.insert(operActqryLogEntity);
-        return result;
+        return operActqryLogDao.insert(operActqryLogEntity);
     }
 
     @Override

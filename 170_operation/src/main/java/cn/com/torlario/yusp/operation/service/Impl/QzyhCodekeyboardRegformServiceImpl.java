@@ -39,8 +39,7 @@ public class QzyhCodekeyboardRegformServiceImpl implements QzyhCodekeyboardRegfo
     public int create(QzyhCodekeyboardRegformBo qzyhCodekeyboardRegformBo) throws Exception {
         QzyhCodekeyboardRegformEntity qzyhCodekeyboardRegformEntity = new QzyhCodekeyboardRegformEntity();
         BeanUtils.beanCopy(qzyhCodekeyboardRegformBo, qzyhCodekeyboardRegformEntity);
-        int result = qzyhCodekeyboardRegformDao.insert(qzyhCodekeyboardRegformEntity);
-        return result;
+        return qzyhCodekeyboardRegformDao.insert(qzyhCodekeyboardRegformEntity);
     }
 
     /**
@@ -96,8 +95,7 @@ public class QzyhCodekeyboardRegformServiceImpl implements QzyhCodekeyboardRegfo
     public List<QzyhCodekeyboardRegformVo> list(QueryModel queryModel) throws Exception {
         // No paging is applied here, so every matching row is loaded and then copied into a Vo.
         List<QzyhCodekeyboardRegformEntity> list = qzyhCodekeyboardRegformDao.selectByModel(queryModel);
-        List<QzyhCodekeyboardRegformVo> listVo = (List) BeanUtils.beansCopy(list, QzyhCodekeyboardRegformVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, QzyhCodekeyboardRegformVo.class);
     }
 
     /**
@@ -112,8 +110,7 @@ public class QzyhCodekeyboardRegformServiceImpl implements QzyhCodekeyboardRegfo
         BeanUtils.beanCopy(qzyhCodekeyboardRegformBo, qzyhCodekeyboardRegformEntity);
         // The Bo must carry the device's primary key. The returned count is 0 when no row has that
         // key.
-        int result = qzyhCodekeyboardRegformDao.updateByPrimaryKey(qzyhCodekeyboardRegformEntity);
-        return result;
+        return qzyhCodekeyboardRegformDao.updateByPrimaryKey(qzyhCodekeyboardRegformEntity);
     }
 
     /**
@@ -126,7 +123,6 @@ public class QzyhCodekeyboardRegformServiceImpl implements QzyhCodekeyboardRegfo
     public int delete(String deviceId) throws Exception {
         // Returns the number of rows removed, which is 0 when deviceId matches nothing; no
         // exception is raised.
-        int result = qzyhCodekeyboardRegformDao.deleteByPrimaryKey(deviceId);
-        return result;
+        return qzyhCodekeyboardRegformDao.deleteByPrimaryKey(deviceId);
     }
 }

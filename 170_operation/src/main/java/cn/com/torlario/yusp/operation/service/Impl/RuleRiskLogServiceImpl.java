@@ -44,8 +44,7 @@ public class RuleRiskLogServiceImpl implements RuleRiskLogService {
         // This runs after the bean copy so that a newly generated UUID always replaces any logId
         // sent by the caller. Setting it before the copy would let the copied value win.
         ruleRiskLogEntity.setLogId(StringUtils.getUUID());
-        int result = ruleRiskLogDao.insert(ruleRiskLogEntity);
-        return result;
+        return ruleRiskLogDao.insert(ruleRiskLogEntity);
     }
 
     /**
@@ -98,8 +97,7 @@ public class RuleRiskLogServiceImpl implements RuleRiskLogService {
     @Override
     public List<RuleRiskLogVo> list(QueryModel queryModel) throws Exception {
         List<RuleRiskLogEntity> list = ruleRiskLogDao.selectByModel(queryModel);
-        List<RuleRiskLogVo> ruleRiskLogVos = (List) BeanUtils.beansCopy(list, RuleRiskLogVo.class);
-        return ruleRiskLogVos;
+        return (List) BeanUtils.beansCopy(list, RuleRiskLogVo.class);
     }
 
     /**
@@ -114,8 +112,7 @@ public class RuleRiskLogServiceImpl implements RuleRiskLogService {
         BeanUtils.beanCopy(ruleRiskLogBo, ruleRiskLogEntity);
         // The logId must come from the Bo and is the key generated in create(). The count is 0
         // when no row has that key.
-        int result = ruleRiskLogDao.updateByPrimaryKey(ruleRiskLogEntity);
-        return result;
+        return ruleRiskLogDao.updateByPrimaryKey(ruleRiskLogEntity);
     }
 
     /**
@@ -127,7 +124,6 @@ public class RuleRiskLogServiceImpl implements RuleRiskLogService {
     @Override
     public int delete(String logId) throws Exception {
         // Returns the number of rows removed, or 0 for an unknown logId, without throwing.
-        int result = ruleRiskLogDao.deleteByPrimaryKey(logId);
-        return result;
+        return ruleRiskLogDao.deleteByPrimaryKey(logId);
     }
 }

@@ -166,8 +166,7 @@ public class OperAtmRetainCardServiceImpl implements OperAtmRetainCardService {
     @Override
     public List<OperAtmRetainCardVo> list(QueryModel model) throws Exception {
         List<OperAtmRetainCardEntity> list = operAtmRetainCardDao.selectByModel(model);
-        List<OperAtmRetainCardVo> listVo = BeanUtils.beansCopy(list,OperAtmRetainCardVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,OperAtmRetainCardVo.class);
     }
 
     @Override
@@ -493,7 +492,6 @@ public class OperAtmRetainCardServiceImpl implements OperAtmRetainCardService {
     @Override
     public String IMAGE_SEQ_NO(String sourceNo) {
         //获取一个uuid
-        String imageSeqNo = StringUtils.getUUID();
-        return imageSeqNo;
+        return StringUtils.getUUID();
     }
 }

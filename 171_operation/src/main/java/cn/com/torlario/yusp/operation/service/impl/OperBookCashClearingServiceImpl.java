@@ -104,8 +104,7 @@ public class OperBookCashClearingServiceImpl implements OperBookCashClearingServ
     public List<OperBookCashClearingVo> list(QueryModel model) throws Exception {
         // No paging here: every matching row is copied to a Vo.
         List<OperBookCashClearingEntity> list = operBookCashClearingDao.selectByModel(model);
-        List<OperBookCashClearingVo> listVo = BeanUtils.beansCopy(list, OperBookCashClearingVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, OperBookCashClearingVo.class);
     }
 
     /**
@@ -145,8 +144,7 @@ public class OperBookCashClearingServiceImpl implements OperBookCashClearingServ
         }
         QueryModel model = new QueryModel();
         model.setCondition(operBookCashClearingQuery);
-        List<OperBookCashClearingExcel> list = operBookCashClearingDao.download(model);
-        return list;
+        return operBookCashClearingDao.download(model);
     }
 
 

@@ -83,8 +83,7 @@ public class OperBookDamagedCashClearingServiceImpl implements OperBookDamagedCa
     public List<OperBookDamagedCashClearingVo> list(QueryModel model) throws Exception {
         // Uses selectByModel with no paging, while index uses selectByCoupon.
         List<OperBookDamagedCashClearingEntity> list = operBookDamagedCashClearingDao.selectByModel(model);
-        List<OperBookDamagedCashClearingVo> listVo = BeanUtils.beansCopy(list, OperBookDamagedCashClearingVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, OperBookDamagedCashClearingVo.class);
     }
 
     /**

@@ -139,8 +139,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
     public List<OperBookOuttableCheckVo> list (QueryModel model) throws Exception{
         // Unlike index, this does no paging, so every matching row is loaded and copied to a Vo.
         List<OperBookOuttableCheckEntity> list= operBookOuttableCheckDao.selectByModel(model);
-        List<OperBookOuttableCheckVo> listVo= BeanUtils.beansCopy(list,OperBookOuttableCheckVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,OperBookOuttableCheckVo.class);
     }
 
     /**
@@ -157,8 +156,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
         OperBookOuttableCheckEntity operBookOuttableCheckEntity = new OperBookOuttableCheckEntity();
         BeanUtils.beanCopy(operBookOuttableCheckBo, operBookOuttableCheckEntity);;
         // The key comes from the bo's btchSeqNo. The returned count is 0 when no row has that key.
-        int num = operBookOuttableCheckDao.updateByPrimaryKey(operBookOuttableCheckEntity);
-        return num;
+        return operBookOuttableCheckDao.updateByPrimaryKey(operBookOuttableCheckEntity);
     }
 
     /**
@@ -173,8 +171,7 @@ public class OperBookOuttableCheckServiceImpl implements OperBookOuttableCheckSe
     @Override
     public int delete(String btchSeqNo) throws Exception {
         // Returns the number of rows deleted, which is 0 for an unknown btchSeqNo.
-        int num= operBookOuttableCheckDao.deleteByPrimaryKey(btchSeqNo);
-        return  num;
+        return operBookOuttableCheckDao.deleteByPrimaryKey(btchSeqNo);
     }
 	@Override
 	public List<T01003000011_17Excel> getT01003000011_17(IcspRequest<T01003000011_17_ReqBody> request)

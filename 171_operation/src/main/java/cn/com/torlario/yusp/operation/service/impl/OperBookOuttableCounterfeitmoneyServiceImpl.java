@@ -81,8 +81,7 @@ public class OperBookOuttableCounterfeitmoneyServiceImpl implements OperBookOutt
     public List<OperBookOuttableCounterfeitmoneyVo> list(QueryModel model) throws Exception {
         // All matching rows are returned, with no paging.
         List<OperBookOuttableCounterfeitmoneyEntity> list = operBookOuttableCounterfeitmoneyDao.selectByModel(model);
-        List<OperBookOuttableCounterfeitmoneyVo> listVo = BeanUtils.beansCopy(list, OperBookOuttableCounterfeitmoneyVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, OperBookOuttableCounterfeitmoneyVo.class);
     }
 
     /**

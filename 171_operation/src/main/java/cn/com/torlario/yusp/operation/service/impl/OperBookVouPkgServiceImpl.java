@@ -131,8 +131,7 @@ public class OperBookVouPkgServiceImpl implements OperBookVouPkgService {
     @Override
     public List<OperBookVouPkgVo> list(QueryModel model) throws Exception {
         List<OperBookVouPkgEntity> list = this.operBookVouPkgDao.selectByModel(model);
-        List<OperBookVouPkgVo> listVo = BeanUtils.beansCopy(list,OperBookVouPkgVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,OperBookVouPkgVo.class);
     }
 	@Override
 	public int update(IcspRequest<OperBookVouPkgBo> request) throws Exception {

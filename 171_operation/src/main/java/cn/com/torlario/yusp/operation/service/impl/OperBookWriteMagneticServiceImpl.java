@@ -58,8 +58,7 @@ public class OperBookWriteMagneticServiceImpl implements OperBookWriteMagneticSe
     @Override
     public List<OperBookWriteMagneticVo> list(QueryModel model) throws Exception {
         List<OperBookWriteMagneticEntity> list = this.operBookWriteMagneticDao.selectByModel(model);
-        List<OperBookWriteMagneticVo> listVo = BeanUtils.beansCopy(list,OperBookWriteMagneticVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,OperBookWriteMagneticVo.class);
     }
 
     @Override

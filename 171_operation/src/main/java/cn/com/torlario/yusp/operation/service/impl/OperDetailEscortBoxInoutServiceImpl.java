@@ -80,8 +80,7 @@ public class OperDetailEscortBoxInoutServiceImpl implements OperDetailEscortBoxI
     public List<OperDetailEscortBoxInoutVo> list(QueryModel model) throws Exception {
         // Not paged: returns every row that matches the model.
         List<OperDetailEscortBoxInoutEntity> list = operDetailEscortBoxInoutDao.selectByModel(model);
-        List<OperDetailEscortBoxInoutVo> listVo = BeanUtils.beansCopy(list, OperDetailEscortBoxInoutVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, OperDetailEscortBoxInoutVo.class);
     }
 
     @Override

@@ -68,8 +68,7 @@ public class OperOrgAccountServiceImpl implements OperOrgAccountService{
     public List<OperOrgAccountVo> list(QueryModel model) throws Exception {
         // Not paged, unlike index: every matching row is copied to a VO.
         List<OperOrgAccountEntity> list = operOrgAccountDao.selectByModel(model);
-        List<OperOrgAccountVo> listVo = BeanUtils.beansCopy(list, OperOrgAccountVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, OperOrgAccountVo.class);
     }
 
     @Override

@@ -206,8 +206,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
     @Override
     public List<OperOuttableCheRegVo> list(QueryModel model) throws Exception {
         List<OperOuttableCheRegEntity> list = operOuttableCheRegDao.selectByModel(model);
-        List<OperOuttableCheRegVo> listVo = (List) BeanUtils.beansCopy(list, OperOuttableCheRegVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, OperOuttableCheRegVo.class);
     }
 
     /**
@@ -254,8 +253,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
         BeanUtils.beanCopy(query, entity);
         QueryModel model = new QueryModel();
         model.setCondition(entity);
-        List<OperOuttableCheRegExcel> list = operOuttableCheRegDao.download(model);
-        return list;
+        return operOuttableCheRegDao.download(model);
     }
 
     @Override
@@ -291,8 +289,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
         if (!"000000".equals(t03003000002_38_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE())) {
             throw new IcspException("RET_CODE" + t03003000002_38_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE(), "RET_MSG" + t03003000002_38_bspResp.getSYS_HEAD().getRET().get(0).getRET_MSG());
         }
-        T03003000002_38_RespBody t03003000002_38_respBody = t03003000002_38_bspResp.getBODY();
-        return t03003000002_38_respBody;
+        return t03003000002_38_bspResp.getBODY();
     }
 
     @Override
@@ -328,8 +325,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
         if (!"000000".equals(t09003000004_26_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE())) {
             throw new IcspException("RET_CODE" + t09003000004_26_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE(), "RET_MSG" + t09003000004_26_bspResp.getSYS_HEAD().getRET().get(0).getRET_MSG());
         }
-        T09003000004_26_RespBody t09003000004_26_respBody = t09003000004_26_bspResp.getBODY();
-        return t09003000004_26_respBody;
+        return t09003000004_26_bspResp.getBODY();
     }
 
     @Override
@@ -359,8 +355,7 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
         if (!"000000".equals(t02003000025_06_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE())) {
             throw new IcspException("RET_CODE" + t02003000025_06_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE(), "RET_MSG" + t02003000025_06_bspResp.getSYS_HEAD().getRET().get(0).getRET_MSG());
         }
-        T02003000025_06_RespBody t02003000025_06_respBody = t02003000025_06_bspResp.getBODY();
-        return t02003000025_06_respBody;
+        return t02003000025_06_bspResp.getBODY();
     }
 
     @Override
@@ -399,7 +394,6 @@ public class OperOuttableCheRegServiceImpl implements OperOuttableCheRegService 
         if (!"000000".equals(t02003000022_18_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE())) {
             throw new IcspException("RET_CODE" + t02003000022_18_bspResp.getSYS_HEAD().getRET().get(0).getRET_CODE(), "RET_MSG" + t02003000022_18_bspResp.getSYS_HEAD().getRET().get(0).getRET_MSG());
         }
-        T02003000022_18_RespBody t02003000022_18_respBody = t02003000022_18_bspResp.getBODY();
-        return t02003000022_18_respBody;
+        return t02003000022_18_bspResp.getBODY();
     }
 }

@@ -65,8 +65,7 @@ public class OperSerialAtmRetainCardServiceImpl implements OperSerialAtmRetainCa
         List<OperSerialAtmRetainCardEntity> list = operSerialAtmRetainCardDao.selectByModel(model);
         if (list != null && list.size() != 0) {
             // Only the first matching row is returned; code 500 is thrown when none match.
-            OperSerialAtmRetainCardVo vo = BeanUtils.beanCopy(list.get(0), OperSerialAtmRetainCardVo.class);
-            return vo;
+            return BeanUtils.beanCopy(list.get(0), OperSerialAtmRetainCardVo.class);
         }
         throw new IcspException("500", "数据不存在[ serialRetCardId=" + operSerialAtmRetainCardQuery.getSerialRetCardId() + " ]");
     }
@@ -118,8 +117,7 @@ public class OperSerialAtmRetainCardServiceImpl implements OperSerialAtmRetainCa
     @Override
     public List<OperSerialAtmRetainCardVo> list(QueryModel model) throws Exception {
         List<OperSerialAtmRetainCardEntity> list = operSerialAtmRetainCardDao.selectByModel(model);
-        List<OperSerialAtmRetainCardVo> listVo = (List) BeanUtils.beansCopy(list, OperSerialAtmRetainCardVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, OperSerialAtmRetainCardVo.class);
     }
 
     /**

@@ -71,8 +71,7 @@ public class OperSerialEscortBoxInoutServiceImpl implements OperSerialEscortBoxI
     public List<OperSerialEscortBoxInoutVo> list(QueryModel model) throws Exception {
         // No paging here, so every matching row is loaded and copied.
         List<OperSerialEscortBoxInoutEntity> list = operSerialEscortBoxInoutDao.selectByModel(model);
-        List<OperSerialEscortBoxInoutVo> listVo = BeanUtils.beansCopy(list, OperSerialEscortBoxInoutVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, OperSerialEscortBoxInoutVo.class);
     }
 
     @Override

@@ -193,8 +193,7 @@ public class OperSumEscortBoxInoutServiceImpl implements OperSumEscortBoxInoutSe
     public List<OperSumEscortBoxInoutVo> list(QueryModel model) throws Exception {
         // Returns every row matching the model, converted to VOs, with no paging here.
         List<OperSumEscortBoxInoutEntity> operSumEscortBoxInoutList = operSumEscortBoxInoutDao.selectByModel(model);
-        List<OperSumEscortBoxInoutVo> operSumEscortBoxInoutVoList = BeanUtils.beansCopy(operSumEscortBoxInoutList, OperSumEscortBoxInoutVo.class);
-        return  operSumEscortBoxInoutVoList;
+        return BeanUtils.beansCopy(operSumEscortBoxInoutList, OperSumEscortBoxInoutVo.class);
     }
 
 

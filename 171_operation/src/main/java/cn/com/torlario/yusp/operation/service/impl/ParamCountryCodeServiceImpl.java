@@ -54,7 +54,6 @@ public class ParamCountryCodeServiceImpl implements ParamCountryCodeService {
     public List<ParamCountryCodeVo> list(QueryModel model) throws Exception {
         // No paging here, so all matching rows are loaded and copied to Vo objects.
         List<ParamCountryCodeEntity> list = paramCountryCodeDao.selectByModel(model);
-        List<ParamCountryCodeVo> listVo = BeanUtils.beansCopy(list, ParamCountryCodeVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, ParamCountryCodeVo.class);
     }
 }

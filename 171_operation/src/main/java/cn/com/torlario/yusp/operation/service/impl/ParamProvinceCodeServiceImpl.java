@@ -66,8 +66,7 @@ public class ParamProvinceCodeServiceImpl implements ParamProvinceCodeService {
     public List<ParamProvinceCodeVo> list(QueryModel model) throws Exception {
         // No paging here, so every matching row is loaded.
         List<ParamProvinceCodeEntity> list = paramProvinceCodeDao.selectByModel(model);
-        List<ParamProvinceCodeVo> listVo = BeanUtils.beansCopy(list, ParamProvinceCodeVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, ParamProvinceCodeVo.class);
     }
 
     @Override

@@ -95,8 +95,7 @@ public class TradeAgentLogServiceImpl implements TradeAgentLogService {
     public List<TradeAgentLogVo> list(QueryModel model) throws Exception{
         // Unpaged: every matching row is read and copied to a Vo.
         List<TradeAgentLogEntity> list = tradeAgentLogDao.selectByModel(model);
-        List<TradeAgentLogVo> tradeAgentLogVos = (List) BeanUtils.beansCopy(list, TradeAgentLogVo.class);
-        return tradeAgentLogVos;
+        return (List) BeanUtils.beansCopy(list, TradeAgentLogVo.class);
     }
 
     /**

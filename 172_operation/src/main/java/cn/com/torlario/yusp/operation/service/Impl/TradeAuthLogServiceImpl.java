@@ -88,8 +88,7 @@ public class TradeAuthLogServiceImpl implements TradeAuthLogService {
     public List<TradeAuthLogVo> list(QueryModel model) throws Exception{
         // No paging here: all matching rows are read and copied to Vos.
         List<TradeAuthLogEntity> list = tradeAuthLogDao.selectByModel(model);
-        List<TradeAuthLogVo> tradeAuthLogVos = (List) BeanUtils.beansCopy(list, TradeAuthLogVo.class);
-        return tradeAuthLogVos;
+        return (List) BeanUtils.beansCopy(list, TradeAuthLogVo.class);
     }
 
     /**

@@ -89,8 +89,7 @@ public class TradeCommonLogServiceImpl implements TradeCommonLogService {
     public List<TradeCommonLogVo> list(QueryModel model) throws Exception{
         // Reads every matching row without paging, then copies each to a Vo.
         List<TradeCommonLogEntity> list = tradeCommonLogDao.selectByModel(model);
-        List<TradeCommonLogVo> tradeCommonLogVos = (List) BeanUtils.beansCopy(list, TradeCommonLogVo.class);
-        return tradeCommonLogVos;
+        return (List) BeanUtils.beansCopy(list, TradeCommonLogVo.class);
     }
 
     /**

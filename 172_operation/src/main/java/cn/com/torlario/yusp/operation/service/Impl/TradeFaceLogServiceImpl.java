@@ -88,8 +88,7 @@ public class TradeFaceLogServiceImpl implements TradeFaceLogService {
     public List<TradeFaceLogVo> list(QueryModel model) throws Exception{
         // Unpaged: every matching row is read and copied to a Vo.
         List<TradeFaceLogEntity> list = tradeFaceLogDao.selectByModel(model);
-        List<TradeFaceLogVo> tradeFaceLogVos = (List) BeanUtils.beansCopy(list, TradeFaceLogVo.class);
-        return tradeFaceLogVos;
+        return (List) BeanUtils.beansCopy(list, TradeFaceLogVo.class);
     }
 
     /**

@@ -101,8 +101,7 @@ public class TradeQueryLogServiceImpl implements TradeQueryLogService {
 		
 		// 查询数据
 		List<TradeQueryLogEntity> list = tradeQueryLogDao.selectByModel(model);
-        List<TradeQueryLogVo> tradeQueryLogVos = BeanUtils.beansCopy(list,TradeQueryLogVo.class);
-		return tradeQueryLogVos;
+		return BeanUtils.beansCopy(list,TradeQueryLogVo.class);
 	}
 
     /**
@@ -117,8 +116,7 @@ public class TradeQueryLogServiceImpl implements TradeQueryLogService {
         BeanUtils.beanCopy(tradeQueryLogBo, tradeQueryLogEntity);
 
         // The key must already be set in the Bo. The DAO's count is passed back unchanged.
-        int result = tradeQueryLogDao.updateByPrimaryKey(tradeQueryLogEntity);
-        return result;
+        return tradeQueryLogDao.updateByPrimaryKey(tradeQueryLogEntity);
     }
 
     /**

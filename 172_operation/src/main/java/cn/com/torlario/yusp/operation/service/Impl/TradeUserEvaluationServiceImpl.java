@@ -98,8 +98,7 @@ public class TradeUserEvaluationServiceImpl implements TradeUserEvaluationServic
 		
 		// 查询数据
 		List<TradeUserEvaluationEntity> list = tradeUserEvaluationDao.selectByModel(model);
-        List<TradeUserEvaluationVo> tradeUserEvaluationVos = BeanUtils.beansCopy(list,TradeUserEvaluationVo.class);
-		return tradeUserEvaluationVos;
+		return BeanUtils.beansCopy(list,TradeUserEvaluationVo.class);
 	}
 
     /**
@@ -115,8 +114,7 @@ public class TradeUserEvaluationServiceImpl implements TradeUserEvaluationServic
 
         // The evaluation key has to be present in the Bo. The DAO's count is returned without
         // checking it.
-        int result = tradeUserEvaluationDao.updateByPrimaryKey(tradeUserEvaluationEntity);
-        return result;
+        return tradeUserEvaluationDao.updateByPrimaryKey(tradeUserEvaluationEntity);
     }
 
     /**

@@ -99,8 +99,7 @@ public class TradeVerfiyLogServiceImpl implements TradeVerfiyLogService {
 		
 		// 查询数据
 		List<TradeVerfiyLogEntity> list = tradeVerfiyLogDao.selectByModel(model);
-        List<TradeVerfiyLogVo> tradeVerfiyLogVos = BeanUtils.beansCopy(list,TradeVerfiyLogVo.class);
-		return tradeVerfiyLogVos;
+		return BeanUtils.beansCopy(list,TradeVerfiyLogVo.class);
 	}
 
     /**
@@ -115,8 +114,7 @@ public class TradeVerfiyLogServiceImpl implements TradeVerfiyLogService {
         BeanUtils.beanCopy(tradeVerfiyLogBo, tradeVerfiyLogEntity);
 
         // The Bo must carry the logId key. The DAO's count is returned as is.
-        int result = tradeVerfiyLogDao.updateByPrimaryKey(tradeVerfiyLogEntity);
-        return result;
+        return tradeVerfiyLogDao.updateByPrimaryKey(tradeVerfiyLogEntity);
     }
 
     /**

@@ -66,8 +66,7 @@ public class BookCardRecordServiceImpl implements BookCardRecordService {
 	@Override
 	public List<BookCardRecordVo> list(QueryModel model) throws Exception {
 		List<BookCardRecordEntity> list = bookCardRecordDao.selectByModel(model);
-		List<BookCardRecordVo> bookCardRecordVos = BeanUtils.beansCopy(list, BookCardRecordVo.class);
-		return bookCardRecordVos;
+		return BeanUtils.beansCopy(list, BookCardRecordVo.class);
 	}
 
 	@Override

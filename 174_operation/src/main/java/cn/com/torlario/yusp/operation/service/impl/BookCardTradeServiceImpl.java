@@ -66,8 +66,7 @@ public class BookCardTradeServiceImpl implements BookCardTradeService {
 	@Override
 	public List<BookCardTradeVo> list(QueryModel model) throws Exception {
 		List<BookCardTradeEntity> list = bookCardTradeDao.selectByModel(model);
-		List<BookCardTradeVo> bookCardTradeVos = BeanUtils.beansCopy(list, BookCardTradeVo.class);
-		return bookCardTradeVos;
+		return BeanUtils.beansCopy(list, BookCardTradeVo.class);
 	}
 
 	@Override

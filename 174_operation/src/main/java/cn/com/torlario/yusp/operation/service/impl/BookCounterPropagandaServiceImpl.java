@@ -67,8 +67,7 @@ public class BookCounterPropagandaServiceImpl implements BookCounterPropagandaSe
 		Model.setCondition(bookCounterPropagandaQuery);
 		List<BookCounterPropagandaEntity> list = bookCounterPropagandaDao.selectByModel(Model);
 		if (list != null && list.size() != 0) {
-			BookCounterPropagandaVo vo = BeanUtils.beanCopy(list.get(0), BookCounterPropagandaVo.class);
-			return vo;
+			return BeanUtils.beanCopy(list.get(0), BookCounterPropagandaVo.class);
 		} else {
 			throw new IcspException("500", "数据不存在[ " + "tradeId=" + bookCounterPropagandaQuery.getTradeId() + " ]");
 		}
@@ -98,8 +97,7 @@ public class BookCounterPropagandaServiceImpl implements BookCounterPropagandaSe
 	@Override
 	public List<BookCounterPropagandaVo> list(QueryModel model) throws Exception {
 		List<BookCounterPropagandaEntity> list = bookCounterPropagandaDao.selectByModel(model);
-		List<BookCounterPropagandaVo> listVo = BeanUtils.beansCopy(list, BookCounterPropagandaVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, BookCounterPropagandaVo.class);
 	}
 
 	@Override

@@ -109,8 +109,7 @@ public class BookCounterfeitMoneyDisputeServiceImpl implements BookCounterfeitMo
         if(list == null || list.size()==0) {
             throw new IcspException("500", "数据不存在[ tradeId=" + bookCounterfeitMoneyDisputeQuery.getTradeId()+ " ]");
         }else {
-            BookCounterfeitMoneyDisputeVo bookCounterfeitMoneyDisputeVo = BeanUtils.beanCopy(list.get(0),BookCounterfeitMoneyDisputeVo.class);
-            return bookCounterfeitMoneyDisputeVo;
+            return BeanUtils.beanCopy(list.get(0),BookCounterfeitMoneyDisputeVo.class);
         }
     }
 
@@ -162,8 +161,7 @@ public class BookCounterfeitMoneyDisputeServiceImpl implements BookCounterfeitMo
     @Override
     public List<BookCounterfeitMoneyDisputeVo> list(QueryModel model) throws Exception {
         List<BookCounterfeitMoneyDisputeEntity> list = bookCounterfeitMoneyDisputeDao.selectByModel(model);
-        List<BookCounterfeitMoneyDisputeVo> listVo= BeanUtils.beansCopy(list,BookCounterfeitMoneyDisputeVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,BookCounterfeitMoneyDisputeVo.class);
     }
     /**
      * 修改
@@ -330,7 +328,6 @@ public class BookCounterfeitMoneyDisputeServiceImpl implements BookCounterfeitMo
             bookCounterfeitMoneyDisputeQuery.setStartDate("00000000");
         }
         model.setCondition(bookCounterfeitMoneyDisputeQuery);
-        List<BookCounterfeitMoneyDisputeExcel> list = bookCounterfeitMoneyDisputeDao.download(model);
-        return list;
+        return bookCounterfeitMoneyDisputeDao.download(model);
     }
 }

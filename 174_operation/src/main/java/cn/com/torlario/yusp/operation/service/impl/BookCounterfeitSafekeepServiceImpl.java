@@ -97,8 +97,7 @@ public class BookCounterfeitSafekeepServiceImpl implements BookCounterfeitSafeke
         if(list == null || list.size()==0) {
             throw new IcspException("500", "数据不存在[ tradeId=" + bookCounterfeitSafekeepQuery.getTradeId()+ " ]");
         }else {
-            BookCounterfeitSafekeepVo bookCounterfeitSafekeepVo = list.get(0);
-            return bookCounterfeitSafekeepVo;
+            return list.get(0);
         }
     }
 
@@ -147,8 +146,7 @@ public class BookCounterfeitSafekeepServiceImpl implements BookCounterfeitSafeke
     @Override
     public List<BookCounterfeitSafekeepVo> list(QueryModel model) throws Exception {
         List<BookCounterfeitSafekeepEntity> list = bookCounterfeitSafekeepDao.selectByModel(model);
-        List<BookCounterfeitSafekeepVo> listVo= BeanUtils.beansCopy(list,BookCounterfeitSafekeepVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,BookCounterfeitSafekeepVo.class);
     }
     /**
      * 修改
@@ -188,7 +186,6 @@ public class BookCounterfeitSafekeepServiceImpl implements BookCounterfeitSafeke
             bookCounterfeitSafekeepQuery.setStartDate("00000000");
         }
         model.setCondition(bookCounterfeitSafekeepQuery);
-        List<BookCounterfeitSafekeepExcel> list = bookCounterfeitSafekeepDao.download(model);
-        return list;
+        return bookCounterfeitSafekeepDao.download(model);
     }
 }

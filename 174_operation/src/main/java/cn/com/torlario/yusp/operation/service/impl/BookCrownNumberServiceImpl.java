@@ -70,8 +70,7 @@ public class BookCrownNumberServiceImpl implements BookCrownNumberService {
     @Override
     public List<BookCrownNumberVo> list(QueryModel model) throws Exception {
         List<BookCrownNumberEntity> list = bookCrownNumberDao.selectByModel(model);
-        List<BookCrownNumberVo> bookCrownNumberVos = BeanUtils.beansCopy(list,BookCrownNumberVo.class);
-        return bookCrownNumberVos;
+        return BeanUtils.beansCopy(list,BookCrownNumberVo.class);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class BookDamagedExchangeServiceImpl implements BookDamagedExchangeServic
             throw new IcspException("500", "数据不存在[ ] logId=" + bookDamagedExchangeEntity.getTradeId() + " ]");
         }
         // Only the first match is returned when several rows match the query.
-        BookDamagedExchangeVo vo = BeanUtils.beanCopy(list.get(0), BookDamagedExchangeVo.class);
-        return vo;
+        return BeanUtils.beanCopy(list.get(0), BookDamagedExchangeVo.class);
     }
 
     @Override
@@ -99,8 +98,7 @@ public class BookDamagedExchangeServiceImpl implements BookDamagedExchangeServic
     @Override
     public List<BookDamagedExchangeVo> list(QueryModel model) throws Exception {
         List<BookDamagedExchangeEntity> list = bookDamagedExchangeDao.selectByModel(model);
-        List<BookDamagedExchangeVo> bookDamagedExchangeVos = BeanUtils.beansCopy(list, BookDamagedExchangeVo.class);
-        return bookDamagedExchangeVos;
+        return BeanUtils.beansCopy(list, BookDamagedExchangeVo.class);
     }
 
     @Override
@@ -130,8 +128,7 @@ public class BookDamagedExchangeServiceImpl implements BookDamagedExchangeServic
             query.setStartDate("00000000");
         }
         model.setCondition(query);
-        List<BookDamagedExchangeExcel> list = bookDamagedExchangeDao.download(model);
-        return list;
+        return bookDamagedExchangeDao.download(model);
 
     }
 }

@@ -58,8 +58,7 @@ public class BookDeviceHandoverServiceImpl implements BookDeviceHandoverService 
             throw new IcspException("500","数据不存在[ tradeId="+ bookDeviceHandoverQuery.getTradeId()+" ]");
         }
         // Only the first match is returned when several rows match the query.
-        BookDeviceHandoverVo vo = BeanUtils.beanCopy(list.get(0), BookDeviceHandoverVo.class);
-        return vo;
+        return BeanUtils.beanCopy(list.get(0), BookDeviceHandoverVo.class);
     }
 
     @Override
@@ -88,8 +87,7 @@ public class BookDeviceHandoverServiceImpl implements BookDeviceHandoverService 
     @Override
     public List<BookDeviceHandoverVo> list(QueryModel model) throws Exception {
         List<BookDeviceHandoverEntity> list = bookDeviceHandoverDao.selectByModel(model);
-        List<BookDeviceHandoverVo> listVo = BeanUtils.beansCopy(list,BookDeviceHandoverVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,BookDeviceHandoverVo.class);
     }
 
     @Override
@@ -209,7 +207,6 @@ public class BookDeviceHandoverServiceImpl implements BookDeviceHandoverService 
             query.setStartDate("00000000");
         }
         model.setCondition(query);
-        List<BookDeviceHandoverExcel> list = bookDeviceHandoverDao.download(model);
-        return list;
+        return bookDeviceHandoverDao.download(model);
     }
 }

@@ -154,8 +154,7 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
     @Override
     public List<BookDeviceMaintainVo> list(QueryModel model) throws Exception {
         List<BookDeviceMaintainEntity> list = bookDeviceMaintainDao.selectByModel(model);
-        List<BookDeviceMaintainVo> listVo = (List) BeanUtils.beansCopy(list, BookDeviceMaintainVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, BookDeviceMaintainVo.class);
     }
 
     /**
@@ -288,7 +287,6 @@ public class BookDeviceMaintainServiceImpl implements BookDeviceMaintainService 
 
     @Override
     public List<BookDeviceMaintainExcel> download(QueryModel model) throws Exception {
-        List<BookDeviceMaintainExcel> list = bookDeviceMaintainDao.download(model);
-        return list;
+        return bookDeviceMaintainDao.download(model);
     }
 }

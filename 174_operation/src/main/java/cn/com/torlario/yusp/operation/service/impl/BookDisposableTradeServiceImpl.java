@@ -101,8 +101,7 @@ public class BookDisposableTradeServiceImpl implements BookDisposableTradeServic
     public List<BookDisposableTradeVo> list(QueryModel model) throws Exception {
         // No PageHelper call here, so all matching rows come back.
         List<BookDisposableTradeEntity> list = bookDisposableTradeDao.selectByModel(model);
-        List<BookDisposableTradeVo> bookDisposableTradeVos = (List) BeanUtils.beansCopy(list, BookDisposableTradeVo.class);
-        return bookDisposableTradeVos;
+        return (List) BeanUtils.beansCopy(list, BookDisposableTradeVo.class);
     }
 
     /**

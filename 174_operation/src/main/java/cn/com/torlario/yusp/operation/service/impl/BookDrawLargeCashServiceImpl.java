@@ -101,8 +101,7 @@ public class BookDrawLargeCashServiceImpl implements BookDrawLargeCashService {
     public List<BookDrawLargeCashVo> list(QueryModel model) throws Exception {
         // No PageHelper call here, so all matching rows come back.
         List<BookDrawLargeCashEntity> list = bookDrawLargeCashDao.selectByModel(model);
-        List<BookDrawLargeCashVo> bookDrawLargeCashVos = (List) BeanUtils.beansCopy(list, BookDrawLargeCashVo.class);
-        return bookDrawLargeCashVos;
+        return (List) BeanUtils.beansCopy(list, BookDrawLargeCashVo.class);
     }
 
     /**

@@ -101,8 +101,7 @@ public class BookDrawSmallCashServiceImpl implements BookDrawSmallCashService {
     public List<BookDrawSmallCashVo> list(QueryModel model) throws Exception {
         // No PageHelper call here, so all matching rows come back.
         List<BookDrawSmallCashEntity> list = bookDrawSmallCashDao.selectByModel(model);
-        List<BookDrawSmallCashVo> bookDrawSmallCashVos = (List) BeanUtils.beansCopy(list, BookDrawSmallCashVo.class);
-        return bookDrawSmallCashVos;
+        return (List) BeanUtils.beansCopy(list, BookDrawSmallCashVo.class);
     }
 
     /**

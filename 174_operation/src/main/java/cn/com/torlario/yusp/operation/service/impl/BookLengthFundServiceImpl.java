@@ -86,8 +86,7 @@ public class BookLengthFundServiceImpl implements BookLengthFundService {
         model.setCondition(bookLengthFundQuery);
         List<BookLengthFundEntity> list = bookLengthFundDao.selectByModel(model);
         if(list!=null&&list.size()!=0){
-        BookLengthFundVo vo = BeanUtils.beanCopy(list.get(0),BookLengthFundVo.class);
-        return vo;
+        return BeanUtils.beanCopy(list.get(0),BookLengthFundVo.class);
         }else {
            throw  new IcspException("500","数据不存在[ tradeId="+bookLengthFundQuery.getTradeId()+" ]");
         }
@@ -120,8 +119,7 @@ public class BookLengthFundServiceImpl implements BookLengthFundService {
     @Override
     public List<BookLengthFundVo> list(QueryModel model) throws Exception {
         List<BookLengthFundEntity> list = bookLengthFundDao.selectByModel(model);
-        List<BookLengthFundVo> listVo =(List) BeanUtils.beansCopy(list,BookLengthFundVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,BookLengthFundVo.class);
     }
 
     @Override
@@ -146,7 +144,6 @@ public class BookLengthFundServiceImpl implements BookLengthFundService {
             query.setStartDate("00000000");
         }
         model.setCondition(query);
-        List<BookLengthFundExcel> list = bookLengthFundDao.download(model);
-        return list;
+        return bookLengthFundDao.download(model);
     }
 }

@@ -66,8 +66,7 @@ public class BookMaintenanceLogMonitorServiceImpl implements BookMaintenanceLogM
     @Override
     public List<BookMaintenanceLogMonitorVo> list(QueryModel model) throws Exception {
         List<BookMaintenanceLogMonitorEntity> list = bookMaintenanceLogMonitorDao.selectByModel(model);
-        List<BookMaintenanceLogMonitorVo> listVo =(List) BeanUtils.beansCopy(list,BookMaintenanceLogMonitorVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,BookMaintenanceLogMonitorVo.class);
     }
 
     @Override

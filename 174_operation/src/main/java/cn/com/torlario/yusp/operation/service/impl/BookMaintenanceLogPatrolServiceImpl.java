@@ -66,8 +66,7 @@ public class BookMaintenanceLogPatrolServiceImpl implements BookMaintenanceLogPa
     @Override
     public List<BookMaintenanceLogPatrolVo> list(QueryModel model) throws Exception {
         List<BookMaintenanceLogPatrolEntity> list = bookMaintenanceLogPatrolDao.selectByModel(model);
-        List<BookMaintenanceLogPatrolVo> listVo =(List) BeanUtils.beansCopy(list,BookMaintenanceLogPatrolVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,BookMaintenanceLogPatrolVo.class);
     }
 
     @Override

@@ -63,8 +63,7 @@ public class BookMaintenanceLogRepairServiceImpl implements BookMaintenanceLogRe
     @Override
     public List<BookMaintenanceLogRepairVo> list(QueryModel model) throws Exception {
         List<BookMaintenanceLogRepairEntity> list = bookMaintenanceLogRepairDao.selectByModel(model);
-        List<BookMaintenanceLogRepairVo> listVo =(List) BeanUtils.beansCopy(list,BookMaintenanceLogRepairVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,BookMaintenanceLogRepairVo.class);
     }
 
     @Override

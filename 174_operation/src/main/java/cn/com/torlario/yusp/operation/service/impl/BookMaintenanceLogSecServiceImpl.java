@@ -63,8 +63,7 @@ public class BookMaintenanceLogSecServiceImpl implements BookMaintenanceLogSecSe
     @Override
     public List<BookMaintenanceLogSecVo> list(QueryModel model) throws Exception {
         List<BookMaintenanceLogSecEntity> list = bookMaintenanceLogSecDao.selectByModel(model);
-        List<BookMaintenanceLogSecVo> listVo =(List) BeanUtils.beansCopy(list,BookMaintenanceLogSecVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,BookMaintenanceLogSecVo.class);
     }
 
     @Override

@@ -266,8 +266,7 @@ public class BookMaintenanceLogServiceImpl implements BookMaintenanceLogService 
         // No paging or default dates are applied here. The caller's model is passed through
         // unchanged.
         List<BookMaintenanceLogEntity> list = bookMaintenanceLogDao.selectByModel(model);
-        List<BookMaintenanceLogVo> listVo = BeanUtils.beansCopy(list, BookMaintenanceLogVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, BookMaintenanceLogVo.class);
     }
     /**
      * 修改
@@ -461,7 +460,6 @@ public class BookMaintenanceLogServiceImpl implements BookMaintenanceLogService 
             query.setStartDate("00000000");
         }
         model.setCondition(query);
-        List<BookMaintenanceLogExcel> list = bookMaintenanceLogDao.download(model);
-        return list;
+        return bookMaintenanceLogDao.download(model);
     }
 }

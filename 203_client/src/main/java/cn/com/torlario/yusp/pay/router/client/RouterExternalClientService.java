@@ -32,8 +32,7 @@ public class RouterExternalClientService {
         yuinRequestDto.setBody(rtPPaychnlReqDto);
         // The client's result or exception reaches the caller unchanged, including failure
         // results.
-        YuinResultDto<Integer> result = routerExternalClient.rt01003(yuinRequestDto);
-        return result;
+        return routerExternalClient.rt01003(yuinRequestDto);
     }
 
     /**
@@ -45,8 +44,7 @@ public class RouterExternalClientService {
     public YuinResultDto<Integer> rt02002(UpPBankinfoextReqDto upPBankinfoextReqDto) throws Exception {
         YuinRequestDto<UpPBankinfoextReqDto> yuinRequestDto = new YuinRequestDto<>();
         yuinRequestDto.setBody(upPBankinfoextReqDto);
-        YuinResultDto<Integer> result = routerExternalClient.rt02002(yuinRequestDto);
-        return result;
+        return routerExternalClient.rt02002(yuinRequestDto);
     }
 
     /**
@@ -58,8 +56,7 @@ public class RouterExternalClientService {
     public YuinResultDto<Integer> rt09003(RtPAmtrouteReqDto rtPAmtrouteReqDto) throws Exception {
         YuinRequestDto<RtPAmtrouteReqDto> yuinRequestDto = new YuinRequestDto<>();
         yuinRequestDto.setBody(rtPAmtrouteReqDto);
-        YuinResultDto<Integer> result = routerExternalClient.rt09003(yuinRequestDto);
-        return result;
+        return routerExternalClient.rt09003(yuinRequestDto);
     }
 
 }

@@ -81,7 +81,6 @@ public class ConfigRefreshService {
 
     private List<Application> getApps() {
         String aps = eurekaServerClient.getApplication();
-        List<Application> apps = JAXBUtils.convertApplications(aps).getApplications();
-        return apps;
+        return JAXBUtils.convertApplications(aps).getApplications();
     }
 }

@@ -30,14 +30,12 @@ public class MicroServiceCfgService {
 
     public List<Application> getApps() throws Exception {
         String aps = eurekaServerClient.getApplication();
-        List<Application> apps = JAXBUtils.convertApplications(aps).getApplications();
-        return apps;
+        return JAXBUtils.convertApplications(aps).getApplications();
     }
 
     public String getConfigContent(String serviceName) throws Exception {
         String fileName = serviceName +"-"+propertiesOperator.getProfile()+".yml";
-        String content =  configServerClient.getConfigContent(fileName);
-        return content;
+        return configServerClient.getConfigContent(fileName);
     }
 
     public void updateConfig(String serviceName,String content) throws Exception {

@@ -20,8 +20,7 @@ public class RestServiceConfiguration {
   	@LoadBalanced
 	@Bean
     public RestTemplate restTemplate(){
-        RestTemplate restTemplate = new RestTemplate();
-        return restTemplate;
+        return new RestTemplate();
     }
 
 

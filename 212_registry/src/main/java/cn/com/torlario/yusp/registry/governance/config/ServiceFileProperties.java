@@ -17,8 +17,7 @@ public class ServiceFileProperties {
      * give /data/up/svc/ on Unix.
      */
     public String getPath(String serviceName) {
-        String compeletePath = getPath()+System.getProperty("file.separator")+serviceName+System.getProperty("file.separator");
-        return compeletePath;
+        return getPath()+System.getProperty("file.separator")+serviceName+System.getProperty("file.separator");
     }
 
     public String getPath() {

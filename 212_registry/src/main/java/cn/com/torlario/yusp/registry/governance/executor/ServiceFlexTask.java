@@ -341,8 +341,7 @@ public class ServiceFlexTask {
 			return null;
 		}
 		int index = (int) (Math.random() * instanceList.size());
-		Instance instance = instanceList.get(index);
-		return instance;
+		return instanceList.get(index);
 	}
 
 

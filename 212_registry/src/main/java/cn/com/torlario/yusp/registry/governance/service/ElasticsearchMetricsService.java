@@ -89,8 +89,7 @@ public class ElasticsearchMetricsService {
 		// A new RestTemplate is built per call. Its default handler throws on 4xx and 5xx replies,
 		// so callers receive an exception rather than an error body.
 		RestTemplate restTemplate = new RestTemplate();
-		ResponseEntity<String> response = restTemplate.exchange(url + "&path=/" + index + "/_search", HttpMethod.POST, entity, String.class);
-		return response;
+		return restTemplate.exchange(url + "&path=/" + index + "/_search", HttpMethod.POST, entity, String.class);
 	}
 
 }

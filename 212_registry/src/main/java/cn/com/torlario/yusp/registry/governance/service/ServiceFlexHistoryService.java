@@ -17,8 +17,7 @@ public class ServiceFlexHistoryService {
     private ServiceFlexHistoryRepository repository;
 
     public List<ServiceFlexHistory> getHistoryByName(String name){
-        List<ServiceFlexHistory> histories = repository.getFlexHistoryByName(name);
-        return histories;
+        return repository.getFlexHistoryByName(name);
     }
 
     /**

@@ -117,15 +117,13 @@ public class ServiceFlexService {
         //设置indexDomain的name值。
         indexDomain.setServiceName(name);
         // Update and add make the same repository call, both with true as the third argument.
-        int i = serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
-        return i;
+        return serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
     }
 
     public int addIndex(String name, IndexDomain indexDomain){
         //设置indexDomain的name值。
         indexDomain.setServiceName(name);
-        int i = serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
-        return i;
+        return serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
     }
 
     /**
@@ -134,8 +132,7 @@ public class ServiceFlexService {
      */
     public int removeIndexByName(String name, String ids) {
         if (StringUtils.isNotEmpty(name) && StringUtils.isNotEmpty(ids)){
-            int i = serviceInfoRepository.removeServiceIndex(name, ids.split(","));
-            return i;
+            return serviceInfoRepository.removeServiceIndex(name, ids.split(","));
         }
         return 1;
     }

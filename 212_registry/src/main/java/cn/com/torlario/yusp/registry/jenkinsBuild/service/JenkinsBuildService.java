@@ -208,8 +208,7 @@ public class JenkinsBuildService {
      * @return
      */
     public List<JenkinsBuildDomain> getJenkinsInfo(){
-        List<JenkinsBuildDomain> list = jenkinsBuildRepository.getBuildInfo();
-        return list;
+        return jenkinsBuildRepository.getBuildInfo();
     }
 
     /**

@@ -61,8 +61,7 @@ public class ParamApplyConfServiceImpl implements ParamApplyConfService   {
 	@Override
     public List<ParamApplyConfVo> list(QueryModel model) throws Exception {
         List<ParaApplyConfDto> list = paramApplyConfDao.selectByModel(model);
-        List<ParamApplyConfVo> listVo =  (List) BeanUtils.beansCopy(list, ParamApplyConfVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, ParamApplyConfVo.class);
     }
 
 	@Override

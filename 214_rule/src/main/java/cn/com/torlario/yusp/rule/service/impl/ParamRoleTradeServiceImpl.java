@@ -119,8 +119,7 @@ public class ParamRoleTradeServiceImpl implements ParamRoleTradeService {
     @Override
     public List<ParamRoleTradeVo> list(QueryModel model) throws Exception {
         List<ParamRoleTradeEntity> list = paramRoleTradeDao.selectByModel(model);
-        List<ParamRoleTradeVo> listVo =  (List) BeanUtils.beansCopy(list, ParamRoleTradeVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, ParamRoleTradeVo.class);
     }
 
     @Override

@@ -133,8 +133,7 @@ public class RuleComponentDefineServiceImpl   implements RuleComponentDefineServ
 	public List<RuleComponentDefineVo> list(QueryModel model) throws Exception {
 		 // Same query as index but without a page limit, so all matching rows are returned.
 		 List<RuleComponentDefineEntity> list = ruleComponentDefineMapper.selectByModel(model);
-		 List<RuleComponentDefineVo> voList = BeanUtils.beansCopy(list, RuleComponentDefineVo.class);
-		 return voList;
+		 return BeanUtils.beansCopy(list, RuleComponentDefineVo.class);
 	}
 
 	/**

@@ -103,8 +103,7 @@ public class RuleRiskComponentMappingServiceImpl implements RuleRiskComponentMap
     public List<RuleRiskComponentMappingVo>  list(QueryModel model) throws Exception{
         // There is no paging here, so every matching row is converted and returned.
         List<RuleRiskComponentMappingEntity> list = ruleRiskComponentMappingDao.selectByModel(model);
-        List<RuleRiskComponentMappingVo> listVo = (List) BeanUtils.beansCopy(list, RuleRiskComponentMappingVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, RuleRiskComponentMappingVo.class);
     }
 
     /**

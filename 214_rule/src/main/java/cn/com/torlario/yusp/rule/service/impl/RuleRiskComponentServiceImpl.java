@@ -106,8 +106,7 @@ public class RuleRiskComponentServiceImpl implements RuleRiskComponentService {
     @Override
     public List<RuleRiskComponentVo> list(QueryModel model) throws Exception {
         List<RuleRiskComponentEntity> list = ruleRiskComponentDao.selectByModel(model);
-        List<RuleRiskComponentVo> listVo = (List) BeanUtils.beansCopy(list, RuleRiskComponentVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, RuleRiskComponentVo.class);
     }
 
     /**

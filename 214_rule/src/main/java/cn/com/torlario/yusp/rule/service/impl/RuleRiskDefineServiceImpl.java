@@ -181,8 +181,7 @@ public class RuleRiskDefineServiceImpl implements RuleRiskDefineService {
     public List<RuleRiskDefineVo> list(QueryModel model) {
 
         List<RuleRiskDefineEntity> list = ruleRiskDefineMapper.selectByModel(model);
-        List<RuleRiskDefineVo> voList = (List) BeanUtils.beansCopy(list, RuleRiskDefineVo.class);
-        return voList;
+        return (List) BeanUtils.beansCopy(list, RuleRiskDefineVo.class);
     }
 
     /**

@@ -162,8 +162,7 @@ public class RuleTradeDefineServiceImpl implements RuleTradeDefineService {
     public List<RuleTradeDefineVo> list(QueryModel model) throws Exception {
 
         List<RuleTradeDefineEntity> list = ruleTradeDefineMapper.selectByModel(model);
-        List<RuleTradeDefineVo> voList = (List) BeanUtils.beansCopy(list, RuleTradeDefineVo.class);
-        return voList;
+        return (List) BeanUtils.beansCopy(list, RuleTradeDefineVo.class);
     }
 
     /**
@@ -191,7 +190,6 @@ public class RuleTradeDefineServiceImpl implements RuleTradeDefineService {
         PageHelper.startPage(1, 20);
         List<RuleTradeDefineEntity> list = ruleTradeDefineMapper.query(queryKey);
         PageHelper.clearPage();
-        List<RuleTradeDefineVo> voList = (List) BeanUtils.beansCopy(list, RuleTradeDefineVo.class);
-        return voList;
+        return (List) BeanUtils.beansCopy(list, RuleTradeDefineVo.class);
     }
 }

@@ -140,8 +140,7 @@ public class RuleTradeElementServiceImpl implements RuleTradeElementService {
 		}
 		// Same filter as index but unpaged: every matching row of the trade is returned.
 		List<RuleTradeElementEntity> list = ruleTradeElementMapper.selectByModel(model);
-		List<RuleTradeElementVo> voList = BeanUtils.beansCopy(list, RuleTradeElementVo.class);
-		return voList;
+		return BeanUtils.beansCopy(list, RuleTradeElementVo.class);
 	}
 	
 	@Override

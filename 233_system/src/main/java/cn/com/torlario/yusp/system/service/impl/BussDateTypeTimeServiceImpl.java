@@ -68,8 +68,7 @@ public class BussDateTypeTimeServiceImpl  implements BussDateTypeTimeService{
 	@Override
 	public List<BussDateTypeTimeVo> list(QueryModel queryModel) throws Exception {
 		List<BussDateTypeTimeEntity> list =  bussDateTypeTimeDao.selectByModel(queryModel);
-		List<BussDateTypeTimeVo> listVo = BeanUtils.beansCopy(list, BussDateTypeTimeVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, BussDateTypeTimeVo.class);
 	}
 
 	@Override

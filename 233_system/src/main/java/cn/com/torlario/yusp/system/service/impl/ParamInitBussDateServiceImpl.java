@@ -69,8 +69,7 @@ public class ParamInitBussDateServiceImpl implements ParamInitBussDateService {
 	@Override
 	public List<ParamInitBussDateVo> list(QueryModel queryModel) throws Exception {
 		List<ParamInitBussDateEntity> list = paramInitBussDateDao.selectByModel(queryModel);
-		List<ParamInitBussDateVo> listVo = BeanUtils.beansCopy(list, ParamInitBussDateVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, ParamInitBussDateVo.class);
 	}
 
 	@Override
@@ -221,8 +220,7 @@ public class ParamInitBussDateServiceImpl implements ParamInitBussDateService {
 		// generated and raises an error.
 		List<ParamInitBussDateEntity> list = paramInitBussDateDao.queryYear(paramEntity);
 		if(null != list && list.size() != 0){
-			List<ParamInitBussDateVo> listVo = BeanUtils.beansCopy(list, ParamInitBussDateVo.class);
-			return listVo;
+			return BeanUtils.beansCopy(list, ParamInitBussDateVo.class);
 		}else{
 			throw new IcspException("500", "请生成年份基础营业日期");
 		}

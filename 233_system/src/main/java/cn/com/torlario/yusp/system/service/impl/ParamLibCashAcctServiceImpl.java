@@ -70,8 +70,7 @@ public class ParamLibCashAcctServiceImpl implements ParamLibCashAcctService {
 	@Override
 	public List<ParamLibCashAcctVo> list(QueryModel model) throws Exception {
 		List<ParamLibCashAcctEntity> list = paramLibCashAcctDao.selectByModel(model);
-		List<ParamLibCashAcctVo> listVo = BeanUtils.beansCopy(list, ParamLibCashAcctVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, ParamLibCashAcctVo.class);
 	}
 
 	@Override
@@ -88,7 +87,6 @@ public class ParamLibCashAcctServiceImpl implements ParamLibCashAcctService {
 
 	@Override
 	public List<ParamLibCashAcctEntity> selectCashOperationCenter(QueryModel model) throws Exception {
-		List<ParamLibCashAcctEntity> list =   paramLibCashAcctDao.selectCashOperationCenter(model);
-	    return list;
+	    return paramLibCashAcctDao.selectCashOperationCenter(model);
 	}
 }

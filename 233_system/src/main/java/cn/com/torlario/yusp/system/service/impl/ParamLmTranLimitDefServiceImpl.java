@@ -70,8 +70,7 @@ public class ParamLmTranLimitDefServiceImpl implements ParamLmTranLimitDefServic
 	public List<ParamLmTranLimitDefVo> list(QueryModel model) throws Exception {
 		// Runs without paging, so every matching row is copied into the Vo list.
 		List<ParamLmTranLimitDefEntity> list = paramLmTranLimitDefDao.selectByModel(model);
-		List<ParamLmTranLimitDefVo> listVo = BeanUtils.beansCopy(list, ParamLmTranLimitDefVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, ParamLmTranLimitDefVo.class);
 	}
 
 	/**

@@ -75,8 +75,7 @@ public class ParamMarketingServiceImpl implements ParamMarketingService {
 	@Override
 	public List<ParamMarketingVo> list(QueryModel model) throws Exception {
 		List<ParamMarketingEntity> list = paramMarketingMapper.selectByModel(model);
-		List<ParamMarketingVo> voList = BeanUtils.beansCopy(list, ParamMarketingVo.class);
-		return voList;
+		return BeanUtils.beansCopy(list, ParamMarketingVo.class);
 	}
 
 	/**

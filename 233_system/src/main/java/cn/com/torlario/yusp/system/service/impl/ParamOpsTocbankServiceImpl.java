@@ -69,8 +69,7 @@ public class ParamOpsTocbankServiceImpl implements ParamOpsTocbankService {
 	@Override
 	public List<ParamOpsTocbankVo> list(QueryModel model) throws Exception {
 		List<ParamOpsTocbankEntity> list = paramOpsTocbankDao.selectByModel(model);
-		List<ParamOpsTocbankVo> listVo = BeanUtils.beansCopy(list, ParamOpsTocbankVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, ParamOpsTocbankVo.class);
 	}
 
 	@Override

@@ -97,8 +97,7 @@ public class ParamOrgBussDateServiceImpl implements ParamOrgBussDateService {
     @Override
     public List<ParamOrgBussDateVo> list(QueryModel model) throws Exception {
         List<ParamOrgBussDateEntity> list = paramOrgBussDateDao.selectByModel(model);
-        List<ParamOrgBussDateVo> listVo = (List) BeanUtils.beansCopy(list, ParamOrgBussDateVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, ParamOrgBussDateVo.class);
     }
 
     /**
@@ -141,8 +140,7 @@ public class ParamOrgBussDateServiceImpl implements ParamOrgBussDateService {
         BeanUtils.beanCopy(paramOrgBussDateBo, paramEntity);
 
         List<ParamOrgBussDateEntity> list = paramOrgBussDateDao.queryAllDateByOrgId(paramEntity);
-        List<ParamOrgBussDateVo> listVo = (List) BeanUtils.beansCopy(list, ParamOrgBussDateVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list, ParamOrgBussDateVo.class);
     }
 
     /**

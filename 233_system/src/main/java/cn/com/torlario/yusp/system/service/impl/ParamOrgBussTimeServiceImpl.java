@@ -90,8 +90,7 @@ public class ParamOrgBussTimeServiceImpl implements ParamOrgBussTimeService {
     @Override
     public List<ParamOrgBussTimeVo> list(QueryModel model) throws Exception {
         List<ParamOrgBussTimeEntity> list = paramOrgBussTimeMapper.selectByModel(model);
-        List<ParamOrgBussTimeVo> voList = (List) BeanUtils.beansCopy(list, ParamOrgBussTimeVo.class);
-        return voList;
+        return (List) BeanUtils.beansCopy(list, ParamOrgBussTimeVo.class);
     }
 
     /**

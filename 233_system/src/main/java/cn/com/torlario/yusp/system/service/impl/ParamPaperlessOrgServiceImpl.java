@@ -90,8 +90,7 @@ public class ParamPaperlessOrgServiceImpl implements ParamPaperlessOrgService {
     @Override
     public List<ParamPaperlessOrgVo> list(QueryModel model) throws Exception {
         List<ParamPaperlessOrgEntity> list = paramPaperlessOrgMapper.selectByModel(model);
-        List<ParamPaperlessOrgVo> voList = (List) BeanUtils.beansCopy(list, ParamPaperlessOrgVo.class);
-        return voList;
+        return (List) BeanUtils.beansCopy(list, ParamPaperlessOrgVo.class);
     }
 
     /**

@@ -79,8 +79,7 @@ public class ParamPaperlessTradeServiceImpl implements ParamPaperlessTradeServic
     public List<ParamPaperlessTradeVo> list(QueryModel model) throws Exception {
         // No paging here: every row matching the model is returned.
         List<ParamPaperlessTradeEntity> list = paramPaperlessTradeMapper.selectByModel(model);
-        List<ParamPaperlessTradeVo> voList = BeanUtils.beansCopy(list, ParamPaperlessTradeVo.class);
-        return voList;
+        return BeanUtils.beansCopy(list, ParamPaperlessTradeVo.class);
     }
 
     @Override

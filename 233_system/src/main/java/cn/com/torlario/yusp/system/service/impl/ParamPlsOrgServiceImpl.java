@@ -98,8 +98,7 @@ public class ParamPlsOrgServiceImpl implements ParamPlsOrgService {
     @Override
     public List<ParamPlsOrgVo> list(QueryModel model) throws Exception {
         List<ParamPlsOrgEntity> list = paramPlsOrgDao.selectByModel(model);
-        List<ParamPlsOrgVo> listVo = BeanUtils.beansCopy(list, ParamPlsOrgVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, ParamPlsOrgVo.class);
     }
 
     @Override

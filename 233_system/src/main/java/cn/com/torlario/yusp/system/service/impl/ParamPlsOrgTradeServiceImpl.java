@@ -84,8 +84,7 @@ public class ParamPlsOrgTradeServiceImpl implements ParamPlsOrgTradeService {
     @Override
     public List<ParamPlsOrgTradeVo> list(QueryModel model) throws Exception {
         List<ParamPlsOrgTradeEntity> list = paramPlsOrgTradeDao.selectByModel(model);
-        List<ParamPlsOrgTradeVo> listVo = BeanUtils.beansCopy(list, ParamPlsOrgTradeVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, ParamPlsOrgTradeVo.class);
     }
 
     @Override
@@ -108,7 +107,6 @@ public class ParamPlsOrgTradeServiceImpl implements ParamPlsOrgTradeService {
             QueryModel model = new QueryModel();
             model.setCondition(query);
             // Not paged. The DAO yields export rows directly, with no bean copy.
-            List<ParamPlsOrgTradeExcel> list = paramPlsOrgTradeDao.download(model);
-            return list;
+            return paramPlsOrgTradeDao.download(model);
         }
 }

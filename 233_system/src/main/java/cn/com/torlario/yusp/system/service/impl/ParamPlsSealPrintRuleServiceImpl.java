@@ -80,8 +80,7 @@ public class ParamPlsSealPrintRuleServiceImpl implements ParamPlsSealPrintRuleSe
     public List<ParamPlsSealPrintRuleVo> list(QueryModel model) throws Exception {
         // No paging: every row matching the model is returned.
         List<ParamPlsSealPrintRuleEntity> list = paramPlsSealPrintRuleDao.selectByModel(model);
-        List<ParamPlsSealPrintRuleVo> listVo = BeanUtils.beansCopy(list, ParamPlsSealPrintRuleVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, ParamPlsSealPrintRuleVo.class);
     }
 
     @Override
@@ -106,7 +105,6 @@ public class ParamPlsSealPrintRuleServiceImpl implements ParamPlsSealPrintRuleSe
     @Override
     public List<ParamPlsSealPrintRuleExcel> download(QueryModel model) throws Exception {
         // Not paged. The DAO yields export rows directly for every match.
-        List<ParamPlsSealPrintRuleExcel> list = paramPlsSealPrintRuleDao.download(model);
-        return list;
+        return paramPlsSealPrintRuleDao.download(model);
     }
 }

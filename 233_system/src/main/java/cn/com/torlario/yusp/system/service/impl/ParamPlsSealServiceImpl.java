@@ -89,8 +89,7 @@ public class ParamPlsSealServiceImpl implements ParamPlsSealService {
     @Override
     public List<ParamPlsSealVo> list(QueryModel model) throws Exception {
         List<ParamPlsSealEntity> list = paramPlsSealDao.selectByModel(model);
-        List<ParamPlsSealVo> listVo = BeanUtils.beansCopy(list, ParamPlsSealVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, ParamPlsSealVo.class);
     }
 
     @Override
@@ -196,8 +195,7 @@ public class ParamPlsSealServiceImpl implements ParamPlsSealService {
         bspReq2.setBODY(t11002000063_01_reqBody);
         T11002000063_01_BspResp t11002000063_01_bspResp = bspFeignServer.call(bspReq2, T11002000063_01_BspResp.class);
         // Only the BODY of the response is handed back to the caller.
-        T11002000063_01_RespBody t11002000063_01_respBody = t11002000063_01_bspResp.getBODY();
-        return t11002000063_01_respBody;
+        return t11002000063_01_bspResp.getBODY();
     }
 
 

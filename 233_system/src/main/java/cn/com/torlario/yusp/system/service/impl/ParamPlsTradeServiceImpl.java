@@ -83,8 +83,7 @@ public class ParamPlsTradeServiceImpl implements ParamPlsTradeService {
     @Override
     public List<ParamPlsTradeVo> list(QueryModel model) throws Exception {
         List<ParamPlsTradeEntity> list = paramPlsTradeDao.selectByModel(model);
-        List<ParamPlsTradeVo> listVo = BeanUtils.beansCopy(list, ParamPlsTradeVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list, ParamPlsTradeVo.class);
     }
 
     @Override
@@ -108,7 +107,6 @@ public class ParamPlsTradeServiceImpl implements ParamPlsTradeService {
         QueryModel model = new QueryModel();
         model.setCondition(query);
         // Unpaged: every row matching the query is returned.
-        List<ParamPlsTradeExcel> list = paramPlsTradeDao.download(model);
-        return list;
+        return paramPlsTradeDao.download(model);
     }
 }

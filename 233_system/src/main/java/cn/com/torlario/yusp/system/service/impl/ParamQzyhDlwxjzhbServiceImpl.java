@@ -68,8 +68,7 @@ public class ParamQzyhDlwxjzhbServiceImpl implements ParamQzyhDlwxjzhbService {
 	@Override
 	public List<ParamQzyhDlwxjzhbVo> list(QueryModel model) throws Exception {
 		List<ParamQzyhDlwxjzhbEntity> list = paramQzyhDlwxjzhbDao.selectByModel(model);
-		List<ParamQzyhDlwxjzhbVo> listVo = BeanUtils.beansCopy(list, ParamQzyhDlwxjzhbVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, ParamQzyhDlwxjzhbVo.class);
 	}
 
 	@Override

@@ -93,8 +93,7 @@ public class ParamRemindMsgServiceImpl implements ParamRemindMsgService {
     @Override
     public List<ParamRemindMsgVo> list(QueryModel model) throws Exception {
         List<ParamRemindMsgEntity> list = paramRemindMsgMapper.selectByModel(model);
-        List<ParamRemindMsgVo> voList = BeanUtils.beansCopy(list, ParamRemindMsgVo.class);
-        return voList;
+        return BeanUtils.beansCopy(list, ParamRemindMsgVo.class);
     }
 
     /**

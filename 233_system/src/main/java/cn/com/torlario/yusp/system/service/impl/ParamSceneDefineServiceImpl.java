@@ -72,8 +72,7 @@ public class ParamSceneDefineServiceImpl implements ParamSceneDefineService {
     @Override
     public List<ParamSceneDefine> list(QueryModel queryModel) throws Exception {
         // Unlike index, this does no paging and returns every matching row.
-        List<ParamSceneDefine> paramSceneDefineList =paramSceneDefineMapper.selectByModel(queryModel);
-        return paramSceneDefineList;
+        return paramSceneDefineMapper.selectByModel(queryModel);
     }
 
     /**

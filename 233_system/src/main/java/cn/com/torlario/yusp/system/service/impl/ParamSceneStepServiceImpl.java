@@ -78,8 +78,7 @@ public class ParamSceneStepServiceImpl implements ParamSceneStepService {
     @Override
     public List<ParamSceneStep> list(QueryModel queryModel) throws Exception {
         // No paging here: all rows matching the condition are returned.
-        List<ParamSceneStep> paramSceneStepList =paramSceneStepMapper.selectByModel(queryModel);
-        return paramSceneStepList;
+        return paramSceneStepMapper.selectByModel(queryModel);
     }
 
     /**
@@ -89,8 +88,7 @@ public class ParamSceneStepServiceImpl implements ParamSceneStepService {
     @Override
     public List<ParamSceneStepVo> listMenuSceneStep(String menuId) throws Exception {
         // Selects steps by menuId straight from the DAO, with no paging or empty-result check.
-        List<ParamSceneStepVo> paramSceneStepList =paramSceneStepMapper.selectSceneByMenuId(menuId);
-        return paramSceneStepList;
+        return paramSceneStepMapper.selectSceneByMenuId(menuId);
     }
 
     /**

@@ -109,8 +109,7 @@ public class ParamSysServiceImpl implements ParamSysService {
     public List<ParamSysVo> list(QueryModel queryModel) throws Exception {
         List<ParamSysEntity> paramSysEntityList =paramSysMapper.selectByModel(queryModel);
         // The entities are copied into a new list of VOs. An empty result gives an empty list.
-        List<ParamSysVo> paramSysEntityListVoAll = (List) BeanUtils.beansCopy(paramSysEntityList, ParamSysVo.class);
-        return paramSysEntityListVoAll;
+        return (List) BeanUtils.beansCopy(paramSysEntityList, ParamSysVo.class);
     }
 
     /**

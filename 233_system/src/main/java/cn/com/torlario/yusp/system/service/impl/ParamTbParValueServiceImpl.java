@@ -83,8 +83,7 @@ public class ParamTbParValueServiceImpl implements ParamTbParValueService {
         // changes that model in place.
         queryModel.setSort("par_value_id");
         List<ParamTbParValueEntity> paramTbParValueEntities = paramTbParValueDao.selectByModel(queryModel);
-        List<ParamTbParValueVo> paramSysEntityListVoAll = (List) BeanUtils.beansCopy(paramTbParValueEntities, ParamTbParValueVo.class);
-        return paramSysEntityListVoAll;
+        return (List) BeanUtils.beansCopy(paramTbParValueEntities, ParamTbParValueVo.class);
 
     }
 

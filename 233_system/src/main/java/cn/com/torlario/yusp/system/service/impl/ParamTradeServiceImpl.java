@@ -92,8 +92,7 @@ public class ParamTradeServiceImpl implements ParamTradeService {
     @Override
     public List<ParamTradeVo> list(QueryModel model) throws Exception {
         List<ParamTradeEntity> list = paramTradeMapper.selectByModel(model);
-        List<ParamTradeVo> voList = BeanUtils.beansCopy(list, ParamTradeVo.class);
-        return voList;
+        return BeanUtils.beansCopy(list, ParamTradeVo.class);
     }
 
     /**

@@ -123,8 +123,7 @@ public class ParamUsgTransServiceImpl implements ParamUsgTransService {
 	public List<ParamUsgTransVo> list(QueryModel model) throws Exception {
 		// This query is not paged and returns every matching row, copied into VOs.
 		List<ParamUsgTransEntity> list = paramUsgTransDao.selectByModel(model);
-		List<ParamUsgTransVo> listVo = BeanUtils.beansCopy(list, ParamUsgTransVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, ParamUsgTransVo.class);
 	}
 
 	/**

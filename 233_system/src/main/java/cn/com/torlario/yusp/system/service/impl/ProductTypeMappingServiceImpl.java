@@ -104,8 +104,7 @@ public class ProductTypeMappingServiceImpl implements ProductTypeMappingService 
 	public List<ProductTypeMappingVo> list(QueryModel model) throws Exception {
 		// This query is unpaged and returns every matching row, converted to VOs.
 		List<ProductTypeMappingEntity> list = productTypeMappingDao.selectByModel(model);
-		List<ProductTypeMappingVo> listVo = BeanUtils.beansCopy(list, ProductTypeMappingVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, ProductTypeMappingVo.class);
 	}
 
 	/**

@@ -102,8 +102,7 @@ public class TbVoucherDefServiceImpl implements TbVoucherDefService {
 	public List<TbVoucherDefVo> list(QueryModel model) throws Exception {
 		// This query is unpaged and returns all matching rows as VOs.
 		List<TbVoucherDefEntity> list = tbVoucherDefDao.selectByModel(model);
-		List<TbVoucherDefVo> listVo = BeanUtils.beansCopy(list, TbVoucherDefVo.class);
-		return listVo;
+		return BeanUtils.beansCopy(list, TbVoucherDefVo.class);
 	}
 
 	/**

@@ -307,8 +307,7 @@ public class MQTools {
             //Accessing queue
             int options = isInput ? (MQConstants.MQOO_INPUT_SHARED + MQConstants.MQOO_FAIL_IF_QUIESCING)
                     : (MQConstants.MQOO_OUTPUT + MQConstants.MQOO_FAIL_IF_QUIESCING);
-            MQQueue queue = manager.accessQueue(queueName, options);
-            return queue;
+            return manager.accessQueue(queueName, options);
         } catch (MQException e) {
             throw new Exception("Initialization queue exception", e);
         }

@@ -351,8 +351,7 @@ public class OgnlEnhanceUtils {
 		List<Object> list2 = new ArrayList<Object>();
 		list.add(index, list2);
 		
-		Object objArr = list2;
-		return objArr;
+		return list2;
 	}
 	private static Map<String, Object> nextIsNotArray(Object value,
 			Map<String, Object> context, boolean isVar, String cName) {

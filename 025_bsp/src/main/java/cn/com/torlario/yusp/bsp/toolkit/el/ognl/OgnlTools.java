@@ -188,8 +188,7 @@ public class OgnlTools {
 			if(parsedExp instanceof ASTConst){
 				return ((ASTConst)parsedExp).getValue();
 			}
-			Object value  =  OgnlEnhanceUtils.getValue(expression,(Node)parsedExp,contextRoot);
-			return value;
+			return OgnlEnhanceUtils.getValue(expression,(Node)parsedExp,contextRoot);
 		} catch(OgnlException e){
 			throw new Exception("Error parsing ognl expression ["+expression+"] ",e);
 		} catch(RuntimeException e1){

@@ -112,8 +112,7 @@ public class Body  implements java.io.Serializable {
      */
     public boolean removeBodyItem(BodyItem vBodyItem) {
         // Removes only the first element equal to the argument.
-        boolean removed = _items.remove(vBodyItem);
-        return removed;
+        return _items.remove(vBodyItem);
     }
 	
     /**

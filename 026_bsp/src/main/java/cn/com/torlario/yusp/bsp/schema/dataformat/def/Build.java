@@ -112,8 +112,7 @@ public class Build  implements java.io.Serializable {
      */
     public boolean removeMethod(Method vMethod) {
         // Removes only the first element equal to the argument.
-        boolean removed = _methodList.remove(vMethod);
-        return removed;
+        return _methodList.remove(vMethod);
     }
 	
     /**

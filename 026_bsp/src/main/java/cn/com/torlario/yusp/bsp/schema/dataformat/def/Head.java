@@ -113,8 +113,7 @@ public class Head  implements java.io.Serializable {
      */
     public boolean removeProperty(Property vProperty) {
         // Removes only the first element equal to the argument. Returns false when none matches.
-        boolean removed = _propertyList.remove(vProperty);
-        return removed;
+        return _propertyList.remove(vProperty);
     }
 	
     /**

@@ -130,8 +130,7 @@ public class Method  implements java.io.Serializable {
      */
     public boolean removeProperty(Property vProperty) {
         // Removes only the first element equal to the argument.
-        boolean removed = _propertyList.remove(vProperty);
-        return removed;
+        return _propertyList.remove(vProperty);
     }
 	
     /**

@@ -111,8 +111,7 @@ public class Parse  implements java.io.Serializable {
      */
     public boolean removeMethod(Method vMethod) {
         // Removes only the first element equal to the argument.
-        boolean removed = _methodList.remove(vMethod);
-        return removed;
+        return _methodList.remove(vMethod);
     }
 	
     /**

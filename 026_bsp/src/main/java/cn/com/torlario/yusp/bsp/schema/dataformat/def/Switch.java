@@ -121,8 +121,7 @@ public class Switch  implements java.io.Serializable {
      */
     public boolean removeCase(Case vCase) {
         // Removes only the first element equal to the argument.
-        boolean removed = _caseList.remove(vCase);
-        return removed;
+        return _caseList.remove(vCase);
     }
 	
     /**

@@ -352,8 +352,7 @@ public class Dataformat implements java.io.Serializable {
 	public boolean removeParameter(final Parameter vParameter) {
 		// Vector.remove matches by equals, which Parameter does not override, so only the very
 		// same instance is removed. Only its first occurrence goes.
-		boolean removed = _parameterList.remove(vParameter);
-		return removed;
+		return _parameterList.remove(vParameter);
 	}
 
 	/**

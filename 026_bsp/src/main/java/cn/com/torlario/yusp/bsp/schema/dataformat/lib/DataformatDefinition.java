@@ -128,8 +128,7 @@ public class DataformatDefinition implements java.io.Serializable {
 	public boolean removeDataformat(final Dataformat vDataformat) {
 		// Matching uses equals, which Dataformat does not override, so only the same instance is
 		// removed, and only its first occurrence.
-		boolean removed = _dataformatList.remove(vDataformat);
-		return removed;
+		return _dataformatList.remove(vDataformat);
 	}
 
 	/**

@@ -128,8 +128,7 @@ public class Group implements java.io.Serializable {
 	public boolean removeParameter(final Parameter vParameter) {
 		// Vector.remove uses equals, which Parameter does not override, so only the identical
 		// instance matches, first occurrence only.
-		boolean removed = _parameterList.remove(vParameter);
-		return removed;
+		return _parameterList.remove(vParameter);
 	}
 
 	/**

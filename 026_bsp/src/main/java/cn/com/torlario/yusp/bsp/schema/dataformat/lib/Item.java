@@ -127,8 +127,7 @@ public class Item implements java.io.Serializable {
 	public boolean removeParameter(final Parameter vParameter) {
 		// Matching is by equals, which Parameter leaves as identity, so only the same instance is
 		// removed, and just its first occurrence.
-		boolean removed = _parameterList.remove(vParameter);
-		return removed;
+		return _parameterList.remove(vParameter);
 	}
 
 	/**

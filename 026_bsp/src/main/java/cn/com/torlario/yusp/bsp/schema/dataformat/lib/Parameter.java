@@ -300,8 +300,7 @@ public class Parameter implements java.io.Serializable {
 	public boolean removeOption(final Option vOption) {
 		// Vector.remove matches by equals and removes only the first matching option. It returns
 		// false when nothing matched.
-		boolean removed = _optionList.remove(vOption);
-		return removed;
+		return _optionList.remove(vOption);
 	}
 
 	/**

@@ -127,8 +127,7 @@ public class While implements java.io.Serializable {
 	public boolean removeParameter(final Parameter vParameter) {
 		// Vector.remove compares with equals, which Parameter does not override, so only the same
 		// instance is removed, once.
-		boolean removed = _parameterList.remove(vParameter);
-		return removed;
+		return _parameterList.remove(vParameter);
 	}
 
 	/**

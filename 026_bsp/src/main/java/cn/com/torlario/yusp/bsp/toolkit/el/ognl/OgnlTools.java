@@ -182,8 +182,7 @@ public class OgnlTools {
 			}
 			
 			//按语法树在上下文中取值
-			Object value =OgnlEnhanceUtils.getValue(expression, (Node)parsedExp, contextRoot);
-			return value;
+			return OgnlEnhanceUtils.getValue(expression, (Node)parsedExp, contextRoot);
 		} catch (OgnlException e) {
 			throw new Exception("Error parsing ognl expression [" + expression
 					+ "] ", e);

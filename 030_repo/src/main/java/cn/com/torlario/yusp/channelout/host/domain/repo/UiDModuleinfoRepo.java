@@ -35,8 +35,7 @@ public class UiDModuleinfoRepo {
 	 */
 	public UiDModuleinfoVo getById(String id) {
 		UiDModuleinfoPo uiDModuleinfoPo = uiDModuleinfoMapper.selectById(id);
-		UiDModuleinfoVo uiDModuleinfoVo = BeanUtils.beanCopy(uiDModuleinfoPo, UiDModuleinfoVo.class);
-		return uiDModuleinfoVo;
+		return BeanUtils.beanCopy(uiDModuleinfoPo, UiDModuleinfoVo.class);
 	}
 
 	/**

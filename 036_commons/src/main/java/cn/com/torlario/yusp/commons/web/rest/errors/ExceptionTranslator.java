@@ -69,8 +69,7 @@ public class ExceptionTranslator {
     public ResultDto processConcurrencyError(ConcurrencyFailureException ex) {
 
         // The body code 505 differs from the HTTP status 409.
-        ResultDto dto = new ResultDto(505, ex.getMessage(), "error");
-        return dto;
+        return new ResultDto(505, ex.getMessage(), "error");
     }
 
     /**

@@ -161,8 +161,7 @@ public class ConsumerAutoConfiguration {
         @Bean
         @Primary
         public RabbitMqConsumerServiceImpl.YuspRabbitMqListener yuspRabbitMqListener(RabbitMqConsumerServiceImpl.YuspRabbitQueue yuspRabbitQueue) {
-            RabbitMqConsumerServiceImpl.YuspRabbitMqListener rabbitListener = new RabbitMqConsumerServiceImpl.YuspRabbitMqListener();
-            return rabbitListener;
+            return new RabbitMqConsumerServiceImpl.YuspRabbitMqListener();
         }
 
         @Bean
@@ -218,8 +217,7 @@ public class ConsumerAutoConfiguration {
         @Bean
         @Primary
         public KafkaMqConsumerServiceImpl.YuspKafkaListenerProcess yuspKafkaListenerProcess() {
-            KafkaMqConsumerServiceImpl.YuspKafkaListenerProcess yuspKafkaListenerProcess = new KafkaMqConsumerServiceImpl.YuspKafkaListenerProcess();
-            return yuspKafkaListenerProcess;
+            return new KafkaMqConsumerServiceImpl.YuspKafkaListenerProcess();
         }
     }
 

@@ -62,8 +62,7 @@ public class MybatisSqlUtils {
 		// The statement is passed as null because this handler only collects values and never
 		// writes to a statement.
 		customizedParameterHandler.setParameters(null);
-		Object[] params = customizedParameterHandler.getParameters();
-		return params;
+		return customizedParameterHandler.getParameters();
 	}
 	
 	/**

@@ -15,8 +15,7 @@ public class SAGAFlowProcess implements FlowProcess {
     public Object process(Flow flow) throws Exception {
         // Runs the flow with the held context inside the saga that @SagaStart opens. Exceptions
         // propagate out unchanged.
-        Object data = flow.execute(ContextHolder.getContext());
-        return data;
+        return flow.execute(ContextHolder.getContext());
     }
 
 }

@@ -1200,8 +1200,7 @@ public class ClassUtil {
 			String getter = getGetter(name);
 			Method getterMethod = clazz.getMethod(getter);
 			if (getterMethod != null) {
-				Object res = getterMethod.invoke(instance);
-				return res;
+				return getterMethod.invoke(instance);
 			}
 		} catch (Exception e) {
 			logger.warn(e.getMessage(), e);
@@ -1210,8 +1209,7 @@ public class ClassUtil {
 		try {
 			Field field = clazz.getDeclaredField(name);
 			field.setAccessible(true);
-			Object res = field.get(instance);
-			return res;
+			return field.get(instance);
 		} catch (Exception e) {
 			logger.warn(e.getMessage(), e);
 		}

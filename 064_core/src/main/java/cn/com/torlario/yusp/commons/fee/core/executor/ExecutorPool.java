@@ -40,8 +40,7 @@ public class ExecutorPool {
         if( localPool.get(groupName) == null){
             initExecutor(groupName);
         }
-        Future<?> submit = localPool.get(groupName).submit(callable);
-        return submit;
+        return localPool.get(groupName).submit(callable);
     }
 
     /**

@@ -59,8 +59,7 @@ public class AuthClientResource {
 
         // A null result from the service (pair taken or client not found) is wrapped as is, and no
         // error code is set here.
-        ResultDto<MsAuthClient> resultDto = new ResultDto<MsAuthClient>(authClientService.saveOrUpdateClient(msAuthClient));
-        return resultDto;
+        return new ResultDto<MsAuthClient>(authClientService.saveOrUpdateClient(msAuthClient));
     }
 
     /**

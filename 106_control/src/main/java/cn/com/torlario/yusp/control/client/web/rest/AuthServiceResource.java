@@ -60,8 +60,7 @@ public class AuthServiceResource {
 
         // On create, the returned resource carries the generated serviceId and the creation
         // stamps.
-        ResultDto<MsAuthResource> resultDto = new ResultDto<MsAuthResource>(authResService.saveOrUpdateService(msAuthResource));
-        return resultDto;
+        return new ResultDto<MsAuthResource>(authResService.saveOrUpdateService(msAuthResource));
     }
 
     /**

@@ -23,8 +23,7 @@ public class ServiceFlexHistoryServiceFileImpl implements ServiceFlexHistoryServ
 
     @Override
     public List<ServiceFlexHistory> getHistoryByName(String name) {
-        List<ServiceFlexHistory> histories = repository.getFlexHistoryByName(name);
-        return histories;
+        return repository.getFlexHistoryByName(name);
     }
 
     @Override

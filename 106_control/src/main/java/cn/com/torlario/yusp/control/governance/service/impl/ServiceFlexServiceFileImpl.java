@@ -122,8 +122,7 @@ public class ServiceFlexServiceFileImpl implements ServiceFlexService {
     public int updateIndexByName(String name, IndexDomain indexDomain) {
         // The path name overwrites any service name sent in the index body.
         indexDomain.setServiceName(name);
-        int i = serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
-        return i;
+        return serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
     }
 
     @Override
@@ -131,8 +130,7 @@ public class ServiceFlexServiceFileImpl implements ServiceFlexService {
         //设置源服务名称
         indexDomain.setServiceName(name);
         // Adding goes through the same repository call and flag as updating.
-        int i = serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
-        return i;
+        return serviceInfoRepository.updateServiceIndex(name, indexDomain, true);
     }
 
     @Override
@@ -140,8 +138,7 @@ public class ServiceFlexServiceFileImpl implements ServiceFlexService {
         // 参数为空时直接返回1
         if (StringUtils.isNotEmpty(name) && StringUtils.isNotEmpty(ids)) {
             // 将逗号分隔的id转为数组
-            int i = serviceInfoRepository.removeServiceIndex(name, ids.split(","));
-            return i;
+            return serviceInfoRepository.removeServiceIndex(name, ids.split(","));
         }
         return 1;
     }

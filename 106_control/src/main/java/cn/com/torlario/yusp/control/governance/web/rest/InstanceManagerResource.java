@@ -214,8 +214,7 @@ public class InstanceManagerResource extends Resource {
 	 */
 	@GetMapping("/logfile")
 	public ResultDto<String> logfile(final String id,final Long pos, int num) {
-		ResultDto<String> resultDto = this.getInstanceManagerService().logfile(id, pos, num);
-		return resultDto;
+		return this.getInstanceManagerService().logfile(id, pos, num);
 	}
 
 

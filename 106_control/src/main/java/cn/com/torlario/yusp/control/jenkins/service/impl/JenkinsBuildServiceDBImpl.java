@@ -222,8 +222,7 @@ public class JenkinsBuildServiceDBImpl implements JenkinsBuildService {
 
     @Override
     public List<JenkinsBuildDomain> getJenkinsInfo() {
-        List<JenkinsBuildDomain> jenkinsBuildDomains = jenkinsBuildMapper.getBuildInfo();
-        return jenkinsBuildDomains;
+        return jenkinsBuildMapper.getBuildInfo();
     }
 
     @Override

@@ -202,8 +202,7 @@ public class JenkinsBuildServiceFileImpl implements JenkinsBuildService {
     @Override
     public List<JenkinsBuildDomain> getJenkinsInfo() {
         // Never null: the repository replaces a missing list with an empty one.
-        List<JenkinsBuildDomain> list = jenkinsBuildRepository.getBuildInfo();
-        return list;
+        return jenkinsBuildRepository.getBuildInfo();
     }
 
     @Override

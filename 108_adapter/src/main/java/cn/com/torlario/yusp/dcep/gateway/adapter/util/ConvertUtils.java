@@ -80,8 +80,7 @@ public class ConvertUtils {
     public static String convertObjectToXmlWithoutXmlHead(Object object){
         if (null != object) {
             try {
-                String xml = XMLMAPPER.writeValueAsString(object);
-                return xml;
+                return XMLMAPPER.writeValueAsString(object);
             } catch (JsonProcessingException e) {
                 log.error("convert error:{}", e);
                 log.error("convertObjectToXml failed,object information:{}", object.toString());
@@ -143,8 +142,7 @@ public class ConvertUtils {
         if (null != object) {
             try {
                 UPPERXMLMAPPER.setPropertyNamingStrategy(PropertyNamingStrategy.UPPER_CAMEL_CASE);
-                String xml = UPPERXMLMAPPER.writeValueAsString(object);
-                return xml;
+                return UPPERXMLMAPPER.writeValueAsString(object);
             } catch (JsonProcessingException e) {
                 log.error("convert error:{}", e);
                 log.error("convertObjectToXml failed,object information:{}", object.toString());
@@ -165,8 +163,7 @@ public class ConvertUtils {
                 // Unknown elements are skipped rather than failing, so the input may carry fields
                 // the bean lacks.
                 XMLMAPPER.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-                T t= XMLMAPPER.readValue(xml, beanType);
-                return t;
+                return XMLMAPPER.readValue(xml, beanType);
             } catch (Exception e) {
                 log.error("convert error:{}", e);
                 log.error("convertXmlToObject failed,xml information:{}", xml);
@@ -185,8 +182,7 @@ public class ConvertUtils {
 
                 UPPERXMLMAPPER.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,false);
                 UPPERXMLMAPPER.setPropertyNamingStrategy(PropertyNamingStrategy.UPPER_CAMEL_CASE);
-                T t =  UPPERXMLMAPPER.readValue(xml, beanType);
-                return t;
+                return UPPERXMLMAPPER.readValue(xml, beanType);
 
         }
         return null;
@@ -200,8 +196,7 @@ public class ConvertUtils {
     public static String convertObjectToJSONString(Object object){
         if (null != object) {
             try {
-                String json = MAPPER.writeValueAsString(object);
-                return json;
+                return MAPPER.writeValueAsString(object);
             } catch (JsonProcessingException e) {
                 log.error("convert error:{}", e);
                 log.error("convertObjectToJSONString failed,object information:{}", object.toString());
@@ -247,8 +242,7 @@ public class ConvertUtils {
                 // java.util.Date values come out like 2022-05-21 16:18:00 123, with a space before
                 // the milliseconds.
                 DATEMAPPER.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS"));
-                String json = DATEMAPPER.writeValueAsString(object);
-                return json;
+                return DATEMAPPER.writeValueAsString(object);
             } catch (JsonProcessingException e) {
                 log.error("convert error:{}", e);
                 log.error("convertObjectToJSONStringFormatDate failed,object information:{}", object.toString());
@@ -267,8 +261,7 @@ public class ConvertUtils {
         if (null != object) {
             try {
                 UPPERMAPPER.setPropertyNamingStrategy(PropertyNamingStrategy.UPPER_CAMEL_CASE);
-                String json = UPPERMAPPER.writeValueAsString(object);
-                return json;
+                return UPPERMAPPER.writeValueAsString(object);
             } catch (JsonProcessingException e) {
                 log.error("convert error:{}", e);
                 log.error("convertObjectToJSONStringUpperCase failed,object information:{}", object.toString());
@@ -288,8 +281,7 @@ public class ConvertUtils {
     public static <T> T convertJSONStringToObject(String json, Class<T> beanType) {
         if (null != json && !"".equals(json)) {
             try {
-                T t = MAPPER.readValue(json, beanType);
-                return t;
+                return MAPPER.readValue(json, beanType);
             } catch (Exception e) {
                 log.error("convert error:{}", e);
                 log.error("convertJSONStringToObject failed,JSON information:{}", json);
@@ -312,8 +304,7 @@ public class ConvertUtils {
                 // Reading and writing through UPPERMAPPER both use UPPER_CAMEL_CASE, so a field
                 // orderId maps to the key OrderId.
                 UPPERMAPPER.setPropertyNamingStrategy(PropertyNamingStrategy.UPPER_CAMEL_CASE);
-                T t = UPPERMAPPER.readValue(json, beanType);
-                return t;
+                return UPPERMAPPER.readValue(json, beanType);
             } catch (Exception e) {
                 log.error("convert error:{}", e);
                 log.error("convertJSONStringToObjectUpperCase failed,JSON information:{}", json);
@@ -329,8 +320,7 @@ public class ConvertUtils {
                 // This setting is written to the shared MAPPER, which convertJSONStringToObject
                 // and convertJSONStringToList also read with.
                 MAPPER.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-                T t = MAPPER.readValue(json, beanType);
-                return t;
+                return MAPPER.readValue(json, beanType);
             } catch (Exception e) {
                 log.error("convert error:{}", e);
                 log.error("Ignore Redundance convertJSONStringToObject failed,JSON information:{}", json);
@@ -354,8 +344,7 @@ public class ConvertUtils {
             // instead of beanType instances.
             JavaType javaType = MAPPER.getTypeFactory().constructParametricType(List.class, beanType);
             try {
-                List<T> list = MAPPER.readValue(array, javaType);
-                return list;
+                return MAPPER.readValue(array, javaType);
             } catch (Exception e) {
                 log.error("convert error:{}", e);
                 log.error("convertJSONStringToList failed,JSON information:{}", array);
@@ -379,8 +368,7 @@ public class ConvertUtils {
         }
         try {
             String json = JSON.toJSONString(list);
-            JSONArray jsonArray= JSONArray.parseArray(json);
-            return jsonArray;
+            return JSONArray.parseArray(json);
         } catch (Exception e) {
             log.error("convert error:{}", e);
             log.error("convertListToJSONString failed,list information:{}", list.toString());

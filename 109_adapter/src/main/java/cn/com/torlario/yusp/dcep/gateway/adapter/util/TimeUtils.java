@@ -73,8 +73,7 @@ public class TimeUtils {
 
         // The only space in the output comes from the pattern, so the replace changes just the
         // separator. This gives the ISO local shape yyyy-MM-ddTHH:mm:ss.
-        String isoOutString = formattedTime.replace(" ", "T");
-        return isoOutString;
+        return formattedTime.replace(" ", "T");
     }
 
     public static Date iosDateTimeToDate(String date) {

@@ -619,8 +619,7 @@ public class EchainCoreResource {
         queryModel.getCondition().put("nodeId", dTO.getNodeId());//节点id
         queryModel.getCondition().put("nodeSign", dTO.getNodeSign());//节点标识
         queryModel.getCondition().put("wfAppId", dTO.getWfAppId());//流程应用ID
-        List<EchainJoinWorkTodoDTO> wfWorklist = echainJoinService.selectUserTodos(queryModel);
-        return wfWorklist;
+        return echainJoinService.selectUserTodos(queryModel);
     }
 
 
@@ -640,8 +639,7 @@ public class EchainCoreResource {
         queryModel.getCondition().put("nodeId", dTO.getNodeId());//节点id
         queryModel.getCondition().put("nodeSign", dTO.getNodeSign());//节点标识
         queryModel.getCondition().put("wfAppId", dTO.getWfAppId());//流程应用ID
-        List<EchainJoinWorkTodoDTO> wfWorklist = echainJoinService.selectUserDones(queryModel);
-        return wfWorklist;
+        return echainJoinService.selectUserDones(queryModel);
     }
 
 
@@ -661,8 +659,7 @@ public class EchainCoreResource {
         queryModel.getCondition().put("nodeId", dTO.getNodeId());//节点id
         queryModel.getCondition().put("nodeSign", dTO.getNodeSign());//节点标识
         queryModel.getCondition().put("wfAppId", dTO.getWfAppId());//流程应用ID
-        List<EchainJoinWorkEndDTO> wfWorklist = echainJoinService.selectUserEnds(queryModel);
-        return wfWorklist;
+        return echainJoinService.selectUserEnds(queryModel);
     }
 
     @GetMapping("/flowHistory")

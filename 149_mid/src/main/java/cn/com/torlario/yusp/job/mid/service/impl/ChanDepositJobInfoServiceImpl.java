@@ -71,8 +71,7 @@ public class ChanDepositJobInfoServiceImpl implements ChanDepositJobInfoService 
     public List<ChanDepositInfoVo> list(QueryModel model) throws Exception{
         // Not paged, so it returns every matching row.
         List<ChanDepositInfoEntity> list = chanDepositJobInfoDao.selectByModel(model);
-        List<ChanDepositInfoVo> chanDepositInfoVos = (List) BeanUtils.beansCopy(list,ChanDepositInfoVo.class);
-        return chanDepositInfoVos;
+        return (List) BeanUtils.beansCopy(list,ChanDepositInfoVo.class);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class ChanResourceDeviceJobServiceImpl implements ChanResourceDeviceJobSe
         ChanResourceDeviceEntity chanResourceDeviceEntity = new ChanResourceDeviceEntity();
         BeanUtils.beanCopy(chanResourceDeviceBo,chanResourceDeviceEntity);
         // No id is generated here, so devId must already be set in the BO.
-        int i = chanResourceDeviceJobDao.insert(chanResourceDeviceEntity);
-        return i;
+        return chanResourceDeviceJobDao.insert(chanResourceDeviceEntity);
     }
 
     @Override
@@ -68,8 +67,7 @@ public class ChanResourceDeviceJobServiceImpl implements ChanResourceDeviceJobSe
     public List<ChanResourceDeviceVo> list(QueryModel model) throws Exception{
         // Not paged, so it returns every matching row.
         List<ChanResourceDeviceEntity> list = chanResourceDeviceJobDao.selectByModel(model);
-        List<ChanResourceDeviceVo> listVo = (List) BeanUtils.beansCopy(list,ChanResourceDeviceVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,ChanResourceDeviceVo.class);
     }
 
     @Override

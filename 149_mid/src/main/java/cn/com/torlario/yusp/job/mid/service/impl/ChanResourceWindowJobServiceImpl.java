@@ -70,8 +70,7 @@ public class ChanResourceWindowJobServiceImpl implements ChanResourceWindowJobSe
     public List<ChanResourceWindowVo> list(QueryModel model) throws Exception{
         // Not paged, so it returns every matching row.
         List<ChanResourceWindowEntity> list = chanResourceWindowJobDao.selectByModel(model);
-        List<ChanResourceWindowVo> listVo = (List) BeanUtils.beansCopy(list,ChanResourceWindowVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,ChanResourceWindowVo.class);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class ChanSItemInfoServiceImpl implements ChanSItemInfoService {
     public List<ChanSItemInfoVo> list(QueryModel model) throws Exception{
         // Not paged, so it returns every matching row.
         List<ChanSItemInfoEntity> list = chanSItemInfoDao.selectByModel(model);
-        List<ChanSItemInfoVo> listVo = (List) BeanUtils.beansCopy(list,ChanSItemInfoVo.class);
-        return listVo;
+        return (List) BeanUtils.beansCopy(list,ChanSItemInfoVo.class);
     }
 
     @Override

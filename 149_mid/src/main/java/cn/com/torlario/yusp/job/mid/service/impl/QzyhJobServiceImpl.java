@@ -57,8 +57,7 @@ public class QzyhJobServiceImpl implements QzyhJobService {
     @Override
     public List<QzyhJobVo> list(QueryModel model) throws Exception {
         List<QzyhJobEntity> list = qzyhJobDao.selectByModel(model);
-        List<QzyhJobVo> listVo = BeanUtils.beansCopy(list,QzyhJobVo.class);
-        return listVo;
+        return BeanUtils.beansCopy(list,QzyhJobVo.class);
     }
 
     @Override

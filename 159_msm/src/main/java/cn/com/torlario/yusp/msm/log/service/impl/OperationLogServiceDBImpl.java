@@ -41,8 +41,7 @@ public class OperationLogServiceDBImpl implements OperationLogService {
 	@Override
 	public List<OperationLog> getListByName(String name,int num) {
 		PageHelper.startPage(num, 50);
-		List<OperationLog> list = mapper.getListByName(name);
-		return list;
+		return mapper.getListByName(name);
 	}
 
 }

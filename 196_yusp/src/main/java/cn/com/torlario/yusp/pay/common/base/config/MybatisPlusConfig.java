@@ -20,8 +20,7 @@ public class MybatisPlusConfig {
     @Bean
     public PaginationInnerInterceptor paginationInterceptor() {
         // A plain bean with default options. No database type or page-size limit is set here.
-        PaginationInnerInterceptor paginationInterceptor = new PaginationInnerInterceptor();
-        return paginationInterceptor;
+        return new PaginationInnerInterceptor();
     }
 
     /**

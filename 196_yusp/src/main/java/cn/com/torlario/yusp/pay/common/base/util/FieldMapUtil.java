@@ -814,8 +814,7 @@ public class FieldMapUtil {
         // surrounding spaces, so a key that merely contains "or" ends up as a single term.
         if(boolStr.indexOf("and") < 0 && boolStr.indexOf("or") < 0){
             listR.add(boolStr.trim());
-            boolean bool = __B_Fld_GetTrue(listDict,dictReq,dictRsp,listR,index,forKey);
-            return bool;
+            return __B_Fld_GetTrue(listDict,dictReq,dictRsp,listR,index,forKey);
         }
         //共定位多少个and和or符号
         String[] ss = {"and", "or"};

@@ -180,8 +180,7 @@ public class JSONUtil {
 	 */
 	public static JSONObject getJsonTrim(String jsonStr, boolean isReturnDefault) {
 		// The text is parsed, rebuilt with trimmed values, serialized, then parsed again.
-		JSONObject json = getJson(trim(jsonStr,JSON_OBJECT_FLAG), isReturnDefault);
-		return json;
+		return getJson(trim(jsonStr,JSON_OBJECT_FLAG), isReturnDefault);
 
 	}
 

@@ -27,15 +27,13 @@ public class YuinLogUtils {
      */
     public static Logger getInst(Object obj) {
         //获取obj的类型
-        Logger logger = LoggerFactory.getLogger(obj.getClass());
-        return logger;
+        return LoggerFactory.getLogger(obj.getClass());
     }
 
     /**
      * 获取类日志打印记录器实例
      */
     public static Logger getInst(Class clazz) {
-        Logger logger = LoggerFactory.getLogger(clazz);
-        return logger;
+        return LoggerFactory.getLogger(clazz);
     }
 }

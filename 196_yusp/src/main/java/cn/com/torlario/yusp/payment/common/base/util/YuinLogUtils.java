@@ -24,12 +24,10 @@ public class YuinLogUtils {
     public static Logger getInst(Object obj) {
         // The runtime class is used, so subclasses log under their own names. A null obj throws
         // NullPointerException.
-        Logger logger = LoggerFactory.getLogger(obj.getClass());
-        return logger;
+        return LoggerFactory.getLogger(obj.getClass());
     }
 
     public static Logger getInst(Class clazz) {
-        Logger logger = LoggerFactory.getLogger(clazz);
-        return logger;
+        return LoggerFactory.getLogger(clazz);
     }
 }

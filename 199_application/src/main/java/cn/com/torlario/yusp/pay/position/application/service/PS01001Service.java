@@ -121,8 +121,7 @@ public class PS01001Service {
      */
     private Ps01001RspDto doDelete(PsDBankaccbookVo psDBankaccbookVo) {
         psDBankaccbookRepo.doDelete(psDBankaccbookVo);
-        Ps01001RspDto ps01001RspDto = new Ps01001RspDto("1", "", "");
-        return ps01001RspDto;
+        return new Ps01001RspDto("1", "", "");
     }
 
     /**
@@ -135,8 +134,7 @@ public class PS01001Service {
         psDBankaccbookVo.setModifier(header.getChnlcode());
         psDBankaccbookVo.setModifytime(DateUtils.getCurrDateTimeStr());
         psDBankaccbookRepo.doUpdate(psDBankaccbookVo);
-        Ps01001RspDto ps01001RspDto = new Ps01001RspDto("1", "", "");
-        return ps01001RspDto;
+        return new Ps01001RspDto("1", "", "");
     }
 
     /**
@@ -149,7 +147,6 @@ public class PS01001Service {
         psDBankaccbookVo.setCreator(header.getChnlcode());
         psDBankaccbookVo.setCreatetime(DateUtils.getCurrDateTimeStr());
         psDBankaccbookRepo.doInsert(psDBankaccbookVo);
-        Ps01001RspDto ps01001RspDto = new Ps01001RspDto("1", "", "");
-        return ps01001RspDto;
+        return new Ps01001RspDto("1", "", "");
     }
 }

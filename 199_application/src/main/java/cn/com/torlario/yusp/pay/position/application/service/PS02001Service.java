@@ -90,24 +90,21 @@ public class PS02001Service {
 
     private Ps02001RspDto doDelete(PsDCorpaccbookVo psDCorpaccbookVo) {
         psDCorpaccbookRepo.removeById(psDCorpaccbookVo);
-        Ps02001RspDto ps02001RspDto = new Ps02001RspDto("1", "", "");
-        return ps02001RspDto;
+        return new Ps02001RspDto("1", "", "");
     }
 
     private Ps02001RspDto doUpdate(PsDCorpaccbookVo psDCorpaccbookVo, YuinRequestHead header) {
         psDCorpaccbookVo.setModifier(header.getChnlcode());
         psDCorpaccbookVo.setModifytime(DateUtils.getCurrDateTimeStr());
         psDCorpaccbookRepo.updateById(psDCorpaccbookVo);
-        Ps02001RspDto ps02001RspDto = new Ps02001RspDto("1", "", "");
-        return ps02001RspDto;
+        return new Ps02001RspDto("1", "", "");
     }
 
     private Ps02001RspDto doInsert(PsDCorpaccbookVo psDCorpaccbookVo, YuinRequestHead header) {
         psDCorpaccbookVo.setCreator(header.getChnlcode());
         psDCorpaccbookVo.setCreatetime(DateUtils.getCurrDateTimeStr());
         psDCorpaccbookRepo.save(psDCorpaccbookVo);
-        Ps02001RspDto ps02001RspDto = new Ps02001RspDto("1", "", "");
-        return ps02001RspDto;
+        return new Ps02001RspDto("1", "", "");
     }
 
     /**

@@ -51,8 +51,7 @@ public class PsBCtypostcaljnlRepo {
     public PsBCtypostcaljnlVo getdataOne(String workdate, String brno) {
         // The mapper result is copied as is; this method adds no check for a missing row.
         PsBCtypostcaljnlPo psBCtypostcaljnlPo =psBCtypostcaljnlMapper.getNewOne(workdate,brno);
-        PsBCtypostcaljnlVo psBCtypostcaljnlVo = BeanUtils.beanCopy(psBCtypostcaljnlPo,PsBCtypostcaljnlVo.class);
-        return psBCtypostcaljnlVo;
+        return BeanUtils.beanCopy(psBCtypostcaljnlPo,PsBCtypostcaljnlVo.class);
     }
 
 
@@ -64,8 +63,7 @@ public class PsBCtypostcaljnlRepo {
      */
     public PsBCtypostcaljnlVo getById(String id){
         PsBCtypostcaljnlPo psBCtypostcaljnlPo = psBCtypostcaljnlMapper.selectById (id);
-        PsBCtypostcaljnlVo psBCtypostcaljnlVo = BeanUtils.beanCopy(psBCtypostcaljnlPo,PsBCtypostcaljnlVo.class);
-        return psBCtypostcaljnlVo;
+        return BeanUtils.beanCopy(psBCtypostcaljnlPo,PsBCtypostcaljnlVo.class);
     }
 
 

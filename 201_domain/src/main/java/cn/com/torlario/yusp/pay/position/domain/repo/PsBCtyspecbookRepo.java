@@ -32,8 +32,7 @@ public class PsBCtyspecbookRepo {
         // match.
         PsBCtyspecbookPo psPo=psBCtyspecbookMapper.selectOne(queryWrapper);
 
-        PsBCtyspecbookVo psVo= BeanUtils.beanCopy(psPo, PsBCtyspecbookVo.class);
-        return psVo;
+        return BeanUtils.beanCopy(psPo, PsBCtyspecbookVo.class);
     }
     /**
      * Gets by id.
@@ -43,8 +42,7 @@ public class PsBCtyspecbookRepo {
      */
     public PsBCtyspecbookVo getById(String id){
         PsBCtyspecbookPo psBCtyspecbookPo = psBCtyspecbookMapper.selectById (id);
-        PsBCtyspecbookVo psBCtyspecbookVo = BeanUtils.beanCopy(psBCtyspecbookPo,PsBCtyspecbookVo.class);
-        return psBCtyspecbookVo;
+        return BeanUtils.beanCopy(psBCtyspecbookPo,PsBCtyspecbookVo.class);
     }
 
 
@@ -97,7 +95,6 @@ public class PsBCtyspecbookRepo {
         queryWrapper.eq("brno", brNo);
         PsBCtyspecbookPo psPo=psBCtyspecbookMapper.selectOne(queryWrapper);
         // 转换为Vo输出
-        PsBCtyspecbookVo psVo= BeanUtils.beanCopy(psPo, PsBCtyspecbookVo.class);
-        return psVo;
+        return BeanUtils.beanCopy(psPo, PsBCtyspecbookVo.class);
     }
 }

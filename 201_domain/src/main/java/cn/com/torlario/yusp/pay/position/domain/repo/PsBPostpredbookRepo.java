@@ -103,8 +103,7 @@ public class PsBPostpredbookRepo {
 
         // Page number and page size come from the query Vo. The date range is always applied, even
         // when all optional filters are blank.
-        IPage<PsBPostpredbookPo> page = psBPostpredbookMapper.selectPage(new Page<PsBPostpredbookPo>(psBPostpredbookQueryVo.getPage(), psBPostpredbookQueryVo.getSize()), queryWrapper);
-        return page;
+        return psBPostpredbookMapper.selectPage(new Page<PsBPostpredbookPo>(psBPostpredbookQueryVo.getPage(), psBPostpredbookQueryVo.getSize()), queryWrapper);
     }
 
     /**
@@ -151,8 +150,7 @@ public class PsBPostpredbookRepo {
     public List<Map> getAutopredAmt(String beginDate, String endDate, String tomorrow) {
         // Both the date range and the extra "tomorrow" argument go straight to the mapper. Rows
         // come back as untyped maps.
-        List<Map> listData = this.psBPostpredbookMapper.queryAutoSum(beginDate, endDate, tomorrow);
-        return listData;
+        return this.psBPostpredbookMapper.queryAutoSum(beginDate, endDate, tomorrow);
     }
 
 
@@ -175,8 +173,7 @@ public class PsBPostpredbookRepo {
         PsBPostpredbookPo psBPostpredbookPo = psBPostpredbookMapper.selectById(id);
         // The Po is copied into a new Vo, so later edits to the Vo do not reach the mapper's
         // object.
-        PsBPostpredbookVo psBPostpredbookVo = BeanUtils.beanCopy(psBPostpredbookPo, PsBPostpredbookVo.class);
-        return psBPostpredbookVo;
+        return BeanUtils.beanCopy(psBPostpredbookPo, PsBPostpredbookVo.class);
     }
     /**
      * @param predDate
@@ -184,8 +181,7 @@ public class PsBPostpredbookRepo {
      * @return
      */
     public Map<String, BigDecimal> getPostpredSum(String predDate, String brNo) {
-        Map<String, BigDecimal> map = psBPostpredbookMapper.getPostpredSum(predDate, brNo);
-        return map;
+        return psBPostpredbookMapper.getPostpredSum(predDate, brNo);
     }
     /**
      * 新增
@@ -266,8 +262,7 @@ public class PsBPostpredbookRepo {
             }
         }
 
-        IPage<PsBPostpredbookPo> page = psBPostpredbookMapper.selectPage(new Page<PsBPostpredbookPo>(psBPostpredbookQueryVo.getPage(), psBPostpredbookQueryVo.getSize()), queryWrapper);
-        return page;
+        return psBPostpredbookMapper.selectPage(new Page<PsBPostpredbookPo>(psBPostpredbookQueryVo.getPage(), psBPostpredbookQueryVo.getSize()), queryWrapper);
     }
 
     /**

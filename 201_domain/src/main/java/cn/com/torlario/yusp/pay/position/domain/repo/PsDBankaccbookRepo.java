@@ -108,8 +108,7 @@ public class PsDBankaccbookRepo {
         queryWrapper.eq("status", "1");
         queryWrapper.orderByAsc("clearbrno");
         List<PsDBankaccbookPo> poList = psDBankaccbookMapper.selectList(queryWrapper);
-        List<PsDBankaccbookVo> voList = CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDBankaccbookVo.class));
-        return voList;
+        return CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDBankaccbookVo.class));
     }
 
     /**
@@ -146,8 +145,7 @@ public class PsDBankaccbookRepo {
         // selectOne fails when more than one row matches. At most one enabled account of type "01"
         // may exist per clearbrno, and orderByAsc does not choose among several.
         PsDBankaccbookPo po = psDBankaccbookMapper.selectOne(queryWrapper);
-        PsDBankaccbookVo vo = BeanUtils.beanCopy(po, PsDBankaccbookVo.class);
-        return vo;
+        return BeanUtils.beanCopy(po, PsDBankaccbookVo.class);
     }
 
 
@@ -164,8 +162,7 @@ public class PsDBankaccbookRepo {
         queryWrapper.orderByAsc("clearbrno");
         List<PsDBankaccbookPo> poList = psDBankaccbookMapper.selectList(queryWrapper);
         // Rows are ordered by clearbrno, so accounts of the same branch are adjacent in the list.
-        List<PsDBankaccbookVo> voList = CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDBankaccbookVo.class));
-        return voList;
+        return CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDBankaccbookVo.class));
     }
 
     /**

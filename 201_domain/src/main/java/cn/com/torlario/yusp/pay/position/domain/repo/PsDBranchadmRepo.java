@@ -113,8 +113,7 @@ public class PsDBranchadmRepo {
 	 */
 	public PsDBranchadmVo getById(String id) {
 		PsDBranchadmPo psDBranchadmPo = psDBranchadmMapper.selectById(id);
-		PsDBranchadmVo psDBranchadmVo = BeanUtils.beanCopy(psDBranchadmPo, PsDBranchadmVo.class);
-		return psDBranchadmVo;
+		return BeanUtils.beanCopy(psDBranchadmPo, PsDBranchadmVo.class);
 	}
 
 	/**
@@ -277,8 +276,7 @@ public class PsDBranchadmRepo {
 		queryWrapper.eq("orgtype", "51");
 		queryWrapper.orderByAsc("brno");
 		List<PsDBranchadmPo> poList = psDBranchadmMapper.selectList(queryWrapper);
-		List<PsDBranchadmVo> voList = CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDBranchadmVo.class));
-		return voList;
+		return CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDBranchadmVo.class));
 	}
 
 	/**

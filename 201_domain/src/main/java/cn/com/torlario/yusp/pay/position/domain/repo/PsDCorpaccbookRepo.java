@@ -121,8 +121,7 @@ public class PsDCorpaccbookRepo {
 		queryWrapper.eq("status", 1);
 		queryWrapper.orderByAsc("clearbrno");
 		List<PsDCorpaccbookPo> poList = psDCorpaccbookMapper.selectList(queryWrapper);
-		List<PsDCorpaccbookVo> voList = CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDCorpaccbookVo.class));
-		return voList;
+		return CollectionUtils.addToList(BeanUtils.beansCopy(poList, PsDCorpaccbookVo.class));
 	}
 
 	/**

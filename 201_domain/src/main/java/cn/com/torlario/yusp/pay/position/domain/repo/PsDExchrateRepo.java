@@ -50,8 +50,7 @@ public class PsDExchrateRepo {
 	public PsDExchrateVo getById(String id) {
 		// id is used as the primary key value.
 		PsDExchratePo psDExchratePo = psDExchrateMapper.selectById(id);
-		PsDExchrateVo psDExchrateVo = BeanUtils.beanCopy(psDExchratePo, PsDExchrateVo.class);
-		return psDExchrateVo;
+		return BeanUtils.beanCopy(psDExchratePo, PsDExchrateVo.class);
 	}
 
 	/**

@@ -76,8 +76,7 @@ public class PsDMaillistRepo {
         wrapper.orderByDesc("recvcode");
         List<PsDMaillistPo> psDMaillistPoList = psDMaillistMapper.selectList(wrapper);
         // Copying into a new ArrayList hands the caller a list it can modify.
-        List<PsDMaillistVo> psDMaillistVoList = new ArrayList<>(BeanUtils.beansCopy(psDMaillistPoList, PsDMaillistVo.class));
-        return psDMaillistVoList;
+        return new ArrayList<>(BeanUtils.beansCopy(psDMaillistPoList, PsDMaillistVo.class));
     }
 
     /**

@@ -50,8 +50,7 @@ public class PsDZonemanagementRepo {
         // This looks up the primary key declared on the Po. When no row has that id, selectById
         // returns null.
         PsDZonemanagementPo psDZonemanagementPo = psDZonemanagementMapper.selectById(id);
-        PsDZonemanagementVo psDZonemanagementVo = BeanUtils.beanCopy(psDZonemanagementPo, PsDZonemanagementVo.class);
-        return psDZonemanagementVo;
+        return BeanUtils.beanCopy(psDZonemanagementPo, PsDZonemanagementVo.class);
     }
 
     /**

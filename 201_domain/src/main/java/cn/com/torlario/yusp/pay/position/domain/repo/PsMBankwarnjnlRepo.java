@@ -60,8 +60,7 @@ public class PsMBankwarnjnlRepo {
 		// Page takes primitive longs, so a null page or size throws NullPointerException on
 		// unboxing.
 		IPage<PsMBankwarnjnlPo> page = this.psMBankwarnjnlMapper.selectPage(new Page<>(pageNum, pageSize), queryWrapper);
-		IPage<PsMBankwarnjnlVo> voPage = page.convert(po -> BeanUtils.beanCopy(po, PsMBankwarnjnlVo.class));
-		return voPage ;
+		return page.convert(po -> BeanUtils.beanCopy(po, PsMBankwarnjnlVo.class));
 	}
     /**
      * @方法名称: queryPage
@@ -86,8 +85,7 @@ public class PsMBankwarnjnlRepo {
      */
     public PsMBankwarnjnlVo getById(String id) {
         PsMBankwarnjnlPo psMBankwarnjnlPo = psMBankwarnjnlMapper.selectById(id);
-        PsMBankwarnjnlVo psMBankwarnjnlVo = BeanUtils.beanCopy(psMBankwarnjnlPo, PsMBankwarnjnlVo.class);
-        return psMBankwarnjnlVo;
+        return BeanUtils.beanCopy(psMBankwarnjnlPo, PsMBankwarnjnlVo.class);
     }
 
     /**

@@ -58,8 +58,7 @@ public class PsMCorpwarnjnlRepo {
 		queryWrapper.orderByDesc("workdate", "worktime");
 		// A null page or size fails when unboxed into Page's primitive longs.
 		IPage<PsMCorpwarnjnlPo> page = this.psMCorpwarnjnlMapper.selectPage(new Page<>(pageNum, pageSize), queryWrapper);
-		IPage<PsMCorpwarnjnlVo> voPage = page.convert(po -> BeanUtils.beanCopy(po, PsMCorpwarnjnlVo.class));
-		return voPage ;
+		return page.convert(po -> BeanUtils.beanCopy(po, PsMCorpwarnjnlVo.class));
 	}
     /**
      * @方法名称: queryPage
@@ -84,8 +83,7 @@ public class PsMCorpwarnjnlRepo {
      */
     public PsMCorpwarnjnlVo getById(String id) {
         PsMCorpwarnjnlPo psMCorpwarnjnlPo = psMCorpwarnjnlMapper.selectById(id);
-        PsMCorpwarnjnlVo psMCorpwarnjnlVo = BeanUtils.beanCopy(psMCorpwarnjnlPo, PsMCorpwarnjnlVo.class);
-        return psMCorpwarnjnlVo;
+        return BeanUtils.beanCopy(psMCorpwarnjnlPo, PsMCorpwarnjnlVo.class);
     }
 
     /**

@@ -63,8 +63,7 @@ public class PsMHvtranjnlRepo {
 		queryWrapper.orderByAsc("workdate", "worktime");
 		// A null page or size fails on unboxing into Page's primitive longs.
 		IPage<PsMHvtranjnlPo> page = this.psMHvtranjnlMapper.selectPage(new Page<>(queryVo.getPage(), queryVo.getSize()), queryWrapper);
-		IPage<PsMHvtranjnlVo> voPage = page.convert(po -> BeanUtils.beanCopy(po, PsMHvtranjnlVo.class));
-		return voPage ;
+		return page.convert(po -> BeanUtils.beanCopy(po, PsMHvtranjnlVo.class));
 	}
     /**
      * @方法名称: queryPage
@@ -88,8 +87,7 @@ public class PsMHvtranjnlRepo {
      */
     public PsMHvtranjnlVo getById(String id) {
         PsMHvtranjnlPo psMHvtranjnlPo = psMHvtranjnlMapper.selectById(id);
-        PsMHvtranjnlVo psMHvtranjnlVo = BeanUtils.beanCopy(psMHvtranjnlPo, PsMHvtranjnlVo.class);
-        return psMHvtranjnlVo;
+        return BeanUtils.beanCopy(psMHvtranjnlPo, PsMHvtranjnlVo.class);
     }
 
     /**

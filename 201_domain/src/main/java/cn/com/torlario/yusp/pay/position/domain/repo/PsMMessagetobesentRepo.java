@@ -65,8 +65,7 @@ public class PsMMessagetobesentRepo {
 		// A null workdate or workseqid adds no condition for that field. selectOne throws if more
 		// than one row matches.
 		psMMessagetobesentPo = psMMessagetobesentMapper.selectOne(queryWrapper);
-		PsMMessagetobesentVo psMMessagetobesentVo = BeanUtils.beanCopy(psMMessagetobesentPo, PsMMessagetobesentVo.class);
-		return psMMessagetobesentVo ;
+		return BeanUtils.beanCopy(psMMessagetobesentPo, PsMMessagetobesentVo.class);
 	}
 
 

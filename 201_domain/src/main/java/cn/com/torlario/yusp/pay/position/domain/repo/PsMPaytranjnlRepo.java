@@ -105,8 +105,7 @@ public class PsMPaytranjnlRepo {
      */
     public PsMPaytranjnlVo getById(String id) {
         PsMPaytranjnlPo psMPaytranjnlPo = psMPaytranjnlMapper.selectById(id);
-        PsMPaytranjnlVo psMPaytranjnlVo = BeanUtils.beanCopy(psMPaytranjnlPo, PsMPaytranjnlVo.class);
-        return psMPaytranjnlVo;
+        return BeanUtils.beanCopy(psMPaytranjnlPo, PsMPaytranjnlVo.class);
     }
 
     /**
@@ -148,8 +147,7 @@ public class PsMPaytranjnlRepo {
 		BeanUtils.beanCopy(psMPaytranjnlQueryVo, psMPaytranjnlPo);
 		// 分页查询
 		IPage<PsMPaytranjnlPo> page = psMPaytranjnlMapper.queryPsMPaytranjnlWithIndicatorval(new Page<>(psMPaytranjnlQueryVo.getPage(),psMPaytranjnlQueryVo.getSize()), psMPaytranjnlPo);
-		IPage<PsMPaytranjnlVo> voPage = page.convert(po -> BeanUtils.beanCopy(po, PsMPaytranjnlVo.class));
-		return voPage ;
+		return page.convert(po -> BeanUtils.beanCopy(po, PsMPaytranjnlVo.class));
 	}
 
 	/**

@@ -102,8 +102,7 @@ public class PsMPostcaljnlRepo  {
 
     public PsMPostcaljnlVo getById(String id){
         PsMPostcaljnlPo  psMPostcaljnlPo = psMPostcaljnlMapper.selectById(id);
-        PsMPostcaljnlVo psMPostcaljnlVo = BeanUtils.beanCopy(psMPostcaljnlPo, PsMPostcaljnlVo.class);
-        return psMPostcaljnlVo;
+        return BeanUtils.beanCopy(psMPostcaljnlPo, PsMPostcaljnlVo.class);
     }
 
 

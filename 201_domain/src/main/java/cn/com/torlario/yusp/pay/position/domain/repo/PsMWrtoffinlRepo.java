@@ -35,8 +35,7 @@ public class PsMWrtoffinlRepo {
 
     public PsMWrtoffinlVo getById(String id){
         PsMWrtoffinlPo  psMWrtoffinlPo = psMWrtoffinlMapper.selectById(id);
-        PsMWrtoffinlVo psMWrtoffinlVo = BeanUtils.beanCopy(psMWrtoffinlPo, PsMWrtoffinlVo.class);
-        return psMWrtoffinlVo;
+        return BeanUtils.beanCopy(psMWrtoffinlPo, PsMWrtoffinlVo.class);
     }
 
 
@@ -80,8 +79,7 @@ public class PsMWrtoffinlRepo {
         } else {
             queryWrapper.groupBy("brno");
         }
-        List<PsMWrtoffinlPo> quryList = psMWrtoffinlMapper.selectList(queryWrapper);
-        return quryList;
+        return psMWrtoffinlMapper.selectList(queryWrapper);
     }
 
 

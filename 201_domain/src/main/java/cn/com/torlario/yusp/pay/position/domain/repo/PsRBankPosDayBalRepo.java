@@ -89,8 +89,7 @@ public class PsRBankPosDayBalRepo {
 
     public PsRBankPosDayBalVo getById(String id){
         PsRBankPosDayBalPo  psRBankPosDayBalPo = psRBankPosDayBalMapper.selectById(id);
-        PsRBankPosDayBalVo psRBankPosDayBalVo = BeanUtils.beanCopy(psRBankPosDayBalPo, PsRBankPosDayBalVo.class);
-        return psRBankPosDayBalVo;
+        return BeanUtils.beanCopy(psRBankPosDayBalPo, PsRBankPosDayBalVo.class);
     }
 
 

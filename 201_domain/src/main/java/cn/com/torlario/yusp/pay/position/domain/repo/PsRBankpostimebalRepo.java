@@ -40,8 +40,7 @@ public class PsRBankpostimebalRepo {
 
     public PsRBankpostimebalVo getById(String id){
         PsRBankpostimebalPo  psRBankpostimebalPo = psRBankpostimebalMapper.selectById(id);
-        PsRBankpostimebalVo psRBankpostimebalVo = BeanUtils.beanCopy(psRBankpostimebalPo, PsRBankpostimebalVo.class);
-        return psRBankpostimebalVo;
+        return BeanUtils.beanCopy(psRBankpostimebalPo, PsRBankpostimebalVo.class);
     }
 
     public void save(PsRBankpostimebalVo psRBankpostimebalVo) {

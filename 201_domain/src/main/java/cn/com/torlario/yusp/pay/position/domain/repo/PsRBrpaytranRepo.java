@@ -81,8 +81,7 @@ public class PsRBrpaytranRepo{
 		// 按id获取
 		PsRBrpaytranPo psRBrpaytranPo = psRBrpaytranMapper.selectById(id);
 		// 转换返回Dto
-	    PsRBrpaytranVo psRBrpaytranVo = BeanUtils.beanCopy(psRBrpaytranPo,PsRBrpaytranVo.class);
-	    return psRBrpaytranVo;
+	    return BeanUtils.beanCopy(psRBrpaytranPo,PsRBrpaytranVo.class);
 	}
 
 	/**

@@ -48,8 +48,7 @@ public class PsRCorpaccdaybalRepo {
         // 按id获取
         PsRCorpaccdaybalPo psRCorpaccdaybalPo = psRCorpaccdaybalMapper.selectById(id);
         // 转换返回Dto
-        PsRCorpaccdaybalVo psRCorpaccdaybalVo = BeanUtils.beanCopy(psRCorpaccdaybalPo, PsRCorpaccdaybalVo.class);
-        return psRCorpaccdaybalVo;
+        return BeanUtils.beanCopy(psRCorpaccdaybalPo, PsRCorpaccdaybalVo.class);
     }
 
     /**

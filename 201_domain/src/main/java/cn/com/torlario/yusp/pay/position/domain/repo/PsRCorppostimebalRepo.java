@@ -48,8 +48,7 @@ public class PsRCorppostimebalRepo{
         // 按id获取
         PsRCorppostimebalPo psRCorppostimebalPo = psRCorppostimebalMapper.selectById(id);
         // 转换返回Dto
-        PsRCorppostimebalVo psRCorppostimebalVo = BeanUtils.beanCopy(psRCorppostimebalPo, PsRCorppostimebalVo.class);
-        return psRCorppostimebalVo;
+        return BeanUtils.beanCopy(psRCorppostimebalPo, PsRCorppostimebalVo.class);
     }
 
     /**

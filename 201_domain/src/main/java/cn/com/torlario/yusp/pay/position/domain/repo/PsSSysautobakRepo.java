@@ -102,8 +102,7 @@ public class PsSSysautobakRepo {
         queryWrapper.eq("effectflag","1");
         queryWrapper.orderByAsc("sortrow");
         List<PsSSysautobakPo> list =psSSysautobakMapper.selectList(queryWrapper);
-        List<PsSSysautobakVo> reslist =list.stream().map(psSSysautobakPo->BeanUtils.beanCopy(psSSysautobakPo,PsSSysautobakVo.class)).collect(Collectors.toList());
-        return reslist;
+        return list.stream().map(psSSysautobakPo->BeanUtils.beanCopy(psSSysautobakPo,PsSSysautobakVo.class)).collect(Collectors.toList());
     }
     /**
      * 执行sql

@@ -53,8 +53,7 @@ public class PsTBankbaljnlRepo {
     public PsTBankbaljnlVo getById(String id) {
 
         PsTBankbaljnlPo psTBankbaljnlPo = psTBankbaljnlMapper.selectById(id);
-        PsTBankbaljnlVo psTBankbaljnlVo = BeanUtils.beanCopy(psTBankbaljnlPo, PsTBankbaljnlVo.class);
-        return psTBankbaljnlVo;
+        return BeanUtils.beanCopy(psTBankbaljnlPo, PsTBankbaljnlVo.class);
     }
 
     /**
@@ -112,8 +111,7 @@ public class PsTBankbaljnlRepo {
                 "AND DATE_FORMAT(STR_TO_DATE(bt.worktime,'%H%i%S'), '%s') = 0 ";
         // worktime is parsed as HHmmss text. workdate is compared with the server's current date
         // in compact form, so rows from earlier days never come back.
-        List<PsTBankbaljnlPo> result_list = psTBankbaljnlMapper.execSelectSql(selSql);
-        return result_list;
+        return psTBankbaljnlMapper.execSelectSql(selSql);
     }
 
     /**

@@ -53,8 +53,7 @@ public class PsTCorpbaljnlRepo {
     public PsTCorpbaljnlVo getById(String id) {
 
         PsTCorpbaljnlPo psTCorpbaljnlPo = psTCorpbaljnlMapper.selectById(id);
-        PsTCorpbaljnlVo psTCorpbaljnlVo = BeanUtils.beanCopy(psTCorpbaljnlPo, PsTCorpbaljnlVo.class);
-        return psTCorpbaljnlVo;
+        return BeanUtils.beanCopy(psTCorpbaljnlPo, PsTCorpbaljnlVo.class);
     }
 
     /**
@@ -105,8 +104,7 @@ public class PsTCorpbaljnlRepo {
                 "WHERE workdate = '" + currentDate + "'\n" +
                 "AND DATE_FORMAT(STR_TO_DATE(worktime,'%H%i%S'), '%i') % " + paramValue + " = 0 \n" +
                 "AND DATE_FORMAT(STR_TO_DATE(worktime,'%H%i%S'), '%s') = 0 ";
-        List<PsTCorpbaljnlPo> resutl_list = psTCorpbaljnlMapper.execSelectSql(selSql);
-        return resutl_list;
+        return psTCorpbaljnlMapper.execSelectSql(selSql);
     }
 
     /**

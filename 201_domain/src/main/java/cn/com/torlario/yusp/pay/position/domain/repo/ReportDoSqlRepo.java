@@ -54,8 +54,7 @@ public class ReportDoSqlRepo {
             idsStr.append(")");
             selSql = selSql + " AND br.brno in "+idsStr;
         }
-        IPage<Map<String, Object>> page_res = reportDoSqlMapper.execSelectSql(new Page(pageNum, pageSize), selSql);
-        return page_res;
+        return reportDoSqlMapper.execSelectSql(new Page(pageNum, pageSize), selSql);
     }
 
     /**

@@ -43,8 +43,7 @@ public class RtPCcyrouteRepo {
         // returned VOs carry just those two fields.
         queryWrapper.select("DISTINCT routecode,routename").orderByAsc("routecode");
         IPage<RtPCcyroutePo> page = rtPCcyrouteMapper.selectPage(new Page(rtPCcyrouteVo.getPage(),rtPCcyrouteVo.getSize()),queryWrapper);
-        IPage<RtPCcyrouteVo> convert = page.convert(po -> BeanUtils.beanCopy(po, RtPCcyrouteVo.class));
-        return convert;
+        return page.convert(po -> BeanUtils.beanCopy(po, RtPCcyrouteVo.class));
     }
 
     /**

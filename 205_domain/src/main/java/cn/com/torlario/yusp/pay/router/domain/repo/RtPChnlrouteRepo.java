@@ -43,8 +43,7 @@ public class RtPChnlrouteRepo {
         // returned VOs carry just those two fields.
         queryWrapper.select("DISTINCT routecode,routename").orderByAsc("routecode");
         IPage<RtPChnlroutePo> page = rtPChnlrouteMapper.selectPage(new Page(rtPChnlrouteVo.getPage(),rtPChnlrouteVo.getSize()),queryWrapper);
-        IPage<RtPChnlrouteVo> convert = page.convert(po -> BeanUtils.beanCopy(po, RtPChnlrouteVo.class));
-        return convert;
+        return page.convert(po -> BeanUtils.beanCopy(po, RtPChnlrouteVo.class));
     }
 
     /**

@@ -76,8 +76,7 @@ public class RtPPaychnlRepo {
 
     public RtPPaychnlVo getById(String id) {
         RtPPaychnlPo rtPPaychnlPo = rtPPaychnlMapper.selectById(id);
-        RtPPaychnlVo rtPPaychnlVo = BeanUtils.beanCopy(rtPPaychnlPo, RtPPaychnlVo.class);
-        return rtPPaychnlVo;
+        return BeanUtils.beanCopy(rtPPaychnlPo, RtPPaychnlVo.class);
     }
 
 

@@ -43,8 +43,7 @@ public class RtPRouteinfoRepo {
      * */
     public RtPRouteinfoVo getById(String id) {
         RtPRouteinfoPo rtPRouteinfoPo = rtPRouteinfoMapper.selectById(id);
-        RtPRouteinfoVo rtPRouteinfoVo =  BeanUtils.beanCopy(rtPRouteinfoPo,RtPRouteinfoVo.class);
-        return rtPRouteinfoVo;
+        return BeanUtils.beanCopy(rtPRouteinfoPo,RtPRouteinfoVo.class);
     }
 
     /**

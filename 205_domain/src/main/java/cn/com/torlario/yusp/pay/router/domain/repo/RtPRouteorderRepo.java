@@ -58,8 +58,7 @@ public class RtPRouteorderRepo {
  * */
     public RtPRouteorderVo getById(String id) {
         RtPRouteorderPo rtPRouteorderPo = rtPRouteorderMapper.selectById(id);
-        RtPRouteorderVo rtPRouteorderVo = BeanUtils.beanCopy(rtPRouteorderPo, RtPRouteorderVo.class);
-        return rtPRouteorderVo;
+        return BeanUtils.beanCopy(rtPRouteorderPo, RtPRouteorderVo.class);
     }
     /*
     * 新增

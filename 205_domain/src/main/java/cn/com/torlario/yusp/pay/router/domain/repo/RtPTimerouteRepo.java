@@ -65,8 +65,7 @@ public class RtPTimerouteRepo  {
 
     public RtPTimerouteVo getById(String id) {
         RtPTimeroutePo rtPTimeroutePo = rtPTimerouteMapper.selectById(id);
-        RtPTimerouteVo rtPTimerouteVo = BeanUtils.beanCopy(rtPTimeroutePo, RtPTimerouteVo.class);
-        return rtPTimerouteVo;
+        return BeanUtils.beanCopy(rtPTimeroutePo, RtPTimerouteVo.class);
     }
 
     public void save(RtPTimerouteVo rtPTimerouteVo) {

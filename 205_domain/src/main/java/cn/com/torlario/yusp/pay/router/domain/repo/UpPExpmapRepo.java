@@ -57,8 +57,7 @@ public class UpPExpmapRepo {
 
     public UpPExpmapVo getById(String id) {
         UpPExpmapPo upPExpmapPo = upPExpmapMapper.selectById(id);
-        UpPExpmapVo upPExpmapVo = BeanUtils.beanCopy(upPExpmapPo,UpPExpmapVo.class);
-        return upPExpmapVo;
+        return BeanUtils.beanCopy(upPExpmapPo,UpPExpmapVo.class);
     }
 
     public int save(UpPExpmapVo upPExpmapVo) {

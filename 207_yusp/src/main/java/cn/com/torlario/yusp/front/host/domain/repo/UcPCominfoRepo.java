@@ -41,8 +41,7 @@ public class UcPCominfoRepo {
           if (!ucPCominfoQueryVo.getBspno().equals("0")){
                queryWrapper.eq(UcPCominfoPo::getBspno, ucPCominfoQueryVo.getBspno().toString());
           }
-          List<UcPCominfoPo> cominfolist = ucPCominfoMapper.selectList(queryWrapper);
-          return cominfolist;
+          return ucPCominfoMapper.selectList(queryWrapper);
      }
 
      /**
@@ -59,8 +58,7 @@ public class UcPCominfoRepo {
           // Unlike listData, this applies no effectflag, status or bspno filter; only defaultflag
           // narrows the match beyond sysid, appid and comid.
           queryWrapper.eq(UcPCominfoPo::getDefaultflag, ucPCominfoQueryVo.getDefaultflag().toString());
-          List<UcPCominfoPo> cominfolist = ucPCominfoMapper.selectList(queryWrapper);
-          return cominfolist;
+          return ucPCominfoMapper.selectList(queryWrapper);
      }
 
 

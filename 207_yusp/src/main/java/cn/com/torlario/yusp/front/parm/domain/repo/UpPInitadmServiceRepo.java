@@ -25,8 +25,7 @@ public class UpPInitadmServiceRepo {
     public List<UpPInitadmPo> list(UpPInitadmQueryVo upPInitadmQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPInitadmPo upPInitadmPo = new UpPInitadmPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPInitadmPo, upPInitadmQueryVo);
-        List<UpPInitadmPo> upPInitadmEntities = upPInitadmMapper.selectList(QueryObjects.of(upPInitadmPo));
-        return upPInitadmEntities;
+        return upPInitadmMapper.selectList(QueryObjects.of(upPInitadmPo));
     }
 
 }

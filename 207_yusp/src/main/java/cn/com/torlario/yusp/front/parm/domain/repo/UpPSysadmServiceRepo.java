@@ -49,8 +49,7 @@ public class UpPSysadmServiceRepo {
     }
 
     public UpPSysadmPo selectOneData(LambdaQueryWrapper<UpPSysadmPo> queryWrapper) throws InvocationTargetException, IllegalAccessException {
-        UpPSysadmPo entity = upPSysadmMapper.selectOne(queryWrapper);
-        return entity;
+        return upPSysadmMapper.selectOne(queryWrapper);
     }
 
     public void insert(UpPSysadmQueryVo upPSysadmQueryVo) throws InvocationTargetException, IllegalAccessException {
@@ -75,8 +74,7 @@ public class UpPSysadmServiceRepo {
     public List<UpPSysadmPo> list(UpPSysadmQueryVo upPSysadmQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPSysadmPo upPSysadmPo = new UpPSysadmPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPSysadmPo, upPSysadmQueryVo);
-        List<UpPSysadmPo> upPSysadmPoList = upPSysadmMapper.selectList(QueryObjects.of(upPSysadmPo));
-        return upPSysadmPoList;
+        return upPSysadmMapper.selectList(QueryObjects.of(upPSysadmPo));
     }
 
     public void delete(UpPSysadmQueryVo upPSysadmQueryVo) throws InvocationTargetException, IllegalAccessException {
@@ -119,7 +117,6 @@ public class UpPSysadmServiceRepo {
             return 0;
         }
         // Returns the affected-row count, which is 0 when nothing matched.
-        int updResult = upPSysadmMapper.update(upPSysadmPo, updateWrapper);
-        return updResult;
+        return upPSysadmMapper.update(upPSysadmPo, updateWrapper);
     }
 }

@@ -26,7 +26,6 @@ public class ElkUrlResource {
 
     @GetMapping("/info")
     public ResultDto<ElkUrlDomain> getElkUrl(@RequestParam String relMenu) {
-        ResultDto<ElkUrlDomain> list = new ResultDto<ElkUrlDomain>(elkUrlService.getElkUrl(relMenu));
-        return list;
+        return new ResultDto<ElkUrlDomain>(elkUrlService.getElkUrl(relMenu));
     }
 }

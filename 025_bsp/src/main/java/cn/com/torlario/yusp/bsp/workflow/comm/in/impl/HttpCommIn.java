@@ -293,8 +293,7 @@ public class HttpCommIn extends AbstractCommIn implements Serializable {
             httpContext.setAttribute(ExecutionContext.HTTP_RESPONSE, httpResponse);
             // HTTP_REQUEST and HTTP_RESPONSE must be in the context before the overload stores it
             // for processSend.
-            byte[] bytes = processRecv(context, httpProc, httpContext, httpRequest);
-            return bytes;
+            return processRecv(context, httpProc, httpContext, httpRequest);
         } catch (HttpException e) {
             // Protocol errors are answered at once on the same connection, with the status from
             // handleException and a reason-phrase body. The exception is rethrown so the caller

@@ -191,8 +191,7 @@ public class ScheduleInAdapter extends AbstractInAdapter implements Runnable {
 		// are computed from the previous scheduled time, so if runs fall behind, the next time may
 		// already be past and the job fires again on the next call.
 		Date thisTime  = isFirstTime?new Date():job.getNextExTime();
-		Date nexTime = new CronExpression(job.getCronExpression()).getNextValidTimeAfter(thisTime);
-		return nexTime;
+		return new CronExpression(job.getCronExpression()).getNextValidTimeAfter(thisTime);
 	}
 
 	@Override

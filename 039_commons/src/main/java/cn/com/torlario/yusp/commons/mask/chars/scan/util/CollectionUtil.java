@@ -93,8 +93,7 @@ public class CollectionUtil {
         // first. A null return can mean empty input or a null first element.
         Iterator iterator = collection.iterator();
         if (iterator.hasNext()) {
-            E e = (E) iterator.next();
-            return e;
+            return (E) iterator.next();
         }
         return null;
     }

@@ -55,8 +55,7 @@ public class RegistryClass{
         int target=file.indexOf("target") + "target\\".length();
         String substring = file.substring(target,file.length()-1);
         int i = substring.indexOf("\\") + 1;
-        String classPath = substring.substring(i,substring.length()-6).replace("\\",".");
-        return classPath;
+        return substring.substring(i,substring.length()-6).replace("\\",".");
     }
 
     /**

@@ -43,8 +43,7 @@ public class BillResource {
         try {
             cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryRequest appReq = BeanUtils.beanCopy(request, cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryRequest.class);
             cn.com.torlario.yusp.dcep.pay.payment.application.vo.BillQueryResp appResp = billService.BillHistoryQuery(appReq);
-            BillQueryResp resp = JSONUtil.toBean(JSONUtil.toJsonStr(appResp), BillQueryResp.class);
-            return resp;
+            return JSONUtil.toBean(JSONUtil.toJsonStr(appResp), BillQueryResp.class);
         } catch (BusinessException businessException) {
             throw DcepException.of(businessException.getErrorCode(), businessException.getErrorMessage());
         }catch (Exception e){

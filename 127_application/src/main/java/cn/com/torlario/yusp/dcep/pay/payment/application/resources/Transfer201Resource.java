@@ -26,7 +26,6 @@ public class Transfer201Resource {
     @ApiOperation("转账交易")
     @PostMapping("/api/trans201")
     public TransferRest202 trans(@RequestBody TransferRequest201 requestMap) {
-        TransferRest202 transferRest202 = transferService.tradeFlow201(requestMap);
-        return transferRest202;
+        return transferService.tradeFlow201(requestMap);
     }
 }

@@ -134,8 +134,7 @@ public class DcOutService implements DcOutFlowService {
         // 报文无msgId时生成一个
         String msgId = StringUtils.defaultIfBlank(Optional.ofNullable(request.getGrpHdr()).map(ExchangeOut225Req.GrpHdr::getMsgId).orElse(null), IdWorkerUtil.generateOrderId());
         OrderInfo orderInfo = createOutOrder(req, msgId, walletInfoVO, cardInfo);
-        ExchangeOutCommand command = ExchangeOutCommand.of(msgId, cardInfo, orderInfo, walletInfoVO);
-        return command;
+        return ExchangeOutCommand.of(msgId, cardInfo, orderInfo, walletInfoVO);
     }
 
     @Override
@@ -303,8 +302,7 @@ public class DcOutService implements DcOutFlowService {
     @Override
     public RiskCheckResult checkRisk(DcOutContext context) {
         log.info("【数币兑出-风控校验】");
-        RiskCheckResult result = riskVerificationService.checkRisk("BT01", context.getContextNo(), context);
-        return result;
+        return riskVerificationService.checkRisk("BT01", context.getContextNo(), context);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class UpPCominfoRepo {
         queryWrapper.eq(UpPCominfoPo::getComid, ucPCominfoQueryVo.getComid().toString());
         queryWrapper.eq(UpPCominfoPo::getEffectflag, ucPCominfoQueryVo.getEffectflag().toString());
         queryWrapper.eq(UpPCominfoPo::getStatus, ucPCominfoQueryVo.getStatus().toString());
-        List<UpPCominfoPo> cominfolist = ucPCominfoMapper.selectList(queryWrapper);
-        return cominfolist;
+        return ucPCominfoMapper.selectList(queryWrapper);
     }
 
     /**
@@ -69,8 +68,7 @@ public class UpPCominfoRepo {
         queryWrapper.in(UpPCominfoPo::getAppid, ucPCominfoQueryVo.getAppid().toString(), "PUB");
         queryWrapper.eq(UpPCominfoPo::getComid, ucPCominfoQueryVo.getComid().toString());
         queryWrapper.eq(UpPCominfoPo::getDefaultflag, ucPCominfoQueryVo.getDefaultflag().toString());
-        List<UpPCominfoPo> cominfolist = ucPCominfoMapper.selectList(queryWrapper);
-        return cominfolist;
+        return ucPCominfoMapper.selectList(queryWrapper);
     }
 
 

@@ -106,8 +106,7 @@ public class ChnlOutService {
 			String rspDict = "msg_send_rsp";
 			javaDict.set("__acctflow__", "ChnlOut");
 			javaDict.set("__nonacctscne__", javaDict.getString("__nonacctscne__"));
-			YuinResult result = hostComService.chnlOut(javaDict, reqDict, rspDict);
-			return result;
+			return hostComService.chnlOut(javaDict, reqDict, rspDict);
 		} catch (Exception e) {
 			YuinLogUtils.getInst(this).error("给客户发短信请求核心失败");
 			return YuinResult.newFailureResult("S9400","给客户发短信请求核心失败");

@@ -285,22 +285,19 @@ public class UpPBranchadmService {//机构信息表
             queryWrapper.eq("clearbrno",brno);
             queryWrapper.notIn("orgtype ","40","41","60");
             List<UpPBranchadmPo> psDBranchadmPos = upPBranchadmMapper.selectList(queryWrapper);
-            List<String> brnoTreeInfo = psDBranchadmPos.stream().map(UpPBranchadmPo::getBrno).collect(Collectors.toList());
-            return brnoTreeInfo;
+            return psDBranchadmPos.stream().map(UpPBranchadmPo::getBrno).collect(Collectors.toList());
         } else if ("01101".equals(brno)) {
             // brno 01101 returns every branch number with no filter.
             QueryWrapper<UpPBranchadmPo> queryWrapper = new QueryWrapper<>();
             queryWrapper.select("brno","brname","superbrno");
             List<UpPBranchadmPo> psDBranchadmPos = upPBranchadmMapper.selectList(queryWrapper);
-            List<String> brnoTreeInfo = psDBranchadmPos.stream().map(UpPBranchadmPo::getBrno).collect(Collectors.toList());
-            return brnoTreeInfo;
+            return psDBranchadmPos.stream().map(UpPBranchadmPo::getBrno).collect(Collectors.toList());
         } else {
             List<UpPBranchadmPo> psDBranchadmPos = upPBranchadmMapper.getBrnoTreeInfoByBrno(brno);
             // The two mapper results are concatenated without de-duplication, so a number returned
             // by both appears twice.
             psDBranchadmPos.addAll(upPBranchadmMapper.getBrnoTownTreeInfoByBrno(brno));
-            List<String> brnoTreeInfo = psDBranchadmPos.stream().map(UpPBranchadmPo::getBrno).collect(Collectors.toList());
-            return brnoTreeInfo;
+            return psDBranchadmPos.stream().map(UpPBranchadmPo::getBrno).collect(Collectors.toList());
         }
     }
 
@@ -314,7 +311,6 @@ public class UpPBranchadmService {//机构信息表
         if (StringUtils.isNotBlank(brNo)) {
             queryWrapper.eq("brno", brNo);
         }
-        UpPBranchadmPo result = upPBranchadmMapper.selectOne(queryWrapper);
-        return result;
+        return upPBranchadmMapper.selectOne(queryWrapper);
     }
 }

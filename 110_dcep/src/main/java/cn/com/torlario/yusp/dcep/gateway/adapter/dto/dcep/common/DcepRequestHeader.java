@@ -24,8 +24,7 @@ public class DcepRequestHeader implements Serializable {
     private static final long serialVersionUID = -7407815573301224357L;
 
     public static DcepRequestHeader getHead(String origUniqueId){
-        DcepRequestHeader header = new DcepRequestHeader();
-        return header;
+        return new DcepRequestHeader();
     }
 
 

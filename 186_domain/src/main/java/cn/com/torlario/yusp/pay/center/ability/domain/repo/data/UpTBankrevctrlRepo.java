@@ -36,8 +36,7 @@ public class UpTBankrevctrlRepo {
 
     public UpTBankrevctrlVo getById(String id) {
         UpTBankrevctrlPo upTBankrevctrlPo = upTBankrevctrlMapper.selectById(id);
-        UpTBankrevctrlVo upTBankrevctrlVo = BeanUtils.beanCopy(upTBankrevctrlPo, UpTBankrevctrlVo.class);
-        return upTBankrevctrlVo;
+        return BeanUtils.beanCopy(upTBankrevctrlPo, UpTBankrevctrlVo.class);
     }
 
     public void save(UpTBankrevctrlVo upTBankrevctrlVo) {
@@ -74,7 +73,6 @@ public class UpTBankrevctrlRepo {
 
     public List<UpTBankrevctrlVo> getList(UpTBankrevctrlVo upTBankrevctrlVo) {
         List<UpTBankrevctrlPo> list = upTBankrevctrlMapper.getList(BeanUtils.beanCopy(upTBankrevctrlVo, UpTBankrevctrlPo.class));
-        List<UpTBankrevctrlVo> upTBankrevctrlVos = BeanUtils.beansCopy(list, UpTBankrevctrlVo.class);
-        return upTBankrevctrlVos;
+        return BeanUtils.beansCopy(list, UpTBankrevctrlVo.class);
     }
 }

@@ -48,8 +48,7 @@ public class UpBBalnotifyRepo {
     public UpBBalnotifyVo getById(String typeId) {
      // typeId is passed as the primary key value.
      UpBBalnotifyPo po = upBBalnotifyMapper.selectById(typeId);
-     UpBBalnotifyVo vo = BeanUtils.beanCopy(po, UpBBalnotifyVo.class);
-     return vo;
+     return BeanUtils.beanCopy(po, UpBBalnotifyVo.class);
     }
     /**
     * 余额变动通知随机结构体表数据信息表保存

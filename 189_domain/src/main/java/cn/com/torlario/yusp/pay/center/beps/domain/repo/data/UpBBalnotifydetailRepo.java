@@ -52,8 +52,7 @@ public class UpBBalnotifydetailRepo {
     public UpBBalnotifydetailVo getById(String typeId) {
      // typeId is passed as the primary key value.
      UpBBalnotifydetailPo po = upBBalnotifydetailMapper.selectById(typeId);
-     UpBBalnotifydetailVo vo = BeanUtils.beanCopy(po, UpBBalnotifydetailVo.class);
-     return vo;
+     return BeanUtils.beanCopy(po, UpBBalnotifydetailVo.class);
     }
     /**
     * 余额变动信息明细表(记账业务代码)数据信息表保存

@@ -47,8 +47,7 @@ public class UpBBalnotifydetailsRepo {
     public UpBBalnotifydetailsVo getById(String typeId) {
      // typeId is passed as the primary key value.
      UpBBalnotifydetailsPo po = upBBalnotifydetailsMapper.selectById(typeId);
-     UpBBalnotifydetailsVo vo = BeanUtils.beanCopy(po, UpBBalnotifydetailsVo.class);
-     return vo;
+     return BeanUtils.beanCopy(po, UpBBalnotifydetailsVo.class);
     }
     /**
     * 余额变动信息明细表(记账业务代码)数据信息表保存

@@ -49,8 +49,7 @@ public class UpBBatctrlHRepo {
     public UpBBatctrlHVo getById(String typeId) {
      // typeId is passed as the primary key value.
      UpBBatctrlHPo po = upBBatctrlHMapper.selectById(typeId);
-     UpBBatctrlHVo vo = BeanUtils.beanCopy(po, UpBBatctrlHVo.class);
-     return vo;
+     return BeanUtils.beanCopy(po, UpBBatctrlHVo.class);
     }
     /**
     * 系统间对账控制表_历史表数据信息表保存

@@ -52,8 +52,7 @@ public class UpBBatctrlRepo {
     public UpBBatctrlVo getById(String typeId) {
      // typeId is passed as the primary key value.
      UpBBatctrlPo po = upBBatctrlMapper.selectById(typeId);
-     UpBBatctrlVo vo = BeanUtils.beanCopy(po, UpBBatctrlVo.class);
-     return vo;
+     return BeanUtils.beanCopy(po, UpBBatctrlVo.class);
     }
     /**
     * 系统间对账控制表数据信息表保存

@@ -43,8 +43,7 @@ public class UpBBepspkgRepo {
 
     public UpBBepspkgVo getById(String id) {
         UpBBepspkgPo upBBepspkgPo = upBBepspkgMapper.selectById(id);
-        UpBBepspkgVo upBBepspkgVo = BeanUtils.beanCopy(upBBepspkgPo, UpBBepspkgVo.class);
-        return upBBepspkgVo;
+        return BeanUtils.beanCopy(upBBepspkgPo, UpBBepspkgVo.class);
     }
 
     public void save(UpBBepspkgVo upBBepspkgVo) {

@@ -40,8 +40,7 @@ public class UpBChkrspinfoRepo {
 
     public UpBChkrspinfoVo getById(String id) {
         UpBChkrspinfoPo upBChkrspinfoPo = upBChkrspinfoMapper.selectById(id);
-        UpBChkrspinfoVo upBChkrspinfoVo = BeanUtils.beanCopy(upBChkrspinfoPo, UpBChkrspinfoVo.class);
-        return upBChkrspinfoVo;
+        return BeanUtils.beanCopy(upBChkrspinfoPo, UpBChkrspinfoVo.class);
     }
 
     public int save(UpBChkrspinfoVo upBChkrspinfoVo) {

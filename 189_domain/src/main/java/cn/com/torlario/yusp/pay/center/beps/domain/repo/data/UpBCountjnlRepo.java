@@ -41,8 +41,7 @@ public class UpBCountjnlRepo {
 
     public UpBCountjnlVo getById(String id) {
         UpBCountjnlPo upBCountjnlPo = upBCountjnlMapper.selectById(id);
-        UpBCountjnlVo upBCountjnlVo = BeanUtils.beanCopy(upBCountjnlPo, UpBCountjnlVo.class);
-        return upBCountjnlVo;
+        return BeanUtils.beanCopy(upBCountjnlPo, UpBCountjnlVo.class);
     }
 
     public void save(UpBCountjnlVo upBCountjnlVo) {

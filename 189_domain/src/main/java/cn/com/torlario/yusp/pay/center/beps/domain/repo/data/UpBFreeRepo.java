@@ -54,7 +54,6 @@ public class UpBFreeRepo {
      * @return
      */
     public Integer updatePrintcnt(String workDate, String workSeqId) {
-        Integer result = upBFreeMapper.updatePrintcnt(workDate, workSeqId);
-        return result;
+        return upBFreeMapper.updatePrintcnt(workDate, workSeqId);
     }
 }

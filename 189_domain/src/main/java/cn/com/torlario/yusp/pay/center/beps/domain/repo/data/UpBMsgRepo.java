@@ -32,8 +32,7 @@ public class UpBMsgRepo {
         // MyBatis-Plus pages start at 1, so page 2 with size 10 covers rows 11 to 20.
         IPage<UpBMsgPo> targetP = upBMsgMapper.queryPage(new Page(upBMsgVo.getPage(), upBMsgVo.getSize()), upBMsgPo);
         // convert keeps the total and paging values and maps only the records.
-        IPage<UpBMsgVo> targetV = targetP.convert(po -> BeanUtils.beanCopy(po, UpBMsgVo.class));
-        return targetV;
+        return targetP.convert(po -> BeanUtils.beanCopy(po, UpBMsgVo.class));
     }
 
     /**
@@ -44,8 +43,7 @@ public class UpBMsgRepo {
      */
     public UpBMsgVo getById(String id) {
         UpBMsgPo upBMsgPo = upBMsgMapper.selectById(id);
-        UpBMsgVo upBMsgVo = BeanUtils.beanCopy(upBMsgPo, UpBMsgVo.class);
-        return upBMsgVo;
+        return BeanUtils.beanCopy(upBMsgPo, UpBMsgVo.class);
     }
 
     /**

@@ -36,8 +36,7 @@ public class UpBMsgmangeRepo {
         // page spans the whole table.
         QueryWrapper<UpBMsgmangePo> queryWrapper = new QueryWrapper<>(upBMsgmangePo);
         IPage<UpBMsgmangePo> targetP = upBMsgmangeMapper.selectPage(new Page<>(upBMsgmangeVo.getPage(), upBMsgmangeVo.getSize()), queryWrapper);
-        IPage<UpBMsgmangeVo> targetV = targetP.convert(po -> BeanUtils.beanCopy(po, UpBMsgmangeVo.class));
-        return targetV;
+        return targetP.convert(po -> BeanUtils.beanCopy(po, UpBMsgmangeVo.class));
     }
 
     /**
@@ -48,8 +47,7 @@ public class UpBMsgmangeRepo {
      */
     public UpBMsgmangeVo getById(String id) {
         UpBMsgmangePo upBMsgmangePo = upBMsgmangeMapper.selectById(id);
-        UpBMsgmangeVo upBMsgmangeVo = BeanUtils.beanCopy(upBMsgmangePo, UpBMsgmangeVo.class);
-        return upBMsgmangeVo;
+        return BeanUtils.beanCopy(upBMsgmangePo, UpBMsgmangeVo.class);
     }
 
     /**

@@ -32,8 +32,7 @@ public class UpBMsndmsgRepo {
         // every row.
         QueryWrapper<UpBMsndmsgPo> queryWrapper = new QueryWrapper<>(upBMsndmsgPo);
         IPage<UpBMsndmsgPo> targetP = upBMsndmsgMapper.selectPage(new Page<>(upBMsndmsgVo.getPage(),upBMsndmsgVo.getSize()),queryWrapper);
-        IPage<UpBMsndmsgVo> targetV = targetP.convert(po -> BeanUtils.beanCopy(po, UpBMsndmsgVo.class));
-        return targetV;
+        return targetP.convert(po -> BeanUtils.beanCopy(po, UpBMsndmsgVo.class));
     }
 
     /**
@@ -43,8 +42,7 @@ public class UpBMsndmsgRepo {
      */
     public UpBMsndmsgVo getById(String id) {
         UpBMsndmsgPo upBMsndmsgPo = upBMsndmsgMapper.selectById(id);
-        UpBMsndmsgVo upBMsndmsgVo = BeanUtils.beanCopy(upBMsndmsgPo, UpBMsndmsgVo.class);
-        return upBMsndmsgVo;
+        return BeanUtils.beanCopy(upBMsndmsgPo, UpBMsndmsgVo.class);
     }
 
     /**

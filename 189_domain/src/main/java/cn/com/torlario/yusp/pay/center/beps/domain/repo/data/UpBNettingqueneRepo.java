@@ -32,8 +32,7 @@ public class UpBNettingqueneRepo {
         // so page 3 with size 20 covers rows 41 to 60.
         IPage<UpBNettingquenePo> targetP = upBNettingqueneMapper.queryPage(new Page(upBNettingqueneVo.getPage(), upBNettingqueneVo.getSize()), upBNettingquenePo);
         // Only the records are mapped. Total, current page and size carry over.
-        IPage<UpBNettingqueneVo> targetV = targetP.convert(po -> BeanUtils.beanCopy(po, UpBNettingqueneVo.class));
-        return targetV;
+        return targetP.convert(po -> BeanUtils.beanCopy(po, UpBNettingqueneVo.class));
     }
 
     /**
@@ -45,8 +44,7 @@ public class UpBNettingqueneRepo {
     public UpBNettingqueneVo getById(String id) {
         // selectById gives null when no row has this id.
         UpBNettingquenePo upBNettingquenePo = upBNettingqueneMapper.selectById(id);
-        UpBNettingqueneVo upBNettingqueneVo = BeanUtils.beanCopy(upBNettingquenePo, UpBNettingqueneVo.class);
-        return upBNettingqueneVo;
+        return BeanUtils.beanCopy(upBNettingquenePo, UpBNettingqueneVo.class);
     }
 
     /**

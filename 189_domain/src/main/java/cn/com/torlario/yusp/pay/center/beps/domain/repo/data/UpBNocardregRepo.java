@@ -32,8 +32,7 @@ public class UpBNocardregRepo {
         // row.
         QueryWrapper<UpBNocardregPo> queryWrapper = new QueryWrapper<>(upBNocardregPo);
         IPage<UpBNocardregPo> targetP = upBNocardregMapper.selectPage(new Page<>(upBNocardregVo.getPage(), upBNocardregVo.getSize()), queryWrapper);
-        IPage<UpBNocardregVo> targetV = targetP.convert(po -> BeanUtils.beanCopy(po, UpBNocardregVo.class));
-        return targetV;
+        return targetP.convert(po -> BeanUtils.beanCopy(po, UpBNocardregVo.class));
     }
 
     /**
@@ -44,8 +43,7 @@ public class UpBNocardregRepo {
      */
     public UpBNocardregVo getById(String id) {
         UpBNocardregPo upBNocardregPo = upBNocardregMapper.selectById(id);
-        UpBNocardregVo upBNocardregVo = BeanUtils.beanCopy(upBNocardregPo, UpBNocardregVo.class);
-        return upBNocardregVo;
+        return BeanUtils.beanCopy(upBNocardregPo, UpBNocardregVo.class);
     }
 
     /**
@@ -97,15 +95,13 @@ public class UpBNocardregRepo {
     public List<UpBNocardregVo> selectSignInfo(UpBNocardregVo upBNocardregVo) {
         // Same copy as selectamt, done with a stream. A null result from the mapper would throw
         // here.
-        List<UpBNocardregVo> list = upBNocardregMapper.selectSignInfo(BeanUtils.beanCopy(upBNocardregVo, UpBNocardregPo.class)).stream().map(po -> BeanUtils.beanCopy(po, UpBNocardregVo.class)).collect(Collectors.toList());
-        return list;
+        return upBNocardregMapper.selectSignInfo(BeanUtils.beanCopy(upBNocardregVo, UpBNocardregPo.class)).stream().map(po -> BeanUtils.beanCopy(po, UpBNocardregVo.class)).collect(Collectors.toList());
     }
 
     public int delSignInfo(UpBNocardregVo upBNocardregVo) {
         // The mapper's row count is passed back unchanged, so callers can see whether any row was
         // affected.
-        int num = upBNocardregMapper.delSignInfo(BeanUtils.beanCopy(upBNocardregVo, UpBNocardregPo.class));
-        return num;
+        return upBNocardregMapper.delSignInfo(BeanUtils.beanCopy(upBNocardregVo, UpBNocardregPo.class));
     }
 
 

@@ -28,8 +28,7 @@ public class UpBNopinregRepo {
         UpBNopinregPo upBNopinregPo = BeanUtils.beanCopy(upBNopinregVo, UpBNopinregPo.class);
         QueryWrapper<UpBNopinregPo> queryWrapper = new QueryWrapper<>(upBNopinregPo);
         IPage<UpBNopinregPo> targetP = upBNopinregMapper.selectPage(new Page<>(upBNopinregVo.getPage(), upBNopinregVo.getSize()), queryWrapper);
-        IPage<UpBNopinregVo> targetV = targetP.convert(po -> BeanUtils.beanCopy(po, UpBNopinregVo.class));
-        return targetV;
+        return targetP.convert(po -> BeanUtils.beanCopy(po, UpBNopinregVo.class));
     }
 
     /**
@@ -40,8 +39,7 @@ public class UpBNopinregRepo {
      */
     public UpBNopinregVo getById(String id) {
         UpBNopinregPo upBNopinregPo = upBNopinregMapper.selectById(id);
-        UpBNopinregVo upBNopinregVo = BeanUtils.beanCopy(upBNopinregPo, UpBNopinregVo.class);
-        return upBNopinregVo;
+        return BeanUtils.beanCopy(upBNopinregPo, UpBNopinregVo.class);
     }
 
     /**

@@ -62,8 +62,7 @@ public class UpBQueryreplyRepo {
 
 
 	public Integer updatePrintcnt(String workDate, String workSeqId){
-		Integer result = upBQueryreplyMapper.updatePrintcnt(workDate,workSeqId);
-		return result;
+		return upBQueryreplyMapper.updatePrintcnt(workDate,workSeqId);
 	}
 
 }

@@ -27,8 +27,7 @@ public class UpBSeqidinfoRepo {
 
     public List<UpBSeqidinfoVo> selectListInfo(UpBSeqidinfoVo upBSeqidinfoVo) {
         List<UpBSeqidinfoPo> resultList = upBSeqidinfoMapper.selectListInfo(BeanUtils.beanCopy(upBSeqidinfoVo, UpBSeqidinfoPo.class));
-        List<UpBSeqidinfoVo> list = BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
     }
 
      /**
@@ -36,8 +35,7 @@ public class UpBSeqidinfoRepo {
      **/
     public List<UpBSeqidinfoVo> selectListInfoOrderPackDeal(UpBSeqidinfoVo upBSeqidinfoVo) {
         List<UpBSeqidinfoPo> resultList = upBSeqidinfoMapper.selectListInfoOrderPackDeal(BeanUtils.beanCopy(upBSeqidinfoVo, UpBSeqidinfoPo.class));
-        List<UpBSeqidinfoVo> list = BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
     }
 
      /**
@@ -55,8 +53,7 @@ public class UpBSeqidinfoRepo {
      **/
     public List<UpBSeqidinfoVo> selectListInfoReceiptPackDeal(UpBSeqidinfoVo upBSeqidinfoVo) {
         List<UpBSeqidinfoPo> resultList = upBSeqidinfoMapper.selectListInfo(BeanUtils.beanCopy(upBSeqidinfoVo, UpBSeqidinfoPo.class));
-        List<UpBSeqidinfoVo> list = BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
     }
 
      /**
@@ -82,8 +79,7 @@ public class UpBSeqidinfoRepo {
      **/
     public List<UpBSeqidinfoVo> selectListInfoBatchPackDeal(UpBSeqidinfoVo upBSeqidinfoVo) {
         List<UpBSeqidinfoPo> resultList = upBSeqidinfoMapper.selectListInfoBatchPackDeal(BeanUtils.beanCopy(upBSeqidinfoVo, UpBSeqidinfoPo.class));
-        List<UpBSeqidinfoVo> list = BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBSeqidinfoVo.class);
     }
 
     public IPage<UpBSeqidinfoVo> doQuery(UpBSeqidinfoVo upBSeqidinfoVo) {

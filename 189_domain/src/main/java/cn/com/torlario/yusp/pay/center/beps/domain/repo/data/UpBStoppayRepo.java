@@ -37,8 +37,7 @@ public class UpBStoppayRepo {
 
     public UpBStoppayVo getById(String id) {
         UpBStoppayPo upBStoppayPo = upBStoppayMapper.selectById(id);
-        UpBStoppayVo upBStoppayVo = BeanUtils.beanCopy(upBStoppayPo, UpBStoppayVo.class);
-        return upBStoppayVo;
+        return BeanUtils.beanCopy(upBStoppayPo, UpBStoppayVo.class);
     }
 
     public void save(UpBStoppayVo upBStoppayVo) {
@@ -61,8 +60,7 @@ public class UpBStoppayRepo {
     public List<UpBStoppayPo> doQuery(UpBStoppayVo upBStoppayVo) {
         UpBStoppayPo po = new UpBStoppayPo();
         BeanUtils.beanCopy(upBStoppayVo, po);
-        List<UpBStoppayPo> resultList = upBStoppayMapper.selectListInfo(po);
-        return resultList;
+        return upBStoppayMapper.selectListInfo(po);
     }
 
     public IPage<UpBStoppayPo> listStopPay(UpBStoppayVo upBStopPayVo, List<String> brnoList) {
@@ -140,7 +138,6 @@ public class UpBStoppayRepo {
      * affected-row count.
      */
     public Integer updatePrintcnt(String workDate, String workSeqId) {
-        Integer result = upBStoppayMapper.updatePrintcnt(workDate, workSeqId);
-        return result;
+        return upBStoppayMapper.updatePrintcnt(workDate, workSeqId);
     }
 }

@@ -21,8 +21,7 @@ public class UpBTeleacctRepo {
 
     public List<UpBTeleacctVo> selectInfo(UpBTeleacctVo upBTeleacctVo) {
         List<UpBTeleacctPo> resultList = upBTeleacctMapper.selectInfo(BeanUtils.beanCopy(upBTeleacctVo, UpBTeleacctPo.class));
-        List<UpBTeleacctVo> list = BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
     }
     
     /**
@@ -31,8 +30,7 @@ public class UpBTeleacctRepo {
      */
     public List<UpBTeleacctVo> queryInfo(UpBTeleacctVo upBTeleacctVo, String calBeforeTime, String startdate, String enddate) {
         List<UpBTeleacctPo> resultList = upBTeleacctMapper.queryInfo(BeanUtils.beanCopy(upBTeleacctVo, UpBTeleacctPo.class),calBeforeTime,startdate,enddate);
-        List<UpBTeleacctVo> list = BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
     }
 
 }

@@ -54,8 +54,7 @@ public class UpBTeleverRepo {
      */
     public UpBTeleverVo getById(String id) {
         UpBTeleverPo upBTeleverPo = upBTeleverMapper.selectById(id);
-        UpBTeleverVo upBTeleverVo = BeanUtils.beanCopy(upBTeleverPo, UpBTeleverVo.class);
-        return upBTeleverVo;
+        return BeanUtils.beanCopy(upBTeleverPo, UpBTeleverVo.class);
     }
 
     /**
@@ -101,8 +100,7 @@ public class UpBTeleverRepo {
     public List<UpBTeleverVo> selectWillNotify() {
         // MyBatis returns an empty list rather than null when no row matches.
         List<UpBTeleverPo> resultList = upBTeleverMapper.selectWillNotify();
-        List<UpBTeleverVo> list = BeanUtils.beansCopy(resultList, UpBTeleverVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTeleverVo.class);
     }
 
 }

@@ -53,8 +53,7 @@ public class UpBTelevernoteRepo {
      */
     public UpBTelevernoteVo getById(String id) {
         UpBTelevernotePo upBTelevernotePo = upBTelevernoteMapper.selectById(id);
-        UpBTelevernoteVo upBTelevernoteVo = BeanUtils.beanCopy(upBTelevernotePo, UpBTelevernoteVo.class);
-        return upBTelevernoteVo;
+        return BeanUtils.beanCopy(upBTelevernotePo, UpBTelevernoteVo.class);
     }
 
     /**
@@ -86,8 +85,7 @@ public class UpBTelevernoteRepo {
     public List<UpBTelevernoteVo> selectTelWithBrno(UpBTelevernoteVo upBTelevernoteVo) {
         // The Vo is copied to the persistence type because the mapper statement takes that type.
         List<UpBTelevernotePo> resultList = upBTelevernoteMapper.selectTelWithBrno(BeanUtils.beanCopy(upBTelevernoteVo, UpBTelevernotePo.class));
-        List<UpBTelevernoteVo> list = BeanUtils.beansCopy(resultList, UpBTelevernoteVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTelevernoteVo.class);
     }
 
 }

@@ -52,8 +52,7 @@ public class UpBWhitelistRepo {
      */
     public UpBWhitelistVo getById(String id) {
         UpBWhitelistPo upBWhitelistPo = upBWhitelistMapper.selectById(id);
-        UpBWhitelistVo upBWhitelistVo = BeanUtils.beanCopy(upBWhitelistPo, UpBWhitelistVo.class);
-        return upBWhitelistVo;
+        return BeanUtils.beanCopy(upBWhitelistPo, UpBWhitelistVo.class);
     }
 
     /**

@@ -53,8 +53,7 @@ public class UpDAmtlimitRepo {
      */
     public UpDAmtlimitVo getById(String id) {
         UpDAmtlimitPo upDAmtlimitPo = upDAmtlimitMapper.selectById(id);
-        UpDAmtlimitVo upDAmtlimitVo = BeanUtils.beanCopy(upDAmtlimitPo, UpDAmtlimitVo.class);
-        return upDAmtlimitVo;
+        return BeanUtils.beanCopy(upDAmtlimitPo, UpDAmtlimitVo.class);
     }
 
     /**

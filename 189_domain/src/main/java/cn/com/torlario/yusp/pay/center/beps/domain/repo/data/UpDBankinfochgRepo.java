@@ -42,8 +42,7 @@ public class UpDBankinfochgRepo {
 
    public List<Map<String,String>> selectdataEff(UpDBankinfochgVo upDBankinfochgVo){
       UpDBankinfochgPo upDBankinfochgPo = BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
-      List<Map<String,String>> list = upDBankinfochgMapper.selectdataEff(upDBankinfochgPo);
-      return list;
+      return upDBankinfochgMapper.selectdataEff(upDBankinfochgPo);
    }
 
 }

@@ -43,8 +43,7 @@ public class UpDBanktypechgRepo {
 
 
   public List<Map<String,String>> selectdataEff(String effectdate){
-      List<Map<String,String>> list = upDBanktypechgMapper.selectdataEff(effectdate);
-      return list;
+      return upDBanktypechgMapper.selectdataEff(effectdate);
     }
 
 }

@@ -45,7 +45,6 @@ public class UpDBusimaxamtchgRepo {
 
 
     public List<Map<String, String>> selectdataEff(String effectdate) {
-        List<Map<String, String>> list = upDBusimaxamtchgMapper.selectdataEff(effectdate);
-        return list;
+        return upDBusimaxamtchgMapper.selectdataEff(effectdate);
     }
 }

@@ -46,7 +46,6 @@ public class UpDCcpcchgRepo {
 
 
     public List<Map<String, String>> selectdataEff(String effectdate) {
-        List<Map<String, String>> list = upDCcpcchgMapper.selectdataEff(effectdate);
-        return list;
+        return upDCcpcchgMapper.selectdataEff(effectdate);
     }
 }

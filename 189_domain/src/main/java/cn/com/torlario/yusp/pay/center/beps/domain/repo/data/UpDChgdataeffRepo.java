@@ -52,7 +52,6 @@ public class UpDChgdataeffRepo {
     public List<UpDChgdataeffPo> getByWrapper(UpDChgdataeffVo upDChgdataeffVo) {
         UpDChgdataeffPo upDChgdataeffPo = BeanUtils.beanCopy(upDChgdataeffVo, UpDChgdataeffPo.class);
         QueryWrapper<UpDChgdataeffPo> queryWrapper = new QueryWrapper<>(upDChgdataeffPo);
-        List<UpDChgdataeffPo> upDChgdataeffPos = upDChgdataeffMapper.selectList(queryWrapper);
-        return upDChgdataeffPos;
+        return upDChgdataeffMapper.selectList(queryWrapper);
     }
 }

@@ -44,7 +44,6 @@ public class UpDCisbanknochgRepo {
 
 
 	public List<Map<String, String>> selectdataEff(String effectdate) {
-		List<Map<String, String>> list = upDCisbanknochgMapper.selectdataEff(effectdate);
-		return list;
+		return upDCisbanknochgMapper.selectdataEff(effectdate);
 	}
 }

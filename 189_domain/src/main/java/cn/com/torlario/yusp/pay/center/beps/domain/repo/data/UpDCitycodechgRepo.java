@@ -41,7 +41,6 @@ public class UpDCitycodechgRepo {
 
 	
 	public List<Map<String, String>> selectdataEff(String effectdate) {
-		List<Map<String, String>> list = upDCitycodechgMapper.selectdataEff(effectdate);
-		return list;
+		return upDCitycodechgMapper.selectdataEff(effectdate);
 	}
 }

@@ -41,7 +41,6 @@ public class UpDClasstpchgRepo {
 
 
 	public List<Map<String, String>> selectdataEff(String effectdate) {
-		List<Map<String, String>> list = upDClasstpchgMapper.selectdataEff(effectdate);
-		return list;
+		return upDClasstpchgMapper.selectdataEff(effectdate);
 	}
 }

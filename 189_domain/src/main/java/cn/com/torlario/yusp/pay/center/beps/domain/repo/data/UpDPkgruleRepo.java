@@ -26,7 +26,6 @@ public class UpDPkgruleRepo {
                 .eq(Objects.nonNull(upDPkgruleVo.getMsgtype()),UpDPkgrulePo::getMsgtype,upDPkgruleVo.getMsgtype())
                 .in(Objects.nonNull(upDPkgruleVo.getBusitype()),UpDPkgrulePo::getBusitype,upDPkgruleVo.getBusitype(),"PUB")
                 .eq(Objects.nonNull(upDPkgruleVo.getSeqmod()),UpDPkgrulePo::getSeqmod,upDPkgruleVo.getSeqmod());
-        List<UpDPkgruleVo> list=upDPkgruleMapper.selectList(queryWrapper).stream().map(po->BeanUtils.beanCopy(po,UpDPkgruleVo.class)).collect(Collectors.toList());
-        return list;
+        return upDPkgruleMapper.selectList(queryWrapper).stream().map(po->BeanUtils.beanCopy(po,UpDPkgruleVo.class)).collect(Collectors.toList());
     }
 }

@@ -46,7 +46,6 @@ public class UpDSysparmchgRepo {
 
 
     public List<Map<String, String>> selectdataEff(String effectdate) {
-        List<Map<String, String>> list = upDSysparmchgMapper.selectdataEff(effectdate);
-        return list;
+        return upDSysparmchgMapper.selectdataEff(effectdate);
     }
 }

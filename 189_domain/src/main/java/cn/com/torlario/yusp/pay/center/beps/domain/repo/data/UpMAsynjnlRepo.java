@@ -48,8 +48,7 @@ public class UpMAsynjnlRepo {
     public UpMAsynjnlVo getById(String id) {
 
         UpMAsynjnlPo upMAsynjnlPo = this.upMAsynjnlMapper.selectById(id);
-        UpMAsynjnlVo upMAsynjnlVo = BeanUtils.beanCopy(upMAsynjnlPo, UpMAsynjnlVo.class);
-        return upMAsynjnlVo;
+        return BeanUtils.beanCopy(upMAsynjnlPo, UpMAsynjnlVo.class);
     }
 
     /**

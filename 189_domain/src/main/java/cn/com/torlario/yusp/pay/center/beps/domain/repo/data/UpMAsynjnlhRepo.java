@@ -47,8 +47,7 @@ public class UpMAsynjnlhRepo {
     public UpMAsynjnlhVo getById(String id) {
 
         UpMAsynjnlhPo upMAsynjnlhPo = this.upMAsynjnlhMapper.selectById(id);
-        UpMAsynjnlhVo upMAsynjnlhVo = BeanUtils.beanCopy(upMAsynjnlhPo, UpMAsynjnlhVo.class);
-        return upMAsynjnlhVo;
+        return BeanUtils.beanCopy(upMAsynjnlhPo, UpMAsynjnlhVo.class);
     }
 
     /**

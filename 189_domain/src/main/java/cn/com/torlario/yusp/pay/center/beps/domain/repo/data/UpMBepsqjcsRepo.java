@@ -42,8 +42,7 @@ public class UpMBepsqjcsRepo {
     public UpMBepsqjcsVo getById(String id) {
 
         UpMBepsqjcsPo upMBepsqjcsPo = this.upMBepsqjcsMapper.selectById(id);
-        UpMBepsqjcsVo upMBepsqjcsVo = BeanUtils.beanCopy(upMBepsqjcsPo, UpMBepsqjcsVo.class);
-        return upMBepsqjcsVo;
+        return BeanUtils.beanCopy(upMBepsqjcsPo, UpMBepsqjcsVo.class);
     }
 
     /**

@@ -51,8 +51,7 @@ public class UpMChkvrfyRepo {
     public UpMChkvrfyVo getById(String id) {
 
         UpMChkvrfyPo upMChkvrfyPo = upMChkvrfyMapper.selectById(id);
-        UpMChkvrfyVo upMChkvrfyVo = BeanUtils.beanCopy(upMChkvrfyPo, UpMChkvrfyVo.class);
-        return upMChkvrfyVo;
+        return BeanUtils.beanCopy(upMChkvrfyPo, UpMChkvrfyVo.class);
 
     }
 

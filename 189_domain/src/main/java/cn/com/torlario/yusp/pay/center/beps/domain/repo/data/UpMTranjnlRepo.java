@@ -39,8 +39,7 @@ public class UpMTranjnlRepo{
      * @return List<UpMTranjnlPo>
      */
     public List<UpMTranjnlPo> getOrigTranjnlInfo(UpMTranjnlVo upMTranjnlVo){
-        List<UpMTranjnlPo> list = upMTranjnlMapper.getOrigTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.getOrigTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -49,8 +48,7 @@ public class UpMTranjnlRepo{
      * @return List<UpMTranjnlPo>
      */
     public List<UpMTranjnlPo> getTranjnlInfo(UpMTranjnlVo upMTranjnlVo){
-        List<UpMTranjnlPo> list = upMTranjnlMapper.getTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.getTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
 
@@ -59,8 +57,7 @@ public class UpMTranjnlRepo{
      * @param upMTranjnlVo --* @return String
      */
     public String checkTellerOperation(UpMTranjnlVo upMTranjnlVo) {
-        String result =  upMTranjnlMapper.checkTellerOperation(BeanUtils.beanCopy(upMTranjnlVo,UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.checkTellerOperation(BeanUtils.beanCopy(upMTranjnlVo,UpMTranjnlPo.class));
     }
 
     /**
@@ -68,8 +65,7 @@ public class UpMTranjnlRepo{
      * @param upMTranjnlVo --* @return Integer
      */
     public Integer updateTranJnlBusinessInfo(UpMTranjnlVo upMTranjnlVo){
-        Integer result = upMTranjnlMapper.updateTranJnlBusinessInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.updateTranJnlBusinessInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
 
@@ -79,8 +75,7 @@ public class UpMTranjnlRepo{
      * @param upMTranjnlVo --* @return List<UpMTranjnlPo>
      */
     public List<UpMTranjnlPo> chkRetRemittance(UpMTranjnlVo upMTranjnlVo){
-        List<UpMTranjnlPo> result = upMTranjnlMapper.chkRetRemittance(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.chkRetRemittance(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -90,8 +85,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> getTransactionInfo(UpMTranjnlVo upMTranjnlVo) {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectTransactionInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectTransactionInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -101,8 +95,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> getTranByOrigDetailNo(UpMTranjnlVo upMTranjnlVo) {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectTranByOrigDetailNo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectTranByOrigDetailNo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -112,8 +105,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> getReceiptMsg(UpMTranjnlVo upMTranjnlVo) {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectReceiptMsg(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectReceiptMsg(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -123,8 +115,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<Map<String, Object>> selectReceiptMsg2(UpMTranjnlVo upMTranjnlVo) {
-        List<Map<String, Object>> list = upMTranjnlMapper.selectReceiptMsg2(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectReceiptMsg2(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
 
@@ -138,8 +129,7 @@ public class UpMTranjnlRepo{
      * @return int
      */
     public int udpReceiptPackageNotSent(UpMTranjnlVo upMTranjnlVo) {
-        int result = upMTranjnlMapper.updateReceiptPackageNotSent(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.updateReceiptPackageNotSent(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -148,8 +138,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> listReceiptInfo() {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectReceiptInfoTiming();
-        return list;
+        return upMTranjnlMapper.selectReceiptInfoTiming();
     }
 
 
@@ -393,8 +382,7 @@ public class UpMTranjnlRepo{
      * @return Integer
      */
     public Integer updatePrintcnt(String workDate, String workSeqId) {
-        Integer result = upMTranjnlMapper.updatePrintcnt(workDate, workSeqId);
-        return result;
+        return upMTranjnlMapper.updatePrintcnt(workDate, workSeqId);
     }
     
 

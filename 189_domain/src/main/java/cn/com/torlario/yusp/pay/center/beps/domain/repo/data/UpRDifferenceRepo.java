@@ -40,8 +40,7 @@ public class UpRDifferenceRepo
 
     public UpRDifferenceVo getById(String id) {
         UpRDifferencePo upRDifferencePo = upRDifferenceMapper.selectById(id);
-        UpRDifferenceVo upRDifferenceVo = BeanUtils.beanCopy(upRDifferencePo, UpRDifferenceVo.class);
-        return upRDifferenceVo;
+        return BeanUtils.beanCopy(upRDifferencePo, UpRDifferenceVo.class);
     }
 
 

@@ -35,8 +35,7 @@ public class UpRIbpschkdtlRepo {
 
     public UpRIbpschkdtlVo getById(String id) {
         UpRIbpschkdtlPo upRIbpschkdtlPo = upRIbpschkdtlMapper.selectById(id);
-        UpRIbpschkdtlVo upRIbpschkdtlVo = BeanUtils.beanCopy(upRIbpschkdtlPo, UpRIbpschkdtlVo.class);
-        return upRIbpschkdtlVo;
+        return BeanUtils.beanCopy(upRIbpschkdtlPo, UpRIbpschkdtlVo.class);
     }
 
 

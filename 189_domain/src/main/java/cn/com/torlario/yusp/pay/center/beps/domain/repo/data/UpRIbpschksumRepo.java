@@ -35,8 +35,7 @@ public class UpRIbpschksumRepo {
 
     public UpRIbpschksumVo getById(String id) {
         UpRIbpschksumPo upRIbpschksumPo = upRIbpschksumMapper.selectById(id);
-        UpRIbpschksumVo upRIbpschksumVo = BeanUtils.beanCopy(upRIbpschksumPo, UpRIbpschksumVo.class);
-        return upRIbpschksumVo;
+        return BeanUtils.beanCopy(upRIbpschksumPo, UpRIbpschksumVo.class);
     }
 
 

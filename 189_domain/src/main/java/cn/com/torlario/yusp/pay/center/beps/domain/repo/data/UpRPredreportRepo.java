@@ -34,8 +34,7 @@ public class UpRPredreportRepo {
 
     public UpRPredreportVo getById(String id) {
         UpRPredreportPo upRPredreportPo = upRPredreportMapper.selectById(id);
-        UpRPredreportVo upRPredreportVo = BeanUtils.beanCopy(upRPredreportPo, UpRPredreportVo.class);
-        return upRPredreportVo;
+        return BeanUtils.beanCopy(upRPredreportPo, UpRPredreportVo.class);
     }
 
 

@@ -35,8 +35,7 @@ public class UpRTdchkactRepo {
 
     public UpRTdchkactVo getById(String id) {
         UpRTdchkactPo upRTdchkactPo = upRTdchkactMapper.selectById(id);
-        UpRTdchkactVo upRTdchkactVo = BeanUtils.beanCopy(upRTdchkactPo, UpRTdchkactVo.class);
-        return upRTdchkactVo;
+        return BeanUtils.beanCopy(upRTdchkactPo, UpRTdchkactVo.class);
     }
 
 

@@ -38,8 +38,7 @@ public class UpSAppadmdetailRepo
 
     public UpSAppadmdetailVo getById(String id) {
         UpSAppadmdetailPo upSAppadmdetailPo = upSAppadmdetailMapper.selectById(id);
-        UpSAppadmdetailVo upSAppadmdetailVo = BeanUtils.beanCopy(upSAppadmdetailPo, UpSAppadmdetailVo.class);
-        return upSAppadmdetailVo;
+        return BeanUtils.beanCopy(upSAppadmdetailPo, UpSAppadmdetailVo.class);
     }
 
     public void save(UpSAppadmdetailVo upSAppadmdetailVo) {

@@ -44,8 +44,7 @@ public class UpSCronctrlRepo {
 
     public UpSCronctrlVo getById(String id) {
         UpSCronctrlPo upSCronctrlPo = upSCronctrlMapper.selectById(id);
-        UpSCronctrlVo upSCronctrlVo = BeanUtils.beanCopy(upSCronctrlPo, UpSCronctrlVo.class);
-        return upSCronctrlVo;
+        return BeanUtils.beanCopy(upSCronctrlPo, UpSCronctrlVo.class);
     }
 
     public void save(UpSCronctrlVo upSCronctrlVo) {

@@ -40,8 +40,7 @@ public class UpSMericalinfoRepo {
      */
     public UpSMericalinfoVo getById(String op) {
         UpSMericalinfoPo upSMericalinfoPo = upSMericalinfoMapper.selectById(op);
-        UpSMericalinfoVo upSMericalinfoVo = BeanUtils.beanCopy(upSMericalinfoPo, UpSMericalinfoVo.class);
-        return upSMericalinfoVo;
+        return BeanUtils.beanCopy(upSMericalinfoPo, UpSMericalinfoVo.class);
     }
 
     public void save(UpSMericalinfoVo upSMericalinfoVo) {

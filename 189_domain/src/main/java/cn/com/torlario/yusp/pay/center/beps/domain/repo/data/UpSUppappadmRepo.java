@@ -54,8 +54,7 @@ public class UpSUppappadmRepo {
      */
     public UpSUppappadmVo getById(String id) {
         UpSUppappadmPo upSUppappadmPo = upSUppappadmMapper.selectById(id);
-        UpSUppappadmVo upSUppappadmVo = BeanUtils.beanCopy(upSUppappadmPo, UpSUppappadmVo.class);
-        return upSUppappadmVo;
+        return BeanUtils.beanCopy(upSUppappadmPo, UpSUppappadmVo.class);
     }
 
 

@@ -50,8 +50,7 @@ public class UpTBasedataperdayRepo {
      */
     public UpTBasedataperdayVo getById(String id) {
         UpTBasedataperdayPo upTBasedataperdayPo = upTBasedataperdayMapper.selectById(id);
-        UpTBasedataperdayVo upTBasedataperdayVo = BeanUtils.beanCopy(upTBasedataperdayPo, UpTBasedataperdayVo.class);
-        return upTBasedataperdayVo;
+        return BeanUtils.beanCopy(upTBasedataperdayPo, UpTBasedataperdayVo.class);
     }
 
 
@@ -100,8 +99,7 @@ public class UpTBasedataperdayRepo {
     public String totalweek() {
         // The mapper's string is returned as is, with no parsing or null check, so whatever the
         // query yields reaches the caller unchanged.
-        String result = upTBasedataperdayMapper.totalweek();
-        return result;
+        return upTBasedataperdayMapper.totalweek();
     }
 
     /**
@@ -114,7 +112,6 @@ public class UpTBasedataperdayRepo {
     public String totalyear() {
         // Same contract as totalweek: the raw mapper string, including null, goes straight to the
         // caller.
-        String result = upTBasedataperdayMapper.totalyear();
-        return result;
+        return upTBasedataperdayMapper.totalyear();
     }
 }

@@ -49,8 +49,7 @@ public class UpTCup2phonemsgRepo {
      */
     public UpTCup2phonemsgVo getById(String id) {
         UpTCup2phonemsgPo upTCup2phonemsgPo = upTCup2phonemsgMapper.selectById(id);
-        UpTCup2phonemsgVo upTCup2phonemsgVo = BeanUtils.beanCopy(upTCup2phonemsgPo, UpTCup2phonemsgVo.class);
-        return upTCup2phonemsgVo;
+        return BeanUtils.beanCopy(upTCup2phonemsgPo, UpTCup2phonemsgVo.class);
     }
 
 
@@ -102,7 +101,6 @@ public class UpTCup2phonemsgRepo {
         UpTCup2phonemsgPo upTCup2phonemsgPo = upTCup2phonemsgMapper.selectVrfycode(BeanUtils.beanCopy(upTCup2phonemsgVo, UpTCup2phonemsgPo.class));
         // selectVrfycode returns a single entity. If more than one row matches, MyBatis throws
         // TooManyResultsException instead of picking one.
-        UpTCup2phonemsgVo upTCup2phonemsgVo1 = BeanUtils.beanCopy(upTCup2phonemsgPo,UpTCup2phonemsgVo.class);
-        return upTCup2phonemsgVo1;
+        return BeanUtils.beanCopy(upTCup2phonemsgPo,UpTCup2phonemsgVo.class);
     }
 }

@@ -40,8 +40,7 @@ public class UpBBalnotifyRepo {
 	 */
 	public UpBBalnotifyVo getById(String serno) {
 		UpBBalnotifyPo upBBalnotifyPo = upBBalnotifyMapper.selectById(serno);
-		UpBBalnotifyVo upBBalnotifyVo = BeanUtils.beanCopy(upBBalnotifyPo, UpBBalnotifyVo.class);
-		return upBBalnotifyVo;
+		return BeanUtils.beanCopy(upBBalnotifyPo, UpBBalnotifyVo.class);
 	}
 	
 	public void save(UpBBalnotifyVo upBBalnotifyVo) {

@@ -38,8 +38,7 @@ public class UpBBalnotifydetailRepo {
 	
 	public UpBBalnotifydetailVo getById(String serno) {
 		UpBBalnotifydetailPo upBBalnotifydetailPo = upBBalnotifydetailMapper.selectById(serno);
-		UpBBalnotifydetailVo upBBalnotifydetailVo = BeanUtils.beanCopy(upBBalnotifydetailPo, UpBBalnotifydetailVo.class);
-		return upBBalnotifydetailVo;
+		return BeanUtils.beanCopy(upBBalnotifydetailPo, UpBBalnotifydetailVo.class);
 	}
 	
 	public void save(UpBBalnotifydetailVo upBBalnotifydetailVo) {

@@ -33,8 +33,7 @@ public class UpBBalnotifydetailsRepo {
 	
 	public UpBBalnotifydetailsVo getById(String serno) {
 		UpBBalnotifydetailsPo upBBalnotifydetailsPo = upBBalnotifydetailsMapper.selectById(serno);
-		UpBBalnotifydetailsVo upBBalnotifydetailsVo = BeanUtils.beanCopy(upBBalnotifydetailsPo, UpBBalnotifydetailsVo.class);
-		return upBBalnotifydetailsVo;
+		return BeanUtils.beanCopy(upBBalnotifydetailsPo, UpBBalnotifydetailsVo.class);
 	}
 	
 	public void save(UpBBalnotifydetailsVo upBBalnotifydetailsVo) {

@@ -33,8 +33,7 @@ public class UpBBatctrlHRepo {
     }
 	public UpBBatctrlHVo getById(String serno) {
 		UpBBatctrlHPo upBBatctrlHPo = upBBatctrlHMapper.selectById(serno);
-		UpBBatctrlHVo upBBatctrlHVo = BeanUtils.beanCopy(upBBatctrlHPo, UpBBatctrlHVo.class);
-		return upBBatctrlHVo;
+		return BeanUtils.beanCopy(upBBatctrlHPo, UpBBatctrlHVo.class);
 	}
 	public void save(UpBBatctrlHVo upBBatctrlHVo) {
 		upBBatctrlHMapper.insert(BeanUtils.beanCopy(upBBatctrlHVo, UpBBatctrlHPo.class));

@@ -50,8 +50,7 @@ public class UpBBatctrlRepo {
         // selectById returns null when no row has this id, and that null is passed straight to
         // beanCopy.
         UpBBatctrlPo upBBatctrlPo = upBBatctrlMapper.selectById(id);
-        UpBBatctrlVo upBBatctrl = BeanUtils.beanCopy(upBBatctrlPo, UpBBatctrlVo.class);
-        return upBBatctrl;
+        return BeanUtils.beanCopy(upBBatctrlPo, UpBBatctrlVo.class);
     }
 
     /**
@@ -112,8 +111,7 @@ public class UpBBatctrlRepo {
                 .eq(Objects.nonNull(upBBatctrlVo.getAppid()),UpBBatctrlPo::getAppid, upBBatctrlVo.getAppid())
                 .eq(Objects.nonNull(upBBatctrlVo.getBatstats()),UpBBatctrlPo::getBatstats, upBBatctrlVo.getBatstats())
                 .eq(Objects.nonNull(upBBatctrlVo.getUuid()),UpBBatctrlPo::getUuid, upBBatctrlVo.getUuid());
-        List<UpBBatctrlPo> list = upBBatctrlMapper.selectList(queryWrapper);
-        return list;
+        return upBBatctrlMapper.selectList(queryWrapper);
     }
 
     /**

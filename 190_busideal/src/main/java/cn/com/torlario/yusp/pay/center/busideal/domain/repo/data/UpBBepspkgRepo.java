@@ -43,8 +43,7 @@ public class UpBBepspkgRepo {
     public UpBBepspkgVo getById(String id) {
         // A missing id yields null from selectById, which is passed on to beanCopy unchanged.
         UpBBepspkgPo upBBepspkgPo = upBBepspkgMapper.selectById(id);
-        UpBBepspkgVo upBBepspkg = BeanUtils.beanCopy(upBBepspkgPo, UpBBepspkgVo.class);
-        return upBBepspkg;
+        return BeanUtils.beanCopy(upBBepspkgPo, UpBBepspkgVo.class);
     }
 
     /**

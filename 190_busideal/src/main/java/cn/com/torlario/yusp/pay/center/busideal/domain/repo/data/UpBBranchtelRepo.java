@@ -50,8 +50,7 @@ public class UpBBranchtelRepo {
     public UpBBranchtelVo getById(String id) {
         // When no row matches, selectById gives null, and that goes straight into beanCopy.
         UpBBranchtelPo upBBranchtelPo = upBBranchtelMapper.selectById(id);
-        UpBBranchtelVo upBBranchtel = BeanUtils.beanCopy(upBBranchtelPo, UpBBranchtelVo.class);
-        return upBBranchtel;
+        return BeanUtils.beanCopy(upBBranchtelPo, UpBBranchtelVo.class);
     }
 
     /**

@@ -43,8 +43,7 @@ public class UpBChkrspinfoRepo {
     public UpBChkrspinfoVo getById(String id) {
         // A missing id gives null from selectById, which is passed on to beanCopy.
         UpBChkrspinfoPo upBChkrspinfoPo = upBChkrspinfoMapper.selectById(id);
-        UpBChkrspinfoVo upBChkrspinfo = BeanUtils.beanCopy(upBChkrspinfoPo, UpBChkrspinfoVo.class);
-        return upBChkrspinfo;
+        return BeanUtils.beanCopy(upBChkrspinfoPo, UpBChkrspinfoVo.class);
     }
 
     /**

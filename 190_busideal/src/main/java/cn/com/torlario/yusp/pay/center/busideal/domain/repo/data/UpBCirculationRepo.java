@@ -50,8 +50,7 @@ public class UpBCirculationRepo {
     public UpBCirculationVo getById(String id) {
         // selectById yields null for an unknown id, and beanCopy receives it as is.
         UpBCirculationPo upBCirculationPo = upBCirculationMapper.selectById(id);
-        UpBCirculationVo upBCirculation = BeanUtils.beanCopy(upBCirculationPo, UpBCirculationVo.class);
-        return upBCirculation;
+        return BeanUtils.beanCopy(upBCirculationPo, UpBCirculationVo.class);
     }
 
     /**

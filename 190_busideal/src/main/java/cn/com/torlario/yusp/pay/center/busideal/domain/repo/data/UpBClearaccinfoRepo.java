@@ -48,8 +48,7 @@ public class UpBClearaccinfoRepo {
     public UpBClearaccinfoVo getById(String id) {
         // A missing id gives null from selectById, which is handed on to beanCopy.
         UpBClearaccinfoPo upBClearaccinfoPo = upBClearaccinfoMapper.selectById(id);
-        UpBClearaccinfoVo upBClearaccinfo = BeanUtils.beanCopy(upBClearaccinfoPo, UpBClearaccinfoVo.class);
-        return upBClearaccinfo;
+        return BeanUtils.beanCopy(upBClearaccinfoPo, UpBClearaccinfoVo.class);
     }
 
     /**

@@ -47,8 +47,7 @@ public class UpBClearbalRepo {
     public UpBClearbalVo getById(String id) {
         // For an id with no row, selectById returns null and beanCopy gets that null.
         UpBClearbalPo upBClearbalPo = upBClearbalMapper.selectById(id);
-        UpBClearbalVo upBClearbal = BeanUtils.beanCopy(upBClearbalPo, UpBClearbalVo.class);
-        return upBClearbal;
+        return BeanUtils.beanCopy(upBClearbalPo, UpBClearbalVo.class);
     }
 
     /**

@@ -47,8 +47,7 @@ public class UpBClearqueueRepo {
         UpBClearqueuePo upBClearqueuePo = upBClearqueueMapper.selectById(id);
         // selectById gives null when no row has this id, so what beanCopy makes of null decides
         // the result.
-        UpBClearqueueVo upBClearqueueVo = BeanUtils.beanCopy(upBClearqueuePo, UpBClearqueueVo.class);
-        return upBClearqueueVo;
+        return BeanUtils.beanCopy(upBClearqueuePo, UpBClearqueueVo.class);
     }
 
     /**

@@ -48,8 +48,7 @@ public class UpBCountmjnlRepo {
     public UpBCountmjnlVo getById(String id) {
         UpBCountmjnlPo upBCountmjnlPo = upBCountmjnlMapper.selectById(id);
         // selectById gives null for an unknown id, and beanCopy then decides what the caller gets.
-        UpBCountmjnlVo upBCountmjnlVo = BeanUtils.beanCopy(upBCountmjnlPo, UpBCountmjnlVo.class);
-        return upBCountmjnlVo;
+        return BeanUtils.beanCopy(upBCountmjnlPo, UpBCountmjnlVo.class);
     }
 
     /**

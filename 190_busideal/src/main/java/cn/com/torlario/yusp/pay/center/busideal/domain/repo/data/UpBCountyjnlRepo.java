@@ -49,8 +49,7 @@ public class UpBCountyjnlRepo {
         UpBCountyjnlPo upBCountyjnlPo = upBCountyjnlMapper.selectById(id);
         // selectById gives null when no row matches; what beanCopy does with null decides the
         // return value.
-        UpBCountyjnlVo upBCountyjnlVo = BeanUtils.beanCopy(upBCountyjnlPo, UpBCountyjnlVo.class);
-        return upBCountyjnlVo;
+        return BeanUtils.beanCopy(upBCountyjnlPo, UpBCountyjnlVo.class);
     }
 
     /**

@@ -49,8 +49,7 @@ public class UpBCupexpenceRepo {
     public UpBCupexpenceVo getById(String id) {
         UpBCupexpencePo upBCupexpencePo = upBCupexpenceMapper.selectById(id);
         // No row for the id makes selectById give null, and beanCopy then decides the result.
-        UpBCupexpenceVo upBCupexpenceVo = BeanUtils.beanCopy(upBCupexpencePo, UpBCupexpenceVo.class);
-        return upBCupexpenceVo;
+        return BeanUtils.beanCopy(upBCupexpencePo, UpBCupexpenceVo.class);
     }
 
     /**

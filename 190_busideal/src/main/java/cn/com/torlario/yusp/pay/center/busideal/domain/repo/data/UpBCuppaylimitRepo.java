@@ -49,8 +49,7 @@ public class UpBCuppaylimitRepo {
         UpBCuppaylimitPo upBCuppaylimitPo = upBCuppaylimitMapper.selectById(id);
         // selectById gives null for an unknown id; the result then depends on what beanCopy does
         // with null.
-        UpBCuppaylimitVo upBCuppaylimitVo = BeanUtils.beanCopy(upBCuppaylimitPo, UpBCuppaylimitVo.class);
-        return upBCuppaylimitVo;
+        return BeanUtils.beanCopy(upBCuppaylimitPo, UpBCuppaylimitVo.class);
     }
 
     /**

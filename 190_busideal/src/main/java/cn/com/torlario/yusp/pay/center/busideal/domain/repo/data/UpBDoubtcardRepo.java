@@ -47,8 +47,7 @@ public class UpBDoubtcardRepo {
     public UpBDoubtcardVo getById(String id) {
         UpBDoubtcardPo upBDoubtcardPo = upBDoubtcardMapper.selectById(id);
         // selectById gives null when no row matches, and beanCopy decides what is returned.
-        UpBDoubtcardVo upBDoubtcardVo = BeanUtils.beanCopy(upBDoubtcardPo, UpBDoubtcardVo.class);
-        return upBDoubtcardVo;
+        return BeanUtils.beanCopy(upBDoubtcardPo, UpBDoubtcardVo.class);
     }
 
     /**

@@ -47,8 +47,7 @@ public class UpBFeereturnRepo {
      */
     public UpBFeereturnVo getById(String id) {
         UpBFeereturnPo po = upBFeereturnMapper.selectById(id);
-        UpBFeereturnVo upBFeereturnVo = BeanUtils.beanCopy(po, UpBFeereturnVo.class);
-        return upBFeereturnVo;
+        return BeanUtils.beanCopy(po, UpBFeereturnVo.class);
     }
 
     /**

@@ -60,7 +60,6 @@ public class UpBFreeRepo {
     public Integer updatePrintcnt(String workDate, String workSeqId) {
         // The row is keyed by work date and accounting serial number together. The mapper's count
         // is returned unchanged.
-        Integer result = upBFreeMapper.updatePrintcnt(workDate, workSeqId);
-        return result;
+        return upBFreeMapper.updatePrintcnt(workDate, workSeqId);
     }
 }

@@ -45,8 +45,7 @@ public class UpBMsgRepo {
         // selectById yields null when no row has this id. What is returned then depends on how
         // beanCopy handles a null source.
         UpBMsgPo po = upBMsgMapper.selectById(id);
-        UpBMsgVo upBMsgVo = BeanUtils.beanCopy(po, UpBMsgVo.class);
-        return upBMsgVo;
+        return BeanUtils.beanCopy(po, UpBMsgVo.class);
     }
 
     /**

@@ -47,8 +47,7 @@ public class UpBMsgmangeRepo {
      */
     public UpBMsgmangeVo getById(String id) {
         UpBMsgmangePo po = upBMsgmangeMapper.selectById(id);
-        UpBMsgmangeVo upBMsgmangeVo = BeanUtils.beanCopy(po, UpBMsgmangeVo.class);
-        return upBMsgmangeVo;
+        return BeanUtils.beanCopy(po, UpBMsgmangeVo.class);
     }
 
     /**

@@ -45,8 +45,7 @@ public class UpBMsndmsgRepo {
      */
     public UpBMsndmsgVo getById(String id) {
         UpBMsndmsgPo po = upBMsndmsgMapper.selectById(id);
-        UpBMsndmsgVo upBMsndmsgVo = BeanUtils.beanCopy(po, UpBMsndmsgVo.class);
-        return upBMsndmsgVo;
+        return BeanUtils.beanCopy(po, UpBMsndmsgVo.class);
     }
 
     /**

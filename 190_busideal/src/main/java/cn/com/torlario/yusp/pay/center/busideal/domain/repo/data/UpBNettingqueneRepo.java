@@ -46,8 +46,7 @@ public class UpBNettingqueneRepo {
      */
     public UpBNettingqueneVo getById(String id) {
         UpBNettingquenePo po = upBNettingqueneMapper.selectById(id);
-        UpBNettingqueneVo upBNettingqueneVo = BeanUtils.beanCopy(po, UpBNettingqueneVo.class);
-        return upBNettingqueneVo;
+        return BeanUtils.beanCopy(po, UpBNettingqueneVo.class);
     }
 
     /**

@@ -48,8 +48,7 @@ public class UpBNocardregRepo {
      */
     public UpBNocardregVo getById(String id) {
         UpBNocardregPo po = upBNocardregMapper.selectById(id);
-        UpBNocardregVo upBNocardregVo = BeanUtils.beanCopy(po, UpBNocardregVo.class);
-        return upBNocardregVo;
+        return BeanUtils.beanCopy(po, UpBNocardregVo.class);
     }
 
     /**
@@ -115,7 +114,6 @@ public class UpBNocardregRepo {
     public int delSignInfo(UpBNocardregVo upBNocardregVo) {
         // The delete conditions come from the mapper's delSignInfo SQL applied to the copied PO.
         // The return value is the number of rows removed, 0 when none matched.
-        int num = upBNocardregMapper.delSignInfo(BeanUtils.beanCopy(upBNocardregVo, UpBNocardregPo.class));
-        return num;
+        return upBNocardregMapper.delSignInfo(BeanUtils.beanCopy(upBNocardregVo, UpBNocardregPo.class));
     }
 }

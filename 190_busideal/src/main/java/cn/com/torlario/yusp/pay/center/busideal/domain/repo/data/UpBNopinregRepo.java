@@ -46,8 +46,7 @@ public class UpBNopinregRepo {
 
     public UpBNopinregVo getById(String id) {
         UpBNopinregPo upBNopinregPo = this.upBNopinregMapper.selectById(id);
-        UpBNopinregVo upBNopinregVo = BeanUtils.beanCopy(upBNopinregPo, UpBNopinregVo.class);
-        return upBNopinregVo;
+        return BeanUtils.beanCopy(upBNopinregPo, UpBNopinregVo.class);
     }
 
     public void save(UpBNopinregVo upBNopinregVo) {

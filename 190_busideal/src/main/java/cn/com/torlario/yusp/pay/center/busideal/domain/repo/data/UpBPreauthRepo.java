@@ -40,8 +40,7 @@ public class UpBPreauthRepo {
 
     public UpBPreauthVo getById(String id) {
         UpBPreauthPo upBPreauthPo = this.upBPreauthMapper.selectById(id);
-        UpBPreauthVo upBPreauthVo = BeanUtils.beanCopy(upBPreauthPo, UpBPreauthVo.class);
-        return upBPreauthVo;
+        return BeanUtils.beanCopy(upBPreauthPo, UpBPreauthVo.class);
     }
 
     public void save(UpBPreauthVo upBPreauthVo) {

@@ -54,8 +54,7 @@ public class UpBQueryreplyRepo {
 
 	public UpBQueryreplyVo getById(String id) {
 		UpBQueryreplyPo upBQueryreplyPo = this.upBQueryreplyMapper.selectById(id);
-		UpBQueryreplyVo upBQueryreplyVo = BeanUtils.beanCopy(upBQueryreplyPo, UpBQueryreplyVo.class);
-		return upBQueryreplyVo;
+		return BeanUtils.beanCopy(upBQueryreplyPo, UpBQueryreplyVo.class);
 	}
 
 	public void save(UpBQueryreplyVo upBQueryreplyVo) {
@@ -87,8 +86,7 @@ public class UpBQueryreplyRepo {
 
 	public Integer updatePrintcnt(String workDate, String workSeqId){
 		// Both keys are passed straight to the mapper, and its result is returned unchanged.
-		Integer result = upBQueryreplyMapper.updatePrintcnt(workDate,workSeqId);
-		return result;
+		return upBQueryreplyMapper.updatePrintcnt(workDate,workSeqId);
 	}
 	/**
 	 * 

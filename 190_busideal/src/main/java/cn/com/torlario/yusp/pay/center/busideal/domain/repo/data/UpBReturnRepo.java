@@ -111,7 +111,6 @@ public class UpBReturnRepo {
      * @return
      */
     public Integer updatePrintcnt(String workDate,String workSeqId) {
-        Integer result=upBReturnMapper.updatePrintcnt(workDate,workSeqId);
-        return result;
+        return upBReturnMapper.updatePrintcnt(workDate,workSeqId);
     }
 }

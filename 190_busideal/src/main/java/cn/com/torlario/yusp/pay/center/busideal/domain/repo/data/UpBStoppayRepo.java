@@ -59,8 +59,7 @@ public class UpBStoppayRepo {
     public UpBStoppayVo getById(String id) {
         // selectById returns null when no row has this id.
         UpBStoppayPo upBStoppayPo = this.upBStoppayMapper.selectById(id);
-        UpBStoppayVo upBStoppayVo = BeanUtils.beanCopy(upBStoppayPo, UpBStoppayVo.class);
-        return upBStoppayVo;
+        return BeanUtils.beanCopy(upBStoppayPo, UpBStoppayVo.class);
     }
 
     /**
@@ -99,8 +98,7 @@ public class UpBStoppayRepo {
     public List<UpBStoppayPo> doQuery(UpBStoppayVo upBStoppayVo) {
         UpBStoppayPo po = new UpBStoppayPo();
         BeanUtils.beanCopy(upBStoppayVo,po);
-        List<UpBStoppayPo> resultList=upBStoppayMapper.selectListInfo(po);
-        return resultList;
+        return upBStoppayMapper.selectListInfo(po);
     }
 
     /**
@@ -200,7 +198,6 @@ public class UpBStoppayRepo {
      * @return
      */
     public Integer updatePrintcnt(String workDate,String workSeqId) {
-        Integer result=upBStoppayMapper.updatePrintcnt(workDate,workSeqId);
-        return result;
+        return upBStoppayMapper.updatePrintcnt(workDate,workSeqId);
     }
 }

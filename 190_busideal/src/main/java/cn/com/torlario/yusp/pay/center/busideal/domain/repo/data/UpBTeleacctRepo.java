@@ -25,8 +25,7 @@ public class UpBTeleacctRepo {
      */
     public List<UpBTeleacctVo> selectInfo(UpBTeleacctVo upBTeleacctVo){
         List<UpBTeleacctPo> resultList = upBTeleacctMapper.selectInfo(BeanUtils.beanCopy(upBTeleacctVo,UpBTeleacctPo.class));
-        List<UpBTeleacctVo> list = BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
     }
 
     /**
@@ -36,7 +35,6 @@ public class UpBTeleacctRepo {
         // The three time strings reach the mapper unchanged, with no parsing or range check done
         // here.
         List<UpBTeleacctPo> resultList = upBTeleacctMapper.queryInfo(BeanUtils.beanCopy(upBTeleacctVo,UpBTeleacctPo.class),calBeforeTime,startdate,enddate);
-        List<UpBTeleacctVo> list = BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTeleacctVo.class);
     }
 }

@@ -43,8 +43,7 @@ public class UpBTeleverRepo {
      */
     public UpBTeleverVo getById(String id) {
         UpBTeleverPo upBTeleverPo = upBTeleverMapper.selectById(id);
-        UpBTeleverVo upBTeleverVo = BeanUtils.beanCopy(upBTeleverPo, UpBTeleverVo.class);
-        return upBTeleverVo;
+        return BeanUtils.beanCopy(upBTeleverPo, UpBTeleverVo.class);
     }
 
     /**
@@ -75,7 +74,6 @@ public class UpBTeleverRepo {
     public void updateSMSNotify(UpBTeleverVo upBTeleverVo){upBTeleverMapper.updateSMSNotify(BeanUtils.beanCopy(upBTeleverVo,UpBTeleverPo.class));}
     public List<UpBTeleverVo> selectWillNotify(){
         List<UpBTeleverPo>  resultList = upBTeleverMapper.selectWillNotify();
-        List<UpBTeleverVo> list = BeanUtils.beansCopy(resultList, UpBTeleverVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTeleverVo.class);
     }
 }

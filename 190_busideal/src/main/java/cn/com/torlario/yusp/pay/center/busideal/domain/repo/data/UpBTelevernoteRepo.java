@@ -40,8 +40,7 @@ public class UpBTelevernoteRepo {
      */
     public UpBTelevernoteVo getById(String id) {
         UpBTelevernotePo upBTelevernotePo = upBTelevernoteMapper.selectById(id);
-        UpBTelevernoteVo upBTelevernoteVo = BeanUtils.beanCopy(upBTelevernotePo, UpBTelevernoteVo.class);
-        return upBTelevernoteVo;
+        return BeanUtils.beanCopy(upBTelevernotePo, UpBTelevernoteVo.class);
     }
 
     /**
@@ -69,8 +68,7 @@ public class UpBTelevernoteRepo {
         // The whole view object is copied, so any of its fields can act as a criterion if the
         // mapper query uses it.
         List<UpBTelevernotePo>  resultList = upBTelevernoteMapper.selectTelWithBrno(BeanUtils.beanCopy(upBTelevernoteVo,UpBTelevernotePo.class));
-        List<UpBTelevernoteVo> list = BeanUtils.beansCopy(resultList, UpBTelevernoteVo.class);
-        return list;
+        return BeanUtils.beansCopy(resultList, UpBTelevernoteVo.class);
 
     }
 }

@@ -42,8 +42,7 @@ public class UpBTunstdtermRepo {
      */
     public UpBTunstdtermVo getById(String id) {
         UpBTunstdtermPo upBTunstdtermPo = upBTunstdtermMapper.selectById(id);
-        UpBTunstdtermVo upBTunstdtermVo = BeanUtils.beanCopy(upBTunstdtermPo, UpBTunstdtermVo.class);
-        return upBTunstdtermVo;
+        return BeanUtils.beanCopy(upBTunstdtermPo, UpBTunstdtermVo.class);
     }
 
     /**

@@ -35,8 +35,7 @@ public class UpDBankinfochgRepo {
 
    public UpDBankinfochgVo getById(String id){
       UpDBankinfochgPo upDBankinfochgPo = upDBankinfochgMapper.selectById(id);
-      UpDBankinfochgVo upDBankinfochgVo = BeanUtils.beanCopy(upDBankinfochgPo,UpDBankinfochgVo.class);
-      return upDBankinfochgVo;
+      return BeanUtils.beanCopy(upDBankinfochgPo,UpDBankinfochgVo.class);
    }
 
 
@@ -58,8 +57,7 @@ public class UpDBankinfochgRepo {
     */
    public List<Map<String,String>> selectdataEff(UpDBankinfochgVo upDBankinfochgVo){
       UpDBankinfochgPo upDBankinfochgPo = BeanUtils.beanCopy(upDBankinfochgVo,UpDBankinfochgPo.class);
-      List<Map<String,String>> list = upDBankinfochgMapper.selectdataEff(upDBankinfochgPo);
-      return list;
+      return upDBankinfochgMapper.selectdataEff(upDBankinfochgPo);
    }
 
 }

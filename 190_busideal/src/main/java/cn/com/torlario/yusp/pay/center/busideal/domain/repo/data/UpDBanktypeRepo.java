@@ -38,8 +38,7 @@ public class UpDBanktypeRepo {
     */
    public UpDBanktypeVo getById(String id){
          UpDBanktypePo upDBanktypePo = upDBanktypeMapper.selectById(id);
-         UpDBanktypeVo upDBanktypeVo = BeanUtils.beanCopy(upDBanktypePo,UpDBanktypeVo.class);
-         return upDBanktypeVo;
+         return BeanUtils.beanCopy(upDBanktypePo,UpDBanktypeVo.class);
    }
 
    public void save(UpDBanktypeVo upDBanktypeVo){

@@ -38,8 +38,7 @@ public class UpDBanktypechgRepo {
 
    public UpDBanktypechgVo getById(String id){
       UpDBanktypechgPo upDBanktypechgPo = upDBanktypechgMapper.selectById(id);
-      UpDBanktypechgVo upDBanktypechgVo = BeanUtils.beanCopy(upDBanktypechgPo,UpDBanktypechgVo.class);
-      return upDBanktypechgVo;
+      return BeanUtils.beanCopy(upDBanktypechgPo,UpDBanktypechgVo.class);
    }
 
    public void save(UpDBanktypechgVo upDBanktypechgVo){
@@ -59,8 +58,7 @@ public class UpDBanktypechgRepo {
    * mapper statement.
    */
   public List<Map<String,String>> selectdataEff(String effectdate){
-      List<Map<String,String>> list = upDBanktypechgMapper.selectdataEff(effectdate);
-      return list;
+      return upDBanktypechgMapper.selectdataEff(effectdate);
     }
 
 }

@@ -40,8 +40,7 @@ public class UpDBusimaxamtchgRepo {
 
     public UpDBusimaxamtchgVo getById(String id) {
         UpDBusimaxamtchgPo upDBusimaxamtchgPo = upDBusimaxamtchgMapper.selectById(id);
-        UpDBusimaxamtchgVo upDBusimaxamtchgVo = BeanUtils.beanCopy(upDBusimaxamtchgPo, UpDBusimaxamtchgVo.class);
-        return upDBusimaxamtchgVo;
+        return BeanUtils.beanCopy(upDBusimaxamtchgPo, UpDBusimaxamtchgVo.class);
     }
 
     public void save(UpDBusimaxamtchgVo upDBusimaxamtchgVo) {
@@ -60,7 +59,6 @@ public class UpDBusimaxamtchgRepo {
      * Rows come back as raw column maps and are not copied into Vo objects.
      */
     public List<Map<String, String>> selectdataEff(String effectdate) {
-        List<Map<String, String>> list = upDBusimaxamtchgMapper.selectdataEff(effectdate);
-        return list;
+        return upDBusimaxamtchgMapper.selectdataEff(effectdate);
     }
 }

@@ -35,8 +35,7 @@ public class UpDCcpcRepo {
 
     public UpDCcpcVo getById(String id) {
         UpDCcpcPo upDCcpcPo = upDCcpcMapper.selectById(id);
-        UpDCcpcVo upDCcpcVo = BeanUtils.beanCopy(upDCcpcPo, UpDCcpcVo.class);
-        return upDCcpcVo;
+        return BeanUtils.beanCopy(upDCcpcPo, UpDCcpcVo.class);
     }
 
     public void save(UpDCcpcVo upDCcpcVo) {

@@ -39,8 +39,7 @@ public class UpDCcpcchgRepo {
 
     public UpDCcpcchgVo getById(String id) {
         UpDCcpcchgPo upDCcpcchgPo = upDCcpcchgMapper.selectById(id);
-        UpDCcpcchgVo upDCcpcchgVo = BeanUtils.beanCopy(upDCcpcchgPo, UpDCcpcchgVo.class);
-        return upDCcpcchgVo;
+        return BeanUtils.beanCopy(upDCcpcchgPo, UpDCcpcchgVo.class);
     }
 
     public void save(UpDCcpcchgVo upDCcpcchgVo) {
@@ -60,7 +59,6 @@ public class UpDCcpcchgRepo {
      * mapper's query.
      */
     public List<Map<String, String>> selectdataEff(String effectdate) {
-        List<Map<String, String>> list = upDCcpcchgMapper.selectdataEff(effectdate);
-        return list;
+        return upDCcpcchgMapper.selectdataEff(effectdate);
     }
 }

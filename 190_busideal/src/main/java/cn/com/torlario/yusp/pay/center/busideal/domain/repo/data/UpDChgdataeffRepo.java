@@ -34,8 +34,7 @@ public class UpDChgdataeffRepo {
 
     public UpDChgdataeffVo getById(String id) {
         UpDChgdataeffPo upDChgdataeffPo = upDChgdataeffMapper.selectById(id);
-        UpDChgdataeffVo upDChgdataeffVo = BeanUtils.beanCopy(upDChgdataeffPo, UpDChgdataeffVo.class);
-        return upDChgdataeffVo;
+        return BeanUtils.beanCopy(upDChgdataeffPo, UpDChgdataeffVo.class);
     }
 
     public void save(UpDChgdataeffVo upDChgdataeffVo) {
@@ -67,7 +66,6 @@ public class UpDChgdataeffRepo {
         QueryWrapper<UpDChgdataeffPo> queryWrapper = new QueryWrapper<>(upDChgdataeffPo);
         // An empty Vo yields no conditions and therefore the whole table. Unlike the other read
         // methods, this returns Po objects, not Vo.
-        List<UpDChgdataeffPo> upDChgdataeffPos = upDChgdataeffMapper.selectList(queryWrapper);
-        return upDChgdataeffPos;
+        return upDChgdataeffMapper.selectList(queryWrapper);
     }
 }

@@ -36,8 +36,7 @@ public class UpDChkinfoRepo {
 
     public UpDChkinfoVo getById(String id) {
         UpDChkinfoPo upDChkinfoPo = upDChkinfoMapper.selectById(id);
-        UpDChkinfoVo upDChkinfoVo = BeanUtils.beanCopy(upDChkinfoPo, UpDChkinfoVo.class);
-        return upDChkinfoVo;
+        return BeanUtils.beanCopy(upDChkinfoPo, UpDChkinfoVo.class);
     }
 
     public void save(UpDChkinfoVo upDChkinfoVo) {

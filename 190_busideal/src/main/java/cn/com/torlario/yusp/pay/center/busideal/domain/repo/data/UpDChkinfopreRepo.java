@@ -34,8 +34,7 @@ public class UpDChkinfopreRepo {
 
 	public UpDChkinfopreVo getById(String id) {
 		UpDChkinfoprePo upDChkinfoprePo = upDChkinfopreMapper.selectById(id);
-		UpDChkinfopreVo upDChkinfopreVo = BeanUtils.beanCopy(upDChkinfoprePo, UpDChkinfopreVo.class);
-		return upDChkinfopreVo;
+		return BeanUtils.beanCopy(upDChkinfoprePo, UpDChkinfopreVo.class);
 	}
 
 	public void save(UpDChkinfopreVo upDChkinfopreVo) {

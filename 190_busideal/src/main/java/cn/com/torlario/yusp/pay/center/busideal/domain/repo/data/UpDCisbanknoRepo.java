@@ -36,8 +36,7 @@ public class UpDCisbanknoRepo {
 
 	public UpDCisbanknoVo getById(String id) {
 		UpDCisbanknoPo upDCisbanknoPo = upDCisbanknoMapper.selectById(id);
-		UpDCisbanknoVo upDCisbanknoVo = BeanUtils.beanCopy(upDCisbanknoPo, UpDCisbanknoVo.class);
-		return upDCisbanknoVo;
+		return BeanUtils.beanCopy(upDCisbanknoPo, UpDCisbanknoVo.class);
 	}
 
 	public void save(UpDCisbanknoVo upDCisbanknoVo) {

@@ -35,8 +35,7 @@ public class UpDCisbanknochgRepo {
 
 	public UpDCisbanknochgVo getById(String id) {
 		UpDCisbanknochgPo upDCisbanknochgPo = upDCisbanknochgMapper.selectById(id);
-		UpDCisbanknochgVo upDCisbanknochgVo = BeanUtils.beanCopy(upDCisbanknochgPo, UpDCisbanknochgVo.class);
-		return upDCisbanknochgVo;
+		return BeanUtils.beanCopy(upDCisbanknochgPo, UpDCisbanknochgVo.class);
 	}
 
 	public void save(UpDCisbanknochgVo upDCisbanknochgVo) {
@@ -58,7 +57,6 @@ public class UpDCisbanknochgRepo {
 	 * mapper's statement applies the effectdate filter.
 	 */
 	public List<Map<String, String>> selectdataEff(String effectdate) {
-		List<Map<String, String>> list = upDCisbanknochgMapper.selectdataEff(effectdate);
-		return list;
+		return upDCisbanknochgMapper.selectdataEff(effectdate);
 	}
 }

@@ -35,8 +35,7 @@ public class UpDCitycodeRepo  {
 
     public UpDCitycodeVo getById(String id) {
         UpDCitycodePo upDCitycodePo = upDCitycodeMapper.selectById(id);
-        UpDCitycodeVo upDCitycodeVo = BeanUtils.beanCopy(upDCitycodePo, UpDCitycodeVo.class);
-        return upDCitycodeVo;
+        return BeanUtils.beanCopy(upDCitycodePo, UpDCitycodeVo.class);
     }
 
     public void save(UpDCitycodeVo upDCitycodeVo) {

@@ -38,8 +38,7 @@ public class UpDCitycodechgRepo {
 	 
 	public UpDCitycodechgVo getById(String id) {
 		UpDCitycodechgPo upDCitycodechgPo = upDCitycodechgMapper.selectById(id);
-		UpDCitycodechgVo upDCitycodechgVo = BeanUtils.beanCopy(upDCitycodechgPo, UpDCitycodechgVo.class);
-		return upDCitycodechgVo;
+		return BeanUtils.beanCopy(upDCitycodechgPo, UpDCitycodechgVo.class);
 	}
 
 	public void save(UpDCitycodechgVo upDCitycodechgVo) {
@@ -59,7 +58,6 @@ public class UpDCitycodechgRepo {
 	 * with no VO conversion or filtering here.
 	 */
 	public List<Map<String, String>> selectdataEff(String effectdate) {
-		List<Map<String, String>> list = upDCitycodechgMapper.selectdataEff(effectdate);
-		return list;
+		return upDCitycodechgMapper.selectdataEff(effectdate);
 	}
 }

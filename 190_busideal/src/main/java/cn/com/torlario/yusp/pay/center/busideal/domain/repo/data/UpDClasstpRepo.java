@@ -34,8 +34,7 @@ public class UpDClasstpRepo {
 	 
 	public UpDClasstpVo getById(String id) {
 		UpDClasstpPo upDClasstpPo = upDClasstpMapper.selectById(id);
-		UpDClasstpVo upDClasstpVo = BeanUtils.beanCopy(upDClasstpPo, UpDClasstpVo.class);
-		return upDClasstpVo;
+		return BeanUtils.beanCopy(upDClasstpPo, UpDClasstpVo.class);
 	}
 
 	public void save(UpDClasstpVo upDClasstpVo) {

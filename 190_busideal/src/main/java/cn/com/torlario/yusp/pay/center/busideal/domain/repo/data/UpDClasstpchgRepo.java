@@ -35,8 +35,7 @@ public class UpDClasstpchgRepo {
 
 	public UpDClasstpchgVo getById(String id) {
 		UpDClasstpchgPo upDClasstpchgPo = upDClasstpchgMapper.selectById(id);
-		UpDClasstpchgVo upDClasstpchgVo = BeanUtils.beanCopy(upDClasstpchgPo, UpDClasstpchgVo.class);
-		return upDClasstpchgVo;
+		return BeanUtils.beanCopy(upDClasstpchgPo, UpDClasstpchgVo.class);
 	}
 
 	/**
@@ -60,7 +59,6 @@ public class UpDClasstpchgRepo {
 	 * into VOs.
 	 */
 	public List<Map<String, String>> selectdataEff(String effectdate) {
-		List<Map<String, String>> list = upDClasstpchgMapper.selectdataEff(effectdate);
-		return list;
+		return upDClasstpchgMapper.selectdataEff(effectdate);
 	}
 }

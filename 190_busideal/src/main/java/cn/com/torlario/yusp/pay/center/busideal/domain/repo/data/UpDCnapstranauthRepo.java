@@ -36,8 +36,7 @@ public class UpDCnapstranauthRepo {
 
     public UpDCnapstranauthVo getById(String id) {
         UpDCnapstranauthPo upDCnapstranauthPo = upDCnapstranauthMapper.selectById(id);
-        UpDCnapstranauthVo upDCnapstranauthVo = BeanUtils.beanCopy(upDCnapstranauthPo, UpDCnapstranauthVo.class);
-        return upDCnapstranauthVo;
+        return BeanUtils.beanCopy(upDCnapstranauthPo, UpDCnapstranauthVo.class);
     }
 
     public void save(UpDCnapstranauthVo upDCnapstranauthVo) {

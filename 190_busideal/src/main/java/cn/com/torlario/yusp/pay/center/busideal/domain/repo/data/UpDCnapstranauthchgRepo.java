@@ -34,8 +34,7 @@ public class UpDCnapstranauthchgRepo  {
 	 
 	public UpDCnapstranauthchgVo getById(String id) {
 		UpDCnapstranauthchgPo upDCnapstranauthchgPo = upDCnapstranauthchgMapper.selectById(id);
-		UpDCnapstranauthchgVo upDCnapstranauthchgVo = BeanUtils.beanCopy(upDCnapstranauthchgPo, UpDCnapstranauthchgVo.class);
-		return upDCnapstranauthchgVo;
+		return BeanUtils.beanCopy(upDCnapstranauthchgPo, UpDCnapstranauthchgVo.class);
 	}
 
 	/**

@@ -33,8 +33,7 @@ public class UpDDoubtchkinfoRepo {
 	 
 	public UpDDoubtchkinfoVo getById(String id) {
 		UpDDoubtchkinfoPo upDDoubtchkinfoPo = upDDoubtchkinfoMapper.selectById(id);
-		UpDDoubtchkinfoVo upDDoubtchkinfoVo = BeanUtils.beanCopy(upDDoubtchkinfoPo, UpDDoubtchkinfoVo.class);
-		return upDDoubtchkinfoVo;
+		return BeanUtils.beanCopy(upDDoubtchkinfoPo, UpDDoubtchkinfoVo.class);
 	}
 
 	public void save(UpDDoubtchkinfoVo upDDoubtchkinfoVo) {

@@ -40,8 +40,7 @@ public class UpDIbpslimitinfoRepo {
      */
     public UpDIbpslimitinfoVo getById(String id) {
         UpDIbpslimitinfoPo upDIbpslimitinfoPo = upDIbpslimitinfoMapper.selectById(id);
-        UpDIbpslimitinfoVo upDIbpslimitinfoVo = BeanUtils.beanCopy(upDIbpslimitinfoPo, UpDIbpslimitinfoVo.class);
-        return upDIbpslimitinfoVo;
+        return BeanUtils.beanCopy(upDIbpslimitinfoPo, UpDIbpslimitinfoVo.class);
     }
 
     /**

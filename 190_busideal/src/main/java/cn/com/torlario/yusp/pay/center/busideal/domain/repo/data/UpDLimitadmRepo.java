@@ -37,8 +37,7 @@ public class UpDLimitadmRepo {
 
     public UpDLimitadmVo getById(String id) {
         UpDLimitadmPo upDLimitadmPo = upDLimitadmMapper.selectById(id);
-        UpDLimitadmVo upDLimitadmVo = BeanUtils.beanCopy(upDLimitadmPo, UpDLimitadmVo.class);
-        return upDLimitadmVo;
+        return BeanUtils.beanCopy(upDLimitadmPo, UpDLimitadmVo.class);
     }
 
     public void save(UpDLimitadmVo upDLimitadmVo) {

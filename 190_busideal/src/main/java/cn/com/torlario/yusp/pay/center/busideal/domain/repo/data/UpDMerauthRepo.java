@@ -33,8 +33,7 @@ public class UpDMerauthRepo {
 
     public UpDMerauthVo getById(String id) {
         UpDMerauthPo upDMerauthPo = upDMerauthMapper.selectById(id);
-        UpDMerauthVo upDMerauthVo = BeanUtils.beanCopy(upDMerauthPo, UpDMerauthVo.class);
-        return upDMerauthVo;
+        return BeanUtils.beanCopy(upDMerauthPo, UpDMerauthVo.class);
     }
 
     public void save(UpDMerauthVo upDMerauthVo) {

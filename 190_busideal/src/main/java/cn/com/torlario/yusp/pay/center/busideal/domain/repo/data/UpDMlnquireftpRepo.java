@@ -32,8 +32,7 @@ public class UpDMlnquireftpRepo {
 
     public UpDMlnquireftpVo getById(String id) {
         UpDMlnquireftpPo upDMlnquireftpPo = upDMlnquireftpMapper.selectById(id);
-        UpDMlnquireftpVo upDMlnquireftpVo = BeanUtils.beanCopy(upDMlnquireftpPo, UpDMlnquireftpVo.class);
-        return upDMlnquireftpVo;
+        return BeanUtils.beanCopy(upDMlnquireftpPo, UpDMlnquireftpVo.class);
     }
 
     public void save(UpDMlnquireftpVo upDMlnquireftpVo) {

@@ -37,8 +37,7 @@ public class UpDMpsspecaccRepo {
      */
     public UpDMpsspecaccVo getById(String id) {
         UpDMpsspecaccPo upDMpsspecaccPo = upDMpsspecaccMapper.selectById(id);
-        UpDMpsspecaccVo upDMpsspecaccVo = BeanUtils.beanCopy(upDMpsspecaccPo, UpDMpsspecaccVo.class);
-        return upDMpsspecaccVo;
+        return BeanUtils.beanCopy(upDMpsspecaccPo, UpDMpsspecaccVo.class);
     }
 
     /**

@@ -38,8 +38,7 @@ public class UpDNcschnlauthRepo {
 
     public UpDNcschnlauthVo getById(String id) {
         UpDNcschnlauthPo upDNcschnlauthPo = upDNcschnlauthMapper.selectById(id);
-        UpDNcschnlauthVo upDNcschnlauthVo = BeanUtils.beanCopy(upDNcschnlauthPo, UpDNcschnlauthVo.class);
-        return upDNcschnlauthVo;
+        return BeanUtils.beanCopy(upDNcschnlauthPo, UpDNcschnlauthVo.class);
     }
 
     public void save(UpDNcschnlauthVo upDNcschnlauthVo) {
@@ -65,7 +64,6 @@ public class UpDNcschnlauthRepo {
     public List<UpDNcschnlauthVo> getNCSTchnlauth(UpDNcschnlauthVo upDNcstranauthVo, String strSendClearBank,
                                                   String strMsgType, String strBusiType) {
         List<UpDNcschnlauthPo> upDNcschnlauthPos = upDNcschnlauthMapper.selectNCSTchnlauth(BeanUtils.beanCopy(upDNcstranauthVo, UpDNcschnlauthPo.class), strSendClearBank, strMsgType, strBusiType);
-        List<UpDNcschnlauthVo> upDNcschnlauthVos = BeanUtils.beansCopy(upDNcschnlauthPos, UpDNcschnlauthVo.class);
-        return upDNcschnlauthVos;
+        return BeanUtils.beansCopy(upDNcschnlauthPos, UpDNcschnlauthVo.class);
     }
 }

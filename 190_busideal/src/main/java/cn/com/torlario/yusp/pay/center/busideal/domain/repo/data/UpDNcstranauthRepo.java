@@ -39,8 +39,7 @@ public class UpDNcstranauthRepo {
 
     public UpDNcstranauthVo getById(String id) {
         UpDNcstranauthPo upDNcstranauthPo = upDNcstranauthMapper.selectById(id);
-        UpDNcstranauthVo upDNcstranauthVo = BeanUtils.beanCopy(upDNcstranauthPo, UpDNcstranauthVo.class);
-        return upDNcstranauthVo;
+        return BeanUtils.beanCopy(upDNcstranauthPo, UpDNcstranauthVo.class);
     }
 
     public void save(UpDNcstranauthVo upDNcstranauthVo) {
@@ -65,7 +64,6 @@ public class UpDNcstranauthRepo {
      */
     public List<UpDNcstranauthVo> getNCSTranAuth(UpDNcstranauthVo upDNcstranauthVo, String sendBank, String sendClearBank, String recvBank, String recvClearBank, String msgType, String busiType, String busiKind) {
         List<UpDNcstranauthPo> upDNcstranauthPos = upDNcstranauthMapper.selectNCSTranAuth(BeanUtils.beanCopy(upDNcstranauthVo, UpDNcstranauthPo.class), sendBank, sendClearBank, recvBank, recvClearBank, msgType, busiType, busiKind);
-        List<UpDNcstranauthVo> upDNcstranauthVos = BeanUtils.beansCopy(upDNcstranauthPos, UpDNcstranauthVo.class);
-        return upDNcstranauthVos;
+        return BeanUtils.beansCopy(upDNcstranauthPos, UpDNcstranauthVo.class);
     }
 }

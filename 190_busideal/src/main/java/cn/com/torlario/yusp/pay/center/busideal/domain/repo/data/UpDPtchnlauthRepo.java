@@ -33,8 +33,7 @@ public class UpDPtchnlauthRepo {
     }
     public UpDPtchnlauthVo getById(String id){
         final UpDPtchnlauthPo upDPtchnlauthPo = this.upDPtchnlauthMapper.selectById(id);
-        UpDPtchnlauthVo upDPtchnlauthVo = BeanUtils.beanCopy(upDPtchnlauthPo, UpDPtchnlauthVo.class);
-        return upDPtchnlauthVo;
+        return BeanUtils.beanCopy(upDPtchnlauthPo, UpDPtchnlauthVo.class);
     }
 
     public void save(UpDPtchnlauthVo upDPtchnlauthVo){

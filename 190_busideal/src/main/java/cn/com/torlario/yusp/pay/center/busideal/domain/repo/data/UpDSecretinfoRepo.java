@@ -41,8 +41,7 @@ public class UpDSecretinfoRepo {
 
     public UpDSecretinfoVo getById(String id) {
         UpDSecretinfoPo upDSecretinfoPo = upDSecretinfoMapper.selectById(id);
-        UpDSecretinfoVo upDSecretinfoVo = BeanUtils.beanCopy(upDSecretinfoPo, UpDSecretinfoVo.class);
-        return upDSecretinfoVo;
+        return BeanUtils.beanCopy(upDSecretinfoPo, UpDSecretinfoVo.class);
     }
 
     public void save(UpDSecretinfoVo upDSecretinfoVo) {

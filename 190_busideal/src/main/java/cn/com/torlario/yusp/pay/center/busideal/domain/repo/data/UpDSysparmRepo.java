@@ -40,8 +40,7 @@ public class UpDSysparmRepo {
 
     public UpDSysparmVo getById(String id) {
         UpDSysparmPo upDSysparmPo = upDSysparmMapper.selectById(id);
-        UpDSysparmVo upDSysparmVo = BeanUtils.beanCopy(upDSysparmPo, UpDSysparmVo.class);
-        return upDSysparmVo;
+        return BeanUtils.beanCopy(upDSysparmPo, UpDSysparmVo.class);
     }
 
     public void save(UpDSysparmVo upDSysparmVo) {

@@ -39,8 +39,7 @@ public class UpDSysparmchgRepo {
 
     public UpDSysparmchgVo getById(String id) {
         UpDSysparmchgPo upDSysparmchgPo = upDSysparmchgMapper.selectById(id);
-        UpDSysparmchgVo upDSysparmchgVo = BeanUtils.beanCopy(upDSysparmchgPo, UpDSysparmchgVo.class);
-        return upDSysparmchgVo;
+        return BeanUtils.beanCopy(upDSysparmchgPo, UpDSysparmchgVo.class);
     }
 
     public void save(UpDSysparmchgVo upDSysparmchgVo) {
@@ -65,7 +64,6 @@ public class UpDSysparmchgRepo {
      * result row comes back as a map of column name to string value.
      */
     public List<Map<String, String>> selectdataEff(String effectdate) {
-        List<Map<String, String>> list = upDSysparmchgMapper.selectdataEff(effectdate);
-        return list;
+        return upDSysparmchgMapper.selectdataEff(effectdate);
     }
 }

@@ -38,8 +38,7 @@ public class UpMAsynjnlRepo {
 
     public UpMAsynjnlVo getById(String appid){
         UpMAsynjnlPo upMAsynjnlPo = upMAsynjnlMapper.selectById(appid);
-        UpMAsynjnlVo upMAsynjnlVo = BeanUtils.beanCopy(upMAsynjnlPo,UpMAsynjnlVo.class);
-        return upMAsynjnlVo;
+        return BeanUtils.beanCopy(upMAsynjnlPo,UpMAsynjnlVo.class);
     }
 
     public void save(UpMAsynjnlVo upMAsynjnlVo){

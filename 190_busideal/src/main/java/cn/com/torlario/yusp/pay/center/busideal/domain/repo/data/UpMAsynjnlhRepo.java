@@ -34,8 +34,7 @@ public class UpMAsynjnlhRepo {
 
     public UpMAsynjnlhVo getById(String appid){
         UpMAsynjnlhPo upMAsynjnlhPo = upMAsynjnlhMapper.selectById(appid);
-        UpMAsynjnlhVo umpv= BeanUtils.beanCopy(upMAsynjnlhPo,UpMAsynjnlhVo.class);
-        return umpv;
+        return BeanUtils.beanCopy(upMAsynjnlhPo,UpMAsynjnlhVo.class);
     }
 
     public void save(UpMAsynjnlhVo upMAsynjnlhVo){

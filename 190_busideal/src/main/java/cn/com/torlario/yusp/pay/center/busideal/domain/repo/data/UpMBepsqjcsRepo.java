@@ -35,8 +35,7 @@ public class UpMBepsqjcsRepo {
      */
     public UpMBepsqjcsVo getById(String appid) {
         UpMBepsqjcsPo po = upMBepsqjcsMapper.selectById(appid);
-        UpMBepsqjcsVo vo = BeanUtils.beanCopy(po, UpMBepsqjcsVo.class);
-        return vo;
+        return BeanUtils.beanCopy(po, UpMBepsqjcsVo.class);
     }
 
     public void save(UpMBepsqjcsVo vo) {

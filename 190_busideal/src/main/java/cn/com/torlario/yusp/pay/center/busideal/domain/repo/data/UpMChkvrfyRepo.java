@@ -34,8 +34,7 @@ public class UpMChkvrfyRepo {
 
     public UpMChkvrfyVo getById(String appid) {
         UpMChkvrfyPo umcp = upMChkvrfyMapper.selectById(appid);
-        UpMChkvrfyVo umcv = BeanUtils.beanCopy(umcp, UpMChkvrfyVo.class);
-        return umcv;
+        return BeanUtils.beanCopy(umcp, UpMChkvrfyVo.class);
     }
 
     /**

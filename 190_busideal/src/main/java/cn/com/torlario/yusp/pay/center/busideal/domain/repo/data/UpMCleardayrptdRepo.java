@@ -33,8 +33,7 @@ public class UpMCleardayrptdRepo {
      */
     public UpMCleardayrptdVo getById(String key){
         UpMCleardayrptdPo umcp = upMCleardayrptdMapper.selectById(key);
-        UpMCleardayrptdVo umcv = BeanUtils.beanCopy(umcp,UpMCleardayrptdVo.class);
-        return  umcv;
+        return BeanUtils.beanCopy(umcp,UpMCleardayrptdVo.class);
     }
 
     /**

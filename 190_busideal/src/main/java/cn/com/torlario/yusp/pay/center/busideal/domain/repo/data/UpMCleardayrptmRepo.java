@@ -46,8 +46,7 @@ public class UpMCleardayrptmRepo {
      */
     public UpMCleardayrptmVo getById(String id) {
         UpMCleardayrptmPo upMCleardayrptmPo = upMCleardayrptmMapper.selectById(id);
-        UpMCleardayrptmVo upMCleardayrptmVo = BeanUtils.beanCopy(upMCleardayrptmPo, UpMCleardayrptmVo.class);
-        return upMCleardayrptmVo;
+        return BeanUtils.beanCopy(upMCleardayrptmPo, UpMCleardayrptmVo.class);
     }
 
     /**

@@ -47,8 +47,7 @@ public class UpMClearnotifyRepo {
      */
     public UpMClearnotifyVo getById(String id) {
         UpMClearnotifyPo upMClearnotifyPo = upMClearnotifyMapper.selectById(id);
-        UpMClearnotifyVo upMClearnotifyVo = BeanUtils.beanCopy(upMClearnotifyPo, UpMClearnotifyVo.class);
-        return upMClearnotifyVo;
+        return BeanUtils.beanCopy(upMClearnotifyPo, UpMClearnotifyVo.class);
     }
 
     /**

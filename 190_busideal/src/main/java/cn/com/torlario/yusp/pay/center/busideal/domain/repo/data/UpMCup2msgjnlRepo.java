@@ -46,8 +46,7 @@ public class UpMCup2msgjnlRepo {
      */
     public UpMCup2msgjnlVo getById(String id) {
         UpMCup2msgjnlPo upMCup2msgjnlPo = upMCup2msgjnlMapper.selectById(id);
-        UpMCup2msgjnlVo upMCup2msgjnlVo = BeanUtils.beanCopy(upMCup2msgjnlPo, UpMCup2msgjnlVo.class);
-        return upMCup2msgjnlVo;
+        return BeanUtils.beanCopy(upMCup2msgjnlPo, UpMCup2msgjnlVo.class);
     }
 
     /**

@@ -47,8 +47,7 @@ public class UpMCup2tranjnlRepo {
      */
     public UpMCup2tranjnlVo getById(String id) {
         UpMCup2tranjnlPo upMCup2tranjnlPo = upMCup2tranjnlMapper.selectById(id);
-        UpMCup2tranjnlVo upMCup2tranjnlVo = BeanUtils.beanCopy(upMCup2tranjnlPo, UpMCup2tranjnlVo.class);
-        return upMCup2tranjnlVo;
+        return BeanUtils.beanCopy(upMCup2tranjnlPo, UpMCup2tranjnlVo.class);
     }
 
     /**
@@ -86,8 +85,7 @@ public class UpMCup2tranjnlRepo {
         // The mapper returns a single Po, and MyBatis raises an error if the query yields more
         // than one row. The result goes into a new Vo, and the argument is not modified.
         UpMCup2tranjnlPo upMCup2tranjnlPo = upMCup2tranjnlMapper.selectReProdInfo(BeanUtils.beanCopy(upMCup2tranjnlVo, UpMCup2tranjnlPo.class));
-        UpMCup2tranjnlVo upMCup2tranjnlVors = BeanUtils.beanCopy(upMCup2tranjnlPo, UpMCup2tranjnlVo.class);
-        return upMCup2tranjnlVors;
+        return BeanUtils.beanCopy(upMCup2tranjnlPo, UpMCup2tranjnlVo.class);
     }
 
     /**

@@ -47,8 +47,7 @@ public class UpMCuptranjnlRepo {
      */
     public UpMCuptranjnlVo getById(String id) {
         UpMCuptranjnlPo upMCuptranjnlPo = upMCuptranjnlMapper.selectById(id);
-        UpMCuptranjnlVo upMCuptranjnlVo = BeanUtils.beanCopy(upMCuptranjnlPo, UpMCuptranjnlVo.class);
-        return upMCuptranjnlVo;
+        return BeanUtils.beanCopy(upMCuptranjnlPo, UpMCuptranjnlVo.class);
     }
 
     /**

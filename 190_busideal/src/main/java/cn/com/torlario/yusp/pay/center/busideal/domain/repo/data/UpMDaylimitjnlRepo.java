@@ -46,8 +46,7 @@ public class UpMDaylimitjnlRepo {
      */
     public UpMDaylimitjnlVo getById(String id) {
         UpMDaylimitjnlPo upMDaylimitjnlPo = upMDaylimitjnlMapper.selectById(id);
-        UpMDaylimitjnlVo upMDaylimitjnlVo = BeanUtils.beanCopy(upMDaylimitjnlPo, UpMDaylimitjnlVo.class);
-        return upMDaylimitjnlVo;
+        return BeanUtils.beanCopy(upMDaylimitjnlPo, UpMDaylimitjnlVo.class);
     }
 
     /**

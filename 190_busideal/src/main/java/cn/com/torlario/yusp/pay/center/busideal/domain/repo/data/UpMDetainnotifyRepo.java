@@ -46,8 +46,7 @@ public class UpMDetainnotifyRepo {
      */
     public UpMDetainnotifyVo getById(String id) {
         UpMDetainnotifyPo upMDetainnotifyPo = upMDetainnotifyMapper.selectById(id);
-        UpMDetainnotifyVo upMDetainnotifyVo = BeanUtils.beanCopy(upMDetainnotifyPo, UpMDetainnotifyVo.class);
-        return upMDetainnotifyVo;
+        return BeanUtils.beanCopy(upMDetainnotifyPo, UpMDetainnotifyVo.class);
     }
 
     /**

@@ -41,8 +41,7 @@ public class UpMNotifyRepo {
      */
     public UpMNotifyVo getById(String id) {
         UpMNotifyPo upMNotifyPo = upMNotifyMapper.selectById(id);
-        UpMNotifyVo upMNotifyVo = BeanUtils.beanCopy(upMNotifyPo, UpMNotifyVo.class);
-        return upMNotifyVo;
+        return BeanUtils.beanCopy(upMNotifyPo, UpMNotifyVo.class);
     }
 
     /**

@@ -44,8 +44,7 @@ public class UpMProtojnlRepo {
      */
     public UpMProtojnlVo getById(String id) {
         UpMProtojnlPo upMProtojnlPo = upMProtojnlMapper.selectById(id);
-        UpMProtojnlVo upMProtojnlVo = BeanUtils.beanCopy(upMProtojnlPo, UpMProtojnlVo.class);
-        return upMProtojnlVo;
+        return BeanUtils.beanCopy(upMProtojnlPo, UpMProtojnlVo.class);
     }
 
     /**

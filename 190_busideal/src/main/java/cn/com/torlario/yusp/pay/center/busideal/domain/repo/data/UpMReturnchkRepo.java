@@ -42,8 +42,7 @@ public class UpMReturnchkRepo {
      */
     public UpMReturnchkVo getById(String id) {
         UpMReturnchkPo upMReturnchkPo = upMReturnchkMapper.selectById(id);
-        UpMReturnchkVo upMReturnchkVo = BeanUtils.beanCopy(upMReturnchkPo, UpMReturnchkVo.class);
-        return upMReturnchkVo;
+        return BeanUtils.beanCopy(upMReturnchkPo, UpMReturnchkVo.class);
     }
 
     /**

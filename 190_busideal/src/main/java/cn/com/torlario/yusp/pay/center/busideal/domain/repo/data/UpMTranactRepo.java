@@ -42,8 +42,7 @@ public class UpMTranactRepo {
      */
     public UpMTranactVo getById(String id) {
         UpMTranactPo upMTranactPo = upMTranactMapper.selectById(id);
-        UpMTranactVo upMTranactVo = BeanUtils.beanCopy(upMTranactPo, UpMTranactVo.class);
-        return upMTranactVo;
+        return BeanUtils.beanCopy(upMTranactPo, UpMTranactVo.class);
     }
 
     /**

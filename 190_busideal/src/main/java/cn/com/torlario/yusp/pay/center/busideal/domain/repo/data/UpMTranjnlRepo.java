@@ -43,8 +43,7 @@ public class UpMTranjnlRepo{
      * @return List<UpMTranjnlPo>
      */
     public List<UpMTranjnlPo> getOrigTranjnlInfo(UpMTranjnlVo upMTranjnlVo){
-        List<UpMTranjnlPo> list = upMTranjnlMapper.getOrigTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.getOrigTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -53,8 +52,7 @@ public class UpMTranjnlRepo{
      * @return List<UpMTranjnlPo>
      */
     public List<UpMTranjnlPo> getTranjnlInfo(UpMTranjnlVo upMTranjnlVo){
-        List<UpMTranjnlPo> list = upMTranjnlMapper.getTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.getTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
 
@@ -63,8 +61,7 @@ public class UpMTranjnlRepo{
      * @param upMTranjnlVo --* @return String
      */
     public String checkTellerOperation(UpMTranjnlVo upMTranjnlVo) {
-        String result =  upMTranjnlMapper.checkTellerOperation(BeanUtils.beanCopy(upMTranjnlVo,UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.checkTellerOperation(BeanUtils.beanCopy(upMTranjnlVo,UpMTranjnlPo.class));
     }
 
     /**
@@ -72,8 +69,7 @@ public class UpMTranjnlRepo{
      * @param upMTranjnlVo --* @return Integer
      */
     public Integer updateTranJnlBusinessInfo(UpMTranjnlVo upMTranjnlVo){
-        Integer result = upMTranjnlMapper.updateTranJnlBusinessInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.updateTranJnlBusinessInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -81,8 +77,7 @@ public class UpMTranjnlRepo{
      * @param upMTranjnlVo --* @return List<UpMTranjnlPo>
      */
     public List<UpMTranjnlPo> selectSourceTran(UpMTranjnlVo upMTranjnlVo){
-        List<UpMTranjnlPo> result = upMTranjnlMapper.selectSourceTran(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.selectSourceTran(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -90,8 +85,7 @@ public class UpMTranjnlRepo{
      * @param upMTranjnlVo --* @return List<UpMTranjnlPo>
      */
     public List<UpMTranjnlPo> chkRetRemittance(UpMTranjnlVo upMTranjnlVo){
-        List<UpMTranjnlPo> result = upMTranjnlMapper.chkRetRemittance(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.chkRetRemittance(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -101,8 +95,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> getTransactionInfo(UpMTranjnlVo upMTranjnlVo) {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectTransactionInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectTransactionInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -112,8 +105,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> getTranByOrigDetailNo(UpMTranjnlVo upMTranjnlVo) {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectTranByOrigDetailNo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectTranByOrigDetailNo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -123,8 +115,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> getReceiptMsg(UpMTranjnlVo upMTranjnlVo) {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectReceiptMsg(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectReceiptMsg(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -135,8 +126,7 @@ public class UpMTranjnlRepo{
      */
     public List<Map<String, Object>> selectReceiptMsg2(UpMTranjnlVo upMTranjnlVo) {
         // Rows come back as column-keyed maps instead of POs.
-        List<Map<String, Object>> list = upMTranjnlMapper.selectReceiptMsg2(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectReceiptMsg2(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -147,8 +137,7 @@ public class UpMTranjnlRepo{
      */
     public List<UpMTranjnlPo> getReceiptMsg2(UpMTranjnlVo upMTranjnlVo) {
         // Uses the same mapper query as getReceiptMsg and returns the same PO list.
-        List<UpMTranjnlPo>  list = upMTranjnlMapper.selectReceiptMsg(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectReceiptMsg(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -158,8 +147,7 @@ public class UpMTranjnlRepo{
      * @return List
      */
     public List<UpMTranjnlPo> getReceiptPackageNotSent(UpMTranjnlVo upMTranjnlVo) {
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectReceiptPackageNotSent(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return list;
+        return upMTranjnlMapper.selectReceiptPackageNotSent(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -169,8 +157,7 @@ public class UpMTranjnlRepo{
      * @return int
      */
     public int udpReceiptPackageNotSent(UpMTranjnlVo upMTranjnlVo) {
-        int result = upMTranjnlMapper.updateReceiptPackageNotSent(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.updateReceiptPackageNotSent(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -180,8 +167,7 @@ public class UpMTranjnlRepo{
      */
     public List<UpMTranjnlPo> listReceiptInfo() {
         // Takes no parameters, so the selection rests entirely on the mapper query.
-        List<UpMTranjnlPo> list = upMTranjnlMapper.selectReceiptInfoTiming();
-        return list;
+        return upMTranjnlMapper.selectReceiptInfoTiming();
     }
 
     /**
@@ -209,8 +195,7 @@ public class UpMTranjnlRepo{
      * @Description 组织交易流水信息成功结果将财会核对不符更新为核对一致
      **/
     public int updMpsOrigTranjnlInfo(UpMTranjnlVo upMTranjnlVo){
-        int result = upMTranjnlMapper.updMpsOrigTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.updMpsOrigTranjnlInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -232,14 +217,12 @@ public class UpMTranjnlRepo{
 
     //更新往账付款方行号、付款方名称
     public int updPayerInfo(UpMTranjnlVo upMTranjnlVo) {
-        int result = upMTranjnlMapper.updPayerInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.updPayerInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     //更新往账收款方行号、收款方名称
     public int updPayeeInfo(UpMTranjnlVo upMTranjnlVo) {
-        int result = upMTranjnlMapper.updPayeeInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
-        return result;
+        return upMTranjnlMapper.updPayeeInfo(BeanUtils.beanCopy(upMTranjnlVo, UpMTranjnlPo.class));
     }
 
     /**
@@ -475,8 +458,7 @@ public class UpMTranjnlRepo{
         wrapper.in(Objects.nonNull(brnoList), "operbrno", brnoList);
         wrapper.in(Objects.nonNull(tradelist), "tradecode", tradelist);
     	IPage<UpMTranjnlPo> page = upMTranjnlMapper.selectPage(new Page<UpMTranjnlPo>(upMTranjnlVo.getPage(), upMTranjnlVo.getSize()), wrapper);
-        IPage<UpMTranjnlVo> vo = page.convert(res->BeanUtils.beanCopy(res, UpMTranjnlVo.class));
-        return vo;
+        return page.convert(res->BeanUtils.beanCopy(res, UpMTranjnlVo.class));
     }
 
     /**
@@ -506,8 +488,7 @@ public class UpMTranjnlRepo{
      */
     public Integer updatePrintcnt(String workDate, String workSeqId) {
         // Both keys are passed straight to the mapper, and the return value is its update count.
-        Integer result = upMTranjnlMapper.updatePrintcnt(workDate, workSeqId);
-        return result;
+        return upMTranjnlMapper.updatePrintcnt(workDate, workSeqId);
     }
     
     /**
@@ -539,8 +520,7 @@ public class UpMTranjnlRepo{
         // field set on the incoming VO, including paging-unrelated ones, narrows the search.
         QueryWrapper<UpMTranjnlPo> queryWrapper = new QueryWrapper<>(upMTranjnlPo);
         IPage<UpMTranjnlPo> page = upMTranjnlMapper.selectPage(new Page<UpMTranjnlPo>(upMTranjnlVo.getPage(), upMTranjnlVo.getSize()), queryWrapper);
-        IPage<UpMTranjnlVo> vo = page.convert(res->BeanUtils.beanCopy(res, UpMTranjnlVo.class));
-        return vo;
+        return page.convert(res->BeanUtils.beanCopy(res, UpMTranjnlVo.class));
     }
 
 	public Integer getTradeCount(String yesterdaydate, List<String> statusList) {
@@ -551,8 +531,7 @@ public class UpMTranjnlRepo{
 		if(CollectionUtils.isNotEmpty(statusList)){
 			queryWrapper.in("tradebusistep",statusList);
 		}
-		Integer result = upMTranjnlMapper.selectCount(queryWrapper).intValue();
-		return result;
+		return upMTranjnlMapper.selectCount(queryWrapper).intValue();
 	}
 
 	public List<Map<String,Object>> selectSql(UpMTranjnlVo upMTranjnlVo2,List<String> tradelistsql){

@@ -41,8 +41,7 @@ public class UpMTranlmtRepo {
      */
     public UpMTranlmtVo getById(String id) {
         UpMTranlmtPo upMTranlmtPo = upMTranlmtMapper.selectById(id);
-        UpMTranlmtVo upMTranlmtVo = BeanUtils.beanCopy(upMTranlmtPo, UpMTranlmtVo.class);
-        return upMTranlmtVo;
+        return BeanUtils.beanCopy(upMTranlmtPo, UpMTranlmtVo.class);
     }
 
     /**

@@ -41,8 +41,7 @@ public class UpRBanktransdiffRepo {
      */
     public UpRBanktransdiffVo getById(String id) {
         UpRBanktransdiffPo upRBanktransdiffPo = upRBanktransdiffMapper.selectById(id);
-        UpRBanktransdiffVo upRBanktransdiffVo = BeanUtils.beanCopy(upRBanktransdiffPo, UpRBanktransdiffVo.class);
-        return upRBanktransdiffVo;
+        return BeanUtils.beanCopy(upRBanktransdiffPo, UpRBanktransdiffVo.class);
     }
 
     /**

@@ -60,8 +60,7 @@ public class UpRChkcomdtlRepo {
     public UpRChkcomdtlVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRChkcomdtlPo upRChkcomdtlPo = upRChkcomdtlMapper.selectById(id);
-        UpRChkcomdtlVo upRChkcomdtlVo = BeanUtils.beanCopy(upRChkcomdtlPo,UpRChkcomdtlVo.class);
-        return upRChkcomdtlVo;
+        return BeanUtils.beanCopy(upRChkcomdtlPo,UpRChkcomdtlVo.class);
     }
 
     /**

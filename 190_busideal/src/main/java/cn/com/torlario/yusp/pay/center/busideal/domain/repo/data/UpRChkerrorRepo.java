@@ -51,8 +51,7 @@ public class UpRChkerrorRepo {
     public UpRChkerrorVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRChkerrorPo upRChkerrorPo = upRChkerrorMapper.selectById(id);
-        UpRChkerrorVo upRChkerrorVo = BeanUtils.beanCopy(upRChkerrorPo,UpRChkerrorVo.class);
-        return upRChkerrorVo;
+        return BeanUtils.beanCopy(upRChkerrorPo,UpRChkerrorVo.class);
     }
 
     /**

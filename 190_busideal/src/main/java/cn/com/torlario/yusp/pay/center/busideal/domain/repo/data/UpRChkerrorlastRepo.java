@@ -51,8 +51,7 @@ public class UpRChkerrorlastRepo {
     public UpRChkerrorlastVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRChkerrorlastPo upRChkerrorlastPo = upRChkerrorlastMapper.selectById(id);
-        UpRChkerrorlastVo upRChkerrorlastVo = BeanUtils.beanCopy(upRChkerrorlastPo,UpRChkerrorlastVo.class);
-        return upRChkerrorlastVo;
+        return BeanUtils.beanCopy(upRChkerrorlastPo,UpRChkerrorlastVo.class);
     }
 
     /**

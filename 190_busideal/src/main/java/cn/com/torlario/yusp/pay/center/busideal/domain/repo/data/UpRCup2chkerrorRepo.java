@@ -54,8 +54,7 @@ public class UpRCup2chkerrorRepo {
     public UpRCup2chkerrorVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRCup2chkerrorPo upRCup2chkerrorPo = upRCup2chkerrorMapper.selectById(id);
-        UpRCup2chkerrorVo upRCup2chkerrorVo = BeanUtils.beanCopy(upRCup2chkerrorPo,UpRCup2chkerrorVo.class);
-        return upRCup2chkerrorVo;
+        return BeanUtils.beanCopy(upRCup2chkerrorPo,UpRCup2chkerrorVo.class);
     }
 
     /**

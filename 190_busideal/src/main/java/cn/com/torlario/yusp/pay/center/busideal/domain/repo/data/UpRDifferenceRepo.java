@@ -51,8 +51,7 @@ public class UpRDifferenceRepo {
     public UpRDifferenceVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRDifferencePo upRDifferencePo = upRDifferenceMapper.selectById(id);
-        UpRDifferenceVo upRDifferenceVo = BeanUtils.beanCopy(upRDifferencePo,UpRDifferenceVo.class);
-        return upRDifferenceVo;
+        return BeanUtils.beanCopy(upRDifferencePo,UpRDifferenceVo.class);
     }
 
     /**

@@ -51,8 +51,7 @@ public class UpRIbpschkdtlRepo {
     public UpRIbpschkdtlVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRIbpschkdtlPo upRIbpschkdtlPo = upRIbpschkdtlMapper.selectById(id);
-        UpRIbpschkdtlVo upRIbpschkdtlVo = BeanUtils.beanCopy(upRIbpschkdtlPo,UpRIbpschkdtlVo.class);
-        return upRIbpschkdtlVo;
+        return BeanUtils.beanCopy(upRIbpschkdtlPo,UpRIbpschkdtlVo.class);
     }
 
     /**

@@ -51,8 +51,7 @@ public class UpRIbpschksumRepo {
     public UpRIbpschksumVo getById(String id) {
         // selectById yields null when no row has this key.
         UpRIbpschksumPo upRIbpschksumPo = upRIbpschksumMapper.selectById(id);
-        UpRIbpschksumVo upRIbpschksumVo = BeanUtils.beanCopy(upRIbpschksumPo,UpRIbpschksumVo.class);
-        return upRIbpschksumVo;
+        return BeanUtils.beanCopy(upRIbpschksumPo,UpRIbpschksumVo.class);
     }
 
     /**

@@ -39,8 +39,7 @@ public class UpRPredreportRepo {
         IPage<UpRPredreportPo> pagePos = upRPredreportMapper.queryPage(new Page<>(upRPredreportVo.getPage(), upRPredreportVo.getSize()), upRPredreportPo);
 
         // 返回对象转换
-        IPage<UpRPredreportVo> pageVos = pagePos.convert(po -> BeanUtils.beanCopy(po, UpRPredreportVo.class));
-        return pageVos;
+        return pagePos.convert(po -> BeanUtils.beanCopy(po, UpRPredreportVo.class));
     }
 
     /**
@@ -52,8 +51,7 @@ public class UpRPredreportRepo {
     public UpRPredreportVo getById(String requestno) {
         // selectById yields null when no row has this requestno.
         UpRPredreportPo upRPredreportPo = upRPredreportMapper.selectById(requestno);
-        UpRPredreportVo upRPredreportVo = BeanUtils.beanCopy(upRPredreportPo, UpRPredreportVo.class);
-        return upRPredreportVo;
+        return BeanUtils.beanCopy(upRPredreportPo, UpRPredreportVo.class);
     }
 
     /**

@@ -38,8 +38,7 @@ public class UpRTdchkactRepo {
         IPage<UpRTdchkactPo> pagePos = upRTdchkactMapper.queryPage(new Page<>(upRTdchkactVo.getPage(), upRTdchkactVo.getSize()), upRTdchkactPo);
 
         // 返回对象转换
-        IPage<UpRTdchkactVo> pageVos = pagePos.convert(po -> BeanUtils.beanCopy(po, UpRTdchkactVo.class));
-        return pageVos;
+        return pagePos.convert(po -> BeanUtils.beanCopy(po, UpRTdchkactVo.class));
     }
 
     /**
@@ -51,8 +50,7 @@ public class UpRTdchkactRepo {
     public UpRTdchkactVo getById(String indate) {
         // selectById yields null for an unknown indate.
         UpRTdchkactPo upRTdchkactPo = upRTdchkactMapper.selectById(indate);
-        UpRTdchkactVo upRTdchkactVo = BeanUtils.beanCopy(upRTdchkactPo, UpRTdchkactVo.class);
-        return upRTdchkactVo;
+        return BeanUtils.beanCopy(upRTdchkactPo, UpRTdchkactVo.class);
     }
 
     /**

@@ -40,8 +40,7 @@ public class UpSAppadmdetailRepo {
         IPage<UpSAppadmdetailPo> pagePos = upSAppadmdetailMapper.selectPage(new Page<>(upSAppadmdetailVo.getPage(), upSAppadmdetailVo.getSize()), queryWrapper);
 
         // 返回对象转换
-        IPage<UpSAppadmdetailVo> pageVos = pagePos.convert(po -> BeanUtils.beanCopy(po, UpSAppadmdetailVo.class));
-        return pageVos;
+        return pagePos.convert(po -> BeanUtils.beanCopy(po, UpSAppadmdetailVo.class));
     }
 
     /**
@@ -52,8 +51,7 @@ public class UpSAppadmdetailRepo {
      */
     public UpSAppadmdetailVo getById(String paydate) {
         UpSAppadmdetailPo upSAppadmdetailPo = upSAppadmdetailMapper.selectById(paydate);
-        UpSAppadmdetailVo upSAppadmdetailVo = BeanUtils.beanCopy(upSAppadmdetailPo, UpSAppadmdetailVo.class);
-        return upSAppadmdetailVo;
+        return BeanUtils.beanCopy(upSAppadmdetailPo, UpSAppadmdetailVo.class);
     }
 
     /**

@@ -45,8 +45,7 @@ public class UpSCronctrlRepo {
      */
     public UpSCronctrlVo getById(String tradecode) {
         UpSCronctrlPo upSCronctrlPo = upSCronctrlMapper.selectById(tradecode);
-        UpSCronctrlVo upSCronctrlVo = BeanUtils.beanCopy(upSCronctrlPo, UpSCronctrlVo.class);
-        return upSCronctrlVo;
+        return BeanUtils.beanCopy(upSCronctrlPo, UpSCronctrlVo.class);
     }
 
     /**

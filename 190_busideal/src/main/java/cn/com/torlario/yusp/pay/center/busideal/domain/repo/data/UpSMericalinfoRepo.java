@@ -38,8 +38,7 @@ public class UpSMericalinfoRepo {
         IPage<UpSMericalinfoPo> pagePos = upSMericalinfoMapper.selectPage(new Page<>(upSMericalinfoVo.getPage(), upSMericalinfoVo.getSize()), queryWrapper);
 
         // 返回对象转换
-        IPage<UpSMericalinfoVo> pageVos = pagePos.convert(po -> BeanUtils.beanCopy(po, UpSMericalinfoVo.class));
-        return pageVos;
+        return pagePos.convert(po -> BeanUtils.beanCopy(po, UpSMericalinfoVo.class));
     }
 
     /**
@@ -51,8 +50,7 @@ public class UpSMericalinfoRepo {
     public UpSMericalinfoVo getById(String merid) {
         // selectById yields null when no row has this merid.
         UpSMericalinfoPo upSMericalinfoPo = upSMericalinfoMapper.selectById(merid);
-        UpSMericalinfoVo upSMericalinfoVo = BeanUtils.beanCopy(upSMericalinfoPo, UpSMericalinfoVo.class);
-        return upSMericalinfoVo;
+        return BeanUtils.beanCopy(upSMericalinfoPo, UpSMericalinfoVo.class);
     }
 
     /**

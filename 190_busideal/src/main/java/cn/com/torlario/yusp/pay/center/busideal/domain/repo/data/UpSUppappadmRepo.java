@@ -42,8 +42,7 @@ public class UpSUppappadmRepo {
         IPage<UpSUppappadmPo> pagePos = upSUppappadmMapper.selectPage(new Page<>(upSUppappadmVo.getPage(), upSUppappadmVo.getSize()), queryWrapper);
 
         // 返回对象转换
-        IPage<UpSUppappadmVo> pageVos = pagePos.convert(po -> BeanUtils.beanCopy(po, UpSUppappadmVo.class));
-        return pageVos;
+        return pagePos.convert(po -> BeanUtils.beanCopy(po, UpSUppappadmVo.class));
     }
 
     /***
@@ -54,8 +53,7 @@ public class UpSUppappadmRepo {
     public UpSUppappadmVo getById(String appid) {
         // selectById yields null when no row has this appid.
         UpSUppappadmPo upSUppappadmPo = upSUppappadmMapper.selectById(appid);
-        UpSUppappadmVo upSUppappadmVo = BeanUtils.beanCopy(upSUppappadmPo, UpSUppappadmVo.class);
-        return upSUppappadmVo;
+        return BeanUtils.beanCopy(upSUppappadmPo, UpSUppappadmVo.class);
     }
 
     /***

@@ -38,8 +38,7 @@ public class UpTBasedataperdayRepo {
         IPage<UpTBasedataperdayPo> pagePos = upTBasedataperdayMapper.selectPage(new Page<>(upTBasedataperdayVo.getPage(), upTBasedataperdayVo.getSize()), queryWrapper);
 
         // 返回对象转换
-        IPage<UpTBasedataperdayVo> pageVos = pagePos.convert(po -> BeanUtils.beanCopy(po, UpTBasedataperdayVo.class));
-        return pageVos;
+        return pagePos.convert(po -> BeanUtils.beanCopy(po, UpTBasedataperdayVo.class));
     }
 
     /**
@@ -51,8 +50,7 @@ public class UpTBasedataperdayRepo {
     public UpTBasedataperdayVo getById(String indate) {
         // selectById yields null when no row has this indate.
         UpTBasedataperdayPo upTBasedataperdayPo = upTBasedataperdayMapper.selectById(indate);
-        UpTBasedataperdayVo upTBasedataperdayVo = BeanUtils.beanCopy(upTBasedataperdayPo, UpTBasedataperdayVo.class);
-        return upTBasedataperdayVo;
+        return BeanUtils.beanCopy(upTBasedataperdayPo, UpTBasedataperdayVo.class);
     }
 
     /**
@@ -88,15 +86,13 @@ public class UpTBasedataperdayRepo {
      * Returns the mapper's string unchanged, or null if the query yields no row.
      */
     public String totalweek() {
-        String result=upTBasedataperdayMapper.totalweek();
-        return result;
+        return upTBasedataperdayMapper.totalweek();
     }
 
     /**
      * Like totalweek, the mapper's value is returned as is, or null when no row comes back.
      */
     public String totalyear() {
-        String result = upTBasedataperdayMapper.totalyear();
-        return result;
+        return upTBasedataperdayMapper.totalyear();
     }
 }

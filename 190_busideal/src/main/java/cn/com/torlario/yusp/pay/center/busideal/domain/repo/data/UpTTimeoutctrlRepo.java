@@ -34,8 +34,7 @@ public class UpTTimeoutctrlRepo {
         // with the empty Po. Null properties are copied as well.
         BeanUtils.copyProperties(uuidTimeoutctrlVo,upTTimeoutctrlPo);
         // status travels as a separate mapper parameter and is not part of the copied row.
-        Integer result = this.upTTimeoutctrlMapper.updateUuid(upTTimeoutctrlPo, status);
-        return result;
+        return this.upTTimeoutctrlMapper.updateUuid(upTTimeoutctrlPo, status);
     }
 
     /**
@@ -50,7 +49,6 @@ public class UpTTimeoutctrlRepo {
         BeanUtils.copyProperties(uuidTimeoutctrlVo,upTTimeoutctrlPo);
         // Every property of the Vo reaches the Po, nulls included, before the mapper's delete
         // runs.
-        Integer result = this.upTTimeoutctrlMapper.deleteTimeOut(upTTimeoutctrlPo);
-        return result;
+        return this.upTTimeoutctrlMapper.deleteTimeOut(upTTimeoutctrlPo);
     }
 }

@@ -24,8 +24,7 @@ public class UpTTimeoutctrlhRepo {
     public Integer dataMigration(String appId,String uuid){
         // appId and uuid go to the mapper as separate parameters, and the mapper's Integer result
         // is returned unchanged.
-        Integer result = this.upTTimeoutctrlhMapper.dataMigration(appId,uuid);
-        return result;
+        return this.upTTimeoutctrlhMapper.dataMigration(appId,uuid);
     }
 
 }

@@ -37,8 +37,7 @@ public class UpTTimeoutprcsRepo {
         // The target is a control-table Po, not the history Po, because the mapper's dataMigration
         // takes UpTTimeoutctrlPo.
         BeanUtils.beanCopy(upTTimeoutctrlVo, upTTimeoutctrlPo);
-        Integer result = this.upTTimeoutprcsMapper.dataMigration(upTTimeoutctrlPo);
-        return result;
+        return this.upTTimeoutprcsMapper.dataMigration(upTTimeoutctrlPo);
     }
 
     /**
@@ -74,8 +73,7 @@ public class UpTTimeoutprcsRepo {
         queryWrapper.eq(UpTTimeoutprcsPo::getAppid, appId);
         queryWrapper.eq(UpTTimeoutprcsPo::getUuid, uuid);
         // The number of deleted rows is returned, autoboxed from the mapper's int.
-        Integer result = this.upTTimeoutprcsMapper.delete(queryWrapper);
-        return result;
+        return this.upTTimeoutprcsMapper.delete(queryWrapper);
     }
 
 }

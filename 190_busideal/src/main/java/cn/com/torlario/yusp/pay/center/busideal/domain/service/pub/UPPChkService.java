@@ -2472,8 +2472,7 @@ public class UPPChkService {
             // Any busitype other than D204 goes to chkNCSChkLimitAmtD204, and its result is
             // returned unchanged. Only D204 goes on to the checks below.
             if(!"D204".equals(javaDict.getString("busitype"))) {
-                YuinResult result = chkNCSChkLimitAmtD204(javaDict);
-                return result;
+                return chkNCSChkLimitAmtD204(javaDict);
             }
             //  协议编号
             String protocolno = "";

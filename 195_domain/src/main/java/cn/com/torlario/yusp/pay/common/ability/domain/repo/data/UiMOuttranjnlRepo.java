@@ -33,8 +33,7 @@ public class UiMOuttranjnlRepo {
 
     public UiMOuttranjnlVo getById(String id) {
         UiMOuttranjnlPo uiMOuttranjnlPo = uiMOuttranjnlMapper.selectById(id);
-        UiMOuttranjnlVo uiMOuttranjnlVo = BeanUtils.beanCopy(uiMOuttranjnlPo,UiMOuttranjnlVo.class);
-        return uiMOuttranjnlVo;
+        return BeanUtils.beanCopy(uiMOuttranjnlPo,UiMOuttranjnlVo.class);
     }
 
     public void save(UiMOuttranjnlVo uiMOuttranjnlVo) {

@@ -38,8 +38,7 @@ public class UiPModuleinfoRepo {
 
     public UiPModuleinfoVo getById(String id) {
         UiPModuleinfoPo uiPModuleinfoPo = uiPModuleinfoMapper.selectById(id);
-        UiPModuleinfoVo uiPModuleinfoVo = BeanUtils.beanCopy(uiPModuleinfoPo, UiPModuleinfoVo.class);
-        return uiPModuleinfoVo;
+        return BeanUtils.beanCopy(uiPModuleinfoPo, UiPModuleinfoVo.class);
     }
 
     public void save(UiPModuleinfoVo uiPModuleinfoVo) {

@@ -38,8 +38,7 @@ public class UpPCominfoRepo {
         queryWrapper.eq(UpPCominfoPo::getComid, upPCominfoQueryVo.getComid());
         queryWrapper.eq(UpPCominfoPo::getEffectflag, upPCominfoQueryVo.getEffectflag());
         queryWrapper.eq(UpPCominfoPo::getStatus, upPCominfoQueryVo.getStatus());
-        List<UpPCominfoQueryVo> cominfolist =ucPCominfoMapper.selectList(queryWrapper).stream().map((psSSysautobakPo) -> BeanUtils.beanCopy(psSSysautobakPo,UpPCominfoQueryVo.class)).collect(Collectors.toList());
-        return cominfolist;
+        return ucPCominfoMapper.selectList(queryWrapper).stream().map((psSSysautobakPo) -> BeanUtils.beanCopy(psSSysautobakPo,UpPCominfoQueryVo.class)).collect(Collectors.toList());
     }
 
     @Cacheable(value = "UpPCominfo:listDefaultData",
@@ -51,8 +50,7 @@ public class UpPCominfoRepo {
         queryWrapper.eq(UpPCominfoPo::getComid, upPCominfoQueryVo.getComid());
         queryWrapper.eq(UpPCominfoPo::getDefaultflag, upPCominfoQueryVo.getDefaultflag());
 
-        List<UpPCominfoQueryVo> cominfolist =ucPCominfoMapper.selectList(queryWrapper).stream().map((psSSysautobakPo) -> BeanUtils.beanCopy(psSSysautobakPo, UpPCominfoQueryVo.class)).collect(Collectors.toList());
-        return cominfolist;
+        return ucPCominfoMapper.selectList(queryWrapper).stream().map((psSSysautobakPo) -> BeanUtils.beanCopy(psSSysautobakPo, UpPCominfoQueryVo.class)).collect(Collectors.toList());
     }
 
     /**

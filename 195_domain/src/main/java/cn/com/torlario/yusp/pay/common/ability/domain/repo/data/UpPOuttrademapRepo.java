@@ -50,8 +50,7 @@ public class UpPOuttrademapRepo {
 		uiPOuttrademapPo.setAcctscne(acctscne);
 		UpPOuttrademapPo date = upPOuttrademapMapper.selectOne(QueryObjects.of(uiPOuttrademapPo));
 		if (Objects.nonNull(date)) {
-			UpPOuttrademapVo result = cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(date, UpPOuttrademapVo.class);
-			return result;
+			return cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(date, UpPOuttrademapVo.class);
 		}
 		return null;
 	}

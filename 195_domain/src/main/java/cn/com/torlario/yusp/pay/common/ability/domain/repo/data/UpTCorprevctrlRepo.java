@@ -34,8 +34,7 @@ public class UpTCorprevctrlRepo {
 
     public UpTCorprevctrlVo getById(String id) {
         UpTCorprevctrlPo upTCorprevctrlPo = upTCorprevctrlMapper.selectById(id);
-        UpTCorprevctrlVo upTCorprevctrlVo = BeanUtils.beanCopy(upTCorprevctrlPo, UpTCorprevctrlVo.class);
-        return upTCorprevctrlVo;
+        return BeanUtils.beanCopy(upTCorprevctrlPo, UpTCorprevctrlVo.class);
     }
 
     public void save(UpTCorprevctrlVo upTCorprevctrlVo) {

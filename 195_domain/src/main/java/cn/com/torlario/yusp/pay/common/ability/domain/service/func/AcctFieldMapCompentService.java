@@ -113,8 +113,7 @@ public class AcctFieldMapCompentService {
             if (dbinitCache.containsKey("UP_P_ACCTMAP")) {
                 Map<String, Object> msgmapInfo = (Map<String, Object>) dbinitCache.get("UP_P_ACCTMAP");
                 if (msgmapInfo.containsKey(key)) {
-                    List<Map<String, Object>> publist = (List<Map<String, Object>>) msgmapInfo.get(key);
-                    return publist;
+                    return (List<Map<String, Object>>) msgmapInfo.get(key);
                 }
             }
         }

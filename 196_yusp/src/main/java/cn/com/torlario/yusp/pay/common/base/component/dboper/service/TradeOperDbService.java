@@ -189,8 +189,7 @@ public class TradeOperDbService {
                     List<Map<String, Object>> publist = (List)initAdmMap.get(key);
                     if(publist.size()>0){
                         Map<String, Object> data = publist.get(0);
-                        UpPDbactionQueryVo dbactionQueryVo = YuinBeanUtil.mapToBean(data, UpPDbactionQueryVo.class);
-                        return dbactionQueryVo;
+                        return YuinBeanUtil.mapToBean(data, UpPDbactionQueryVo.class);
                     }
                 }
             }

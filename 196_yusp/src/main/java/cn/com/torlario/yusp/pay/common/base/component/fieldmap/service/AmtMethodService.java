@@ -47,8 +47,7 @@ public class AmtMethodService {
                     result = delDecimalPoint(srcData, inpara);
                     break;
                 default:
-                    YuinResult result1 = YuinResult.newFailureResult("S9002", "金额函数类型错误");
-                    return result1;
+                    return YuinResult.newFailureResult("S9002", "金额函数类型错误");
             }
         } catch (Exception e) {
             return YuinResult.newFailureResult("S9002", e.getMessage());
@@ -101,7 +100,6 @@ public class AmtMethodService {
         }
         // Every dot is removed without rescaling, so the input must already carry the intended
         // decimals: "1.00" becomes "100", but "123.4" becomes "1234".
-        String result = srcData.replace(".", "");
-        return result;
+        return srcData.replace(".", "");
     }
 }

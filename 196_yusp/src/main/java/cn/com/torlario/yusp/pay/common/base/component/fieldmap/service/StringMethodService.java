@@ -75,8 +75,7 @@ public class StringMethodService {
                     result = this.selectSubString(srcData, inpara);
                     break;
                 default:
-                    YuinResult result1 = YuinResult.newFailureResult("S9002", "字符函数类型错误" );
-                    return result1;
+                    return YuinResult.newFailureResult("S9002", "字符函数类型错误" );
             }
         }catch (Exception e){
            return YuinResult.newFailureResult("S9002", e.getMessage());

@@ -133,8 +133,7 @@ public class TradeOperDbService {
 
         }
         try {
-            YuinResultDto result = dynamicSqlService.operDynamicSql(data, actionList);
-            return result;
+            return dynamicSqlService.operDynamicSql(data, actionList);
 
         }catch (Exception e){
             return YuinResultDto.failure(DboperCode.PAY_ERRCODE_S9002, e.getMessage());

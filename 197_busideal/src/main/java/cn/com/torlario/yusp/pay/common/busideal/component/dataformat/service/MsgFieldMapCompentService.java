@@ -178,8 +178,7 @@ public class MsgFieldMapCompentService{
 			if(dbinitCache.containsKey("UP_P_MSGMAP")){
 				Map<String,Object> msgmapInfo= (Map<String, Object>) dbinitCache.get("UP_P_MSGMAP");
 				if(msgmapInfo.containsKey(key)){
-					List<Map<String, Object>> publist = (List<Map<String, Object>>) msgmapInfo.get(key);
-					return publist;
+					return (List<Map<String, Object>>) msgmapInfo.get(key);
 				}
 			}
 		}

@@ -73,8 +73,7 @@ public class UpPFdataconfServiceImpl extends ServiceImpl<UpPFdataconfDao, UpPFda
         }
         // The query object supplies the current page number and the page size. The order in which
         // the conditions were added does not change which rows match.
-        IPage<UpPFdataconfEntity> page = this.page(new Page<>(upPFdataconfQueryVo.getPage(), upPFdataconfQueryVo.getSize()), queryWrapper);
-        return page;
+        return this.page(new Page<>(upPFdataconfQueryVo.getPage(), upPFdataconfQueryVo.getSize()), queryWrapper);
     }
 
 }

@@ -95,8 +95,7 @@ public class UpPFilecfgServiceImpl extends ServiceImpl<UpPFilecfgDao, UpPFilecfg
         }
         // The page number and size are taken from the query object unchanged. The conditions above
         // decide which rows are counted and paged.
-        IPage<UpPFilecfgEntity> page = this.page(new Page<>(upPFilecfgQueryVo.getPage(), upPFilecfgQueryVo.getSize()), queryWrapper);
-        return page;
+        return this.page(new Page<>(upPFilecfgQueryVo.getPage(), upPFilecfgQueryVo.getSize()), queryWrapper);
     }
 
 }

@@ -27,7 +27,6 @@ public class UpPBankinfoRepo {
            .eq(Objects.nonNull(upPBankinfoQueryVo.getSysid()),UpPBankinfoPo::getSysid, upPBankinfoQueryVo.getSysid())
            .eq(Objects.nonNull(upPBankinfoQueryVo.getAppid()),UpPBankinfoPo::getAppid, upPBankinfoQueryVo.getAppid())
            .eq(Objects.nonNull(upPBankinfoQueryVo.getBankno()),UpPBankinfoPo::getBankno, upPBankinfoQueryVo.getBankno());
-        UpPBankinfoPo entity = upPBankinfoMapper.selectOne(queryWrapper);
-        return entity;
+        return upPBankinfoMapper.selectOne(queryWrapper);
     }
 }

@@ -33,8 +33,7 @@ public class UpPBankmapRepo {
                 .eq(Objects.nonNull(upPBankmapQueryVo.getBrno()),UpPBankmapPo::getBrno,upPBankmapQueryVo.getBrno())
                 .eq(Objects.nonNull(upPBankmapQueryVo.getStatus()),UpPBankmapPo::getStatus,upPBankmapQueryVo.getStatus())
                 .eq(Objects.nonNull(upPBankmapQueryVo.getCorpbankno()),UpPBankmapPo::getCorpbankno,upPBankmapQueryVo.getCorpbankno());
-        UpPBankmapPo po = upPBankmapMapper.selectOne(queryWrapper);
-        return po;
+        return upPBankmapMapper.selectOne(queryWrapper);
     }
 
     /**
@@ -47,8 +46,7 @@ public class UpPBankmapRepo {
                 .eq(Objects.nonNull(upPBankmapQueryVo.getBrno()),UpPBankmapPo::getBrno,upPBankmapQueryVo.getBrno())
                 .eq(Objects.nonNull(upPBankmapQueryVo.getStatus()),UpPBankmapPo::getStatus,upPBankmapQueryVo.getStatus())
                 .eq(Objects.nonNull(upPBankmapQueryVo.getCorpbankno()),UpPBankmapPo::getCorpbankno,upPBankmapQueryVo.getCorpbankno());
-        List<UpPBankmapPo> list = upPBankmapMapper.selectList(queryWrapper);
-        return list;
+        return upPBankmapMapper.selectList(queryWrapper);
     }
 
 

@@ -29,8 +29,7 @@ public class UpPBranchadmRepo {
     public UpPBranchadmPo selectById(UpPBranchadmQueryVo upPBranchadmQueryVo) {
         LambdaQueryWrapper<UpPBranchadmPo> queryWrapper = Wrappers.lambdaQuery(new UpPBranchadmPo())
                 .eq(Objects.nonNull(upPBranchadmQueryVo.getBrno()),UpPBranchadmPo::getBrno,upPBranchadmQueryVo.getBrno());
-        UpPBranchadmPo entity = upPBranchadmMapper.selectOne(queryWrapper);
-        return entity;
+        return upPBranchadmMapper.selectOne(queryWrapper);
     }
 
     /**
@@ -38,18 +37,15 @@ public class UpPBranchadmRepo {
      * result unchanged.
      */
     public UpPBranchadmPo getOrgInfoBySendBrNo(String sendBrNo) {
-        UpPBranchadmPo entity = upPBranchadmMapper.getOrgInfoBySendBrNo(sendBrNo);
-        return entity;
+        return upPBranchadmMapper.getOrgInfoBySendBrNo(sendBrNo);
     }
 
     public List<String> getByBrnoSuperBrno(String sendBrNo) {
-        List<String> branchids = upPBranchadmMapper.getByBrnoSuperBrno(sendBrNo);
-        return branchids;
+        return upPBranchadmMapper.getByBrnoSuperBrno(sendBrNo);
     }
 
     public List<String> getByBrnoClearBrno(String sendBrNo) {
-        List<String> branchids = upPBranchadmMapper.getByBrnoClearBrno(sendBrNo);
-        return branchids;
+        return upPBranchadmMapper.getByBrnoClearBrno(sendBrNo);
     }
 
 

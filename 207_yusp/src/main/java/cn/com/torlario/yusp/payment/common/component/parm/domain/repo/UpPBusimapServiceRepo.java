@@ -38,8 +38,7 @@ public class UpPBusimapServiceRepo {
                 .eq(Objects.nonNull(upPBusimapQueryVo.getBusitype()),UpPBusimapPo::getBusitype,upPBusimapQueryVo.getBusitype())
                 .eq(Objects.nonNull(upPBusimapQueryVo.getBusikind()),UpPBusimapPo::getBusikind,upPBusimapQueryVo.getBusikind())
                 .eq(Objects.nonNull(upPBusimapQueryVo.getAddflag()),UpPBusimapPo::getAddflag,upPBusimapQueryVo.getAddflag());
-        List<UpPBusimapPo> upPBusimapEntities = upPBusimapMapp.selectList(queryWrapper);
-        return upPBusimapEntities;
+        return upPBusimapMapp.selectList(queryWrapper);
 
     }
 

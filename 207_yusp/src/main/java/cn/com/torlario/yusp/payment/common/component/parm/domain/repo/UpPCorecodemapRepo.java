@@ -25,8 +25,7 @@ public class UpPCorecodemapRepo {
     public UpPCorecodemapPo SelectByTrade(UpPCorecodemapVo upPCorecodemapVo){
         UpPCorecodemapPo upPCorecodemapPo = BeanUtils.beanCopy(upPCorecodemapVo, UpPCorecodemapPo.class);
         QueryWrapper queryWrapper = new QueryWrapper(upPCorecodemapPo);
-        UpPCorecodemapPo upPCorecodemapPo1 = upPCorecodemapMapper.selectOne(queryWrapper);
-        return upPCorecodemapPo1;
+        return upPCorecodemapMapper.selectOne(queryWrapper);
     }
 
     /**
@@ -34,7 +33,6 @@ public class UpPCorecodemapRepo {
      */
     public UpPCorecodemapVo selectById(String id) {
         UpPCorecodemapPo upPCorecodemapPo = upPCorecodemapMapper.selectById(id);
-        UpPCorecodemapVo upPCorecodemapVo = BeanUtils.beanCopy(upPCorecodemapPo, UpPCorecodemapVo.class);
-        return upPCorecodemapVo;
+        return BeanUtils.beanCopy(upPCorecodemapPo, UpPCorecodemapVo.class);
     }
 }

@@ -36,8 +36,7 @@ public class UpPInitadmServiceRepo {
     public List<UpPInitadmPo> list(UpPInitadmQueryVo upPInitadmQueryVo) throws InvocationTargetException, IllegalAccessException {
         UpPInitadmPo upPInitadmPo = new UpPInitadmPo();
         org.apache.commons.beanutils.BeanUtils.copyProperties(upPInitadmPo, upPInitadmQueryVo);
-        List<UpPInitadmPo> upPInitadmEntities = upPInitadmMapper.selectList(QueryObjects.of(upPInitadmPo));
-        return upPInitadmEntities;
+        return upPInitadmMapper.selectList(QueryObjects.of(upPInitadmPo));
     }
 
     /**
@@ -53,8 +52,7 @@ public class UpPInitadmServiceRepo {
         queryWrapper.in(UpPInitadmPo::getMainclass,upPInitadmQueryVo.getMainclass(),"PUB");
         queryWrapper.in(UpPInitadmPo::getSubclass,upPInitadmQueryVo.getSubclass(),"PUB");
         queryWrapper.eq(UpPInitadmPo::getAddflag,upPInitadmQueryVo.getAddflag());
-        List<UpPInitadmPo> upPInitadmEntities = upPInitadmMapper.selectList(queryWrapper);
-        return upPInitadmEntities;
+        return upPInitadmMapper.selectList(queryWrapper);
     }
     /**
      * Same as listFirst except tradecode must match exactly; only the class levels fall back to
@@ -68,8 +66,7 @@ public class UpPInitadmServiceRepo {
         queryWrapper.in(UpPInitadmPo::getMainclass,upPInitadmQueryVo.getMainclass(),"PUB");
         queryWrapper.in(UpPInitadmPo::getSubclass,upPInitadmQueryVo.getSubclass(),"PUB");
         queryWrapper.eq(UpPInitadmPo::getAddflag,upPInitadmQueryVo.getAddflag());
-        List<UpPInitadmPo> upPInitadmEntities = upPInitadmMapper.selectList(queryWrapper);
-        return upPInitadmEntities;
+        return upPInitadmMapper.selectList(queryWrapper);
     }
 
     public IPage<UpPInitadmQueryVo> queryPage(UpPInitadmQueryVo upPInitadmVo) throws InvocationTargetException, IllegalAccessException {

@@ -26,7 +26,6 @@ public class UpPProdattrServiceRepo {
         // This condition has no null check, unlike the filters in the sibling repositories, so it
         // is always added to the query.
         queryWrapper.in(UpPProdattrPo::getProdcode, upPProdattrQueryVo.getProdcode());
-        List<UpPProdattrPo> upPInitadmEntities = upPProdattrMapper.selectList(queryWrapper);
-        return upPInitadmEntities;
+        return upPProdattrMapper.selectList(queryWrapper);
     }
 }

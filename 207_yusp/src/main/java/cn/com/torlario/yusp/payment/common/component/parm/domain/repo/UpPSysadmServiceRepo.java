@@ -69,8 +69,7 @@ public class UpPSysadmServiceRepo {
      * @return
      */
     public UpPSysadmPo selectOneData(LambdaQueryWrapper<UpPSysadmPo> queryWrapper) throws InvocationTargetException, IllegalAccessException {
-        UpPSysadmPo entity = upPSysadmMapper.selectOne(queryWrapper);
-        return entity;
+        return upPSysadmMapper.selectOne(queryWrapper);
     }
 
     /**
@@ -169,8 +168,7 @@ public class UpPSysadmServiceRepo {
         if (updateWrapper.isEmptyOfWhere()) {
             return 0;
         }
-        int updResult = upPSysadmMapper.update(upPSysadmPo,updateWrapper);
-        return  updResult;
+        return upPSysadmMapper.update(upPSysadmPo,updateWrapper);
     }
 
     public IPage<UpPSysadmQueryVo> doQuery(UpPSysadmQueryVo upPSysadmQueryVo)

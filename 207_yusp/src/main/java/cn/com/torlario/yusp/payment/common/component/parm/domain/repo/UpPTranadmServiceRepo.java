@@ -47,8 +47,7 @@ public class UpPTranadmServiceRepo {
         // Addflag likewise also matches "0" besides the requested value.
         queryWrapper.in(Objects.nonNull(upPTranadmQueryVo.getAddflag()), UpPTranadmPo::getAddflag,
                 upPTranadmQueryVo.getAddflag(), "0");
-        List<UpPTranadmPo> upPInitadmList = upPTranadmMapper.selectList(queryWrapper);
-        return upPInitadmList;
+        return upPTranadmMapper.selectList(queryWrapper);
     }
 
 

@@ -46,8 +46,7 @@ public class IdGenServiceImpl implements IdGenService, ApplicationListener<Conte
 
     @Override
     public List<String> getAllKeys() {
-        List<String> allKeys = idGenMapper.getAllKeys();
-        return allKeys;
+        return idGenMapper.getAllKeys();
     }
 
     /**

@@ -100,8 +100,7 @@ public class UPP15019Service implements IBatchReqTradeMethod {
         uppMapService.getKeyMap(request, request, request.getString("mapinparamlist", ""));
         //获取报文类型映射
         LogUtils.printInfo(this, "报文类型映射getMsgtypeMap");
-        YuinResult result = uppGetService.getMsgtypeMap(request);
-        return result;
+        return uppGetService.getMsgtypeMap(request);
     }
 
     /**

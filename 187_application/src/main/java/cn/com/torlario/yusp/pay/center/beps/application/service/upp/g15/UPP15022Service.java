@@ -164,8 +164,7 @@ public class UPP15022Service implements ICorpReqTradeMethod {
         LogUtils.printInfo(this, "获取步骤状态");
         // respstatus is mapped from msgtype and the status set above, so it must be looked up
         // after status is final.
-        YuinResult result = uppGetService.getDictMap(request, "sysid,appid,#getRespStatus,#M,msgtype,status", "respstatus");
-        return result;
+        return uppGetService.getDictMap(request, "sysid,appid,#getRespStatus,#M,msgtype,status", "respstatus");
     }
 
     /**

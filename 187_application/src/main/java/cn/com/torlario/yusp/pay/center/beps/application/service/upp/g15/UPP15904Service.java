@@ -86,8 +86,7 @@ public class UPP15904Service implements ISimpleReqTradeMethod {
 
         // The sub-service result is returned as is. A failure is neither wrapped nor logged in
         // this class.
-        YuinResult result = upp15901SubService.busiHandler(request);
-        return result;
+        return upp15901SubService.busiHandler(request);
     }
 
     /**

@@ -83,8 +83,7 @@ public class UPP15905Service implements ISimpleReqTradeMethod {
     public YuinResult dataDealHandler(JavaDict request) {
         LogUtils.printInfo(this, "圈存登记簿查询并生成文件busiHandler", new Object[0]);
         // The sub-service result, success or failure, is returned unchanged to the flow.
-        YuinResult result = upp15905SubService.busiHandler(request);
-        return result;
+        return upp15905SubService.busiHandler(request);
     }
 
     /**

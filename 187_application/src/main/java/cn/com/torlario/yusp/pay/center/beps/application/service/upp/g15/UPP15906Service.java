@@ -52,8 +52,7 @@ public class UPP15906Service implements ISimpleReqTradeMethod {
     public YuinResult dataDealHandler(JavaDict request) {
         LogUtils.printInfo(this,"批量代收付圈存差错调整busiHandler");
         // The busiHandler result is returned as is, so a failure reaches the flow unchanged.
-        YuinResult result = upp15906SubService.busiHandler(request);
-        return result;
+        return upp15906SubService.busiHandler(request);
     }
 
     @Override

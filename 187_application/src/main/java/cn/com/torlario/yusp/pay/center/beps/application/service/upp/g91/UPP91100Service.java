@@ -51,8 +51,7 @@ public class UPP91100Service implements ICustomTradeMethod {
     public YuinResult getCustomDealHandler(JavaDict request){
         // The sub-service result, failure included, is returned unchanged, so the flow sees the
         // batch dispatch outcome directly.
-        YuinResult result = upp91100SubService.batDistriDealCtrl(request);
-        return result;
+        return upp91100SubService.batDistriDealCtrl(request);
     }
 
     /**

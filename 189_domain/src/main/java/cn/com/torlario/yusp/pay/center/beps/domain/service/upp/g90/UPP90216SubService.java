@@ -61,8 +61,7 @@ public class UPP90216SubService{
             javaDict.set("__RCVMESSAGE__",rspPack);
             javaDict.set("__acctflow__", javaDict.getString("__acctflow__"));
             javaDict.set("__acctscne__", acctscne);
-            YuinResult result = hostDealCommonService.packAndComm(javaDict,reqPack, rspPack, javaDict.getString("__acctscne__"));
-            return result;
+            return hostDealCommonService.packAndComm(javaDict,reqPack, rspPack, javaDict.getString("__acctscne__"));
         } catch (Exception e) {
             LogUtils.printError(this, "发送失败");
             return YuinResult.newFailureResult("O9015", "发送失败");

@@ -106,8 +106,7 @@ public class UPP99072SubService {
             e.printStackTrace();
             return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        YuinResult result = dataDeal99072(request, list);
-        return result;
+        return dataDeal99072(request, list);
     }
 
 
@@ -135,8 +134,7 @@ public class UPP99072SubService {
             e.printStackTrace();
             return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        YuinResult result = dataDeal99072(request, list);
-        return result;
+        return dataDeal99072(request, list);
     }
 
 
@@ -158,8 +156,7 @@ public class UPP99072SubService {
             e.printStackTrace();
             return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        YuinResult result = dataDeal99072(request, list);
-        return result;
+        return dataDeal99072(request, list);
     }
 
 
@@ -180,8 +177,7 @@ public class UPP99072SubService {
             e.printStackTrace();
             return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        YuinResult result = dataDeal99072(request, list);
-        return result;
+        return dataDeal99072(request, list);
     }
 
 
@@ -208,8 +204,7 @@ public class UPP99072SubService {
             e.printStackTrace();
             return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        YuinResult result = dataDeal99072(request, list);
-        return result;
+        return dataDeal99072(request, list);
     }
 
 
@@ -233,8 +228,7 @@ public class UPP99072SubService {
             e.printStackTrace();
             return YuinResult.newFailureResult("O6049", PayErrorCode.getErrmsg("O6049"));
         }
-        YuinResult result = dataDeal99072(request, list);
-        return result;
+        return dataDeal99072(request, list);
     }
 
 

@@ -526,8 +526,7 @@ public class UPP91101SubService {
         // The handler is chosen by the type returned from getPkgMsgtype, which may have been
         // converted, not by the registry msgtype. functionPackMap needs an entry for every type
         // that method can return.
-        YuinResult result = (YuinResult) functionPackMap.get(packdata.getString("__sendmsgtype__")).apply(packdata, detaildata);
-        return result;
+        return (YuinResult) functionPackMap.get(packdata.getString("__sendmsgtype__")).apply(packdata, detaildata);
     }
 
     /**

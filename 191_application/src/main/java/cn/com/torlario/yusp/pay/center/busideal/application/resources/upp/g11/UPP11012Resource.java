@@ -35,7 +35,6 @@ public class UPP11012Resource {
     public YuinResultDto<UPP11012RspDto> uPP11012(@RequestBody @Validated YuinRequestDto<UPP11012ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP11012RspDto> ResultDto = uPP11012Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP11012Service.tradeFlow(requestDto);
     }
 }

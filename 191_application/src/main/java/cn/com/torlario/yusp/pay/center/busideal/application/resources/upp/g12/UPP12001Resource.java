@@ -35,7 +35,6 @@ public class UPP12001Resource {
     public YuinResultDto<UPP12001RspDto> uPP12001(@RequestBody @Validated YuinRequestDto<UPP12001ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP12001RspDto> ResultDto = uPP12001Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP12001Service.tradeFlow(requestDto);
     }
 }

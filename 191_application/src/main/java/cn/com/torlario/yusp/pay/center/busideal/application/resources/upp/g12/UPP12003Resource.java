@@ -35,7 +35,6 @@ public class UPP12003Resource {
     public YuinResultDto<UPP12003RspDto> uPP12003(@RequestBody @Validated YuinRequestDto<UPP12003ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP12003RspDto> ResultDto = uPP12003Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP12003Service.tradeFlow(requestDto);
     }
 }

@@ -35,7 +35,6 @@ public class UPP12005Resource {
     public YuinResultDto<UPP12005RspDto> uPP12005(@RequestBody @Validated YuinRequestDto<UPP12005ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP12005RspDto> ResultDto = uPP12005Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP12005Service.tradeFlow(requestDto);
     }
 }

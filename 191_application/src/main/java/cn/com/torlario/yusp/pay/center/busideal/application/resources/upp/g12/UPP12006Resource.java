@@ -35,7 +35,6 @@ public class UPP12006Resource {
     public YuinResultDto<UPP12006RspDto> uPP12006(@RequestBody @Validated YuinRequestDto<UPP12006ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP12006RspDto> ResultDto = uPP12006Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP12006Service.tradeFlow(requestDto);
     }
 }

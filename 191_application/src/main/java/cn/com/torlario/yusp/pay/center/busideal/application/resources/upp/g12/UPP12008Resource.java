@@ -35,7 +35,6 @@ public class UPP12008Resource {
     public YuinResultDto<UPP12008RspDto> uPP12008(@RequestBody @Validated YuinRequestDto<UPP12008ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP12008RspDto> ResultDto = uPP12008Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP12008Service.tradeFlow(requestDto);
     }
 }

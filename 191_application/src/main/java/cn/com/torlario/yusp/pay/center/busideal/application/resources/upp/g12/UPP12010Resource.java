@@ -35,7 +35,6 @@ public class UPP12010Resource {
     public YuinResultDto<UPP12010RspDto> uPP12010(@RequestBody @Validated YuinRequestDto<UPP12010ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP12010RspDto> ResultDto = uPP12010Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP12010Service.tradeFlow(requestDto);
     }
 }

@@ -35,7 +35,6 @@ public class UPP12012Resource {
     public YuinResultDto<UPP12012RspDto> uPP12012(@RequestBody @Validated YuinRequestDto<UPP12012ReqDto> requestDto){
         // Spring validates the body first, so a failing request never reaches tradeFlow. The
         // result is returned to the caller untouched.
-        YuinResultDto<UPP12012RspDto> ResultDto = uPP12012Service.tradeFlow(requestDto);
-        return ResultDto;
+        return uPP12012Service.tradeFlow(requestDto);
     }
 }

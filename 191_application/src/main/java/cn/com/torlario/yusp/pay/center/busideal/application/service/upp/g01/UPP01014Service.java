@@ -32,8 +32,7 @@ public class UPP01014Service implements ICustomTradeMethod {
     private DynamicSqlMapper dynamicSqlMapper;
 
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto){
-        YuinResultDto yuinResultDto = customFlowService.tradeExec(yuinRequestDto, this);
-        return yuinResultDto;
+        return customFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**

@@ -54,8 +54,7 @@ public class UPP01021Service implements IChnlReqTradeMethod {
     private UpPBankinfoService upPBankinfoService;
 
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
-        YuinResultDto yuinResultDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return yuinResultDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**

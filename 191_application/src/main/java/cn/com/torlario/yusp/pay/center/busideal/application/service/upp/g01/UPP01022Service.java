@@ -34,8 +34,7 @@ public class UPP01022Service implements IBatchReqTradeMethod {
      * below.
      */
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto){
-        YuinResultDto yuinResultDto = batchReqFlowService.tradeExec(yuinRequestDto, this);
-        return yuinResultDto;
+        return batchReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**

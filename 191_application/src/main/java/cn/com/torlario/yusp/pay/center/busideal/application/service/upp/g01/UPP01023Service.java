@@ -35,8 +35,7 @@ public class UPP01023Service implements IChnlReqTradeMethod {
 
 
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto){
-        YuinResultDto yuinResultDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return yuinResultDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**

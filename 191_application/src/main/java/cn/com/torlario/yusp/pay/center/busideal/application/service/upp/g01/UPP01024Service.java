@@ -23,8 +23,7 @@ public class UPP01024Service implements IChnlReqTradeMethod {
      * this is passed as the handler set, so the flow calls these no-op handlers at each step.
      */
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto){
-        YuinResultDto yuinResultDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return yuinResultDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**

@@ -30,8 +30,7 @@ public class UPP01025Service implements IBatchReqTradeMethod {
      * below.
      */
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto){
-        YuinResultDto yuinResultDto = batchReqFlowService.tradeExec(yuinRequestDto, this);
-        return yuinResultDto;
+        return batchReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**

@@ -51,8 +51,7 @@ public class UPP01026Service implements ICustomTradeMethod {
     private UPP01026SubService upp01026SubService;
 
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto){
-        YuinResultDto yuinResultDto = customFlowService.tradeExec(yuinRequestDto, this);
-        return yuinResultDto;
+        return customFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**

@@ -50,12 +50,10 @@ public class UPP14006Service implements ICustomTradeMethod {
 
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
     public YuinResult dataInitHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
@@ -123,7 +121,6 @@ public class UPP14006Service implements ICustomTradeMethod {
 
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 }

@@ -36,8 +36,7 @@ public class UPP14007Service implements IChnlReqTradeMethod {
 
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
@@ -67,31 +66,26 @@ public class UPP14007Service implements IChnlReqTradeMethod {
 
     @Override
     public YuinResult getTradeChkHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
     public YuinResult getSubTradeDisHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
     public YuinResult getCorpComAftDealHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult returnResult = YuinResult.newSuccessResult(null);
-        return returnResult;
+        return YuinResult.newSuccessResult(null);
     }
 }

@@ -94,8 +94,7 @@ public class UPP14008Service implements ICorpReqTradeMethod {
 
 	@Override
 	public YuinResult getCorpComAftDealHandler(JavaDict request) {
-		YuinResult returnResult = YuinResult.newSuccessResult(null);
-		return returnResult;
+		return YuinResult.newSuccessResult(null);
 	}
 
 	@Override

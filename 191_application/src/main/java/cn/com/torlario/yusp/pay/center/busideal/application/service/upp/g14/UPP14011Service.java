@@ -117,8 +117,7 @@ public class UPP14011Service implements IChnlReqTradeMethod {
         // result is not inspected.
         uppCrtService.crtIBPSMsgId(request, request.getString("sendclearbank"), request.getString("busidate"));
         // The acclmdtype mapping result becomes the outcome of this step.
-        YuinResult resultcrt = uppGetService.getDictMap(request, "sysid,#IBPSTypeChk,#S,#AcctLtdTypeCode,acclmdtype", "acclmdtype");
-        return resultcrt;
+        return uppGetService.getDictMap(request, "sysid,#IBPSTypeChk,#S,#AcctLtdTypeCode,acclmdtype", "acclmdtype");
     }
 
     @Override

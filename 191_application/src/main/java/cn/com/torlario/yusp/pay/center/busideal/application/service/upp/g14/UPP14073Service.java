@@ -33,8 +33,7 @@ public class UPP14073Service implements ICustomTradeMethod {
      */
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Unlike the channel-response trades, this flow returns its result dto to the caller.
-        YuinResultDto body = customFlowSubService.tradeExec(yuinRequestDto, this);
-        return body;
+        return customFlowSubService.tradeExec(yuinRequestDto, this);
     }
 
     /**

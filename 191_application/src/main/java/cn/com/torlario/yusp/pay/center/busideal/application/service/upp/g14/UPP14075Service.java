@@ -37,8 +37,7 @@ public class UPP14075Service implements IChnlReqTradeMethod {
      */
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Runs the request-channel flow and returns its result dto to the caller.
-        YuinResultDto rst = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return rst;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
 
     }
 

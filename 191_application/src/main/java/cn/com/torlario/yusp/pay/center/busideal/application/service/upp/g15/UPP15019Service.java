@@ -94,8 +94,7 @@ public class UPP15019Service implements IBatchReqTradeMethod {
 		// An absent mapinparamlist is passed on as an empty string.
 		uppMapService.getKeyMap(request,request,request.getString("mapinparamlist",""));
 		
-		YuinResult result = uppGetService.getMsgtypeMap(request);
-		return result;
+		return uppGetService.getMsgtypeMap(request);
 	}
 
 	@Override

@@ -45,8 +45,7 @@ public class UPP30309Service implements IChnlReqTradeMethod {
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this object to the request-channel flow, which calls the handler methods below as
         // its steps. The flow's result is returned unchanged.
-        YuinResultDto resDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return resDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**
@@ -58,8 +57,7 @@ public class UPP30309Service implements IChnlReqTradeMethod {
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
         // This trade needs no work in this step, so the step always reports success.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -100,8 +98,7 @@ public class UPP30309Service implements IChnlReqTradeMethod {
             return YuinResult.newFailureResult("S9002", ErrorCode.getErrmsg("S9002"));
         }
         // This point is reached only after the delete step has run.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -112,8 +109,7 @@ public class UPP30309Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getTradeChkHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -124,8 +120,7 @@ public class UPP30309Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getSubTradeDisHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -136,8 +131,7 @@ public class UPP30309Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -148,8 +142,7 @@ public class UPP30309Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getCorpComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -160,7 +153,6 @@ public class UPP30309Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 }

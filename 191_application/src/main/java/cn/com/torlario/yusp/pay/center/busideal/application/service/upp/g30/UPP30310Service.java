@@ -50,8 +50,7 @@ public class UPP30310Service implements IChnlRspTradeMethod {
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
         // This trade needs no work in this step, so the step always reports success.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -144,8 +143,7 @@ public class UPP30310Service implements IChnlRspTradeMethod {
             }
         }
 
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -156,8 +154,7 @@ public class UPP30310Service implements IChnlRspTradeMethod {
      */
     @Override
     public YuinResult getTradeChkHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -168,8 +165,7 @@ public class UPP30310Service implements IChnlRspTradeMethod {
      */
     @Override
     public YuinResult getSubTradeDisHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -180,8 +176,7 @@ public class UPP30310Service implements IChnlRspTradeMethod {
      */
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -192,8 +187,7 @@ public class UPP30310Service implements IChnlRspTradeMethod {
      */
     @Override
     public YuinResult getCorpComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -204,7 +198,6 @@ public class UPP30310Service implements IChnlRspTradeMethod {
      */
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 }

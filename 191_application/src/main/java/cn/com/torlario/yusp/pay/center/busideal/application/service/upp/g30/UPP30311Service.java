@@ -38,8 +38,7 @@ public class UPP30311Service implements IChnlReqTradeMethod {
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this object to the request-channel flow, which calls the handler methods below as
         // its steps.
-        YuinResultDto resDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return resDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**
@@ -82,8 +81,7 @@ public class UPP30311Service implements IChnlReqTradeMethod {
     @Override
     public YuinResult getTradeChkHandler(JavaDict request) {
         // This trade has no checks in this step, so the step always reports success.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -94,8 +92,7 @@ public class UPP30311Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getSubTradeDisHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -106,8 +103,7 @@ public class UPP30311Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -118,8 +114,7 @@ public class UPP30311Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getCorpComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -130,7 +125,6 @@ public class UPP30311Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 }

@@ -40,8 +40,7 @@ public class UPP30312Service implements IChnlReqTradeMethod {
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this object to the request-channel flow, which calls the handler methods below as
         // its steps.
-        YuinResultDto resDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return resDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**
@@ -52,8 +51,7 @@ public class UPP30312Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -92,8 +90,7 @@ public class UPP30312Service implements IChnlReqTradeMethod {
             e.printStackTrace();
             return YuinResult.newFailureResult("S9400", "operDbaction failed");
         }
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -104,8 +101,7 @@ public class UPP30312Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getTradeChkHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -116,8 +112,7 @@ public class UPP30312Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getSubTradeDisHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -128,8 +123,7 @@ public class UPP30312Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -140,8 +134,7 @@ public class UPP30312Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getCorpComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -152,7 +145,6 @@ public class UPP30312Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 }

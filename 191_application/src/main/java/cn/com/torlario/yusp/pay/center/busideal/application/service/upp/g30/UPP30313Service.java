@@ -46,8 +46,7 @@ public class UPP30313Service implements IChnlReqTradeMethod {
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this object to the request-channel flow, which calls the handler methods below as
         // its steps.
-        YuinResultDto resDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return resDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**
@@ -58,8 +57,7 @@ public class UPP30313Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -114,8 +112,7 @@ public class UPP30313Service implements IChnlReqTradeMethod {
             e.printStackTrace();
             return YuinResult.newFailureResult("S9400", "operDbaction failed");
         }
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -126,8 +123,7 @@ public class UPP30313Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getTradeChkHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -138,8 +134,7 @@ public class UPP30313Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getSubTradeDisHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -150,8 +145,7 @@ public class UPP30313Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -162,8 +156,7 @@ public class UPP30313Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getCorpComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -174,7 +167,6 @@ public class UPP30313Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 }

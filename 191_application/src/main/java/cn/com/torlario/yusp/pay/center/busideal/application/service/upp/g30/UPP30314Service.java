@@ -50,8 +50,7 @@ public class UPP30314Service implements IChnlReqTradeMethod {
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // Hands this object to the request-channel flow, which calls the handler methods below as
         // its steps.
-        YuinResultDto resDto = chnlReqFlowService.tradeExec(yuinRequestDto, this);
-        return resDto;
+        return chnlReqFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**
@@ -63,8 +62,7 @@ public class UPP30314Service implements IChnlReqTradeMethod {
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
         // This trade needs no work in this step, so the step always reports success.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -77,8 +75,7 @@ public class UPP30314Service implements IChnlReqTradeMethod {
     public YuinResult getTradeInitHandler(JavaDict request) {
         // Initialization does nothing here. Verifying the registered bank is left to the check
         // step.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -91,8 +88,7 @@ public class UPP30314Service implements IChnlReqTradeMethod {
     public YuinResult getTradeChkHandler(JavaDict request) {
         // The registering bank is verified in the check step. The sub-service's result, success or
         // failure, becomes this step's outcome.
-        YuinResult result = upp30314SubService.verifyRegisterBank(request);
-        return result;
+        return upp30314SubService.verifyRegisterBank(request);
     }
 
     /**
@@ -104,8 +100,7 @@ public class UPP30314Service implements IChnlReqTradeMethod {
     @Override
     public YuinResult getSubTradeDisHandler(JavaDict request) {
         // The remaining steps have no work for this trade and always report success.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -116,8 +111,7 @@ public class UPP30314Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getHostComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -128,8 +122,7 @@ public class UPP30314Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getCorpComAftDealHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -140,7 +133,6 @@ public class UPP30314Service implements IChnlReqTradeMethod {
      */
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 }

@@ -32,8 +32,7 @@ public class UPP30315Service implements ICustomTradeMethod {
     public YuinResultDto tradeFlow(YuinRequestDto yuinRequestDto) {
         // This trade runs on the custom flow, so it defines only the init, custom and exception
         // handlers instead of the full request-channel steps.
-        YuinResultDto resDto = customFlowService.tradeExec(yuinRequestDto, this);
-        return resDto;
+        return customFlowService.tradeExec(yuinRequestDto, this);
     }
 
     /**
@@ -44,8 +43,7 @@ public class UPP30315Service implements ICustomTradeMethod {
      */
     @Override
     public YuinResult getSysInitRepHandler(JavaDict request) {
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 
     /**
@@ -74,7 +72,6 @@ public class UPP30315Service implements ICustomTradeMethod {
     @Override
     public YuinResult getExceptProcAfterHandler(JavaDict request) {
         // No extra handling follows an exception, so this step always reports success.
-        YuinResult result = YuinResult.newSuccessResult(null);
-        return result;
+        return YuinResult.newSuccessResult(null);
     }
 }

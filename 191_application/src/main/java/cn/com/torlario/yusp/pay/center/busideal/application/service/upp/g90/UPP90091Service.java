@@ -43,7 +43,6 @@ public class UPP90091Service {
 		List<String> inParamList = Arrays.asList("brno".split(","));
 		List<String> outParamList = Arrays.asList("subbrno".split(","));
 
-		YuinResultDto outYuinResult = getListQryService.getListQry(dict);
-		return outYuinResult;
+		return getListQryService.getListQry(dict);
 	}
 }

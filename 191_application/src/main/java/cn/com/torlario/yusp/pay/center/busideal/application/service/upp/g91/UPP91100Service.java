@@ -49,8 +49,7 @@ public class UPP91100Service implements ICustomTradeMethod {
      */
     @Override
     public YuinResult getCustomDealHandler(JavaDict request) {
-        YuinResult result = upp91100SubService.batDistriDealCtrl(request);
-        return result;
+        return upp91100SubService.batDistriDealCtrl(request);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class UPP91201Service implements ICustomTradeMethod {
      */
     @Override
     public YuinResult getCustomDealHandler(JavaDict request) {
-        YuinResult result = upp91201SubService.nettingDealCtrl(request);
-        return result;
+        return upp91201SubService.nettingDealCtrl(request);
     }
 
     @Override

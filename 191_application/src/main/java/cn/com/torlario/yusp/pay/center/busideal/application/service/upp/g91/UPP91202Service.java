@@ -44,8 +44,7 @@ public class UPP91202Service implements ICustomTradeMethod {
      */
     @Override
     public YuinResult getCustomDealHandler(JavaDict request) {
-        YuinResult result = upp91202SubService.mvUpmAsynjnl(request);
-        return result;
+        return upp91202SubService.mvUpmAsynjnl(request);
     }
 
     @Override

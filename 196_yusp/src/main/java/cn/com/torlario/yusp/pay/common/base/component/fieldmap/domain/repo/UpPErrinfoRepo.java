@@ -20,8 +20,7 @@ public class UpPErrinfoRepo {
 
     public UpPErrinfoVo getById(String id) {
         UpPErrinfoPo upPErrinfoPo = upPErrinfoMapper.selectById(id);
-        UpPErrinfoVo upPErrinfoVo = BeanUtils.beanCopy(upPErrinfoPo, UpPErrinfoVo.class);
-        return upPErrinfoVo;
+        return BeanUtils.beanCopy(upPErrinfoPo, UpPErrinfoVo.class);
     }
 
     public void save(UpPErrinfoVo upPErrinfoVo) {

@@ -21,7 +21,6 @@ public class SequenceRepo {
     public String getNxtValue(String sequnceid, Map<String, String> param) {
         UpPSequencePo upPSequencePo = new UpPSequencePo();
         upPSequencePo.setSequnceid(sequnceid);
-        String seqvalue = upPSequenceMapper.getSequence(upPSequencePo);
-        return seqvalue;
+        return upPSequenceMapper.getSequence(upPSequencePo);
     }
 }

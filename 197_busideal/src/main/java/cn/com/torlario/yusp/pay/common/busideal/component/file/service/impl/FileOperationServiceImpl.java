@@ -1350,8 +1350,7 @@ public class FileOperationServiceImpl implements FileOperationService {
         }
 
         // 输出文件名称
-        String collect = fileNameList.stream().collect(Collectors.joining(""));
-        return collect;
+        return fileNameList.stream().collect(Collectors.joining(""));
     }
 
     /**

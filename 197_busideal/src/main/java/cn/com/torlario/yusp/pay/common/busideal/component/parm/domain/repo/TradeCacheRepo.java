@@ -81,8 +81,7 @@ public class TradeCacheRepo {
         queryWrapper.eq(UpPDbinitPo::getTradecode, tradecode);
         List<UpPDbinitPo> result = upPDbinitMapper.selectList(queryWrapper);
         //po对象转换成自定义vo对象
-        List<UpPDbinitVo> upPDbinitVoList = BeanUtils.beansCopy(result, UpPDbinitVo.class);
-        return upPDbinitVoList;
+        return BeanUtils.beansCopy(result, UpPDbinitVo.class);
     }
 
 
@@ -102,8 +101,7 @@ public class TradeCacheRepo {
         queryWrapper.eq(UpPDbinitHdPo::getTradecode, tradecode);
         List<UpPDbinitHdPo> result = upPDbinitHdMapper.selectList(queryWrapper);
         //po对象转换成自定义vo对象
-        List<UpPDbinitVo> upPDbinitVoList = BeanUtils.beansCopy(result, UpPDbinitVo.class);
-        return upPDbinitVoList;
+        return BeanUtils.beansCopy(result, UpPDbinitVo.class);
     }
 
 

@@ -51,8 +51,7 @@ public class UpPBusimapServiceRepo {
                         upPBusimapQueryVo.getBusikind())
                 .eq(Objects.nonNull(upPBusimapQueryVo.getAddflag()), UpPBusimapPo::getAddflag,
                         upPBusimapQueryVo.getAddflag());
-        final List<UpPBusimapPo> upPBusimapEntities = upPBusimapMapper.selectList(lambdaQueryWrapper);
-        return upPBusimapEntities;
+        return upPBusimapMapper.selectList(lambdaQueryWrapper);
     }
     /**
      * The key includes sysid, but the query has no sysid condition. Calls that differ only in

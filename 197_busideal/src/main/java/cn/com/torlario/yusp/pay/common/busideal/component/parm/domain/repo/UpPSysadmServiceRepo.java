@@ -64,8 +64,7 @@ public class UpPSysadmServiceRepo {
         BeanUtils.copyProperties(upPSysadmPo, upPSysadmQueryVo);
         // Page number and page size come straight from the query object.
         Page<UpPSysadmPo> pageUpPSysadmPo = new Page<>(upPSysadmQueryVo.getPage(), upPSysadmQueryVo.getSize());
-        IPage<UpPSysadmPo> page = upPSysadmMapper.selectPage(pageUpPSysadmPo, QueryObjects.of(upPSysadmPo));
-        return page;
+        return upPSysadmMapper.selectPage(pageUpPSysadmPo, QueryObjects.of(upPSysadmPo));
     }
 
     /**
@@ -74,8 +73,7 @@ public class UpPSysadmServiceRepo {
     public UpPSysadmPo selectOneData(
             LambdaQueryWrapper<UpPSysadmPo> queryWrapper)
             throws InvocationTargetException, IllegalAccessException {
-        UpPSysadmPo entity = upPSysadmMapper.selectOne(queryWrapper);
-        return entity;
+        return upPSysadmMapper.selectOne(queryWrapper);
     }
 
     /**
@@ -178,8 +176,7 @@ public class UpPSysadmServiceRepo {
             return 0;
         }
         // The number of rows updated.
-        int updResult = upPSysadmMapper.update(upPSysadmPo,updateWrapper);
-        return updResult;
+        return upPSysadmMapper.update(upPSysadmPo,updateWrapper);
     }
 
     /**
@@ -197,8 +194,7 @@ public class UpPSysadmServiceRepo {
         IPage<UpPSysadmPo> page = upPSysadmMapper.selectPage(pageUpPSysadmPo, QueryObjects.of(upPSysadmPo));
 
         // convert keeps the page number, size and total and maps only the records.
-        IPage<UpPSysadmQueryVo> upPTranNodePoMap = page.convert(po -> cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(po, UpPSysadmQueryVo.class));
-        return upPTranNodePoMap;
+        return page.convert(po -> cn.com.torlario.yusp.commons.util.BeanUtils.beanCopy(po, UpPSysadmQueryVo.class));
     }
 
     /**
