@@ -13,7 +13,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g01–g42 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
-class BusidealG0xTrades2Test extends BusidealTradesTestContext {
+class BusidealG0xTradesTest extends BusidealTradesTestContext {
 
     /** 交易流水登记：产品属性打开登记流水（__insjnlflag__），登记事件按交易数据插入 up_m_tranjnl（场景 HVPS） */
     private void journalling(String tradecode) {

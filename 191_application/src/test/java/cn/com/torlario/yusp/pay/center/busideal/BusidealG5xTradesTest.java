@@ -14,7 +14,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g50–g52 的交易（登记簿查询类）：经 REST 资源与真实数据库 */
-class BusidealG5xTrades2Test extends BusidealTradesTestContext {
+class BusidealG5xTradesTest extends BusidealTradesTestContext {
 
     private static final String PAGE_TWO = "\"pageNum\":2,\"pageSize\":2,";
 

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g90–g99 的交易（查询、监控类）：经 REST 资源与真实数据库 */
-class BusidealG9xTrades2Test extends BusidealTradesTestContext {
+class BusidealG9xTradesTest extends BusidealTradesTestContext {
 
     /** 行外渠道权限查询（UPP93226）：按行号、报文类型、业务类型分页列出平台渠道开通表 */
     @Test
