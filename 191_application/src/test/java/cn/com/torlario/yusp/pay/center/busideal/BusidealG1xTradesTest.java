@@ -7,11 +7,17 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import java.util.List;
+import java.util.Map;
+
+import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务 g11–g15 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插） */
+/** 业务办理服务 g11–g15 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，小额交易的在场景 BEPS 下，各测试先删后插；银联域在 JSON 中为 f11 …） */
 class BusidealG1xTradesTest extends BusidealTradesTestContext {
 
     /** 登记流水：产品属性打开登记，登记事件按 colinfo 所列字段插入 up_m_tranjnl */
@@ -206,5 +212,270 @@ class BusidealG1xTradesTest extends BusidealTradesTestContext {
                 (String) JsonPath.read(answer, "$.head.workseqid")));
         jdbcTemplate.update("DELETE FROM up_m_cuptranjnl WHERE msgid = '120121'");
         trade("UPP12012", head("UPP12012"), body).andExpect(jsonPath("$.head.responseCode").value("O0006"));
+    }
+
+    /** 小额的流程交易（协议变更类型按汇路 BEPS 校验）：产品、交易管理、一二代报文映射、机构与交易权限，登记流水（colinfo 所列字段） */
+    private void bepsTrade(String tradecode, String colinfo) {
+        String prodcode = "P" + tradecode.substring(3);
+        jdbcTemplate.update("DELETE FROM up_p_prodinfo WHERE appid = 'BEPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_prodinfo (sysid, appid, tradecode, dcflag, mbflag, busitype, busikind, prodcode, prodname, disabled)"
+                + " VALUES ('UPP', 'BEPS', ?, '1', '1', 'PUB', 'PUB', ?, ?, '0')", tradecode, prodcode, tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_tranadm WHERE appid = 'BEPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_p_tranadm (sysid, appid, tradecode, mainclass, subclass, prodcode, tradestatus, mbflag, dcflag)"
+                + " VALUES ('UPP', 'BEPS', ?, 'PUB', 'PUB', ?, '1', '1', '1')", tradecode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_prodattr WHERE prodcode = ?", prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__busimapflag__', '0', '业务类型映射', '0'),"
+                + " (?, '__insjnlflag__', '1', '登记流水', '0'), (?, '__biz_ins_jnl__', 'ins_tranjnl_g1x5', '登记流水事件', '0')", prodcode, prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_d_msgtypemap WHERE sysid = 'UPP' AND appid = 'BEPS' AND mapmsgtype = 'beps.g1x5'");
+        jdbcTemplate.update("INSERT INTO up_d_msgtypemap (sysid, appid, sysflag, busitype, busikind, msgtype, mapmsgtype) VALUES ('UPP', 'BEPS', '1', 'PUB', 'PUB', 'G1X5', 'beps.g1x5')");
+        jdbcTemplate.update("DELETE FROM up_d_tranauth WHERE appid = 'BEPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_tranauth (sysid, appid, chnlcode, tradecode, sendbank, recvbank, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'BEPS', 'ALL', ?, 'ALL', 'ALL', 'ALL', 'ALL', 'AS00', '1')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'BEPS' AND tradecode = ?", tradecode);
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'BEPS', 'ALL', 'ALL', ?, 'ALL', 'ALL', 'AS00', '1')", tradecode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'BEPS' AND eventid = 'ins_tranjnl_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'BEPS', 'ins_tranjnl_g1x5', '1', 'ins_upmtranjnl_g1x5')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'BEPS' AND actionkey = 'ins_upmtranjnl_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'BEPS', 'ins_upmtranjnl_g1x5', 'I', 'up_m_tranjnl', ?, NULL)", colinfo);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'BEPS' AND tradecode = ?", tradecode);
+    }
+
+    private static String bepsHead(String tradecode) {
+        return "\"sysid\":\"UPP\",\"appid\":\"BEPS\",\"tradecode\":\"" + tradecode + "\",\"globalseq\":\"G" + tradecode + System.nanoTime() + "\"";
+    }
+
+    /**
+     * 小额客户支付协议（UPP14101，渠道请求）：新增（CC00，授权模式 AM03，产品属性 __newlymustfield__ 所列字段必填，缺则 S2400）
+     * 得到新协议号（发起清算行、工作日期、工作时间后接协议序号）并随流水登记；变更（CC01）未配必填字段时照常应答；撤销（CC02）保留所送协议号
+     */
+    @Test
+    void anAgentPayProtocolGetsItsNumberWhenAdded() throws Exception {
+        bepsTrade("UPP14101", "sysid,appid,workdate,workseqid,worktime,tradecode,busidate,protocolno:protono,payeraccno");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P14101', '__newlymustfield__', 'payeraccno:付款人账号', '新增必填', '0')");
+        trade("UPP14101", bepsHead("UPP14101"), "\"changetype\":\"CC00\",\"authmodel\":\"AM03\"").andExpect(jsonPath("$.head.responseCode").value("S2400"));
+        String answer = trade("UPP14101", bepsHead("UPP14101"), "\"changetype\":\"CC00\",\"authmodel\":\"AM03\",\"payeraccno\":\"6214101\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        Map<String, Object> added = jdbcTemplate.queryForMap("SELECT workdate, worktime, protocolno, payeraccno FROM up_m_tranjnl WHERE appid = 'BEPS' AND workseqid = ?",
+                (String) JsonPath.read(answer, "$.head.workseqid"));
+        assertEquals("6214101", added.get("payeraccno"));
+        String protono = (String) added.get("protocolno");
+        assertEquals(added.get("workdate") + "" + added.get("worktime"), protono.substring(0, 14));
+        trade("UPP14101", bepsHead("UPP14101"), "\"changetype\":\"CC01\",\"authmodel\":\"AM03\"").andExpect(jsonPath("$.head.responseCode").value("000000"));
+        answer = trade("UPP14101", bepsHead("UPP14101"), "\"changetype\":\"CC02\",\"protono\":\"PX14101\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("PX14101", jdbcTemplate.queryForObject("SELECT protocolno FROM up_m_tranjnl WHERE appid = 'BEPS' AND workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 批量来账（UPP15015，批量请求流程，明细列表 listResult）：机构权限之下，每笔明细以批内序号与同一批次号（工作流水号为请求的，见 README）经
+     * __INSBIZDETAIL__ 所指的事件登记，金额与原报文标识取自该笔明细；应答成功
+     */
+    @Test
+    void anIncomingBatchRegistersEachOfItsDetails() throws Exception {
+        flowTrade("UPP15015", "P15015");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15015', '__INSBIZDETAIL__', 'ins_detail_g1x5', '明细登记事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_d_branchauth WHERE appid = 'HVPS' AND tradecode = 'UPP15015'");
+        jdbcTemplate.update("INSERT INTO up_d_branchauth (sysid, appid, chnlcode, brno, tradecode, busitype, busikind, authsignid, authweight)"
+                + " VALUES ('UPP', 'HVPS', 'ALL', 'ALL', 'UPP15015', 'ALL', 'ALL', 'AS00', '1')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_detail_g1x5', '1', 'ins_upmtranjnl_g1x5')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
+                + " 'ins_upmtranjnl_g1x5', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,detailseqid,amt,origmsgid,batchid:batno', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15015'");
+        trade("UPP15015", head("UPP15015"), "\"listResult\":[{\"amt\":\"10.00\",\"origmsgid\":\"M1\"},{\"amt\":\"20.00\",\"origmsgid\":\"M2\"}]")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        List<Map<String, Object>> details = jdbcTemplate.queryForList("SELECT detailseqid, amt, origmsgid, batchid FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15015' ORDER BY detailseqid");
+        assertEquals(2, details.size());
+        assertEquals("1 10.00 M1", details.get(0).get("detailseqid") + " " + details.get(0).get("amt") + " " + details.get(0).get("origmsgid"));
+        assertEquals("2 20.00 M2", details.get(1).get("detailseqid") + " " + details.get(1).get("amt") + " " + details.get(1).get("origmsgid"));
+        assertEquals(details.get(0).get("batchid"), details.get(1).get("batchid"));
+    }
+
+    /**
+     * 批量（UPP15017，批量请求流程，资源不作应答）：整批经 __biz_ins_jnl__ 所指的事件登记一次，每笔明细（listResult）以自己的
+     * 工作流水号、批内序号经 __INSBIZDETAIL__ 所指的事件登记，金额取自该笔明细
+     */
+    @Test
+    void aBatchIsRegisteredOnceAndEachOfItsDetails() throws Exception {
+        flowTrade("UPP15017", "P15017");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15017', '__INSBIZDETAIL__', 'ins_detail_g1x5', '明细登记事件', '0'),"
+                + " ('P15017', '__biz_ins_jnl__', 'ins_detail_g1x5', '登记流水事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_detail_g1x5', '1', 'ins_upmtranjnl_g1x5')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g1x5'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
+                + " 'ins_upmtranjnl_g1x5', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,detailseqid,amt', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15017'");
+        trade("UPP15017", head("UPP15017"), "\"listResult\":[{\"amt\":\"10.00\"},{\"amt\":\"20.00\"}]");
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT detailseqid, amt FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15017' ORDER BY detailseqid");
+        assertEquals(3, rows.size());
+        assertNull(rows.get(0).get("detailseqid"));
+        assertEquals("1 10.00", rows.get(1).get("detailseqid") + " " + rows.get(1).get("amt"));
+        assertEquals("2 20.00", rows.get(2).get("detailseqid") + " " + rows.get(2).get("amt"));
+    }
+
+    /** 登记流水：产品属性打开登记，登记事件按 colinfo 所列字段插入 up_m_tranjnl */
+    private void journallingCupRequest(String tradecode, String colinfo) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_g1x6', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_g1x6'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_g1x6', '1', 'ins_upmtranjnl_g1x6')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g1x6'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_g1x6', 'I', 'up_m_tranjnl', ?, NULL)", colinfo);
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /** 报文映射：场景 HVPS 下交易 tradecode 方向 direction 的字段，各为 colname:colmapname（PAY->CHL 的入应答体） */
+    private void fieldMap(String tradecode, String direction, String... pairs) {
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = ? AND direction = ?", tradecode, direction);
+        for (int i = 0; i < pairs.length; i++) {
+            String[] pair = pairs[i].split(":");
+            jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                    + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                    + " ('UPP', 'HVPS', ?, ?, ?, 'PUB', ?, ?, ?, '0', '', '', 'String', '0', '', '0', '0', '0')", tradecode, direction,
+                    "PAY->CHL".equals(direction) ? "1" : "0", String.valueOf(i + 1), pair[0], pair[1]);
+        }
+    }
+
+    /**
+     * 银联转账（UPP11008，渠道请求）：解开自定义域（F60）；账户标识 1（F102）含所列卡 BIN 标记时账户标志为 20，不含时不设；
+     * 应答成功，流水登记于其工作流水号下，报文标识取渠道流水号（F11，映射为 chnlseqno）
+     */
+    @Test
+    void theCupTransferMarksTheAccountFlagByTheAccountIdentification() throws Exception {
+        journallingCupRequest("UPP11008", "sysid,appid,workdate,workseqid,tradecode,msgid");
+        fieldMap("UPP11008", "CHL->PAY", "F11:chnlseqno");
+        fieldMap("UPP11008", "PAY->CHL", "acctflag:acctflag", "F60_3_3:F60_3_3");
+        String body = "\"msgtype\":\"0200\",\"f2\":\"6222000011008000\",\"f11\":\"110088\",\"f60\":\"000000000000000000004000000000\",\"f103\":\"6222000011008999\"";
+        String answer = trade("UPP11008", head("UPP11008"), body + ",\"f102\":\"cardbin2 6222000011008\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.acctflag").value("20"))
+                .andExpect(jsonPath("$.body.F60_3_3").value("004"))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals("110088", jdbcTemplate.queryForObject("SELECT msgid FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+        trade("UPP11008", head("UPP11008"), body + ",\"f102\":\"6222000011008\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.acctflag").doesNotExist());
+    }
+
+    /**
+     * 银联 VTM 请求（UPP13001，渠道请求）：密码上送域（F53，映射为 securityinfo）第二位置为 4；自定义域（F60，映射为 custom）的 F60_3_3 置为 004，
+     * F60_3_9、F60_3_10 取卡号（F2）的卡产品（623059、第 7 位 4：1、05）；二者作为 F53、F60 应答
+     */
+    @Test
+    void theVtmRequestAnswersTheSecurityAndCustomFieldsForTheCard() throws Exception {
+        journallingCupRequest("UPP13001", "sysid,appid,workdate,workseqid,tradecode,msgid");
+        fieldMap("UPP13001", "CHL->PAY", "F11:chnlseqno", "F53:securityinfo", "F60:custom");
+        fieldMap("UPP13001", "PAY->CHL", "F53:F53", "F60:F60");
+        trade("UPP13001", head("UPP13001"), "\"msgtype\":\"0200\",\"f2\":\"623059400013001000\",\"f11\":\"130018\",\"f53\":\"2600000000000000\","
+                + "\"f60\":\"000000000000000000999000000099ABC\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.F53").value("2400000000000000"))
+                .andExpect(jsonPath("$.body.F60").value("000000000000000000004000000105ABC"));
+    }
+
+    /**
+     * 批量代收来账（UPP15001，批量请求流程，明细列表 listResult）：包日期取自报文标识，每笔明细以自己的工作流水号、批内序号与同一批次号经
+     * __INSBIZDETAIL__ 所指的事件登记，金额取自该笔明细；应答成功
+     */
+    @Test
+    void anIncomingCollectionBatchRegistersEachOfItsDetails() throws Exception {
+        flowTrade("UPP15001", "P15001");
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES ('P15001', '__INSBIZDETAIL__', 'ins_detail_g1x7', '明细登记事件', '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_detail_g1x7'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_detail_g1x7', '1', 'ins_upmtranjnl_g1x7')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_g1x7'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES ('UPP', 'HVPS',"
+                + " 'ins_upmtranjnl_g1x7', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,detailseqid,amt,batchid:batno', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15001'");
+        trade("UPP15001", head("UPP15001"), "\"msgid\":\"313100000013209912031500\",\"listResult\":[{\"amt\":\"10.00\"},{\"amt\":\"20.00\"}]")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"));
+        List<Map<String, Object>> details = jdbcTemplate.queryForList("SELECT detailseqid, amt, batchid FROM up_m_tranjnl"
+                + " WHERE appid = 'HVPS' AND tradecode = 'UPP15001' ORDER BY detailseqid");
+        assertEquals(2, details.size());
+        assertEquals("1 10.00", details.get(0).get("detailseqid") + " " + details.get(0).get("amt"));
+        assertEquals("2 20.00", details.get(1).get("detailseqid") + " " + details.get(1).get("amt"));
+        assertEquals(details.get(0).get("batchid"), details.get(1).get("batchid"));
+    }
+
+    /**
+     * 客户协议查询（UPP14073，自定义流程）：初始化参数 __SELACTIONKEY__ 给出的查询（此处按付款账号查协议流水 up_m_protojnl）所得的协议与笔数
+     * 随应答（交易级 PAY->CHL 映射），应答码为本交易的查询成功 I0000
+     */
+    @Test
+    void theProtocolQueryAnswersTheProtocolsOfTheAccount() throws Exception {
+        flowTrade("UPP14073", "P14073");
+        jdbcTemplate.update("DELETE FROM up_p_initadm WHERE appid = 'HVPS' AND tradecode = 'UPP14073'");
+        jdbcTemplate.update("INSERT INTO up_p_initadm (sysid, appid, tradecode, mainclass, subclass, addflag, initkey, initflag, initvalue, seqid, disabled)"
+                + " VALUES ('UPP', 'HVPS', 'UPP14073', 'PUB', 'PUB', '0', '__SELACTIONKEY__', '2', 'sel_protojnl_14073', 1, '0')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'sel_protojnl_14073'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo)"
+                + " VALUES ('UPP', 'HVPS', 'sel_protojnl_14073', 'S', 'up_m_protojnl', 'protono,payeraccno,payeename', 'payeraccno:payeraccno:=')");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP14073'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES"
+                + " ('UPP', 'HVPS', 'UPP14073', 'PAY->CHL', '1', 'PUB', '1', '_totalrownum_', 'totalrownum', '0', '', '', 'String', '0', '', '0', '0', '0'),"
+                + " ('UPP', 'HVPS', 'UPP14073', 'PAY->CHL', '1', 'PUB', '2', 'selresult', 'selresult', '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_m_protojnl WHERE payeraccno IN ('6214073', '6214074')");
+        jdbcTemplate.update("INSERT INTO up_m_protojnl (sysid, appid, protono, payeraccno, payeename) VALUES ('UPP', 'HVPS', 'X14073A', '6214073', '甲'),"
+                + " ('UPP', 'HVPS', 'X14073B', '6214073', '乙'), ('UPP', 'HVPS', 'X14073C', '6214074', '丙')");
+        trade("UPP14073", head("UPP14073"), "\"payeraccno\":\"6214073\"")
+                .andExpect(jsonPath("$.head.responseCode").value("I0000"))
+                .andExpect(jsonPath("$.body.totalrownum").value(2))
+                .andExpect(jsonPath("$.body.selresult[*].protono", containsInAnyOrder("X14073A", "X14073B")));
+    }
+
+    /** 交易流水登记：产品属性打开登记流水（__insjnlflag__），登记事件按交易数据插入 up_m_tranjnl（场景 HVPS） */
+    private void journallingChannelAndBranch(String tradecode) {
+        String prodcode = "P" + tradecode.substring(3);
+        flowTrade(tradecode, prodcode);
+        jdbcTemplate.update("INSERT INTO up_p_prodattr (prodcode, attrcode, attrvalue, attrname, disabled) VALUES (?, '__insjnlflag__', '1', '登记流水', '0'),"
+                + " (?, '__biz_ins_jnl__', 'ins_tranjnl_hvps', '登记流水事件', '0')", prodcode, prodcode);
+        jdbcTemplate.update("DELETE FROM up_p_dbevent WHERE appid = 'HVPS' AND eventid = 'ins_tranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbevent (sysid, appid, eventid, seqid, actionkey) VALUES ('UPP', 'HVPS', 'ins_tranjnl_hvps', '1', 'ins_upmtranjnl_hvps')");
+        jdbcTemplate.update("DELETE FROM up_p_dbaction WHERE appid = 'HVPS' AND actionkey = 'ins_upmtranjnl_hvps'");
+        jdbcTemplate.update("INSERT INTO up_p_dbaction (sysid, appid, actionkey, opertype, tablename, colinfo, condinfo) VALUES"
+                + " ('UPP', 'HVPS', 'ins_upmtranjnl_hvps', 'I', 'up_m_tranjnl', 'sysid,appid,workdate,workseqid,tradecode,chnlcode,chnlseqno,busidate,brno', NULL)");
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = ?", tradecode);
+    }
+
+    /**
+     * 代收付回执（UPP15016，渠道请求）：回执状态 1 时应答成功并以本交易的工作流水号登记流水，其他状态为拒绝回执（S9001）
+     */
+    @Test
+    void aReceiptIsServedForReceiptStatusOne() throws Exception {
+        journallingChannelAndBranch("UPP15016");
+        trade("UPP15016", head("UPP15016"), "\"respstatus\":\"2\"").andExpect(jsonPath("$.head.responseCode").value("S9001"));
+        jdbcTemplate.update("DELETE FROM up_m_tranjnl WHERE appid = 'HVPS' AND tradecode = 'UPP15016'");
+        String answer = trade("UPP15016", head("UPP15016"), "\"respstatus\":\"1\",\"chnlseqno\":\"C15016\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("C15016", jdbcTemplate.queryForObject("SELECT chnlseqno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
+    }
+
+    /**
+     * 渠道请求 UPP14066：付款行经行号映射（up_p_bankmap，状态 1）取得行内机构，应答成功并随流水登记该机构；付款行无映射时不成功
+     */
+    @Test
+    void thePayerBankGivesTheBranch() throws Exception {
+        journallingChannelAndBranch("UPP14066");
+        jdbcTemplate.update("DELETE FROM up_p_bankmap WHERE sysid = 'UPP' AND corpbankno = '999114066001'");
+        String body = "\"payeraccbank\":\"999114066001\"";
+        trade("UPP14066", head("UPP14066"), body).andExpect(jsonPath("$.head.responseCode").value(not("000000")));
+        jdbcTemplate.update("INSERT INTO up_p_bankmap (sysid, appid, brno, corpbankno, status) VALUES ('UPP', 'HVPS', 'BR14066', '999114066001', '1')");
+        String answer = trade("UPP14066", head("UPP14066"), body)
+                .andExpect(jsonPath("$.head.responseCode").value("000000")).andReturn().getResponse().getContentAsString();
+        assertEquals("BR14066", jdbcTemplate.queryForObject("SELECT brno FROM up_m_tranjnl WHERE workseqid = ?", String.class,
+                (String) JsonPath.read(answer, "$.head.workseqid")));
     }
 }
