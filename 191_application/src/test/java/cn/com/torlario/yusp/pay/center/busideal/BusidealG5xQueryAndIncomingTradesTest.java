@@ -8,8 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务 g03–g52 的交易（第七批）：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本批自己的键，先删后插） */
-class BusidealG5xTrades7Test extends BusidealTradesTestContext {
+/** 业务办理服务 g03–g52 的查询书往账与清算中心来账：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本交易自己的键，先删后插） */
+class BusidealG5xQueryAndIncomingTradesTest extends BusidealTradesTestContext {
 
     /** 交易配置与交易流水登记事件 ins_tranjnl_g5x7（按交易数据把所列的列插入 up_m_tranjnl），先删本交易的流水 */
     private void journalling(String tradecode, String colinfo) {
