@@ -7,7 +7,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务 g18–g42 的交易（续）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
+/** 业务办理服务 g18–g42 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
 class BusidealG4xTradesTest extends BusidealTradesTestContext {
 
     /** 电话账号签约信息查询（UPP30302，渠道请求）：按电话号码与账户名称查到签约登记时应答成功，查不到时 E2042 */
