@@ -11,10 +11,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 /**
- * 业务办理服务的银联来账（第三方请求流程，资源不作应答）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插）；
+ * 业务办理服务的银联来账与银联日切（第三方请求流程，资源不作应答）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插）；
  * 核心为 CoreHostStandIn（通讯编号 I05CORE 的 up_p_cominfo 指向它）
  */
-class BusidealI05TradesTest extends BusidealTradesTestContext {
+class BusidealCupIncomingTradesTest extends BusidealTradesTestContext {
 
     /** 登记流水（colinfo 所列字段），交易出错时异常处理把错误码记入流水的 corperrcode；外系统映射 OUT->PAY 的字段为 源:目标 */
     private void journalling(String tradecode, String colinfo, String... fields) {
@@ -162,5 +162,20 @@ class BusidealI05TradesTest extends BusidealTradesTestContext {
         jdbcTemplate.update("INSERT INTO up_b_nocardreg (sysid, appid, accno, signtype, status, workdate) VALUES ('UPP', 'HVPS', '6222000021025000', '14', '00', '20261215')");
         trade("UPP21025", head("UPP21025"), body).andExpect(content().string(""));
         assertEquals("13900021025|null", journal("UPP21025").get("reserved1") + "|" + journal("UPP21025").get("corperrcode"));
+    }
+
+    /** 银联日切开始（UPP25005）：清算日期（F15，映射为 cleardate）配上平台日期的年份，其下一日（跨年）记为银联系统（CUP，状态 1）的业务日期 */
+    @Test
+    void theCupDateSwitchSetsTheDayAfterTheClearingDate() throws Exception {
+        flowTrade("UPP25005", "P25005");
+        jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = 'HVPS' AND msgtype = 'UPP25005' AND direction = 'OUT->PAY'");
+        jdbcTemplate.update("INSERT INTO up_p_msgmap (sysid, appid, msgtype, direction, mapflag, syscode, seqid, colname, colmapname, colflag, colfunc, coldefault,"
+                + " coltype, collenflag, colcond, colforflag, colmust, disabled) VALUES ('UPP', 'HVPS', 'UPP25005', 'OUT->PAY', '0', 'PUB', '1', 'F15', 'cleardate',"
+                + " '0', '', '', 'String', '0', '', '0', '0', '0')");
+        jdbcTemplate.update("DELETE FROM up_s_uppappadm WHERE sysid = 'CUP'");
+        jdbcTemplate.update("INSERT INTO up_s_uppappadm (sysid, appid, sysstatus, busidate) VALUES ('CUP', 'CUP', '1', '20261230')");
+        trade("UPP25005", head("UPP25005"), "\"msgtype\":\"0800\",\"f7\":\"1231230000\",\"f11\":\"250051\",\"f15\":\"1231\",\"f70\":\"201\"")
+                .andExpect(content().string(""));
+        assertEquals("20270101", jdbcTemplate.queryForObject("SELECT busidate FROM up_s_uppappadm WHERE sysid = 'CUP'", String.class));
     }
 }
