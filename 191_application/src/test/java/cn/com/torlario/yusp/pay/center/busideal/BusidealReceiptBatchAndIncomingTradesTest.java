@@ -19,7 +19,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** 业务办理服务 g01–g15 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下） */
-class BusidealH75TradesTest extends BusidealTradesTestContext {
+class BusidealReceiptBatchAndIncomingTradesTest extends BusidealTradesTestContext {
 
     /** 交易级应答映射（PAY->CHL）：所列字段原名随应答体 */
     private void answers(String tradecode, String... fields) {
