@@ -10,8 +10,8 @@ import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务 g30–g90 的交易（h76 批）：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本批自己的键，先删后插） */
-class BusidealH76Trades1Test extends BusidealTradesTestContext {
+/** 业务办理服务 g30–g90 的交易：经 REST 资源、流程引擎与真实数据库（各测试的配置行用本类自己的键，先删后插） */
+class BusidealNoticeAndRegisterTradesTest extends BusidealTradesTestContext {
 
     /** 交易配置与交易流水登记事件 ins_h76_交易码（按 colinfo 把交易数据插入 up_m_tranjnl），先删本交易的流水 */
     private void journalling(String tradecode, String colinfo) {
