@@ -10,8 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务 g70–g99 尚无测试的交易：经 REST 资源与真实数据库 */
-class BusidealH82Trades1Test extends BusidealTradesTestContext {
+/** 业务办理服务 g70–g99 的交易：经 REST 资源与真实数据库 */
+class BusidealMonitorAndControlTradesTest extends BusidealTradesTestContext {
 
     /**
      * 手工监控明细文件（UPP90093，指标 returncnt：未答复的退回申请）：列出系统头机构的退回申请（up_b_return），在 FTP 配置
