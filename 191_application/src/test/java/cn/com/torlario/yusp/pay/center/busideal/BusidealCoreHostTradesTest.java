@@ -9,10 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 业务办理服务经核心通讯的交易（h87）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下）；
+ * 业务办理服务经核心通讯的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下）；
  * 核心为 CoreHostStandIn（通讯编号 H87CORE 的 up_p_cominfo 指向它，发送与接收字段按账务场景的 up_p_acctmap 映射）
  */
-class BusidealH87TradesTest extends BusidealTradesTestContext {
+class BusidealCoreHostTradesTest extends BusidealTradesTestContext {
 
     /**
      * 交易经核心通讯：产品属性打开核心通讯（__hostcommflag__），通讯编号与核心系统标识；通讯前的步骤推进（初始化步骤 00 经 up_p_busistepcfg 到 03）；
