@@ -14,8 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务尚无测试的交易（监控明细文件、止付登记簿文件、银联应答）：经 REST 资源与真实数据库 */
-class BusidealH88TradesTest extends BusidealTradesTestContext {
+/** 业务办理服务的交易（监控明细文件、止付登记簿文件、银联应答）：经 REST 资源与真实数据库 */
+class BusidealFilesAndCupAnswerTradesTest extends BusidealTradesTestContext {
 
     @Value("${ftp.dstpath}")
     private String ftpDstPath;
