@@ -9,8 +9,8 @@ import org.junit.jupiter.params.provider.CsvSource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
-/** 业务办理服务尚无测试的交易（错账控制应答、第三方来账）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
-class BusidealH89TradesTest extends BusidealTradesTestContext {
+/** 业务办理服务的交易（错账控制应答、第三方来账）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
+class BusidealErrorControlAnswerAndRefundTradesTest extends BusidealTradesTestContext {
 
     /** 登记流水：产品属性打开登记，登记事件按 colinfo 所列字段插入 up_m_tranjnl */
     private void journalling(String tradecode, String colinfo) {
