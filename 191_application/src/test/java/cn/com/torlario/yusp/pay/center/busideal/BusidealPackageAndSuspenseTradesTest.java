@@ -14,10 +14,10 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 业务办理服务其余交易（i01）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下）；
+ * 业务办理服务的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，各测试先删后插，行在本交易自己的键下）；
  * 核心为 CoreHostStandIn（通讯编号 I01CORE 的 up_p_cominfo 指向它）
  */
-class BusidealI01TradesTest extends BusidealTradesTestContext {
+class BusidealPackageAndSuspenseTradesTest extends BusidealTradesTestContext {
 
     /**
      * 核心通讯：通讯编号 I01CORE 与核心系统标识（产品属性），通讯前的步骤推进（步骤 00 经 up_p_busistepcfg 到 03）；账务场景 scne 的发送（BAP->INS）
