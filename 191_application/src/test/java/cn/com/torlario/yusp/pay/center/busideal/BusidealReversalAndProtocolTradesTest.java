@@ -10,8 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务尚无测试的交易（存款冲销、账户信息查询协议）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
-class BusidealI02TradesTest extends BusidealTradesTestContext {
+/** 业务办理服务的交易（存款冲销、账户信息查询协议）：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
+class BusidealReversalAndProtocolTradesTest extends BusidealTradesTestContext {
 
     /** 登记流水：产品属性打开登记，登记事件按 colinfo 所列字段插入 up_m_tranjnl */
     private void journalling(String tradecode, String colinfo) {
