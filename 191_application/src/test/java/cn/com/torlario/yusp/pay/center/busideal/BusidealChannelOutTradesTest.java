@@ -11,7 +11,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * 经行内系统接出（HostDealCommonService.packAndComm：接出映射 up_p_outtrademap / up_p_acctmap，服务总线模块 esbOut，ESB 替身 stubs/esb-xml）
  * 的交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下）
  */
-class BusidealI03TradesTest extends BusidealTradesTestContext {
+class BusidealChannelOutTradesTest extends BusidealTradesTestContext {
 
     /** 接出场景：ESB 报文头送服务码，报文体送交易的 outField（报文中为 outName），应答的 inName 映射回交易的 inField */
     private void channelOut(String acctscne, String svccode, String outField, String outName, String inName, String inField) {
