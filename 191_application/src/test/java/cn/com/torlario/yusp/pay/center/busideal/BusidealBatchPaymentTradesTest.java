@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 /** 业务办理服务的批量代付来账（UPP15011）及其子交易：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下） */
-class BusidealI04TradesTest extends BusidealTradesTestContext {
+class BusidealBatchPaymentTradesTest extends BusidealTradesTestContext {
 
     /**
      * 批量代付业务来账（UPP15011，自定义流程）：借贷标志与附加标志由字典按接收类型给出，记账场景按报文类型给出，
