@@ -8,8 +8,8 @@ import java.time.format.DateTimeFormatter;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 业务办理服务尚无测试的交易（i06）：经 REST 资源、流程引擎与真实数据库，配置行各测试先删后插，在本交易自己的键下 */
-class BusidealI06TradesTest extends BusidealTradesTestContext {
+/** 业务办理服务的交易：经 REST 资源、流程引擎与真实数据库，配置行各测试先删后插，在本交易自己的键下 */
+class BusidealQueryAndNoticeTradesTest extends BusidealTradesTestContext {
 
     private void msgmap(String appid, String tradecode, String direction, String... pairs) {
         jdbcTemplate.update("DELETE FROM up_p_msgmap WHERE appid = ? AND msgtype = ? AND direction = ?", appid, tradecode, direction);
