@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 /** 业务办理服务的参数变更通知与证书下载应答：经 REST 资源、流程引擎与真实数据库（配置行在场景 HVPS 下，键在本类自己的值下） */
-class BusidealI07TradesTest extends BusidealTradesTestContext {
+class BusidealParameterAndCertificateTradesTest extends BusidealTradesTestContext {
 
     /**
      * 参数变更通知（清算中心来账，UpdDataService）：外域映射（OUT->PAY）把请求的变更列表作为 listInfo，每条变更登记到变更表（ins_表chg），
