@@ -8,9 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 业务办理服务尚无测试的交易（影像回执）：经流程引擎与核心替身和真实数据库；配置行在交易的场景 BEPS 下
+ * 业务办理服务的交易（影像回执）：经流程引擎与核心替身和真实数据库；配置行在交易的场景 BEPS 下
  */
-class BusidealI09TradesTest extends BusidealTradesTestContext {
+class BusidealImageReceiptTradesTest extends BusidealTradesTestContext {
 
     /**
      * 支票影像回执（UPP01026，自定义流程，场景 BEPS）：回执列表 circle 的首条须为 B308、回执标志 1；按其原业务日期与原明细标识号查得待回执处理的
