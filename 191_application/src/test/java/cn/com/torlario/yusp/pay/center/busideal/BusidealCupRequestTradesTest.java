@@ -13,7 +13,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /**
  * 业务办理服务的银联请求（渠道请求流程）经核心：REST 资源、流程引擎、真实数据库（场景 HVPS，先删后插）与 CoreHostStandIn（通讯编号 I10CORE）
  */
-class BusidealI10TradesTest extends BusidealTradesTestContext {
+class BusidealCupRequestTradesTest extends BusidealTradesTestContext {
 
     private void rows(String sql, String... keys) {
         for (String key : keys) {
