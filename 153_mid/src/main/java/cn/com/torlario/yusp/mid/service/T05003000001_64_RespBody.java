@@ -94,15 +94,15 @@ public class T05003000001_64_RespBody {
 	}
 
 	public int hashCode() {
-		char PRIME = 59;
-		byte result = 1;
+		final int PRIME = 59;
+		int result = 1;
 		Object $RETURN_RECORD_NUM = this.getRETURN_RECORD_NUM();
 		// Each step is r*59 plus the field hash, or 43 when the field is null. With both fields
 		// null this gives (1*59+43)*59+43 = 6061.
-		int result1 = result * 59 + ($RETURN_RECORD_NUM == null?43:$RETURN_RECORD_NUM.hashCode());
+		result = result * PRIME + ($RETURN_RECORD_NUM == null?43:$RETURN_RECORD_NUM.hashCode());
 		Object $QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
-		result1 = result1 * 59 + ($QUERY_RESULT_ARRAY == null?43:$QUERY_RESULT_ARRAY.hashCode());
-		return result1;
+		result = result * PRIME + ($QUERY_RESULT_ARRAY == null?43:$QUERY_RESULT_ARRAY.hashCode());
+		return result;
 	}
 
 	public String toString() {

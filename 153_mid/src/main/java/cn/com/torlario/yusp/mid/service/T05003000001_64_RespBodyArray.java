@@ -535,47 +535,47 @@ public class T05003000001_64_RespBodyArray {
 	 * The row's result feeds the body's list hash, so both change together.
 	 */
 	public int hashCode() {
-		char PRIME = 59;
-		byte result = 1;
+		final int PRIME = 59;
+		int result = 1;
 		Object $ORI_APP_NO = this.getORI_APP_NO();
 		// For example, ORI_APP_NO "A" (hash 65) gives 1*59+65 = 124 after this step, while a null
 		// ORI_APP_NO gives 102.
-		int result1 = result * 59 + ($ORI_APP_NO == null?43:$ORI_APP_NO.hashCode());
+		result = result * PRIME + ($ORI_APP_NO == null?43:$ORI_APP_NO.hashCode());
 		Object $CARD_NO = this.getCARD_NO();
-		result1 = result1 * 59 + ($CARD_NO == null?43:$CARD_NO.hashCode());
+		result = result * PRIME + ($CARD_NO == null?43:$CARD_NO.hashCode());
 		Object $CLIENT_NAME = this.getCLIENT_NAME();
-		result1 = result1 * 59 + ($CLIENT_NAME == null?43:$CLIENT_NAME.hashCode());
+		result = result * PRIME + ($CLIENT_NAME == null?43:$CLIENT_NAME.hashCode());
 		Object $PRODUCT_NAME = this.getPRODUCT_NAME();
-		result1 = result1 * 59 + ($PRODUCT_NAME == null?43:$PRODUCT_NAME.hashCode());
+		result = result * PRIME + ($PRODUCT_NAME == null?43:$PRODUCT_NAME.hashCode());
 		Object $PROD_IPO_MODE = this.getPROD_IPO_MODE();
-		result1 = result1 * 59 + ($PROD_IPO_MODE == null?43:$PROD_IPO_MODE.hashCode());
+		result = result * PRIME + ($PROD_IPO_MODE == null?43:$PROD_IPO_MODE.hashCode());
 		Object $CCY = this.getCCY();
-		result1 = result1 * 59 + ($CCY == null?43:$CCY.hashCode());
+		result = result * PRIME + ($CCY == null?43:$CCY.hashCode());
 		Object $TRANS_DATE = this.getTRANS_DATE();
-		result1 = result1 * 59 + ($TRANS_DATE == null?43:$TRANS_DATE.hashCode());
+		result = result * PRIME + ($TRANS_DATE == null?43:$TRANS_DATE.hashCode());
 		Object $BUSS_CODE = this.getBUSS_CODE();
-		result1 = result1 * 59 + ($BUSS_CODE == null?43:$BUSS_CODE.hashCode());
+		result = result * PRIME + ($BUSS_CODE == null?43:$BUSS_CODE.hashCode());
 		Object $APPLY_LOT = this.getAPPLY_LOT();
-		result1 = result1 * 59 + ($APPLY_LOT == null?43:$APPLY_LOT.hashCode());
+		result = result * PRIME + ($APPLY_LOT == null?43:$APPLY_LOT.hashCode());
 		Object $APPLY_AMT = this.getAPPLY_AMT();
-		result1 = result1 * 59 + ($APPLY_AMT == null?43:$APPLY_AMT.hashCode());
+		result = result * PRIME + ($APPLY_AMT == null?43:$APPLY_AMT.hashCode());
 		Object $TRAN_BRANCH_ID = this.getTRAN_BRANCH_ID();
-		result1 = result1 * 59 + ($TRAN_BRANCH_ID == null?43:$TRAN_BRANCH_ID.hashCode());
+		result = result * PRIME + ($TRAN_BRANCH_ID == null?43:$TRAN_BRANCH_ID.hashCode());
 		Object $TELLER_NO = this.getTELLER_NO();
-		result1 = result1 * 59 + ($TELLER_NO == null?43:$TELLER_NO.hashCode());
+		result = result * PRIME + ($TELLER_NO == null?43:$TELLER_NO.hashCode());
 		Object $TA_CODE = this.getTA_CODE();
-		result1 = result1 * 59 + ($TA_CODE == null?43:$TA_CODE.hashCode());
+		result = result * PRIME + ($TA_CODE == null?43:$TA_CODE.hashCode());
 		Object $FUND_ACCT_NO = this.getFUND_ACCT_NO();
-		result1 = result1 * 59 + ($FUND_ACCT_NO == null?43:$FUND_ACCT_NO.hashCode());
+		result = result * PRIME + ($FUND_ACCT_NO == null?43:$FUND_ACCT_NO.hashCode());
 		Object $TA_NAME = this.getTA_NAME();
-		result1 = result1 * 59 + ($TA_NAME == null?43:$TA_NAME.hashCode());
+		result = result * PRIME + ($TA_NAME == null?43:$TA_NAME.hashCode());
 		Object $PRODUCT_CODE = this.getPRODUCT_CODE();
-		result1 = result1 * 59 + ($PRODUCT_CODE == null?43:$PRODUCT_CODE.hashCode());
+		result = result * PRIME + ($PRODUCT_CODE == null?43:$PRODUCT_CODE.hashCode());
 		Object $BUSS_CODE_DESC = this.getBUSS_CODE_DESC();
-		result1 = result1 * 59 + ($BUSS_CODE_DESC == null?43:$BUSS_CODE_DESC.hashCode());
+		result = result * PRIME + ($BUSS_CODE_DESC == null?43:$BUSS_CODE_DESC.hashCode());
 		Object $TRAN_CHANNEL = this.getTRAN_CHANNEL();
-		result1 = result1 * 59 + ($TRAN_CHANNEL == null?43:$TRAN_CHANNEL.hashCode());
-		return result1;
+		result = result * PRIME + ($TRAN_CHANNEL == null?43:$TRAN_CHANNEL.hashCode());
+		return result;
 	}
 
 	/**

@@ -420,66 +420,66 @@ public class TradeFaceLogVo implements Serializable {
         // Each step multiplies by 59 and adds the field's hash, or 43 for null. For example, with
         // logId and globalSeq both null this gives 1*59+43 = 102, then 102*59+43 = 6061. Large
         // values overflow int and wrap, which is harmless for a hash.
-        int result1 = result * PRIME + ($logId == null ? 43 : $logId.hashCode());
+        result = result * PRIME + ($logId == null ? 43 : $logId.hashCode());
         Object $globalSeq = this.getGlobalSeq();
-        result1 = result1 * PRIME + ($globalSeq == null ? 43 : $globalSeq.hashCode());
+        result = result * PRIME + ($globalSeq == null ? 43 : $globalSeq.hashCode());
         Object $custSeq = this.getCustSeq();
-        result1 = result1 * PRIME + ($custSeq == null ? 43 : $custSeq.hashCode());
+        result = result * PRIME + ($custSeq == null ? 43 : $custSeq.hashCode());
         Object $tradeSeq = this.getTradeSeq();
-        result1 = result1 * PRIME + ($tradeSeq == null ? 43 : $tradeSeq.hashCode());
+        result = result * PRIME + ($tradeSeq == null ? 43 : $tradeSeq.hashCode());
         Object $workDate = this.getWorkDate();
-        result1 = result1 * PRIME + ($workDate == null ? 43 : $workDate.hashCode());
+        result = result * PRIME + ($workDate == null ? 43 : $workDate.hashCode());
         Object $reqChannel = this.getReqChannel();
-        result1 = result1 * PRIME + ($reqChannel == null ? 43 : $reqChannel.hashCode());
+        result = result * PRIME + ($reqChannel == null ? 43 : $reqChannel.hashCode());
         Object $reqChannelSeq = this.getReqChannelSeq();
-        result1 = result1 * PRIME + ($reqChannelSeq == null ? 43 : $reqChannelSeq.hashCode());
+        result = result * PRIME + ($reqChannelSeq == null ? 43 : $reqChannelSeq.hashCode());
         Object $orgId = this.getOrgId();
-        result1 = result1 * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $tradeCode = this.getTradeCode();
-        result1 = result1 * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
+        result = result * PRIME + ($tradeCode == null ? 43 : $tradeCode.hashCode());
         Object $tradeName = this.getTradeName();
-        result1 = result1 * PRIME + ($tradeName == null ? 43 : $tradeName.hashCode());
+        result = result * PRIME + ($tradeName == null ? 43 : $tradeName.hashCode());
         Object $serverDate = this.getServerDate();
-        result1 = result1 * PRIME + ($serverDate == null ? 43 : $serverDate.hashCode());
+        result = result * PRIME + ($serverDate == null ? 43 : $serverDate.hashCode());
         Object $serverTime = this.getServerTime();
-        result1 = result1 * PRIME + ($serverTime == null ? 43 : $serverTime.hashCode());
+        result = result * PRIME + ($serverTime == null ? 43 : $serverTime.hashCode());
         Object $respCode = this.getRespCode();
-        result1 = result1 * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respMessage = this.getRespMessage();
-        result1 = result1 * PRIME + ($respMessage == null ? 43 : $respMessage.hashCode());
+        result = result * PRIME + ($respMessage == null ? 43 : $respMessage.hashCode());
         Object $tradeType = this.getTradeType();
-        result1 = result1 * PRIME + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * PRIME + ($tradeType == null ? 43 : $tradeType.hashCode());
         Object $tradeCls = this.getTradeCls();
-        result1 = result1 * PRIME + ($tradeCls == null ? 43 : $tradeCls.hashCode());
+        result = result * PRIME + ($tradeCls == null ? 43 : $tradeCls.hashCode());
         Object $tradeMode = this.getTradeMode();
-        result1 = result1 * PRIME + ($tradeMode == null ? 43 : $tradeMode.hashCode());
+        result = result * PRIME + ($tradeMode == null ? 43 : $tradeMode.hashCode());
         Object $chkSeq = this.getChkSeq();
-        result1 = result1 * PRIME + ($chkSeq == null ? 43 : $chkSeq.hashCode());
+        result = result * PRIME + ($chkSeq == null ? 43 : $chkSeq.hashCode());
         Object $chkRslt = this.getChkRslt();
-        result1 = result1 * PRIME + ($chkRslt == null ? 43 : $chkRslt.hashCode());
+        result = result * PRIME + ($chkRslt == null ? 43 : $chkRslt.hashCode());
         Object $chkFlag = this.getChkFlag();
-        result1 = result1 * PRIME + ($chkFlag == null ? 43 : $chkFlag.hashCode());
+        result = result * PRIME + ($chkFlag == null ? 43 : $chkFlag.hashCode());
         Object $certType = this.getCertType();
-        result1 = result1 * PRIME + ($certType == null ? 43 : $certType.hashCode());
+        result = result * PRIME + ($certType == null ? 43 : $certType.hashCode());
         Object $certId = this.getCertId();
-        result1 = result1 * PRIME + ($certId == null ? 43 : $certId.hashCode());
+        result = result * PRIME + ($certId == null ? 43 : $certId.hashCode());
         Object $certName = this.getCertName();
-        result1 = result1 * PRIME + ($certName == null ? 43 : $certName.hashCode());
+        result = result * PRIME + ($certName == null ? 43 : $certName.hashCode());
         Object $authSeq = this.getAuthSeq();
-        result1 = result1 * PRIME + ($authSeq == null ? 43 : $authSeq.hashCode());
+        result = result * PRIME + ($authSeq == null ? 43 : $authSeq.hashCode());
         Object $authTeller = this.getAuthTeller();
-        result1 = result1 * PRIME + ($authTeller == null ? 43 : $authTeller.hashCode());
+        result = result * PRIME + ($authTeller == null ? 43 : $authTeller.hashCode());
         Object $reviewSeq = this.getReviewSeq();
-        result1 = result1 * PRIME + ($reviewSeq == null ? 43 : $reviewSeq.hashCode());
+        result = result * PRIME + ($reviewSeq == null ? 43 : $reviewSeq.hashCode());
         Object $reviewTeller = this.getReviewTeller();
-        result1 = result1 * PRIME + ($reviewTeller == null ? 43 : $reviewTeller.hashCode());
+        result = result * PRIME + ($reviewTeller == null ? 43 : $reviewTeller.hashCode());
         Object $transTeller = this.getTransTeller();
-        result1 = result1 * PRIME + ($transTeller == null ? 43 : $transTeller.hashCode());
+        result = result * PRIME + ($transTeller == null ? 43 : $transTeller.hashCode());
         Object $remark = this.getRemark();
-        result1 = result1 * PRIME + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         // A field added to the class must be added here, in equals and in toString together, or
         // equal objects may hash differently.
-        return result1;
+        return result;
     }
 
     /**

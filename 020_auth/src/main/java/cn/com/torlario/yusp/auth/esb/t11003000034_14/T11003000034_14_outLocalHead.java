@@ -228,21 +228,21 @@ public class T11003000034_14_outLocalHead {
      * changes every hash value.
      */
     public int hashCode() {
-        boolean PRIME = true;
-        byte result = 1;
+        final int PRIME = 59;
+        int result = 1;
         Object $USERID = this.getUSERID();
-        int result1 = result * 59 + ($USERID == null ? 43 : $USERID.hashCode());
+        result = result * PRIME + ($USERID == null ? 43 : $USERID.hashCode());
         Object $NODE_NAME = this.getNODE_NAME();
-        result1 = result1 * 59 + ($NODE_NAME == null ? 43 : $NODE_NAME.hashCode());
+        result = result * PRIME + ($NODE_NAME == null ? 43 : $NODE_NAME.hashCode());
         Object $TRANSID = this.getTRANSID();
-        result1 = result1 * 59 + ($TRANSID == null ? 43 : $TRANSID.hashCode());
+        result = result * PRIME + ($TRANSID == null ? 43 : $TRANSID.hashCode());
         Object $CIS_CODE = this.getCIS_CODE();
-        result1 = result1 * 59 + ($CIS_CODE == null ? 43 : $CIS_CODE.hashCode());
+        result = result * PRIME + ($CIS_CODE == null ? 43 : $CIS_CODE.hashCode());
         Object $TRADECODE = this.getTRADECODE();
-        result1 = result1 * 59 + ($TRADECODE == null ? 43 : $TRADECODE.hashCode());
+        result = result * PRIME + ($TRADECODE == null ? 43 : $TRADECODE.hashCode());
         Object $RUN_SCRIPT = this.getRUN_SCRIPT();
-        result1 = result1 * 59 + ($RUN_SCRIPT == null ? 43 : $RUN_SCRIPT.hashCode());
-        return result1;
+        result = result * PRIME + ($RUN_SCRIPT == null ? 43 : $RUN_SCRIPT.hashCode());
+        return result;
     }
 
     /**

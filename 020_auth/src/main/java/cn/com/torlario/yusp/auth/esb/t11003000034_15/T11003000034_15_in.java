@@ -91,13 +91,13 @@ public class T11003000034_15_in extends BspReq {
      * null. With both parts null this gives 1*59+43 = 102, then 102*59+43 = 6061.
      */
     public int hashCode() {
-        boolean PRIME = true;
-        byte result = 1;
+        final int PRIME = 59;
+        int result = 1;
         Object $LOCAL_HEAD = this.getLOCAL_HEAD();
-        int result1 = result * 59 + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        result = result * PRIME + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
         Object $BODY = this.getBODY();
-        result1 = result1 * 59 + ($BODY == null ? 43 : $BODY.hashCode());
-        return result1;
+        result = result * PRIME + ($BODY == null ? 43 : $BODY.hashCode());
+        return result;
     }
 
     public String toString() {

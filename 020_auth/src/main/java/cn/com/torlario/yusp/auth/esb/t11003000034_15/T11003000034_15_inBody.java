@@ -69,11 +69,11 @@ public class T11003000034_15_inBody {
      * A null PRIVATE gives 1*59+43 = 102. Otherwise the result is 59 plus the part's own hash.
      */
     public int hashCode() {
-        boolean PRIME = true;
-        byte result = 1;
+        final int PRIME = 59;
+        int result = 1;
         Object $PRIVATE = this.getPRIVATE();
-        int result1 = result * 59 + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
-        return result1;
+        result = result * PRIME + ($PRIVATE == null ? 43 : $PRIVATE.hashCode());
+        return result;
     }
 
     public String toString() {

@@ -171,17 +171,17 @@ public class T11003000034_19_outLocalHead {
     public int hashCode() {
         int result = 1;
         Object $USERID = getUSERID();
-        int result2 = (1 * 59) + ($USERID == null ? 43 : $USERID.hashCode());
+        result = (result * 59) + ($USERID == null ? 43 : $USERID.hashCode());
         Object $NODE_NAME = getNODE_NAME();
-        int result3 = (result2 * 59) + ($NODE_NAME == null ? 43 : $NODE_NAME.hashCode());
+        result = (result * 59) + ($NODE_NAME == null ? 43 : $NODE_NAME.hashCode());
         Object $TRANSID = getTRANSID();
-        int result4 = (result3 * 59) + ($TRANSID == null ? 43 : $TRANSID.hashCode());
+        result = (result * 59) + ($TRANSID == null ? 43 : $TRANSID.hashCode());
         Object $CIS_CODE = getCIS_CODE();
-        int result5 = (result4 * 59) + ($CIS_CODE == null ? 43 : $CIS_CODE.hashCode());
+        result = (result * 59) + ($CIS_CODE == null ? 43 : $CIS_CODE.hashCode());
         Object $TRADECODE = getTRADECODE();
-        int result6 = (result5 * 59) + ($TRADECODE == null ? 43 : $TRADECODE.hashCode());
+        result = (result * 59) + ($TRADECODE == null ? 43 : $TRADECODE.hashCode());
         Object $RUN_SCRIPT = getRUN_SCRIPT();
-        return (result6 * 59) + ($RUN_SCRIPT == null ? 43 : $RUN_SCRIPT.hashCode());
+        return (result * 59) + ($RUN_SCRIPT == null ? 43 : $RUN_SCRIPT.hashCode());
     }
 
     /**

@@ -78,9 +78,9 @@ public class T11003000034_20_out extends BspResp {
     public int hashCode() {
         int result = 1;
         Object $LOCAL_HEAD = getLOCAL_HEAD();
-        int result2 = (1 * 59) + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
+        result = (result * 59) + ($LOCAL_HEAD == null ? 43 : $LOCAL_HEAD.hashCode());
         Object $BODY = getBODY();
-        return (result2 * 59) + ($BODY == null ? 43 : $BODY.hashCode());
+        return (result * 59) + ($BODY == null ? 43 : $BODY.hashCode());
     }
 
     public String toString() {
