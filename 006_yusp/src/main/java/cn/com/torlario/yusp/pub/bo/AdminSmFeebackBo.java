@@ -175,7 +175,7 @@ public class AdminSmFeebackBo implements Serializable{
 		final AdminSmFeebackBo other = (AdminSmFeebackBo) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$feebackId = this.getFeebackId();
 		final Object other$feebackId = other.getFeebackId();
 		if (this$feebackId == null ? other$feebackId != null : !this$feebackId.equals(other$feebackId)) return false;

@@ -138,7 +138,7 @@ public class AdminSmLookupItemBo implements Serializable{
 		final AdminSmLookupItemBo other = (AdminSmLookupItemBo) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$lookupItemOrder = this.getLookupItemOrder();
 		final Object other$lookupItemOrder = other.getLookupItemOrder();
 		if (this$lookupItemOrder == null ? other$lookupItemOrder != null : !this$lookupItemOrder.equals(other$lookupItemOrder)) return false;

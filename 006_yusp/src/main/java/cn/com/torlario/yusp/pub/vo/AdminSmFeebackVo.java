@@ -152,7 +152,7 @@ public class AdminSmFeebackVo implements Serializable {
         final AdminSmFeebackVo other = (AdminSmFeebackVo) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance. This
         // keeps equals symmetric whichever side is called first.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$feebackId = this.getFeebackId();
         final Object other$feebackId = other.getFeebackId();
         // Each field is compared null-safely: two nulls count as equal, and null against a value

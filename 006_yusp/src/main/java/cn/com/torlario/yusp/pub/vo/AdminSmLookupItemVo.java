@@ -122,7 +122,7 @@ public class AdminSmLookupItemVo implements Serializable {
         final AdminSmLookupItemVo other = (AdminSmLookupItemVo) o;
         // A subclass overriding canEqual can refuse equality with a plain instance, so the result
         // is the same from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lookupItemOrder = this.getLookupItemOrder();
         final Object other$lookupItemOrder = other.getLookupItemOrder();
         // Integer.equals compares values. Two separate boxes holding 1000 are equal here, though

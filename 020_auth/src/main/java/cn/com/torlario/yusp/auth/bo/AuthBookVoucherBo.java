@@ -134,7 +134,7 @@ public class AuthBookVoucherBo implements Serializable{
         final AuthBookVoucherBo other = (AuthBookVoucherBo) o;
         // The other object is asked too, which keeps equality symmetric when a subclass overrides
         // canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bookId = this.getBookId();
         final Object other$bookId = other.getBookId();
         // Two nulls count as equal; null against any string, even an empty one, does not.

@@ -117,7 +117,7 @@ public class AuthChatMsgLogBo implements Serializable{
         final AuthChatMsgLogBo other = (AuthChatMsgLogBo) o;
         // Checked from the other side as well, so a subclass overriding canEqual cannot be equal
         // to this class one way but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

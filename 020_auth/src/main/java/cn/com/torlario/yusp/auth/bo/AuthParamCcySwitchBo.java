@@ -121,7 +121,7 @@ public class AuthParamCcySwitchBo implements Serializable{
         if (!(o instanceof AuthParamCcySwitchBo)) return false;
         final AuthParamCcySwitchBo other = (AuthParamCcySwitchBo) o;
         // Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramId = this.getParamId();
         final Object other$paramId = other.getParamId();
         // Null equals only null, and an empty string is not null.

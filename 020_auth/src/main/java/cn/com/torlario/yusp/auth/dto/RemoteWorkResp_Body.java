@@ -42,7 +42,7 @@ public class RemoteWorkResp_Body {
         if (o == this) return true;
         if (!(o instanceof RemoteWorkResp_Body)) return false;
         final RemoteWorkResp_Body other = (RemoteWorkResp_Body) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

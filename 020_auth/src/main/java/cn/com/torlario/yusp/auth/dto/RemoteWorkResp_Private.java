@@ -233,7 +233,7 @@ public class RemoteWorkResp_Private<A,E,C,R>{
         final RemoteWorkResp_Private<?,?,?,?> other = (RemoteWorkResp_Private<?,?,?,?>) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality with a
         // base instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

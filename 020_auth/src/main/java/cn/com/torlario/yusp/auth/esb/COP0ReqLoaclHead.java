@@ -280,7 +280,7 @@ public class COP0ReqLoaclHead {
         // The argument is asked whether it accepts this object, not the other way round. A
         // subclass that overrides canEqual to refuse plain headers then makes the comparison
         // return false from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Properties are read through their getters, not the fields. A subclass overriding a
         // getter therefore changes what is compared.
         final Object this$USERID = this.getUSERID();

@@ -356,7 +356,7 @@ public class TaskMainInfoQuery implements Serializable{
 		// This check keeps equals symmetric with subclasses. A subclass that overrides canEqual to
 		// accept only its own type will refuse to equal a plain TaskMainInfoQuery from either
 		// side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$taskId = this.getTaskId();
 		final Object other$taskId = other.getTaskId();
 		// This ternary is the null-safe comparison repeated for every field below: null matches

@@ -145,7 +145,7 @@ public class AuthBookVoucherVo implements Serializable {
         final AuthBookVoucherVo other = (AuthBookVoucherVo) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$bookId = this.getBookId();

@@ -164,7 +164,7 @@ public class AuthChatMsgLogVo implements Serializable {
         }
         final AuthChatMsgLogVo other = (AuthChatMsgLogVo) o;
         // Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$logId = this.getLogId();

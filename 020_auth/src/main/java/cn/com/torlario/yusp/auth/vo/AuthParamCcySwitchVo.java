@@ -138,7 +138,7 @@ public class AuthParamCcySwitchVo implements Serializable {
         }
         final AuthParamCcySwitchVo other = (AuthParamCcySwitchVo) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$paramId = this.getParamId();

@@ -97,7 +97,7 @@ public class AuthParamOrgTradeSwitchVo implements Serializable {
 		final AuthParamOrgTradeSwitchVo other = (AuthParamOrgTradeSwitchVo) o;
 		// Asking the other object through canEqual keeps equals symmetric: a subclass that
 		// overrides canEqual refuses to equal this class in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$paramId = this.getParamId();
 		final Object other$paramId = other.getParamId();
 		if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

@@ -78,7 +78,7 @@ public class AuthParamRejectReasonsVo implements Serializable {
 		if (!(o instanceof AuthParamRejectReasonsVo)) return false;
 		final AuthParamRejectReasonsVo other = (AuthParamRejectReasonsVo) o;
 		// canEqual on the other object keeps equality symmetric when a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$paramId = this.getParamId();
 		final Object other$paramId = other.getParamId();
 		if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

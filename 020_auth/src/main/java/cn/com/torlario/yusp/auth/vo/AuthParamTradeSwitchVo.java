@@ -88,7 +88,7 @@ public class AuthParamTradeSwitchVo implements Serializable {
 		final AuthParamTradeSwitchVo other = (AuthParamTradeSwitchVo) o;
 		// canEqual is asked of the other object so that a subclass overriding it cannot be equal
 		// in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$paramId = this.getParamId();
 		final Object other$paramId = other.getParamId();
 		if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

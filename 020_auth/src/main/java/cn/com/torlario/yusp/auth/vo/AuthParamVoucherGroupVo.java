@@ -87,7 +87,7 @@ public class AuthParamVoucherGroupVo implements Serializable {
 		if (!(o instanceof AuthParamVoucherGroupVo)) return false;
 		final AuthParamVoucherGroupVo other = (AuthParamVoucherGroupVo) o;
 		// canEqual on the other object keeps equals symmetric when a subclass overrides it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$paramId = this.getParamId();
 		final Object other$paramId = other.getParamId();
 		if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

@@ -52,7 +52,7 @@ public class TaskAllInfoVo<T> {
 		// by authOut.equals alone.
 		if (!(o instanceof TaskAllInfoVo)) return false;
 		final TaskAllInfoVo<?> other = (TaskAllInfoVo<?>) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$authOut = this.getAuthOut();
 		final Object other$authOut = other.getAuthOut();
 		if (this$authOut == null ? other$authOut != null : !this$authOut.equals(other$authOut)) return false;

@@ -69,7 +69,7 @@ public class IcspTradeHeadAuthUser {
         if (o == this) return true;
         if (!(o instanceof IcspTradeHeadAuthUser)) return false;
         final IcspTradeHeadAuthUser other = (IcspTradeHeadAuthUser) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authUserId = this.getAuthUserId();
         final Object other$authUserId = other.getAuthUserId();
         if (this$authUserId == null ? other$authUserId != null : !this$authUserId.equals(other$authUserId))

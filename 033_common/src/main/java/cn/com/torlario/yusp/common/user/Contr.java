@@ -154,7 +154,7 @@ public class Contr implements UserIdentity {
         if (o == this) return true;
         if (!(o instanceof Contr)) return false;
         final Contr other = (Contr) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contrId = this.getContrId();
         final Object other$contrId = other.getContrId();
         if (this$contrId == null ? other$contrId != null : !this$contrId.equals(other$contrId)) return false;

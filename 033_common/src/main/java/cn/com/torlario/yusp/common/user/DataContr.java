@@ -126,7 +126,7 @@ public class DataContr implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DataContr)) return false;
         final DataContr other = (DataContr) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authId = this.getAuthId();
         final Object other$authId = other.getAuthId();
         if (this$authId == null ? other$authId != null : !this$authId.equals(other$authId)) return false;

@@ -119,7 +119,7 @@ public class Dpt implements UserIdentity {
         if (o == this) return true;
         if (!(o instanceof Dpt)) return false;
         final Dpt other = (Dpt) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dptId = this.getDptId();
         final Object other$dptId = other.getDptId();
         if (this$dptId == null ? other$dptId != null : !this$dptId.equals(other$dptId)) return false;

@@ -129,7 +129,7 @@ public class ChanAccountReportJobBo  implements Serializable {
         final ChanAccountReportJobBo other = (ChanAccountReportJobBo) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality covers all ten fields, not only rptUuid. Two records with the same identifier
         // but a different status or date are unequal.
         final Object this$rptUuid = this.getRptUuid();

@@ -558,7 +558,7 @@ public class ChanAccountTrailBo implements Serializable{
 		// The check is made from the other object's side. A subclass that adds state can override
 		// canEqual to accept only its own type, which keeps a.equals(b) and b.equals(a) in
 		// agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through their getters rather than directly. A subclass that overrides a
 		// getter therefore changes what equals, hashCode and toString see.
 		final Object this$accountTrailId = this.getAccountTrailId();

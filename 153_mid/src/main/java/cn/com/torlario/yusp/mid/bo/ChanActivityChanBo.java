@@ -42,7 +42,7 @@ public class ChanActivityChanBo  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanActivityChanBo)) return false;
         final ChanActivityChanBo other = (ChanActivityChanBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Both identifiers must match, and a null field equals only another null.
         final Object this$activityChanId = this.getActivityChanId();
         final Object other$activityChanId = other.getActivityChanId();

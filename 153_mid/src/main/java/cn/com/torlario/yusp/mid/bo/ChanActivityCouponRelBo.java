@@ -77,7 +77,7 @@ public class ChanActivityCouponRelBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanActivityCouponRelBo)) return false;
         final ChanActivityCouponRelBo other = (ChanActivityCouponRelBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality uses all six fields, including creator and creation time. Two links for the
         // same activity and coupon created at different times are unequal.
         final Object this$activityCouponRelId = this.getActivityCouponRelId();

@@ -370,7 +370,7 @@ public class ChanActivityInfoBo implements Serializable {
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual to
         // require its own type then refuses a plain instance, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, not directly. A subclass that overrides a getter
         // changes what is compared here and hashed in hashCode.
         Object this$activityId = this.getActivityId();

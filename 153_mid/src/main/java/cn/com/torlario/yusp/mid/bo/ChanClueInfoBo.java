@@ -180,7 +180,7 @@ public class ChanClueInfoBo implements Serializable {
         final ChanClueInfoBo other = (ChanClueInfoBo) o;
         // Also asks the other object, so a subclass that overrides canEqual to narrow the match
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$marketClueId = this.getMarketClueId();
         final Object other$marketClueId = other.getMarketClueId();
         if (this$marketClueId == null ? other$marketClueId != null : !this$marketClueId.equals(other$marketClueId))

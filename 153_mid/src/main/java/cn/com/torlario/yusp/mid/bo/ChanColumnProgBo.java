@@ -53,7 +53,7 @@ public class ChanColumnProgBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanColumnProgBo)) return false;
         final ChanColumnProgBo other = (ChanColumnProgBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$columnProgId = this.getColumnProgId();
         final Object other$columnProgId = other.getColumnProgId();
         if (this$columnProgId == null ? other$columnProgId != null : !this$columnProgId.equals(other$columnProgId))

@@ -69,7 +69,7 @@ public class ChanCouponChanBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanCouponChanBo)) return false;
         final ChanCouponChanBo other = (ChanCouponChanBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponChanId = this.getCouponChanId();
         final Object other$couponChanId = other.getCouponChanId();
         if (this$couponChanId == null ? other$couponChanId != null : !this$couponChanId.equals(other$couponChanId))

@@ -271,7 +271,7 @@ public class ChanCouponDetailBo implements Serializable {
         // Lets the other object veto the comparison. If a subclass narrows canEqual to its own
         // type, parent.equals(child) and child.equals(parent) both return false, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponDtlId = this.getCouponDtlId();
         final Object other$couponDtlId = other.getCouponDtlId();
         if (this$couponDtlId == null ? other$couponDtlId != null : !this$couponDtlId.equals(other$couponDtlId))

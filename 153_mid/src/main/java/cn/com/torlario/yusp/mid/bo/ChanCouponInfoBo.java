@@ -432,7 +432,7 @@ public class ChanCouponInfoBo implements Serializable{
 		// that overrides canEqual to require its own type makes an instance of this class compare
 		// unequal to it from both sides. Without this check, a.equals(b) could be true while
 		// b.equals(a) is false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$couponId = this.getCouponId();
 		final Object other$couponId = other.getCouponId();
 		// Each field comparison treats two nulls as equal and a null against a non-null as

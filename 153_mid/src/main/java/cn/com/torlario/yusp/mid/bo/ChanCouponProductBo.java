@@ -96,7 +96,7 @@ public class ChanCouponProductBo implements Serializable {
         final ChanCouponProductBo other = (ChanCouponProductBo) o;
         // Lets a subclass that narrows canEqual refuse the comparison, so equals stays symmetric
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponProductId = this.getCouponProductId();
         final Object other$couponProductId = other.getCouponProductId();
         if (this$couponProductId == null ? other$couponProductId != null : !this$couponProductId.equals(other$couponProductId))

@@ -249,7 +249,7 @@ public class ChanCustHandBo implements Serializable {
         final ChanCustHandBo other = (ChanCustHandBo) o;
         // Asks the other object as well, so a subclass that narrows canEqual cannot be equal to a
         // plain instance in one direction only. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$handUnid = this.getHandUnid();
         final Object other$handUnid = other.getHandUnid();
         if (this$handUnid == null ? other$handUnid != null : !this$handUnid.equals(other$handUnid)) return false;

@@ -64,7 +64,7 @@ public class ChanCustHandInfoBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanCustHandInfoBo)) return false;
         final ChanCustHandInfoBo other = (ChanCustHandInfoBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$infoUnid = this.getInfoUnid();
         final Object other$infoUnid = other.getInfoUnid();
         if (this$infoUnid == null ? other$infoUnid != null : !this$infoUnid.equals(other$infoUnid)) return false;

@@ -165,7 +165,7 @@ public class ChanEntrustPayBo implements Serializable {
         ChanEntrustPayBo other = (ChanEntrustPayBo) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality
         // with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$entrustId = this.getEntrustId();
         Object other$entrustId = other.getEntrustId();
         if (this$entrustId == null ? other$entrustId != null : !this$entrustId.equals(other$entrustId))

@@ -123,7 +123,7 @@ public class ChanFfElementsBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanFfElementsBo)) return false;
         ChanFfElementsBo other = (ChanFfElementsBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$elementsId = this.getElementsId();
         Object other$elementsId = other.getElementsId();
         if (this$elementsId == null ? other$elementsId != null : !this$elementsId.equals(other$elementsId))

@@ -76,7 +76,7 @@ public class ChanFfElementsChanBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanFfElementsChanBo)) return false;
         ChanFfElementsChanBo other = (ChanFfElementsChanBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eleChanId = this.getEleChanId();
         Object other$eleChanId = other.getEleChanId();
         if (this$eleChanId == null ? other$eleChanId != null : !this$eleChanId.equals(other$eleChanId))

@@ -116,7 +116,7 @@ public class ChanLimitBussBo implements Serializable {
         final ChanLimitBussBo other = (ChanLimitBussBo) o;
         // Calling the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bussId = this.getBussId();
         final Object other$bussId = other.getBussId();
         if (this$bussId == null ? other$bussId != null : !this$bussId.equals(other$bussId)) return false;

@@ -164,7 +164,7 @@ public class ChanLimitChanBo implements Serializable {
         final ChanLimitChanBo other = (ChanLimitChanBo) o;
         // Asking the other side's canEqual keeps the comparison symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$limitChanId = this.getLimitChanId();
         final Object other$limitChanId = other.getLimitChanId();
         if (this$limitChanId == null ? other$limitChanId != null : !this$limitChanId.equals(other$limitChanId))

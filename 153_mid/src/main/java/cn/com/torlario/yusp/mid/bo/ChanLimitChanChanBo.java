@@ -44,7 +44,7 @@ public class ChanLimitChanChanBo implements Serializable {
         if (!(o instanceof ChanLimitChanChanBo)) return false;
         final ChanLimitChanChanBo other = (ChanLimitChanChanBo) o;
         // Checking canEqual on the other side keeps the comparison symmetric for subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // relId is part of equality, so two links for the same limit and channel with different
         // relIds are not equal. Duplicate pairs are not collapsed by equals.
         final Object this$relId = this.getRelId();

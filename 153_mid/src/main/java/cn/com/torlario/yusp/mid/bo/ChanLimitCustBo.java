@@ -246,7 +246,7 @@ public class ChanLimitCustBo implements Serializable {
         final ChanLimitCustBo other = (ChanLimitCustBo) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confType = this.getConfType();
         final Object other$confType = other.getConfType();
         // A null field matches only another null field. An empty string and null are unequal.

@@ -198,7 +198,7 @@ public class ChanNoticeMsgBo implements Serializable {
         final ChanNoticeMsgBo other = (ChanNoticeMsgBo) o;
         // The check is also made from the other side. A subclass that overrides canEqual can then
         // refuse equality with plain instances while the relation stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$messType = this.getMessType();
         final Object other$messType = other.getMessType();
         // A null field matches only null. An empty string and null count as different values.

@@ -380,7 +380,7 @@ public class ChanOrderInfoBo implements Serializable {
         final ChanOrderInfoBo other = (ChanOrderInfoBo) o;
         // Asking the other object's canEqual keeps equals symmetric. If a subclass overrides
         // canEqual, base and subclass instances are unequal in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         // Two nulls count as equal, and null against a value is unequal. Otherwise String.equals

@@ -63,7 +63,7 @@ public class ChanOrderRuleBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanOrderRuleBo)) return false;
         final ChanOrderRuleBo other = (ChanOrderRuleBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderRuleId = this.getOrderRuleId();
         final Object other$orderRuleId = other.getOrderRuleId();
         if (this$orderRuleId == null ? other$orderRuleId != null : !this$orderRuleId.equals(other$orderRuleId))

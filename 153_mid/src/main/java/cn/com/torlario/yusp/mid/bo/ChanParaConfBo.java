@@ -157,7 +157,7 @@ public class ChanParaConfBo implements Serializable {
         final ChanParaConfBo other = (ChanParaConfBo) o;
         // Asking the other side through canEqual keeps equality symmetric when a subclass
         // overrides canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paraConfId = this.getParaConfId();
         final Object other$paraConfId = other.getParaConfId();
         if (this$paraConfId == null ? other$paraConfId != null : !this$paraConfId.equals(other$paraConfId)) return false;

@@ -45,7 +45,7 @@ public class ChanParaConfChanBo implements Serializable {
         final ChanParaConfChanBo other = (ChanParaConfChanBo) o;
         // Delegates to the other side's canEqual so a subclass that narrows equality keeps the
         // relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confChanId = this.getConfChanId();
         final Object other$confChanId = other.getConfChanId();
         if (this$confChanId == null ? other$confChanId != null : !this$confChanId.equals(other$confChanId))

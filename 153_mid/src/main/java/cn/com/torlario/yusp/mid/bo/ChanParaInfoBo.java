@@ -86,7 +86,7 @@ public class ChanParaInfoBo implements Serializable {
         final ChanParaInfoBo other = (ChanParaInfoBo) o;
         // Calling canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramId = this.getParamId();
         final Object other$paramId = other.getParamId();
         if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

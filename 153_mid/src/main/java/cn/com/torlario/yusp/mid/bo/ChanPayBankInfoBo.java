@@ -63,7 +63,7 @@ public class ChanPayBankInfoBo implements Serializable {
         final ChanPayBankInfoBo other = (ChanPayBankInfoBo) o;
         // Lets a subclass veto equality through canEqual so that a.equals(b) and b.equals(a)
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paySysId = this.getPaySysId();
         final Object other$paySysId = other.getPaySysId();
         if (this$paySysId == null ? other$paySysId != null : !this$paySysId.equals(other$paySysId)) return false;

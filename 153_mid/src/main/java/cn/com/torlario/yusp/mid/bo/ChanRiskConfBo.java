@@ -134,7 +134,7 @@ public class ChanRiskConfBo implements Serializable{
         final ChanRiskConfBo other = (ChanRiskConfBo) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$riskId = this.getRiskId();
         final Object other$riskId = other.getRiskId();
         if (this$riskId == null ? other$riskId != null : !this$riskId.equals(other$riskId)) return false;

@@ -92,7 +92,7 @@ public class ChanRiskEventBo implements Serializable {
         final ChanRiskEventBo other = (ChanRiskEventBo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eventId = this.getEventId();
         final Object other$eventId = other.getEventId();
         if (this$eventId == null ? other$eventId != null : !this$eventId.equals(other$eventId)) return false;

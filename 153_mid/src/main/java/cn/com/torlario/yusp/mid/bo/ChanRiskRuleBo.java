@@ -167,7 +167,7 @@ public class ChanRiskRuleBo implements Serializable {
         final ChanRiskRuleBo other = (ChanRiskRuleBo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

@@ -50,7 +50,7 @@ public class ChanRiskRuleEventBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanRiskRuleEventBo)) return false;
         final ChanRiskRuleEventBo other = (ChanRiskRuleEventBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleEventId = this.getRuleEventId();
         final Object other$ruleEventId = other.getRuleEventId();
         if (this$ruleEventId == null ? other$ruleEventId != null : !this$ruleEventId.equals(other$ruleEventId))

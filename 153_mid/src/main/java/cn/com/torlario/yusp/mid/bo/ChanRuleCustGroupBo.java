@@ -54,7 +54,7 @@ public class ChanRuleCustGroupBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanRuleCustGroupBo)) return false;
         final ChanRuleCustGroupBo other = (ChanRuleCustGroupBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleCustGroupId = this.getRuleCustGroupId();
         final Object other$ruleCustGroupId = other.getRuleCustGroupId();
         if (this$ruleCustGroupId == null ? other$ruleCustGroupId != null : !this$ruleCustGroupId.equals(other$ruleCustGroupId))

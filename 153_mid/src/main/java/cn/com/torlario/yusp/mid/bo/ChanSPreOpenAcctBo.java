@@ -532,7 +532,7 @@ public class ChanSPreOpenAcctBo implements Serializable {
         final ChanSPreOpenAcctBo other = (ChanSPreOpenAcctBo) o;
         // Asks the other object whether it accepts this one. Without this, a subclass with extra
         // state could equal a base instance in one direction but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Null-safe comparison used for every field below: both null counts as a match, and one
         // null with one non-null counts as a mismatch. The method returns at the first mismatch,
         // so field order affects speed but not the result.

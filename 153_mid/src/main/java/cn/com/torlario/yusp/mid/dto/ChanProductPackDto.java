@@ -2565,7 +2565,7 @@ public class ChanProductPackDto {
         // which breaks symmetry and makes hash-based collections behave differently depending on
         // which object is the lookup key. The cast to Object only matches the parameter type and
         // has no effect at run time.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every property below follows the same null-safe rule. Two nulls count as a match. A null
         // on only one side is a mismatch. Otherwise the comparison delegates to the value's own
         // equals method. Identifiers come first, so objects that differ by id are usually rejected

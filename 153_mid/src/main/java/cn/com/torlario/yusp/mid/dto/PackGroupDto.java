@@ -354,7 +354,7 @@ public class PackGroupDto {
         // overriding canEqual can refuse equality with a plain PackGroupDto and equals stays
         // symmetric. Dropping this check lets a.equals(b) and b.equals(a) disagree once such a
         // subclass exists.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$packId = this.getPackId();
         final Object other$packId = other.getPackId();
         if (this$packId == null ? other$packId != null : !this$packId.equals(other$packId)) return false;

@@ -421,7 +421,7 @@ public class AdminSmOrgQuery implements Serializable {
 		// This symmetry check lets a subclass that adds its own state override canEqual and refuse
 		// base instances. Without it, base.equals(sub) could be true while sub.equals(base) is
 		// false, which breaks the equals contract and confuses hash-based collections.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Values are read through the getters rather than the fields. A subclass that overrides a
 		// getter therefore changes what equals, hashCode and toString see.
 		final Object this$orgId = this.getOrgId();

@@ -326,7 +326,7 @@ public class AuthBookLoseQuery {
         // Calling canEqual on the other object, not on this one, keeps equality symmetric with
         // subclasses. A subclass that overrides canEqual to accept only its own type will then
         // refuse equality with a plain AuthBookLoseQuery from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bookId = this.getBookId();
         final Object other$bookId = other.getBookId();
         // Each comparison follows the same pattern: if this value is null, the other must also be

@@ -44,7 +44,7 @@ public class T01001000003_10_BspResp extends BspResp {
         if (!(o instanceof T01001000003_10_BspResp)) return false;
         final T01001000003_10_BspResp other = (T01001000003_10_BspResp) o;
         // Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -57,7 +57,7 @@ public class T01001000003_10_ReqBodyArray_CASH_DETAILE_ARRAY {
         final T01001000003_10_ReqBodyArray_CASH_DETAILE_ARRAY other = (T01001000003_10_ReqBodyArray_CASH_DETAILE_ARRAY) o;
         // other.canEqual(this) lets a subclass refuse equality with this class, so a.equals(b) and
         // b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAR_VALUE_ID = this.getPAR_VALUE_ID();
         final Object other$PAR_VALUE_ID = other.getPAR_VALUE_ID();
         if (this$PAR_VALUE_ID == null ? other$PAR_VALUE_ID != null : !this$PAR_VALUE_ID.equals(other$PAR_VALUE_ID))

@@ -139,7 +139,7 @@ public class T01001000003_10_ReqBodyArray_CONTACT_ARRAY {
         final T01001000003_10_ReqBodyArray_CONTACT_ARRAY other = (T01001000003_10_ReqBodyArray_CONTACT_ARRAY) o;
         // The reverse check lets a subclass that overrides canEqual decline equality with this
         // class, so equals stays symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, and a null matches only another null. A new field
         // has to be added here, in hashCode and in toString, or equal objects may hash
         // differently.

@@ -374,7 +374,7 @@ import io.swagger.annotations.ApiModelProperty;
         T01001000003_10_ReqBodyArray_SERV_DETAIL other = (T01001000003_10_ReqBodyArray_SERV_DETAIL) o;
         // The reverse check keeps equality symmetric when a subclass overrides canEqual to narrow
         // what it matches. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass that overrides a getter is compared
         // on the overridden value.
         Object this$FEE_TYPE = this.getFEE_TYPE();

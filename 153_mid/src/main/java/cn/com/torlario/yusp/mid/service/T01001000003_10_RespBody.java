@@ -126,7 +126,7 @@ public class T01001000003_10_RespBody {
         final T01001000003_10_RespBody other = (T01001000003_10_RespBody) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$REFERENCE = this.getREFERENCE();
         final Object other$REFERENCE = other.getREFERENCE();
         // Two nulls count as equal, but null and non-null do not. Strings compare exactly, so a

@@ -44,7 +44,7 @@ public class T01001000007_09_BspResp extends BspResp {
         final T01001000007_09_BspResp other = (T01001000007_09_BspResp) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only LOCAL_HEAD and BODY are compared. super.equals is not called, so state inherited
         // from BspResp, if any, takes no part. The result rests on the equals of MidRespLocalHead
         // and T01001000007_09_RespBody.

@@ -594,7 +594,7 @@ public boolean equals(final Object o) {
   // This check asks the other object whether it accepts equality with this one. A subclass that
   // overrides canEqual can refuse to be equal to a plain T01001000007_09_ReqBody, which keeps
   // a.equals(b) and b.equals(a) in agreement.
-  if (!other.canEqual((Object) this)) return false;
+  if (!other.canEqual(this)) return false;
   final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
   final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
   // This null-safe test repeats for every field. Two nulls count as equal, and a null never equals

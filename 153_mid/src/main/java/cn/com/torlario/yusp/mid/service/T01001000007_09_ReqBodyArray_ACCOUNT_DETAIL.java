@@ -117,7 +117,7 @@ public class T01001000007_09_ReqBodyArray_ACCOUNT_DETAIL {
         final T01001000007_09_ReqBodyArray_ACCOUNT_DETAIL other = (T01001000007_09_ReqBodyArray_ACCOUNT_DETAIL) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$HANG_SEQ_NO = this.getHANG_SEQ_NO();
         final Object other$HANG_SEQ_NO = other.getHANG_SEQ_NO();
         if (this$HANG_SEQ_NO == null ? other$HANG_SEQ_NO != null : !this$HANG_SEQ_NO.equals(other$HANG_SEQ_NO))

@@ -125,7 +125,7 @@ public class T01001000007_09_ReqBodyArray_CONTACT_ARRAY{
         final T01001000007_09_ReqBodyArray_CONTACT_ARRAY other = (T01001000007_09_ReqBodyArray_CONTACT_ARRAY) o;
         // The reverse canEqual check lets a subclass that overrides canEqual refuse equality with
         // a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LINKMAN_TYPE = this.getLINKMAN_TYPE();
         final Object other$LINKMAN_TYPE = other.getLINKMAN_TYPE();
         // Fields compare as exact text. Two nulls match, null never matches a value, and any

@@ -385,7 +385,7 @@ public class T01001000007_09_ReqBodyArray_SERV_DETAIL {
         // The canEqual call keeps equals symmetric with subclasses. A subclass that overrides
         // canEqual to accept only its own type makes both a.equals(b) and b.equals(a) false, not
         // just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FEE_TYPE = this.getFEE_TYPE();
         final Object other$FEE_TYPE = other.getFEE_TYPE();
         // Each field comparison is null-safe: two nulls count as equal, while null against a

@@ -167,7 +167,7 @@ public class T01001000007_09_RespBody {
         final T01001000007_09_RespBody other = (T01001000007_09_RespBody) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$REFERENCE = this.getREFERENCE();
         final Object other$REFERENCE = other.getREFERENCE();
         // Null matches only null; any other pairing with null is a mismatch. The comparison

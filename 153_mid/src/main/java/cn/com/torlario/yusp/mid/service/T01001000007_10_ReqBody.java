@@ -1391,7 +1391,7 @@ public class T01001000007_10_ReqBody {
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, so
         // a.equals(b) and b.equals(a) always agree. A subclass that adds fields has to override
         // both canEqual and equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely. Two nulls match, and null against a value does not.
         // Otherwise String.equals decides, which is exact and case-sensitive, so "100" and
         // "100.00" in TRAN_AMT make two bodies unequal.

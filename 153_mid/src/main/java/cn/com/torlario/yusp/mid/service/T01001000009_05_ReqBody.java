@@ -486,7 +486,7 @@ public class T01001000009_05_ReqBody {
         // Asking the other object's canEqual, and not only testing instanceof, keeps equals
         // symmetric. A subclass that overrides canEqual to accept only its own type will refuse a
         // plain T01001000009_05_ReqBody. The base instance is then refused from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DEP_CERTIFICATE_NO = this.getDEP_CERTIFICATE_NO();
         final Object other$DEP_CERTIFICATE_NO = other.getDEP_CERTIFICATE_NO();
         // A null field equals only a null field. The String equals comparison is case-sensitive,

@@ -411,7 +411,7 @@ public class T01001000009_05_ReqBodyArray_SERV_INFO_ARRAY {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can refuse equality with a plain instance, which keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERV_FEE_TYPE = this.getSERV_FEE_TYPE();
         final Object other$SERV_FEE_TYPE = other.getSERV_FEE_TYPE();
         // Null-safe comparison. Two nulls count as equal, and null against a value counts as

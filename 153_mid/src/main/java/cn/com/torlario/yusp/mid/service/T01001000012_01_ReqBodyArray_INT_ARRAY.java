@@ -283,7 +283,7 @@ public class T01001000012_01_ReqBodyArray_INT_ARRAY {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to narrow what it accepts. Without this check a base instance could claim
         // equality with a subclass instance that would refuse it in the other direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass overriding a getter
         // changes what equality and hashing see.
         final Object this$COUNTER = this.getCOUNTER();

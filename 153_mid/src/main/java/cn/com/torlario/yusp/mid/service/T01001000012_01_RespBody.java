@@ -57,7 +57,7 @@ public class T01001000012_01_RespBody {
         if (o == this) return true;
         if (!(o instanceof T01001000012_01_RespBody)) return false;
         final T01001000012_01_RespBody other = (T01001000012_01_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$INT_AMT = this.getINT_AMT();
         final Object other$INT_AMT = other.getINT_AMT();
         if (this$INT_AMT == null ? other$INT_AMT != null : !this$INT_AMT.equals(other$INT_AMT)) return false;

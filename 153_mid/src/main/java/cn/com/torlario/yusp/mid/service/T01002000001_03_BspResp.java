@@ -51,7 +51,7 @@ public class T01002000001_03_BspResp extends BspResp {
         final T01002000001_03_BspResp other = (T01002000001_03_BspResp) o;
         // Asking the other side as well keeps equality symmetric if a subclass overrides canEqual
         // to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only BODY and LOCAL_HEAD take part in equality and hashing. Two nulls count as equal.
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();

@@ -1927,7 +1927,7 @@ public class T01002000001_03_ReqBody {
         // overrides canEqual will then refuse to equal a plain instance from either side, which
         // keeps equals symmetric. Removing this check lets base.equals(sub) be true while
         // sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields. A subclass that overrides a getter
         // therefore changes what equals, hashCode and toString see, and all three stay in step
         // only if the override is consistent.

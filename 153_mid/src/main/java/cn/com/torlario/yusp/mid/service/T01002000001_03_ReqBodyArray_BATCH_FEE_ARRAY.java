@@ -84,7 +84,7 @@ public class T01002000001_03_ReqBodyArray_BATCH_FEE_ARRAY {
         if (!(o instanceof T01002000001_03_ReqBodyArray_BATCH_FEE_ARRAY)) return false;
         final T01002000001_03_ReqBodyArray_BATCH_FEE_ARRAY other = (T01002000001_03_ReqBodyArray_BATCH_FEE_ARRAY) o;
         // Asking the other side as well keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FEE_TYPE = this.getFEE_TYPE();
         final Object other$FEE_TYPE = other.getFEE_TYPE();
         if (this$FEE_TYPE == null ? other$FEE_TYPE != null : !this$FEE_TYPE.equals(other$FEE_TYPE)) return false;

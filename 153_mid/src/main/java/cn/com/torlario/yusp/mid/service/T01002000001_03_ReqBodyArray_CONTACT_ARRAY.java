@@ -116,7 +116,7 @@ public class T01002000001_03_ReqBodyArray_CONTACT_ARRAY {
         if (!(o instanceof T01002000001_03_ReqBodyArray_CONTACT_ARRAY)) return false;
         final T01002000001_03_ReqBodyArray_CONTACT_ARRAY other = (T01002000001_03_ReqBodyArray_CONTACT_ARRAY) o;
         // Asking the other side as well keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LINKMAN_TYPE = this.getLINKMAN_TYPE();
         final Object other$LINKMAN_TYPE = other.getLINKMAN_TYPE();
         if (this$LINKMAN_TYPE == null ? other$LINKMAN_TYPE != null : !this$LINKMAN_TYPE.equals(other$LINKMAN_TYPE))

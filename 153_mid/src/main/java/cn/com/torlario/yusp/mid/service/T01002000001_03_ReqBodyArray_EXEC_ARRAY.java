@@ -68,7 +68,7 @@ public class T01002000001_03_ReqBodyArray_EXEC_ARRAY {
         if (!(o instanceof T01002000001_03_ReqBodyArray_EXEC_ARRAY)) return false;
         final T01002000001_03_ReqBodyArray_EXEC_ARRAY other = (T01002000001_03_ReqBodyArray_EXEC_ARRAY) o;
         // Asking the other side as well keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_EXEC = this.getACCT_EXEC();
         final Object other$ACCT_EXEC = other.getACCT_EXEC();
         if (this$ACCT_EXEC == null ? other$ACCT_EXEC != null : !this$ACCT_EXEC.equals(other$ACCT_EXEC)) return false;

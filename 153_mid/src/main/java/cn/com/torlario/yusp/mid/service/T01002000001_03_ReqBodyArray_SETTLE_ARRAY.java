@@ -426,7 +426,7 @@ public class T01002000001_03_ReqBodyArray_SETTLE_ARRAY {
 		// This asks the other object as well, so a subclass that overrides canEqual to accept only
 		// its own type can refuse a base instance. Without this check, a.equals(b) and b.equals(a)
 		// could disagree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		
 		final Object this$REF_NO = this.getREF_NO();
 		final Object other$REF_NO = other.getREF_NO();

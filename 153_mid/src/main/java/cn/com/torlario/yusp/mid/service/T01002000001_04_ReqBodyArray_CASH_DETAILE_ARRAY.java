@@ -73,7 +73,7 @@ public class T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY {
         final T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY other = (T01002000001_04_ReqBodyArray_CASH_DETAILE_ARRAY) o;
         // The other object's canEqual is asked, not this one's. A subclass that overrides canEqual
         // can then decline to equal a plain instance, and a.equals(b) agrees with b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAR_VALUE_ID = this.getPAR_VALUE_ID();
         final Object other$PAR_VALUE_ID = other.getPAR_VALUE_ID();
         if (this$PAR_VALUE_ID == null ? other$PAR_VALUE_ID != null : !this$PAR_VALUE_ID.equals(other$PAR_VALUE_ID))

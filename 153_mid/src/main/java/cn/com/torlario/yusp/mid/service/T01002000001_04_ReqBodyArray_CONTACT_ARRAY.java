@@ -167,7 +167,7 @@ public class T01002000001_04_ReqBodyArray_CONTACT_ARRAY {
         final T01002000001_04_ReqBodyArray_CONTACT_ARRAY other = (T01002000001_04_ReqBodyArray_CONTACT_ARRAY) o;
         // canEqual is called on the other object. A subclass that overrides it can then refuse to
         // equal a base instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order with null-safe checks. Two nulls match, a null
         // against a value does not, and the first difference returns false.
         final Object this$CONTACT_TYPE = this.getCONTACT_TYPE();

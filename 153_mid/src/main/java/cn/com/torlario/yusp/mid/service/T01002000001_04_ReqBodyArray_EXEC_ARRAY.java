@@ -73,7 +73,7 @@ public class T01002000001_04_ReqBodyArray_EXEC_ARRAY {
         final T01002000001_04_ReqBodyArray_EXEC_ARRAY other = (T01002000001_04_ReqBodyArray_EXEC_ARRAY) o;
         // Checking canEqual on the other object lets a subclass that overrides it reject a base
         // instance, so equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_EXEC = this.getACCT_EXEC();
         final Object other$ACCT_EXEC = other.getACCT_EXEC();
         if (this$ACCT_EXEC == null ? other$ACCT_EXEC != null : !this$ACCT_EXEC.equals(other$ACCT_EXEC)) return false;

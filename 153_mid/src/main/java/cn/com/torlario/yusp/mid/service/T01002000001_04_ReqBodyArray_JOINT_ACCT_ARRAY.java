@@ -51,7 +51,7 @@ public class T01002000001_04_ReqBodyArray_JOINT_ACCT_ARRAY {
         final T01002000001_04_ReqBodyArray_JOINT_ACCT_ARRAY other = (T01002000001_04_ReqBodyArray_JOINT_ACCT_ARRAY) o;
         // The other object's canEqual decides. A subclass that overrides it can then decline to
         // equal a base instance, and symmetry holds.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

@@ -369,7 +369,7 @@ public class T01002000001_04_ReqBodyArray_SETTLE_ARRAY {
     // This check is what makes equality symmetric with subclasses: a subclass that overrides
     // canEqual to accept only its own type makes both directions of the comparison return false,
     // even though it passes the instanceof test above.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$SETTLE_BRANCH = this.getSETTLE_BRANCH();

@@ -346,7 +346,7 @@ public class T01002000001_04_ReqBodyArray_TRAN_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T01002000001_04_ReqBodyArray_TRAN_ARRAY)) return false;
         final T01002000001_04_ReqBodyArray_TRAN_ARRAY other = (T01002000001_04_ReqBodyArray_TRAN_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_TYPE = this.getTRAN_TYPE();
         final Object other$TRAN_TYPE = other.getTRAN_TYPE();
         if (this$TRAN_TYPE == null ? other$TRAN_TYPE != null : !this$TRAN_TYPE.equals(other$TRAN_TYPE)) return false;

@@ -53,7 +53,7 @@ public class T01002000001_04_ReqBodyArray_WITHDRAW_ARRAY {
         final T01002000001_04_ReqBodyArray_WITHDRAW_ARRAY other = (T01002000001_04_ReqBodyArray_WITHDRAW_ARRAY) o;
         // The other object is asked as well, so equals stays symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$WITHDRAWAL_TYPE = this.getWITHDRAWAL_TYPE();

@@ -169,7 +169,7 @@ public class T01002000001_04_RespBody {
             return false;
         }
         final T01002000001_04_RespBody other = (T01002000001_04_RespBody) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();

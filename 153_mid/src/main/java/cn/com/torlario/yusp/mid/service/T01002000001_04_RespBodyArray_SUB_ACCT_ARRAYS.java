@@ -73,7 +73,7 @@ public class T01002000001_04_RespBodyArray_SUB_ACCT_ARRAYS {
         }
         final T01002000001_04_RespBodyArray_SUB_ACCT_ARRAYS other = (T01002000001_04_RespBodyArray_SUB_ACCT_ARRAYS) o;
         // Asking the other object as well keeps equals symmetric if a subclass restricts canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field is compared by exact string equality. Differences in case or padding make two

@@ -631,7 +631,7 @@ public class T01002000001_11_ReqBody {
 		// The check is run on the other object, with this as the argument. A subclass that
 		// overrides canEqual to accept only its own type can then refuse equality in both
 		// directions, which keeps equals symmetric across a base instance and a subclass instance.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$OTH_BASE_ACCT_NO = this.getOTH_BASE_ACCT_NO();
 		final Object other$OTH_BASE_ACCT_NO = other.getOTH_BASE_ACCT_NO();

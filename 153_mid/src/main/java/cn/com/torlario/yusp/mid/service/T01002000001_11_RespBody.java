@@ -216,7 +216,7 @@ public class T01002000001_11_RespBody {
         final T01002000001_11_RespBody other = (T01002000001_11_RespBody) o;
         // Asks the other object's canEqual so that a subclass narrowing canEqual cannot equal this
         // class one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))

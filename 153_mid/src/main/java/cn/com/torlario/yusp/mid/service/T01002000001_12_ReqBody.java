@@ -750,7 +750,7 @@ public class T01002000001_12_ReqBody {
         final T01002000001_12_ReqBody other = (T01002000001_12_ReqBody) o;
         // Checking canEqual on the other object keeps equals symmetric. A subclass that overrides
         // canEqual can refuse equality with a plain instance from both sides, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         // This null-safe pattern repeats for every field below: two nulls match, while null

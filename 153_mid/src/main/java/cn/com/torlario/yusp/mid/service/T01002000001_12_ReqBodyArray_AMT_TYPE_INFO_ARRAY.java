@@ -68,7 +68,7 @@ public class T01002000001_12_ReqBodyArray_AMT_TYPE_INFO_ARRAY {
         if (!(o instanceof T01002000001_12_ReqBodyArray_AMT_TYPE_INFO_ARRAY))
             return false;
         final T01002000001_12_ReqBodyArray_AMT_TYPE_INFO_ARRAY other = (T01002000001_12_ReqBodyArray_AMT_TYPE_INFO_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AMT_TYPE_CODE = this.getAMT_TYPE_CODE();
         final Object other$AMT_TYPE_CODE = other.getAMT_TYPE_CODE();
         if (this$AMT_TYPE_CODE == null ? other$AMT_TYPE_CODE != null : !this$AMT_TYPE_CODE.equals(other$AMT_TYPE_CODE))

@@ -159,7 +159,7 @@ public class T01002000001_12_ReqBodyArray_TRAN_ARRAY{
         final T01002000001_12_ReqBodyArray_TRAN_ARRAY other = (T01002000001_12_ReqBodyArray_TRAN_ARRAY) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows what it
         // will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_SCENE = this.getTRAN_SCENE();
         final Object other$TRAN_SCENE = other.getTRAN_SCENE();
         if (this$TRAN_SCENE == null ? other$TRAN_SCENE != null : !this$TRAN_SCENE.equals(other$TRAN_SCENE)) return false;

@@ -45,7 +45,7 @@ public class T01002000001_12_ReqBodyArray_WITHDRAW_ARRAY{
         if (!(o instanceof T01002000001_12_ReqBodyArray_WITHDRAW_ARRAY)) return false;
         final T01002000001_12_ReqBodyArray_WITHDRAW_ARRAY other = (T01002000001_12_ReqBodyArray_WITHDRAW_ARRAY) o;
         // Delegating to the other object's canEqual keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CASH_DRAW_TYPE = this.getCASH_DRAW_TYPE();
         final Object other$CASH_DRAW_TYPE = other.getCASH_DRAW_TYPE();
         if (this$CASH_DRAW_TYPE == null ? other$CASH_DRAW_TYPE != null : !this$CASH_DRAW_TYPE.equals(other$CASH_DRAW_TYPE))

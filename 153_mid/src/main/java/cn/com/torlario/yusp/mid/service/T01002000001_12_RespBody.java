@@ -187,7 +187,7 @@ public class T01002000001_12_RespBody {
         final T01002000001_12_RespBody other = (T01002000001_12_RespBody) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_NO = this.getACCT_NO();
         final Object other$ACCT_NO = other.getACCT_NO();
         if (this$ACCT_NO == null ? other$ACCT_NO != null : !this$ACCT_NO.equals(other$ACCT_NO)) return false;

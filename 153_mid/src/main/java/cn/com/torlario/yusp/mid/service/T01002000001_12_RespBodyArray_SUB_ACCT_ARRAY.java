@@ -74,7 +74,7 @@ public class T01002000001_12_RespBodyArray_SUB_ACCT_ARRAY {
         if (!(o instanceof T01002000001_12_RespBodyArray_SUB_ACCT_ARRAY))
             return false;
         final T01002000001_12_RespBodyArray_SUB_ACCT_ARRAY other = (T01002000001_12_RespBodyArray_SUB_ACCT_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SUB_ACCT_NO = this.getSUB_ACCT_NO();
         final Object other$SUB_ACCT_NO = other.getSUB_ACCT_NO();
         if (this$SUB_ACCT_NO == null ? other$SUB_ACCT_NO != null : !this$SUB_ACCT_NO.equals(other$SUB_ACCT_NO))

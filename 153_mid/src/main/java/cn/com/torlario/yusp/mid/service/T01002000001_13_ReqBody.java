@@ -127,7 +127,7 @@ public class T01002000001_13_ReqBody {
         final T01002000001_13_ReqBody other = (T01002000001_13_ReqBody) o;
         // This asks the other object whether it accepts this class, so a subclass that narrows
         // canEqual never equals a plain instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;

@@ -216,7 +216,7 @@ public class T01002000005_03_ReqBody {
         // Asking the other side's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual refuses to equal a plain instance, and this check makes the plain instance
         // refuse it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCORD_PROD_TYPE = this.getACCORD_PROD_TYPE();
         final Object other$ACCORD_PROD_TYPE = other.getACCORD_PROD_TYPE();
         if (this$ACCORD_PROD_TYPE == null ? other$ACCORD_PROD_TYPE != null : !this$ACCORD_PROD_TYPE.equals(other$ACCORD_PROD_TYPE))

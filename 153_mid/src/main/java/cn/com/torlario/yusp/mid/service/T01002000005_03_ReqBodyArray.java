@@ -160,7 +160,7 @@ public class T01002000005_03_ReqBodyArray {
         final T01002000005_03_ReqBodyArray other = (T01002000005_03_ReqBodyArray) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$MATRIX_AMT = this.getMATRIX_AMT();
         final Object other$MATRIX_AMT = other.getMATRIX_AMT();
         if (this$MATRIX_AMT == null ? other$MATRIX_AMT != null : !this$MATRIX_AMT.equals(other$MATRIX_AMT))

@@ -31,7 +31,7 @@ public class T01002000005_03_RespBody {
         if (o == this) return true;
         if (!(o instanceof T01002000005_03_RespBody)) return false;
         final T01002000005_03_RespBody other = (T01002000005_03_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AGREEMENT_ID = this.getAGREEMENT_ID();
         final Object other$AGREEMENT_ID = other.getAGREEMENT_ID();
         if (this$AGREEMENT_ID == null ? other$AGREEMENT_ID != null : !this$AGREEMENT_ID.equals(other$AGREEMENT_ID))

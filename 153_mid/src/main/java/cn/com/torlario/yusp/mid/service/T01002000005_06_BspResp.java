@@ -44,7 +44,7 @@ public class T01002000005_06_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T01002000005_06_BspResp)) return false;
         final T01002000005_06_BspResp other = (T01002000005_06_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -55,7 +55,7 @@ public class T01002000005_06_ReqBodyArray_CASH_DETAILE_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T01002000005_06_ReqBodyArray_CASH_DETAILE_ARRAY)) return false;
         final T01002000005_06_ReqBodyArray_CASH_DETAILE_ARRAY other = (T01002000005_06_ReqBodyArray_CASH_DETAILE_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAR_VALUE_ID = this.getPAR_VALUE_ID();
         final Object other$PAR_VALUE_ID = other.getPAR_VALUE_ID();
         if (this$PAR_VALUE_ID == null ? other$PAR_VALUE_ID != null : !this$PAR_VALUE_ID.equals(other$PAR_VALUE_ID))

@@ -363,7 +363,7 @@ public class T01002000005_06_ReqBodyArray_SERV_DETAIL {
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual. A subclass that returns false there is never equal to a plain instance, in
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FEE_TYPE = this.getFEE_TYPE();
         final Object other$FEE_TYPE = other.getFEE_TYPE();
         // Two nulls count as equal, but null and "" do not. The first differing field ends the

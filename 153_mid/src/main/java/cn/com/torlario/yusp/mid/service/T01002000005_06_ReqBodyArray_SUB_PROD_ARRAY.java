@@ -76,7 +76,7 @@ public class T01002000005_06_ReqBodyArray_SUB_PROD_ARRAY {
         if (!(o instanceof T01002000005_06_ReqBodyArray_SUB_PROD_ARRAY)) return false;
         final T01002000005_06_ReqBodyArray_SUB_PROD_ARRAY other = (T01002000005_06_ReqBodyArray_SUB_PROD_ARRAY) o;
         // The canEqual call keeps equals symmetric when a subclass redefines equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PROD_TYPE = this.getPROD_TYPE();
         final Object other$PROD_TYPE = other.getPROD_TYPE();
         if (this$PROD_TYPE == null ? other$PROD_TYPE != null : !this$PROD_TYPE.equals(other$PROD_TYPE)) return false;

@@ -162,7 +162,7 @@ public class T01002000005_06_ReqBodyArray_TRAN_ARRAY {
         final T01002000005_06_ReqBodyArray_TRAN_ARRAY other = (T01002000005_06_ReqBodyArray_TRAN_ARRAY) o;
         // This check keeps equals symmetric with any subclass that narrows equality through its
         // own canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_TYPE = this.getTRAN_TYPE();
         final Object other$TRAN_TYPE = other.getTRAN_TYPE();
         if (this$TRAN_TYPE == null ? other$TRAN_TYPE != null : !this$TRAN_TYPE.equals(other$TRAN_TYPE)) return false;

@@ -449,7 +449,7 @@ public class T01002000012_04_ReqBodyArray{
 		// The other side must also accept this class through canEqual. A subclass that overrides
 		// canEqual therefore never compares equal to a plain instance in either direction, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$OTH_ACCT_SORT = this.getOTH_ACCT_SORT(), other$OTH_ACCT_SORT = other.getOTH_ACCT_SORT();
 		if (this$OTH_ACCT_SORT == null ? other$OTH_ACCT_SORT != null : !this$OTH_ACCT_SORT.equals(other$OTH_ACCT_SORT)) return false;
 		Object this$MIN_AMT = this.getMIN_AMT(), other$MIN_AMT = other.getMIN_AMT();

@@ -430,7 +430,7 @@ public class T01003000001_07_ReqBody {
         // Asks the other object whether it accepts this type too. A subclass that overrides
         // canEqual to require its own type then compares unequal to a plain instance from both
         // sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Fields are read through the getters, so a subclass that overrides a getter changes what

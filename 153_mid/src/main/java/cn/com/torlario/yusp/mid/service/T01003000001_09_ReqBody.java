@@ -278,7 +278,7 @@ public class T01003000001_09_ReqBody {
         final T01003000001_09_ReqBody other = (T01003000001_09_ReqBody) o;
         // The check is made from the other side so that a subclass that overrides canEqual can
         // refuse to equal a plain instance. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FLAG = this.getFLAG();
         final Object other$FLAG = other.getFLAG();
         // This null check repeats for every field. A null field on this side matches only a null

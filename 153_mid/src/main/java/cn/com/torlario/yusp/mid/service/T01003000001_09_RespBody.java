@@ -33,7 +33,7 @@ public class T01003000001_09_RespBody {
         if (o == this) return true;
         if (!(o instanceof T01003000001_09_RespBody)) return false;
         final T01003000001_09_RespBody other = (T01003000001_09_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ENTRUST_ARRAY = this.getENTRUST_ARRAY();
         final Object other$ENTRUST_ARRAY = other.getENTRUST_ARRAY();
         if (this$ENTRUST_ARRAY == null ? other$ENTRUST_ARRAY != null : !this$ENTRUST_ARRAY.equals(other$ENTRUST_ARRAY))

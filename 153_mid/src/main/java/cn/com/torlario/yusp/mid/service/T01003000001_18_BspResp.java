@@ -54,7 +54,7 @@ public class T01003000001_18_BspResp  extends BspResp {
         final T01003000001_18_BspResp other = (T01003000001_18_BspResp) o;
         // Asking the other side too keeps equals symmetric if a subclass overrides canEqual to
         // reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -154,7 +154,7 @@ public class T01003000001_18_ReqBody {
         if (!(o instanceof T01003000001_18_ReqBody)) return false;
         final T01003000001_18_ReqBody other = (T01003000001_18_ReqBody) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two nulls count as equal, but null and an empty string do not. Comparison stops at the
         // first differing field.
         final Object this$SEARCH_TYPE = this.getSEARCH_TYPE();

@@ -144,7 +144,7 @@ public class T01003000001_24_RespBodyArray {
 		T01003000001_24_RespBodyArray other = (T01003000001_24_RespBodyArray) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass overrides
 		// canEqual to refuse instances of this class.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$ACCT_NO = getACCT_NO(), other$ACCT_NO = other.getACCT_NO();
 		if ((this$ACCT_NO == null) ? (other$ACCT_NO != null) :

@@ -45,7 +45,7 @@ public class T01003000003_04_BspResp extends BspResp{
 		if (!(o instanceof T01003000003_04_BspResp))
 			return false;
 		T01003000003_04_BspResp other = (T01003000003_04_BspResp) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$LOCAL_HEAD = getLOCAL_HEAD(), other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if ((this$LOCAL_HEAD == null) ? (other$LOCAL_HEAD != null) :

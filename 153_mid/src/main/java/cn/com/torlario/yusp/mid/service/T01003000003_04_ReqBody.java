@@ -113,7 +113,7 @@ public class T01003000003_04_ReqBody {
 		if (!(o instanceof T01003000003_04_ReqBody))
 			return false;
 		T01003000003_04_ReqBody other = (T01003000003_04_ReqBody) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$BASE_ACCT_NO = getBASE_ACCT_NO(), other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
 		if ((this$BASE_ACCT_NO == null) ? (other$BASE_ACCT_NO != null) :

@@ -34,7 +34,7 @@ public class T01003000003_04_RespBody {
 		if (!(o instanceof T01003000003_04_RespBody))
 			return false;
 		T01003000003_04_RespBody other = (T01003000003_04_RespBody) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$RENEW_ARRAY = getRENEW_ARRAY(), other$RENEW_ARRAY = other.getRENEW_ARRAY();
 		return !((this$RENEW_ARRAY == null) ? (other$RENEW_ARRAY != null) :

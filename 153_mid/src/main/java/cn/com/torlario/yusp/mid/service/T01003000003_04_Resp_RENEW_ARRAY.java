@@ -420,7 +420,7 @@ public class  T01003000003_04_Resp_RENEW_ARRAY {
 		final  T01003000003_04_Resp_RENEW_ARRAY other = (T01003000003_04_Resp_RENEW_ARRAY) o;
 		// Asks the other object whether it accepts this class. This keeps equals symmetric when a
 		// subclass overrides canEqual to narrow equality.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$TOTAL_TIMES = this.getTOTAL_TIMES();
 		final Object other$TOTAL_TIMES = other.getTOTAL_TIMES();
 		// The null check on this side comes first, so a null property never has equals called on

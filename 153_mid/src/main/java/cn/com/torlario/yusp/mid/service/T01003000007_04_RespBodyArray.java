@@ -150,7 +150,7 @@ public class T01003000007_04_RespBodyArray {
         final T01003000007_04_RespBodyArray other = (T01003000007_04_RespBodyArray) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NEAR_AMT = this.getNEAR_AMT();
         final Object other$NEAR_AMT = other.getNEAR_AMT();
         if (this$NEAR_AMT == null ? other$NEAR_AMT != null : !this$NEAR_AMT.equals(other$NEAR_AMT)) return false;

@@ -44,7 +44,7 @@ public class T01003000007_05_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T01003000007_05_ReqBody)) return false;
         final T01003000007_05_ReqBody other = (T01003000007_05_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

@@ -36,7 +36,7 @@ public class T01003000007_14_RespBody {
         final T01003000007_14_RespBody other = (T01003000007_14_RespBody) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) still agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
         final Object other$QUERY_RESULT_ARRAY = other.getQUERY_RESULT_ARRAY();
         // Two null lists count as equal. A null list never equals a non-null one, not even an

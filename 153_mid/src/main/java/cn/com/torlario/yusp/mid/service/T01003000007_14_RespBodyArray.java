@@ -379,7 +379,7 @@ public class T01003000007_14_RespBodyArray {
         final T01003000007_14_RespBodyArray other = (T01003000007_14_RespBodyArray) o;
         // canEqual is asked of the other object. A subclass that overrides canEqual to reject this
         // base type then fails the comparison in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely. Two nulls match, and null against a value does not.
         // Otherwise String.equals decides, so case, padding and leading zeros all count: "01" and
         // "1" differ.

@@ -55,7 +55,7 @@ public class T01003000011_01_BspResp extends BspResp {
         final T01003000011_01_BspResp other = (T01003000011_01_BspResp) o;
         // The other side's canEqual is checked so that a subclass overriding it can refuse
         // equality symmetrically.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

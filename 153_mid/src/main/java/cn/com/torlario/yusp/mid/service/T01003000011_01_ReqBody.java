@@ -250,7 +250,7 @@ public class T01003000011_01_ReqBody {
         final T01003000011_01_ReqBody other = (T01003000011_01_ReqBody) o;
         // The other side's canEqual is checked so that a subclass overriding it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))

@@ -52,7 +52,7 @@ public class T01003000011_01_RespBodyArray {
         if (o == this) return true;
         if (!(o instanceof T01003000011_01_RespBodyArray)) return false;
         final T01003000011_01_RespBodyArray other = (T01003000011_01_RespBodyArray) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LINKMAN_TYPE = this.getLINKMAN_TYPE();
         final Object other$LINKMAN_TYPE = other.getLINKMAN_TYPE();
         if (this$LINKMAN_TYPE == null ? other$LINKMAN_TYPE != null : !this$LINKMAN_TYPE.equals(other$LINKMAN_TYPE))

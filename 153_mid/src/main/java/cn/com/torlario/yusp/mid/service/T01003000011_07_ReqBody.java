@@ -145,7 +145,7 @@ public class T01003000011_07_ReqBody {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. Without it, a base instance could equal a subclass instance
         // but not the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         // A null field equals only null. An empty string is a value, so "" and null make two

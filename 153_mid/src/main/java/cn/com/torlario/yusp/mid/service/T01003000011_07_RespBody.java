@@ -305,7 +305,7 @@ public class T01003000011_07_RespBody {
         final T01003000011_07_RespBody other = (T01003000011_07_RespBody) o;
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CH_CLIENT_NAME = this.getCH_CLIENT_NAME();
         final Object other$CH_CLIENT_NAME = other.getCH_CLIENT_NAME();
         if (this$CH_CLIENT_NAME == null ? other$CH_CLIENT_NAME != null : !this$CH_CLIENT_NAME.equals(other$CH_CLIENT_NAME))

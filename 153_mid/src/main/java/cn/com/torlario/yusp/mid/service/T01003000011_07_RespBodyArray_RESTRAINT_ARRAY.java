@@ -1266,7 +1266,7 @@ public class T01003000011_07_RespBodyArray_RESTRAINT_ARRAY {
 		// canEqual is asked of the other object, not of this one. A subclass that overrides
 		// canEqual to accept only its own type can then refuse to equal a plain instance from
 		// either side, which keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through the getters, not directly, so a subclass that overrides a getter
 		// changes what equality sees. Every value is compared as text. Amounts "100" and "100.00",
 		// or one date written in two formats, make two instances unequal.

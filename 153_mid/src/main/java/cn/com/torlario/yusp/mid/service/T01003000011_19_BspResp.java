@@ -66,7 +66,7 @@ public class T01003000011_19_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T01003000011_19_BspResp)) return false;
         final T01003000011_19_BspResp other = (T01003000011_19_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

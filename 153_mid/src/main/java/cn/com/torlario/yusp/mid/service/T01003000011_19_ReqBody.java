@@ -108,7 +108,7 @@ public class T01003000011_19_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T01003000011_19_ReqBody)) return false;
         final T01003000011_19_ReqBody other = (T01003000011_19_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))

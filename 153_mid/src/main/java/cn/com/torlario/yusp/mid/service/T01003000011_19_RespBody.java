@@ -43,7 +43,7 @@ public class T01003000011_19_RespBody {
         if (o == this) return true;
         if (!(o instanceof T01003000011_19_RespBody)) return false;
         final T01003000011_19_RespBody other = (T01003000011_19_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$IS_SETTLE_ACCT = this.getIS_SETTLE_ACCT();
         final Object other$IS_SETTLE_ACCT = other.getIS_SETTLE_ACCT();
         if (this$IS_SETTLE_ACCT == null ? other$IS_SETTLE_ACCT != null : !this$IS_SETTLE_ACCT.equals(other$IS_SETTLE_ACCT))

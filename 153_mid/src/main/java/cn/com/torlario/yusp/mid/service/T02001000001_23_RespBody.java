@@ -97,7 +97,7 @@ public class T02001000001_23_RespBody {
         final T02001000001_23_RespBody other = (T02001000001_23_RespBody) o;
         // Also asking the other object keeps equals symmetric when a subclass overrides canEqual
         // to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tppBaseAcctNo = this.getTPP_BASE_ACCT_NO();
         final Object other$tppBaseAcctNo = other.getTPP_BASE_ACCT_NO();
         if (this$tppBaseAcctNo == null ? other$tppBaseAcctNo != null : !this$tppBaseAcctNo.equals(other$tppBaseAcctNo))

@@ -780,7 +780,7 @@ public class T02001000001_28_ReqBody {
         // Asking the other object whether it accepts this one keeps equals symmetric if a subclass
         // overrides canEqual to narrow what it matches. A plain instanceof check alone would let a
         // base instance equal a subclass instance but not the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         // This null-safe pattern repeats for every field: two nulls count as equal, a null and a

@@ -468,7 +468,7 @@ public class T02001000001_28_ReqBodyArray_SERV_DETAIL {
         // Asks the other side whether it accepts this type, not the reverse, so a subclass that
         // narrows canEqual can refuse a plain instance even though the instanceof check above
         // passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FEE_TYPE = this.getFEE_TYPE();
         final Object other$FEE_TYPE = other.getFEE_TYPE();
         // Null-safe test used for every field: two nulls match, but null and "" do not. Comparison

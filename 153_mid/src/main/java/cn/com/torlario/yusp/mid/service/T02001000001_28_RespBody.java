@@ -162,7 +162,7 @@ public class T02001000001_28_RespBody {
         final T02001000001_28_RespBody other = (T02001000001_28_RespBody) o;
         // Lets a subclass that overrides canEqual refuse to equal a base instance, so equality
         // stays symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_SEQ_NO = this.getACCT_SEQ_NO();
         final Object other$ACCT_SEQ_NO = other.getACCT_SEQ_NO();
         if (this$ACCT_SEQ_NO == null ? other$ACCT_SEQ_NO != null : !this$ACCT_SEQ_NO.equals(other$ACCT_SEQ_NO))

@@ -178,7 +178,7 @@ public class T02001000001_28_RespBodyArray_OLD_LOAN_ARRAY{
         final T02001000001_28_RespBodyArray_OLD_LOAN_ARRAY other = (T02001000001_28_RespBodyArray_OLD_LOAN_ARRAY) o;
         // Asks the other object whether it accepts this class, so a subclass that overrides
         // canEqual rejects plain instances in both directions and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$OLD_BASE_ACCT_NO = this.getOLD_BASE_ACCT_NO();
         final java.lang.Object other$OLD_BASE_ACCT_NO = other.getOLD_BASE_ACCT_NO();
         // A null field equals only another null. String values compare by exact content, so "100"

@@ -1226,7 +1226,7 @@ public class T02001000001_33_ReqBody {
         // overrides canEqual to accept only its own type can then refuse. Without this call, a
         // plain instance could equal a subclass instance while the reverse comparison returned
         // false, and equals would no longer be symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_ACCT_NO = this.getCLIENT_ACCT_NO();
         final Object other$CLIENT_ACCT_NO = other.getCLIENT_ACCT_NO();
         // Null-safe comparison: two nulls match, and a null never matches a value. Strings match

@@ -119,7 +119,7 @@ public class T02001000001_33_ReqBodyArray_GUARANTEE_INFO_ARRAY {
 		final T02001000001_33_ReqBodyArray_GUARANTEE_INFO_ARRAY other = (T02001000001_33_ReqBodyArray_GUARANTEE_INFO_ARRAY) o;
 		// Asking the other side's canEqual keeps equality symmetric if a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$GUAR_ACCT_KEY = this.getGUAR_ACCT_KEY();
 		final Object other$GUAR_ACCT_KEY = other.getGUAR_ACCT_KEY();
 		if (this$GUAR_ACCT_KEY == null ? other$GUAR_ACCT_KEY != null : !this$GUAR_ACCT_KEY.equals(other$GUAR_ACCT_KEY))

@@ -80,7 +80,7 @@ public class T02001000001_33_ReqBodyArray_OLD_LOAN_ARRAY {
 		if (!(o instanceof T02001000001_33_ReqBodyArray_OLD_LOAN_ARRAY)) return false;
 		final T02001000001_33_ReqBodyArray_OLD_LOAN_ARRAY other = (T02001000001_33_ReqBodyArray_OLD_LOAN_ARRAY) o;
 		// The other side's canEqual is checked so that equality stays symmetric with subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$OLD_ACCT_NO = this.getOLD_ACCT_NO();
 		final Object other$OLD_ACCT_NO = other.getOLD_ACCT_NO();
 		if (this$OLD_ACCT_NO == null ? other$OLD_ACCT_NO != null : !this$OLD_ACCT_NO.equals(other$OLD_ACCT_NO))

@@ -153,7 +153,7 @@ public class T02001000001_33_ReqBodyArray_PLEDGE_ARRAY {
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can refuse equality with a plain instance in both directions, so the relation
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PLEDGE_FLAG = this.getPLEDGE_FLAG();
         final Object other$PLEDGE_FLAG = other.getPLEDGE_FLAG();
         if (this$PLEDGE_FLAG == null ? other$PLEDGE_FLAG != null : !this$PLEDGE_FLAG.equals(other$PLEDGE_FLAG))

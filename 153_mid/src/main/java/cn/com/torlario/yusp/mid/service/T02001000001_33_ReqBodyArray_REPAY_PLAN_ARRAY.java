@@ -43,7 +43,7 @@ public class T02001000001_33_ReqBodyArray_REPAY_PLAN_ARRAY {
         if (!(o instanceof T02001000001_33_ReqBodyArray_REPAY_PLAN_ARRAY))
             return false;
         final T02001000001_33_ReqBodyArray_REPAY_PLAN_ARRAY other = (T02001000001_33_ReqBodyArray_REPAY_PLAN_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$REPAY_DATE = this.getREPAY_DATE();
         final Object other$REPAY_DATE = other.getREPAY_DATE();
         if (this$REPAY_DATE == null ? other$REPAY_DATE != null : !this$REPAY_DATE.equals(other$REPAY_DATE))

@@ -193,7 +193,7 @@ public class T02001000001_33_ReqBodyArray_SURETY_INFO_ARRAY {
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual never equals a plain instance of this class, whichever side the call starts
         // from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PERSON_TYPE = this.getPERSON_TYPE();
         final Object other$PERSON_TYPE = other.getPERSON_TYPE();
         if (this$PERSON_TYPE == null ? other$PERSON_TYPE != null : !this$PERSON_TYPE.equals(other$PERSON_TYPE))

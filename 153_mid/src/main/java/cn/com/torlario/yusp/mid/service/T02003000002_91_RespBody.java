@@ -800,7 +800,7 @@ public class T02003000002_91_RespBody {
         // Asks the other object whether it accepts this one as an equal. A subclass that overrides
         // canEqual to demand its own type will then refuse equality with a plain instance from
         // either side, which keeps equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared one by one in declaration order, and the first difference returns
         // false. The order only changes how early a mismatch is found, never the result.
         final java.lang.Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();

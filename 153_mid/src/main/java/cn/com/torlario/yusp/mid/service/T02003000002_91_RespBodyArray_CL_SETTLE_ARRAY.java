@@ -364,7 +364,7 @@ this.TRAN_TYPE = TRAN_TYPE;
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual. If a subclass narrows the check, a parent and child with
         // identical fields compare unequal in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what equality sees.
         final Object this$SETTLE_BRANCH = this.getSETTLE_BRANCH();

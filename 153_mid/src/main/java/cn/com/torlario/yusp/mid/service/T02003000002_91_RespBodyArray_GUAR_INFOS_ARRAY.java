@@ -202,7 +202,7 @@ public class T02003000002_91_RespBodyArray_GUAR_INFOS_ARRAY{
         final T02003000002_91_RespBodyArray_GUAR_INFOS_ARRAY other = (T02003000002_91_RespBodyArray_GUAR_INFOS_ARRAY) o;
         // instanceof alone would let a subclass instance match a base instance one way but not the
         // other. This check closes that gap, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RES_SEQ_NO = this.getRES_SEQ_NO();
         final Object other$RES_SEQ_NO = other.getRES_SEQ_NO();
         if (this$RES_SEQ_NO == null ? other$RES_SEQ_NO != null : !this$RES_SEQ_NO.equals(other$RES_SEQ_NO)) return false;

@@ -114,7 +114,7 @@ public class T02003000002_91_RespBodyArray_OLD_LOAN_ARRAY {
         final T02003000002_91_RespBodyArray_OLD_LOAN_ARRAY other = (T02003000002_91_RespBodyArray_OLD_LOAN_ARRAY) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to reject this class makes both directions false, not only one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OLD_BASE_ACCT_NO = this.getOLD_BASE_ACCT_NO();
         final Object other$OLD_BASE_ACCT_NO = other.getOLD_BASE_ACCT_NO();
         if (this$OLD_BASE_ACCT_NO == null ? other$OLD_BASE_ACCT_NO != null : !this$OLD_BASE_ACCT_NO.equals(other$OLD_BASE_ACCT_NO))

@@ -157,7 +157,7 @@ public class T02003000002_91_RespBodyArray_PLEDGE_INFOS_ARRAY {
 		final T02003000002_91_RespBodyArray_PLEDGE_INFOS_ARRAY other = (T02003000002_91_RespBodyArray_PLEDGE_INFOS_ARRAY) o;
 		// This asks the other object whether it accepts this class. A subclass that overrides
 		// canEqual can refuse equality with a base instance, which keeps equals symmetric.
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$PLEDGE_FLAG = this.getPLEDGE_FLAG();
 		final java.lang.Object other$PLEDGE_FLAG = other.getPLEDGE_FLAG();
 		// The comparison is null-safe: two null values count as equal, and null against a value

@@ -51,7 +51,7 @@ public class T02003000004_05_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T02003000004_05_BspResp)) return false;
         final T02003000004_05_BspResp other = (T02003000004_05_BspResp) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -332,7 +332,7 @@ public class T02003000004_05_RespBodyArray_ACCT {
 		T02003000004_05_RespBodyArray_ACCT other = (T02003000004_05_RespBodyArray_ACCT) o;
 		// Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
 		// canEqual to reject this class makes both directions return false, not just one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$BRANCH = this.getBRANCH();
 		Object other$BRANCH = other.getBRANCH();
 		if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;

@@ -433,7 +433,7 @@ public class T03001000001_03_ReqBody {
 		// Asking the other object's canEqual keeps equals symmetric when a subclass is involved.
 		// If a subclass overrides canEqual to accept only its own type, a plain body and a
 		// subclass instance compare unequal from either side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$FORMAT = this.getFORMAT();
 		final Object other$FORMAT = other.getFORMAT();
 		// This null-safe pattern repeats for every field. It is true when both values are null and

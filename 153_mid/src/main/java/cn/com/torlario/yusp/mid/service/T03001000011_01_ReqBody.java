@@ -284,7 +284,7 @@ public class T03001000011_01_ReqBody {
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual then compares unequal to a plain instance in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FILE_TRANS_CODE = this.getFILE_TRANS_CODE();
         final Object other$FILE_TRANS_CODE = other.getFILE_TRANS_CODE();
         // The null-first check lets null fields be compared without a NullPointerException. This

@@ -252,7 +252,7 @@ public class T03001000011_01_ReqBodyArray_CHARGE_ARRAY {
         T03001000011_01_ReqBodyArray_CHARGE_ARRAY other = (T03001000011_01_ReqBodyArray_CHARGE_ARRAY) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances; without it a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Each field is compared null-safely: two nulls match, and a null never matches a

@@ -32,7 +32,7 @@ public class T03001000011_01_RespBody {
 		if (o == this) return true;
 		if (!(o instanceof T03001000011_01_RespBody)) return false;
 		T03001000011_01_RespBody other = (T03001000011_01_RespBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CERT_NAME = this.getCERT_NAME();
 		Object other$CERT_NAME = other.getCERT_NAME();
 		if (this$CERT_NAME == null ? other$CERT_NAME != null : !this$CERT_NAME.equals(other$CERT_NAME)) return false;

@@ -202,7 +202,7 @@ public class T03001000011_02_ReqBodyArray_CHARGE_ARRAY{
         final T03001000011_02_ReqBodyArray_CHARGE_ARRAY other = (T03001000011_02_ReqBodyArray_CHARGE_ARRAY) o;
         // canEqual lets a subclass that overrides it refuse equality in both directions, so
         // a.equals(b) and b.equals(a) always agree even across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Two nulls count as equal, and a null against any value counts as different. The same

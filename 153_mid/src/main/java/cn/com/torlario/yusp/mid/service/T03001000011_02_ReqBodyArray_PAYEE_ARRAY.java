@@ -186,7 +186,7 @@ public class T03001000011_02_ReqBodyArray_PAYEE_ARRAY {
 		final T03001000011_02_ReqBodyArray_PAYEE_ARRAY other = (T03001000011_02_ReqBodyArray_PAYEE_ARRAY) o;
 		// Asking the other side's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to refuse base instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PAYEE_ACCT = this.getPAYEE_ACCT();
 		final Object other$PAYEE_ACCT = other.getPAYEE_ACCT();
 		if (this$PAYEE_ACCT == null ? other$PAYEE_ACCT != null : !this$PAYEE_ACCT.equals(other$PAYEE_ACCT))

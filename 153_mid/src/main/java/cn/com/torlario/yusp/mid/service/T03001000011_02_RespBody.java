@@ -41,7 +41,7 @@ public class T03001000011_02_RespBody {
 		if (!(o instanceof T03001000011_02_RespBody)) return false;
 		final T03001000011_02_RespBody other = (T03001000011_02_RespBody) o;
 		// The canEqual handshake keeps equals symmetric against subclasses that override it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CERT_NAME = this.getCERT_NAME();
 		final Object other$CERT_NAME = other.getCERT_NAME();
 		if (this$CERT_NAME == null ? other$CERT_NAME != null : !this$CERT_NAME.equals(other$CERT_NAME)) return false;

@@ -235,7 +235,7 @@ public class T03001000013_03_ReqBodyArray_CHARGE_ARRAY {
         T03001000013_03_ReqBodyArray_CHARGE_ARRAY other = (T03001000013_03_ReqBodyArray_CHARGE_ARRAY)o;
         // Both sides must accept each other, so a subclass that overrides canEqual is never equal
         // to a plain instance in either direction, which keeps equals symmetric.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Two nulls count as equal and a null never equals a non-null. Strings are compared

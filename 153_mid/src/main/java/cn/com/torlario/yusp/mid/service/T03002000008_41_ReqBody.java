@@ -479,7 +479,7 @@ public class T03002000008_41_ReqBody {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to refuse base-class instances. Without this check,
         // base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPTION_TYPE = this.getOPTION_TYPE();
         final Object other$OPTION_TYPE = other.getOPTION_TYPE();
         // This null-aware comparison repeats for every field. Both null counts as a match, and one

@@ -60,7 +60,7 @@ public class T03002000008_41_RespBody {
         final T03002000008_41_RespBody other = (T03002000008_41_RespBody) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides it.
         // A subclass that adds fields must override canEqual as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$REF_NO = this.getREF_NO();
         final Object other$REF_NO = other.getREF_NO();
         if (this$REF_NO == null ? other$REF_NO != null : !this$REF_NO.equals(other$REF_NO)) return false;

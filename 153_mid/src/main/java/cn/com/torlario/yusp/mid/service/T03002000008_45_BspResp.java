@@ -47,7 +47,7 @@ public class T03002000008_45_BspResp extends BspResp {
         final T03002000008_45_BspResp other = (T03002000008_45_BspResp) o;
         // The canEqual call on the other side keeps equality symmetric with subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -346,7 +346,7 @@ public class T03002000008_45_ReqBody {
         // canEqual is asked of the other object, not of this one. A subclass that overrides
         // canEqual to reject this type therefore makes equals fail in both directions, which keeps
         // it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BUSS_CODE = getBUSS_CODE(), other$BUSS_CODE = other.getBUSS_CODE();
         // Each pair is compared null-safe. Two nulls count as equal, but a null and a value do
         // not. String.equals makes the match case-sensitive, so "a" and "A" differ.

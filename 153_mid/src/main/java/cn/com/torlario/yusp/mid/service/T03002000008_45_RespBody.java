@@ -129,7 +129,7 @@ public class T03002000008_45_RespBody {
         final T03002000008_45_RespBody other = (T03002000008_45_RespBody) o;
         // Asking the other object's canEqual keeps the comparison symmetric when a subclass
         // overrides it. A subclass adding fields must override canEqual too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_TIMESTAMP = this.getTRAN_TIMESTAMP();
         final Object other$TRAN_TIMESTAMP = other.getTRAN_TIMESTAMP();
         // Each field is compared null-safely. Two nulls match, null against non-null fails, and

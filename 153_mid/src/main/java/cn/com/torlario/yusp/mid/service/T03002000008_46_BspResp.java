@@ -30,7 +30,7 @@ public class T03002000008_46_BspResp extends BspResp {
         final T03002000008_46_BspResp other = (T03002000008_46_BspResp) o;
         // The canEqual call on the other side keeps equality symmetric when a subclass overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

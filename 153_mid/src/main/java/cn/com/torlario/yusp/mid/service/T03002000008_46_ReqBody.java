@@ -73,7 +73,7 @@ public class T03002000008_46_ReqBody {
         final T03002000008_46_ReqBody other = (T03002000008_46_ReqBody) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // it. A subclass adding fields must override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_CODE = this.getBUSS_CODE();
         final Object other$BUSS_CODE = other.getBUSS_CODE();
         // Two nulls match, null against non-null fails, and an empty string never equals null.

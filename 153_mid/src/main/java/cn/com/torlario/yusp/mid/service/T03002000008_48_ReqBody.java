@@ -146,7 +146,7 @@ public class T03002000008_48_ReqBody {
 		final T03002000008_48_ReqBody other = (T03002000008_48_ReqBody) o;
 		// The check is also run from the other side so that equality stays symmetric when a
 		// subclass overrides canEqual to refuse plain instances.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$CARD_NO = this.getCARD_NO();
 		final Object other$CARD_NO = other.getCARD_NO();

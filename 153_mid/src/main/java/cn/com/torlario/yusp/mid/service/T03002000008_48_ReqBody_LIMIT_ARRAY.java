@@ -69,7 +69,7 @@ public class T03002000008_48_ReqBody_LIMIT_ARRAY {
 		if (!(o instanceof T03002000008_48_ReqBody_LIMIT_ARRAY))
 			return false;
 		final T03002000008_48_ReqBody_LIMIT_ARRAY other = (T03002000008_48_ReqBody_LIMIT_ARRAY) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$LIMIT_NO = this.getLIMIT_NO();
 		final Object other$LIMIT_NO = other.getLIMIT_NO();

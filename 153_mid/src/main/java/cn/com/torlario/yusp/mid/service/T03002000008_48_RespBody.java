@@ -12,7 +12,7 @@ public class T03002000008_48_RespBody {
 		if (!(o instanceof T03002000008_48_RespBody))
 			return false;
 		final T03002000008_48_RespBody other = (T03002000008_48_RespBody) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		return true;
 	}

@@ -38,7 +38,7 @@ public class T03002000013_31_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T03002000013_31_BspResp)) return false;
         final T03002000013_31_BspResp other = (T03002000013_31_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

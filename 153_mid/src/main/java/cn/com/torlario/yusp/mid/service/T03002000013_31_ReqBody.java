@@ -38,7 +38,7 @@ public class T03002000013_31_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T03002000013_31_ReqBody)) return false;
         final T03002000013_31_ReqBody other = (T03002000013_31_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_SERIAL_NO = this.getTRAN_SERIAL_NO();
         final Object other$TRAN_SERIAL_NO = other.getTRAN_SERIAL_NO();
         if (this$TRAN_SERIAL_NO == null ? other$TRAN_SERIAL_NO != null : !this$TRAN_SERIAL_NO.equals(other$TRAN_SERIAL_NO))

@@ -195,7 +195,7 @@ public class T03003000001_96_RespBodyArray_SEQ_DETAIL_ARRAY {
         // The canEqual call makes equality symmetric with subclasses. A subclass that overrides
         // canEqual to reject this type will not equal an instance of this class, whichever side
         // calls equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         // This null-safe comparison is the same for every field. If both values are null they

@@ -35,7 +35,7 @@ public class T03003000001_97_RespBody {
         if (o == this) return true;
         if (!(o instanceof T03003000001_97_RespBody)) return false;
         final T03003000001_97_RespBody other = (T03003000001_97_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$INFO_ARRAY = this.getINFO_ARRAY();
         final Object other$INFO_ARRAY = other.getINFO_ARRAY();
         // List equality is element by element and depends on order; two null lists count as equal.

@@ -395,7 +395,7 @@ public class T03003000001_97_RespBodyArray {
         final T03003000001_97_RespBodyArray other = (T03003000001_97_RespBodyArray) o;
         // Asking the other side whether it accepts this type keeps equals symmetric. A subclass
         // that narrows canEqual will refuse equality with a plain instance from both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRANSFER_FLAG = this.getTRANSFER_FLAG();
         final Object other$TRANSFER_FLAG = other.getTRANSFER_FLAG();
         // The null test comes first because calling equals on a null field would throw. Checks run

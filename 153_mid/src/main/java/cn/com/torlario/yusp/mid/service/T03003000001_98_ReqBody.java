@@ -32,7 +32,7 @@ public class T03003000001_98_ReqBody {
         final T03003000001_98_ReqBody other = (T03003000001_98_ReqBody) o;
         // canEqual lets a subclass that overrides it refuse equality, so equals stays symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FISC_TREASURY_PAY = this.getFISC_TREASURY_PAY();
         final Object other$FISC_TREASURY_PAY = other.getFISC_TREASURY_PAY();
         if (this$FISC_TREASURY_PAY == null ? other$FISC_TREASURY_PAY != null : !this$FISC_TREASURY_PAY.equals(other$FISC_TREASURY_PAY))

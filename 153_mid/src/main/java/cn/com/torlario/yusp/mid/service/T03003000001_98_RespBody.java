@@ -184,7 +184,7 @@ public class T03003000001_98_RespBody {
         final T03003000001_98_RespBody other = (T03003000001_98_RespBody) o;
         // Asking the other object's canEqual lets a subclass that overrides it decline equality,
         // so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in declaration order, and the first mismatch returns false. A null
         // field equals only another null.
         final Object this$KEY_VALUE = this.getKEY_VALUE();

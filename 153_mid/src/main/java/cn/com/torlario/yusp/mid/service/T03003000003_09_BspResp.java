@@ -56,7 +56,7 @@ public class T03003000003_09_BspResp extends BspResp{
         if (o == this) return true;
         if (!(o instanceof T03003000003_09_BspResp)) return false;
         final T03003000003_09_BspResp other = (T03003000003_09_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -298,7 +298,7 @@ public class T03003000003_09_ReqBody {
         // Asks the other object whether it accepts this one as well. A subclass that narrows
         // canEqual is then never equal to a plain instance, in either direction, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_NO = this.getACCT_NO();
         final Object other$ACCT_NO = other.getACCT_NO();
         // This null-aware test is repeated for every field. Two nulls pass, and a null against a

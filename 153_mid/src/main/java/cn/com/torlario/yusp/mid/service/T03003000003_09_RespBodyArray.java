@@ -361,7 +361,7 @@ public class T03003000003_09_RespBodyArray {
       final T03003000003_09_RespBodyArray other = (T03003000003_09_RespBodyArray) o;
       // Asking the other object's canEqual, not just instanceof, keeps equals symmetric when a
       // subclass overrides canEqual to refuse plain instances of this class.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$SINGLE_TRAN_LIMIT = this.getSINGLE_TRAN_LIMIT();
       final Object other$SINGLE_TRAN_LIMIT = other.getSINGLE_TRAN_LIMIT();
       // Null-safe comparison: two nulls are equal, and null against any value is unequal. An empty

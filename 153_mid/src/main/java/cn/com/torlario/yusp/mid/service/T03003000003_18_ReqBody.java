@@ -235,7 +235,7 @@ public class T03003000003_18_ReqBody {
         final T03003000003_18_ReqBody other = (T03003000003_18_ReqBody) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality in
         // both directions, so a.equals(b) and b.equals(a) stay consistent.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
         final java.lang.Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
         if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE))

@@ -27,7 +27,7 @@ public class T03003000003_18_RespBody {
         if (o == this) return true;
         if (!(o instanceof T03003000003_18_RespBody)) return false;
         final T03003000003_18_RespBody other = (T03003000003_18_RespBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CONTRACT_INFO_ARRAY = this.getCONTRACT_INFO_ARRAY();
         final java.lang.Object other$CONTRACT_INFO_ARRAY = other.getCONTRACT_INFO_ARRAY();
         // Delegates to List.equals, so the same records in a different order make two bodies

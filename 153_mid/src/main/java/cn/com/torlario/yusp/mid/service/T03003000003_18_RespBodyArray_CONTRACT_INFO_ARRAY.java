@@ -520,7 +520,7 @@ public class T03003000003_18_RespBodyArray_CONTRACT_INFO_ARRAY {
         final T03003000003_18_RespBodyArray_CONTRACT_INFO_ARRAY other = (T03003000003_18_RespBodyArray_CONTRACT_INFO_ARRAY) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what equals compares.
         final Object this$CONTRACT_TYPE = this.getCONTRACT_TYPE();

@@ -236,7 +236,7 @@ public class T03003000003_22_RespBodyArray {
         final T03003000003_22_RespBodyArray other = (T03003000003_22_RespBodyArray) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual is
         // then never equal to a plain row from either side, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CONTRACT_TYPE = this.getCONTRACT_TYPE();
         final Object other$CONTRACT_TYPE = other.getCONTRACT_TYPE();
         if (this$CONTRACT_TYPE == null ? other$CONTRACT_TYPE != null : !this$CONTRACT_TYPE.equals(other$CONTRACT_TYPE))

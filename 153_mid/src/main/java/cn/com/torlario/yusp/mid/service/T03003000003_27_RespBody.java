@@ -39,7 +39,7 @@ public class T03003000003_27_RespBody {
         if (o == this) return true;
         if (!(o instanceof T03003000003_27_RespBody)) return false;
         final T03003000003_27_RespBody other = (T03003000003_27_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRADER_SIGN_INF_ARRAY = this.getTRADER_SIGN_INF_ARRAY();
         final Object other$TRADER_SIGN_INF_ARRAY = other.getTRADER_SIGN_INF_ARRAY();
         if (this$TRADER_SIGN_INF_ARRAY == null ? other$TRADER_SIGN_INF_ARRAY != null : !this$TRADER_SIGN_INF_ARRAY.equals(other$TRADER_SIGN_INF_ARRAY))

@@ -271,7 +271,7 @@ public class T03003000003_27_RespBodyArray {
 		// directions, keeping equals symmetric.
 		if (!(o instanceof T03003000003_27_RespBodyArray)) return false;
 		final T03003000003_27_RespBodyArray other = (T03003000003_27_RespBodyArray) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ACCT_NO = this.getACCT_NO();
 		final Object other$ACCT_NO = other.getACCT_NO();
 		// Two null values count as equal, and a null never equals an empty string, so "" and an

@@ -143,7 +143,7 @@ public class T03003000017_23_ReqBody {
         if (!(o instanceof T03003000017_23_ReqBody)) return false;
         final T03003000017_23_ReqBody other = (T03003000017_23_ReqBody) o;
         // A subclass that overrides canEqual can refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH_ID = this.getBRANCH_ID();
         final Object other$BRANCH_ID = other.getBRANCH_ID();
         if (this$BRANCH_ID == null ? other$BRANCH_ID != null : !this$BRANCH_ID.equals(other$BRANCH_ID)) return false;

@@ -68,7 +68,7 @@ public class T03003000017_23_RespBody {
         if (o == this) return true;
         if (!(o instanceof T03003000017_23_RespBody)) return false;
         final T03003000017_23_RespBody other = (T03003000017_23_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$UNFI_BUSS_INFO_ARRAY = this.getUNFI_BUSS_INFO_ARRAY();
         final Object other$UNFI_BUSS_INFO_ARRAY = other.getUNFI_BUSS_INFO_ARRAY();
         if (this$UNFI_BUSS_INFO_ARRAY == null ? other$UNFI_BUSS_INFO_ARRAY != null : !this$UNFI_BUSS_INFO_ARRAY.equals(other$UNFI_BUSS_INFO_ARRAY))

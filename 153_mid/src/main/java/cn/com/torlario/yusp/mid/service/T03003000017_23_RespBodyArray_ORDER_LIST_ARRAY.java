@@ -164,7 +164,7 @@ public class T03003000017_23_RespBodyArray_ORDER_LIST_ARRAY {
         if (!(o instanceof T03003000017_23_RespBodyArray_ORDER_LIST_ARRAY)) return false;
         final T03003000017_23_RespBodyArray_ORDER_LIST_ARRAY other = (T03003000017_23_RespBodyArray_ORDER_LIST_ARRAY) o;
         // A subclass that overrides canEqual can refuse equality, which keeps the check symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$GOODS_NAME = this.getGOODS_NAME();
         final Object other$GOODS_NAME = other.getGOODS_NAME();
         if (this$GOODS_NAME == null ? other$GOODS_NAME != null : !this$GOODS_NAME.equals(other$GOODS_NAME))

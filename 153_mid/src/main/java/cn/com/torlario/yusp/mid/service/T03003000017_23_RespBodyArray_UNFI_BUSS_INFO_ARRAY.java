@@ -114,7 +114,7 @@ public class T03003000017_23_RespBodyArray_UNFI_BUSS_INFO_ARRAY {
         if (!(o instanceof T03003000017_23_RespBodyArray_UNFI_BUSS_INFO_ARRAY)) return false;
         final T03003000017_23_RespBodyArray_UNFI_BUSS_INFO_ARRAY other = (T03003000017_23_RespBodyArray_UNFI_BUSS_INFO_ARRAY) o;
         // A subclass that overrides canEqual can opt out, which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHECKING_TYPE = this.getCHECKING_TYPE();
         final Object other$CHECKING_TYPE = other.getCHECKING_TYPE();
         if (this$CHECKING_TYPE == null ? other$CHECKING_TYPE != null : !this$CHECKING_TYPE.equals(other$CHECKING_TYPE))

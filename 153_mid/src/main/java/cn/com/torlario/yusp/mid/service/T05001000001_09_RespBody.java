@@ -257,7 +257,7 @@ public class T05001000001_09_RespBody {
         final T05001000001_09_RespBody other = (T05001000001_09_RespBody) o;
         // The other object is asked as well, so the result stays symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NAME = this.getCLIENT_NAME();
         final Object other$CLIENT_NAME = other.getCLIENT_NAME();
         if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals(other$CLIENT_NAME))

@@ -59,7 +59,7 @@ public class T05001000001_11_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T05001000001_11_BspResp)) return false;
         final T05001000001_11_BspResp other = (T05001000001_11_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -245,7 +245,7 @@ public class T05001000001_11_ReqBody {
         final T05001000001_11_ReqBody other = (T05001000001_11_ReqBody) o;
         // The other object's canEqual is asked as well, so a subclass that narrows equality can
         // refuse. This keeps equals symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         // A null on one side and a value on the other is unequal. Two nulls fall through to the

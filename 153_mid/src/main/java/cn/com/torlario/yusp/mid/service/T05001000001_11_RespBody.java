@@ -258,7 +258,7 @@ public class T05001000001_11_RespBody  {
         final T05001000001_11_RespBody other = (T05001000001_11_RespBody) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_SEQ_NO = this.getTRAN_SEQ_NO();
         final Object other$TRAN_SEQ_NO = other.getTRAN_SEQ_NO();
         // Null-safe comparison: two nulls count as equal, and a null never equals a non-null

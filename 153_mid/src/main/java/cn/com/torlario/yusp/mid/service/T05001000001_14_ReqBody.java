@@ -277,7 +277,7 @@ public class T05001000001_14_ReqBody {
 		final T05001000001_14_ReqBody other = (T05001000001_14_ReqBody) o;
 		// This check runs after the instanceof test. It lets a subclass that narrows canEqual
 		// reject a plain instance, even though that instance accepts the subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ORDER_NO = this.getORDER_NO();
 		final Object other$ORDER_NO = other.getORDER_NO();
 		// Two nulls compare equal and a null never equals a value. An empty string and null are

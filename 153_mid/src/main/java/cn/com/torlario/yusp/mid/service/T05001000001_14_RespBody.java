@@ -258,7 +258,7 @@ public class T05001000001_14_RespBody {
 		// Asking the other object's canEqual keeps equals symmetric: if a subclass overrides
 		// canEqual to accept only its own type, a base instance and a subclass instance compare
 		// unequal from both sides.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$TRAN_SEQ_NO = this.getTRAN_SEQ_NO();
 		final Object other$TRAN_SEQ_NO = other.getTRAN_SEQ_NO();
 		// Two nulls count as equal; a null against any non-null value, including an empty string,

@@ -233,7 +233,7 @@ public class T05001000001_15_ReqBody {
 		final T05001000001_15_ReqBody other = (T05001000001_15_ReqBody) o;
 		// The other object also gets a say through canEqual, so a subclass that narrows canEqual
 		// is never equal to a plain instance in either direction, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$GB_ORDER_NO = this.getGB_ORDER_NO();
 		final Object other$GB_ORDER_NO = other.getGB_ORDER_NO();
 		// Null-safe: two nulls count as equal, but null and the empty string do not.

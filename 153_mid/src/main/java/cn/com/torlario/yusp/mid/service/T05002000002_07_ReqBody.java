@@ -1494,7 +1494,7 @@ public class T05002000002_07_ReqBody {
         // The other side is asked too, so equals stays symmetric when one object is a subclass
         // that narrows canEqual. Without this call, a base instance could call a subclass instance
         // equal while the reverse call says false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields. A subclass that overrides a
         // getter therefore changes what equals compares, and hashCode reads the same getters.
         final Object this$DOCUMENT_ID = this.getDOCUMENT_ID();

@@ -121,7 +121,7 @@ public class T05002000002_07_ReqBodyArray_CONTACT_ARRAY {
         final T05002000002_07_ReqBodyArray_CONTACT_ARRAY other = (T05002000002_07_ReqBodyArray_CONTACT_ARRAY) o;
         // Asking the other object's canEqual keeps the check symmetric if a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$LINKMAN_TYPE = this.getLINKMAN_TYPE();

@@ -68,7 +68,7 @@ public class T05002000002_07_ReqBodyArray_EXEC_ARRAY {
             return false;
         }
         final T05002000002_07_ReqBodyArray_EXEC_ARRAY other = (T05002000002_07_ReqBodyArray_EXEC_ARRAY) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$ACCT_EXEC = this.getACCT_EXEC();

@@ -52,7 +52,7 @@ public class T05002000002_07_ReqBodyArray_JOINT_ACCT_ARRAY {
             return false;
         }
         final T05002000002_07_ReqBodyArray_JOINT_ACCT_ARRAY other = (T05002000002_07_ReqBodyArray_JOINT_ACCT_ARRAY) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$CLIENT_NO = this.getCLIENT_NO();

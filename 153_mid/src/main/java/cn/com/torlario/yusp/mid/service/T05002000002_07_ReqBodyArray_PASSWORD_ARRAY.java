@@ -58,7 +58,7 @@ public class T05002000002_07_ReqBodyArray_PASSWORD_ARRAY {
             return false;
         }
         final T05002000002_07_ReqBodyArray_PASSWORD_ARRAY other = (T05002000002_07_ReqBodyArray_PASSWORD_ARRAY) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$PWD_TYPE = this.getPWD_TYPE();

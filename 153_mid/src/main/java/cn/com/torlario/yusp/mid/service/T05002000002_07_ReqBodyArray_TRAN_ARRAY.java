@@ -277,7 +277,7 @@ public class T05002000002_07_ReqBodyArray_TRAN_ARRAY {
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric. An instanceof test alone would let a base instance equal a subclass
         // instance but not the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_TYPE = this.getTRAN_TYPE();
         final Object other$TRAN_TYPE = other.getTRAN_TYPE();
         // Two nulls count as equal here. A null and any string, even an empty one, do not.

@@ -46,7 +46,7 @@ public class T05002000002_07_ReqBodyArray_WITHDRAW_ARRAY {
         final T05002000002_07_ReqBodyArray_WITHDRAW_ARRAY other = (T05002000002_07_ReqBodyArray_WITHDRAW_ARRAY) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$WITHDRAWAL_TYPE = this.getWITHDRAWAL_TYPE();
         final java.lang.Object other$WITHDRAWAL_TYPE = other.getWITHDRAWAL_TYPE();
         // Two nulls count as equal here, and a null never equals a non-null value.

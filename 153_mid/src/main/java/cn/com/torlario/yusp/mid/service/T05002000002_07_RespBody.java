@@ -127,7 +127,7 @@ public class T05002000002_07_RespBody {
         if (o == this) return true;
         if (!(o instanceof T05002000002_07_RespBody)) return false;
         final T05002000002_07_RespBody other = (T05002000002_07_RespBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparison is on the exact text. For example, "100.0" and "100.00" in ACTUAL_BAL, or two
         // spellings of the same date, make the objects unequal.
         final java.lang.Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();

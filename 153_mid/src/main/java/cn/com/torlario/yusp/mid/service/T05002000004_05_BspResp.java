@@ -43,7 +43,7 @@ public class T05002000004_05_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T05002000004_05_BspResp)) return false;
         final T05002000004_05_BspResp other = (T05002000004_05_BspResp) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only LOCAL_HEAD and BODY are compared. super.equals is not called, so nothing held in
         // BspResp affects equality or the hash.
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();

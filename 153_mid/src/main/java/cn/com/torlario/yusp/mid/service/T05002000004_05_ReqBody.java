@@ -990,7 +990,7 @@ public class T05002000004_05_ReqBody {
         final T05002000004_05_ReqBody other = (T05002000004_05_ReqBody) o;
         // This lets a subclass refuse equality with this class, so a.equals(b) and b.equals(a)
         // give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$GLOBAL_TYPE = this.getGLOBAL_TYPE();
         final Object other$GLOBAL_TYPE = other.getGLOBAL_TYPE();
         if (this$GLOBAL_TYPE == null ? other$GLOBAL_TYPE != null : !this$GLOBAL_TYPE.equals(other$GLOBAL_TYPE))

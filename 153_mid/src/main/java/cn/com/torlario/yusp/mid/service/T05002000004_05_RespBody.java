@@ -29,7 +29,7 @@ public class T05002000004_05_RespBody {
         if (o == this) return true;
         if (!(o instanceof T05002000004_05_RespBody)) return false;
         final T05002000004_05_RespBody other = (T05002000004_05_RespBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality is element-wise and order-sensitive. A null list and an empty list are
         // unequal.
         final java.lang.Object this$CHECK_INFO = this.getCHECK_INFO();

@@ -49,7 +49,7 @@ public class T05002000009_24_BspResp extends BspResp {
         final T05002000009_24_BspResp other = (T05002000009_24_BspResp) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -140,7 +140,7 @@ public class T05002000009_24_ReqBodyArray_CON_RATE_ARRAY {
         final T05002000009_24_ReqBodyArray_CON_RATE_ARRAY other = (T05002000009_24_ReqBodyArray_CON_RATE_ARRAY) o;
         // The other object's canEqual must accept this one too, which keeps equals symmetric with
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$MAX_BALANCE = this.getMAX_BALANCE();
         final java.lang.Object other$MAX_BALANCE = other.getMAX_BALANCE();
         if (this$MAX_BALANCE == null ? other$MAX_BALANCE != null : !this$MAX_BALANCE.equals(other$MAX_BALANCE))

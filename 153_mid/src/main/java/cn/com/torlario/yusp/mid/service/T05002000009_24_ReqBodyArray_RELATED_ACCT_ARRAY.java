@@ -64,7 +64,7 @@ public class T05002000009_24_ReqBodyArray_RELATED_ACCT_ARRAY {
         if (!(o instanceof T05002000009_24_ReqBodyArray_RELATED_ACCT_ARRAY)) return false;
         final T05002000009_24_ReqBodyArray_RELATED_ACCT_ARRAY other = (T05002000009_24_ReqBodyArray_RELATED_ACCT_ARRAY) o;
         // Checking the other side's canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final java.lang.Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))

@@ -25,7 +25,7 @@ public class T05002000009_24_RespBody {
         if (o == this) return true;
         if (!(o instanceof T05002000009_24_RespBody)) return false;
         final T05002000009_24_RespBody other = (T05002000009_24_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$AGREEMENT_ID = this.getAGREEMENT_ID();
         final java.lang.Object other$AGREEMENT_ID = other.getAGREEMENT_ID();
         if (this$AGREEMENT_ID == null ? other$AGREEMENT_ID != null : !this$AGREEMENT_ID.equals(other$AGREEMENT_ID))

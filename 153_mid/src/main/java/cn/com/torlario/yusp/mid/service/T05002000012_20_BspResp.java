@@ -49,7 +49,7 @@ public class T05002000012_20_BspResp extends BspResp {
         final T05002000012_20_BspResp other = (T05002000012_20_BspResp) o;
         // The extra canEqual call stops a subclass instance from equalling this one in only one
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -1117,7 +1117,7 @@ public class T05002000012_20_ReqBody {
         // This asks the other object whether it accepts this one, not the reverse. If other is a
         // subclass that narrows canEqual, a.equals(b) and b.equals(a) then both return false
         // instead of disagreeing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every comparison goes through the getters, so a subclass that overrides a getter changes
         // what is compared here. Two nulls count as equal, but null and "" do not. The test is
         // String.equals, so case, leading zeros and whitespace all count.

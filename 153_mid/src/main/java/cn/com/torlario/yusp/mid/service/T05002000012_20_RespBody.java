@@ -48,7 +48,7 @@ public class T05002000012_20_RespBody {
         final T05002000012_20_RespBody other = (T05002000012_20_RespBody) o;
         // The other side's canEqual is asked too, so a subclass that narrows it cannot make
         // a.equals(b) and b.equals(a) disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RESTRAINT_SEQ_NO = this.getRESTRAINT_SEQ_NO();
         final Object other$RESTRAINT_SEQ_NO = other.getRESTRAINT_SEQ_NO();
         if (this$RESTRAINT_SEQ_NO == null ? other$RESTRAINT_SEQ_NO != null : !this$RESTRAINT_SEQ_NO.equals(other$RESTRAINT_SEQ_NO))

@@ -42,7 +42,7 @@ public class T05003000001_47_BspResp extends BspResp {
         final T05003000001_47_BspResp other = (T05003000001_47_BspResp) o;
         // Only LOCAL_HEAD and BODY are compared; no state held by BspResp takes part, and BODY
         // equality is whatever T05003000001_47_RespBody.equals decides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -174,7 +174,7 @@ public class T05003000001_47_ReqBody {
         final T05003000001_47_ReqBody other = (T05003000001_47_ReqBody) o;
         // The other side's canEqual is asked too, so equality stays symmetric if a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false; null
         // equals only null, and an empty string differs from null.
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();

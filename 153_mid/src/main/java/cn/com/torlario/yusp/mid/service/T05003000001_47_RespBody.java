@@ -77,7 +77,7 @@ public class T05003000001_47_RespBody {
         final T05003000001_47_RespBody other = (T05003000001_47_RespBody) o;
         // A subclass that overrides canEqual can refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RETURN_RECORD_NUM = this.getRETURN_RECORD_NUM();
         final Object other$RETURN_RECORD_NUM = other.getRETURN_RECORD_NUM();
         if (this$RETURN_RECORD_NUM == null ? other$RETURN_RECORD_NUM != null : !this$RETURN_RECORD_NUM.equals(other$RETURN_RECORD_NUM))

@@ -1167,7 +1167,7 @@ public class T05003000001_47_RespBodyArray {
 		// The check runs on the other object, not on this one, so a subclass instance passed in
 		// can refuse equality. Without this line, base.equals(sub) could be true while
 		// sub.equals(base) is false, and hash-based collections would then behave inconsistently.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every field is read through its getter rather than directly, so a subclass that
 		// overrides a getter changes what equality means. Two nulls count as equal. A null and any
 		// non-null value, including an empty string, do not.

@@ -444,7 +444,7 @@ public class T05003000001_63_ReqBody {
         // A subclass can override canEqual to refuse plain instances of this class, and asking the
         // other side as well keeps a.equals(b) and b.equals(a) in agreement. A subclass that adds
         // fields of its own must override equals, hashCode and canEqual together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPERATION_TYPE = this.getOPERATION_TYPE();
         final Object other$OPERATION_TYPE = other.getOPERATION_TYPE();
         // Null-safe comparison: two nulls match, but a null never matches any string, not even an

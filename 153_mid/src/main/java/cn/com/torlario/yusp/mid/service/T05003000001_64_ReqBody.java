@@ -127,7 +127,7 @@ public class T05003000001_64_ReqBody {
         final T05003000001_64_ReqBody other = (T05003000001_64_ReqBody) o;
         // This check lets a subclass that overrides canEqual refuse equality, so a.equals(b) and
         // b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
         final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
         if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID))

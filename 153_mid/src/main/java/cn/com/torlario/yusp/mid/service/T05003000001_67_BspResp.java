@@ -48,7 +48,7 @@ public class T05003000001_67_BspResp extends BspResp {
         if (!(o instanceof T05003000001_67_BspResp)) return false;
         final T05003000001_67_BspResp other = (T05003000001_67_BspResp) o;
         // Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only LOCAL_HEAD and BODY are compared; state inherited from BspResp plays no part in
         // equality.
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();

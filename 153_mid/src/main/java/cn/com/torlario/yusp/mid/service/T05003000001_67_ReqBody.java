@@ -99,7 +99,7 @@ public class T05003000001_67_ReqBody {
         final T05003000001_67_ReqBody other = (T05003000001_67_ReqBody) o;
         // Both objects must accept each other through canEqual. This keeps equals symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and null equals only null. A field added to
         // the class must be added here, in hashCode and in toString together, or equal objects
         // could hash differently.

@@ -148,7 +148,7 @@ public class T05003000001_67_RespBody {
         final T05003000001_67_RespBody other = (T05003000001_67_RespBody) o;
         // Both objects must accept each other through canEqual, which keeps equals symmetric if a
         // subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All eight fields take part, and null equals only null. Any field added to the class must
         // also be added to hashCode and toString, or equal objects could hash differently.
         final Object this$INTERNAL_KEY = this.getINTERNAL_KEY();

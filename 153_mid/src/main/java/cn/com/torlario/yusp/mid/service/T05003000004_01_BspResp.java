@@ -50,7 +50,7 @@ public class T05003000004_01_BspResp extends BspResp {
         final T05003000004_01_BspResp other = (T05003000004_01_BspResp) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps equals
         // symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -49,7 +49,7 @@ public class T05003000004_01_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T05003000004_01_ReqBody)) return false;
         final T05003000004_01_ReqBody other = (T05003000004_01_ReqBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Matching is exact string equality, so a change of case or a trailing space makes two
         // bodies unequal.
         final java.lang.Object this$SIGN_ACCT_NO = this.getSIGN_ACCT_NO();

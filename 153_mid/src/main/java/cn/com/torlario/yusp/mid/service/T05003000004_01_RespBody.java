@@ -129,7 +129,7 @@ public class T05003000004_01_RespBody {
         final T05003000004_01_RespBody other = (T05003000004_01_RespBody) o;
         // A subclass that overrides canEqual can decline the match, which keeps equality symmetric
         // across types.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$FIX_INVEST_TYPE = this.getFIX_INVEST_TYPE();
         final java.lang.Object other$FIX_INVEST_TYPE = other.getFIX_INVEST_TYPE();
         if (this$FIX_INVEST_TYPE == null ? other$FIX_INVEST_TYPE != null : !this$FIX_INVEST_TYPE.equals(other$FIX_INVEST_TYPE))

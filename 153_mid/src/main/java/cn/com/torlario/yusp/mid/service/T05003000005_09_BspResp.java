@@ -49,7 +49,7 @@ public class T05003000005_09_BspResp extends BspResp {
         if (!(o instanceof T05003000005_09_BspResp)) return false;
         final T05003000005_09_BspResp other = (T05003000005_09_BspResp) o;
         // canEqual lets a subclass refuse the match, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

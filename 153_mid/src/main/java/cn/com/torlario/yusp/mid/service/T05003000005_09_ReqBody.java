@@ -46,7 +46,7 @@ public class T05003000005_09_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T05003000005_09_ReqBody)) return false;
         final T05003000005_09_ReqBody other = (T05003000005_09_ReqBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$英文名称 = this.get英文名称();
         final java.lang.Object other$英文名称 = other.get英文名称();
         // Exact string match; a null equals only another null.

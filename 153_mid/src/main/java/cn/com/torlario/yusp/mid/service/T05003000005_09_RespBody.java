@@ -140,7 +140,7 @@ public class T05003000005_09_RespBody {
         final T05003000005_09_RespBody other = (T05003000005_09_RespBody) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to reject plain instances of this class.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$WORTH_LEVEL = this.getWORTH_LEVEL();
         final java.lang.Object other$WORTH_LEVEL = other.getWORTH_LEVEL();
         if (this$WORTH_LEVEL == null ? other$WORTH_LEVEL != null : !this$WORTH_LEVEL.equals(other$WORTH_LEVEL)) return false;

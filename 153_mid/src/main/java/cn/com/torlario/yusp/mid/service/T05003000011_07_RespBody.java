@@ -286,7 +286,7 @@ public class T05003000011_07_RespBody {
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to reject this type makes both a.equals(b) and b.equals(a) false, not just one
         // of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUR_DEP_TOTAL_AMT = this.getCUR_DEP_TOTAL_AMT();
         final Object other$CUR_DEP_TOTAL_AMT = other.getCUR_DEP_TOTAL_AMT();
         // Each field is compared null-safely: two nulls match, but null against a value does not.

@@ -64,7 +64,7 @@ public class T05003000011_07_RespBodyArray {
         if (o == this) return true;
         if (!(o instanceof T05003000011_07_RespBodyArray)) return false;
         final T05003000011_07_RespBodyArray other = (T05003000011_07_RespBodyArray) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;

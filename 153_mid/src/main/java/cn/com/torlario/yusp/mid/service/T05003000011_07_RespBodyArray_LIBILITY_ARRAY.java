@@ -94,7 +94,7 @@ public class T05003000011_07_RespBodyArray_LIBILITY_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T05003000011_07_RespBodyArray_LIBILITY_ARRAY)) return false;
         final T05003000011_07_RespBodyArray_LIBILITY_ARRAY other = (T05003000011_07_RespBodyArray_LIBILITY_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;

@@ -34,7 +34,7 @@ public class T05003000011_08_ReqBody_ACCT_NO_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T05003000011_08_ReqBody_ACCT_NO_ARRAY)) return false;
         final T05003000011_08_ReqBody_ACCT_NO_ARRAY other = (T05003000011_08_ReqBody_ACCT_NO_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

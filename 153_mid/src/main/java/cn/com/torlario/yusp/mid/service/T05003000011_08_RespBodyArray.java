@@ -54,7 +54,7 @@ public class T05003000011_08_RespBodyArray {
         if (o == this) return true;
         if (!(o instanceof T05003000011_08_RespBodyArray)) return false;
         final T05003000011_08_RespBodyArray other = (T05003000011_08_RespBodyArray) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         // A null currency matches only another null currency.

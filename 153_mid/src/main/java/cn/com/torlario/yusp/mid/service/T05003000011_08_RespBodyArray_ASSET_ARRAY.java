@@ -85,7 +85,7 @@ public class T05003000011_08_RespBodyArray_ASSET_ARRAY {
         final T05003000011_08_RespBodyArray_ASSET_ARRAY other = (T05003000011_08_RespBodyArray_ASSET_ARRAY) o;
         // Calling the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;

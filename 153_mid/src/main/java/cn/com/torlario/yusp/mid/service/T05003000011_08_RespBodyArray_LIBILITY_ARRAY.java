@@ -87,7 +87,7 @@ public class T05003000011_08_RespBodyArray_LIBILITY_ARRAY {
         final T05003000011_08_RespBodyArray_LIBILITY_ARRAY other = (T05003000011_08_RespBodyArray_LIBILITY_ARRAY) o;
         // The reverse canEqual check stops a subclass that narrows equality from matching this
         // class one way but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;

@@ -255,7 +255,7 @@ public class T05003000014_14_ReqBody {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. Such a subclass then never equals a plain instance, in
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRODUCT_CODE = this.getPRODUCT_CODE();
         final Object other$PRODUCT_CODE = other.getPRODUCT_CODE();
         // Fields are compared in declaration order, and the first mismatch returns false at once.

@@ -64,7 +64,7 @@ public class T05003000014_14_RespBody {
         if (o == this) return true;
         if (!(o instanceof T05003000014_14_RespBody)) return false;
         final T05003000014_14_RespBody other = (T05003000014_14_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RECORD_TOTAL_NUM = this.getRECORD_TOTAL_NUM();
         final Object other$RECORD_TOTAL_NUM = other.getRECORD_TOTAL_NUM();
         if (this$RECORD_TOTAL_NUM == null ? other$RECORD_TOTAL_NUM != null : !this$RECORD_TOTAL_NUM.equals(other$RECORD_TOTAL_NUM))

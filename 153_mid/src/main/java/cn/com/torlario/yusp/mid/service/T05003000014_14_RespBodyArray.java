@@ -1247,7 +1247,7 @@ public class T05003000014_14_RespBodyArray {
         // The other object must also accept this one through canEqual. A subclass that adds state
         // and overrides canEqual then makes equality fail in both directions, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly. A subclass that overrides a getter
         // changes what is compared here.
         final Object this$TA_CODE = this.getTA_CODE();

@@ -45,7 +45,7 @@ public class T05003000014_17_BspResp extends BspResp {
         final T05003000014_17_BspResp other = (T05003000014_17_BspResp) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

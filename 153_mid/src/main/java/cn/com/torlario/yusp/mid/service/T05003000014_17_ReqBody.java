@@ -150,7 +150,7 @@ public class T05003000014_17_ReqBody {
         final T05003000014_17_ReqBody other = (T05003000014_17_ReqBody) o;
         // Asks the other object too, so a subclass that narrows canEqual is never equal to this
         // class from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
         final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
         if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID))

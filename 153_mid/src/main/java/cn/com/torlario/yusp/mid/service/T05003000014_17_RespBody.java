@@ -101,7 +101,7 @@ public class T05003000014_17_RespBody {
         if (!(o instanceof T05003000014_17_RespBody)) return false;
         final T05003000014_17_RespBody other = (T05003000014_17_RespBody) o;
         // Symmetry check; a subclass overriding canEqual can refuse equality from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RETURN_RECORD_NUM = this.getRETURN_RECORD_NUM();
         final Object other$RETURN_RECORD_NUM = other.getRETURN_RECORD_NUM();
         if (this$RETURN_RECORD_NUM == null ? other$RETURN_RECORD_NUM != null : !this$RETURN_RECORD_NUM.equals(other$RETURN_RECORD_NUM))

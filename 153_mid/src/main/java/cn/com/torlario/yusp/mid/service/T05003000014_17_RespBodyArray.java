@@ -262,7 +262,7 @@ public class T05003000014_17_RespBodyArray {
         final T05003000014_17_RespBodyArray other = (T05003000014_17_RespBodyArray) o;
         // Asking the other object as well lets a subclass that narrows canEqual refuse equality.
         // This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TA_NAME = this.getTA_NAME();
         final Object other$TA_NAME = other.getTA_NAME();
         // Two nulls count as equal. A null against a non-null value does not.

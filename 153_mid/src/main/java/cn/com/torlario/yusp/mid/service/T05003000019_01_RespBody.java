@@ -31,7 +31,7 @@ public class T05003000019_01_RespBody {
         final T05003000019_01_RespBody other = (T05003000019_01_RespBody) o;
         // Also asking the other side keeps equals symmetric if a subclass overrides canEqual to
         // refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CONTRACT_INF_ARRAY = this.getCONTRACT_INF_ARRAY();
         final Object other$CONTRACT_INF_ARRAY = other.getCONTRACT_INF_ARRAY();
         if (this$CONTRACT_INF_ARRAY == null ? other$CONTRACT_INF_ARRAY != null : !this$CONTRACT_INF_ARRAY.equals(other$CONTRACT_INF_ARRAY)) return false;

@@ -43,7 +43,7 @@ public class T05003000019_09_BspResp extends BspResp {
         if (!(o instanceof T05003000019_09_BspResp)) return false;
         final T05003000019_09_BspResp other = (T05003000019_09_BspResp) o;
         // This check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -61,7 +61,7 @@ public class T05003000019_09_ReqBody {
         final T05003000019_09_ReqBody other = (T05003000019_09_ReqBody) o;
         // Asking the other object as well keeps equals symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         // Two null values match, but null never matches an empty string. String comparison is

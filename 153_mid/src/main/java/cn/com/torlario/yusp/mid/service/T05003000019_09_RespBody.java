@@ -246,7 +246,7 @@ public class T05003000019_09_RespBody {
         final T05003000019_09_RespBody other = (T05003000019_09_RespBody) o;
         // The other side's canEqual is asked as well. A subclass that overrides canEqual can then
         // refuse equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

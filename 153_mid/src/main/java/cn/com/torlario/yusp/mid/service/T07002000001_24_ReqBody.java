@@ -295,7 +295,7 @@ public class T07002000001_24_ReqBody {
         final T07002000001_24_ReqBody other = (T07002000001_24_ReqBody) o;
         // Asking the other object whether it accepts this one keeps equality symmetric. A subclass
         // that overrides canEqual to reject this class makes comparison fail in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OLD_CARD_NO = this.getOLD_CARD_NO();
         final Object other$OLD_CARD_NO = other.getOLD_CARD_NO();
         // Null-safe comparison: two nulls count as equal, and null never equals a non-null value.

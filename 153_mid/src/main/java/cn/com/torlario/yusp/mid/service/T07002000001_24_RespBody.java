@@ -25,7 +25,7 @@ public class T07002000001_24_RespBody {
         if (o == this) return true;
         if (!(o instanceof T07002000001_24_RespBody)) return false;
         final T07002000001_24_RespBody other = (T07002000001_24_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NEW_CARD_NO = this.getNEW_CARD_NO();
         final Object other$NEW_CARD_NO = other.getNEW_CARD_NO();
         if (this$NEW_CARD_NO == null ? other$NEW_CARD_NO != null : !this$NEW_CARD_NO.equals(other$NEW_CARD_NO)) return false;

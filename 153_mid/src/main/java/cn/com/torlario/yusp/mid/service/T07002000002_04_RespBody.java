@@ -152,7 +152,7 @@ public class T07002000002_04_RespBody  {
 		final T07002000002_04_RespBody other = (T07002000002_04_RespBody) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to reject this type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ACCT_NAME = this.getACCT_NAME();
 		final Object other$ACCT_NAME = other.getACCT_NAME();
 		// Two nulls count as equal, but null against a value does not. Values are compared as

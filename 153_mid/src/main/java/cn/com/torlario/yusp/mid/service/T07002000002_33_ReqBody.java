@@ -73,7 +73,7 @@ public class T07002000002_33_ReqBody  {
 		if (!(o instanceof T07002000002_33_ReqBody)) return false;
 		final T07002000002_33_ReqBody other = (T07002000002_33_ReqBody) o;
 		// Checking the other object's canEqual keeps equals symmetric with subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CLIENT_NO = this.getCLIENT_NO();
 		final Object other$CLIENT_NO = other.getCLIENT_NO();
 		if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

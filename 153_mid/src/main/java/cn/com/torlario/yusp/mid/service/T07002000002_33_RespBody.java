@@ -77,7 +77,7 @@ public class T07002000002_33_RespBody  {
 		if (o == this) return true;
 		if (!(o instanceof T07002000002_33_RespBody)) return false;
 		final T07002000002_33_RespBody other = (T07002000002_33_RespBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$DEAL_RESULT_STATUS = this.getDEAL_RESULT_STATUS();
 		final Object other$DEAL_RESULT_STATUS = other.getDEAL_RESULT_STATUS();
 		if (this$DEAL_RESULT_STATUS == null ? other$DEAL_RESULT_STATUS != null : !this$DEAL_RESULT_STATUS.equals(other$DEAL_RESULT_STATUS))

@@ -109,7 +109,7 @@ public class T07002000002_34_ReqBodyArray {
         final T07002000002_34_ReqBodyArray other = (T07002000002_34_ReqBodyArray) o;
         // canEqual lets a subclass that overrides it refuse equality with this type, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SIGN_SYS_NAME = this.getSIGN_SYS_NAME();
         final Object other$SIGN_SYS_NAME = other.getSIGN_SYS_NAME();
         if (this$SIGN_SYS_NAME == null ? other$SIGN_SYS_NAME != null : !this$SIGN_SYS_NAME.equals(other$SIGN_SYS_NAME))

@@ -32,7 +32,7 @@ public class T07002000002_34_RespBody {
         if (o == this) return true;
         if (!(o instanceof T07002000002_34_RespBody)) return false;
         final T07002000002_34_RespBody other = (T07002000002_34_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SIGN_INFOR_ARRAY = this.getSIGN_INFOR_ARRAY();
         final Object other$SIGN_INFOR_ARRAY = other.getSIGN_INFOR_ARRAY();
         if (this$SIGN_INFOR_ARRAY == null ? other$SIGN_INFOR_ARRAY != null : !this$SIGN_INFOR_ARRAY.equals(other$SIGN_INFOR_ARRAY))

@@ -59,7 +59,7 @@ public class T07002000002_34_RespBodyArray {
         if (!(o instanceof T07002000002_34_RespBodyArray)) return false;
         final T07002000002_34_RespBodyArray other = (T07002000002_34_RespBodyArray) o;
         // canEqual keeps the comparison symmetric if a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SIGN_SYS_NAME = this.getSIGN_SYS_NAME();
         final Object other$SIGN_SYS_NAME = other.getSIGN_SYS_NAME();
         if (this$SIGN_SYS_NAME == null ? other$SIGN_SYS_NAME != null : !this$SIGN_SYS_NAME.equals(other$SIGN_SYS_NAME))

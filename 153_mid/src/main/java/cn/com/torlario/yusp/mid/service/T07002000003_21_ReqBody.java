@@ -45,7 +45,7 @@ public class T07002000003_21_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T07002000003_21_ReqBody)) return false;
         final T07002000003_21_ReqBody other = (T07002000003_21_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$GLOBAL_ID = this.getGLOBAL_ID();
         final Object other$GLOBAL_ID = other.getGLOBAL_ID();
         if (this$GLOBAL_ID == null ? other$GLOBAL_ID != null : !this$GLOBAL_ID.equals(other$GLOBAL_ID)) return false;

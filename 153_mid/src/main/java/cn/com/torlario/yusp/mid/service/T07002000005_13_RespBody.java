@@ -171,7 +171,7 @@ public class T07002000005_13_RespBody {
         final T07002000005_13_RespBody other = (T07002000005_13_RespBody) o;
         // The check runs from the other object's side, so a subclass that narrows canEqual is
         // never equal to this class. Dropping it would break symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRANCODE = this.getTRANCODE();
         final Object other$TRANCODE = other.getTRANCODE();
         if (this$TRANCODE == null ? other$TRANCODE != null : !this$TRANCODE.equals(other$TRANCODE)) return false;

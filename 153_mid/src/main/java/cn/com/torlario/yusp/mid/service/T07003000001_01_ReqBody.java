@@ -30,7 +30,7 @@ public class T07003000001_01_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T07003000001_01_ReqBody)) return false;
         final T07003000001_01_ReqBody other = (T07003000001_01_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

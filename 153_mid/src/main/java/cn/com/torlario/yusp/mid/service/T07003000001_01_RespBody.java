@@ -220,7 +220,7 @@ public class T07003000001_01_RespBody {
         final T07003000001_01_RespBody other = (T07003000001_01_RespBody) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRANS_DATE = this.getTRANS_DATE();
         final Object other$TRANS_DATE = other.getTRANS_DATE();
         if (this$TRANS_DATE == null ? other$TRANS_DATE != null : !this$TRANS_DATE.equals(other$TRANS_DATE))

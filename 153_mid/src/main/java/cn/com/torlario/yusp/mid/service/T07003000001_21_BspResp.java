@@ -51,7 +51,7 @@ public class T07003000001_21_BspResp extends BspResp {
         final T07003000001_21_BspResp other = (T07003000001_21_BspResp) o;
         // Asking the other side as well keeps equality symmetric if a subclass overrides canEqual
         // to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only BODY and LOCAL_HEAD take part in equality and hashing. Two nulls count as equal.
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();

@@ -104,7 +104,7 @@ public class T07003000001_21_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T07003000001_21_ReqBody)) return false;
         final T07003000001_21_ReqBody other = (T07003000001_21_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$GLOBAL_TYPE = this.getGLOBAL_TYPE();
         final Object other$GLOBAL_TYPE = other.getGLOBAL_TYPE();
         if (this$GLOBAL_TYPE == null ? other$GLOBAL_TYPE != null : !this$GLOBAL_TYPE.equals(other$GLOBAL_TYPE))

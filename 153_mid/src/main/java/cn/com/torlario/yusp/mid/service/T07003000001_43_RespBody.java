@@ -403,7 +403,7 @@ public class T07003000001_43_RespBody {
         final T07003000001_43_RespBody other = (T07003000001_43_RespBody) o;
         // The check runs from the other side as well. Otherwise a subclass that overrides canEqual
         // could equal a base instance in one direction but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         // Two nulls count as equal here, while null against any value, including an empty string,

@@ -217,7 +217,7 @@ public class T07003000001_43_RespBodyArray_APP_CARD_ARRAY {
         final T07003000001_43_RespBodyArray_APP_CARD_ARRAY other = (T07003000001_43_RespBodyArray_APP_CARD_ARRAY) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality
         // with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

@@ -425,7 +425,7 @@ public class T07003000003_08_RespBody {
         final T07003000003_08_RespBody other = (T07003000003_08_RespBody) o;
         // The check runs from the other object's side. A subclass that narrows canEqual then
         // refuses to equal a plain instance, even though the instanceof test just above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BILL_DAY = this.getBILL_DAY();
         final Object other$BILL_DAY = other.getBILL_DAY();
         // Each property is compared as text. A null matches only null, so "100.00" and "100.0", or

@@ -338,7 +338,7 @@ public class T07003000003_10_RespBodyArray{
         // The other side must also accept this object through canEqual. If a subclass overrides
         // canEqual to admit only its own type, equality stays symmetric: a base row never equals a
         // subclass row in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared null-safely. Two nulls are equal, and null never equals a non-null
         // value, even an empty string. Comparison is exact text, so a TRAN_AMT of "10.0" does not
         // equal "10.00", and date strings in different layouts differ too.

@@ -50,7 +50,7 @@ public class T08003000002_01_BspResp extends BspResp {
 		final T08003000002_01_BspResp other = (T08003000002_01_BspResp) o;
 		// Asking the other side's canEqual keeps equality symmetric even if a subclass narrows
 		// what it accepts.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
 		final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -48,7 +48,7 @@ public class T08003000002_01_ReqBody {
 		final T08003000002_01_ReqBody other = (T08003000002_01_ReqBody) o;
 		// Objects are equal only when each side accepts the other, so a subclass that overrides
 		// canEqual stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ERP_CUSTOMER_NO = this.getERP_CUSTOMER_NO();
 		final Object other$ERP_CUSTOMER_NO = other.getERP_CUSTOMER_NO();
 		// Fields compare null-safely: two nulls match, but null against a value does not.

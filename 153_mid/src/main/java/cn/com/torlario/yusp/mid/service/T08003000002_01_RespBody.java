@@ -238,7 +238,7 @@ public class T08003000002_01_RespBody {
 		final T08003000002_01_RespBody other = (T08003000002_01_RespBody) o;
 		// Checking the other side's canEqual keeps the relation symmetric when subclasses are
 		// involved.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// A new field must be added to equals and hashCode together. A field that is hashed but
 		// not compared breaks the hash contract.
 		final Object this$ERP_CUSTOMER_NO = this.getERP_CUSTOMER_NO();

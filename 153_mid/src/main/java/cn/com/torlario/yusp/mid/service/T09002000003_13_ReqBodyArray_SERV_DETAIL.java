@@ -350,7 +350,7 @@ public class T09002000003_13_ReqBodyArray_SERV_DETAIL {
         final T09002000003_13_ReqBodyArray_SERV_DETAIL other = (T09002000003_13_ReqBodyArray_SERV_DETAIL) o;
         // Asking the other object whether it accepts this type keeps equals symmetric when a
         // subclass overrides canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FEE_TYPE = this.getFEE_TYPE();
         final Object other$FEE_TYPE = other.getFEE_TYPE();
         // Comparison is null-safe: two nulls match, and null against a value does not. String

@@ -237,7 +237,7 @@ public class T09002000003_13_RespBodyArray_PB_ARRAY {
 		// The check runs on the other object's canEqual. A subclass that overrides canEqual to
 		// reject this type therefore makes equality fail in both directions, which keeps equals
 		// symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
 		Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();

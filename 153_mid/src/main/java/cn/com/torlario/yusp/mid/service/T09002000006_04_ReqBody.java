@@ -28,7 +28,7 @@ public class T09002000006_04_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T09002000006_04_ReqBody)) return false;
         final T09002000006_04_ReqBody other = (T09002000006_04_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Delegates to List.equals. Lists match only with the same elements in the same order, and
         // a null list differs from an empty one.
         final Object this$TRAILBOX_ARRAY = this.getTRAILBOX_ARRAY();

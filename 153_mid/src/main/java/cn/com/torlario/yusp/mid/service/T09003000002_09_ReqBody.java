@@ -96,7 +96,7 @@ public class T09003000002_09_ReqBody {
         final T09003000002_09_ReqBody other = (T09003000002_09_ReqBody) o;
         // This asks the other object too, so a subclass that overrides canEqual can refuse
         // equality and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH = this.getBRANCH();
         final Object other$BRANCH = other.getBRANCH();
         if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;

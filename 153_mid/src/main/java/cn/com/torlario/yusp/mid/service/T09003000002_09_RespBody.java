@@ -26,7 +26,7 @@ public class T09003000002_09_RespBody {
         if (o == this) return true;
         if (!(o instanceof T09003000002_09_RespBody)) return false;
         final T09003000002_09_RespBody other = (T09003000002_09_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ATM_INFO_ARRAY = this.getATM_INFO_ARRAY();
         final Object other$ATM_INFO_ARRAY = other.getATM_INFO_ARRAY();
         // Uses List.equals, so element order matters, and a null list is not equal to an empty

@@ -74,7 +74,7 @@ public class T09003000002_09_RespBodyArray_PAR_VALUE_ID_ARRAY {
         if (!(o instanceof T09003000002_09_RespBodyArray_PAR_VALUE_ID_ARRAY)) return false;
         final T09003000002_09_RespBodyArray_PAR_VALUE_ID_ARRAY other = (T09003000002_09_RespBodyArray_PAR_VALUE_ID_ARRAY) o;
         // Lets a subclass that overrides canEqual refuse equality, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAR_VALUE_ID = this.getPAR_VALUE_ID();
         final Object other$PAR_VALUE_ID = other.getPAR_VALUE_ID();
         if (this$PAR_VALUE_ID == null ? other$PAR_VALUE_ID != null : !this$PAR_VALUE_ID.equals(other$PAR_VALUE_ID))

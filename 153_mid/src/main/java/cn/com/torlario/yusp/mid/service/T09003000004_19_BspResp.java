@@ -42,7 +42,7 @@ public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof T09003000004_19_BspResp)) return false;
     final T09003000004_19_BspResp other = (T09003000004_19_BspResp) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
     final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
     if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -149,7 +149,7 @@ public class T09003000004_19_ReqBody {
         final T09003000004_19_ReqBody other = (T09003000004_19_ReqBody) o;
         // The other object's canEqual is asked too, so a subclass that narrows canEqual never
         // matches a plain instance in one direction only; this keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DEPOSIT_CERT_NO = this.getDEPOSIT_CERT_NO();
         final Object other$DEPOSIT_CERT_NO = other.getDEPOSIT_CERT_NO();
         // A field matches only when both values are null or String.equals holds, so an empty

@@ -167,7 +167,7 @@ public class T09003000004_19_RespBody {
         final T09003000004_19_RespBody other = (T09003000004_19_RespBody) o;
         // The other object's canEqual is asked too, which keeps equals symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DOCUMENT_ID = this.getDOCUMENT_ID();
         final Object other$DOCUMENT_ID = other.getDOCUMENT_ID();
         // Strings match only when both are null or String.equals holds, so empty text and an

@@ -89,7 +89,7 @@ public  class T11002000001_20_ReqBody {
 	    if (!(o instanceof T11002000001_20_ReqBody)) return false;
 	    final T11002000001_20_ReqBody other = (T11002000001_20_ReqBody) o;
 	    // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$BUSS_CODE = this.getBUSS_CODE();
 	    final Object other$BUSS_CODE = other.getBUSS_CODE();
 	    if (this$BUSS_CODE == null ? other$BUSS_CODE != null : !this$BUSS_CODE.equals(other$BUSS_CODE)) return false;

@@ -57,7 +57,7 @@ public class T11002000001_20_RespBody {
 	    if (o == this) return true;
 	    if (!(o instanceof T11002000001_20_RespBody)) return false;
 	    final T11002000001_20_RespBody other = (T11002000001_20_RespBody) o;
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$RET_STATUS_CODE = this.getRET_STATUS_CODE();
 	    final Object other$RET_STATUS_CODE = other.getRET_STATUS_CODE();
 	    if (this$RET_STATUS_CODE == null ? other$RET_STATUS_CODE != null : !this$RET_STATUS_CODE.equals(other$RET_STATUS_CODE)) return false;

@@ -216,7 +216,7 @@ public class T11002000001_22_ReqBody {
         // canEqual is asked of the other object, not this one. A subclass that overrides canEqual
         // to reject this type therefore keeps equals symmetric. Dropping the call would let a base
         // instance equal a subclass instance but not the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and a null matches only another null. Every
         // field tested here must also feed hashCode, so that equal objects hash alike.
         final Object this$VERIFICAT_TYPE = this.getVERIFICAT_TYPE();

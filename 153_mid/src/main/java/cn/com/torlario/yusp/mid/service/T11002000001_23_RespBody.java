@@ -85,7 +85,7 @@ public class T11002000001_23_RespBody {
         final T11002000001_23_RespBody other = (T11002000001_23_RespBody) o;
         // This asks the other object's canEqual rather than its own, so a subclass that narrows
         // canEqual is refused and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RET_STATUS_CODE = this.getRET_STATUS_CODE();
         final Object other$RET_STATUS_CODE = other.getRET_STATUS_CODE();
         // Two nulls count as equal, but a null against any value does not.

@@ -58,7 +58,7 @@ public class T11002000002_23_ReqBody {
         if (!(o instanceof T11002000002_23_ReqBody)) return false;
         final T11002000002_23_ReqBody other = (T11002000002_23_ReqBody) o;
         // Delegating to other.canEqual keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BOX_NO = this.getBOX_NO();
         final Object other$BOX_NO = other.getBOX_NO();
         if (this$BOX_NO == null ? other$BOX_NO != null : !this$BOX_NO.equals(other$BOX_NO))

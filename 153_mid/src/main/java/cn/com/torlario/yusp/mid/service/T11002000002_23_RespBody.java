@@ -89,7 +89,7 @@ public class T11002000002_23_RespBody {
         final T11002000002_23_RespBody other = (T11002000002_23_RespBody) o;
         // The other object's canEqual is checked so a subclass that narrows it cannot be equal to
         // this class one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USER_NAME = this.getUSER_NAME();
         final Object other$USER_NAME = other.getUSER_NAME();
         if (this$USER_NAME == null ? other$USER_NAME != null : !this$USER_NAME.equals(other$USER_NAME))

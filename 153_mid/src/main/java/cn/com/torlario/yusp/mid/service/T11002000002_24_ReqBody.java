@@ -59,7 +59,7 @@ public class T11002000002_24_ReqBody {
         final T11002000002_24_ReqBody other = (T11002000002_24_ReqBody) o;
         // Delegating to other.canEqual keeps the comparison symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOGOUT_TELLER = this.getLOGOUT_TELLER();
         final Object other$LOGOUT_TELLER = other.getLOGOUT_TELLER();
         if (this$LOGOUT_TELLER == null ? other$LOGOUT_TELLER != null : !this$LOGOUT_TELLER.equals(other$LOGOUT_TELLER))

@@ -116,7 +116,7 @@ public class T11002000002_25_ReqBody {
         final T11002000002_25_ReqBody other = (T11002000002_25_ReqBody) o;
         // Asking the other object through canEqual keeps equality symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPERATION_TYPE = this.getOPERATION_TYPE();
         final Object other$OPERATION_TYPE = other.getOPERATION_TYPE();
         if (this$OPERATION_TYPE == null ? other$OPERATION_TYPE != null : !this$OPERATION_TYPE.equals(other$OPERATION_TYPE))

@@ -799,7 +799,7 @@ public class T11002000004_14_ReqBody {
         // The other object's canEqual is asked about this one, not the reverse. If a subclass
         // overrides canEqual to accept only its own type, then both base.equals(sub) and
         // sub.equals(base) give false, which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly. A subclass that overrides a getter
         // therefore changes what equality compares. The null check comes first, so a null field on
         // this side never causes a call on null.

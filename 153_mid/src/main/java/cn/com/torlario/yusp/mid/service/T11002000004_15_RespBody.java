@@ -36,7 +36,7 @@ public class T11002000004_15_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000004_15_RespBody)) return false;
         final T11002000004_15_RespBody other = (T11002000004_15_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
         final Object other$QUERY_RESULT_ARRAY = other.getQUERY_RESULT_ARRAY();
         // Delegates to List.equals, which depends on element order and compares entries with

@@ -518,7 +518,7 @@ public class T11002000006_04_ReqBody {
         // Asks the other object whether it accepts this one as an equal. A subclass that overrides
         // canEqual to reject the base type keeps equals symmetric: a.equals(b) and b.equals(a)
         // give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in declaration order, and the method returns false at the first
         // mismatch.
         final Object this$DR_NOTICE_FLAG = this.getDR_NOTICE_FLAG();

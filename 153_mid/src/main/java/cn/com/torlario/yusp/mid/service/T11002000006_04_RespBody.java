@@ -45,7 +45,7 @@ public class T11002000006_04_RespBody {
         final T11002000006_04_RespBody other = (T11002000006_04_RespBody) o;
         // Checking from the other side keeps equals symmetric for subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AGREE_NO = this.getAGREE_NO();
         final Object other$AGREE_NO = other.getAGREE_NO();
         // The comparison is null-safe: two null AGREE_NO values count as equal, and null never

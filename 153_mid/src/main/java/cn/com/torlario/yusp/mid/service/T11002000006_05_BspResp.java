@@ -48,7 +48,7 @@ public class T11002000006_05_BspResp extends BspResp {
         if (!(o instanceof T11002000006_05_BspResp)) return false;
         final T11002000006_05_BspResp other = (T11002000006_05_BspResp) o;
         // Asking the other object keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only these two fields are compared; state from super.equals is ignored.
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();

@@ -32,7 +32,7 @@ public class T11002000006_05_ReqBody {
         final T11002000006_05_ReqBody other = (T11002000006_05_ReqBody) o;
         // Checking from the other side keeps equals symmetric for subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AGREE_NO = this.getAGREE_NO();
         final Object other$AGREE_NO = other.getAGREE_NO();
         // Null-safe: two bodies without AGREE_NO are equal.

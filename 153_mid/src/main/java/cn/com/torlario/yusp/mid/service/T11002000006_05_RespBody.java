@@ -32,7 +32,7 @@ public class T11002000006_05_RespBody {
         final T11002000006_05_RespBody other = (T11002000006_05_RespBody) o;
         // Checking from the other side keeps equals symmetric for subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SIGN_STATE = this.getSIGN_STATE();
         final Object other$SIGN_STATE = other.getSIGN_STATE();
         // Null-safe: two bodies with no SIGN_STATE compare equal.

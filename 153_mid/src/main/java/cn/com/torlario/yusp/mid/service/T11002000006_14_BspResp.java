@@ -49,7 +49,7 @@ public class T11002000006_14_BspResp extends BspResp {
         if (!(o instanceof T11002000006_14_BspResp)) return false;
         final T11002000006_14_BspResp other = (T11002000006_14_BspResp) o;
         // Asking the other object keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // super.equals is not called, so only BODY and LOCAL_HEAD decide equality.
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();

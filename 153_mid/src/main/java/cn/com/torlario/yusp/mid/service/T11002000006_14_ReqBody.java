@@ -324,7 +324,7 @@ public class T11002000006_14_ReqBody {
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual. Without it, a base instance could equal a subclass instance while the reverse
         // check fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CLIENT_NO = this.getCLIENT_NO();
         Object other$CLIENT_NO = other.getCLIENT_NO();
         // The null test runs first so that a missing field on this side never dereferences null.

@@ -42,7 +42,7 @@ public class T11002000006_14_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000006_14_RespBody)) return false;
         final T11002000006_14_RespBody other = (T11002000006_14_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RET = this.getRET();
         final Object other$RET = other.getRET();
         if (this$RET == null ? other$RET != null : !this$RET.equals(other$RET)) return false;

@@ -47,7 +47,7 @@ public class T11002000006_14_RespBodyArray {
         if (o == this) return true;
         if (!(o instanceof T11002000006_14_RespBodyArray)) return false;
         final T11002000006_14_RespBodyArray other = (T11002000006_14_RespBodyArray) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RESULT = this.getRESULT();
         final Object other$RESULT = other.getRESULT();
         if (this$RESULT == null ? other$RESULT != null : !this$RESULT.equals(other$RESULT)) return false;

@@ -68,7 +68,7 @@ public class T11002000006_15_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11002000006_15_ReqBody)) return false;
         final T11002000006_15_ReqBody other = (T11002000006_15_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

@@ -120,7 +120,7 @@ public class T11002000006_19_ReqBodyArray {
         if (o == this) return true;
         if (!(o instanceof T11002000006_19_ReqBodyArray)) return false;
         final T11002000006_19_ReqBodyArray other = (T11002000006_19_ReqBodyArray) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_OR_ACCT_NO = this.getCARD_OR_ACCT_NO();
         final Object other$CARD_OR_ACCT_NO = other.getCARD_OR_ACCT_NO();
         if (this$CARD_OR_ACCT_NO == null ? other$CARD_OR_ACCT_NO != null : !this$CARD_OR_ACCT_NO.equals(other$CARD_OR_ACCT_NO))

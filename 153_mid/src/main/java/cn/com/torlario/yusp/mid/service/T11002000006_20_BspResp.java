@@ -44,7 +44,7 @@ public class T11002000006_20_BspResp extends BspResp {
 		final T11002000006_20_BspResp other = (T11002000006_20_BspResp) o;
 		// Asking the other object through canEqual keeps equals symmetric if a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
 		final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -108,7 +108,7 @@ public class T11002000006_20_ReqBodyArray {
 		final T11002000006_20_ReqBodyArray other = (T11002000006_20_ReqBodyArray) o;
 		// Fields are compared in declaration order. A null field equals only a null field, and
 		// equal non-null Strings must match character for character, so "100" and "100.00" differ.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CARD_OR_ACCT_NO = this.getCARD_OR_ACCT_NO();
 		final Object other$CARD_OR_ACCT_NO = other.getCARD_OR_ACCT_NO();
 		if (this$CARD_OR_ACCT_NO == null ? other$CARD_OR_ACCT_NO != null : !this$CARD_OR_ACCT_NO.equals(other$CARD_OR_ACCT_NO)) return false;

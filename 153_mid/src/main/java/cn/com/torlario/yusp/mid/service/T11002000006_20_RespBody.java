@@ -27,7 +27,7 @@ public class T11002000006_20_RespBody {
 		if (o == this) return true;
 		if (!(o instanceof T11002000006_20_RespBody)) return false;
 		final T11002000006_20_RespBody other = (T11002000006_20_RespBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ENTER_PASSWORD = this.getENTER_PASSWORD();
 		final Object other$ENTER_PASSWORD = other.getENTER_PASSWORD();
 		if (this$ENTER_PASSWORD == null ? other$ENTER_PASSWORD != null : !this$ENTER_PASSWORD.equals(other$ENTER_PASSWORD))

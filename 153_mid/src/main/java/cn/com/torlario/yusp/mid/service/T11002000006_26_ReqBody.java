@@ -96,7 +96,7 @@ public class T11002000006_26_ReqBody {
 		final T11002000006_26_ReqBody other = (T11002000006_26_ReqBody) o;
 		// The canEqual check on the other object keeps a.equals(b) and b.equals(a) in agreement
 		// when subclasses exist.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CARD_OR_ACCT_NO = this.getCARD_OR_ACCT_NO();
 		final Object other$CARD_OR_ACCT_NO = other.getCARD_OR_ACCT_NO();
 		if (this$CARD_OR_ACCT_NO == null ? other$CARD_OR_ACCT_NO != null : !this$CARD_OR_ACCT_NO.equals(other$CARD_OR_ACCT_NO)) return false;

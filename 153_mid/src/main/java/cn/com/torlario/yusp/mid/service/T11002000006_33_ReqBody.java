@@ -83,7 +83,7 @@ public class T11002000006_33_ReqBody{
         final T11002000006_33_ReqBody other = (T11002000006_33_ReqBody) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) still agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORDER_SEQ = this.getORDER_SEQ();
         final Object other$ORDER_SEQ = other.getORDER_SEQ();
         if (this$ORDER_SEQ == null ? other$ORDER_SEQ != null : !this$ORDER_SEQ.equals(other$ORDER_SEQ)) return false;

@@ -1121,7 +1121,7 @@ public class T11002000006_34_ReqBody {
         final T11002000006_34_ReqBody other = (T11002000006_34_ReqBody) o;
         // Asks the other side whether it accepts this type. A subclass that overrides canEqual can
         // refuse, which keeps a.equals(b) and b.equals(a) giving the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass overriding a getter changes what is
         // compared.
         final Object this$OPERATION_TYPE = this.getOPERATION_TYPE();

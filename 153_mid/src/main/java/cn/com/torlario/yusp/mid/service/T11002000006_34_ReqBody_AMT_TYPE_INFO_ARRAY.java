@@ -58,7 +58,7 @@ public class T11002000006_34_ReqBody_AMT_TYPE_INFO_ARRAY{
         if (!(o instanceof T11002000006_34_ReqBody_AMT_TYPE_INFO_ARRAY)) return false;
         final T11002000006_34_ReqBody_AMT_TYPE_INFO_ARRAY other = (T11002000006_34_ReqBody_AMT_TYPE_INFO_ARRAY) o;
         // The canEqual check keeps equality symmetric with any subclass that overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AMT_TYPE_CODE = this.getAMT_TYPE_CODE();
         final Object other$AMT_TYPE_CODE = other.getAMT_TYPE_CODE();
         if (this$AMT_TYPE_CODE == null ? other$AMT_TYPE_CODE != null : !this$AMT_TYPE_CODE.equals(other$AMT_TYPE_CODE))

@@ -364,7 +364,7 @@ public class T11002000006_34_ReqBody_SETTLE_DETAIL_ARRAY {
 		final T11002000006_34_ReqBody_SETTLE_DETAIL_ARRAY other = (T11002000006_34_ReqBody_SETTLE_DETAIL_ARRAY) o;
 		// The check is asked of the other object so that a subclass overriding canEqual can refuse
 		// equality with a plain instance. That keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BOOK_SEQ_NO = this.getBOOK_SEQ_NO();
 		final Object other$BOOK_SEQ_NO = other.getBOOK_SEQ_NO();
 		// Null-safe comparison: equal when both are null, or when this side is non-null and

@@ -277,7 +277,7 @@ public class T11002000006_34_ReqBody_TRAN_ARRAY {
         // This asks the other object whether it accepts this class, so a subclass that overrides
         // canEqual is not equal to a plain instance in either direction. Without the check,
         // a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_SCENE = this.getTRAN_SCENE();
         final Object other$TRAN_SCENE = other.getTRAN_SCENE();
         // Each field is compared null-safely, so two nulls match but null and "" do not. A field

@@ -30,7 +30,7 @@ public class T11002000006_40_BspResp extends BspResp {
         final T11002000006_40_BspResp other = (T11002000006_40_BspResp) o;
         // The reverse canEqual check stops a subclass instance from comparing equal in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -206,7 +206,7 @@ public class T11002000006_40_ReqBody {
         final T11002000006_40_ReqBody other = (T11002000006_40_ReqBody) o;
         // Checking canEqual from the other side keeps a.equals(b) and b.equals(a) in agreement if
         // a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two requests that differ only in SEQU_NO are unequal, so the sequence number alone tells
         // otherwise identical requests apart.
         final Object this$BUSS_TYPE = this.getBUSS_TYPE();

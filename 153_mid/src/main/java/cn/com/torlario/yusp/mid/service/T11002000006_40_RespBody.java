@@ -9,7 +9,7 @@ public class T11002000006_40_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000006_40_RespBody)) return false;
         final T11002000006_40_RespBody other = (T11002000006_40_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

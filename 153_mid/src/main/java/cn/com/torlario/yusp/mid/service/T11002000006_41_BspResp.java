@@ -57,7 +57,7 @@ public class T11002000006_41_BspResp extends BspResp {
                     other = (T11002000006_41_BspResp) o;
             // Also asks the other side, so a subclass that overrides canEqual never equals this
             // class in one direction only, keeping equals symmetric.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             } else {
                 final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();

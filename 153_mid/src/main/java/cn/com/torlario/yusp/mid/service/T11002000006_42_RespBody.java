@@ -79,7 +79,7 @@ public class T11002000006_42_RespBody {
         final T11002000006_42_RespBody other = (T11002000006_42_RespBody) o;
         // The other object's canEqual must also accept this type. A subclass that overrides
         // canEqual can then refuse equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACTIV_CODE = this.getACTIV_CODE();
         final Object other$ACTIV_CODE = other.getACTIV_CODE();
         // Two nulls match, but a null and a value do not; the same rule applies to every field

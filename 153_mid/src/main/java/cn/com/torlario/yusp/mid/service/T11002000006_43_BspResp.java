@@ -44,7 +44,7 @@ public class T11002000006_43_BspResp extends BspResp {
         if (!(o instanceof T11002000006_43_BspResp)) return false;
         final T11002000006_43_BspResp other = (T11002000006_43_BspResp) o;
         // Only LOCAL_HEAD and BODY decide equality; super.equals is not called.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -781,7 +781,7 @@ public class T11002000006_46_ReqBody {
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual. If the
         // other object's class refuses to compare with this class, the result is false even when
         // every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$COMMPANY_NAME = this.getCOMMPANY_NAME();
         final Object other$COMMPANY_NAME = other.getCOMMPANY_NAME();
         // A null-safe comparison. It returns false when exactly one side is null, and otherwise

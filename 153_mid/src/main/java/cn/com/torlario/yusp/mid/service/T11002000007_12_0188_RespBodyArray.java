@@ -270,7 +270,7 @@ public class T11002000007_12_0188_RespBodyArray {
         final T11002000007_12_0188_RespBodyArray other = (T11002000007_12_0188_RespBodyArray) o;
         // The other side must also accept this object. A subclass that narrows canEqual then stays
         // unequal in both directions, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field pair is compared null-safely. Two nulls count as equal, while null and an
         // empty string do not.
         final Object this$SIGN_ID = this.getSIGN_ID();

@@ -359,7 +359,7 @@ public class T11002000007_12_RespBodyArray {
 		T11002000007_12_RespBodyArray other = (T11002000007_12_RespBodyArray) o;
 		// The canEqual call keeps equals symmetric when a subclass overrides canEqual to refuse
 		// plain instances. Without it, a.equals(b) and b.equals(a) could disagree.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// All twenty fields are compared in turn, and two nulls count as equal. A field added to
 		// the class must be added here and in hashCode together, or equal objects could hash

@@ -971,7 +971,7 @@ public class T11002000007_17_ReqBody_PROPERTY_STRUCT {
 	// accept only its own type then returns false from both sides, and equals stays symmetric.
 	// Checking only instanceof in this class would let a parent claim equality with a subclass
 	// that denies it.
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	final Object this$CHANNELS_SOURCE = this.getCHANNELS_SOURCE();
 	final Object other$CHANNELS_SOURCE = other.getCHANNELS_SOURCE();
 	// Null-safe comparison. Two nulls count as equal, and a null against a value counts as

@@ -57,7 +57,7 @@ public class T11002000007_17_RespBody_FACTOR_ARRAY {
         final T11002000007_17_RespBody_FACTOR_ARRAY other = (T11002000007_17_RespBody_FACTOR_ARRAY) o;
         // canEqual keeps equals symmetric: a subclass that overrides it will refuse to be equal to
         // a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TARGET_NO = this.getTARGET_NO();
         final Object other$TARGET_NO = other.getTARGET_NO();
         // Null-safe comparison: two nulls count as equal, but null against a value does not.

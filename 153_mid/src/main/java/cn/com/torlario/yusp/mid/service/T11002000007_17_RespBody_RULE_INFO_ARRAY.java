@@ -63,7 +63,7 @@ public class T11002000007_17_RespBody_RULE_INFO_ARRAY {
         final T11002000007_17_RespBody_RULE_INFO_ARRAY other = (T11002000007_17_RespBody_RULE_INFO_ARRAY) o;
         // The other side's canEqual is asked, so a subclass that narrows equality is honoured from
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$POLICY_NAME = this.getPOLICY_NAME();
         final Object other$POLICY_NAME = other.getPOLICY_NAME();
         if (this$POLICY_NAME == null ? other$POLICY_NAME != null : !this$POLICY_NAME.equals(other$POLICY_NAME))

@@ -57,7 +57,7 @@ public class T11002000007_17_RespBody_RULE_INFO_ARRAY_RULE_LIST_ARRAY {
             return false;
         final T11002000007_17_RespBody_RULE_INFO_ARRAY_RULE_LIST_ARRAY other = (T11002000007_17_RespBody_RULE_INFO_ARRAY_RULE_LIST_ARRAY) o;
         // canEqual keeps equals symmetric when a subclass narrows what it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RULE_CODE = this.getRULE_CODE();
         final Object other$RULE_CODE = other.getRULE_CODE();
         if (this$RULE_CODE == null ? other$RULE_CODE != null : !this$RULE_CODE.equals(other$RULE_CODE))

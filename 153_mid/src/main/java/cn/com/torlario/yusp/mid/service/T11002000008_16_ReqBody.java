@@ -189,7 +189,7 @@ public class T11002000008_16_ReqBody {
         final T11002000008_16_ReqBody other = (T11002000008_16_ReqBody) o;
         // Asking the other object's canEqual keeps the result symmetric. A subclass that overrides
         // canEqual to reject this type makes both directions return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))

@@ -42,7 +42,7 @@ public class T11002000017_20_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11002000017_20_ReqBody)) return false;
         final T11002000017_20_ReqBody other = (T11002000017_20_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PARA_NAME = this.getPARA_NAME();
         final Object other$PARA_NAME = other.getPARA_NAME();
         if (this$PARA_NAME == null ? other$PARA_NAME != null : !this$PARA_NAME.equals(other$PARA_NAME)) return false;

@@ -47,7 +47,7 @@ public class T11002000017_20_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000017_20_RespBody)) return false;
         final T11002000017_20_RespBody other = (T11002000017_20_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RET_CODE = this.getRET_CODE();
         final Object other$RET_CODE = other.getRET_CODE();
         if (this$RET_CODE == null ? other$RET_CODE != null : !this$RET_CODE.equals(other$RET_CODE)) return false;

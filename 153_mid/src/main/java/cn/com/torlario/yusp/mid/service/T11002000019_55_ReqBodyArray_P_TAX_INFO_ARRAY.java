@@ -313,7 +313,7 @@ public class T11002000019_55_ReqBodyArray_P_TAX_INFO_ARRAY {
         // The canEqual handshake keeps equality symmetric with subclasses. A subclass that
         // overrides canEqual is never equal to a plain instance, whichever side equals is called
         // on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TAX_R_IDENTIFY = this.getTAX_R_IDENTIFY();
         final Object other$TAX_R_IDENTIFY = other.getTAX_R_IDENTIFY();
         // Each field follows the same pattern. When this side is null, the other must also be

@@ -291,7 +291,7 @@ public class T11002000019_55_RespBodyArray_P_TAX_INFO_ARRAY {
         // The other object gets a say through canEqual. If a subclass overrides canEqual to accept
         // only its own type, a.equals(b) and b.equals(a) still agree instead of one side returning
         // true.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TAX_RESIDENT_INFO_ID = this.getTAX_RESIDENT_INFO_ID();
         final Object other$TAX_RESIDENT_INFO_ID = other.getTAX_RESIDENT_INFO_ID();
         // A null on this side matches only a null on the other side. Otherwise String.equals

@@ -297,7 +297,7 @@ public class T11002000019_56_ReqBodyArray2 {
         final T11002000019_56_ReqBodyArray2 other = (T11002000019_56_ReqBodyArray2) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can then refuse a plain instance, which keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPTION_TYPE = this.getOPTION_TYPE();
         final Object other$OPTION_TYPE = other.getOPTION_TYPE();
         if (this$OPTION_TYPE == null ? other$OPTION_TYPE != null : !this$OPTION_TYPE.equals(other$OPTION_TYPE))

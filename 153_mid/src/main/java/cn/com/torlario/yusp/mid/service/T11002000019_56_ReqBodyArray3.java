@@ -219,7 +219,7 @@ if (!(o instanceof T11002000019_56_ReqBodyArray3)) return false;
 final T11002000019_56_ReqBodyArray3 other = (T11002000019_56_ReqBodyArray3) o;
 // This reverse check keeps equality symmetric with subclasses. If a subclass overrides canEqual to
 // accept only its own type, base.equals(sub) returns false here, just as sub.equals(base) does.
-if (!other.canEqual((Object) this)) return false;
+if (!other.canEqual(this)) return false;
 // Values are read through the getters rather than the fields, so a subclass that overrides a
 // getter changes what equality and hashing see.
 final Object this$OPTION_TYPE = this.getOPTION_TYPE();

@@ -150,7 +150,7 @@ public class T11002000019_56_ReqBodyArray4 {
         // canEqual is called on the other object so that a subclass overriding it refuses equality
         // from either side, which keeps equals symmetric. An instanceof test alone would let a
         // base instance equal a subclass instance but not the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and two nulls count as equal. Any field added
         // to the class must also be added here, in hashCode and in toString, or equal objects
         // could hash differently.

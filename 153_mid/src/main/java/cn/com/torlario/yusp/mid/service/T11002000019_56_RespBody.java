@@ -941,7 +941,7 @@ public class T11002000019_56_RespBody {
         // Asks the other object whether it accepts this one. If a subclass overrides canEqual, a
         // base instance and a subclass instance then compare unequal from either side. Without
         // this check, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
         final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
         // A null field equals only a null field. A null and a non-null value never match, and the

@@ -348,7 +348,7 @@ public class T11002000019_56_RespBodyArray3 {
         // This asks the other object whether it accepts this class as an equal, which keeps
         // equality symmetric with subclasses. If a subclass overrides canEqual to require its own
         // type, it will not compare equal to a plain instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TAX_RESIDENT_INFO_ID = this.getTAX_RESIDENT_INFO_ID();
         final Object other$TAX_RESIDENT_INFO_ID = other.getTAX_RESIDENT_INFO_ID();
         // The null-safe check gives one of three outcomes. Both null counts as equal. Exactly one

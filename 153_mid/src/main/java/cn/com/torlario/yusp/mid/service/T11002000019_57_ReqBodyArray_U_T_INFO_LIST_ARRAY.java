@@ -114,7 +114,7 @@ public class T11002000019_57_ReqBodyArray_U_T_INFO_LIST_ARRAY {
         final T11002000019_57_ReqBodyArray_U_T_INFO_LIST_ARRAY other = (T11002000019_57_ReqBodyArray_U_T_INFO_LIST_ARRAY) o;
         // The other object's canEqual must also accept this one. A subclass that overrides
         // canEqual can then refuse equality, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TAXPAYER_ACCT_NO = this.getTAXPAYER_ACCT_NO();
         final Object other$TAXPAYER_ACCT_NO = other.getTAXPAYER_ACCT_NO();
         // Two null values count as equal; a null and a non-null value do not. The same rule

@@ -1534,7 +1534,7 @@ public class T11002000019_57_RespBody {
         // accept only its own type. Then base.equals(sub) returns false here even though sub
         // passed the instanceof check. Without this call, base.equals(sub) could be true while
         // sub.equals(base) is false, which breaks symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through getters rather than fields, so a subclass that overrides a
         // getter changes what is compared. Each value is held as Object, and the runtime type's
         // own equals decides the match.

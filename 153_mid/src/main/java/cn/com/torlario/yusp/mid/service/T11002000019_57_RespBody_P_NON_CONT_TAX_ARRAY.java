@@ -480,7 +480,7 @@ public class T11002000019_57_RespBody_P_NON_CONT_TAX_ARRAY {
         // canEqual is asked of the other object too. A subclass that narrows canEqual to its own
         // type is then never equal to a plain instance in either direction, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what is compared here.
         final Object this$NON_CONTRO_TAX_ID = this.getNON_CONTRO_TAX_ID();

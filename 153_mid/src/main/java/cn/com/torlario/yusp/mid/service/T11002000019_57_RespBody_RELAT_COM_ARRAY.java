@@ -319,7 +319,7 @@ public class T11002000019_57_RespBody_RELAT_COM_ARRAY {
 		// The other object gets a veto through canEqual. A subclass that overrides canEqual and
 		// adds state is then never equal to a plain instance in either direction, which keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$VERSIONNO = this.getVERSIONNO();
 		final Object other$VERSIONNO = other.getVERSIONNO();
 		// The comparison is null-safe. equals is called only on a non-null left side, so a null

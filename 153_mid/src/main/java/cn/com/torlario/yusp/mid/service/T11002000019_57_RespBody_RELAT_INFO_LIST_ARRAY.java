@@ -391,7 +391,7 @@ public class T11002000019_57_RespBody_RELAT_INFO_LIST_ARRAY {
         // Asking the other object whether it accepts this one keeps equals symmetric with
         // subclasses. A subclass that adds state and overrides canEqual will refuse a plain
         // instance, and the plain instance, seeing that refusal, refuses it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSIONNO = this.getVERSIONNO();
         final Object other$VERSIONNO = other.getVERSIONNO();
         // This pattern repeats for every field. Two nulls count as equal, null against a value

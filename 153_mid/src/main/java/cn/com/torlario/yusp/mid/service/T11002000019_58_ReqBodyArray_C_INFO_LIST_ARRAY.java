@@ -313,7 +313,7 @@ public class T11002000019_58_ReqBodyArray_C_INFO_LIST_ARRAY {
         // object. A subclass that overrides canEqual to accept only its own type will never equal
         // a plain instance, whichever side equals is called on. Remove this line and a.equals(b)
         // can be true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSIONNO = this.getVERSIONNO();
         final Object other$VERSIONNO = other.getVERSIONNO();
         // This guards against a null VERSIONNO before calling equals on it. Every later field

@@ -1662,7 +1662,7 @@ public class T11002000019_58_RespBody {
 		// sub.equals(base) fails in the subclass's instanceof test. Without this line, a.equals(b)
 		// could be true while b.equals(a) is false, and hash-based sets and maps would then behave
 		// unpredictably.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Values are fetched through getters, so a subclass that overrides a getter changes what
 		// this class considers equal. Properties are compared in this order and the first mismatch
 		// returns false. The order only affects how much work is done, not the result, as long as

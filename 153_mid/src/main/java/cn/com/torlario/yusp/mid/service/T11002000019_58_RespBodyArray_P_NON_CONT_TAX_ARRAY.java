@@ -426,7 +426,7 @@ public class T11002000019_58_RespBodyArray_P_NON_CONT_TAX_ARRAY {
         // The reverse canEqual check keeps equality symmetric when subclasses exist. A subclass
         // that overrides canEqual is never equal to a plain instance, whichever of the two objects
         // equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NON_CONTRO_TAX_ID = this.getNON_CONTRO_TAX_ID();
         final Object other$NON_CONTRO_TAX_ID = other.getNON_CONTRO_TAX_ID();
         // Each field is compared null-safely. Two nulls match, but null never matches a value, not

@@ -288,7 +288,7 @@ public class T11002000019_58_RespBodyArray_P_TAX_RESIDENT_ARRAY {
         // Asking the other object's canEqual keeps equals symmetric across subclasses. A subclass
         // that overrides canEqual to accept only its own type makes both base.equals(sub) and
         // sub.equals(base) false. Without this step only one direction would be false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TAX_RESIDENT_INFO_ID = this.getTAX_RESIDENT_INFO_ID();
         final Object other$TAX_RESIDENT_INFO_ID = other.getTAX_RESIDENT_INFO_ID();
         // This null-safe pattern is repeated for every field. When this side is null, the fields

@@ -290,7 +290,7 @@ public class T11002000019_58_RespBodyArray_RELAT_COM_ARRAY {
         // The other side must also accept this class through canEqual. A subclass that narrows
         // canEqual is therefore never equal to a plain instance, in either direction, which keeps
         // the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSIONNO = this.getVERSIONNO();
         final Object other$VERSIONNO = other.getVERSIONNO();
         if (this$VERSIONNO == null ? other$VERSIONNO != null : !this$VERSIONNO.equals(other$VERSIONNO)) return false;

@@ -169,7 +169,7 @@ public class T11002000019_58_RespBodyArray_U_T_INFO_LIST_ARRAY {
         final T11002000019_58_RespBodyArray_U_T_INFO_LIST_ARRAY other = (T11002000019_58_RespBodyArray_U_T_INFO_LIST_ARRAY) o;
         // The other object is asked as well. A subclass that overrides canEqual is then unequal to
         // a base instance from either side, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NON_TAX_INFO_ID = this.getNON_TAX_INFO_ID();
         final Object other$NON_TAX_INFO_ID = other.getNON_TAX_INFO_ID();
         if (this$NON_TAX_INFO_ID == null ? other$NON_TAX_INFO_ID != null : !this$NON_TAX_INFO_ID.equals(other$NON_TAX_INFO_ID))

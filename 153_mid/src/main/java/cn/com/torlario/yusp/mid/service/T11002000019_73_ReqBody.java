@@ -35,7 +35,7 @@ public class T11002000019_73_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11002000019_73_ReqBody)) return false;
         final T11002000019_73_ReqBody other = (T11002000019_73_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality is element by element and depends on order. A null list is never equal to
         // an empty one.
         final Object this$REGISTER_BOOK_ARRAY = this.getREGISTER_BOOK_ARRAY();

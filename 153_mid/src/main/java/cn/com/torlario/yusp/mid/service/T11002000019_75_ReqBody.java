@@ -543,7 +543,7 @@ public class T11002000019_75_ReqBody {
         // Asks the other object whether it accepts this one; the instanceof test above only checks
         // from this side. Without it, a subclass with extra state could equal a base instance
         // while the reverse comparison says it does not.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter changes what is compared here.
         final Object this$ACCT_NO = this.getACCT_NO();

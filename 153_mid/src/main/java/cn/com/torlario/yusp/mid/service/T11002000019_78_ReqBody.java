@@ -1134,7 +1134,7 @@ public class T11002000019_78_ReqBody {
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can then refuse equality with a plain instance, which keeps equals symmetric in both
 		// directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$MONITOR_OBJ_ID = this.getMONITOR_OBJ_ID();
 		final Object other$MONITOR_OBJ_ID = other.getMONITOR_OBJ_ID();
 		// Two nulls count as equal, and null never equals a non-null value. Each comparison

@@ -188,7 +188,7 @@ public class T11002000023_33_ReqBody {
         final T11002000023_33_ReqBody other = (T11002000023_33_ReqBody) o;
         // Asks the other object as well. A subclass that overrides canEqual can then refuse
         // equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$GLOBAL_ID = this.getGLOBAL_ID();
         final Object other$GLOBAL_ID = other.getGLOBAL_ID();
         if (this$GLOBAL_ID == null ? other$GLOBAL_ID != null : !this$GLOBAL_ID.equals(other$GLOBAL_ID)) return false;

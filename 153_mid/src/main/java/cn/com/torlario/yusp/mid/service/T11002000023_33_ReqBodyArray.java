@@ -30,7 +30,7 @@ public class T11002000023_33_ReqBodyArray {
         if (o == this) return true;
         if (!(o instanceof T11002000023_33_ReqBodyArray)) return false;
         final T11002000023_33_ReqBodyArray other = (T11002000023_33_ReqBodyArray) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DELETE_BANK_CODE = this.getDELETE_BANK_CODE();
         final Object other$DELETE_BANK_CODE = other.getDELETE_BANK_CODE();
         if (this$DELETE_BANK_CODE == null ? other$DELETE_BANK_CODE != null : !this$DELETE_BANK_CODE.equals(other$DELETE_BANK_CODE))

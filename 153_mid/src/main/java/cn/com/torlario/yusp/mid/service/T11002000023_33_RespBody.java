@@ -42,7 +42,7 @@ public class T11002000023_33_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000023_33_RespBody)) return false;
         final T11002000023_33_RespBody other = (T11002000023_33_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$REF_NO = this.getREF_NO();
         final Object other$REF_NO = other.getREF_NO();
         if (this$REF_NO == null ? other$REF_NO != null : !this$REF_NO.equals(other$REF_NO)) return false;

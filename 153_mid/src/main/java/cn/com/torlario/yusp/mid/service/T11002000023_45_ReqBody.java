@@ -43,7 +43,7 @@ public class T11002000023_45_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11002000023_45_ReqBody)) return false;
         final T11002000023_45_ReqBody other = (T11002000023_45_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
         final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
         if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID))

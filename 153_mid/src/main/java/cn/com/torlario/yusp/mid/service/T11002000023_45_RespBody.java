@@ -29,7 +29,7 @@ public class T11002000023_45_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000023_45_RespBody)) return false;
         final T11002000023_45_RespBody other = (T11002000023_45_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RET = this.getRET();
         final Object other$RET = other.getRET();
         if (this$RET == null ? other$RET != null : !this$RET.equals(other$RET)) return false;

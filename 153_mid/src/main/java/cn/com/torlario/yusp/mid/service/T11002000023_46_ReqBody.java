@@ -527,7 +527,7 @@ public class T11002000023_46_ReqBody {
 		// canEqual is asked of the other object, not of this one. A subclass that overrides
 		// canEqual can therefore refuse to equal a plain instance. That keeps a.equals(b) giving
 		// the same answer as b.equals(a) even when only one side is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through their getters, not directly. A subclass that overrides a getter
 		// therefore also changes what equals compares.
 		Object this$PRE_SPLIT_CYCLE = this.getPRE_SPLIT_CYCLE();

@@ -219,7 +219,7 @@ public class T11002000023_46_ReqBodyArray_SCHEDULE_ARRAY {
         final T11002000023_46_ReqBodyArray_SCHEDULE_ARRAY other = (T11002000023_46_ReqBodyArray_SCHEDULE_ARRAY) o;
         // Asking the other side through canEqual keeps equals symmetric when one object is a
         // subclass that overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SCHED_NO = this.getSCHED_NO();
         final Object other$SCHED_NO = other.getSCHED_NO();
         if (this$SCHED_NO == null ? other$SCHED_NO != null : !this$SCHED_NO.equals(other$SCHED_NO)) return false;

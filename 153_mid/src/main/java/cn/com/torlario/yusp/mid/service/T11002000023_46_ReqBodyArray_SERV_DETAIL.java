@@ -327,7 +327,7 @@ public class T11002000023_46_ReqBodyArray_SERV_DETAIL {
         // Asking the other object's canEqual keeps equals symmetric. If a subclass overrides
         // canEqual to accept only its own type, then both a.equals(b) and b.equals(a) are false,
         // instead of one being true and the other false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Checks stop at the first field that differs. Their order has no effect on the result,
         // only on how soon a mismatch is found.
         final Object this$FEE_TYPE = this.getFEE_TYPE();

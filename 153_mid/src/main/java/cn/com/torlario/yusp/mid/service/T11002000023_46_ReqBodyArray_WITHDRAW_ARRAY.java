@@ -46,7 +46,7 @@ public class T11002000023_46_ReqBodyArray_WITHDRAW_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T11002000023_46_ReqBodyArray_WITHDRAW_ARRAY)) return false;
         final T11002000023_46_ReqBodyArray_WITHDRAW_ARRAY other = (T11002000023_46_ReqBodyArray_WITHDRAW_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$WITHDRAWAL_TYPE = this.getWITHDRAWAL_TYPE();
         final Object other$WITHDRAWAL_TYPE = other.getWITHDRAWAL_TYPE();
         if (this$WITHDRAWAL_TYPE == null ? other$WITHDRAWAL_TYPE != null : !this$WITHDRAWAL_TYPE.equals(other$WITHDRAWAL_TYPE))

@@ -44,7 +44,7 @@ public class T11002000023_46_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000023_46_RespBody)) return false;
         final T11002000023_46_RespBody other = (T11002000023_46_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))

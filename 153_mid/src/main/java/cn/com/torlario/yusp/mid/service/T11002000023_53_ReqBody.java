@@ -838,7 +838,7 @@ public class T11002000023_53_ReqBody {
 		// The canEqual call keeps equals symmetric when a subclass overrides canEqual to accept
 		// only its own type. Without it, a base instance could report equal to a subclass instance
 		// while the reverse comparison says false.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Values are read through the getters rather than the fields. A subclass overriding a
 		// getter therefore changes what equality sees. The first differing field returns false at

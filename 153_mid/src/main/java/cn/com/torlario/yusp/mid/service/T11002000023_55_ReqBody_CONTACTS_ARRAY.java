@@ -83,7 +83,7 @@ public class T11002000023_55_ReqBody_CONTACTS_ARRAY {
 		final T11002000023_55_ReqBody_CONTACTS_ARRAY other = (T11002000023_55_ReqBody_CONTACTS_ARRAY) o;
 		// A subclass that overrides canEqual can refuse equality here, so a.equals(b) and
 		// b.equals(a) give the same answer.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$cONTACT_TYPE = this.getCONTACT_TYPE();
 		final Object other$cONTACT_TYPE = other.getCONTACT_TYPE();
 		if (this$cONTACT_TYPE == null ? other$cONTACT_TYPE != null : !this$cONTACT_TYPE.equals(other$cONTACT_TYPE)) return false;

@@ -280,7 +280,7 @@ public class T11002000023_55_ReqBody_P_TAX_RESIDENT_ARRAY {
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can refuse equality with plain instances, and because the check runs in both
         // directions, a.equals(b) and b.equals(a) still agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH_TYPE = this.getBRANCH_TYPE();
         final Object other$BRANCH_TYPE = other.getBRANCH_TYPE();
         // Two nulls count as equal, and null never equals a non-null value. Each field below

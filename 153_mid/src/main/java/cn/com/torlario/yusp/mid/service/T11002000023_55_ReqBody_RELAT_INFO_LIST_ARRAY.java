@@ -400,7 +400,7 @@ public class T11002000023_55_ReqBody_RELAT_INFO_LIST_ARRAY  {
 		final T11002000023_55_ReqBody_RELAT_INFO_LIST_ARRAY other = (T11002000023_55_ReqBody_RELAT_INFO_LIST_ARRAY) o;
 		// The check runs on the other object so that equality stays symmetric when one side is a
 		// subclass that narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$REL_CONT_NO = this.getREL_CONT_NO();
 		final Object other$REL_CONT_NO = other.getREL_CONT_NO();
 		// Values compare as exact strings, so amounts such as "1.0" and "1.00", or dates in

@@ -389,7 +389,7 @@ public class T11002000023_55_ReqBody_SETTLE_DETAIL_ARRAY {
         final T11002000023_55_ReqBody_SETTLE_DETAIL_ARRAY other = (T11002000023_55_ReqBody_SETTLE_DETAIL_ARRAY) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps a.equals(b) and b.equals(a) giving the same answer when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BOOK_SEQ_NO = this.getBOOK_SEQ_NO();
         final Object other$BOOK_SEQ_NO = other.getBOOK_SEQ_NO();
         // Each field is compared null-safely. Two nulls count as equal, while a null against any

@@ -307,7 +307,7 @@ public class T11002000023_55_ReqBody_TRAN_ARRAY {
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual can refuse to equal a plain instance even though the instanceof test above
         // passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter changes what equality compares.
         final Object this$TRAN_SCENE = this.getTRAN_SCENE();

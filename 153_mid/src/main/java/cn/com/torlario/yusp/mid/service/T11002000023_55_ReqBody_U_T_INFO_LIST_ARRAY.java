@@ -121,7 +121,7 @@ public class T11002000023_55_ReqBody_U_T_INFO_LIST_ARRAY {
         final T11002000023_55_ReqBody_U_T_INFO_LIST_ARRAY other = (T11002000023_55_ReqBody_U_T_INFO_LIST_ARRAY) o;
         // Asking the other object's canEqual lets a subclass that narrows canEqual refuse the
         // match. This keeps equals symmetric when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls match, null against a value does not, and
         // values compare with String.equals, so case and whitespace count. All eight fields take
         // part, so a new field must be added here, in hashCode and in toString.

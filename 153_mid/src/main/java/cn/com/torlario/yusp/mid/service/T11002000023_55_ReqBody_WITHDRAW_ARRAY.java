@@ -46,7 +46,7 @@ public class T11002000023_55_ReqBody_WITHDRAW_ARRAY {
         final T11002000023_55_ReqBody_WITHDRAW_ARRAY other = (T11002000023_55_ReqBody_WITHDRAW_ARRAY) o;
         // Checking canEqual on the other side keeps equals symmetric with subclasses. Both fields
         // then compare null-safely, so two nulls match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$WITHDRAWAL_TYPE = this.getWITHDRAWAL_TYPE();
         final Object other$WITHDRAWAL_TYPE = other.getWITHDRAWAL_TYPE();
         if (this$WITHDRAWAL_TYPE == null ? other$WITHDRAWAL_TYPE != null : !this$WITHDRAWAL_TYPE.equals(other$WITHDRAWAL_TYPE))

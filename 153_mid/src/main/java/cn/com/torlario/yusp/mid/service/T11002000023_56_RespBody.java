@@ -191,7 +191,7 @@ public class T11002000023_56_RespBody {
         T11002000023_56_RespBody other = (T11002000023_56_RespBody) o;
         // canEqual lets a subclass that overrides it refuse equality with this type, so
         // a.equals(b) and b.equals(a) keep agreeing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CLIENT_ACCT_NO = this.getCLIENT_ACCT_NO();
         Object other$CLIENT_ACCT_NO = other.getCLIENT_ACCT_NO();
         // Two nulls count as equal; null against any value, an empty string included, does not.

@@ -28,7 +28,7 @@ public class T11002000023_56_RespBodyArray_FAIL_CERT_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T11002000023_56_RespBodyArray_FAIL_CERT_ARRAY)) return false;
         T11002000023_56_RespBodyArray_FAIL_CERT_ARRAY other = (T11002000023_56_RespBodyArray_FAIL_CERT_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CERT_NO = this.getCERT_NO();
         Object other$CERT_NO = other.getCERT_NO();
         if (this$CERT_NO == null ? other$CERT_NO != null : !this$CERT_NO.equals(other$CERT_NO)) return false;

@@ -59,7 +59,7 @@ public class T11002000023_56_RespBodyArray_INTEREST_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T11002000023_56_RespBodyArray_INTEREST_ARRAY)) return false;
         T11002000023_56_RespBodyArray_INTEREST_ARRAY other = (T11002000023_56_RespBodyArray_INTEREST_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$RETURN_AMT = this.getRETURN_AMT();
         Object other$RETURN_AMT = other.getRETURN_AMT();
         if (this$RETURN_AMT == null ? other$RETURN_AMT != null : !this$RETURN_AMT.equals(other$RETURN_AMT)) return false;

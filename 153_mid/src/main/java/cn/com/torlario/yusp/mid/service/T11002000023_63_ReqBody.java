@@ -237,7 +237,7 @@ public class T11002000023_63_ReqBody{
 		final T11002000023_63_ReqBody other = (T11002000023_63_ReqBody) o;
 		// The canEqual check lets a subclass that overrides canEqual refuse equality with this
 		// class. This keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$OPTION_TYPE = this.getOPTION_TYPE();
 		final Object other$OPTION_TYPE = other.getOPTION_TYPE();
 		if (this$OPTION_TYPE == null ? other$OPTION_TYPE != null : !this$OPTION_TYPE.equals(other$OPTION_TYPE))

@@ -64,7 +64,7 @@ public class T11002000023_63_ReqBodyArray_BUSS_TYPE_ARRAY{
 		if (o == this) return true;
 		if (!(o instanceof T11002000023_63_ReqBodyArray_BUSS_TYPE_ARRAY)) return false;
 		final T11002000023_63_ReqBodyArray_BUSS_TYPE_ARRAY other = (T11002000023_63_ReqBodyArray_BUSS_TYPE_ARRAY) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$INFORM_PK = this.getINFORM_PK();
 		final Object other$INFORM_PK = other.getINFORM_PK();
 		if (this$INFORM_PK == null ? other$INFORM_PK != null : !this$INFORM_PK.equals(other$INFORM_PK)) return false;

@@ -298,7 +298,7 @@ public class T11002000023_63_RespBodyArray {
         // This asks the other object whether it accepts this class as a peer. It keeps equals
         // symmetric when a subclass overrides canEqual to demand its own type: then both
         // directions return false, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$KEY_VALUE = this.getKEY_VALUE();
         final Object other$KEY_VALUE = other.getKEY_VALUE();
         // Two nulls count as equal. A null against a non-null value never does.

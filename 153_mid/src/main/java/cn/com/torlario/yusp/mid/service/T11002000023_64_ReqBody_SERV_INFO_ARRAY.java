@@ -357,7 +357,7 @@ public class T11002000023_64_ReqBody_SERV_INFO_ARRAY {
         final T11002000023_64_ReqBody_SERV_INFO_ARRAY other = (T11002000023_64_ReqBody_SERV_INFO_ARRAY) o;
         // The check asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can then refuse a base instance, so a.equals(b) and b.equals(a) still agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERV_FEE_TYPE = this.getSERV_FEE_TYPE();
         final Object other$SERV_FEE_TYPE = other.getSERV_FEE_TYPE();
         // Null-safe comparison that is repeated for every field below. When this side is null, the

@@ -136,7 +136,7 @@ public class T11002000023_64_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000023_64_RespBody)) return false;
         final T11002000023_64_RespBody other = (T11002000023_64_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_ACCT_NO = this.getCLIENT_ACCT_NO();
         final Object other$CLIENT_ACCT_NO = other.getCLIENT_ACCT_NO();
         if (this$CLIENT_ACCT_NO == null ? other$CLIENT_ACCT_NO != null : !this$CLIENT_ACCT_NO.equals(other$CLIENT_ACCT_NO))

@@ -45,7 +45,7 @@ public class T11002000023_64_RespBodyArray_INTEREST_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T11002000023_64_RespBodyArray_INTEREST_ARRAY)) return false;
         final T11002000023_64_RespBodyArray_INTEREST_ARRAY other = (T11002000023_64_RespBodyArray_INTEREST_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RETURN_AMT = this.getRETURN_AMT();
         final Object other$RETURN_AMT = other.getRETURN_AMT();
         if (this$RETURN_AMT == null ? other$RETURN_AMT != null : !this$RETURN_AMT.equals(other$RETURN_AMT))

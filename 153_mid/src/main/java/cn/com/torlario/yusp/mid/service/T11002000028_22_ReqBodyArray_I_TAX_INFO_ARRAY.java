@@ -150,7 +150,7 @@ public class T11002000028_22_ReqBodyArray_I_TAX_INFO_ARRAY{
         final T11002000028_22_ReqBodyArray_I_TAX_INFO_ARRAY other = (T11002000028_22_ReqBodyArray_I_TAX_INFO_ARRAY) o;
         // Asks the other object, not this one, so a subclass with narrower equality can refuse the
         // match even when the instanceof check above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$P_TAX_VERSION_NO = this.getP_TAX_VERSION_NO();
         final Object other$P_TAX_VERSION_NO = other.getP_TAX_VERSION_NO();
         // Null-safe comparison: two nulls count as equal, and a null on one side only is a

@@ -304,7 +304,7 @@ public class T11002000028_22_ReqBodyArray_TRAN_ARRAY {
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual to reject this type then makes equality false in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false without
         // checking the rest.
         final Object this$TRAN_TYPE = this.getTRAN_TYPE();

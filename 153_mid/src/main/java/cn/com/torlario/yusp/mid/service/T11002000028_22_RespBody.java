@@ -1099,7 +1099,7 @@ public class T11002000028_22_RespBody {
         // that overrides canEqual can therefore refuse equality with a base instance even though
         // the instanceof check above passed. Removing this line would let a base instance equal a
         // subclass instance while the reverse comparison fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what is compared here and what hashCode mixes in.
         final Object this$CLIENT_NO = this.getCLIENT_NO();

@@ -253,7 +253,7 @@ public class T11002000028_23_RespBody {
         final T11002000028_23_RespBody other = (T11002000028_23_RespBody) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows it.
         // Without it, a.equals(b) could be true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$COMPANY_ACCT_NO = this.getCOMPANY_ACCT_NO();
         final Object other$COMPANY_ACCT_NO = other.getCOMPANY_ACCT_NO();
         // Each field check is null-safe. Two nulls count as equal, while null against a value does

@@ -13,7 +13,7 @@ public class T11002000035_10_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11002000035_10_ReqBody)) return false;
         final T11002000035_10_ReqBody other = (T11002000035_10_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

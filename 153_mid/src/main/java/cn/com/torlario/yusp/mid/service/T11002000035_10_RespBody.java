@@ -26,7 +26,7 @@ public class T11002000035_10_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000035_10_RespBody)) return false;
         final T11002000035_10_RespBody other = (T11002000035_10_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         // Equality relies on the equals of T11002000035_10_RespBody_PRIVATE. Two bodies that both

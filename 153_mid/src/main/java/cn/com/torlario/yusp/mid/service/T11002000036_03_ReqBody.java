@@ -2112,7 +2112,7 @@ public void setFIN_PERSON_G_EXP_DATE(String FIN_PERSON_G_EXP_DATE) {
 		// to equality and overrides canEqual to accept only its own type will refuse here. That
 		// keeps a.equals(b) and b.equals(a) in agreement. Without this line, a base instance could
 		// report equality with a subclass instance whose own equals says otherwise.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Values are read through getters rather than fields, so a subclass that overrides a
 		// getter changes what is compared here. Values are held as Object, so the comparison uses
 		// the equals of each value's runtime type.

@@ -1549,7 +1549,7 @@ public class T11002000036_03_RespBody {
         // a.equals(b) and b.equals(a) give the same answer even when only one side is the
         // subclass. Without this line, a plain instance could report itself equal to a subclass
         // instance that does not report itself equal back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields directly. A subclass that overrides
         // a getter therefore changes what equality compares.
         final Object this$SELECT_ACCT_NO = this.getSELECT_ACCT_NO();

@@ -162,7 +162,7 @@ public class T11002000063_10_ReqBody {
         final T11002000063_10_ReqBody other = (T11002000063_10_ReqBody) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CERT_DATA = this.getCERT_DATA();
         final Object other$CERT_DATA = other.getCERT_DATA();
         if (this$CERT_DATA == null ? other$CERT_DATA != null : !this$CERT_DATA.equals(other$CERT_DATA)) return false;

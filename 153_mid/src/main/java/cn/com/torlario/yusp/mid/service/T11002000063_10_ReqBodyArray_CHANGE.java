@@ -49,7 +49,7 @@ public class T11002000063_10_ReqBodyArray_CHANGE {
         if (o == this) return true;
         if (!(o instanceof T11002000063_10_ReqBodyArray_CHANGE)) return false;
         final T11002000063_10_ReqBodyArray_CHANGE other = (T11002000063_10_ReqBodyArray_CHANGE) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$MOD_MSG = this.getMOD_MSG();
         final Object other$MOD_MSG = other.getMOD_MSG();
         if (this$MOD_MSG == null ? other$MOD_MSG != null : !this$MOD_MSG.equals(other$MOD_MSG)) return false;

@@ -26,7 +26,7 @@ public class T11002000063_10_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000063_10_RespBody)) return false;
         final T11002000063_10_RespBody other = (T11002000063_10_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CERT_NAME = this.getCERT_NAME();
         final Object other$CERT_NAME = other.getCERT_NAME();
         if (this$CERT_NAME == null ? other$CERT_NAME != null : !this$CERT_NAME.equals(other$CERT_NAME)) return false;

@@ -257,7 +257,7 @@ public class T11002000066_10_ReqBody {
         // The reverse canEqual call keeps equals symmetric. If a subclass overrides canEqual to
         // refuse a plain T11002000066_10_ReqBody, this returns false from both sides instead of
         // matching one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORDER_TYPE_ID = this.getORDER_TYPE_ID();
         final Object other$ORDER_TYPE_ID = other.getORDER_TYPE_ID();
         // Fields are compared null-safely. Two nulls count as equal, but a null and any non-null

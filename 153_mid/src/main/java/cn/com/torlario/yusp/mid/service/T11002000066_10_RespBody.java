@@ -40,7 +40,7 @@ public void setORDER_SEQ(String ORDER_SEQ) {
         if (o == this) return true;
         if (!(o instanceof T11002000066_10_RespBody)) return false;
         final T11002000066_10_RespBody other = (T11002000066_10_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORDER_SEQ = this.getORDER_SEQ();
         final Object other$ORDER_SEQ = other.getORDER_SEQ();
         if (this$ORDER_SEQ == null ? other$ORDER_SEQ != null : !this$ORDER_SEQ.equals(other$ORDER_SEQ)) return false;

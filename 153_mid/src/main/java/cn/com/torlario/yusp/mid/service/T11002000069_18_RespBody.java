@@ -45,7 +45,7 @@ public class T11002000069_18_RespBody {
         if (!(o instanceof T11002000069_18_RespBody)) return false;
         final T11002000069_18_RespBody other = (T11002000069_18_RespBody) o;
         // The reverse canEqual check keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DATA = this.getDATA();
         final Object other$DATA = other.getDATA();
         if (this$DATA == null ? other$DATA != null : !this$DATA.equals(other$DATA)) return false;

@@ -44,7 +44,7 @@ public class T11002000069_18_RespBody_RET_ARRAY {
         final T11002000069_18_RespBody_RET_ARRAY other = (T11002000069_18_RespBody_RET_ARRAY) o;
         // Asking the other object too keeps a.equals(b) and b.equals(a) in step when subclasses
         // exist.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RET_CODE = this.getRET_CODE();
         final Object other$RET_CODE = other.getRET_CODE();
         if (this$RET_CODE == null ? other$RET_CODE != null : !this$RET_CODE.equals(other$RET_CODE)) return false;

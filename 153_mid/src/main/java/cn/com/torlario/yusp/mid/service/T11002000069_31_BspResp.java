@@ -45,7 +45,7 @@ public class T11002000069_31_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T11002000069_31_BspResp)) return false;
         final T11002000069_31_BspResp other = (T11002000069_31_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

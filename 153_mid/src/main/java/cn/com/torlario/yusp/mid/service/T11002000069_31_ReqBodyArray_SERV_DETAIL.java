@@ -338,7 +338,7 @@ public class T11002000069_31_ReqBodyArray_SERV_DETAIL {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual to require its own type will then refuse a plain instance from
         // either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$FEE_TYPE = this.getFEE_TYPE();
         Object other$FEE_TYPE = other.getFEE_TYPE();
         // The null-safe comparison treats two nulls as equal. A null and an empty string are not

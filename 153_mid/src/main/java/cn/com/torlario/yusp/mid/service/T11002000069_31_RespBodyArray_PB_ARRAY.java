@@ -305,7 +305,7 @@ public class T11002000069_31_RespBodyArray_PB_ARRAY {
         final T11002000069_31_RespBodyArray_PB_ARRAY other = (T11002000069_31_RespBodyArray_PB_ARRAY) o;
         // Asking the other object's canEqual lets a subclass that overrides it decline equality
         // with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         // A null on one side and a value on the other is a mismatch, and equals is never called on

@@ -142,7 +142,7 @@ public class T11002000080_68_ReqBody {
         final T11002000080_68_ReqBody other = (T11002000080_68_ReqBody) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that narrows
         // canEqual to its own type refuses the comparison in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORI_TRAN_DATE = this.getORI_TRAN_DATE();
         final Object other$ORI_TRAN_DATE = other.getORI_TRAN_DATE();
         if (this$ORI_TRAN_DATE == null ? other$ORI_TRAN_DATE != null : !this$ORI_TRAN_DATE.equals(other$ORI_TRAN_DATE))

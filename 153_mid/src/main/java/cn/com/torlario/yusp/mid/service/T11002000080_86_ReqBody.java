@@ -157,7 +157,7 @@ public class T11002000080_86_ReqBody {
         final T11002000080_86_ReqBody other = (T11002000080_86_ReqBody) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that restricts
         // canEqual to its own type refuses the match from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPERATION_TYPE = this.getOPERATION_TYPE();
         final Object other$OPERATION_TYPE = other.getOPERATION_TYPE();
         if (this$OPERATION_TYPE == null ? other$OPERATION_TYPE != null : !this$OPERATION_TYPE.equals(other$OPERATION_TYPE))

@@ -27,7 +27,7 @@ public class T11002000090_04_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000090_04_RespBody)) return false;
         final T11002000090_04_RespBody other = (T11002000090_04_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPERATION_RESULT = this.getOPERATION_RESULT();
         final Object other$OPERATION_RESULT = other.getOPERATION_RESULT();
         if (this$OPERATION_RESULT == null ? other$OPERATION_RESULT != null : !this$OPERATION_RESULT.equals(other$OPERATION_RESULT)) return false;

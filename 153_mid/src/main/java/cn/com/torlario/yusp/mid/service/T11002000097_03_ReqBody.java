@@ -46,7 +46,7 @@ public class T11002000097_03_ReqBody {
 		if (o == this) return true;
 		if (!(o instanceof T11002000097_03_ReqBody)) return false;
 		final T11002000097_03_ReqBody other = (T11002000097_03_ReqBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$OPERATION_TYPE = this.getOPERATION_TYPE();
 		final Object other$OPERATION_TYPE = other.getOPERATION_TYPE();
 		if (this$OPERATION_TYPE == null ? other$OPERATION_TYPE != null : !this$OPERATION_TYPE.equals(other$OPERATION_TYPE))

@@ -238,7 +238,7 @@ public class T11002000097_03_RespBody {
 		final T11002000097_03_RespBody other = (T11002000097_03_RespBody) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PROFIT_TABLE_ID = this.getPROFIT_TABLE_ID();
 		final Object other$PROFIT_TABLE_ID = other.getPROFIT_TABLE_ID();
 		// Returns at the first differing field, so later fields are not read.

@@ -218,7 +218,7 @@ public class T11002000111_01_ReqBody {
         final T11002000111_01_ReqBody other = (T11002000111_01_ReqBody) o;
         // canEqual is called on the other object, so a subclass that narrows equality by
         // overriding it is refused from both sides. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NAME = this.getCLIENT_NAME();
         final Object other$CLIENT_NAME = other.getCLIENT_NAME();
         if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals(other$CLIENT_NAME))

@@ -215,7 +215,7 @@ public class T11002000112_01_RespBody {
         final T11002000112_01_RespBody other = (T11002000112_01_RespBody) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps equals symmetric when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORDER_NO = this.getORDER_NO();
         final Object other$ORDER_NO = other.getORDER_NO();
         if (this$ORDER_NO == null ? other$ORDER_NO != null : !this$ORDER_NO.equals(other$ORDER_NO)) return false;

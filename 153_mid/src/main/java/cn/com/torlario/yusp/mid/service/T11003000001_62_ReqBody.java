@@ -173,7 +173,7 @@ public class T11003000001_62_ReqBody {
         final T11003000001_62_ReqBody other = (T11003000001_62_ReqBody) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_MODE = this.getQUERY_MODE();
         final Object other$QUERY_MODE = other.getQUERY_MODE();
         // Null-safe comparison: two nulls match, but null against a value does not. An empty

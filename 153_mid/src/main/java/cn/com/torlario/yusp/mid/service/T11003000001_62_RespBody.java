@@ -50,7 +50,7 @@ public class T11003000001_62_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000001_62_RespBody)) return false;
         final T11003000001_62_RespBody other = (T11003000001_62_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TARGET_CUST_ARRAY = this.getTARGET_CUST_ARRAY();
         final Object other$TARGET_CUST_ARRAY = other.getTARGET_CUST_ARRAY();
         // List equality compares elements one by one in order, so the same customers in another

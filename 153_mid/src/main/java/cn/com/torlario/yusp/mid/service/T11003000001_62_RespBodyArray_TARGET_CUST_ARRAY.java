@@ -182,7 +182,7 @@ public class T11003000001_62_RespBodyArray_TARGET_CUST_ARRAY {
         final T11003000001_62_RespBodyArray_TARGET_CUST_ARRAY other = (T11003000001_62_RespBodyArray_TARGET_CUST_ARRAY) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to reject this type makes both directions return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUST_CLASS = this.getCUST_CLASS();
         final Object other$CUST_CLASS = other.getCUST_CLASS();
         if (this$CUST_CLASS == null ? other$CUST_CLASS != null : !this$CUST_CLASS.equals(other$CUST_CLASS))

@@ -43,7 +43,7 @@ public class T11003000001_65_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T11003000001_65_BspResp)) return false;
         final T11003000001_65_BspResp other = (T11003000001_65_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -96,7 +96,7 @@ public class T11003000001_65_ReqBody {
         if (!(o instanceof T11003000001_65_ReqBody)) return false;
         final T11003000001_65_ReqBody other = (T11003000001_65_ReqBody) o;
         // The other side's canEqual keeps the result symmetric when a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_MODE = this.getQUERY_MODE();
         final Object other$QUERY_MODE = other.getQUERY_MODE();
         if (this$QUERY_MODE == null ? other$QUERY_MODE != null : !this$QUERY_MODE.equals(other$QUERY_MODE))

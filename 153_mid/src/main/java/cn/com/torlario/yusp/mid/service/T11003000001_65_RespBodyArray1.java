@@ -306,7 +306,7 @@ public class T11003000001_65_RespBodyArray1 {
         // Equality holds only when both sides accept each other through canEqual. A subclass that
         // overrides canEqual to narrow it then compares unequal to a plain instance in both
         // directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$G_INFO_ID = this.getG_INFO_ID();
         final Object other$G_INFO_ID = other.getG_INFO_ID();
         // Each field is compared null-safely: two nulls count as equal, and null against a value

@@ -173,7 +173,7 @@ public class T11003000001_65_RespBodyArray4 {
         final T11003000001_65_RespBodyArray4 other = (T11003000001_65_RespBodyArray4) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NON_TAX_INFO_ID = this.getNON_TAX_INFO_ID();
         final Object other$NON_TAX_INFO_ID = other.getNON_TAX_INFO_ID();
         if (this$NON_TAX_INFO_ID == null ? other$NON_TAX_INFO_ID != null : !this$NON_TAX_INFO_ID.equals(other$NON_TAX_INFO_ID))

@@ -344,7 +344,7 @@ public class T11003000001_70_ReqBody{
         final T11003000001_70_ReqBody other = (T11003000001_70_ReqBody) o;
         // This asks the other object whether it accepts this one as well, so equality stays
         // symmetric if a subclass overrides canEqual to refuse comparison with the base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CURR_PAGE_NUM = this.getCURR_PAGE_NUM();
         final Object other$CURR_PAGE_NUM = other.getCURR_PAGE_NUM();
         // The same null-safe pattern repeats for every field. A null on this side is checked

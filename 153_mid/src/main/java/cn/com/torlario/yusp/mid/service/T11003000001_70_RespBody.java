@@ -84,7 +84,7 @@ public class T11003000001_70_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000001_70_RespBody)) return false;
         final T11003000001_70_RespBody other = (T11003000001_70_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TOT_RECODE_NUM = this.getTOT_RECODE_NUM();
         final Object other$TOT_RECODE_NUM = other.getTOT_RECODE_NUM();
         if (this$TOT_RECODE_NUM == null ? other$TOT_RECODE_NUM != null : !this$TOT_RECODE_NUM.equals(other$TOT_RECODE_NUM))

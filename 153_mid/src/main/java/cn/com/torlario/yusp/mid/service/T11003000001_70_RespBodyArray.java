@@ -608,7 +608,7 @@ public class T11003000001_70_RespBodyArray {
         // The other side's canEqual must also accept this object. A subclass that overrides
         // canEqual can then refuse equality with a plain instance in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$VERSIONNO = this.getVERSIONNO();
         Object other$VERSIONNO = other.getVERSIONNO();
         // Every check below has this null-safe shape. When this side is null, the other side must

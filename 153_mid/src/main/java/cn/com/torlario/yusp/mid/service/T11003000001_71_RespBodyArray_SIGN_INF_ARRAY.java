@@ -262,7 +262,7 @@ public class T11003000001_71_RespBodyArray_SIGN_INF_ARRAY {
         final T11003000001_71_RespBodyArray_SIGN_INF_ARRAY other = (T11003000001_71_RespBodyArray_SIGN_INF_ARRAY) o;
         // The other side's canEqual is asked too, so a subclass that overrides canEqual can refuse
         // equality with this class. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SIGN_ID = this.getSIGN_ID();
         final Object other$SIGN_ID = other.getSIGN_ID();
         if (this$SIGN_ID == null ? other$SIGN_ID != null : !this$SIGN_ID.equals(other$SIGN_ID)) return false;

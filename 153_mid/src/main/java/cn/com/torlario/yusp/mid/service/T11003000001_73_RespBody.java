@@ -1858,7 +1858,7 @@ public class T11003000001_73_RespBody {
         // type refuses a plain instance from either side. Without it, a.equals(b) and b.equals(a)
         // could disagree whenever exactly one of the two is a subclass that adds state, which
         // would break symmetry for hash-based collections and any code that relies on it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter changes what equality sees. Each block returns false at the first mismatch. The
         // order of the blocks affects only how much work a mismatch costs, never the result, so

@@ -55,7 +55,7 @@ public class T11003000001_73_Resp_BLACK_LIST_ARRAY {
         final T11003000001_73_Resp_BLACK_LIST_ARRAY other = (T11003000001_73_Resp_BLACK_LIST_ARRAY) o;
         // Asking the other object too means a subclass that narrows canEqual is never equal to
         // this class, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LIST_TYPE = this.getLIST_TYPE();
         final Object other$LIST_TYPE = other.getLIST_TYPE();
         if (this$LIST_TYPE == null ? other$LIST_TYPE != null : !this$LIST_TYPE.equals(other$LIST_TYPE)) return false;

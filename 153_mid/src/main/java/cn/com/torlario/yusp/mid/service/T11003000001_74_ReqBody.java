@@ -126,7 +126,7 @@ public class T11003000001_74_ReqBody {
         final T11003000001_74_ReqBody other = (T11003000001_74_ReqBody) o;
         // Equality needs both sides to accept each other, so a subclass that overrides canEqual
         // cannot compare equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         // Two null values count as equal here, while null against any value, even an empty string,

@@ -163,7 +163,7 @@ public class T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY {
 		final T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY other = (T11003000001_74_RespBodyArray_C_GLOBAL_INFO_ARRAY) o;
 		// This symmetric check lets a subclass that overrides canEqual refuse equality with this
 		// type. Without it, a.equals(b) and b.equals(a) could disagree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$G_INFO_ID = this.getG_INFO_ID();
 		final Object other$G_INFO_ID = other.getG_INFO_ID();
 		if (this$G_INFO_ID == null ? other$G_INFO_ID != null : !this$G_INFO_ID.equals(other$G_INFO_ID)) return false;

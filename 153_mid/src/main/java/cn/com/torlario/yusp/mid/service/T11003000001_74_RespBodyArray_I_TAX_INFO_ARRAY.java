@@ -169,7 +169,7 @@ public class T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY {
         final T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY other = (T11003000001_74_RespBodyArray_I_TAX_INFO_ARRAY) o;
         // Asking the other object's canEqual keeps equals symmetric with subclasses. A subclass
         // that overrides canEqual is never equal to a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NON_TAX_INFO_ID = this.getNON_TAX_INFO_ID();
         final Object other$NON_TAX_INFO_ID = other.getNON_TAX_INFO_ID();
         if (this$NON_TAX_INFO_ID == null ? other$NON_TAX_INFO_ID != null : !this$NON_TAX_INFO_ID.equals(other$NON_TAX_INFO_ID))

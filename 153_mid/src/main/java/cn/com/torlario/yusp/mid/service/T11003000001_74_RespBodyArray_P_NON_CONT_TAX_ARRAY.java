@@ -480,7 +480,7 @@ public  class  T11003000001_74_RespBodyArray_P_NON_CONT_TAX_ARRAY{
         // subclass that overrides canEqual to reject plain instances keeps equals symmetric, so
         // a.equals(b) and b.equals(a) agree. A bare instanceof check would let this class say yes
         // while the subclass says no.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NON_CONTRO_TAX_ID = this.getNON_CONTRO_TAX_ID();
         final Object other$NON_CONTRO_TAX_ID = other.getNON_CONTRO_TAX_ID();
         // Null-safe comparison: two nulls count as equal, but null and any string do not. An empty

@@ -263,7 +263,7 @@ public class T11003000001_79_ReqBody {
         // This is called on the other object, not on this one. So when a subclass overrides
         // canEqual, a base instance and a subclass instance compare unequal from both sides, and
         // equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CURR_PAGE_NUM = this.getCURR_PAGE_NUM();
         final Object other$CURR_PAGE_NUM = other.getCURR_PAGE_NUM();
         // When this side is null, only a null on the other side matches. Otherwise String.equals

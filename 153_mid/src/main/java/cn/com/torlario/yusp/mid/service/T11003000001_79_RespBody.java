@@ -50,7 +50,7 @@ public class T11003000001_79_RespBody {
         final T11003000001_79_RespBody other = (T11003000001_79_RespBody) o;
         // canEqual is asked of the other object, so a subclass that overrides it keeps equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TOT_RECODE_NUM = this.getTOT_RECODE_NUM();
         final Object other$TOT_RECODE_NUM = other.getTOT_RECODE_NUM();
         if (this$TOT_RECODE_NUM == null ? other$TOT_RECODE_NUM != null : !this$TOT_RECODE_NUM.equals(other$TOT_RECODE_NUM))

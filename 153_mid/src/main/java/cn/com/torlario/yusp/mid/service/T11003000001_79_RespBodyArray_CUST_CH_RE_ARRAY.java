@@ -153,7 +153,7 @@ public class T11003000001_79_RespBodyArray_CUST_CH_RE_ARRAY {
         final T11003000001_79_RespBodyArray_CUST_CH_RE_ARRAY other = (T11003000001_79_RespBodyArray_CUST_CH_RE_ARRAY) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$MAINTAIN_LOG_ID = this.getMAINTAIN_LOG_ID();
         final Object other$MAINTAIN_LOG_ID = other.getMAINTAIN_LOG_ID();
         if (this$MAINTAIN_LOG_ID == null ? other$MAINTAIN_LOG_ID != null : !this$MAINTAIN_LOG_ID.equals(other$MAINTAIN_LOG_ID))

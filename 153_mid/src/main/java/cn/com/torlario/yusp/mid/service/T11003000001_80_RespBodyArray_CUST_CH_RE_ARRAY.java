@@ -155,7 +155,7 @@ public class T11003000001_80_RespBodyArray_CUST_CH_RE_ARRAY {
         final T11003000001_80_RespBodyArray_CUST_CH_RE_ARRAY other = (T11003000001_80_RespBodyArray_CUST_CH_RE_ARRAY) o;
         // The check asks the other object whether it accepts this class. A subclass that overrides
         // canEqual then cannot compare equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$MAINTAIN_LOG_ID = this.getMAINTAIN_LOG_ID();
         final Object other$MAINTAIN_LOG_ID = other.getMAINTAIN_LOG_ID();
         // Every field uses this null-safe pattern, so equals never throws on unset fields.

@@ -85,7 +85,7 @@ public class T11003000001_82_ReqBody {
         final T11003000001_82_ReqBody other = (T11003000001_82_ReqBody) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality, so
         // a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NAME = this.getCLIENT_NAME();
         final Object other$CLIENT_NAME = other.getCLIENT_NAME();
         if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals(other$CLIENT_NAME)) return false;

@@ -35,7 +35,7 @@ public class T11003000001_84_BspResp extends BspResp {
         final T11003000001_84_BspResp other = (T11003000001_84_BspResp) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to narrow matching.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -145,7 +145,7 @@ public class T11003000001_84_ReqBody {
         final T11003000001_84_ReqBody other = (T11003000001_84_ReqBody) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

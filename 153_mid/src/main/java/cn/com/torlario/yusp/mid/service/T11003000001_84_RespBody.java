@@ -96,7 +96,7 @@ public class T11003000001_84_RespBody{
         if (o == this) return true;
         if (!(o instanceof T11003000001_84_RespBody)) return false;
         final T11003000001_84_RespBody other = (T11003000001_84_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TOTAL_NUM = this.getTOTAL_NUM();
         final Object other$TOTAL_NUM = other.getTOTAL_NUM();
         if (this$TOTAL_NUM == null ? other$TOTAL_NUM != null : !this$TOTAL_NUM.equals(other$TOTAL_NUM)) return false;

@@ -30,7 +30,7 @@ public class T11003000001_85_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000001_85_ReqBody)) return false;
         final T11003000001_85_ReqBody other = (T11003000001_85_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_NO = this.getACCT_NO();
         final Object other$ACCT_NO = other.getACCT_NO();
         // Two bodies are equal only when both ACCT_NO values are null or String.equals matches

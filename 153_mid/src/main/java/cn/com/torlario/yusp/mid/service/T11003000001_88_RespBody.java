@@ -512,7 +512,7 @@ public class T11003000001_88_RespBody {
         final T11003000001_88_RespBody other = (T11003000001_88_RespBody) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual is
         // then never equal to a plain instance, in either direction, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NAME = this.getCLIENT_NAME();
         final Object other$CLIENT_NAME = other.getCLIENT_NAME();
         if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals(other$CLIENT_NAME))

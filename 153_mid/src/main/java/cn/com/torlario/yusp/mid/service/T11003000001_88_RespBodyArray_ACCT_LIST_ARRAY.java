@@ -1120,7 +1120,7 @@ public class T11003000001_88_RespBodyArray_ACCT_LIST_ARRAY {
 		// Asks the other object whether it accepts this class as a peer. If a subclass overrides
 		// canEqual to require its own type, equality then fails in both directions, which keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
 		final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
 		if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO)) return false;

@@ -936,7 +936,7 @@ public class T11003000001_88_RespBodyArray_FINA_PROD_ARRAY {
         // Asking the other object's canEqual keeps equality symmetric when a subclass adds state.
         // If a subclass overrides canEqual to accept only its own type, a base row and a subclass
         // row compare unequal in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         // Null-safe pattern used for every field below. The ternary avoids calling equals on a

@@ -143,7 +143,7 @@ public class T11003000001_88_RespBodyArray_RESULT_INFO_ARRAY {
         final T11003000001_88_RespBodyArray_RESULT_INFO_ARRAY other = (T11003000001_88_RespBodyArray_RESULT_INFO_ARRAY) o;
         // The call is made on the other object so that a subclass overriding canEqual to refuse
         // this class gets false both ways, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         //RESULT_STATUS
         final Object thisRESULT_STATUS = this.getRESULT_STATUS();
         final Object otherRESULT_STATUS = other.getRESULT_STATUS();

@@ -56,7 +56,7 @@ public class T11003000001_89_BspResp extends BspResp {
         final T11003000001_89_BspResp other = (T11003000001_89_BspResp) o;
         // Equality covers the two fields declared here, and each one relies on its own type's
         // equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         //LOCAL_HEAD
         final Object thisLOCAL_HEAD = this.getLOCAL_HEAD();
         final Object otherLOCAL_HEAD = other.getLOCAL_HEAD();

@@ -117,7 +117,7 @@ public class T11003000001_89_ReqBody {
         if(o == this) return true;
         if (!(o instanceof T11003000001_89_ReqBody)) return false;
         final T11003000001_89_ReqBody other = (T11003000001_89_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         //BUSS_CODE
         final Object thisBUSS_CODE = this.getBUSS_CODE();
         final Object otherBUSS_CODE = other.getBUSS_CODE();

@@ -54,7 +54,7 @@ public class T11003000001_89_RespBody {
         if(o == this) return true;
         if (!(o instanceof T11003000001_89_RespBody)) return false;
         final T11003000001_89_RespBody other = (T11003000001_89_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         //STATUS
         final Object thisSTATUS = this.getSTATUS();
         final Object otherSTATUS = other.getSTATUS();

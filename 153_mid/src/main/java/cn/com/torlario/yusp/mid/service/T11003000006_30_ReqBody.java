@@ -897,7 +897,7 @@ public class T11003000006_30_ReqBody {
         // overrides canEqual to accept only its own type makes both a.equals(b) and b.equals(a)
         // false, instead of only one of them. The cast to Object only selects the Object-typed
         // parameter and does not change the result.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, not directly. A subclass that overrides a getter
         // therefore changes what equality compares.
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();

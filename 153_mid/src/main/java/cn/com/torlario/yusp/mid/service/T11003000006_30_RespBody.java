@@ -58,7 +58,7 @@ public class T11003000006_30_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000006_30_RespBody)) return false;
         final T11003000006_30_RespBody other = (T11003000006_30_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality depends on element order and on each element's equals; a null list and an
         // empty list are unequal.
         final Object this$TRAN_HIST_ARRAY = this.getTRAN_HIST_ARRAY();

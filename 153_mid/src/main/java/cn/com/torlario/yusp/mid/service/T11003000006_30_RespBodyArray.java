@@ -1565,7 +1565,7 @@ public class T11003000006_30_RespBodyArray {
         // Asking the other object's canEqual keeps equals symmetric. If a subclass overrides
         // canEqual to accept only its own type, both a.equals(b) and b.equals(a) return false,
         // instead of only one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$INTERNAL_KEY = this.getINTERNAL_KEY();
         final Object other$INTERNAL_KEY = other.getINTERNAL_KEY();
         // Null on both sides counts as a match. Null against an empty string does not. Non-null

@@ -43,7 +43,7 @@ public class T11003000006_39_BspResp extends BspResp {
         if (!(o instanceof T11003000006_39_BspResp)) return false;
         final T11003000006_39_BspResp other = (T11003000006_39_BspResp) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only LOCAL_HEAD and BODY are compared; nothing from BspResp takes part.
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();

@@ -201,7 +201,7 @@ public class T11003000006_39_ReqBody {
 		T11003000006_39_ReqBody other = (T11003000006_39_ReqBody) o;
 		// Asking the other object's canEqual keeps equals symmetric: a subclass that overrides
 		// canEqual to reject this type makes this side return false as well.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$CLIENT_ACCT_NO = getCLIENT_ACCT_NO(), other$CLIENT_ACCT_NO = other.getCLIENT_ACCT_NO();
 		if (this$CLIENT_ACCT_NO == null ? other$CLIENT_ACCT_NO != null

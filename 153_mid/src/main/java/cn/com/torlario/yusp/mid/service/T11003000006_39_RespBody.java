@@ -38,7 +38,7 @@ public class T11003000006_39_RespBody {
 		if (!(o instanceof T11003000006_39_RespBody))
 			return false;
 		T11003000006_39_RespBody other = (T11003000006_39_RespBody) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$DELAY_TRAN_HIST_ARRAY = getDELAY_TRAN_HIST_ARRAY(),
 				other$DELAY_TRAN_HIST_ARRAY = other.getDELAY_TRAN_HIST_ARRAY();

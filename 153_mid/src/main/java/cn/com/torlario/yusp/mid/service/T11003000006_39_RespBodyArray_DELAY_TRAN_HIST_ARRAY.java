@@ -1943,7 +1943,7 @@ public class T11003000006_39_RespBodyArray_DELAY_TRAN_HIST_ARRAY {
         // Symmetry guard. If a subclass overrides canEqual to accept only its own type, then
         // base.equals(sub) is false just as sub.equals(base) is, instead of the base class
         // deciding alone.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_ID_NO = this.getACCT_ID_NO();
         final Object other$ACCT_ID_NO = other.getACCT_ID_NO();
         // Null-safe comparison. Two nulls match; null against any text, "" included, does not;

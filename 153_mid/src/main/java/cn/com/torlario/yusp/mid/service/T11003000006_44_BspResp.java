@@ -48,7 +48,7 @@ public class T11003000006_44_BspResp extends BspResp {
 		if (!(o instanceof T11003000006_44_BspResp))
 			return false;
 		T11003000006_44_BspResp other = (T11003000006_44_BspResp) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$LOCAL_HEAD = getLOCAL_HEAD(), other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

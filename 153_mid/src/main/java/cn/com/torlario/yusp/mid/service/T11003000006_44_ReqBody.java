@@ -108,7 +108,7 @@ public class T11003000006_44_ReqBody {
         final T11003000006_44_ReqBody other = (T11003000006_44_ReqBody) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPTION = this.getOPTION();
         final Object other$OPTION = other.getOPTION();
         if (this$OPTION == null ? other$OPTION != null : !this$OPTION.equals(other$OPTION)) return false;

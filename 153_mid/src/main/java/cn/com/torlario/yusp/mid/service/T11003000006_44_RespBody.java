@@ -32,7 +32,7 @@ public class T11003000006_44_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000006_44_RespBody)) return false;
         final T11003000006_44_RespBody other = (T11003000006_44_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHECK_RESULT = this.getCHECK_RESULT();
         final Object other$CHECK_RESULT = other.getCHECK_RESULT();
         if (this$CHECK_RESULT == null ? other$CHECK_RESULT != null : !this$CHECK_RESULT.equals(other$CHECK_RESULT))

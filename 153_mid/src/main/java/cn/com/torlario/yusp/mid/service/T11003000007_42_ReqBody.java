@@ -93,7 +93,7 @@ public class T11003000007_42_ReqBody {
         final T11003000007_42_ReqBody other = (T11003000007_42_ReqBody) o;
         // Checking the other side's canEqual keeps the relation symmetric if a subclass restricts
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

@@ -1709,7 +1709,7 @@ private String BALANCE;
         // overrides canEqual to require its own type makes base.equals(sub) return false here,
         // matching sub.equals(base). Without this step one direction could be true and the other
         // false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly. A subclass that overrides a getter
         // therefore changes equality, and hashCode reads the same getters, so the two stay
         // consistent.

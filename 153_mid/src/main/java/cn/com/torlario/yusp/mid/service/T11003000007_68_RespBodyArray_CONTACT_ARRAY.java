@@ -90,7 +90,7 @@ public class T11003000007_68_RespBodyArray_CONTACT_ARRAY {
         final T11003000007_68_RespBodyArray_CONTACT_ARRAY other = (T11003000007_68_RespBodyArray_CONTACT_ARRAY) o;
         // Asking the other object through canEqual keeps equality symmetric. A subclass that
         // overrides canEqual will not equal a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LINKMAN_TYPE = this.getLINKMAN_TYPE();
         final Object other$LINKMAN_TYPE = other.getLINKMAN_TYPE();
         if (this$LINKMAN_TYPE == null ? other$LINKMAN_TYPE != null : !this$LINKMAN_TYPE.equals(other$LINKMAN_TYPE))

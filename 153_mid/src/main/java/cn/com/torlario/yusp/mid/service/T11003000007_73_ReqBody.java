@@ -78,7 +78,7 @@ public class T11003000007_73_ReqBody {
         final T11003000007_73_ReqBody other = (T11003000007_73_ReqBody) o;
         // canEqual runs on the other object, so a subclass that overrides it stays unequal to this
         // class in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

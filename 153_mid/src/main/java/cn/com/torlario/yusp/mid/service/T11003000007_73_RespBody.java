@@ -31,7 +31,7 @@ public class T11003000007_73_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000007_73_RespBody)) return false;
         final T11003000007_73_RespBody other = (T11003000007_73_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_ARRAY = this.getACCT_ARRAY();
         final Object other$ACCT_ARRAY = other.getACCT_ARRAY();
         if (this$ACCT_ARRAY == null ? other$ACCT_ARRAY != null : !this$ACCT_ARRAY.equals(other$ACCT_ARRAY))

@@ -172,7 +172,7 @@ public class T11003000007_73_RespBody_ACCT_ARRAY {
         final T11003000007_73_RespBody_ACCT_ARRAY other = (T11003000007_73_RespBody_ACCT_ARRAY) o;
         // The check asks the other object, so a subclass that narrows canEqual is never equal to a
         // plain instance, whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         if (this$BASE_ACCT_NO == null ? other$BASE_ACCT_NO != null : !this$BASE_ACCT_NO.equals(other$BASE_ACCT_NO))

@@ -77,7 +77,7 @@ public class T11003000007_78_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000007_78_ReqBody)) return false;
         final T11003000007_78_ReqBody other = (T11003000007_78_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

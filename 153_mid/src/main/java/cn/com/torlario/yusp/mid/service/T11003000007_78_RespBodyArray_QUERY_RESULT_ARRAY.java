@@ -187,7 +187,7 @@ public class T11003000007_78_RespBodyArray_QUERY_RESULT_ARRAY {
         final T11003000007_78_RespBodyArray_QUERY_RESULT_ARRAY other = (T11003000007_78_RespBodyArray_QUERY_RESULT_ARRAY) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

@@ -55,7 +55,7 @@ public class T11003000012_02_BspResp extends BspResp{
 		if (o == this) return true;
 		if (!(o instanceof T11003000012_02_BspResp)) return false;
 		final T11003000012_02_BspResp other = (T11003000012_02_BspResp) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object thisLOCAL_HEAD = this.getLOCAL_HEAD();
 		final Object otherLOCAL_HEAD = other.getLOCAL_HEAD();
 		if (thisLOCAL_HEAD == null ? otherLOCAL_HEAD != null : !thisLOCAL_HEAD.equals(otherLOCAL_HEAD)) return false;

@@ -103,7 +103,7 @@ public class T11003000012_02_ReqBody {
 		if (!(o instanceof T11003000012_02_ReqBody)) return false;
 		final T11003000012_02_ReqBody other = (T11003000012_02_ReqBody) o;
 		// Calling canEqual on the other side keeps equality symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SIGN_MOBILE = this.getSIGN_MOBILE();
 		final Object other$SIGN_MOBILE = other.getSIGN_MOBILE();
 		if (this$SIGN_MOBILE == null ? other$SIGN_MOBILE != null : !this$SIGN_MOBILE.equals(other$SIGN_MOBILE)) return false;

@@ -38,7 +38,7 @@ public class T11003000012_02_Resp_Array extends BspResp {
 		if (o == this) return true;
 		if (!(o instanceof T11003000012_02_Resp_Array)) return false;
 		final T11003000012_02_Resp_Array other = (T11003000012_02_Resp_Array) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SIGN_ARRAY = this.getSIGN_ARRAY();
 		final Object other$SIGN_ARRAY = other.getSIGN_ARRAY();
 		if (this$SIGN_ARRAY == null ? other$SIGN_ARRAY != null : !this$SIGN_ARRAY.equals(other$SIGN_ARRAY))

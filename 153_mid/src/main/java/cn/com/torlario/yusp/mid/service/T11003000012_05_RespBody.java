@@ -64,7 +64,7 @@ public class T11003000012_05_RespBody {
         final T11003000012_05_RespBody other = (T11003000012_05_RespBody) o;
         // canEqual is asked of the other object, so equality stays symmetric with a subclass that
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_TYPE = this.getCLIENT_TYPE();
         final Object other$CLIENT_TYPE = other.getCLIENT_TYPE();
         if (this$CLIENT_TYPE == null ? other$CLIENT_TYPE != null : !this$CLIENT_TYPE.equals(other$CLIENT_TYPE))

@@ -62,7 +62,7 @@ public class T11003000012_15_ReqBody {
         final T11003000012_15_ReqBody other = (T11003000012_15_ReqBody) o;
         // Asking the other object's canEqual stops a subclass that narrows canEqual from being
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RESULT_SEQ_NO = this.getRESULT_SEQ_NO();
         final Object other$RESULT_SEQ_NO = other.getRESULT_SEQ_NO();
         if (this$RESULT_SEQ_NO == null ? other$RESULT_SEQ_NO != null : !this$RESULT_SEQ_NO.equals(other$RESULT_SEQ_NO)) return false;

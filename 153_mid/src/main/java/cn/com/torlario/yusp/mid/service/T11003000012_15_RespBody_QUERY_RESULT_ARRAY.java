@@ -88,7 +88,7 @@ public class T11003000012_15_RespBody_QUERY_RESULT_ARRAY {
   if (!(o instanceof T11003000012_15_RespBody_QUERY_RESULT_ARRAY)) return false;
   final T11003000012_15_RespBody_QUERY_RESULT_ARRAY other = (T11003000012_15_RespBody_QUERY_RESULT_ARRAY) o;
   // canEqual is checked on the other side so that a subclass narrowing it cannot break symmetry.
-  if (!other.canEqual((Object) this)) return false;
+  if (!other.canEqual(this)) return false;
   final Object this$RESULT_STATUS = this.getRESULT_STATUS();
   final Object other$RESULT_STATUS = other.getRESULT_STATUS();
   if (this$RESULT_STATUS == null ? other$RESULT_STATUS != null : !this$RESULT_STATUS.equals(other$RESULT_STATUS))

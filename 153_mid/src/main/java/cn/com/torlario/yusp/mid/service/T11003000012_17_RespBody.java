@@ -429,7 +429,7 @@ public class T11003000012_17_RespBody {
 	    final T11003000012_17_RespBody other = (T11003000012_17_RespBody) o;
 	    // Asks the other object whether it accepts this one. Without this check a subclass
 	    // instance could equal a base instance in one direction only.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$COMMPANY_NAME = this.getCOMMPANY_NAME();
 	    final Object other$COMMPANY_NAME = other.getCOMMPANY_NAME();
 	    // Each field comparison is null-safe. Two nulls count as equal, but null and "" do not.

@@ -136,7 +136,7 @@ public class T11003000012_18_RespBodyArray {
         if (!(o instanceof T11003000012_18_RespBodyArray)) return false;
         final T11003000012_18_RespBodyArray other = (T11003000012_18_RespBodyArray) o;
         // Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SIGN_NO = this.getSIGN_NO();
         final Object other$SIGN_NO = other.getSIGN_NO();
         if (this$SIGN_NO == null ? other$SIGN_NO != null : !this$SIGN_NO.equals(other$SIGN_NO)) return false;

@@ -46,7 +46,7 @@ public class T11003000012_19_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000012_19_ReqBody)) return false;
         final T11003000012_19_ReqBody other = (T11003000012_19_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_TYPE = this.getBUSS_TYPE();
         final Object other$BUSS_TYPE = other.getBUSS_TYPE();
         if (this$BUSS_TYPE == null ? other$BUSS_TYPE != null : !this$BUSS_TYPE.equals(other$BUSS_TYPE)) return false;

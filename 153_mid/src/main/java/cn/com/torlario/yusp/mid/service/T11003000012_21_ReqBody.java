@@ -121,7 +121,7 @@ public class T11003000012_21_ReqBody {
         final T11003000012_21_ReqBody other = (T11003000012_21_ReqBody) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
         final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();
         // A null field equals only a null field. Otherwise String.equals compares exact

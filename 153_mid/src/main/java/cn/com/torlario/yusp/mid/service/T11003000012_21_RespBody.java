@@ -33,7 +33,7 @@ public class T11003000012_21_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000012_21_RespBody)) return false;
         final T11003000012_21_RespBody other = (T11003000012_21_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERV_CHARGE_DETAIL_ARRAY = this.getSERV_CHARGE_DETAIL_ARRAY();
         final Object other$SERV_CHARGE_DETAIL_ARRAY = other.getSERV_CHARGE_DETAIL_ARRAY();
         // List.equals compares elements in order, so the same details in another order are

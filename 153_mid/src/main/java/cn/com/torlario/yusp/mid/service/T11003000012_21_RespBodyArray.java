@@ -324,7 +324,7 @@ public class T11003000012_21_RespBodyArray {
         // The check is made from the other object's side as well. If a subclass narrows canEqual,
         // a parent and a subclass instance are then unequal in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FEE_TYPE = this.getFEE_TYPE();
         final Object other$FEE_TYPE = other.getFEE_TYPE();
         // This is the null-safe comparison used for every field below. If this value is null, the

@@ -34,7 +34,7 @@ public class T11003000014_07_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000014_07_RespBody)) return false;
         final T11003000014_07_RespBody other = (T11003000014_07_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BANK_INFO_ARRAY = this.getBANK_INFO_ARRAY();
         final Object other$BANK_INFO_ARRAY = other.getBANK_INFO_ARRAY();
         if (this$BANK_INFO_ARRAY == null ? other$BANK_INFO_ARRAY != null : !this$BANK_INFO_ARRAY.equals(other$BANK_INFO_ARRAY))

@@ -241,7 +241,7 @@ public class T11003000014_07_RespBodyArray {
         final T11003000014_07_RespBodyArray other = (T11003000014_07_RespBodyArray) o;
         // Asking the other object through canEqual keeps equality symmetric if a subclass
         // overrides canEqual to refuse comparison with this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BANK_CODE = this.getBANK_CODE();
         final Object other$BANK_CODE = other.getBANK_CODE();
         if (this$BANK_CODE == null ? other$BANK_CODE != null : !this$BANK_CODE.equals(other$BANK_CODE)) return false;

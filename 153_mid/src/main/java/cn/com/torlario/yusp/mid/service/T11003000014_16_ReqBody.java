@@ -65,7 +65,7 @@ public class T11003000014_16_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000014_16_ReqBody)) return false;
         final T11003000014_16_ReqBody other = (T11003000014_16_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

@@ -40,7 +40,7 @@ public class T11003000014_16_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000014_16_RespBody)) return false;
         final T11003000014_16_RespBody other = (T11003000014_16_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Lists compare element by element in order, so the same entries in a different order are
         // unequal. A null list equals only another null list, not an empty one.
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();

@@ -128,7 +128,7 @@ public class T11003000014_16_RespBodyArray {
         final T11003000014_16_RespBodyArray other = (T11003000014_16_RespBodyArray) o;
         // Asking the other side's canEqual lets a subclass that narrows canEqual refuse equality
         // in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_NO = this.getCARD_NO();
         final Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

@@ -67,7 +67,7 @@ public class T11003000014_18_ReqBody {
         if (!(o instanceof T11003000014_18_ReqBody)) return false;
         final T11003000014_18_ReqBody other = (T11003000014_18_ReqBody) o;
         // The reverse canEqual check lets a subclass that narrows canEqual keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH = this.getBRANCH();
         final Object other$BRANCH = other.getBRANCH();
         if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;

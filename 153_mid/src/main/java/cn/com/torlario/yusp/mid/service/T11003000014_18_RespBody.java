@@ -31,7 +31,7 @@ public class T11003000014_18_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000014_18_RespBody)) return false;
         final T11003000014_18_RespBody other = (T11003000014_18_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$getINFO_ARRAY = this.getINFO_ARRAY();
         final Object other$getINFO_ARRAY = other.getINFO_ARRAY();
         if (this$getINFO_ARRAY == null ? other$getINFO_ARRAY != null : !this$getINFO_ARRAY.equals(other$getINFO_ARRAY))

@@ -97,7 +97,7 @@ public class T11003000014_18_RespBodyArray {
         final T11003000014_18_RespBodyArray other = (T11003000014_18_RespBodyArray) o;
         // The reverse canEqual check lets a subclass that narrows canEqual refuse equality from
         // both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SYS_ID = this.getSYS_ID();
         final Object other$SYS_ID = other.getSYS_ID();
         if (this$SYS_ID == null ? other$SYS_ID != null : !this$SYS_ID.equals(other$SYS_ID)) return false;

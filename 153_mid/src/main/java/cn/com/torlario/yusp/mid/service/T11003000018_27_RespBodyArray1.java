@@ -272,7 +272,7 @@ public class T11003000018_27_RespBodyArray1 {
         // This asks the other object whether it accepts this one as an equal. A subclass that
         // overrides canEqual can then refuse to equal a plain instance, and equality stays
         // symmetric both ways.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter also changes what equality sees.
         final Object this$FUNC_ID = this.getFUNC_ID();

@@ -164,7 +164,7 @@ public class T11003000018_27_RespBodyArray2
         final T11003000018_27_RespBodyArray2 other = (T11003000018_27_RespBodyArray2) o;
         // The reverse canEqual call lets a subclass that overrides canEqual refuse equality with
         // this base type. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The fields are compared in the same order that hashCode combines them. Any field added
         // here must also be added to hashCode, or equal items could hash differently.
         final Object this$CONTR_ID = this.getCONTR_ID();

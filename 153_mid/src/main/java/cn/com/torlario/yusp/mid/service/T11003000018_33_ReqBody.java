@@ -70,7 +70,7 @@ public class T11003000018_33_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000018_33_ReqBody)) return false;
         final T11003000018_33_ReqBody other = (T11003000018_33_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$IS_ENABLE = this.getIS_ENABLE();
         final Object other$IS_ENABLE = other.getIS_ENABLE();
         if (this$IS_ENABLE == null ? other$IS_ENABLE != null : !this$IS_ENABLE.equals(other$IS_ENABLE)) return false;

@@ -34,7 +34,7 @@ public class T11003000018_33_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000018_33_RespBody)) return false;
         final T11003000018_33_RespBody other = (T11003000018_33_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RISK_INFO_ARRAY = this.getRISK_INFO_ARRAY();
         final Object other$RISK_INFO_ARRAY = other.getRISK_INFO_ARRAY();
         if (this$RISK_INFO_ARRAY == null ? other$RISK_INFO_ARRAY != null : !this$RISK_INFO_ARRAY.equals(other$RISK_INFO_ARRAY))

@@ -46,7 +46,7 @@ public class T11003000021_04_BspResp extends BspResp {
         // compared, and canEqual keeps the check symmetric with subclasses.
         if (!(o instanceof T11003000021_04_BspResp)) return false;
         final T11003000021_04_BspResp other = (T11003000021_04_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -31,7 +31,7 @@ public class T11003000021_04_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000021_04_ReqBody)) return false;
         final T11003000021_04_ReqBody other = (T11003000021_04_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NO = this.getCLIENT_NO();
         final Object other$CLIENT_NO = other.getCLIENT_NO();
         // Two null client numbers compare equal. Otherwise the comparison is exact and

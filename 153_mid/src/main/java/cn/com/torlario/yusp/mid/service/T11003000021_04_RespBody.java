@@ -120,7 +120,7 @@ public class T11003000021_04_RespBody {
         final T11003000021_04_RespBody other = (T11003000021_04_RespBody) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A field matches only if both values are null or both are equal. A null against an empty
         // string is a mismatch.
         final Object this$CLIENT_NO = this.getCLIENT_NO();

@@ -58,7 +58,7 @@ public class T11003000028_06_BspResp extends BspResp {
         final T11003000028_06_BspResp other = (T11003000028_06_BspResp) o;
         // Only LOCAL_HEAD and BODY are compared, so state held in the BspResp superclass does not
         // affect equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -69,7 +69,7 @@ public class T11003000028_06_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000028_06_ReqBody)) return false;
         final T11003000028_06_ReqBody other = (T11003000028_06_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_TYPE = this.getBUSS_TYPE();
         final Object other$BUSS_TYPE = other.getBUSS_TYPE();
         // The check is null-safe per field: two nulls match, but a null against any value, even an

@@ -51,7 +51,7 @@ public class T11003000035_02_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000035_02_RespBody)) return false;
         final T11003000035_02_RespBody other = (T11003000035_02_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bLACKLISTFLAG = this.getBLACK_LIST_FLAG();
         final Object other$bLACKLISTFLAG = other.getBLACK_LIST_FLAG();
         if (this$bLACKLISTFLAG == null ? other$bLACKLISTFLAG != null : !this$bLACKLISTFLAG.equals(other$bLACKLISTFLAG))

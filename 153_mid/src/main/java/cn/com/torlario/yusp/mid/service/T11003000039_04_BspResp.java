@@ -50,7 +50,7 @@ public class T11003000039_04_BspResp extends BspResp {
         final T11003000039_04_BspResp other = (T11003000039_04_BspResp) o;
         // canEqual is asked of the other object, so a subclass that overrides it can refuse
         // equality and equals stays symmetric. Equality covers only LOCAL_HEAD and BODY.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -119,7 +119,7 @@ public class T11003000039_04_ReqBody {
 		final T11003000039_04_ReqBody other = (T11003000039_04_ReqBody) o;
 		// canEqual is asked of the other object, so a subclass overriding it can refuse equality
 		// and equals stays symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Fields are compared in declaration order and the first mismatch returns false. A null
 		// field equals only another null.

@@ -29,7 +29,7 @@ public class T11003000039_04_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000039_04_RespBody)) return false;
         final T11003000039_04_RespBody other = (T11003000039_04_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_DATA_ARRAY = this.getBUSS_DATA_ARRAY();
         final Object other$BUSS_DATA_ARRAY = other.getBUSS_DATA_ARRAY();
         // List equality is element-wise and order-sensitive, so the same items in another order

@@ -284,7 +284,7 @@ public class T11003000039_05_RespBody {
         final T11003000039_05_RespBody other = (T11003000039_05_RespBody) o;
         // Asking the other object through canEqual keeps equality symmetric when a subclass
         // overrides canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORDER_TYPE_ID = this.getORDER_TYPE_ID();
         final Object other$ORDER_TYPE_ID = other.getORDER_TYPE_ID();
         // Null equals only null. Otherwise String.equals decides, so bodies that differ only in

@@ -47,7 +47,7 @@ public class T11003000051_23_ReqBody {
         final T11003000051_23_ReqBody other = (T11003000051_23_ReqBody) o;
         // Also asking the other object lets a subclass that narrows canEqual refuse the match, so
         // equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DOCUMENT_ID = this.getDOCUMENT_ID();
         final Object other$DOCUMENT_ID = other.getDOCUMENT_ID();
         if (this$DOCUMENT_ID == null ? other$DOCUMENT_ID != null : !this$DOCUMENT_ID.equals(other$DOCUMENT_ID))

@@ -59,7 +59,7 @@ public class T11003000051_23_RespBody {
         final T11003000051_23_RespBody other = (T11003000051_23_RespBody) o;
         // This mirrors the request body: the other side's canEqual must also accept this object,
         // or equals would stop being symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DOCUMENT_ID = this.getDOCUMENT_ID();
         final Object other$DOCUMENT_ID = other.getDOCUMENT_ID();
         if (this$DOCUMENT_ID == null ? other$DOCUMENT_ID != null : !this$DOCUMENT_ID.equals(other$DOCUMENT_ID))

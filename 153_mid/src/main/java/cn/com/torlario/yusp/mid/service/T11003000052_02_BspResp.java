@@ -43,7 +43,7 @@ public class T11003000052_02_BspResp extends BspResp {
         if (!(o instanceof T11003000052_02_BspResp)) return false;
         final T11003000052_02_BspResp other = (T11003000052_02_BspResp) o;
         // A subclass overriding canEqual can reject this type here, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the two fields declared here take part in equality and hashing. Each nested object
         // decides by its own equals.
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();

@@ -191,7 +191,7 @@ public class T11003000052_02_ReqBody {
         final T11003000052_02_ReqBody other = (T11003000052_02_ReqBody) o;
         // The reverse canEqual check lets a subclass refuse equality with a plain instance, so
         // a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false. A null
         // field equals only another null.
         final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();

@@ -38,7 +38,7 @@ public class T11003000052_02_RespBody {
         final T11003000052_02_RespBody other = (T11003000052_02_RespBody) o;
         // The other object is asked too, so a subclass that narrows canEqual makes equality fail
         // in both directions.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$DELAY_TRAN_HIST_ARRAY = this.getDELAY_TRAN_HIST_ARRAY();
         final java.lang.Object other$DELAY_TRAN_HIST_ARRAY = other.getDELAY_TRAN_HIST_ARRAY();
         if (this$DELAY_TRAN_HIST_ARRAY == null ? other$DELAY_TRAN_HIST_ARRAY != null : !this$DELAY_TRAN_HIST_ARRAY.equals(other$DELAY_TRAN_HIST_ARRAY))

@@ -48,7 +48,7 @@ public class T11003000056_16_BspResp extends BspResp {
         if (!(o instanceof T11003000056_16_BspResp)) return false;
         final T11003000056_16_BspResp other = (T11003000056_16_BspResp) o;
         // Only LOCAL_HEAD and BODY are compared. No state inherited from BspResp takes part.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -126,7 +126,7 @@ public class T11003000056_16_ReqBody {
     final T11003000056_16_ReqBody other = (T11003000056_16_ReqBody) o;
     // canEqual is asked of the other object, so a subclass that narrows it makes both a.equals(b)
     // and b.equals(a) false.
-    if (!other.canEqual((java.lang.Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Fields are compared one by one, each null-safe. Two nulls match, null against a value does
     // not, and an empty string differs from null.
     final java.lang.Object this$COMMISSION_DOC_TYPE = this.getCOMMISSION_DOC_TYPE();

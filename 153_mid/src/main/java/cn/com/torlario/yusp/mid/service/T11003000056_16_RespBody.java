@@ -37,7 +37,7 @@ public class T11003000056_16_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000056_16_RespBody)) return false;
         final T11003000056_16_RespBody other = (T11003000056_16_RespBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$COMMISSION_ARRAY = this.getCOMMISSION_ARRAY();
         final java.lang.Object other$COMMISSION_ARRAY = other.getCOMMISSION_ARRAY();
         if (this$COMMISSION_ARRAY == null ? other$COMMISSION_ARRAY != null : !this$COMMISSION_ARRAY.equals(other$COMMISSION_ARRAY))

@@ -462,7 +462,7 @@ public class T11003000056_16_RespBodyArray_COMMISSION_ARRAY {
 		final T11003000056_16_RespBodyArray_COMMISSION_ARRAY other = (T11003000056_16_RespBodyArray_COMMISSION_ARRAY) o;
 		// canEqual is asked of the other object. A subclass that overrides canEqual can then
 		// refuse equality with this type, which keeps equals symmetric across the hierarchy.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$BASE_ACCT_NO = this.getBASE_ACCT_NO();
 		final Object other$BASE_ACCT_NO = other.getBASE_ACCT_NO();

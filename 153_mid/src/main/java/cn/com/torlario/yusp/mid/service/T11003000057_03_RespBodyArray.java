@@ -195,7 +195,7 @@ public class T11003000057_03_RespBodyArray
 		// This asks the other object whether it accepts this one, which keeps equality symmetric
 		// when a subclass overrides canEqual. Without it, a subclass instance could equal a parent
 		// instance in one direction only.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$COUPON_NAME = getCOUPON_NAME(), other$COUPON_NAME = other.getCOUPON_NAME();
 		// Two nulls count as equal, and a null never equals a non-null value. Every later field
 		// uses the same rule.

@@ -267,7 +267,7 @@ public class T11003000057_04_RespBodyArray {
         if (!(o instanceof T11003000057_04_RespBodyArray)) return false;
         T11003000057_04_RespBodyArray other = (T11003000057_04_RespBodyArray) o;
         // Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$COUPON_NAME = this.getCOUPON_NAME();
         Object other$COUPON_NAME = other.getCOUPON_NAME();
         if (this$COUPON_NAME == null ? other$COUPON_NAME != null : !this$COUPON_NAME.equals(other$COUPON_NAME))

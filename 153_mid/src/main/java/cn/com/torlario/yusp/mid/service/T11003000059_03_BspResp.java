@@ -70,7 +70,7 @@ public class T11003000059_03_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T11003000059_03_BspResp)) return false;
         T11003000059_03_BspResp other = (T11003000059_03_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

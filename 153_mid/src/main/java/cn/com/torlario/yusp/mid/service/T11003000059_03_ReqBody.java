@@ -79,7 +79,7 @@ public class T11003000059_03_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11003000059_03_ReqBody)) return false;
         T11003000059_03_ReqBody other = (T11003000059_03_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

@@ -38,7 +38,7 @@ public class T11003000059_03_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000059_03_RespBody)) return false;
         T11003000059_03_RespBody other = (T11003000059_03_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BRANCH_STATUS_ARRAY = this.getBRANCH_STATUS_ARRAY();
         Object other$BRANCH_STATUS_ARRAY = other.getBRANCH_STATUS_ARRAY();
         if (this$BRANCH_STATUS_ARRAY == null ? other$BRANCH_STATUS_ARRAY != null : !this$BRANCH_STATUS_ARRAY.equals(other$BRANCH_STATUS_ARRAY))

@@ -76,7 +76,7 @@ public class T11003000059_03_RespBodyArray_WIN_BUSI_TYPE_ARRAY {
         final T11003000059_03_RespBodyArray_WIN_BUSI_TYPE_ARRAY other = (T11003000059_03_RespBodyArray_WIN_BUSI_TYPE_ARRAY) o;
         // Checking canEqual on the other object lets a subclass that overrides it refuse equality,
         // so a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_TYPE = this.getBUSS_TYPE();
         final Object other$BUSS_TYPE = other.getBUSS_TYPE();
         // A null field matches only a null field. The same rule holds for every field compared

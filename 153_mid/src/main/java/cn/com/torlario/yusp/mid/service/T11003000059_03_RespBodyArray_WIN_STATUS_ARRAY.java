@@ -161,7 +161,7 @@ public class T11003000059_03_RespBodyArray_WIN_STATUS_ARRAY {
         final T11003000059_03_RespBodyArray_WIN_STATUS_ARRAY other = (T11003000059_03_RespBodyArray_WIN_STATUS_ARRAY) o;
         // Checking canEqual on the other object keeps equality symmetric if a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$WINDOW_NO = this.getWINDOW_NO();
         final Object other$WINDOW_NO = other.getWINDOW_NO();
         // A null field matches only a null field. The same rule applies to each of the nine fields

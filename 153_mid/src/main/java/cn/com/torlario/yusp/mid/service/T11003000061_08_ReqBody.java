@@ -91,7 +91,7 @@ public class T11003000061_08_ReqBody {
         final T11003000061_08_ReqBody other = (T11003000061_08_ReqBody) o;
         // Checking canEqual on the other object keeps a.equals(b) and b.equals(a) in agreement
         // when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_MODE = this.getQUERY_MODE();
         final Object other$QUERY_MODE = other.getQUERY_MODE();
         // A null field equals only a null field. Every field below follows this rule, and strings

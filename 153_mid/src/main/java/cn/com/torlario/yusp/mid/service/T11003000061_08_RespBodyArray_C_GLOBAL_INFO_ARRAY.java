@@ -189,7 +189,7 @@ public class T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY)) return false;
         final T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY other = (T11003000061_08_RespBodyArray_C_GLOBAL_INFO_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSIONNO = this.getVERSIONNO();
         final Object other$VERSIONNO = other.getVERSIONNO();
         if (this$VERSIONNO == null ? other$VERSIONNO != null : !this$VERSIONNO.equals(other$VERSIONNO)) return false;

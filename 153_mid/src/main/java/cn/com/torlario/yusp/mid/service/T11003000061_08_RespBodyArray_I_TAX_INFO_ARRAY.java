@@ -180,7 +180,7 @@ public class T11003000061_08_RespBodyArray_I_TAX_INFO_ARRAY {
         final T11003000061_08_RespBodyArray_I_TAX_INFO_ARRAY other = (T11003000061_08_RespBodyArray_I_TAX_INFO_ARRAY) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NON_TAX_INFO_ID = this.getNON_TAX_INFO_ID();
         final Object other$NON_TAX_INFO_ID = other.getNON_TAX_INFO_ID();
         // Null-safe comparison: both null counts as a match, one null does not, and otherwise

@@ -363,7 +363,7 @@ public class T11003000061_08_RespBodyArray_P_TAX_RESIDENT_ARRAY {
 		// The reverse canEqual check keeps equals symmetric. If a subclass overrides canEqual to
 		// accept only its own type, a plain instance still compares unequal to it, even though the
 		// instanceof test above passed.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The comparisons stop at the first differing field. They are listed in field declaration
 		// order, and the order does not affect the result.
 		final Object this$TAX_RESIDENT_INFO_ID = this.getTAX_RESIDENT_INFO_ID();

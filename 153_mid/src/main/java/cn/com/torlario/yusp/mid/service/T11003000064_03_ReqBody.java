@@ -771,7 +771,7 @@ public class T11003000064_03_ReqBody {
 			// canEqual lets a subclass that adds state refuse to be equal to a plain instance.
 			// Without this check, a.equals(b) and b.equals(a) could disagree when one side is a
 			// subclass.
-			if (!other.canEqual((Object) this)) return false;
+			if (!other.canEqual(this)) return false;
 			// Values are read through the getters, not the fields, so a subclass that overrides a
 			// getter changes what equals compares. hashCode and toString read through the getters
 			// in the same way.

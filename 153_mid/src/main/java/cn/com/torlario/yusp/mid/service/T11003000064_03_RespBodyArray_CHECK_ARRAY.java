@@ -166,7 +166,7 @@ public class T11003000064_03_RespBodyArray_CHECK_ARRAY {
 		final T11003000064_03_RespBodyArray_CHECK_ARRAY other = (T11003000064_03_RespBodyArray_CHECK_ARRAY) o;
 		// canEqual lets a subclass refuse equality with this type, which keeps equals symmetric
 		// when only one side is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PROCESS_KEY = this.getPROCESS_KEY();
 		final Object other$PROCESS_KEY = other.getPROCESS_KEY();
 		// Each field is compared null-safely: two nulls count as equal, while null against a value

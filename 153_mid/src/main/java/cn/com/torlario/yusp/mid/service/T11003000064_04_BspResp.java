@@ -56,7 +56,7 @@ public class T11003000064_04_BspResp extends BspResp {
 		if (o == this) return true;
 		if (!(o instanceof T11003000064_04_BspResp)) return false;
 		final T11003000064_04_BspResp other = (T11003000064_04_BspResp) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
 		final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -120,7 +120,7 @@ public class T11003000064_04_ReqBody {
 		if (!(o instanceof T11003000064_04_ReqBody)) return false;
 		final T11003000064_04_ReqBody other = (T11003000064_04_ReqBody) o;
 		// canEqual keeps equality symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$GLOBAL_TYPE = this.getGLOBAL_TYPE();
 		final Object other$GLOBAL_TYPE = other.getGLOBAL_TYPE();
 		// Two nulls count as equal here, while null against a value does not.

@@ -267,7 +267,7 @@ public class T11003000066_01_RespBodyArray_CLUES_BACK {
         final T11003000066_01_RespBodyArray_CLUES_BACK other = (T11003000066_01_RespBodyArray_CLUES_BACK) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual refuses to equal a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NAME = this.getCLIENT_NAME();
         final Object other$CLIENT_NAME = other.getCLIENT_NAME();
         // Testing for null first avoids calling equals on a null field and makes null match only

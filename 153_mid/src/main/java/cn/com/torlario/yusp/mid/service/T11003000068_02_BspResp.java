@@ -48,7 +48,7 @@ public class T11003000068_02_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T11003000068_02_BspResp)) return false;
         final T11003000068_02_BspResp other = (T11003000068_02_BspResp) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -58,7 +58,7 @@ public class T11003000068_02_ReqBody {
         // instanceof is false for null, so equals(null) returns false.
         if (!(o instanceof T11003000068_02_ReqBody)) return false;
         final T11003000068_02_ReqBody other = (T11003000068_02_ReqBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CARD_NO = this.getCARD_NO();
         final java.lang.Object other$CARD_NO = other.getCARD_NO();
         if (this$CARD_NO == null ? other$CARD_NO != null : !this$CARD_NO.equals(other$CARD_NO)) return false;

@@ -41,7 +41,7 @@ public class T11003000068_06_ReqBody {
         final T11003000068_06_ReqBody other = (T11003000068_06_ReqBody) o;
         // The other object's canEqual must also accept this type. This keeps equals symmetric if a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SELECT_ACCT_NO = this.getSELECT_ACCT_NO();
         final Object other$SELECT_ACCT_NO = other.getSELECT_ACCT_NO();
         if (this$SELECT_ACCT_NO == null ? other$SELECT_ACCT_NO != null : !this$SELECT_ACCT_NO.equals(other$SELECT_ACCT_NO))

@@ -29,7 +29,7 @@ public class T11003000068_06_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000068_06_RespBody)) return false;
         final T11003000068_06_RespBody other = (T11003000068_06_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BENEFIT_INFO_ARRAY = this.getBENEFIT_INFO_ARRAY();
         final Object other$BENEFIT_INFO_ARRAY = other.getBENEFIT_INFO_ARRAY();
         // List equality compares elements pairwise in order, so the same records in a different

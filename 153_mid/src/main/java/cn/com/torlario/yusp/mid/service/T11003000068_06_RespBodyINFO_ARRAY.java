@@ -208,7 +208,7 @@ public class T11003000068_06_RespBodyINFO_ARRAY {
         final T11003000068_06_RespBodyINFO_ARRAY other = (T11003000068_06_RespBodyINFO_ARRAY) o;
         // Calling canEqual on the other object keeps equals symmetric. A subclass that rejects
         // this type makes the comparison false in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality covers all fifteen fields, not just PROFIT_TABLE_ID. Two records with the same
         // table ID but any other differing value are unequal. Each field counts as equal only when
         // both sides are null or when String.equals holds, so an empty string never matches null.

@@ -48,7 +48,7 @@ public class T12002000007_08_BspResp extends BspResp {
         final T12002000007_08_BspResp other = (T12002000007_08_BspResp) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -71,7 +71,7 @@ public class T12002000007_08_RespBody {
         final T12002000007_08_RespBody other = (T12002000007_08_RespBody) o;
         // Symmetry guard: a subclass that overrides canEqual will not compare equal to a plain
         // body.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AGENT_SEQ_NO = this.getAGENT_SEQ_NO();
         final Object other$AGENT_SEQ_NO = other.getAGENT_SEQ_NO();
         if (this$AGENT_SEQ_NO == null ? other$AGENT_SEQ_NO != null : !this$AGENT_SEQ_NO.equals(other$AGENT_SEQ_NO))

@@ -30,7 +30,7 @@ public class T12002000007_08_RespBodyArray {
         if (o == this) return true;
         if (!(o instanceof T12002000007_08_RespBodyArray)) return false;
         final T12002000007_08_RespBodyArray other = (T12002000007_08_RespBodyArray) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FILE_PATH = this.getFILE_PATH();
         final Object other$FILE_PATH = other.getFILE_PATH();
         // Paths must match exactly as strings. Two entries with null paths are equal.

@@ -47,7 +47,7 @@ public class T12002000007_10_BspResp extends BspResp {
         final T12002000007_10_BspResp other = (T12002000007_10_BspResp) o;
         // The other side's canEqual must also accept this object, which keeps equals symmetric
         // under subclassing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -213,7 +213,7 @@ public class T12002000007_10_ReqBody {
         final T12002000007_10_ReqBody other = (T12002000007_10_ReqBody) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRODUCT_CODE = this.getPRODUCT_CODE();
         final Object other$PRODUCT_CODE = other.getPRODUCT_CODE();
         if (this$PRODUCT_CODE == null ? other$PRODUCT_CODE != null : !this$PRODUCT_CODE.equals(other$PRODUCT_CODE))

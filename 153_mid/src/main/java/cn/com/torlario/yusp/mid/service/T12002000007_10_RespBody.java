@@ -69,7 +69,7 @@ public class T12002000007_10_RespBody {
         if (o == this) return true;
         if (!(o instanceof T12002000007_10_RespBody)) return false;
         final T12002000007_10_RespBody other = (T12002000007_10_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AGENT_SEQ_NO = this.getAGENT_SEQ_NO();
         final Object other$AGENT_SEQ_NO = other.getAGENT_SEQ_NO();
         if (this$AGENT_SEQ_NO == null ? other$AGENT_SEQ_NO != null : !this$AGENT_SEQ_NO.equals(other$AGENT_SEQ_NO))

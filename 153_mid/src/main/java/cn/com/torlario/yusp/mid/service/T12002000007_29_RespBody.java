@@ -10,7 +10,7 @@ public class T12002000007_29_RespBody {
         if (o == this) return true;
         if (!(o instanceof T12002000007_29_RespBody)) return false;
         final T12002000007_29_RespBody other = (T12002000007_29_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

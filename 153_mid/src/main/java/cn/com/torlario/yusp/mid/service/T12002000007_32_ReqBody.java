@@ -704,7 +704,7 @@ final T12002000007_32_ReqBody other = (T12002000007_32_ReqBody) o;
         // above accepts any subclass instance. A subclass that overrides canEqual to accept only
         // its own type fails here, so base.equals(sub) and sub.equals(base) both return false
         // instead of disagreeing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
 // Values are read through the getters rather than the fields, so a subclass that overrides a
 // getter changes what is compared here and what is hashed below.
 final Object this$TRAN_TYPE = this.getTRAN_TYPE();

@@ -504,7 +504,7 @@ public class T12002000007_32_RespBody {
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // can refuse equality with a plain instance, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$AGREE_NO = this.getAGREE_NO();
         Object other$AGREE_NO = other.getAGREE_NO();

@@ -30,7 +30,7 @@ public class T12002000007_33_ReqBodyArray_FILE_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T12002000007_33_ReqBodyArray_FILE_ARRAY)) return false;
         final T12002000007_33_ReqBodyArray_FILE_ARRAY other = (T12002000007_33_ReqBodyArray_FILE_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FILEPATH = this.getFILEPATH();
         final Object other$FILEPATH = other.getFILEPATH();
         if (this$FILEPATH == null ? other$FILEPATH != null : !this$FILEPATH.equals(other$FILEPATH)) return false;

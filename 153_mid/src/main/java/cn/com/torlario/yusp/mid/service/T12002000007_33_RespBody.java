@@ -220,7 +220,7 @@ public class T12002000007_33_RespBody {
 		final T12002000007_33_RespBody other = (T12002000007_33_RespBody) o;
 		// Lets a subclass that overrides canEqual refuse to equal this class, keeping equals
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
 		final Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
 		if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE))

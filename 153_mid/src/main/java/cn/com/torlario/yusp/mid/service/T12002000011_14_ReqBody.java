@@ -253,7 +253,7 @@ public class T12002000011_14_ReqBody {
         // The other side's canEqual must accept this object too. A subclass that overrides
         // canEqual can refuse equality with a plain instance, which keeps equals symmetric when
         // subclasses add fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
         Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
         if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE))

@@ -44,7 +44,7 @@ public class T12002000011_16_BspResp extends BspResp {
         final T12002000011_16_BspResp other = (T12002000011_16_BspResp) o;
         // Only LOCAL_HEAD and BODY are compared. No state from BspResp takes part, so two
         // responses that differ only there are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -196,7 +196,7 @@ public class T12002000011_16_ReqBody {
         final T12002000011_16_ReqBody other = (T12002000011_16_ReqBody) o;
         // The check is made through the other object's canEqual. A subclass that overrides it can
         // then refuse a base instance, which keeps a.equals(b) in step with b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
         final Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
         if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE))

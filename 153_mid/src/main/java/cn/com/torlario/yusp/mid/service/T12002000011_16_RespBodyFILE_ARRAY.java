@@ -36,7 +36,7 @@ public class T12002000011_16_RespBodyFILE_ARRAY {
         // same path never matches.
         if (!(o instanceof T12002000011_16_RespBodyFILE_ARRAY)) return false;
         final T12002000011_16_RespBodyFILE_ARRAY other = (T12002000011_16_RespBodyFILE_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FILE_PATH = this.getFILE_PATH();
         final Object other$FILE_PATH = other.getFILE_PATH();
         if (this$FILE_PATH == null ? other$FILE_PATH != null : !this$FILE_PATH.equals(other$FILE_PATH)) return false;

@@ -43,7 +43,7 @@ public class T12002000013_04_BspResp extends BspResp {
         final T12002000013_04_BspResp other = (T12002000013_04_BspResp) o;
         // canEqual is asked of the other side so that a subclass which narrows it keeps equals
         // symmetric. Only LOCAL_HEAD and BODY are compared, nothing from BspResp.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -148,7 +148,7 @@ public class T12002000013_04_ReqBody {
         if (!(o instanceof T12002000013_04_ReqBody)) return false;
         final T12002000013_04_ReqBody other = (T12002000013_04_ReqBody) o;
         // Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPTION_TYPE = this.getOPTION_TYPE();
         final Object other$OPTION_TYPE = other.getOPTION_TYPE();
         if (this$OPTION_TYPE == null ? other$OPTION_TYPE != null : !this$OPTION_TYPE.equals(other$OPTION_TYPE))

@@ -29,7 +29,7 @@ public class T12002000013_04_RespBody {
         if (o == this) return true;
         if (!(o instanceof T12002000013_04_RespBody)) return false;
         final T12002000013_04_RespBody other = (T12002000013_04_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SIGN_AGREE_NO = this.getSIGN_AGREE_NO();
         final Object other$SIGN_AGREE_NO = other.getSIGN_AGREE_NO();
         if (this$SIGN_AGREE_NO == null ? other$SIGN_AGREE_NO != null : !this$SIGN_AGREE_NO.equals(other$SIGN_AGREE_NO))

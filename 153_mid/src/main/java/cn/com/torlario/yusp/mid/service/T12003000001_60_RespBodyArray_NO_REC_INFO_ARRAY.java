@@ -155,7 +155,7 @@ public class T12003000001_60_RespBodyArray_NO_REC_INFO_ARRAY {
         final T12003000001_60_RespBodyArray_NO_REC_INFO_ARRAY other = (T12003000001_60_RespBodyArray_NO_REC_INFO_ARRAY) o;
         // This check asks the other object whether it also accepts this type. A subclass that
         // overrides canEqual to narrow equality then still keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DETAIL_SEQ_NO = this.getDETAIL_SEQ_NO();
         final Object other$DETAIL_SEQ_NO = other.getDETAIL_SEQ_NO();
         if (this$DETAIL_SEQ_NO == null ? other$DETAIL_SEQ_NO != null : !this$DETAIL_SEQ_NO.equals(other$DETAIL_SEQ_NO)) return false;

@@ -140,7 +140,7 @@ public class T12003000003_11_RespBody {
         final T12003000003_11_RespBody other = (T12003000003_11_RespBody) o;
         // Asking the other object lets a subclass that overrides canEqual refuse the match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
         final Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
         if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE))

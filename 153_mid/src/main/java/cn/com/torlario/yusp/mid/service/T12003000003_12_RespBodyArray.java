@@ -222,7 +222,7 @@ public class T12003000003_12_RespBodyArray {
         final T12003000003_12_RespBodyArray other = (T12003000003_12_RespBodyArray) o;
         // The reverse check lets a subclass that adds state refuse equality with a plain instance,
         // keeping equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRODUCT_CODE = this.getPRODUCT_CODE();
         final Object other$PRODUCT_CODE = other.getPRODUCT_CODE();
         if (this$PRODUCT_CODE == null ? other$PRODUCT_CODE != null : !this$PRODUCT_CODE.equals(other$PRODUCT_CODE))

@@ -198,7 +198,7 @@ public class T12003000003_23_ReqBody {
         final T12003000003_23_ReqBody other = (T12003000003_23_ReqBody) o;
         // Asking the other object keeps a.equals(b) and b.equals(a) consistent when a subclass
         // overrides canEqual to refuse instances of this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AGREEMENT_ID = this.getAGREEMENT_ID();
         final Object other$AGREEMENT_ID = other.getAGREEMENT_ID();
         if (this$AGREEMENT_ID == null ? other$AGREEMENT_ID != null : !this$AGREEMENT_ID.equals(other$AGREEMENT_ID))

@@ -33,7 +33,7 @@ public class T12003000003_23_RespBody {
         if (o == this) return true;
         if (!(o instanceof T12003000003_23_RespBody)) return false;
         final T12003000003_23_RespBody other = (T12003000003_23_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality needs the same size, the same order and element-wise equals. A null list
         // and an empty list are not equal.
         final Object this$AGREEMENT_ARRAY = this.getAGREEMENT_ARRAY();

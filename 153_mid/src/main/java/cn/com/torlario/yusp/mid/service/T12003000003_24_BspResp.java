@@ -49,7 +49,7 @@ public class T12003000003_24_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T12003000003_24_BspResp)) return false;
         final T12003000003_24_BspResp other = (T12003000003_24_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only LOCAL_HEAD and BODY are compared, and hashCode uses the same two. State held by
         // BspResp itself takes no part in equality or the hash. Each part is compared with its own
         // equals.

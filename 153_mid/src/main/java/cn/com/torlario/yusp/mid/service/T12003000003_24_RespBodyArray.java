@@ -492,7 +492,7 @@ public class T12003000003_24_RespBodyArray {
         // This asks the other object whether it accepts this type. A subclass that overrides
         // canEqual to demand its own type then gets false in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRODUCT_CODE = this.getPRODUCT_CODE();
         final Object other$PRODUCT_CODE = other.getPRODUCT_CODE();
         // A null field equals only another null field; null never equals a non-null value.

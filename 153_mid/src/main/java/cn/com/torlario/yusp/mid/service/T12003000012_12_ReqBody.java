@@ -134,7 +134,7 @@ public class T12003000012_12_ReqBody {
 		final T12003000012_12_ReqBody other = (T12003000012_12_ReqBody) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to reject plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
 		final Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
 		if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE)) return false;

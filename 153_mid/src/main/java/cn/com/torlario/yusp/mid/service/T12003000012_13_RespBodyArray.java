@@ -163,7 +163,7 @@ public class T12003000012_13_RespBodyArray {
         final T12003000012_13_RespBodyArray other = (T12003000012_13_RespBodyArray) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BANK_ID = this.getBANK_ID();
         final Object other$BANK_ID = other.getBANK_ID();
         if (this$BANK_ID == null ? other$BANK_ID != null : !this$BANK_ID.equals(other$BANK_ID)) return false;

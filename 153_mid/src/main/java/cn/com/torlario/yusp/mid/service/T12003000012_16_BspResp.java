@@ -53,7 +53,7 @@ public class T12003000012_16_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T12003000012_16_BspResp)) return false;
         final T12003000012_16_BspResp other = (T12003000012_16_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

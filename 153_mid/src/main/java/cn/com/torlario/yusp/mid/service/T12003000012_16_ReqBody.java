@@ -504,7 +504,7 @@ public class T12003000012_16_ReqBody {
         // The other side's canEqual must also accept this object. A subclass that overrides
         // canEqual to require its own type then makes the comparison false in both directions,
         // which keeps equals symmetric between parent and subclass instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false. A null
         // field matches only null. A non-null field is compared by String content, so "" and null
         // differ, and "1" and "01" differ because no field is parsed.

@@ -49,7 +49,7 @@ public class T12003000012_16_RespBody {
         if (o == this) return true;
         if (!(o instanceof T12003000012_16_RespBody)) return false;
         final T12003000012_16_RespBody other = (T12003000012_16_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality is order-sensitive and compares element by element. A null list is not
         // equal to an empty one.
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();

@@ -57,7 +57,7 @@ public class T13002000002_06_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T13002000002_06_ReqBody)) return false;
         final T13002000002_06_ReqBody other = (T13002000002_06_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NAME = this.getNAME();
         final Object other$NAME = other.getNAME();
         if (this$NAME == null ? other$NAME != null : !this$NAME.equals(other$NAME)) return false;

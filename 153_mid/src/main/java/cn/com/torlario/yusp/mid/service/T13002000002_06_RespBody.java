@@ -93,7 +93,7 @@ public class T13002000002_06_RespBody {
         final T13002000002_06_RespBody other = (T13002000002_06_RespBody) o;
         // Asking the other object, not this one, lets a subclass that overrides canEqual refuse
         // equality, which keeps equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$ESB_RET_CODE = this.getESB_RET_CODE();
         final java.lang.Object other$ESB_RET_CODE = other.getESB_RET_CODE();
         if (this$ESB_RET_CODE == null ? other$ESB_RET_CODE != null : !this$ESB_RET_CODE.equals(other$ESB_RET_CODE))

@@ -44,7 +44,7 @@ public class T13002000005_03_BspResp extends BspResp {
         if (!(o instanceof T13002000005_03_BspResp)) return false;
         final T13002000005_03_BspResp other = (T13002000005_03_BspResp) o;
         // Lets a subclass reject equality, which keeps the relation symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -174,7 +174,7 @@ public class T13002000005_03_ReqBody {
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain instances. Without it, a.equals(b) could differ from
 		// b.equals(a).
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
 		final Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
 		if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE)) return false;

@@ -537,7 +537,7 @@ public class T13002000005_03_RespBody {
         // plain instances of this class. Without it, a base instance could report itself equal to
         // a subclass instance that does not report equality back, and sets or maps would then
         // depend on which object was asked.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$REF_NO = this.getREF_NO();
         final Object other$REF_NO = other.getREF_NO();
         if (this$REF_NO == null ? other$REF_NO != null : !this$REF_NO.equals(other$REF_NO)) return false;

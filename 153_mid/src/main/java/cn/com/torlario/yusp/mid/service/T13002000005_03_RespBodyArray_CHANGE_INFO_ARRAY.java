@@ -56,7 +56,7 @@ public class T13002000005_03_RespBodyArray_CHANGE_INFO_ARRAY {
 		final T13002000005_03_RespBodyArray_CHANGE_INFO_ARRAY other = (T13002000005_03_RespBodyArray_CHANGE_INFO_ARRAY) o;
 		// Symmetric check through canEqual. Two entries with the same four values, nulls included,
 		// are equal, so duplicates in a set collapse into one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CHANGE_ITEM = this.getCHANGE_ITEM();
 		final Object other$CHANGE_ITEM = other.getCHANGE_ITEM();
 		if (this$CHANGE_ITEM == null ? other$CHANGE_ITEM != null : !this$CHANGE_ITEM.equals(other$CHANGE_ITEM)) return false;

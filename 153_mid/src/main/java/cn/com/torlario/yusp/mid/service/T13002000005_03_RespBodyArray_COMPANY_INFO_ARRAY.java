@@ -116,7 +116,7 @@ public class T13002000005_03_RespBodyArray_COMPANY_INFO_ARRAY {
         final T13002000005_03_RespBodyArray_COMPANY_INFO_ARRAY other = (T13002000005_03_RespBodyArray_COMPANY_INFO_ARRAY) o;
         // Asking the other object as well means a subclass that narrows canEqual never equals a
         // base instance, which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PLACER = this.getPLACER();
         final Object other$PLACER = other.getPLACER();
         // A null field matches only another null, and a null field never causes a

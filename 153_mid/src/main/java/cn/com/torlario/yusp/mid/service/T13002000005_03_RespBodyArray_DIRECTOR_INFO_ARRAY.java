@@ -49,7 +49,7 @@ public class T13002000005_03_RespBodyArray_DIRECTOR_INFO_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T13002000005_03_RespBodyArray_DIRECTOR_INFO_ARRAY)) return false;
         final T13002000005_03_RespBodyArray_DIRECTOR_INFO_ARRAY other = (T13002000005_03_RespBodyArray_DIRECTOR_INFO_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$NAME = this.getNAME();
         final Object other$NAME = other.getNAME();
         if (this$NAME == null ? other$NAME != null : !this$NAME.equals(other$NAME)) return false;

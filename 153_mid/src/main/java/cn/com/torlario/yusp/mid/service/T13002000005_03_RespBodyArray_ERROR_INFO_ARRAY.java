@@ -115,7 +115,7 @@ public class T13002000005_03_RespBodyArray_ERROR_INFO_ARRAY {
         final T13002000005_03_RespBodyArray_ERROR_INFO_ARRAY other = (T13002000005_03_RespBodyArray_ERROR_INFO_ARRAY) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ERROR_MSG = this.getERROR_MSG();
         final Object other$ERROR_MSG = other.getERROR_MSG();
         if (this$ERROR_MSG == null ? other$ERROR_MSG != null : !this$ERROR_MSG.equals(other$ERROR_MSG)) return false;

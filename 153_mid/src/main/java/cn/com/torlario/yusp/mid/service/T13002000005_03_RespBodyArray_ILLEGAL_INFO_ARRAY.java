@@ -74,7 +74,7 @@ public class T13002000005_03_RespBodyArray_ILLEGAL_INFO_ARRAY {
 		if (!(o instanceof T13002000005_03_RespBodyArray_ILLEGAL_INFO_ARRAY)) return false;
 		final T13002000005_03_RespBodyArray_ILLEGAL_INFO_ARRAY other = (T13002000005_03_RespBodyArray_ILLEGAL_INFO_ARRAY) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass overrides it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ILLEGAL_FACT = this.getILLEGAL_FACT();
 		final Object other$ILLEGAL_FACT = other.getILLEGAL_FACT();
 		// A null field equals only another null field. Non-null values are compared with

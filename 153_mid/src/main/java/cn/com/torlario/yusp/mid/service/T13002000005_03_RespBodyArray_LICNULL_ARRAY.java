@@ -71,7 +71,7 @@ public class T13002000005_03_RespBodyArray_LICNULL_ARRAY {
 		final T13002000005_03_RespBodyArray_LICNULL_ARRAY other = (T13002000005_03_RespBodyArray_LICNULL_ARRAY) o;
 		// Both sides must accept each other through canEqual. A subclass that overrides it is then
 		// never equal to a plain instance.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ORGNL_OR_COPY = this.getORGNL_OR_COPY();
 		final Object other$ORGNL_OR_COPY = other.getORGNL_OR_COPY();
 		// Two null values count as equal, but null against non-null does not.

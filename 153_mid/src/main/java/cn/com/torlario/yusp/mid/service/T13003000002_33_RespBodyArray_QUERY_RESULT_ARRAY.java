@@ -134,7 +134,7 @@ public class T13003000002_33_RespBodyArray_QUERY_RESULT_ARRAY {
         final T13003000002_33_RespBodyArray_QUERY_RESULT_ARRAY other = (T13003000002_33_RespBodyArray_QUERY_RESULT_ARRAY) o;
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual, a base instance will not claim to equal it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORI_REALT_TYPE = this.getORI_REALT_TYPE();
         final Object other$ORI_REALT_TYPE = other.getORI_REALT_TYPE();
         if (this$ORI_REALT_TYPE == null ? other$ORI_REALT_TYPE != null : !this$ORI_REALT_TYPE.equals(other$ORI_REALT_TYPE))

@@ -98,7 +98,7 @@ public class T13003000002_34_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T13003000002_34_ReqBody)) return false;
         final T13003000002_34_ReqBody other = (T13003000002_34_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_MODE = this.getQUERY_MODE();
         final Object other$QUERY_MODE = other.getQUERY_MODE();
         if (this$QUERY_MODE == null ? other$QUERY_MODE != null : !this$QUERY_MODE.equals(other$QUERY_MODE))

@@ -38,7 +38,7 @@ public class T13003000002_34_RespBody {
         if (o == this) return true;
         if (!(o instanceof T13003000002_34_RespBody)) return false;
         final T13003000002_34_RespBody other = (T13003000002_34_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
         final Object other$QUERY_RESULT_ARRAY = other.getQUERY_RESULT_ARRAY();
         if (this$QUERY_RESULT_ARRAY == null ? other$QUERY_RESULT_ARRAY != null : !this$QUERY_RESULT_ARRAY.equals(other$QUERY_RESULT_ARRAY))

@@ -87,7 +87,7 @@ public class T13003000002_34_RespBodyArray_QUERY_RESULT_ARRAY {
         final T13003000002_34_RespBodyArray_QUERY_RESULT_ARRAY other = (T13003000002_34_RespBodyArray_QUERY_RESULT_ARRAY) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
         final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
         if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID)) return false;

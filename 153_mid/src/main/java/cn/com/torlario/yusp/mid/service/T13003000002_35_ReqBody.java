@@ -86,7 +86,7 @@ public class T13003000002_35_ReqBody{
         final T13003000002_35_ReqBody other = (T13003000002_35_ReqBody) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_MODE = this.getQUERY_MODE();
         final Object other$QUERY_MODE = other.getQUERY_MODE();
         if (this$QUERY_MODE == null ? other$QUERY_MODE != null : !this$QUERY_MODE.equals(other$QUERY_MODE)) return false;

@@ -114,7 +114,7 @@ public class T13003000002_36_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T13003000002_36_ReqBody)) return false;
         final T13003000002_36_ReqBody other = (T13003000002_36_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ARRAY1 = this.getARRAY1();
         final Object other$ARRAY1 = other.getARRAY1();
         if (this$ARRAY1 == null ? other$ARRAY1 != null : !this$ARRAY1.equals(other$ARRAY1)) return false;

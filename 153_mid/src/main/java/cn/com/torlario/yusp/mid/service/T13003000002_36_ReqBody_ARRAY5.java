@@ -90,7 +90,7 @@ public class T13003000002_36_ReqBody_ARRAY5 {
         final T13003000002_36_ReqBody_ARRAY5 other = (T13003000002_36_ReqBody_ARRAY5) o;
         // canEqual is asked of the other object, so a subclass that overrides it can refuse
         // equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_MODE = this.getQUERY_MODE();
         final Object other$QUERY_MODE = other.getQUERY_MODE();
         // Null matches only null, and an empty string and null count as different values. Every

@@ -82,7 +82,7 @@ public class T13003000002_36_ReqBody_ARRAY6 {
         if (!(o instanceof T13003000002_36_ReqBody_ARRAY6)) return false;
         final T13003000002_36_ReqBody_ARRAY6 other = (T13003000002_36_ReqBody_ARRAY6) o;
         // Checking canEqual on the other side keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_MODE = this.getQUERY_MODE();
         final Object other$QUERY_MODE = other.getQUERY_MODE();
         // Fields are compared in declaration order, and the first mismatch returns false. Null

@@ -500,7 +500,7 @@ public class T13003000002_36_ReqBody_ARRAY7 {
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // to require its own type will never equal a plain instance, in either direction. This
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LIST_ID = this.getLIST_ID();
         final Object other$LIST_ID = other.getLIST_ID();
         // This is a null-safe comparison used for every field. Two nulls count as equal, and null

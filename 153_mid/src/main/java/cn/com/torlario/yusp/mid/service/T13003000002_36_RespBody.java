@@ -135,7 +135,7 @@ public class T13003000002_36_RespBody {
         final T13003000002_36_RespBody other = (T13003000002_36_RespBody) o;
         // canEqual is checked from the other side, as in the request classes, to keep equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ARRAY1 = this.getARRAY1();
         final Object other$ARRAY1 = other.getARRAY1();
         // List.equals compares size and then elements in order. The same results in a different

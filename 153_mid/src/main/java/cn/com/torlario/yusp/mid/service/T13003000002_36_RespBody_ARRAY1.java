@@ -117,7 +117,7 @@ public class T13003000002_36_RespBody_ARRAY1 {
 		final T13003000002_36_RespBody_ARRAY1 other = (T13003000002_36_RespBody_ARRAY1) o;
 		// Asking the other object as well lets a subclass that overrides canEqual refuse equality,
 		// so a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CHECK_TYPE = this.getCHECK_TYPE();
 		final Object other$CHECK_TYPE = other.getCHECK_TYPE();
 		if (this$CHECK_TYPE == null ? other$CHECK_TYPE != null : !this$CHECK_TYPE.equals(other$CHECK_TYPE)) return false;

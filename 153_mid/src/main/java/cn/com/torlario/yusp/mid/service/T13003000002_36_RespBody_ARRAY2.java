@@ -46,7 +46,7 @@ public class T13003000002_36_RespBody_ARRAY2 {
 		if (o == this) return true;
 		if (!(o instanceof T13003000002_36_RespBody_ARRAY2)) return false;
 		final T13003000002_36_RespBody_ARRAY2 other = (T13003000002_36_RespBody_ARRAY2) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SETTLE_CUST_NO = this.getSETTLE_CUST_NO();
 		final Object other$SETTLE_CUST_NO = other.getSETTLE_CUST_NO();
 		if (this$SETTLE_CUST_NO == null ? other$SETTLE_CUST_NO != null : !this$SETTLE_CUST_NO.equals(other$SETTLE_CUST_NO)) return false;

@@ -108,7 +108,7 @@ public class T13003000002_36_RespBody_ARRAY3 {
 		final T13003000002_36_RespBody_ARRAY3 other = (T13003000002_36_RespBody_ARRAY3) o;
 		// Calling canEqual on the other object keeps equality symmetric when a subclass narrows
 		// it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SETTLE_SAVE_FLAG = this.getSETTLE_SAVE_FLAG();
 		final Object other$SETTLE_SAVE_FLAG = other.getSETTLE_SAVE_FLAG();
 		if (this$SETTLE_SAVE_FLAG == null ? other$SETTLE_SAVE_FLAG != null : !this$SETTLE_SAVE_FLAG.equals(other$SETTLE_SAVE_FLAG)) return false;

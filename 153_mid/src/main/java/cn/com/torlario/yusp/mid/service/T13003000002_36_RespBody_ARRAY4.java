@@ -126,7 +126,7 @@ public class T13003000002_36_RespBody_ARRAY4 {
         final T13003000002_36_RespBody_ARRAY4 other = (T13003000002_36_RespBody_ARRAY4) o;
         // Asking the other object as well keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORI_REALT_TYPE = this.getORI_REALT_TYPE();
         final Object other$ORI_REALT_TYPE = other.getORI_REALT_TYPE();
         if (this$ORI_REALT_TYPE == null ? other$ORI_REALT_TYPE != null : !this$ORI_REALT_TYPE.equals(other$ORI_REALT_TYPE))

@@ -86,7 +86,7 @@ public class T13003000002_36_RespBody_ARRAY5 {
         if (o == this) return true;
         if (!(o instanceof T13003000002_36_RespBody_ARRAY5)) return false;
         final T13003000002_36_RespBody_ARRAY5 other = (T13003000002_36_RespBody_ARRAY5) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
         final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
         if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID))

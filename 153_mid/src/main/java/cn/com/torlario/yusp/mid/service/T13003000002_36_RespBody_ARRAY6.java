@@ -100,7 +100,7 @@ public class T13003000002_36_RespBody_ARRAY6 {
         final T13003000002_36_RespBody_ARRAY6 other = (T13003000002_36_RespBody_ARRAY6) o;
         // The reverse canEqual check lets a subclass refuse equality with this class while keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUSTOMER_ID = this.getCUSTOMER_ID();
         final Object other$CUSTOMER_ID = other.getCUSTOMER_ID();
         if (this$CUSTOMER_ID == null ? other$CUSTOMER_ID != null : !this$CUSTOMER_ID.equals(other$CUSTOMER_ID))

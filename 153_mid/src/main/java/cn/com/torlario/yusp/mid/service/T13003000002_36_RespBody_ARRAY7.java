@@ -595,7 +595,7 @@ public class T13003000002_36_RespBody_ARRAY7 {
         // The check is made from the other side, so a subclass that overrides canEqual to narrow
         // equality cannot end up equal to a plain instance of this class in one direction only.
         // This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSIONNO = this.getVERSIONNO();
         final Object other$VERSIONNO = other.getVERSIONNO();
         // Null-tolerant comparison: a null on this side matches only a null on the other, and

@@ -32,7 +32,7 @@ public class T13003000016_14_RespBody {
         if (!(o instanceof T13003000016_14_RespBody)) return false;
         final T13003000016_14_RespBody other = (T13003000016_14_RespBody) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$INFO_ARRAY = this.getINFO_ARRAY();
         final Object other$INFO_ARRAY = other.getINFO_ARRAY();
         if (this$INFO_ARRAY == null ? other$INFO_ARRAY != null : !this$INFO_ARRAY.equals(other$INFO_ARRAY))

@@ -288,7 +288,7 @@ public class T13003000016_14_RespBodyArray_INFO_ARRAY {
         final T13003000016_14_RespBodyArray_INFO_ARRAY other = (T13003000016_14_RespBodyArray_INFO_ARRAY) o;
         // The other object's canEqual gets a veto, so a subclass that overrides it cannot end up
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // String comparison is exact and case-sensitive, so surrounding spaces or a different case
         // make two values differ.
         final Object this$APPROVAL_SEQ_NO = this.getAPPROVAL_SEQ_NO();

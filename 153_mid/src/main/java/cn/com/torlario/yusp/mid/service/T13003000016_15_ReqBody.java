@@ -94,7 +94,7 @@ public class T13003000016_15_ReqBody {
         final T13003000016_15_ReqBody other = (T13003000016_15_ReqBody) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // when only one side is the subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$APPROVAL_SEQ_NO = this.getAPPROVAL_SEQ_NO();
         final Object other$APPROVAL_SEQ_NO = other.getAPPROVAL_SEQ_NO();
         if (this$APPROVAL_SEQ_NO == null ? other$APPROVAL_SEQ_NO != null : !this$APPROVAL_SEQ_NO.equals(other$APPROVAL_SEQ_NO))

@@ -225,7 +225,7 @@ public class T13003000016_15_RespBody {
         final T13003000016_15_RespBody other = (T13003000016_15_RespBody) o;
         // Asking the other object's canEqual lets a subclass that narrows canEqual refuse
         // equality. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$APPROVAL_SEQ_NO = this.getAPPROVAL_SEQ_NO();
         final Object other$APPROVAL_SEQ_NO = other.getAPPROVAL_SEQ_NO();
         if (this$APPROVAL_SEQ_NO == null ? other$APPROVAL_SEQ_NO != null : !this$APPROVAL_SEQ_NO.equals(other$APPROVAL_SEQ_NO))

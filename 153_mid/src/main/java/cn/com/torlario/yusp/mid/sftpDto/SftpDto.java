@@ -63,7 +63,7 @@ public class SftpDto  {
             return false;
         }
         SftpDto other = (SftpDto) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // MODE is compared by value because it is a primitive. The strings below use equals, with

@@ -176,7 +176,7 @@ public class ChanAccountCheckInfoVo implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to reject plain instances, both a.equals(b) and b.equals(a) come out false. The
         // instanceof test alone would let only one side pass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accountCheckId = this.getAccountCheckId();
         final Object other$accountCheckId = other.getAccountCheckId();
         // Pattern repeated for every field: null matches only null; otherwise the value's own

@@ -768,7 +768,7 @@ public class ChanAccountReportInfoVo implements Serializable {
         // This check runs in the other direction, from the argument back to this object. A
         // subclass that overrides canEqual to accept only its own type will then refuse a plain
         // instance from either side, so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rptId = this.getRptId();
         final Object other$rptId = other.getRptId();
         // This is the null rule every field check below repeats. Two nulls count as equal. A null

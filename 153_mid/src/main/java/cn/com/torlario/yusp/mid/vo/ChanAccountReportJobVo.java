@@ -80,7 +80,7 @@ public class ChanAccountReportJobVo implements Serializable {
         final ChanAccountReportJobVo other = (ChanAccountReportJobVo) o;
         // Defers to the other side's canEqual, so a subclass that overrides it cannot end up equal
         // in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rptUuid = this.getRptUuid();
         final Object other$rptUuid = other.getRptUuid();
         if (this$rptUuid == null ? other$rptUuid != null : !this$rptUuid.equals(other$rptUuid)) return false;

@@ -400,7 +400,7 @@ public class ChanAccountTrailVo implements Serializable {
         // Asking the other object, not this one, keeps equality symmetric with subclasses. A
         // subclass whose canEqual accepts only its own type makes base.equals(sub) and
         // sub.equals(base) both return false. Without this call, only one direction would fail.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accountTrailId = this.getAccountTrailId();
         final Object other$accountTrailId = other.getAccountTrailId();
         // A null on this side matches only a null on the other side. A non-null value is compared

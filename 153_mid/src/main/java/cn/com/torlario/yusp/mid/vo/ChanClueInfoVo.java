@@ -195,7 +195,7 @@ public class ChanClueInfoVo implements Serializable {
         final ChanClueInfoVo other = (ChanClueInfoVo) o;
         // A subclass that overrides canEqual to accept only its own type returns false here, so
         // base.equals(sub) and sub.equals(base) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what is compared.
         final Object this$marketClueId = this.getMarketClueId();

@@ -56,7 +56,7 @@ public class ChanColumnProgVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanColumnProgVo)) return false;
         final ChanColumnProgVo other = (ChanColumnProgVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$columnProgId = this.getColumnProgId();
         final Object other$columnProgId = other.getColumnProgId();
         if (this$columnProgId == null ? other$columnProgId != null : !this$columnProgId.equals(other$columnProgId))

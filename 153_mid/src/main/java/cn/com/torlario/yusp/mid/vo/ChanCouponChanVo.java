@@ -92,7 +92,7 @@ public class ChanCouponChanVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanCouponChanVo)) return false;
         final ChanCouponChanVo other = (ChanCouponChanVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponChanId = this.getCouponChanId();
         final Object other$couponChanId = other.getCouponChanId();
         if (this$couponChanId == null ? other$couponChanId != null : !this$couponChanId.equals(other$couponChanId))

@@ -272,7 +272,7 @@ public class ChanCouponDetailVo implements Serializable {
         final ChanCouponDetailVo other = (ChanCouponDetailVo) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse base-class instances even though they pass the instanceof check.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponDtlId = this.getCouponDtlId();
         final Object other$couponDtlId = other.getCouponDtlId();
         if (this$couponDtlId == null ? other$couponDtlId != null : !this$couponDtlId.equals(other$couponDtlId))

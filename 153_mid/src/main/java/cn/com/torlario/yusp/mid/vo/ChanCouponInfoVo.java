@@ -421,7 +421,7 @@ public class ChanCouponInfoVo implements Serializable {
         // The other side must agree that it can equal this type. A subclass that overrides
         // canEqual then never equals a plain instance from either side, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponId = this.getCouponId();
         final Object other$couponId = other.getCouponId();
         // Same null-safe pattern as every field below: both null means equal, one null means

@@ -65,7 +65,7 @@ public class ChanCouponOrgVo implements Serializable {
         final ChanCouponOrgVo other = (ChanCouponOrgVo) o;
         // Lets a subclass that overrides canEqual reject base instances, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponOrgId = this.getCouponOrgId();
         final Object other$couponOrgId = other.getCouponOrgId();
         if (this$couponOrgId == null ? other$couponOrgId != null : !this$couponOrgId.equals(other$couponOrgId))

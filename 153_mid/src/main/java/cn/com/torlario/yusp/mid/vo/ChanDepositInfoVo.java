@@ -257,7 +257,7 @@ public class ChanDepositInfoVo implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric with subclasses. A subclass
         // that overrides canEqual to require its own type refuses equality from both sides, not
         // just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly. A subclass that overrides a getter
         // therefore changes what equality compares.
         final Object this$dpId = this.getDpId();

@@ -197,7 +197,7 @@ public class ChanEntrustPayVo implements Serializable {
 		final ChanEntrustPayVo other = (ChanEntrustPayVo) o;
 		// Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual.
 		// Without it, a subclass instance could equal a parent instance in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$entrustId = this.getEntrustId();
 		final Object other$entrustId = other.getEntrustId();
 		if (this$entrustId == null ? other$entrustId != null : !this$entrustId.equals(other$entrustId)) return false;

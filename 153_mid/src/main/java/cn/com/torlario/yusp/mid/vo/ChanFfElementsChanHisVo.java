@@ -134,7 +134,7 @@ public class ChanFfElementsChanHisVo implements Serializable {
 		final ChanFfElementsChanHisVo other = (ChanFfElementsChanHisVo) o;
 		// Calling canEqual on the other object keeps equality symmetric against subclasses that
 		// narrow canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$eleChanId = this.getEleChanId();
 		final Object other$eleChanId = other.getEleChanId();
 		if (this$eleChanId == null ? other$eleChanId != null : !this$eleChanId.equals(other$eleChanId)) return false;

@@ -94,7 +94,7 @@ public class ChanFfElementsChanVo implements Serializable {
 		if (!(o instanceof ChanFfElementsChanVo)) return false;
 		final ChanFfElementsChanVo other = (ChanFfElementsChanVo) o;
 		// Calling canEqual on the other object keeps equals symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$eleChanId = this.getEleChanId();
 		final Object other$eleChanId = other.getEleChanId();
 		if (this$eleChanId == null ? other$eleChanId != null : !this$eleChanId.equals(other$eleChanId)) return false;

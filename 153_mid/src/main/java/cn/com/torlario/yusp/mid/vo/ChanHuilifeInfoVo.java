@@ -189,7 +189,7 @@ public class ChanHuilifeInfoVo {
         final ChanHuilifeInfoVo other = (ChanHuilifeInfoVo) o;
         // This keeps equality symmetric when a subclass overrides canEqual. A plain instance will
         // not claim to equal a subclass instance that refuses it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$huilifeId = this.getHuilifeId();
         final Object other$huilifeId = other.getHuilifeId();
         if (this$huilifeId == null ? other$huilifeId != null : !this$huilifeId.equals(other$huilifeId)) return false;

@@ -109,7 +109,7 @@ public class ChanIndusScaleVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanIndusScaleVo)) return false;
         final ChanIndusScaleVo other = (ChanIndusScaleVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$indusScaleId = this.getIndusScaleId();
         final Object other$indusScaleId = other.getIndusScaleId();
         if (this$indusScaleId == null ? other$indusScaleId != null : !this$indusScaleId.equals(other$indusScaleId))

@@ -121,7 +121,7 @@ public class ChanLimitBookVo implements Serializable {
         // This asks the other object whether it accepts this one. A subclass that narrows canEqual
         // then refuses a base instance from either side, which keeps a.equals(b) and b.equals(a)
         // in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

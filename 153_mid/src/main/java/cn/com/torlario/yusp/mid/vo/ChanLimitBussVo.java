@@ -107,7 +107,7 @@ public class ChanLimitBussVo implements Serializable{
         final ChanLimitBussVo other = (ChanLimitBussVo) o;
         // Lets a subclass refuse equality with a base instance, so the result is the same
         // whichever side calls equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bussId = this.getBussId();
         final Object other$bussId = other.getBussId();
         if (this$bussId == null ? other$bussId != null : !this$bussId.equals(other$bussId)) return false;

@@ -76,7 +76,7 @@ public class ChanLimitChanChanVo implements Serializable {
         final ChanLimitChanChanVo other = (ChanLimitChanChanVo) o;
         // The other object's canEqual gets a say, so a subclass can refuse a base instance and
         // equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relId = this.getRelId();
         final Object other$relId = other.getRelId();
         if (this$relId == null ? other$relId != null : !this$relId.equals(other$relId)) return false;

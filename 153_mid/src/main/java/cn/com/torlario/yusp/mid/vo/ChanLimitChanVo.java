@@ -172,7 +172,7 @@ public class ChanLimitChanVo implements Serializable {
         final ChanLimitChanVo other = (ChanLimitChanVo) o;
         // This lets a subclass that overrides canEqual refuse a base instance, so a.equals(b) and
         // b.equals(a) stay in step.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$limitChanId = this.getLimitChanId();
         final Object other$limitChanId = other.getLimitChanId();
         // A null on both sides counts as equal; a null on one side only does not.

@@ -200,7 +200,7 @@ public class ChanLimitCustVo implements Serializable {
         if (!(o instanceof ChanLimitCustVo)) return false;
         final ChanLimitCustVo other = (ChanLimitCustVo) o;
         // The canEqual check keeps equality symmetric if a subclass narrows what it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confType = this.getConfType();
         final Object other$confType = other.getConfType();
         // Two nulls are equal; a null against a value is not.

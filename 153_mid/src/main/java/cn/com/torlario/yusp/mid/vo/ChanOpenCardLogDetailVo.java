@@ -125,7 +125,7 @@ public class ChanOpenCardLogDetailVo implements Serializable {
         final ChanOpenCardLogDetailVo other = (ChanOpenCardLogDetailVo) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openCardLogDtlId = this.getOpenCardLogDtlId();
         final Object other$openCardLogDtlId = other.getOpenCardLogDtlId();
         if (this$openCardLogDtlId == null ? other$openCardLogDtlId != null : !this$openCardLogDtlId.equals(other$openCardLogDtlId))

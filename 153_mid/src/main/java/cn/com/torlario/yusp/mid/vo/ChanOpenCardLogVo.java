@@ -160,7 +160,7 @@ public class ChanOpenCardLogVo implements Serializable {
         final ChanOpenCardLogVo other = (ChanOpenCardLogVo) o;
         // Delegating to the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openCardLogId = this.getOpenCardLogId();
         final Object other$openCardLogId = other.getOpenCardLogId();
         if (this$openCardLogId == null ? other$openCardLogId != null : !this$openCardLogId.equals(other$openCardLogId))

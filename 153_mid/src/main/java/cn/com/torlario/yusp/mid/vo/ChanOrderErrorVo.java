@@ -125,7 +125,7 @@ public class ChanOrderErrorVo implements Serializable {
         final ChanOrderErrorVo other = (ChanOrderErrorVo) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$errorId = this.getErrorId();
         final Object other$errorId = other.getErrorId();
         if (this$errorId == null ? other$errorId != null : !this$errorId.equals(other$errorId)) return false;

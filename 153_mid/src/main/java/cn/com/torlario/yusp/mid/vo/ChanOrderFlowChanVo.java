@@ -89,7 +89,7 @@ public class ChanOrderFlowChanVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanOrderFlowChanVo)) return false;
         final ChanOrderFlowChanVo other = (ChanOrderFlowChanVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$flowChanId = this.getFlowChanId();
         final Object other$flowChanId = other.getFlowChanId();
         if (this$flowChanId == null ? other$flowChanId != null : !this$flowChanId.equals(other$flowChanId))

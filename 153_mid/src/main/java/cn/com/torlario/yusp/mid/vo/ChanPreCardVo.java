@@ -290,7 +290,7 @@ public class ChanPreCardVo implements Serializable {
         // The check asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can then refuse to equal a plain ChanPreCardVo, and a.equals(b) stays the same
         // as b.equals(a).
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chanPreCardId = this.getChanPreCardId();
         final Object other$chanPreCardId = other.getChanPreCardId();
         // This pattern repeats for each field. When this side is null, the result depends only on

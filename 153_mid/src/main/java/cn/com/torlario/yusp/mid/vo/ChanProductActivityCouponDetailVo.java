@@ -193,7 +193,7 @@ public class ChanProductActivityCouponDetailVo implements Serializable {
         final ChanProductActivityCouponDetailVo other = (ChanProductActivityCouponDetailVo)o;
         // This defers to the other object's canEqual so a subclass can refuse equality and keep
         // the comparison symmetric.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponId = this.getCouponId();
         final Object other$couponId = other.getCouponId();
         if (this$couponId == null ? other$couponId != null : !this$couponId.equals(other$couponId)) return false;

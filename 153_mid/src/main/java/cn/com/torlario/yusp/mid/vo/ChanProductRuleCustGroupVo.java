@@ -75,7 +75,7 @@ public class ChanProductRuleCustGroupVo implements Serializable {
         final ChanProductRuleCustGroupVo other = (ChanProductRuleCustGroupVo) o;
         // Asks the other side too, so a subclass that overrides canEqual is never equal to a plain
         // instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleCustGroupId = this.getRuleCustGroupId();
         final Object other$ruleCustGroupId = other.getRuleCustGroupId();
         if (this$ruleCustGroupId == null ? other$ruleCustGroupId != null : !this$ruleCustGroupId.equals(other$ruleCustGroupId))

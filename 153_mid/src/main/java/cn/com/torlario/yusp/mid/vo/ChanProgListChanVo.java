@@ -77,7 +77,7 @@ public class ChanProgListChanVo implements Serializable {
         final ChanProgListChanVo other = (ChanProgListChanVo) o;
         // Checked from the other side as well, so a subclass overriding canEqual refuses equality
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$progChanId = this.getProgChanId();
         final Object other$progChanId = other.getProgChanId();
         if (this$progChanId == null ? other$progChanId != null : !this$progChanId.equals(other$progChanId))

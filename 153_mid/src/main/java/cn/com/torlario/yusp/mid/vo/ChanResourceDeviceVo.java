@@ -383,7 +383,7 @@ public class ChanResourceDeviceVo implements Serializable {
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // to accept only its own type makes a plain ChanResourceDeviceVo compare unequal to it in
         // both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$devId = this.getDevId();
         final Object other$devId = other.getDevId();
         // Two null values count as equal, but a null and an empty string do not. Every later field

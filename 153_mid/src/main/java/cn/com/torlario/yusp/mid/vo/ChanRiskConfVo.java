@@ -172,7 +172,7 @@ public class ChanRiskConfVo implements Serializable {
         final ChanRiskConfVo other = (ChanRiskConfVo) o;
         // Asking the other object's canEqual keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$riskId = this.getRiskId();
         final Object other$riskId = other.getRiskId();
         if (this$riskId == null ? other$riskId != null : !this$riskId.equals(other$riskId)) return false;

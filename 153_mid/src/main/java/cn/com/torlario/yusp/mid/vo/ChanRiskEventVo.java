@@ -100,7 +100,7 @@ public class ChanRiskEventVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanRiskEventVo)) return false;
         final ChanRiskEventVo other = (ChanRiskEventVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eventId = this.getEventId();
         final Object other$eventId = other.getEventId();
         if (this$eventId == null ? other$eventId != null : !this$eventId.equals(other$eventId)) return false;

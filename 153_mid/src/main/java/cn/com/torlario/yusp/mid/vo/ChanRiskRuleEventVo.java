@@ -127,7 +127,7 @@ public class ChanRiskRuleEventVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanRiskRuleEventVo)) return false;
         final ChanRiskRuleEventVo other = (ChanRiskRuleEventVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleEventId = this.getRuleEventId();
         final Object other$ruleEventId = other.getRuleEventId();
         if (this$ruleEventId == null ? other$ruleEventId != null : !this$ruleEventId.equals(other$ruleEventId))

@@ -191,7 +191,7 @@ public class ChanRiskRuleVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanRiskRuleVo)) return false;
         final ChanRiskRuleVo other = (ChanRiskRuleVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

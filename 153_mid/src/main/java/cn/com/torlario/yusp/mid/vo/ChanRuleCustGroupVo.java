@@ -66,7 +66,7 @@ public class ChanRuleCustGroupVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanRuleCustGroupVo)) return false;
         final ChanRuleCustGroupVo other = (ChanRuleCustGroupVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleCustGroupId = this.getRuleCustGroupId();
         final Object other$ruleCustGroupId = other.getRuleCustGroupId();
         if (this$ruleCustGroupId == null ? other$ruleCustGroupId != null : !this$ruleCustGroupId.equals(other$ruleCustGroupId))

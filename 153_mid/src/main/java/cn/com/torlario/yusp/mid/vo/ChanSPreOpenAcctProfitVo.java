@@ -182,7 +182,7 @@ public class ChanSPreOpenAcctProfitVo implements Serializable {
         final ChanSPreOpenAcctProfitVo other = (ChanSPreOpenAcctProfitVo) o;
         // The other object's canEqual is asked so that equals stays symmetric when a subclass
         // overrides canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preOpenAcctProfitId = this.getPreOpenAcctProfitId();
         final Object other$preOpenAcctProfitId = other.getPreOpenAcctProfitId();
         if (this$preOpenAcctProfitId == null ? other$preOpenAcctProfitId != null : !this$preOpenAcctProfitId.equals(other$preOpenAcctProfitId))

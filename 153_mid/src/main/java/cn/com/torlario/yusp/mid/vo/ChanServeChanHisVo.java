@@ -65,7 +65,7 @@ public class ChanServeChanHisVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanServeChanHisVo)) return false;
         final ChanServeChanHisVo other = (ChanServeChanHisVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serveChanId = this.getServeChanId();
         final Object other$serveChanId = other.getServeChanId();
         if (this$serveChanId == null ? other$serveChanId != null : !this$serveChanId.equals(other$serveChanId))

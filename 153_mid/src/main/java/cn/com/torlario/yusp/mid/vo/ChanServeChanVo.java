@@ -64,7 +64,7 @@ public class ChanServeChanVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanServeChanVo)) return false;
         final ChanServeChanVo other = (ChanServeChanVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serveChanId = this.getServeChanId();
         final Object other$serveChanId = other.getServeChanId();
         if (this$serveChanId == null ? other$serveChanId != null : !this$serveChanId.equals(other$serveChanId))

@@ -64,7 +64,7 @@ public class ChanServeDeviceHisVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanServeDeviceHisVo)) return false;
         final ChanServeDeviceHisVo other = (ChanServeDeviceHisVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serveDeviceId = this.getServeDeviceId();
         final Object other$serveDeviceId = other.getServeDeviceId();
         if (this$serveDeviceId == null ? other$serveDeviceId != null : !this$serveDeviceId.equals(other$serveDeviceId))

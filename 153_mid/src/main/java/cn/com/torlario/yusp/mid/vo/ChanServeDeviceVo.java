@@ -54,7 +54,7 @@ public class ChanServeDeviceVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanServeDeviceVo)) return false;
         final ChanServeDeviceVo other = (ChanServeDeviceVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serveDeviceId = this.getServeDeviceId();
         final Object other$serveDeviceId = other.getServeDeviceId();
         if (this$serveDeviceId == null ? other$serveDeviceId != null : !this$serveDeviceId.equals(other$serveDeviceId))

@@ -165,7 +165,7 @@ public class ChanServeRiskVo implements Serializable {
 		final ChanServeRiskVo other = (ChanServeRiskVo) o;
 		// The check is asked of the other object, so a subclass that narrows canEqual is refused
 		// from both sides and equality stays symmetric.
-		if(!other.canEqual((Object) this))
+		if(!other.canEqual(this))
 			return false;
 		Object this$serveId = this.getServeId();
 		Object other$serveId = other.getServeId();

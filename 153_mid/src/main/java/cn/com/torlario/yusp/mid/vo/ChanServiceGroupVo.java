@@ -186,7 +186,7 @@ public class ChanServiceGroupVo implements Serializable {
 		final ChanServiceGroupVo other = (ChanServiceGroupVo) o;
 		// The check is asked of the other object, so a subclass that narrows canEqual cannot equal
 		// a plain ChanServiceGroupVo in one direction only.
-		if(!other.canEqual((Object) this))
+		if(!other.canEqual(this))
 			return false;
 		Object this$serveGrpId = this.getServeGrpId();
 		Object other$serveGrpId = other.getServeGrpId();

@@ -214,7 +214,7 @@ public class ChanServiceInfoVo implements Serializable {
 		final ChanServiceInfoVo other = (ChanServiceInfoVo) o;
 		// The check is asked of the other object, so a subclass that narrows canEqual cannot equal
 		// a plain ChanServiceInfoVo in one direction only.
-		if(!other.canEqual((Object) this))
+		if(!other.canEqual(this))
 			return false;
 		Object this$serveId = this.getServeId();
 		Object other$serveId = other.getServeId();

@@ -181,7 +181,7 @@ public class ChanSignRelVo implements Serializable {
         final ChanSignRelVo other = (ChanSignRelVo) o;
         // The other object is asked, not this one, so equality stays symmetric when a subclass
         // overrides canEqual to reject plain ChanSignRelVo instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$signRelId = this.getSignRelId();
         final Object other$signRelId = other.getSignRelId();
         if (this$signRelId == null ? other$signRelId != null : !this$signRelId.equals(other$signRelId)) return false;

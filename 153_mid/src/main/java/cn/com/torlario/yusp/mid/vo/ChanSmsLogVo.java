@@ -137,7 +137,7 @@ public class ChanSmsLogVo implements Serializable {
         final ChanSmsLogVo other = (ChanSmsLogVo) o;
         // The check runs from the other side so that a subclass overriding canEqual can refuse
         // equality and keep it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$smsLogId = this.getSmsLogId();
         final Object other$smsLogId = other.getSmsLogId();
         if (this$smsLogId == null ? other$smsLogId != null : !this$smsLogId.equals(other$smsLogId)) return false;

@@ -209,7 +209,7 @@ public class ChanTelCheckInfoVo implements Serializable{
         final ChanTelCheckInfoVo other = (ChanTelCheckInfoVo) o;
         // The other object is asked as well, so a subclass that narrows canEqual is unequal to a
         // plain instance in both directions, never in just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, so a subclass that overrides a getter changes
         // what is compared.
         final Object this$chkFlow = this.getChkFlow();

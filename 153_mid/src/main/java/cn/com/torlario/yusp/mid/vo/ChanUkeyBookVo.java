@@ -124,7 +124,7 @@ public class ChanUkeyBookVo implements Serializable {
         final ChanUkeyBookVo other = (ChanUkeyBookVo) o;
         // A subclass that overrides canEqual to reject this type makes the comparison false in
         // both directions, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

@@ -61,7 +61,7 @@ public class ChanUnifiedInterpretationChanVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanUnifiedInterpretationChanVo)) return false;
         final ChanUnifiedInterpretationChanVo other = (ChanUnifiedInterpretationChanVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$unifiedChanId = this.getUnifiedChanId();
         final Object other$unifiedChanId = other.getUnifiedChanId();
         if (this$unifiedChanId == null ? other$unifiedChanId != null : !this$unifiedChanId.equals(other$unifiedChanId))

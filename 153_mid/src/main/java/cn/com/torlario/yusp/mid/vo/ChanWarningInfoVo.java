@@ -58,7 +58,7 @@ public class ChanWarningInfoVo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof ChanWarningInfoVo)) return false;
         final ChanWarningInfoVo other = (ChanWarningInfoVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warningId = this.getWarningId();
         final Object other$warningId = other.getWarningId();
         if (this$warningId == null ? other$warningId != null : !this$warningId.equals(other$warningId)) return false;

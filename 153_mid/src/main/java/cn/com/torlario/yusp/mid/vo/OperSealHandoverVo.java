@@ -241,7 +241,7 @@ public class OperSealHandoverVo {
         final OperSealHandoverVo other = (OperSealHandoverVo) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can then refuse equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {return false;}
+        if (!other.canEqual(this)) {return false;}
         final Object this$sealId = this.getSealId();
         final Object other$sealId = other.getSealId();
         // Null-safe comparison: a null field matches only another null, and equals is never called

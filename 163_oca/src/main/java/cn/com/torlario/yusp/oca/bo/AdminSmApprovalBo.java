@@ -224,7 +224,7 @@ public class AdminSmApprovalBo implements Serializable {
         final AdminSmApprovalBo other = (AdminSmApprovalBo) o;
         // The reverse check lets a subclass that overrides canEqual refuse equality with a plain
         // instance, so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$approvalId = this.getApprovalId();
         final Object other$approvalId = other.getApprovalId();
         // Null-safe comparison: two nulls count as equal, and a null against a value does not.

@@ -149,7 +149,7 @@ public class AdminSmApprovalRuleBo implements Serializable {
         if (!(o instanceof AdminSmApprovalRuleBo)) return false;
         final AdminSmApprovalRuleBo other = (AdminSmApprovalRuleBo) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         // Null-safe per field: two nulls are equal, and the first differing field returns false.

@@ -111,7 +111,7 @@ public class AdminSmApprovalTradeBo implements Serializable {
         final AdminSmApprovalTradeBo other = (AdminSmApprovalTradeBo) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality
         // in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeCode = this.getTradeCode();
         final Object other$tradeCode = other.getTradeCode();
         if (this$tradeCode == null ? other$tradeCode != null : !this$tradeCode.equals(other$tradeCode))

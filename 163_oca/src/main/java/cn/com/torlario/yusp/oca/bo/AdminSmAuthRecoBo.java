@@ -124,7 +124,7 @@ public class AdminSmAuthRecoBo implements Serializable {
         final AdminSmAuthRecoBo other = (AdminSmAuthRecoBo) o;
         // The reverse canEqual call keeps equals symmetric when a subclass narrows what it will
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authRecoId = this.getAuthRecoId();
         final Object other$authRecoId = other.getAuthRecoId();
         if (this$authRecoId == null ? other$authRecoId != null : !this$authRecoId.equals(other$authRecoId))

@@ -151,7 +151,7 @@ public class AdminSmBusiFuncBo implements Serializable {
         final AdminSmBusiFuncBo other = (AdminSmBusiFuncBo) o;
         // Checking canEqual on the other object keeps equals symmetric with subclasses that
         // override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // funcOrder is checked first, before the strings.
         final Object this$funcOrder = this.getFuncOrder();
         final Object other$funcOrder = other.getFuncOrder();

@@ -73,7 +73,7 @@ public class AdminSmDataAuthBo implements Serializable {
         if (!(o instanceof AdminSmDataAuthBo)) return false;
         final AdminSmDataAuthBo other = (AdminSmDataAuthBo) o;
         // The reverse canEqual call keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authId = this.getAuthId();
         final Object other$authId = other.getAuthId();
         if (this$authId == null ? other$authId != null : !this$authId.equals(other$authId)) return false;

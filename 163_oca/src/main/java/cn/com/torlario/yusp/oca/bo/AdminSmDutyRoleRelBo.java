@@ -60,7 +60,7 @@ public class AdminSmDutyRoleRelBo implements Serializable {
         final AdminSmDutyRoleRelBo other = (AdminSmDutyRoleRelBo) o;
         // Lets a subclass that overrides canEqual refuse equality with this base type, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drId = this.getDrId();
         final Object other$drId = other.getDrId();
         // Two null values count as equal. A null and a non-null value never do.

@@ -119,7 +119,7 @@ public class AdminSmDutySubstituteBo implements Serializable {
         final AdminSmDutySubstituteBo other = (AdminSmDutySubstituteBo) o;
         // Checks the other side's canEqual so that a subclass can decline equality and equals
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dutySubId = this.getDutySubId();
         final Object other$dutySubId = other.getDutySubId();
         // Two nulls match. A null and a non-null value do not.

@@ -241,7 +241,7 @@ public class AdminSmFuncModBo implements Serializable {
         final AdminSmFuncModBo other = (AdminSmFuncModBo) o;
         // The other side's canEqual is consulted so that a subclass can reject equality and keep
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The four update flags are compared before the text fields. A null flag equals only
         // another null.
         final Object this$roleIsUpdate = this.getRoleIsUpdate();

@@ -209,7 +209,7 @@ public class AdminSmMenuBo implements Serializable {
 		final AdminSmMenuBo other = (AdminSmMenuBo) o;
 		// Asks the other object as well, so a subclass that overrides canEqual to refuse this
 		// class keeps a.equals(b) and b.equals(a) in step.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// menuOrder is compared first here but printed later in toString. The compare order
 		// affects only how soon a mismatch is found, not the result.
 		final Object this$menuOrder = this.getMenuOrder();

@@ -173,7 +173,7 @@ public class AdminSmMenuParameterBo  implements Serializable {
 		final AdminSmMenuParameterBo other = (AdminSmMenuParameterBo) o;
 		// Checking canEqual from the other side lets a subclass refuse equality with this class
 		// while keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$menuId = this.getMenuId();
 		final Object other$menuId = other.getMenuId();
 		if (this$menuId == null ? other$menuId != null : !this$menuId.equals(other$menuId)) return false;

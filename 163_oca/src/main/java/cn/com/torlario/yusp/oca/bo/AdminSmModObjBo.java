@@ -88,7 +88,7 @@ public class AdminSmModObjBo implements Serializable {
 		if (!(o instanceof AdminSmModObjBo)) return false;
 		final AdminSmModObjBo other = (AdminSmModObjBo) o;
 		// Asking canEqual from the other side keeps equals symmetric when a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$objModId = this.getObjModId();
 		final Object other$objModId = other.getObjModId();
 		if (this$objModId == null ? other$objModId != null : !this$objModId.equals(other$objModId)) return false;

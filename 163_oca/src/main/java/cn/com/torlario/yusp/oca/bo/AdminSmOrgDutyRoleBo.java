@@ -53,7 +53,7 @@ public class AdminSmOrgDutyRoleBo {
 		final AdminSmOrgDutyRoleBo other = (AdminSmOrgDutyRoleBo) o;
 		// The other side is asked too, so equals stays symmetric if a subclass overrides canEqual
 		// to refuse plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgId = this.getOrgId();
 		final Object other$orgId = other.getOrgId();
 		if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

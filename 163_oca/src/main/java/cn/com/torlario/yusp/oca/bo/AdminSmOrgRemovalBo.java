@@ -109,7 +109,7 @@ public class AdminSmOrgRemovalBo implements Serializable {
 		final AdminSmOrgRemovalBo other = (AdminSmOrgRemovalBo) o;
 		// The other side is asked too, so equals stays symmetric if a subclass overrides canEqual
 		// to refuse plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$logId = this.getLogId();
 		final Object other$logId = other.getLogId();
 		if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

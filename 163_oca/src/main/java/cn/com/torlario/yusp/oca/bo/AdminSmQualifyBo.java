@@ -111,7 +111,7 @@ public class AdminSmQualifyBo implements Serializable {
 		final AdminSmQualifyBo other = (AdminSmQualifyBo) o;
 		// The other side is asked too, so equals stays symmetric if a subclass overrides canEqual
 		// to refuse plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$qualifyId = this.getQualifyId();
 		final Object other$qualifyId = other.getQualifyId();
 		if (this$qualifyId == null ? other$qualifyId != null : !this$qualifyId.equals(other$qualifyId)) return false;

@@ -110,7 +110,7 @@ public class AdminSmResContrBo implements Serializable {
 		final AdminSmResContrBo other = (AdminSmResContrBo) o;
 		// The other side is asked too, so equals stays symmetric if a subclass overrides canEqual
 		// to refuse plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$contrId = this.getContrId();
 		final Object other$contrId = other.getContrId();
 		if (this$contrId == null ? other$contrId != null : !this$contrId.equals(other$contrId)) return false;

@@ -114,7 +114,7 @@ public class AdminSmUserDutyRelBo implements Serializable {
 		final AdminSmUserDutyRelBo other = (AdminSmUserDutyRelBo) o;
 		// Asking the other side lets a subclass that overrides canEqual refuse equality with this
 		// class, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$userDutyRelId = this.getUserDutyRelId();
 		final Object other$userDutyRelId = other.getUserDutyRelId();
 		if (this$userDutyRelId == null ? other$userDutyRelId != null : !this$userDutyRelId.equals(other$userDutyRelId)) return false;

@@ -92,7 +92,7 @@ public class AdminSmUserEvaluationBo implements Serializable{
 		final AdminSmUserEvaluationBo other = (AdminSmUserEvaluationBo) o;
 		// Checking canEqual on the other object lets a subclass refuse to equal this class,
 		// keeping the relation symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$evalId = this.getEvalId();
 		final Object other$evalId = other.getEvalId();
 		if (this$evalId == null ? other$evalId != null : !this$evalId.equals(other$evalId)) return false;

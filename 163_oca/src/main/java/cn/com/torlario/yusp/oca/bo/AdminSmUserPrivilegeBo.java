@@ -84,7 +84,7 @@ public class AdminSmUserPrivilegeBo implements Serializable{
 		if (!(o instanceof AdminSmUserPrivilegeBo)) return false;
 		final AdminSmUserPrivilegeBo other = (AdminSmUserPrivilegeBo) o;
 		// canEqual on the other side lets a subclass decline equality and keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$privilegeId = this.getPrivilegeId();
 		final Object other$privilegeId = other.getPrivilegeId();
 		if (this$privilegeId == null ? other$privilegeId != null : !this$privilegeId.equals(other$privilegeId))

@@ -66,7 +66,7 @@ public class AdminSmUserQualifyRelBo implements Serializable {
         final AdminSmUserQualifyRelBo other = (AdminSmUserQualifyRelBo) o;
         // Asking the other object through canEqual lets a subclass refuse equality and keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relId = this.getRelId();
         final Object other$relId = other.getRelId();
         if (this$relId == null ? other$relId != null : !this$relId.equals(other$relId)) return false;

@@ -226,7 +226,7 @@ public class AdminSmBusiFuncVo implements Serializable {
         final AdminSmBusiFuncVo other = (AdminSmBusiFuncVo) o;
         // Asking the other object whether it accepts this type keeps equality symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$funcOrder = this.getFuncOrder();
         final Object other$funcOrder = other.getFuncOrder();
         // Null matches only null, so a null funcOrder and a funcOrder of 0 are not equal.

@@ -105,7 +105,7 @@ public class AdminSmDataAuthVo implements Serializable {
         final AdminSmDataAuthVo other = (AdminSmDataAuthVo) o;
         // Calling canEqual on the other object keeps equality symmetric with subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authId = this.getAuthId();
         final Object other$authId = other.getAuthId();
         if (this$authId == null ? other$authId != null : !this$authId.equals(other$authId)) return false;

@@ -135,7 +135,7 @@ public class AdminSmKinshipVo implements Serializable {
         final AdminSmKinshipVo other = (AdminSmKinshipVo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual, so a base instance never equals such a subclass instance.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$relaId = this.getRelaId();
         final java.lang.Object other$relaId = other.getRelaId();
         if (this$relaId == null ? other$relaId != null : !this$relaId.equals(other$relaId)) return false;

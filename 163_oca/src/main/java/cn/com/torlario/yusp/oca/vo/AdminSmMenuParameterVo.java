@@ -216,7 +216,7 @@ public class AdminSmMenuParameterVo implements Serializable {
         final AdminSmMenuParameterVo other = (AdminSmMenuParameterVo) o;
         // Calling canEqual on the other object rather than on this keeps equality symmetric when a
         // subclass restricts it.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$menuId = this.getMenuId();
         final java.lang.Object other$menuId = other.getMenuId();
         if (this$menuId == null ? other$menuId != null : !this$menuId.equals(other$menuId)) return false;

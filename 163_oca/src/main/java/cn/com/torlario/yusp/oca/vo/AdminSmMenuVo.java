@@ -195,7 +195,7 @@ public class AdminSmMenuVo implements Serializable{
         // The canEqual call keeps equality symmetric with subclasses. If a subclass overrides
         // canEqual to accept only its own type, the comparison fails whichever side it is made
         // from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // menuOrder is compared first although it is declared later. The order only decides which
         // mismatch is found first, not the result.
         final java.lang.Object this$menuOrder = this.getMenuOrder();

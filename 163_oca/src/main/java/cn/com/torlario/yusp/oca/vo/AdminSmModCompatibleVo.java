@@ -126,7 +126,7 @@ public class AdminSmModCompatibleVo implements Serializable{
 	    	return false;
 	    }
 		final AdminSmModCompatibleVo other = (AdminSmModCompatibleVo) o;
-	    if (!other.canEqual((Object) this)) {
+	    if (!other.canEqual(this)) {
 	    	return false;
 	    }
 		final Object this$compaId = this.getCompaId();  

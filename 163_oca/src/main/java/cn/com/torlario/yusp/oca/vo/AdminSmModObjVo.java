@@ -163,7 +163,7 @@ public class AdminSmModObjVo implements Serializable{
 	    	return false;
 	    }
 		final AdminSmModObjVo other = (AdminSmModObjVo) o;
-	    if (!other.canEqual((Object) this)) {
+	    if (!other.canEqual(this)) {
 	    	return false;
 	    }
 		final Object this$objModId = this.getObjModId();  

@@ -119,7 +119,7 @@ public class AdminSmOrgRemovalVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AdminSmOrgRemovalVo)) return false;
         final AdminSmOrgRemovalVo other = (AdminSmOrgRemovalVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$logId = this.getLogId();
         final java.lang.Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -128,7 +128,7 @@ public class AdminSmQualifyVo implements Serializable {
         final AdminSmQualifyVo other = (AdminSmQualifyVo) o;
         // The other object is asked too. A subclass that narrows canEqual is then never equal to a
         // plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qualifyId = this.getQualifyId();
         final Object other$qualifyId = other.getQualifyId();
         if (this$qualifyId == null ? other$qualifyId != null : !this$qualifyId.equals(other$qualifyId)) return false;

@@ -133,7 +133,7 @@ public class AdminSmResContrVo implements Serializable {
         final AdminSmResContrVo other = (AdminSmResContrVo) o;
         // The check runs both ways, so a subclass overriding canEqual cannot compare equal to a
         // base instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contrId = this.getContrId();
         final Object other$contrId = other.getContrId();
         // Two nulls count as equal here and in each check below. A null against any value, even an

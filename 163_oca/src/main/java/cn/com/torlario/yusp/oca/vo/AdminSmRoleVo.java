@@ -209,7 +209,7 @@ public class AdminSmRoleVo implements Serializable {
         final AdminSmRoleVo other = (AdminSmRoleVo) o;
         // The other object is asked as well. A subclass that narrows canEqual is then never equal
         // to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleId = this.getRoleId();
         final Object other$roleId = other.getRoleId();
         // Null-safe: two nulls match, while null against any value does not. The same rule holds

@@ -146,7 +146,7 @@ public class AdminSmSyncParameterVo implements Serializable {
         final AdminSmSyncParameterVo other = (AdminSmSyncParameterVo) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that narrows
         // canEqual will refuse a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$syncId = this.getSyncId();
         final Object other$syncId = other.getSyncId();
         // Each field check treats two nulls as equal and null against non-null as unequal. The

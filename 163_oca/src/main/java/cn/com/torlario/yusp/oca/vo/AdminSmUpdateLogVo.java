@@ -197,7 +197,7 @@ public class AdminSmUpdateLogVo implements Serializable {
         final AdminSmUpdateLogVo other = (AdminSmUpdateLogVo) o;
         // Delegating to the other side's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateLogId = this.getUpdateLogId();
         final Object other$updateLogId = other.getUpdateLogId();
         // Field checks treat null as equal only to null. Any single differing field, including

@@ -195,7 +195,7 @@ public class AdminSmUserDutyRelVo implements Serializable {
         final AdminSmUserDutyRelVo other = (AdminSmUserDutyRelVo) o;
         // Checking the other side's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userDutyRelId = this.getUserDutyRelId();
         final Object other$userDutyRelId = other.getUserDutyRelId();
         // Equality is not keyed on userDutyRelId alone; all twelve fields must match, with null

@@ -250,7 +250,7 @@ public class AdminSsoSystemConfigVo implements Serializable {
         final AdminSsoSystemConfigVo other = (AdminSsoSystemConfigVo) o;
         // Asks the other object whether it accepts this one. A subclass that narrows canEqual is
         // then unequal to a plain instance in both directions, which keeps equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$ssoId = this.getSsoId();
         final java.lang.Object other$ssoId = other.getSsoId();
         // A null field matches only null. Otherwise String.equals decides, which is

@@ -58,7 +58,7 @@ public class AdminSsoUserLevelVo implements Serializable {
         final AdminSsoUserLevelVo other = (AdminSsoUserLevelVo) o;
         // A subclass that narrows canEqual stays unequal in both directions, so equals remains
         // symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$levelId = this.getLevelId();
         final java.lang.Object other$levelId = other.getLevelId();
         if (this$levelId == null ? other$levelId != null : !this$levelId.equals(other$levelId)) return false;

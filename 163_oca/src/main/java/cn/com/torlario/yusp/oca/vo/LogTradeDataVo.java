@@ -171,7 +171,7 @@ public class LogTradeDataVo implements Serializable {
         final LogTradeDataVo other = (LogTradeDataVo) o;
         // Lets a subclass that narrows canEqual refuse comparison in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$tellerSeq = this.getTellerSeq();
         final java.lang.Object other$tellerSeq = other.getTellerSeq();
         if (this$tellerSeq == null ? other$tellerSeq != null : !this$tellerSeq.equals(other$tellerSeq))

@@ -103,7 +103,7 @@ public class AdminSmAuthRecoDo {
         final AdminSmAuthRecoDo other = (AdminSmAuthRecoDo) o;
         // Asks the other side too, so a subclass overriding canEqual to reject this type keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authRecoId = this.getAuthRecoId(), other$authRecoId = other.getAuthRecoId();
         if (this$authRecoId == null ? other$authRecoId != null : !this$authRecoId.equals(other$authRecoId))
             return false;

@@ -146,7 +146,7 @@ public class AdminSmBusiFuncDo {
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can then refuse a plain instance, and equals stays symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$funcId = this.getFuncId();
         final Object other$funcId = other.getFuncId();
         if (this$funcId == null ? other$funcId != null : !this$funcId.equals(other$funcId)) return false;

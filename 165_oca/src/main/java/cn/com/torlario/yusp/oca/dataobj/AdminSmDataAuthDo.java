@@ -116,7 +116,7 @@ public class AdminSmDataAuthDo implements Serializable {
 		final AdminSmDataAuthDo other = (AdminSmDataAuthDo) o;
 		// The other object must also accept this one through canEqual, so equality holds the same
 		// way from both sides.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$authId = this.getAuthId();
 		final Object other$authId = other.getAuthId();
 		if (this$authId == null ? other$authId != null : !this$authId.equals(other$authId)) return false;

@@ -153,7 +153,7 @@ public class AdminSmDataAuthTmplDo implements Serializable {
         final AdminSmDataAuthTmplDo other = (AdminSmDataAuthTmplDo) o;
         // The other object must also accept this one through canEqual, so a subclass can refuse
         // equality with a plain instance and the comparison stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authTmplId = this.getAuthTmplId();
         final Object other$authTmplId = other.getAuthTmplId();
         if (this$authTmplId == null ? other$authTmplId != null : !this$authTmplId.equals(other$authTmplId))

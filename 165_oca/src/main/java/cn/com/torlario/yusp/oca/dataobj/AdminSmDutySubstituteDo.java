@@ -134,7 +134,7 @@ public class AdminSmDutySubstituteDo implements Serializable {
         final AdminSmDutySubstituteDo other = (AdminSmDutySubstituteDo) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual refuses a
         // plain instance from either side, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dutySubId = this.getDutySubId();
         final Object other$dutySubId = other.getDutySubId();
         if (this$dutySubId == null ? other$dutySubId != null : !this$dutySubId.equals(other$dutySubId)) return false;

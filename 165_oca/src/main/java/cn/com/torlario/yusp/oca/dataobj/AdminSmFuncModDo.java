@@ -201,7 +201,7 @@ public class AdminSmFuncModDo implements Serializable {
         final AdminSmFuncModDo other = (AdminSmFuncModDo) o;
         // canEqual is asked of the other object, so a subclass that narrows it is refused from
         // either side and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$modId = this.getModId();
         final Object other$modId = other.getModId();
         if (this$modId == null ? other$modId != null : !this$modId.equals(other$modId)) return false;

@@ -121,7 +121,7 @@ public class AdminSmHumanDutyDo implements Serializable {
         final AdminSmHumanDutyDo other = (AdminSmHumanDutyDo) o;
         // canEqual is asked of the other object, so a subclass that narrows it cannot equal a
         // plain instance from either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$humanDutyId = this.getHumanDutyId();
         final Object other$humanDutyId = other.getHumanDutyId();
         if (this$humanDutyId == null ? other$humanDutyId != null : !this$humanDutyId.equals(other$humanDutyId))

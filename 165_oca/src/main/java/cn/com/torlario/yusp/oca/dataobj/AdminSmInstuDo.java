@@ -187,7 +187,7 @@ public class AdminSmInstuDo implements Serializable {
         final AdminSmInstuDo other = (AdminSmInstuDo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain AdminSmInstuDo.
         // This keeps equals symmetric when either side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$instuId = this.getInstuId();
         final Object other$instuId = other.getInstuId();
         // This is a null-safe comparison. Two nulls count as equal; a null against a value does

@@ -160,7 +160,7 @@ public class AdminSmKinshipDo implements Serializable {
         final AdminSmKinshipDo other = (AdminSmKinshipDo) o;
         // A subclass that overrides canEqual can reject this comparison. This keeps a.equals(b)
         // and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relaId = this.getRelaId();
         final Object other$relaId = other.getRelaId();
         // Null on both sides counts as a match; null on one side only does not.

@@ -142,7 +142,7 @@ public class AdminSmLogicSysDo implements Serializable {
         if (!(o instanceof AdminSmLogicSysDo)) return false;
         final AdminSmLogicSysDo other = (AdminSmLogicSysDo) o;
         // Lets a subclass that overrides canEqual decline equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysId = this.getSysId();
         final Object other$sysId = other.getSysId();
         if (this$sysId == null ? other$sysId != null : !this$sysId.equals(other$sysId)) return false;

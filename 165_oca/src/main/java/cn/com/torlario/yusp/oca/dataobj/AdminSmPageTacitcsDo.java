@@ -60,7 +60,7 @@ public class AdminSmPageTacitcsDo {
         if (o == this) return true;
         if (!(o instanceof AdminSmPageTacitcsDo)) return false;
         final AdminSmPageTacitcsDo other = (AdminSmPageTacitcsDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId(), other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$tacticsType = this.getTacticsType(), other$tacticsType = other.getTacticsType();

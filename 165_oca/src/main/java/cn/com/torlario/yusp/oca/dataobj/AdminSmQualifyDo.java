@@ -124,7 +124,7 @@ public class AdminSmQualifyDo implements Serializable {
         final AdminSmQualifyDo other = (AdminSmQualifyDo) o;
         // Asks the other object whether it accepts this one, so a subclass overriding canEqual
         // cannot be equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qualifyId = this.getQualifyId(), other$qualifyId = other.getQualifyId();
         if (this$qualifyId == null ? other$qualifyId != null : !this$qualifyId.equals(other$qualifyId)) return false;
         final Object this$qualifyCode = this.getQualifyCode(), other$qualifyCode = other.getQualifyCode();

@@ -137,7 +137,7 @@ public class AdminSmResContrDo implements Serializable {
         final AdminSmResContrDo other = (AdminSmResContrDo) o;
         // Lets the other object reject this one, so a subclass overriding canEqual is not equal to
         // a base instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contrId = this.getContrId(), other$contrId = other.getContrId();
         if (this$contrId == null ? other$contrId != null : !this$contrId.equals(other$contrId)) return false;
         final Object this$contrCode = this.getContrCode(), other$contrCode = other.getContrCode();

@@ -172,7 +172,7 @@ public class AdminSmRoleDo {
         final AdminSmRoleDo other = (AdminSmRoleDo) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain AdminSmRoleDo instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleId = this.getRoleId();
         final Object other$roleId = other.getRoleId();
         if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) return false;

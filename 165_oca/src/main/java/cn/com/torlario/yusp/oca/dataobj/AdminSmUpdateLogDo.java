@@ -159,7 +159,7 @@ public class AdminSmUpdateLogDo {
         final AdminSmUpdateLogDo other = (AdminSmUpdateLogDo) o;
         // The other object is asked as well. A subclass that overrides canEqual to refuse this
         // type then stays unequal in both directions, so equals remains symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$updateLogId = this.getUpdateLogId();
         final java.lang.Object other$updateLogId = other.getUpdateLogId();
         // Two null ids are equal, but null against any value is not. The same rule applies to

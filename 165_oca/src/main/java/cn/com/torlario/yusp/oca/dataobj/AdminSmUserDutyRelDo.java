@@ -107,7 +107,7 @@ public class AdminSmUserDutyRelDo {
         if (!(o instanceof AdminSmUserDutyRelDo)) return false;
         final AdminSmUserDutyRelDo other = (AdminSmUserDutyRelDo) o;
         // Checking from the other side keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$userDutyRelId = this.getUserDutyRelId();
         final java.lang.Object other$userDutyRelId = other.getUserDutyRelId();
         if (this$userDutyRelId == null ? other$userDutyRelId != null : !this$userDutyRelId.equals(other$userDutyRelId))

@@ -76,7 +76,7 @@ public class AdminSmUserPrivilegeDo {
         if (!(o instanceof AdminSmUserPrivilegeDo)) return false;
         final AdminSmUserPrivilegeDo other = (AdminSmUserPrivilegeDo) o;
         // Keeps equals symmetric against subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$privilegeId = this.getPrivilegeId();
         final java.lang.Object other$privilegeId = other.getPrivilegeId();
         if (this$privilegeId == null ? other$privilegeId != null : !this$privilegeId.equals(other$privilegeId))

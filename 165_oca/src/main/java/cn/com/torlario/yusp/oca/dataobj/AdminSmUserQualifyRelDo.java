@@ -54,7 +54,7 @@ public class AdminSmUserQualifyRelDo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof AdminSmUserQualifyRelDo)) return false;
 		final AdminSmUserQualifyRelDo other = (AdminSmUserQualifyRelDo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$relId = this.getRelId();
 		final java.lang.Object other$relId = other.getRelId();
 		if (this$relId == null ? other$relId != null : !this$relId.equals(other$relId))

@@ -295,7 +295,7 @@ public class AdminSsoSystemConfigDo implements Serializable {
         final AdminSsoSystemConfigDo other = (AdminSsoSystemConfigDo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse base-class instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$loginLevel = this.getLoginLevel();

@@ -76,7 +76,7 @@ public class AdminSsoUserLevelDo implements Serializable {
         final AdminSsoUserLevelDo other = (AdminSsoUserLevelDo) o;
         // The other object's canEqual is consulted so equality stays symmetric if a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$levelId = this.getLevelId();

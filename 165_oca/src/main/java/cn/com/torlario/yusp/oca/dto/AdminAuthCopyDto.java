@@ -77,7 +77,7 @@ public class AdminAuthCopyDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AdminAuthCopyDto)) return false;
         final AdminAuthCopyDto other = (AdminAuthCopyDto) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$builObjectId = this.getBuilObjectId();
         final java.lang.Object other$builObjectId = other.getBuilObjectId();
         if (this$builObjectId == null ? other$builObjectId != null : !this$builObjectId.equals(other$builObjectId)) return false;

@@ -118,7 +118,7 @@ public class AdminSmAuthRecoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AdminSmAuthRecoDto)) return false;
         final AdminSmAuthRecoDto other = (AdminSmAuthRecoDto) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$authRecoId = this.getAuthRecoId();
         final java.lang.Object other$authRecoId = other.getAuthRecoId();
         if (this$authRecoId == null ? other$authRecoId != null : !this$authRecoId.equals(other$authRecoId)) return false;

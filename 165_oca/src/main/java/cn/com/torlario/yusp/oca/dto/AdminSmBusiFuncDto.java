@@ -100,7 +100,7 @@ public class AdminSmBusiFuncDto {
         if (o == this) return true;
         if (!(o instanceof AdminSmBusiFuncDto)) return false;
         final AdminSmBusiFuncDto other = (AdminSmBusiFuncDto) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$funcId = this.getFuncId();
         final java.lang.Object other$funcId = other.getFuncId();
         if (this$funcId == null ? other$funcId != null : !this$funcId.equals(other$funcId)) return false;

@@ -77,7 +77,7 @@ public class AdminSmDataAuthDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AdminSmDataAuthDto)) return false;
         final AdminSmDataAuthDto other = (AdminSmDataAuthDto) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$authId = this.getAuthId();
         final java.lang.Object other$authId = other.getAuthId();
         if (this$authId == null ? other$authId != null : !this$authId.equals(other$authId)) return false;

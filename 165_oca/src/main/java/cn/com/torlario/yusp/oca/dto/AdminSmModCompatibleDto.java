@@ -130,7 +130,7 @@ public class AdminSmModCompatibleDto implements Serializable {
         final AdminSmModCompatibleDto other = (AdminSmModCompatibleDto) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that narrows
         // canEqual will not equal a plain instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$compaId = this.getCompaId();
         final Object other$compaId = other.getCompaId();
         if (this$compaId == null ? other$compaId != null : !this$compaId.equals(other$compaId)) return false;

@@ -218,7 +218,7 @@ public class  AdminSmRoleDto{
         final AdminSmRoleDto other = (AdminSmRoleDto) o;
         // Asking the other side as well keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleId = this.getRoleId();
         final Object other$roleId = other.getRoleId();
         // Two nulls count as equal here. Null against a non-null value does not.

@@ -89,7 +89,7 @@ public class  AdminSmRoleQualifyRelDto implements Serializable{
         if (o == this) return true;
         if (!(o instanceof AdminSmRoleQualifyRelDto)) return false;
         final AdminSmRoleQualifyRelDto other = (AdminSmRoleQualifyRelDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relId = this.getRelId();
         final Object other$relId = other.getRelId();
         if (this$relId == null ? other$relId != null : !this$relId.equals(other$relId)) return false;

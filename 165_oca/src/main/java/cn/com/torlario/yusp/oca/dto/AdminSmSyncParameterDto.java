@@ -117,7 +117,7 @@ public class AdminSmSyncParameterDto implements Serializable{
         if (!(o instanceof AdminSmSyncParameterDto)) return false;
         final AdminSmSyncParameterDto other = (AdminSmSyncParameterDto) o;
         // Asking the other side too keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$syncId = this.getSyncId();
         final Object other$syncId = other.getSyncId();
         if (this$syncId == null ? other$syncId != null : !this$syncId.equals(other$syncId)) return false;

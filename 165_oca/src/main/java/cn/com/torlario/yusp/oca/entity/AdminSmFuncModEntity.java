@@ -320,7 +320,7 @@ public class AdminSmFuncModEntity implements Serializable {
         // Asking the other object whether it accepts this type keeps equals symmetric. If a
         // subclass narrows canEqual to its own type, comparisons in both directions return false
         // instead of only one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$modId = this.getModId();
         final Object other$modId = other.getModId();
         // A null field equals only null. A null and an empty string count as different.

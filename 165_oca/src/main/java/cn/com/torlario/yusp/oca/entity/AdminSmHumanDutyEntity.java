@@ -121,7 +121,7 @@ public class AdminSmHumanDutyEntity implements Serializable {
         final AdminSmHumanDutyEntity other = (AdminSmHumanDutyEntity) o;
         // Lets a subclass that narrows canEqual refuse the comparison, so the result is the same
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$humanDutyId = this.getHumanDutyId();
         final Object other$humanDutyId = other.getHumanDutyId();
         if (this$humanDutyId == null ? other$humanDutyId != null : !this$humanDutyId.equals(other$humanDutyId))

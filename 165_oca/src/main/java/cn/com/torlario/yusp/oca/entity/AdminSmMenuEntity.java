@@ -286,7 +286,7 @@ public class AdminSmMenuEntity implements Serializable {
         final AdminSmMenuEntity other = (AdminSmMenuEntity) o;
         // The reverse canEqual check lets a subclass that overrides canEqual refuse equality with
         // this class. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$menuId = this.getMenuId();
         final Object other$menuId = other.getMenuId();
         if (this$menuId == null ? other$menuId != null : !this$menuId.equals(other$menuId)) return false;

@@ -137,7 +137,7 @@ public class AdminSmModCompatibleEntity implements Serializable {
 		if (!(o instanceof AdminSmModCompatibleEntity)) return false;
 		final AdminSmModCompatibleEntity other = (AdminSmModCompatibleEntity) o;
 		// Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$compaId = this.getCompaId();
 		final Object other$compaId = other.getCompaId();
 		if (this$compaId == null ? other$compaId != null : !this$compaId.equals(other$compaId)) return false;

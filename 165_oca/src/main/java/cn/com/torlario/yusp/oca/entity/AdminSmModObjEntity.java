@@ -100,7 +100,7 @@ public class AdminSmModObjEntity implements Serializable {
         if (!(o instanceof AdminSmModObjEntity)) return false;
         final AdminSmModObjEntity other = (AdminSmModObjEntity) o;
         // Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objModId = this.getObjModId();
         final Object other$objModId = other.getObjModId();
         if (this$objModId == null ? other$objModId != null : !this$objModId.equals(other$objModId)) return false;

@@ -73,7 +73,7 @@ public class AdminSmPageTacitcsEntity implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof AdminSmPageTacitcsEntity)) return false;
 		final AdminSmPageTacitcsEntity other = (AdminSmPageTacitcsEntity) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

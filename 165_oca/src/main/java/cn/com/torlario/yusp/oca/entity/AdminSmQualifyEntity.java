@@ -133,7 +133,7 @@ public class AdminSmQualifyEntity implements Serializable {
 		final AdminSmQualifyEntity other = (AdminSmQualifyEntity) o;
 		// Lets a subclass refuse equality with plain instances while keeping the relation
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$qualifyId = this.getQualifyId();
 		final Object other$qualifyId = other.getQualifyId();
 		if (this$qualifyId == null ? other$qualifyId != null : !this$qualifyId.equals(other$qualifyId)) return false;

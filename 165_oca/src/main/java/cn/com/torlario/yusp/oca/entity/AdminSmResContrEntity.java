@@ -125,7 +125,7 @@ public class AdminSmResContrEntity implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof AdminSmResContrEntity)) return false;
 		final AdminSmResContrEntity other = (AdminSmResContrEntity) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$contrId = this.getContrId();
 		final Object other$contrId = other.getContrId();
 		if (this$contrId == null ? other$contrId != null : !this$contrId.equals(other$contrId)) return false;

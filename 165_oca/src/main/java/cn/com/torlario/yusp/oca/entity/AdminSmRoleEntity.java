@@ -228,7 +228,7 @@ public class AdminSmRoleEntity {
 		// Asking the other side as well keeps equals symmetric. A subclass that overrides canEqual
 		// can refuse to equal a plain AdminSmRoleEntity even though it passed the instanceof check
 		// above.
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$roleId = this.getRoleId();
 		final java.lang.Object other$roleId = other.getRoleId();
 		if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) return false;

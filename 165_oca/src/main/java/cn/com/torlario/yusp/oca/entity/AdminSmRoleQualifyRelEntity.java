@@ -112,7 +112,7 @@ public class AdminSmRoleQualifyRelEntity implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof AdminSmRoleQualifyRelEntity)) return false;
 		final AdminSmRoleQualifyRelEntity other = (AdminSmRoleQualifyRelEntity) o;
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$relId = this.getRelId();
 		final java.lang.Object other$relId = other.getRelId();
 		if (this$relId == null ? other$relId != null : !this$relId.equals(other$relId)) return false;

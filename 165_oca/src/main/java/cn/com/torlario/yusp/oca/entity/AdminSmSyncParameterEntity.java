@@ -109,7 +109,7 @@ public class AdminSmSyncParameterEntity implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof AdminSmSyncParameterEntity)) return false;
 		final AdminSmSyncParameterEntity other = (AdminSmSyncParameterEntity) o;
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$syncId = this.getSyncId();
 		final java.lang.Object other$syncId = other.getSyncId();
 		if (this$syncId == null ? other$syncId != null : !this$syncId.equals(other$syncId)) return false;

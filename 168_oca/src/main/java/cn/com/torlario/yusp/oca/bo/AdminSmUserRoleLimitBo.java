@@ -133,7 +133,7 @@ public class AdminSmUserRoleLimitBo implements Serializable {
         final AdminSmUserRoleLimitBo other = (AdminSmUserRoleLimitBo) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality,
         // so a.equals(b) and b.equals(a) stay the same.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$limitId = this.getLimitId();
         final Object other$limitId = other.getLimitId();
         if (this$limitId == null ? other$limitId != null : !this$limitId.equals(other$limitId)) return false;

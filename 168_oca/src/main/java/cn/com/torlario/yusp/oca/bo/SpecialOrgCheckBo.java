@@ -61,7 +61,7 @@ public class SpecialOrgCheckBo {
         if (!(o instanceof SpecialOrgCheckBo)) return false;
         final SpecialOrgCheckBo other = (SpecialOrgCheckBo) o;
         // Checking canEqual on the other object keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$checkType = this.getCheckType();
         final Object other$checkType = other.getCheckType();
         if (this$checkType == null ? other$checkType != null : !this$checkType.equals(other$checkType)) return false;

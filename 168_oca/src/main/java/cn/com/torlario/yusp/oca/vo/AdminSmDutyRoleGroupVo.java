@@ -114,7 +114,7 @@ public class AdminSmDutyRoleGroupVo  {
 		// Asking the other object's canEqual keeps equals symmetric when a subclass narrows
 		// canEqual. Without it, a base instance could equal a subclass instance that refuses the
 		// reverse.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$groupId = this.getGroupId();
 		final Object other$groupId = other.getGroupId();
 		if (this$groupId == null ? other$groupId != null : !this$groupId.equals(other$groupId)) return false;

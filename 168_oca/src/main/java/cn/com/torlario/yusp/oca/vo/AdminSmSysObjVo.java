@@ -35,7 +35,7 @@ public class AdminSmSysObjVo {
 		if (o == this) return true;
 		if (!(o instanceof AdminSmSysObjVo)) return false;
 		final AdminSmSysObjVo other = (AdminSmSysObjVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$systemList = this.getSystemList();
 		final Object other$systemList = other.getSystemList();
 		// List.equals compares element by element in order, so the same systems in another order

@@ -70,7 +70,7 @@ public class AdminSmUserRoleLimitVo implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof AdminSmUserRoleLimitVo)) return false;
 		final AdminSmUserRoleLimitVo other = (AdminSmUserRoleLimitVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$limitId = this.getLimitId();
 		final Object other$limitId = other.getLimitId();
 		if (this$limitId == null ? other$limitId != null : !this$limitId.equals(other$limitId)) return false;

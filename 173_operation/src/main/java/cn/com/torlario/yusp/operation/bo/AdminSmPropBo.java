@@ -81,7 +81,7 @@ public class AdminSmPropBo implements Serializable {
         final AdminSmPropBo other = (AdminSmPropBo) o;
         // The check runs on the other object so a subclass that overrides canEqual can refuse
         // equality from either side. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$propId = this.getPropId();
         final Object other$propId = other.getPropId();
         if (this$propId == null ? other$propId != null : !this$propId.equals(other$propId)) return false;

@@ -98,7 +98,7 @@ public class AdminSmUserEvaluationBo {
         final AdminSmUserEvaluationBo other = (AdminSmUserEvaluationBo) o;
         // The check runs on the other object so a subclass overriding canEqual can reject this
         // class from both sides. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evalId = this.getEvalId();
         final Object other$evalId = other.getEvalId();
         if (this$evalId == null ? other$evalId != null : !this$evalId.equals(other$evalId)) return false;

@@ -132,7 +132,7 @@ public class BookCardRecordBo implements Serializable {
         final BookCardRecordBo other = (BookCardRecordBo) o;
         // The check runs on the other object so a subclass overriding canEqual can decline
         // equality either way round. This keeps the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

@@ -223,7 +223,7 @@ public class BookCardTradeBo implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual. Without it, a subclass instance could equal this one while the reverse
         // comparison fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

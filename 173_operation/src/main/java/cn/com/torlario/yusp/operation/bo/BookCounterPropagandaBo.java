@@ -142,7 +142,7 @@ public class BookCounterPropagandaBo implements Serializable {
         final BookCounterPropagandaBo other = (BookCounterPropagandaBo) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

@@ -163,7 +163,7 @@ public class BookCounterfeitMoneyDisputeBo implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual. Without it, a subclass instance could equal this one while the reverse
         // comparison fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bookId = this.getBookId();
         final Object other$bookId = other.getBookId();
         if (this$bookId == null ? other$bookId != null : !this$bookId.equals(other$bookId)) return false;

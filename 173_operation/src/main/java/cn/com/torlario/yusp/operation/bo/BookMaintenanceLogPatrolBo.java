@@ -127,7 +127,7 @@ public class BookMaintenanceLogPatrolBo implements Serializable {
 		final BookMaintenanceLogPatrolBo other = (BookMaintenanceLogPatrolBo) o;
 		// Asking the other object to accept this one keeps equals symmetric when a subclass adds
 		// state and overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$patrolId = this.getPatrolId();
 		final Object other$patrolId = other.getPatrolId();
 		if (this$patrolId == null ? other$patrolId != null : !this$patrolId.equals(other$patrolId)) return false;

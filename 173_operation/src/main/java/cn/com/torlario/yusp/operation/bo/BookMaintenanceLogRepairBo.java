@@ -116,7 +116,7 @@ public class BookMaintenanceLogRepairBo implements Serializable {
 		final BookMaintenanceLogRepairBo other = (BookMaintenanceLogRepairBo) o;
 		// The reverse canEqual call keeps the relation symmetric if a subclass narrows what it
 		// accepts.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$repairId = this.getRepairId();
 		final Object other$repairId = other.getRepairId();
 		if (this$repairId == null ? other$repairId != null : !this$repairId.equals(other$repairId)) return false;

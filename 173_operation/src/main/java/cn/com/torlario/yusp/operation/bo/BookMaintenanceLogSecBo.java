@@ -116,7 +116,7 @@ public class BookMaintenanceLogSecBo implements Serializable {
 		final BookMaintenanceLogSecBo other = (BookMaintenanceLogSecBo) o;
 		// Asking the other side to accept this object keeps equals symmetric if a subclass
 		// overrides canEqual with a narrower type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$secId = this.getSecId();
 		final Object other$secId = other.getSecId();
 		if (this$secId == null ? other$secId != null : !this$secId.equals(other$secId)) return false;

@@ -216,7 +216,7 @@ public class LogAgentInfoBo implements Serializable {
 		// Lets a subclass that overrides canEqual refuse to match this class. Without this, a
 		// parent could equal a subclass instance while the reverse returned false, breaking
 		// symmetry.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$agtId = this.getAgtId();
 		final Object other$agtId = other.getAgtId();
 		if (this$agtId == null ? other$agtId != null : !this$agtId.equals(other$agtId)) return false;

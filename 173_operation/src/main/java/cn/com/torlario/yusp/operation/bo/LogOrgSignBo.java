@@ -100,7 +100,7 @@ public class LogOrgSignBo implements Serializable {
         if (!(o instanceof LogOrgSignBo)) return false;
         final LogOrgSignBo other = (LogOrgSignBo) o;
         // Keeps equals symmetric if a subclass overrides canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -215,7 +215,7 @@ public class LogRetryPrintDataBo implements Serializable {
         final LogRetryPrintDataBo other = (LogRetryPrintDataBo) o;
         // Lets a subclass overriding canEqual decline the match, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -612,7 +612,7 @@ public class LogTradeBussBo implements Serializable {
         // Asks the other side whether it accepts this class. Suppose a subclass adds compared
         // state and overrides canEqual to accept only its own type. Then base.equals(sub) and
         // sub.equals(base) are both false, so equals stays symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         // Every field follows the same pattern. Both null counts as equal, exactly one null counts

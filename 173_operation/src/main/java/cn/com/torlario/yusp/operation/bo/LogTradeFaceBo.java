@@ -383,7 +383,7 @@ public class LogTradeFaceBo implements Serializable {
         // The argument is asked whether it accepts this object, not only the reverse. A subclass
         // that overrides canEqual to demand its own type is then unequal to a plain LogTradeFaceBo
         // in both directions, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         // Null matches only null; otherwise String.equals compares exactly, so differences in

@@ -289,7 +289,7 @@ public class LogTradeQueryBo implements Serializable {
         // Asking the other side whether it accepts this object keeps equality symmetric. A
         // subclass that overrides canEqual will not equal a plain LogTradeQueryBo, in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         // Null matches only null here, so an unset field never equals an empty string. The same

@@ -304,7 +304,7 @@ public class LogTradeRuntimeBo implements Serializable {
         // Gives the other object's class a veto. A subclass that adds fields and overrides
         // canEqual will refuse to equal a plain instance, so a.equals(b) and b.equals(a) stay in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         // Same null-safe test for every field: both null counts as equal, and exactly one null

@@ -672,7 +672,7 @@ public class OperBookCashClearingBo {
         // The other object is asked whether it accepts this one. A subclass that overrides
         // canEqual to refuse plain instances then gets false from both sides, so equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tellerId = this.getTellerId();
         final Object other$tellerId = other.getTellerId();
         // Each field comparison is null-safe. Two nulls count as equal, but null against any

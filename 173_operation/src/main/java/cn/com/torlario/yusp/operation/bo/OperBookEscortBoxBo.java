@@ -464,7 +464,7 @@ public class OperBookEscortBoxBo {
         if (!(o instanceof OperBookEscortBoxBo)) return false;
         final OperBookEscortBoxBo other = (OperBookEscortBoxBo) o;
         // Asking the other side as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$escortBookId = this.getEscortBookId();
         final Object other$escortBookId = other.getEscortBookId();
         // Each field check handles null first: two nulls match, null against a value does not, and

@@ -93,7 +93,7 @@ public class OperBookEscortBoxListBo {
         if (o == this) return true;
         if (!(o instanceof OperBookEscortBoxListBo)) return false;
         final OperBookEscortBoxListBo other = (OperBookEscortBoxListBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$disposablePlateNo1 = this.getDisposablePlateNo1();
         final Object other$disposablePlateNo1 = other.getDisposablePlateNo1();
         if (this$disposablePlateNo1 == null ? other$disposablePlateNo1 != null : !this$disposablePlateNo1.equals(other$disposablePlateNo1))

@@ -185,7 +185,7 @@ public class OperBookOuttableCheckBo {
             // Asking the other object whether it accepts this one keeps equality symmetric. If a
             // subclass overrides canEqual to reject this type, both directions return false rather
             // than only one.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             } else {
                 Object this$btchSeqNo = this.getBtchSeqNo();

@@ -103,7 +103,7 @@ public class OperBookOuttableCounterfeitmoneyBo {
             final OperBookOuttableCounterfeitmoneyBo other = (OperBookOuttableCounterfeitmoneyBo) o;
             // Asking the other object whether it accepts this one keeps equality symmetric when a
             // subclass overrides canEqual.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             } else {
                 checkBtchSeqNo:

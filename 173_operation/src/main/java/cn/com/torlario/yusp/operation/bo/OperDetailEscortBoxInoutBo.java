@@ -20,7 +20,7 @@ public class OperDetailEscortBoxInoutBo {
 		// The reverse check lets a subclass that overrides canEqual refuse to equal a plain
 		// instance. Equality then fails in both directions and stays symmetric, because the check
 		// runs on the other object with this as the argument.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every field is compared through its getter, so a subclass that overrides a getter
 		// changes what equality sees. Two nulls count as equal; a null and a non-null never do.
 		final Object this$escortDetailId = this.getEscortDetailId();

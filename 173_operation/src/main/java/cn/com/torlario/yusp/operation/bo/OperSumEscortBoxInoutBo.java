@@ -179,7 +179,7 @@ public class OperSumEscortBoxInoutBo {
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type. Without this check, a subclass instance could equal a base
         // instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$escortSumId = this.getEscortSumId();
         final Object other$escortSumId = other.getEscortSumId();
         // Two nulls count as equal, and null against a value counts as unequal. Only non-null

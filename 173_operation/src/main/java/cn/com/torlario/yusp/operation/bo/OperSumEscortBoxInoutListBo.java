@@ -118,7 +118,7 @@ public class OperSumEscortBoxInoutListBo {
         if (o == this) return true;
         if (!(o instanceof OperSumEscortBoxInoutListBo)) return false;
         final OperSumEscortBoxInoutListBo other = (OperSumEscortBoxInoutListBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$escortSumId = this.getEscortSumId();
         final Object other$escortSumId = other.getEscortSumId();
         if (this$escortSumId == null ? other$escortSumId != null : !this$escortSumId.equals(other$escortSumId))

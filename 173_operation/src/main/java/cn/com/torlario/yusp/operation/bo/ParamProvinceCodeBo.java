@@ -66,7 +66,7 @@ public class ParamProvinceCodeBo {
         if (o == this) return true;
         if (!(o instanceof ParamProvinceCodeBo)) return false;
         final ParamProvinceCodeBo other = (ParamProvinceCodeBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$areaCode = this.getAreaCode();
         final Object other$areaCode = other.getAreaCode();
         if (this$areaCode == null ? other$areaCode != null : !this$areaCode.equals(other$areaCode))

@@ -144,7 +144,7 @@ public class T02003000002_89_ReqBody {
         final T02003000002_89_ReqBody other = (T02003000002_89_ReqBody) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$KP_BRANCH_NO = this.getKP_BRANCH_NO();
         final Object other$KP_BRANCH_NO = other.getKP_BRANCH_NO();
         if (this$KP_BRANCH_NO == null ? other$KP_BRANCH_NO != null : !this$KP_BRANCH_NO.equals(other$KP_BRANCH_NO))

@@ -78,7 +78,7 @@ public class T02003000022_18_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T02003000022_18_ReqBody)) return false;
         final T02003000022_18_ReqBody other = (T02003000022_18_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$KEEP_ORG_NO = this.getKEEP_ORG_NO();
         final Object other$KEEP_ORG_NO = other.getKEEP_ORG_NO();
         if (this$KEEP_ORG_NO == null ? other$KEEP_ORG_NO != null : !this$KEEP_ORG_NO.equals(other$KEEP_ORG_NO))

@@ -199,7 +199,7 @@ public class T03003000002_38_ReqBody {
         T03003000002_38_ReqBody other = (T03003000002_38_ReqBody) o;
         // The other object is asked as well, so equality stays symmetric if a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$BILL_NO = this.getBILL_NO();

@@ -47,7 +47,7 @@ public class T03003000029_05_ReqBody {
         }
         T03003000029_05_ReqBody other = (T03003000029_05_ReqBody) o;
         // Checking canEqual on the other object keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$TRANS_DATE = this.getTRANS_DATE();

@@ -43,7 +43,7 @@ public class T03003000029_06_ReqBody {
         }
         T03003000029_06_ReqBody other = (T03003000029_06_ReqBody) o;
         // Asking the other object too keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$TRANS_DATE = this.getTRANS_DATE();

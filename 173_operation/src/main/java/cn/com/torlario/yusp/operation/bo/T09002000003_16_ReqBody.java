@@ -51,7 +51,7 @@ public class T09002000003_16_ReqBody {
         T09002000003_16_ReqBody other = (T09002000003_16_ReqBody) o;
         // The reverse check through canEqual keeps equality symmetric if a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$OPERATION_TYPE = this.getOPERATION_TYPE();

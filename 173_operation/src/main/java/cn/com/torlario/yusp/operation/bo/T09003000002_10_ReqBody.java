@@ -39,7 +39,7 @@ public class T09003000002_10_ReqBody {
             return false;
         }
         T09003000002_10_ReqBody other = (T09003000002_10_ReqBody) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$BRANCH = this.getBRANCH();

@@ -31,7 +31,7 @@ public class T09003000002_10_ReqBody_CCY_ARRAY {
         final T09003000002_10_ReqBody_CCY_ARRAY other = (T09003000002_10_ReqBody_CCY_ARRAY) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;

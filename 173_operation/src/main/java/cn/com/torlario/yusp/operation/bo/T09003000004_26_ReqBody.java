@@ -182,7 +182,7 @@ public class T09003000004_26_ReqBody  {
 		final T09003000004_26_ReqBody other = (T09003000004_26_ReqBody) o;
 		// Asking the other object's canEqual keeps equality symmetric when one side is a subclass
 		// that narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CLIENT_NO = this.getCLIENT_NO();
 		final Object other$CLIENT_NO = other.getCLIENT_NO();
 		if (this$CLIENT_NO == null ? other$CLIENT_NO != null : !this$CLIENT_NO.equals(other$CLIENT_NO)) return false;

@@ -198,7 +198,7 @@ public class TradeAgentLogBo implements Serializable {
         final TradeAgentLogBo other = (TradeAgentLogBo) o;
         // The other side decides here as well. A subclass that narrows canEqual stays unequal to a
         // plain TradeAgentLogBo in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agtId = this.getAgtId();
         final Object other$agtId = other.getAgtId();
         // Two null values count as equal, but a null never equals an empty string. Each later

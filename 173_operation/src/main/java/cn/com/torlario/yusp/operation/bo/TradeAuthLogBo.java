@@ -222,7 +222,7 @@ public class TradeAuthLogBo implements Serializable {
 		// The argument's canEqual is asked too, so a subclass that overrides canEqual to require
 		// its own type is never equal to a plain instance. That keeps a.equals(b) and b.equals(a)
 		// in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$logId = this.getLogId();
 		final Object other$logId = other.getLogId();
 		// Null-safe comparison: two nulls match, and null against a value does not. The same

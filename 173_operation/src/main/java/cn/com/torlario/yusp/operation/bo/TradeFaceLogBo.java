@@ -358,7 +358,7 @@ public class TradeFaceLogBo implements Serializable {
         // The other object must also accept this one through canEqual. If a subclass overrides
         // canEqual to accept only its own type, both a.equals(b) and b.equals(a) return false
         // between a base instance and a subclass instance, which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         // A null field matches only a null field in the other object. A non-null field is compared

@@ -238,7 +238,7 @@ public class TradeQueryLogBo implements Serializable {
         // This asks the other object whether it accepts this class, so a subclass that overrides
         // canEqual can refuse the comparison. Without this check, a.equals(b) and b.equals(a)
         // could disagree when one of them is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

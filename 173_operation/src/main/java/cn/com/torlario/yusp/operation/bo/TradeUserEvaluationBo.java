@@ -104,7 +104,7 @@ public class TradeUserEvaluationBo {
         // This is the same symmetry guard as in the log class: a subclass that overrides canEqual
         // can decline comparison with this type. Without it, equality would depend on which side
         // calls equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evalId = this.getEvalId();
         final Object other$evalId = other.getEvalId();
         if (this$evalId == null ? other$evalId != null : !this$evalId.equals(other$evalId)) return false;

@@ -628,7 +628,7 @@ public class TradeVerfiyLogBo implements Serializable{
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual to demand its own type then rejects a plain TradeVerfiyLogBo
         // from both sides, not only from its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly, so a subclass that overrides a getter
         // changes what counts as equal. Each pair below treats two nulls as equal and null against
         // non-null as unequal. The first mismatch returns false, so the order affects only how

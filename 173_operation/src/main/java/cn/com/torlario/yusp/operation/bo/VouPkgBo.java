@@ -37,7 +37,7 @@ public class VouPkgBo  {
         final VouPkgBo other = (VouPkgBo) o;
         // Asking the other object through canEqual keeps equality symmetric when a subclass
         // narrows it to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vouPkgId = this.getVouPkgId();
         final Object other$vouPkgId = other.getVouPkgId();
         if (this$vouPkgId == null ? other$vouPkgId != null : !this$vouPkgId.equals(other$vouPkgId)) return false;

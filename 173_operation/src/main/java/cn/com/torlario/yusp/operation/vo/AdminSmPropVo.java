@@ -136,7 +136,7 @@ public class AdminSmPropVo implements Serializable {
         final AdminSmPropVo other = (AdminSmPropVo) o;
         // Asks the other side whether it accepts this class. Without this call, equality would
         // become one-sided once a subclass overrides canEqual.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$propId = this.getPropId();
         final java.lang.Object other$propId = other.getPropId();
         // Two null values count as equal; a null and a non-null value do not.

@@ -162,7 +162,7 @@ public class AdminSmUserEvaluationVo implements Serializable {
         final AdminSmUserEvaluationVo other = (AdminSmUserEvaluationVo) o;
         // Asks the other side whether it accepts this class. Dropping the call would let a base
         // instance equal a subclass instance that refuses it in return.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$evalId = this.getEvalId();
         final java.lang.Object other$evalId = other.getEvalId();
         // Two null values count as equal; a null and a non-null value do not.

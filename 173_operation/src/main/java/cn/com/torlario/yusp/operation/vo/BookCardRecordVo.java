@@ -220,7 +220,7 @@ public class BookCardRecordVo implements Serializable {
         final BookCardRecordVo other = (BookCardRecordVo) o;
         // Asks the other side whether it accepts this class. Without this call, equality would
         // become one-sided once a subclass overrides canEqual.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality covers all fourteen fields, not tradeId alone. Two registrations with the same
         // tradeId but, for example, a different status or collection date are unequal.
         final java.lang.Object this$tradeId = this.getTradeId();

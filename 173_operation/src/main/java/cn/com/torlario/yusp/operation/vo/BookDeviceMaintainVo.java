@@ -189,7 +189,7 @@ import java.io.Serializable;
         BookDeviceMaintainVo other = (BookDeviceMaintainVo) o;
         // This asks the other object too. A subclass that overrides canEqual to narrow equality is
         // then never equal to a plain instance, from either side, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tradeId = this.getTradeId();
         Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

@@ -163,7 +163,7 @@ import java.io.Serializable;
         BookDrawLargeCashVo other = (BookDrawLargeCashVo) o;
         // If a subclass narrows canEqual, this check makes it refuse equality with this base type
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tradeId = this.getTradeId();
         Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

@@ -151,7 +151,7 @@ import java.io.Serializable;
         BookDrawSmallCashVo other = (BookDrawSmallCashVo) o;
         // This makes equality one-way-proof: a subclass that narrows canEqual is never equal to a
         // base instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tradeId = this.getTradeId();
         Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

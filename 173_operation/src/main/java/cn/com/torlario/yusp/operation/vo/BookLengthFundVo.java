@@ -122,7 +122,7 @@ public class BookLengthFundVo implements Serializable{
         final BookLengthFundVo other = (BookLengthFundVo) o;
         // Asks the other object as well, so a subclass that overrides canEqual to refuse plain
         // instances keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         // Null matches only null. Otherwise String.equals decides, so the match is exact and

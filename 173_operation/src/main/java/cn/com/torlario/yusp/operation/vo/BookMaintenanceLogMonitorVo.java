@@ -87,7 +87,7 @@ public class BookMaintenanceLogMonitorVo implements Serializable{
         final BookMaintenanceLogMonitorVo other = (BookMaintenanceLogMonitorVo) o;
         // Asks the other object as well, so a subclass that overrides canEqual to refuse plain
         // instances keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$monitorId = this.getMonitorId();
         final Object other$monitorId = other.getMonitorId();
         if (this$monitorId == null ? other$monitorId != null : !this$monitorId.equals(other$monitorId))

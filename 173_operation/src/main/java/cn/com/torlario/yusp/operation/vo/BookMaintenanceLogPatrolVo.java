@@ -93,7 +93,7 @@ public class BookMaintenanceLogPatrolVo implements Serializable{
         final BookMaintenanceLogPatrolVo other = (BookMaintenanceLogPatrolVo) o;
         // Asks the other object as well, so a subclass that overrides canEqual to refuse plain
         // instances keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$patrolId = this.getPatrolId();
         final Object other$patrolId = other.getPatrolId();
         if (this$patrolId == null ? other$patrolId != null : !this$patrolId.equals(other$patrolId)) return false;

@@ -90,7 +90,7 @@ public class LogOrgSignVo implements Serializable {
         final LogOrgSignVo other = (LogOrgSignVo) o;
         // The other object's canEqual is checked too. A subclass that overrides canEqual can then
         // refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

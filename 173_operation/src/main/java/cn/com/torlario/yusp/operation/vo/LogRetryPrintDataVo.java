@@ -186,7 +186,7 @@ public class LogRetryPrintDataVo implements Serializable {
         final LogRetryPrintDataVo other = (LogRetryPrintDataVo) o;
         // The other object's canEqual is consulted so that a subclass overriding it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -182,7 +182,7 @@ public class LogRuleRiskVo implements Serializable {
         final LogRuleRiskVo other = (LogRuleRiskVo) o;
         // Checking canEqual on the other object keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         // A null field matches only another null field. Non-null values are compared with

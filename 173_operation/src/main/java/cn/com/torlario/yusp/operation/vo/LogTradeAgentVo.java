@@ -491,7 +491,7 @@ public class LogTradeAgentVo implements Serializable {
 		// This asks the other side whether it accepts this class. A subclass whose canEqual
 		// requires its own type makes the comparison fail in both directions, which keeps equals
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$agtLogId = this.getAgtLogId();
 		final Object other$agtLogId = other.getAgtLogId();
 		if (this$agtLogId == null ? other$agtLogId != null : !this$agtLogId.equals(other$agtLogId)) return false;

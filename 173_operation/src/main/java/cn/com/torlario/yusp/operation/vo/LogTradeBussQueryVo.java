@@ -479,7 +479,7 @@ public class LogTradeBussQueryVo implements Serializable {
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual to
         // accept only its own type makes base.equals(sub) and sub.equals(base) both false, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly, so a subclass that overrides a getter
         // changes what is compared here.
         final Object this$logId = this.getLogId();

@@ -543,7 +543,7 @@ public class LogTradeBussVo implements Serializable {
         // base.equals(sub) and sub.equals(base) both false, so the symmetry rule of equals holds.
         // Without this check, a base instance could equal a subclass instance that refuses it
         // back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, so a subclass that overrides a getter changes
         // what equality and hashing see for that field.
         final Object this$logId = this.getLogId();

@@ -312,7 +312,7 @@ public class LogTradeCommVo implements Serializable {
           final LogTradeCommVo other = (LogTradeCommVo) o;
           // Asks the other object whether it accepts this one. A subclass that narrows canEqual
           // therefore never equals a base instance, whichever side equals() is called on.
-          if (!other.canEqual((Object) this)) return false;
+          if (!other.canEqual(this)) return false;
           // Values are read through the getters rather than the fields directly. A subclass that
           // overrides a getter therefore changes what is compared, hashed and printed.
           final Object this$logId = this.getLogId();

@@ -406,7 +406,7 @@ public class LogTradeVerfiyVo implements Serializable {
         // The argument's canEqual is asked as well. A subclass that overrides canEqual to accept
         // only its own type therefore keeps equals symmetric: this.equals(sub) and
         // sub.equals(this) both return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         // A null field matches only null; otherwise String.equals decides. Comparison is

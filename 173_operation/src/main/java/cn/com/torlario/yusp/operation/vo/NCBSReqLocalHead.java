@@ -12,7 +12,7 @@ public class NCBSReqLocalHead extends ReqLocalHead {
         if (o == this) return true;
         if (!(o instanceof NCBSReqLocalHead)) return false;
         final NCBSReqLocalHead other = (NCBSReqLocalHead) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -175,7 +175,7 @@ public class OperAtmRetainCardVo {
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can then refuse a plain instance, which keeps equals symmetric. Without this check,
 		// base.equals(sub) could be true while sub.equals(base) is false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$chanRetCardId = this.getChanRetCardId();
 		final Object other$chanRetCardId = other.getChanRetCardId();
 		if (this$chanRetCardId == null ? other$chanRetCardId != null : !this$chanRetCardId.equals(other$chanRetCardId)) return false;

@@ -245,7 +245,7 @@ public class OperBookEscortBoxVo  implements Serializable {
         final OperBookEscortBoxVo other = (OperBookEscortBoxVo) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain OperBookEscortBoxVo instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in declaration order, and the first mismatch returns false without
         // looking at the rest.
         final Object this$escortBookId = this.getEscortBookId();

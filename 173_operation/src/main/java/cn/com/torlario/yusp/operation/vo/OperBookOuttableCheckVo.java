@@ -248,7 +248,7 @@ public class OperBookOuttableCheckVo {
         final OperBookOuttableCheckVo other = (OperBookOuttableCheckVo) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain OperBookOuttableCheckVo instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$btchSeqNo = this.getBtchSeqNo();
         final Object other$btchSeqNo = other.getBtchSeqNo();
         if (this$btchSeqNo == null ? other$btchSeqNo != null : !this$btchSeqNo.equals(other$btchSeqNo))

@@ -77,7 +77,7 @@ public class OperBookOuttableCounterfeitmoneyVo {
         final OperBookOuttableCounterfeitmoneyVo other = (OperBookOuttableCounterfeitmoneyVo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$btchSeqNo = this.getBtchSeqNo();
         final Object other$btchSeqNo = other.getBtchSeqNo();
         if (this$btchSeqNo == null ? other$btchSeqNo != null : !this$btchSeqNo.equals(other$btchSeqNo)) return false;

@@ -230,7 +230,7 @@ public class OperBookVouPkgVo {
         final OperBookVouPkgVo other = (OperBookVouPkgVo) o;
         // The other object's canEqual is asked so that equality stays symmetric if a subclass
         // overrides canEqual to refuse base-class instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // vouPkgBookId is compared like any other field. Two records with the same vouPkgId but
         // different book ids are therefore unequal, as are records that differ only in remark.
         final Object this$vouPkgBookId = this.getVouPkgBookId();

@@ -161,7 +161,7 @@ public class OperGoodsHandoverVo implements Serializable{
 		final OperGoodsHandoverVo other = (OperGoodsHandoverVo) o;
 		// Asking the other object's canEqual keeps equals symmetric. If a subclass overrides
 		// canEqual to reject this type, the comparison fails in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$handoverId = this.getHandoverId();
 		final Object other$handoverId = other.getHandoverId();
 		if (this$handoverId == null ? other$handoverId != null : !this$handoverId.equals(other$handoverId)) return false;

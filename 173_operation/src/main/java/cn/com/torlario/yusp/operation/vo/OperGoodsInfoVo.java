@@ -201,7 +201,7 @@ public class OperGoodsInfoVo implements Serializable{
 		final OperGoodsInfoVo other = (OperGoodsInfoVo) o;
 		// Asking the other object's canEqual keeps equals symmetric. If a subclass overrides
 		// canEqual to reject this type, the comparison fails in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$goodsId = this.getGoodsId();
 		final Object other$goodsId = other.getGoodsId();
 		if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;

@@ -35,7 +35,7 @@ public class OperOrgAccountVo implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof OperOrgAccountVo)) return false;
 		final OperOrgAccountVo other = (OperOrgAccountVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgId = this.getOrgId();
 		final Object other$orgId = other.getOrgId();
 		if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -289,7 +289,7 @@ public class OperOuttableCheRegVo {
         // The other side must also accept this object through canEqual. A subclass that overrides
         // canEqual to reject plain OperOuttableCheRegVo instances therefore keeps equals symmetric
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields. A subclass that overrides a
         // getter changes what equals compares.
         final Object this$seqNo = this.getSeqNo();

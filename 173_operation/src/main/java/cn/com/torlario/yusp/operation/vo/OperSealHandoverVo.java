@@ -187,7 +187,7 @@ public class OperSealHandoverVo implements Serializable {
         final OperSealHandoverVo other = (OperSealHandoverVo) o;
         // Asking the other object too keeps equals symmetric when a subclass narrows canEqual.
         // Without this, a parent and a child instance could compare equal in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$handoverId = this.getHandoverId();
         final Object other$handoverId = other.getHandoverId();
         // Null-aware check: two nulls match, a single null fails. Values are read through the

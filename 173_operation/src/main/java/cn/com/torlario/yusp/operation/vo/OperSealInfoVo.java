@@ -207,7 +207,7 @@ public class OperSealInfoVo implements Serializable {
         final OperSealInfoVo other = (OperSealInfoVo) o;
         // Checking the reverse direction keeps equals symmetric when a subclass narrows canEqual.
         // Without it, a parent and a child could compare equal one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sealId = this.getSealId();
         final Object other$sealId = other.getSealId();
         // Null-aware check: two nulls match, one null fails. Values come through the getters, so

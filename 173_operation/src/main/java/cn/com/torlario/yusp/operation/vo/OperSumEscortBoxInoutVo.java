@@ -231,7 +231,7 @@ public class OperSumEscortBoxInoutVo implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass rejects this
         // type in its canEqual, a.equals(b) and b.equals(a) are both false rather than
         // disagreeing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$escortSumId = this.getEscortSumId();
         final Object other$escortSumId = other.getEscortSumId();
         if (this$escortSumId == null ? other$escortSumId != null : !this$escortSumId.equals(other$escortSumId))

@@ -75,7 +75,7 @@ public boolean equals(Object o) {
       final ParamProvinceCodeVo other = (ParamProvinceCodeVo) o;
       // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
       // it accepts.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$areaCode = this.getAreaCode();
               final Object other$areaCode = other.getAreaCode();
               if (this$areaCode == null ? other$areaCode != null : !this$areaCode.equals(other$areaCode)) return false;

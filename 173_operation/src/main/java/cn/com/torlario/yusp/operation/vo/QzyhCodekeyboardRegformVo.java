@@ -115,7 +115,7 @@ public boolean equals(Object o) {
       final QzyhCodekeyboardRegformVo other = (QzyhCodekeyboardRegformVo) o;
       // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
       // it accepts.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$tellerId = this.getTellerId();
               final Object other$tellerId = other.getTellerId();
               if (this$tellerId == null ? other$tellerId != null : !this$tellerId.equals(other$tellerId)) return false;

@@ -346,7 +346,7 @@ public class T01003000011_01_RespBodyArray_SETTLE_ARRAY {
         // This asks the other object whether it accepts this class as a peer. A subclass that adds
         // fields and overrides canEqual will then refuse equality from both sides, which keeps
         // equals symmetric. The instanceof check above only looks in one direction.
-        if (!other1.canEqual((Object) this)) return false;
+        if (!other1.canEqual(this)) return false;
         final Object this$SETTLE_BRANCH = this.getSETTLE_BRANCH();
         final Object other$SETTLE_BRANCH = other1.getSETTLE_BRANCH();
         // This comparison is null-safe: two nulls count as a match, and null against a value

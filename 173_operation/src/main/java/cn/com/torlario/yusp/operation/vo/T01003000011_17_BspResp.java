@@ -50,7 +50,7 @@ public class T01003000011_17_BspResp extends BspResp {
         final T01003000011_17_BspResp other = (T01003000011_17_BspResp) o;
         // canEqual keeps equality symmetric, so a subclass that overrides it will not equal this
         // class. Fields inherited from BspResp are not compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -52,7 +52,7 @@ public class T02003000002_89_BspResp extends BspResp {
         final T02003000002_89_BspResp other = (T02003000002_89_BspResp) o;
         // Asks the other object whether it accepts this type, so a subclass that overrides
         // canEqual stays unequal in both directions. Base BspResp fields are ignored.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

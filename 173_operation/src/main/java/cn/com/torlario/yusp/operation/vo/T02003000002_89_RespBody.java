@@ -251,7 +251,7 @@ public class T02003000002_89_RespBody {
         // Asking the other object's canEqual keeps the relation symmetric if a subclass narrows
         // canEqual. Without it a base instance could equal a subclass instance but not the
         // reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FILE_TRANS_CODE = this.getFILE_TRANS_CODE();
         final Object other$FILE_TRANS_CODE = other.getFILE_TRANS_CODE();
         if (this$FILE_TRANS_CODE == null ? other$FILE_TRANS_CODE != null : !this$FILE_TRANS_CODE.equals(other$FILE_TRANS_CODE))

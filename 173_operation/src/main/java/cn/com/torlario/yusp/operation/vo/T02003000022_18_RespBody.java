@@ -58,7 +58,7 @@ public class T02003000022_18_RespBody {
         if (o == this) return true;
         if (!(o instanceof T02003000022_18_RespBody)) return false;
         final T02003000022_18_RespBody other = (T02003000022_18_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TOTAL = this.getTOTAL();
         final Object other$TOTAL = other.getTOTAL();
         if (this$TOTAL == null ? other$TOTAL != null : !this$TOTAL.equals(other$TOTAL)) return false;

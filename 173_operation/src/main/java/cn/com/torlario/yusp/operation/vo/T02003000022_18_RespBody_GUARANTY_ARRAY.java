@@ -123,7 +123,7 @@ public class T02003000022_18_RespBody_GUARANTY_ARRAY {
         final T02003000022_18_RespBody_GUARANTY_ARRAY other = (T02003000022_18_RespBody_GUARANTY_ARRAY) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will then refuse a base instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$KEEPER_BR_ID = this.getKEEPER_BR_ID();
         final Object other$KEEPER_BR_ID = other.getKEEPER_BR_ID();
         if (this$KEEPER_BR_ID == null ? other$KEEPER_BR_ID != null : !this$KEEPER_BR_ID.equals(other$KEEPER_BR_ID)) return false;

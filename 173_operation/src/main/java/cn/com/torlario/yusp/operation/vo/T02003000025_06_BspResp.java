@@ -44,7 +44,7 @@ public class T02003000025_06_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T02003000025_06_BspResp)) return false;
         final T02003000025_06_BspResp other = (T02003000025_06_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

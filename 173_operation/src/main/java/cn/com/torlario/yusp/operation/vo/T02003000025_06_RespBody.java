@@ -34,7 +34,7 @@ public class T02003000025_06_RespBody {
         if (o == this) return true;
         if (!(o instanceof T02003000025_06_RespBody)) return false;
         final T02003000025_06_RespBody other = (T02003000025_06_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RECEIPT_ARRAY = this.getRECEIPT_ARRAY();
         final Object other$RECEIPT_ARRAY = other.getRECEIPT_ARRAY();
         if (this$RECEIPT_ARRAY == null ? other$RECEIPT_ARRAY != null : !this$RECEIPT_ARRAY.equals(other$RECEIPT_ARRAY)) return false;

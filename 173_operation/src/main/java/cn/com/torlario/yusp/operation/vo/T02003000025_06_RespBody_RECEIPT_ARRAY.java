@@ -420,7 +420,7 @@ public class T02003000025_06_RespBody_RECEIPT_ARRAY {
         // The check runs in both directions through canEqual. A subclass that overrides canEqual
         // to accept only its own type will then never equal a plain instance, from either side,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH = this.getBRANCH();
         final Object other$BRANCH = other.getBRANCH();
         // This null-safe pattern repeats for every field. Two nulls count as equal, and null never

@@ -44,7 +44,7 @@ public class T03003000002_38_BspResp extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T03003000002_38_BspResp)) return false;
         final T03003000002_38_BspResp other = (T03003000002_38_BspResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -54,7 +54,7 @@ public class T03003000002_38_RespBody {
         if (o == this) return true;
         if (!(o instanceof T03003000002_38_RespBody)) return false;
         final T03003000002_38_RespBody other = (T03003000002_38_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CERT_NAME = this.getCERT_NAME();
         final Object other$CERT_NAME = other.getCERT_NAME();
         if (this$CERT_NAME == null ? other$CERT_NAME != null : !this$CERT_NAME.equals(other$CERT_NAME)) return false;

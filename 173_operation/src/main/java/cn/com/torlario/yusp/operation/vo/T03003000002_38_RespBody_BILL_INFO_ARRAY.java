@@ -463,7 +463,7 @@ public class T03003000002_38_RespBody_BILL_INFO_ARRAY {
         // Asks the other object to confirm it can equal this one. If a subclass overrides canEqual
         // to narrow the type, a base-class instance and a subclass instance compare unequal both
         // ways, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BILL_TYPE = this.getBILL_TYPE();
         final Object other$BILL_TYPE = other.getBILL_TYPE();
         // Two nulls match. Null never matches a non-null value, including an empty string, even

@@ -35,7 +35,7 @@ public class T03003000029_05_RespBody {
         if (o == this) return true;
         if (!(o instanceof T03003000029_05_RespBody)) return false;
         final T03003000029_05_RespBody other = (T03003000029_05_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
         final Object other$QUERY_RESULT_ARRAY = other.getQUERY_RESULT_ARRAY();
         if (this$QUERY_RESULT_ARRAY == null ? other$QUERY_RESULT_ARRAY != null : !this$QUERY_RESULT_ARRAY.equals(other$QUERY_RESULT_ARRAY))

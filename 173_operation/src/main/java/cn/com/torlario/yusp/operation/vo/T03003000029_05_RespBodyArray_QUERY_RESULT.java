@@ -97,7 +97,7 @@ public class T03003000029_05_RespBodyArray_QUERY_RESULT {
         if (o == this) return true;
         if (!(o instanceof T03003000029_05_RespBodyArray_QUERY_RESULT)) return false;
         final T03003000029_05_RespBodyArray_QUERY_RESULT other = (T03003000029_05_RespBodyArray_QUERY_RESULT) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHANNEL = this.getCHANNEL();
         final Object other$CHANNEL = other.getCHANNEL();
         if (this$CHANNEL == null ? other$CHANNEL != null : !this$CHANNEL.equals(other$CHANNEL)) return false;

@@ -133,7 +133,7 @@ public class T09003000002_08_RespBody_STORAGE_CASH_ARRAY {
         final T09003000002_08_RespBody_STORAGE_CASH_ARRAY other = (T09003000002_08_RespBody_STORAGE_CASH_ARRAY) o;
         // Asking the other object's canEqual lets a subclass that narrows canEqual refuse the
         // match. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ORGSUM = this.getORGSUM();
         final Object other$ORGSUM = other.getORGSUM();
         if (this$ORGSUM == null ? other$ORGSUM != null : !this$ORGSUM.equals(other$ORGSUM)) return false;

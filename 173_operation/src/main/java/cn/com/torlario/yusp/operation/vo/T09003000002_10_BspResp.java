@@ -50,7 +50,7 @@ public class T09003000002_10_BspResp extends BspResp {
         final T09003000002_10_BspResp other = (T09003000002_10_BspResp) o;
         // Defers to the other side's canEqual so subclass instances do not compare equal to this
         // class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

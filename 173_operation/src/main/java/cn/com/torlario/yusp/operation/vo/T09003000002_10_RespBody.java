@@ -33,7 +33,7 @@ public class T09003000002_10_RespBody {
         if (o == this) return true;
         if (!(o instanceof T09003000002_10_RespBody)) return false;
         final T09003000002_10_RespBody other = (T09003000002_10_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List.equals compares element by element in order. The same rows in a different order
         // make two bodies unequal.
         final Object this$STORAGE_CASH_ARRAY = this.getSTORAGE_CASH_ARRAY();

@@ -56,7 +56,7 @@ public class T11003000007_70_BspResp extends BspResp {
         final T11003000007_70_BspResp other = (T11003000007_70_BspResp) o;
         // canEqual keeps equals symmetric: a subclass that overrides canEqual will not compare
         // equal to this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

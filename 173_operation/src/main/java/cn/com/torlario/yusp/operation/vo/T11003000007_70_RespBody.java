@@ -35,7 +35,7 @@ public class T11003000007_70_RespBody {
 		if (o == this) return true;
         if (!(o instanceof T11003000007_70_RespBody)) return false;
         final T11003000007_70_RespBody other = (T11003000007_70_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_ARRAY = this.getACCT_ARRAY();
         final Object other$ACCT_ARRAY = other.getACCT_ARRAY();
         // List.equals compares element by element in order, so the same accounts in another order

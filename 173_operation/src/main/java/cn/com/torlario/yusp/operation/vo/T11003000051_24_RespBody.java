@@ -34,7 +34,7 @@ public class T11003000051_24_RespBody {
 		if (o == this) return true;
         if (!(o instanceof T11003000051_24_RespBody)) return false;
         final T11003000051_24_RespBody other = (T11003000051_24_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
         final Object other$QUERY_RESULT_ARRAY = other.getQUERY_RESULT_ARRAY();
         // List.equals is order-sensitive, so the same results in another order are not equal.

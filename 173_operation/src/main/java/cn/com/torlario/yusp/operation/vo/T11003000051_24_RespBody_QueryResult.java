@@ -78,7 +78,7 @@ public class T11003000051_24_RespBody_QueryResult {
         final T11003000051_24_RespBody_QueryResult other = (T11003000051_24_RespBody_QueryResult) o;
         // canEqual keeps equals symmetric: a subclass that overrides canEqual will not compare
         // equal to this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH = this.getBRANCH();
         final Object other$BRANCH = other.getBRANCH();
         if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;

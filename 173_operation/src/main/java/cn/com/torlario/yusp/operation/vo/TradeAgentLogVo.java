@@ -174,7 +174,7 @@ public class TradeAgentLogVo implements Serializable {
 		final TradeAgentLogVo other = (TradeAgentLogVo) o;
 		// canEqual keeps equals symmetric: a subclass that overrides canEqual will not compare
 		// equal to this class.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$agtId = this.getAgtId();
 		final Object other$agtId = other.getAgtId();

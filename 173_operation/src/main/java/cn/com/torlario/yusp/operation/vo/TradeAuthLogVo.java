@@ -232,7 +232,7 @@ public class TradeAuthLogVo implements Serializable {
         // The check is made from the other side so that a subclass overriding canEqual can refuse
         // to equal a plain TradeAuthLogVo. Without it, a.equals(b) could be true while b.equals(a)
         // is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly. A subclass that overrides a getter
         // therefore changes what equality compares.
         final Object this$logId = this.getLogId();

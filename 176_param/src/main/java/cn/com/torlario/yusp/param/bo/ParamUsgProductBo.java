@@ -255,7 +255,7 @@ public class ParamUsgProductBo implements Serializable {
         final ParamUsgProductBo other = (ParamUsgProductBo) o;
         // The check is made on the other object so that a subclass overriding canEqual can refuse
         // equality with a plain instance, which keeps the comparison symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;

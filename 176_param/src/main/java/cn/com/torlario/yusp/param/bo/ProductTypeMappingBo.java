@@ -48,7 +48,7 @@ public class ProductTypeMappingBo implements Serializable {
 		if (o == this) return true;
 	    if (!(o instanceof ProductTypeMappingBo)) return false;
 	    final ProductTypeMappingBo other = (ProductTypeMappingBo) o;
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$productId = this.getProductId();
 	    final Object other$productId = other.getProductId();
 	    if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;

@@ -52,7 +52,7 @@ public class RuleChannelMappingBo implements Serializable {
 		if (o == this) return true;
         if (!(o instanceof RuleChannelMappingBo)) return false;
         final RuleChannelMappingBo other = (RuleChannelMappingBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelCode = this.getChannelCode();
         final Object other$channelCode = other.getChannelCode();
         if (this$channelCode == null ? other$channelCode != null : !this$channelCode.equals(other$channelCode))

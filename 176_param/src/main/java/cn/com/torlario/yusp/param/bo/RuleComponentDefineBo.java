@@ -135,7 +135,7 @@ public class RuleComponentDefineBo  implements Serializable {
 	    final RuleComponentDefineBo other = (RuleComponentDefineBo) o;
 	    // Asking the other object lets a subclass that overrides canEqual decline equality, which
 	    // keeps equals symmetric.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$compId = this.getCompId();
 	    final Object other$compId = other.getCompId();
 	    if (this$compId == null ? other$compId != null : !this$compId.equals(other$compId)) return false;

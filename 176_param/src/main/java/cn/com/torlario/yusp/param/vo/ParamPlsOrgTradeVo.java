@@ -169,7 +169,7 @@ public class ParamPlsOrgTradeVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ParamPlsOrgTradeVo)) return false;
         final ParamPlsOrgTradeVo other = (ParamPlsOrgTradeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$receiptFlag = this.getReceiptFlag();
         final Object other$receiptFlag = other.getReceiptFlag();
         if (this$receiptFlag == null ? other$receiptFlag != null : !this$receiptFlag.equals(other$receiptFlag))

@@ -87,7 +87,7 @@ public class ParamPlsOrgVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ParamPlsOrgVo)) return false;
         final ParamPlsOrgVo other = (ParamPlsOrgVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -99,7 +99,7 @@ public class ParamPlsSealPrintRuleVo {
         if (o == this) return true;
         if (!(o instanceof ParamPlsSealPrintRuleVo)) return false;
         final ParamPlsSealPrintRuleVo other = (ParamPlsSealPrintRuleVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeCode = this.getTradeCode();
         final Object other$tradeCode = other.getTradeCode();
         if (this$tradeCode == null ? other$tradeCode != null : !this$tradeCode.equals(other$tradeCode)) return false;

@@ -73,7 +73,7 @@ public class ParamPlsSealVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ParamPlsSealVo)) return false;
         final ParamPlsSealVo other = (ParamPlsSealVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeCode = this.getTradeCode();
         final Object other$tradeCode = other.getTradeCode();
         if (this$tradeCode == null ? other$tradeCode != null : !this$tradeCode.equals(other$tradeCode)) return false;

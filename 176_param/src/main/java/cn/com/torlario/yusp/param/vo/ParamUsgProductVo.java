@@ -250,7 +250,7 @@ public class ParamUsgProductVo implements Serializable {
         final ParamUsgProductVo other = (ParamUsgProductVo) o;
         // Asks the other object to accept this one. A subclass that overrides canEqual then stays
         // unequal to base instances from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId))

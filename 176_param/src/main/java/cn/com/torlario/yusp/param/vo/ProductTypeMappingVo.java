@@ -37,7 +37,7 @@ public class ProductTypeMappingVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductTypeMappingVo)) return false;
         final ProductTypeMappingVo other = (ProductTypeMappingVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId))

@@ -37,7 +37,7 @@ public class RuleChannelMappingVo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof RuleChannelMappingVo)) return false;
         final RuleChannelMappingVo other = (RuleChannelMappingVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelCode = this.getChannelCode();
         final Object other$channelCode = other.getChannelCode();
         if (this$channelCode == null ? other$channelCode != null : !this$channelCode.equals(other$channelCode))

@@ -91,7 +91,7 @@ public class RuleComponentDefineVo implements Serializable {
         final RuleComponentDefineVo other = (RuleComponentDefineVo) o;
         // Lets a subclass refuse equality with base instances by overriding canEqual, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$compId = this.getCompId();
         final Object other$compId = other.getCompId();
         // Checked first so definitions with different ids exit early. The remaining fields are

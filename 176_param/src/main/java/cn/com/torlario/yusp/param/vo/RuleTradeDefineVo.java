@@ -106,7 +106,7 @@ public class RuleTradeDefineVo implements Serializable{
         final RuleTradeDefineVo other = (RuleTradeDefineVo) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisTradeCode = this.getTradeCode();
         final Object otherTradeCode = other.getTradeCode();
         if (thisTradeCode == null ? otherTradeCode != null : !thisTradeCode.equals(otherTradeCode)) return false;

@@ -71,7 +71,7 @@ public class RuleTradeElementVo implements Serializable{
         final RuleTradeElementVo other = (RuleTradeElementVo) o;
         // Checked from the other side so a subclass that overrides canEqual can decline, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisTradeCode = this.getTradeCode();
         final Object otherTradeCode = other.getTradeCode();
         if (thisTradeCode == null ? otherTradeCode != null : !thisTradeCode.equals(otherTradeCode)) return false;

@@ -34,7 +34,7 @@ public class RuleTradeMappingVo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof RuleTradeMappingVo)) return false;
         final RuleTradeMappingVo other = (RuleTradeMappingVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisTradeCode = this.getTradeCode();
         final Object otherTradeCode = other.getTradeCode();
         if (thisTradeCode == null ? otherTradeCode != null : !thisTradeCode.equals(otherTradeCode)) return false;

@@ -75,7 +75,7 @@ public class T11002000063_01_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11002000063_01_RespBody)) return false;
         final T11002000063_01_RespBody other = (T11002000063_01_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BATCH_NO = this.getBATCH_NO();
         final Object other$BATCH_NO = other.getBATCH_NO();
         if (this$BATCH_NO == null ? other$BATCH_NO != null : !this$BATCH_NO.equals(other$BATCH_NO)) return false;

@@ -449,7 +449,7 @@ public class TbVoucherDefVo {
         // The check runs both ways so that equality stays symmetric when a subclass overrides
         // canEqual. If a subclass instance rejects this type, it is unequal even though the
         // instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$docType = this.getDocType();
         final Object other$docType = other.getDocType();
         // Fields are compared in declaration order and the method returns at the first mismatch.

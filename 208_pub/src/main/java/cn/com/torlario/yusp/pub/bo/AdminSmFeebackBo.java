@@ -175,7 +175,7 @@ public class  AdminSmFeebackBo implements Serializable{
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual. A subclass that adds state can then refuse equality with a plain instance in
         // both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$feebackId = this.getFeebackId();
         final Object other$feebackId = other.getFeebackId();
         // Each field check returns on the first mismatch, so the order of these blocks only

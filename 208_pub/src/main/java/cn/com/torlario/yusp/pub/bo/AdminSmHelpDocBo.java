@@ -101,7 +101,7 @@ public class  AdminSmHelpDocBo implements Serializable{
         final AdminSmHelpDocBo other = (AdminSmHelpDocBo) o;
         // Defers to the other object's canEqual so that a subclass overriding canEqual keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$docId = this.getDocId();
         final Object other$docId = other.getDocId();
         if (this$docId == null ? other$docId != null : !this$docId.equals(other$docId)) return false;

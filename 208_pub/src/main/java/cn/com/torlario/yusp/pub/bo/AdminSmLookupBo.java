@@ -85,7 +85,7 @@ public class AdminSmLookupBo implements Serializable {
         final AdminSmLookupBo other = (AdminSmLookupBo) o;
         // Uses the other object's canEqual so that equality stays symmetric if a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lookupId = this.getLookupId();
         final Object other$lookupId = other.getLookupId();
         if (this$lookupId == null ? other$lookupId != null : !this$lookupId.equals(other$lookupId)) return false;

@@ -106,7 +106,7 @@ public class AdminSmHelpDocVo implements Serializable {
         final AdminSmHelpDocVo other = (AdminSmHelpDocVo) o;
         // Asking the other object lets a subclass with its own canEqual decline, so a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$docId = this.getDocId();
         final Object other$docId = other.getDocId();
         if (this$docId == null ? other$docId != null : !this$docId.equals(other$docId)) return false;

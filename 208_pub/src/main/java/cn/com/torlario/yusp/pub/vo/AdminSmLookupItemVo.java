@@ -124,7 +124,7 @@ public class AdminSmLookupItemVo implements Serializable {
         final AdminSmLookupItemVo other = (AdminSmLookupItemVo) o;
         // Both sides must agree through canEqual. That keeps equals symmetric when a subclass
         // narrows canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lookupItemId = this.getLookupItemId();
         final Object other$lookupItemId = other.getLookupItemId();
         if (this$lookupItemId == null ? other$lookupItemId != null : !this$lookupItemId.equals(other$lookupItemId))

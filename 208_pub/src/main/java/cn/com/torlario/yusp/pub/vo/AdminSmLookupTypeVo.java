@@ -78,7 +78,7 @@ public class AdminSmLookupTypeVo implements Serializable {
 		if (!(o instanceof AdminSmLookupTypeVo)) return false;
 		final AdminSmLookupTypeVo other = (AdminSmLookupTypeVo) o;
 		// Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$lookupTypeId = this.getLookupTypeId();
 		final Object other$lookupTypeId = other.getLookupTypeId();
 		if (this$lookupTypeId == null ? other$lookupTypeId != null : !this$lookupTypeId.equals(other$lookupTypeId))

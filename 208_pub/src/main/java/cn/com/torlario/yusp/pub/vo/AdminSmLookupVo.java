@@ -95,7 +95,7 @@ public class AdminSmLookupVo implements Serializable {
 		if (!(o instanceof AdminSmLookupVo)) return false;
 		final AdminSmLookupVo other = (AdminSmLookupVo) o;
 		// Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$lookupId = this.getLookupId();
 		final Object other$lookupId = other.getLookupId();
 		if (this$lookupId == null ? other$lookupId != null : !this$lookupId.equals(other$lookupId)) return false;

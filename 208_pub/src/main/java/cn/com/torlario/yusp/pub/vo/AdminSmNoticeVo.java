@@ -187,7 +187,7 @@ public class AdminSmNoticeVo implements Serializable {
 		if (!(o instanceof AdminSmNoticeVo)) return false;
 		final AdminSmNoticeVo other = (AdminSmNoticeVo) o;
 		// Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$noticeId = this.getNoticeId();
 		final Object other$noticeId = other.getNoticeId();
 		// Fields are checked in declaration order. The order decides only how early a mismatch

@@ -147,7 +147,7 @@ public class AdminSmRiskwarnFieldVo implements Serializable {
 		// Asking the other object through canEqual keeps equals symmetric. A subclass that
 		// overrides canEqual to accept only its own type will not match a plain instance in either
 		// direction.
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$fieldId = this.getFieldId();
 		Object other$fieldId = other.getFieldId();
 		if(this$fieldId == null ? other$fieldId != null : !this$fieldId.equals(other$fieldId)) return false;

@@ -108,7 +108,7 @@ public class AdminSmRiskwarnTradeVo implements Serializable {
 		if(o == this) return true;
 		if(!(o instanceof AdminSmRiskwarnTradeVo)) return false;
 		AdminSmRiskwarnTradeVo other = (AdminSmRiskwarnTradeVo)o;
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$tradeId = this.getTradeId();
 		Object other$tradeId = other.getTradeId();
 		if(this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

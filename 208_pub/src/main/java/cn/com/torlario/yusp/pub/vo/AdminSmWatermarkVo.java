@@ -114,7 +114,7 @@ public class AdminSmWatermarkVo implements Serializable {
 		if(!(o instanceof AdminSmWatermarkVo)) return false;
 		AdminSmWatermarkVo other = (AdminSmWatermarkVo)o;
 		// The same canEqual symmetry guard as the other value classes in this package.
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$waterId = this.getWaterId();
 		Object other$waterId = other.getWaterId();
 		if(this$waterId == null ? other$waterId != null : !this$waterId.equals(other$waterId)) return false;

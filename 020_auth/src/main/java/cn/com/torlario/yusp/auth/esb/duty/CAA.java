@@ -48,7 +48,7 @@ public class CAA {
         if (!(o instanceof CAA)) return false;
         final CAA other = (CAA) o;
         // Asking the other side too keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAA_FLG = this.getCAA_FLG();
         final Object other$CAA_FLG = other.getCAA_FLG();
         if (this$CAA_FLG == null ? other$CAA_FLG != null : !this$CAA_FLG.equals(other$CAA_FLG)) return false;

@@ -65,7 +65,7 @@ public class CAP {
         final CAP other = (CAP) o;
         // Checking canEqual on the other object keeps a.equals(b) and b.equals(a) in agreement for
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

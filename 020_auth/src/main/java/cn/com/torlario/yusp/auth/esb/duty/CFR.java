@@ -63,7 +63,7 @@ public class CFR {
         if (!(o instanceof CFR)) return false;
         final CFR other = (CFR) o;
         // The reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CFR_FLG = this.getCFR_FLG();
         final Object other$CFR_FLG = other.getCFR_FLG();
         if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

@@ -92,7 +92,7 @@ public class CONTACTS_ARRAY {
         final CONTACTS_ARRAY other = (CONTACTS_ARRAY) o;
         // Asking the other object's canEqual lets a subclass decline, so a.equals(b) and
         // b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Null and an empty string count as different here. NON_EMPTY leaves both out of the JSON,
         // so two objects that serialize the same can still be unequal.
         final Object this$CONTACT_TYPE = this.getCONTACT_TYPE();

@@ -200,7 +200,7 @@ public class C_GLOBAL_INFO_ARRAY{
         final C_GLOBAL_INFO_ARRAY other = (C_GLOBAL_INFO_ARRAY) o;
         // The other side must also accept this type. A subclass that narrows canEqual then stays
         // unequal in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$GLOBAL_TYPE2 = this.getGLOBAL_TYPE2();
         final Object other$GLOBAL_TYPE2 = other.getGLOBAL_TYPE2();
         if (this$GLOBAL_TYPE2 == null ? other$GLOBAL_TYPE2 != null : !this$GLOBAL_TYPE2.equals(other$GLOBAL_TYPE2)) return false;

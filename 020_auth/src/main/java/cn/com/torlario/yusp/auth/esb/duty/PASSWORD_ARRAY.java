@@ -72,7 +72,7 @@ public class PASSWORD_ARRAY{
         if (!(o instanceof PASSWORD_ARRAY)) return false;
         final PASSWORD_ARRAY other = (PASSWORD_ARRAY) o;
         // Lets a subclass refuse equality in both directions, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PASSWORD_TYPE = this.getPASSWORD_TYPE();
         final Object other$PASSWORD_TYPE = other.getPASSWORD_TYPE();
         if (this$PASSWORD_TYPE == null ? other$PASSWORD_TYPE != null : !this$PASSWORD_TYPE.equals(other$PASSWORD_TYPE))

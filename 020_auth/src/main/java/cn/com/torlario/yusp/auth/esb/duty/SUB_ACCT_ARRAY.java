@@ -788,7 +788,7 @@ public class SUB_ACCT_ARRAY {
         final SUB_ACCT_ARRAY other = (SUB_ACCT_ARRAY) o;
         // Asks the other side whether it accepts this type too. A subclass that narrows canEqual
         // is then unequal to a plain entry in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SUB_ACCT_ARRAY = this.getSUB_ACCT_ARRAY();
         final Object other$SUB_ACCT_ARRAY = other.getSUB_ACCT_ARRAY();
         // The lists are compared element by element through List.equals, which calls this equals

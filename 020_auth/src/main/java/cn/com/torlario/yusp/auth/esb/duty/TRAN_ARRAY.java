@@ -272,7 +272,7 @@ public class TRAN_ARRAY {
         // Asking the other object's canEqual keeps equals symmetric with subclasses. A subclass
         // that adds state overrides canEqual, so a plain TRAN_ARRAY never equals it in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_SCENE = this.getTRAN_SCENE();
         final Object other$TRAN_SCENE = other.getTRAN_SCENE();
         // Nulls are handled before String.equals is called, so a missing field on either side

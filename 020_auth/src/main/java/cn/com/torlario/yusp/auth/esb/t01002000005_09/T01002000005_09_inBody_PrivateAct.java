@@ -1185,7 +1185,7 @@ public class T01002000005_09_inBody_PrivateAct{
 		// canEqual is asked of the other object, with this passed in. A subclass that overrides
 		// canEqual to accept only its own type can then refuse equality in both directions, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// The checks run in field order and return on the first mismatch. Reordering them changes
 		// only how soon a difference is found, never the result.

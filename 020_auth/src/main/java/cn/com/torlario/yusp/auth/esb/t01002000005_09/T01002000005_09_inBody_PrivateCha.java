@@ -51,7 +51,7 @@ public class T01002000005_09_inBody_PrivateCha {
         if (!(o instanceof T01002000005_09_inBody_PrivateCha)) return false;
         final T01002000005_09_inBody_PrivateCha other = (T01002000005_09_inBody_PrivateCha) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

@@ -51,7 +51,7 @@ public class T01002000005_09_inBody_PrivateCla {
         if (!(o instanceof T01002000005_09_inBody_PrivateCla)) return false;
         final T01002000005_09_inBody_PrivateCla other = (T01002000005_09_inBody_PrivateCla) o;
         // Equality requires both sides to accept each other through canEqual, not just instanceof.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

@@ -51,7 +51,7 @@ public class T01002000005_09_inBody_PrivateCma {
         if (!(o instanceof T01002000005_09_inBody_PrivateCma)) return false;
         final T01002000005_09_inBody_PrivateCma other = (T01002000005_09_inBody_PrivateCma) o;
         // Compares null-safely, so two instances with both fields null are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG)) return false;

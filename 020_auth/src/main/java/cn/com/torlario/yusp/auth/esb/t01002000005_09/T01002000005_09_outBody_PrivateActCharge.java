@@ -255,7 +255,7 @@ public class T01002000005_09_outBody_PrivateActCharge {
         // which keeps equals symmetric.
         if (!(o instanceof T01002000005_09_outBody_PrivateActCharge)) return false;
         final T01002000005_09_outBody_PrivateActCharge other = (T01002000005_09_outBody_PrivateActCharge) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls match, but a null and a value do not. An
         // empty string does not equal null here, even though JSON output drops both. So an object
         // holding "" fields will not equal the copy read back from its own JSON, which holds

@@ -54,7 +54,7 @@ public class T01002000005_09_outBody_PrivateCaa {
         final T01002000005_09_outBody_PrivateCaa other = (T01002000005_09_outBody_PrivateCaa) o;
         // canEqual keeps equals symmetric if a subclass overrides it. Both fields are compared
         // null-safely. An empty string and null differ here, even though JSON output omits both.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

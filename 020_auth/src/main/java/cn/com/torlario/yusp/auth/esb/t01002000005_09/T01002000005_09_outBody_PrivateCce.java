@@ -464,7 +464,7 @@ public class T01002000005_09_outBody_PrivateCce {
         final T01002000005_09_outBody_PrivateCce other = (T01002000005_09_outBody_PrivateCce) o;
         // This asks the other object whether it accepts this one. If a subclass overrides canEqual
         // to reject base instances, a.equals(b) and b.equals(a) still agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAYER_ACCT = this.getPAYER_ACCT();
         final Object other$PAYER_ACCT = other.getPAYER_ACCT();
         // Two nulls count as equal, and null never equals a non-null value. The same null-safe

@@ -288,7 +288,7 @@ public class T01002000005_09_outBody_PrivateCe {
         final T01002000005_09_outBody_PrivateCe other = (T01002000005_09_outBody_PrivateCe) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so
         // a.equals(b) and b.equals(a) keep giving the same answer across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared one by one, and null matches only null. An empty string and null are
         // unequal here even though both are dropped from the JSON, so two objects that serialize
         // identically can still compare unequal.

@@ -49,7 +49,7 @@ public class T01002000005_09_outBody_PrivateCfr {
         final T01002000005_09_outBody_PrivateCfr other = (T01002000005_09_outBody_PrivateCfr) o;
         // canEqual keeps equality symmetric with subclasses; "" and null count as different
         // values.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CFR_FLG = this.getCFR_FLG();
         final Object other$CFR_FLG = other.getCFR_FLG();
         if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

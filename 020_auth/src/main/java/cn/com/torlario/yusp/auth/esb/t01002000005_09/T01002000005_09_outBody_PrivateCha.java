@@ -44,7 +44,7 @@ public class T01002000005_09_outBody_PrivateCha {
 		if (o == this) return true;
 		if (!(o instanceof T01002000005_09_outBody_PrivateCha)) return false;
 		T01002000005_09_outBody_PrivateCha other = (T01002000005_09_outBody_PrivateCha) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CHA_FLG = getCHA_FLG(), other$CHA_FLG = other.getCHA_FLG();
 		if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;
 		Object this$BACKRES = getBACKRES(), other$BACKRES = other.getBACKRES();

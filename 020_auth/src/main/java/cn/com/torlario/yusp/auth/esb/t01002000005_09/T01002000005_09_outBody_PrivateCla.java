@@ -44,7 +44,7 @@ public class T01002000005_09_outBody_PrivateCla {
 		if (o == this) return true;
 		if (!(o instanceof T01002000005_09_outBody_PrivateCla)) return false;
 		T01002000005_09_outBody_PrivateCla other = (T01002000005_09_outBody_PrivateCla) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CLA_FLG = getCLA_FLG(), other$CLA_FLG = other.getCLA_FLG();
 		if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;
 		Object this$BACKRES = getBACKRES(), other$BACKRES = other.getBACKRES();

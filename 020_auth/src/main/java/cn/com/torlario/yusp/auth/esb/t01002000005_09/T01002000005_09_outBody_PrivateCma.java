@@ -44,7 +44,7 @@ public class T01002000005_09_outBody_PrivateCma {
 		if (o == this) return true;
 		if (!(o instanceof T01002000005_09_outBody_PrivateCma)) return false;
 		T01002000005_09_outBody_PrivateCma other = (T01002000005_09_outBody_PrivateCma) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CMA_FLG = getCMA_FLG(), other$CMA_FLG = other.getCMA_FLG();
 		if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG)) return false;
 		Object this$BACKRES = getBACKRES(), other$BACKRES = other.getBACKRES();

@@ -262,7 +262,7 @@ public class T01002000005_09_outBody_PrivateCr {
         final T01002000005_09_outBody_PrivateCr other = (T01002000005_09_outBody_PrivateCr) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

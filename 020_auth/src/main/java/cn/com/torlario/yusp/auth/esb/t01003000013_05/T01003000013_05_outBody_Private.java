@@ -40,7 +40,7 @@ public class T01003000013_05_outBody_Private {
         if (o == this) return true;
         if (!(o instanceof T01003000013_05_outBody_Private)) return false;
         final T01003000013_05_outBody_Private other = (T01003000013_05_outBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LISTS = this.getLISTS();
         final Object other$LISTS = other.getLISTS();
         if (this$LISTS == null ? other$LISTS != null : !this$LISTS.equals(other$LISTS)) return false;

@@ -41,7 +41,7 @@ public class T01003000013_05_outBody_PrivateLists {
         if (o == this) return true;
         if (!(o instanceof T01003000013_05_outBody_PrivateLists)) return false;
         final T01003000013_05_outBody_PrivateLists other = (T01003000013_05_outBody_PrivateLists) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LIST = this.getLIST();
         final Object other$LIST = other.getLIST();
         if (this$LIST == null ? other$LIST != null : !this$LIST.equals(other$LIST)) return false;

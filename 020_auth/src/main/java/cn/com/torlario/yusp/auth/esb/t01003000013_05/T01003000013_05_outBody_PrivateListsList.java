@@ -95,7 +95,7 @@ public class T01003000013_05_outBody_PrivateListsList {
         if (!(o instanceof T01003000013_05_outBody_PrivateListsList)) return false;
         final T01003000013_05_outBody_PrivateListsList other = (T01003000013_05_outBody_PrivateListsList) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRADE_CODE = this.getTRADE_CODE();
         final Object other$TRADE_CODE = other.getTRADE_CODE();
         if (this$TRADE_CODE == null ? other$TRADE_CODE != null : !this$TRADE_CODE.equals(other$TRADE_CODE))

@@ -41,7 +41,7 @@ public class T03001000007_13_inBody {
         if (o == this) return true;
         if (!(o instanceof T03001000007_13_inBody)) return false;
         final T03001000007_13_inBody other = (T03001000007_13_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

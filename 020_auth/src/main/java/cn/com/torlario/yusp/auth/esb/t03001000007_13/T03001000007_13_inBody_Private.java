@@ -207,7 +207,7 @@ public class T03001000007_13_inBody_Private {
         final T03001000007_13_inBody_Private other = (T03001000007_13_inBody_Private) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass overrides canEqual
         // to narrow what it matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         // A null part equals only a null part. Otherwise the result rests on the nested type's own

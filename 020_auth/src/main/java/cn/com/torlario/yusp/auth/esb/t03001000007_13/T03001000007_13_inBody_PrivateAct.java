@@ -864,7 +864,7 @@ public class T03001000007_13_inBody_PrivateAct {
         // This asks the other object whether it accepts this one. A subclass that adds state and
         // overrides canEqual can then refuse, which keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
         final Object other$LAT_INPUT_CTRL = other.getLAT_INPUT_CTRL();
         // This is a null-safe comparison: two nulls count as equal, but null and "" do not. That

@@ -68,7 +68,7 @@ public class T03001000007_13_inBody_PrivateCap {
         if (!(o instanceof T03001000007_13_inBody_PrivateCap)) return false;
         final T03001000007_13_inBody_PrivateCap other = (T03001000007_13_inBody_PrivateCap) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         // Null matches only null. Strings are otherwise compared by content.

@@ -57,7 +57,7 @@ public class T03001000007_13_inBody_PrivateCha {
         if (!(o instanceof T03001000007_13_inBody_PrivateCha)) return false;
         final T03001000007_13_inBody_PrivateCha other = (T03001000007_13_inBody_PrivateCha) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         // Two null flags count as equal. One null against a set value does not.

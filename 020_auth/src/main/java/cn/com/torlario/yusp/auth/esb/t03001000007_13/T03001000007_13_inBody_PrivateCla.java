@@ -57,7 +57,7 @@ public class T03001000007_13_inBody_PrivateCla {
         if (!(o instanceof T03001000007_13_inBody_PrivateCla)) return false;
         final T03001000007_13_inBody_PrivateCla other = (T03001000007_13_inBody_PrivateCla) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         // Two null flags count as equal. One null against a set value does not.

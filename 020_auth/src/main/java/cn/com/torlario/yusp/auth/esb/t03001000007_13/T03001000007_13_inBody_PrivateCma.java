@@ -57,7 +57,7 @@ public class T03001000007_13_inBody_PrivateCma {
         if (!(o instanceof T03001000007_13_inBody_PrivateCma)) return false;
         final T03001000007_13_inBody_PrivateCma other = (T03001000007_13_inBody_PrivateCma) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         // Two null flags count as equal. One null against a set value does not.

@@ -267,7 +267,7 @@ public class T03001000007_13_inBody_PrivateCr {
         final T03001000007_13_inBody_PrivateCr other = (T03001000007_13_inBody_PrivateCr) o;
         // Asking the other object's canEqual keeps the relation symmetric. A subclass that narrows
         // canEqual to its own type then refuses equality with a plain instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in declaration order and the method returns at the first mismatch. A
         // new field must be added here, in hashCode and in toString.
         final Object this$CR_FLG = this.getCR_FLG();

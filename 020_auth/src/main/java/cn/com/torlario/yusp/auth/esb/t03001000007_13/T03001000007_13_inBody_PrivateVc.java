@@ -68,7 +68,7 @@ public class T03001000007_13_inBody_PrivateVc {
         final T03001000007_13_inBody_PrivateVc other = (T03001000007_13_inBody_PrivateVc) o;
         // canEqual lets a subclass that adds state refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VC_FLG = this.getVC_FLG();
         final Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

@@ -50,7 +50,7 @@ public class T03001000007_13_outBody_PrivateCaa {
         final T03001000007_13_outBody_PrivateCaa other = (T03001000007_13_outBody_PrivateCaa) o;
         // canEqual lets a subclass that adds state refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

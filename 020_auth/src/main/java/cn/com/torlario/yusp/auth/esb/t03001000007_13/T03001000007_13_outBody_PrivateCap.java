@@ -60,7 +60,7 @@ public class T03001000007_13_outBody_PrivateCap {
         final T03001000007_13_outBody_PrivateCap other = (T03001000007_13_outBody_PrivateCap) o;
         // Consulting the other object's canEqual keeps equals symmetric if a subclass narrows what
         // it accepts as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         // Two null values count as equal. A null and a non-null value never do.

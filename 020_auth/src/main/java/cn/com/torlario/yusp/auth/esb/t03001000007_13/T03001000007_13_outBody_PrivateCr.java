@@ -250,7 +250,7 @@ public class T03001000007_13_outBody_PrivateCr {
         final T03001000007_13_outBody_PrivateCr other = (T03001000007_13_outBody_PrivateCr) o;
         // The other object is asked whether it accepts this one. A subclass that narrows canEqual
         // then refuses equality from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

@@ -66,7 +66,7 @@ public class T03001000013_07_inBody_PrivateCap {
         if (!(o instanceof T03001000013_07_inBody_PrivateCap)) return false;
         final T03001000013_07_inBody_PrivateCap other = (T03001000013_07_inBody_PrivateCap) o;
         // Asking the other side too keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -513,7 +513,7 @@ public  class T03001000013_07_inBody_PrivateCce   {
 		// Equality needs both sides to accept each other. A subclass that adds fields and
 		// overrides canEqual will then never equal a plain instance of this class, in either
 		// direction, so equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PAYER_ACCT = this.getPAYER_ACCT();
 		final Object other$PAYER_ACCT = other.getPAYER_ACCT();
 		// This comparison is null-safe: two nulls count as equal, but null and an empty string do

@@ -224,7 +224,7 @@ public class T03001000013_07_inBody_PrivateCr {
 		final T03001000013_07_inBody_PrivateCr other = (T03001000013_07_inBody_PrivateCr) o;
 		// The check is made on the other object, so a subclass that narrows canEqual refuses
 		// equality from both sides and equals stays symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CR_FLG = this.getCR_FLG();
 		final Object other$CR_FLG = other.getCR_FLG();
 		if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

@@ -1110,7 +1110,7 @@ public class T03001000013_07_outBody_PrivateAct {
 		// equality with a plain instance. That keeps a.equals(b) and b.equals(a) in agreement. A
 		// subclass that adds its own fields needs to override equals, hashCode and canEqual
 		// together.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through the getters, not directly, so a subclass that overrides a getter
 		// changes what equals compares. Each comparison treats two nulls as equal and null against
 		// "" as unequal. String.equals is exact and case-sensitive and does not trim, so "100.00"

@@ -81,7 +81,7 @@ public class T03001000013_07_outBody_PrivateCap {
         final T03001000013_07_outBody_PrivateCap other = (T03001000013_07_outBody_PrivateCap) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual will not
         // compare equal to a plain instance, even when all three fields match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         // Fields compare null-safely, so two nulls count as equal, but "" and null do not.

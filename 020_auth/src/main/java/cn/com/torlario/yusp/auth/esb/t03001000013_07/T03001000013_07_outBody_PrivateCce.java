@@ -292,7 +292,7 @@ public class T03001000013_07_outBody_PrivateCce {
         final T03001000013_07_outBody_PrivateCce other = (T03001000013_07_outBody_PrivateCce) o;
         // The canEqual check keeps equals symmetric with subclasses. A subclass that adds state
         // must override canEqual so that a plain instance never equals it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAYER_ACCT = this.getPAYER_ACCT();
         final Object other$PAYER_ACCT = other.getPAYER_ACCT();
         // The null-safe pattern treats two nulls as equal, but null and "" as unequal, even though

@@ -237,7 +237,7 @@ public class T03001000013_07_outBody_PrivateCe {
 		// Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
 		// canEqual can refuse to equal a plain instance, and the plain instance then refuses it
 		// too.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CE_FLG = getCE_FLG();
 		Object other$CE_FLG = other.getCE_FLG();
 		if (this$CE_FLG == null ? other$CE_FLG != null : !this$CE_FLG.equals(other$CE_FLG)) return false;

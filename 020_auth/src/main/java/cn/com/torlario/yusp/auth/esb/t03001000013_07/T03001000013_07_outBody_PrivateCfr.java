@@ -44,7 +44,7 @@ public class T03001000013_07_outBody_PrivateCfr {
 		if (o == this) return true;
 		if (!(o instanceof T03001000013_07_outBody_PrivateCfr)) return false;
 		T03001000013_07_outBody_PrivateCfr other = (T03001000013_07_outBody_PrivateCfr) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CFR_FLG = getCFR_FLG();
 		Object other$CFR_FLG = other.getCFR_FLG();
 		if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

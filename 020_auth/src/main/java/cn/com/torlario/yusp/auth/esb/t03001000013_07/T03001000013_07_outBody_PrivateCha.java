@@ -46,7 +46,7 @@ public class T03001000013_07_outBody_PrivateCha {
         if (!(o instanceof T03001000013_07_outBody_PrivateCha)) return false;
         final T03001000013_07_outBody_PrivateCha other = (T03001000013_07_outBody_PrivateCha) o;
         // canEqual keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         // Two nulls are equal, but null never equals a set value.

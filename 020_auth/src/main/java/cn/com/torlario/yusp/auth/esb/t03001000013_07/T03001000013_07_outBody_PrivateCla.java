@@ -46,7 +46,7 @@ public class T03001000013_07_outBody_PrivateCla {
         if (!(o instanceof T03001000013_07_outBody_PrivateCla)) return false;
         final T03001000013_07_outBody_PrivateCla other = (T03001000013_07_outBody_PrivateCla) o;
         // canEqual keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         // Two nulls are equal, but null never equals a set value.

@@ -47,7 +47,7 @@ public class T03001000013_07_outBody_PrivateCma {
         if (!(o instanceof T03001000013_07_outBody_PrivateCma)) return false;
         final T03001000013_07_outBody_PrivateCma other = (T03001000013_07_outBody_PrivateCma) o;
         // canEqual keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         // Two nulls are equal, but null never equals a set value.

@@ -197,7 +197,7 @@ public class T03001000013_08_inBody_PrivateCce {
 		final T03001000013_08_inBody_PrivateCce other = (T03001000013_08_inBody_PrivateCce) o;
 		// This asks the other object whether it accepts this one, so an instanceof match alone is
 		// not enough when the other object is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PAYER_ACCT_NO = this.getPAYER_ACCT_NO();
 		final Object other$PAYER_ACCT_NO = other.getPAYER_ACCT_NO();
 		if (this$PAYER_ACCT_NO == null ? other$PAYER_ACCT_NO != null : !this$PAYER_ACCT_NO.equals(other$PAYER_ACCT_NO)) return false;

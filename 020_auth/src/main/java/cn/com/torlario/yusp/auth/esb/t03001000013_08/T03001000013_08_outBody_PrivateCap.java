@@ -76,7 +76,7 @@ public class T03001000013_08_outBody_PrivateCap {
         final T03001000013_08_outBody_PrivateCap other = (T03001000013_08_outBody_PrivateCap) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps the comparison
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

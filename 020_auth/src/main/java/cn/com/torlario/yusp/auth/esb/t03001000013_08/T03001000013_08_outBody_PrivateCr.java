@@ -286,7 +286,7 @@ public class T03001000013_08_outBody_PrivateCr {
         final T03001000013_08_outBody_PrivateCr other = (T03001000013_08_outBody_PrivateCr) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CR_FLG = this.getCR_FLG();
         final java.lang.Object other$CR_FLG = other.getCR_FLG();
         // Each field comparison handles null: two nulls match, a null and a non-null do not, and

@@ -45,7 +45,7 @@ public class T03001000013_08_outBody_PrivateVa {
         if (!(o instanceof T03001000013_08_outBody_PrivateVa)) return false;
         final T03001000013_08_outBody_PrivateVa other = (T03001000013_08_outBody_PrivateVa) o;
         // The other object's canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$VA_FLG = this.getVA_FLG();
         final java.lang.Object other$VA_FLG = other.getVA_FLG();
         if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;

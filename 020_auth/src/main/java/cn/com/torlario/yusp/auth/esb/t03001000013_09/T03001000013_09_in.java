@@ -62,7 +62,7 @@ public class T03001000013_09_in extends BspReq {
         final T03001000013_09_in other = (T03001000013_09_in) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric when only one
         // side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -234,7 +234,7 @@ public class T03001000013_09_inBody_Private {
         final T03001000013_09_inBody_Private other = (T03001000013_09_inBody_Private) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -248,7 +248,7 @@ public class T03001000013_09_inBody_PrivateActCharge {
 		// Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual.
 		// Without this check a base instance could equal a subclass instance that refuses the
 		// reverse.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
 		final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
 		// Two nulls match; null against any string, "" included, does not.

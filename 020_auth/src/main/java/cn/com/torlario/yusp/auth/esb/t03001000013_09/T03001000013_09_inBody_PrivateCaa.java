@@ -47,7 +47,7 @@ public class T03001000013_09_inBody_PrivateCaa {
 		if (!(o instanceof T03001000013_09_inBody_PrivateCaa)) return false;
 		final T03001000013_09_inBody_PrivateCaa other = (T03001000013_09_inBody_PrivateCaa) o;
 		// Checks the reverse direction so equals stays symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CAA_FLG = this.getCAA_FLG();
 		final Object other$CAA_FLG = other.getCAA_FLG();
 		if (this$CAA_FLG == null ? other$CAA_FLG != null : !this$CAA_FLG.equals(other$CAA_FLG)) return false;

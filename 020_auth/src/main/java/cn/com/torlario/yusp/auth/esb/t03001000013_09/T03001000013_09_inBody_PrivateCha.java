@@ -47,7 +47,7 @@ public class T03001000013_09_inBody_PrivateCha {
         if (o == this) return true;
         if (!(o instanceof T03001000013_09_inBody_PrivateCha)) return false;
         final T03001000013_09_inBody_PrivateCha other = (T03001000013_09_inBody_PrivateCha) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

@@ -47,7 +47,7 @@ public class T03001000013_09_inBody_PrivateCla {
         if (o == this) return true;
         if (!(o instanceof T03001000013_09_inBody_PrivateCla)) return false;
         final T03001000013_09_inBody_PrivateCla other = (T03001000013_09_inBody_PrivateCla) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

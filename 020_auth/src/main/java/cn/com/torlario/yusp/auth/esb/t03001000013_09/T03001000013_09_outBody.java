@@ -38,7 +38,7 @@ public class T03001000013_09_outBody {
         if (o == this) return true;
         if (!(o instanceof T03001000013_09_outBody)) return false;
         final T03001000013_09_outBody other = (T03001000013_09_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

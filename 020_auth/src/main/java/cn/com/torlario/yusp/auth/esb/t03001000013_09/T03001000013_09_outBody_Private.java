@@ -253,7 +253,7 @@ public class T03001000013_09_outBody_Private {
         final T03001000013_09_outBody_Private other = (T03001000013_09_outBody_Private) o;
         // other.canEqual(this) makes equality fail both ways if a subclass narrows canEqual, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Nested nodes are compared through their own equals, so the depth of the comparison
         // depends on how those classes define it.
         final Object this$ACT = this.getACT();

@@ -268,7 +268,7 @@ public class T03001000013_09_outBody_PrivateCr {
         if (!(o instanceof T03001000013_09_outBody_PrivateCr)) return false;
         final T03001000013_09_outBody_PrivateCr other = (T03001000013_09_outBody_PrivateCr) o;
         // Asking the other object too keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // For each field, null matches only null. An empty string is a distinct value here, though
         // it is dropped on output.
         final Object this$CR_FLG = this.getCR_FLG();

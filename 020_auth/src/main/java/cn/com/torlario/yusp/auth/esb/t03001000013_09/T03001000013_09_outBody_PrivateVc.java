@@ -57,7 +57,7 @@ public class T03001000013_09_outBody_PrivateVc {
         final T03001000013_09_outBody_PrivateVc other = (T03001000013_09_outBody_PrivateVc) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VC_FLG = this.getVC_FLG();
         final Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

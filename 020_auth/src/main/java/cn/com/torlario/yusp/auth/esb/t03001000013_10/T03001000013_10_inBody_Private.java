@@ -180,7 +180,7 @@ public class T03001000013_10_inBody_Private {
         final T03001000013_10_inBody_Private other = (T03001000013_10_inBody_Private) o;
         // Calling canEqual on the other side keeps equals symmetric when a subclass restricts
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

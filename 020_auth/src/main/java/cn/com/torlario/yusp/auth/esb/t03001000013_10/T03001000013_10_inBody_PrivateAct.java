@@ -1825,7 +1825,7 @@ public class T03001000013_10_inBody_PrivateAct {
         final T03001000013_10_inBody_PrivateAct other = (T03001000013_10_inBody_PrivateAct) o;
         // Calling other.canEqual(this) keeps equals symmetric when a subclass overrides canEqual.
         // If a subclass refuses plain instances, both directions return false instead of only one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared through their getters in declaration order, and the method returns
         // false at the first mismatch. A subclass that overrides a getter changes what gets
         // compared. All 100 fields take part, spare fields, REMARK and PASSWORD included. Two

@@ -62,7 +62,7 @@ public class T03001000013_10_inBody_PrivateCap {
         if (!(o instanceof T03001000013_10_inBody_PrivateCap)) return false;
         final T03001000013_10_inBody_PrivateCap other = (T03001000013_10_inBody_PrivateCap) o;
         // canEqual lets a subclass refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         // Two null values count as equal.

@@ -294,7 +294,7 @@ public class T03001000013_10_inBody_PrivateCr {
 		final T03001000013_10_inBody_PrivateCr other = (T03001000013_10_inBody_PrivateCr) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CR_FLG = this.getCR_FLG();
 		final Object other$CR_FLG = other.getCR_FLG();
 		// A null field matches only null. An empty string and null are unequal here, even though

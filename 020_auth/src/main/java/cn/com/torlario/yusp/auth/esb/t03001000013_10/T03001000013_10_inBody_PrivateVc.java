@@ -67,7 +67,7 @@ public class T03001000013_10_inBody_PrivateVc {
             final T03001000013_10_inBody_PrivateVc other = (T03001000013_10_inBody_PrivateVc) o;
             // The canEqual check lets a subclass refuse equality with this class, which keeps
             // equals symmetric.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$VC_FLG = this.getVC_FLG();
             final Object other$VC_FLG = other.getVC_FLG();
             // A null value and "" count as unequal here, even though NON_EMPTY leaves both out of

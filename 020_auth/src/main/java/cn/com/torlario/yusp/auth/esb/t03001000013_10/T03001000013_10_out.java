@@ -54,7 +54,7 @@ public class T03001000013_10_out extends BspResp {
             final T03001000013_10_out other = (T03001000013_10_out) o;
             // Only LOCAL_HEAD and BODY are compared. No state from BspResp takes part in equals or
             // hashCode.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
             final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
             if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -220,7 +220,7 @@ public class T03001000013_10_outBody_Private {
             if (!(o instanceof T03001000013_10_outBody_Private)) return false;
             final T03001000013_10_outBody_Private other = (T03001000013_10_outBody_Private) o;
             // The canEqual check keeps equality symmetric when a subclass overrides it.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$ACT = this.getACT();
             final Object other$ACT = other.getACT();
             if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -72,7 +72,7 @@ public class T03001000013_10_outBody_PrivateCap {
         final T03001000013_10_outBody_PrivateCap other = (T03001000013_10_outBody_PrivateCap) o;
         // Checking canEqual from the other side keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
 				        final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         // A null field matches only another null, in line with hashCode.

@@ -255,7 +255,7 @@ public class T03001000013_10_outBody_PrivateCe {
 		T03001000013_10_outBody_PrivateCe other = (T03001000013_10_outBody_PrivateCe) o;
 		// Checking canEqual from the other side lets a subclass that overrides it refuse equality,
 		// which keeps equals symmetric when one operand is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CE_FLG = this.getCE_FLG();
 		Object other$CE_FLG = other.getCE_FLG();
 		if (this$CE_FLG == null ? other$CE_FLG != null : !this$CE_FLG.equals(other$CE_FLG)) return false;

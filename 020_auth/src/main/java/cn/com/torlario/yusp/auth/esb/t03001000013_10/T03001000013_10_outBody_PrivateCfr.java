@@ -45,7 +45,7 @@ public class T03001000013_10_outBody_PrivateCfr {
 		if (!(o instanceof T03001000013_10_outBody_PrivateCfr)) return false;
 		T03001000013_10_outBody_PrivateCfr other = (T03001000013_10_outBody_PrivateCfr) o;
 		// The canEqual check from the other side keeps equals symmetric with subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CFR_FLG = this.getCFR_FLG();
 		Object other$CFR_FLG = other.getCFR_FLG();
 		if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

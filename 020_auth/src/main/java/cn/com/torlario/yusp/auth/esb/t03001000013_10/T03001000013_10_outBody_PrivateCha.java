@@ -49,7 +49,7 @@ public class T03001000013_10_outBody_PrivateCha {
         final T03001000013_10_outBody_PrivateCha other = (T03001000013_10_outBody_PrivateCha) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         // Two nulls count as equal; a null and a non-null never do.

@@ -49,7 +49,7 @@ public class T03001000013_10_outBody_PrivateCla {
         final T03001000013_10_outBody_PrivateCla other = (T03001000013_10_outBody_PrivateCla) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         // Two nulls count as equal; a null and a non-null never do.

@@ -49,7 +49,7 @@ public class T03001000013_10_outBody_PrivateCma {
         final T03001000013_10_outBody_PrivateCma other = (T03001000013_10_outBody_PrivateCma) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         // Two nulls count as equal; a null and a non-null never do.

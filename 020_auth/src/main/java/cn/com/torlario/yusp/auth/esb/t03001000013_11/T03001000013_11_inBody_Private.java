@@ -229,7 +229,7 @@ public class T03001000013_11_inBody_Private {
         final T03001000013_11_inBody_Private other = (T03001000013_11_inBody_Private) o;
         // Asking the other side's canEqual lets a subclass refuse equality with this class,
         // keeping a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false; two
         // instances with all twelve blocks null are equal. Each check defers to the nested type's
         // own equals, so equality goes only as deep as those types define it.

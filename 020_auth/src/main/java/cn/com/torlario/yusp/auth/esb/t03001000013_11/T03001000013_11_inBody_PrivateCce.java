@@ -262,7 +262,7 @@ public class T03001000013_11_inBody_PrivateCce {
         final T03001000013_11_inBody_PrivateCce other = (T03001000013_11_inBody_PrivateCce) o;
         // The reverse check lets a subclass that overrides canEqual refuse equality with a plain
         // instance, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAYER_ACCT = this.getPAYER_ACCT();
         final Object other$PAYER_ACCT = other.getPAYER_ACCT();
         // A null field equals only another null field. An empty string is not equal to null here,

@@ -280,7 +280,7 @@ public class T03001000013_11_inBody_PrivateCe {
 		final T03001000013_11_inBody_PrivateCe other = (T03001000013_11_inBody_PrivateCe) o;
 		// Asks the other object's canEqual, so a subclass that narrows canEqual refuses equality
 		// in both directions and equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CE_FLG = this.getCE_FLG();
 		final Object other$CE_FLG = other.getCE_FLG();
 		if (this$CE_FLG == null ? other$CE_FLG != null : !this$CE_FLG.equals(other$CE_FLG)) return false;

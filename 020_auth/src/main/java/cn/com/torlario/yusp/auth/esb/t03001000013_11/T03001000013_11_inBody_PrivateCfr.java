@@ -47,7 +47,7 @@ public class T03001000013_11_inBody_PrivateCfr {
 		if (o == this) return true;
 		if (!(o instanceof T03001000013_11_inBody_PrivateCfr)) return false;
 		final T03001000013_11_inBody_PrivateCfr other = (T03001000013_11_inBody_PrivateCfr) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CFR_FLG = this.getCFR_FLG();
 		final Object other$CFR_FLG = other.getCFR_FLG();
 		if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

@@ -48,7 +48,7 @@ public class T03001000013_11_inBody_PrivateCha {
         final T03001000013_11_inBody_PrivateCha other = (T03001000013_11_inBody_PrivateCha) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CHA_FLG = this.getCHA_FLG();
         final java.lang.Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG))

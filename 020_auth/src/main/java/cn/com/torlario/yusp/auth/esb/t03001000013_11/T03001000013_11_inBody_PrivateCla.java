@@ -49,7 +49,7 @@ public class T03001000013_11_inBody_PrivateCla {
         final T03001000013_11_inBody_PrivateCla other = (T03001000013_11_inBody_PrivateCla) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CLA_FLG = this.getCLA_FLG();
         final java.lang.Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG))

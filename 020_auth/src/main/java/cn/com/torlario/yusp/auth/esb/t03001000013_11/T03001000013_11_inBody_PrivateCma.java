@@ -48,7 +48,7 @@ public class T03001000013_11_inBody_PrivateCma {
         final T03001000013_11_inBody_PrivateCma other = (T03001000013_11_inBody_PrivateCma) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CMA_FLG = this.getCMA_FLG();
         final java.lang.Object other$CMA_FLG = other.getCMA_FLG();
         if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG))

@@ -293,7 +293,7 @@ public class T03001000013_11_inBody_PrivateCr {
         // This asks the other object, not this one, whether it accepts the comparison. A subclass
         // that overrides canEqual can then refuse equality with this class, and a.equals(b) and
         // b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters rather than directly, so a subclass that overrides a
         // getter changes what is compared and hashed.
         final Object this$CR_FLG = this.getCR_FLG();

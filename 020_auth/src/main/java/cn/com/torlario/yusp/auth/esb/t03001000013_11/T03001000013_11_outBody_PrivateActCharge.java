@@ -277,7 +277,7 @@ public class T03001000013_11_outBody_PrivateActCharge {
         final T03001000013_11_outBody_PrivateActCharge other = (T03001000013_11_outBody_PrivateActCharge) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality
         // from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Null equals only null. Otherwise String.equals applies, which is exact and

@@ -54,7 +54,7 @@ public class T03001000013_11_outBody_PrivateCaa {
         if (!(o instanceof T03001000013_11_outBody_PrivateCaa)) return false;
         final T03001000013_11_outBody_PrivateCaa other = (T03001000013_11_outBody_PrivateCaa) o;
         // Checking the other object's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

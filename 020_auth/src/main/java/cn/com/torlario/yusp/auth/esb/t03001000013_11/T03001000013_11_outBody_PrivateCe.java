@@ -201,7 +201,7 @@ public class T03001000013_11_outBody_PrivateCe {
         final T03001000013_11_outBody_PrivateCe other = (T03001000013_11_outBody_PrivateCe) o;
         // Asking the other object whether it accepts this one keeps equality symmetric. A subclass
         // that overrides canEqual then refuses to equal a plain instance in either direction.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Each field is compared null-safely: two nulls match, and a null never matches a value.

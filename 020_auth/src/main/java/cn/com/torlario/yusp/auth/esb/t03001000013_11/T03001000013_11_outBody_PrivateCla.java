@@ -53,7 +53,7 @@ public class T03001000013_11_outBody_PrivateCla {
         final T03001000013_11_outBody_PrivateCla other = (T03001000013_11_outBody_PrivateCla) o;
         // Asking the other object's canEqual keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) {

@@ -280,7 +280,7 @@ public class T03001000013_11_outBody_PrivateCr {
         final T03001000013_11_outBody_PrivateCr other = (T03001000013_11_outBody_PrivateCr) o;
         // Asking the other object's canEqual lets a subclass that overrides canEqual refuse
         // equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

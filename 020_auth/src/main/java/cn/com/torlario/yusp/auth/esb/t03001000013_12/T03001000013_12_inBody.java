@@ -33,7 +33,7 @@ public class T03001000013_12_inBody {
         if (o == this) return true;
         if (!(o instanceof T03001000013_12_inBody)) return false;
         final T03001000013_12_inBody other = (T03001000013_12_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         // Two bodies whose PRIVATE is null on both sides are equal.

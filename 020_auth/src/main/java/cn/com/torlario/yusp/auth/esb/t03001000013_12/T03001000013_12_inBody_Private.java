@@ -233,7 +233,7 @@ public class T03001000013_12_inBody_Private {
         if (!(o instanceof T03001000013_12_inBody_Private)) return false;
         final T03001000013_12_inBody_Private other = (T03001000013_12_inBody_Private) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -248,7 +248,7 @@ public class T03001000013_12_inBody_PrivateAct_ChargeArray {
         // The other object's canEqual is asked as well as this instanceof check. A subclass that
         // overrides canEqual can then refuse base instances, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         if (this$CHARGE_TYPE == null ? other$CHARGE_TYPE != null : !this$CHARGE_TYPE.equals(other$CHARGE_TYPE))

@@ -95,7 +95,7 @@ public class T03001000013_12_inBody_PrivateAct_DetailArray {
         if (!(o instanceof T03001000013_12_inBody_PrivateAct_DetailArray)) return false;
         final T03001000013_12_inBody_PrivateAct_DetailArray other = (T03001000013_12_inBody_PrivateAct_DetailArray) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BOND_BANK_TYPE = this.getBOND_BANK_TYPE();
         final Object other$BOND_BANK_TYPE = other.getBOND_BANK_TYPE();
         // Two nulls match, but null and "" do not, even though both serialize the same way.

@@ -68,7 +68,7 @@ public class T03001000013_12_inBody_PrivateAct_ListArray {
         final T03001000013_12_inBody_PrivateAct_ListArray other = (T03001000013_12_inBody_PrivateAct_ListArray) o;
         // Checking the other object's canEqual keeps equality symmetric with subclasses that
         // narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
         final Object other$COLL_DEP_TYPE = other.getCOLL_DEP_TYPE();
         if (this$COLL_DEP_TYPE == null ? other$COLL_DEP_TYPE != null : !this$COLL_DEP_TYPE.equals(other$COLL_DEP_TYPE))

@@ -283,7 +283,7 @@ public class T03001000013_12_inBody_PrivateCe {
         final T03001000013_12_inBody_PrivateCe other = (T03001000013_12_inBody_PrivateCe) o;
         // The canEqual check keeps equals symmetric. A subclass that overrides canEqual to accept
         // only its own type will refuse to equal a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisCE_FLG = this.getCE_FLG();
         final Object otherCE_FLG = other.getCE_FLG();
         // Null-safe comparison: two nulls are equal, while null against any String, including "",

@@ -285,7 +285,7 @@ public class T03001000013_12_outBody_PrivateAct_ChargeArray {
         // Asking the other object to accept this one keeps equals symmetric. A subclass that
         // overrides canEqual to reject the base type is then unequal in both directions, not just
         // one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Two nulls count as equal, but null and "" do not. This holds even though NON_EMPTY omits

@@ -98,7 +98,7 @@ public class T03001000013_12_outBody_PrivateAct_DetailArray {
 		final T03001000013_12_outBody_PrivateAct_DetailArray other = (T03001000013_12_outBody_PrivateAct_DetailArray) o;
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual to reject this type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BOND_BANK_TYPE = this.getBOND_BANK_TYPE();
 		final Object other$BOND_BANK_TYPE = other.getBOND_BANK_TYPE();
 		if (this$BOND_BANK_TYPE == null ? other$BOND_BANK_TYPE != null : !this$BOND_BANK_TYPE.equals(other$BOND_BANK_TYPE))

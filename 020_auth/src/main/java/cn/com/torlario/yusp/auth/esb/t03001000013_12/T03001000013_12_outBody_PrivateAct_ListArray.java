@@ -66,7 +66,7 @@ public class T03001000013_12_outBody_PrivateAct_ListArray {
 		if (!(o instanceof T03001000013_12_outBody_PrivateAct_ListArray)) return false;
 		final T03001000013_12_outBody_PrivateAct_ListArray other = (T03001000013_12_outBody_PrivateAct_ListArray) o;
 		// The other side's canEqual is checked too, which keeps equals symmetric with subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
 		final Object other$COLL_DEP_TYPE = other.getCOLL_DEP_TYPE();
 		if (this$COLL_DEP_TYPE == null ? other$COLL_DEP_TYPE != null : !this$COLL_DEP_TYPE.equals(other$COLL_DEP_TYPE))

@@ -292,7 +292,7 @@ public class T03001000013_12_outBody_PrivateCce {
         final T03001000013_12_outBody_PrivateCce other = (T03001000013_12_outBody_PrivateCce) o;
         // A subclass that overrides canEqual can refuse equality with this type. This keeps equals
         // symmetric when one side is a subclass carrying extra state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAYER_ACCT = this.getPAYER_ACCT();
         final Object other$PAYER_ACCT = other.getPAYER_ACCT();
         // Two nulls count as equal, but null and "" do not. NON_EMPTY drops both from JSON output,

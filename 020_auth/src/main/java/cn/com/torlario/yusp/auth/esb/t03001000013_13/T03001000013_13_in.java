@@ -56,7 +56,7 @@ public class T03001000013_13_in extends BspReq {
         final T03001000013_13_in other = (T03001000013_13_in) o;
         // canEqual lets a subclass that overrides it refuse equality from both sides, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -258,7 +258,7 @@ public class T03001000013_13_inBody_Private {
         if (o == this) return true;
         if (!(o instanceof T03001000013_13_inBody_Private)) return false;
         final T03001000013_13_inBody_Private other = (T03001000013_13_inBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass that overrides a getter changes what
         // is compared.
         final Object this$ACT = this.getACT();

@@ -1681,7 +1681,7 @@ public class T03001000013_13_inBody_PrivateAct {
         // a.equals(b) and b.equals(a) give the same answer even when only one side is a subclass.
         // If this line is dropped, the instanceof test above is the only check. Then
         // base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The values are read through the getters, not the fields. A subclass that overrides a
         // getter therefore changes what equals compares.
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

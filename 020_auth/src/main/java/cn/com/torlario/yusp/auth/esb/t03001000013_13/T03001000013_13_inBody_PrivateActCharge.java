@@ -282,7 +282,7 @@ public class T03001000013_13_inBody_PrivateActCharge {
         final T03001000013_13_inBody_PrivateActCharge other = (T03001000013_13_inBody_PrivateActCharge) o;
         // canEqual lets a subclass that overrides it refuse equality with this type, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // A null and an empty string are unequal here, yet NON_EMPTY omits both from the JSON. Two

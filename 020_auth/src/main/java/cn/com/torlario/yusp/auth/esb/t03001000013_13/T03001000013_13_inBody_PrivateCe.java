@@ -332,7 +332,7 @@ public class T03001000013_13_inBody_PrivateCe {
         // This asks the other object whether it accepts this type too. A subclass that overrides
         // canEqual is then never equal to a plain instance, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Null-safe comparison: equal when both are null, otherwise String.equals. The same

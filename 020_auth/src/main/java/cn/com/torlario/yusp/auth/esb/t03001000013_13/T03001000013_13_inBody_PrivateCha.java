@@ -51,7 +51,7 @@ public class T03001000013_13_inBody_PrivateCha {
         final T03001000013_13_inBody_PrivateCha other = (T03001000013_13_inBody_PrivateCha) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual. A null field matches only another null field.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

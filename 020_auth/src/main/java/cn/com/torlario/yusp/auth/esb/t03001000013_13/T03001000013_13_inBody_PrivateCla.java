@@ -51,7 +51,7 @@ public class T03001000013_13_inBody_PrivateCla {
         final T03001000013_13_inBody_PrivateCla other = (T03001000013_13_inBody_PrivateCla) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual. Two
         // null fields count as equal; null against a value does not.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

@@ -51,7 +51,7 @@ public class T03001000013_13_inBody_PrivateCma {
         final T03001000013_13_inBody_PrivateCma other = (T03001000013_13_inBody_PrivateCma) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual. A null field equals only null.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG)) return false;

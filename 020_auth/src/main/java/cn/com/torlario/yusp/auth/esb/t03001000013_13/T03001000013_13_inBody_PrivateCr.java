@@ -273,7 +273,7 @@ public class T03001000013_13_inBody_PrivateCr {
         // The canEqual call lets a subclass that overrides canEqual refuse equality with this
         // class. Without it, a subclass instance could equal a parent instance while the reverse
         // comparison returned false, breaking symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

@@ -45,7 +45,7 @@ public class T03001000013_13_inBody_PrivateVa {
         final T03001000013_13_inBody_PrivateVa other = (T03001000013_13_inBody_PrivateVa) o;
         // canEqual keeps equality symmetric when a subclass overrides it. Both fields are then
         // compared as exact text, with two nulls counting as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VA_FLG = this.getVA_FLG();
         final Object other$VA_FLG = other.getVA_FLG();
         if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;

@@ -1667,7 +1667,7 @@ public class T03001000013_13_outBody_PrivateAct {
         // instanceof test above still passes, but this call returns false, so base.equals(sub)
         // agrees with sub.equals(base). If this line is removed while canEqual stays overridable,
         // the two directions can disagree, and hash-based collections then behave unpredictably.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter changes what equality sees. Because equals, hashCode and toString all use the
         // same getters, they stay consistent with one another.

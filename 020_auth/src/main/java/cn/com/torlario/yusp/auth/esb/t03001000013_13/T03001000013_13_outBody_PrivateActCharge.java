@@ -253,7 +253,7 @@ public class T03001000013_13_outBody_PrivateActCharge{
         T03001000013_13_outBody_PrivateActCharge other = (T03001000013_13_outBody_PrivateActCharge) o;
         // canEqual lets a subclass that adds state refuse to match a plain instance, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         if (this$CHARGE_TYPE == null ? other$CHARGE_TYPE != null : !this$CHARGE_TYPE.equals(other$CHARGE_TYPE))

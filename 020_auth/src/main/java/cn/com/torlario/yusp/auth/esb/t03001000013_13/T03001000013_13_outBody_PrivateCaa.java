@@ -47,7 +47,7 @@ public class T03001000013_13_outBody_PrivateCaa{
         T03001000013_13_outBody_PrivateCaa other = (T03001000013_13_outBody_PrivateCaa) o;
         // Same symmetric-equality check as the charge element; a subclass overriding equals needs
         // its own canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CAP_FLG = this.getCAP_FLG();
         Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -287,7 +287,7 @@ public boolean equals(final Object o) {
     final T03001000013_13_outBody_PrivateCr other = (T03001000013_13_outBody_PrivateCr) o;
     // The canEqual call lets a subclass that overrides canEqual refuse equality with this class.
     // This keeps equals symmetric when only one side is a subclass.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$CR_FLG = this.getCR_FLG();
     final Object other$CR_FLG = other.getCR_FLG();
     if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

@@ -47,7 +47,7 @@ public boolean equals(final Object o) {
     if (o == this) return true;
     if (!(o instanceof T03001000013_13_outBody_PrivateVa)) return false;
     final T03001000013_13_outBody_PrivateVa other = (T03001000013_13_outBody_PrivateVa) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$VA_FLG = this.getVA_FLG();
     final Object other$VA_FLG = other.getVA_FLG();
     if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;

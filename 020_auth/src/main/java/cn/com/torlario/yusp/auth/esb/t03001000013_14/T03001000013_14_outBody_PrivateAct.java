@@ -1898,7 +1898,7 @@ public class T03001000013_14_outBody_PrivateAct {
 		final T03001000013_14_outBody_PrivateAct other = (T03001000013_14_outBody_PrivateAct) o;
 		// The other side may be a subclass that overrides canEqual to refuse this type. Checking
 		// it keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Values are read through getters, not fields, so a subclass overriding a getter changes
 		// what is compared.
 		final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

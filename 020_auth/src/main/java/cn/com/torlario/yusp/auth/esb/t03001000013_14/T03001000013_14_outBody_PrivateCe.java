@@ -251,7 +251,7 @@ import io.swagger.annotations.ApiModelProperty;
             T03001000013_14_outBody_PrivateCe other = (T03001000013_14_outBody_PrivateCe) o;
             // A subclass can override canEqual to refuse comparison with this class. Checking it
             // from the other side keeps equals symmetric when a subclass adds fields.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             Object this$CE_FLG = this.getCE_FLG();

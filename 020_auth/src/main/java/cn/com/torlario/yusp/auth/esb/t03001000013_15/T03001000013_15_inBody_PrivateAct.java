@@ -1235,7 +1235,7 @@ public class T03001000013_15_inBody_PrivateAct {
         // The check runs on the other object with this one as argument. A subclass that narrows
         // canEqual therefore rejects the comparison from either side, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
         final Object other$LAT_INPUT_CTRL = other.getLAT_INPUT_CTRL();
         // A null here matches only a null on the other side. Non-null values go through

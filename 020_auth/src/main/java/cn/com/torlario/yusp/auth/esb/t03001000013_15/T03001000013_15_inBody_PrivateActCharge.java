@@ -315,7 +315,7 @@ public class T03001000013_15_inBody_PrivateActCharge {
         // Asks the other object whether it accepts this one as well. A subclass that overrides
         // canEqual to demand its own type then stays unequal to a plain instance, which keeps
         // equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         java.lang.Object this$CHARGE_TYPE = this.getCHARGE_TYPE();

@@ -67,7 +67,7 @@ public class T03001000013_15_inBody_PrivateCaa {
         }
         T03001000013_15_inBody_PrivateCaa other = (T03001000013_15_inBody_PrivateCaa) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         java.lang.Object this$CAP_FLG = this.getCAP_FLG();

@@ -642,7 +642,7 @@ public class T03001000013_15_inBody_PrivateCce {
 		// canEqual to demand its own type makes the comparison fail in both directions. That keeps
 		// equals symmetric between a base instance and a subclass instance with the same field
 		// values.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CLEARING_CHANNEL = this.getCLEARING_CHANNEL();
 		final Object other$CLEARING_CHANNEL = other.getCLEARING_CHANNEL();
 		// Two nulls count as equal and null never equals a non-null value. An empty string is not

@@ -687,7 +687,7 @@ public class T03001000013_15_inBody_PrivateCe {
         // The other object must also accept this one. A subclass that overrides canEqual to demand
         // its own type will then never equal a plain instance of this class, and equals stays
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Null-safe comparison used for every field. Two nulls match, a null never matches a

@@ -52,7 +52,7 @@ public class T03001000013_15_inBody_PrivateCfr{
         final T03001000013_15_inBody_PrivateCfr other = (T03001000013_15_inBody_PrivateCfr) o;
         // Defers to the other side's canEqual, so a subclass that overrides it is unequal to a
         // plain instance in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CFR_FLG = this.getCFR_FLG();
         final Object other$CFR_FLG = other.getCFR_FLG();
         if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

@@ -53,7 +53,7 @@ public class T03001000013_15_inBody_PrivateCha{
         if (o == this) return true;
         if (!(o instanceof T03001000013_15_inBody_PrivateCha)) return false;
         final T03001000013_15_inBody_PrivateCha other = (T03001000013_15_inBody_PrivateCha) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         // Null-safe: two null flags match, while null against any value does not.

@@ -50,7 +50,7 @@ public class T03001000013_15_inBody_PrivateCla{
         if (!(o instanceof T03001000013_15_inBody_PrivateCla)) return false;
         final T03001000013_15_inBody_PrivateCla other = (T03001000013_15_inBody_PrivateCla) o;
         // The other object's canEqual is asked so a narrowing subclass keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         // Two nulls are equal here, so this matches hashCode, which gives every null the same 43.

@@ -51,7 +51,7 @@ public class T03001000013_15_inBody_PrivateVa{
         if (!(o instanceof T03001000013_15_inBody_PrivateVa)) return false;
         final T03001000013_15_inBody_PrivateVa other = (T03001000013_15_inBody_PrivateVa) o;
         // Asking the other side's canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VA_FLG = this.getVA_FLG();
         final Object other$VA_FLG = other.getVA_FLG();
         // Null-safe: two nulls are equal, and null against a value is not.

@@ -68,7 +68,7 @@ public class T03001000013_15_inBody_PrivateVc{
         if (!(o instanceof T03001000013_15_inBody_PrivateVc)) return false;
         final T03001000013_15_inBody_PrivateVc other = (T03001000013_15_inBody_PrivateVc) o;
         // The other object's canEqual is asked so a narrowing subclass keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VC_FLG = this.getVC_FLG();
         final Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

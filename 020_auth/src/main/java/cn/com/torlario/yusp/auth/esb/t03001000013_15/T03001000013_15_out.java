@@ -47,7 +47,7 @@ public class T03001000013_15_out extends BspResp {
         final T03001000013_15_out other = (T03001000013_15_out) o;
         // Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
         // narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

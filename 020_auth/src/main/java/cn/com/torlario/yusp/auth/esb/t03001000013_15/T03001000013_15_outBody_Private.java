@@ -199,7 +199,7 @@ public class T03001000013_15_outBody_Private {
         if (!(o instanceof T03001000013_15_outBody_Private)) return false;
         final T03001000013_15_outBody_Private other = (T03001000013_15_outBody_Private) o;
         // Asking the other object too keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -1523,7 +1523,7 @@ public class T03001000013_15_outBody_PrivateAct {
         // The check runs in both directions. A subclass that overrides canEqual to accept only its
         // own type then compares unequal to a plain instance from either side, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false. A new
         // field needs its own pair of lines here, in hashCode and in toString. Without the pair
         // here, two objects that differ only in that field compare equal.

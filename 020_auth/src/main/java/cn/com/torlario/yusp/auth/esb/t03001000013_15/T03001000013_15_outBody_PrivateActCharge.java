@@ -236,7 +236,7 @@ public class T03001000013_15_outBody_PrivateActCharge {
         final T03001000013_15_outBody_PrivateActCharge other = (T03001000013_15_outBody_PrivateActCharge) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         if (this$CHARGE_TYPE == null ? other$CHARGE_TYPE != null : !this$CHARGE_TYPE.equals(other$CHARGE_TYPE)) return false;

@@ -76,7 +76,7 @@ public class T03001000013_15_outBody_PrivateCap {
         final T03001000013_15_outBody_PrivateCap other = (T03001000013_15_outBody_PrivateCap) o;
         // Asking the other object through canEqual keeps equality symmetric if a subclass narrows
         // it. Null fields count as equal to null.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

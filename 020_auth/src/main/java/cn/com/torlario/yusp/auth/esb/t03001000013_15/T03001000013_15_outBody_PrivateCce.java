@@ -747,7 +747,7 @@ public void setERROR_POST_FLAG(String ERROR_POST_FLAG) {
                // overrides canEqual to accept only its own type is then never equal to a plain
                // instance, whichever side makes the call. This keeps a.equals(b) and b.equals(a)
                // in agreement.
-               if (!other.canEqual((Object) this)) return false;
+               if (!other.canEqual(this)) return false;
                // Each pair is compared without risk of a null pointer: two nulls match, and null
                // against any value does not. Comparison is exact text, so case, spaces and leading
                // zeros all count. For example, AMT "5" and "5.00" are unequal.

@@ -59,7 +59,7 @@ public class T03001000013_15_outBody_PrivateCfr {
         final T03001000013_15_outBody_PrivateCfr other = (T03001000013_15_outBody_PrivateCfr) o;
         // canEqual on the other side keeps equality symmetric with subclasses. Two null fields
         // compare as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CFR_FLG = this.getCFR_FLG();
         final Object other$CFR_FLG = other.getCFR_FLG();
         if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

@@ -59,7 +59,7 @@ public class T03001000013_15_outBody_PrivateCha {
         final T03001000013_15_outBody_PrivateCha other = (T03001000013_15_outBody_PrivateCha) o;
         // The canEqual call lets a subclass refuse equality with this type, keeping equals
         // symmetric. Null matches null.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

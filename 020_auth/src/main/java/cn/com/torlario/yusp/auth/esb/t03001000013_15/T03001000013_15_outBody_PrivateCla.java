@@ -59,7 +59,7 @@ public class T03001000013_15_outBody_PrivateCla {
         final T03001000013_15_outBody_PrivateCla other = (T03001000013_15_outBody_PrivateCla) o;
         // Checking canEqual on the other object keeps equality symmetric when subclasses exist.
         // Null fields are equal to each other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

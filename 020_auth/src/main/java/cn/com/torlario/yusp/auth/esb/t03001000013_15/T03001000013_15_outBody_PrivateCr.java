@@ -622,7 +622,7 @@ public class T03001000013_15_outBody_PrivateCr {
         // canEqual is asked of the other object, not of this one. A subclass that overrides
         // canEqual can then refuse to equal a plain instance. Without this call, a.equals(b) and
         // b.equals(a) could disagree once a subclass adds state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         // This null-safe test repeats for every field: null matches only null. A field set to ""

@@ -59,7 +59,7 @@ public class T03001000013_15_outBody_PrivateVa {
         final T03001000013_15_outBody_PrivateVa other = (T03001000013_15_outBody_PrivateVa) o;
         // Calling canEqual on the other object keeps equality symmetric with subclasses. Null
         // fields count as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VA_FLG = this.getVA_FLG();
         final Object other$VA_FLG = other.getVA_FLG();
         if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;

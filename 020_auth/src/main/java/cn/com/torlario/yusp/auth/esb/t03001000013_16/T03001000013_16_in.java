@@ -62,7 +62,7 @@ public class T03001000013_16_in extends BspReq{
 		if (!(o instanceof T03001000013_16_in)) return false;
 		T03001000013_16_in other = (T03001000013_16_in) o;
 		// Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$LOCAL_HEAD = getLOCAL_HEAD(), other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if (this$LOCAL_HEAD == null) {	if (other$LOCAL_HEAD != null) return false; } else if (!this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;
 		Object this$BODY = getBODY(), other$BODY = other.getBODY();

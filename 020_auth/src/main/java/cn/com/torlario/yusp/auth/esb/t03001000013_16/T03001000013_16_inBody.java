@@ -30,7 +30,7 @@ public class T03001000013_16_inBody{
 		if (o == this) return true;
 		if (!(o instanceof T03001000013_16_inBody)) return false;
 		T03001000013_16_inBody other = (T03001000013_16_inBody) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$PRIVATE = getPRIVATE(), other$PRIVATE = other.getPRIVATE();
 		if (this$PRIVATE == null) {	if (other$PRIVATE != null) return false; } else if (!this$PRIVATE.equals(other$PRIVATE)) return false;
 		return true;

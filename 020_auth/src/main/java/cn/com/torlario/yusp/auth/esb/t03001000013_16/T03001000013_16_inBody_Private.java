@@ -74,7 +74,7 @@ public class T03001000013_16_inBody_Private {
         if (!(o instanceof T03001000013_16_inBody_Private)) return false;
         T03001000013_16_inBody_Private other = (T03001000013_16_inBody_Private) o;
         // Checking canEqual on the other side keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in ACT, CE, CR, CCE order and the first mismatch returns false. A
         // null field matches only another null.
         Object this$ACT = getACT(), other$ACT = other.getACT();

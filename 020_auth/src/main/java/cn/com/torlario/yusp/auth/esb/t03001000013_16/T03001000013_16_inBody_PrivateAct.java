@@ -1770,7 +1770,7 @@ public class T03001000013_16_inBody_PrivateAct{
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain instances of this class. A subclass that adds fields has to
 		// override both methods.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// A null value matches only null. Otherwise String.equals is used, so the comparison is
 		// case sensitive and "" does not equal null, even though both are left out of the JSON.

@@ -109,7 +109,7 @@ public class T03001000013_16_inBody_PrivateActAccount{
         if (!(o instanceof T03001000013_16_inBody_PrivateActAccount)) return false;
         T03001000013_16_inBody_PrivateActAccount other = (T03001000013_16_inBody_PrivateActAccount) o;
         // Checking canEqual on the other side keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part, in declaration order. A null equals only null, and String.equals
         // is case-sensitive with no trimming, so " CNY" and "CNY" differ.
         Object this$HANG_SEQ_NO = getHANG_SEQ_NO(), other$HANG_SEQ_NO = other.getHANG_SEQ_NO();

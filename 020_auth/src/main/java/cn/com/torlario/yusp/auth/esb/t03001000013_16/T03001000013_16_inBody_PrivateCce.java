@@ -304,7 +304,7 @@ public class T03001000013_16_inBody_PrivateCce {
         // Asking the other object whether it accepts this one keeps equals symmetric: a subclass
         // that overrides canEqual to accept only its own type will refuse a plain instance in both
         // directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAYER_ACCT = this.getPAYER_ACCT();
         final Object other$PAYER_ACCT = other.getPAYER_ACCT();
         // Null-safe comparison: a null field equals only a null field, and a non-null one is

@@ -249,7 +249,7 @@ public class T03001000013_16_inBody_PrivateCe {
         final T03001000013_16_inBody_PrivateCe other = (T03001000013_16_inBody_PrivateCe) o;
         // Lets a subclass that overrides canEqual refuse to match a plain instance. This keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Null-safe comparison: two nulls are equal, but null and "" are not. This holds even

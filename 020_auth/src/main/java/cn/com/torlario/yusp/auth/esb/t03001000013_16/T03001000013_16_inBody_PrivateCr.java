@@ -285,7 +285,7 @@ public class T03001000013_16_inBody_PrivateCr {
         final T03001000013_16_inBody_PrivateCr other = (T03001000013_16_inBody_PrivateCr) o;
         // This is the reverse check through canEqual. If a subclass overrides canEqual, it can
         // refuse to equal a plain instance, and equality stays symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Field-by-field comparison in declaration order, returning false at the first difference.
         // The field set here must match the one used in hashCode.

@@ -59,7 +59,7 @@ public class T03001000013_16_out extends BspResp {
         if (!(o instanceof T03001000013_16_out))
             return false;
         final T03001000013_16_out other = (T03001000013_16_out) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Only the head and body take part in equality. State held in BspResp is not compared, and
         // each part is compared by its own equals.

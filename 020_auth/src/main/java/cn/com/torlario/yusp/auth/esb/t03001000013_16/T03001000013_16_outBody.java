@@ -31,7 +31,7 @@ public class T03001000013_16_outBody {
         final T03001000013_16_outBody other = (T03001000013_16_outBody) o;
         // The reverse canEqual check lets a subclass that overrides it refuse equality, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -110,7 +110,7 @@ public class T03001000013_16_outBody_Private {
         final T03001000013_16_outBody_Private other = (T03001000013_16_outBody_Private) o;
         // The reverse check stops a subclass instance from equalling a base instance in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

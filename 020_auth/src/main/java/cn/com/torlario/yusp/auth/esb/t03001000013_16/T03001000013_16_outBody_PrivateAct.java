@@ -1751,7 +1751,7 @@ public class T03001000013_16_outBody_PrivateAct {
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// then never equals a plain instance, and the result stays the same whichever side calls
 		// equals.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each pair is read through the getters. Two nulls count as equal, null and non-null do
 		// not, and otherwise String.equals decides, so case and spaces matter.
 		final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

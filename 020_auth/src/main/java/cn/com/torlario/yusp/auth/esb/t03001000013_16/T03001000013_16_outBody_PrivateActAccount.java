@@ -112,7 +112,7 @@ public class T03001000013_16_outBody_PrivateActAccount {
         if (!(o instanceof T03001000013_16_outBody_PrivateActAccount)) return false;
         final T03001000013_16_outBody_PrivateActAccount other = (T03001000013_16_outBody_PrivateActAccount) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A field counts as equal only if both sides are null or both Strings match exactly. A
         // null and a "" are never equal.
         final Object this$HANG_SEQ_NO = this.getHANG_SEQ_NO();

@@ -143,7 +143,7 @@ public class T03001000013_16_outBody_PrivateActContact {
         final T03001000013_16_outBody_PrivateActContact other = (T03001000013_16_outBody_PrivateActContact) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual is never equal to a plain instance, whichever side is called.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LINKMAN_TYPE = this.getLINKMAN_TYPE();
         final Object other$LINKMAN_TYPE = other.getLINKMAN_TYPE();
         if (this$LINKMAN_TYPE == null ? other$LINKMAN_TYPE != null : !this$LINKMAN_TYPE.equals(other$LINKMAN_TYPE))

@@ -81,7 +81,7 @@ public class T03001000013_16_outBody_PrivateActSub {
         if (!(o instanceof T03001000013_16_outBody_PrivateActSub)) return false;
         final T03001000013_16_outBody_PrivateActSub other = (T03001000013_16_outBody_PrivateActSub) o;
         // The other side's canEqual keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRODUCT_TYPE = this.getPRODUCT_TYPE();
         final Object other$PRODUCT_TYPE = other.getPRODUCT_TYPE();
         if (this$PRODUCT_TYPE == null ? other$PRODUCT_TYPE != null : !this$PRODUCT_TYPE.equals(other$PRODUCT_TYPE))

@@ -189,7 +189,7 @@ public class T03001000013_16_outBody_PrivateActTran {
 		T03001000013_16_outBody_PrivateActTran other = (T03001000013_16_outBody_PrivateActTran) o;
 		// Asking the other object whether it accepts this one keeps equality symmetric if a
 		// subclass narrows canEqual.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$TRAN_SCENE = getTRAN_SCENE(), other$TRAN_SCENE = other.getTRAN_SCENE();
 		// The null check comes first because calling equals on a null field would throw.
 		if (this$TRAN_SCENE == null ? other$TRAN_SCENE != null : !this$TRAN_SCENE.equals(other$TRAN_SCENE))

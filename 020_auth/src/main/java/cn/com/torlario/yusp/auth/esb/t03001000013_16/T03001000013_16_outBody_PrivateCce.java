@@ -302,7 +302,7 @@ public class T03001000013_16_outBody_PrivateCce {
         // This check runs the other object's canEqual against this one, so a subclass that
         // overrides canEqual is never equal to a plain instance in either direction, and equality
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls count as equal, and one null against a
         // value counts as unequal. Amounts are strings, so "10.00" and "10.0" are unequal here
         // even though they denote the same sum.

@@ -306,7 +306,7 @@ public class T03001000013_16_outBody_PrivateCe {
         // This asks the other object whether it accepts this one, not the other way round. Without
         // this check, a base instance could equal a subclass instance while the subclass says it
         // does not.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // The comparison is null-safe: two nulls are equal, but null and "" are not. This matters

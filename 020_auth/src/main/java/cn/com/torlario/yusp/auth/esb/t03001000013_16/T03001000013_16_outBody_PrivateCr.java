@@ -305,7 +305,7 @@ public class T03001000013_16_outBody_PrivateCr {
         // A subclass that overrides canEqual to reject this type makes equality fail in both
         // directions, which keeps equals symmetric even though the instanceof check above lets
         // subclass instances through.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         // Two nulls count as equal, but null and an empty string do not. NON_EMPTY leaves both out

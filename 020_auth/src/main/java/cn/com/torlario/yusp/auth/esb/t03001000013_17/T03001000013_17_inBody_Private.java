@@ -132,7 +132,7 @@ public class T03001000013_17_inBody_Private {
 	if (!(o instanceof T03001000013_17_inBody_Private)) return false;
 	final T03001000013_17_inBody_Private other = (T03001000013_17_inBody_Private) o;
 	// The other side's canEqual is asked so that a subclass can refuse equality with this class.
-	if (!other.canEqual((Object)this)) return false;
+	if (!other.canEqual(this)) return false;
 		final Object this$ACT = this.getACT();
 	final Object other$ACT = other.getACT();
 	if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -1866,7 +1866,7 @@ public class T03001000013_17_inBody_PrivateAct {
         // base.equals(sub) and sub.equals(base) both return false and equals stays symmetric.
         // Without this line, a base instance could claim equality with a subclass instance that
         // denies it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through getters rather than fields, so a subclass that overrides a
         // getter changes what is compared. Each value is held as Object and compared with its own
         // equals, so the runtime type of the value decides what a match means for that field.

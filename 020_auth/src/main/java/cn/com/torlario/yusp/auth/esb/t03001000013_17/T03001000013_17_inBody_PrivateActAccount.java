@@ -170,7 +170,7 @@ public class T03001000013_17_inBody_PrivateActAccount {
 	if (!(o instanceof T03001000013_17_inBody_PrivateActAccount)) return false;
 	final T03001000013_17_inBody_PrivateActAccount other = (T03001000013_17_inBody_PrivateActAccount) o;
 	// The other side's canEqual is asked so that a subclass can refuse equality with this class.
-	if (!other.canEqual((Object)this)) return false;
+	if (!other.canEqual(this)) return false;
 		final Object this$HANG_SEQ_NO = this.getHANG_SEQ_NO();
 	final Object other$HANG_SEQ_NO = other.getHANG_SEQ_NO();
 	if (this$HANG_SEQ_NO == null ? other$HANG_SEQ_NO != null : !this$HANG_SEQ_NO.equals(other$HANG_SEQ_NO)) return false;

@@ -192,7 +192,7 @@ public class T03001000013_17_inBody_PrivateActTran {
 		final T03001000013_17_inBody_PrivateActTran other = (T03001000013_17_inBody_PrivateActTran) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass narrows
 		// equality.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$TRAN_SCENE = this.getTRAN_SCENE();
 		final Object other$TRAN_SCENE = other.getTRAN_SCENE();
 		if (this$TRAN_SCENE == null ? other$TRAN_SCENE != null : !this$TRAN_SCENE.equals(other$TRAN_SCENE))

@@ -120,7 +120,7 @@ public class T03001000013_17_outBody_PrivateActContact {
         final T03001000013_17_outBody_PrivateActContact other = (T03001000013_17_outBody_PrivateActContact) o;
         // The canEqual check runs in the other direction. A subclass that overrides canEqual is
         // never equal to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LINKMAN_TYPE = this.getLINKMAN_TYPE();
         final Object other$LINKMAN_TYPE = other.getLINKMAN_TYPE();
         // Two nulls count as equal. A null against a non-null value is unequal, and the non-null

@@ -379,7 +379,7 @@ public class T03001000013_17_outBody_PrivateActServ {
 		// The check runs against the other object's canEqual, not this one's, so a subclass that
 		// narrows canEqual is never equal to a plain instance. Equality then stays symmetric in
 		// both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SERV_FEE_TYPE = this.getSERV_FEE_TYPE();
 		final Object other$SERV_FEE_TYPE = other.getSERV_FEE_TYPE();
 		// A null field equals only another null field. An empty string is not equal to null here,

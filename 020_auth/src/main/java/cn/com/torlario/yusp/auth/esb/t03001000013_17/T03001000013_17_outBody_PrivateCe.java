@@ -304,7 +304,7 @@ public class T03001000013_17_outBody_PrivateCe {
         final T03001000013_17_outBody_PrivateCe other = (T03001000013_17_outBody_PrivateCe) o;
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual to
         // accept only its own type.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CE_FLG = this.getCE_FLG();
         final java.lang.Object other$CE_FLG = other.getCE_FLG();
         // Comparison is null-safe: two nulls match, and null never equals "". Two objects that

@@ -44,7 +44,7 @@ public class T03002000002_05_inBody_PrivateCaa {
         if (!(o instanceof T03002000002_05_inBody_PrivateCaa)) return false;
         final T03002000002_05_inBody_PrivateCaa other = (T03002000002_05_inBody_PrivateCaa) o;
 
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -376,7 +376,7 @@ public class T03002000002_05_inBody_PrivateCce {
         final T03002000002_05_inBody_PrivateCce other = (T03002000002_05_inBody_PrivateCce) o;
         // The other object must also accept this one through canEqual. A subclass that overrides
         // canEqual then compares unequal in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PAYER_TRAN_BRANCH_ID = this.getPAYER_TRAN_BRANCH_ID();
         final Object other$PAYER_TRAN_BRANCH_ID = other.getPAYER_TRAN_BRANCH_ID();
         if (this$PAYER_TRAN_BRANCH_ID == null ? other$PAYER_TRAN_BRANCH_ID != null : !this$PAYER_TRAN_BRANCH_ID.equals(other$PAYER_TRAN_BRANCH_ID))

@@ -315,7 +315,7 @@ public class T03002000002_05_inBody_PrivateCe {
         // Asks the other object whether it accepts this class as an equal. A subclass that
         // overrides canEqual can then refuse the match, which keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Null-safe comparison: when this side is null the fields match only if the other side is

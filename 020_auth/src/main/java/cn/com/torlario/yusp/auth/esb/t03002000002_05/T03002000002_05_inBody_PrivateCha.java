@@ -54,7 +54,7 @@ public class T03002000002_05_inBody_PrivateCha {
         final T03002000002_05_inBody_PrivateCha other = (T03002000002_05_inBody_PrivateCha) o;
         // Asks the other side as well, so a subclass instance whose canEqual is narrower never
         // equals a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

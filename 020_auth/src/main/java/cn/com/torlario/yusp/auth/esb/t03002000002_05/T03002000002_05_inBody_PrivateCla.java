@@ -57,7 +57,7 @@ public class T03002000002_05_inBody_PrivateCla {
         final T03002000002_05_inBody_PrivateCla other = (T03002000002_05_inBody_PrivateCla) o;
         // This guard keeps equals symmetric: a subclass whose canEqual rejects this type also
         // fails here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

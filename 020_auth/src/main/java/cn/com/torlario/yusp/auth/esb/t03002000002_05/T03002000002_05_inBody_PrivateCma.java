@@ -55,7 +55,7 @@ public class T03002000002_05_inBody_PrivateCma {
         if (o == this) return true;
         if (!(o instanceof T03002000002_05_inBody_PrivateCma)) return false;
         final T03002000002_05_inBody_PrivateCma other = (T03002000002_05_inBody_PrivateCma) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG)) return false;

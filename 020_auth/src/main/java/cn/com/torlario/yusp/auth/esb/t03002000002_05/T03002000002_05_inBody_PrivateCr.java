@@ -324,7 +324,7 @@ public class T03002000002_05_inBody_PrivateCr{
         // equality with this class, so a.equals(b) and b.equals(a) always agree. When a field is
         // added, equals, hashCode and toString must all be extended together, or equal objects may
         // hash differently.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

@@ -56,7 +56,7 @@ public class T03002000002_05_inBody_PrivateVa {
         if (!(o instanceof T03002000002_05_inBody_PrivateVa)) return false;
         final T03002000002_05_inBody_PrivateVa other = (T03002000002_05_inBody_PrivateVa) o;
         // Rejects a subclass that narrows canEqual, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VA_FLG = this.getVA_FLG();
         final Object other$VA_FLG = other.getVA_FLG();
         if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;

@@ -75,7 +75,7 @@ public class T03002000002_05_inBody_PrivateVc {
         if (!(o instanceof T03002000002_05_inBody_PrivateVc)) return false;
         final T03002000002_05_inBody_PrivateVc other = (T03002000002_05_inBody_PrivateVc) o;
         // Symmetry guard: the other object must accept this type through canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VC_FLG = this.getVC_FLG();
         final Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

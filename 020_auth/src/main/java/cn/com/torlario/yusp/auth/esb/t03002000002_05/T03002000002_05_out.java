@@ -55,7 +55,7 @@ public class T03002000002_05_out extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T03002000002_05_out)) return false;
         final T03002000002_05_out other = (T03002000002_05_out) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -35,7 +35,7 @@ public class T03002000002_05_outBody {
         if (o == this) return true;
         if (!(o instanceof T03002000002_05_outBody)) return false;
         final T03002000002_05_outBody other = (T03002000002_05_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

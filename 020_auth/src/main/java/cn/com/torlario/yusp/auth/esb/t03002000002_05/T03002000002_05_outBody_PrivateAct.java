@@ -1845,7 +1845,7 @@ public class T03002000002_05_outBody_PrivateAct {
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can refuse to equal a plain instance of this class. That keeps a.equals(b) and
 		// b.equals(a) in agreement when one side is a subclass with extra state.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Each field is read through its getter rather than the field itself. A subclass that
 		// overrides a getter therefore takes part in the comparison with its own value.

@@ -75,7 +75,7 @@ public class T03002000002_05_outBody_PrivateActList {
         // Calling the other object's canEqual keeps equals symmetric if a subclass overrides it.
         if (!(o instanceof T03002000002_05_outBody_PrivateActList)) return false;
         final T03002000002_05_outBody_PrivateActList other = (T03002000002_05_outBody_PrivateActList) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
         final Object other$COLL_DEP_TYPE = other.getCOLL_DEP_TYPE();
         if (this$COLL_DEP_TYPE == null ? other$COLL_DEP_TYPE != null : !this$COLL_DEP_TYPE.equals(other$COLL_DEP_TYPE))

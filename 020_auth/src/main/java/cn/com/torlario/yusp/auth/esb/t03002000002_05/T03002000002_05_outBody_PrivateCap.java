@@ -73,7 +73,7 @@ public class T03002000002_05_outBody_PrivateCap {
         final T03002000002_05_outBody_PrivateCap other = (T03002000002_05_outBody_PrivateCap) o;
         // The other side's canEqual lets a subclass refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -346,7 +346,7 @@ public class T03002000002_05_outBody_PrivateCe {
         // The check is made from the other side as well. A subclass that overrides canEqual then
         // never equals a plain instance, so equals stays symmetric. Removing it lets a base object
         // equal a subclass object while the reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Two nulls count as equal. A null and an empty string do not. String comparison is

@@ -55,7 +55,7 @@ public class T03002000002_05_outBody_PrivateCha {
         if (!(o instanceof T03002000002_05_outBody_PrivateCha)) return false;
         final T03002000002_05_outBody_PrivateCha other = (T03002000002_05_outBody_PrivateCha) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

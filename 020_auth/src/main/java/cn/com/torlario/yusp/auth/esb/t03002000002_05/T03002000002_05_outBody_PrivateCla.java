@@ -55,7 +55,7 @@ public class T03002000002_05_outBody_PrivateCla {
         if (!(o instanceof T03002000002_05_outBody_PrivateCla)) return false;
         final T03002000002_05_outBody_PrivateCla other = (T03002000002_05_outBody_PrivateCla) o;
         // The other side's canEqual lets a subclass opt out, so equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

@@ -56,7 +56,7 @@ public class T03002000002_05_outBody_PrivateCma {
         final T03002000002_05_outBody_PrivateCma other = (T03002000002_05_outBody_PrivateCma) o;
         // Checking the other object's canEqual keeps equals symmetric when a subclass overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG)) return false;

@@ -316,7 +316,7 @@ public class T03002000002_05_outBody_PrivateCr {
         final T03002000002_05_outBody_PrivateCr other = (T03002000002_05_outBody_PrivateCr) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality, so
         // a.equals(b) and b.equals(a) cannot disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         // A null on both sides counts as equal. A null on one side only counts as unequal.

@@ -50,7 +50,7 @@ public class T03002000002_05_outBody_PrivateVa {
         final T03002000002_05_outBody_PrivateVa other = (T03002000002_05_outBody_PrivateVa) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric when one side is
         // a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VA_FLG = this.getVA_FLG();
         final Object other$VA_FLG = other.getVA_FLG();
         if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;

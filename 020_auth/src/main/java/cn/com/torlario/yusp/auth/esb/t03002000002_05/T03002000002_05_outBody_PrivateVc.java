@@ -64,7 +64,7 @@ public class T03002000002_05_outBody_PrivateVc {
         final T03002000002_05_outBody_PrivateVc other = (T03002000002_05_outBody_PrivateVc) o;
         // The hook is asked on the other object, so a subclass that overrides canEqual is never
         // equal to a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VC_FLG = this.getVC_FLG();
         final Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

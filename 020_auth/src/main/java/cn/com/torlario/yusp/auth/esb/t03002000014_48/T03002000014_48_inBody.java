@@ -34,7 +34,7 @@ public class T03002000014_48_inBody {
         if (o == this) return true;
         if (!(o instanceof T03002000014_48_inBody)) return false;
         final T03002000014_48_inBody other = (T03002000014_48_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

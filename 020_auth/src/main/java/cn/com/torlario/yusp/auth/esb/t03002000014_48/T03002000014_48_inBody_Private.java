@@ -201,7 +201,7 @@ public class T03002000014_48_inBody_Private {
         final T03002000014_48_inBody_Private other = (T03002000014_48_inBody_Private) o;
         // Asking the other side keeps equality symmetric when either object is a subclass that
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         // Blocks are compared in declaration order, and the first difference returns false without

@@ -1065,7 +1065,7 @@ public class T03002000014_48_inBody_PrivateAct {
         // The reverse check keeps equality symmetric with subclasses. If a subclass overrides
         // canEqual to accept only its own type, a base instance and a subclass instance never
         // compare equal from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
         final Object other$LAT_INPUT_CTRL = other.getLAT_INPUT_CTRL();
         // Every comparison below follows this null-safe shape: both null counts as equal, and one

@@ -46,7 +46,7 @@ public class T03002000014_48_inBody_PrivateCaa {
         if (o == this) return true;
         if (!(o instanceof T03002000014_48_inBody_PrivateCaa)) return false;
         final T03002000014_48_inBody_PrivateCaa other = (T03002000014_48_inBody_PrivateCaa) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAA_FLG = this.getCAA_FLG();
         final Object other$CAA_FLG = other.getCAA_FLG();
         if (this$CAA_FLG == null ? other$CAA_FLG != null : !this$CAA_FLG.equals(other$CAA_FLG)) return false;

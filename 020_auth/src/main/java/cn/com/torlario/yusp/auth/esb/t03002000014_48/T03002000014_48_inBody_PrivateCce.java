@@ -304,7 +304,7 @@ public class T03002000014_48_inBody_PrivateCce {
         final T03002000014_48_inBody_PrivateCce other = (T03002000014_48_inBody_PrivateCce) o;
         // Runs after the instanceof test so that a subclass can refuse equality through canEqual.
         // That keeps a.equals(b) and b.equals(a) in agreement when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$APPLYER_ACCT_NO = this.getAPPLYER_ACCT_NO();
         final Object other$APPLYER_ACCT_NO = other.getAPPLYER_ACCT_NO();
         if (this$APPLYER_ACCT_NO == null ? other$APPLYER_ACCT_NO != null : !this$APPLYER_ACCT_NO.equals(other$APPLYER_ACCT_NO))

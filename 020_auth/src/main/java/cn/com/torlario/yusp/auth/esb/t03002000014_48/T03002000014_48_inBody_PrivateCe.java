@@ -251,7 +251,7 @@ public class T03002000014_48_inBody_PrivateCe {
 		final T03002000014_48_inBody_PrivateCe other = (T03002000014_48_inBody_PrivateCe) o;
 		// Asking the other object's canEqual lets a subclass that narrows canEqual refuse equality
 		// from either side, which keeps equals symmetric across the type hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CE_FLG = this.getCE_FLG();
 		final Object other$CE_FLG = other.getCE_FLG();
 		// The null check comes first because calling equals on a null field would throw. The same

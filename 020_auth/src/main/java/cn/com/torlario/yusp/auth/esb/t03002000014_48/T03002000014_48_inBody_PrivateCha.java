@@ -49,7 +49,7 @@ public class T03002000014_48_inBody_PrivateCha {
         final T03002000014_48_inBody_PrivateCha other = (T03002000014_48_inBody_PrivateCha) o;
         // The reverse canEqual check lets a subclass decline equality, so a.equals(b) matches
         // b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

@@ -47,7 +47,7 @@ public class T03002000014_48_inBody_PrivateCla {
         if (o == this) return true;
         if (!(o instanceof T03002000014_48_inBody_PrivateCla)) return false;
         final T03002000014_48_inBody_PrivateCla other = (T03002000014_48_inBody_PrivateCla) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         // Two null values count as equal here, while null against a value does not.

@@ -259,7 +259,7 @@ public class T03002000014_48_inBody_PrivateCr {
 		final T03002000014_48_inBody_PrivateCr other = (T03002000014_48_inBody_PrivateCr) o;
 		// Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
 		// canEqual to reject this class will not be reported equal from either side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CR_FLG = this.getCR_FLG();
 		final Object other$CR_FLG = other.getCR_FLG();
 		// Two nulls count as equal, but null and an empty string do not. Under NON_EMPTY both

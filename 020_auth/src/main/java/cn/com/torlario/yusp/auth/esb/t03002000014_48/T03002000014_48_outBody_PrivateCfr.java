@@ -56,7 +56,7 @@ public class T03002000014_48_outBody_PrivateCfr{
         final T03002000014_48_outBody_PrivateCfr other = (T03002000014_48_outBody_PrivateCfr) o;
         // The canEqual check keeps equality symmetric if a subclass overrides it. Two null fields
         // compare equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CFR_FLG = this.getCFR_FLG();
         final Object other$CFR_FLG = other.getCFR_FLG();
         if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

@@ -56,7 +56,7 @@ public class T03002000014_48_outBody_PrivateCha{
         final T03002000014_48_outBody_PrivateCha other = (T03002000014_48_outBody_PrivateCha) o;
         // Asking the other object's canEqual lets a subclass refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

@@ -56,7 +56,7 @@ public class T03002000014_48_outBody_PrivateCla{
         final T03002000014_48_outBody_PrivateCla other = (T03002000014_48_outBody_PrivateCla) o;
         // Checking canEqual on the other object keeps equality symmetric across subclasses. Null
         // equals only null.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

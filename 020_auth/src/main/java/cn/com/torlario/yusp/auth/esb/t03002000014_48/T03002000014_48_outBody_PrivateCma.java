@@ -56,7 +56,7 @@ public class T03002000014_48_outBody_PrivateCma{
         final T03002000014_48_outBody_PrivateCma other = (T03002000014_48_outBody_PrivateCma) o;
         // The canEqual call on the other side keeps equals symmetric if a subclass narrows it.
         // Null fields match only null.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CMA_FLG = this.getCMA_FLG();
         final Object other$CMA_FLG = other.getCMA_FLG();
         if (this$CMA_FLG == null ? other$CMA_FLG != null : !this$CMA_FLG.equals(other$CMA_FLG)) return false;

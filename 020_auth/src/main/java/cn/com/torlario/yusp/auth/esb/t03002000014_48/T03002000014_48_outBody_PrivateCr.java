@@ -245,7 +245,7 @@ public class T03002000014_48_outBody_PrivateCr {
         // Asking the other object whether it accepts this one keeps equals symmetric if a subclass
         // overrides canEqual to require its own type. Without it, a base instance could equal a
         // subclass instance that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         // Two nulls count as equal, but null and "" do not. Serialization with NON_EMPTY drops

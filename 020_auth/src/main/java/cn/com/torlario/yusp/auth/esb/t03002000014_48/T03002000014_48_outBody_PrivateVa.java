@@ -46,7 +46,7 @@ public class T03002000014_48_outBody_PrivateVa{
         final T03002000014_48_outBody_PrivateVa other = (T03002000014_48_outBody_PrivateVa) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass overrides canEqual
         // to refuse equality with this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VA_FLG = this.getVA_FLG();
         final Object other$VA_FLG = other.getVA_FLG();
         if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG)) return false;

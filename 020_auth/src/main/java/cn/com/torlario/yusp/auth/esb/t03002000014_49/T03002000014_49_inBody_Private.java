@@ -219,7 +219,7 @@ public class T03002000014_49_inBody_Private{
         final T03002000014_49_inBody_Private other = (T03002000014_49_inBody_Private) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

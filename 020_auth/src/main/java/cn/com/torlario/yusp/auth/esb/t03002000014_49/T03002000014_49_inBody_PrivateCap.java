@@ -64,7 +64,7 @@ public class T03002000014_49_inBody_PrivateCap {
         final T03002000014_49_inBody_PrivateCap other = (T03002000014_49_inBody_PrivateCap) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides it to
         // refuse equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

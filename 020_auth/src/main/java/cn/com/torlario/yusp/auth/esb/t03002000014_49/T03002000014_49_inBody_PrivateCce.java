@@ -181,7 +181,7 @@ public class T03002000014_49_inBody_PrivateCce {
         final T03002000014_49_inBody_PrivateCce other = (T03002000014_49_inBody_PrivateCce) o;
         // Calling canEqual on the other object keeps equals symmetric if a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order. A new field must be added here, in hashCode
         // and in toString alike, so that equal objects still hash the same.
         final Object this$PAYER_ACCT = this.getPAYER_ACCT();

@@ -166,7 +166,7 @@ public class T03002000014_49_inBody_PrivateCe {
         final T03002000014_49_inBody_PrivateCe other = (T03002000014_49_inBody_PrivateCe) o;
         // Asking the other object through canEqual keeps equals symmetric if a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         if (this$CE_FLG == null ? other$CE_FLG != null : !this$CE_FLG.equals(other$CE_FLG)) return false;

@@ -261,7 +261,7 @@ public class T03002000014_49_outBody_Private {
         T03002000014_49_outBody_Private other = (T03002000014_49_outBody_Private) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual can refuse to equal a plain instance of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$ACT = this.getACT();

@@ -999,7 +999,7 @@ public class T03002000014_49_outBody_PrivateAct {
         // The reverse canEqual call keeps equality symmetric when subclasses exist. A subclass
         // that overrides canEqual to accept only its own type makes base.equals(sub) false.
         // Without it, the base could report equal while the subclass reports not equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is read through its getter rather than directly. A subclass that overrides a
         // getter therefore changes what equality, hashing and toString see for that field.
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

@@ -169,7 +169,7 @@ public class T03002000014_49_outBody_PrivateCe {
         final T03002000014_49_outBody_PrivateCe other = (T03002000014_49_outBody_PrivateCe) o;
         // canEqual lets a subclass that overrides it refuse equality. This keeps equals symmetric
         // when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CE_FLG = this.getCE_FLG();
         final java.lang.Object other$CE_FLG = other.getCE_FLG();
         if (this$CE_FLG == null ? other$CE_FLG != null : !this$CE_FLG.equals(other$CE_FLG)) return false;

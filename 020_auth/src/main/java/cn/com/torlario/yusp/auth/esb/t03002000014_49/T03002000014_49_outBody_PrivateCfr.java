@@ -51,7 +51,7 @@ public class T03002000014_49_outBody_PrivateCfr {
         if (o == this) return true;
         if (!(o instanceof T03002000014_49_outBody_PrivateCfr)) return false;
         final T03002000014_49_outBody_PrivateCfr other = (T03002000014_49_outBody_PrivateCfr) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CFR_FLG = this.getCFR_FLG();
         final java.lang.Object other$CFR_FLG = other.getCFR_FLG();
         if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

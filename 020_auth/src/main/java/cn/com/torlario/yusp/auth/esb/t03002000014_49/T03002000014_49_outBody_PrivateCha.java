@@ -52,7 +52,7 @@ public class T03002000014_49_outBody_PrivateCha {
         if (o == this) return true;
         if (!(o instanceof T03002000014_49_outBody_PrivateCha)) return false;
         final T03002000014_49_outBody_PrivateCha other = (T03002000014_49_outBody_PrivateCha) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CHA_FLG = this.getCHA_FLG();
         final java.lang.Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

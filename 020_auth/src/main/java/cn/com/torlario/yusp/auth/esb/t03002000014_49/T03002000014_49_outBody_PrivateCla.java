@@ -51,7 +51,7 @@ public class T03002000014_49_outBody_PrivateCla {
         if (o == this) return true;
         if (!(o instanceof T03002000014_49_outBody_PrivateCla)) return false;
         final T03002000014_49_outBody_PrivateCla other = (T03002000014_49_outBody_PrivateCla) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$CLA_FLG = this.getCLA_FLG();
         final java.lang.Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

@@ -175,7 +175,7 @@ public class T03002000014_49_outBody_PrivateCr {
 		final T03002000014_49_outBody_PrivateCr other = (T03002000014_49_outBody_PrivateCr) o;
 		// canEqual lets a subclass that adds state refuse equality, which keeps the relation
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CR_FLG = this.getCR_FLG();
 		final Object other$CR_FLG = other.getCR_FLG();
 		// Comparison is null-safe: two null fields count as equal. The first differing field ends

@@ -64,7 +64,7 @@ public class T03002000014_49_outBody_PrivateVc {
 		if (o == this) return true;
 		if (!(o instanceof T03002000014_49_outBody_PrivateVc)) return false;
 		final T03002000014_49_outBody_PrivateVc other = (T03002000014_49_outBody_PrivateVc) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$VC_FLG = this.getVC_FLG();
 		final Object other$VC_FLG = other.getVC_FLG();
 		if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

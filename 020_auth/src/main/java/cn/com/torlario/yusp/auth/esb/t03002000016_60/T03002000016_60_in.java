@@ -58,7 +58,7 @@ public class T03002000016_60_in extends BspReq {
         final T03002000016_60_in other = (T03002000016_60_in) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -27,7 +27,7 @@ private T03002000016_60_inBody_Private PRIVATE;
 		if (o == this) return true;
 		if (!(o instanceof T03002000016_60_inBody)) return false;
 		final T03002000016_60_inBody other = (T03002000016_60_inBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PRIVATE = this.getPRIVATE();
 		final Object other$PRIVATE = other.getPRIVATE();
 		if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -185,7 +185,7 @@ public class T03002000016_60_inBody_Private {
 		final T03002000016_60_inBody_Private other = (T03002000016_60_inBody_Private) o;
 		// canEqual lets a subclass refuse equality with a plain instance, so a.equals(b) and
 		// b.equals(a) agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ACT = this.getACT();
 		final Object other$ACT = other.getACT();
 		if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -1656,7 +1656,7 @@ public class T03002000016_60_inBody_PrivateAct {
         final T03002000016_60_inBody_PrivateAct other = (T03002000016_60_inBody_PrivateAct) o;
         // The other side must also accept this type through canEqual. This keeps equals symmetric
         // when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false. The
         // order affects only how soon a mismatch is found, never the result.
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

@@ -288,7 +288,7 @@ public class T03002000016_60_inBody_PrivateActCharge {
         final T03002000016_60_inBody_PrivateActCharge other = (T03002000016_60_inBody_PrivateActCharge) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric across the type hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Each field check is null-safe, and the first mismatch returns false. The order of the

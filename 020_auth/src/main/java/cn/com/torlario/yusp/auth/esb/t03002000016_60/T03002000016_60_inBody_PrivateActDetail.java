@@ -81,7 +81,7 @@ public class T03002000016_60_inBody_PrivateActDetail {
 		T03002000016_60_inBody_PrivateActDetail other = (T03002000016_60_inBody_PrivateActDetail) o;
 		// Asking the other side lets a subclass that overrides canEqual refuse equality, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$BOND_BANK_TYPE = this.getBOND_BANK_TYPE();
 		Object other$BOND_BANK_TYPE = other.getBOND_BANK_TYPE();
 		// Two nulls count as equal, but a null and an empty string do not.

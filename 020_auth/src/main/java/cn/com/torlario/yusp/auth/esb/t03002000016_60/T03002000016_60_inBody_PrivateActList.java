@@ -57,7 +57,7 @@ public class T03002000016_60_inBody_PrivateActList {
 		T03002000016_60_inBody_PrivateActList other = (T03002000016_60_inBody_PrivateActList) o;
 		// The subclass hook must agree before any field is compared. An instance of an unrelated
 		// class with the same three fields is never equal.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
 		Object other$COLL_DEP_TYPE = other.getCOLL_DEP_TYPE();
 		if (this$COLL_DEP_TYPE == null ? other$COLL_DEP_TYPE != null : !this$COLL_DEP_TYPE.equals(other$COLL_DEP_TYPE)) return false;

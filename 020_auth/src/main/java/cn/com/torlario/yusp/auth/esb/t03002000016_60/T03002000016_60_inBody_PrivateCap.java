@@ -52,7 +52,7 @@ public class T03002000016_60_inBody_PrivateCap {
 		if (o == this) return true;
 		if (!(o instanceof T03002000016_60_inBody_PrivateCap)) return false;
 		T03002000016_60_inBody_PrivateCap other = (T03002000016_60_inBody_PrivateCap) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CAP_FLG = this.getCAP_FLG();
 		Object other$CAP_FLG = other.getCAP_FLG();
 		if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -291,7 +291,7 @@ public class T03002000016_60_inBody_PrivateCe {
         final T03002000016_60_inBody_PrivateCe other = (T03002000016_60_inBody_PrivateCe) o;
         // The other side's canEqual is asked as well, which keeps equality symmetric if a subclass
         // overrides canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Null equals only null here. A null field and an empty string compare unequal, even

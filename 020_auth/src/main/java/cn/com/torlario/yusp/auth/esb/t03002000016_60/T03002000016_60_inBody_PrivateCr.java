@@ -294,7 +294,7 @@ public class T03002000016_60_inBody_PrivateCr {
         final T03002000016_60_inBody_PrivateCr other = (T03002000016_60_inBody_PrivateCr) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         // Null-safe comparison: two nulls count as equal, but null and an empty string do not,

@@ -88,7 +88,7 @@ public class T03002000016_60_inBody_PrivateVc {
         final T03002000016_60_inBody_PrivateVc other = (T03002000016_60_inBody_PrivateVc) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to narrow equality.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$VC_FLG = this.getVC_FLG();
         final java.lang.Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

@@ -46,7 +46,7 @@ public class T03002000016_60_out extends BspResp {
         if (!(o instanceof T03002000016_60_out)) return false;
         final T03002000016_60_out other = (T03002000016_60_out) o;
         // The canEqual check keeps equality symmetric with subclasses that override canEqual.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

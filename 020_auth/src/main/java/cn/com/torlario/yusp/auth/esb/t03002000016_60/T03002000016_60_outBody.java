@@ -32,7 +32,7 @@ public class T03002000016_60_outBody {
         if (!(o instanceof T03002000016_60_outBody)) return false;
         final T03002000016_60_outBody other = (T03002000016_60_outBody) o;
         // The canEqual check keeps equality symmetric with subclasses that override canEqual.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$PRIVATE = this.getPRIVATE();
         final java.lang.Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -209,7 +209,7 @@ public class T03002000016_60_outBody_Private {
         if (!(o instanceof T03002000016_60_outBody_Private)) return false;
         final T03002000016_60_outBody_Private other = (T03002000016_60_outBody_Private) o;
         // The canEqual check keeps equality symmetric with subclasses that override canEqual.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and null matches only null. The first
         // difference returns false without checking the rest, so a costly child equals late in the
         // list only runs when the earlier fields match.

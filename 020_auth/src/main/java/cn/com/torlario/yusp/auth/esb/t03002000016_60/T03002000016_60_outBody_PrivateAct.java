@@ -1594,7 +1594,7 @@ public class T03002000016_60_outBody_PrivateAct {
         // check then refuses it back, so a.equals(b) and b.equals(a) give the same answer. Without
         // this call, a subclass that adds its own compared state could be equal in one direction
         // only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter also changes what equality and the hash see.
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

@@ -97,7 +97,7 @@ public class T03002000016_60_outBody_PrivateActDetail {
         final T03002000016_60_outBody_PrivateActDetail other = (T03002000016_60_outBody_PrivateActDetail) o;
         // This asks the other object rather than this one. A subclass that narrows canEqual can
         // then refuse to match a plain instance, which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BOND_BANK_TYPE = this.getBOND_BANK_TYPE();
         final Object other$BOND_BANK_TYPE = other.getBOND_BANK_TYPE();
         if (this$BOND_BANK_TYPE == null ? other$BOND_BANK_TYPE != null : !this$BOND_BANK_TYPE.equals(other$BOND_BANK_TYPE))

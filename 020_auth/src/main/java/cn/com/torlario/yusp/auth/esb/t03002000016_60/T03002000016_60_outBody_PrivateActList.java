@@ -66,7 +66,7 @@ public class T03002000016_60_outBody_PrivateActList {
         final T03002000016_60_outBody_PrivateActList other = (T03002000016_60_outBody_PrivateActList) o;
         // Asking the other side lets a subclass that overrides canEqual decline the match, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
         final Object other$COLL_DEP_TYPE = other.getCOLL_DEP_TYPE();
         if (this$COLL_DEP_TYPE == null ? other$COLL_DEP_TYPE != null : !this$COLL_DEP_TYPE.equals(other$COLL_DEP_TYPE))

@@ -48,7 +48,7 @@ public class T03002000016_60_outBody_PrivateCaa {
         if (o == this) return true;
         if (!(o instanceof T03002000016_60_outBody_PrivateCaa)) return false;
         final T03002000016_60_outBody_PrivateCaa other = (T03002000016_60_outBody_PrivateCaa) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

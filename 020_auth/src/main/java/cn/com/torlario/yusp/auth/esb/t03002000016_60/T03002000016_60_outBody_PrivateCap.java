@@ -65,7 +65,7 @@ public class T03002000016_60_outBody_PrivateCap {
         final T03002000016_60_outBody_PrivateCap other = (T03002000016_60_outBody_PrivateCap) o;
         // The check runs on the other object so that a subclass narrowing canEqual can refuse a
         // base instance, keeping equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -81,7 +81,7 @@ public class T03002000016_60_outBody_PrivateCha {
 		final T03002000016_60_outBody_PrivateCha other = (T03002000016_60_outBody_PrivateCha) o;
 		// A subclass that overrides canEqual can refuse equality here, which keeps equals
 		// symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$CHA_FLG = this.getCHA_FLG();
 		final Object other$CHA_FLG = other.getCHA_FLG();

@@ -81,7 +81,7 @@ public class T03002000016_60_outBody_PrivateCla {
 		final T03002000016_60_outBody_PrivateCla other = (T03002000016_60_outBody_PrivateCla) o;
 		// The reverse canEqual check lets a subclass decline equality, so a.equals(b) and
 		// b.equals(a) agree.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$CLA_FLG = this.getCLA_FLG();
 		final Object other$CLA_FLG = other.getCLA_FLG();

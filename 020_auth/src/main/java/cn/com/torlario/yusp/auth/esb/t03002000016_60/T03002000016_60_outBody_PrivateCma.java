@@ -81,7 +81,7 @@ public class T03002000016_60_outBody_PrivateCma {
 		final T03002000016_60_outBody_PrivateCma other = (T03002000016_60_outBody_PrivateCma) o;
 		// Asking the other object's canEqual lets a subclass reject equality and keeps the
 		// relation symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$CMA_FLG = this.getCMA_FLG();
 		final Object other$CMA_FLG = other.getCMA_FLG();

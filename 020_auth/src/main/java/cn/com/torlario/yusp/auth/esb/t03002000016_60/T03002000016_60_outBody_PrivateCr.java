@@ -299,7 +299,7 @@ public class T03002000016_60_outBody_PrivateCr {
         final T03002000016_60_outBody_PrivateCr other = (T03002000016_60_outBody_PrivateCr) o;
         // This lets a subclass that overrides canEqual refuse the match. It keeps equals symmetric
         // when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CR_FLG = this.getCR_FLG();
         final Object other$CR_FLG = other.getCR_FLG();
         if (this$CR_FLG == null ? other$CR_FLG != null : !this$CR_FLG.equals(other$CR_FLG)) return false;

@@ -1709,7 +1709,7 @@ public class T03002000018_06_inBody_PrivateAct {
         // Asking the other object whether it accepts this type keeps equality symmetric. A
         // subclass that overrides canEqual to accept only its own type is then unequal to a plain
         // instance from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is read through its getter on both sides, so an overridden getter in a
         // subclass takes part in the comparison.
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

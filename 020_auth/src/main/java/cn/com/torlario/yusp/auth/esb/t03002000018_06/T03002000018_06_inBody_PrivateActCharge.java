@@ -133,7 +133,7 @@ public class T03002000018_06_inBody_PrivateActCharge {
         final T03002000018_06_inBody_PrivateActCharge other = (T03002000018_06_inBody_PrivateActCharge) o;
         // The other side is asked too, so a subclass that narrows canEqual cannot be equal to a
         // base instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Two nulls count as equal; a null against a value does not. This rule repeats for every

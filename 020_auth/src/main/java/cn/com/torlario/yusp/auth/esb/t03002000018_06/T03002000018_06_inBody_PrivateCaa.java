@@ -58,7 +58,7 @@ public class T03002000018_06_inBody_PrivateCaa {
         if (!(o instanceof T03002000018_06_inBody_PrivateCaa)) return false;
         final T03002000018_06_inBody_PrivateCaa other = (T03002000018_06_inBody_PrivateCaa) o;
         // Checking the other side keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -58,7 +58,7 @@ public class T03002000018_06_inBody_PrivateCap {
 		final T03002000018_06_inBody_PrivateCap other = (T03002000018_06_inBody_PrivateCap) o;
 		// Checking canEqual from the other side keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CAP_FLG = this.getCAP_FLG();
 		final Object other$CAP_FLG = other.getCAP_FLG();
 		if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

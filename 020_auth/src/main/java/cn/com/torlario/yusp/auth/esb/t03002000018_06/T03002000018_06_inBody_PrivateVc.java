@@ -61,7 +61,7 @@ public class T03002000018_06_inBody_PrivateVc {
         final T03002000018_06_inBody_PrivateVc other = (T03002000018_06_inBody_PrivateVc) o;
         // The other object is asked too, so a subclass that overrides canEqual can refuse equality
         // and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VC_FLG = this.getVC_FLG();
         final Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

@@ -49,7 +49,7 @@ public class T03002000018_06_out extends BspResp {
         if (!(o instanceof T03002000018_06_out)) return false;
         final T03002000018_06_out other = (T03002000018_06_out) o;
         // Same two-way check as the body classes, so a subclass can refuse equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -29,7 +29,7 @@ public class T03002000018_06_outBody {
         if (o == this) return true;
         if (!(o instanceof T03002000018_06_outBody)) return false;
         final T03002000018_06_outBody other = (T03002000018_06_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -238,7 +238,7 @@ public class T03002000018_06_outBody_Private {
         final T03002000018_06_outBody_Private other = (T03002000018_06_outBody_Private) o;
         // Asking the other side as well keeps a.equals(b) and b.equals(a) in agreement when one of
         // them is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

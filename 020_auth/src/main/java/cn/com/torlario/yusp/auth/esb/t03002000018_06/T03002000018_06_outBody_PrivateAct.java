@@ -1525,7 +1525,7 @@ public class T03002000018_06_outBody_PrivateAct {
         // subclass overrides canEqual to accept only its own type. Then both a.equals(b) and
         // b.equals(a) come out false across the two types, which keeps equals symmetric. A
         // subclass that adds state of its own needs to override both canEqual and equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();
         final Object other$LAT_INPUT_CTRL = other.getLAT_INPUT_CTRL();
         // The same null-safe comparison repeats for every field: null equals only null, and a

@@ -314,7 +314,7 @@ public class T03002000018_06_outBody_PrivateActCharge {
         T03002000018_06_outBody_PrivateActCharge other = (T03002000018_06_outBody_PrivateActCharge) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse the
         // match, so a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         // Two nulls match, but null and "" do not, even though NON_EMPTY drops both from the JSON

@@ -56,7 +56,7 @@ public class T03002000018_06_outBody_PrivateCaa {
         if (!(o instanceof T03002000018_06_outBody_PrivateCaa)) return false;
         T03002000018_06_outBody_PrivateCaa other = (T03002000018_06_outBody_PrivateCaa) o;
         // Lets a subclass override canEqual to refuse the match, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CAP_FLG = this.getCAP_FLG();
         Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

@@ -63,7 +63,7 @@ public class T03002000018_06_outBody_PrivateCap {
         final T03002000018_06_outBody_PrivateCap other = (T03002000018_06_outBody_PrivateCap) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality,
         // keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

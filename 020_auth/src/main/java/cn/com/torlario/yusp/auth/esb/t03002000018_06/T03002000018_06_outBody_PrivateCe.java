@@ -489,7 +489,7 @@ public class T03002000018_06_outBody_PrivateCe {
         final T03002000018_06_outBody_PrivateCe other = (T03002000018_06_outBody_PrivateCe) o;
         // Asking the other side through canEqual lets a subclass that overrides it refuse equality
         // in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$CE_FLG = this.getCE_FLG();

@@ -77,7 +77,7 @@ public class T03002000018_06_outBody_PrivateCfr {
             return false;
         }
         final T03002000018_06_outBody_PrivateCfr other = (T03002000018_06_outBody_PrivateCfr) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$CFR_FLG = this.getCFR_FLG();

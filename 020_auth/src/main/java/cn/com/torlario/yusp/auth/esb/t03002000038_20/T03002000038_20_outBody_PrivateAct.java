@@ -1235,7 +1235,7 @@ public class T03002000038_20_outBody_PrivateAct {
 		// Asks the other object whether it accepts this class. A subclass that overrides canEqual
 		// to require its own type refuses here. That keeps a.equals(b) and b.equals(a) in
 		// agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Values are read through the getters rather than the fields, so a subclass that overrides
 		// a getter changes what equality sees.
 		Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

@@ -340,7 +340,7 @@ public class T03002000038_20_outBody_PrivateCe {
         final T03002000038_20_outBody_PrivateCe other = (T03002000038_20_outBody_PrivateCe) o;
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to reject this type, both a.equals(b) and b.equals(a) come out false.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, so a subclass that overrides a getter changes
         // what is compared.
         final java.lang.Object this$CE_FLG = this.getCE_FLG();

@@ -53,7 +53,7 @@ public class T03002000038_20_outBody_PrivateCfr {
         if (o == this) return true;
         if (!(o instanceof T03002000038_20_outBody_PrivateCfr)) return false;
         final T03002000038_20_outBody_PrivateCfr other = (T03002000038_20_outBody_PrivateCfr) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CFR_FLG = this.getCFR_FLG();
         final Object other$CFR_FLG = other.getCFR_FLG();
         if (this$CFR_FLG == null ? other$CFR_FLG != null : !this$CFR_FLG.equals(other$CFR_FLG)) return false;

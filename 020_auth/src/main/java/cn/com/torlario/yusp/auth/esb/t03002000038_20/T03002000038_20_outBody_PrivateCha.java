@@ -53,7 +53,7 @@ public class T03002000038_20_outBody_PrivateCha {
         if (o == this) return true;
         if (!(o instanceof T03002000038_20_outBody_PrivateCha)) return false;
         final T03002000038_20_outBody_PrivateCha other = (T03002000038_20_outBody_PrivateCha) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

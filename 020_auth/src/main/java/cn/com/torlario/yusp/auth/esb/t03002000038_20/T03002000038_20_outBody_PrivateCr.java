@@ -320,7 +320,7 @@ public class T03002000038_20_outBody_PrivateCr {
 		// Asks the other side whether it accepts this class. A subclass that adds state and
 		// overrides canEqual then makes equality fail in both directions, keeping equals
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CR_FLG = this.getCR_FLG();
 		final Object other$CR_FLG = other.getCR_FLG();
 		// Null-safe check: two nulls match, a null and a non-null never do, and only a non-null

@@ -128,7 +128,7 @@ public class T03002000038_20_outBody_PrivateDetail {
         if (o == this) return true;
         if (!(o instanceof T03002000038_20_outBody_PrivateDetail)) return false;
         final T03002000038_20_outBody_PrivateDetail other = (T03002000038_20_outBody_PrivateDetail) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BOND_BANK_TYPE = this.getBOND_BANK_TYPE();
         final Object other$BOND_BANK_TYPE = other.getBOND_BANK_TYPE();
         if (this$BOND_BANK_TYPE == null ? other$BOND_BANK_TYPE != null : !this$BOND_BANK_TYPE.equals(other$BOND_BANK_TYPE))

@@ -36,7 +36,7 @@ public class T03002000038_20_outBody_PrivateEndrser {
         if (o == this) return true;
         if (!(o instanceof T03002000038_20_outBody_PrivateEndrser)) return false;
         final T03002000038_20_outBody_PrivateEndrser other = (T03002000038_20_outBody_PrivateEndrser) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ENDORSEE_ACCT_NAME = this.getENDORSEE_ACCT_NAME();
         final Object other$ENDORSEE_ACCT_NAME = other.getENDORSEE_ACCT_NAME();
         if (this$ENDORSEE_ACCT_NAME == null ? other$ENDORSEE_ACCT_NAME != null : !this$ENDORSEE_ACCT_NAME.equals(other$ENDORSEE_ACCT_NAME))

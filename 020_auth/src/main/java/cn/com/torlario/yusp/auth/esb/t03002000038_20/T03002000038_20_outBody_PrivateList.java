@@ -60,7 +60,7 @@ public class T03002000038_20_outBody_PrivateList {
 		T03002000038_20_outBody_PrivateList other = (T03002000038_20_outBody_PrivateList) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$COLL_DEP_TYPE = this.getCOLL_DEP_TYPE();
 		Object other$COLL_DEP_TYPE = other.getCOLL_DEP_TYPE();

@@ -46,7 +46,7 @@ public class T03002000038_20_outBody_PrivateVa {
 		if (!(o instanceof T03002000038_20_outBody_PrivateVa))
 			return false;
 		T03002000038_20_outBody_PrivateVa other = (T03002000038_20_outBody_PrivateVa) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$VA_FLG = this.getVA_FLG();
 		Object other$VA_FLG = other.getVA_FLG();

@@ -59,7 +59,7 @@ public class T03002000038_20_outBody_PrivateVc {
 			return false;
 		T03002000038_20_outBody_PrivateVc other = (T03002000038_20_outBody_PrivateVc) o;
 		// canEqual on the other object keeps the relation symmetric when a subclass overrides it.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$VC_FLG = this.getVC_FLG();
 		Object other$VC_FLG = other.getVC_FLG();

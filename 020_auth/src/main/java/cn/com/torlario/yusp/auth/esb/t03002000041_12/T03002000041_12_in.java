@@ -53,7 +53,7 @@ public class T03002000041_12_in extends BspReq {
 		if (!(o instanceof T03002000041_12_in))
 			return false;
 		T03002000041_12_in other = (T03002000041_12_in) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
 		Object other$LOCAL_HEAD = other.getLOCAL_HEAD();

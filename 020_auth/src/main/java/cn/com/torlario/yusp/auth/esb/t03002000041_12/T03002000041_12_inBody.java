@@ -30,7 +30,7 @@ public class T03002000041_12_inBody {
 		if (!(o instanceof T03002000041_12_inBody))
 			return false;
 		T03002000041_12_inBody other = (T03002000041_12_inBody) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$PRIVATE = this.getPRIVATE();
 		Object other$PRIVATE = other.getPRIVATE();

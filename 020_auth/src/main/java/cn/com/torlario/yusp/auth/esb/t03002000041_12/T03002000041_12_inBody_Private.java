@@ -208,7 +208,7 @@ public class T03002000041_12_inBody_Private {
         final T03002000041_12_inBody_Private other = (T03002000041_12_inBody_Private) o;
         // The check runs on the other object, so a subclass that overrides canEqual can refuse
         // equality in both directions and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -279,7 +279,7 @@ public class T03002000041_12_inBody_PrivateCe {
         // The canEqual call lets a subclass that adds state refuse equality with this class, which
         // keeps equals symmetric. With instanceof alone, a base instance could equal a subclass
         // instance while the reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // This comparison handles null: two nulls match, and null against a value does not.

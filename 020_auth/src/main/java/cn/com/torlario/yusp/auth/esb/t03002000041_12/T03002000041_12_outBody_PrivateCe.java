@@ -289,7 +289,7 @@ public class T03002000041_12_outBody_PrivateCe {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual to demand its own type will never compare equal to a plain
         // instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // Two nulls count as equal, while a null and any non-null value do not. Because of

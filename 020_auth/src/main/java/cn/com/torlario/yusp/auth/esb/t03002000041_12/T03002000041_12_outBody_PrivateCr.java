@@ -295,7 +295,7 @@ public class T03002000041_12_outBody_PrivateCr {
 		final T03002000041_12_outBody_PrivateCr other = (T03002000041_12_outBody_PrivateCr) o;
 		// Lets a subclass that overrides canEqual refuse equality, so that a.equals(b) and
 		// b.equals(a) give the same answer across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through their getters, so an overriding getter in a subclass takes part
 		// in the comparison.
 		final Object this$CR_FLG = this.getCR_FLG();

@@ -52,7 +52,7 @@ public class T03003000029_04_in extends BspReq {
 		final T03003000029_04_in other = (T03003000029_04_in) o;
 		// The canEqual check keeps equals symmetric when a subclass overrides canEqual. Only
 		// LOCAL_HEAD and BODY are compared; state inherited from BspReq plays no part.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
 		final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -30,7 +30,7 @@ public class T03003000029_04_inBody {
 		final T03003000029_04_inBody other = (T03003000029_04_inBody) o;
 		// A subclass can refuse equality through canEqual, and both sides must accept. Null
 		// PRIVATE on both sides counts as equal.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PRIVATE = this.getPRIVATE();
 		final Object other$PRIVATE = other.getPRIVATE();
 		if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -99,7 +99,7 @@ public class T03003000029_04_inBody_Private {
 		final T03003000029_04_inBody_Private other = (T03003000029_04_inBody_Private) o;
 		// The check calls canEqual on the other object, so a subclass that narrows canEqual cannot
 		// compare equal to this base type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ACT = this.getACT();
 		final Object other$ACT = other.getACT();
 		if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -1688,7 +1688,7 @@ public class T03003000029_04_inBody_PrivateAct{
         // canEqual to accept only its own type then makes a.equals(b) and b.equals(a) agree.
         // Without this, the base instance would accept the subclass while the subclass rejects the
         // base.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what is compared. Every pair below follows one rule: both null passes,
         // exactly one null fails, otherwise String.equals decides. String.equals is case-sensitive

@@ -291,7 +291,7 @@ public class T03003000029_04_inBody_PrivateActCharge {
         final T03003000029_04_inBody_PrivateActCharge other = (T03003000029_04_inBody_PrivateActCharge) o;
         // The check runs from the other object's side, so a subclass that narrows canEqual is
         // never equal to a plain instance in either direction, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHARGE_TYPE = this.getCHARGE_TYPE();
         final Object other$CHARGE_TYPE = other.getCHARGE_TYPE();
         if (this$CHARGE_TYPE == null ? other$CHARGE_TYPE != null : !this$CHARGE_TYPE.equals(other$CHARGE_TYPE))

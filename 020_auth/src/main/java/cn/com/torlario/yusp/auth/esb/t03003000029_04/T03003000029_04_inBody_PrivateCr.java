@@ -249,7 +249,7 @@ public class T03003000029_04_inBody_PrivateCr {
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type is then unequal to a plain instance whichever side
         // the call starts from.
-        if (!other.canEqual((Object)this))
+        if (!other.canEqual(this))
             return false;
         // Each pair is null-checked before equals is called, so a null field is never
         // dereferenced. The first mismatch returns false without reading the remaining fields.

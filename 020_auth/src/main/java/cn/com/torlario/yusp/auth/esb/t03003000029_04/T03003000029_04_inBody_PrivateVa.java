@@ -48,7 +48,7 @@ public class T03003000029_04_inBody_PrivateVa {
         if (!(o instanceof T03003000029_04_inBody_PrivateVa))
             return false;
         T03003000029_04_inBody_PrivateVa other = (T03003000029_04_inBody_PrivateVa)o;
-        if (!other.canEqual((Object)this))
+        if (!other.canEqual(this))
             return false;
         Object this$VA_FLG = this.getVA_FLG(), other$VA_FLG = other.getVA_FLG();
         if (this$VA_FLG == null ? other$VA_FLG != null : !this$VA_FLG.equals(other$VA_FLG))

@@ -67,7 +67,7 @@ public class T03003000029_04_inBody_PrivateVc {
         final T03003000029_04_inBody_PrivateVc other = (T03003000029_04_inBody_PrivateVc) o;
         // Asking the other object through canEqual keeps equality symmetric if a subclass
         // overrides canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VC_FLG = this.getVC_FLG();
         final Object other$VC_FLG = other.getVC_FLG();
         if (this$VC_FLG == null ? other$VC_FLG != null : !this$VC_FLG.equals(other$VC_FLG)) return false;

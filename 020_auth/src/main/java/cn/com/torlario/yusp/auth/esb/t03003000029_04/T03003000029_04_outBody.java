@@ -29,7 +29,7 @@ public class T03003000029_04_outBody {
         if (o == this) return true;
         if (!(o instanceof T03003000029_04_outBody)) return false;
         final T03003000029_04_outBody other = (T03003000029_04_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -218,7 +218,7 @@ public class T03003000029_04_outBody_Private {
         final T03003000029_04_outBody_Private other = (T03003000029_04_outBody_Private) o;
         // canEqual is checked on the other object so that a subclass overriding it cannot make
         // a.equals(b) differ from b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -976,7 +976,7 @@ public class T03003000029_04_outBody_PrivateAct {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // require its own type makes the comparison fail in both directions, keeping equals
         // symmetric between parent and subclass instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter changes what equality compares.
         final Object this$LAT_INPUT_CTRL = this.getLAT_INPUT_CTRL();

@@ -64,7 +64,7 @@ public class T03003000029_04_outBody_PrivateCap {
 		if (!(o instanceof T03003000029_04_outBody_PrivateCap)) return false;
 		final T03003000029_04_outBody_PrivateCap other = (T03003000029_04_outBody_PrivateCap) o;
 		// Asking the other side too keeps equals symmetric if a subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CAP_FLG = this.getCAP_FLG();
 		final Object other$CAP_FLG = other.getCAP_FLG();
 		if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

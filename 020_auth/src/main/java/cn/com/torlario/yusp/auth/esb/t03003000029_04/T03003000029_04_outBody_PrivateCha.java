@@ -49,7 +49,7 @@ public class T03003000029_04_outBody_PrivateCha {
         if (!(o instanceof T03003000029_04_outBody_PrivateCha)) return false;
         final T03003000029_04_outBody_PrivateCha other = (T03003000029_04_outBody_PrivateCha) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cHA_FLG = this.getCHA_FLG();
         final Object other$cHA_FLG = other.getCHA_FLG();
         if (this$cHA_FLG == null ? other$cHA_FLG != null : !this$cHA_FLG.equals(other$cHA_FLG)) return false;

@@ -50,7 +50,7 @@ public class T03003000029_04_outBody_PrivateCla {
         final T03003000029_04_outBody_PrivateCla other = (T03003000029_04_outBody_PrivateCla) o;
         // Asking the other object too keeps a.equals(b) and b.equals(a) consistent across
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cLA_FLG = this.getCLA_FLG();
         final Object other$cLA_FLG = other.getCLA_FLG();
         if (this$cLA_FLG == null ? other$cLA_FLG != null : !this$cLA_FLG.equals(other$cLA_FLG)) return false;

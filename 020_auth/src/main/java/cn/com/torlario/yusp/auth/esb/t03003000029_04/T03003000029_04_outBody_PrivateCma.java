@@ -49,7 +49,7 @@ public class T03003000029_04_outBody_PrivateCma {
         if (!(o instanceof T03003000029_04_outBody_PrivateCma)) return false;
         final T03003000029_04_outBody_PrivateCma other = (T03003000029_04_outBody_PrivateCma) o;
         // The mirrored canEqual call keeps equality symmetric when subclasses restrict it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cMA_FLG = this.getCMA_FLG();
         final Object other$cMA_FLG = other.getCMA_FLG();
         if (this$cMA_FLG == null ? other$cMA_FLG != null : !this$cMA_FLG.equals(other$cMA_FLG)) return false;

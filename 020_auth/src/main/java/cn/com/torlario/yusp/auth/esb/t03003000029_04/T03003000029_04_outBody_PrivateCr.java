@@ -275,7 +275,7 @@ public class T03003000029_04_outBody_PrivateCr {
         final T03003000029_04_outBody_PrivateCr other = (T03003000029_04_outBody_PrivateCr) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows it
         // by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first difference returns false. A
         // field added to the class must also be added here and in hashCode, or equal objects could
         // hash differently.

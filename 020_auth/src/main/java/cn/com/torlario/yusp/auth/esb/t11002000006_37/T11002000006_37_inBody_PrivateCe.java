@@ -1136,7 +1136,7 @@ public class T11002000006_37_inBody_PrivateCe {
         // sub.equals(base), so equality stays symmetric. A subclass that adds compared state must
         // override both equals and canEqual, or a base instance could equal it while it does not
         // equal the base.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CE_FLG = this.getCE_FLG();
         final Object other$CE_FLG = other.getCE_FLG();
         // This null-safe comparison is repeated for every field. Two nulls count as equal. A null

@@ -1103,7 +1103,7 @@ public class T11002000006_37_inBody_PrivateCr {
 		// Asking the other object's canEqual keeps equals symmetric when a subclass adds fields.
 		// If a subclass overrides canEqual to accept only its own type, a.equals(b) and
 		// b.equals(a) are then both false rather than disagreeing.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Values are read through the getters rather than the fields, so a subclass that overrides
 		// a getter changes what equals and hashCode see.
 		Object this$CR_FLG = getCR_FLG(), other$CR_FLG = other.getCR_FLG();

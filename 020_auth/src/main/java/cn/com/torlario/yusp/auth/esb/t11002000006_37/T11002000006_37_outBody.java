@@ -36,7 +36,7 @@ public class T11002000006_37_outBody{
         if (!(o instanceof T11002000006_37_outBody)) return false;
         final T11002000006_37_outBody other = (T11002000006_37_outBody) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -287,7 +287,7 @@ public class T11002000006_37_outBody_Private {
         if (!(o instanceof T11002000006_37_outBody_Private)) return false;
         final T11002000006_37_outBody_Private other = (T11002000006_37_outBody_Private) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         // A null member equals only another null member, so a missing node and a present but

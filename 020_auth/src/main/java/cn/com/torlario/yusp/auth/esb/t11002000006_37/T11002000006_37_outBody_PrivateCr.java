@@ -1387,7 +1387,7 @@ public class T11002000006_37_outBody_PrivateCr {
         // The other object's canEqual is called with this one as the argument. A subclass that
         // overrides canEqual can then refuse to equal a plain instance, and equality stays
         // symmetric whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field pair below follows the same rule: null matches only null, otherwise
         // String.equals decides, which is case-sensitive and does not trim. The method returns at
         // the first field that differs.

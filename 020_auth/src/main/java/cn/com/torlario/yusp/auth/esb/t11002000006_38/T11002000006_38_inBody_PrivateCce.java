@@ -1158,7 +1158,7 @@ public class T11002000006_38_inBody_PrivateCce {
         T11002000006_38_inBody_PrivateCce other = (T11002000006_38_inBody_PrivateCce) o;
         // The canEqual call keeps equality symmetric. A subclass that overrides canEqual rejects
         // base instances, and this check makes the base instance reject it in turn.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$CCE_FLG = this.getCCE_FLG();
         Object other$CCE_FLG = other.getCCE_FLG();
         // Two nulls compare equal here. A null against any value, including an empty string, is a

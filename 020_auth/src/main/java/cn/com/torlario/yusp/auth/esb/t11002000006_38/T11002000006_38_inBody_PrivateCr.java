@@ -900,7 +900,7 @@ public class T11002000006_38_inBody_PrivateCr {
         // The other object is asked whether it accepts this one. A subclass that adds state and
         // overrides canEqual to accept only its own type makes base.equals(sub) false, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false. The
         // order affects only how early it stops, never the result.
         final Object this$CR_FLG = this.getCR_FLG();

@@ -1083,7 +1083,7 @@ public class T11002000006_38_outBody_PrivateCe {
         final T11002000006_38_outBody_PrivateCe other = (T11002000006_38_outBody_PrivateCe) o;
         // Symmetry guard: if the other object is a subclass whose canEqual refuses this type,
         // equality fails both ways instead of holding in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each block below compares one field null-safely. The first mismatch returns false, so
         // fields after it are not read.
         final Object this$CE_FLG = this.getCE_FLG();

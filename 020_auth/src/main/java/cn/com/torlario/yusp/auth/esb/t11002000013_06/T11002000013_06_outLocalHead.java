@@ -89,7 +89,7 @@ public class T11002000013_06_outLocalHead {
         final T11002000013_06_outLocalHead other = (T11002000013_06_outLocalHead) o;
         // canEqual is asked of the other object, so a subclass that overrides it can refuse
         // equality and keep equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRANSID = this.getTRANSID();
         final Object other$TRANSID = other.getTRANSID();
         if (this$TRANSID == null ? other$TRANSID != null : !this$TRANSID.equals(other$TRANSID)) return false;

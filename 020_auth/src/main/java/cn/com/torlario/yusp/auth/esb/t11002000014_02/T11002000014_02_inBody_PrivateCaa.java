@@ -33,7 +33,7 @@ public class T11002000014_02_inBody_PrivateCaa {
         if (!(o instanceof T11002000014_02_inBody_PrivateCaa)) return false;
         final T11002000014_02_inBody_PrivateCaa other = (T11002000014_02_inBody_PrivateCaa) o;
         // Checked from the other side so a subclass overriding canEqual can decline equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAA_FLG = this.getCAA_FLG();
         final Object other$CAA_FLG = other.getCAA_FLG();
         if (this$CAA_FLG == null ? other$CAA_FLG != null : !this$CAA_FLG.equals(other$CAA_FLG)) return false;

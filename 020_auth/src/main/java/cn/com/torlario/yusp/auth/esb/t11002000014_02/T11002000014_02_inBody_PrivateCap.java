@@ -33,7 +33,7 @@ public class T11002000014_02_inBody_PrivateCap {
         if (!(o instanceof T11002000014_02_inBody_PrivateCap)) return false;
         final T11002000014_02_inBody_PrivateCap other = (T11002000014_02_inBody_PrivateCap) o;
         // Checked from the other side so a subclass overriding canEqual can decline equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAP_FLG = this.getCAP_FLG();
         final Object other$CAP_FLG = other.getCAP_FLG();
         if (this$CAP_FLG == null ? other$CAP_FLG != null : !this$CAP_FLG.equals(other$CAP_FLG)) return false;

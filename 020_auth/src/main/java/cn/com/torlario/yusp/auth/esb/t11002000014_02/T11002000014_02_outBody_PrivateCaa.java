@@ -35,7 +35,7 @@ public class T11002000014_02_outBody_PrivateCaa {
         final T11002000014_02_outBody_PrivateCaa other = (T11002000014_02_outBody_PrivateCaa) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CAA_FLG = this.getCAA_FLG();
         final Object other$CAA_FLG = other.getCAA_FLG();
         if (this$CAA_FLG == null ? other$CAA_FLG != null : !this$CAA_FLG.equals(other$CAA_FLG)) return false;

@@ -34,7 +34,7 @@ public class T11002000014_02_outBody_PrivateCfr {
         final T11002000014_02_outBody_PrivateCfr other = (T11002000014_02_outBody_PrivateCfr) o;
         // Checking canEqual on the other side stops a subclass instance from equalling this one
         // unless that subclass allows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CFR_FLAG = this.getCFR_FLAG();
         final Object other$CFR_FLAG = other.getCFR_FLAG();
         if (this$CFR_FLAG == null ? other$CFR_FLAG != null : !this$CFR_FLAG.equals(other$CFR_FLAG)) return false;

@@ -34,7 +34,7 @@ public class T11002000014_02_outBody_PrivateCha {
         final T11002000014_02_outBody_PrivateCha other = (T11002000014_02_outBody_PrivateCha) o;
         // The other object's canEqual gets a veto, keeping equals symmetric across subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHA_FLG = this.getCHA_FLG();
         final Object other$CHA_FLG = other.getCHA_FLG();
         if (this$CHA_FLG == null ? other$CHA_FLG != null : !this$CHA_FLG.equals(other$CHA_FLG)) return false;

@@ -35,7 +35,7 @@ public class T11002000014_02_outBody_PrivateCla {
         final T11002000014_02_outBody_PrivateCla other = (T11002000014_02_outBody_PrivateCla) o;
         // Deferring to the other object's canEqual keeps equality symmetric when subclasses narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLA_FLG = this.getCLA_FLG();
         final Object other$CLA_FLG = other.getCLA_FLG();
         if (this$CLA_FLG == null ? other$CLA_FLG != null : !this$CLA_FLG.equals(other$CLA_FLG)) return false;

@@ -35,7 +35,7 @@ public class T11002000014_02_outBody_PrivateCu {
         final T11002000014_02_outBody_PrivateCu other = (T11002000014_02_outBody_PrivateCu) o;
         // The other side's canEqual must accept this object too, so a subclass that overrides it
         // can keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CU_FLAG = this.getCU_FLAG();
         final Object other$CU_FLAG = other.getCU_FLAG();
         if (this$CU_FLAG == null ? other$CU_FLAG != null : !this$CU_FLAG.equals(other$CU_FLAG)) return false;

@@ -35,7 +35,7 @@ public class T11002000014_02_outBody_PrivateWap {
         final T11002000014_02_outBody_PrivateWap other = (T11002000014_02_outBody_PrivateWap) o;
         // Calling canEqual on the other object lets a subclass decline equality, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$WAP_FLG = this.getWAP_FLG();
         final Object other$WAP_FLG = other.getWAP_FLG();
         if (this$WAP_FLG == null ? other$WAP_FLG != null : !this$WAP_FLG.equals(other$WAP_FLG)) return false;

@@ -201,7 +201,7 @@ public class T11002000035_03_outBodyTasksNode {
         final T11002000035_03_outBodyTasksNode other = (T11002000035_03_outBodyTasksNode) o;
         // The other object is asked too, so a subclass that narrows canEqual cannot be equal to
         // this class in one direction only; this keeps equals symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$WORK_ITEM_ID = this.getWORK_ITEM_ID();
         final Object other$WORK_ITEM_ID = other.getWORK_ITEM_ID();

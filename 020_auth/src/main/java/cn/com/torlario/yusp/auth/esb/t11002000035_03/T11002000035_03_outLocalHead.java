@@ -60,7 +60,7 @@ public class T11002000035_03_outLocalHead {
         if (!(o instanceof T11002000035_03_outLocalHead))
             return false;
         final T11002000035_03_outLocalHead other = (T11002000035_03_outLocalHead) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();

@@ -41,7 +41,7 @@ public class T11002000035_06_inBody_Private {
         if (o == this) return true;
         if (!(o instanceof T11002000035_06_inBody_Private)) return false;
         final T11002000035_06_inBody_Private other = (T11002000035_06_inBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

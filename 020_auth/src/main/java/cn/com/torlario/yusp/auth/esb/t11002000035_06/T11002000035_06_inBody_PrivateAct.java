@@ -41,7 +41,7 @@ public class T11002000035_06_inBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11002000035_06_inBody_PrivateAct)) return false;
         final T11002000035_06_inBody_PrivateAct other = (T11002000035_06_inBody_PrivateAct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ADDPOINT = this.getADDPOINT();
         final Object other$ADDPOINT = other.getADDPOINT();
         if (this$ADDPOINT == null ? other$ADDPOINT != null : !this$ADDPOINT.equals(other$ADDPOINT)) return false;

@@ -53,7 +53,7 @@ public class T11002000035_12_outBody_PrivateSel {
         final T11002000035_12_outBody_PrivateSel other = (T11002000035_12_outBody_PrivateSel) o;
         // The check runs on the other object, so a subclass that narrows canEqual cannot be equal
         // in one direction only.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$BUSS_KIND = this.getBUSS_KIND();
         final java.lang.Object other$BUSS_KIND = other.getBUSS_KIND();
         if (this$BUSS_KIND == null ? other$BUSS_KIND != null : !this$BUSS_KIND.equals(other$BUSS_KIND)) return false;

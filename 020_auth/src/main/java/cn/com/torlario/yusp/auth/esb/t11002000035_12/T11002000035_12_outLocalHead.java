@@ -124,7 +124,7 @@ public class T11002000035_12_outLocalHead {
         final T11002000035_12_outLocalHead other = (T11002000035_12_outLocalHead) o;
         // canEqual is asked of the other object so equality stays symmetric when a subclass
         // overrides it.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$USERID = this.getUSERID();
         final java.lang.Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

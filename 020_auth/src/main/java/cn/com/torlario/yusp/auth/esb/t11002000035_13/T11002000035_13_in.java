@@ -55,7 +55,7 @@ public class T11002000035_13_in extends BspReq {
         if (o == this) return true;
         if (!(o instanceof T11002000035_13_in)) return false;
         final T11002000035_13_in other = (T11002000035_13_in) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final java.lang.Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -32,7 +32,7 @@ public class T11002000035_13_inBody {
         if (o == this) return true;
         if (!(o instanceof T11002000035_13_inBody)) return false;
         final T11002000035_13_inBody other = (T11002000035_13_inBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Delegates to the PRIVATE block's equals. Two bodies whose blocks are both null are
         // equal.
         final java.lang.Object this$PRIVATE = this.getPRIVATE();

@@ -35,7 +35,7 @@ public class T11002000035_13_inBody_Private {
         if (!(o instanceof T11002000035_13_inBody_Private)) return false;
         final T11002000035_13_inBody_Private other = (T11002000035_13_inBody_Private) o;
         // Asked of the other object so a subclass overriding canEqual keeps equality symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$ACT = this.getACT();
         final java.lang.Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

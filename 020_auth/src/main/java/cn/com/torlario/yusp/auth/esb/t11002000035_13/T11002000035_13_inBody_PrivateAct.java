@@ -51,7 +51,7 @@ public class T11002000035_13_inBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11002000035_13_inBody_PrivateAct)) return false;
         final T11002000035_13_inBody_PrivateAct other = (T11002000035_13_inBody_PrivateAct) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls match, but null against "" does not.
         final java.lang.Object this$BUSS_KIND = this.getBUSS_KIND();
         final java.lang.Object other$BUSS_KIND = other.getBUSS_KIND();

@@ -134,7 +134,7 @@ public class T11002000035_13_inLocalHead {
         final T11002000035_13_inLocalHead other = (T11002000035_13_inLocalHead) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();//柜员号
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

@@ -35,7 +35,7 @@ public class T11002000035_13_outBody {
         if (o == this) return true;
         if (!(o instanceof T11002000035_13_outBody)) return false;
         final T11002000035_13_outBody other = (T11002000035_13_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();//业务数据域
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -53,7 +53,7 @@ public class T11002000035_13_outBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11002000035_13_outBody_PrivateAct)) return false;
         final T11002000035_13_outBody_PrivateAct other = (T11002000035_13_outBody_PrivateAct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_KIND = this.getBUSS_KIND();
         final Object other$BUSS_KIND = other.getBUSS_KIND();//业务种类
         if (this$BUSS_KIND == null ? other$BUSS_KIND != null : !this$BUSS_KIND.equals(other$BUSS_KIND)) return false;

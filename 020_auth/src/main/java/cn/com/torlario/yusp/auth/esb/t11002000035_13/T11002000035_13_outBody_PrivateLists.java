@@ -41,7 +41,7 @@ public class T11002000035_13_outBody_PrivateLists {
         if (o == this) return true;
         if (!(o instanceof T11002000035_13_outBody_PrivateLists)) return false;
         final T11002000035_13_outBody_PrivateLists other = (T11002000035_13_outBody_PrivateLists) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LIST = this.getLIST();
         final Object other$LIST = other.getLIST();//LIST数组
         if (this$LIST == null ? other$LIST != null : !this$LIST.equals(other$LIST)) return false;

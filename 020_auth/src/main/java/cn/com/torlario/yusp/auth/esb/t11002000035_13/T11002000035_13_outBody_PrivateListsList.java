@@ -130,7 +130,7 @@ public class T11002000035_13_outBody_PrivateListsList {
         final T11002000035_13_outBody_PrivateListsList other = (T11002000035_13_outBody_PrivateListsList) o;
         // Asks the other object's canEqual, so a subclass that narrows canEqual stays symmetric
         // with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CERT_TYPE = this.getCERT_TYPE();
         final Object other$CERT_TYPE = other.getCERT_TYPE();
         // Two nulls count as equal. A null never equals a non-null value, and "" is not null here.

@@ -145,7 +145,7 @@ public class T11002000035_13_outLocalHead {
         final T11002000035_13_outLocalHead other = (T11002000035_13_outLocalHead) o;
         // Calls canEqual on the other object so that equality holds both ways when a subclass
         // restricts which types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         // A null field matches only another null. Comparison stops at the first differing field.

@@ -55,7 +55,7 @@ public class T11002000035_15_in extends BspReq {
         if (!(o instanceof T11002000035_15_in)) { return false; }
         final T11002000035_15_in other = (T11002000035_15_in) o;
         // Asking the other object too keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) { return false; }

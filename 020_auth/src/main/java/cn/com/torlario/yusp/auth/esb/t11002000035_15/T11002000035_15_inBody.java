@@ -35,7 +35,7 @@ public class T11002000035_15_inBody {
         final T11002000035_15_inBody other = (T11002000035_15_inBody) o;
         // The other object must also accept this one, so a subclass that overrides canEqual never
         // equals a plain instance.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) { return false; }

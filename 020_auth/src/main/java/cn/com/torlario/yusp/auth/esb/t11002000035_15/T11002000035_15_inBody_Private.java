@@ -35,7 +35,7 @@ public class T11002000035_15_inBody_Private {
         final T11002000035_15_inBody_Private other = (T11002000035_15_inBody_Private) o;
         // Both sides must accept each other's type, which keeps equals symmetric across
         // subclasses.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) { return false; }

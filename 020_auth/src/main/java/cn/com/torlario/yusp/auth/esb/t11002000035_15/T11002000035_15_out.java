@@ -55,7 +55,7 @@ public class T11002000035_15_out extends BspResp {
         if (!(o instanceof T11002000035_15_out)) { return false; }
         final T11002000035_15_out other = (T11002000035_15_out) o;
         // other.canEqual(this) keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) { return false; }

@@ -34,7 +34,7 @@ public class T11002000035_15_outBody_Private {
         if (!(o instanceof T11002000035_15_outBody_Private)) { return false; }
         final T11002000035_15_outBody_Private other = (T11002000035_15_outBody_Private) o;
         // Same symmetry rule as the other classes here: both sides must accept the comparison.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) { return false; }

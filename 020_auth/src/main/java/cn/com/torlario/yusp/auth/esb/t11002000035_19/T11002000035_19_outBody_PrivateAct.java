@@ -70,7 +70,7 @@ public class T11002000035_19_outBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11002000035_19_outBody_PrivateAct)) return false;
         final T11002000035_19_outBody_PrivateAct other = (T11002000035_19_outBody_PrivateAct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ESS_FLAG = this.getESS_FLAG();
         final Object other$ESS_FLAG = other.getESS_FLAG();
         if (this$ESS_FLAG == null ? other$ESS_FLAG != null : !this$ESS_FLAG.equals(other$ESS_FLAG)) return false;

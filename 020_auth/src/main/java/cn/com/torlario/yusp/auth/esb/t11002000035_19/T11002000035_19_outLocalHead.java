@@ -65,7 +65,7 @@ public class T11002000035_19_outLocalHead {
         if (o == this) return true;
         if (!(o instanceof T11002000035_19_outLocalHead)) return false;
         final T11002000035_19_outLocalHead other = (T11002000035_19_outLocalHead) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

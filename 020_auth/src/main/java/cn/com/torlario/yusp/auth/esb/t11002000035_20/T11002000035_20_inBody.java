@@ -38,7 +38,7 @@ public class T11002000035_20_inBody {
         if (o == this) return true;
         if (!(o instanceof T11002000035_20_inBody)) return false;
         final T11002000035_20_inBody other = (T11002000035_20_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

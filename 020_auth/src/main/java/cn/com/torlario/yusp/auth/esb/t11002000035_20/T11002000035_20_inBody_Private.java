@@ -31,7 +31,7 @@ public class T11002000035_20_inBody_Private {
         if (o == this) return true;
         if (!(o instanceof T11002000035_20_inBody_Private)) return false;
         final T11002000035_20_inBody_Private other = (T11002000035_20_inBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         // Equality recurses into the nested ACT object's own equals.

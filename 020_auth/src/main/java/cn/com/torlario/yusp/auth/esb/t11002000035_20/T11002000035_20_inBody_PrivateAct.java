@@ -57,7 +57,7 @@ public class T11002000035_20_inBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11002000035_20_inBody_PrivateAct)) return false;
         final T11002000035_20_inBody_PrivateAct other = (T11002000035_20_inBody_PrivateAct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USER_STATUS = this.getUSER_STATUS();
         final Object other$USER_STATUS = other.getUSER_STATUS();
         if (this$USER_STATUS == null ? other$USER_STATUS != null : !this$USER_STATUS.equals(other$USER_STATUS))

@@ -141,7 +141,7 @@ public class T11002000035_20_inLocalHead {
         T11002000035_20_inLocalHead other = (T11002000035_20_inLocalHead) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared null-safely in declaration order. Two nulls match, but null and an
         // empty string do not, even though NON_EMPTY leaves both out of the JSON.
         Object this$USERID = this.getUSERID();

@@ -48,7 +48,7 @@ public class T11002000035_20_out extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T11002000035_20_out)) return false;
         T11002000035_20_out other = (T11002000035_20_out) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality rests only on LOCAL_HEAD and BODY, each compared by its own equals. Two nulls
         // match.
         Object this$LOCAL_HEAD = this.getLOCAL_HEAD();

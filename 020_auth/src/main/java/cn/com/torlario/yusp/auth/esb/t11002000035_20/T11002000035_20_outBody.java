@@ -31,7 +31,7 @@ public class T11002000035_20_outBody {
         if (o == this) return true;
         if (!(o instanceof T11002000035_20_outBody)) return false;
         T11002000035_20_outBody other = (T11002000035_20_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two bodies are equal when both lack PRIVATE or when their PRIVATE nodes are equal.
         Object this$PRIVATE = this.getPRIVATE();
         Object other$PRIVATE = other.getPRIVATE();

@@ -32,7 +32,7 @@ public class T11002000035_20_outBody_Private {
         if (o == this) return true;
         if (!(o instanceof T11002000035_20_outBody_Private)) return false;
         T11002000035_20_outBody_Private other = (T11002000035_20_outBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality and hashing depend on ACT alone, so two instances without ACT are equal.
         Object this$ACT = this.getACT();
         Object other$ACT = other.getACT();

@@ -50,7 +50,7 @@ public class T11002000035_20_outBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11002000035_20_outBody_PrivateAct)) return false;
         T11002000035_20_outBody_PrivateAct other = (T11002000035_20_outBody_PrivateAct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Compared null-safely in declaration order. Null and an empty string count as different
         // here, although neither is serialised.
         Object this$USER_STATUS = this.getUSER_STATUS();

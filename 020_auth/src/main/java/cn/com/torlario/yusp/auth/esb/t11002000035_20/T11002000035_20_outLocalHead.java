@@ -122,7 +122,7 @@ public class T11002000035_20_outLocalHead {
         final T11002000035_20_outLocalHead other = (T11002000035_20_outLocalHead) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

@@ -154,7 +154,7 @@ public class T11002000035_21_outLocalHead {
 			final T11002000035_21_outLocalHead other = (T11002000035_21_outLocalHead)o;
 			// Asking the other object's canEqual keeps equality symmetric when a subclass
 			// overrides canEqual to narrow it.
-			if (!other.canEqual((Object)this)) return false;
+			if (!other.canEqual(this)) return false;
 			final Object this$USERID = this.getUSERID();
 			final Object other$USERID = other.getUSERID();
 			if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

@@ -34,7 +34,7 @@ public class T11002000035_22_inBody_PrivateAct{
 	  if (o == this) return true;
 	  if (!(o instanceof T11002000035_22_inBody_PrivateAct)) return false;
 	  final T11002000035_22_inBody_PrivateAct other = (T11002000035_22_inBody_PrivateAct)o;
-	  if (!other.canEqual((Object)this)) return false;
+	  if (!other.canEqual(this)) return false;
 	  final Object this$ADD_POINT = this.getADD_POINT();
 	  final Object other$ADD_POINT = other.getADD_POINT();
 	  if (this$ADD_POINT == null ? other$ADD_POINT != null : !this$ADD_POINT.equals(other$ADD_POINT)) return false;

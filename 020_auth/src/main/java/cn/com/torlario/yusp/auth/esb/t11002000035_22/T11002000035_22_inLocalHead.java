@@ -187,7 +187,7 @@ public class T11002000035_22_inLocalHead {
         final T11002000035_22_inLocalHead other = (T11002000035_22_inLocalHead) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse equality with a plain instance from either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

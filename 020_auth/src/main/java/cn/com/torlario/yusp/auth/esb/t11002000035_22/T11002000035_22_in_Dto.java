@@ -80,7 +80,7 @@ public class T11002000035_22_in_Dto {
         if (o == this) return true;
         if (!(o instanceof T11002000035_22_in_Dto)) return false;
         final T11002000035_22_in_Dto other = (T11002000035_22_in_Dto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TASK_ID = this.getTASK_ID();
         final Object other$TASK_ID = other.getTASK_ID();
         if (this$TASK_ID == null ? other$TASK_ID != null : !this$TASK_ID.equals(other$TASK_ID)) return false;

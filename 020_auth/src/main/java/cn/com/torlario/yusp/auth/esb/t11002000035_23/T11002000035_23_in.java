@@ -52,7 +52,7 @@ public class T11002000035_23_in extends BspReq {
         if (o == this) return true;
         if (!(o instanceof T11002000035_23_in)) return false;
         final T11002000035_23_in other = (T11002000035_23_in) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -101,7 +101,7 @@ public class T11002000035_23_outBody_PrivateAct {
         final T11002000035_23_outBody_PrivateAct other = (T11002000035_23_outBody_PrivateAct) o;
         // Checking canEqual on the other side keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TYPE = this.getTYPE();
         final Object other$TYPE = other.getTYPE();
         if (this$TYPE == null ? other$TYPE != null : !this$TYPE.equals(other$TYPE)) return false;

@@ -36,7 +36,7 @@ public class T11002000035_23_outBody_PrivateActTrsvcr {
         if (o == this) return true;
         if (!(o instanceof T11002000035_23_outBody_PrivateActTrsvcr)) return false;
         final T11002000035_23_outBody_PrivateActTrsvcr other = (T11002000035_23_outBody_PrivateActTrsvcr) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRSVCR_NODE = this.getTRSVCR_NODE();
         final Object other$TRSVCR_NODE = other.getTRSVCR_NODE();
         if (this$TRSVCR_NODE == null ? other$TRSVCR_NODE != null : !this$TRSVCR_NODE.equals(other$TRSVCR_NODE))

@@ -261,7 +261,7 @@ public class T11002000035_23_outBody_PrivateActTrsvcrNode {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual; a parent and such a subclass then never compare equal in
         // either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$TELLER_NUMBER = this.getTELLER_NUMBER();

@@ -147,7 +147,7 @@ public class T11002000035_23_outLocalHead {
 		final T11002000035_23_outLocalHead other = (T11002000035_23_outLocalHead) o;
 		// A subclass that overrides canEqual can refuse equality, which keeps equals symmetric
 		// when only one side is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$USERID = this.getUSERID();
 		final Object other$USERID = other.getUSERID();
 		if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

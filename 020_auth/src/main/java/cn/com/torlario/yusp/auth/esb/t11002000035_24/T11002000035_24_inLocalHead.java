@@ -179,7 +179,7 @@ public class T11002000035_24_inLocalHead {
 		final T11002000035_24_inLocalHead other = (T11002000035_24_inLocalHead) o;
 		// This guard lets a subclass that overrides canEqual decline equality with this class, so
 		// equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$USERID = this.getUSERID();
 		final Object other$USERID = other.getUSERID();
 		if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

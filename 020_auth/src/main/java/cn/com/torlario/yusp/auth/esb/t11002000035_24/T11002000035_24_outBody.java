@@ -10,7 +10,7 @@ public class T11002000035_24_outBody {
 		if (o == this) return true;
 		if (!(o instanceof T11002000035_24_outBody)) return false;
 		final T11002000035_24_outBody other = (T11002000035_24_outBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -372,7 +372,7 @@ public class T11002000035_30_inLocalHead {
         final T11002000035_30_inLocalHead other = (T11002000035_30_inLocalHead) o;
         // A subclass that overrides canEqual can refuse equality from either side, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRANSID = this.getTRANSID();
         final Object other$TRANSID = other.getTRANSID();
         if (this$TRANSID == null ? other$TRANSID != null : !this$TRANSID.equals(other$TRANSID)) return false;

@@ -37,7 +37,7 @@ public class T11002000066_12_in extends BspReq {
         if (!(o instanceof T11002000066_12_in)) return false;
         final T11002000066_12_in other = (T11002000066_12_in) o;
         // A subclass that narrows canEqual can refuse equality here, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

@@ -147,7 +147,7 @@ public class T11002000066_12_inLocalHead {
         if (!(o instanceof T11002000066_12_inLocalHead)) return false;
         final T11002000066_12_inLocalHead other = (T11002000066_12_inLocalHead) o;
         // A subclass that narrows canEqual gets a veto here, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         // Two nulls count as equal. A null on one side only makes the heads unequal.

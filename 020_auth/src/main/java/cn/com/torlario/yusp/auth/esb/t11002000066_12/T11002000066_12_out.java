@@ -36,7 +36,7 @@ public class T11002000066_12_out extends BspResp {
         if (!(o instanceof T11002000066_12_out)) return false;
         final T11002000066_12_out other = (T11002000066_12_out) o;
         // Letting the other side's canEqual decide keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

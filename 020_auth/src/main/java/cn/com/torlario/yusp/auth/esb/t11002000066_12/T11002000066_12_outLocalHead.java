@@ -147,7 +147,7 @@ public class T11002000066_12_outLocalHead {
         final T11002000066_12_outLocalHead other = (T11002000066_12_outLocalHead) o;
         // The other object's canEqual gets the last word, so a subclass can keep equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         // Null on both sides is equal. Null on only one side is not.

@@ -61,7 +61,7 @@ public class T11002000113_01_inBody {
         final T11002000113_01_inBody other = (T11002000113_01_inBody) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CERT_NAME = this.getCERT_NAME();
         final Object other$CERT_NAME = other.getCERT_NAME();
         if (this$CERT_NAME == null ? other$CERT_NAME != null : !this$CERT_NAME.equals(other$CERT_NAME)) return false;

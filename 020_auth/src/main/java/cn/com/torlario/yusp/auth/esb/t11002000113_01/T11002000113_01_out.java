@@ -32,7 +32,7 @@ public class T11002000113_01_out extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T11002000113_01_out)) return false;
         final T11002000113_01_out other = (T11002000113_01_out) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -121,7 +121,7 @@ public class T11003000001_76_inLocalHead {
         final T11003000001_76_inLocalHead other = (T11003000001_76_inLocalHead) o;
         // Delegating to the other object's canEqual keeps a.equals(b) and b.equals(a) in agreement
         // when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

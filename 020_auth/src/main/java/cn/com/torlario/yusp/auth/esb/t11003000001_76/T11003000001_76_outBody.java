@@ -33,7 +33,7 @@ public class T11003000001_76_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000001_76_outBody)) return false;
         final T11003000001_76_outBody other = (T11003000001_76_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         // List equality compares element by element in order, so the same entries in another order

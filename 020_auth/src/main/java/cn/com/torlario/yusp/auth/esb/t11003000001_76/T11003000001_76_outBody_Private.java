@@ -31,7 +31,7 @@ public class T11003000001_76_outBody_Private {
         final T11003000001_76_outBody_Private other = (T11003000001_76_outBody_Private) o;
         // Asking the other side through canEqual keeps equality symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TELLER_NO1 = this.getTELLER_NO1();
         final Object other$TELLER_NO1 = other.getTELLER_NO1();
         if (this$TELLER_NO1 == null ? other$TELLER_NO1 != null : !this$TELLER_NO1.equals(other$TELLER_NO1)) return false;

@@ -103,7 +103,7 @@ public class T11003000001_76_outLocalHead {
         if (!(o instanceof T11003000001_76_outLocalHead)) return false;
         final T11003000001_76_outLocalHead other = (T11003000001_76_outLocalHead) o;
         // Delegating to other.canEqual keeps the check symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

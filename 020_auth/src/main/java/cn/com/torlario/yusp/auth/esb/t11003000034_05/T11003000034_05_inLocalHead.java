@@ -91,7 +91,7 @@ public class T11003000034_05_inLocalHead {
         if (!(o instanceof T11003000034_05_inLocalHead)) return false;
         final T11003000034_05_inLocalHead other = (T11003000034_05_inLocalHead) o;
         // Asking other.canEqual keeps equals symmetric against subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

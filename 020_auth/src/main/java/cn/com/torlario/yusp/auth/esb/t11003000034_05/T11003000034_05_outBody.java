@@ -38,7 +38,7 @@ public class T11003000034_05_outBody {
         if (!(o instanceof T11003000034_05_outBody)) return false;
         final T11003000034_05_outBody other = (T11003000034_05_outBody) o;
         // Delegating to other.canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

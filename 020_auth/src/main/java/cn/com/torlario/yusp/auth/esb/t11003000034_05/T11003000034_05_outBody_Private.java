@@ -36,7 +36,7 @@ public class T11003000034_05_outBody_Private {
         if (!(o instanceof T11003000034_05_outBody_Private)) return false;
         final T11003000034_05_outBody_Private other = (T11003000034_05_outBody_Private) o;
         // Delegating to other.canEqual keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TASKS = this.getTASKS();
         final Object other$TASKS = other.getTASKS();
         if (this$TASKS == null ? other$TASKS != null : !this$TASKS.equals(other$TASKS)) return false;

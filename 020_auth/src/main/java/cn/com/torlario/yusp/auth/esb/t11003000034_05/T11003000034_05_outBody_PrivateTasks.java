@@ -63,7 +63,7 @@ public class T11003000034_05_outBody_PrivateTasks {
         final T11003000034_05_outBody_PrivateTasks other = (T11003000034_05_outBody_PrivateTasks) o;
         // Asks the other object's canEqual so that a subclass overriding it can refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TASK_COUNT = this.getTASK_COUNT();
         final Object other$TASK_COUNT = other.getTASK_COUNT();
         if (this$TASK_COUNT == null ? other$TASK_COUNT != null : !this$TASK_COUNT.equals(other$TASK_COUNT))

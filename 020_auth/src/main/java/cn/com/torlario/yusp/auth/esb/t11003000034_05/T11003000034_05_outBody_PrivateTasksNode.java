@@ -232,7 +232,7 @@ public class T11003000034_05_outBody_PrivateTasksNode {
         final T11003000034_05_outBody_PrivateTasksNode other = (T11003000034_05_outBody_PrivateTasksNode) o;
         // The other object's canEqual is checked too, so a subclass that overrides it can refuse
         // equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHECK_IN_TIME = this.getCHECK_IN_TIME();
         final Object other$CHECK_IN_TIME = other.getCHECK_IN_TIME();
         // A null field equals only a null field. Otherwise String.equals applies, which is

@@ -90,7 +90,7 @@ public class T11003000034_05_outLocalHead {
         final T11003000034_05_outLocalHead other = (T11003000034_05_outLocalHead) o;
         // The other object's canEqual is checked so that subclasses overriding it keep equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in the order USERID, BRNO, TASK_ID, TRANSID. A null equals only a
         // null, and comparison is case-sensitive.
         final Object this$USERID = this.getUSERID();

@@ -64,7 +64,7 @@ public class T11003000034_05_reqDto {
         final T11003000034_05_reqDto other = (T11003000034_05_reqDto) o;
         // The other object's canEqual is checked so that subclasses overriding it keep equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All three fields take part. Two requests with the same TASK_ID but different lcjd or
         // jdzt are not equal.
         final Object this$TASK_ID = this.getTASK_ID();

@@ -61,7 +61,7 @@ public class T11003000034_06_in extends BspReq {
         final T11003000034_06_in other = (T11003000034_06_in) o;
         // The other object's canEqual gets a say, so a subclass that overrides canEqual can refuse
         // equality and a.equals(b) still matches b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

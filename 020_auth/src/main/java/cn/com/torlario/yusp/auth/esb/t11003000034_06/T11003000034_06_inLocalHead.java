@@ -193,7 +193,7 @@ public class T11003000034_06_inLocalHead {
         final T11003000034_06_inLocalHead other = (T11003000034_06_inLocalHead) o;
         // The other side's canEqual must also accept this object, which keeps equals symmetric if
         // a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

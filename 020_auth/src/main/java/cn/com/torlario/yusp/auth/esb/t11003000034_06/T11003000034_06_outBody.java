@@ -133,7 +133,7 @@ public class T11003000034_06_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000034_06_outBody)) return false;
         final T11003000034_06_outBody other = (T11003000034_06_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         // Null matches only null. Otherwise String.equals applies, so the comparison is

@@ -77,7 +77,7 @@ public class T11003000034_06_outBody_PrivateAct {
         final T11003000034_06_outBody_PrivateAct other = (T11003000034_06_outBody_PrivateAct) o;
         // A subclass that overrides canEqual can decline here, so a.equals(b) and b.equals(a)
         // always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSI_TYPE = this.getBUSI_TYPE();
         final Object other$BUSI_TYPE = other.getBUSI_TYPE();
         if (this$BUSI_TYPE == null ? other$BUSI_TYPE != null : !this$BUSI_TYPE.equals(other$BUSI_TYPE)) return false;

@@ -67,7 +67,7 @@ public class T11003000034_07_outBody_Private {
         final T11003000034_07_outBody_Private other = (T11003000034_07_outBody_Private) o;
         // Asking the other side through canEqual lets a subclass refuse equality, which keeps
         // equals symmetric across the type hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$PAGE_NO = getPAGE_NO();
         Object other$PAGE_NO = other.getPAGE_NO();
         // Values are compared as exact strings, so "01" and "1" as page numbers are not equal.

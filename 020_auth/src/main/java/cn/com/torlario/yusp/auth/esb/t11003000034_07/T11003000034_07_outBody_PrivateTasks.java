@@ -51,7 +51,7 @@ public class T11003000034_07_outBody_PrivateTasks {
         if (o == this) return true;
         if (!(o instanceof T11003000034_07_outBody_PrivateTasks)) return false;
         final T11003000034_07_outBody_PrivateTasks other = (T11003000034_07_outBody_PrivateTasks) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$TASK_COUNT = getTASK_COUNT();
         Object other$TASK_COUNT = other.getTASK_COUNT();
         if (this$TASK_COUNT == null ? other$TASK_COUNT != null : !this$TASK_COUNT.equals(other$TASK_COUNT))

@@ -313,7 +313,7 @@ public class T11003000034_07_outBody_PrivateTasksNode {
 		final T11003000034_07_outBody_PrivateTasksNode other = (T11003000034_07_outBody_PrivateTasksNode) o;
 		// The check runs on the other object's canEqual, so a subclass that narrows canEqual also
 		// refuses equality from this side. That keeps equals symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SPONSER_TELLER = this.getSPONSER_TELLER();
 		final Object other$SPONSER_TELLER = other.getSPONSER_TELLER();
 		// Two nulls count as equal, but null never equals an empty string. So two nodes whose JSON

@@ -152,7 +152,7 @@ public class T11003000034_07_outLocalHead {
         if (o == this) return true;
         if (!(o instanceof T11003000034_07_outLocalHead)) return false;
         final T11003000034_07_outLocalHead other = (T11003000034_07_outLocalHead) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All eight fields take part, compared as exact strings: case and padding count, so "Y"
         // and "y" in RUN_SCRIPT differ. A null field only equals another null.
         Object this$USERID = getUSERID();

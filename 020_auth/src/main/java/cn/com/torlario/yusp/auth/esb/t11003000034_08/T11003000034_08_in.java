@@ -51,7 +51,7 @@ public class T11003000034_08_in extends BspReq {
         final T11003000034_08_in other = (T11003000034_08_in) o;
         // Asks the other side as well, so that a subclass which redefines canEqual is never equal
         // in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -34,7 +34,7 @@ public class T11003000034_08_inBody {
         if (!(o instanceof T11003000034_08_inBody)) return false;
         final T11003000034_08_inBody other = (T11003000034_08_inBody) o;
         // The reverse check keeps equality symmetric if a subclass redefines canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -34,7 +34,7 @@ public class T11003000034_08_inBody_Private {
         if (!(o instanceof T11003000034_08_inBody_Private)) return false;
         final T11003000034_08_inBody_Private other = (T11003000034_08_inBody_Private) o;
         // The reverse check keeps equality symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

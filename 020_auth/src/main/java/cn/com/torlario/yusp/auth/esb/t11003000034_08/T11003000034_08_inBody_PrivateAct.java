@@ -81,7 +81,7 @@ public class T11003000034_08_inBody_PrivateAct {
         if (!(o instanceof T11003000034_08_inBody_PrivateAct)) return false;
         final T11003000034_08_inBody_PrivateAct other = (T11003000034_08_inBody_PrivateAct) o;
         // The reverse check keeps equality symmetric if a subclass redefines canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSI_TYPE = this.getBUSI_TYPE();
         final Object other$BUSI_TYPE = other.getBUSI_TYPE();
         if (this$BUSI_TYPE == null ? other$BUSI_TYPE != null : !this$BUSI_TYPE.equals(other$BUSI_TYPE)) return false;

@@ -121,7 +121,7 @@ public class T11003000034_08_inLocalHead {
         if (!(o instanceof T11003000034_08_inLocalHead)) return false;
         final T11003000034_08_inLocalHead other = (T11003000034_08_inLocalHead) o;
         // The reverse check keeps equality symmetric if a subclass redefines canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

@@ -49,7 +49,7 @@ public class T11003000034_08_out extends BspResp {
         if (!(o instanceof T11003000034_08_out)) return false;
         final T11003000034_08_out other = (T11003000034_08_out) o;
         // The reverse check keeps equality symmetric when a subclass redefines canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

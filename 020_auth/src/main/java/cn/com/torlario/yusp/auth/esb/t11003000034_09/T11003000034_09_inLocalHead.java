@@ -134,7 +134,7 @@ public class T11003000034_09_inLocalHead {
         final T11003000034_09_inLocalHead other = (T11003000034_09_inLocalHead) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

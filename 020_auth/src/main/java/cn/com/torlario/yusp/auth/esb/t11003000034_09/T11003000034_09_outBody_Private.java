@@ -53,7 +53,7 @@ public class T11003000034_09_outBody_Private {
         if (o == this) return true;
         if (!(o instanceof T11003000034_09_outBody_Private)) return false;
         final T11003000034_09_outBody_Private other = (T11003000034_09_outBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

@@ -80,7 +80,7 @@ public class T11003000034_09_outBody_PrivateListsList {
         if (!(o instanceof T11003000034_09_outBody_PrivateListsList)) return false;
         final T11003000034_09_outBody_PrivateListsList other = (T11003000034_09_outBody_PrivateListsList) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_ACCT_NO = this.getCLIENT_ACCT_NO();
         final Object other$CLIENT_ACCT_NO = other.getCLIENT_ACCT_NO();
         // Two nulls count as equal. A null and a non-null never do.

@@ -126,7 +126,7 @@ public class T11003000034_09_outLocalHead {
         if (!(o instanceof T11003000034_09_outLocalHead)) return false;
         final T11003000034_09_outLocalHead other = (T11003000034_09_outLocalHead) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         // Null-safe: two nulls are equal, and a null never equals a value.

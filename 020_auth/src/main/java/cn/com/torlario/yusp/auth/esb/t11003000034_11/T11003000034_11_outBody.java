@@ -41,7 +41,7 @@ public class T11003000034_11_outBody {
 		final T11003000034_11_outBody other = (T11003000034_11_outBody) o;
 		// The canEqual check keeps equals symmetric. A subclass that overrides canEqual never
 		// equals a plain instance.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PRIVATE = this.getPRIVATE();
 		final Object other$PRIVATE = other.getPRIVATE();
 		if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

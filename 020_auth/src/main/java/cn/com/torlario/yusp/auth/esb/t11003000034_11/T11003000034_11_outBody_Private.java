@@ -37,7 +37,7 @@ public class T11003000034_11_outBody_Private {
 		if (!(o instanceof T11003000034_11_outBody_Private)) return false;
 		final T11003000034_11_outBody_Private other = (T11003000034_11_outBody_Private) o;
 		// The canEqual check keeps equals symmetric when a subclass overrides canEqual.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$LISTS = this.getLISTS();
 		final Object other$LISTS = other.getLISTS();
 		// Two null LISTS are equal. Null against non-null is unequal.

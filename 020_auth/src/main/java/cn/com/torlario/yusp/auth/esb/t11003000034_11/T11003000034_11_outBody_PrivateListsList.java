@@ -63,7 +63,7 @@ public class T11003000034_11_outBody_PrivateListsList {
 		if (!(o instanceof T11003000034_11_outBody_PrivateListsList)) return false;
 		final T11003000034_11_outBody_PrivateListsList other = (T11003000034_11_outBody_PrivateListsList) o;
 		// The canEqual check keeps equals symmetric with subclasses.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ROLE_NAME = this.getROLE_NAME();
 		final Object other$ROLE_NAME = other.getROLE_NAME();
 		// All three fields must match by case-sensitive String.equals. Null equals only null.

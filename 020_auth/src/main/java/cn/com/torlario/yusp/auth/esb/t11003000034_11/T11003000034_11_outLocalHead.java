@@ -129,7 +129,7 @@ public class T11003000034_11_outLocalHead {
 		final T11003000034_11_outLocalHead other = (T11003000034_11_outLocalHead) o;
 		// The canEqual check keeps equals symmetric: a subclass that overrides canEqual will not
 		// equal a plain instance.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$USERID = this.getUSERID();
 		final Object other$USERID = other.getUSERID();
 		if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

@@ -29,7 +29,7 @@ public class T11003000034_12_outBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11003000034_12_outBody_PrivateAct)) return false;
         final T11003000034_12_outBody_PrivateAct other = (T11003000034_12_outBody_PrivateAct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TASK_NO = this.getTASK_NO();
         final Object other$TASK_NO = other.getTASK_NO();
         if (this$TASK_NO == null ? other$TASK_NO != null : !this$TASK_NO.equals(other$TASK_NO)) return false;

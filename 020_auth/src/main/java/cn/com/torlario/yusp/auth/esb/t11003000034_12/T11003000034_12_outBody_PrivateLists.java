@@ -35,7 +35,7 @@ public class T11003000034_12_outBody_PrivateLists {
         if (o == this) return true;
         if (!(o instanceof T11003000034_12_outBody_PrivateLists)) return false;
         final T11003000034_12_outBody_PrivateLists other = (T11003000034_12_outBody_PrivateLists) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LIST = this.getLIST();
         final Object other$LIST = other.getLIST();
         // Delegates to List.equals, so equal wrappers need the same entries in the same order,

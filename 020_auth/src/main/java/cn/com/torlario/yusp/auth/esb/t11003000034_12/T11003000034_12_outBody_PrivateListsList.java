@@ -285,7 +285,7 @@ public class T11003000034_12_outBody_PrivateListsList {
         final T11003000034_12_outBody_PrivateListsList other = (T11003000034_12_outBody_PrivateListsList) o;
         // Asking the other object lets a subclass that overrides canEqual decline, so a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CCY = this.getCCY();
         final Object other$CCY = other.getCCY();
         if (this$CCY == null ? other$CCY != null : !this$CCY.equals(other$CCY)) return false;

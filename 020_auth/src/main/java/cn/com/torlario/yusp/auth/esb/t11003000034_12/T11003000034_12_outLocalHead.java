@@ -129,7 +129,7 @@ public class T11003000034_12_outLocalHead {
 		final T11003000034_12_outLocalHead other = (T11003000034_12_outLocalHead) o;
 		// Asking the other object's canEqual lets a subclass that narrows canEqual refuse equality
 		// with this class. That keeps equals symmetric.
-		if(!other.canEqual((Object) this)) return false;
+		if(!other.canEqual(this)) return false;
 		final Object this$USERID = this.getUSERID();
 		final Object other$USERID = other.getUSERID();
 		if(this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

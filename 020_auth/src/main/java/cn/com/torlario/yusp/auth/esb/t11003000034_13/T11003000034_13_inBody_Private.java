@@ -136,7 +136,7 @@ public class T11003000034_13_inBody_Private {
 		final T11003000034_13_inBody_Private other = (T11003000034_13_inBody_Private) o;
 		// Calling canEqual on the other object keeps equals symmetric if a subclass narrows
 		// canEqual.
-		if(!other.canEqual((Object) this)) return false;
+		if(!other.canEqual(this)) return false;
 		final Object this$TYPE = this.getTYPE();
 		final Object other$TYPE = other.getTYPE();
 		if(this$TYPE == null ? other$TYPE != null : !this$TYPE.equals(other$TYPE)) return false;

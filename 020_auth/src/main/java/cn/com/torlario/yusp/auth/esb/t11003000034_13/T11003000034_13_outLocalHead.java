@@ -103,7 +103,7 @@ public class T11003000034_13_outLocalHead {
 		if (!(o instanceof T11003000034_13_outLocalHead)) return false;
 		final T11003000034_13_outLocalHead other = (T11003000034_13_outLocalHead) o;
 		// Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$USERID = this.getUSERID();
 		final Object other$USERID = other.getUSERID();
 		if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

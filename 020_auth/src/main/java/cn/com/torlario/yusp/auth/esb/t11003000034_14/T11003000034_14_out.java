@@ -50,7 +50,7 @@ public class T11003000034_14_out extends BspResp {
 		if (o == this) return true;
 		if (!(o instanceof T11003000034_14_out)) return false;
 		final T11003000034_14_out other = (T11003000034_14_out) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
 		final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
 		if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD))

@@ -69,7 +69,7 @@ public class T11003000034_14_outBody_Private {
 		if (o == this) return true;
 		if (!(o instanceof T11003000034_14_outBody_Private)) return false;
 		final T11003000034_14_outBody_Private other = (T11003000034_14_outBody_Private) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$TASK_NO = this.getTASK_NO();
 		final Object other$TASK_NO = other.getTASK_NO();
 		if (this$TASK_NO == null ? other$TASK_NO != null : !this$TASK_NO.equals(other$TASK_NO)) return false;

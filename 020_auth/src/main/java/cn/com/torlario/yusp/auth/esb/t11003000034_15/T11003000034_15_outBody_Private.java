@@ -233,7 +233,7 @@ public class T11003000034_15_outBody_Private {
 		final T11003000034_15_outBody_Private other = (T11003000034_15_outBody_Private) o;
 		// Asking the other side keeps equality symmetric: a subclass whose canEqual rejects this
 		// type never compares equal to a plain instance.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CENTER_CODE = this.getCENTER_CODE();
 		final Object other$CENTER_CODE = other.getCENTER_CODE();
 		if (this$CENTER_CODE == null ? other$CENTER_CODE != null : !this$CENTER_CODE.equals(other$CENTER_CODE))

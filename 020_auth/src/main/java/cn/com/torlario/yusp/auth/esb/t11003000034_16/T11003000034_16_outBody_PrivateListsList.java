@@ -244,7 +244,7 @@ public class T11003000034_16_outBody_PrivateListsList {
         // Asking the other side's canEqual keeps equality symmetric when a subclass narrows
         // canEqual: a base instance then never equals such a subclass instance, whichever side is
         // asked.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TASK_ID = this.getTASK_ID();
         final Object other$TASK_ID = other.getTASK_ID();
         // Two nulls count as equal, but a null and an empty string do not. NON_EMPTY omits both

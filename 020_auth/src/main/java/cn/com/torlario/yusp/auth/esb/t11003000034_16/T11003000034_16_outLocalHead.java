@@ -119,7 +119,7 @@ public class T11003000034_16_outLocalHead {
         if (!(o instanceof T11003000034_16_outLocalHead)) return false;
         final T11003000034_16_outLocalHead other = (T11003000034_16_outLocalHead) o;
         // Keeps equality symmetric against subclasses that narrow canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         // Null equals null but not "". Both are left out of serialized JSON under NON_EMPTY, so

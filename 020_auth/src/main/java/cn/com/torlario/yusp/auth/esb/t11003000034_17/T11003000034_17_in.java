@@ -35,7 +35,7 @@ public class T11003000034_17_in extends BspReq{
         final T11003000034_17_in other = (T11003000034_17_in) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows which
         // objects it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$LOCAL_HEAD = this.getLOCAL_HEAD();
         final Object other$LOCAL_HEAD = other.getLOCAL_HEAD();
         if (this$LOCAL_HEAD == null ? other$LOCAL_HEAD != null : !this$LOCAL_HEAD.equals(other$LOCAL_HEAD)) return false;

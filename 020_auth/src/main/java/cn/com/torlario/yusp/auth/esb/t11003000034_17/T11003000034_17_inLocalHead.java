@@ -174,7 +174,7 @@ public class T11003000034_17_inLocalHead {
 		final T11003000034_17_inLocalHead other = (T11003000034_17_inLocalHead) o;
 		// The other side's canEqual is checked so that a subclass cannot be equal one way and
 		// unequal the other.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$USERID = this.getUSERID();
 		final Object other$USERID = other.getUSERID();
 		if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

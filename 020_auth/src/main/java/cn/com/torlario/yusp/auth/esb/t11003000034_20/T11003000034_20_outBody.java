@@ -32,7 +32,7 @@ public class T11003000034_20_outBody {
         final T11003000034_20_outBody other = (T11003000034_20_outBody) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows what it
         // will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -70,7 +70,7 @@ public class T11003000034_20_outBody_Private {
         final T11003000034_20_outBody_Private other = (T11003000034_20_outBody_Private) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows what it
         // will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TASK_NO = this.getTASK_NO();
         final Object other$TASK_NO = other.getTASK_NO();
         // Null equals only null here. So "" and null are unequal, even though both are left out of

@@ -111,7 +111,7 @@ public class T11003000034_20_outLocalHead {
         final T11003000034_20_outLocalHead other = (T11003000034_20_outLocalHead) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows what it
         // will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         // Null equals only null, so an empty string and a missing value compare unequal.

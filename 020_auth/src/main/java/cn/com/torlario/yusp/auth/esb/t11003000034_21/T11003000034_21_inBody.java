@@ -38,7 +38,7 @@ public class T11003000034_21_inBody {
         final T11003000034_21_inBody other = (T11003000034_21_inBody) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -37,7 +37,7 @@ public class T11003000034_21_inBody_Private {
         if (o == this) return true;
         if (!(o instanceof T11003000034_21_inBody_Private)) return false;
         final T11003000034_21_inBody_Private other = (T11003000034_21_inBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$IMAGE_ID = this.getIMAGE_ID();
         final Object other$IMAGE_ID = other.getIMAGE_ID();
         if (this$IMAGE_ID == null ? other$IMAGE_ID != null : !this$IMAGE_ID.equals(other$IMAGE_ID)) return false;

@@ -105,7 +105,7 @@ public class T11003000034_21_inLocalHead {
         if (o == this) return true;
         if (!(o instanceof T11003000034_21_inLocalHead)) return false;
         final T11003000034_21_inLocalHead other = (T11003000034_21_inLocalHead) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

@@ -35,7 +35,7 @@ public class T11003000034_21_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000034_21_outBody)) return false;
         final T11003000034_21_outBody other = (T11003000034_21_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         // A null PRIVATE equals only another null PRIVATE.

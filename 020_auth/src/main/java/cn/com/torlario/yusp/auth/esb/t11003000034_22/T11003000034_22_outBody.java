@@ -32,7 +32,7 @@ public class T11003000034_22_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000034_22_outBody)) return false;
         final T11003000034_22_outBody other = (T11003000034_22_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PRIVATE = this.getPRIVATE();
         final Object other$PRIVATE = other.getPRIVATE();
         if (this$PRIVATE == null ? other$PRIVATE != null : !this$PRIVATE.equals(other$PRIVATE)) return false;

@@ -29,7 +29,7 @@ public class T11003000034_22_outBody_Private {
         // instanceof also rejects null, so equals(null) returns false without a separate check.
         if (!(o instanceof T11003000034_22_outBody_Private)) return false;
         final T11003000034_22_outBody_Private other = (T11003000034_22_outBody_Private) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACT = this.getACT();
         final Object other$ACT = other.getACT();
         if (this$ACT == null ? other$ACT != null : !this$ACT.equals(other$ACT)) return false;

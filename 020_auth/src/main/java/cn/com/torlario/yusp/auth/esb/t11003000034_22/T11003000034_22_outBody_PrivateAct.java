@@ -32,7 +32,7 @@ public class T11003000034_22_outBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11003000034_22_outBody_PrivateAct)) return false;
         final T11003000034_22_outBody_PrivateAct other = (T11003000034_22_outBody_PrivateAct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$IMAGE_BATCH_ID = this.getIMAGE_BATCH_ID();
         final Object other$IMAGE_BATCH_ID = other.getIMAGE_BATCH_ID();
         // Null-safe: two nulls match, and null against any string does not.

@@ -115,7 +115,7 @@ public class T11003000034_22_outLocalHead {
         if (o == this) return true;
         if (!(o instanceof T11003000034_22_outLocalHead)) return false;
         final T11003000034_22_outLocalHead other = (T11003000034_22_outLocalHead) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$USERID = this.getUSERID();
         final Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

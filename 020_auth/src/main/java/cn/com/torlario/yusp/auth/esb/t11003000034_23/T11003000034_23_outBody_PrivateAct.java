@@ -34,7 +34,7 @@ public class T11003000034_23_outBody_PrivateAct {
         if (o == this) return true;
         if (!(o instanceof T11003000034_23_outBody_PrivateAct)) return false;
         final T11003000034_23_outBody_PrivateAct other = (T11003000034_23_outBody_PrivateAct) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$ESS_FLAG = this.getESS_FLAG();
         final java.lang.Object other$ESS_FLAG = other.getESS_FLAG();
         if (this$ESS_FLAG == null ? other$ESS_FLAG != null : !this$ESS_FLAG.equals(other$ESS_FLAG)) return false;

@@ -39,7 +39,7 @@ public class T11003000034_23_outBody_PrivateLists {
         if (o == this) return true;
         if (!(o instanceof T11003000034_23_outBody_PrivateLists)) return false;
         final T11003000034_23_outBody_PrivateLists other = (T11003000034_23_outBody_PrivateLists) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$LIST = this.getLIST();
         final java.lang.Object other$LIST = other.getLIST();
         if (this$LIST == null ? other$LIST != null : !this$LIST.equals(other$LIST)) return false;

@@ -118,7 +118,7 @@ public class T11003000034_23_outBody_PrivateListsList {
         if (o == this) return true;
         if (!(o instanceof T11003000034_23_outBody_PrivateListsList)) return false;
         final T11003000034_23_outBody_PrivateListsList other = (T11003000034_23_outBody_PrivateListsList) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$FORM_CODE = this.getFORM_CODE();
         final java.lang.Object other$FORM_CODE = other.getFORM_CODE();
         if (this$FORM_CODE == null ? other$FORM_CODE != null : !this$FORM_CODE.equals(other$FORM_CODE)) return false;

@@ -34,7 +34,7 @@ public class T11003000034_23_outBody_PrivateSel {
         if (o == this) return true;
         if (!(o instanceof T11003000034_23_outBody_PrivateSel)) return false;
         final T11003000034_23_outBody_PrivateSel other = (T11003000034_23_outBody_PrivateSel) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$FORM_CODE = this.getFORM_CODE();
         final java.lang.Object other$FORM_CODE = other.getFORM_CODE();
         if (this$FORM_CODE == null ? other$FORM_CODE != null : !this$FORM_CODE.equals(other$FORM_CODE)) return false;

@@ -113,7 +113,7 @@ public class T11003000034_23_outLocalHead {
         if (o == this) return true;
         if (!(o instanceof T11003000034_23_outLocalHead)) return false;
         final T11003000034_23_outLocalHead other = (T11003000034_23_outLocalHead) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$USERID = this.getUSERID();
         final java.lang.Object other$USERID = other.getUSERID();
         if (this$USERID == null ? other$USERID != null : !this$USERID.equals(other$USERID)) return false;

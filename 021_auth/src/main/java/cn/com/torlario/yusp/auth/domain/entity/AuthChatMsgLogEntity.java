@@ -178,7 +178,7 @@ public class AuthChatMsgLogEntity implements Serializable {
         final AuthChatMsgLogEntity other = (AuthChatMsgLogEntity) o;
         // This keeps equality symmetric when a subclass overrides canEqual to reject plain
         // instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

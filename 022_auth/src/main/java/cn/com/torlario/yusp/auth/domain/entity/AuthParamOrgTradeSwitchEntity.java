@@ -105,7 +105,7 @@ public class AuthParamOrgTradeSwitchEntity implements Serializable {
         final AuthParamOrgTradeSwitchEntity other = (AuthParamOrgTradeSwitchEntity) o;
         // Asks the other side too. A subclass that overrides canEqual to refuse this type then
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramId = this.getParamId();
         final Object other$paramId = other.getParamId();
         if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

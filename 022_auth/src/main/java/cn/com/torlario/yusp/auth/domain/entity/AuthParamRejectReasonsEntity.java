@@ -95,7 +95,7 @@ public class AuthParamRejectReasonsEntity implements Serializable {
         if (!(o instanceof AuthParamRejectReasonsEntity)) return false;
         final AuthParamRejectReasonsEntity other = (AuthParamRejectReasonsEntity) o;
         // Lets a subclass that narrows canEqual refuse equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramId = this.getParamId();
         final Object other$paramId = other.getParamId();
         if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

@@ -99,7 +99,7 @@ public class AuthParamTradeSwitchEntity implements Serializable {
         final AuthParamTradeSwitchEntity other = (AuthParamTradeSwitchEntity) o;
         // Checks from the other side as well, keeping equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramId = this.getParamId();
         final Object other$paramId = other.getParamId();
         if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

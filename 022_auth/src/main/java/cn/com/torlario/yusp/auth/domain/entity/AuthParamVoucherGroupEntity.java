@@ -105,7 +105,7 @@ public class AuthParamVoucherGroupEntity implements Serializable {
     final AuthParamVoucherGroupEntity other = (AuthParamVoucherGroupEntity) o;
     // The reverse check keeps equals symmetric when a subclass overrides canEqual to reject this
     // type.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$paramId = this.getParamId();
     final Object other$paramId = other.getParamId();
     if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

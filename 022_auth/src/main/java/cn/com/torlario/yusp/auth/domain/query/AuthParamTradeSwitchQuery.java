@@ -115,7 +115,7 @@ public class AuthParamTradeSwitchQuery implements Serializable{
 		final AuthParamTradeSwitchQuery other = (AuthParamTradeSwitchQuery) o;
 		// Asking the other object as well lets a subclass that overrides canEqual refuse equality,
 		// so a.equals(b) and b.equals(a) stay in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$paramId = this.getParamId();
 		final Object other$paramId = other.getParamId();
 		if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

@@ -200,7 +200,7 @@ public class RespAppHead {
         final RespAppHead other = (RespAppHead) o;
         // Asking the other side's canEqual keeps equality symmetric. A subclass that adds state
         // can override canEqual to refuse plain RespAppHead instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field is compared, and two nulls count as equal. A new field must be added here,
         // in hashCode and in toString together.
         final Object this$TOTAL_NUM = this.getTOTAL_NUM();

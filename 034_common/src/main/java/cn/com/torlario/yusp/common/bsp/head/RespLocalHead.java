@@ -43,7 +43,7 @@ public class RespLocalHead {
         if (!(o instanceof RespLocalHead)) return false;
         final RespLocalHead other = (RespLocalHead) o;
         // The other side's canEqual keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_IDENTIFY_NO = this.getBUSS_IDENTIFY_NO();
         final Object other$BUSS_IDENTIFY_NO = other.getBUSS_IDENTIFY_NO();
         if (this$BUSS_IDENTIFY_NO == null ? other$BUSS_IDENTIFY_NO != null : !this$BUSS_IDENTIFY_NO.equals(other$BUSS_IDENTIFY_NO))

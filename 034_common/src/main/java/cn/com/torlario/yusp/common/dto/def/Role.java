@@ -220,7 +220,7 @@ public class Role implements Serializable {
         final Role other = (Role) o;
         // Asks the other object's canEqual as well, so a subclass that overrides canEqual can
         // refuse to equal a plain Role and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleId = this.getRoleId();
         final Object other$roleId = other.getRoleId();
         if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) return false;

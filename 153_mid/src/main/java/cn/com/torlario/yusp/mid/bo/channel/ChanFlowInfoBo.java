@@ -236,7 +236,7 @@ public class ChanFlowInfoBo implements Serializable {
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to accept
         // only its own type. Without it a base instance could equal a subclass instance but not
         // the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$flowId = this.getFlowId();
         final Object other$flowId = other.getFlowId();
         // Null on one side and a value on the other counts as unequal; the same rule repeats for

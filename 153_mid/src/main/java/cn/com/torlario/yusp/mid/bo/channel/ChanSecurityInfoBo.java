@@ -86,7 +86,7 @@ public class ChanSecurityInfoBo implements Serializable {
 		final ChanSecurityInfoBo other = (ChanSecurityInfoBo) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to reject plain instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$policyId = this.getPolicyId();
 		final Object other$policyId = other.getPolicyId();
 		if (this$policyId == null ? other$policyId != null : !this$policyId.equals(other$policyId)) return false;

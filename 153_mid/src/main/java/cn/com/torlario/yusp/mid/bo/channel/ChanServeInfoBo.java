@@ -222,7 +222,7 @@ public class ChanServeInfoBo implements Serializable {
 		final ChanServeInfoBo other = (ChanServeInfoBo) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to reject plain instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$serveId = this.getServeId();
 		final Object other$serveId = other.getServeId();
 		if (this$serveId == null ? other$serveId != null : !this$serveId.equals(other$serveId)) return false;

@@ -106,7 +106,7 @@ public class ChanCustAuthBo implements Serializable {
         final ChanCustAuthBo other = (ChanCustAuthBo) o;
         // Asking the other object as well keeps equals symmetric if a subclass overrides canEqual
         // to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custChanAuthId = this.getCustChanAuthId();
         final Object other$custChanAuthId = other.getCustChanAuthId();
         if (this$custChanAuthId == null ? other$custChanAuthId != null : !this$custChanAuthId.equals(other$custChanAuthId))

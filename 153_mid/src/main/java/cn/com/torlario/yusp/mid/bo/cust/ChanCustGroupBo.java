@@ -107,7 +107,7 @@ public class ChanCustGroupBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanCustGroupBo)) return false;
         final ChanCustGroupBo other = (ChanCustGroupBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custGroupId = this.getCustGroupId();
         final Object other$custGroupId = other.getCustGroupId();
         if (this$custGroupId == null ? other$custGroupId != null : !this$custGroupId.equals(other$custGroupId))

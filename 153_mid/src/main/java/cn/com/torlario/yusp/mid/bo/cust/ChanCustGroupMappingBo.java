@@ -85,7 +85,7 @@ public class ChanCustGroupMappingBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanCustGroupMappingBo)) return false;
         final ChanCustGroupMappingBo other = (ChanCustGroupMappingBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custGroupMappingId = this.getCustGroupMappingId();
         final Object other$custGroupMappingId = other.getCustGroupMappingId();
         if (this$custGroupMappingId == null ? other$custGroupMappingId != null : !this$custGroupMappingId.equals(other$custGroupMappingId))

@@ -193,7 +193,7 @@ public class ChanCustInfoElementsConfBo implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // equality by overriding canEqual. Without it a base instance could equal a subclass
         // instance that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confId = this.getConfId();
         final Object other$confId = other.getConfId();
         if (this$confId == null ? other$confId != null : !this$confId.equals(other$confId)) return false;

@@ -183,7 +183,7 @@ public class ChanCustInfoElementsInfoBo implements Serializable {
         final ChanCustInfoElementsInfoBo other = (ChanCustInfoElementsInfoBo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$elementId = this.getElementId();
         final Object other$elementId = other.getElementId();
         if (this$elementId == null ? other$elementId != null : !this$elementId.equals(other$elementId)) return false;

@@ -45,7 +45,7 @@ public class ChanCustInfoElementsRelBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanCustInfoElementsRelBo)) return false;
         final ChanCustInfoElementsRelBo other = (ChanCustInfoElementsRelBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confId = this.getConfId();
         final Object other$confId = other.getConfId();
         if (this$confId == null ? other$confId != null : !this$confId.equals(other$confId)) return false;

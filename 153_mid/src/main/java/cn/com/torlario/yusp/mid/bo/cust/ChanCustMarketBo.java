@@ -80,7 +80,7 @@ public class ChanCustMarketBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanCustMarketBo)) return false;
         final ChanCustMarketBo other = (ChanCustMarketBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$marketProductId = this.getMarketProductId();
         final Object other$marketProductId = other.getMarketProductId();
         if (this$marketProductId == null ? other$marketProductId != null : !this$marketProductId.equals(other$marketProductId))

@@ -125,7 +125,7 @@ public class ChanElementConfBo implements Serializable {
         final ChanElementConfBo other = (ChanElementConfBo) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confId = this.getConfId();
         final Object other$confId = other.getConfId();
         if (this$confId == null ? other$confId != null : !this$confId.equals(other$confId)) return false;

@@ -46,7 +46,7 @@ public class ChanElementConfRoleBo implements Serializable {
         if (!(o instanceof ChanElementConfRoleBo)) return false;
         final ChanElementConfRoleBo other = (ChanElementConfRoleBo) o;
         // Delegating to the other side's canEqual keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confId = this.getConfId();
         final Object other$confId = other.getConfId();
         if (this$confId == null ? other$confId != null : !this$confId.equals(other$confId)) return false;

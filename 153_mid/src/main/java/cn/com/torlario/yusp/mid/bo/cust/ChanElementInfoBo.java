@@ -89,7 +89,7 @@ public class ChanElementInfoBo implements Serializable {
         final ChanElementInfoBo other = (ChanElementInfoBo) o;
         // Calling canEqual on the other object keeps equals symmetric with subclasses that narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // elementId alone does not decide equality. Every field, display name and type included,
         // must match.
         final Object this$elementId = this.getElementId();

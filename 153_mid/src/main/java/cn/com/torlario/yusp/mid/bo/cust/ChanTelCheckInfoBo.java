@@ -195,7 +195,7 @@ public class ChanTelCheckInfoBo implements Serializable {
         final ChanTelCheckInfoBo other = (ChanTelCheckInfoBo) o;
         // Delegating to the other object's canEqual keeps equals symmetric with subclasses that
         // narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chkFlow = this.getChkFlow();
         final Object other$chkFlow = other.getChkFlow();
         if (this$chkFlow == null ? other$chkFlow != null : !this$chkFlow.equals(other$chkFlow)) return false;

@@ -198,7 +198,7 @@ public class PocCustomerinfoBo implements Serializable {
         PocCustomerinfoBo other = (PocCustomerinfoBo) o;
         // Asking the other object's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual to reject this type will also be rejected from this side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$custId = this.getCustId();
         Object other$custId = other.getCustId();
         // Both null counts as a match; one null and one non-null does not.

@@ -102,7 +102,7 @@ public class CreateMarketClueBo {
         CreateMarketClueBo other = (CreateMarketClueBo) o;
         // Delegating to the other object's canEqual keeps equals symmetric when a subclass narrows
         // which types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$clientName = this.getClientName();
         Object other$clientName = other.getClientName();
         if (this$clientName == null ? other$clientName != null : !this$clientName.equals(other$clientName))

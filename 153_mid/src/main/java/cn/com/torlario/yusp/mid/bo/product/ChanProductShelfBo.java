@@ -188,7 +188,7 @@ public class ChanProductShelfBo implements Serializable {
         final ChanProductShelfBo other = (ChanProductShelfBo) o;
         // Calls canEqual on the other object, not this one, so equals stays symmetric if a
         // subclass overrides canEqual to refuse plain ChanProductShelfBo instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, so a subclass that overrides a getter changes what
         // is compared.
         final Object this$shelfId = this.getShelfId();

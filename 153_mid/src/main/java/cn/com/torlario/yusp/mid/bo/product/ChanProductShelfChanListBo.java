@@ -115,7 +115,7 @@ public class ChanProductShelfChanListBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanProductShelfChanListBo)) return false;
         final ChanProductShelfChanListBo other = (ChanProductShelfChanListBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All eight fields take part, shelfId and chanId first. A null field matches only null.
         final Object this$shelfId = this.getShelfId();
         final Object other$shelfId = other.getShelfId();

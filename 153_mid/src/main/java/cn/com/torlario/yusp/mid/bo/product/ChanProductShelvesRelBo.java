@@ -51,7 +51,7 @@ public class ChanProductShelvesRelBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanProductShelvesRelBo)) return false;
         final ChanProductShelvesRelBo other = (ChanProductShelvesRelBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objType = this.getObjType();
         final Object other$objType = other.getObjType();
         if (this$objType == null ? other$objType != null : !this$objType.equals(other$objType)) return false;

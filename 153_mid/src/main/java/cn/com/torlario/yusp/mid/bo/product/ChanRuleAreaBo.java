@@ -39,7 +39,7 @@ public class ChanRuleAreaBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanRuleAreaBo)) return false;
         final ChanRuleAreaBo other = (ChanRuleAreaBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

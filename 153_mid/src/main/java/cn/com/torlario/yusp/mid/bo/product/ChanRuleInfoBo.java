@@ -343,7 +343,7 @@ public class ChanRuleInfoBo implements Serializable {
         final ChanRuleInfoBo other = (ChanRuleInfoBo) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that narrows
         // canEqual to its own type makes both directions return false instead of only one.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$ruleId = this.getRuleId();
         final java.lang.Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

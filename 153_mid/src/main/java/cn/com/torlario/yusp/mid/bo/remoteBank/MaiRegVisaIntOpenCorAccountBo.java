@@ -182,7 +182,7 @@ public class MaiRegVisaIntOpenCorAccountBo {
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual. The subclass can then refuse a base instance even though the instanceof test
         // above accepted it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$OPERATION_TYPE = this.getOPERATION_TYPE();
         final Object other$OPERATION_TYPE = other.getOPERATION_TYPE();
         if (this$OPERATION_TYPE == null ? other$OPERATION_TYPE != null : !this$OPERATION_TYPE.equals(other$OPERATION_TYPE))

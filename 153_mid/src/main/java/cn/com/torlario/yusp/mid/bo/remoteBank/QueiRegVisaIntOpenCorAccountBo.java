@@ -65,7 +65,7 @@ public class QueiRegVisaIntOpenCorAccountBo {
         if (o == this) return true;
         if (!(o instanceof QueiRegVisaIntOpenCorAccountBo)) return false;
         final QueiRegVisaIntOpenCorAccountBo other = (QueiRegVisaIntOpenCorAccountBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$AUTH_NO = this.getAUTH_NO();
         final Object other$AUTH_NO = other.getAUTH_NO();
         if (this$AUTH_NO == null ? other$AUTH_NO != null : !this$AUTH_NO.equals(other$AUTH_NO)) return false;

@@ -208,7 +208,7 @@ public class PersonalCardBusinessBo {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass narrows canEqual. Without this check, a base instance could equal a subclass
         // instance while the reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderTypeId = this.getOrderTypeId();
         final Object other$orderTypeId = other.getOrderTypeId();
         if (this$orderTypeId == null ? other$orderTypeId != null : !this$orderTypeId.equals(other$orderTypeId))

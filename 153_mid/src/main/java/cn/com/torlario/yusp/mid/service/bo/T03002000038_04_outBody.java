@@ -43,7 +43,7 @@ public class T03002000038_04_outBody {
 		if (o == this) return true;
 		if (!(o instanceof T03002000038_04_outBody)) return false;
 		final T03002000038_04_outBody other = (T03002000038_04_outBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$REF_NO = this.getREF_NO();
 		final Object other$REF_NO = other.getREF_NO();
 		if (this$REF_NO == null ? other$REF_NO != null : !this$REF_NO.equals(other$REF_NO)) return false;

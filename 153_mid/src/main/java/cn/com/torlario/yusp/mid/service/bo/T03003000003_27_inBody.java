@@ -59,7 +59,7 @@ public class T03003000003_27_inBody{
 		final T03003000003_27_inBody other = (T03003000003_27_inBody) o;
 		// canEqual is asked from the other side, so a subclass that overrides it refuses equality
 		// both ways and equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BUSS_CODE = this.getBUSS_CODE();
 		final Object other$BUSS_CODE = other.getBUSS_CODE();
 		// Two nulls count as equal here, but null and non-null never do.

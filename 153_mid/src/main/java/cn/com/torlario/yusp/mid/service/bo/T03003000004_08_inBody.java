@@ -63,7 +63,7 @@ public class T03003000004_08_inBody {
 		final T03003000004_08_inBody other = (T03003000004_08_inBody) o;
 		// Without this check a subclass instance could equal this one while the reverse comparison
 		// fails.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
 		final Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
 		if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE))

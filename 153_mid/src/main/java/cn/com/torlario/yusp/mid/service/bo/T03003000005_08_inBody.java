@@ -93,7 +93,7 @@ public class T03003000005_08_inBody{
 		if (!(o instanceof T03003000005_08_inBody)) return false;
 		final T03003000005_08_inBody other = (T03003000005_08_inBody) o;
 		// Asked from the other object, so a subclass overriding canEqual keeps equality symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$MESSAGE_TYPE = this.getMESSAGE_TYPE();
 		final Object other$MESSAGE_TYPE = other.getMESSAGE_TYPE();
 		if (this$MESSAGE_TYPE == null ? other$MESSAGE_TYPE != null : !this$MESSAGE_TYPE.equals(other$MESSAGE_TYPE))

@@ -29,7 +29,7 @@ public class T03003000005_08_outBody{
 		if (o == this) return true;
 		if (!(o instanceof T03003000005_08_outBody)) return false;
 		final T03003000005_08_outBody other = (T03003000005_08_outBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$TRAN_ARRAY = this.getTRAN_ARRAY();
 		final Object other$TRAN_ARRAY = other.getTRAN_ARRAY();
 		// Lists compare element by element in order. A null list and an empty list are not equal

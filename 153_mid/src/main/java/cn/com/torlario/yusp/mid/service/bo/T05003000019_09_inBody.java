@@ -55,7 +55,7 @@ public class T05003000019_09_inBody {
 		final T05003000019_09_inBody other = (T05003000019_09_inBody) o;
 		// canEqual lets a subclass refuse equality with this class, which keeps equals symmetric
 		// in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CLIENT_NO = this.getCLIENT_NO();
 		final Object other$CLIENT_NO = other.getCLIENT_NO();
 		// A null field equals only a null field, so a missing CLIENT_NO never matches an empty

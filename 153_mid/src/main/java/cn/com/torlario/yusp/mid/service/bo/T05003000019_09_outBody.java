@@ -193,7 +193,7 @@ public class T05003000019_09_outBody {
 		final T05003000019_09_outBody other = (T05003000019_09_outBody) o;
 		// canEqual lets a subclass that adds state refuse equality with this class, which keeps
 		// equals symmetric between the two types.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are compared in declaration order and the first mismatch returns false. A null
 		// field equals only a null field, so an absent value never matches an empty string.
 		final Object this$CARD_NO = this.getCARD_NO();

@@ -124,7 +124,7 @@ public class T11003000007_46_inBody {
         final T11003000007_46_inBody other = (T11003000007_46_inBody) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CARD_OR_ACCT_NO = this.getCARD_OR_ACCT_NO();
         final Object other$CARD_OR_ACCT_NO = other.getCARD_OR_ACCT_NO();
         if (this$CARD_OR_ACCT_NO == null ? other$CARD_OR_ACCT_NO != null : !this$CARD_OR_ACCT_NO.equals(other$CARD_OR_ACCT_NO))

@@ -234,7 +234,7 @@ public class T11003000012_04_outBody{
         final T11003000012_04_outBody other = (T11003000012_04_outBody) o;
         // The other object's canEqual is consulted so equality stays symmetric if a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CLIENT_NAME = this.getCLIENT_NAME();
         final Object other$CLIENT_NAME = other.getCLIENT_NAME();
         if (this$CLIENT_NAME == null ? other$CLIENT_NAME != null : !this$CLIENT_NAME.equals(other$CLIENT_NAME))

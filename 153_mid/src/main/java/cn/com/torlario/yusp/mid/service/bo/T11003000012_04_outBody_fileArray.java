@@ -32,7 +32,7 @@ public class T11003000012_04_outBody_fileArray {
             return false;
         }
         T11003000012_04_outBody_fileArray other = (T11003000012_04_outBody_fileArray) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$CARD_OR_ACCT_NO = this.getCARD_OR_ACCT_NO();

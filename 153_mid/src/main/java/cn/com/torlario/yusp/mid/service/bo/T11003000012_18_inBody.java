@@ -50,7 +50,7 @@ public class T11003000012_18_inBody {
             return false;
         }
         T11003000012_18_inBody other = (T11003000012_18_inBody) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$CARD_NO = this.getCARD_NO();

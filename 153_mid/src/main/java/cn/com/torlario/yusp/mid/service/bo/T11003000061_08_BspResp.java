@@ -57,7 +57,7 @@ public class T11003000061_08_BspResp extends BspResp {
             return false;
         }
         T11003000061_08_BspResp other = (T11003000061_08_BspResp) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$BODY = this.getBODY();

@@ -218,7 +218,7 @@ public class ChanBaseInfoVo implements Serializable {
         final ChanBaseInfoVo other = (ChanBaseInfoVo) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) {return false;}
+        if (!other.canEqual(this)) {return false;}
         final Object this$chanId = this.getChanId();
         final Object other$chanId = other.getChanId();
         // A null field equals only another null, and equals is never invoked on a null reference.

@@ -138,7 +138,7 @@ public class ChanColumnChanListVo implements Serializable {
         final ChanColumnChanListVo other = (ChanColumnChanListVo) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$columnId = this.getColumnId();
         final Object other$columnId = other.getColumnId();
         if (this$columnId == null ? other$columnId != null : !this$columnId.equals(other$columnId)) return false;

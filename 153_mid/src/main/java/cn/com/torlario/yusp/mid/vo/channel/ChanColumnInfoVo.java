@@ -175,7 +175,7 @@ public class ChanColumnInfoVo  implements Serializable {
         final ChanColumnInfoVo other = (ChanColumnInfoVo) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$columnId = this.getColumnId();
         final Object other$columnId = other.getColumnId();
         if (this$columnId == null ? other$columnId != null : !this$columnId.equals(other$columnId)) return false;

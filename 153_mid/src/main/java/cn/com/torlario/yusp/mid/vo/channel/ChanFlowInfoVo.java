@@ -234,7 +234,7 @@ public class ChanFlowInfoVo implements Serializable {
         final ChanFlowInfoVo other = (ChanFlowInfoVo) o;
         // Asking the other object as well keeps equals symmetric. If a subclass overrides canEqual
         // to refuse plain ChanFlowInfoVo instances, it is unequal to them from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$flowId = this.getFlowId();
         final Object other$flowId = other.getFlowId();
         if (this$flowId == null ? other$flowId != null : !this$flowId.equals(other$flowId)) return false;

@@ -58,7 +58,7 @@ public class ChanInfoPushOrgVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanInfoPushOrgVo)) return false;
         final ChanInfoPushOrgVo other = (ChanInfoPushOrgVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$infoId = this.getInfoId();
         final Object other$infoId = other.getInfoId();
         if (this$infoId == null ? other$infoId != null : !this$infoId.equals(other$infoId)) return false;

@@ -229,7 +229,7 @@ public class ChanInfoPushVo implements Serializable{
 		ChanInfoPushVo other = (ChanInfoPushVo) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual. A base instance then never equals a subclass instance that refuses it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$infoId = this.getInfoId();
 		Object other$infoId = other.getInfoId();
 		if (this$infoId == null ? other$infoId != null : !this$infoId.equals(other$infoId)) return false;

@@ -174,7 +174,7 @@ public class ChanProgListVo implements Serializable{
 		ChanProgListVo other = (ChanProgListVo) o;
 		// Checking the other side's canEqual keeps equality symmetric if a subclass restricts
 		// which objects it accepts.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$progId = this.getProgId();
 		Object other$progId = other.getProgId();
 		if (this$progId == null ? other$progId != null : !this$progId.equals(other$progId)) return false;

@@ -76,7 +76,7 @@ public class ChanProgMsgVo implements Serializable {
         final ChanProgMsgVo other = (ChanProgMsgVo) o;
         // The other object is also asked, so a subclass that narrows canEqual is never equal to a
         // plain ChanProgMsgVo in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$progInfoId = this.getProgInfoId();
         final Object other$progInfoId = other.getProgInfoId();
         if (this$progInfoId == null ? other$progInfoId != null : !this$progInfoId.equals(other$progInfoId))

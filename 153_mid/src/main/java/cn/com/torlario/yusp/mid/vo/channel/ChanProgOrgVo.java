@@ -60,7 +60,7 @@ public class ChanProgOrgVo implements Serializable {
         final ChanProgOrgVo other = (ChanProgOrgVo) o;
         // The other object is also asked, so a subclass that overrides canEqual still keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$progId = this.getProgId();
         final Object other$progId = other.getProgId();
         if (this$progId == null ? other$progId != null : !this$progId.equals(other$progId)) return false;

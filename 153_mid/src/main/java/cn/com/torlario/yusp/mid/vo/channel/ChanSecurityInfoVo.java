@@ -108,7 +108,7 @@ public class ChanSecurityInfoVo implements Serializable {
         final ChanSecurityInfoVo other = (ChanSecurityInfoVo) o;
         // The other object is also asked, so a subclass that restricts canEqual stays unequal to
         // this class in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$policyId = this.getPolicyId();
         final Object other$policyId = other.getPolicyId();
         if (this$policyId == null ? other$policyId != null : !this$policyId.equals(other$policyId)) return false;

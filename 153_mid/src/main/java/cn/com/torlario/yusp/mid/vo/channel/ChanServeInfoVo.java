@@ -288,7 +288,7 @@ public class ChanServeInfoVo implements Serializable {
         ChanServeInfoVo other = (ChanServeInfoVo) o;
         // The other object is asked too, so a subclass that overrides canEqual can refuse equality
         // with a plain ChanServeInfoVo. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$serveId = this.getServeId();
         Object other$serveId = other.getServeId();
         // Properties are checked in declaration order, and the first mismatch returns false at

@@ -56,7 +56,7 @@ public class ChanServeRelVo implements Serializable {
         if (!(o instanceof ChanServeRelVo)) return false;
         final ChanServeRelVo other = (ChanServeRelVo) o;
         // A subclass overriding canEqual can refuse equality here, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serveRelId = this.getServeRelId();
         final Object other$serveRelId = other.getServeRelId();
         if (this$serveRelId == null ? other$serveRelId != null : !this$serveRelId.equals(other$serveRelId))

@@ -175,7 +175,7 @@ public class ChanUnifiedInterpretationVo implements Serializable{
         final ChanUnifiedInterpretationVo other = (ChanUnifiedInterpretationVo) o;
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$unifiedId = this.getUnifiedId();
         final Object other$unifiedId = other.getUnifiedId();
         if (this$unifiedId == null ? other$unifiedId != null : !this$unifiedId.equals(other$unifiedId)) return false;

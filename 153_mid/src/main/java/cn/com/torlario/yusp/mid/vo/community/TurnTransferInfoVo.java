@@ -127,7 +127,7 @@ public class TurnTransferInfoVo implements Serializable{
         final TurnTransferInfoVo other = (TurnTransferInfoVo) o;
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_NO = this.getACCT_NO();
         final Object other$ACCT_NO = other.getACCT_NO();
         if (this$ACCT_NO == null ? other$ACCT_NO != null : !this$ACCT_NO.equals(other$ACCT_NO)) return false;

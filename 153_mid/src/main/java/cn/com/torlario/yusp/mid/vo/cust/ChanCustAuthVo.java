@@ -115,7 +115,7 @@ public class ChanCustAuthVo implements Serializable {
         final ChanCustAuthVo other = (ChanCustAuthVo) o;
         // The reverse canEqual call keeps equals symmetric. A subclass that overrides canEqual to
         // reject this class is then unequal in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custChanAuthId = this.getCustChanAuthId();
         final Object other$custChanAuthId = other.getCustChanAuthId();
         if (this$custChanAuthId == null ? other$custChanAuthId != null : !this$custChanAuthId.equals(other$custChanAuthId))

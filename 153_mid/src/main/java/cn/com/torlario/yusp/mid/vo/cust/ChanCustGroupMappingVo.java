@@ -86,7 +86,7 @@ public class ChanCustGroupMappingVo implements Serializable {
         final ChanCustGroupMappingVo other = (ChanCustGroupMappingVo) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custGroupMappingId = this.getCustGroupMappingId();
         final Object other$custGroupMappingId = other.getCustGroupMappingId();
         if (this$custGroupMappingId == null ? other$custGroupMappingId != null : !this$custGroupMappingId.equals(other$custGroupMappingId))

@@ -103,7 +103,7 @@ public class ChanCustGroupVo implements Serializable {
         final ChanCustGroupVo other = (ChanCustGroupVo) o;
         // The canEqual check on the other side prevents one-way equality with a subclass that
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custGroupId = this.getCustGroupId();
         final Object other$custGroupId = other.getCustGroupId();
         if (this$custGroupId == null ? other$custGroupId != null : !this$custGroupId.equals(other$custGroupId))

@@ -199,7 +199,7 @@ public class ChanCustInfoElementsConfVo implements Serializable{
         final ChanCustInfoElementsConfVo other = (ChanCustInfoElementsConfVo) o;
         // The check also runs from the other object's side. A subclass that overrides canEqual can
         // then refuse to equal a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confId = this.getConfId();
         final Object other$confId = other.getConfId();
         if (this$confId == null ? other$confId != null : !this$confId.equals(other$confId)) return false;

@@ -170,7 +170,7 @@ public class ChanCustInfoElementsInfoVo implements Serializable{
         final ChanCustInfoElementsInfoVo other = (ChanCustInfoElementsInfoVo) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$elementId = this.getElementId();
         final Object other$elementId = other.getElementId();
         if (this$elementId == null ? other$elementId != null : !this$elementId.equals(other$elementId)) return false;

@@ -42,7 +42,7 @@ public class ChanCustInfoElementsRelVo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof ChanCustInfoElementsRelVo)) return false;
         final ChanCustInfoElementsRelVo other = (ChanCustInfoElementsRelVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$confId = this.getConfId();
         final Object other$confId = other.getConfId();
         if (this$confId == null ? other$confId != null : !this$confId.equals(other$confId)) return false;

@@ -230,7 +230,7 @@ public class ChanCustMarketVo implements Serializable {
 		final ChanCustMarketVo other = (ChanCustMarketVo) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can then refuse equality in both directions, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$marketProductId = this.getMarketProductId();
 		final Object other$marketProductId = other.getMarketProductId();
 		if (this$marketProductId == null ? other$marketProductId != null : !this$marketProductId.equals(other$marketProductId))

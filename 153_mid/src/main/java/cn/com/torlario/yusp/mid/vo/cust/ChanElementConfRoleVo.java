@@ -59,7 +59,7 @@ public class ChanElementConfRoleVo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ChanElementConfRoleVo)) return false;
 		final ChanElementConfRoleVo other = (ChanElementConfRoleVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$confId = this.getConfId();
 		final Object other$confId = other.getConfId();
 		if (this$confId == null ? other$confId != null : !this$confId.equals(other$confId)) return false;

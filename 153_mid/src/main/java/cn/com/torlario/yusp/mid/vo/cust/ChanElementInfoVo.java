@@ -116,7 +116,7 @@ public class ChanElementInfoVo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ChanElementInfoVo)) return false;
 		final ChanElementInfoVo other = (ChanElementInfoVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$elementId = this.getElementId();
 		final Object other$elementId = other.getElementId();
 		if (this$elementId == null ? other$elementId != null : !this$elementId.equals(other$elementId)) return false;

@@ -179,7 +179,7 @@ public class PocCustomerinfoVo implements Serializable {
         // Asking the other object's canEqual, and not only our own instanceof, keeps equality
         // symmetric. A subclass that overrides canEqual to accept only its own type then refuses
         // the comparison in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custId = this.getCustId();
         final Object other$custId = other.getCustId();
         if (this$custId == null ? other$custId != null : !this$custId.equals(other$custId)) return false;

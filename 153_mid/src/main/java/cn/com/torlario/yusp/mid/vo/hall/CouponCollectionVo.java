@@ -23,7 +23,7 @@ public class CouponCollectionVo {
         if (o == this) return true;
         if (!(o instanceof CouponCollectionVo)) return false;
         final CouponCollectionVo other = (CouponCollectionVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$getResult = this.getGetResult();
         final Object other$getResult = other.getGetResult();
         if (this$getResult == null ? other$getResult != null : !this$getResult.equals(other$getResult)) return false;

@@ -43,7 +43,7 @@ public class CreateMarketClueVo {
         final CreateMarketClueVo other = (CreateMarketClueVo) o;
         // Checking the other side's canEqual keeps the comparison symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$retCode = this.getRetCode();
         final Object other$retCode = other.getRetCode();
         if (this$retCode == null ? other$retCode != null : !this$retCode.equals(other$retCode)) return false;

@@ -134,7 +134,7 @@ public class OrderGenerateVo {
         final OrderGenerateVo other = (OrderGenerateVo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;

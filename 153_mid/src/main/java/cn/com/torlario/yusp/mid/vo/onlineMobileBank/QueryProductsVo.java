@@ -24,7 +24,7 @@ public class QueryProductsVo extends BaseServiceVo {
         if (o == this) return true;
         if (!(o instanceof QueryProductsVo)) return false;
         final QueryProductsVo other = (QueryProductsVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUERY_RESULT_ARRAY = this.getQUERY_RESULT_ARRAY();
         final Object other$QUERY_RESULT_ARRAY = other.getQUERY_RESULT_ARRAY();
         if (this$QUERY_RESULT_ARRAY == null ? other$QUERY_RESULT_ARRAY != null : !this$QUERY_RESULT_ARRAY.equals(other$QUERY_RESULT_ARRAY))

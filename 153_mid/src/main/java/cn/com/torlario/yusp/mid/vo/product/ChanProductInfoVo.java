@@ -686,7 +686,7 @@ public class ChanProductInfoVo implements Serializable{
 		// through canEqual. Suppose a subclass adds fields and overrides canEqual to accept only
 		// its own type. It then compares unequal to a plain instance from either side, and equals
 		// stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$productId = this.getProductId();
 		Object other$productId = other.getProductId();
 		// Each reference field is compared null-safely. Two nulls count as a match, one null is a

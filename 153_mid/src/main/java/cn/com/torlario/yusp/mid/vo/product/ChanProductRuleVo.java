@@ -2132,7 +2132,7 @@ public class ChanProductRuleVo implements Serializable {
         // own state overrides canEqual to require its own type, so base.equals(sub) and
         // sub.equals(base) both return false and equals stays symmetric. Without this call, a base
         // instance could equal a subclass instance while the reverse comparison fails.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Every property is read through its getter rather than the field, so a subclass that

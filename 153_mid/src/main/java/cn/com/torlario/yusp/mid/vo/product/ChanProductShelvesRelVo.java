@@ -49,7 +49,7 @@ public class ChanProductShelvesRelVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanProductShelvesRelVo)) return false;
         final ChanProductShelvesRelVo other = (ChanProductShelvesRelVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objType = this.getObjType();
         final Object other$objType = other.getObjType();
         if (this$objType == null ? other$objType != null : !this$objType.equals(other$objType)) return false;

@@ -40,7 +40,7 @@ public class ChanRuleAreaVo implements Serializable {
         final ChanRuleAreaVo other = (ChanRuleAreaVo) o;
         // Also asks the other side, so a subclass that overrides canEqual is never equal to a
         // plain ChanRuleAreaVo in just one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

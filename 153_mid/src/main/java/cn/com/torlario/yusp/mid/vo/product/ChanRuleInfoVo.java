@@ -293,7 +293,7 @@ public class ChanRuleInfoVo implements Serializable {
         final ChanRuleInfoVo other = (ChanRuleInfoVo) o;
         // Checks from the other side too, keeping the result symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

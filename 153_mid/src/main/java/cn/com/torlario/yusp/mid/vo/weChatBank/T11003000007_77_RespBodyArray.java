@@ -589,7 +589,7 @@ public class T11003000007_77_RespBodyArray {
         // The check runs in the reverse direction, asking the other object whether it accepts this
         // one. A subclass that overrides canEqual to reject base instances then fails both
         // a.equals(b) and b.equals(a), which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter also changes what is compared, hashed and printed.
         final Object this$APPLY_DATE = this.getAPPLY_DATE();

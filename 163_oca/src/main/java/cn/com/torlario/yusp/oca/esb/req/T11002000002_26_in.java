@@ -30,7 +30,7 @@ public class T11002000002_26_in extends BspReq {
         final T11002000002_26_in other = (T11002000002_26_in) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

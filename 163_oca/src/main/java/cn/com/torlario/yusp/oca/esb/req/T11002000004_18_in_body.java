@@ -41,7 +41,7 @@ public class T11002000004_18_in_body {
         final T11002000004_18_in_body other = (T11002000004_18_in_body) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$sysNo = this.getSysNo();
         final java.lang.Object other$sysNo = other.getSysNo();
         if (this$sysNo == null ? other$sysNo != null : !this$sysNo.equals(other$sysNo)) return false;

@@ -38,7 +38,7 @@ public class T11002000004_19_in_body {
         if (!(o instanceof T11002000004_19_in_body)) return false;
         final T11002000004_19_in_body other = (T11002000004_19_in_body) o;
         // other.canEqual(this) keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$sysNo = this.getSysNo();
         final java.lang.Object other$sysNo = other.getSysNo();
         if (this$sysNo == null ? other$sysNo != null : !this$sysNo.equals(other$sysNo)) return false;

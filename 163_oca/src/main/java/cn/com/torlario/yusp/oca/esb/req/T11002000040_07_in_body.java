@@ -130,7 +130,7 @@ public class T11002000040_07_in_body {
         final T11002000040_07_in_body other = (T11002000040_07_in_body) o;
         // Fields are compared in declaration order and the first mismatch returns false. null
         // equals only null.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$userId = this.getUserId();
         final java.lang.Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

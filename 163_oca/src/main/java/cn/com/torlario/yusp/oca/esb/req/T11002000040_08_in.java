@@ -32,7 +32,7 @@ public class T11002000040_08_in  extends BspReq {
         if (o == this) return true;
         if (!(o instanceof T11002000040_08_in)) return false;
         final T11002000040_08_in other = (T11002000040_08_in) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$BODY = this.getBODY();
         final java.lang.Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

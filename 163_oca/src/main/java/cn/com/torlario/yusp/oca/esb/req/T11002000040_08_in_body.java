@@ -26,7 +26,7 @@ public class T11002000040_08_in_body {
         if (o == this) return true;
         if (!(o instanceof T11002000040_08_in_body)) return false;
         final T11002000040_08_in_body other = (T11002000040_08_in_body) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$TELLER_ARRAY = this.getTELLER_ARRAY();
         final java.lang.Object other$TELLER_ARRAY = other.getTELLER_ARRAY();
         // Null and empty lists are unequal; element order and element equals decide the rest.

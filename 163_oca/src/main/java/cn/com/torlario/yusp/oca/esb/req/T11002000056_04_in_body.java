@@ -40,7 +40,7 @@ public class T11002000056_04_in_body
 		final T11002000056_04_in_body other = (T11002000056_04_in_body) o;
 		// Calling canEqual on the other side keeps equality symmetric when a subclass overrides
 		// it.
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$sysNo = this.getSysNo();
 		final java.lang.Object other$sysNo = other.getSysNo();
 		if (this$sysNo == null ? other$sysNo != null : !this$sysNo.equals(other$sysNo)) return false;

@@ -85,7 +85,7 @@ public class T11003000018_27_in_body {
         if (!(o instanceof T11003000018_27_in_body)) return false;
         final T11003000018_27_in_body other = (T11003000018_27_in_body) o;
         // Asking the other object too keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared one by one. Two nulls count as equal; a null and a value do not.
         final Object this$USER_NO = this.getUSER_NO();
         final Object other$USER_NO = other.getUSER_NO();

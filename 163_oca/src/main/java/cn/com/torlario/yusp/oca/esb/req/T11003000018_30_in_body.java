@@ -28,7 +28,7 @@ public class T11003000018_30_in_body {
         if (o == this) return true;
         if (!(o instanceof T11003000018_30_in_body)) return false;
         final T11003000018_30_in_body other = (T11003000018_30_in_body) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two bodies with null user numbers are equal. Null against a value is not.
         final Object this$USER_NO = this.getUSER_NO();
         final Object other$USER_NO = other.getUSER_NO();

@@ -29,7 +29,7 @@ public class T11003000018_31_in extends BspReq {
         if (o == this) return true;
         if (!(o instanceof T11003000018_31_in)) return false;
         final T11003000018_31_in other = (T11003000018_31_in) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

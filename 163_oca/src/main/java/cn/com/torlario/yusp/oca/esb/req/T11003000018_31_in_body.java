@@ -30,7 +30,7 @@ public class T11003000018_31_in_body {
         if (o == this) return true;
         if (!(o instanceof T11003000018_31_in_body)) return false;
         final T11003000018_31_in_body other = (T11003000018_31_in_body) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two nulls compare equal. Null against a value does not.
         final Object this$ONLY_ORG_ID = this.getONLY_ORG_ID();
         final Object other$ONLY_ORG_ID = other.getONLY_ORG_ID();

@@ -290,7 +290,7 @@ public class EsbMenu {
         final EsbMenu other = (EsbMenu) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides it
         // to refuse plain instances.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$menuId = this.getMenuId();
         final java.lang.Object other$menuId = other.getMenuId();
         if (this$menuId == null ? other$menuId != null : !this$menuId.equals(other$menuId)) return false;

@@ -36,7 +36,7 @@ public class SynEsbReturn {
         if (o == this) return true;
         if (!(o instanceof SynEsbReturn)) return false;
         final SynEsbReturn other = (SynEsbReturn) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$retCode = this.getRetCode();
         final java.lang.Object other$retCode = other.getRetCode();
         if (this$retCode == null ? other$retCode != null : !this$retCode.equals(other$retCode)) return false;

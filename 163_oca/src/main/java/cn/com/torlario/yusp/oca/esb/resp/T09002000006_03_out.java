@@ -51,7 +51,7 @@ public class T09002000006_03_out extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T09002000006_03_out)) return false;
         final T09002000006_03_out other = (T09002000006_03_out) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$BODY = this.getBODY();
         final java.lang.Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

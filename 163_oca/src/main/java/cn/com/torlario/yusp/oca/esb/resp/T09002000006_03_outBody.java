@@ -33,7 +33,7 @@ public class T09002000006_03_outBody {
         if (o == this) return true;
         if (!(o instanceof T09002000006_03_outBody)) return false;
         final T09002000006_03_outBody other = (T09002000006_03_outBody) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality is order-sensitive. A null list and an empty list are not equal here.
         final java.lang.Object this$TRAILBOX_ARRAY = this.getTRAILBOX_ARRAY();
         final java.lang.Object other$TRAILBOX_ARRAY = other.getTRAILBOX_ARRAY();

@@ -29,7 +29,7 @@ public class T11003000020_02_inBody {
         if (o == this) return true;
         if (!(o instanceof T11003000020_02_inBody)) return false;
         final T11003000020_02_inBody other = (T11003000020_02_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SYS_ENG_NAME = this.getSYS_ENG_NAME();
         final Object other$SYS_ENG_NAME = other.getSYS_ENG_NAME();
         if (this$SYS_ENG_NAME == null ? other$SYS_ENG_NAME != null : !this$SYS_ENG_NAME.equals(other$SYS_ENG_NAME))

@@ -106,7 +106,7 @@ public class T14001000000_06_inBody {
         if (!(o instanceof T14001000000_06_inBody)) return false;
         final T14001000000_06_inBody other = (T14001000000_06_inBody) o;
         // Checking canEqual on the other object keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$REMOVE_DATE = this.getREMOVE_DATE();
         final Object other$REMOVE_DATE = other.getREMOVE_DATE();
         if (this$REMOVE_DATE == null ? other$REMOVE_DATE != null : !this$REMOVE_DATE.equals(other$REMOVE_DATE))

@@ -137,7 +137,7 @@ public class T11003000018_32_outUpOrgArr {
         final T11003000018_32_outUpOrgArr other = (T11003000018_32_outUpOrgArr) o;
         // canEqual lets a subclass refuse equality, which keeps the check symmetric when only one
         // side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH_ID = this.getBRANCH_ID();
         final Object other$BRANCH_ID = other.getBRANCH_ID();
         if (this$BRANCH_ID == null ? other$BRANCH_ID != null : !this$BRANCH_ID.equals(other$BRANCH_ID)) return false;

@@ -56,7 +56,7 @@ public class T11003000018_32_out_body {
         if (o == this) return true;
         if (!(o instanceof T11003000018_32_out_body)) return false;
         final T11003000018_32_out_body other = (T11003000018_32_out_body) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PARENT_BRANCH_ARRAY = this.getPARENT_BRANCH_ARRAY();
         final Object other$PARENT_BRANCH_ARRAY = other.getPARENT_BRANCH_ARRAY();
         if (this$PARENT_BRANCH_ARRAY == null ? other$PARENT_BRANCH_ARRAY != null : !this$PARENT_BRANCH_ARRAY.equals(other$PARENT_BRANCH_ARRAY))

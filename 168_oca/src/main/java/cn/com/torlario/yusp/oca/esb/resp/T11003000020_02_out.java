@@ -33,7 +33,7 @@ public class T11003000020_02_out extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T11003000020_02_out)) return false;
         final T11003000020_02_out other = (T11003000020_02_out) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -84,7 +84,7 @@ public class T11003000020_02_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000020_02_outBody)) return false;
         final T11003000020_02_outBody other = (T11003000020_02_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RUN_DATE = this.getRUN_DATE();
         final Object other$RUN_DATE = other.getRUN_DATE();
         if (this$RUN_DATE == null ? other$RUN_DATE != null : !this$RUN_DATE.equals(other$RUN_DATE)) return false;

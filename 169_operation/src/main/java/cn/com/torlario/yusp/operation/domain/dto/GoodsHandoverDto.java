@@ -183,7 +183,7 @@ public class GoodsHandoverDto{
 		if (o == this) return true;
 		if (!(o instanceof GoodsHandoverDto)) return false;
 		final GoodsHandoverDto other = (GoodsHandoverDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$goodsId = this.getGoodsId();
 		final Object other$goodsId = other.getGoodsId();
 		if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;

@@ -128,7 +128,7 @@ public class SealDestroyDto {
         if (o == this) return true;
         if (!(o instanceof SealDestroyDto)) return false;
         final SealDestroyDto other = (SealDestroyDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sealId = this.getSealId();
         final Object other$sealId = other.getSealId();
         if (this$sealId == null ? other$sealId != null : !this$sealId.equals(other$sealId)) return false;

@@ -178,7 +178,7 @@ public class SealHandoverDto {
         final SealHandoverDto other = (SealHandoverDto) o;
         // Asking the other object as well keeps equality symmetric when a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sealId = this.getSealId();
         final Object other$sealId = other.getSealId();
         if (this$sealId == null ? other$sealId != null : !this$sealId.equals(other$sealId)) return false;

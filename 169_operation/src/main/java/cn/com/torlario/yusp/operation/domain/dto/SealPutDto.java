@@ -94,7 +94,7 @@ public class SealPutDto {
         final SealPutDto other = (SealPutDto) o;
         // Checking the other side's canEqual keeps the relation symmetric if a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sealNo = this.getSealNo();
         final Object other$sealNo = other.getSealNo();
         if (this$sealNo == null ? other$sealNo != null : !this$sealNo.equals(other$sealNo)) return false;

@@ -102,7 +102,7 @@ public class GoodsMutexElementQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GoodsMutexElementQuery)) return false;
         final GoodsMutexElementQuery other = (GoodsMutexElementQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$elementId = this.getElementId();
         final Object other$elementId = other.getElementId();
         if (this$elementId == null ? other$elementId != null : !this$elementId.equals(other$elementId))

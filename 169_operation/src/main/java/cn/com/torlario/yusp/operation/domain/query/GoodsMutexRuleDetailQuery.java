@@ -100,7 +100,7 @@ public class GoodsMutexRuleDetailQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GoodsMutexRuleDetailQuery)) return false;
         final GoodsMutexRuleDetailQuery other = (GoodsMutexRuleDetailQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleDetailId = this.getRuleDetailId();
         final Object other$ruleDetailId = other.getRuleDetailId();
         if (this$ruleDetailId == null ? other$ruleDetailId != null : !this$ruleDetailId.equals(other$ruleDetailId))

@@ -113,7 +113,7 @@ public class GoodsMutexRuleQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GoodsMutexRuleQuery)) return false;
         final GoodsMutexRuleQuery other = (GoodsMutexRuleQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId))

@@ -100,7 +100,7 @@ public class GoodsRuleCheckQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GoodsRuleCheckQuery)) return false;
         final GoodsRuleCheckQuery other = (GoodsRuleCheckQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId))

@@ -262,7 +262,7 @@ public class OperGoodsHandoverQuery implements Serializable {
 		// Asks the other object whether it accepts this one as well. A subclass that overrides
 		// canEqual can then refuse to match a plain instance, and the two directions of equals
 		// stay in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$handoverId = this.getHandoverId();
 		final Object other$handoverId = other.getHandoverId();
 		// The null test comes first so that equals is called only on a non-null value.

@@ -231,7 +231,7 @@ public class OperSealHandoverQuery implements Serializable {
 		// Asking the other object whether it accepts this one keeps equals symmetric. If a
 		// subclass overrides canEqual to accept only its own type, it and this class compare
 		// unequal in both directions instead of in only one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through the getters, not directly. A subclass that overrides a getter
 		// therefore changes what equality and hashing see.
 		final Object this$handoverId = this.getHandoverId();

@@ -258,7 +258,7 @@ public class OperSealInfoQuery implements Serializable {
 		final OperSealInfoQuery other = (OperSealInfoQuery) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass adds fields.
 		// Without it, a base instance could equal a subclass instance in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// All eighteen fields take part in equality. A field added to the class must be added
 		// here, in hashCode and in toString, or equal objects could hash differently.
 		final Object this$sealId = this.getSealId();

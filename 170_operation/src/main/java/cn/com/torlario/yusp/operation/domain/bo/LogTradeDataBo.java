@@ -139,7 +139,7 @@ public  class LogTradeDataBo implements Serializable {
         final LogTradeDataBo other = (LogTradeDataBo) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps equals
         // symmetric between this class and that subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tellerSeq = this.getTellerSeq();
         final Object other$tellerSeq = other.getTellerSeq();
         // Two null fields count as equal, and null never equals a non-null value.

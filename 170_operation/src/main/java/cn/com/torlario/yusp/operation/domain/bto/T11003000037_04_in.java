@@ -44,7 +44,7 @@ public class T11003000037_04_in {
         if (o == this) return true;
         if (!(o instanceof T11003000037_04_in)) return false;
         final T11003000037_04_in other = (T11003000037_04_in) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SUB_BRANCH_ID = this.getSUB_BRANCH_ID();
         final Object other$SUB_BRANCH_ID = other.getSUB_BRANCH_ID();
         if (this$SUB_BRANCH_ID == null ? other$SUB_BRANCH_ID != null : !this$SUB_BRANCH_ID.equals(other$SUB_BRANCH_ID))

@@ -108,7 +108,7 @@ public class T11003000037_04_out_body {
         final T11003000037_04_out_body other = (T11003000037_04_out_body) o;
         // canEqual is asked of the other object, so a subclass that overrides it can refuse
         // equality with this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PERSON_WAIT_AVG_NUM = this.getPERSON_WAIT_AVG_NUM();
         final Object other$PERSON_WAIT_AVG_NUM = other.getPERSON_WAIT_AVG_NUM();
         if (this$PERSON_WAIT_AVG_NUM == null ? other$PERSON_WAIT_AVG_NUM != null : !this$PERSON_WAIT_AVG_NUM.equals(other$PERSON_WAIT_AVG_NUM))

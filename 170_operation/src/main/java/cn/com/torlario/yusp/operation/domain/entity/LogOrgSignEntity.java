@@ -116,7 +116,7 @@ public class LogOrgSignEntity implements Serializable{
         final LogOrgSignEntity other = (LogOrgSignEntity) o;
         // The other object is asked whether it accepts this one. A subclass that overrides
         // canEqual can refuse, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -238,7 +238,7 @@ public class LogRetryPrintDataEntity implements Serializable {
         final LogRetryPrintDataEntity other = (LogRetryPrintDataEntity) o;
         // The other side's canEqual is consulted so a subclass that overrides it can decline. This
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -211,7 +211,7 @@ public class BookCounterfeitSafekeepExcel {
         // A subclass that overrides canEqual can turn down a plain instance here. That keeps
         // a.equals(b) and b.equals(a) in agreement. The instanceof test above would otherwise let
         // a base row equal a subclass row in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared as text in declaration order, and two nulls count as equal. Amounts
         // and counts are Strings, so "10" and "10.00" are unequal.
         final Object this$orgId = this.getOrgId();

@@ -152,7 +152,7 @@ public class BookDamagedExchangeExcel {
         final BookDamagedExchangeExcel other = (BookDamagedExchangeExcel) o;
         // Calling canEqual on the other object lets a subclass that overrides it turn down a base
         // instance, so equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared as text one by one, and null matches only null. In totalAmt or
         // halfAmt, "5" differs from "5.00".
         final Object this$excDate = this.getExcDate();

@@ -191,7 +191,7 @@ public class LogRuleRiskExcel {
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to refuse this class is unequal to a plain instance whichever side equals is
         // called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All fourteen fields are compared null-safely: two nulls match, while a null and a
         // non-null do not. A field added to the class must be added here and in hashCode together,
         // or equal objects could hash differently.

@@ -322,7 +322,7 @@ public class LogTradeAgentExcel{
 		// This asks the other object's canEqual as well as the instanceof check. It keeps equality
 		// symmetric when a subclass narrows canEqual. Without it, a base record could equal a
 		// subclass record that refuses the reverse comparison.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$agtLogId = this.getAgtLogId();
 		final Object other$agtLogId = other.getAgtLogId();
 		if (this$agtLogId == null ? other$agtLogId != null : !this$agtLogId.equals(other$agtLogId)) return false;

@@ -166,7 +166,7 @@ public class LogTradeAuthExcel{
 		if (!(o instanceof LogTradeAuthExcel)) return false;
 		final LogTradeAuthExcel other = (LogTradeAuthExcel) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$tradeSeq = this.getTradeSeq();
 		final Object other$tradeSeq = other.getTradeSeq();
 		if (this$tradeSeq == null ? other$tradeSeq != null : !this$tradeSeq.equals(other$tradeSeq)) return false;

@@ -152,7 +152,7 @@ public class ParamPlsSealPrintRuleExcel {
         // The check asks the other object's canEqual as well as this instanceof test. That keeps
         // equality symmetric when a subclass narrows canEqual to refuse plain instances of this
         // class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeName = this.getTradeName();
         final Object other$tradeName = other.getTradeName();
         if (this$tradeName == null ? other$tradeName != null : !this$tradeName.equals(other$tradeName)) return false;

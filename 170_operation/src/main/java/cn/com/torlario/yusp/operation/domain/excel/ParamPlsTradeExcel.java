@@ -138,7 +138,7 @@ public class ParamPlsTradeExcel {
         final ParamPlsTradeExcel other = (ParamPlsTradeExcel) o;
         // Consulting the other object's canEqual keeps the relation symmetric if a subclass
         // restricts which instances it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeCode = this.getTradeCode();
         final Object other$tradeCode = other.getTradeCode();
         if (this$tradeCode == null ? other$tradeCode != null : !this$tradeCode.equals(other$tradeCode)) return false;

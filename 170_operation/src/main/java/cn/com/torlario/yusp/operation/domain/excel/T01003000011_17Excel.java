@@ -105,7 +105,7 @@ public class T01003000011_17Excel {
         final T01003000011_17Excel other = (T01003000011_17Excel) o;
         // The other object's canEqual is checked so equality stays symmetric if a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ACCT_NO = this.getACCT_NO();
         final Object other$ACCT_NO = other.getACCT_NO();
         if (this$ACCT_NO == null ? other$ACCT_NO != null : !this$ACCT_NO.equals(other$ACCT_NO)) return false;

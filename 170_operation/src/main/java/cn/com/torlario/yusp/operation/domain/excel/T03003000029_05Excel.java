@@ -78,7 +78,7 @@ public class T03003000029_05Excel {
         final T03003000029_05Excel other = (T03003000029_05Excel) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual; a subclass that adds fields must override both methods.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHANNEL = this.getCHANNEL();
         final Object other$CHANNEL = other.getCHANNEL();
         // Two nulls count as equal and a null never matches a value, so no field comparison can

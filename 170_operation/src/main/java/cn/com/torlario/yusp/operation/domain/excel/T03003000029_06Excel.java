@@ -77,7 +77,7 @@ public class T03003000029_06Excel {
         final T03003000029_06Excel other = (T03003000029_06Excel) o;
         // The reverse canEqual check keeps a.equals(b) and b.equals(a) in step when a subclass
         // restricts equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHANNEL = this.getCHANNEL();
         final Object other$CHANNEL = other.getCHANNEL();
         // A null field matches only a null field; the ternary keeps the comparison from

@@ -63,7 +63,7 @@ public class T11003000051_24_Excel {
         final T11003000051_24_Excel other = (T11003000051_24_Excel) o;
         // Calling canEqual on the other object keeps equality symmetric with any subclass that
         // restricts it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH = this.getBRANCH();
         final Object other$BRANCH = other.getBRANCH();
         if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;

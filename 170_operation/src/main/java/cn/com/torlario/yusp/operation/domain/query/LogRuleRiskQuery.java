@@ -162,7 +162,7 @@ public class LogRuleRiskQuery implements Serializable {
         final LogRuleRiskQuery other = (LogRuleRiskQuery) o;
         // Asks the other object too. A subclass that overrides canEqual to refuse plain
         // LogRuleRiskQuery instances then keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared one by one in declaration order, and the first mismatch returns
         // false. Two nulls count as equal; a null and a value do not.
         final Object this$logId = this.getLogId();

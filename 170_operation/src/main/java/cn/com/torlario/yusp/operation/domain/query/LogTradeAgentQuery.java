@@ -301,7 +301,7 @@ public class LogTradeAgentQuery implements Serializable {
         final LogTradeAgentQuery other = (LogTradeAgentQuery) o;
         // Asks the other object whether it accepts this type, not only whether this accepts it. A
         // subclass that narrowed canEqual therefore refuses equality from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agtLogId = this.getAgtLogId();
         final Object other$agtLogId = other.getAgtLogId();
         // The null test runs before equals is called, so a null field never throws. This same

@@ -137,7 +137,7 @@ public class QzyhCodekeyboardRegformQuery implements Serializable {
         final QzyhCodekeyboardRegformQuery other = (QzyhCodekeyboardRegformQuery) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that narrows
         // canEqual will then not be reported equal to a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tellerId = getTellerId();
         final Object other$tellerId = other.getTellerId();
         if (this$tellerId == null ? other$tellerId != null : !this$tellerId.equals(other$tellerId)) return false;

@@ -245,7 +245,7 @@ public class RuleRiskLogQuery implements Serializable {
 		// Asking the other side's canEqual keeps equals symmetric when a subclass narrows
 		// canEqual. Without it, a base instance could equal a subclass instance from one side
 		// only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$logId = this.getLogId();
 		final Object other$logId = other.getLogId();
 		if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -729,7 +729,7 @@ public class OperBookCashClearingEntity {
 		// entity then compare unequal from both sides. This keeps equals symmetric. Without the
 		// check, the base could report equal to the subclass while the subclass reports unequal to
 		// the base.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every field comparison follows the same null rule: two nulls match, null against a value
 		// does not, and otherwise String.equals decides. That test is exact and case-sensitive, so
 		// an empty string and null are different values.

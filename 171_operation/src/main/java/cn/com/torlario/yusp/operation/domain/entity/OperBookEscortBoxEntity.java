@@ -257,7 +257,7 @@ public class OperBookEscortBoxEntity{
         // Asking the other object, rather than this one, whether it accepts the comparison keeps
         // equals symmetric. A subclass that overrides canEqual to refuse plain instances of this
         // class will then never compare equal to one in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field is compared, not only the escortBookId key. Two rows with the same key but
         // any differing column are unequal. Each pair is compared null-safely, so a null field
         // matches only another null.

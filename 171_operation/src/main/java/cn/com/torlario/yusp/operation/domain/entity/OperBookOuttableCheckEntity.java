@@ -254,7 +254,7 @@ public class OperBookOuttableCheckEntity {
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual. Without it, a base instance could equal a subclass instance while the reverse
 		// is false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$btchSeqNo = this.getBtchSeqNo();
 		final Object other$btchSeqNo = other.getBtchSeqNo();
 		// Two nulls match, but null against a value does not. Every field below follows the same

@@ -120,7 +120,7 @@ public class OperBookOuttableCounterfeitmoneyEntity {
 		if (o == this) return true;
 		if (!(o instanceof OperBookOuttableCounterfeitmoneyEntity)) return false;
 		final OperBookOuttableCounterfeitmoneyEntity other = (OperBookOuttableCounterfeitmoneyEntity) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$btchSeqNo = this.getBtchSeqNo();
 		final Object other$btchSeqNo = other.getBtchSeqNo();
 		if (this$btchSeqNo == null ? other$btchSeqNo != null : !this$btchSeqNo.equals(other$btchSeqNo)) return false;

@@ -275,7 +275,7 @@ public class OperBookVouPkgEntity {
         // The other object is asked whether it accepts this type. A subclass that overrides
         // canEqual to reject plain OperBookVouPkgEntity instances therefore keeps equals
         // symmetric, and a subclass with extra fields cannot compare equal in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vouPkgBookId = this.getVouPkgBookId();
         final Object other$vouPkgBookId = other.getVouPkgBookId();
         if (this$vouPkgBookId == null ? other$vouPkgBookId != null : !this$vouPkgBookId.equals(other$vouPkgBookId)) return false;

@@ -199,7 +199,7 @@ public class OperSerialAtmRetainCardEntity {
 		final OperSerialAtmRetainCardEntity other = (OperSerialAtmRetainCardEntity) o;
 		// Asking the other side's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to refuse instances of this class.
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$serialRetCardId = this.getSerialRetCardId();
 		final java.lang.Object other$serialRetCardId = other.getSerialRetCardId();
 		// Each field check treats two nulls as equal and a null against a non-null as unequal, so

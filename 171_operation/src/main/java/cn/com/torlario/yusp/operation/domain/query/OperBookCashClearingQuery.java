@@ -565,7 +565,7 @@ public class OperBookCashClearingQuery implements Serializable {
         final OperBookCashClearingQuery other = (OperBookCashClearingQuery) o;
         // The other object's canEqual is also asked. This keeps equality symmetric if a subclass
         // overrides canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, so a subclass that overrides a getter changes what
         // is compared.
         final Object this$tellerId = this.getTellerId();

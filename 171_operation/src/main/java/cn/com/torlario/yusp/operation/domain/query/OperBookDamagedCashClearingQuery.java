@@ -637,7 +637,7 @@ public class OperBookDamagedCashClearingQuery implements Serializable {
         // The reverse check keeps equals symmetric across subclasses. If a subclass overrides
         // canEqual to accept only its own type, a base instance compared with it returns false in
         // both directions instead of true one way.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, so a subclass that overrides a getter changes
         // what equality compares.
         final Object this$coreBookSeq = this.getCoreBookSeq();

@@ -408,7 +408,7 @@ public class OperOuttableCheRegQuery {
         // Calling canEqual on the other object keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will make a base instance unequal to it from both
         // sides, not just from one.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$seqNo = this.getSeqNo();

@@ -348,7 +348,7 @@ public class OperSumEscortBoxInoutQuery {
         final OperSumEscortBoxInoutQuery other = (OperSumEscortBoxInoutQuery) o;
         // This asks the other object whether it accepts this type. A subclass that overrides
         // canEqual can refuse, which keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All seventeen fields are compared in turn, each null-safely: two nulls match, and null
         // against a value does not. The comparison is exact, so an empty string differs from null,
         // and case and trailing spaces count. A new field must be added here, to hashCode and to

@@ -115,7 +115,7 @@ public class ParamProvinceCodeQuery {
         if (!(o instanceof ParamProvinceCodeQuery)) return false;
         final ParamProvinceCodeQuery other = (ParamProvinceCodeQuery) o;
         // A subclass can refuse equality through canEqual, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All five fields are compared null-safely in declaration order. The match is exact, so an
         // empty string differs from null and case counts.
         final Object this$areaCode = this.getAreaCode();

@@ -195,7 +195,7 @@ public class BookDeviceHandoverEntity implements Serializable {
         final BookDeviceHandoverEntity other = (BookDeviceHandoverEntity)o;
         // Asks the other object too, so a subclass that narrows canEqual is never equal to a base
         // instance in one direction only. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         // Two nulls count as equal, but null never equals an empty string. String comparison is

@@ -246,7 +246,7 @@ public class BookDeviceMaintainEntity implements Serializable {
         final BookDeviceMaintainEntity other = (BookDeviceMaintainEntity)o;
         // Asks the other object too, so a subclass that narrows canEqual is never equal to a base
         // instance in one direction only. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         // Two nulls count as equal, but null never equals an empty string. All fields take part,

@@ -134,7 +134,7 @@ public class BookMaintenanceLogRepairEntity implements Serializable {
         final BookMaintenanceLogRepairEntity other = (BookMaintenanceLogRepairEntity) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$repairId = this.getRepairId();
         final Object other$repairId = other.getRepairId();
         if (this$repairId == null ? other$repairId != null : !this$repairId.equals(other$repairId)) return false;

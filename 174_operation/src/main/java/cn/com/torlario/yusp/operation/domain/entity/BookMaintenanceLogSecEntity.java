@@ -135,7 +135,7 @@ public class BookMaintenanceLogSecEntity implements Serializable {
         final BookMaintenanceLogSecEntity other = (BookMaintenanceLogSecEntity) o;
         // Checking canEqual on the other side keeps equals symmetric when a subclass overrides
         // canEqual to refuse base-class instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$secId = this.getSecId();
         final Object other$secId = other.getSecId();
         if (this$secId == null ? other$secId != null : !this$secId.equals(other$secId)) return false;

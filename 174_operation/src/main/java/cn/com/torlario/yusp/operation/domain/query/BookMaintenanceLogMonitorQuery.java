@@ -192,7 +192,7 @@ public class BookMaintenanceLogMonitorQuery implements Serializable{
         final BookMaintenanceLogMonitorQuery other = (BookMaintenanceLogMonitorQuery) o;
         // The other object is asked as well, so a subclass that narrows canEqual cannot be equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, so a subclass that overrides one changes what
         // equality compares.
         final Object this$monitorId = this.getMonitorId();

@@ -210,7 +210,7 @@ public class BookMaintenanceLogPatrolQuery implements Serializable{
         final BookMaintenanceLogPatrolQuery other = (BookMaintenanceLogPatrolQuery) o;
         // The check is made from the other side too, so a subclass that narrows canEqual cannot
         // end up equal to a base instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The getters are used rather than the fields, so overriding a getter in a subclass
         // changes what is compared.
         final Object this$patrolId = this.getPatrolId();

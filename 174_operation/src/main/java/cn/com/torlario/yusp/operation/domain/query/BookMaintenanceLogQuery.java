@@ -214,7 +214,7 @@ public class BookMaintenanceLogQuery implements Serializable{
         final BookMaintenanceLogQuery other = (BookMaintenanceLogQuery) o;
         // The other object is also asked, which keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through getters, so a subclass overriding one changes the comparison.
         final Object this$workLogId = this.getWorkLogId();
         final Object other$workLogId = other.getWorkLogId();

@@ -61,7 +61,7 @@ public class CreateParamRoleTradeBo  implements Serializable {
         final CreateParamRoleTradeBo other = (CreateParamRoleTradeBo) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelId = this.getChannelId();
         final Object other$channelId = other.getChannelId();
         if (this$channelId == null ? other$channelId != null : !this$channelId.equals(other$channelId)) return false;

@@ -121,7 +121,7 @@ public class ParamApplyConfBo implements Serializable {
         final ParamApplyConfBo other = (ParamApplyConfBo) o;
         // The other object's canEqual is asked as well, so a subclass that narrows canEqual never
         // equals a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$branch = this.getBranch();
         final Object other$branch = other.getBranch();
         if (this$branch == null ? other$branch != null : !this$branch.equals(other$branch)) return false;

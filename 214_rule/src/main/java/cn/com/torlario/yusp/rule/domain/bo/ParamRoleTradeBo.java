@@ -127,7 +127,7 @@ public class ParamRoleTradeBo implements Serializable{
         final ParamRoleTradeBo other = (ParamRoleTradeBo) o;
         // Checking canEqual on the other side keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleTradeId = this.getRoleTradeId();
         final Object other$roleTradeId = other.getRoleTradeId();
         if (this$roleTradeId == null ? other$roleTradeId != null : !this$roleTradeId.equals(other$roleTradeId))

@@ -136,7 +136,7 @@ public class ParamRoleTradeEntity implements Serializable {
         final ParamRoleTradeEntity other = (ParamRoleTradeEntity) o;
         // Checks the other side's canEqual. A subclass that overrides canEqual can refuse equality
         // with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleTradeId = this.getRoleTradeId();
         final Object other$roleTradeId = other.getRoleTradeId();
         // Two null values count as equal, and null never equals a non-null value.

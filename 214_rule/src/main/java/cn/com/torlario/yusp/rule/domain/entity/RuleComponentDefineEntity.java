@@ -115,7 +115,7 @@ public class RuleComponentDefineEntity  implements Serializable {
         final RuleComponentDefineEntity other = (RuleComponentDefineEntity) o;
         // The other object is asked whether it accepts this type. This keeps equals symmetric when
         // a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$compId = this.getCompId();
         final Object other$compId = other.getCompId();
         if (this$compId == null ? other$compId != null : !this$compId.equals(other$compId)) return false;

@@ -128,7 +128,7 @@ public class RuleConditionEntity  implements Serializable {
         final RuleConditionEntity other = (RuleConditionEntity) o;
         // The other side must accept this type too, so equals stays symmetric if a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$condId = this.getCondId();
         final Object other$condId = other.getCondId();
         if (this$condId == null ? other$condId != null : !this$condId.equals(other$condId)) return false;

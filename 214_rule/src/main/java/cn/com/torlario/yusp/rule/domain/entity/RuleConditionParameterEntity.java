@@ -145,7 +145,7 @@ public class RuleConditionParameterEntity  implements Serializable {
         final RuleConditionParameterEntity other = (RuleConditionParameterEntity) o;
         // The other side's canEqual is consulted so that equals stays symmetric when a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$condId = this.getCondId();
         final Object other$condId = other.getCondId();
         if (this$condId == null ? other$condId != null : !this$condId.equals(other$condId)) return false;

@@ -146,7 +146,7 @@ public class RuleDefineEntity implements Serializable {
         final RuleDefineEntity other = (RuleDefineEntity) o;
         // The other side's canEqual is checked to keep equals symmetric with subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

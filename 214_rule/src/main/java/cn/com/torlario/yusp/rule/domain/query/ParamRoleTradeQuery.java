@@ -121,7 +121,7 @@ public class ParamRoleTradeQuery implements Serializable {
         final ParamRoleTradeQuery other = (ParamRoleTradeQuery) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleTradeId = this.getRoleTradeId();
         final Object other$roleTradeId = other.getRoleTradeId();
         if (this$roleTradeId == null ? other$roleTradeId != null : !this$roleTradeId.equals(other$roleTradeId)) return false;

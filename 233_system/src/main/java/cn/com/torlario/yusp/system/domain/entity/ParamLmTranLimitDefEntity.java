@@ -263,7 +263,7 @@ public class ParamLmTranLimitDefEntity implements Serializable {
         final ParamLmTranLimitDefEntity other = (ParamLmTranLimitDefEntity) o;
         // Asks the other side too. A subclass that overrides canEqual can then refuse equality
         // with a plain instance, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tranLimitId = this.getTranLimitId();
         final Object other$tranLimitId = other.getTranLimitId();
         // Each field check treats two nulls as equal and a null against a non-null as unequal. The

@@ -107,7 +107,7 @@ public class ParamMarketingEntity implements Serializable {
 		final ParamMarketingEntity other = (ParamMarketingEntity) o;
 		// Checks canEqual from the other side so a subclass that overrides it keeps equals
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$marketId = this.getMarketId();
 		final Object other$marketId = other.getMarketId();
 		// Two nulls count as equal; a null against a value does not. The method returns on the

@@ -297,7 +297,7 @@ public class ParamPaperlessOrgEntity implements Serializable {
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to accept only its own type. A subclass that adds fields should override both
         // methods.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         // Two nulls count as equal and a null never equals a non-null, so absent columns never

@@ -472,7 +472,7 @@ public class ParamPaperlessTradeEntity implements Serializable {
         final ParamPaperlessTradeEntity other = (ParamPaperlessTradeEntity) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual to
         // accept only its own type. Such a subclass should override equals and hashCode as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in declaration order and the first mismatch returns false. Objects
         // with different ptId values are rejected before the longer template and rule texts are
         // compared.

@@ -182,7 +182,7 @@ public class ParamPlsSealPrintRuleEntity {
         final ParamPlsSealPrintRuleEntity other = (ParamPlsSealPrintRuleEntity) o;
         // Asks the other object whether it accepts this one, so a subclass that narrows canEqual
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeCode = this.getTradeCode();
         final Object other$tradeCode = other.getTradeCode();
         // Null matches only null. A null field never equals an empty string.

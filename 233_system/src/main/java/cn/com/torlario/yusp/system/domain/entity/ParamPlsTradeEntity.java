@@ -150,7 +150,7 @@ public class ParamPlsTradeEntity  {
         final ParamPlsTradeEntity other = (ParamPlsTradeEntity) o;
         // Lets a subclass that narrows canEqual refuse equality, so the result is the same
         // whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$receiptFlag = this.getReceiptFlag();
         final Object other$receiptFlag = other.getReceiptFlag();
         // Null matches only null. A null flag never equals an empty or blank one.

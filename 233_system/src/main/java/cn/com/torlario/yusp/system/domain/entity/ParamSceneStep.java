@@ -223,7 +223,7 @@ public class ParamSceneStep implements Serializable {
         final ParamSceneStep other = (ParamSceneStep) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // then refuses equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stepId = this.getStepId();
         final Object other$stepId = other.getStepId();
         // A null field matches only another null. A non-null field uses String.equals, so the

@@ -124,7 +124,7 @@ public class ParamSysEntity implements Serializable {
         final ParamSysEntity other = (ParamSysEntity) o;
         // The other side can veto through canEqual. A subclass that overrides it stays symmetric
         // with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysId = this.getSysId();
         final Object other$sysId = other.getSysId();
         if (this$sysId == null ? other$sysId != null : !this$sysId.equals(other$sysId)) return false;

@@ -122,7 +122,7 @@ public class SealCardTranEntity {
         final SealCardTranEntity other = (SealCardTranEntity) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so
         // a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tranId = this.getTranId();
         final Object other$tranId = other.getTranId();
         if (this$tranId == null ? other$tranId != null : !this$tranId.equals(other$tranId)) return false;

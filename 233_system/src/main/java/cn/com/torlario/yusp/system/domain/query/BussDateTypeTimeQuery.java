@@ -59,7 +59,7 @@ public class BussDateTypeTimeQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BussDateTypeTimeQuery)) return false;
         final BussDateTypeTimeQuery other = (BussDateTypeTimeQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dateType = this.getDateType();
         final Object other$dateType = other.getDateType();
         if (this$dateType == null ? other$dateType != null : !this$dateType.equals(other$dateType)) return false;

@@ -74,7 +74,7 @@ public class ParamInitBussDateQuery implements Serializable {
         final ParamInitBussDateQuery other = (ParamInitBussDateQuery) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so the
         // comparison stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bussDate = this.getBussDate();
         final Object other$bussDate = other.getBussDate();
         if (this$bussDate == null ? other$bussDate != null : !this$bussDate.equals(other$bussDate)) return false;

@@ -114,7 +114,7 @@ public class ParamLibCashAcctQuery implements Serializable {
         final ParamLibCashAcctQuery other = (ParamLibCashAcctQuery) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so the
         // comparison stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramId = this.getParamId();
         final Object other$paramId = other.getParamId();
         if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

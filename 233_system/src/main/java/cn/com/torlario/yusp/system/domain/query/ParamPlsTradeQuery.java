@@ -185,7 +185,7 @@ public class ParamPlsTradeQuery {
         final ParamPlsTradeQuery other = (ParamPlsTradeQuery) o;
         // Asking the other side as well lets a subclass that overrides canEqual refuse equality
         // with a plain instance. That keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$receiptFlag = this.getReceiptFlag();
         final Object other$receiptFlag = other.getReceiptFlag();
         if (this$receiptFlag == null ? other$receiptFlag != null : !this$receiptFlag.equals(other$receiptFlag))

@@ -250,7 +250,7 @@ public class ParamQzyhDlwxjzhbQuery implements Serializable {
         final ParamQzyhDlwxjzhbQuery other = (ParamQzyhDlwxjzhbQuery) o;
         // The reverse check lets a subclass that overrides canEqual decline equality with a base
         // instance, so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramId = this.getParamId();
         final Object other$paramId = other.getParamId();
         if (this$paramId == null ? other$paramId != null : !this$paramId.equals(other$paramId)) return false;

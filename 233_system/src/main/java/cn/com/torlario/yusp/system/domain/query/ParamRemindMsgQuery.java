@@ -154,7 +154,7 @@ public class ParamRemindMsgQuery {
         final ParamRemindMsgQuery other = (ParamRemindMsgQuery) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual to
         // exclude base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$messageId = this.getMessageId();
         final Object other$messageId = other.getMessageId();
         if (this$messageId == null ? other$messageId != null : !this$messageId.equals(other$messageId)) return false;

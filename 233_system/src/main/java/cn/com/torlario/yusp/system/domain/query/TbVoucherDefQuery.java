@@ -361,7 +361,7 @@ public class TbVoucherDefQuery {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can refuse equality with a plain instance. Both directions then return false, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$docType = this.getDocType();
         final Object other$docType = other.getDocType();
         // Null-safe comparison used for every field. Two nulls count as equal, and null against

@@ -150,7 +150,7 @@ public class T11002000007_13_inBody {
         final T11002000007_13_inBody other = (T11002000007_13_inBody) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual refuses
         // equality in both directions and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_OCCUR_TIME = this.getTRAN_OCCUR_TIME();
         final Object other$TRAN_OCCUR_TIME = other.getTRAN_OCCUR_TIME();
         if (this$TRAN_OCCUR_TIME == null ? other$TRAN_OCCUR_TIME != null : !this$TRAN_OCCUR_TIME.equals(other$TRAN_OCCUR_TIME))

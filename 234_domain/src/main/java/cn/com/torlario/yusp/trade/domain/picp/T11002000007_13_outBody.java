@@ -168,7 +168,7 @@ public class T11002000007_13_outBody {
         // The other object's canEqual is asked about this one. A subclass that overrides canEqual
         // can then refuse to equal a plain instance, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAN_OCCUR_TIME = this.getTRAN_OCCUR_TIME();
         final Object other$TRAN_OCCUR_TIME = other.getTRAN_OCCUR_TIME();
         // This comparison is null-safe. Two nulls match, while null against any string, even an

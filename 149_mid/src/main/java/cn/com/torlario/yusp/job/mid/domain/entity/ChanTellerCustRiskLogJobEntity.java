@@ -80,7 +80,7 @@ public class ChanTellerCustRiskLogJobEntity implements Serializable {
         final ChanTellerCustRiskLogJobEntity other = (ChanTellerCustRiskLogJobEntity) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tellerCustRiskLogId = this.getTellerCustRiskLogId();
         final Object other$tellerCustRiskLogId = other.getTellerCustRiskLogId();
         if (this$tellerCustRiskLogId == null ? other$tellerCustRiskLogId != null : !this$tellerCustRiskLogId.equals(other$tellerCustRiskLogId))

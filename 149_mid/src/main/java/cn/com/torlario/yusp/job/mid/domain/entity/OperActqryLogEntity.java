@@ -135,7 +135,7 @@ public class OperActqryLogEntity implements Serializable {
         final OperActqryLogEntity other = (OperActqryLogEntity) o;
         // The other object's canEqual is consulted so equals stays symmetric if a subclass narrows
         // what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$brno = this.getBrno();
         final Object other$brno = other.getBrno();
         if (this$brno == null ? other$brno != null : !this$brno.equals(other$brno)) return false;

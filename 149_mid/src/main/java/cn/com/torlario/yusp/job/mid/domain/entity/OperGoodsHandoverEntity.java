@@ -201,7 +201,7 @@ public class OperGoodsHandoverEntity implements Serializable {
         final OperGoodsHandoverEntity other = (OperGoodsHandoverEntity) o;
         // Consulting the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$handoverId = this.getHandoverId();
         final Object other$handoverId = other.getHandoverId();
         if (this$handoverId == null ? other$handoverId != null : !this$handoverId.equals(other$handoverId))

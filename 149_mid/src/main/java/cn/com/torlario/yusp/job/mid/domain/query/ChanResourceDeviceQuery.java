@@ -586,7 +586,7 @@ public class ChanResourceDeviceQuery implements  Serializable {
         // class too. A subclass that overrides canEqual to accept only its own type then compares
         // unequal to a plain instance from both sides, so a.equals(b) and b.equals(a) always
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter changes what equality and hashing see.
         final Object this$devId = this.getDevId();

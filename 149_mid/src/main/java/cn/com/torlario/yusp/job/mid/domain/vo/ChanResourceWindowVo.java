@@ -247,7 +247,7 @@ public class ChanResourceWindowVo implements Serializable {
         final ChanResourceWindowVo other = (ChanResourceWindowVo) o;
         // Asks the other object to accept this one as well. A subclass that overrides canEqual to
         // reject this class then keeps equality symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$windowId = this.getWindowId();
         final java.lang.Object other$windowId = other.getWindowId();
         // The null test comes first because calling equals on a null field would throw. Each later

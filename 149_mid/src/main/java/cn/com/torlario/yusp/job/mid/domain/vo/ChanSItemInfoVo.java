@@ -151,7 +151,7 @@ public class ChanSItemInfoVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChanSItemInfoVo)) return false;
         final ChanSItemInfoVo other = (ChanSItemInfoVo) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$itemBoxId = this.getItemBoxId();
         final java.lang.Object other$itemBoxId = other.getItemBoxId();
         if (this$itemBoxId == null ? other$itemBoxId != null : !this$itemBoxId.equals(other$itemBoxId)) return false;

@@ -24,7 +24,7 @@ public class OperActqryLogVO extends OperActqryLogEntity {
         if (o == this) return true;
         if (!(o instanceof OperActqryLogVO)) return false;
         final OperActqryLogVO other = (OperActqryLogVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         if (this.getTotalNumber() != other.getTotalNumber()) return false;
         return true;

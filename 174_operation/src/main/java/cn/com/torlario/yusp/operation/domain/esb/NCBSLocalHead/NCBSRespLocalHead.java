@@ -433,7 +433,7 @@ public class NCBSRespLocalHead {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can refuse to equal a plain NCBSRespLocalHead, which keeps a.equals(b) and b.equals(a)
         // in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_CODE = this.getSERVICE_CODE();
         final Object other$SERVICE_CODE = other.getSERVICE_CODE();
         // Comparison is exact and case-sensitive String equality; values are not trimmed or

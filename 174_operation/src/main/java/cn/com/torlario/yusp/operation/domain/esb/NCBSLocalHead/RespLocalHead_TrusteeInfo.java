@@ -214,7 +214,7 @@ public class RespLocalHead_TrusteeInfo {
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will never equal a plain instance, from either
         // direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$TRUSTEE_DOC_TYPE = this.getTRUSTEE_DOC_TYPE();

@@ -48,7 +48,7 @@ public class T03003000017_22_in extends BspReq {
         final T03003000017_22_in other = (T03003000017_22_in) o;
         // Asks the other object's canEqual, so a subclass that overrides canEqual cannot be equal
         // to this class in only one direction.
-        if (!other.canEqual((Object)this)){
+        if (!other.canEqual(this)){
             return false;
         }
         final Object this$BODY = this.getBODY();

@@ -89,7 +89,7 @@ public class T03003000017_22_inBody {
         final T03003000017_22_inBody other = (T03003000017_22_inBody) o;
         // Equality requires both sides to accept each other through canEqual, which keeps equals
         // symmetric if a subclass narrows it.
-        if (!other.canEqual((Object)this)){
+        if (!other.canEqual(this)){
             return false;
         }
         final Object this$USER_ID = this.getUSER_ID();

@@ -47,7 +47,7 @@ public class T09002000006_03_in extends BspReq {
         }
         final T09002000006_03_in other = (T09002000006_03_in) o;
         // The other side's canEqual must also accept this object, otherwise equality fails.
-        if (!other.canEqual((Object)this)){
+        if (!other.canEqual(this)){
             return false;
         }
         final Object this$BODY = this.getBODY();

@@ -54,7 +54,7 @@ public class T09002000006_03_inBody {
             return false;
         }
         final T09002000006_03_inBody other = (T09002000006_03_inBody) o;
-        if (!other.canEqual((Object)this)){
+        if (!other.canEqual(this)){
             return false;
         }
         final Object this$PLANDETAIL_ARRAY = this.getPLANDETAIL_ARRAY();

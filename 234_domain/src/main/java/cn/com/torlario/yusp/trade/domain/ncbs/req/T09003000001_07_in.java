@@ -44,7 +44,7 @@ public class T09003000001_07_in extends BspReq {
         final T09003000001_07_in other = (T09003000001_07_in) o;
         // Equality also requires the other object's canEqual to accept this one, which keeps
         // equals symmetric for subclasses.
-        if (!other.canEqual((Object)this)){
+        if (!other.canEqual(this)){
             return false;
         }
         final Object this$BODY = this.getBODY();

@@ -173,7 +173,7 @@ public class T09003000001_07_inBody {
         final T09003000001_07_inBody other = (T09003000001_07_inBody) o;
         // Asking the other object whether it accepts this type keeps equality symmetric when a
         // subclass overrides canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ASSIGN_USER_ID = this.getASSIGN_USER_ID();
         final Object other$ASSIGN_USER_ID = other.getASSIGN_USER_ID();
         if (this$ASSIGN_USER_ID == null ? other$ASSIGN_USER_ID != null : !this$ASSIGN_USER_ID.equals(other$ASSIGN_USER_ID))

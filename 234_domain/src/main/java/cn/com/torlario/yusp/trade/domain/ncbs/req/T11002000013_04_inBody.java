@@ -56,7 +56,7 @@ public class T11002000013_04_inBody {
         if (o == this) return true;
         if (!(o instanceof T11002000013_04_inBody)) return false;
         final T11002000013_04_inBody other = (T11002000013_04_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BRANCH = this.getBRANCH();
         final Object other$BRANCH = other.getBRANCH();
         if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;

@@ -41,7 +41,7 @@ public class T03003000017_22_out extends BspResp {
         if (!(o instanceof T03003000017_22_out)) return false;
         final T03003000017_22_out other = (T03003000017_22_out) o;
         // Asking the other side too keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

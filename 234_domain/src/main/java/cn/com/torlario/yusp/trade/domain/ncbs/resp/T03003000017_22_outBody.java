@@ -27,7 +27,7 @@ public class T03003000017_22_outBody {
         if (o == this) return true;
         if (!(o instanceof T03003000017_22_outBody)) return false;
         final T03003000017_22_outBody other = (T03003000017_22_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHECK_INFO = this.getCHECK_INFO();
         final Object other$CHECK_INFO = other.getCHECK_INFO();
         // Lists compare element by element in order, so the same entries in another order are

@@ -15,7 +15,7 @@ public class T09002000006_03_out extends BspResp {
         if (o == this) return true;
         if (!(o instanceof T09002000006_03_out)) return false;
         final T09002000006_03_out other = (T09002000006_03_out) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -34,7 +34,7 @@ public class T09003000001_07_outBody {
         if (o == this) return true;
         if (!(o instanceof T09003000001_07_outBody)) return false;
         final T09003000001_07_outBody other = (T09003000001_07_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRAILBOX_ARRAY = this.getTRAILBOX_ARRAY();
         final Object other$TRAILBOX_ARRAY = other.getTRAILBOX_ARRAY();
         // List equality is order-sensitive: the same boxes in another order make the bodies

@@ -14,7 +14,7 @@ public class T11002000013_04_outBody {
         if (o == this) return true;
         if (!(o instanceof T11002000013_04_outBody)) return false;
         final T11002000013_04_outBody other = (T11002000013_04_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

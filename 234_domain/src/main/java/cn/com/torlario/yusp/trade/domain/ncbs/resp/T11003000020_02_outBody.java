@@ -67,7 +67,7 @@ public class T11003000020_02_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000020_02_outBody)) return false;
         final T11003000020_02_outBody other = (T11003000020_02_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field uses exact, case-sensitive String.equals, so padding or case differences make
         // two bodies unequal.
         final Object this$RUN_DATE = this.getRUN_DATE();

@@ -226,7 +226,7 @@ public class T11003000001_62_outSuspCust {
         final T11003000001_62_outSuspCust other = (T11003000001_62_outSuspCust) o;
         // Checked on the other object rather than on this one, so a subclass on the right-hand
         // side can also refuse the comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CUST_CLASS = this.getCUST_CLASS();
         final Object other$CUST_CLASS = other.getCUST_CLASS();
         // The same null-safe test repeats for every field: two nulls count as equal, a null

@@ -188,7 +188,7 @@ public class T11003000001_62_outTargetCust {
 		T11003000001_62_outTargetCust other = (T11003000001_62_outTargetCust) o;
 		// The other side's canEqual is asked too, so a subclass that overrides canEqual can refuse
 		// equality in both directions and keep equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$CUST_CLASS = getCUST_CLASS();
 		Object other$CUST_CLASS = other.getCUST_CLASS();

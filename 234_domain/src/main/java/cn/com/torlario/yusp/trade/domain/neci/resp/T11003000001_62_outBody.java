@@ -50,7 +50,7 @@ public class T11003000001_62_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000001_62_outBody)) return false;
         final T11003000001_62_outBody other = (T11003000001_62_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TARGET_CUST_ARRAY = this.getTARGET_CUST_ARRAY();
         final Object other$TARGET_CUST_ARRAY = other.getTARGET_CUST_ARRAY();
         if (this$TARGET_CUST_ARRAY == null ? other$TARGET_CUST_ARRAY != null : !this$TARGET_CUST_ARRAY.equals(other$TARGET_CUST_ARRAY))

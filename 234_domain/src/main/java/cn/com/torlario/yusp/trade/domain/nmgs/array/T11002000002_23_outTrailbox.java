@@ -72,7 +72,7 @@ public class T11002000002_23_outTrailbox {
         if (o == this) return true;
         if (!(o instanceof T11002000002_23_outTrailbox)) return false;
         final T11002000002_23_outTrailbox other = (T11002000002_23_outTrailbox) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BOX_NO = this.getBOX_NO();
         final Object other$BOX_NO = other.getBOX_NO();
         if (this$BOX_NO == null ? other$BOX_NO != null : !this$BOX_NO.equals(other$BOX_NO)) return false;

@@ -58,7 +58,7 @@ public class T11002000002_24_outCheckInfo {
         if (o == this) return true;
         if (!(o instanceof T11002000002_24_outCheckInfo)) return false;
         final T11002000002_24_outCheckInfo other = (T11002000002_24_outCheckInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CHECKING_TYPE = this.getCHECKING_TYPE();
         final Object other$CHECKING_TYPE = other.getCHECKING_TYPE();
         if (this$CHECKING_TYPE == null ? other$CHECKING_TYPE != null : !this$CHECKING_TYPE.equals(other$CHECKING_TYPE))

@@ -27,7 +27,7 @@ public class T11003000001_73_inRole {
         if (o == this) return true;
         if (!(o instanceof T11003000001_73_inRole)) return false;
         final T11003000001_73_inRole other = (T11003000001_73_inRole) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSION_ROLE = this.getVERSION_ROLE();
         final Object other$VERSION_ROLE = other.getVERSION_ROLE();
         if (this$VERSION_ROLE == null ? other$VERSION_ROLE != null : !this$VERSION_ROLE.equals(other$VERSION_ROLE))

@@ -355,7 +355,7 @@ public class T11003000001_73_outCInfoList {
         final T11003000001_73_outCInfoList other = (T11003000001_73_outCInfoList) o;
         // This asks the other object whether it accepts this one. A subclass that adds state and
         // overrides canEqual can then refuse equality in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CONTACT_ID = this.getCONTACT_ID();
         final Object other$CONTACT_ID = other.getCONTACT_ID();
         // A null field matches only a null field. A non-null field uses String.equals, so it never

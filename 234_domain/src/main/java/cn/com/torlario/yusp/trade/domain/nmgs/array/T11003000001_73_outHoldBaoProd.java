@@ -89,7 +89,7 @@ public class T11003000001_73_outHoldBaoProd {
 		T11003000001_73_outHoldBaoProd other = (T11003000001_73_outHoldBaoProd) o;
 		// The other side's canEqual is asked so that equals stays symmetric if a subclass narrows
 		// canEqual to its own type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$BAO_PROD_TYPE = getBAO_PROD_TYPE();
 		Object other$BAO_PROD_TYPE = other.getBAO_PROD_TYPE();
 		if (this$BAO_PROD_TYPE == null ? other$BAO_PROD_TYPE != null : !this$BAO_PROD_TYPE.equals(other$BAO_PROD_TYPE))

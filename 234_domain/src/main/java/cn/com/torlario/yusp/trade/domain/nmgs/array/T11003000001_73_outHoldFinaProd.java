@@ -112,7 +112,7 @@ public class T11003000001_73_outHoldFinaProd {
 		T11003000001_73_outHoldFinaProd other = (T11003000001_73_outHoldFinaProd) o;
 		// Checking canEqual on the other object keeps a.equals(b) and b.equals(a) in agreement
 		// when subclasses are involved.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$SUPPLIER_CODE = getSUPPLIER_CODE();
 		Object other$SUPPLIER_CODE = other.getSUPPLIER_CODE();
 		if (this$SUPPLIER_CODE == null ? other$SUPPLIER_CODE != null : !this$SUPPLIER_CODE.equals(other$SUPPLIER_CODE))

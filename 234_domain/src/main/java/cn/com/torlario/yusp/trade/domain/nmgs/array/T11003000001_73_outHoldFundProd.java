@@ -94,7 +94,7 @@ public class T11003000001_73_outHoldFundProd {
 		if (!(o instanceof T11003000001_73_outHoldFundProd)) return false;
 		T11003000001_73_outHoldFundProd other = (T11003000001_73_outHoldFundProd) o;
 		// This keeps equality symmetric when a subclass restricts canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$PRODUCT_CODE = getPRODUCT_CODE();
 		Object other$PRODUCT_CODE = other.getPRODUCT_CODE();
 		if (this$PRODUCT_CODE == null ? other$PRODUCT_CODE != null : !this$PRODUCT_CODE.equals(other$PRODUCT_CODE))

@@ -89,7 +89,7 @@ public class T11003000001_73_outHoldGoldProd {
 		final T11003000001_73_outHoldGoldProd other = (T11003000001_73_outHoldGoldProd) o;
 		// Asking the other object's canEqual lets a subclass that overrides it refuse equality, so
 		// equals gives the same answer in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$FIX_INVEST_TYPE = this.getFIX_INVEST_TYPE();
 		final Object other$FIX_INVEST_TYPE = other.getFIX_INVEST_TYPE();
 		// Fields compare as exact text, and two nulls count as equal. So "1.0" and "1.00" make two

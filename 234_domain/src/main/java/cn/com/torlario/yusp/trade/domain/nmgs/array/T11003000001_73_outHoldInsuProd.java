@@ -121,7 +121,7 @@ public class T11003000001_73_outHoldInsuProd {
 		final T11003000001_73_outHoldInsuProd other = (T11003000001_73_outHoldInsuProd) o;
 		// canEqual is asked of the other object so that a subclass overriding it can decline. This
 		// keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$INSURED_PRODUCT_CODE = this.getINSURED_PRODUCT_CODE();
 		final Object other$INSURED_PRODUCT_CODE = other.getINSURED_PRODUCT_CODE();
 		// Comparison is on exact text, and two nulls match. So "100" and "100.00" differ, as do

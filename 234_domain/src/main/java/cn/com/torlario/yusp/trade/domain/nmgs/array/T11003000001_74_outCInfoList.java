@@ -277,7 +277,7 @@ public class T11003000001_74_outCInfoList {
 		T11003000001_74_outCInfoList other = (T11003000001_74_outCInfoList) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can refuse comparison with this class, which keeps equals symmetric in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$CONTACT_ID = this.getCONTACT_ID();
 		Object other$CONTACT_ID = other.getCONTACT_ID();
 		// Two nulls count as equal, and null never equals a non-null value. Comparison is exact

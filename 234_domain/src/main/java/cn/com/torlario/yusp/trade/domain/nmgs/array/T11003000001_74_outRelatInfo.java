@@ -121,7 +121,7 @@ public class T11003000001_74_outRelatInfo {
         if (o == this) return true;
         if (!(o instanceof T11003000001_74_outRelatInfo)) return false;
         final T11003000001_74_outRelatInfo other = (T11003000001_74_outRelatInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSIONNO = this.getVERSIONNO();
         final Object other$VERSIONNO = other.getVERSIONNO();
         if (this$VERSIONNO == null ? other$VERSIONNO != null : !this$VERSIONNO.equals(other$VERSIONNO)) return false;

@@ -88,7 +88,7 @@ public class T11002000002_23_inBody {
         if (o == this) return true;
         if (!(o instanceof T11002000002_23_inBody)) return false;
         final T11002000002_23_inBody other = (T11002000002_23_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TELLER_NO = this.getTELLER_NO();
         final Object other$TELLER_NO = other.getTELLER_NO();
         if (this$TELLER_NO == null ? other$TELLER_NO != null : !this$TELLER_NO.equals(other$TELLER_NO)) return false;

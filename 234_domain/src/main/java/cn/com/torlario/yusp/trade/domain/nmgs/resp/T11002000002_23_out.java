@@ -43,7 +43,7 @@ public class T11002000002_23_out  extends BspResp {
 		final T11002000002_23_out other = (T11002000002_23_out) o;
 		// The other object's canEqual is asked, so equality stays symmetric when a subclass
 		// narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BODY = this.getBODY();
 		final Object other$BODY = other.getBODY();
 		if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

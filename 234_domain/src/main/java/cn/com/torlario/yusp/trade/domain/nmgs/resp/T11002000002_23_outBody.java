@@ -32,7 +32,7 @@ public class T11002000002_23_outBody {
         if (o == this) return true;
         if (!(o instanceof T11002000002_23_outBody)) return false;
         final T11002000002_23_outBody other = (T11002000002_23_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BOX_ARRAY = this.getBOX_ARRAY();
         final Object other$BOX_ARRAY = other.getBOX_ARRAY();
         // A null list and an empty list are not equal here.

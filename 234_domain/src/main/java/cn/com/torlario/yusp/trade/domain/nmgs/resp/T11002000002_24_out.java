@@ -40,7 +40,7 @@ public class T11002000002_24_out  extends BspResp {
 		final T11002000002_24_out other = (T11002000002_24_out) o;
 		// canEqual is called on the other object, so a subclass that overrides it cannot be equal
 		// to this class in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BODY = this.getBODY();
 		final Object other$BODY = other.getBODY();
 		if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -36,7 +36,7 @@ public class T11002000002_24_outBody {
         if (o == this) return true;
         if (!(o instanceof T11002000002_24_outBody)) return false;
         final T11002000002_24_outBody other = (T11002000002_24_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$UNFI_BUSS_INFO_ARRAY = this.getUNFI_BUSS_INFO_ARRAY();
         final Object other$UNFI_BUSS_INFO_ARRAY = other.getUNFI_BUSS_INFO_ARRAY();
         // An empty list and null are not equal, so a body set to null differs from a fresh one.

@@ -41,7 +41,7 @@ public class T11003000001_73_out  extends BspResp {
 		final T11003000001_73_out other = (T11003000001_73_out) o;
 		// The other object's canEqual is asked, so equality stays symmetric when subclasses are
 		// involved.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BODY = this.getBODY();
 		final Object other$BODY = other.getBODY();
 		if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

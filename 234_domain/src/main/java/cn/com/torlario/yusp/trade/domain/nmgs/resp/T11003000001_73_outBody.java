@@ -998,7 +998,7 @@ public void setRESERV_FIELD6(String RESERV_FIELD6) {
         // Asking the other object's canEqual keeps the relation symmetric. A subclass that
         // overrides canEqual to accept only its own type then refuses equality with a plain
         // instance from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what is compared.
         final Object this$VERSIONNO = this.getVERSIONNO();

@@ -42,7 +42,7 @@ public class T11003000001_74_out  extends BspResp {
 		if (o == this) return true;
 		if (!(o instanceof T11003000001_74_out)) return false;
 		final T11003000001_74_out other = (T11003000001_74_out) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BODY = this.getBODY();
 		final Object other$BODY = other.getBODY();
 		// A null field equals only another null field.

@@ -671,7 +671,7 @@ public class T11003000001_74_outBody {
         // This check keeps equality symmetric with subclasses. If a subclass overrides canEqual to
         // accept only its own type, the base instance is refused here too, so a.equals(b) and
         // b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$VERSIONNO = this.getVERSIONNO();
         final Object other$VERSIONNO = other.getVERSIONNO();
         if (this$VERSIONNO == null ? other$VERSIONNO != null : !this$VERSIONNO.equals(other$VERSIONNO)) return false;

@@ -281,7 +281,7 @@ public class T11003000038_05_outReserve {
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass narrows canEqual to its own type. If this check is dropped, a base instance
         // could equal a subclass instance while the reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two null fields count as equal, but null and "" do not, so a blank value from the wire
         // and an absent one compare unequal.
         final Object this$SUB_BRANCH_ID = this.getSUB_BRANCH_ID();

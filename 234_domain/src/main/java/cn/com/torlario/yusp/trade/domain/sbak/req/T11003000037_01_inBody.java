@@ -90,7 +90,7 @@ public class T11003000037_01_inBody {
 		final T11003000037_01_inBody other = (T11003000037_01_inBody) o;
 		// The check is made on other, so a subclass that overrides canEqual can refuse equality
 		// and equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
 		final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
 		if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

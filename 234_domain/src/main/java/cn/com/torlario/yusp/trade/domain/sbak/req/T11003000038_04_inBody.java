@@ -58,7 +58,7 @@ public class T11003000038_04_inBody {
 		if (o == this) return true;
 		if (!(o instanceof T11003000038_04_inBody)) return false;
 		final T11003000038_04_inBody other = (T11003000038_04_inBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
 		final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
 		if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

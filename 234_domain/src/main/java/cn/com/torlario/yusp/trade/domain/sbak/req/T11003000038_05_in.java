@@ -46,7 +46,7 @@ public class T11003000038_05_in extends BspReq {
 		if (!(o instanceof T11003000038_05_in)) return false;
 		final T11003000038_05_in other = (T11003000038_05_in) o;
 		// Run on other so a subclass overriding canEqual can decline equality from either side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$BODY = this.getBODY();
 		final Object other$BODY = other.getBODY();
 		if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -134,7 +134,7 @@ public class T11003000038_05_inBody {
         final T11003000038_05_inBody other = (T11003000038_05_inBody) o;
         // The canEqual call keeps equals symmetric: a subclass that overrides canEqual will not
         // equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

@@ -45,7 +45,7 @@ public class T11002000002_11_out extends BspResp {
         if (!(o instanceof T11002000002_11_out)) return false;
         final T11002000002_11_out other = (T11002000002_11_out) o;
         // The canEqual check keeps equality symmetric with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -305,7 +305,7 @@ public class T11002000060_01_outBody{
         final T11002000060_01_outBody other = (T11002000060_01_outBody) o;
         // The other object's canEqual is consulted so that a subclass overriding it can refuse to
         // match this class, keeping a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUEUE_TICKET_NO = this.getQUEUE_TICKET_NO();
         final Object other$QUEUE_TICKET_NO = other.getQUEUE_TICKET_NO();
         if (this$QUEUE_TICKET_NO == null ? other$QUEUE_TICKET_NO != null : !this$QUEUE_TICKET_NO.equals(other$QUEUE_TICKET_NO))

@@ -31,7 +31,7 @@ public class T11002000060_05_outBody {
         if (o == this) return true;
         if (!(o instanceof T11002000060_05_outBody)) return false;
         final T11002000060_05_outBody other = (T11002000060_05_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QUEUE_TICKET_NO = this.getQUEUE_TICKET_NO();
         final Object other$QUEUE_TICKET_NO = other.getQUEUE_TICKET_NO();
         if (this$QUEUE_TICKET_NO == null ? other$QUEUE_TICKET_NO != null : !this$QUEUE_TICKET_NO.equals(other$QUEUE_TICKET_NO))

@@ -71,7 +71,7 @@ public class T11002000062_03_outBody {
         final T11002000062_03_outBody other = (T11002000062_03_outBody) o;
         // Calling canEqual on the other object keeps a.equals(b) and b.equals(a) in agreement if a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false. Two
         // nulls count as equal.
         final Object this$APPOINTMENT_NO = this.getAPPOINTMENT_NO();

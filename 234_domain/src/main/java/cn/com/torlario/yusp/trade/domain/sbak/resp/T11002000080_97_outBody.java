@@ -29,7 +29,7 @@ public class T11002000080_97_outBody {
         if (o == this) return true;
         if (!(o instanceof T11002000080_97_outBody)) return false;
         final T11002000080_97_outBody other = (T11002000080_97_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$MSG_NO = this.getMSG_NO();
         final Object other$MSG_NO = other.getMSG_NO();
         // Two null message numbers count as equal.

@@ -42,7 +42,7 @@ public class T11003000037_01_out extends BspResp {
         final T11003000037_01_out other = (T11003000037_01_out) o;
         // Letting the other object refuse through canEqual keeps equality symmetric when
         // subclasses are involved.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality covers BODY and LOCAL_HEAD only, in that order; inherited BspResp fields are
         // not checked.
         final Object this$BODY = this.getBODY();

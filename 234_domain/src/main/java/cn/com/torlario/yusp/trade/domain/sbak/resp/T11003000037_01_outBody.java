@@ -61,7 +61,7 @@ public class T11003000037_01_outBody {
         final T11003000037_01_outBody other = (T11003000037_01_outBody) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TRANSFER_QUEUE_NUM = this.getTRANSFER_QUEUE_NUM();
         final Object other$TRANSFER_QUEUE_NUM = other.getTRANSFER_QUEUE_NUM();
         if (this$TRANSFER_QUEUE_NUM == null ? other$TRANSFER_QUEUE_NUM != null : !this$TRANSFER_QUEUE_NUM.equals(other$TRANSFER_QUEUE_NUM))

@@ -52,7 +52,7 @@ public class T11003000038_04_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000038_04_outBody)) return false;
         final T11003000038_04_outBody other = (T11003000038_04_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$APP_TRAN_DATE_ARRAY = this.getAPP_TRAN_DATE_ARRAY();
         final Object other$APP_TRAN_DATE_ARRAY = other.getAPP_TRAN_DATE_ARRAY();
         // List equality is element-wise and order-sensitive. The same dates in another order make

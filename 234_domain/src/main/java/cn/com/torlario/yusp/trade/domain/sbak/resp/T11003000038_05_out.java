@@ -49,7 +49,7 @@ public class T11003000038_05_out extends BspResp {
         final T11003000038_05_out other = (T11003000038_05_out) o;
         // Only BODY and LOCAL_HEAD are compared here. Inherited BspResp state is ignored by both
         // equals and hashCode.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

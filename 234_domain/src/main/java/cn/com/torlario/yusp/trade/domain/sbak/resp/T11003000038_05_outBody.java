@@ -37,7 +37,7 @@ public class T11003000038_05_outBody {
         if (o == this) return true;
         if (!(o instanceof T11003000038_05_outBody)) return false;
         final T11003000038_05_outBody other = (T11003000038_05_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RESERVE_ARRAY = this.getRESERVE_ARRAY();
         final Object other$RESERVE_ARRAY = other.getRESERVE_ARRAY();
         // Comparison is element-wise and order-sensitive. A null array and an empty array are not

@@ -44,7 +44,7 @@ public class T11002000069_34_in extends BspReq {
         final T11002000069_34_in other = (T11002000069_34_in) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

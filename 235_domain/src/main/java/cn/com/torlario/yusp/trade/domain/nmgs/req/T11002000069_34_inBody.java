@@ -222,7 +222,7 @@ public class T11002000069_34_inBody {
         final T11002000069_34_inBody other = (T11002000069_34_inBody) o;
         // Asks the other side's canEqual so that equals stays symmetric when a subclass overrides
         // canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared with String.equals, so the match is exact and case-sensitive. A
         // null field equals only another null, and an empty string is not treated as null.
         final Object this$MESS_TYPE = this.getMESS_TYPE();

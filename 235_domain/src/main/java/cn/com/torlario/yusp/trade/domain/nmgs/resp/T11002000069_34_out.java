@@ -42,7 +42,7 @@ public class T11002000069_34_out extends BspResp {
         T11002000069_34_out other = (T11002000069_34_out) o;
         // The canEqual check lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BODY = this.getBODY();
         Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

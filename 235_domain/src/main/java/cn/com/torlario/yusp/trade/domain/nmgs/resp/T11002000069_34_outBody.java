@@ -14,7 +14,7 @@ public class T11002000069_34_outBody {
         if (!(o instanceof T11002000069_34_outBody)) return false;
         T11002000069_34_outBody other = (T11002000069_34_outBody) o;
         // A subclass overriding canEqual can still refuse equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -98,7 +98,7 @@ public class T11003000059_03_outBranchStatus {
         T11003000059_03_outBranchStatus other = (T11003000059_03_outBranchStatus) o;
         // Asks the other object's canEqual, so a subclass that overrides it can refuse equality
         // and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BRANCH = this.getBRANCH();
         Object other$BRANCH = other.getBRANCH();
         if (this$BRANCH == null ? other$BRANCH != null : !this$BRANCH.equals(other$BRANCH)) return false;

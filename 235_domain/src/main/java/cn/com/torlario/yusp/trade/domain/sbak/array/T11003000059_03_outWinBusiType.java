@@ -70,7 +70,7 @@ public class T11003000059_03_outWinBusiType {
         final T11003000059_03_outWinBusiType other = (T11003000059_03_outWinBusiType) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to narrow what it matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BUSS_TYPE = this.getBUSS_TYPE();
         final Object other$BUSS_TYPE = other.getBUSS_TYPE();
         // A null field equals only another null field, so null and an empty string are different

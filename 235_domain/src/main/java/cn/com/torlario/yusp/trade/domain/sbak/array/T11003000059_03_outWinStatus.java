@@ -148,7 +148,7 @@ public class T11003000059_03_outWinStatus {
         final T11003000059_03_outWinStatus other = (T11003000059_03_outWinStatus) o;
         // Asking the other object's canEqual keeps equals symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$WINDOW_NO = this.getWINDOW_NO();
         final Object other$WINDOW_NO = other.getWINDOW_NO();
         if (this$WINDOW_NO == null ? other$WINDOW_NO != null : !this$WINDOW_NO.equals(other$WINDOW_NO)) return false;

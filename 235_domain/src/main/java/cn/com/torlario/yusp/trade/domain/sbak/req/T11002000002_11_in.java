@@ -52,7 +52,7 @@ public class T11002000002_11_in extends BspReq {
         final T11002000002_11_in other = (T11002000002_11_in) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows what it
         // will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODYBODY = this.getBODY();
         final Object other$BODYBODY = other.getBODY();
         if (this$BODYBODY == null ? other$BODYBODY != null : !this$BODYBODY.equals(other$BODYBODY)) return false;

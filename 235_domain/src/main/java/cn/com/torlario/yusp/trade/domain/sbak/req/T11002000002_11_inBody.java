@@ -142,7 +142,7 @@ public class T11002000002_11_inBody  {
         if (o == this) return true;
         if (!(o instanceof T11002000002_11_inBody)) return false;
         final T11002000002_11_inBody other = (T11002000002_11_inBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEXSERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEXSERVICE_INDEX = other.getSERVICE_INDEX();
         // String comparison is exact and case-sensitive: "a" versus "A", or an added trailing

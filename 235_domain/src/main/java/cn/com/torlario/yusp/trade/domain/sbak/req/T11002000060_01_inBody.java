@@ -107,7 +107,7 @@ public class T11002000060_01_inBody {
         final T11002000060_01_inBody other = (T11002000060_01_inBody) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass that overrides a getter changes what
         // is compared here.
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();

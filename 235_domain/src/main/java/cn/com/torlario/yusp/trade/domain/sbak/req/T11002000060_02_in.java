@@ -49,7 +49,7 @@ public class T11002000060_02_in extends BspReq {
         if (o == this) return true;
         if (!(o instanceof T11002000060_02_in)) return false;
         final T11002000060_02_in other = (T11002000060_02_in) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -92,7 +92,7 @@ public class T11002000060_02_inBody {
         final T11002000060_02_inBody other = (T11002000060_02_inBody) o;
         // The reverse canEqual call keeps equality symmetric against a subclass that overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

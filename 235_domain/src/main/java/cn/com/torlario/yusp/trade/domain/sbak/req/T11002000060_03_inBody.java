@@ -107,7 +107,7 @@ public class T11002000060_03_inBody {
         final T11002000060_03_inBody other = (T11002000060_03_inBody) o;
         // The canEqual call on the other object keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

@@ -87,7 +87,7 @@ public class T11002000060_04_inBody {
         final T11002000060_04_inBody other = (T11002000060_04_inBody) o;
         // Asking the other object through canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

@@ -116,7 +116,7 @@ public class T11002000060_06_inBody {
         final T11002000060_06_inBody other = (T11002000060_06_inBody) o;
         // Lets a subclass that overrides canEqual refuse the match, so equals stays symmetric
         // across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         // Two nulls count as equal, and a null on only one side makes the objects unequal. The

@@ -52,7 +52,7 @@ public class T11002000082_02_in extends BspReq {
         final T11002000082_02_in other = (T11002000082_02_in) o;
         // Uses the same canEqual handshake as the body class, so a subclass can decline and equals
         // stays symmetric. Only BODY and LOCAL_HEAD are compared, and a null matches only a null.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -54,7 +54,7 @@ public class T11003000037_07_in extends BspReq {
         if (o == this) return true;
         if (!(o instanceof T11003000037_07_in)) return false;
         final T11003000037_07_in other = (T11003000037_07_in) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BODY = this.getBODY();
         final Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -94,7 +94,7 @@ public class T11003000037_07_inBody {
         final T11003000037_07_inBody other = (T11003000037_07_inBody) o;
         // The other object's canEqual is consulted so that equals stays symmetric if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

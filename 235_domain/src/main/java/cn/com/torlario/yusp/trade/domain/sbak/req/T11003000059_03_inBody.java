@@ -93,7 +93,7 @@ public class T11003000059_03_inBody {
         final T11003000059_03_inBody other = (T11003000059_03_inBody) o;
         // Calling canEqual on the other object keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SERVICE_INDEX = this.getSERVICE_INDEX();
         final Object other$SERVICE_INDEX = other.getSERVICE_INDEX();
         if (this$SERVICE_INDEX == null ? other$SERVICE_INDEX != null : !this$SERVICE_INDEX.equals(other$SERVICE_INDEX))

@@ -47,7 +47,7 @@ public class T11003000037_06_out extends BspResp {
         T11003000037_06_out other = (T11003000037_06_out) o;
         // Asking the other side's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual never equals a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BODY = this.getBODY();
         Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

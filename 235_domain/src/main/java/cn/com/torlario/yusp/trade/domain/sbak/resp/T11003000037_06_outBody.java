@@ -39,7 +39,7 @@ public class T11003000037_06_outBody  {
         if (o == this) return true;
         if (!(o instanceof T11003000037_06_outBody)) return false;
         T11003000037_06_outBody other = (T11003000037_06_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$WINDOW_WAIT_NUM = this.getWINDOW_WAIT_NUM();
         Object other$WINDOW_WAIT_NUM = other.getWINDOW_WAIT_NUM();
         // A null count equals only another null count. Comparison is by exact text, so "03" and

@@ -47,7 +47,7 @@ public class T11003000037_07_out extends BspResp {
         T11003000037_07_out other = (T11003000037_07_out) o;
         // The reverse canEqual call stops a subclass instance from comparing equal to this type in
         // only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BODY = this.getBODY();
         Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -39,7 +39,7 @@ public class T11003000037_07_outBody  {
         if (o == this) return true;
         if (!(o instanceof T11003000037_07_outBody)) return false;
         T11003000037_07_outBody other = (T11003000037_07_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$QUEUE_TICKET_NO = this.getQUEUE_TICKET_NO();
         Object other$QUEUE_TICKET_NO = other.getQUEUE_TICKET_NO();
         // Ticket numbers compare by exact text, so leading zeros or case make two bodies unequal.

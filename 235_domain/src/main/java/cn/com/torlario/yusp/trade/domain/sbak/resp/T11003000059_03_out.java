@@ -46,7 +46,7 @@ public class T11003000059_03_out extends BspResp {
         if (!(o instanceof T11003000059_03_out)) return false;
         T11003000059_03_out other = (T11003000059_03_out) o;
         // Checking canEqual on the other object keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BODY = this.getBODY();
         Object other$BODY = other.getBODY();
         if (this$BODY == null ? other$BODY != null : !this$BODY.equals(other$BODY)) return false;

@@ -31,7 +31,7 @@ public class T11003000059_03_outBody  {
         if (o == this) return true;
         if (!(o instanceof T11003000059_03_outBody)) return false;
         T11003000059_03_outBody other = (T11003000059_03_outBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$BRANCH_STATUS_ARRAY = this.getBRANCH_STATUS_ARRAY();
         Object other$BRANCH_STATUS_ARRAY = other.getBRANCH_STATUS_ARRAY();
         // List equality is element-wise and order-sensitive, so the same entries in another order

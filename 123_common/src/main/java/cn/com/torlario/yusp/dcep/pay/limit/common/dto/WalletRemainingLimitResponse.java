@@ -83,7 +83,7 @@ public class WalletRemainingLimitResponse {
             final WalletUsedTranBalInfo other = (WalletUsedTranBalInfo) o;
             // Same symmetry step as the outer class: a subclass that overrides canEqual can
             // decline equality with a plain WalletUsedTranBalInfo.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$walletUsedSingleAmount = this.getWalletUsedSingleAmount();
             final Object other$walletUsedSingleAmount = other.getWalletUsedSingleAmount();
             // Null-safe per field: two nulls match, null against a value does not. Long values
@@ -202,7 +202,7 @@ public class WalletRemainingLimitResponse {
             final WalletLevelRemainingTranBalInfo other = (WalletLevelRemainingTranBalInfo) o;
             // A subclass that overrides canEqual can decline equality with a plain instance of
             // this class.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$wl04RemainingTranBal = this.getWl04RemainingTranBal();
             final Object other$wl04RemainingTranBal = other.getWl04RemainingTranBal();
             if (this$wl04RemainingTranBal == null ? other$wl04RemainingTranBal != null : !this$wl04RemainingTranBal.equals(other$wl04RemainingTranBal))
@@ -303,7 +303,7 @@ public class WalletRemainingLimitResponse {
             final WalletCustomizeRemainingTranBalInfo other = (WalletCustomizeRemainingTranBalInfo) o;
             // A subclass that overrides canEqual can decline equality with a plain instance of
             // this class.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$walletCustomizeSingleTranBal = this.getWalletCustomizeSingleTranBal();
             final Object other$walletCustomizeSingleTranBal = other.getWalletCustomizeSingleTranBal();
             if (this$walletCustomizeSingleTranBal == null ? other$walletCustomizeSingleTranBal != null : !this$walletCustomizeSingleTranBal.equals(other$walletCustomizeSingleTranBal))
@@ -523,7 +523,7 @@ public class WalletRemainingLimitResponse {
         // Asking the other side's canEqual keeps equals symmetric if a subclass overrides
         // canEqual. A subclass instance passes the instanceof check above but can still refuse to
         // equal a plain instance here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparison order is the three Long balances, then walletId, the three nested limit
         // objects and the string fields; the first mismatch returns false. Nested objects are
         // compared with their own equals, so two responses match only when every used and

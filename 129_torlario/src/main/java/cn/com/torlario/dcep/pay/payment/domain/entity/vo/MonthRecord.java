@@ -61,7 +61,7 @@ public class MonthRecord {
         if (o == this) return true;
         if (!(o instanceof MonthRecord)) return false;
         final MonthRecord other = (MonthRecord) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$month = this.getMonth();
         final Object other$month = other.getMonth();
         if (this$month == null ? other$month != null : !this$month.equals(other$month)) return false;

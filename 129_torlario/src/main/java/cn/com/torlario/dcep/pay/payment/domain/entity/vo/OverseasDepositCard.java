@@ -63,7 +63,7 @@ public class OverseasDepositCard {
         final OverseasDepositCard other = (OverseasDepositCard) o;
         // The other object's canEqual is consulted so equality stays symmetric for subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeBankCardPan = this.getTradeBankCardPan();
         final Object other$tradeBankCardPan = other.getTradeBankCardPan();
         if (this$tradeBankCardPan == null ? other$tradeBankCardPan != null : !this$tradeBankCardPan.equals(other$tradeBankCardPan))

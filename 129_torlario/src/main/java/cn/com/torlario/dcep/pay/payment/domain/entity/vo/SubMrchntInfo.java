@@ -62,7 +62,7 @@ public class SubMrchntInfo {
         final SubMrchntInfo other = (SubMrchntInfo) o;
         // Checking canEqual on the other object keeps a.equals(b) and b.equals(a) in agreement
         // under subclassing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$subMrchntAbbrName = this.getSubMrchntAbbrName();
         final Object other$subMrchntAbbrName = other.getSubMrchntAbbrName();
         if (this$subMrchntAbbrName == null ? other$subMrchntAbbrName != null : !this$subMrchntAbbrName.equals(other$subMrchntAbbrName))

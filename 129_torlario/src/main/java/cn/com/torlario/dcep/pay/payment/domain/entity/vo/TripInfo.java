@@ -53,7 +53,7 @@ public class TripInfo {
         final TripInfo other = (TripInfo) o;
         // Consulting the other side's canEqual keeps equality symmetric if a subclass overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tripStartStation = this.getTripStartStation();
         final Object other$tripStartStation = other.getTripStartStation();
         if (this$tripStartStation == null ? other$tripStartStation != null : !this$tripStartStation.equals(other$tripStartStation))

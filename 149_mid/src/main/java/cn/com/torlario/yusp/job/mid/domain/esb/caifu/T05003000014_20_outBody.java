@@ -93,7 +93,7 @@ public class T05003000014_20_outBody {
         final T05003000014_20_outBody other = (T05003000014_20_outBody) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality
         // with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RETURN_RECORD_NUM = this.getRETURN_RECORD_NUM();
         final Object other$RETURN_RECORD_NUM = other.getRETURN_RECORD_NUM();
         if (this$RETURN_RECORD_NUM == null ? other$RETURN_RECORD_NUM != null : !this$RETURN_RECORD_NUM.equals(other$RETURN_RECORD_NUM))

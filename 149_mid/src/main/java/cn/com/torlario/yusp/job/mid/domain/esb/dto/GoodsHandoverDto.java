@@ -214,7 +214,7 @@ public class GoodsHandoverDto {
                 final GoodsHandoverDto other = (GoodsHandoverDto) o;
                 // Asking the other object's canEqual keeps equals symmetric when a subclass
                 // narrows equality. A subclass that overrides equals must also override canEqual.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 // Fields are compared in declaration order, and the first mismatch returns false.
                 // Two nulls count as equal, while null against a value does not.
                 final Object this$goodsId = this.getGoodsId();

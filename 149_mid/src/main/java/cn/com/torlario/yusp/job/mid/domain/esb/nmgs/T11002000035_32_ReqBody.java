@@ -74,7 +74,7 @@ public class T11002000035_32_ReqBody {
         if (o == this) return true;
         if (!(o instanceof T11002000035_32_ReqBody)) return false;
         final T11002000035_32_ReqBody other = (T11002000035_32_ReqBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BATCH_CLASS = this.getBATCH_CLASS();
         final Object other$BATCH_CLASS = other.getBATCH_CLASS();
         if (this$BATCH_CLASS == null ? other$BATCH_CLASS != null : !this$BATCH_CLASS.equals(other$BATCH_CLASS))

@@ -36,7 +36,7 @@ public class T11003000033_03_RespBody {
         if (o == this) return true;
         if (!(o instanceof T11003000033_03_RespBody)) return false;
         final T11003000033_03_RespBody other = (T11003000033_03_RespBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality is element by element in order, so the same entries in another order are
         // unequal.
         final Object this$BATCH_INFO_ARRAY = this.getBATCH_INFO_ARRAY();

@@ -86,7 +86,7 @@ public class T11003000033_03_RespBody_ARRAY {
         if (o == this) return true;
         if (!(o instanceof T11003000033_03_RespBody_ARRAY)) return false;
         final T11003000033_03_RespBody_ARRAY other = (T11003000033_03_RespBody_ARRAY) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$BAT_FLAG = this.getBAT_FLAG();
         final Object other$BAT_FLAG = other.getBAT_FLAG();
         if (this$BAT_FLAG == null ? other$BAT_FLAG != null : !this$BAT_FLAG.equals(other$BAT_FLAG)) return false;

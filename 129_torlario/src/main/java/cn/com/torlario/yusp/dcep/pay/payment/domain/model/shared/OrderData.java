@@ -528,7 +528,7 @@ public class OrderData implements Serializable {
         // The other object is asked as well, so a subclass that overrides canEqual to accept only
         // its own type is unequal to a plain OrderData in both directions. This keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The numeric wrapper fields are checked first. The order of the checks only affects how
         // soon a mismatch returns, never the result. Any field added to the class must be added
         // here and in hashCode together.

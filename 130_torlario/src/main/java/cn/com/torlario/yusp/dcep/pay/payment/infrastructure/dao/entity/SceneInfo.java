@@ -254,7 +254,7 @@ public class SceneInfo implements Serializable {
         final SceneInfo other = (SceneInfo) o;
         // The symmetric check lets a subclass that overrides canEqual refuse equality with a plain
         // SceneInfo. Keep it if equals is reworked, or a.equals(b) and b.equals(a) can disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$version = this.getVersion();
         final Object other$version = other.getVersion();
         // Null-safe: two null values count as equal, and null never equals a set value.

@@ -61,7 +61,7 @@ public class WalletBalanceVO implements Serializable {
         final WalletBalanceVO other = (WalletBalanceVO) o;
         // Symmetric check so a subclass overriding canEqual can decline equality with this base
         // class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$walletNo = this.getWalletNo();
         final Object other$walletNo = other.getWalletNo();
         if (this$walletNo == null ? other$walletNo != null : !this$walletNo.equals(other$walletNo)) return false;

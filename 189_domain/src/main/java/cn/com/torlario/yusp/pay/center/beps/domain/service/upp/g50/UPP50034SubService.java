@@ -45,7 +45,7 @@ public class UPP50034SubService {
                 List<JavaDict> rspinfolist = new ArrayList<JavaDict>();
                 //逐条查询原交易并组装应答明细
                 for (; forNum.get() < circle.size(); ) {
-                    Object itemObject = (Object) circle.get(forNum.get());
+                    Object itemObject = circle.get(forNum.get());
                     Map<String, Object> itemMap = BeanToMapUtils.beanToMap(itemObject);
                     // Request fields origmsgid and origdetailno are stored under origbusimsgid and
                     // origbusidetailno before the query runs. Each item overwrites the previous
