@@ -15,7 +15,7 @@ import org.springframework.test.web.servlet.ResultActions;
  * cmiscuslstzxd and cmiscus0018 read and update a cus_lst_zxd record through /api/cuslstzxd, xdkh0015
  * asks /api/lmtsurveyreportbasicinfo for the surveys of the certificate still in approval.
  */
-class CreditBizFeignJobs2Test extends CmisBizContextTest {
+class CreditBizFeignJobsTest extends CmisBizContextTest {
 
     private ResultActions trade(String path, MediaType type, String body) throws Exception {
         return mvc.perform(post(path).contentType(type).content(body))
