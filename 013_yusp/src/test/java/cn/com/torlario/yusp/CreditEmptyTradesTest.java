@@ -16,7 +16,7 @@ import org.springframework.http.MediaType;
  * failure code of its catch; xdls0003, xdls0005, xddb0004 and xddb0005 answer the empty fields their
  * code sets, xddb0006 the answer of its service.
  */
-class CreditEmptyTrades2Test extends CmisBizContextTest {
+class CreditEmptyTradesTest extends CmisBizContextTest {
 
     @ParameterizedTest
     @ValueSource(strings = {"/api/bizwb4bsp/xdwb0001", "/api/biz4inner/cmisbiz0003", "/api/bizqt4bsp/xdqt0009",
