@@ -19,7 +19,7 @@ import org.springframework.data.redis.core.StringRedisTemplate;
  * yusp-app-oca, products and generated-file settings of cmis-cfg, the core and the collateral system behind cmis-bsp) for
  * records, which each test holds there with keys of its own.
  */
-class CreditPeersTrades3Test extends CreditServerTradeTest {
+class CreditPeersTradesTest extends CreditServerTradeTest {
 
     @Autowired
     private StringRedisTemplate redis;
