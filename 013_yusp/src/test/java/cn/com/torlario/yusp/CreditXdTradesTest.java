@@ -6,11 +6,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import org.junit.jupiter.api.Test;
 
 /**
- * More trades of 011 web/server (xdcz, xdzc, xdtz, xddb) against the rows the tests put there: the online guarantee
+ * Trades of 011 web/server (xdcz, xdzc, xdtz, xddb) against the rows the tests put there: the online guarantee
  * letter's relation and ledger, an acceptance disbursement cancelled, an asset refused leaving the pool, a customer closed through this service's
  * customer paths, a collateral's manager.
  */
-class CreditXdTrades3Test extends CreditServerTradeTest {
+class CreditXdTradesTest extends CreditServerTradeTest {
 
     private static final String LETTER = "\"custid\":\"T1\",\"custna\":\"Wang\",\"prodno\":\"P1\",\"bhtype\":\"1\",\"curren\":\"USD\",\"bhhamt\":100,"
             + "\"bhstda\":\"2026-01-01\",\"bhedda\":\"2027-01-01\",\"jsacct\":\"A1\",\"jsacna\":\"Wang\",\"coreno\":\"C1\",\"syrnam\":\"Li\",\"bhfkfs\":\"1\","
