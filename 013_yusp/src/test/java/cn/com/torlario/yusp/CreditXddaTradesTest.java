@@ -13,7 +13,7 @@ import org.springframework.test.web.servlet.ResultActions;
  * xdda0001 (scanner registration and archive status): the operation type decides which records of the
  * archive number change and to which status.
  */
-class CreditXddaTrades2Test extends CmisBizContextTest {
+class CreditXddaTradesTest extends CmisBizContextTest {
 
     private ResultActions xdda0001(String oprType, String docNo) throws Exception {
         return mvc.perform(post("/api/bizda4bsp/xdda0001").contentType(MediaType.APPLICATION_JSON)
