@@ -11,7 +11,7 @@ import org.springframework.http.MediaType;
  * xdls0002: the co-borrowers of a survey with the personal details of each, which the trade reads
  * from the customer resource (/api/cusindiv/querycusindivbycusid) through the customer client.
  */
-class CreditXdlsTrades2Test extends CmisBizContextTest {
+class CreditXdlsTradesTest extends CmisBizContextTest {
 
     @Test
     void xdls0002ListsTheCoBorrowersOfASurveyWithTheirCertificateAndAddress() throws Exception {
