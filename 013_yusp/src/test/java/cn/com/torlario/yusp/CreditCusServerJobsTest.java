@@ -1,11 +1,14 @@
 package cn.com.torlario.yusp;
 
+import static org.hamcrest.Matchers.anEmptyMap;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -13,7 +16,9 @@ import java.time.LocalDate;
 
 /**
  * The customer trades of 004 (web/server: cus4inner, cus4bsp, bizqt4bsp) answering from the request
- * and the rows of the service's database with code 0.
+ * and the rows of the service's database with code 0. Those whose request and answer carry no field that
+ * any caller sets or reads, and 011's manager resource, answer success with their empty answer ({}), not
+ * the failure code of their catch.
  */
 class CreditCusServerJobsTest extends CmisBizContextTest {
 
@@ -354,5 +359,31 @@ class CreditCusServerJobsTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.serno").value(serno))
                 .andExpect(jsonPath("$.data.agriflag").value("1"))
                 .andExpect(jsonPath("$.data.cusOperIsNormal").value("0"));
+    }
+
+    @ParameterizedTest
+    @CsvSource({
+            "/api/cus4inner/cmiscus0003, {}",
+            "/api/cus4inner/cmiscus0004, {}",
+            "/api/cus4inner/cmiscus0008, {}",
+            "/api/cus4inner/cmiscus0014, {}",
+            "/api/cus4inner/cmiscus0023, {}",
+            "/api/cus4inner/cmiscus0024, {}",
+            "/api/cus4bsp/xdkh0020, {}",
+            "'/api/cus4bsp/xdkh0025', '{\"cus_id\":\"C1\"}'",
+            "'/api/managerresource/getmanagerinfo', '{\"managerId\":\"M1\"}'"})
+    void tradeWithoutFieldsAnswersSuccessWithItsEmptyAnswer(String path, String body) throws Exception {
+        mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data", anEmptyMap()));
+    }
+
+    @Test
+    void xdkh0025RefusesARequestWithoutCustomerNumberAndName() throws Exception {
+        mvc.perform(post("/api/cus4bsp/xdkh0025").contentType(MediaType.APPLICATION_JSON).content("{\"cus_name\":\" \"}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("EPB099999"))
+                .andExpect(jsonPath("$.data").doesNotExist());
     }
 }
