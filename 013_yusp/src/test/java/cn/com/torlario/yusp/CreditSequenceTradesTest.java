@@ -9,7 +9,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The trades of 011 web/server that draw their numbers from the sequence service (218_config, started beside
  * the shared context as yusp-sequence), against the rows the tests put there. A sequence id needs its
- * `sequence_config` row in the sequence service's database: the tests add the ones they use (id = sequence id).
+ * `sequence_config` row in the sequence service's database: the tests add the ones they use (id = sequence id),
+ * some only where the sequence id has none.
  */
 class CreditSequenceTradesTest extends CreditServerTradeTest {
 
@@ -119,5 +120,88 @@ class CreditSequenceTradesTest extends CreditServerTradeTest {
         trade("/api/bizdb4bsp/xddb0011", "{\"listGrt\":[{\"ypbh\":\"" + released + "\"},{\"ypbh\":\"" + guarNo + "\"}]}")
                 .andExpect(jsonPath("$.data.opFlag").value("S"));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM GUAR_WARRANT_OUT_APP WHERE GUAR_NO = ?", Integer.class, guarNo));
+    }
+
+    @Test
+    void xdsx0016RecordsACollateralCheckUnderANewNumber() throws Exception {
+        sequenceIfAbsent("SERNO");
+        String dyNo = id("D");
+        trade("/api/bizsx4bsp/xdsx0016", "{\"dy_no\":\"" + dyNo + "\",\"bdc_no\":\"B1\",\"jk_cus_name\":\"Borrower\","
+                + "\"manager_id\":\"M1\",\"cont_no\":\"K1\",\"pre_app_no\":\"P1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("000", jdbc.queryForObject("SELECT APPROVE_STATUS FROM RISK_XD_GUARANTY WHERE DY_NO = ?", String.class, dyNo));
+        assertEquals("Borrower", jdbc.queryForObject("SELECT JK_CUS_NAME FROM RISK_XD_GUARANTY WHERE DY_NO = ? AND SERNO <> ''",
+                String.class, dyNo));
+        String name = id("N");
+        trade("/api/bizsx4bsp/xdsx0016", "{\"bdc_no\":\"B1\",\"jk_cus_name\":\"" + name + "\"}").andExpect(jsonPath("$.data.opFlag").value("F"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM RISK_XD_GUARANTY WHERE JK_CUS_NAME = ?", Integer.class, name));
+    }
+
+    @Test
+    void xdsx0026RecordsASigningRiskWithItsFirmsAndHouses() throws Exception {
+        sequenceIfAbsent("IQP_SERNO");
+        String cusId = id("C");
+        String appNo = id("E");
+        trade("/api/bizsx4bsp/xdsx0026", "{\"cus_id\":\"" + cusId + "\",\"cus_name\":\"Signer\",\"credit_type\":\"\",\"credit_id\":\"ID1\","
+                + "\"listEntl\":[{\"app_no\":\"" + appNo + "\",\"ent_name\":\"Firm\",\"ent_buz_lic_no\":\"L1\",\"ent_annual_sales\":900}],"
+                + "\"listHouse\":[{\"house_id\":\"R1\",\"floor\":\"3\",\"total_floor\":\"6\",\"house_area\":90,\"bicycle_garage\":\"0\","
+                + "\"parking_area\":\"12\",\"loft_area\":\"0\",\"bicycle_garage_eval\":\"0\",\"park_space_eval\":\"50000\",\"loft_eval\":\"0\","
+                + "\"total_value\":\"850000\"}]}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        String serno = jdbc.queryForObject("SELECT SERNO FROM visa_xd_risk WHERE CUS_ID = ?", String.class, cusId);
+        assertEquals(appNo, jdbc.queryForObject("SELECT CRP_SERNO FROM visa_xd_risk WHERE SERNO = ?", String.class, serno));
+        assertEquals("Firm", jdbc.queryForObject("SELECT CUS_NAME FROM entl_qy_info WHERE SERNO = ?", String.class, appNo));
+        assertEquals(0, jdbc.queryForObject("SELECT EVAL_TOTAL_AMT FROM cus_house_info WHERE SIGNATURE_SERNO = ?",
+                java.math.BigDecimal.class, serno).compareTo(new java.math.BigDecimal(850000)));
+        assertEquals(3, jdbc.queryForObject("SELECT FLOOR FROM cus_house_info WHERE SIGNATURE_SERNO = ?", Integer.class, serno));
+    }
+
+    @Test
+    void xdxw0047OpensASurveyForAWhitelistedCustomerUnderANewNumber() throws Exception {
+        sequenceIfAbsent("LMT_XD_SERNO");
+        String cusId = id("C");
+        String taskId = id("T");
+        jdbc.update("INSERT INTO cus_lst_zxd (SERNO, CUS_ID, CUS_NAME, CERT_CODE, APPLY_STATUS) VALUES (?, ?, 'Owner', 'ID2', '00')", "L" + cusId, cusId);
+        trade("/api/bizxw4bsp/xdxw0047", "{\"reqtype\":\"1\",\"cus_id\":\"" + cusId + "\",\"task_id\":\"" + taskId
+                + "\",\"model_amount\":200000,\"model_rate\":0.052}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        String serno = jdbc.queryForObject("SELECT SURVEY_SERNO FROM lmt_survey_report_main_info WHERE BIZ_SERNO = ?", String.class, taskId);
+        assertEquals("Owner", jdbc.queryForObject("SELECT CUS_NAME FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, serno));
+        assertEquals("L" + cusId, jdbc.queryForObject("SELECT LIST_SERNO FROM lmt_survey_report_main_info WHERE SURVEY_SERNO = ?", String.class, serno));
+        assertEquals(0, jdbc.queryForObject("SELECT MODEL_ADVICE_AMT FROM lmt_survey_report_basic_info WHERE SURVEY_SERNO = ?",
+                java.math.BigDecimal.class, serno).compareTo(new java.math.BigDecimal(200000)));
+        assertEquals(taskId, jdbc.queryForObject("SELECT BIZ_UNIQUE_NO FROM lmt_model_appr_result_info WHERE SURVEY_SERNO = ?", String.class, serno));
+        assertEquals("02", jdbc.queryForObject("SELECT APPLY_STATUS FROM cus_lst_zxd WHERE CUS_ID = ?", String.class, cusId));
+    }
+
+    @Test
+    void xdxw0043SetsARenewalListEntryPendingOnceItsLoanIsFound() throws Exception {
+        sequenceIfAbsent("LMT_XD_SERNO");
+        String applyNo = id("W");
+        String billNo = id("B");
+        jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, LOAN_BALANCE) VALUES (?, ?, 1000)", billNo, billNo);
+        jdbc.update("INSERT INTO cus_lst_mcl_whbxd (SERNO, BILL_NO, CUS_ID, CUS_NAME, APPLY_STATUS) VALUES (?, ?, 'C1', 'Holder', '1')", applyNo, billNo);
+        trade("/api/bizxw4bsp/xdxw0043", "{\"apply_no\":\"" + applyNo + "\",\"flag\":\"98\",\"zb_manager_id\":\"M1\"}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
+        assertEquals("5", jdbc.queryForObject("SELECT APPLY_STATUS FROM cus_lst_mcl_whbxd WHERE SERNO = ?", String.class, applyNo));
+        assertEquals("Holder", jdbc.queryForObject("SELECT CUS_NAME FROM cus_lst_mcl_whbxd WHERE SERNO = ?", String.class, applyNo));
+    }
+
+    @Test
+    void xdtz0054RegistersTheRefundOfAnEntrustedPaymentOnce() throws Exception {
+        sequence("YP_SERNO");
+        String billNo = id("B");
+        String pvpSerno = id("P");
+        String serno = id("S");
+        jdbc.update("INSERT INTO pvp_loan_app (PVP_SERNO, BILL_NO, CONT_NO, CUS_ID, CUS_NAME, MANAGER_ID, MANAGER_BR_ID) VALUES (?, ?, 'K1', 'C1', 'Li', 'M1', 'O1')",
+                pvpSerno, billNo);
+        jdbc.update("INSERT INTO TOPP_ACCT_SUB (PK_ID, BIZ_SERNO, TOPP_ACCT_NO, ACCTSVCR_NO, ACCTSVCR_NAME, IS_ONLINE) VALUES (?, ?, 'A1', '313', 'Bank', '1')",
+                id("T"), pvpSerno);
+        String request = "{\"billNo\":\"" + billNo + "\",\"serno\":\"" + serno + "\",\"toppAcctNo\":\"A1\",\"toppName\":\"Wang\",\"toppAmt\":800}";
+        trade("/api/biztz4bsp/xdtz0054", request).andExpect(jsonPath("$.data.opFlag").value("RETURN_SUCCESS"));
+        trade("/api/biztz4bsp/xdtz0054", request).andExpect(jsonPath("$.data.opFlag").value("RETURN_FAIL"));
+        assertEquals("K1|A1|800.00000000|313|M1|O1|000|1", jdbc.queryForObject("SELECT CONCAT(CONT_NO, '|', TOPP_ACCNO, '|', TOPP_AMT, '|', TOPP_BANK_NO, '|',"
+                + " INPUT_ID, '|', INPUT_BR_ID, '|', APPROVE_STATUS, '|', COUNT(*)) FROM iqp_chg_trupay_acct_app WHERE BILL_NO = ? AND PK_ID IS NOT NULL"
+                + " GROUP BY CONT_NO, TOPP_ACCNO, TOPP_AMT, TOPP_BANK_NO, INPUT_ID, INPUT_BR_ID, APPROVE_STATUS", String.class, billNo));
     }
 }
