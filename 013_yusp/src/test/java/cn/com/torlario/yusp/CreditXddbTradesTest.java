@@ -6,7 +6,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The collateral trades of 011 (web/server xddb*, /api/bizdb4bsp) answering from the request and the
- * warrant rows the test puts there.
+ * warrant rows the test puts there; xddb0015 pushes a state change to the collateral system (through the
+ * ESB stand-in).
  */
 class CreditXddbTradesTest extends CreditServerTradeTest {
 
@@ -45,5 +46,11 @@ class CreditXddbTradesTest extends CreditServerTradeTest {
         trade(PATH + "xddb0021", "{\"guaranty_id\":\"" + guarNo + "\"}")
                 .andExpect(jsonPath("$.data.manager_id").value("M7"))
                 .andExpect(jsonPath("$.data.is_gyou").value("02"));
+    }
+
+    @Test
+    void xddb0015PushesTheStateChangeToTheCollateralSystem() throws Exception {
+        trade("/api/bizdb4bsp/xddb0015", "{}")
+                .andExpect(jsonPath("$.data.opFlag").value("S"));
     }
 }
