@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * Trades of 011's web/server (xddb, xddh, xdzc, xdcz) against rows each test puts there, and against the answers of the
  * collateral system, the core and the configuration service held by the peers stand-in, under keys of their own.
  */
-class CreditH70TradesTest extends CreditServerTradeTest {
+class CreditXddbXddhXdzcXdczTradesTest extends CreditServerTradeTest {
 
     private void warrant(String coreNo, String state) {
         jdbc.update("INSERT INTO guar_warrant_info (PK_ID, CORE_GUARANTY_NO, CERTI_STATE) VALUES (?, ?, ?)", id("W"), coreNo, state);
