@@ -10,10 +10,10 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Trades of 011 (web/server: xdht, xdxt) answering from the rows each test puts there, the service's own customer
+ * Trades of 011 (web/server: xdht, xdxt, xdtz) answering from the rows each test puts there, the service's own customer
  * resources and the records held by the peers stand-in (users of yusp-app-oca, products and file settings of cmis-cfg).
  */
-class CreditH71TradesTest extends CreditServerTradeTest {
+class CreditXdhtXdxtXdtzTradesTest extends CreditServerTradeTest {
 
     private static void user(String loginCode, String userName, String orgId) {
         CmisPeersStub.hold("/api/adminsmuser/getbylogincode", Map.of("loginCode", loginCode, "userName", userName, "orgId", orgId));
