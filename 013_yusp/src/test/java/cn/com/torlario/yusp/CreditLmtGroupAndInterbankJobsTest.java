@@ -13,7 +13,7 @@ import org.springframework.test.web.servlet.ResultActions;
  * Limit trades of 012 (web/server, /api/lmt4inner) answering with code 0 and error code 0000 from the request and
  * the rows of the group and limit tables.
  */
-class CreditH74LmtServerJobsTest extends CmisBizContextTest {
+class CreditLmtGroupAndInterbankJobsTest extends CmisBizContextTest {
 
     private ResultActions call(String code, String json) throws Exception {
         return mvc.perform(post("/api/lmt4inner/" + code).contentType(MediaType.APPLICATION_JSON).content(json))
