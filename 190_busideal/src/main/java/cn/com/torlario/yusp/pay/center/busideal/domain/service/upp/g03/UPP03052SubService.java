@@ -41,16 +41,16 @@ public class UPP03052SubService {
         System.out.print(putput.toString()+"\n");
 
         String worktime="123456";
-        String aaa="000030";
+        String offset="000030";
         // "000030".substring(1) is "00030", so deadtime is 123456 + 30 = 123486.
-        int deadtime=Integer.parseInt(worktime) +Integer.parseInt(aaa.substring(1));
+        int deadtime=Integer.parseInt(worktime) +Integer.parseInt(offset.substring(1));
         NumberFormat nf=NumberFormat.getInstance();
         // Six minimum digits pads with leading zeros, so 30 becomes "000030". The replace strips
         // comma grouping, turning "123,486" into "123486".
         nf.setMinimumIntegerDigits(6);
-        String bbb=nf.format(deadtime).replace(",","");
-        System.out.print(bbb + "\n");
-        List list =Arrays.asList(aaa.split("-"));
+        String deadtimeText=nf.format(deadtime).replace(",","");
+        System.out.print(deadtimeText + "\n");
+        List list =Arrays.asList(offset.split("-"));
         System.out.print(list + "\n");
 
         List<String> inParam= Arrays.asList("0"," "," "," "," "," "," "," "," "," "," "," "," "," ","0","0"," ","0","0","0"," "," "," "," "," "," "," "," "," "," ","0");
