@@ -1,26 +1,16 @@
 package cn.com.torlario.yusp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * Trades of 011 (web/server) that read the customer through the service's own Feign client cmis-cus, among them those
  * that find the customer of a certificate number (cus4inner/cmiscus0006, cusbase/queryCusInfo), answering code 0 from
  * the request and the rows.
  */
-class CreditCusFeignTradesTest extends CmisBizContextTest {
-
-    private ResultActions trade(String path, String json) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"));
-    }
+class CreditCusFeignTradesTest extends CreditServerTradeTest {
 
     @Test
     void xdsx0020AnswersThePartnersGuaranteeLimitFoundByItsOrgCode() throws Exception {

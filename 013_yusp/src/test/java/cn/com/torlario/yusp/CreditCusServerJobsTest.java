@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.ResultActions;
 
 import java.time.LocalDate;
 
@@ -20,13 +19,7 @@ import java.time.LocalDate;
  * any caller sets or reads, and 011's manager resource, answer success with their empty answer ({}), not
  * the failure code of their catch.
  */
-class CreditCusServerJobsTest extends CmisBizContextTest {
-
-    private ResultActions trade(String path, String json) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"));
-    }
+class CreditCusServerJobsTest extends CreditServerTradeTest {
 
     @Test
     void cmiscus0005TakesTheLargerOfLastYearsEndAndThisYearsLatestOpening() throws Exception {

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * The resources of 011 (web/rest) that do more than store and read a record, each answering from the
@@ -18,7 +17,7 @@ import org.springframework.test.web.servlet.ResultActions;
  * logical deletion (which marks the record's operation type 02 and keeps the row) and several relations
  * stored in one request.
  */
-class CreditRestJobsTest extends CmisBizContextTest {
+class CreditRestJobsTest extends CreditServerTradeTest {
 
     @Test
     void homePageGivesTheAddressOfAnOutsideSystem() throws Exception {
@@ -124,30 +123,24 @@ class CreditRestJobsTest extends CmisBizContextTest {
                 .andExpect(jsonPath("$.data.length()").value(2));
     }
 
-    private ResultActions send(String path, String json) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("0"));
-    }
-
     @ParameterizedTest(name = "{0}")
     @CsvSource({"/api/lmtapprelguar, /create", "/api/lmtsiginvestrelcapitinfo, /insert"})
     void logicalDeletionMarksTheRecordDeletedAndKeepsIt(String path, String create) throws Exception {
         String pkId = "K" + System.nanoTime();
-        send(path + create, "{\"pkId\":\"" + pkId + "\",\"serno\":\"S" + pkId + "\",\"oprType\":\"01\"}");
-        send(path + "/deleteLogicByPkId", "{\"pkId\":\"" + pkId + "\"}")
+        trade(path + create, "{\"pkId\":\"" + pkId + "\",\"serno\":\"S" + pkId + "\",\"oprType\":\"01\"}");
+        trade(path + "/deleteLogicByPkId", "{\"pkId\":\"" + pkId + "\"}")
                 .andExpect(jsonPath("$.data").value(1));
         mvc.perform(get(path + "/" + pkId))
                 .andExpect(jsonPath("$.data.oprType").value("02"))
                 .andExpect(jsonPath("$.data.serno").value("S" + pkId));
-        send(path + "/deleteLogicByPkId", "{\"pkId\":\"N" + pkId + "\"}")
+        trade(path + "/deleteLogicByPkId", "{\"pkId\":\"N" + pkId + "\"}")
                 .andExpect(jsonPath("$.data").value(0));
     }
 
     @Test
     void deletingAFeeRateApplicationOutOfFlowMarksItDeletedAndKeepsItsStatus() throws Exception {
         String serno = "K" + System.nanoTime();
-        send("/api/otheraccpperferfeeapp/", "{\"serno\":\"" + serno + "\",\"approveStatus\":\"000\",\"oprType\":\"01\"}");
+        trade("/api/otheraccpperferfeeapp/", "{\"serno\":\"" + serno + "\",\"approveStatus\":\"000\",\"oprType\":\"01\"}");
         mvc.perform(get("/api/otheraccpperferfeeapp/delete/" + serno))
                 .andExpect(jsonPath("$.data").value(1));
         mvc.perform(get("/api/otheraccpperferfeeapp/" + serno))
@@ -158,7 +151,7 @@ class CreditRestJobsTest extends CmisBizContextTest {
     @Test
     void insertMoreStoresEachSharedRelation() throws Exception {
         String id = "K" + System.nanoTime();
-        send("/api/cusprivcorrerel/insertmore",
+        trade("/api/cusprivcorrerel/insertmore",
                 "[{\"pkId\":\"A" + id + "\",\"cusId\":\"C" + id + "\",\"shareUser\":\"U1\"},"
                         + "{\"pkId\":\"B" + id + "\",\"cusId\":\"C" + id + "\",\"shareUser\":\"U2\"}]")
                 .andExpect(jsonPath("$.data").value(2));
