@@ -393,7 +393,7 @@ public class P_PUB_DBMap {
       }
       else if("SL".equals(opertype))
       {
-        // SL：colinfo为sql模板，按condinfo配置依次取值后格式化
+        // SL：colinfo为sql模板，按condinfo配置依次取值，作为参数绑定到模板的%s处
         String[] coninfos=condinfo.split(",");
         List<String> values=new ArrayList<String>();
         for(int i=0;i<coninfos.length;i++)
@@ -419,14 +419,20 @@ public class P_PUB_DBMap {
             values.add(keyvalues);
           }
         }
-        String sql=String.format(col,values.toArray());
+        Map<String,Object> params=new HashMap<String,Object>();
+        for(int i=0;i<values.size();i++)
+        {
+          params.put("v"+i, values.get(i));
+          values.set(i, ":v"+i);
+        }
+        String sql=String.format(col.replace("'%s'","%s"),values.toArray());
         if(flag.length()>=5&& "1".equals(flag.substring(4, 5)))
         {
           String curpage=String.valueOf((Integer.parseInt(listPage.getStr(0))-1)*Integer.parseInt((String)listPage.get(1)));
           String pagenum=(String)listPage.get(1);
           int num=sql.indexOf(" from ");
           String cntSql=String.format("select count(1) as totalcnt %s",sql.substring(num));
-          List<Map<String, Object>> result = DBAccessor.query(cntSql);
+          List<Map<String, Object>> result = DBAccessor.query(cntSql, params, null);
           totalcnt=StringUtilEx.getMapValue(result.get(0), "totalcnt");
           if(Integer.parseInt(totalcnt)==0)
           {
@@ -440,7 +446,7 @@ public class P_PUB_DBMap {
           {
             sql=String.format(sql+" limit %s,%s",curpage,pagenum);
           }
-          result=DBAccessor.query(sql);
+          result=DBAccessor.query(sql, params, null);
           Object[] reutrnObjects=new Object[]{totalcnt,result};
           return YuinResult.newSuccessResult(reutrnObjects );
         }
@@ -450,7 +456,7 @@ public class P_PUB_DBMap {
           {
             sql=sql+" "+orderinfo;
           }
-          List<Map<String, Object>> result = DBAccessor.query(sql);
+          List<Map<String, Object>> result = DBAccessor.query(sql, params, null);
           if(result==null||result.size()==0)
           {
             return new YuinResult(2, "PPUB0002", "查询数据库无记录");
@@ -622,8 +628,14 @@ public class P_PUB_DBMap {
             values.add(keyvalues);
           }
         }
-        String sql=String.format(col,values.toArray());
-        boolean succ=DBAccessor.execute(sql);
+        Map<String,Object> params=new HashMap<String,Object>();
+        for(int i=0;i<values.size();i++)
+        {
+          params.put("v"+i, values.get(i));
+          values.set(i, ":v"+i);
+        }
+        String sql=String.format(col.replace("'%s'","%s"),values.toArray());
+        boolean succ=DBAccessor.execute(sql, params);
         if(succ==true)
         {
           return YuinResult.newSuccessResult(null);
