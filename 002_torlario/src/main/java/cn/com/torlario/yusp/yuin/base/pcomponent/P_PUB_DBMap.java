@@ -404,7 +404,7 @@ public class P_PUB_DBMap {
             String[] keys=colcon.split(":");
             if(keys[1].startsWith("#"))
             {
-              String keyvalues=StringUtilEx.getSubstringBybyte(keys[1], 1, keys[1].length()-1, "UTF-8");
+              String keyvalues=StringUtilEx.getSubstringBybyte(keys[1], 1, keys[1].getBytes("UTF-8").length, "UTF-8");
               values.add(keyvalues);
             }
             else
@@ -613,7 +613,7 @@ public class P_PUB_DBMap {
             String[] keys=colcon.split(":");
             if(keys[1].startsWith("#"))
             {
-              String keyvalues=StringUtilEx.getSubstringBybyte(keys[1], 1, keys[1].length()-1, "UTF-8");
+              String keyvalues=StringUtilEx.getSubstringBybyte(keys[1], 1, keys[1].getBytes("UTF-8").length, "UTF-8");
               values.add(keyvalues);
             }
             else

@@ -41,7 +41,8 @@ class P_PUB_DBMapTest {
         jdbc.update("delete from yuin_person");
         jdbc.update("insert into yuin_person (id, name, kind) values ('P1', 'Li Lei', 'VIP'), ('P2', 'O''Brien', 'STD')");
         jdbc.update("insert into pubsdbaction (sysid, actionkey, opertype, colinfo, condinfo, flag) values"
-                + " ('YB', 'qry_name', 'SL', 'select id, name from yuin_person where name=''%s''', 'name', '00000')");
+                + " ('YB', 'qry_name', 'SL', 'select id, name from yuin_person where name=''%s''', 'name', '00000'),"
+                + " ('YB', 'qry_kind', 'SL', 'select id from yuin_person where kind=''%s''', 'kind:#VIP', '00000')");
         context = new AnnotationConfigApplicationContext();
         context.registerBean("dataSource", DriverManagerDataSource.class, () -> dataSource);
         context.registerBean(SpringUtil.class);
@@ -61,6 +62,13 @@ class P_PUB_DBMapTest {
         assertTrue(result.isSuccess(), result.getErrorMsg());
         assertEquals("1", result.getOutputParams().get(0));
         assertEquals("P2", ((List<Map<String, Object>>) result.getOutputParams().get(1)).get(0).get("id"));
+    }
+
+    @Test
+    void listQueryTakesTheWholeConfiguredConstant() {
+        YuinResult result = P_PUB_DBMap.P_DBMap_Qry("YB", "qry_kind", new JavaDict(), null, null);
+        assertTrue(result.isSuccess(), result.getErrorMsg());
+        assertEquals("P1", ((List<Map<String, Object>>) result.getOutputParams().get(1)).get(0).get("id"));
     }
 
     @Test
