@@ -34,6 +34,23 @@ class BepsNoticeAndQueryTradesTest extends BepsTestContext {
                 .andExpect(jsonPath("$.result[?(@.tradecode == 'UPP90001')].payeraccno").value(payer));
     }
 
+    /** 同一查询配置为手写 SQL（SL）：条件值按序号占位符 :1、:2 取自上送的付款账号与户名，作为参数绑定 */
+    @Test
+    void theSummaryQueryBindsTheValuesOfAHandWrittenQuery() throws Exception {
+        String payer = "622290097" + System.nanoTime() % 10000000;
+        String answer = trade("UPP90001", payment("UPP90001").replace("6222000011112222", payer)).andReturn().getResponse().getContentAsString();
+        jdbcTemplate.update("UPDATE up_p_dbaction SET opertype = 'SL', colinfo = 'select workseqid, tradecode from up_m_tranjnl where payeraccno = :1 and payername = :2',"
+                + " condinfo = 'payeraccno,payername' WHERE actionkey = 'sel_tranjnl_90097'");
+        try {
+            trade("UPP90097", payment("UPP90097").replace("6222000011112222", payer))
+                    .andExpect(jsonPath("$.errcode").value("000000"))
+                    .andExpect(jsonPath("$.result[?(@.tradecode == 'UPP90001')].workseqid").value((String) JsonPath.read(answer, "$.workseqid")));
+        } finally {
+            jdbcTemplate.update("UPDATE up_p_dbaction SET opertype = 'S', colinfo = 'workdate,workseqid,tradecode,amt,payeraccno,payeeaccno',"
+                    + " condinfo = 'payeraccno:payeraccno:=' WHERE actionkey = 'sel_tranjnl_90097'");
+        }
+    }
+
     /** 止付登记簿、退回列表查询（UPP50085 的查询按打印标志由字典 getActionkey 给出，UPP50086 的由初始化参数给出）：有记录列出，无记录 S5001 */
     @ParameterizedTest
     @ValueSource(strings = {"UPP50085", "UPP50086"})

@@ -151,6 +151,17 @@ class BusidealG5xTradesTest extends BusidealTradesTestContext {
                 .andExpect(jsonPath("$.body.result[0].workseqid").value("S50084C"));
     }
 
+    /** 手写 SQL（SL）的条件值按序号占位符 :1 取自上送数据，作为参数绑定：报文标识照常查得 */
+    @Test
+    void theCancelRegisterBindsTheMessageIdOfAHandWrittenQuery() throws Exception {
+        stopPayRegister("UPP50084");
+        jdbcTemplate.update("UPDATE up_p_dbaction SET opertype = 'SL', colinfo = 'select workseqid from up_b_stoppay where applymsgid = :1 order by workseqid',"
+                + " condinfo = 'msgid' WHERE appid = 'HVPS' AND actionkey = 'sel_stoppay_50084'");
+        trade("UPP50084", PAGE_TWO + head("UPP50084"), "\"msgid\":\"M50084\"")
+                .andExpect(jsonPath("$.head.responseCode").value("000000"))
+                .andExpect(jsonPath("$.body.result[0].workseqid").value("S50084C"));
+    }
+
     /** 止付登记簿查询（UPP50088，简单流程，非 64 渠道）：同一查询按页截取并给出总数，应答带回；无记录 E2042 */
     @Test
     void theStopPaymentRegisterPagesTheRowsOfTheMessage() throws Exception {

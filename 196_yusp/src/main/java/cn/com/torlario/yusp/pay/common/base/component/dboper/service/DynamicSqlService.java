@@ -264,41 +264,33 @@ public class DynamicSqlService {
         if(StringUtils.isEmpty(script)){
             throw new Exception("手工操作异常，执行语句不能为空");
         }
-        //存在条件情况下赋值：condinfo以逗号分隔，#开头为常量，否则取data中的值
+        //存在条件情况下赋值：condinfo以逗号分隔，#开头为常量，否则取data中的值作为参数绑定（占位符两侧的单引号一并替换）
+        Map<String, Object> params = new HashMap<>();
         if (StringUtils.isNotEmpty(upDDbaction.getCondinfo())){
             String[] condList = upDDbaction.getCondinfo().split(",");
             for (int i = 0; i < condList.length; i++) {
                 String cond = condList[i];
-                String value = cond.startsWith("#")?cond.substring(1):escapeSqlValue(data.getString(cond));
+                String quote = cond.startsWith("#")?"":"'?";
+                String value = cond.startsWith("#")?cond.substring(1):"#{p" + i + "}";
+                params.put("p" + i, data.getString(cond));
                 if (script.contains("%s")){
-                    script = script.replaceFirst("%s", Matcher.quoteReplacement(value));
+                    script = script.replaceFirst(quote + "%s" + quote, Matcher.quoteReplacement(value));
                 }else {
                     //按序号替换占位符:1、:2……
-                    script = script.replace(String.format(":%s", i+1), value);
+                    script = script.replaceAll(quote + String.format(":%s", i+1) + quote, Matcher.quoteReplacement(value));
                 }
             }
         }
+        params.put("script", script);
         if("SL".equals(upDDbaction.getOpertype())){
-            return dynamicSqlMapper.handworkSelect(script);
+            return dynamicSqlMapper.handworkSelect(params);
         }else if("SI".equals(upDDbaction.getOpertype())){
-            return dynamicSqlMapper.handworkInsert(script);
+            return dynamicSqlMapper.handworkInsert(params);
         }else if("SU".equals(upDDbaction.getOpertype())){
-            return dynamicSqlMapper.handworkUpdate(script);
+            return dynamicSqlMapper.handworkUpdate(params);
         }else{
-            return dynamicSqlMapper.handworkDelete(script);
+            return dynamicSqlMapper.handworkDelete(params);
         }
-    }
-
-    /**
-     * 转义上送数据中的反斜杠和单引号，用于拼入sql字符串常量
-     * @param value
-     * @return
-     */
-    private static String escapeSqlValue(String value) {
-        if (value == null) {
-            return null;
-        }
-        return StringUtils.replace(StringUtils.replace(value, "\\", "\\\\"), "'", "''");
     }
 
     /**

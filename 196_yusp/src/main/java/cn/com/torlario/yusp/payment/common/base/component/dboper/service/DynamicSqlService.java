@@ -156,8 +156,11 @@ public class DynamicSqlService {
                         return result;
                     }
                     // 需要再查一次原状态给错误信息看
-                    String script = String.format("select tradebusistep from %s where workdate = '%s' and workseqid = '%s'", upPDbactionQueryVo.getTablename(), escapeSqlValue(data.getString("workdate")), escapeSqlValue(data.getString("workseqid")));
-                    List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(script);
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("workdate", data.getString("workdate"));
+                    params.put("workseqid", data.getString("workseqid"));
+                    params.put("script", String.format("select tradebusistep from %s where workdate = #{workdate} and workseqid = #{workseqid}", upPDbactionQueryVo.getTablename()));
+                    List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(params);
                     if (mapList.isEmpty()) {
                         throw new Exception(String.format("更新表%s失败，无workdate=%s，workseqid=%s的数据", upPDbactionQueryVo.getTablename(), data.getString("workdate"), data.getString("workseqid")));
                     }
@@ -168,13 +171,6 @@ public class DynamicSqlService {
         }
 
         return dynamicSqlMapper.update(table);
-    }
-
-    /**
-     * 转义上送数据中的反斜杠和单引号，用于拼入sql字符串常量
-     */
-    private static String escapeSqlValue(String value) {
-        return StringUtils.replace(StringUtils.replace(value, "\\", "\\\\"), "'", "''");
     }
 
 
@@ -219,29 +215,32 @@ public class DynamicSqlService {
         JavaDict data = dynamicSql.getData();
         UpPDbactionQueryVo upDDbaction = dynamicSql.getUpPDbaction();
 
-        // 手动脚本
+        // 手动脚本，条件值作为参数绑定（占位符两侧的单引号一并替换）
         String script = upDDbaction.getColinfo();
+        Map<String, Object> params = new HashMap<>();
 
         if (script != null && upDDbaction.getCondinfo() != null) {
             String[] condList = upDDbaction.getCondinfo().split(",");
             for (int i = 0; i < condList.length; i++) {
                 String cond = condList[i];
+                params.put("p" + i, data.get(cond) + "");
                 if (script.contains("%s")) {
-                    script = script.replaceFirst("%s", data.get(cond) + "");
+                    script = script.replaceFirst("'?%s'?", "#{p" + i + "}");
                 } else {
-                    script = script.replace(":" + (i + 1), data.get(cond) + "");
+                    script = script.replaceAll("'?:" + (i + 1) + "'?", "#{p" + i + "}");
                 }
             }
         }
+        params.put("script", script);
 
         if ("SL".equals(upDDbaction.getOpertype())) {
-            return dynamicSqlMapper.handworkSelect(script);
+            return dynamicSqlMapper.handworkSelect(params);
         } else if ("SI".equals(upDDbaction.getOpertype())) {
-            return dynamicSqlMapper.handworkInsert(script);
+            return dynamicSqlMapper.handworkInsert(params);
         } else if ("SU".equals(upDDbaction.getOpertype())) {
-            return dynamicSqlMapper.handworkUpdate(script);
+            return dynamicSqlMapper.handworkUpdate(params);
         } else {
-            return dynamicSqlMapper.handworkDelete(script);
+            return dynamicSqlMapper.handworkDelete(params);
         }
     }
 

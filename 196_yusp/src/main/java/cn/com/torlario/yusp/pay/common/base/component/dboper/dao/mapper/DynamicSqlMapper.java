@@ -74,7 +74,8 @@ public interface DynamicSqlMapper {
 
     /**
      * The four handwork methods share one body. Only the annotation differs, and it sets the
-     * statement type MyBatis records for each of them.
+     * statement type MyBatis records for each of them. The argument is the statement text, or a
+     * map that holds it under script beside the values its #{...} markers bind.
      */
     @Delete({
             "<script>",
@@ -82,7 +83,7 @@ public interface DynamicSqlMapper {
             "</script>"
     })
     @Lang(BaseLanguageDriver.class)
-    int handworkDelete(String sql);
+    int handworkDelete(Object sql);
 
     @Insert({
             "<script>",
@@ -90,7 +91,7 @@ public interface DynamicSqlMapper {
             "</script>"
     })
     @Lang(BaseLanguageDriver.class)
-    int handworkInsert(String sql);
+    int handworkInsert(Object sql);
 
     @Update({
             "<script>",
@@ -98,7 +99,7 @@ public interface DynamicSqlMapper {
             "</script>"
     })
     @Lang(BaseLanguageDriver.class)
-    int handworkUpdate(String sql);
+    int handworkUpdate(Object sql);
 
     @Select({
             "<script>",
@@ -106,6 +107,6 @@ public interface DynamicSqlMapper {
             "</script>"
     })
     @Lang(BaseLanguageDriver.class)
-    List<Map<String,Object>> handworkSelect(String sql);
+    List<Map<String,Object>> handworkSelect(Object sql);
 
 }

@@ -65,30 +65,31 @@ public interface DynamicSqlMapper {
 
     /**
      * The four handwork methods share one keyword. The annotation alone sets MyBatis's command
-     * type for the SQL passed in.
+     * type for the SQL passed in: the statement text, or a map that holds it under script beside
+     * the values its #{...} markers bind.
      */
     @Delete({ "<script>",
             "handwork",
             "</script>" })
     @Lang(BaseLanguageDriver.class)
-    int handworkDelete(String sql);
+    int handworkDelete(Object sql);
 
     @Insert({ "<script>",
             "handwork",
             "</script>" })
     @Lang(BaseLanguageDriver.class)
-    int handworkInsert(String sql);
+    int handworkInsert(Object sql);
 
     @Update({ "<script>",
             "handwork",
             "</script>" })
     @Lang(BaseLanguageDriver.class)
-    int handworkUpdate(String sql);
+    int handworkUpdate(Object sql);
 
     @Select({ "<script>",
 	        "handwork",
 	        "</script>" })
 	@Lang(BaseLanguageDriver.class)
-	List<Map<String, Object>> handworkSelect(String sql);
+	List<Map<String, Object>> handworkSelect(Object sql);
 
 }
