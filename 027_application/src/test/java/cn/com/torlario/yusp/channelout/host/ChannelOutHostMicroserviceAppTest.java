@@ -3,9 +3,16 @@ package cn.com.torlario.yusp.channelout.host;
 import cn.com.torlario.stubs.sockethost.SocketHostStub;
 import cn.com.torlario.yuin.base.JavaDict;
 import cn.com.torlario.yuin.base.YuinResult;
+import cn.com.torlario.yusp.front.common.Entity.YuinResultDto;
 import cn.com.torlario.yusp.front.common.repo.FiledMapCompent;
+import cn.com.torlario.yusp.front.parm.application.service.BaseService;
+import cn.com.torlario.yusp.front.parm.dao.po.DynamicSql;
+import cn.com.torlario.yusp.front.parm.dao.po.UpDDbactionPo;
 
 import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -40,6 +47,9 @@ class ChannelOutHostMicroserviceAppTest {
 
     @Autowired
     private FiledMapCompent filedMapCompent;
+
+    @Autowired
+    private BaseService baseService;
 
     @DynamicPropertySource
     static void stubs(DynamicPropertyRegistry registry) throws Exception {
@@ -100,4 +110,30 @@ class ChannelOutHostMicroserviceAppTest {
             jdbcTemplate.update("UPDATE uc_p_acctmsgmap SET coldefault = NULL WHERE sysid = ? AND colname = ?", "CHL", "acctno");
         }
     }
+
+    /** 动态数据库操作：表 uc_p_cominfo 上的一个动作，条件值取自数据中的一项，返回所查各行 */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> dynamicRows(String opertype, String colinfo, String condinfo, String key, String value) throws Exception {
+        UpDDbactionPo action = new UpDDbactionPo();
+        action.setOpertype(opertype);
+        action.setTablename("uc_p_cominfo");
+        action.setColinfo(colinfo);
+        action.setCondinfo(condinfo);
+        Map<String, Object> data = new HashMap<>();
+        data.put(key, value);
+        DynamicSql dynamicSql = new DynamicSql();
+        dynamicSql.setUpDDbaction(action);
+        dynamicSql.setData(data);
+        YuinResultDto<?> result = baseService.dynamic(dynamicSql);
+        return (List<Map<String, Object>>) result.getBody();
+    }
+
+    /** 手写 SQL（SL）的条件值按序号占位符 :1 取自数据，作为参数绑定 */
+    @Test
+    void handWrittenQueryBindsItsConditionValue() throws Exception {
+        List<Map<String, Object>> rows = dynamicRows("SL", "select comid from uc_p_cominfo where sysid = :1", "sysid", "sysid", "CHL");
+        assertEquals(1, rows.size());
+        assertEquals("HOST", rows.get(0).get("comid"));
+    }
+
 }

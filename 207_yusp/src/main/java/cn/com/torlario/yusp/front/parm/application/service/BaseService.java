@@ -133,24 +133,28 @@ public class BaseService {
         Map<String, Object> data=dynamicSql.getData();
         UpDDbactionPo upDDbaction = dynamicSql.getUpDDbaction();
         String script = upDDbaction.getColinfo();
+        //条件值作为参数绑定，占位符两侧的单引号一并替换
+        Map<String, Object> params=new HashMap<>();
         if (upDDbaction.getColinfo() != null && upDDbaction.getCondinfo() != null){
             String[] condList=upDDbaction.getCondinfo().split(",");
             for(int i=0;i<condList.length;i++){
                 String cond=condList[i];
+                params.put("p" + i, String.valueOf(data.get(cond)));
                 if (script.contains("%s"))
-                    script = script.replaceFirst("%s", String.valueOf(data.get(cond)));
+                    script = script.replaceFirst("'?%s'?", "#{p" + i + "}");
                 else
-                    script = script.replace(":" + (i + 1), String.valueOf(data.get(cond)));
+                    script = script.replaceAll("'?:" + (i + 1) + "'?", "#{p" + i + "}");
             }
         }
+        params.put("script", script);
         if("SL".equals(upDDbaction.getOpertype()))
-            return baseMapper.handworkSelect(script);
+            return baseMapper.handworkSelect(params);
         else if("SI".equals(upDDbaction.getOpertype()))
-            return  baseMapper.handworkInsert(script);
+            return  baseMapper.handworkInsert(params);
         else if("SU".equals(upDDbaction.getOpertype()))
-            return  baseMapper.handworkUpdate(script);
+            return  baseMapper.handworkUpdate(params);
         else
-            return  baseMapper.handworkDelete(script);
+            return  baseMapper.handworkDelete(params);
     }
 
     /**

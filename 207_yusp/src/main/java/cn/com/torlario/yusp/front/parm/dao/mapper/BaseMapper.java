@@ -30,14 +30,14 @@ public interface BaseMapper {
 	List<Map<String,Object>> select(Table table);
 	@Delete({"<script>","handwork","</script>"})
 	@Lang(BaseLanguageDriver.class)
-	int handworkDelete(String map);
+	int handworkDelete(Map<String,Object> map);
 	@Insert({"<script>","handwork","</script>"})
 	@Lang(BaseLanguageDriver.class)
-	int handworkInsert(String map);
+	int handworkInsert(Map<String,Object> map);
 	@Update({"<script>","handwork","</script>"})
 	@Lang(BaseLanguageDriver.class)
-	int handworkUpdate(String map);
+	int handworkUpdate(Map<String,Object> map);
 	@Select({"<script>","handwork","</script>"})
 	@Lang(BaseLanguageDriver.class)
-	List<Map<String,Object>> handworkSelect(String map);
+	List<Map<String,Object>> handworkSelect(Map<String,Object> map);
 }
