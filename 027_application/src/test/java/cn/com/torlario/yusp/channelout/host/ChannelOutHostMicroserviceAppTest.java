@@ -136,4 +136,11 @@ class ChannelOutHostMicroserviceAppTest {
         assertEquals("HOST", rows.get(0).get("comid"));
     }
 
+    /** 查询（S）的 in 条件：数据中以逗号分隔的各值逐个绑定 */
+    @Test
+    void inConditionBindsEachListedValue() throws Exception {
+        List<Map<String, Object>> rows = dynamicRows("S", "comid", "sysid:sysids:in", "sysids", "CHL,CHX");
+        assertEquals(1, rows.size());
+        assertEquals("HOST", rows.get(0).get("COMID"));
+    }
 }
