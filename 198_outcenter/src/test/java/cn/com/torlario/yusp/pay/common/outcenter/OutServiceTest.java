@@ -1,6 +1,9 @@
 package cn.com.torlario.yusp.pay.common.outcenter;
 
 import cn.com.torlario.stubs.sockethost.SocketHostStub;
+import cn.com.torlario.yusp.pay.common.outcenter.dao.mapper.UoMIntranjnlMapper;
+import cn.com.torlario.yusp.pay.common.outcenter.domain.repo.InDealRepo;
+import cn.com.torlario.yusp.pay.common.outcenter.domain.vo.UoPModuleinfoVo;
 import cn.com.torlario.yusp.pay.common.outcenter.service.OutService;
 
 import com.alibaba.fastjson.JSON;
@@ -39,6 +42,9 @@ class OutServiceTest {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private UoMIntranjnlMapper uoMIntranjnlMapper;
 
     @DynamicPropertySource
     static void hostAddress(DynamicPropertyRegistry registry) throws Exception {
@@ -86,5 +92,21 @@ class OutServiceTest {
 
         assertEquals(1, testOutDeal.errors().size());
         assertTrue(testOutDeal.sent().isEmpty());
+    }
+
+    @Test
+    void aReceivedMessageIsJournaledWithItsContent() throws Exception {
+        InDealRepo inDeal = new InDealRepo("testInDataFormat", "in", "TEST") {
+        };
+        inDeal.uoMIntranjnlMapper = uoMIntranjnlMapper;
+        UoPModuleinfoVo module = new UoPModuleinfoVo();
+        module.setSaveflag("1");
+        module.setEncodeflag("0");
+        Map<String, Object> request = trade("pay.001");
+        request.put("recv", "{\"amt\":\"88.00\"}".getBytes());
+
+        inDeal.saveContent(module, request);
+
+        assertEquals("{\"amt\":\"88.00\"}", jdbcTemplate.queryForObject("SELECT reqmsg FROM uo_m_intranjnl", String.class));
     }
 }

@@ -124,6 +124,7 @@ public abstract class InDealRepo {
             }
 
             UoMIntranjnlPo uoMIntranjnlPo = new UoMIntranjnlPo();
+            uoMIntranjnlPo.setReqmsg(str);
             uoMIntranjnlMapper.insert(uoMIntranjnlPo);
         }
     }
