@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.esb;
 
 import cn.com.torlario.yusp.commons.context.brave.ContextHolder;
+import cn.com.torlario.yusp.commons.context.brave.TraceContextProcessor;
 import cn.com.torlario.yusp.commons.context.header.process.MessageProcessor;
 import cn.com.torlario.yusp.esb.entity.EsbRequest;
 import cn.com.torlario.yusp.esb.entity.EsbResponse;
@@ -78,5 +79,30 @@ class EsbSenderTest {
 
         assertEquals("QRYCUST01", ContextHolder.getContext(EsbReqHeader.class).get().getSvcCd());
         assertEquals("B01", ContextHolder.getContext(CSPReqAppHead.class).get().getBsnCd());
+    }
+
+    @Test
+    void theHeadsInTheContextReachTheNextServiceThroughItsCarrier() {
+        Map<String, Object> head = new HashMap<>();
+        head.put("SvcCd", "QRYCUST01");
+        Map<String, Object> appHead = new HashMap<>();
+        appHead.put("BsnCd", "B01");
+        Map<String, Object> message = new HashMap<>();
+        message.put("Head", head);
+        message.put("AppHead", appHead);
+        messageProcessor.processIn(message);
+        ContextHolder sent = new ContextHolder();
+        ContextHolder.get().getItems().values().forEach(sent::put);
+        // an item of a type that no service puts in the context
+        sent.put(new CustomerQuery());
+
+        Map<String, String> carrier = new HashMap<>();
+        TraceContextProcessor<String> processor = new TraceContextProcessor<>(name -> name);
+        processor.inject(carrier, Map::put, sent);
+        Map<String, Object> received = processor.extract(carrier, Map::get).getItems();
+
+        assertEquals("QRYCUST01", ((EsbReqHeader) received.get(EsbReqHeader.class.getName())).getSvcCd());
+        assertEquals("B01", ((CSPReqAppHead) received.get(CSPReqAppHead.class.getName())).getBsnCd());
+        assertFalse(received.containsKey(CustomerQuery.class.getName()));
     }
 }

@@ -16,7 +16,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -24,6 +26,15 @@ import org.springframework.util.ClassUtils;
 
 public class TraceContextProcessor<K> implements ContextProcessor<K> {
     private static final Logger log = LoggerFactory.getLogger(TraceContextProcessor.class);
+
+    /**
+     * 载体中可载入的Item类型：各服务放入ContextHolder、随载体传出的类型
+     */
+    private static final Set<String> CONTEXT_ITEM_TYPES = new HashSet<>(Arrays.asList(
+            "cn.com.torlario.yusp.esb.head.channel.csp.CSPReqAppHead",
+            "cn.com.torlario.yusp.esb.head.pub.EsbReqHeader",
+            "cn.com.torlario.yusp.commons.oplog.context.OpLogContext",
+            "cn.com.torlario.yusp.commons.oplog.context.OpLogJobTaskContext"));
 
     private final Propagation.KeyFactory<K> keyFactory;
 
@@ -86,8 +97,8 @@ public class TraceContextProcessor<K> implements ContextProcessor<K> {
                 if (CollectionUtils.nonEmpty(itemKeys)) {
                     // 循环加载
                     Arrays.stream(itemKeys)
-                            // 判断类路径存在
-                            .filter(itemKey -> ClassUtils.isPresent(itemKey, null))
+                            // 只载入随载体传出的类型，且判断类路径存在
+                            .filter(itemKey -> CONTEXT_ITEM_TYPES.contains(itemKey) && ClassUtils.isPresent(itemKey, null))
                             // 加载对象
                             .forEach(itemKey -> extractItem(itemKey, carrier, getter, objectMapper, items));
                 }
