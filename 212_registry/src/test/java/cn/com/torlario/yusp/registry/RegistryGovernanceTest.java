@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.registry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.torlario.stubs.elasticsearch.ElasticsearchStub;
@@ -12,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -29,6 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.util.NestedServletException;
 
 /**
  * The registry's governance over what it holds: services, their flex indexes and history, limiter and degradation
@@ -165,12 +168,25 @@ class RegistryGovernanceTest extends RegistryTestSupport {
         info.setInstance("billing");
         info.setHost("127.0.0.1:9000");
         info.setRefreshedKeys("billing.rate");
+        assertEquals(200, mvc.perform(MockMvcRequestBuilders.get("/conf/refreshedNotify")
+                .param("refreshedInfo", serialized(info))).andReturn().getResponse().getStatus());
+        // a notice whose keys are of a type that applications do not send is not read
+        info.setRefreshedKeys(new KeyList());
+        NestedServletException refused = assertThrows(NestedServletException.class, () -> mvc.perform(
+                MockMvcRequestBuilders.get("/conf/refreshedNotify").param("refreshedInfo", serialized(info))));
+        assertTrue(refused.getCause() instanceof IllegalArgumentException);
+    }
+
+    static class KeyList implements Serializable {
+        String keys = "billing.rate";
+    }
+
+    static String serialized(Object object) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(info);
+            out.writeObject(object);
         }
-        assertEquals(200, mvc.perform(MockMvcRequestBuilders.get("/conf/refreshedNotify")
-                .param("refreshedInfo", Base64.getEncoder().encodeToString(bytes.toByteArray()))).andReturn().getResponse().getStatus());
+        return Base64.getEncoder().encodeToString(bytes.toByteArray());
     }
 
     @Test
