@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.Collections;
 
 import org.apache.commons.pool2.impl.GenericObjectPoolConfig;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -40,6 +41,11 @@ class SftpFileClientTest {
         config.setPort(sshd.getPort());
         config.setUsername("files");
         config.setPassword("secret");
+        // the server's host key is listed in the known_hosts file of the settings
+        Path knownHosts = Files.write(dir.resolve("known_hosts"), ("[127.0.0.1]:" + sshd.getPort() + " "
+                + PublicKeyEntry.toString(sshd.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n")
+                .getBytes(StandardCharsets.UTF_8));
+        config.setKnownHosts(knownHosts.toString());
         GenericObjectPoolConfig<FileClientCommand> pool = new GenericObjectPoolConfig<>();
         pool.setMaxTotal(1);
         pool.setMaxWaitMillis(2000);

@@ -26,4 +26,9 @@ public class SftpConfig extends AbstractConnectConfig {
      * 连接超时（毫秒）
      */
     private int connectTimeout = 30000;
+
+    /**
+     * known_hosts 文件：只连接主机密钥列在其中的服务器
+     */
+    private String knownHosts = "~/.ssh/known_hosts";
 }

@@ -65,10 +65,11 @@ public class SftpConnection implements BasicConnection {
         int connectTimeout = sftpConfig.getConnectTimeout();
         try {
             JSch jSch = new JSch();
+            jSch.setKnownHosts(sftpConfig.getKnownHosts());
             session = jSch.getSession(username, host, port);
             session.setPassword(password);
             Properties properties = new Properties();
-            properties.put("StrictHostKeyChecking", "no");
+            properties.put("StrictHostKeyChecking", "yes");
             session.setConfig(properties);
             session.setTimeout(connectTimeout);
             session.connect();
