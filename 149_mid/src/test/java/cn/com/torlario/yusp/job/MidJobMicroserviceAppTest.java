@@ -3,6 +3,7 @@ package cn.com.torlario.yusp.job;
 import cn.com.torlario.stubs.esb.EsbStub;
 import cn.com.torlario.yusp.common.exception.IcspException;
 import cn.com.torlario.yusp.job.mid.service.impl.MidJobServiceImpl;
+import cn.com.torlario.yusp.job.mid.utils.FtpUtls;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -33,8 +34,10 @@ import java.util.List;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -70,6 +73,13 @@ class MidJobMicroserviceAppTest {
         System.setProperty("dcfs.fts.root", ftsRoot.toString());
         registry.add("bspeureka.ribbon.listOfServers", () -> "127.0.0.1:" + esb.getPort());
         registry.add("yusp.xxl.job.executor.port", () -> executorPort);
+        // FtpUtls' SFTP server: this machine's sshd with the SSH test user of .ci/run; its known_hosts file lists no host
+        registry.add("ftp.host", () -> "127.0.0.1");
+        registry.add("ftp.port", () -> 22);
+        registry.add("ftp.username", () -> System.getenv("OPS_SSH_USER"));
+        registry.add("ftp.password", () -> System.getenv("OPS_SSH_PASSWORD"));
+        Path knownHosts = Files.createTempFile("chnl-known_hosts", "");
+        registry.add("ftp.known-hosts", knownHosts::toString);
     }
 
     @AfterAll
@@ -122,6 +132,15 @@ class MidJobMicroserviceAppTest {
         assertEquals(1, call("/api/qzyhJob/list", req("{\"jobId\":\"" + id + "\"}")).at("/body").size());
         assertEquals(1, call("/api/qzyhJob/index", req("{\"jobId\":\"" + id + "\"}")).at("/body").size());
         assertEquals(1, call("/api/qzyhJob/delete", req("{\"jobId\":\"" + id + "\"}")).at("/body").asInt());
+    }
+
+    /**
+     * FtpUtls reaches no SFTP server whose host key its known_hosts file does not list.
+     */
+    @Test
+    void sftpServerWithUnknownHostKeyIsRefused() {
+        assumeTrue(System.getenv("OPS_SSH_USER") != null, "no SSH test user (.ci/run makes one)");
+        assertFalse(FtpUtls.isExistFile("/"));
     }
 
     /**

@@ -16,4 +16,8 @@ public class FtpConfig {
     private int port;
     private String username;
     private String password;
+    /**
+     * known_hosts 文件：只连接主机密钥列在其中的服务器
+     */
+    private String knownHosts = "~/.ssh/known_hosts";
 }

@@ -38,10 +38,11 @@ public class FtpUtls {
         FtpConfig ftpConfig = SpringContextUtils.getBean(FtpConfig.class);
         try {
             JSch jsch = new JSch();
+            jsch.setKnownHosts(ftpConfig.getKnownHosts());
             sshSession = jsch.getSession(ftpConfig.getUsername(), ftpConfig.getHost(), ftpConfig.getPort());
             sshSession.setPassword(ftpConfig.getPassword());
             Properties sshConfig = new Properties();
-            sshConfig.put("StrictHostKeyChecking", "no");
+            sshConfig.put("StrictHostKeyChecking", "yes");
             sshSession.setConfig(sshConfig);
             sshSession.connect();
             ftpClient = (ChannelSftp) sshSession.openChannel("sftp");
