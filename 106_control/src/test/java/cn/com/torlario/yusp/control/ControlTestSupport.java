@@ -81,6 +81,8 @@ abstract class ControlTestSupport {
         registry.add("middleware.start-paths.redis", () -> "bin/redis-server");
         registry.add("middleware.end-paths.redis", () -> "bin/redis-cli");
         registry.add("middleware.config-paths.redis", () -> "redis.conf");
+        // the hosts' keys: this machine's, which .ci/run writes to the file OPS_SSH_KNOWN_HOSTS names
+        registry.add("ssh.known-hosts", () -> System.getenv("OPS_SSH_KNOWN_HOSTS"));
     }
 
     /**

@@ -118,4 +118,15 @@ class RegistryApplicationTest extends RegistryTestSupport {
         host.put("password", "wrong");
         assertEquals("err: 服务器连接超时", post("/api/host/test", host).path("message").asText());
     }
+
+    @Test
+    void hostWhoseKeyIsNotKnownIsRefused() throws Exception {
+        // this machine under a name that the known_hosts file does not list
+        Map<String, Object> host = new HashMap<>();
+        host.put("ip", "localhost");
+        host.put("hostName", "unlisted");
+        host.put("userName", sshUser());
+        host.put("password", sshPassword());
+        assertEquals("err: 服务器连接超时", post("/api/host/test", host).path("message").asText());
+    }
 }

@@ -42,7 +42,7 @@ import org.springframework.web.client.RestTemplate;
 /**
  * The registry on a free port (its Feign clients call its own registry and configuration server over HTTP), its
  * files in a folder of the test's own under target/; hosts are this machine over SSH with the user that .ci/run
- * makes (OPS_SSH_USER / OPS_SSH_PASSWORD).
+ * makes (OPS_SSH_USER / OPS_SSH_PASSWORD) and its host keys (OPS_SSH_KNOWN_HOSTS).
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ops_registry_test?createDatabaseIfNotExist=true",
@@ -126,6 +126,8 @@ abstract class RegistryTestSupport {
         registry.add("middleware.start-paths.redis", () -> "bin/redis-server");
         registry.add("middleware.end-paths.redis", () -> "bin/redis-cli");
         registry.add("middleware.config-paths.redis", () -> "redis.conf");
+        // the hosts' keys: this machine's, which .ci/run writes to the file OPS_SSH_KNOWN_HOSTS names
+        registry.add("ssh.known-hosts", () -> System.getenv("OPS_SSH_KNOWN_HOSTS"));
     }
 
     JsonNode call(MockHttpServletRequestBuilder request) throws Exception {

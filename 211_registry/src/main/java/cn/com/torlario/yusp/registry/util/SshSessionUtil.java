@@ -23,6 +23,7 @@ import java.util.Objects;
 
 import javax.annotation.PostConstruct;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
@@ -36,6 +37,12 @@ public class SshSessionUtil {
      * Static so the static helpers can reach it. It is written only by loadFactory.
      */
     private static SshSessionFactory factory;
+
+    /**
+     * known_hosts 文件：会话工厂只连接主机密钥列在其中的主机
+     */
+    @Value("${ssh.known-hosts:~/.ssh/known_hosts}")
+    private String knownHosts;
 
     public static SshSessionFactory getFactory() {
         return factory;
@@ -275,6 +282,7 @@ public class SshSessionUtil {
      */
     public void loadFactory() {
         factory = SshSessionFactory.getInstance();
+        factory.setKnownHosts(knownHosts);
     }
 
     /**

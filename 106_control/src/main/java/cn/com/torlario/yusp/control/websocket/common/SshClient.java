@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.control.websocket.common;
 
 import cn.com.torlario.yusp.registry.host.domain.HostDomain;
+import cn.com.torlario.yusp.registry.host.ssh.session.SshSessionFactory;
 
 import com.jcraft.jsch.ChannelShell;
 import com.jcraft.jsch.JSch;
@@ -47,9 +48,11 @@ public class SshClient {
      */
     public boolean connect() {
         try {
-            sshSession = new JSch().getSession(host.getUserName(), host.getIp());
+            JSch jsch = new JSch();
+            jsch.setKnownHosts(SshSessionFactory.getInstance().getKnownHosts());
+            sshSession = jsch.getSession(host.getUserName(), host.getIp());
             sshSession.setPassword(host.getPassword());
-            sshSession.setConfig("StrictHostKeyChecking", "no");
+            sshSession.setConfig("StrictHostKeyChecking", "yes");
             sshSession.connect(TIMEOUT);
             channel = (ChannelShell) sshSession.openChannel("shell");
             InputStream output = channel.getInputStream();

@@ -21,6 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -34,6 +35,12 @@ public class HostService {
 
     @Autowired
     private HostRepository repository;
+
+    /**
+     * known_hosts 文件：只连接主机密钥列在其中的主机
+     */
+    @Value("${ssh.known-hosts:~/.ssh/known_hosts}")
+    private String knownHosts;
     /**
      * 获取所有服务器地址信息
      * @return
@@ -104,8 +111,9 @@ public class HostService {
         String msg = "success";
         Session session = null;
         try {
+            jSch.setKnownHosts(knownHosts);
             session = jSch.getSession(host.getUserName(),host.getIp());
-            session.setConfig("StrictHostKeyChecking", "no");
+            session.setConfig("StrictHostKeyChecking", "yes");
             session.setPassword(host.getPassword());
             session.setTimeout(3000);
             session.connect();

@@ -20,8 +20,21 @@ public class SshSessionFactory {
 
     private final JSch jsch = new JSch();
 
+    /**
+     * known_hosts 文件：只连接主机密钥列在其中的主机，每次建立会话时读取
+     */
+    private String knownHosts = "~/.ssh/known_hosts";
+
     public static SshSessionFactory getInstance() {
         return INSTANCE;
+    }
+
+    public String getKnownHosts() {
+        return knownHosts;
+    }
+
+    public void setKnownHosts(String knownHosts) {
+        this.knownHosts = knownHosts;
     }
 
     /**
@@ -32,9 +45,10 @@ public class SshSessionFactory {
             return null;
         }
         try {
+            jsch.setKnownHosts(knownHosts);
             Session session = jsch.getSession(info.getUserName(), info.getUri());
             session.setPassword(info.getPassword());
-            session.setConfig("StrictHostKeyChecking", "no");
+            session.setConfig("StrictHostKeyChecking", "yes");
             return new SimpleSshSession(session);
         } catch (JSchException e) {
             log.warn("主机[{}]会话创建失败: {}", info.getHostName(), e.getMessage());
