@@ -55,6 +55,7 @@ import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 import org.apache.commons.compress.utils.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang3.tuple.Pair;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
@@ -76,6 +77,12 @@ public class FileOperationServiceImpl implements FileOperationService {
 
     @Resource
     private TradeOperDbService tradeOperDbService;
+
+    /**
+     * known_hosts 文件：SSH 传输只连接主机密钥列在其中的主机
+     */
+    @Value("${ssh.known-hosts:~/.ssh/known_hosts}")
+    private String knownHosts;
 
 
     /**
@@ -1469,8 +1476,9 @@ public class FileOperationServiceImpl implements FileOperationService {
     public String exeCommand(String host, int port, String user, String password, String command) throws JSchException, IOException, JSchException, IOException {
         LogUtils.printInfo(this,"======开始创建链接======");
         JSch jsch = new JSch();
+        jsch.setKnownHosts(knownHosts);
         Session session = jsch.getSession(user, host, port);
-        session.setConfig("StrictHostKeyChecking", "no");
+        session.setConfig("StrictHostKeyChecking", "yes");
         session.setPassword(password);
         session.connect();
         ChannelExec channelExec = (ChannelExec) session.openChannel("exec");
