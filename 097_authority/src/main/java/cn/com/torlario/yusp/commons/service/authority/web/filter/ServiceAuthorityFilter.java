@@ -57,7 +57,7 @@ public class ServiceAuthorityFilter implements Filter {
         String appName = request.getHeader("appName");
         boolean isForbidden = false;
         if (StringUtils.nonBlank(appName)) {
-            String decryptName = AESUtils.decrypt(appName,"YOUR_AES_KEY");
+            String decryptName = AESUtils.decrypt(appName,"AES_KEY_PLACEHOLDER");
             // 判断是否为跳过身份验证的请求
             if(decryptName.equalsIgnoreCase(serviceName)){
                 filterChain.doFilter(servletRequest, servletResponse);
