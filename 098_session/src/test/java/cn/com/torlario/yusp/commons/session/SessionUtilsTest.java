@@ -3,12 +3,16 @@ package cn.com.torlario.yusp.commons.session;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import cn.com.torlario.yusp.commons.session.context.UserContext;
+import cn.com.torlario.yusp.commons.session.mask.config.DataMaskResponseProperties;
+import cn.com.torlario.yusp.commons.session.mask.web.DataMaskProcess;
+import cn.com.torlario.yusp.commons.session.mask.web.DataMaskProcessDefault;
 import cn.com.torlario.yusp.commons.session.support.CacheableCleanSessionService;
 import cn.com.torlario.yusp.commons.session.support.CacheableSessionService;
 import cn.com.torlario.yusp.commons.session.user.User;
 import cn.com.torlario.yusp.commons.session.user.impl.UserInformation;
 import cn.com.torlario.yusp.commons.session.util.SessionUtils;
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
+import cn.com.torlario.yusp.commons.util.encrypt.AESUtils;
 
 import brave.Span;
 import brave.Tracer;
@@ -18,6 +22,7 @@ import brave.baggage.BaggagePropagation;
 import brave.baggage.BaggagePropagationConfig.SingleBaggageField;
 import brave.propagation.B3Propagation;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -32,6 +37,9 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.context.annotation.Bean;
 import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 @SpringBootTest(classes = SessionUtilsTest.Service.class,
         properties = {"spring.redis.host=127.0.0.1", "spring.redis.port=6379", "spring.cache.type=redis"})
@@ -73,6 +81,23 @@ class SessionUtilsTest {
         }
     }
 
+    @Test
+    void maskedUrlIsMaskedUnlessAServiceCallsIt() {
+        MockHttpServletRequest request = new MockHttpServletRequest("GET", "/customers/7");
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
+        try {
+            DataMaskProcess process = new DataMaskProcessDefault();
+            request.addHeader("appName", "web");
+            assertThat(process.isOpen()).isTrue();
+            // the service name as the calling service's OkHttp client (046 TokenCopyInterceptor) encrypts it
+            request.removeHeader("appName");
+            request.addHeader("appName", AESUtils.encrypt("order-service", "AES_KEY_PLACEHOLDER"));
+            assertThat(process.isOpen()).isFalse();
+        } finally {
+            RequestContextHolder.resetRequestAttributes();
+        }
+    }
+
     @EnableCaching
     @ImportAutoConfiguration({RedisAutoConfiguration.class, CacheAutoConfiguration.class})
     static class Service {
@@ -93,6 +118,13 @@ class SessionUtilsTest {
                     return user;
                 }
             });
+        }
+
+        @Bean
+        DataMaskResponseProperties dataMaskResponseProperties() {
+            DataMaskResponseProperties properties = new DataMaskResponseProperties();
+            properties.setUrls(Collections.singletonList("/customers/7"));
+            return properties;
         }
 
         @Bean

@@ -4,6 +4,8 @@ import cn.com.torlario.yusp.commons.session.mask.config.DataMaskResponseProperti
 import cn.com.torlario.yusp.commons.session.util.SessionUtils;
 import cn.com.torlario.yusp.commons.util.SpringContextUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
+import cn.com.torlario.yusp.commons.util.encrypt.AESUtils;
+import cn.com.torlario.yusp.commons.util.exception.UtilRuntimeException;
 
 import java.util.List;
 
@@ -49,7 +51,12 @@ public class DataMaskProcessDefault  implements DataMaskProcess{
 	private boolean checkFeign(HttpServletRequest request) {
 		String appName = request.getHeader("appName");
 		if (StringUtils.nonBlank(appName)) {
-			return true;
+			//服务间调用的appName为调用方加密的服务名(TokenCopyInterceptor)，能解密才算feignclient调用
+			try {
+				return StringUtils.nonBlank(AESUtils.decrypt(appName, "AES_KEY_PLACEHOLDER"));
+			} catch (UtilRuntimeException e) {
+				return false;
+			}
 		}
 		return false;
 	}
