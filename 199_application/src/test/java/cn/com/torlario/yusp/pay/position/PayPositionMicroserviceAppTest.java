@@ -324,6 +324,14 @@ class PayPositionMicroserviceAppTest {
         // another branch may not change it
         call("/api/payment/ps/ps03001", "01102", "{\"functype\":\"1\"," + key + "," + pred + ",\"predstatus\":\"01\"}")
             .andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+        // nor by claiming its own branch in the body, and the state is the stored one, not the body's
+        call("/api/payment/ps/ps03001", "01102", "{\"functype\":\"1\"," + key + "," + pred.replace("01101", "01102") + ",\"predstatus\":\"01\"}")
+            .andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+        call("/api/payment/ps/ps03001", "01102", "{\"functype\":\"8\"," + key + ",\"brno\":\"01102\",\"predstatus\":\"01\"}")
+            .andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+        call("/api/payment/ps/ps03001", "{\"functype\":\"5\"," + key + "," + pred + ",\"predstatus\":\"05\",\"wrtoffstatus\":\"01\"}")
+            .andExpect(jsonPath("$.head.responseCode").value("PS030002"));
+        assertEquals("01", jdbc.queryForObject("SELECT predstatus FROM ps_b_postpredbook", String.class));
         call("/api/payment/ps/ps03001", "{\"functype\":\"8\"," + key + ",\"brno\":\"01101\",\"predstatus\":\"01\"}").andExpect(jsonPath("$.body.status").value("1"));
         assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM ps_b_postpredbook", Integer.class));
     }

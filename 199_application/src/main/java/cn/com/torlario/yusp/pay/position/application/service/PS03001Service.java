@@ -119,6 +119,14 @@ public class PS03001Service {
     }
 
     private Ps03001RspDto doUpdate(PsBPostpredbookVo dataVo, String funcType, String tellerNo, String brNo) {
+        PsBPostpredbookVo storedVo = ps03001Repo.getByPredno(dataVo.getWorkdate(), dataVo.getPredno());//登记簿中的预计记录
+        if (storedVo == null) {
+            return new Ps03001RspDto("0", PSErrorMsg.PS000007.getErrCode(), PSErrorMsg.PS000007.getErrMsg());
+        }
+        //权限与状态按登记簿中的记录判断
+        dataVo.setBrno(storedVo.getBrno());
+        dataVo.setPredstatus(storedVo.getPredstatus());
+        dataVo.setWrtoffstatus(storedVo.getWrtoffstatus());
         String currentDate = DateUtils.getCurrentDate(DateFormatEnum.DATE_COMPACT);
         if (currentDate.equals(dataVo.getPreddate())) {//判断预约日期是否为当天
             dataVo.setPredmode("2");//支付模式
@@ -294,10 +302,14 @@ public class PS03001Service {
     }
 
     private Ps03001RspDto doDelete(PsBPostpredbookVo dataVo, String tellerNo, String brNo) {
-        if (!brNo.equals(dataVo.getBrno())) {//预约机构不是操作机构报错
+        PsBPostpredbookVo storedVo = ps03001Repo.getByPredno(dataVo.getWorkdate(), dataVo.getPredno());//登记簿中的预计记录
+        if (storedVo == null) {
+            return new Ps03001RspDto("0", PSErrorMsg.PS000007.getErrCode(), PSErrorMsg.PS000007.getErrMsg());
+        }
+        if (!brNo.equals(storedVo.getBrno())) {//预约机构不是操作机构报错
             return new Ps03001RspDto("0", PSErrorMsg.PS030001.getErrCode(), PSErrorMsg.PS030001.getErrMsg());
         }
-        if (!("01".equals(dataVo.getPredstatus()) || "02".equals(dataVo.getPredstatus()) || "03".equals(dataVo.getPredstatus()) || "04".equals(dataVo.getPredstatus()))) {
+        if (!("01".equals(storedVo.getPredstatus()) || "02".equals(storedVo.getPredstatus()) || "03".equals(storedVo.getPredstatus()) || "04".equals(storedVo.getPredstatus()))) {
             return new Ps03001RspDto("0", PSErrorMsg.PS030002.getErrCode(), PSErrorMsg.PS030002.getErrMsg());
         }
         ps03001Repo.doDelete(dataVo);

@@ -176,6 +176,17 @@ public class PsBPostpredbookRepo {
         return BeanUtils.beanCopy(psBPostpredbookPo, PsBPostpredbookVo.class);
     }
     /**
+     * 按登记日期、预计编号查询预计台账记录
+     * @param workdate
+     * @param predno
+     * @return 无此记录时为null
+     */
+    public PsBPostpredbookVo getByPredno(String workdate, String predno) {
+        QueryWrapper<PsBPostpredbookPo> queryWrapper = new QueryWrapper<>(new PsBPostpredbookPo());
+        queryWrapper.eq("workdate", workdate).eq("predno", predno);
+        return BeanUtils.beanCopy(psBPostpredbookMapper.selectOne(queryWrapper), PsBPostpredbookVo.class);
+    }
+    /**
      * @param predDate
      * @param brNo
      * @return
