@@ -395,6 +395,13 @@ class PayPositionMicroserviceAppTest {
         assertEquals("02", jdbc.queryForObject("SELECT wrtoffstatus FROM ps_b_postpredbook", String.class));
         call("/api/payment/ps/ps03008", "01102", "{\"functype\":\"1\",\"startdate\":\"" + TODAY + "\",\"enddate\":\"" + TODAY + "\",\"brnotype\":\"01\"}")
             .andExpect(jsonPath("$.body.list[0].predno").value("P1"));
+        // another sub-branch may not write it off by claiming its branch in the body; the balance and state are the stored ones
+        call("/api/payment/ps/ps03008", "93002", "{\"functype\":\"3\"," + pred.replace("01102", "93002") + "}").andExpect(jsonPath("$.head.responseCode").value("PS030001"));
+        call("/api/payment/ps/ps03008", "01102", "{\"functype\":\"2\"," + pred + ",\"wrtoffamt\":50}").andExpect(jsonPath("$.body.status").value("1"));
+        assertEquals(0, new java.math.BigDecimal("150").compareTo(jdbc.queryForObject("SELECT wrtoffbal FROM ps_b_postpredbook", java.math.BigDecimal.class)));
+        call("/api/payment/ps/ps03008", "01102", "{\"functype\":\"3\"," + pred + "}").andExpect(jsonPath("$.body.status").value("1"));
+        call("/api/payment/ps/ps03008", "01102", "{\"functype\":\"3\"," + pred + "}").andExpect(jsonPath("$.head.responseCode").value("PS030002"));
+        assertEquals(0, new java.math.BigDecimal("150").compareTo(jdbc.queryForObject("SELECT wrtoffamt FROM ps_m_wrtoffinl WHERE wrtoffbal = 0", java.math.BigDecimal.class)));
         // only a sub-branch may write off
         call("/api/payment/ps/ps03008", "{\"functype\":\"3\"," + pred + "}").andExpect(jsonPath("$.head.responseCode").value("PS030001"));
     }

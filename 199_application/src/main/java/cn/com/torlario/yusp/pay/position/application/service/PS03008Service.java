@@ -96,8 +96,11 @@ public class PS03008Service {
     }
 
     private Ps03008RspDto doUpdate(Ps03008ReqDto ps03008ReqDto, String funcType, String tellerNo, String brNo) {
-        PsBPostpredbookVo dataVo = BeanUtils.beanCopy(ps03008ReqDto, PsBPostpredbookVo.class);
-        BigDecimal wrtoffbal = ps03008ReqDto.getWrtoffbal();
+        PsBPostpredbookVo dataVo = ps03001Repo.getByPredno(ps03008ReqDto.getWorkdate(), ps03008ReqDto.getPredno());//登记簿中的预计记录，权限、状态与余额按其判断
+        if (dataVo == null) {
+            return new Ps03008RspDto("0", PSErrorMsg.PS000007.getErrCode(), PSErrorMsg.PS000007.getErrMsg());
+        }
+        BigDecimal wrtoffbal = dataVo.getWrtoffbal();
         BigDecimal wrtoffamt;
         if ("3".equals(funcType)) {
             wrtoffamt = wrtoffbal;
