@@ -273,7 +273,9 @@ class CreditPeersTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbook" + key))
                 .andExpect(jsonPath("$.data.pdfurl").value("/pdf/"))
                 .andExpect(jsonPath("$.data.htip").value("127.0.0.1"))
-                .andExpect(jsonPath("$.data.port").value("2222"));
+                .andExpect(jsonPath("$.data.port").value("2222"))
+                .andExpect(jsonPath("$.data.username").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
         trade("/api/bizxw4bsp/xdxw0085", "{\"cusName\":\"Sun\",\"signDate\":\"2021-06-01\",\"contNo\":\"K" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookK" + key))
                 .andExpect(jsonPath("$.data.username").value("pdf"));

@@ -112,8 +112,6 @@ public class Xdxw0084Service {
             xdxw0084DataRespDto.setPdffilename(pdfFileName);
             xdxw0084DataRespDto.setHtip(ip);
             xdxw0084DataRespDto.setPort(port);
-            xdxw0084DataRespDto.setUsername(username);
-            xdxw0084DataRespDto.setPassword(password);
         }catch (BizException e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0084.key, DscmsEnum.TRADE_CODE_XDXW0084.value, e.getMessage());
             throw BizException.error(null, e.getErrorCode(), e.getMessage());
