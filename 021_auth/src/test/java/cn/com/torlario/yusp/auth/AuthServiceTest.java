@@ -1,6 +1,7 @@
 package cn.com.torlario.yusp.auth;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import cn.com.torlario.yusp.auth.esb.t03001000013_13.T03001000013_13_inBody_PrivateAct;
+import cn.com.torlario.yusp.auth.esb.t03002000041_12.T03002000041_12_inBody_PrivateAct;
 import cn.com.torlario.yusp.common.exception.IcspException;
 
 import org.junit.jupiter.api.AfterAll;
@@ -136,6 +139,20 @@ class AuthServiceTest {
             assertEquals("COP001", ((IcspException) refused.getCause()).getResponseCode());
         } finally {
             ESB_RET.set("{\"RET_CODE\":\"000000\",\"RET_MSG\":\"ok\"}");
+        }
+    }
+
+    /**
+     * COP0 request bodies as read from a trade's JSON: their string form, which logs and error texts carry, keeps the bill's
+     * secret key and the passwords out.
+     */
+    @Test
+    void cop0RequestBodiesPrintNoBillKey() throws Exception {
+        String draft = "{\"PAYER_ACCT\":\"6222001\",\"ENCRYPT_KEY\":\"K4711\",\"PAY_PASSWORD\":\"P0815\"}";
+        for (Class<?> body : new Class<?>[] {T03001000013_13_inBody_PrivateAct.class, T03002000041_12_inBody_PrivateAct.class}) {
+            String printed = json.readValue(draft, body).toString();
+            assertTrue(printed.contains("PAYER_ACCT=6222001"), printed);
+            assertFalse(printed.contains("K4711") || printed.contains("P0815"), printed);
         }
     }
 

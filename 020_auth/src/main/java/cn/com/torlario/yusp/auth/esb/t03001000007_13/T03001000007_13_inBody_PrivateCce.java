@@ -370,9 +370,9 @@ public class T03001000007_13_inBody_PrivateCce {
 
     @Override
     public String toString() {
-        // Every field is concatenated into the result, BILL_TESTKEY and the account number
-        // included, so whatever logs or prints this object carries those values as they are. A
-        // null field appears as the text "null".
-        return "T03001000007_13_inBody_PrivateCce(BILL_NUMBER=" + getBILL_NUMBER() + ", BILL_TESTKEY=" + getBILL_TESTKEY() + ", DRAFT_AMT=" + getDRAFT_AMT() + ", ISSUE_BRANCH_ID=" + getISSUE_BRANCH_ID() + ", ISSUE_BRANCH_NAME=" + getISSUE_BRANCH_NAME() + ", ACT_SETTLE_AMT=" + getACT_SETTLE_AMT() + ", CAPIT_AMT=" + getCAPIT_AMT() + ", REDUNDANT_AMT=" + getREDUNDANT_AMT() + ", LAST_HOLDER_BANK=" + getLAST_HOLDER_BANK() + ", LAST_TAKER_ACCT_NO=" + getLAST_TAKER_ACCT_NO() + ", ACCT_SQU_NUM=" + getACCT_SQU_NUM() + ", LAST_TAKER_ACCT_NAME=" + getLAST_TAKER_ACCT_NAME() + ", NOTI_PAY_DATE=" + getNOTI_PAY_DATE() + ", CCE_FLG=" + getCCE_FLG() + ", BACKRES=" + getBACKRES() + ", ERROR_POST_FLAG=" + getERROR_POST_FLAG() + ")";
+        // Every field is concatenated into the result, the account number included, so whatever
+        // logs or prints this object carries those values as they are; a set BILL_TESTKEY prints
+        // as ******. A null field appears as the text "null".
+        return "T03001000007_13_inBody_PrivateCce(BILL_NUMBER=" + getBILL_NUMBER() + ", BILL_TESTKEY=" + (getBILL_TESTKEY() == null ? "null" : "******") + ", DRAFT_AMT=" + getDRAFT_AMT() + ", ISSUE_BRANCH_ID=" + getISSUE_BRANCH_ID() + ", ISSUE_BRANCH_NAME=" + getISSUE_BRANCH_NAME() + ", ACT_SETTLE_AMT=" + getACT_SETTLE_AMT() + ", CAPIT_AMT=" + getCAPIT_AMT() + ", REDUNDANT_AMT=" + getREDUNDANT_AMT() + ", LAST_HOLDER_BANK=" + getLAST_HOLDER_BANK() + ", LAST_TAKER_ACCT_NO=" + getLAST_TAKER_ACCT_NO() + ", ACCT_SQU_NUM=" + getACCT_SQU_NUM() + ", LAST_TAKER_ACCT_NAME=" + getLAST_TAKER_ACCT_NAME() + ", NOTI_PAY_DATE=" + getNOTI_PAY_DATE() + ", CCE_FLG=" + getCCE_FLG() + ", BACKRES=" + getBACKRES() + ", ERROR_POST_FLAG=" + getERROR_POST_FLAG() + ")";
     }
 }

@@ -5,8 +5,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = "BILL_TESTKEY")
 public class T03001000007_13_inBody_PrivateCe {
 
     @JsonProperty(value = "CE_FLG")

@@ -397,7 +397,7 @@ public class T03001000007_13_inBody_PrivateCr {
                 ", BACKRES=" + getBACKRES() +
                 ", BILL_ISSUE_DATE=" + getBILL_ISSUE_DATE() +
                 ", BILL_NUMBER=" + getBILL_NUMBER() +
-                ", BILL_TESTKEY=" + getBILL_TESTKEY() +
+                ", BILL_TESTKEY=" + (getBILL_TESTKEY() == null ? "null" : "******") +
                 ", DRAFT_AMT=" + getDRAFT_AMT() +
                 ", ISSUE_BRANCH_ID=" + getISSUE_BRANCH_ID() +
                 ", ISSUE_BRANCH_NAME=" + getISSUE_BRANCH_NAME() +

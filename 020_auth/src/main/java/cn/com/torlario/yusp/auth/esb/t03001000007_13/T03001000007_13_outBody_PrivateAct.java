@@ -5,8 +5,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 @Data
+@ToString(exclude = {"ENCRYPT_KEY", "BILL_TESTKEY"})
 public class T03001000007_13_outBody_PrivateAct {
     /*维度输入控制*/
     @ApiModelProperty(value = "维度输入控制", dataType = "String", position = 1)

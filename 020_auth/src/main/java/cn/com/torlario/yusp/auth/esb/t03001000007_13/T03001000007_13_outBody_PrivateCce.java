@@ -11,7 +11,7 @@ import lombok.ToString;
 
 @Getter
 @Setter
-@ToString
+@ToString(exclude = "BILL_TESTKEY")
 @EqualsAndHashCode
 public class T03001000007_13_outBody_PrivateCce {
 

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * Lombok generates getters, setters, equals, hashCode and toString over every field below. Each
@@ -12,6 +13,7 @@ import lombok.Data;
  * JSON when null or an empty string.
  */
 @Data
+@ToString(exclude = "BILL_TESTKEY")
 public class T03001000007_13_outBody_PrivateCe {
     /**
      * Every field uses position 1, so the Swagger position gives these fields no distinct order in

@@ -367,7 +367,7 @@ public class T03001000007_13_outBody_PrivateCr {
      */
     @Override
     public String toString() {
-        return "T03001000007_13_outBody_PrivateCr(CR_FLG=" + this.getCR_FLG() + ", BACKRES=" + this.getBACKRES() + ", BILL_NUMBER=" + this.getBILL_NUMBER() + ", BILL_TESTKEY=" + this.getBILL_TESTKEY() + ", DRAFT_AMT=" + this.getDRAFT_AMT() + ", ISSUE_BRANCH_ID=" + this.getISSUE_BRANCH_ID() + ", ISSUE_BRANCH_NAME=" + this.getISSUE_BRANCH_NAME() + ", ACT_SETTLE_AMT=" + this.getACT_SETTLE_AMT() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", REDUNDANT_AMT=" + this.getREDUNDANT_AMT() + ", LAST_HOLDER_BANK=" + this.getLAST_HOLDER_BANK() + ", LAST_TAKER_ACCT_NO=" + this.getLAST_TAKER_ACCT_NO() + ", ACCT_SQU_NUM=" + this.getACCT_SQU_NUM() + ", LAST_TAKER_ACCT_NAME=" + this.getLAST_TAKER_ACCT_NAME() + ", NOTI_PAY_DATE=" + this.getNOTI_PAY_DATE() + ")";
+        return "T03001000007_13_outBody_PrivateCr(CR_FLG=" + this.getCR_FLG() + ", BACKRES=" + this.getBACKRES() + ", BILL_NUMBER=" + this.getBILL_NUMBER() + ", BILL_TESTKEY=" + (this.getBILL_TESTKEY() == null ? "null" : "******") + ", DRAFT_AMT=" + this.getDRAFT_AMT() + ", ISSUE_BRANCH_ID=" + this.getISSUE_BRANCH_ID() + ", ISSUE_BRANCH_NAME=" + this.getISSUE_BRANCH_NAME() + ", ACT_SETTLE_AMT=" + this.getACT_SETTLE_AMT() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", REDUNDANT_AMT=" + this.getREDUNDANT_AMT() + ", LAST_HOLDER_BANK=" + this.getLAST_HOLDER_BANK() + ", LAST_TAKER_ACCT_NO=" + this.getLAST_TAKER_ACCT_NO() + ", ACCT_SQU_NUM=" + this.getACCT_SQU_NUM() + ", LAST_TAKER_ACCT_NAME=" + this.getLAST_TAKER_ACCT_NAME() + ", NOTI_PAY_DATE=" + this.getNOTI_PAY_DATE() + ")";
     }
 
 }

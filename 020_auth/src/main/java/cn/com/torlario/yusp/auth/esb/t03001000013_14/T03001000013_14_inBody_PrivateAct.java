@@ -16,7 +16,7 @@ import java.util.List;
  * 请求Service:T03001000013_14_inBody
  */
 @Data
-@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD", "ENCRYPT_KEY"})
 public class T03001000013_14_inBody_PrivateAct {
 
     @JsonProperty(value = "LAT_INPUT_CTRL")

@@ -15,7 +15,7 @@ import java.util.List;
 @Getter
 @Setter
 @EqualsAndHashCode
-@ToString(exclude = "PAYMENT_PASSWORD")
+@ToString(exclude = {"PAYMENT_PASSWORD", "ENCRYPT_KEY"})
 public class T03002000002_05_inBody_PrivateAct {
 
     //【维度输入控制】

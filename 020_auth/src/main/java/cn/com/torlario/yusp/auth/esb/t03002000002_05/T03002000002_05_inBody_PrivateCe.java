@@ -250,7 +250,7 @@ public class T03002000002_05_inBody_PrivateCe {
     @JsonProperty(value = "ENCRYPT_KEY")
     public void setENCRYPT_KEY(String ENCRYPT_KEY) {
         // ENCRYPT_KEY is an opaque string. It is copied in and out without any transformation and,
-        // like the other fields, takes part in equals, hashCode and toString.
+        // like the other fields, takes part in equals and hashCode; toString masks it.
         this.ENCRYPT_KEY = ENCRYPT_KEY;
     }
 
@@ -461,12 +461,12 @@ public class T03002000002_05_inBody_PrivateCe {
     }
 
     /**
-     * Prints every field in declaration order, with null shown as "null". ENCRYPT_KEY,
-     * PAYEE_ACCT_NUM and the other values appear exactly as stored, so any log line built from
-     * this object contains them verbatim.
+     * Prints every field in declaration order, with null shown as "null". PAYEE_ACCT_NUM and the
+     * other values appear exactly as stored, so any log line built from this object contains them
+     * verbatim; a set ENCRYPT_KEY prints as ******.
      */
     @Override
     public String toString() {
-        return "T03002000002_05_inBody_PrivateCe(CE_FLG=" + this.getCE_FLG() + ", BACKRES=" + this.getBACKRES() + ", PAYER_TRAN_BRANCH_ID=" + this.getPAYER_TRAN_BRANCH_ID() + ", PAYER_BRANCH_NAME=" + this.getPAYER_BRANCH_NAME() + ", BILL_ISSUE_DATE=" + this.getBILL_ISSUE_DATE() + ", NOTI_PAY_DATE=" + this.getNOTI_PAY_DATE() + ", CHEQUE_NUM=" + this.getCHEQUE_NUM() + ", BILL_ISSUE_AMT=" + this.getBILL_ISSUE_AMT() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", ENCRYPT_KEY=" + this.getENCRYPT_KEY() + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", SEQU_NO=" + this.getSEQU_NO() + ", PAYEE_ACCT_NAME=" + this.getPAYEE_ACCT_NAME() + ", PAYEE_OPEN_BRANCH_NO=" + this.getPAYEE_OPEN_BRANCH_NO() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", APPLYER_NAME=" + this.getAPPLYER_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", PAYER_CLEAR_BRANCH_ID=" + this.getPAYER_CLEAR_BRANCH_ID() + ", PAYER_SETTLE_BANK=" + this.getPAYER_SETTLE_BANK() + ")";
+        return "T03002000002_05_inBody_PrivateCe(CE_FLG=" + this.getCE_FLG() + ", BACKRES=" + this.getBACKRES() + ", PAYER_TRAN_BRANCH_ID=" + this.getPAYER_TRAN_BRANCH_ID() + ", PAYER_BRANCH_NAME=" + this.getPAYER_BRANCH_NAME() + ", BILL_ISSUE_DATE=" + this.getBILL_ISSUE_DATE() + ", NOTI_PAY_DATE=" + this.getNOTI_PAY_DATE() + ", CHEQUE_NUM=" + this.getCHEQUE_NUM() + ", BILL_ISSUE_AMT=" + this.getBILL_ISSUE_AMT() + ", CAPIT_AMT=" + this.getCAPIT_AMT() + ", ENCRYPT_KEY=" + (this.getENCRYPT_KEY() == null ? "null" : "******") + ", PAYEE_ACCT_NUM=" + this.getPAYEE_ACCT_NUM() + ", SEQU_NO=" + this.getSEQU_NO() + ", PAYEE_ACCT_NAME=" + this.getPAYEE_ACCT_NAME() + ", PAYEE_OPEN_BRANCH_NO=" + this.getPAYEE_OPEN_BRANCH_NO() + ", PAYEE_ACCT_OPEN_BRANCH_NAME=" + this.getPAYEE_ACCT_OPEN_BRANCH_NAME() + ", APPLYER_NAME=" + this.getAPPLYER_NAME() + ", PURPOSE=" + this.getPURPOSE() + ", PAYER_CLEAR_BRANCH_ID=" + this.getPAYER_CLEAR_BRANCH_ID() + ", PAYER_SETTLE_BANK=" + this.getPAYER_SETTLE_BANK() + ")";
     }
 }

@@ -2589,7 +2589,7 @@ public class T03002000002_05_outBody_PrivateAct {
 				+ getDETAIL_ARRAY() + ", BILL_NO=" + getBILL_NO() + ", BILL_SIGN_DATE=" + getBILL_SIGN_DATE()
 				+ ", BILL_PAY_DATE=" + getBILL_PAY_DATE() + ", PROMPT_DATE=" + getPROMPT_DATE() + ", ACCEPT_DATE="
 				+ getACCEPT_DATE() + ", ACCEPT_PAYER=" + getACCEPT_PAYER() + ", BILL_AMT=" + getBILL_AMT()
-				+ ", PAYMENT_PASSWORD=" + (getPAYMENT_PASSWORD() == null ? "null" : "******") + ", ENCRYPT_KEY=" + getENCRYPT_KEY()
+				+ ", PAYMENT_PASSWORD=" + (getPAYMENT_PASSWORD() == null ? "null" : "******") + ", ENCRYPT_KEY=" + (getENCRYPT_KEY() == null ? "null" : "******")
 				+ ", ACCEPT_CONTRACT_NO=" + getACCEPT_CONTRACT_NO() + ", APPLYER_ACCT=" + getAPPLYER_ACCT()
 				+ ", APPLYER_NAME=" + getAPPLYER_NAME() + ", DRAWER_NAME=" + getDRAWER_NAME() + ", DRAWER_ACCT="
 				+ getDRAWER_ACCT() + ", TRAN_CONTRACT_NO=" + getTRAN_CONTRACT_NO() + ", ORIG_PAYEE_NAME="

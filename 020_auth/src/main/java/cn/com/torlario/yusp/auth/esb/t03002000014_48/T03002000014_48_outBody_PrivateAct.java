@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Data
-@ToString(exclude = "PAY_PASSWORD")
+@ToString(exclude = {"PAY_PASSWORD", "ENCRYPT_KEY"})
 public class T03002000014_48_outBody_PrivateAct {
     @ApiModelProperty(value="维度输入控制" , dataType = "String", position = 1)
     @JsonProperty(value = "LAT_INPUT_CTRL")

@@ -10,7 +10,7 @@ import lombok.ToString;
 import java.util.List;
 
 @Data
-@ToString(exclude = "PAY_PASSWORD")
+@ToString(exclude = {"PAY_PASSWORD", "ENCRYPT_KEY"})
 public class T03002000038_20_inBody_PrivateAct {
 
     /**

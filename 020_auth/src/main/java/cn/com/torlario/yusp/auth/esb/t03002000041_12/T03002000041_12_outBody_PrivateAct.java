@@ -16,7 +16,7 @@ import java.util.List;
 
 @Setter
 @Getter
-@ToString(exclude = {"PAY_PASSWORD", "PASSWORD"})
+@ToString(exclude = {"PAY_PASSWORD", "PASSWORD", "ENCRYPT_KEY"})
 @EqualsAndHashCode
 public class T03002000041_12_outBody_PrivateAct {
 
