@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import cn.com.torlario.yusp.auth.esb.t03001000013_13.T03001000013_13_inBody_PrivateAct;
+import cn.com.torlario.yusp.auth.esb.t03001000013_17.T03001000013_17_inBody_PrivateAct;
 import cn.com.torlario.yusp.auth.esb.t03002000041_12.T03002000041_12_inBody_PrivateAct;
 import cn.com.torlario.yusp.common.exception.IcspException;
 
@@ -144,16 +145,20 @@ class AuthServiceTest {
 
     /**
      * COP0 request bodies as read from a trade's JSON: their string form, which logs and error texts carry, keeps the bill's
-     * secret key and the passwords out.
+     * secret key, the passwords and the card's track data out.
      */
     @Test
-    void cop0RequestBodiesPrintNoBillKey() throws Exception {
+    void cop0RequestBodiesPrintNoBillKeyOrTrackData() throws Exception {
         String draft = "{\"PAYER_ACCT\":\"6222001\",\"ENCRYPT_KEY\":\"K4711\",\"PAY_PASSWORD\":\"P0815\"}";
         for (Class<?> body : new Class<?>[] {T03001000013_13_inBody_PrivateAct.class, T03002000041_12_inBody_PrivateAct.class}) {
             String printed = json.readValue(draft, body).toString();
             assertTrue(printed.contains("PAYER_ACCT=6222001"), printed);
             assertFalse(printed.contains("K4711") || printed.contains("P0815"), printed);
         }
+        String card = json.readValue("{\"CLIENT_ACCT_NO\":\"6222002\",\"TRACK2\":\"T2-9911\",\"TRACK3\":\"T3-9912\"}",
+                T03001000013_17_inBody_PrivateAct.class).toString();
+        assertTrue(card.contains("6222002"), card);
+        assertFalse(card.contains("T2-9911") || card.contains("T3-9912"), card);
     }
 
     /**
