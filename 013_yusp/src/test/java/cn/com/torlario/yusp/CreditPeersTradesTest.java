@@ -278,14 +278,18 @@ class CreditPeersTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.password").doesNotExist());
         trade("/api/bizxw4bsp/xdxw0085", "{\"cusName\":\"Sun\",\"signDate\":\"2021-06-01\",\"contNo\":\"K" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookK" + key))
-                .andExpect(jsonPath("$.data.username").value("pdf"));
+                .andExpect(jsonPath("$.data.username").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
         trade("/api/bizxw4bsp/xdxw0012", "{\"cusName\":\"Sun\",\"certNo\":\"N" + key + "\",\"certType\":\"10\",\"applyDate\":\"2021-06-01\","
                 + "\"lmtLmtType\":\"01\",\"cus_type\":\"02\",\"cusname_type\":\"01\"}")
                 .andExpect(jsonPath("$.data.pdfFileName").value("xdgrxyxxcxsysqs_" + key.substring(key.length() - 4) + ".pdf"))
-                .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"));
+                .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"))
+                .andExpect(jsonPath("$.data.userName").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
         trade("/api/bizxw4bsp/xdxw0086", "{\"companyName\":\"Firm\",\"signDate\":\"2021-06-01\",\"idNo\":\"I" + key + "\"}")
                 .andExpect(jsonPath("$.data.pdffilename").value("xdxwbookI" + key))
-                .andExpect(jsonPath("$.data.password").value("secret"));
+                .andExpect(jsonPath("$.data.username").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
     }
 
     @Test
@@ -339,7 +343,9 @@ class CreditPeersTradesTest extends CreditServerTradeTest {
         String request = "{\"cusId\":\"%s\",\"contNo\":\"K1\",\"grtContNo\":\"" + key + "\",\"applyDate\":\"2021-06-01\"}";
         trade("/api/bizht4bsp/xdht0018", String.format(request, "C1" + key))
                 .andExpect(jsonPath("$.data.pdfFileName").value("ybdczydbht.cpt.pdf"))
-                .andExpect(jsonPath("$.data.pdfDepoAddr").value("xdybdczydbht_" + key + "#127.0.0.1#2222#pdf#secret#/pdf/"));
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("xdybdczydbht_" + key + "#127.0.0.1#2222###/pdf/"))
+                .andExpect(jsonPath("$.data.userName").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
         answer("/api/bizht4bsp/xdht0018", String.format(request, "C2" + key)).andExpect(jsonPath("$.code").value(org.hamcrest.Matchers.not("0")));
     }
 
@@ -349,7 +355,7 @@ class CreditPeersTradesTest extends CreditServerTradeTest {
         String contNo = id("K");
         jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CONT_TYPE) VALUES (?, '1')", contNo);
         trade("/api/bizht4bsp/xdht0012", "{\"oprType\":\"01\",\"chnlSour\":\"01\",\"loanContNo\":\"" + contNo + "\"}")
-                .andExpect(jsonPath("$.data.pdfurl").value("jkht_" + contNo + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
+                .andExpect(jsonPath("$.data.pdfurl").value("jkht_" + contNo + ".pdf#127.0.0.1#2222###/pdf/"));
     }
 
     @Test

@@ -106,11 +106,15 @@ class CreditXddbXddhXdzcXdczTradesTest extends CreditServerTradeTest {
         trade("/api/bizcz4bsp/xdcz0019", "{\"contNo\":\"" + contNo + "\",\"cusName\":\"Qian\",\"loanAmt\":5000}")
                 .andExpect(jsonPath("$.data.pdfFileName").value("xdedjkzysqs2021_" + contNo + ".pdf"))
                 .andExpect(jsonPath("$.data.pdfDepoAddr").value("/pdf/"))
-                .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"));
+                .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"))
+                .andExpect(jsonPath("$.data.userName").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
         trade("/api/bizcz4bsp/xdcz0020", "{\"cusName\":\"Qian\",\"certCode\":\"32010219800101" + contNo.substring(contNo.length() - 4)
                 + "\",\"applyDate\":\"2021\",\"loanUseType\":\"YXD\"}")
                 .andExpect(jsonPath("$.data.pdfFileName").value("xdybjkht_" + contNo.substring(contNo.length() - 4) + ".pdf"))
-                .andExpect(jsonPath("$.data.port").value("2222"));
+                .andExpect(jsonPath("$.data.port").value("2222"))
+                .andExpect(jsonPath("$.data.userName").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
     }
 
     @Test

@@ -158,7 +158,9 @@ class CreditXdhtXdxtXdtzTradesTest extends CreditServerTradeTest {
         trade("/api/biztz4bsp/xdtz0048", "{\"cusName\":\"Owner\",\"contNo\":\"" + contNo + "\",\"billNo\":\"B" + contNo + "\",\"loanAmt\":\"100\"}")
                 .andExpect(jsonPath("$.data.pdfFileName").value("jkjj_" + contNo + ".pdf"))
                 .andExpect(jsonPath("$.data.ftpAddr").value("127.0.0.1"))
-                .andExpect(jsonPath("$.data.pdfDepoAddr").value("/pdf/"));
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("/pdf/"))
+                .andExpect(jsonPath("$.data.userName").doesNotExist())
+                .andExpect(jsonPath("$.data.password").doesNotExist());
     }
 
     @Test

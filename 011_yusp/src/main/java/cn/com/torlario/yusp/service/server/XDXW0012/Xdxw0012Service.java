@@ -145,8 +145,6 @@ public class Xdxw0012Service {
             xdxw0012DataRespDto.setPdfFileName(pdfFileName + ".pdf");
             xdxw0012DataRespDto.setFtpAddr(ip);
             xdxw0012DataRespDto.setPort(port);
-            xdxw0012DataRespDto.setUserName(username);
-            xdxw0012DataRespDto.setPassword(password);
 
 
         } catch (Exception e) {

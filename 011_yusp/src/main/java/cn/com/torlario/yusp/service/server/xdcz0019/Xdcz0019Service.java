@@ -300,8 +300,6 @@ public class Xdcz0019Service {
             xdcz0019DataRespDto.setPdfFileName(saveFileName+".pdf");
             xdcz0019DataRespDto.setFtpAddr(ip);
             xdcz0019DataRespDto.setPort(port);
-            xdcz0019DataRespDto.setUserName(username);
-            xdcz0019DataRespDto.setPassword(password);
         } catch (BizException e) {
             logger.error("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDCZ0019.key, DscmsEnum.TRADE_CODE_XDCZ0019.value, e.getMessage());
             throw BizException.error(null, e.getErrorCode(), e.getMessage());

@@ -133,8 +133,6 @@ public class Xdcz0020Service {
             xdcz0020DataRespDto.setPdfFileName(pdfFileName);
             xdcz0020DataRespDto.setFtpAddr(ip);
             xdcz0020DataRespDto.setPort(port);
-            xdcz0020DataRespDto.setUserName(username);
-            xdcz0020DataRespDto.setPassword(password);
         }catch (Exception e){
             logger.error("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDCZ0020.key,DscmsEnum.TRADE_CODE_XDCZ0020.value,e.getMessage());
             throw e;

@@ -805,7 +805,7 @@ public class Xdht0012Service {
             logger.error(e.getMessage(), e);
             throw e;
         }
-        pdfurl = saveFileName + ".pdf" + "#" + ip + "#" + port + "#" + username + "#" + password + "#" + path;
+        pdfurl = saveFileName + ".pdf" + "#" + ip + "#" + port + "###" + path;
         return pdfurl;
     }
 
@@ -877,7 +877,7 @@ public class Xdht0012Service {
             logger.error(e.getMessage(), e);
             throw e;
         }
-        pdfurl = saveFileName + ".pdf" + "#" + ip + "#" + port + "#" + username + "#" + password + "#" + path;
+        pdfurl = saveFileName + ".pdf" + "#" + ip + "#" + port + "###" + path;
         return pdfurl;
     }
 

@@ -280,15 +280,13 @@ public class Xdht0018Service {
                 throw e;
             }
 
-            String pdf_depo_addr = saveFileName + "#" + ip + "#" + port + "#" + username + "#" + password + "#" + path;
+            String pdf_depo_addr = saveFileName + "#" + ip + "#" + port + "###" + path;
 
             xdht0018DataRespDto.setPdfDepoAddr(pdf_depo_addr);
             xdht0018DataRespDto.setPdfFileName(TempleteName + ".pdf");
             //返回FTP连接信息
             xdht0018DataRespDto.setFtpAddr(ip);
             xdht0018DataRespDto.setPort(port);
-            xdht0018DataRespDto.setUserName(username);
-            xdht0018DataRespDto.setPassword(password);
         } catch (Exception e) {
             logger.error("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0018.key, DscmsEnum.TRADE_CODE_XDHT0018.value, e.getMessage());
             throw new Exception(EpbEnum.EPB099999.key);

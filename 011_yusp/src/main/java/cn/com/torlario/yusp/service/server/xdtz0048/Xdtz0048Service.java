@@ -268,8 +268,6 @@ public class Xdtz0048Service {
             xdtz0048DataRespDto.setPdfFileName(pdfFileName);//pdf文件名
             xdtz0048DataRespDto.setFtpAddr(ip);//文件服务器ip
             xdtz0048DataRespDto.setPort(port);//文件服务器端口
-            xdtz0048DataRespDto.setUserName(username);//文件服务器用户名
-            xdtz0048DataRespDto.setPassword(password);//文件服务器密码
         } catch (Exception e) {
             logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", new Object[]{DscmsEnum.TRADE_CODE_XDTZ0048.key, DscmsEnum.TRADE_CODE_XDTZ0048.value, e.getMessage()});
         }

@@ -119,8 +119,6 @@ public class Xdxw0085Service {
             xdxw0085DataRespDto.setPdffilename(pdfFileName);
             xdxw0085DataRespDto.setHtip(ip);
             xdxw0085DataRespDto.setPort(port);
-            xdxw0085DataRespDto.setUsername(username);
-            xdxw0085DataRespDto.setPassword(password);
         } catch (BizException e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0085.key, DscmsEnum.TRADE_CODE_XDXW0085.value, e.getMessage());
             // 业务异常,直接往外抛

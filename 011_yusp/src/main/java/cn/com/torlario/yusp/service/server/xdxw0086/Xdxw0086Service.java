@@ -113,8 +113,6 @@ public class Xdxw0086Service {
             xdxw0086DataRespDto.setPdffilename(pdfFileName);
             xdxw0086DataRespDto.setHtip(ip);
             xdxw0086DataRespDto.setPort(port);
-            xdxw0086DataRespDto.setUsername(username);
-            xdxw0086DataRespDto.setPassword(password);
         } catch (BizException e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDXW0086.key, DscmsEnum.TRADE_CODE_XDXW0086.value, e.getMessage());
             // 业务异常,直接往外抛
