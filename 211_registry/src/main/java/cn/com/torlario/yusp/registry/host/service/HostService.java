@@ -8,6 +8,7 @@ import cn.com.torlario.yusp.registry.host.exception.DashboardFileException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardParamException;
 import cn.com.torlario.yusp.registry.host.exception.DashboardSessionException;
 import cn.com.torlario.yusp.registry.host.repository.HostRepository;
+import cn.com.torlario.yusp.registry.host.ssh.session.SshSessionFactory;
 
 
 import com.jcraft.jsch.JSch;
@@ -21,7 +22,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -35,12 +35,6 @@ public class HostService {
 
     @Autowired
     private HostRepository repository;
-
-    /**
-     * known_hosts 文件：只连接主机密钥列在其中的主机
-     */
-    @Value("${ssh.known-hosts:~/.ssh/known_hosts}")
-    private String knownHosts;
     /**
      * 获取所有服务器地址信息
      * @return
@@ -111,7 +105,7 @@ public class HostService {
         String msg = "success";
         Session session = null;
         try {
-            jSch.setKnownHosts(knownHosts);
+            jSch.setKnownHosts(SshSessionFactory.getInstance().getKnownHosts());
             session = jSch.getSession(host.getUserName(),host.getIp());
             session.setConfig("StrictHostKeyChecking", "yes");
             session.setPassword(host.getPassword());

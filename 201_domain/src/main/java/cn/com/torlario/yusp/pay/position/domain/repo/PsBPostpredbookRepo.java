@@ -182,7 +182,7 @@ public class PsBPostpredbookRepo {
      * @return 无此记录时为null
      */
     public PsBPostpredbookVo getByPredno(String workdate, String predno) {
-        QueryWrapper<PsBPostpredbookPo> queryWrapper = new QueryWrapper<>(new PsBPostpredbookPo());
+        QueryWrapper<PsBPostpredbookPo> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("workdate", workdate).eq("predno", predno);
         return BeanUtils.beanCopy(psBPostpredbookMapper.selectOne(queryWrapper), PsBPostpredbookVo.class);
     }
