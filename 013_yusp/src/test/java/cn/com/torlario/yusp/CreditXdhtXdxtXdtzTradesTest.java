@@ -68,7 +68,7 @@ class CreditXdhtXdxtXdtzTradesTest extends CreditServerTradeTest {
                 "1" + contNo, "C" + contNo, "2" + contNo, "D" + contNo);
         jdbc.update("INSERT INTO cus_indiv_contact (CUS_ID, MOBILE_NO, SEND_ADDR) VALUES (?, '13900000000', 'Road 1')", "C" + contNo);
         trade("/api/bizht4bsp/xdht0017", "{\"loanContNo\":\"1" + contNo + "\"}")
-                .andExpect(jsonPath("$.data.pdfDepoAddr").value("dhxdzgejkht_1" + contNo + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("dhxdzgejkht_1" + contNo + ".pdf#127.0.0.1#2222###/pdf/"));
         // a borrower without contact details gets no document
         trade("/api/bizht4bsp/xdht0017", "{\"loanContNo\":\"2" + contNo + "\"}")
                 .andExpect(jsonPath("$.data.pdfDepoAddr").doesNotExist());
@@ -84,7 +84,7 @@ class CreditXdhtXdxtXdtzTradesTest extends CreditServerTradeTest {
         CmisPeersStub.hold("/api/dscms2yphsxt/xddb06", Map.of("guaranty_id", "Y" + key, "list", List.of(
                 Map.of("common_owner_id", "O" + key, "common_owner_name", "Co", "common_addr", "Road 2", "common_tel", "139"))));
         trade("/api/bizht4bsp/xdht0017", "{\"grtContNo\":\"1" + key + "#K\"}")
-                .andExpect(jsonPath("$.data.pdfDepoAddr").value("sgxdzgedydbht_1" + key + ".pdf#127.0.0.1#2222#pdf#secret#/pdf/"));
+                .andExpect(jsonPath("$.data.pdfDepoAddr").value("sgxdzgedydbht_1" + key + ".pdf#127.0.0.1#2222###/pdf/"));
         // not a maximum mortgage
         trade("/api/bizht4bsp/xdht0017", "{\"grtContNo\":\"2" + key + "#K\"}").andExpect(jsonPath("$.data.pdfDepoAddr").doesNotExist());
     }

@@ -156,7 +156,7 @@ public class Xdht0017Service {
                     logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0017.key, DscmsEnum.TRADE_CODE_XDHT0017.value, e.getMessage());
                     throw e;
                 }
-                String pdfDepoAddr = saveFileName+".pdf#"+ip+"#"+port+"#"+username+"#"+password+"#"+path ;// pdf存库地址；
+                String pdfDepoAddr = saveFileName+".pdf#"+ip+"#"+port+"###"+path ;// pdf存库地址，登录名与密码两位留空；
                 xdht0017DataRespDto.setPdfDepoAddr(pdfDepoAddr);
                 xdht0017DataRespDto.setOpMsg("借款合同生成成功！");
             } else if(!StringUtils.isBlank(grtContNo)){//担保合同号
@@ -260,7 +260,7 @@ public class Xdht0017Service {
                     logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDHT0017.key, DscmsEnum.TRADE_CODE_XDHT0017.value, e.getMessage());
                     throw e;
                 }
-                String pdfDepoAddr = saveFileName+".pdf#"+ip+"#"+port+"#"+username+"#"+password+"#"+path ;// pdf存库地址；
+                String pdfDepoAddr = saveFileName+".pdf#"+ip+"#"+port+"###"+path ;// pdf存库地址，登录名与密码两位留空；
                 xdht0017DataRespDto.setPdfDepoAddr(pdfDepoAddr);
                 xdht0017DataRespDto.setOpMsg("担保合同生成成功！");
             }
