@@ -678,6 +678,10 @@ public class BCCPTools {
 		if(pro.getPackageType() == PACKAGE_DATA){
 			return  pro;
 		}
+		File baseDir = new File("").getCanonicalFile();
+		if (!new File(pro.getFilePath()).getCanonicalFile().toPath().startsWith(baseDir.toPath())) {
+			throw new Exception( "The file path is outside the local directory");
+		}
 		if(pro.getPackageType() == PACKAGE_UPLOAD){
 			receiveUploadFile(output, input, pro.getFilePath(), pro.getAppendixCount());
 		} else if(pro.getPackageType() == PACKAGE_DOWNLOAD_REQUEST){

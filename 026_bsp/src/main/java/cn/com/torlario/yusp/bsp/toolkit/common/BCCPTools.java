@@ -1020,6 +1020,10 @@ public class BCCPTools {
 		if (pro.getPackageType() == PACKAGE_DATA) {
 			return pro;
 		}
+		// 对端给出的文件路径须位于服务端工作目录之下
+		if (!isInsideDir(new File(""), new File(pro.getFilePath()))) {
+			throw new Exception("File path is outside the local directory: " + pro.getFilePath());
+		}
 
 		if (pro.getPackageType() == PACKAGE_UPLOAD) {
 			receiveUploadFile(output, input, pro.getFilePath(), pro.getAppendixCount());
