@@ -640,7 +640,7 @@ public class BCCPTools {
 		sendProtocol(output, protocol);
 		protocol = receiveProtocol(input);
 		BCCPProtocol head = unpackProtocol(protocol);
-		File file = new File(localFilePath);
+		File file = new File(localFilePath).getAbsoluteFile();
 		File parentDir = file.getParentFile();
 		if(!parentDir.isDirectory()){
 			if(!parentDir.mkdirs()){
@@ -703,7 +703,7 @@ public class BCCPTools {
 	}
 
 	private void receiveUploadFile(DataOutputStream output, DataInputStream input, String filePath, int appendixCount) throws Exception {
-		File file = new File(filePath);
+		File file = new File(filePath).getAbsoluteFile();
 		File parentDir = file.getParentFile();
 		if(!parentDir.isDirectory()){
 			if(!parentDir.mkdirs()){

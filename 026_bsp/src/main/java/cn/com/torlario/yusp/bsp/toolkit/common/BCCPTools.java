@@ -963,7 +963,7 @@ public class BCCPTools {
 		// 解包，获得除了文件之外的信息
 		BCCPProtocol head = unpackProtocol(protocol);
 
-		File file = new File(localFilePath);
+		File file = new File(localFilePath).getAbsoluteFile();
 
 		if (!file.getParentFile().isDirectory()) {
 			file.getParentFile().mkdirs();
@@ -1058,7 +1058,7 @@ public class BCCPTools {
 	 * @see sendAppendix
 	 */
 	private void receiveUploadFile(DataOutputStream output, DataInputStream input, String filePath, int appendixCount) throws Exception {
-		File file = new File(filePath);
+		File file = new File(filePath).getAbsoluteFile();
 
 		if (!file.getParentFile().isDirectory()) {
 			file.getParentFile().mkdirs();

@@ -41,4 +41,22 @@ class BCCPToolsTest {
                 new ByteArrayOutputStream(), "UTF-8"));
         assertFalse(local.exists());
     }
+
+    @Test
+    void theFileServerStoresAnUploadNamedWithoutAFolder() throws Exception {
+        BCCPTools tools = new BCCPTools();
+        File local = new File("bccp-upload.txt");
+        Files.write(local.toPath(), "file data".getBytes());
+        ByteArrayOutputStream upload = new ByteArrayOutputStream();
+        tools.uploadFile(new ByteArrayInputStream(new byte[27]), upload, "APP".getBytes(), "TRD".getBytes(),
+                "S0001".getBytes(), null, 0, local.getPath(), "", "UTF-8");
+        Files.delete(local.toPath());
+        try {
+            tools.fileServer(new ByteArrayInputStream(upload.toByteArray()), new ByteArrayOutputStream(), "UTF-8");
+
+            assertEquals("file data", new String(Files.readAllBytes(local.toPath())));
+        } finally {
+            Files.deleteIfExists(local.toPath());
+        }
+    }
 }
