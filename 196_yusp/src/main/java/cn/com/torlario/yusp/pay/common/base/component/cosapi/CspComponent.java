@@ -55,8 +55,8 @@ public class CspComponent {
 		// 3 设置自定义的 SelfDefineEndPointBuilder。
 		SelfDefineEndPointBuilder selfDefineEndPointBuilder =
 				new SelfDefineEndPointBuilder(region, domain);
-		// 4 设置http协议，设置为http协议。
-		clientConfig.setHttpProtocol(HttpProtocol.http);
+		// 4 设置访问协议，设置为https协议。
+		clientConfig.setHttpProtocol(HttpProtocol.https);
 		// 5 将 COSClient 绑定到指定终点。
 		clientConfig.setEndpointBuilder(selfDefineEndPointBuilder);
 		// 6 生成 cos 客户端。

@@ -52,7 +52,7 @@ public class CspComponent {
         SelfDefineEndPointBuilder selfDefineEndPointBuilder = new SelfDefineEndPointBuilder();
 
         // 设置访问协议
-        clientConfig.setHttpProtocol(HttpProtocol.http);
+        clientConfig.setHttpProtocol(HttpProtocol.https);
         //设置endpoint
         clientConfig.setEndpointBuilder(selfDefineEndPointBuilder);
         // 4 生成cos客户端
