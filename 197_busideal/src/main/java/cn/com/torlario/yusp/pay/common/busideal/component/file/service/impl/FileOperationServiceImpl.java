@@ -99,8 +99,11 @@ public class FileOperationServiceImpl implements FileOperationService {
         try {
             String sql = "select sysid,appid,resid,filetype,fileid,filename,filepath,filelist,tsfilelist,skiptoprow,skipendline,filemode," +
                     "filesign,filedecode,fileencode,actionkey,commitnum,status,remark,reserved1,reserved2,reserved3 from up_p_filecfg where status='1'" +
-                    " and filetype='" + strFileType + "'";
-            List<Map<String, Object>> list = dynamicSqlMapper.handworkSelect(sql);
+                    " and filetype=#{filetype}";
+            Map<String, Object> params = new HashMap<>();
+            params.put("script", sql);
+            params.put("filetype", strFileType);
+            List<Map<String, Object>> list = dynamicSqlMapper.handworkSelect(params);
             if (list.size() < 1) {
                 LogUtils.printInfo(this, "文件落地: 没有查询到数据（table: UP_P_FILECFG）");
                 pair = Pair.of(false, "文件落地: 没有查询到数据（table: UP_P_FILECFG）");
@@ -212,8 +215,11 @@ public class FileOperationServiceImpl implements FileOperationService {
         try {
             String sql = "select sysid,appid,resid,filetype,fileid,filename,filepath,filelist,tsfilelist,skiptoprow,skipendline,filemode," +
                     "filesign,filedecode,fileencode,actionkey,commitnum,status,remark,reserved1,reserved2,reserved3 from up_p_filecfg where status='1'" +
-                    " and filetype='" + strFileType + "'";
-            List<Map<String, Object>> list = dynamicSqlMapper.handworkSelect(sql);
+                    " and filetype=#{filetype}";
+            Map<String, Object> params = new HashMap<>();
+            params.put("script", sql);
+            params.put("filetype", strFileType);
+            List<Map<String, Object>> list = dynamicSqlMapper.handworkSelect(params);
             if (list.size() < 1) {
                 LogUtils.printInfo(this, "文件落地: 没有查询到数据（table: UP_P_FILECFG）");
                 pair = Pair.of(false, "文件落地: 没有查询到数据（table: UP_P_FILECFG）");
@@ -519,9 +525,13 @@ public class FileOperationServiceImpl implements FileOperationService {
      * @return resultdto
      */
     public YuinResultDto getLocalpath(JavaDict javaDict, String seqid, String strFileType, String tranType) {
-        String selpathsql = "select localfilename,remotepath from up_p_filetransfer where seqid = '%s' and trantype = '%s' and filetype = '%s'";
-        selpathsql = String.format(selpathsql, seqid, tranType, strFileType);
-        List<Map<String, Object>> selpathsqlList = dynamicSqlMapper.handworkSelect(selpathsql);
+        String selpathsql = "select localfilename,remotepath from up_p_filetransfer where seqid = #{seqid} and trantype = #{trantype} and filetype = #{filetype}";
+        Map<String, Object> params = new HashMap<>();
+        params.put("script", selpathsql);
+        params.put("seqid", seqid);
+        params.put("trantype", tranType);
+        params.put("filetype", strFileType);
+        List<Map<String, Object>> selpathsqlList = dynamicSqlMapper.handworkSelect(params);
 
         // 返回字段封装 key用seqid
         if (CollectionUtils.isNotEmpty(selpathsqlList)) {
@@ -541,11 +551,10 @@ public class FileOperationServiceImpl implements FileOperationService {
         LogUtils.printInfo(this,"======文件传输开始======");
         String selectSql = "select trantype,localfilename,localpath,remotepath,remotefilename,remoteaddress,remoteport,\n" +
                 "remoteuser,remotepwd,flag,remoteflag from up_p_filetransfer \n" +
-                "where sysid = '%s' and appid = '%s' and resid = '%s' and filetype = '%s' and status = '1' " +
+                "where sysid = #{sysid} and appid = #{appid} and resid = #{resid} and filetype = #{filetype} and status = '1' " +
                 "order by sysid,appid,resid,filetype,seqid+0";
 
-        selectSql = String.format(selectSql, dictReq.get("sysid"), dictReq.get("appid"), dictReq.get("resid"), strFileType);
-        List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(selectSql);
+        List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(confParams(selectSql, dictReq, strFileType));
         if (mapList.size() < 1) {
             LogUtils.printInfo(this, "文件传输: 没有查询到数据（table: UP_P_FILETRANSFER）");
             throw new Exception("文件传输: 数据库没有数据（table: UP_P_FILETRANSFER）");
@@ -778,9 +787,8 @@ public class FileOperationServiceImpl implements FileOperationService {
     @Override
     public Pair<Boolean, String> genFile(JavaDict dictReq, String strFileType) throws Exception {
         LogUtils.printInfo(this,"======生成文件开始======");
-        String selectSql = "select * from up_p_fdataconf where sysid = '%s' and appid = '%s' and resid = '%s' and filetype = '%s'";
-        selectSql = String.format(selectSql, dictReq.get("sysid"), dictReq.get("appid"), dictReq.get("resid"), strFileType);
-        List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(selectSql);
+        String selectSql = "select * from up_p_fdataconf where sysid = #{sysid} and appid = #{appid} and resid = #{resid} and filetype = #{filetype}";
+        List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(confParams(selectSql, dictReq, strFileType));
         Pair<Boolean, String> pair = null;
 
         if (mapList.size() < 1) {
@@ -874,10 +882,9 @@ public class FileOperationServiceImpl implements FileOperationService {
                 return Pair.of(false, "文件列表为空,忽略打包处理");
             }
 
-            String selectSql = "select * from up_p_fpackconf where sysid = '%s' and appid = '%s' and resid = '%s' and filetype = '%s'";
-            selectSql = String.format(selectSql, dictReq.get("sysid"), dictReq.get("appid"), dictReq.get("resid"), strFileType);
+            String selectSql = "select * from up_p_fpackconf where sysid = #{sysid} and appid = #{appid} and resid = #{resid} and filetype = #{filetype}";
 
-            List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(selectSql);
+            List<Map<String, Object>> mapList = dynamicSqlMapper.handworkSelect(confParams(selectSql, dictReq, strFileType));
             if (mapList.size() == 0) {
                 LogUtils.printInfo(this, "文件类型: {} 无打包配置", strFileType);
                 return Pair.of(false, "无打包配置");
@@ -1300,6 +1307,19 @@ public class FileOperationServiceImpl implements FileOperationService {
         return longStr.split(shortStr, -1).length - 1;
     }
 
+
+    /**
+     * 按 sysid、appid、resid、filetype 查询配置表：语句放在 script 下，四个值作为参数绑定
+     */
+    private Map<String, Object> confParams(String script, JavaDict dictReq, String strFileType) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("script", script);
+        params.put("sysid", dictReq.get("sysid"));
+        params.put("appid", dictReq.get("appid"));
+        params.put("resid", dictReq.get("resid"));
+        params.put("filetype", strFileType);
+        return params;
+    }
 
     private List<UpPDbactionPo> getDbActionData(JavaDict dictReq, String dataKey) {
         UpPDbactionQueryVo upPDbactionQueryVo = new UpPDbactionQueryVo();
