@@ -7,10 +7,10 @@ package cn.com.torlario.yuin.base;
  */
 public enum LogLevel {
 	OFF, TRACE, DEBUG, INFO, WARN, ERROR;
-	private final int value = 0;
+	private final int value = ordinal();
 
 	/**
-	 * Every constant's value is 0, so this returns OFF for any argument.
+	 * A constant's value is its position: OFF 0, TRACE 1 … ERROR 5. Any other number returns OFF.
 	 */
 	public static LogLevel valueOf(int value) {
 		for (LogLevel level : LogLevel.values()) {
