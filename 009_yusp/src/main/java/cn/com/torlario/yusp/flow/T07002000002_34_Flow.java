@@ -956,7 +956,7 @@ public class T07002000002_34_Flow {
 									// message as the reason.
 									if(t12002000011_16_bspResp!=null){
 										T07002000002_34_RespBodyArray t07002000002_34_respBodyArray=new T07002000002_34_RespBodyArray();
-										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（电）");
+										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（电信）");
 										t07002000002_34_respBodyArray.setCANCEL_STATUS("1");//解约成功
 										if(!BspRespChanMidCode.SUCCESS.getCode().equals(t12002000011_16_bspResp.getCode())){
 											t07002000002_34_respBodyArray.setCANCEL_STATUS("-1");//解约失败
@@ -982,7 +982,7 @@ public class T07002000002_34_Flow {
 									T12002000011_14_BspResp t12002000011_14_bspResp=agenServer.getT12002000011_14_bspResp(reqSysHead,reqAppHead,midReqLocalHead,t12002000011_14_reqBody);
 									if(t12002000011_14_bspResp!=null){
 										T07002000002_34_RespBodyArray t07002000002_34_respBodyArray=new T07002000002_34_RespBodyArray();
-										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（电信）");
+										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（有线电视）");
 										t07002000002_34_respBodyArray.setCANCEL_STATUS("1");//解约成功
 										if(!BspRespChanMidCode.SUCCESS.getCode().equals(t12002000011_14_bspResp.getCode())){
 											t07002000002_34_respBodyArray.setCANCEL_STATUS("-1");//解约失败
@@ -1007,7 +1007,7 @@ public class T07002000002_34_Flow {
 									T12002000011_05_BspResp t12002000011_05_bspResp=agenServer.getT12002000011_05_bspResp(reqSysHead,reqAppHead,midReqLocalHead,t12002000011_05_reqBody);
 									if(t12002000011_05_bspResp!=null){
 										T07002000002_34_RespBodyArray t07002000002_34_respBodyArray=new T07002000002_34_RespBodyArray();
-										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（有线电视）");
+										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（电信）");
 										t07002000002_34_respBodyArray.setCANCEL_STATUS("1");//解约成功
 										if(!BspRespChanMidCode.SUCCESS.getCode().equals(t12002000011_05_bspResp.getCode())){
 											t07002000002_34_respBodyArray.setCANCEL_STATUS("-1");//解约失败
@@ -1063,7 +1063,7 @@ public class T07002000002_34_Flow {
 									T12002000011_13_BspResp t12002000011_13_bspResp=agenServer.getT12002000011_13_bspResp(reqSysHead,reqAppHead,midReqLocalHead,t12002000011_13_reqBody);
 									if(t12002000011_13_bspResp!=null){
 										T07002000002_34_RespBodyArray t07002000002_34_respBodyArray=new T07002000002_34_RespBodyArray();
-										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（水）");
+										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（电）");
 										t07002000002_34_respBodyArray.setCANCEL_STATUS("1");//解约成功
 										if(!BspRespChanMidCode.SUCCESS.getCode().equals(t12002000011_13_bspResp.getCode())){
 											t07002000002_34_respBodyArray.setCANCEL_STATUS("-1");//解约失败
@@ -1089,7 +1089,7 @@ public class T07002000002_34_Flow {
 									T12002000011_13_BspResp t12002000011_13_bspResp=agenServer.getT12002000011_13_bspResp(reqSysHead,reqAppHead,midReqLocalHead,t12002000011_13_reqBody);
 									if(t12002000011_13_bspResp!=null){
 										T07002000002_34_RespBodyArray t07002000002_34_respBodyArray=new T07002000002_34_RespBodyArray();
-										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（水）");
+										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（燃气）");
 										t07002000002_34_respBodyArray.setCANCEL_STATUS("1");//解约成功
 										if(!BspRespChanMidCode.SUCCESS.getCode().equals(t12002000011_13_bspResp.getCode())){
 											t07002000002_34_respBodyArray.setCANCEL_STATUS("-1");//解约失败
@@ -1115,7 +1115,7 @@ public class T07002000002_34_Flow {
 									T12002000011_13_BspResp t12002000011_13_bspResp=agenServer.getT12002000011_13_bspResp(reqSysHead,reqAppHead,midReqLocalHead,t12002000011_13_reqBody);
 									if(t12002000011_13_bspResp!=null){
 										T07002000002_34_RespBodyArray t07002000002_34_respBodyArray=new T07002000002_34_RespBodyArray();
-										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（水）");
+										t07002000002_34_respBodyArray.setSIGN_SYS_NAME("中间业务签约协议（国税）");
 										t07002000002_34_respBodyArray.setCANCEL_STATUS("1");//解约成功
 										if(!BspRespChanMidCode.SUCCESS.getCode().equals(t12002000011_13_bspResp.getCode())){
 											t07002000002_34_respBodyArray.setCANCEL_STATUS("-1");//解约失败

@@ -269,6 +269,17 @@ class MidFlowsTest extends MidTestBase {
     }
 
     @Test
+    void feeContractsCancelledUnderTheirOwnNames() throws Exception {
+        String card = "FE" + System.nanoTime();
+        esb.hold("12003000003_09", "SIGN_CLIENT_ARRAY", record("FEE_CARD_OR_ACCT_NO", card, "PRODUCT_CODE", "0108", "SIGN_STATE", "1", "USER_NO", "E8"));
+        esb.hold("12003000003_09", "SIGN_CLIENT_ARRAY", record("FEE_CARD_OR_ACCT_NO", card, "PRODUCT_CODE", "0102", "SIGN_STATE", "1", "USER_NO", "E2"));
+        JsonNode answer = flow("07002000002_34", "{\"CARD_NO\":\"" + card + "\",\"SIGN_INFOR_ARRAY\":[{\"SIGN_SYS_NAME\":\"中间业务签约协议（水、电、有线电视、电信）\"}]}");
+        assertEquals(2, answer.at("/BODY/SIGN_INFOR_ARRAY").size(), answer.toString());
+        assertEquals("中间业务签约协议（电信）", answer.at("/BODY/SIGN_INFOR_ARRAY/0/SIGN_SYS_NAME").asText(), answer.toString());
+        assertEquals("中间业务签约协议（电）", answer.at("/BODY/SIGN_INFOR_ARRAY/1/SIGN_SYS_NAME").asText(), answer.toString());
+    }
+
+    @Test
     void customerViewShowsTheElementsOfTheRole() throws Exception {
         jdbc.update("DELETE FROM chan_cust_info_elements_conf WHERE chan_id = 'MID-BASE-SEQ000003'");
         jdbc.update("INSERT INTO chan_cust_info_elements_conf (conf_id, chan_id) VALUES ('CONF88', 'MID-BASE-SEQ000003')");
