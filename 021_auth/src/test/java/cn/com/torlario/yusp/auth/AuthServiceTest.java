@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import cn.com.torlario.yusp.auth.esb.t03001000013_13.T03001000013_13_inBody_PrivateAct;
 import cn.com.torlario.yusp.auth.esb.t03001000013_17.T03001000013_17_inBody_PrivateAct;
+import cn.com.torlario.yusp.auth.esb.t03001000013_17.T03001000013_17_outBody_PrivateAct;
 import cn.com.torlario.yusp.auth.esb.t03002000041_12.T03002000041_12_inBody_PrivateAct;
 import cn.com.torlario.yusp.common.exception.IcspException;
 
@@ -155,10 +156,11 @@ class AuthServiceTest {
             assertTrue(printed.contains("PAYER_ACCT=6222001"), printed);
             assertFalse(printed.contains("K4711") || printed.contains("P0815"), printed);
         }
-        String card = json.readValue("{\"CLIENT_ACCT_NO\":\"6222002\",\"TRACK2\":\"T2-9911\",\"TRACK3\":\"T3-9912\"}",
-                T03001000013_17_inBody_PrivateAct.class).toString();
-        assertTrue(card.contains("6222002"), card);
-        assertFalse(card.contains("T2-9911") || card.contains("T3-9912"), card);
+        for (Class<?> body : new Class<?>[] {T03001000013_17_inBody_PrivateAct.class, T03001000013_17_outBody_PrivateAct.class}) {
+            String card = json.readValue("{\"CLIENT_ACCT_NO\":\"6222002\",\"TRACK2\":\"T2-9911\",\"TRACK3\":\"T3-9912\",\"PASSWORD\":\"P0816\"}", body).toString();
+            assertTrue(card.contains("6222002"), card);
+            assertFalse(card.contains("T2-9911") || card.contains("T3-9912") || card.contains("P0816"), card);
+        }
     }
 
     /**
