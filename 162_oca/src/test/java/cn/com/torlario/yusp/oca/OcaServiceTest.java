@@ -9,10 +9,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -31,9 +34,17 @@ import cn.com.torlario.yusp.oca.vo.AdminSmOrgVo;
 import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
 import cn.com.torlario.yusp.oca.dao.AdminSmUserDao;
 import cn.com.torlario.yusp.oca.dataobj.AdminSmUserDo;
+import cn.com.torlario.yusp.oca.dto.AdminSmUserDto;
 import cn.com.torlario.yusp.oca.dto.UserEntityVo;
+import cn.com.torlario.yusp.oca.service.AdminSmUserService;
 import cn.com.torlario.yusp.oca.service.LoginCheckSecretService;
 
+import org.bouncycastle.asn1.gm.GMNamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.engines.SM2Engine;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.util.encoders.Hex;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -248,6 +259,37 @@ class OcaServiceTest {
         assertEquals("10002", loginCheckSecretService.queryUserAndCheckSecret(login, "s3cret").getCode());
 
         assertThrows(IcspException.class, () -> loginCheckSecretService.queryUserAndCheckSecret(login + "x", "s3cret"));
+    }
+
+    @Autowired
+    private AdminSmUserService adminSmUserService;
+
+    /**
+     * User create: the password the request gives is the one stored (SM2 under a key pair made for the test, whose
+     * public key is put where the service reads it); without one the user gets the initial password admin.
+     */
+    @Test
+    void userCreateStoresItsPassword() throws Exception {
+        X9ECParameters curve = GMNamedCurves.getByName("sm2p256v1");
+        BigInteger secret = new BigInteger(250, new SecureRandom()).add(BigInteger.ONE);
+        File key = new File(new File(OcaServiceTest.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "cert/sm2_public.key");
+        key.getParentFile().mkdirs();
+        Files.write(key.toPath(), Hex.toHexString(curve.getG().multiply(secret).normalize().getEncoded(false)).getBytes(StandardCharsets.US_ASCII));
+        try {
+            for (String password : new String[]{"s3cret", ""}) {
+                AdminSmUserDto user = new AdminSmUserDto();
+                user.setLoginCode("P" + UUID.randomUUID().toString().substring(0, 8));
+                user.setUserName("Zhao");
+                user.setUserPassword(password);
+                assertEquals(1, adminSmUserService.create(user));
+                byte[] stored = Hex.decode(jdbc.queryForObject("SELECT user_password FROM admin_sm_user WHERE user_id = ?", String.class, user.getLoginCode()));
+                SM2Engine engine = new SM2Engine();
+                engine.init(false, new ECPrivateKeyParameters(secret, new ECDomainParameters(curve.getCurve(), curve.getG(), curve.getN())));
+                assertEquals(password.isEmpty() ? "admin" : password, new String(engine.processBlock(stored, 0, stored.length), StandardCharsets.UTF_8));
+            }
+        } finally {
+            key.delete();
+        }
     }
 
     /**

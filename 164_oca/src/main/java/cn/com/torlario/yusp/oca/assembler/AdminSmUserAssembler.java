@@ -144,14 +144,19 @@ public class AdminSmUserAssembler extends BaseAssemblerConstructor {
         AdminSmOrgEntity adminSmOrgEntity = new AdminSmOrgEntity();
         adminSmOrgEntity.setOrgId(adminSmUserDto.getOrgId());
 
-        // 初始化用户密码，默认密码是admin
+        // 初始化用户密码，请求未给出密码时默认密码是admin
         UserPassword userPassword = new UserPassword();
+        userPassword.setValue(adminSmUserDto.getUserPassword());
         // Both user id and user code come from the login code, overriding whatever the bean copy
         // set.
         adminSmUserEntity.setUserId(adminSmUserDto.getLoginCode());
         adminSmUserEntity.setUserCode(adminSmUserDto.getLoginCode());
-        // The dto's own password is ignored; the stored value is always derived from "admin".
-        userPassword.createEncrypt("admin");
+        // A password the dto gives is decrypted as on update and then stored; without one the
+        // stored value is derived from "admin".
+        if (!StringUtils.isEmpty(userPassword.getValue())) {
+            userPassword.decypt();
+        }
+        userPassword.createEncrypt(StringUtils.isEmpty(userPassword.getValue()) ? "admin" : userPassword.getValue());
 
         // 用户类型为02时状态为A，否则为W
         if ("02".equals(adminSmUserDto.getUserType())){
