@@ -255,11 +255,12 @@ class CreditCusServerJobsTest extends CreditServerTradeTest {
     void xdkh0033StoresTheRatingThenUpdatesItAndCarriesItToTheCustomer() throws Exception {
         String cusId = id("C");
         jdbc.update("INSERT INTO cus_corp (CUS_ID) VALUES (?)", cusId);
-        String rating = "{\"dtghFlag\":\"1\",\"evalApplySerno\":\"E" + cusId + "\",\"cusId\":\"" + cusId + "\",\"evalModel\":\"MOD\","
+        String rating = "{\"dtghFlag\":\"1\",\"evalApplySerno\":\"E" + cusId + "\",\"cusId\":\"" + cusId + "\",\"evalHppType\":\"1\",\"evalModel\":\"MOD\","
                 + "\"finalLvl\":\"%s\",\"breachProbly\":\"0.02\"}";
         trade("/api/cus4bsp/xdkh0033", String.format(rating, "A")).andExpect(jsonPath("$.data.opMsg").value("新增成功"));
         trade("/api/cus4bsp/xdkh0033", String.format(rating, "AA")).andExpect(jsonPath("$.data.opMsg").value("更新成功"));
         assertEquals("AA", jdbc.queryForObject("SELECT FINAL_RANK FROM cus_com_grade WHERE SERNO = ?", String.class, "E" + cusId));
+        assertEquals("1/MOD", jdbc.queryForObject("SELECT CONCAT(GRADE_TYPE, '/', GRADE_MODE) FROM cus_com_grade WHERE SERNO = ?", String.class, "E" + cusId));
         assertEquals("AA", jdbc.queryForObject("SELECT BANK_LOAN_LEVEL FROM cus_corp WHERE CUS_ID = ?", String.class, cusId));
         assertEquals("MOD", jdbc.queryForObject("SELECT CUS_CCR_MODEL_ID FROM cus_corp WHERE CUS_ID = ?", String.class, cusId));
     }

@@ -56,7 +56,7 @@ public class Xdkh0033Service {
         cusComGrade.setCusId(xdkh0033DataReqDto.getCusId()); // 客户编号
         cusComGrade.setCusName(xdkh0033DataReqDto.getCusName()); // 客户名称
         cusComGrade.setGradeYear(xdkh0033DataReqDto.getEvalYear()); // 评级年度
-        cusComGrade.setGradeMode(xdkh0033DataReqDto.getEvalHppType()); // 评级方式
+        cusComGrade.setGradeType(xdkh0033DataReqDto.getEvalHppType()); // 评级方式
 
         cusComGrade.setGradeMode(xdkh0033DataReqDto.getEvalModel()); // 评级模型
 
