@@ -35,6 +35,12 @@ class CreditFlowDhczTest extends CmisBizContextTest {
                         "INSERT INTO cus_pub_handover_app (SERNO, HANDOVER_MODE, RECEIVER_ID, APPROVE_STATUS) VALUES (?, '1', 'R1', '000')",
                         "INSERT INTO cus_pub_handover_lst (PK_ID, SERNO, CUS_ID, OPR_TYPE) VALUES (?, ?, ?, '01')"},
                         "SELECT APPROVE_STATUS FROM cus_pub_handover_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),
+                arguments("DHCZ01", null, new String[]{
+                        "INSERT INTO cus_pub_handover_app (SERNO, HANDOVER_MODE, RECEIVER_ID, APPROVE_STATUS) VALUES (?, '3', 'R1', '000')",
+                        "INSERT INTO cus_pub_handover_lst (PK_ID, SERNO, CUS_ID, OPR_TYPE) VALUES (?, ?, ?, '01')",
+                        "INSERT INTO cus_base (CUS_ID, MANAGER_ID) VALUES (?, 'M0')"},
+                        "SELECT APPROVE_STATUS FROM cus_pub_handover_app WHERE SERNO = ?", "O-14:997",
+                        "SELECT MANAGER_ID FROM cus_base WHERE CUS_ID = ?", "R1"),
                 arguments("DHCZ02", null, new String[]{
                         "INSERT INTO cus_biz_aar_app (AAR_APP_SERNO, BIZ_RIGHTS_AAR_BR_ID, APPROVE_STATUS) VALUES (?, 'B1', '000')",
                         "INSERT INTO cus_biz_aar_cus_lst (AAR_CUS_LST_SERNO, AAR_APP_SERNO, CUS_ID) VALUES (?, ?, ?)"},

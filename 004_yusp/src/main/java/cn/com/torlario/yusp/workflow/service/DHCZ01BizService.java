@@ -6,7 +6,6 @@ import cn.com.torlario.yusp.batch.dto.server.cmisbatch0005.Cmisbatch0005RespDto;
 import cn.com.torlario.yusp.batch.service.CmisBatchClientService;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.commons.module.adapter.web.rest.ResultDto;
-import cn.com.torlario.yusp.commons.util.BeanUtils;
 import cn.com.torlario.yusp.commons.util.collection.CollectionUtils;
 import cn.com.torlario.yusp.domain.CusBase;
 import cn.com.torlario.yusp.domain.CusPubHandoverApp;
@@ -115,10 +114,12 @@ public class DHCZ01BizService implements ClientBizInterface{
                         }else if ("2".equals(domain.getHandoverMode())){
                             cmisbatch0005Req.setConditionValue(lst.getContNo());
                         }else{
-                            // 其他移交方式，按流程参数更新客户信息
+                            // 其他移交方式，按明细客户更新客户经理、机构
                             CusBase cusBase = new CusBase();
-                            BeanUtils.beanCopy(resultInstanceDto, cusBase);
-                            cusBaseService.update(cusBase);
+                            cusBase.setCusId(lst.getCusId());
+                            cusBase.setManagerId(domain.getReceiverId());
+                            cusBase.setManagerBrId(domain.getReceiverBrId());
+                            cusBaseService.updateSelective(cusBase);
                         }
                         // A request is added for each row in all three branches; in the last
                         // branch no condition value is set on it.
