@@ -239,7 +239,7 @@ public class Xdkh0021Service {
                         cusIndivContact.setIndivRsdAddr(fbxd03RespDto.getAddr());
                         cusIndivContact.setIndivZipCode(fbxd03RespDto.getSizpcd());
                         cusIndivContact.setWechatNo(fbxd03RespDto.getIfmobl());
-                        cusIndivContact.setIndivRsdAddr(fbxd03RespDto.getSiaddr());
+                        cusIndivContact.setSendAddr(fbxd03RespDto.getSiaddr());
                         cusIndivContact.setIndivRsdSt(fbxd03RespDto.getLive_status());
                         cusIndivContact.setPostcode(fbxd03RespDto.getZpcd());
                         cusIndivContact.setMobile(fbxd03RespDto.getIfmobl());
