@@ -1764,7 +1764,7 @@ public class T11002000028_22_Flow {
                 t11002000008_16_reqBody.setPASSWORD_TYPE("WD");
                 t11002000008_16_reqBody.setOPTION("03");
                 param.put("t11002000008_16_reqBody",t11002000008_16_reqBody);
-                ebakFlowServer.T11002000041_03_Flow(param,result);
+                ncbsFlowServer.T11002000008_16_Flow(param,result);
             }
         } catch (Exception e) {
             logger.info(e.getMessage());

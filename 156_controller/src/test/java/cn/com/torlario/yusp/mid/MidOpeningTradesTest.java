@@ -50,6 +50,23 @@ class MidOpeningTradesTest extends MidTestBase {
     }
 
     /**
+     * A card opening that also asks for a password change: the core changes it, and the answer and the opening's log
+     * say so.
+     */
+    @Test
+    void cardOpenedWithItsPasswordChanged() throws Exception {
+        String person = "35" + System.nanoTime();
+        esb.hold("11002000019_55", "", record("PERSON_ID", person, "CUSTOMER_ID", "C" + person));
+        String open = "{\"SYS_HEAD\":{\"BRANCH_ID\":\"9350\",\"USER_ID\":\"T001\",\"GLOBAL_SEQ_NO\":\"G" + person + "\"},\"APP_HEAD\":{},\"LOCAL_HEAD\":{},"
+                + "\"BODY\":{\"C_INFO_ALTER_FLAG\":\"2\",\"OPEN_CARD_FLAG\":\"1\",\"ATM_SIGN_FLAG\":\"0\",\"PERSON_ID\":\"" + person + "\",\"CLIENT_NAME\":\"孙二\","
+                + "\"CARD_NO\":\"6230" + person + "\",\"CCY\":\"CNY\",\"CERT_TYPE\":\"1\",\"CERT_NO\":\"" + person + "\",\"CARD_PASSWORD\":\"123456\","
+                + "\"CARD_NEW_PASSWORD\":\"654321\",\"PASSWORD_MOD_FLAG\":\"1\"}}";
+        JsonNode opened = body(call("/api/service/11002000028_22", open));
+        assertEquals("1", opened.path("PASSWORD_MOD_RESULT").asText(), opened.toString());
+        assertEquals("1", jdbc.queryForObject("SELECT ret_rslt FROM chan_open_card_log_detail WHERE open_card_log_id = ? AND req_type = 'PASSWORD_MOD_RESULT'", String.class, "G" + person));
+    }
+
+    /**
      * A corporate client and its account opened at the counter (operation option 2): the customer system gives the
      * client number, then the core opens the account; the answer carries both.
      */
