@@ -5,7 +5,6 @@ import cn.com.torlario.yusp.commons.mapper.key.annotation.Generated;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
@@ -131,12 +130,12 @@ public class MajorGradeInfo  extends BaseDomain implements Serializable{
      * 更新人
      */
     @Column(name = "UPD_ID", unique = false, nullable = true, length = 19)
-    private Date updId;
+    private String updId;
     /**
      * 更新部门
      */
     @Column(name = "UPD_BR_ID", unique = false, nullable = true, length = 19)
-    private Date updBrId;
+    private String updBrId;
     /**
      * 更新日期
      */
@@ -317,17 +316,17 @@ public class MajorGradeInfo  extends BaseDomain implements Serializable{
         return this.oprType;
     }
 
-    public void setUpdId(Date updId){
+    public void setUpdId(String updId){
         this.updId = updId;
     }
-    public Date getUpdId(){
+    public String getUpdId(){
         return this.updId;
     }
 
-    public void setUpdBrId(Date updBrId){
+    public void setUpdBrId(String updBrId){
         this.updBrId = updBrId;
     }
-    public Date getUpdBrId(){
+    public String getUpdBrId(){
         return this.updBrId;
     }
 

@@ -2,7 +2,6 @@ package cn.com.torlario.yusp.dto;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.Date;
 
 /**
  * @类名称: MajorGradeInfoDto
@@ -83,10 +82,10 @@ public class MajorGradeInfoDto implements Serializable {
     private String oprType;
 
     /** 更新人 **/
-    private Date updId;
+    private String updId;
 
     /** 更新部门 **/
-    private Date updBrId;
+    private String updBrId;
 
     /** 更新时间 **/
     private String updDate;
@@ -427,30 +426,28 @@ public class MajorGradeInfoDto implements Serializable {
     /**
      * @param updId
      */
-    public void setUpdId(Date updId) {
-        // Stored by reference, like every Date field here; the caller's later changes to the
-        // object are visible through the getter.
-        this.updId = updId;
+    public void setUpdId(String updId) {
+        this.updId = updId == null ? null : updId.trim();
     }
 
     /**
      * @return updId
      */
-    public Date getUpdId() {
+    public String getUpdId() {
         return this.updId;
     }
 
     /**
      * @param updBrId
      */
-    public void setUpdBrId(Date updBrId) {
-        this.updBrId = updBrId;
+    public void setUpdBrId(String updBrId) {
+        this.updBrId = updBrId == null ? null : updBrId.trim();
     }
 
     /**
      * @return updBrId
      */
-    public Date getUpdBrId() {
+    public String getUpdBrId() {
         return this.updBrId;
     }
 
