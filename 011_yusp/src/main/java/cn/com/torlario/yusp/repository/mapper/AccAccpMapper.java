@@ -207,7 +207,7 @@ public interface AccAccpMapper {
      * @param serno
      * @return
      */
-    int updateAccAccpBysernoAndOpenday(String serno);
+    int updateAccAccpBySerno(String serno);
 
     /**
      * @方法名称: updateAccAccpByParms
