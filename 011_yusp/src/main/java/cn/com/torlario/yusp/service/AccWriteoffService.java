@@ -108,7 +108,7 @@ public class AccWriteoffService {
                 // result is cast back, so the mapping must return an AccWriteoff.
                 accWriteoff = (AccWriteoff) bizUtils.getMappingValueBySourceAndDisTable(IqpWriteoffDetl, accWriteoff);
 
-                String accNo = null;
+                String accNo = sequenceTemplateClient.getSequenceTemplate("PK_VALUE", new HashMap<>());
 
                 accWriteoff.setAccNo(accNo);
 
