@@ -429,7 +429,7 @@ public class AsplAssetsListService {
         // 当前时间
         map.put("outpTime", DateUtils.getCurrentDate(DateFormatEnum.DATETIME));
         map.put("oprType","01");
-        asplAssetsListMapper.updateAsplAssetsDataAfterOutPoolFlow();
+        asplAssetsListMapper.updateAsplAssetsDataAfterOutPoolFlow(map);
     }
 
     public int insertAsplAssetsList(List<AsplAssetsList> asplAssetsListList){

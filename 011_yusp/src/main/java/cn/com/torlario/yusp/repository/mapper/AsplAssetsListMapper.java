@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
 import cn.com.torlario.yusp.domain.AsplAssetsList;
 
 import java.util.List;
+import java.util.Map;
 
 import org.apache.ibatis.annotations.Param;
 
@@ -78,7 +79,7 @@ public interface AsplAssetsListMapper {
     /**
      * 出池流程审批通过后更新票据资产明细表中的数据
      */
-    int updateAsplAssetsDataAfterOutPoolFlow();
+    int updateAsplAssetsDataAfterOutPoolFlow(Map map);
 
     /**
      * The list is bound under the name list, which the SQL must use to iterate over it.
