@@ -573,6 +573,12 @@ class CreditRiskChecksTest extends CreditRiskCheckTest {
         return serno;
     }
 
+    private String entrustedDisbursement(String cusId, String guarMode) {
+        String serno = id("P");
+        jdbc.update("INSERT INTO pvp_entrust_loan_app (PK_ID, PVP_SERNO, CUS_ID, GUAR_MODE) VALUES (?, ?, ?, ?)", serno, serno, cusId, guarMode);
+        return serno;
+    }
+
     private void expect0011(String serno, String bizType, String type) throws Exception {
         expect("0011", "\"bizId\":\"" + serno + "\",\"bizUserId\":\"U\",\"bizType\":\"" + bizType + "\"", type);
     }
@@ -589,6 +595,9 @@ class CreditRiskChecksTest extends CreditRiskCheckTest {
         expect0011(disbursement(related, "10"), "XW002", PASS);
         expect0011(disbursement(other, "00"), "XW002", PASS);
         expect0011(id("P"), "XW002", REFUSE);
+        expect0011(entrustedDisbursement(related, "00"), "YX013", REFUSE);
+        expect0011(entrustedDisbursement(related, "10"), "YX013", PASS);
+        expect0011(id("P"), "YX013", REFUSE);
     }
 
     private String autoApproval(String cusId, String isSubAutoAppr, int lmtTerm, int lmtGraperTerm) {

@@ -15,6 +15,7 @@ import cn.com.torlario.yusp.domain.IqpTfLocApp;
 import cn.com.torlario.yusp.domain.LmtAppSub;
 import cn.com.torlario.yusp.domain.LmtSurveyReportBasicInfo;
 import cn.com.torlario.yusp.domain.PvpAccpApp;
+import cn.com.torlario.yusp.domain.PvpEntrustLoanApp;
 import cn.com.torlario.yusp.domain.PvpLoanApp;
 import cn.com.torlario.yusp.dto.risk.RiskResultDto;
 import cn.com.torlario.yusp.dto.server.cmiscus0020.req.CmisCus0020ReqDto;
@@ -32,6 +33,7 @@ import cn.com.torlario.yusp.service.IqpTfLocAppService;
 import cn.com.torlario.yusp.service.LmtAppSubService;
 import cn.com.torlario.yusp.service.LmtSurveyReportBasicInfoService;
 import cn.com.torlario.yusp.service.PvpAccpAppService;
+import cn.com.torlario.yusp.service.PvpEntrustLoanAppService;
 import cn.com.torlario.yusp.service.PvpLoanAppService;
 
 import java.util.List;
@@ -77,6 +79,9 @@ public class RiskItem0011Service {
 
     @Autowired
     private IqpEntrustLoanAppService iqpEntrustLoanAppService;
+
+    @Autowired
+    private PvpEntrustLoanAppService pvpEntrustLoanAppService;
 
     @Autowired
     private PvpAccpAppService pvpAccpAppService;
@@ -433,12 +438,12 @@ public class RiskItem0011Service {
                 riskResultDto.setRiskResultDesc("通过授信申请流水号未获取到对应的授信申请信息！");
                 return riskResultDto;
             }
-        } else if ("YX008".equals(bizType)) {
+        } else if ("YX013".equals(bizType)) {
             log.info("借款人关联方校验执行中（委托贷款出账申请）*******************业务流水号：【{}】，流程类型：【{}】", serno, bizType);
-            PvpLoanApp pvpLoanApp = pvpLoanAppService.selectByPrimaryKey(serno);
-            if (pvpLoanApp != null) {
-                cusId = pvpLoanApp.getCusId();
-                if ("00".equals(pvpLoanApp.getGuarMode())) {
+            PvpEntrustLoanApp pvpEntrustLoanApp = pvpEntrustLoanAppService.selectByEntrustSernoKey(serno);
+            if (pvpEntrustLoanApp != null) {
+                cusId = pvpEntrustLoanApp.getCusId();
+                if ("00".equals(pvpEntrustLoanApp.getGuarMode())) {
                     riskResultDto = checkIsExistRelTable(cusId);
                     if (StringUtils.nonEmpty(riskResultDto.getRiskResultType())){
                         return riskResultDto;
