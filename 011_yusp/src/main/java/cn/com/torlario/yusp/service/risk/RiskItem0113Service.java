@@ -30,7 +30,7 @@ public class RiskItem0113Service {
 
 
     /**
-     * Fails when all 无还本续贷 loans plus this disbursement exceed the 10亿 limit.
+     * Fails when the balances of all 无还本续贷 loans plus this disbursement exceed the 10亿 limit.
      */
     public RiskResultDto riskItem0113(QueryModel queryModel) {
         RiskResultDto riskResultDto = new RiskResultDto();
@@ -67,11 +67,11 @@ public class RiskItem0113Service {
         BigDecimal exchangeRmbAmt = BigDecimal.ZERO;
         BigDecimal totalRepayLoanAmt = BigDecimal.ZERO;
         if (CollectionUtils.nonEmpty(accLoanList)) {
-            // Each exchangeRmbAmt must be non-null, because BigDecimal.add throws on null. The
+            // Each exchangeRmbBal must be non-null, because BigDecimal.add throws on null. The
             // current app's getCvtCnyAmt must be non-null for the same reason.
             for(AccLoan accLoan : accLoanList ){
-                // 统计所有无还本续贷贷款的折人民币金额
-                exchangeRmbAmt = exchangeRmbAmt.add(accLoan.getExchangeRmbAmt());
+                // 统计所有无还本续贷贷款的折人民币余额
+                exchangeRmbAmt = exchangeRmbAmt.add(accLoan.getExchangeRmbBal());
             }
 
         } else {
