@@ -150,7 +150,7 @@ public class RiskItem0114Service {
                     // the result blank.
                     if(Objects.equals("200400",list.getMrgType()) || Objects.equals("201200",list.getMrgType()) || Objects.equals("201700",list.getMrgType())){
                         HashMap<String, String> paramMap = new HashMap<String, String>();
-                        paramMap.put("cusId", cusId); //客户号
+                        paramMap.put("cusId", list.getCusIdRel()); //关联企业客户号
                         paramMap.put("openDay", DateUtils.getCurrentDate(DateFormatEnum.DEFAULT));
                         log.info("根据客户号查找出该客户是否存在有效的授信协议开始,查询参数为:{}", JSON.toJSONString(paramMap));
 
