@@ -68,7 +68,7 @@ public class Xdca0004Service {
                 xdca0004DataRespDto.setLoanFeeMethod(creditCtrLoanCont.getLoanFeeMethod());//手续费收取方式
                 xdca0004DataRespDto.setLoanPrinDistMethod(creditCtrLoanCont.getLoanPrinDistMethod());//本金分摊方式
                 xdca0004DataRespDto.setLoanFeeCalcMethod(creditCtrLoanCont.getLoanFeeCalcMethod());//手续费计算方式
-                xdca0004DataRespDto.setLoanFeeRate(creditCtrLoanCont.getLoanFeeCalcMethod());//手续费率
+                xdca0004DataRespDto.setLoanFeeRate(Objects.toString(creditCtrLoanCont.getLoanFeeRate(), null));//手续费率
                 // Fixed at zero in both branches and never read from the contract.
                 xdca0004DataRespDto.setLoanrTarget(new BigDecimal(0L));//约定年贷款收益率
                 xdca0004DataRespDto.setDdBankBranch(creditCtrLoanCont.getDdBankBranch());//借款人开户行机构号
@@ -79,7 +79,7 @@ public class Xdca0004Service {
                 xdca0004DataRespDto.setDisbAcctCertType(creditCtrLoanCont.getDisbAcctCertType());//借款人证件类型
                 xdca0004DataRespDto.setDisbAcctCertCode(creditCtrLoanCont.getDisbAcctCertCode());//借款人证件号码
                 xdca0004DataRespDto.setPaymentPurpose(creditCtrLoanCont.getPaymentPurpose());//支付目的
-                xdca0004DataRespDto.setYearInterestRate(creditCtrLoanCont.getAppDate());//年利率
+                xdca0004DataRespDto.setYearInterestRate(Objects.toString(creditCtrLoanCont.getYearInterestRate(), null));//年利率
                 xdca0004DataRespDto.setSalesManNo(creditCtrLoanCont.getLoanAmount());//营销人员工号
                 xdca0004DataRespDto.setSalesMan(creditCtrLoanCont.getSalesMan());//营销人员名称
                 xdca0004DataRespDto.setSalesManPhone(creditCtrLoanCont.getSalesManPhone());//营销人员手机号
