@@ -101,12 +101,12 @@ class CreditSequenceTradesTest extends CreditServerTradeTest {
         String guarNo = id("G");
         String contNo = id("K");
         jdbc.update("INSERT INTO guar_base_info (SERNO, GUAR_NO, PLDIMN_MEMO) VALUES (?, ?, 'Steel')", id("S"), guarNo);
-        jdbc.update("INSERT INTO guar_warrant_in_app (SERNO, GUAR_NO, CORE_GRT_NO, CERTI_AMT, FINA_BR_ID, HUSER, HORG) VALUES (?, ?, 'W1', 700, 'F1', 'U1', 'O1')",
-                id("S"), guarNo);
+        jdbc.update("INSERT INTO guar_warrant_in_app (SERNO, GUAR_NO, CORE_GRT_NO, CERTI_AMT, FINA_BR_ID, WARRANT_STATE, HUSER, HORG)"
+                + " VALUES (?, ?, 'W1', 700, 'F1', '04', 'U1', 'O1')", id("S"), guarNo);
         jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_NAME, MANAGER_ID) VALUES (?, 'Li', 'M1')", contNo);
         String request = "{\"listGrt\":[{\"ypbh\":\"" + guarNo + "\",\"khth\":\"" + contNo + "\"}]}";
         trade("/api/bizdb4bsp/xddb0011", request).andExpect(jsonPath("$.data.opFlag").value("S"));
-        assertEquals("W1|Steel|700.00000000|U1|O1", jdbc.queryForObject("SELECT CONCAT(CORE_GRT_NO, '|', PLDIMN_MEMO, '|', CERTI_AMT, '|', HUSER, '|', HORG)"
+        assertEquals("W1|Steel|700.00000000|F1|04|U1|O1", jdbc.queryForObject("SELECT CONCAT(CORE_GRT_NO, '|', PLDIMN_MEMO, '|', CERTI_AMT, '|', FINA_BR_ID, '|', WARRANT_STATE, '|', HUSER, '|', HORG)"
                 + " FROM GUAR_WARRANT_OUT_APP WHERE GUAR_NO = ? AND SERNO IS NOT NULL", String.class, guarNo));
         trade("/api/bizdb4bsp/xddb0011", request).andExpect(jsonPath("$.data.opFlag").value("F"));
     }

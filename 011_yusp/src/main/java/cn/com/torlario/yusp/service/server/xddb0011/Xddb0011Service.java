@@ -145,7 +145,7 @@ public class Xddb0011Service {
                     // 账务机构编号	fina_br_id
                     guarWarrantOutApp.setFinaBrId(guarWarrantInApp.getFinaBrId());
                     // 权证状态	warrant_state
-                    guarWarrantOutApp.setWarrantState(guarWarrantInApp.getFinaBrId());
+                    guarWarrantOutApp.setWarrantState(guarWarrantInApp.getWarrantState());
                     // 兑出日期	warrant_out_date
                     guarWarrantOutApp.setWarrantOutDate(now);
                     //所属机构 horg
