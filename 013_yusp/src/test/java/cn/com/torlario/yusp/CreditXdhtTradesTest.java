@@ -199,6 +199,15 @@ class CreditXdhtTradesTest extends CmisBizContextTest {
     }
 
     @Test
+    void xdht0010ListsEachOfTheCustomersContracts() throws Exception {
+        String cusId = id("C");
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BAIL_CVT_CNY_AMT) VALUES (?, ?, 100)", "K" + cusId, cusId);
+        jdbc.update("INSERT INTO ctr_loan_cont (CONT_NO, CUS_ID, BAIL_CVT_CNY_AMT) VALUES (?, ?, 200)", "L" + cusId, cusId);
+        trade("xdht0010", "{\"flag\":\"1\",\"cusId\":\"" + cusId + "\"}")
+                .andExpect(jsonPath("$.data.contList.length()").value(2));
+    }
+
+    @Test
     void xdht0024AnswersTheCustomersContractWhileItsReplyIsRecent() throws Exception {
         String id = "24" + System.nanoTime();
         for (int daysAgo : new int[] {3, 40}) {

@@ -97,6 +97,7 @@ public class Xdht0010Service {
 			if("1".equals(flag)) {
 				List<CtrLoanCont> ctrLoanContList = ctrLoanContMapper.getselectByCusIdOne(cusId);
 				if(ctrLoanContList!=null && ctrLoanContList.size()>0) {
+					List<ContList> contLists = new ArrayList<>();
 					for (int i = 0; i < ctrLoanContList.size(); i++) {
 						CtrLoanCont ctrLoanCont = ctrLoanContList.get(i);
 						String contNo = ctrLoanCont.getContNo();// 合同号
@@ -165,7 +166,6 @@ public class Xdht0010Service {
 						contList.setRealityIrY(realityIrM.toString());
 						contList.setOnTheWayAmt(new BigDecimal(onTheWayAmt));
 						contList.setIsOnTheWay(isOnTheWay);
-						List<ContList> contLists = new ArrayList<>();
 						contLists.add(contList);
 						xdht0010DataRespDto.setContList(contLists);
 					}
@@ -178,6 +178,7 @@ public class Xdht0010Service {
 				List<CtrLoanCont> ctrLoanContList = ctrLoanContMapper.getsxkdCont(auditAppParamMap);
 				logger.info("根据客户号查找生效的合同到期日超过当天的存在当天的通过的查封记录的省心快贷合同结束:{}");
 				if(ctrLoanContList!=null && ctrLoanContList.size()>0) {
+					List<ContList> contLists = new ArrayList<>();
 					for (int i = 0; i < ctrLoanContList.size(); i++) {
 						CtrLoanCont ctrLoanCont = ctrLoanContList.get(i);
 						String cont_no = ctrLoanCont.getContNo();// 合同号
@@ -279,7 +280,6 @@ public class Xdht0010Service {
 						contList.setRealityIrY(String.valueOf(reality_ir_y));
 						contList.setOnTheWayAmt(onTheWayAmt);
 						contList.setIsOnTheWay(isOnTheWay);
-						List<ContList> contLists = new ArrayList<>();
 						contLists.add(contList);
 						xdht0010DataRespDto.setContList(contLists);
 					}
