@@ -970,6 +970,7 @@ public class Xdht0012Service {
             xwh001ReqDto.setEndDate(accLoan.getLoanEndDate());
             xwh001ReqDto.setRecommendId(accLoan.getManagerId());
             xwh001ReqDto.setProductName(accLoan.getPrdName());
+            cusIndivContactDto = icusClientService.queryCusIndivByCusId(accLoan.getCusId());
             xwh001ReqDto.setPhone(cusIndivContactDto.getMobile());
 
             // xwh001服务
