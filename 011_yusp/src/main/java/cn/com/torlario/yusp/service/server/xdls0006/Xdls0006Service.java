@@ -117,6 +117,7 @@ public class Xdls0006Service {
             Map queryMap = new HashMap();
             cn.com.torlario.yusp.dto.server.xdls0006.resp.List xdls0006List = null;
             cn.com.torlario.yusp.dto.server.xdls0006.resp.List list = new cn.com.torlario.yusp.dto.server.xdls0006.resp.List();
+            List<cn.com.torlario.yusp.dto.server.xdls0006.resp.List> lists = new ArrayList<>();
             // Branch for 022032, 022033 and 022034. The query map carries the certificate code,
             // product id, business day and cusId.
             if ("022032".equals(biz_type)
@@ -163,6 +164,8 @@ public class Xdls0006Service {
                                 orgName = adminSmOrgDto.getOrgName();
                             }
                         }
+                        list = new cn.com.torlario.yusp.dto.server.xdls0006.resp.List();
+                        lists.add(list);
                         list.setContNo(contNo);
                         list.setLoanEndDate(loanEndDate);
                         list.setLoanTerm(loanTerm);
@@ -233,6 +236,8 @@ public class Xdls0006Service {
                                                 orgName = adminSmOrgDto.getOrgName();
                                             }
                                         }
+                                        list = new cn.com.torlario.yusp.dto.server.xdls0006.resp.List();
+                                        lists.add(list);
                                         list.setContNo(contNo);
                                         list.setLoanEndDate(loanEndDate);
                                         list.setLoanTerm(loanTerm);
@@ -272,6 +277,8 @@ public class Xdls0006Service {
                                     orgName = adminSmOrgDto.getOrgName();
                                 }
                             }
+                            list = new cn.com.torlario.yusp.dto.server.xdls0006.resp.List();
+                            lists.add(list);
                             list.setContNo(contNo);
                             list.setLoanEndDate(loanEndDate);
                             list.setLoanTerm(loanTerm);
@@ -340,6 +347,8 @@ public class Xdls0006Service {
                                     orgName = adminSmOrgDto.getOrgName();
                                 }
                             }
+                            list = new cn.com.torlario.yusp.dto.server.xdls0006.resp.List();
+                            lists.add(list);
                             list.setContNo(contNo);
                             list.setLoanEndDate(loanEndDate);
                             list.setLoanTerm(loanTerm);
@@ -358,9 +367,9 @@ public class Xdls0006Service {
                     }
                 }
             }
-            // The response always holds exactly one element. When no row was copied, its fields
-            // stay unset.
-            xdls0006DataRespDto.setList(Arrays.asList(list));
+            // The response holds one element per row copied. When no row was copied, it holds one
+            // element whose fields stay unset.
+            xdls0006DataRespDto.setList(lists.isEmpty() ? Arrays.asList(list) : lists);
         } catch (BizException e) {
             logger.info("处理[{}|{}]的Service逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDLS0006.key, DscmsEnum.TRADE_CODE_XDLS0006.value, e.getMessage());
             // BizException is rethrown with the same error code and message. This lets the
