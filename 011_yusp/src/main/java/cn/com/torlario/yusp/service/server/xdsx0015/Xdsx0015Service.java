@@ -344,6 +344,7 @@ public class Xdsx0015Service {
                     //承载关系中
                     guarBizRelMapper.insertGuarBizRelList(gBizRelList);
                 }
+                dataMap.put("serno",lmtReplyAccMapper.queryLmtAppSernoByCusId(cus_id).get("serno"));
                 //担保合同信息表
                 insertIqpGrtCont(cusIndivDto,listDb,listDy,dataMap);
                 logger.info("物联动产贷产品处理结束");
