@@ -107,6 +107,16 @@ class CreditXdhtXdxtXdtzTradesTest extends CreditServerTradeTest {
     }
 
     @Test
+    void xdxt0011ByNameAnswersTheSurveyModeOfTheManagerFound() throws Exception {
+        String loginCode = id("M");
+        jdbc.update("INSERT INTO area_admin_user (USER_NO, SURVEY_MODE) VALUES (?, '3')", loginCode);
+        CmisPeersStub.hold("/api/adminsmuser/getcommonuserinfo", Map.of("loginCode", loginCode, "userName", "N" + loginCode));
+        trade("/api/bizxt4bsp/xdxt0011", "{\"queryType\":\"05\",\"managerName\":\"N" + loginCode + "\"}")
+                .andExpect(jsonPath("$.data.managerId").value(loginCode))
+                .andExpect(jsonPath("$.data.surveyModel").value("3"));
+    }
+
+    @Test
     void xdtz0034CountsTheBatchRecordsOfTheCustomersLoans() throws Exception {
         String cusId = id("C");
         jdbc.update("INSERT INTO acc_loan (PK_ID, BILL_NO, CUS_ID) VALUES (?, ?, ?), (?, ?, ?)", "1" + cusId, "1" + cusId, cusId, "2" + cusId, "2" + cusId, cusId);

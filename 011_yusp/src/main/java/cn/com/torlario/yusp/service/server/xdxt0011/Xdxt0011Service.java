@@ -130,15 +130,6 @@ public class Xdxt0011Service {
                 throw BizException.error(null, EcbEnum.ECB010017.key, EcbEnum.ECB010017.value);
             }
 
-            // Uses loginCode as the query branch left it, before it is replaced from the lookup
-            // result below. For types 04 and 05 no branch has set it, so it is still empty here.
-            // No matching row leaves surveyMode empty rather than failing.
-            AreaAdminUser areaAdminUser = areaAdminUserMapper.selectByPrimaryKey(loginCode);
-            String surveyMode = "";
-            if (Objects.nonNull(areaAdminUser)) {
-                surveyMode = areaAdminUser.getSurveyMode();
-            }
-
 
             // Serialising and parsing back with fastjson rebuilds each element as a
             // CommonUserQueryRespDto, whatever element type the client call returned.
@@ -148,6 +139,13 @@ public class Xdxt0011Service {
             CommonUserQueryRespDto commonUserQueryRespDto =  commonUserQueryRespDtos.get(0);
             logger.info("************XDXT0011*查询用户返回信息【{}】", JSON.toJSONString(commonUserQueryRespDto));
             loginCode = commonUserQueryRespDto.getLoginCode();//客户经理号
+            // The found manager's login code, for every query type. No matching row leaves
+            // surveyMode empty rather than failing.
+            AreaAdminUser areaAdminUser = areaAdminUserMapper.selectByPrimaryKey(loginCode);
+            String surveyMode = "";
+            if (Objects.nonNull(areaAdminUser)) {
+                surveyMode = areaAdminUser.getSurveyMode();
+            }
             /*
             调用公共方法getIsXWUser判断是否小微客户经理
             如果是,机构号返回"01600"(小微中心) 其他按要求返回所管户机构号
