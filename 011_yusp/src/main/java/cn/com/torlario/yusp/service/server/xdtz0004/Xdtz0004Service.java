@@ -105,15 +105,10 @@ public class Xdtz0004Service {
             if (StringUtil.isNotEmpty(prdCode)&&"0".equals(prdCode)) {
                 //获取返回值
                 List<CfgPrdBasicinfoDto> cfgPrdBasicinfoDtoList = JSON.parseObject(JSON.toJSONString(resultDto.getData()), new TypeReference<List<CfgPrdBasicinfoDto>>() {});
-                // For example, products P1, P2 and P3 give prdIds [P1, P2]. A single product gives
-                // an empty list.
                 for(int i = 0 ; i < cfgPrdBasicinfoDtoList.size(); i++){
                     CfgPrdBasicinfoDto  cfgPrdBasicinfoDto=cfgPrdBasicinfoDtoList.get(i);
                     prdId = cfgPrdBasicinfoDto.getPrdId();
-                    // 最后一个产品不加入查询条件
-                    if(i<cfgPrdBasicinfoDtoList.size()-1){
-                        prdIds.add(prdId);
-                    }
+                    prdIds.add(prdId);
                 }
             }
             logger.info("***********调用iCmisCfgClientService查询产品类别*END**************产品号"+prdIds);
