@@ -12,6 +12,7 @@ import cn.com.torlario.yusp.enums.online.DscmsEnum;
 import cn.com.torlario.yusp.enums.online.DscmsLmtEnum;
 import cn.com.torlario.yusp.enums.online.EsbEnum;
 import cn.com.torlario.yusp.enums.returncode.EpbEnum;
+import cn.com.torlario.yusp.enums.returncode.SuccessEnum;
 import cn.com.torlario.yusp.repository.mapper.LmtCrdReplyInfoMapper;
 import cn.com.torlario.yusp.service.CmisLmtClientService;
 
@@ -48,7 +49,7 @@ public class Xdxw0020Service {
     @Transactional(rollbackFor = {BizException.class, Exception.class})
     public Xdxw0020DataRespDto xdxw0020(Xdxw0020DataReqDto xdxw0020DataReqDto) throws Exception {
         // Flow: update and read the reply serial numbers for this customer and survey, send them
-        // to the limit service, then delete the old replies only if that call did not fail.
+        // to the limit service, then delete the old replies only if that call succeeded.
         logger.info("调用[{}|{}]的Service逻辑开始,请求参数为:[{}]", DscmsEnum.TRADE_CODE_XDXW0020.key, DscmsEnum.TRADE_CODE_XDXW0020.value, JSON.toJSONString(xdxw0020DataReqDto));
         // 返回实体
         Xdxw0020DataRespDto xdxw0020DataRespDto = new Xdxw0020DataRespDto();
@@ -88,16 +89,16 @@ public class Xdxw0020Service {
             cmisLmt0008ReqDto.setApprSubList(apprSubList);
             cmisLmt0008ReqDto.setLmtType("01");
             logger.info("调用[{}|{}]的Feign接口逻辑开始,请求参数为:[{}]", DscmsLmtEnum.TRADE_CODE_CMISLMT0008.key, DscmsLmtEnum.TRADE_CODE_CMISLMT0008.value, JSON.toJSONString(cmisLmt0008ReqDto));
-            // A null client response is replaced with an empty ResultDto so the code check below
-            // never dereferences null.
-            ResultDto<CmisLmt0008RespDto> cmisLmt0008RespDtoResultDto = Optional.ofNullable(cmisLmtClientService.cmisLmt0008(cmisLmt0008ReqDto)).orElse(new ResultDto<>());
+            // A null client response is replaced with an EPB099999 ResultDto so the code check
+            // below never dereferences null and counts it as a failure.
+            ResultDto<CmisLmt0008RespDto> cmisLmt0008RespDtoResultDto = Optional.ofNullable(cmisLmtClientService.cmisLmt0008(cmisLmt0008ReqDto)).orElse(ResultDto.error(EpbEnum.EPB099999.key, EpbEnum.EPB099999.value));
             logger.info("调用[{}|{}]的Feign接口逻辑结束,响应参数为:[{}]", DscmsLmtEnum.TRADE_CODE_CMISLMT0008.key, DscmsLmtEnum.TRADE_CODE_CMISLMT0008.value, JSON.toJSONString(cmisLmt0008RespDtoResultDto));
             // 从返回值中获取对应的信息
-            if (Objects.equals(cmisLmt0008RespDtoResultDto.getCode(), EpbEnum.EPB099999.key)) {
+            if (!Objects.equals(cmisLmt0008RespDtoResultDto.getCode(), SuccessEnum.CMIS_SUCCSESS.key)) {
                 // 调用出错
                 cancelStatus = "01";
-                // Only the EPB099999 code counts as failure. Any other code, including an unset
-                // one, goes on to delete the old replies.
+                // Any code other than the success code counts as failure; only a success goes on
+                // to delete the old replies.
                 xdxw0020DataRespDto.setCancelStatus(cancelStatus);
             } else {
                 // 删除老的批复信息
