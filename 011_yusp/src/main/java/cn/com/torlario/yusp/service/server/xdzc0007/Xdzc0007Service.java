@@ -52,6 +52,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class Xdzc0007Service {
@@ -100,7 +101,7 @@ public class Xdzc0007Service {
      * @throws Exception
      * @Description 根据客户号推送资产清单编号
      */
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public Xdzc0007DataRespDto xdzc0007Service(Xdzc0007DataReqDto xdzc0007DataReqDto) throws Exception {
         logger.info("处理[{}|{}]的Service逻辑开始", DscmsEnum.TRADE_CODE_XDZC0007.key, DscmsEnum.TRADE_CODE_XDZC0007.value);
         Xdzc0007DataRespDto xdzc0007DataRespDto = new Xdzc0007DataRespDto();
@@ -218,9 +219,10 @@ public class Xdzc0007Service {
                 certisReqDto.setList(certisListInfoList);
                 ResultDto<CertisRespDto> certisResultDto = dscms2YpxtClientService.certis(certisReqDto);
                 logger.info("【certis】接口：" + Objects.toString(certisResultDto));
-                // If the collateral system rejects the request, the call returns "F". The
-                // guarantee link deleted above is not restored here.
+                // If the collateral system rejects the request, the call returns "F" and the
+                // transaction is marked rollback-only, so the guarantee link deleted above stays.
                 if (!"0".equals(certisResultDto.getCode())) {
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     xdzc0007DataRespDto.setOpFlag("F");
                     xdzc0007DataRespDto.setOpMsg("【certis】:" + certisResultDto.getMessage());
                     return xdzc0007DataRespDto;
