@@ -63,7 +63,7 @@ class CreditXdcaTradesTest extends CreditServerTradeTest {
 
     private String contract(String id) {
         jdbc.update("INSERT INTO credit_ctr_loan_cont (CONT_NO, SERNO, CUS_NAME, CERT_TYPE, CERT_CODE, CARD_NO, LOAN_TERM, CONT_STATUS,"
-                + " LOAN_FEE_CALC_METHOD, LOAN_FEE_RATE, YEAR_INTEREST_RATE) VALUES (?, ?, 'Zhao', 'A', ?, ?, '12', '100', '2', 0.0035, 0.0425)",
+                + " LOAN_FEE_CALC_METHOD, LOAN_FEE_RATE, YEAR_INTEREST_RATE, SEND_MODE, SALES_MAN_NO) VALUES (?, ?, 'Zhao', 'A', ?, ?, '12', '100', '2', 0.0035, 0.0425, '2', 'U7')",
                 "K" + id, "S" + id, "C" + id, "6222" + id);
         return "K" + id;
     }
@@ -76,7 +76,8 @@ class CreditXdcaTradesTest extends CreditServerTradeTest {
                 .andExpect(jsonPath("$.data.contNo").value(contNo))
                 .andExpect(jsonPath("$.data.serno").value("S" + id))
                 .andExpect(jsonPath("$.data.cardNo").value("6222" + id))
-                .andExpect(jsonPath("$.data.sendMode").value(12))
+                .andExpect(jsonPath("$.data.sendMode").value(2))
+                .andExpect(jsonPath("$.data.salesManNo").value("U7"))
                 .andExpect(jsonPath("$.data.loanTerm").value(12))
                 .andExpect(jsonPath("$.data.loanFeeRate").value("0.00350000"))
                 .andExpect(jsonPath("$.data.yearInterestRate").value("0.04250000"))

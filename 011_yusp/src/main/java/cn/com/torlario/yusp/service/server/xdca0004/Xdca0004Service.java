@@ -61,9 +61,9 @@ public class Xdca0004Service {
                 xdca0004DataRespDto.setLoanPlan(creditCtrLoanCont.getLoanPlan());//分期计划
                 xdca0004DataRespDto.setLoanAmount(Objects.toString(creditCtrLoanCont.getLoanAmount(), null));//分期金额
                 xdca0004DataRespDto.setLoanTerm(creditCtrLoanCont.getLoanTerm() == null ? null : new BigDecimal(creditCtrLoanCont.getLoanTerm()));//分期期数
-                // parseInt throws on a null or non-numeric value. The generic catch below then
-                // turns the whole query into the EPB099999 error.
-                xdca0004DataRespDto.setSendMode(Integer.parseInt(creditCtrLoanCont.getLoanTerm()));//用信模式
+                // parseInt throws on a non-numeric value. The generic catch below then turns the
+                // whole query into the EPB099999 error.
+                xdca0004DataRespDto.setSendMode(creditCtrLoanCont.getSendMode() == null ? null : Integer.parseInt(creditCtrLoanCont.getSendMode()));//用信模式
                 xdca0004DataRespDto.setGuarMode(creditCtrLoanCont.getGuarMode());//担保模式
                 xdca0004DataRespDto.setLoanFeeMethod(creditCtrLoanCont.getLoanFeeMethod());//手续费收取方式
                 xdca0004DataRespDto.setLoanPrinDistMethod(creditCtrLoanCont.getLoanPrinDistMethod());//本金分摊方式
@@ -80,7 +80,7 @@ public class Xdca0004Service {
                 xdca0004DataRespDto.setDisbAcctCertCode(creditCtrLoanCont.getDisbAcctCertCode());//借款人证件号码
                 xdca0004DataRespDto.setPaymentPurpose(creditCtrLoanCont.getPaymentPurpose());//支付目的
                 xdca0004DataRespDto.setYearInterestRate(Objects.toString(creditCtrLoanCont.getYearInterestRate(), null));//年利率
-                xdca0004DataRespDto.setSalesManNo(creditCtrLoanCont.getLoanAmount());//营销人员工号
+                xdca0004DataRespDto.setSalesManNo(creditCtrLoanCont.getSalesManNo());//营销人员工号
                 xdca0004DataRespDto.setSalesMan(creditCtrLoanCont.getSalesMan());//营销人员名称
                 xdca0004DataRespDto.setSalesManPhone(creditCtrLoanCont.getSalesManPhone());//营销人员手机号
                 xdca0004DataRespDto.setSalesManOwingBranch(creditCtrLoanCont.getSalesManOwingBranch());//营销人员所属机构
@@ -114,7 +114,7 @@ public class Xdca0004Service {
                 xdca0004DataRespDto.setDisbAcctCertCode("");//借款人证件号码
                 xdca0004DataRespDto.setPaymentPurpose("");//支付目的
                 xdca0004DataRespDto.setYearInterestRate("");//年利率
-                xdca0004DataRespDto.setSalesManNo(new BigDecimal(0L));//营销人员工号
+                xdca0004DataRespDto.setSalesManNo("");//营销人员工号
                 xdca0004DataRespDto.setSalesMan("");//营销人员名称
                 xdca0004DataRespDto.setSalesManPhone("");//营销人员手机号
                 xdca0004DataRespDto.setSalesManOwingBranch("");//营销人员所属机构

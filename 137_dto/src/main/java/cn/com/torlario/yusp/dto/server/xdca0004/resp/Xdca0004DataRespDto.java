@@ -34,7 +34,7 @@ public class Xdca0004DataRespDto implements Serializable {
     private String disbAcctCertCode;
     private String paymentPurpose;
     private String yearInterestRate;
-    private BigDecimal salesManNo;
+    private String salesManNo;
     private String salesMan;
     private String salesManPhone;
     private String salesManOwingBranch;
