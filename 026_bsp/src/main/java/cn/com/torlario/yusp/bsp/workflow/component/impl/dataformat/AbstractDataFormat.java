@@ -36,7 +36,7 @@ public abstract class AbstractDataFormat {
      * @throws Exception
      */
     public void executeComponent(Map<String, Object> context, MsgConfig msgConfig) throws Exception {
-        String messageName = "";
+        String messageName = (String) context.get("messageName");
         DataFormat dataFormat = DataFormatTools.loadDataFormat(messageName);
         // A null format stops here with a ComponentException, before any executor is looked up.
         if (dataFormat == null) {
