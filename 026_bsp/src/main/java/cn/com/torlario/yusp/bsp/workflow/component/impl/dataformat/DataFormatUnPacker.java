@@ -23,12 +23,13 @@ public class DataFormatUnPacker extends AbstractDataFormat {
 			Map<String, Object> context) throws Exception {
 		logger.info("Start unpacking, unpacking message[{}] ", context.get("messageName"));
 		Object unpackVarObj = null;
+		String unpackVarName = (String) context.get("unpackVarName");
 		if (messageExecutor.getMessageType().equals("Map")
-				&& ("unpackVarName".equals("ctx") || "unpackVarName".equals("context"))) {
+				&& ("ctx".equals(unpackVarName) || "context".equals(unpackVarName))) {
 			// Map对象可以把上下文作为解包变量
 			unpackVarObj = context;
 		} else {
-			unpackVarObj = OgnlTools.getValue("unpackVarName", context);
+			unpackVarObj = OgnlTools.getValue(unpackVarName, context);
 		}
 		// A null source is rejected only when the executor asks for the empty check; otherwise
 		// null is passed on.
