@@ -12,6 +12,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import cn.com.torlario.yusp.commons.autoconfigure.clean.DataCleanAutoConfiguration;
+import cn.com.torlario.yusp.commons.autoconfigure.data.authority.DataAuthorityAutoConfiguration;
+import cn.com.torlario.yusp.commons.autoconfigure.data.authority.DataAuthorityCompatibilityAutoConfiguration;
 import cn.com.torlario.yusp.commons.autoconfigure.logging.EnvironmentLoggingConfiguration;
 import cn.com.torlario.yusp.commons.autoconfigure.logging.MetricLoggingAutoConfiguration;
 import cn.com.torlario.yusp.commons.clean.scheduler.SchedulerStarter;
@@ -22,6 +24,7 @@ import cn.com.torlario.yusp.commons.idempotent.exception.IdempotentRefuseExcepti
 import cn.com.torlario.yusp.commons.log.env.collect.LocalLogEnvAndConfigEndpoint;
 import cn.com.torlario.yusp.commons.log.jvm.collect.JvmTimedCollector;
 import cn.com.torlario.yusp.commons.ribbon.RouteMappingLocator;
+import cn.com.torlario.yusp.commons.session.compatible.UserService;
 
 import java.util.UUID;
 
@@ -38,6 +41,7 @@ import org.springframework.boot.autoconfigure.AutoConfigurations;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
+import org.springframework.boot.web.servlet.FilterRegistrationBean;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskScheduler;
 import org.springframework.test.web.servlet.MockMvc;
 
@@ -127,6 +131,21 @@ class FrameworkAutoConfigurationTest {
                 .run(context -> {
                     assertNull(context.getStartupFailure());
                     assertTrue(context.getBeansOfType(LocalLogEnvAndConfigEndpoint.class).isEmpty());
+                });
+    }
+
+    @Test
+    void compatibilityDataAuthorityFilterSkipsTheWebIgnoreUrls() {
+        // yusp.data-authority.ignored-api is not set
+        new ApplicationContextRunner()
+                .withPropertyValues("application.cache.user.enabled=true", "application.web.ignore-urls=/open/**")
+                .withConfiguration(AutoConfigurations.of(DataAuthorityCompatibilityAutoConfiguration.class,
+                        DataAuthorityAutoConfiguration.class))
+                .withBean(UserService.class, () -> mock(UserService.class))
+                .run(context -> {
+                    assertNull(context.getStartupFailure());
+                    assertEquals("/open/**", context.getBean("dataAuthorityFilter", FilterRegistrationBean.class)
+                            .getInitParameters().get("ignoreUrls"));
                 });
     }
 }

@@ -8,6 +8,7 @@ import cn.com.torlario.yusp.commons.data.authority.support.adapter.Compatibility
 import cn.com.torlario.yusp.commons.session.compatible.UserService;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.AutoConfigureBefore;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
@@ -48,12 +49,14 @@ public class DataAuthorityCompatibilityAutoConfiguration {
         return new CompatibilityGetDataAuthorizationService(userService);
     }
 
-    @Value("${application.web.ignore-urls:}")
-    public void setIgnoredApi(String ignoredUrls) {
-        // Web ignore-urls only fill ignoredApi while ignoredApi is still empty, so an explicit
-        // ignoredApi always wins. An empty or missing ignore-urls leaves it unchanged. Setter
-        // injection runs after the constructor, so dataAuthorityProperties is already set here.
-        if (StringUtils.nonEmpty(ignoredUrls) && StringUtils.isEmpty(dataAuthorityProperties.getIgnoredApi())) {
+    @Autowired
+    public void setIgnoredApi(@Value("${application.web.ignore-urls:}") String ignoredUrls,
+                              @Value("${yusp.data-authority.ignored-api:}") String ignoredApi) {
+        // Web ignore-urls replace ignoredApi while yusp.data-authority.ignored-api is not set (the
+        // bound property then holds its default), so an explicit ignoredApi always wins. An empty
+        // or missing ignore-urls leaves it unchanged. Setter injection runs after the constructor,
+        // so dataAuthorityProperties is already set here.
+        if (StringUtils.nonEmpty(ignoredUrls) && StringUtils.isEmpty(ignoredApi)) {
             dataAuthorityProperties.setIgnoredApi(ignoredUrls);
         }
     }
