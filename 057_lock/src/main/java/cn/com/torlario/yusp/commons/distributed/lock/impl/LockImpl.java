@@ -62,13 +62,13 @@ public class LockImpl implements Lock {
         // Create and look up under one monitor so two threads never get different MemoryLock
         // instances for one key.
         synchronized(lockObj) {
+            clearMemoryLock();
             if (!locks.containsKey(realKey)) {
                 MemoryLock memoryLock = new MemoryLock();
                 memoryLock.setReentrantLock(new ReentrantLock());
                 memoryLock.setCreateTime(System.currentTimeMillis());
                 locks.putIfAbsent(realKey,memoryLock);
             }
-            clearMemoryLock();
             lock = locks.get(realKey);
         }
         return lock;
@@ -88,8 +88,9 @@ public class LockImpl implements Lock {
             long nowTime = System.currentTimeMillis();
             long createTime = lock.getCreateTime();
             // Entries older than two days (1000*60*60*24*2 = 172,800,000 ms) are dropped whenever
-            // a lock is created.
-            if(nowTime-createTime>1000*60*60*24*2){
+            // a lock is created, unless a thread holds or waits on them.
+            if(nowTime-createTime>1000*60*60*24*2 && !lock.getReentrantLock().isLocked()
+                    && !lock.getReentrantLock().hasQueuedThreads()){
                 locks.remove(key);
             }
         }
