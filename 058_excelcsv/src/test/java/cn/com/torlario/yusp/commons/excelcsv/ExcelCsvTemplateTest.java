@@ -7,19 +7,29 @@ import cn.com.torlario.yusp.commons.excelcsv.async.ExportAsyncTask;
 import cn.com.torlario.yusp.commons.excelcsv.async.ExportContext;
 import cn.com.torlario.yusp.commons.excelcsv.async.Visitor;
 import cn.com.torlario.yusp.commons.excelcsv.handle.impl.AbstractExcelFieldDataHandle;
+import cn.com.torlario.yusp.commons.excelcsv.handle.impl.adapter.OcaLookupRedisAdapterDictFactory;
+import cn.com.torlario.yusp.commons.excelcsv.handle.impl.adapter.RedisLookupCodeService;
+import cn.com.torlario.yusp.commons.module.standard.Dicts;
 import cn.com.torlario.yusp.commons.progress.IProgress;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.springframework.context.i18n.LocaleContextHolder;
+import org.springframework.data.redis.connection.RedisStandaloneConfiguration;
+import org.springframework.data.redis.connection.lettuce.LettuceConnectionFactory;
+import org.springframework.data.redis.core.StringRedisTemplate;
 
 class ExcelCsvTemplateTest {
 
@@ -76,6 +86,30 @@ class ExcelCsvTemplateTest {
         assertEquals(-1, task.getProgressDto().getProgressBar());
     }
 
+    @Test
+    void csvExportShowsTheRedisDictLabelOfTheRequestLocale(@TempDir Path dir) throws Exception {
+        Locale request = Locale.SIMPLIFIED_CHINESE.equals(Locale.getDefault()) ? Locale.US : Locale.SIMPLIFIED_CHINESE;
+        LettuceConnectionFactory factory = new LettuceConnectionFactory(new RedisStandaloneConfiguration("127.0.0.1", 6379));
+        factory.afterPropertiesSet();
+        StringRedisTemplate redis = new StringRedisTemplate(factory);
+        String hash = "datadict_" + request;
+        redis.opsForHash().put(hash, "EXCELCSV_TEST_STATE", "[{\"key\":\"01\",\"value\":\"Open\"}]");
+        Dicts.registerDictFactory(new OcaLookupRedisAdapterDictFactory(new RedisLookupCodeService(redis), "V3"));
+        LocaleContextHolder.setLocale(request);
+        try {
+            File file = dir.resolve("states.csv").toFile();
+            State state = new State();
+            state.setState("01");
+            new CsvTemplate(State.class, new PassHandle()).export(Collections.singletonList(state), file);
+
+            assertEquals("Open", Files.readAllLines(file.toPath(), StandardCharsets.UTF_8).get(1).trim());
+        } finally {
+            LocaleContextHolder.resetLocaleContext();
+            redis.opsForHash().delete(hash, "EXCELCSV_TEST_STATE");
+            factory.destroy();
+        }
+    }
+
     private static List<Account> accounts() {
         return Arrays.asList(new Account("ann", "10.50"), new Account("bob", "7"), new Account("cid", "0.25"));
     }
@@ -84,6 +118,19 @@ class ExcelCsvTemplateTest {
         @Override
         public Object doHandle(Object obj) {
             return obj;
+        }
+    }
+
+    public static class State {
+        @ExcelField(title = "State", order = 1, dictCode = "EXCELCSV_TEST_STATE")
+        private String state;
+
+        public String getState() {
+            return state;
+        }
+
+        public void setState(String state) {
+            this.state = state;
         }
     }
 

@@ -9,9 +9,10 @@ import cn.com.torlario.yusp.commons.util.collection.CollectionUtils;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+
+import org.springframework.context.i18n.LocaleContextHolder;
 
 public class OcaLookupRedisAdapterDictFactory implements DictFactory {
 
@@ -49,8 +50,9 @@ public class OcaLookupRedisAdapterDictFactory implements DictFactory {
         if (CollectionUtils.isEmpty(map)) {
             return null;
         } else {
-            // Every item is registered under the JVM default locale as it is at creation time.
-            String locale = Locale.getDefault().toString();
+            // Every item is registered under the current thread's locale, so one Dict holds labels
+            // for that locale only.
+            String locale = LocaleContextHolder.getLocale().toString();
             DictImpl dict = DictImpl.of(dictCode);
 
             for (Map.Entry<String, String> entry : map.entrySet()) {
