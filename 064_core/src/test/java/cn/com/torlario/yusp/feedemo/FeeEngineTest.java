@@ -2,6 +2,7 @@ package cn.com.torlario.yusp.feedemo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -9,6 +10,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import cn.com.torlario.yusp.commons.fee.common.component.Context;
 import cn.com.torlario.yusp.commons.fee.common.component.ContextHolder;
+import cn.com.torlario.yusp.commons.fee.common.exception.FeeException;
 import cn.com.torlario.yusp.commons.fee.common.util.FlowUtil;
 import cn.com.torlario.yusp.commons.fee.core.component.ComponentFactory;
 import cn.com.torlario.yusp.commons.fee.core.context.StandardContext;
@@ -137,5 +139,29 @@ class FeeEngineTest {
         mockMvc.perform(post("/fee/flat").contentType(MediaType.APPLICATION_JSON).content("{\"amount\": 1}"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data").value(5));
+    }
+
+    @Test
+    void flowFileRefusedForATakenUrlLoadsOnceItsUrlIsChanged(@TempDir Path dir) throws Exception {
+        String flow = "<flow flowId=\"feeClash\" url=\"%s\" requestType=\"POST\" publish=\"true\">"
+                + "<input><param name=\"amount\" className=\"java.math.BigDecimal\"/></input>"
+                + "<output><param name=\"fee\" value=\"fee\" assignType=\"VARIABLE\" className=\"java.math.BigDecimal\"/></output><actions>"
+                + "<action id=\"start\" nodeType=\"START\"><transitions><transition id=\"t1\" order=\"1\" type=\"NORMAL\" to=\"flat\"/></transitions></action>"
+                + "<action id=\"flat\" nodeType=\"BIZ\" callClassName=\"cn.com.torlario.yusp.feedemo.FeeRules\" callMethod=\"minimum\">"
+                + "<output><param name=\"fee\" value=\"fee\" className=\"java.math.BigDecimal\"/></output>"
+                + "<transitions><transition id=\"t2\" order=\"1\" type=\"NORMAL\" to=\"end\"/></transitions></action>"
+                + "<action id=\"end\" nodeType=\"END\"/></actions></flow>";
+        Path xml = dir.resolve("fee-clash.xml");
+        Files.write(xml, String.format(flow, "/fee/calc").getBytes(StandardCharsets.UTF_8));
+        assertThrows(FeeException.class, () -> fileLoader.doRegistryXML(dir.toString()));
+
+        Files.write(xml, String.format(flow, "/fee/clash").getBytes(StandardCharsets.UTF_8));
+        fileLoader.doRegistryXML(dir.toString());
+
+        mockMvc.perform(post("/fee/clash").contentType(MediaType.APPLICATION_JSON).content("{\"amount\": 1}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data").value(5));
+        mockMvc.perform(post("/fee/calc").contentType(MediaType.APPLICATION_JSON).content("{\"amount\": 1000}"))
+                .andExpect(jsonPath("$.data").value(10.0));
     }
 }

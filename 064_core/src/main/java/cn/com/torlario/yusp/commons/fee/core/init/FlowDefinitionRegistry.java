@@ -50,8 +50,6 @@ public class FlowDefinitionRegistry {
 			throw Error.FLOW_ID_IS_EXIST.expcetion();
 		}
 
-		ID_DEF_MAP.put(flowId, flowDefinition);
-
 		// An empty url is allowed: the flow is then registered by id only and gets no url mapping.
 		if (!StringUtils.isEmpty(url)) {
 			// Each url maps to exactly one flow id; a second flow with the same url is rejected.
@@ -61,6 +59,7 @@ public class FlowDefinitionRegistry {
 			}
 			FlowUtil.putURLFlowId(url, flowId);
 		}
+		ID_DEF_MAP.put(flowId, flowDefinition);
 	}
 
 	/**
