@@ -4,6 +4,7 @@ import cn.com.torlario.yusp.commons.base.datachange.DataChangeDto;
 import cn.com.torlario.yusp.commons.base.datachange.YuspDataChangeUtil;
 import cn.com.torlario.yusp.commons.module.adapter.query.PageQuery;
 import cn.com.torlario.yusp.commons.module.adapter.query.QueryModel;
+import cn.com.torlario.yusp.commons.mybatisplus.injector.DefaultSqlInjectorExtension;
 import cn.com.torlario.yusp.commons.mybatisplus.util.MybatisPlusUtils;
 import cn.com.torlario.yusp.commons.util.StringUtils;
 
@@ -15,6 +16,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.BiFunction;
@@ -213,19 +215,22 @@ public interface BaseMapper<T> extends com.baomidou.mybatisplus.core.mapper.Base
     }
 
     /**
-     * Rows matching the entity are read before the update so their old values can be reported.
-     * Change records are sent only if the update touched a row, one per row read, each paired with
-     * the same new entity. The table name is null when no TableInfo is registered.
+     * The row with the entity's key (its id and any extension key columns) is read before the
+     * update so its old values can be reported. Change records are sent only if the update touched
+     * a row, one per row read, each paired with the same new entity.
      */
     default int updateByIdWithLog(T entity) {
-        QueryWrapper query = new QueryWrapper(entity);
+        TableInfo tableInfo = TableInfoHelper.getTableInfo(entity.getClass());
+        QueryWrapper<T> query = new QueryWrapper<>();
+        query.eq(tableInfo.getKeyColumn(), tableInfo.getPropertyValue(entity, tableInfo.getKeyProperty()));
+        DefaultSqlInjectorExtension.TABLE_ID_EX_CACHE.getOrDefault(tableInfo.getEntityType(), Collections.emptyList())
+                .forEach(f -> query.eq(f.getColumn(), tableInfo.getPropertyValue(entity, f.getProperty())));
         List<T> results = selectList(query);
 
         int count = updateById(entity);
 
         if (count > 0) {
-            TableInfo tableInfo = TableInfoHelper.getTableInfo(entity.getClass());
-            String tableName = tableInfo == null ? null : tableInfo.getTableName();
+            String tableName = tableInfo.getTableName();
             for (T t : results) {
                 DataChangeDto d = new DataChangeDto();
                 d.setTableName(tableName);
