@@ -64,6 +64,8 @@ class ControlOperationsTest extends ControlTestSupport {
         JsonNode found = get("/api/auth/client/getclientsbyparams", "clientId", (String) resource.get("serviceName")).path("data");
         assertEquals(1, found.size());
         assertEquals(clientId, found.get(0).path("clientId").asText());
+        // a service name sent as such filters too: none for a service that has no client
+        assertEquals(0, get("/api/auth/client/getclientsbyparams", "serviceName", unique("none-")).path("data").size());
         // a new secret given on update is stored hashed, as on creation
         client.put("clientId", clientId);
         client.put("clientSecret", "n3w-secret");

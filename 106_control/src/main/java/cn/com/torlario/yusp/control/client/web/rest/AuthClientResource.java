@@ -35,8 +35,10 @@ public class AuthClientResource {
 
     @GetMapping("/getclientsbyparams")
     public ResultDto<List<MsAuthClient>> getClientsByParams(@RequestParam(required = false) String clientId,@RequestParam(required = false) String systemId, @RequestParam(required = false) String serviceName){
-        // the value passed as clientId is used to filter by service name
-        serviceName = clientId;
+        // the value passed as clientId, when given, is used to filter by service name
+        if (clientId != null) {
+            serviceName = clientId;
+        }
 
         // Cleared after its value moves to serviceName, so the query never filters by client id.
         clientId = null;
