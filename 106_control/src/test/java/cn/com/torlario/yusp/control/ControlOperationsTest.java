@@ -2,23 +2,34 @@ package cn.com.torlario.yusp.control;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cn.com.torlario.yusp.commons.exception.YuspException;
+import cn.com.torlario.yusp.control.jenkins.service.JenkinsBuildService;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.http.MediaType;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
@@ -26,6 +37,10 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
  * builds and the packages they deliver, and gateway rules published through Apollo's open API.
  */
 class ControlOperationsTest extends ControlTestSupport {
+
+    @Autowired
+    @Qualifier("jenkinsBuildServiceDBImpl")
+    JenkinsBuildService jenkinsBuildService;
 
     static String unique(String prefix) {
         return prefix + UUID.randomUUID().toString().substring(0, 8);
@@ -104,6 +119,24 @@ class ControlOperationsTest extends ControlTestSupport {
                 .contains("Finished: SUCCESS"));
         JsonNode info = find(get("/api/jenkins/getjenkinsinfo").path("data"), "name", job);
         assertEquals(1, info.path("buildNumber").asInt());
+    }
+
+    @Test
+    void followingABuildEndsWhenJenkinsCannotBeReached() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        Object service = AopTestUtils.getUltimateTargetObject(jenkinsBuildService);
+        ReflectionTestUtils.setField(service, "jenkinsUrl", "http://127.0.0.1:" + closed + "/");
+        try {
+            // the call ends with jobcheck's error for a Jenkins that cannot be reached instead of polling on
+            Exception failed = assertThrows(Exception.class, () -> assertTimeoutPreemptively(Duration.ofSeconds(60),
+                    () -> get("/api/jenkins/buliddetails", "jenkinsBuildName", unique("job-"), "buildNumber", "1", "serviceName", unique("svc-"))));
+            assertTrue(failed.getCause() instanceof YuspException && failed.getCause().getMessage().contains("Jenkins"));
+        } finally {
+            ReflectionTestUtils.setField(service, "jenkinsUrl", "http://127.0.0.1:" + jenkins.getPort() + "/");
+        }
     }
 
     @Test

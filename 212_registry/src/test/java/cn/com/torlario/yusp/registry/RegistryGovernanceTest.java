@@ -2,10 +2,13 @@ package cn.com.torlario.yusp.registry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.torlario.stubs.elasticsearch.ElasticsearchStub;
 import cn.com.torlario.yusp.registry.common.RefreshedInfo;
+import cn.com.torlario.yusp.registry.governance.exception.YuspException;
+import cn.com.torlario.yusp.registry.jenkinsBuild.service.JenkinsBuildService;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.sun.net.httpserver.HttpServer;
@@ -16,9 +19,11 @@ import java.io.OutputStream;
 import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +34,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.web.util.NestedServletException;
 
@@ -39,6 +47,9 @@ import org.springframework.web.util.NestedServletException;
  * configuration files it serves, warn rules, metrics and Jenkins builds.
  */
 class RegistryGovernanceTest extends RegistryTestSupport {
+
+    @Autowired
+    JenkinsBuildService jenkinsBuildService;
 
     static HttpServer demo;
 
@@ -234,5 +245,23 @@ class RegistryGovernanceTest extends RegistryTestSupport {
         assertEquals("SUCCESS", get("/api/jenkins/buliddetails", "jenkinsBuildName", job, "buildNumber", "1", "serviceName", job)
                 .path("data").path("buildResult").asText());
         assertTrue(get("/api/jenkins/consoleinfo", "jenkinsBuildName", job, "buildNumber", "1").path("data").asText().contains("Finished: SUCCESS"));
+    }
+
+    @Test
+    void followingABuildEndsWhenJenkinsCannotBeReached() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        Object service = AopTestUtils.getUltimateTargetObject(jenkinsBuildService);
+        ReflectionTestUtils.setField(service, "jenkinsUrl", "http://127.0.0.1:" + closed + "/");
+        try {
+            // the call ends with jobcheck's error for a Jenkins that cannot be reached instead of polling on
+            Exception failed = assertThrows(Exception.class, () -> assertTimeoutPreemptively(Duration.ofSeconds(60),
+                    () -> get("/api/jenkins/buliddetails", "jenkinsBuildName", unique("job-"), "buildNumber", "1", "serviceName", unique("svc-"))));
+            assertTrue(failed.getCause() instanceof YuspException && failed.getCause().getMessage().contains("Jenkins"));
+        } finally {
+            ReflectionTestUtils.setField(service, "jenkinsUrl", "http://127.0.0.1:" + jenkins.getPort() + "/");
+        }
     }
 }

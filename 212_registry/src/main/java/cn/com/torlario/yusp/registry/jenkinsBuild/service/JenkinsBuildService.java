@@ -145,6 +145,7 @@ public class JenkinsBuildService {
             
         } catch (IOException e) {
             e.printStackTrace();
+            throw new YuspException(MessageConstans.DIRECT_PROTOCOL, MessageConstans.MSG_LEVEL_WARN, MessageConstans.WARN_CODE, "Jenkins无法访问,请确认是否正确配置地址信息!");
         }
         return bulidDetails;
     }

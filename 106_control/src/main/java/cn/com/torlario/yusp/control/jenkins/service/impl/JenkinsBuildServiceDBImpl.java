@@ -148,8 +148,9 @@ public class JenkinsBuildServiceDBImpl implements JenkinsBuildService {
     }
 
     /**
-     * Fetches the job again on every call; null when the build is not listed yet or on
-     * IOException.
+     * Fetches the job again on every call; null when the build is not listed yet. An IOException
+     * is the same "error" YuspException as in jobCheck, so polling ends when Jenkins cannot be
+     * reached.
      */
     public BuildWithDetails buildResult(String jenkinsBuildName, int buildNumber) {
         JenkinsServer server = this.jenkinsServer();
@@ -164,6 +165,7 @@ public class JenkinsBuildServiceDBImpl implements JenkinsBuildService {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new YuspException("error", "900000", "Jenkins无法访问,请确认是否正确配置地址信息!", new Object[0]);
             }
         }
         return buildDetails;

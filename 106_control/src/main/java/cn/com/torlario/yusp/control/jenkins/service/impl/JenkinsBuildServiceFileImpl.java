@@ -137,7 +137,8 @@ public class JenkinsBuildServiceFileImpl implements JenkinsBuildService {
     }
 
     /**
-     * null when the build is not listed yet or on IOException.
+     * null when the build is not listed yet; an IOException is the same "error" YuspException as
+     * in jobCheck, so polling ends when Jenkins cannot be reached.
      */
     public BuildWithDetails buildResult(String jenkinsBuildName, int buildNumber) {
         JenkinsServer server = this.jenkinsServer();
@@ -152,6 +153,7 @@ public class JenkinsBuildServiceFileImpl implements JenkinsBuildService {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new YuspException("error","900000","Jenkins无法访问,请确认是否正确配置地址信息!",new Object[0]);
         }
         return bulidDetails;
     }
