@@ -171,6 +171,7 @@ class AuthServiceTest {
     @CsvSource({
             "authBookLose, orgId, custName, bookId",
             "authBookVoucher, orgId, cardNo, bookId",
+            "authBookSealChk, regId, acct, regId",
             "authChatMsgLog, taskId, msgContent, logId",
             "authParamConfig, menuCode, paramValue, paramId",
             "authParamLoseBook, menuCode, book, paramId",

@@ -144,7 +144,7 @@ public class AuthBookSealChkController {
     public IcspResultDto<Integer> delete(@RequestBody IcspRequest<AuthBookSealChkBo> request) throws Exception {
         AuthBookSealChkBo authBookSealChkBo = request.getBody();
 
-        int result = authBookSealChkService.delete();
+        int result = authBookSealChkService.delete(authBookSealChkBo.getRegId());
         return IcspResultDto.success(result);
     }
 }

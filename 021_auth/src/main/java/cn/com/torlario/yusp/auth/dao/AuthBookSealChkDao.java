@@ -6,6 +6,8 @@ import cn.com.torlario.yusp.commons.mybatisplus.mapper.BaseMapper;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * 授权账簿验印Dao
  */
@@ -45,8 +47,10 @@ public interface AuthBookSealChkDao extends BaseMapper<AuthBookSealChkEntity> {
     int updateByPrimaryKey(AuthBookSealChkEntity entity);
 
     /**
-     * Takes no key argument, so which rows this statement removes is fixed entirely by the mapper
-     * SQL, not by the caller.
+     * 删除验印记录
+     *
+     * @param regId
+     * @return
      */
-    int deleteByPrimaryKey();
+    int deleteByPrimaryKey(@Param("regId") String regId);
 }

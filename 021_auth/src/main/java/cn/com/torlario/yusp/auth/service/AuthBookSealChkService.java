@@ -59,9 +59,10 @@ public interface AuthBookSealChkService {
     /**
      * 删除数据
      *
+     * @param regId
      * @return
      */
-    int delete() throws Exception;
+    int delete(String regId) throws Exception;
 
     /**
      * 条件查询数据

@@ -100,11 +100,12 @@ public class AuthBookSealChkServiceImpl implements AuthBookSealChkService {
     /**
      * 删除数据
      *
+     * @param regId
      * @return
      */
     @Override
-    public int delete() throws Exception {
-        return authBookSealChkDao.deleteByPrimaryKey();
+    public int delete(String regId) throws Exception {
+        return authBookSealChkDao.deleteByPrimaryKey(regId);
     }
 
     @Override
