@@ -16,11 +16,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import cn.com.torlario.yusp.auth.dto.RemoteAuthReq;
+import cn.com.torlario.yusp.auth.esb.COP0ReqLoaclHead;
 import cn.com.torlario.yusp.auth.esb.t03001000013_13.T03001000013_13_inBody_PrivateAct;
 import cn.com.torlario.yusp.auth.esb.t03001000013_17.T03001000013_17_inBody_PrivateAct;
 import cn.com.torlario.yusp.auth.esb.t03001000013_17.T03001000013_17_outBody_PrivateAct;
 import cn.com.torlario.yusp.auth.esb.t03002000041_12.T03002000041_12_inBody_PrivateAct;
+import cn.com.torlario.yusp.auth.esb.t11002000014_02.T11002000014_02_inBody;
+import cn.com.torlario.yusp.auth.service.IOutCOP0Service;
 import cn.com.torlario.yusp.common.exception.IcspException;
+import cn.com.torlario.yusp.common.req.IcspRequest;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -85,6 +90,9 @@ class AuthServiceTest {
     @Autowired
     private MockMvc mvc;
 
+    @Autowired
+    private IOutCOP0Service cop0;
+
     private final ObjectMapper json = new ObjectMapper();
 
     private JsonNode post(String path, Object body) throws Exception {
@@ -127,6 +135,21 @@ class AuthServiceTest {
         JsonNode sent = json.readTree(ESB_REQUEST.get());
         assertEquals("11002000035", sent.path("SYS_HEAD").path("SERVICE_CODE").asText());
         assertEquals("04", sent.path("SYS_HEAD").path("SERVICE_SCENE").asText());
+    }
+
+    /** COP0 remote-auth submit (11002000014-02): the ACT's authorisation node marks its kind in the body sent to the ESB. */
+    @Test
+    void cop0SubmitMarksTheAuthorisationKind() throws Exception {
+        T11002000014_02_inBody body = new T11002000014_02_inBody();
+        body.getPRIVATE().getACT().setSQNODE("1");
+        RemoteAuthReq<T11002000014_02_inBody> task = new RemoteAuthReq<>();
+        task.setLoaclHead(new COP0ReqLoaclHead());
+        task.setBody(body);
+        IcspRequest<RemoteAuthReq<T11002000014_02_inBody>> request = new IcspRequest<>();
+        request.setBody(task);
+        cop0.submitRemoteAuthTask(request);
+        JsonNode sent = json.readTree(ESB_REQUEST.get());
+        assertEquals("01", sent.path("BODY").path("PRIVATE").path("CAP").path("CAP_FLG").asText(), sent.toString());
     }
 
     /** A task the core system refuses: the COP0 pick answers the ESB's return code and message as its refusal. */

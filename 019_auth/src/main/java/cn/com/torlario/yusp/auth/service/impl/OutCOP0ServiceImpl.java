@@ -298,6 +298,7 @@ public class OutCOP0ServiceImpl implements IOutCOP0Service {
      */
     public T11002000014_02_out call11002000014_02(T11002000014_02_in req) {
         T11002000014_02_in esbReq = new T11002000014_02_in();
+        esbReq.setBODY(req.getBODY());
         // SQNODE is read through the caller's body, so BODY, PRIVATE and ACT must all be present
         // or this line throws NullPointerException. A null SQNODE matches no branch, because
         // "5".equals(null) and the rest are false, so no flag is set and the call still goes out.
@@ -317,7 +318,6 @@ public class OutCOP0ServiceImpl implements IOutCOP0Service {
         }
         esbReq.getSYS_HEAD().setSERVICE_CODE("11002000014");
         esbReq.getSYS_HEAD().setSERVICE_SCENE("02");
-        esbReq.setBODY(req.getBODY());
         esbReq.setLOCAL_HEAD(req.getLOCAL_HEAD());
         return bspFeignServer.call(esbReq, T11002000014_02_out.class);
     }
