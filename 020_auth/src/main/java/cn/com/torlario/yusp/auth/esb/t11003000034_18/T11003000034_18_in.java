@@ -13,7 +13,7 @@ import lombok.Data;
 @Data
 public class T11003000034_18_in extends BspReq {
 
-    @JsonProperty(value = "LOCAL_HAD")
+    @JsonProperty(value = "LOCAL_HEAD")
     @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
-    private T11003000034_18_inLocalHead LOCAL_HAD;
+    private T11003000034_18_inLocalHead LOCAL_HEAD;
 }
