@@ -120,6 +120,7 @@ class CreditRiskChecksTest extends CreditRiskCheckTest {
         jdbc.update("INSERT INTO rpt_lmt_repay_anys_guar_pld (PK_ID, SERNO) VALUES (?, ?)", id("P"), serno);
         expect("0040", "\"bizId\":\"" + serno + "\"", PASS);
         expect("0040", "\"bizId\":\"" + id("S") + "\"", REFUSE);
+        expect("0040", "", PASS);
     }
 
     @Test

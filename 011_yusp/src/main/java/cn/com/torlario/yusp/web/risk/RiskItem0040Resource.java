@@ -31,6 +31,12 @@ public class RiskItem0040Resource {
     @ApiOperation("第二还款来源校验")
     @PostMapping("/")
     protected ResultDto<RiskResultDto> riskItem0040(@RequestBody QueryModel queryModel) {
+        if(queryModel.getCondition().size() == 0){//没有参数时直接成功
+            RiskResultDto riskResultDto = new RiskResultDto();
+            riskResultDto.setRiskResultType("1");
+            riskResultDto.setRiskResultDesc("校验通过！");
+            return ResultDto.success(riskResultDto);
+        }else
             return ResultDto.success(rptLmtRepayAnysGuarPldService.riskItem0040(queryModel.getCondition().get("bizId").toString()));
     }
 }
