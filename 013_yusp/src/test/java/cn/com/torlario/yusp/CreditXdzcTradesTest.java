@@ -3,6 +3,8 @@ package cn.com.torlario.yusp;
 import static org.hamcrest.Matchers.contains;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import cn.com.torlario.yusp.enums.returncode.SuccessEnum;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -76,7 +78,8 @@ class CreditXdzcTradesTest extends CreditServerTradeTest {
     void xdzc0022MarksTheInvoicesOfTheDisbursementSupplemented() throws Exception {
         String pvpSerno = id("P");
         jdbc.update("INSERT INTO aspl_accp_task (PK_ID, PVP_SERNO, IS_ADD_BILL) VALUES (?, ?, '0')", pvpSerno, pvpSerno);
-        trade(PATH + "xdzc0022", "{\"billNo\":\"" + pvpSerno + "\"}").andExpect(jsonPath("$.data.opFlag").value("S"));
+        trade(PATH + "xdzc0022", "{\"billNo\":\"" + pvpSerno + "\"}").andExpect(jsonPath("$.data.opFlag").value("S"))
+                .andExpect(jsonPath("$.message").value(SuccessEnum.CMIS_SUCCSESS.value));
         org.junit.jupiter.api.Assertions.assertEquals("1",
                 jdbc.queryForObject("SELECT IS_ADD_BILL FROM aspl_accp_task WHERE PVP_SERNO = ?", String.class, pvpSerno));
     }

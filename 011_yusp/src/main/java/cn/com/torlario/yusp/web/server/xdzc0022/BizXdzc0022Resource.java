@@ -5,6 +5,7 @@ import cn.com.torlario.yusp.dto.server.xdzc0022.req.Xdzc0022DataReqDto;
 import cn.com.torlario.yusp.dto.server.xdzc0022.resp.Xdzc0022DataRespDto;
 import cn.com.torlario.yusp.enums.online.DscmsEnum;
 import cn.com.torlario.yusp.enums.returncode.EpbEnum;
+import cn.com.torlario.yusp.enums.returncode.SuccessEnum;
 import cn.com.torlario.yusp.service.server.xdzc0022.Xdzc0022Service;
 
 import com.alibaba.fastjson.JSON;
@@ -58,6 +59,9 @@ public class BizXdzc0022Resource {
         try {
             // 调用服务接口:发票补录
             xdzc0022DataRespDto = xdzc0022Service.xdzc0022Service(xdzc0022DataReqDto);
+            // 封装xdzc0022DataResultDto中正确的返回码和返回信息
+            xdzc0022DataResultDto.setCode(SuccessEnum.CMIS_SUCCSESS.key);
+            xdzc0022DataResultDto.setMessage(SuccessEnum.CMIS_SUCCSESS.value);
         } catch (Exception e) {
             // Logs just the exception message at info level; the stack trace is lost.
             logger.info("处理[{}|{}]的Resource逻辑结束,异常信息为:[{}]", DscmsEnum.TRADE_CODE_XDZC0022.key, DscmsEnum.TRADE_CODE_XDZC0022.value, e.getMessage());
