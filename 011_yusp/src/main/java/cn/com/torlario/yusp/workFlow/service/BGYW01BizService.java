@@ -188,10 +188,9 @@ public class BGYW01BizService implements ClientBizInterface {
                 log.info("跳转操作:" + instanceInfo);
             } else if ("O-14".equals(currentOpType)) {//结束操作
                 log.info("结束操作:" + instanceInfo);
-                // Status 997 is saved before the core call. A core failure after this point still
-                // leaves 997 stored while the loan record is unchanged.
+                // Status 997 is saved only after core accepted the change and the loan record was
+                // updated. A failure before that leaves the stored status as it was.
                 iqpRateChgApp.setContApproveStatus("997");// 合同审批状态 997-流程通过
-                iqpRateChgAppService.updateSelective(iqpRateChgApp);
                 //调用核心修改利率
                 String flag = sendHxToChangeRate(iqpSerno);
                 if (!"success".equals(flag)) {
@@ -199,6 +198,7 @@ public class BGYW01BizService implements ClientBizInterface {
                             EcsEnum.CUS_CLIENT_DEF_EXCEPTION.value + "核心返回：" + flag);
                 }
                 changeAccLoan(iqpSerno);//同时修改借据利率信息
+                iqpRateChgAppService.updateSelective(iqpRateChgApp);
                 log.info("开始系统生成档案归档信息");
 
                 String cusId = iqpRateChgApp.getCusId();

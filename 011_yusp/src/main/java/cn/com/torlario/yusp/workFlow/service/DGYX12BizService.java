@@ -76,9 +76,8 @@ public class DGYX12BizService implements ClientBizInterface {
                 updateApproveStatus(sxkdLoanRateChange,"991");
             } else if ("O-14".equals(currentOpType)){//审批通过
                 log.info("省心快贷利率修改:" + serno + "流程审批通过,参数:" + instanceInfo.toString());
-                // Approval writes status 997 before the contract is loaded, so an error in the
-                // contract update still leaves the request approved and lands in the catch below.
-                updateApproveStatus(sxkdLoanRateChange,"997");
+                // Approval writes status 997 only after the contract update, so an error there
+                // leaves the request's status as it was and lands in the catch below.
                 //审批通过将贷款合同表部分字段更新：需要根据利率调整方式
                 String contNo = "";
                 contNo = sxkdLoanRateChange.getContNo();
@@ -96,6 +95,7 @@ public class DGYX12BizService implements ClientBizInterface {
                 }
                 ctrLoanCont.setUpdDate(openday);
                 ctrLoanContService.update(ctrLoanCont);
+                updateApproveStatus(sxkdLoanRateChange,"997");
             }else if ("O-8".equals(currentOpType)){//否决
                 log.info("省心快贷利率修改:" + serno + "流程否决，参数："+ instanceInfo.toString());
                 updateApproveStatus(sxkdLoanRateChange,"998");
