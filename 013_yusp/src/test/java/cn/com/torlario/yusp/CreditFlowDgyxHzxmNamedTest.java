@@ -69,7 +69,11 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
                         "INSERT INTO sxkd_loan_rate_change (SERNO, CONT_NO, IR_ADJUST_TYPE, APPROVE_STATUS) VALUES (?, ?, '02', '000')",
                         "INSERT INTO ctr_loan_cont (CONT_NO, IR_ADJUST_TYPE) VALUES (?, '01')"},
                         "SELECT APPROVE_STATUS FROM sxkd_loan_rate_change WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997",
-                        "SELECT IR_ADJUST_TYPE FROM ctr_loan_cont WHERE CONT_NO = ?", "02"));
+                        "SELECT IR_ADJUST_TYPE FROM ctr_loan_cont WHERE CONT_NO = ?", "02"),
+                // its contract is not there: the end leaves the request where it was
+                arguments("DGYX12", "YX020", new String[]{
+                        "INSERT INTO sxkd_loan_rate_change (SERNO, CONT_NO, IR_ADJUST_TYPE, APPROVE_STATUS) VALUES (?, ?, '02', '000')"},
+                        "SELECT APPROVE_STATUS FROM sxkd_loan_rate_change WHERE SERNO = ?", "O-12:111 O-14:111", null, null));
     }
 
     @ParameterizedTest
@@ -147,7 +151,7 @@ class CreditFlowDgyxHzxmNamedTest extends CmisBizContextTest {
                 arguments("PVP_EXT_LOAN_APP", null, new String[]{"INSERT INTO pvp_ext_loan (PVP_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
                         "SELECT APPROVE_STATUS FROM pvp_ext_loan WHERE PVP_SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998", null, null),
                 arguments("PVP_RRU_UPD_APP", null, new String[]{"INSERT INTO pvp_rru_upd_app (RRU_SERNO, APPROVE_STATUS) VALUES (?, '000')"},
-                        "SELECT APPROVE_STATUS FROM pvp_rru_upd_app WHERE RRU_SERNO = ?", "O-16:111 O-2:992 O-0:991 O-8:998", null, null),
+                        "SELECT APPROVE_STATUS FROM pvp_rru_upd_app WHERE RRU_SERNO = ?", "O-16:111 O-2:992 O-0:991 O-1:992 O-8:998", null, null),
                 arguments("WF_CTR_LOAN_CONT_IMAGE", null, new String[]{
                         "INSERT INTO ctr_cont_image_audit_app (SERNO, APPROVE_STATUS) VALUES (?, '000')"},
                         "SELECT APPROVE_STATUS FROM ctr_cont_image_audit_app WHERE SERNO = ?", "O-12:111 O-1:992 O-0:991 O-8:998 O-14:997", null, null),

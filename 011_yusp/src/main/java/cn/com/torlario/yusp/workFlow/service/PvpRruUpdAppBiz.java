@@ -32,8 +32,8 @@ public class PvpRruUpdAppBiz implements ClientBizInterface {
         String rruSerno = instanceInfo.getBizId();
         log.info("后业务处理类型:"+currentOpType);
         try{
-            // O-12 and O-9 only log; start, end, return, take-back and refuse are the operations
-            // that call the service.
+            // O-12 and O-9 only log; start, end, return, send-back, take-back and refuse are the
+            // operations that call the service.
             if ("O-16".equals(currentOpType)) {
                 // 发起操作
                 log.info("发起操作:" + instanceInfo);
@@ -52,8 +52,8 @@ public class PvpRruUpdAppBiz implements ClientBizInterface {
                 pvpRruUpdAppService.handleBusinessDataAfterEnd(rruSerno);
                 log.info("结束操作完成:" + instanceInfo);
 
-            } else if ("O-2".equals(currentOpType)) {
-                // 退回操作
+            } else if ("O-2".equals(currentOpType) || "O-1".equals(currentOpType)) {
+                // 退回、打回操作
                 log.info("退回操作:" + instanceInfo);
                 pvpRruUpdAppService.handleBusinessDataAfteCallBack(rruSerno);
 
